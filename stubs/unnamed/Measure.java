@@ -44,6 +44,13 @@ public final class Measure {
         return translate(offset);
     }
 
+    /** Rect.contains(offset): the packed Offset lies inside, the right and bottom edges excluded. */
+    public boolean contains(long offset) {
+        float x = FloatBits2.x(offset);
+        float y = FloatBits2.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }

@@ -44,7 +44,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
     public final Object contextOrUiState;
     public final Object filterOrFlag;
 
-    public CalendarExportTask(String name, LocalDate date, TermSchedule schedule, List list, CourseMeta meta, List list2, Context context, CalendarFilter filter, TaskContinuation continuation) {
+    public CalendarExportTask(String name, LocalDate date, TermSchedule schedule, List list, CourseMeta meta, List list2, Context context, CalendarFilter filter, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.nameOrItems = name;
@@ -60,7 +60,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -101,11 +101,11 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                 overrides.getClass();
                 filter.getClass();
                 SchedulePlan plan = ScheduleOverrideKt.buildEventResult(date, schedule, courses, meta, overrides, filter);
-                List notes = plan.notes;
+                List notes = plan.skipped;
                 IcsContent content;
                 // When planning reports an error, a calendar with only its name and no events is
                 // produced. Its zero event count then yields an error result below.
-                if (plan.errorRes != null) {
+                if (plan.failureReason != null) {
                     ArrayList lines = ListFactory.newList("BEGIN:VCALENDAR", "VERSION:2.0", "PRODID:-//sample-dev//CurSimple//CN", "CALSCALE:GREGORIAN", "METHOD:PUBLISH");
                     if (name != null) {
                         // A null or blank custom name keeps the default calendar name.
@@ -116,7 +116,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                     }
                     lines.add("X-WR-CALNAME:".concat(IcsFormats.escapeText(calendarName)));
                     lines.add("END:VCALENDAR");
-                    content = new IcsContent(CollectionUtils.joinToString(lines, "\r\n", null, null, new ClassOrderFn(22), 30).concat("\r\n"), 0, 0, notes, plan.errorRes);
+                    content = new IcsContent(CollectionUtils.joinToString(lines, "\r\n", null, null, new ClassOrderFn(22), 30).concat("\r\n"), 0, 0, notes, plan.failureReason);
                 } else {
                     Iterable planned = plan.courses;
                     ArrayList slots = new ArrayList(CollectionUtils2.sizeOrDefault(planned, 10));
@@ -368,7 +368,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                 List plugins = (List) ((StateHolder) this.scheduleOrState).getValue();
                 // The load starts only when plugins are present, the query is non-blank, both
                 // lists are empty, nothing is loading, items exist and the flag is unset.
-                if (plugins != null && !StringUtils.isBlank((String) ((StateHolder) this.metaOrQuery).getValue()) && this.firstList.isEmpty() && this.secondList.isEmpty() && !((PluginMarketUiState) ((StateHolder) this.contextOrUiState).getValue()).loading && !((Boolean) flag.getValue()).booleanValue() && !((List) this.nameOrItems).isEmpty()) {
+                if (plugins != null && !StringUtils.isBlank((String) ((StateHolder) this.metaOrQuery).getValue()) && this.firstList.isEmpty() && this.secondList.isEmpty() && !((PluginMarketUiState) ((StateHolder) this.contextOrUiState).getValue()).isLoading && !((Boolean) flag.getValue()).booleanValue() && !((List) this.nameOrItems).isEmpty()) {
                     // The flag is set before launching, so repeated invocations cannot launch a
                     // second load.
                     flag.setValue(Boolean.TRUE);
@@ -379,7 +379,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
         }
     }
 
-    public CalendarExportTask(List list, List list2, List list3, PluginListViewModel viewModel, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4, TaskContinuation continuation) {
+    public CalendarExportTask(List list, List list2, List list3, PluginListViewModel viewModel, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.firstList = list;
@@ -393,7 +393,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 String name = (String) this.nameOrItems;

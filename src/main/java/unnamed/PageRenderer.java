@@ -133,7 +133,7 @@ public final class PageRenderer implements ContentFunction {
             Iterator iterator = ((Iterable) state.itemBounds.entrySet()).iterator();
             Object found;
             String key;
-            Bounds bounds;
+            Measure bounds;
             do {
                if (!iterator.hasNext()) {
                   found = null;
@@ -142,7 +142,7 @@ public final class PageRenderer implements ContentFunction {
                found = iterator.next();
                Map.Entry entry = (Map.Entry) found;
                key = (String) entry.getKey();
-               bounds = (Bounds) entry.getValue();
+               bounds = (Measure) entry.getValue();
             } while (ScheduleUiKt.areEqual(key, draggedKey) || !bounds.contains(position));
             Map.Entry target = (Map.Entry) found;
             if (target != null) {
@@ -319,7 +319,7 @@ public final class PageRenderer implements ContentFunction {
     * Tag 25: the course-end warning switch, with two range choices shown while it is on.
     */
    private final Object renderCourseEndWarning(Object p0, Object p1) {
-      TimetableSettings settings = (TimetableSettings) this.first;
+      ScheduleDisplayPreferences settings = (ScheduleDisplayPreferences) this.first;
       ValueFunction onModeChange = (ValueFunction) this.second;
       Composer composer = (Composer) p0;
       int changed = (Integer) p1;
@@ -328,7 +328,7 @@ public final class PageRenderer implements ContentFunction {
          VectorGraphic icon = IconSet.courseEndIcon();
          String title = StringResolver.resolve(R.string.settings_course_end_warning_title, composer);
          String subtitle = StringResolver.resolve(R.string.settings_course_end_warning_subtitle, composer);
-         WeekLimitMode mode = settings.courseEndWarning;
+         WeekLimitMode mode = settings.courseEndWarningMode;
          WeekLimitMode off = WeekLimitMode.Off;
          // The switch is on for every mode except Off, and the two radio items are drawn only in
          // that case.
@@ -466,7 +466,7 @@ public final class PageRenderer implements ContentFunction {
          }
 
          if (course != null) {
-            String detail = course.detail;
+            String detail = course.teacher;
             if (detail != null && !StringUtils.isBlank(detail)) {
                detailText = detail;
             }
@@ -1288,7 +1288,7 @@ public final class PageRenderer implements ContentFunction {
             boolean shouldUpdate = composer.changed(onChange) | composer.changedInstance(drawerState);
             Object onToggle = composer.rememberedValue();
             if (shouldUpdate || onToggle == empty) {
-               onToggle = new ToggleAction(26, onChange, drawerState);
+               onToggle = new SwitchLambda(26, onChange, drawerState);
                composer.updateRememberedValue(onToggle);
             }
 

@@ -676,8 +676,8 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             moveHandler = new SetStateAction(listCallback, drawerState, position, 4);
                             composer.m0(moveHandler);
                         }
-                        SettingsSectionHelpers.row(item, isVisible, canMoveUp, canMoveDown, toggleAction, (ValueFunction) moveHandler,
-                                dragModifier, itemModifier, isSelected, composer, 0);
+                        SettingsScreens.SidebarItem(item, isVisible, canMoveUp, canMoveDown, (nn2) toggleAction, (pn2) moveHandler,
+                                (m44) dragModifier, (m44) itemModifier, isSelected, composer, 0);
                         composer.q(false);
                         position = nextPosition;
                         dragOffsetState = offsetRef;
