@@ -186,7 +186,7 @@ suspend fun applyUpdateResult(
 
 
 suspend fun migrateVersionPrefs(
-    host: LifecycleHost,
+    host: LifecycleOwner,
     prefs: UpdatePrefs,
     enabled: Boolean,
     checker: ScreenConfig,
@@ -204,7 +204,7 @@ suspend fun migrateVersionPrefs(
             sharedPreferences.edit().putInt("version_code", 46).putLong("last_full_check_at", 0L)
                 .putLong("last_failure_at", 0L).apply()
         }
-        LifecycleRepeater.repeatWhileActive(host.lifecycle()) {
+        LifecycleRepeater.repeatWhileActive(host.lifecycle) {
             runUpdateCheckLoop(this, prefs, checker, beta, onUpdateAvailable, onUpToDate, uiState, fetcher)
         }
     }
