@@ -21,7 +21,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     constructor(
         configuration: ExtensionSecureConfiguration,
         plugin: InstalledPluginRecord,
-        feedback: ReceiptSnapshot,
+        feedback: NotificationDelivery,
         handler: ReceiptHandler
     ) {
         kind = 0
@@ -56,7 +56,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val configuration = context as ExtensionSecureConfiguration
         val plugin = source as InstalledPluginRecord
         val handler = holder as ReceiptHandler
-        val receiptFeedback = snapshot as ReceiptSnapshot
+        val receiptFeedback = snapshot as NotificationDelivery
         val messageId = run {
             val primitive: JsonPrimitive? = (params["messageId"]) as? JsonPrimitive
             if (primitive == null) null else JsonFactory.contentOf(primitive)
@@ -71,7 +71,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         }
         // A receipt is rejected unless it names this snapshot's message, one of its recorded
         // targets, and an accepted status. A missing field fails these checks, so the call throws.
-        if (messageId != receiptFeedback.message.id ||
+        if (messageId != receiptFeedback.notification.owner ||
             targetId !in receiptFeedback.targetIds ||
             status !in ReceiptHandler.ACCEPTED_STATUSES
         ) {
@@ -81,7 +81,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val plugins = handler.pluginRepository.installedPlugins()
         // If the plugin is no longer installed, nothing is recorded and the receipt is not
         // applied.
-        if (!plugins.any { it.identity() == plugin.identity() }) {
+        if (!plugins.any { it.key() == plugin.key() }) {
             return false
         }
 
@@ -90,10 +90,10 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         if (status in listOf("sending", "querying")) {
             val latest = handler.configurationStore.load(plugin.id)
             val target = latest.targets.firstOrNull { it.id == targetId }
-            val message = receiptFeedback.message
+            val message = receiptFeedback.notification
             // Test messages count as deliverable regardless of the target
-            val active = if (message.channel != "test") {
-                target != null && target.accepts(message.channel)
+            val active = if (message.kind != "test") {
+                target != null && target.accepts(message.kind)
             } else {
                 true
             }
@@ -102,7 +102,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
                 !handler.verify(message)
             ) {
                 val pluginId = plugin.id
-                val sentMessageId = receiptFeedback.message.id
+                val sentMessageId = receiptFeedback.notification.owner
                 requireNotNull(targetId)
                 // If the target is still active but the binding changed, a "querying" receipt
                 // becomes "unknown" because the message may already be submitted. A "sending"
@@ -129,7 +129,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         }
 
         val pluginId = plugin.id
-        val sentMessageId = receiptFeedback.message.id
+        val sentMessageId = receiptFeedback.notification.owner
         requireNotNull(targetId)
         requireNotNull(status)
         val error = run {
@@ -179,8 +179,8 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val weekCount = maxOf(lastWeek ?: 0, 20) + (if (extraWeeks < 0) 0 else extraWeeks)
         val termStart = loaded.termStart
         val today = AppClock.now().toLocalDate()
-        val settings = ScheduleSettings.DEFAULT
-        val mode = CalendarMode.STANDARD
+        val settings = CalendarFilter.DEFAULT
+        val mode = emptyList<Any>()
         val attendance = schedule.attendanceLoader()
         onResult(buildStats(courses, today, mode, settings, attendance, termStart, weekCount))
     }
@@ -188,9 +188,9 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     private fun buildStats(
         courses: List<Course>,
         today: LocalDate,
-        mode: CalendarMode,
-        settings: ScheduleSettings,
-        attendance: AttendanceSummary,
+        mode: List<*>,
+        settings: CalendarFilter,
+        attendance: Attendance,
         termStart: LocalDate?,
         weekCount: Int
     ): TermStats? {
@@ -214,22 +214,22 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         var late = 0
         for (dayIndex in 0 until weekCount * 7) {
             val date = firstMonday.plusDays(dayIndex.toLong())
-            if (dayInfo(date, mode, settings).isOff) {
+            if (CalendarStore.resolveDay(date, mode, settings).isHoliday) {
                 continue
             }
             // The same course at the same periods is counted once per day
-            val lessons = coursesOn(date, items, mode, settings, termStart, false)
+            val lessons = (CalendarStore.coursesForDay(date, items, mode, settings, termStart, false) as List<Course>)
                 .distinctBy { Triple(it.id, it.time.startPeriod, it.time.endPeriod) }
             if (lessons.isNotEmpty()) {
                 val week = dayIndex / 7
                 for (lesson in lessons) {
-                    val name = lesson.name.trim()
+                    val name = lesson.title.trim()
                     total++
                     weekTotals[week]++
-                    weekNames[week].add(lesson.name.trim())
+                    weekNames[week].add(lesson.title.trim())
                     // dayOfWeek values 1 to 7 map Monday through Sunday to indexes 0 to 6.
                     dayTotals[date.dayOfWeek.value - 1]++
-                    dayNames[date.dayOfWeek.value - 1].add(lesson.name.trim())
+                    dayNames[date.dayOfWeek.value - 1].add(lesson.title.trim())
                     val period = lesson.time.startPeriod
                     // Periods 1 and 2 count as early and periods 7 and later as late. Periods 3 to
                     // 6 count as neither.
