@@ -250,7 +250,7 @@ public final class ContentComposable implements ContentFunction {
                                 composer.m0(saveAction);
                             }
                             ValueProvider4 onSave = (ValueProvider4) (oo2) saveAction;
-                            vk4 savePadding = ft3.n(2, 12.0F);
+                            PaddingValuesImpl savePadding = ft3.n(2, 12.0F);
                             js0 saveContent = MemoComposableSingletons.saveButtonContent;
                             // The save button's enabled state comes straight from isEnabled, not
                             // from whether the editor is blank.

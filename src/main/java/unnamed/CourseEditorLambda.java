@@ -240,7 +240,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                     // Create is disabled while readEnabled returns true for the state. Delete
                     // below is disabled while the same state holds true.
                     boolean z3 = !ImportScreenKt.readEnabled(mutableState);
-                    PaddingValuesImpl buttonPadding = ImportScreenKt.BUTTON_PADDING;
+                    PaddingValuesImpl buttonPadding = ImportScreenKt.DEFAULT_PADDING;
                     // Both buttons take weight 1 with fill, so they split the column width equally
                     // and are at least 48 dp tall.
                     Modifier2 createModifier = ComposableDefaults.heightIn(column.weight(layoutDefaults, 1.0f, true), 48.0f, 0.0f, 2);
@@ -351,7 +351,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Emits one 30 dp swatch per preset colour. All remembered slots inside repeat
                     // per preset, so the preset list order must stay fixed.
-                    for (Number number : (ArrayList<Number>) ColorPickerDefaults.PRESET_COLORS) {
+                    for (Number number : (ArrayList<Number>) ColorPickerDefaultsCommon.presetColors) {
                         int color = number.intValue();
                         MutableState firstChannel = this.state;
                         // The colour built from the three channels is masked to its low 24 bits

@@ -10,7 +10,7 @@ public final class TimelineContent implements do2 {
     public final int upperBound;
     public final fx6 stateHolder;
     public final tx6 selection;
-    public final li7 layoutInfo;
+    public final androidx.compose.ui.text.input.VisualTransformation layoutInfo;
     public final m44 startModifier;
     public final m44 endModifier;
     public final m44 topModifier;
@@ -23,7 +23,7 @@ public final class TimelineContent implements do2 {
     public final of4 callbacks;
     public final tr1 colors;
 
-    public TimelineContent(final wh3 timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final fx6 scrollState, final tx6 columnNavigationState, final li7 titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
+    public TimelineContent(final wh3 timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final fx6 scrollState, final tx6 columnNavigationState, final androidx.compose.ui.text.input.VisualTransformation titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
         this.viewModel = timetable;
         this.contentModifier = modifier;
         this.lowerBound = minItemsPerPane;
@@ -86,7 +86,7 @@ public final class TimelineContent implements do2 {
             // Stored only after the comparison above. Storing earlier would make both ends always
             // look unmoved.
             scrollerPosition.e = selection.b;
-            uk annotatedString = selection.a;
+            androidx.compose.ui.text.AnnotatedString annotatedString = selection.a;
             TransformedText textStyle = te7.a(this.layoutInfo, annotatedString);
             int ordinal = visibility.ordinal();
             // ordinal 0 uses wg7 and 1 uses HorizontalScrollLayoutModifier; any other ordinal falls to ar1.n() and returns
