@@ -1740,7 +1740,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 tickerRemembered = new LaunchBody(lifecycle, lastTick, 10);
                 composer.m0(tickerRemembered);
             }
-            d71.X((do2) tickerRemembered, composer, lifecycle);
+            d71.X((kotlin.jvm.functions.Function2) tickerRemembered, composer, lifecycle);
             long remainingSeconds;
             if (run != null) {
                 // These are remaining whole seconds, rounded up with (ms + 999) / 1000: 1500 ms
@@ -1892,7 +1892,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 remembered = new LaunchBody(lifecycleOwner, viewModel, 17);
                 composer.m0(remembered);
             }
-            d71.Y(viewModel, lifecycleOwner, (do2) remembered, composer);
+            d71.Y(viewModel, lifecycleOwner, (kotlin.jvm.functions.Function2) remembered, composer);
         } else {
             composer.X();
         }

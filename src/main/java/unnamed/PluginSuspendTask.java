@@ -1165,7 +1165,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     // Nothing changes unless the receiver state carries a sync key.
                     String syncKey = ((PluginMarketUiState) this.receiver).readyToSyncKey;
                     if (syncKey != null) {
-                        MutableFlowState state = ((PluginListViewModel) this.first).uiState;
+                        // uiState is the view model's mutable flow itself (PluginListViewModel.kt: uiState = state), so this cast holds.
+                        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) ((PluginListViewModel) this.first).getUiState();
                         Object value;
                         // The read-copy-compare loop retries whenever another writer changed the
                         // state between getValue and compareAndSet, so no concurrent update is
