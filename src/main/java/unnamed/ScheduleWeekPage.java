@@ -66,7 +66,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
     public ScheduleWeekPage(ValueProvider4 addWeekAction, int pageCount, int firstWeekOffset, List dayAdjustments,
             CalendarFilter calendarFilter, ScheduleDisplayPreferences displayPreferences, LocalDate termStartDate,
             LocaleInfo manualWeek, ZoneId zoneId, List planEntries, List periods, List visibleWeekdays,
-            WeekPagerState pagerState, TermSchedule termSchedule, MutableState zoomScale, CourseMeta courseMeta,
+            PagerState pagerState, TermSchedule termSchedule, MutableState zoomScale, CourseMeta courseMeta,
             PluginUiSchema pluginUiSchema, List extraEntries, CourseNotes courseNotes,
             ScheduleTextStylePreferences textStylePreferences, ScrollState scrollState, AnimationSpec2 animationSpec,
             boolean editMode, boolean selectionMode, Set selectedCourseIds, ContentFunction onCourseClick,
@@ -150,8 +150,8 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
             int weekOffset = firstWeekOffset + page;
             ScheduleDisplayPreferences displayPreferences = this.displayPreferences;
             EnumValueJ weekStartDay = displayPreferences.weekStartDay;
-            boolean showAllWeeks = displayPreferences.showAllWeeks;
-            WeekLimitMode endWarningMode = displayPreferences.endWarningMode;
+            boolean showAllWeeks = displayPreferences.totalScheduleDisplayEnabled;
+            WeekLimitMode endWarningMode = displayPreferences.courseEndWarningMode;
             // The header week is keyed on the offset, start date, manual week, zone, adjustments,
             // filter and week-start day. showAllWeeks and endWarningMode are not part of this key,
             // so changing them does not rebuild the headers.
@@ -195,7 +195,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 // The configured start day on or before today, shifted by weekOffset weeks. If
                 // today is Wednesday and weeks start on Monday, offset 0 gives this week's Monday
                 // and offset 1 gives next Monday.
-                LocalDate weekStart = CourseScheduleHelper.previousOrSameWeekday(today, startDay).plusWeeks(weekOffset);
+                LocalDate weekStart = CourseScheduleHelper.previousOrSameWeekday(today, (WeekStart) startDay).plusWeeks(weekOffset);
                 int weekNumber;
                 if (termStartDate != null) {
                     weekStart.getClass();
@@ -228,8 +228,8 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     LocalDate date = weekStart.plusDays(dayOffset);
                     date.getClass();
                     ScheduleDayResolution resolution = CalendarStore.resolveDay(date, dayRules, filter);
-                    LocalDate scheduleDate = resolution.scheduleDate;
-                    boolean holiday = resolution.holiday;
+                    LocalDate scheduleDate = resolution.sourceDate;
+                    boolean holiday = resolution.isHoliday;
                     int dayOfWeekValue = date.getDayOfWeek().getValue();
                     // The month is attached only to the first header day.
                     Integer month = dayOffset == 0 ? Integer.valueOf(date.getMonthValue()) : null;
@@ -274,7 +274,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     } else {
                         holidayLabel = null;
                     }
-                    boolean adjustedWorkday = resolution.adjustedWorkday;
+                    boolean adjustedWorkday = resolution.isMakeUpWorkday;
                     days.add(new WeekDayHeader(date, dayOfWeekValue, month, shortNameRes, dayLabel, isToday,
                             followedDay, holidayLabel, adjustedWorkday));
                 }
@@ -368,7 +368,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                         LocalDate date = weekStart.plusDays((weekday - weekStart.getDayOfWeek().getValue() + 7) % 7);
                         date.getClass();
                         ScheduleDayResolution resolution = CalendarStore.resolveDay(date, dayAdjustments, calendarFilter);
-                        LocalDate scheduleDate = resolution.scheduleDate;
+                        LocalDate scheduleDate = resolution.sourceDate;
                         ArrayList activeCourses = new ArrayList<>();
                         for (Object course : courses) {
                             // Courses suspended on this date are left out before anything else is
@@ -458,7 +458,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                             // resolveCell finds no cell for it among the periods.
                             if (slotIndex != null && (cell = ScheduleUiKt2.resolveCell(course, periods, slotIndex)) != null) {
                                 boolean rescheduled = CourseScheduleHelper.isRescheduledOn(date, course, dayAdjustments);
-                                boolean holiday = resolution.holiday;
+                                boolean holiday = resolution.isHoliday;
                                 placement = new ResolvedCoursePlacement(course, cell, week, rescheduled, holiday, extra);
                             } else {
                                 placement = null;
@@ -495,8 +495,8 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 while (placementIterator.hasNext()) {
                     Object element = placementIterator.next();
                     ResolvedCoursePlacement placement = (ResolvedCoursePlacement) element;
-                    Integer column = placement.cell.column;
-                    Integer row = placement.cell.row;
+                    Integer column = placement.placement.column;
+                    Integer row = placement.placement.row;
                     Pair2 key = new Pair2(column, row);
                     Object group = groups.get(key);
                     if (group == null) {
@@ -525,18 +525,18 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                             AppUtils.comparatorOf(new FlagComparator(12, termMapped), new SortKeyFn(27), new SortKeyFn(28),
                                     new SortKeyFn(29), new ProjectionFunction(0)))) {
                         CourseItem2 course = placement.course;
-                        CoursePlacement cell = placement.cell;
+                        CoursePlacement cell = placement.placement;
                         // A slot is inactive by these rules. An extra is never inactive. A regular
                         // placement on a holiday always is. Otherwise it is inactive only when the
                         // week is mapped and its week is not in the course's weeks. Without a week
                         // mapping, nothing is ever greyed out.
                         boolean inactive;
-                        if (!placement.extra) {
-                            if (!placement.holiday) {
+                        if (!placement.forceActive) {
+                            if (!placement.onHoliday) {
                                 if (!termMapped) {
                                     inactive = false;
                                 } else {
-                                    int week = placement.week;
+                                    int week = placement.sourceWeekIndex;
                                     course.getClass();
                                     if (CalendarUtilKt.isValidSelection(week, course.weeks)) {
                                         inactive = false;
@@ -550,10 +550,10 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                         } else {
                             inactive = false;
                         }
-                        boolean rescheduled = placement.rescheduled;
-                        boolean holiday = placement.holiday;
-                        int week = placement.week;
-                        boolean extra = placement.extra;
+                        boolean rescheduled = placement.temporarilyCancelled;
+                        boolean holiday = placement.onHoliday;
+                        int week = placement.sourceWeekIndex;
+                        boolean extra = placement.forceActive;
                         slots.add(new ScheduleCourseSlot(course, cell, inactive, rescheduled, holiday, week, extra));
                     }
                 }
@@ -736,7 +736,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     ScheduleUiKt2.ScheduleHint(message, composer, 0);
                     composer.end(false);
                 }
-                boolean scaleEnabled = displayPreferences.scaleEnabled;
+                boolean scaleEnabled = displayPreferences.pinchZoomEnabled;
                 MutableState zoomScale = this.zoomScale;
                 float scale = ((Number) zoomScale.getValue()).floatValue();
                 boolean scaleStateChanged = composer.changed(zoomScale);
@@ -776,7 +776,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 ValueFunction onPluginItemClick = this.onPluginItemClick;
                 int contentFlags = this.contentFlags;
                 TextUnitUtil.zoomableContainer(scaleEnabled, scale, onScaleChange, contentModifier,
-                        KsUtil.composableLambda(1343860471,
+                        ComposableLambdas.composableLambda(1343860471,
                         new ScheduleContent(page, pagerState, weekData, periods, courseSlots, courseMeta, pluginUiSchema,
                         extraEntries, courseNotes, visibleWeekdays, textStylePreferences, scrollState, animationSpec,
                         displayPreferences, editMode, selectionMode, selectedCourseIds, onCourseClick, onCourseLongClick,

@@ -219,7 +219,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             break;
                         }
                     }
-                    EnumValueJ enumValueJ = ((UserPreferences) this.scheduleState.getValue()).scheduleDisplay.weekStart;
+                    EnumValueJ enumValueJ = ((UserPreferences) this.scheduleState.getValue()).scheduleDisplay.weekStartDay;
                     TermSchedule termSchedule = ((ScheduleUiState) this.courseState.getValue()).schedule;
                     List list = ((ScheduleUiState) this.courseState.getValue()).manualCourses;
                     List list2 = ((ScheduleUiState) this.courseState.getValue()).events;
@@ -489,7 +489,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             objR34 = new IndexedCallback(6, mutableStateRememberState);
                             composer.m0(objR34);
                         }
-                        ScheduleOverrideKt.showDatePicker(0, (ValueProvider4) objR34, valueFunction4, composer, localDate3);
+                        ScheduleOverrideKt.showDatePicker(0, (nn2) objR34, (pn2) valueFunction4, composer, localDate3);
                         composer.q(false);
                     } else {
                         // The hidden arm still calls d0 and q(false) with its own key, which keeps
@@ -513,7 +513,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             objR36 = new IndexedCallback(7, mutableStateRememberState2);
                             composer.m0(objR36);
                         }
-                        ScheduleOverrideKt.showDatePicker(0, (ValueProvider4) objR36, valueFunction5, composer, localDate4);
+                        ScheduleOverrideKt.showDatePicker(0, (nn2) objR36, (pn2) valueFunction5, composer, localDate4);
                         composer.q(false);
                     } else {
                         composer.d0(-1812654247);

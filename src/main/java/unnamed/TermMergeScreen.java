@@ -32,7 +32,7 @@ public final class TermMergeScreen implements ContentFunction {
 
     /**
      * Builds the term merge form (kind 1). localDate is the current term's start date, list holds
-     * TermOption entries, str is the current term id, k is the name field state, k3 the anchor
+     * TermProfile entries, str is the current term id, k is the name field state, k3 the anchor
      * term id state, k4 the alignment mode state, and localDate2 the date that week offsets are
      * counted to.
      */
@@ -61,9 +61,9 @@ public final class TermMergeScreen implements ContentFunction {
         Object primaryRef = this.primary;
         switch (i) {
             case 0:
-                ScheduleSnapshot snapshot = (ScheduleSnapshot) primaryRef;
+                CoroutineScope2 snapshot = (CoroutineScope2) primaryRef;
                 Context context = (Context) contextRef;
-                ScheduleRenderer renderer = (ScheduleRenderer) textRef;
+                PluginListState renderer = (PluginListState) textRef;
                 ValueFunction valueFunction = (ValueFunction) onSelectRef;
                 ActionCallback actionCallback = (ActionCallback) onDismissRef;
                 UiComposer composer = (UiComposer) composerArg;
@@ -74,7 +74,7 @@ public final class TermMergeScreen implements ContentFunction {
                     AxisAlignment alignment = AlignmentPresets.spacingAlignment;
                     // Every captured value is passed on to ScheduleImageContent, laid out with 8dp
                     // spacing in both directions.
-                    MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent(this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, actionCallback, this.weekState), composer), composer, 1573296, 57);
+                    MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent((MutableState) this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, (ValueProvider4) actionCallback, (MutableState) this.weekState), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,18 +87,18 @@ public final class TermMergeScreen implements ContentFunction {
                 LocalDate localDate2 = (LocalDate) onDismissRef;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = (Integer) changedArg;
-                AxisAlignment columnAlignment = AlignmentPresets.columnAlignment;
+                HorizontalBias columnAlignment = SilentGuardNotifier.columnAlignment;
                 if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignLambda(28));
                     ScrollPosition scroll = CloseUtils.rememberScroll(composer2);
                     ModifierRoot root = ModifierRoot.empty;
                     // The outer column scrolls vertically, so the form stays reachable when it is
                     // taller than its space.
-                    ModifierChain scrollModifier = CloseUtils.verticalScroll(root, scroll, false, 14);
+                    UiModifier scrollModifier = CloseUtils.verticalScroll(root, scroll, false, 14);
                     ColumnMeasurePolicy policy = PaddingFactory.columnPolicy(arrangement, columnAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals = composer2.currentLocals();
-                    ModifierChain modifier = ComposedView.materialize(composer2, scrollModifier);
+                    UiModifier modifier = ComposedView.materialize(composer2, scrollModifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeFactory.create;
                     composer2.startNode();
@@ -139,7 +139,7 @@ public final class TermMergeScreen implements ContentFunction {
                     ColumnMeasurePolicy policy2 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals2 = composer2.currentLocals();
-                    ModifierChain modifier2 = ComposedView.materialize(composer2, root);
+                    UiModifier modifier2 = ComposedView.materialize(composer2, root);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -154,11 +154,11 @@ public final class TermMergeScreen implements ContentFunction {
                     TextStyleSpec titleStyle = ((TypeScale) composer2.current(typographyKey)).titleStyle;
                     ColorSpec semiBold = FontWeight.semiBold;
                     TextBlock.show(anchorTitle, null, ((Palette) composer2.current(colorKey)).titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
-                    ModifierChain fullWidth = Dimensions.fillWidth(root, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(28)), AlignmentPresets.rowAlignment, composer2, 6);
+                    UiModifier fullWidth = Dimensions.fillWidth(root, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(28)), SilentGuardNotifier.rowAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals3 = composer2.currentLocals();
-                    ModifierChain modifier3 = ComposedView.materialize(composer2, fullWidth);
+                    UiModifier modifier3 = ComposedView.materialize(composer2, fullWidth);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -182,7 +182,7 @@ public final class TermMergeScreen implements ContentFunction {
                         if (!hasNext) {
                             break;
                         }
-                        TermOption term = (TermOption) it.next();
+                        TermProfile term = (TermProfile) it.next();
                         // A term is highlighted as the anchor when its id matches the anchor
                         // state, and labelled as current when it matches str.
                         boolean isAnchor = ScheduleUi.sameValue(term.id, (String) anchorState.getValue());
@@ -196,7 +196,7 @@ public final class TermMergeScreen implements ContentFunction {
                             onClick = new DispatchTask2(20, term, anchorState);
                             composer2.updateRememberedValue(onClick);
                         }
-                        OptionRow.render(isAnchor, (ActionCallback) onClick, ComposableLambdas.rememberLambda(-1673902272, new OptionLabelContent(isCurrent, term, 9), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Chips.filterChip(isAnchor, (ActionCallback) onClick, ComposableLambdas.rememberLambda(-1673902272, new OptionLabelContent(isCurrent, term, 9), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     // Closing order must mirror opening: loop group, then the row node, then,
                     // after the caption, the anchor column node.
@@ -209,7 +209,7 @@ public final class TermMergeScreen implements ContentFunction {
                     ColumnMeasurePolicy policy3 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals4 = composer2.currentLocals();
-                    ModifierChain modifier4 = ComposedView.materialize(composer2, root);
+                    UiModifier modifier4 = ComposedView.materialize(composer2, root);
                     UiNode.companion.getClass();
                     NodeConstructor constructor2 = NodeFactory.create;
                     composer2.startNode();
@@ -243,7 +243,7 @@ public final class TermMergeScreen implements ContentFunction {
                         ArrayList weeks = new ArrayList();
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            String startText = ((TermOption) it2.next()).startDate;
+                            String startText = ((TermProfile) it2.next()).termStartDate;
                             Integer weekOffset = null;
                             // Terms without a start date contribute no offset.
                             if (startText != null) {
@@ -292,7 +292,7 @@ public final class TermMergeScreen implements ContentFunction {
                     StateHolder nameState = this.selected;
                     String name = (String) nameState.getValue();
                     RoundedShape shape = Shapes.rounded(16.0f);
-                    ModifierChain fieldModifier = Dimensions.fillWidth(root, 1.0f);
+                    UiModifier fieldModifier = Dimensions.fillWidth(root, 1.0f);
                     boolean nameChanged = composer2.changed(nameState);
                     Object onValueChange = composer2.rememberedValue();
                     // The value-change setter is rebuilt only when the name state instance changes
@@ -311,7 +311,7 @@ public final class TermMergeScreen implements ContentFunction {
         }
     }
 
-    public TermMergeScreen(StateHolder k, ScheduleSnapshot snapshot, Context context, int i, boolean z, boolean z2, ScheduleRenderer renderer, ValueFunction valueFunction, ActionCallback actionCallback, StateHolder stateHolder) {
+    public TermMergeScreen(StateHolder k, CoroutineScope2 snapshot, Context context, int i, boolean z, boolean z2, PluginListState renderer, ValueFunction valueFunction, ActionCallback actionCallback, StateHolder stateHolder) {
         this.kind = 0;
         this.selected = k;
         this.primary = snapshot;
