@@ -20,6 +20,16 @@ public final class Headers implements Iterable {
         return namesAndValues.length / 2;
     }
 
+    /** The last value of the header named {@code name} (case-insensitive), or null: the Web socket hub's extension check. */
+    public String get(String name) {
+        for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(namesAndValues[i])) {
+                return namesAndValues[i + 1];
+            }
+        }
+        return null;
+    }
+
     /** Each header as a (name, value) pair, in the order added. */
     @Override
     public Iterator iterator() {
