@@ -22,14 +22,14 @@ class TimetableLoader(
         val terms = app.termRepository().terms.first()
         val matchedItem = terms.firstOrNull { it.id == currentId }
         val details = app.preferences.preferences.first()
-        val routes = app.routes.current.first()
+        val routes = app.widgetSettingsStore.timingProfileFlow.first()
         // Date fallback: the timetable's own start date if it parses, else the semester start from
         // routes, else the preference default.
         val serviceDate = matchedItem?.termStartDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
-            ?: routes?.let { SemesterDates.startOf(it) }
+            ?: routes?.let { parseDate(it.termStartDate) }
             ?: details.termStartDate
-        val courses = app.courses.current.first()
-        val entries = app.entries.all.first()
+        val courses = ScheduleDataStore(app.context, app.termRepository()).scheduleFlow.first()
+        val entries = ManualCoursesRepository(app.context, app.termRepository()).currentSessionCourses.first()
         val merged = CourseListBuilder.build(courses, entries)
         val lastItem = ScheduleUi.buildCourseBlock(
             day, startHour, endHour, merged, serviceDate, details.sections, details.layout

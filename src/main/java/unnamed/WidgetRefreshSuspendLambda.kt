@@ -293,8 +293,8 @@ class WidgetRefreshSuspendLambda(
             23 -> {
                 val index = label
                 // Both indexed keys for the same index are always removed together.
-                preferences.remove(firstIndexedKey(index))
-                preferences.remove(secondIndexedKey(index))
+                preferences.remove(TimetableUtilsKt2Common.dayOffsetKey(index))
+                preferences.remove(TimetableUtilsKt2Common.dayOffsetAnchorKey(index))
             }
             24 -> HashUtils.putSet(label, preferences, ExtraSettingsKeys.primaryValueKey)
             25 -> HashUtils.putSet(label, preferences, ExtraSettingsKeys.secondaryValueKey)
