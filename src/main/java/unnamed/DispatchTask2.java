@@ -320,10 +320,10 @@ public final class DispatchTask2 implements ValueProvider4 {
             // fallback.
             default:
                 Context context4 = (Context) this.first;
-                WidgetReport widgetReport = (WidgetReport) this.second;
+                DiagnosticsReport widgetReport = (DiagnosticsReport) this.second;
                 ClipboardManager clipboardManager3 = (ClipboardManager) context4.getSystemService(ClipboardManager.class);
                 if (clipboardManager3 != null) {
-                    clipboardManager3.setPrimaryClip(ClipData.newPlainText("cursimple-widget-diagnostics", CollectionUtils.s0(widgetReport.a, "\n", null, null, new ConverterDispatch(22), 30)));
+                    clipboardManager3.setPrimaryClip(ClipData.newPlainText("cursimple-widget-diagnostics", CollectionUtils.s0(widgetReport.getRows(), "\n", null, null, new ConverterDispatch(22), 30)));
                 }
                 StringBuilderUtils.z(context4, R.string.widget_diagnostics_copied, context4, 0);
                 return Unit.a;

@@ -35,13 +35,13 @@ public final class ScheduleSummaryContent implements BiCallback {
       case 0: {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).getClass();
-         ScheduleCards.summary(state, composer, ChangedFlags.update(9));
+         WidgetSettingsKt.TodayRemainingTime(state, (ep2) composer, ChangedFlags.update(9));
          return unit;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).getClass();
-         ScheduleCards.summary(state, composer, ChangedFlags.update(9));
+         WidgetSettingsKt.TodayRemainingTime(state, (ep2) composer, ChangedFlags.update(9));
          return unit;
       }
       case 2: {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SessionJob {
     public final String session;
-    public final tj6 job;
+    public final kotlinx.coroutines.Job job;
 
-    public SessionJob(final String session, final tj6 job) {
+    public SessionJob(final String session, final kotlinx.coroutines.Job job) {
         super();
         this.session = session;
         this.job = job;

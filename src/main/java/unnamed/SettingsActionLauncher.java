@@ -12,7 +12,7 @@ import java.util.List;
  * runs the action chosen by the int code; most cases open a page or a settings screen and return
  * Unit, case 4 returns an exception object, and case 9 and the default return a Boolean
  */
-public final class SettingsActionLauncher implements ValueProvider4 {
+public final class SettingsActionLauncher implements nn2 {
     public final int action;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class SettingsActionLauncher implements ValueProvider4 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object result = UnitValue.INSTANCE;
         Context context = this.context;
         boolean booleanValue;

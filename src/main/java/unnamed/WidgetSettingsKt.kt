@@ -338,10 +338,10 @@ fun KeepAliveSetting(changed: Int, composer: ep2) {
         }
         val repository = rememberedRepository as AlarmRepository
         // Null until the preference flow delivers a value. Nothing is drawn until then, and the
-        // early return stores vq5(changed, 13) instead of the final value.
+        // early return stores SettingsCardRestart(changed, 13) instead of the final value.
         val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
         if (preferences == null) {
-            composer.u()?.d = vq5(changed, 13)
+            composer.u()?.d = SettingsCardRestart(changed, 13)
             return
         }
         val enabled = preferences.alarmKeepAliveEnabled
@@ -361,7 +361,7 @@ fun KeepAliveSetting(changed: Int, composer: ep2) {
     } else {
         composer.X()
     }
-    composer.u()?.d = vq5(changed, 14)
+    composer.u()?.d = SettingsCardRestart(changed, 14)
 }
 
 fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed: Int) {
@@ -385,11 +385,11 @@ fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed
         }
         val repository = rememberedRepository as AlarmRepository
         // Until the preference flow delivers pre-notice values, nothing is drawn. The early return
-        // stores its own ha6 value in place of the one set at the end.
+        // stores its own PreNoticeSectionRestart in place of the one set at the end.
         val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
         val preNotice = preferences?.alarmPreNotice
         if (preNotice == null) {
-            composer.u()?.d = ha6(settings, changed, 0)
+            composer.u()?.d = PreNoticeSectionRestart(settings, changed, 0)
             return
         }
         val permissionState = pu0.s(composer)
@@ -408,7 +408,7 @@ fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed
     } else {
         composer.X()
     }
-    composer.u()?.d = ha6(settings, changed, 1)
+    composer.u()?.d = PreNoticeSectionRestart(settings, changed, 1)
 }
 
 fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, changed: Int) {
@@ -425,7 +425,7 @@ fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, change
         DevNoticeSettingsKt.LoadingIndicatorBox(
             false,
             16.0f,
-            ks0.f0(-2011780810, s33(options, style, onSelect, 27), composer),
+            ks0.f0(-2011780810, ComposeLambdaHost(options, style, onSelect, 27), composer),
             composer,
             432,
             1,
@@ -433,7 +433,7 @@ fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, change
     } else {
         composer.X()
     }
-    composer.u()?.d = vs5(style, onSelect, changed, 16)
+    composer.u()?.d = AnimationPickerRestart(style, onSelect, changed, 16)
 }
 
 fun NotificationSettingsScreen(
@@ -664,7 +664,7 @@ fun NotificationSettingsScreen(
             0.0f,
             ks0.f0(
                 -1343888098,
-                bw4(settings, onSettingsChange, previewGate, basicExpanded, context, showTestDialog, onTextScaleChange, blocked),
+                ComposeScreenContent(settings, onSettingsChange, previewGate, basicExpanded, context, showTestDialog, onTextScaleChange, blocked),
                 composer,
             ),
             composer,
@@ -759,7 +759,7 @@ fun NoticeStyleSection(settings: NotificationSettings, onChange: pn2, composer: 
     } else {
         composer.X()
     }
-    composer.u()?.d = la6(settings, onChange, changed)
+    composer.u()?.d = NoticeStyleRestart(settings, onChange, changed)
 }
 
 fun IslandSection(
@@ -832,7 +832,7 @@ fun IslandSection(
             48,
             ks0.f0(
                 520807091,
-                kw3(settings, onOverlayPositionChange, onOverlaySizeChange, onOverlayOpacityChange, onOverlayDurationChange, 16),
+                SettingsComposeLambda(settings, onOverlayPositionChange, onOverlaySizeChange, onOverlayOpacityChange, onOverlayDurationChange, 16),
                 composer,
             ),
             composer,
@@ -841,7 +841,7 @@ fun IslandSection(
         DevNoticeSettingsKt.LoadingIndicatorBox(
             false,
             0.0f,
-            ks0.f0(10737967, de5(gate, context, scope, settings, permissionState, expanded), composer),
+            ks0.f0(10737967, ComposeLambdaContent(gate, context, scope, settings, permissionState, expanded), composer),
             composer,
             384,
             3,
@@ -852,12 +852,12 @@ fun IslandSection(
     } else {
         composer.X()
         // Only on this skipped path are the caller's last three callbacks passed into the stored
-        // j82 value.
+        // IslandSectionRestart.
         shownAction = onOverlayShown
         movedAction = onOverlayMoved
         hiddenAction = onOverlayHidden
     }
-    composer.u()?.d = j82(
+    composer.u()?.d = IslandSectionRestart(
         settings, onSettingsChange, onOverlayPositionChange, onOverlayOpacityChange, onOverlayDurationChange,
         onOverlaySizeChange, shownAction, movedAction, hiddenAction, changed, 6,
     )
@@ -947,7 +947,7 @@ fun WidgetManualStep(
     } else {
         composer.X()
     }
-    composer.u()?.d = kw3(spec, vendor, onOpenLauncher, onDismiss, onFallback, changed)
+    composer.u()?.d = SettingsComposeLambda(spec, vendor, onOpenLauncher, onDismiss, onFallback, changed)
 }
 
 fun OverlayPermissionCard(changed: Int, composer: ep2) {
@@ -979,9 +979,9 @@ fun OverlayPermissionCard(changed: Int, composer: ep2) {
             val contextChanged = composer.i(context)
             var onClick = composer.R()
             if (contextChanged || onClick === empty) {
-                // Granted and missing states share the icon but get different click actions,
-                // s(context, 10) and s(context, 11).
-                onClick = s(context, 10)
+                // Granted and missing states share the icon and get their own click actions,
+                // SettingsActionLauncher(context, 10) and (context, 11); both open the overlay settings.
+                onClick = SettingsActionLauncher(context, 10)
                 composer.m0(onClick)
             }
             DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
@@ -994,7 +994,7 @@ fun OverlayPermissionCard(changed: Int, composer: ep2) {
             val contextChanged = composer.i(context)
             var onClick = composer.R()
             if (contextChanged || onClick === empty) {
-                onClick = s(context, 11)
+                onClick = SettingsActionLauncher(context, 11)
                 composer.m0(onClick)
             }
             DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
@@ -1003,7 +1003,7 @@ fun OverlayPermissionCard(changed: Int, composer: ep2) {
     } else {
         composer.X()
     }
-    composer.u()?.d = vq5(changed, 15)
+    composer.u()?.d = SettingsCardRestart(changed, 15)
 }
 
 fun ScheduleHintText(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) {
@@ -1023,7 +1023,7 @@ fun ScheduleHintText(text: String, containerColor: Long, contentColor: Long, com
     } else {
         composer.X()
     }
-    composer.u()?.d = qy(text, containerColor, contentColor, changed, 2)
+    composer.u()?.d = HintTextRestart(text, containerColor, contentColor, changed, 2)
 }
 
 fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
@@ -1045,10 +1045,10 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
             state,
             ComposeState.collectAsState(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
         )
-        // A null countdown draws nothing and stores its own h37 value instead of the one set at
+        // A null countdown draws nothing and stores its own ScheduleSummaryContent instead of the one set at
         // the end.
         if (countdown == null) {
-            composer.u()?.d = h37(state, changed, 0)
+            composer.u()?.d = ScheduleSummaryContent(state, changed, 0)
             return
         }
         val untilEnd = countdown.ending
@@ -1091,7 +1091,7 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
     } else {
         composer.X()
     }
-    composer.u()?.d = h37(state, changed, 1)
+    composer.u()?.d = ScheduleSummaryContent(state, changed, 1)
 }
 
 fun TodayOverviewCard(
@@ -1153,7 +1153,7 @@ fun TodayOverviewCard(
         val secondaryColor = wo0.c(0.72f, contentColor)
         // The card focuses on the current course, or else the next one. Both may be null.
         val focus = current ?: state.next
-        val content = ks0.f0(-894937022, k84(state, contentColor, onClick, secondaryColor, focus, preferences), composer)
+        val content = ks0.f0(-894937022, ScheduleTodayContent(state, contentColor, onClick, secondaryColor, focus, preferences), composer)
         val cardModifier = ys7.x(kg6.e(cardBase, 1.0f), "today-overview-card")
         if (onClick != null) {
             composer.d0(1160348429)
@@ -1196,13 +1196,14 @@ fun AddWidgetPrompt(position: Int, changed: Int, composer: ep2, pinned: Boolean)
             val color = (composer.k(dp0.a) as bp0).p
             so6.a(
                 null, ko5.b(999.0f), color, 0L, 0.0f, 0.0f, null,
-                ks0.f0(2046702661, a11(position, 27), composer), composer, 12582912, 121,
+                ks0.f0(2046702661, ScheduleContentLambda3(position, 27), composer), composer, 12582912, 121,
             )
             composer.q(false)
         } else {
             composer.d0(-1454801013)
             val root = j44.a
-            // Unpinned items show a 32-unit add badge; pinned ones show a pill with the position.
+            // Unpinned items show a 32-unit add badge; pinned ones show a pill with the widget icon and
+            // position as the installed count (ScheduleContentLambda3's default case).
             val circle = bu.n(kg6.l(root, 32.0f), ko5.a)
             val colors = dp0.a
             val badge = d71.g0(circle, (composer.k(colors) as bp0).a, ys7.w0)
@@ -1232,7 +1233,7 @@ fun AddWidgetPrompt(position: Int, changed: Int, composer: ep2, pinned: Boolean)
     } else {
         composer.X()
     }
-    composer.u()?.d = t41(pinned, position, changed)
+    composer.u()?.d = AddWidgetPromptRestart(pinned, position, changed)
 }
 
 fun BulletSection(title: String, items: List<*>, composer: ep2, changed: Int) {
@@ -1410,7 +1411,7 @@ fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
     } else {
         composer.X()
     }
-    composer.u()?.d = jc6(changed, 24, onDismiss)
+    composer.u()?.d = DiagnosticsRestart(changed, 24, onDismiss)
 }
 
 fun WidgetSlotItem(
@@ -1536,7 +1537,7 @@ fun WidgetSlotItem(
     } else {
         composer.X()
     }
-    composer.u()?.d = qg2(spec, selected, index, onClick, changed)
+    composer.u()?.d = WidgetSlotRestart(spec, selected, index, onClick, changed)
 }
 
 fun WidgetSettingsScreen(
@@ -1763,7 +1764,7 @@ fun WidgetSettingsScreen(
                 composer.m0(dismissHint)
             }
             val confirmButton = ks0.f0(1412405160, fp3(context, vendorHintSpec, 3), composer)
-            val hintText = kw3(hintSpec, shortcutPermission, onHintAction, vendorHintSpec, detailSpec, 25)
+            val hintText = SettingsComposeLambda(hintSpec, shortcutPermission, onHintAction, vendorHintSpec, detailSpec, 25)
             d71.E(
                 dismissHint as nn2, confirmButton, null, ks0.f0(-446002902, hintText, composer), fo1.E, fo1.F, fo1.G,
                 null, 0L, warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508,
@@ -1821,7 +1822,7 @@ fun WidgetSettingsScreen(
             val contextChanged2 = composer.i(context)
             var openLauncher = composer.R()
             if (contextChanged2 || openLauncher === empty) {
-                openLauncher = s(context, 24)
+                openLauncher = SettingsActionLauncher(context, 24)
                 composer.m0(openLauncher)
             }
             var dismissManual = composer.R()
@@ -1888,7 +1889,7 @@ fun WidgetSettingsScreen(
     } else {
         composer.X()
     }
-    composer.u()?.d = t10(onDismiss, onPinRequest, dismissedHints, onHintAction, preferManual, onManualConfirmed, changed)
+    composer.u()?.d = WidgetSettingsScreenRestart(onDismiss, onPinRequest, dismissedHints, onHintAction, preferManual, onManualConfirmed, changed)
 }
 
 /**

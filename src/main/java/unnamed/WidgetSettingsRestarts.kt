@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.Unit
+
+// Restart blocks of WidgetSettingsKt's composables, as SharedUtilRestarts is for SharedUtil's: each re-runs its
+// composable with the arguments it was called with and the changed mask updateChangedFlags(changed | 1).
+// Where the call sites pass a kind (R8 merged the blocks), only the kinds they give are written.
+
+// KeepAliveSetting's (kinds 13, 14: the early and the final return) and OverlayPermissionCard's (15).
+class SettingsCardRestart(val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val flags = LazyFactory.updateChangedFlags(this.changed or 1)
+        when (kind) {
+            13, 14 -> KeepAliveSetting(flags, composer as ep2)
+            15 -> OverlayPermissionCard(flags, composer as ep2)
+            else -> error("SettingsCardRestart kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+// AlarmPreNoticeSection's (kinds 0 and 1: the early and the final return).
+class PreNoticeSectionRestart(val settings: NotificationSettings, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AlarmPreNoticeSection(settings, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// AnimationPicker's (kind 16).
+class AnimationPickerRestart(val style: TransitionStyle, val onSelect: pn2, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AnimationPicker(style, onSelect, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// NoticeStyleSection's.
+class NoticeStyleRestart(val settings: NotificationSettings, val onChange: pn2, val changed: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        NoticeStyleSection(settings, onChange, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// IslandSection's (kind 6).
+class IslandSectionRestart(
+    val settings: NotificationSettings, val onSettingsChange: pn2, val onOverlayPositionChange: pn2,
+    val onOverlayOpacityChange: pn2, val onOverlayDurationChange: pn2, val onOverlaySizeChange: pn2,
+    val onOverlayShown: pn2, val onOverlayMoved: pn2, val onOverlayHidden: pn2, val changed: Int, val kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        IslandSection(
+            settings, onSettingsChange, onOverlayPositionChange, onOverlayOpacityChange, onOverlayDurationChange,
+            onOverlaySizeChange, onOverlayShown, onOverlayMoved, onOverlayHidden, composer as ep2,
+            LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
+
+// ScheduleHintText's (kind 2).
+class HintTextRestart(
+    val text: String, val containerColor: Long, val contentColor: Long, val changed: Int, val kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ScheduleHintText(text, containerColor, contentColor, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// AddWidgetPrompt's.
+class AddWidgetPromptRestart(val pinned: Boolean, val position: Int, val changed: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AddWidgetPrompt(position, LazyFactory.updateChangedFlags(this.changed or 1), composer as ep2, pinned)
+        return Unit
+    }
+}
+
+// WidgetDiagnostics' (kind 24).
+class DiagnosticsRestart(val changed: Int, val kind: Int, val onDismiss: nn2) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        WidgetDiagnostics(onDismiss, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// WidgetSlotItem's.
+class WidgetSlotRestart(val spec: WidgetSpec, val selected: Boolean, val index: Int, val onClick: nn2, val changed: Int) :
+    ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        WidgetSlotItem(spec, selected, index, onClick, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+// WidgetSettingsScreen's.
+class WidgetSettingsScreenRestart(
+    val onDismiss: nn2, val onPinRequest: pn2, val dismissedHints: Set<*>, val onHintAction: do2?, val preferManual: Boolean,
+    val onManualConfirmed: pn2?, val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        WidgetSettingsScreen(
+            onDismiss, onPinRequest, dismissedHints, onHintAction, preferManual, onManualConfirmed, composer as ep2,
+            LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
