@@ -20,9 +20,9 @@ public final class Headers implements Iterable {
         return namesAndValues.length / 2;
     }
 
-    /** The last value of the header named {@code name} (case-insensitive), or null: the Web socket hub's extension check. */
+    /** The value of a header named {@code name} (case-insensitive, as HTTP's names are), or null: the Web socket hub's extension check. */
     public String get(String name) {
-        for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
             if (name.equalsIgnoreCase(namesAndValues[i])) {
                 return namesAndValues[i + 1];
             }

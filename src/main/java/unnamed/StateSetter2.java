@@ -15,7 +15,7 @@ import java.util.Set;
  * valueState and write false or null into loadingState. Some branches give the two states other
  * roles. Every branch returns Unit.
  */
-public final class StateSetter2 implements ValueFunction {
+public final class StateSetter2 implements ValueFunction, pn2 {
     public final int kind;
     public final k74 valueState;
     public final k74 loadingState;
@@ -249,5 +249,11 @@ public final class StateSetter2 implements ValueFunction {
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** ScreenContent's date pickers take kinds 10 and 11 as their pn2 pick callback: the same call. */
+    @Override
+    public Object h(Object value) {
+        return apply2(value);
     }
 }
