@@ -162,7 +162,7 @@ public final class AddCourseContent implements do2 {
                                 : isEvent ? R.string.schedule_event_add_title
                                 : (ItemKind) courseKind.getValue() == exam ? R.string.schedule_add_exam_title
                                 : R.string.schedule_add_course_title, composer);
-                        TextAppearance titleStyle = ((AppTheme) composer.k(AppThemeKey.local)).titleStyle;
+                        TextAppearance titleStyle = ((TypeScale) composer.k(AppThemeKey.local)).titleStyle;
                         ColorSpec titleWeight = ColorSpec.emphasis;
                         TextBlock.text(titleText, new WeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null,
                                 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864, 24576, 114620);

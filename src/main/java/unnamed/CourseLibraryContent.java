@@ -189,7 +189,7 @@ public final class CourseLibraryContent implements ContentFunction {
 
             CalendarUtilKt.recordIfChanged(measurePolicySetter, composer, rowPolicy);
             CalendarUtilKt.recordIfChanged(localsSetter, composer, rowLocals);
-            NodeKeyHashes.update(rowKeyHash, composer, keyHashSetter, composer, keyHashEffect);
+            MessageUtils.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashEffect);
             CalendarUtilKt.recordIfChanged(modifierSetter, composer, rowModifier);
             ScheduleComponents.ScheduleBadge(this.courseState, composer, 0);
             MemoUi.paddedBox(
@@ -217,7 +217,7 @@ public final class CourseLibraryContent implements ContentFunction {
 
                 CalendarUtilKt.recordIfChanged(measurePolicySetter, composer, boxPolicy);
                 CalendarUtilKt.recordIfChanged(localsSetter, composer, boxLocals);
-                NodeKeyHashes.update(boxKeyHash, composer, keyHashSetter, composer, keyHashEffect);
+                MessageUtils.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashEffect);
                 CalendarUtilKt.recordIfChanged(modifierSetter, composer, resolvedBoxModifier);
                 ScheduleComponents.SelectionCheck(0, composer, this.isCardFocused);
                 composer.endGroup(true);

@@ -123,7 +123,7 @@ public final class EventCardItem implements ComposableFunction2 {
             }
             Modifier2 semantics = Semantics.semantics(card, false, (ValueFunction) semanticsBlock);
             SpacingSpec ripple = SpacingSpecs.create(0.0F, 7, false);
-            TextStyleSpec role = new TextStyleSpec(0);
+            Role role = new Role(0);
             SettingsIcon interaction = this.icon;
             ValueProvider4 cardAction = this.onDismiss;
             // A click on the card body runs onDismiss. onClick is handed to the actions menu
@@ -181,7 +181,7 @@ public final class EventCardItem implements ComposableFunction2 {
             ScheduleEvent scheduleEvent = this.event;
             String title = scheduleEvent.title;
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
-            FontSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            FontSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             TextComposable.text(title, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24960, 110526);
             composer.startReplaceableGroup(284280468);
@@ -201,7 +201,7 @@ public final class EventCardItem implements ComposableFunction2 {
             composer.endReplaceableGroup(false);
             String summary = builder.append(ScheduleUi.summaryText(scheduleEvent)).toString();
             composer.endReplaceableGroup(false);
-            FontSpec bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            FontSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             long mutedColor = ((ColorScheme) composer.consume(colorSchemeLocal)).mutedText;
             String pastLabel = null;
@@ -237,7 +237,7 @@ public final class EventCardItem implements ComposableFunction2 {
             // When time, note and past label are all absent, the details line is not emitted.
             if (details.length() > 0) {
                 composer.startReplaceableGroup(223559346);
-                FontSpec detailStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                FontSpec detailStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                 TextComposable.text(details, null, ((ColorScheme) composer.consume(colorSchemeLocal)).mutedText, 0L,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(false);

@@ -62,9 +62,9 @@ public final class PdfPageContent implements eo2 {
             // The width is truncated to whole pixels, so 1079.2 and 1079.9 both give 1079.
             // Sub-pixel width changes therefore leave the render keys unchanged.
             int viewportWidth = (int) Float.intBitsToFloat((int) (viewportSize >> 32));
-            eg6 viewportKey = new eg6(viewportSize);
+            PackedFloatPair viewportKey = new PackedFloatPair(viewportSize);
             long pageSize;
-            eg6 pageKey = new eg6(pageSize = this.pageSize);
+            PackedFloatPair pageKey = new PackedFloatPair(pageSize = this.pageSize);
             boolean viewportChanged = composer.f(viewportSize);
             k74 zoomState = this.zoomState;
             // The fit effect object is rebuilt when the viewport, the zoom holder or the page size
@@ -173,7 +173,7 @@ public final class PdfPageContent implements eo2 {
                 m44 described = u76.b(viewport, false, (pn2) semanticsBlock);
                 // Both handlers are keyed on page index, viewport and bitmap size. Turning a page
                 // or resizing restarts gesture handling.
-                Object[] firstKeys = {pageIndex.g(), new eg6(viewportSize), new eg6(bitmapSize)};
+                Object[] firstKeys = {pageIndex.g(), new PackedFloatPair(viewportSize), new PackedFloatPair(bitmapSize)};
                 boolean firstChanged = composer.g(zoomState) | composer.f(viewportSize) | composer.f(bitmapSize);
                 Object firstHandler = composer.R();
                 if (firstChanged || firstHandler == empty) {
@@ -184,7 +184,7 @@ public final class PdfPageContent implements eo2 {
                     firstHandler = handler;
                 }
                 m44 withFirstHandler = mp6.d(described, firstKeys, (PointerInputEventHandler) firstHandler);
-                Object[] secondKeys = {pageIndex.g(), new eg6(viewportSize), new eg6(bitmapSize)};
+                Object[] secondKeys = {pageIndex.g(), new PackedFloatPair(viewportSize), new PackedFloatPair(bitmapSize)};
                 boolean secondChanged = composer.g(zoomState) | composer.f(viewportSize) | composer.f(bitmapSize);
                 Object secondHandler = composer.R();
                 if (secondChanged || secondHandler == empty) {

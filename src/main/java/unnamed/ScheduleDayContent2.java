@@ -79,7 +79,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     jo4 jo = ep.m();
                     UiModifier m1 = ModifierMaterializer.O(ep, m);
                     NodeCompanionHolder.j.getClass();
-                    ComposerEmptyMarker b = ComposeDefaults.b;
+                    NodeOp b = ComposeDefaults.b;
                     // ep.S picks between creating a node with l(b) and reusing the current one
                     // with p0. The five property updates below run in either case, and q(true) at
                     // the end closes this node.
@@ -170,7 +170,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     jo4 jo2 = composer.m();
                     UiModifier m3 = ModifierMaterializer.O(composer, m2);
                     NodeCompanionHolder.j.getClass();
-                    ComposerEmptyMarker b2 = ComposeDefaults.b;
+                    NodeOp b2 = ComposeDefaults.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(b2);
@@ -329,7 +329,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     jo4 jo4Value = composer.m();
                     UiModifier m6 = ModifierMaterializer.O(composer, m5);
                     NodeCompanionHolder.j.getClass();
-                    ComposerEmptyMarker b3 = ComposeDefaults.b;
+                    NodeOp b3 = ComposeDefaults.b;
                     composer.g0();
                     if (composer.S) {
                         composer.l(b3);

@@ -77,7 +77,7 @@ public final class WeekValuesScreen implements ContentFunction {
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(root, 1.0F),
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SwitchLambda(28)), Alignments.defaultHorizontal, composer, 6);
+                    new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), Alignments.defaultHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -142,7 +142,7 @@ public final class WeekValuesScreen implements ContentFunction {
             TextStyle hintStyle = ThemeAccess.typography(composer).hintStyle;
             ButtonComposable.text(pickHint, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new SwitchLambda(28)), null, null, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), null, null, 0, 0,
                     ComposableLambdas.remember(1880241130,
                             new WeekPickerContent(selectedWeeks, availableWeeks, weeksState, weeks, rangeState,
                                     weekValues, location, primaryMarks, secondaryMarks), composer),
