@@ -58,7 +58,7 @@ public final class ScheduleTodayContent implements Function2 {
                 final ScheduleDisplayPreferences preferences = (ScheduleDisplayPreferences)owner;
                 final Composer ep = (Composer)o;
                 final int intValue = (int)o2;
-                final VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
+                final VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 final HorizontalBias columnAlignment = ColorTokens2.columnAlignment;
                 // The card body runs only when this check passes; otherwise ep.X() at the end is
                 // the whole call.
@@ -138,7 +138,7 @@ public final class ScheduleTodayContent implements Function2 {
                     final long primaryColor = this.colorPrimary;
                     // Badge shows doneCount out of courseCount; its track uses the primary colour
                     // at 12% alpha.
-                    WidgetSettingsKt.progressBadge(doneCount, courseCount, accent, Color2.withAlpha(0.12f, primaryColor), primaryColor, ep, 0);
+                    WidgetSettingsKt.progressBadge(doneCount, courseCount, accent, Color2.withAlpha(0.12f, primaryColor), primaryColor, (ep2) ep, 0);
                     // Weight 1 lets the text column take whatever width the badge and icon leave.
                     final WeightModifier weighted = MessageUtils.paddedWeight(companion, 14.0f, ep, 1.0f, true);
                     final ModifierPadding innerPolicy = PaddingFactory.create(new SpacedArrangement(2.0f, true, new BitmapConfigCompat(28)), columnAlignment, ep, 6);
@@ -164,7 +164,7 @@ public final class ScheduleTodayContent implements Function2 {
                     CompositionLocalDefaults.recordComposableEffect(ep, innerApplyKeyHash);
                     final Updater innerSetModifier = NodeFactory.setModifier;
                     CompositionLocalDefaults.recordIfChanged(innerSetModifier, ep, innerModifier);
-                    final String todayLabel = WidgetSettingsCommon.getTodayLabel(state, ep);
+                    final String todayLabel = WidgetSettingsCommon.getTodayLabel(state, (ep2) ep);
                     final TextStyle2 labelStyle = AppUtils2.typography(ep).labelStyle;
                     final long labelColor = AppUtils2.colors(ep).accent;
                     final ColorSpec emphasis = ColorSpec.emphasis;
@@ -175,7 +175,7 @@ public final class ScheduleTodayContent implements Function2 {
                     // and a new branch needs the same pairing.
                     if (occurrence == null) {
                         ep.d0(-634555450);
-                        final DateTimeFormatter formatter = DayScheduleKt.formatter;
+                        final DateTimeFormatter formatter = DayScheduleKt.timeFormatter;
                         final LocalDate date = state.date;
                         ep.d0(514373505);
                         if (state.showReminder) {
@@ -230,12 +230,12 @@ public final class ScheduleTodayContent implements Function2 {
                     }
                     ep.q(false);
                     // The argument after false is 2 when reminder text exists and 1 otherwise.
-                    ButtonComposable.text(s, null, primaryColor, 0L, emphasis, null, 0L, null, 0L, 2, false, (reminderText != null) ? 2 : 1, 0, null, AppUtils2.typography(ep).headlineStyle, ep, 1572864, 384, 110522);
+                    ButtonComposable.text(s, null, primaryColor, 0L, emphasis, null, 0L, null, 0L, 2, false, (reminderText != null) ? 2 : 1, 0, null, AppUtils2.typography(ep).headline, ep, 1572864, 384, 110522);
                     final long secondaryColor = this.colorSecondary;
                     if (occurrence != null) {
                         ep.d0(1804190753);
                         // The slot line appears only for a passed occurrence.
-                        ButtonComposable.text(DayScheduleKt.describeSlot(occurrence, preferences, ep), null, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppUtils2.typography(ep).captionStyle, ep, 0, 24960, 110586);
+                        ButtonComposable.text(DayScheduleKt.describeSlot(occurrence, preferences, (ep2) ep), null, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, AppUtils2.typography(ep).captionStyle, ep, 0, 24960, 110586);
                         ep.q(false);
                     }
                     else {
@@ -248,7 +248,7 @@ public final class ScheduleTodayContent implements Function2 {
                     // method.
                     if (onClick != null) {
                         ep.d0(1996042146);
-                        ContentHeader.icon(ScheduleUiUtils.actionIcon(), null, null, secondaryColor, ep, 48, 4);
+                        ContentHeader.icon(ScheduleUiUtils.getKeyboardArrowRightIcon(), null, null, secondaryColor, ep, 48, 4);
                         ep.q(false);
                     }
                     else {
@@ -341,7 +341,7 @@ public final class ScheduleTodayContent implements Function2 {
                         if (makeupDay != null) {
                             ep.d0(-32157423);
                             // The makeup notice shows makeupDay as a locale-formatted number.
-                            WidgetSettingsKt.notice(StringResources.getString(R.string.schedule_today_makeup_notice, new Object[] { StringResources.formatNumber(makeupDay, ep) }, ep), AppUtils2.colors(ep).noticeContainer, AppUtils2.colors(ep).onNoticeContainer, ep, 0);
+                            WidgetSettingsKt.notice(StringResources.getString(R.string.schedule_today_makeup_notice, new Object[] { StringResources.formatNumber(makeupDay, ep) }, ep), AppUtils2.colors(ep).noticeContainer, AppUtils2.colors(ep).onNoticeContainer, (ep2) ep, 0);
                             ep.q(false);
                         }
                         else {
@@ -350,7 +350,7 @@ public final class ScheduleTodayContent implements Function2 {
                         }
                         if (hasActive) {
                             ep.d0(1384448263);
-                            WidgetSettingsKt.activeStatus(state, ep, 8);
+                            WidgetSettingsKt.activeStatus(state, (ep2) ep, 8);
                         }
                         else {
                             ep.d0(-31752780);
@@ -361,7 +361,7 @@ public final class ScheduleTodayContent implements Function2 {
                             ep.d0(-31691369);
                             // The conflict notice shows only the number of conflicts, taken from
                             // the list size.
-                            WidgetSettingsKt.notice(StringResources.getString(R.string.schedule_today_conflict_short, new Object[] { conflicts.size() }, ep), AppUtils2.colors(ep).warningContainer, AppUtils2.colors(ep).onWarningContainer, ep, 0);
+                            WidgetSettingsKt.notice(StringResources.getString(R.string.schedule_today_conflict_short, new Object[] { conflicts.size() }, ep), AppUtils2.colors(ep).warningContainer, AppUtils2.colors(ep).onWarningContainer, (ep2) ep, 0);
                             ep.q(false);
                         }
                         else {
