@@ -194,7 +194,7 @@ public class BridgeHandler(
             val lastSyncAt = context.getSharedPreferences("plugin_sync_stamp", Context.MODE_PRIVATE)
                 .getLong(pluginInfo.pluginId + ":local", 0L)
             put("lastSyncAt", JsonPrimitive(lastSyncAt))
-            val runUrl = session.checkLogin?.url
+            val runUrl = session.home?.runUrl
             if (runUrl != null) {
                 val uri = runCatching { URI(runUrl) }.getOrNull()
                 if (uri != null) {
@@ -222,10 +222,10 @@ public class BridgeHandler(
 
         // Only reached when online: a missing or disallowed checkLogin URL is reported offline as
         // unreachable, but online as invalid_url.
-        val checkLoginTarget: String = session.checkLogin?.url
+        val checkLoginTarget: String = session.home?.runUrl
             ?.takeIf { UrlUtils.isAllowedHttpsUrl(it, session.allowedHosts) }
             ?: throw DataStateException("invalid_url")
-        val landedUrl: String? = withContext(Dispatchers.IO) { bridgeState.probe(checkLoginTarget) }
+        val landedUrl: String? = withContext(Dispatchers.IO) { RedirectResolverCoroutine(this@BridgeHandler, checkLoginTarget, null, 0).u(Unit) as String? }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("online", JsonPrimitive(true))
             // Reachable means the probe returned a landed URL, and that URL is passed back only
@@ -278,7 +278,7 @@ public class BridgeHandler(
         // the same capture.
         val login = pendingLogin
         pendingLogin = null
-        val captured: Boolean = withContext(Dispatchers.IO) { credentialStore.save(pluginInfo.pluginId, login) }
+        val captured: Boolean = withContext(Dispatchers.IO) { CoroutineTask(login as Any?, this@BridgeHandler, null as ez0?, 19).u(Unit) as Boolean }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("credentialsSaved", JsonPrimitive(captured))
         })
@@ -286,7 +286,7 @@ public class BridgeHandler(
 
     public suspend fun storageGet(args: JsonObject): JsonObject {
         val key = requireKey(args)
-        val value: String? = withContext(Dispatchers.IO) { bridgeState.read(pluginInfo.pluginId, key) }
+        val value: String? = withContext(Dispatchers.IO) { RedirectResolverCoroutine(this@BridgeHandler, key, null, 1).u(Unit) as String? }
         return JsonObject(content = buildMap<String, JsonElement> {
             // JSON null distinguishes an absent key from an empty string.
             put("value", if (value == null) JsonNull else JsonPrimitive(value))
@@ -295,7 +295,7 @@ public class BridgeHandler(
 
     public suspend fun storageRemove(args: JsonObject): JsonObject {
         val key = requireKey(args)
-        withContext(Dispatchers.IO) { bridgeState.remove(pluginInfo.pluginId, key) }
+        withContext(Dispatchers.IO) { RedirectResolverCoroutine(this@BridgeHandler, key, null, 2).u(Unit) }
         return JsonObject(content = emptyMap())
     }
 
@@ -303,7 +303,7 @@ public class BridgeHandler(
         val key = requireKey(args)
         // Values may be up to 4,000,000 UTF-16 chars.
         val value = requireString(args, "value", 4000000)
-        withContext(Dispatchers.IO) { bridgeState.write(pluginInfo.pluginId, key, value) }
+        withContext(Dispatchers.IO) { PluginSuspendTask(this@BridgeHandler, key, value, null, 27).invokeSuspend(Unit) }
         return JsonObject(content = emptyMap())
     }
 

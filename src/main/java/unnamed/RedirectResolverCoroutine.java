@@ -91,7 +91,7 @@ public final class RedirectResolverCoroutine extends kp6 implements do2 {
                         httpURLConnection.setUseCaches(false);
                         httpURLConnection.setConnectTimeout(4000);
                         httpURLConnection.setReadTimeout(4000);
-                        String userAgent = bridgeHandler.settings.userAgent;
+                        String userAgent = bridgeHandler.getSession().userAgent;
                         if (userAgent != null) {
                             // A user agent rejected by em6.g0 is not sent.
                             if (em6.g0(userAgent)) {
@@ -175,24 +175,24 @@ public final class RedirectResolverCoroutine extends kp6 implements do2 {
             }
             case 1: {
                 uy0.Y(obj);
-                UrlCache cache = this.owner.cache;
+                PluginPageStorage cache = this.owner.bridgeState;
                 String url = this.startUrl;
                 Object lock = cache.lock;
                 String cached;
                 // Entries are read under cache.lock.
                 synchronized (lock) {
-                    cached = (String) cache.entries().get(url);
+                    cached = (String) cache.readPages().get(url);
                 }
                 return cached;
             }
             default: {
                 uy0.Y(obj);
-                UrlCache cache = this.owner.cache;
+                PluginPageStorage cache = this.owner.bridgeState;
                 String url = this.startUrl;
                 Object lock = cache.lock;
                 synchronized (lock) {
                     // The entries are replaced under the same lock that guards reads.
-                    cache.setEntries(as3.m0(url, cache.entries()));
+                    cache.writePages(as3.m0(url, cache.readPages()));
                 }
                 return z87.a;
             }
