@@ -4,4 +4,9 @@ package unnamed;
 public interface OffsetTranslator {
     /** The offset in the transformed text that an offset in the original text maps to. */
     int originalToTransformed(int offset);
+
+    /** originalToTransformed under its short name (TimerSource's offset map in DispatchTask2). */
+    default int p(int offset) {
+        return originalToTransformed(offset);
+    }
 }

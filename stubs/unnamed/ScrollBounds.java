@@ -1,13 +1,20 @@
-// Stand-in for Compose's TextFieldScrollerPosition under the name ScrollBounds: the scroll offset of a one-line text field and the
-// furthest it can go (limit), both snapshot float states.
+// Stand-in for Compose's TextFieldScrollerPosition under the name ScrollBounds (fx6 in the decompiled code): the scroll offset of a
+// one-line text field and the furthest it can go (limit), both snapshot float states, the selection seen last and the orientation.
 package unnamed;
 
 public final class ScrollBounds {
     public final hm4 offset;
     public final hm4 limit;
+    /** offset under its short name. */
+    public final hm4 a;
+    /** The selection (a packed TextRange) of the last pass, to tell which end moved. */
+    public long e;
+    /** The scroll orientation (Compose's default Vertical), a snapshot state. */
+    public final MutableState f = new lm4(Orientation.Vertical, null);
 
     public ScrollBounds(float initialOffset) {
         this.offset = new hm4(initialOffset);
         this.limit = new hm4(0.0f);
+        this.a = offset;
     }
 }

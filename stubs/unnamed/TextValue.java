@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (text, selection as a packed TextRange: start high 32 bits, end low;
-// composition or null) under the name TextValue.
+// composition or null) under the name TextValue (tx6 in the decompiled code, which reads selection and composition as b and c).
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +9,8 @@ public final class TextValue {
     public final String text;
     public final long selection;
     public final Long composition;
+    public final long b;
+    public final Long c;
 
     public TextValue(AnnotatedText annotated, long selection, Long composition) {
         this.annotated = annotated;
@@ -17,6 +19,8 @@ public final class TextValue {
         // As in Compose, the selection (and composition) are clamped into the text.
         this.selection = coerce(length, selection);
         this.composition = composition == null ? null : coerce(length, composition);
+        this.b = this.selection;
+        this.c = this.composition;
     }
 
     /** The constructor with Kotlin's defaults mask: bit 2 (selection) gives TextRange.Zero, bit 4 (composition) null. */

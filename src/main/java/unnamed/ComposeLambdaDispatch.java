@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                         // The packed range keeps the start in the high and the end in the low 32 bits.
                         if (start != (int) (packed >> 32) || end != (int) (packed & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            SelectionKind none = SelectionKind.None;
+                            HandleMode none = HandleMode.None;
                             // Both ends must lie in 0..length; the range may be reversed, because
                             // only the min and max are checked.
                             if (min >= 0 && Math.max(start, end) <= writer.accountSnapshot.annotated.text.length()) {

@@ -5,12 +5,12 @@ package unnamed;
  * the incoming maximum.
  */
 public final class HorizontalScrollLayoutModifier implements td3 {
-    public final fx6 scrollerPosition;
+    public final ScrollBounds scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final nn2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(fx6 scrollerPosition, int cursorOffset, TransformedText transformedText, nn2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollBounds scrollerPosition, int cursorOffset, TransformedText transformedText, nn2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -38,7 +38,7 @@ public final class PlaceableLayoutBlock implements pn2 {
                 hp4 childPlaceable = (hp4)third;
                 gp4 $this$layout2 = (gp4)$this$layout;
                 int deltaRtl = scrollMod.cursorOffset;
-                fx6 scrollerPosition = scrollMod.scrollerPosition;
+                ScrollBounds scrollerPosition = scrollMod.scrollerPosition;
                 TransformedText transformedText = scrollMod.transformedText;
                 jy6 textLayoutResult = (jy6)scrollMod.textLayoutResultProvider.a();
                 oi4 orientation = oi4.Horizontal;

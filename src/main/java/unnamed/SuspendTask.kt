@@ -2014,7 +2014,7 @@ class SuspendTask : kp6, do2 {
         } else {
           uy0.Y(o)
           val requester = first as n30
-          val fieldValue = second as tx6
+          val fieldValue = second as TextValue
           val delegate = (third as wh3).a
           val layoutResult = (fourth as jy6).a
           val mapping = held as of4

@@ -87,11 +87,11 @@ public final class SwitchTask implements nn2 {
             return unit;
          }
          case 9: {
-            tx6 value = (tx6)this.to;
+            TextValue value = (TextValue)this.to;
             MutableState state = (MutableState)this.from;
             // Writes only when b or c differs from the current value, so an equal value causes no
             // state write.
-            if (!uy6.b(value.b, ((tx6)state.getValue()).b) || !m83.K(value.c, ((tx6)state.getValue()).c)) {
+            if (!uy6.b(value.b, ((TextValue)state.getValue()).b) || !m83.K(value.c, ((TextValue)state.getValue()).c)) {
                state.setValue(value);
             }
 

@@ -8,8 +8,8 @@ public final class TimelineContent implements do2 {
     public final cz6 contentModifier;
     public final int lowerBound;
     public final int upperBound;
-    public final fx6 stateHolder;
-    public final tx6 selection;
+    public final ScrollBounds stateHolder;
+    public final TextValue selection;
     public final androidx.compose.ui.text.input.VisualTransformation layoutInfo;
     public final m44 startModifier;
     public final m44 endModifier;
@@ -23,7 +23,7 @@ public final class TimelineContent implements do2 {
     public final of4 callbacks;
     public final tr1 colors;
 
-    public TimelineContent(final wh3 timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final fx6 scrollState, final tx6 columnNavigationState, final androidx.compose.ui.text.input.VisualTransformation titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
+    public TimelineContent(final wh3 timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final ScrollBounds scrollState, final TextValue columnNavigationState, final androidx.compose.ui.text.input.VisualTransformation titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
         this.viewModel = timetable;
         this.contentModifier = modifier;
         this.lowerBound = minItemsPerPane;
@@ -69,9 +69,9 @@ public final class TimelineContent implements do2 {
                 composer.m0(cached);
             }
             nn2 actionCallback = (nn2) cached;
-            fx6 scrollerPosition = this.stateHolder;
+            ScrollBounds scrollerPosition = this.stateHolder;
             oi4 visibility = (oi4) scrollerPosition.f.getValue();
-            tx6 selection = this.selection;
+            TextValue selection = this.selection;
             long j = selection.b;
             int rangeConstant = uy6.c;
             // Pick the selection end that moved since the last composition

@@ -10,7 +10,7 @@ public final class cy6 {
     }
 
     // Forwards the update only while this session is still the active one.
-    public final void a(tx6 before, tx6 after) {
+    public final void a(TextValue before, TextValue after) {
         if (m83.K((cy6) a.b.get(), this)) {
             // A superseded instance drops the update without any error.
             b.f(before, after);

@@ -29,12 +29,12 @@ public final class lz0 implements pn2 {
             }
             case 1: {
                 lm4 primaryFlag = state.t;
-                tx6 value = (tx6) o;
+                TextValue value = (TextValue) o;
                 String text = value.a.W;
                 uk previous = state.j;
                 // Text changed: reset handle state and hide the visible flag
                 if (!m83.K(text, previous != null ? previous.W : null)) {
-                    su2 none = su2.None;
+                    HandleMode none = HandleMode.None;
                     state.k.setValue(none);
                     // Only one flag is cleared: t when it is set, otherwise s.
                     if ((Boolean) primaryFlag.getValue()) {
