@@ -7,9 +7,16 @@ import okio.ByteString;
 
 public final class z50 {
     public final ByteString bytes;
+    /** The text the bytes were encoded from, kept by encodeUtf8 (okio's cached utf8). */
+    public String utf8;
 
     public z50(ByteString bytes) {
         this.bytes = bytes;
+    }
+
+    /** Over the given bytes, as okio's companion (CalendarWidgetRenderer.kt's decodeHex, encodeUtf8, fromBytes) builds one. */
+    public z50(byte[] data) {
+        this(ByteString.of(data));
     }
 
     /** size. */

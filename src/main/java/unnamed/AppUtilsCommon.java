@@ -167,4 +167,28 @@ public abstract class AppUtilsCommon {
         }
         return list;
     }
+
+    public static int statusColor(ColorPalette2 palette) {
+        int ordinal = palette.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return -13726822;
+                            }
+                            Errors.noWhenBranchMatched();
+                            return 0;
+                        }
+                        return -4039811;
+                    }
+                    return -4046580;
+                }
+                return -8761404;
+            }
+            return -14326872;
+        }
+        return -14253990;
+    }
 }

@@ -1145,7 +1145,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         }
 
         @JvmStatic
-        fun decodeHex(hex: String): ByteBlock {
+        fun decodeHex(hex: String): z50 {
             // Odd lengths are rejected. Each character pair gives one byte, high nibble first, so
             // "a0" gives 160, stored as byte -96.
             if (hex.length % 2 == 0) {
@@ -1156,15 +1156,15 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                     val high = ByteUtils.hexDigit(hex[offset]) shl 4
                     bytes[index] = (ByteUtils.hexDigit(hex[offset + 1]) + high).toByte()
                 }
-                return ByteBlock(bytes)
+                return z50(bytes)
             }
             throw IllegalArgumentException("Unexpected hex string: $hex")
         }
 
         @JvmStatic
-        fun encodeUtf8(text: String): ByteBlock {
+        fun encodeUtf8(text: String): z50 {
             // The source text is kept with its bytes.
-            val bytes = ByteBlock(text.toByteArray(Charsets.UTF_8))
+            val bytes = z50(text.toByteArray(Charsets.UTF_8))
             bytes.utf8 = text
             return bytes
         }
@@ -1232,11 +1232,11 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         }
 
         @JvmStatic
-        fun fromBytes(bytes: ByteArray): ByteBlock {
+        fun fromBytes(bytes: ByteArray): z50 {
             val length = bytes.size
             ByteUtils.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
             // The block holds a copy, so later writes to the caller's array do not reach it.
-            return ByteBlock(bytes.copyOfRange(0, length))
+            return z50(bytes.copyOfRange(0, length))
         }
     }
 }

@@ -135,7 +135,7 @@ public final class TermMergeScreen implements ContentFunction {
                     LocalKey typographyKey = TypographyLocal.key;
                     TextStyleSpec messageStyle = ((TypeScale) composer2.current(typographyKey)).messageStyle;
                     LocalKey colorKey = ColorRoleKey.key;
-                    TextBlock.show(message, null, ((Palette) composer2.current(colorKey)).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
+                    TextBlock.show(message, null, ((ColorScheme) composer2.current(colorKey)).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
                     ColumnMeasurePolicy policy2 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals2 = composer2.currentLocals();
@@ -153,7 +153,7 @@ public final class TermMergeScreen implements ContentFunction {
                     String anchorTitle = StringResources.string(R.string.term_merge_anchor_term_title, composer2);
                     TextStyleSpec titleStyle = ((TypeScale) composer2.current(typographyKey)).titleStyle;
                     ColorSpec semiBold = FontWeight.semiBold;
-                    TextBlock.show(anchorTitle, null, ((Palette) composer2.current(colorKey)).titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+                    TextBlock.show(anchorTitle, null, ((ColorScheme) composer2.current(colorKey)).titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     UiModifier fullWidth = Dimensions.fillWidth(root, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(28)), SilentGuardNotifier.rowAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
@@ -204,7 +204,7 @@ public final class TermMergeScreen implements ContentFunction {
                     composer2.endGroup(true);
                     String anchorDesc = StringResources.string(R.string.term_merge_anchor_desc, composer2);
                     TextStyleSpec captionStyle = ((TypeScale) composer2.current(typographyKey)).captionStyle;
-                    TextBlock.show(anchorDesc, null, ((Palette) composer2.current(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
+                    TextBlock.show(anchorDesc, null, ((ColorScheme) composer2.current(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     ColumnMeasurePolicy policy3 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
@@ -226,13 +226,13 @@ public final class TermMergeScreen implements ContentFunction {
                     String modeTitle = StringResources.string(R.string.term_merge_alignment_mode_title, composer2);
                     TextStyleSpec titleStyle2 = ((TypeScale) composer2.current(typographyKey)).titleStyle;
                     ColorSpec semiBold2 = FontWeight.semiBold;
-                    TextBlock.show(modeTitle, null, ((Palette) composer2.current(colorKey)).titleColor, 0L, semiBold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 1572864, 0, 131002);
+                    TextBlock.show(modeTitle, null, ((ColorScheme) composer2.current(colorKey)).titleColor, 0L, semiBold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 1572864, 0, 131002);
                     MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new AlignLambda(28)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(1748577786, new AlignModeContent(0, alignState), composer2), composer2, 1573296, 57);
                     // Caption follows the selected mode: ByRealDate gets the by-date text, every
                     // other mode the by-week text.
                     String modeDesc = StringResources.string(((AlignMode) alignState.getValue()) == AlignMode.ByRealDate ? R.string.term_merge_align_by_date_desc : R.string.term_merge_align_by_week_desc, composer2);
                     TextStyleSpec captionStyle2 = ((TypeScale) composer2.current(typographyKey)).captionStyle;
-                    TextBlock.show(modeDesc, null, ((Palette) composer2.current(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
+                    TextBlock.show(modeDesc, null, ((ColorScheme) composer2.current(colorKey)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 0, 0, 131066);
                     // Closes the alignment-mode column.
                     composer2.endGroup(true);
                     // The week warning appears only in ByRealDate mode and only when showAll or
@@ -280,7 +280,7 @@ public final class TermMergeScreen implements ContentFunction {
                         // When the lookup gives null, startWeek equals defaultWeek, and both are
                         // handed to the warning card.
                         int startWeek = maxWeek != null ? maxWeek.intValue() : this.defaultWeek;
-                        SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(12.0f), Colors.withAlpha(0.6f, ((Palette) composer2.current(colorKey)).warningContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((Palette) composer2.current(colorKey)).warningBorder)), ComposableLambdas.rememberLambda(1250870110, new ScheduleWarning(this.showWeek, startWeek, this.defaultWeek, 3), composer2), composer2, 12582918, 56);
+                        SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(12.0f), Colors.withAlpha(0.6f, ((ColorScheme) composer2.current(colorKey)).warningContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).warningBorder)), ComposableLambdas.rememberLambda(1250870110, new ScheduleWarning(this.showWeek, startWeek, this.defaultWeek, 3), composer2), composer2, 12582918, 56);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-69015174);
@@ -288,7 +288,7 @@ public final class TermMergeScreen implements ContentFunction {
                     }
                     // The summary card always shows, whatever the mode, and reads the same list,
                     // anchor date, anchor state and mode state as the sections above.
-                    SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(16.0f), Colors.withAlpha(0.5f, ((Palette) composer2.current(colorKey)).summaryContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((Palette) composer2.current(colorKey)).summaryBorder)), ComposableLambdas.rememberLambda(-1968806077, new ComposeContentLambda2(list, localDate2, anchorState, alignState, 12), composer2), composer2, 12582918, 56);
+                    SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(16.0f), Colors.withAlpha(0.5f, ((ColorScheme) composer2.current(colorKey)).summaryContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).summaryBorder)), ComposableLambdas.rememberLambda(-1968806077, new ComposeContentLambda2(list, localDate2, anchorState, alignState, 12), composer2), composer2, 12582918, 56);
                     StateHolder nameState = this.selected;
                     String name = (String) nameState.getValue();
                     RoundedShape shape = Shapes.rounded(16.0f);

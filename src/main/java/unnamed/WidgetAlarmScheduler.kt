@@ -322,8 +322,8 @@ object WidgetAlarmScheduler {
                 }
             )
             val palette = snapshot.theme
-            val dark = WidgetThemes.isDark(appCtx, palette.themeMode)
-            WidgetThemes.applyBackground(views, appCtx, palette)
+            val dark = Palette.resolveBackground(appCtx, palette.themeMode)
+            Palette.applyWidgetTheme(views, appCtx, palette)
             WidgetIntents.bindOpenAction(
                 views,
                 appCtx,
@@ -402,7 +402,7 @@ object WidgetAlarmScheduler {
                         if (dark) 0xFFFFB4AB.toInt() else 0xFFBA1A1A.toInt()
                     )
                 } else {
-                    val accent = WidgetThemes.accentColor(palette, false)
+                    val accent = Palette.accentColor(palette, false)
                     // The theme accent is only used when it stays readable on the badge background.
                     val readable = ColorUtils.calculateContrast(accent, 0xFFD3E3FB.toInt()) >= 4.5
                     views.setTextColor(R.id.capsule_tag, if (readable) accent else 0xFF244E72.toInt())
