@@ -4,10 +4,10 @@ import java.util.List;
 
 /** 数据库访问封装：每个操作都以对应的语句动作交给 SqlRunner 执行。 */
 public final class AlarmRecordStore {
-    public final SqlDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final StatementCache statementCache = new StatementCache(4);
 
-    public AlarmRecordStore(SqlDatabase database) {
+    public AlarmRecordStore(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 

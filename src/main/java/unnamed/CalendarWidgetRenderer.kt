@@ -717,12 +717,12 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         }
     }
 
-    fun applyPostMigration(db: SqliteDatabaseWrapper) {
+    fun applyPostMigration(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         when (variant) {
             // Rows already enqueued with an interval get period_count 1. Periodic rows never
             // enqueued then get the current time as their last enqueue time.
             17 -> {
-                db.execSql("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0")
+                db.execSQL("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0")
                 val values = ContentValues(1)
                 values.put("last_enqueue_time", System.currentTimeMillis())
                 var bindIndex = 0
@@ -779,7 +779,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                 }
             }
 
-            else -> db.execSql("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
+            else -> db.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
         }
     }
 

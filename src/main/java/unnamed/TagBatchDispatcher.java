@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class TagBatchDispatcher {
-   public final SqlDatabase scope;
+   public final androidx.room.RoomDatabase scope;
    public final StatementCache buffer;
 
-   public TagBatchDispatcher(SqlDatabase scope) {
+   public TagBatchDispatcher(androidx.room.RoomDatabase scope) {
       super();
       this.scope = scope;
       this.buffer = new StatementCache(5);

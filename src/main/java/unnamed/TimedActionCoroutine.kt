@@ -31,7 +31,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
      * Case 0 stores the database in first and the action in second, the reverse of the argument
      * order. create must read them back from the same slots.
      */
-    constructor(continuation: CoroutineFrame?, action: ValueFunction, database: SqlDatabase, flag: Boolean) : super(2, continuation) {
+    constructor(continuation: CoroutineFrame?, action: ValueFunction, database: androidx.room.RoomDatabase, flag: Boolean) : super(2, continuation) {
         caseIndex = 0
         first = database
         this.flag = flag
@@ -82,7 +82,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
      */
     override fun create(continuation: CoroutineFrame?, value: Any?): CoroutineFrame {
         return when (caseIndex) {
-            0 -> TimedActionCoroutine(continuation, second as ValueFunction, first as SqlDatabase, flag)
+            0 -> TimedActionCoroutine(continuation, second as ValueFunction, first as androidx.room.RoomDatabase, flag)
             1 -> TimedActionCoroutine(first as UseCaseCameraRequestControl, continuation, flag, second as LinkedHashSet<*>)
             2 -> TimedActionCoroutine(first as PluginListViewModel, second as ExtensionRecord, flag, continuation, 2)
             3 -> TimedActionCoroutine(flag, first as StateHolder, second as StateHolder, continuation, 3)
@@ -101,7 +101,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                // Case 0: runs the SqlDatabase action with a WidgetRefreshCoroutine.
+                // Case 0: runs the Room database action with a WidgetRefreshCoroutine.
                 val step = this.label
                 val outcome: Any?
                 if (step != 0) {
@@ -114,7 +114,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    val database = first as SqlDatabase
+                    val database = first as androidx.room.RoomDatabase
                     val refresh = WidgetRefreshCoroutine(null, second as ValueFunction, database, flag)
                     // Set before the call so that a resume after suspension takes the step == 1
                     // branch and returns the result as is.
