@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 
 abstract class AbstractJobRunner(
     @JvmField
-    val memoScope: MemoScope,
+    val memoScope: ScrollingLogic,
     @JvmField
     val block: suspend CoroutineScope.() -> Unit,
     @JvmField
@@ -32,9 +32,9 @@ abstract class AbstractJobRunner(
 
     companion object {
         @JvmStatic
-        fun notifyListeners(snapshot: PageSnapshot) {
+        fun notifyListeners(snapshot: MotionEventClassifier) {
             for (listener in snapshot.events) {
-                listener.consume()
+                (listener as PointerInputChange).consume()
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginRequired implements PluginSessionState {
+public final class LoginRequired implements PluginSessionState, SyncResult {
     public final String pluginId;
     public final PluginManifest manifest;
     public final boolean firstTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PluginFailure implements FailureCause {
+public final class PluginFailure implements FailureCause, SyncResult {
     public final String a;
     public final String b;
 

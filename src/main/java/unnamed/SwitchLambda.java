@@ -250,7 +250,7 @@ public final class SwitchLambda implements ValueFunction {
       }
       case 17: {
         ValueWrapper dispatcher = (ValueWrapper) this.first;
-        MemoScope scope = (MemoScope) this.second;
+        ScrollingLogic scope = (ScrollingLogic) this.second;
         Animatable2 event = (Animatable2) obj;
         // The delta's sign is flipped when the event is reversed. Which copy of the delta is used
         // depends on the scroll orientation.
