@@ -38,7 +38,8 @@ public final class UiElements {
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda (js0) is every arity; it runs with its body's, as the real element calls it.
+        if ((content instanceof js0 ? ((js0) content).X : content) instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

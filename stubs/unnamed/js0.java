@@ -47,7 +47,7 @@ public class js0 implements do2, Function3, Function4, Function5, ContentFunctio
         Object result;
         switch (args.length) {
             case 2:
-                result = ((Function2) X).invoke(c, args[1]);
+                result = X instanceof ContentFunction ? ((ContentFunction) X).invoke(c, args[1]) : ((Function2) X).invoke(c, args[1]);
                 break;
             case 3:
                 result = ((Function3) X).invoke(args[0], c, args[2]);

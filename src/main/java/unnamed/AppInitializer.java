@@ -64,7 +64,7 @@ public final class AppInitializer implements pn2 {
          LazyItemsScope.j0(scope, null, new js0(focusScreenContent, true, -1708595328), 3);
       }
 
-      CourseEditorLambda loginContent = new CourseEditorLambda(this.$loginState, this.$sessionInfo, this.$courseDetailState, this.$sessionState, this.$dataStore);
+      CourseEditorLambda loginContent = new CourseEditorLambda((ObservableValue) this.$loginState, this.$sessionInfo, (MutableState) this.$courseDetailState, this.$sessionState, (MutableState) this.$dataStore);
       LazyItemsScope.j0(scope, null, new js0(loginContent, true, -1920693737), 3);
       // Only shown while the session is logged in or expired.
       if (((ExtensionData) this.$loginState.getValue()).loginState == LoginState.LoggedIn || ((ExtensionData) this.$loginState.getValue()).loginState == LoginState.Expired) {

@@ -164,14 +164,14 @@ public class BridgeHandler(
 
     public suspend fun clearCredentials(): JsonObject {
         // Always reports false afterwards, because nothing is left to check.
-        withContext(Dispatchers.IO) { credentialStore.clear(pluginInfo.pluginId) }
+        withContext(Dispatchers.IO) { themeProvider.clear(pluginInfo.pluginId) }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("credentialsSaved", JsonPrimitive(false))
         })
     }
 
     public suspend fun buildInitState(): JsonObject {
-        val hasCredentials: Boolean = withContext(Dispatchers.IO) { credentialStore.hasCredentials(pluginInfo.pluginId) }
+        val hasCredentials: Boolean = withContext(Dispatchers.IO) { themeProvider.hasCredentials(pluginInfo.pluginId) }
         return buildJsonObject {
             // Traditional Chinese regions map to zh-TW, any other Chinese to zh-CN
             val uiLocale =

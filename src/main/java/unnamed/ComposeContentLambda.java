@@ -342,9 +342,9 @@ public final class ComposeContentLambda implements ContentFunction {
             default:
                 {
                     // Any caseIndex other than 0 to 12 lands here, so first, second and third must
-                    // then be UpdateRequest, ReleaseInfo and ActionCallback.
-                    UpdateRequest update = (UpdateRequest) firstValue;
-                    ReleaseInfo release = (ReleaseInfo) secondValue;
+                    // then be ProgressState, PluginDownloadProgress and ActionCallback.
+                    ProgressState update = (ProgressState) firstValue;
+                    PluginDownloadProgress release = (PluginDownloadProgress) secondValue;
                     ActionCallback onIgnore = (ActionCallback) thirdValue;
                     Composer composer = (Composer) rawComposer;
                     int bits = (Integer) rawChanged;
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         TextBlock.text(changelogTitle, null, 0L, 0L, ColorSpec.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, changelogStyle, composer, 1572864, 0,
                                 131006);
                         composer.startReplaceGroup(1106535259);
-                        String notes = update.releaseNotes;
+                        String notes = update.notes;
                         // Blank release notes, including whitespace-only ones, are replaced by a
                         // fallback string.
                         String shownNotes = StringUtils.isBlank(notes) ? StringResources.getString(R.string.update_no_release_notes, composer) : notes;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // keeps the group structure the same for both values.
                         if (flag) {
                             composer.startReplaceGroup(-56992848);
-                            UpdateDialogs.releaseDetails(release, composer, 0);
+                            ScheduleUtils.DownloadProgressBar(release, (ep2) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-56913085);

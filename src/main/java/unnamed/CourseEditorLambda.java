@@ -52,7 +52,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
      * Builds the card surface body (variant 2). state holds the first MutableState argument and
      * third holds the last one.
      */
-    public CourseEditorLambda(ObservableValue observableValue, String str, MutableState mutableState, RemoteMeta remoteMeta, MutableState mutableState2) {
+    public CourseEditorLambda(ObservableValue observableValue, String str, MutableState mutableState, ExtensionSettings remoteMeta, MutableState mutableState2) {
         this.variant = 2;
         this.first = observableValue;
         this.extra = str;
@@ -216,7 +216,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
             case 2: {
                 ObservableValue viewedInternal = (ObservableValue) firstValue;
                 String name = (String) extraValue;
-                RemoteMeta meta = (RemoteMeta) secondValue;
+                ExtensionSettings meta = (ExtensionSettings) secondValue;
                 MutableState contentPaddingBottom = (MutableState) thirdValue;
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

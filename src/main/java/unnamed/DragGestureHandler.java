@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // With density 2.5, the 48dp threshold below becomes 120 pixels.
         PointerInputNode density = (PointerInputNode) pointerScope;
         // Drag threshold is 48dp converted to pixels.
-        PlaybackStateCollector gestureHandler = new PlaybackStateCollector(new y60(verticalDragInProgress, 0), new b70(verticalDragInProgress, 0), new VelocityClampAction(verticalDragInProgress, density.a() * 48f, this.enabled, this.state, this.scope), new a70(verticalDragInProgress, 0), null, 1);
+        PlaybackStateCollector gestureHandler = new PlaybackStateCollector(new y60(verticalDragInProgress, 0), new b70(verticalDragInProgress, 0), new VelocityClampAction(verticalDragInProgress, density.a() * 48f, this.enabled, this.state, this.scope), new a70(verticalDragInProgress, 0), 1);
         Object result = ScheduleUiKt.invokeWithScope(density, gestureHandler, continuation);
         // The suspension marker is passed through so the caller resumes later. Otherwise the call
         // finishes with z87.a.

@@ -310,7 +310,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
         // Kinds not listed fall to 29 here and in invokeSuspend.
         switch (kind) {
             case 0: {
-                PluginSuspendTask task = new PluginSuspendTask((ScreenConfig) this.first, (RemoteInfo) this.second, completion, 0);
+                PluginSuspendTask task = new PluginSuspendTask((PageLoader2) this.first, (RemoteInfo) this.second, completion, 0);
                 task.receiver = receiver;
                 return task;
             }
@@ -436,12 +436,12 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 0: {
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    ScreenConfig config = (ScreenConfig) this.first;
+                    PageLoader2 config = (PageLoader2) this.first;
                     RemoteInfo info = (RemoteInfo) this.second;
                     Object attempt;
                     try {
                         long startedAt = System.nanoTime();
-                        SourceResult snapshot = ScreenConfig.capture(config, info);
+                        SourceResult snapshot = PageLoader2.capture(config, info);
                         // nanoTime is monotonic, so the duration is immune to clock changes.
                         // Integer division truncates: 2_500_000 ns is recorded as 2 ms.
                         long elapsedMs = (System.nanoTime() - startedAt) / 1000000L;

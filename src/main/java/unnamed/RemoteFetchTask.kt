@@ -113,7 +113,7 @@ class RemoteFetchTask(
     }
 
     // Retries the compare-and-set until the transformed state is stored.
-    private inline fun updateState(transform: (PluginListUiState) -> PluginListUiState) {
+    private inline fun updateState(transform: (PluginMarketUiState) -> PluginMarketUiState) {
         val state = owner.state
         while (true) {
             val value = state.value
@@ -123,4 +123,18 @@ class RemoteFetchTask(
             }
         }
     }
+
+    // The list state is the Java PluginMarketUiState, so the named copies above go through its generated copy: progress,
+    // isBusy, prompt, status and details are its downloadProgress, isLoading, installingRepo, status and upgradingKey (the
+    // five fields, by the same mask, that SuspendTask.kt's install failure replaces); a field not given keeps its value.
+    private fun PluginMarketUiState.copy(
+        progress: PluginDownloadProgress? = downloadProgress,
+        isBusy: Boolean = isLoading,
+        prompt: String? = installingRepo,
+        status: ReleaseError? = this.status,
+        details: String? = upgradingKey,
+    ): PluginMarketUiState = PluginMarketUiState.copy(
+        this, null, null, null, null, null, null, null, null, null, null, progress, isBusy, prompt, status, null, 0L, null,
+        details, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147337215
+    )
 }

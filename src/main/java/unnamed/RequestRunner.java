@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestRunner extends SuspendLambda3 implements ContentFunction {
-    public final ScreenConfig loader;
+    public final PageLoader2 loader;
     public final int variant;
     public final RemoteInfo request;
     public Object receiver;
@@ -11,7 +11,7 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
      * Variant 0 loads a check status and any other variant loads source info; both publish the
      * result to the observer.
      */
-    public RequestRunner(SampleChannel observer, ScreenConfig loader, RemoteInfo request, ResumeHandle continuation, int i) {
+    public RequestRunner(SampleChannel observer, PageLoader2 loader, RemoteInfo request, ResumeHandle continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.observer = observer;
@@ -60,10 +60,10 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
                 // Rethrows if the value this step resumed with holds a failure.
                 Results.throwOnFailure(result);
                 MutableSampleState mutableSampleState = this.observer;
-                ScreenConfig screenConfig = this.loader;
+                PageLoader2 screenConfig = this.loader;
                 RemoteInfo remoteInfo = this.request;
                 try {
-                    loaded = ScreenConfig.loadStatus(screenConfig, remoteInfo);
+                    loaded = PageLoader2.loadStatus(screenConfig, remoteInfo);
                 } catch (Throwable e) {
                     loaded = new FailureResult(e);
                 }
@@ -82,11 +82,11 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
                 Results.throwOnFailure(result);
                 MutableSampleState mutableSampleState2 = this.observer;
                 RemoteInfo remoteInfo2 = this.request;
-                ScreenConfig screenConfig2 = this.loader;
+                PageLoader2 screenConfig2 = this.loader;
                 // Timing starts before loadSource, so the recorded duration covers only the load.
                 long startNanos = System.nanoTime();
                 try {
-                    SourceResult sourceInfo = ScreenConfig.loadSource(screenConfig2, remoteInfo2);
+                    SourceResult sourceInfo = PageLoader2.loadSource(screenConfig2, remoteInfo2);
                     // Nanoseconds become milliseconds by integer division; 2,999,999 ns is
                     // recorded as 2 ms.
                     value = new UpdateSourceAttempt(remoteInfo2.id, SourceResult.withDuration(sourceInfo, (System.nanoTime() - startNanos) / 1000000), null, 4);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a LaunchRequest. equals and hashCode delegate to info, so a null info throws on either
+ * Wraps a ProgressState. equals and hashCode delegate to info, so a null info throws on either
  * call.
  */
 public final class RollbackEvent implements SuspendFrame {
-    public final LaunchRequest info;
+    public final ProgressState info;
 
-    public RollbackEvent(LaunchRequest launchRequest) {
+    public RollbackEvent(ProgressState launchRequest) {
         this.info = launchRequest;
     }
 

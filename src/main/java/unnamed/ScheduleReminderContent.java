@@ -272,7 +272,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 SettingsScreens.SidebarSettings(drawerState, flag, navigator, callback7, modifier3, size, onClearCaches, composer4, value10);
                 return Unit.INSTANCE;
             default:
-                LaunchRequest request = (LaunchRequest) arg0;
+                ProgressState request = (ProgressState) arg0;
                 PluginDownloadProgress item2 = (PluginDownloadProgress) arg1;
                 File approxCacheSize = (File) arg2;
                 ValueProvider4 deleteAll = (ValueProvider4) arg3;
@@ -281,9 +281,9 @@ public final class ScheduleReminderContent implements ContentFunction {
                 Composer stateUpdateDescriptor = (Composer) composer;
                 ((Integer) flags).intValue();
                 // The default branch passes LazyFactory.H(1572873) instead of H(1). Any kind
-                // outside 0 to 3 lands here, so arg0 must be a LaunchRequest and arg2 a File.
+                // outside 0 to 3 lands here, so arg0 must be a ProgressState and arg2 a File.
                 int value13 = LazyFactory.H(1572873);
-                ScheduleUtils.UpdateDownloadButton(request, flag, item2, approxCacheSize, deleteAll, clearCache, requestStorageAccess, stateUpdateDescriptor, value13);
+                ScheduleUtils.UpdateDownloadButton(request, flag, item2, approxCacheSize, (nn2) deleteAll, (nn2) clearCache, (nn2) requestStorageAccess, (ep2) stateUpdateDescriptor, value13);
                 return Unit.INSTANCE;
         }
     }

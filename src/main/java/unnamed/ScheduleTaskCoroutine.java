@@ -55,7 +55,7 @@ public final class ScheduleTaskCoroutine extends kp6 implements do2 {
                     ? ScheduleTaskCoroutineKt.saveScheduleImage((Context) a[0], (Boolean) a[1], (Integer) a[2], (Boolean) a[3],
                             (Bitmap) a[4], (Uri) a[5], this)
                     : ScheduleTaskCoroutineKt.migrateVersionPrefs((LifecycleOwner) a[2], (UpdatePrefs) a[1], (Boolean) a[0],
-                            (ScreenConfig) a[3], (Boolean) a[4], (kotlin.jvm.functions.Function2) a[5],
+                            (PageLoader2) a[3], (Boolean) a[4], (kotlin.jvm.functions.Function2) a[5],
                             (kotlin.jvm.functions.Function0) a[6], (androidx.compose.runtime.State) a[7], (RetryingFetcher) a[8], this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;

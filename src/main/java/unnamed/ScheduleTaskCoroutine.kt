@@ -109,7 +109,7 @@ suspend fun saveScheduleImage(context: Context, allWeeks: Boolean, week: Int?, w
 suspend fun runUpdateCheckLoop(
     scope: CoroutineScope,
     prefs: UpdatePrefs,
-    checker: ScreenConfig,
+    checker: PageLoader2,
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
@@ -189,7 +189,7 @@ suspend fun migrateVersionPrefs(
     host: LifecycleOwner,
     prefs: UpdatePrefs,
     enabled: Boolean,
-    checker: ScreenConfig,
+    checker: PageLoader2,
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,

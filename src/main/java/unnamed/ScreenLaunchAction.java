@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ScreenLaunchAction implements ActionCallback {
-    public final PageRequest data;
+    public final ProgressState data;
     public final boolean force;
     public final Launcher context;
     public final ValueHolder state;
@@ -11,7 +11,7 @@ public final class ScreenLaunchAction implements ActionCallback {
     public final ValueHolder view;
     public final TaskScope eventHandler;
     public final ValueHolder launchJob;
-    public final PageLoader onLaunch;
+    public final PageLoader2 onLaunch;
     public final boolean debounceMillis;
     public final ActionCallback availabilityProvider;
     public final BinaryCallback scheduler;
@@ -27,9 +27,9 @@ public final class ScreenLaunchAction implements ActionCallback {
      * Parameters map positionally: context holds the Launcher, flow6 the Android Context, and
      * debounceMillis is a boolean passed through as is.
      */
-    public ScreenLaunchAction(PageRequest pageRequest, boolean z, Launcher launcher, ValueHolder valueHolder,
+    public ScreenLaunchAction(ProgressState pageRequest, boolean z, Launcher launcher, ValueHolder valueHolder,
             Context context, ValueHolder valueHolder2, TaskScope taskScope, ValueHolder valueHolder3,
-            PageLoader pageLoader, boolean z2, ActionCallback actionCallback, BinaryCallback binaryCallback,
+            PageLoader2 pageLoader, boolean z2, ActionCallback actionCallback, BinaryCallback binaryCallback,
             Integer num, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6,
             ValueHolder valueHolder7, RetryingFetcher retryingFetcher, ValueHolder valueHolder8) {
         this.data = pageRequest;
@@ -55,7 +55,7 @@ public final class ScreenLaunchAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        PageRequest pageRequest = this.data;
+        ProgressState pageRequest = this.data;
         // With a page request present, only the download handling runs. Without one, a new update
         // check starts with its last flag set to true.
         if (pageRequest != null) {

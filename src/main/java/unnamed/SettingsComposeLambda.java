@@ -974,12 +974,12 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
 
     /**
      * Variant 25 body. It lays out a row with an open button and, when the captured status is
-     * null, a second action button. Both buttons work on the captured plugin record and states.
+     * null, a second action button. Both buttons work on the captured widget spec and states.
      */
     private final Object pluginActions(Object composerObject, Object changedObject) {
-        InstalledPluginRecord plugin = (InstalledPluginRecord) firstCapture;
+        WidgetSpec plugin = (WidgetSpec) firstCapture;
         Boolean status = (Boolean) secondCapture;
-        ComposableFunction2 callback = (ComposableFunction2) fifthCapture;
+        do2 callback = (do2) fifthCapture;
         StateHolder firstState = (StateHolder) fourthCapture;
         StateHolder secondState = (StateHolder) thirdCapture;
         UiComposer composer = (UiComposer) composerObject;
@@ -1852,16 +1852,16 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             default:
                 {
                     // Any variant without its own case lands here, including the 26 set by the
-                    // plugin-item constructor. It forwards the plugin, launcher vendor and three
-                    // actions with fixed flags.
-                    InstalledPluginRecord plugin = (InstalledPluginRecord) first;
+                    // WidgetManualStep restart constructor. It forwards the widget spec, launcher
+                    // vendor and three actions with fixed flags.
+                    WidgetSpec plugin = (WidgetSpec) first;
                     LauncherVendor vendor = (LauncherVendor) second;
                     ValueProvider4 firstAction = (ValueProvider4) third;
                     ValueProvider4 secondAction = (ValueProvider4) fourth;
                     ValueProvider4 thirdAction = (ValueProvider4) fifth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ScreenSettings.pluginItem(plugin, vendor, firstAction, secondAction, thirdAction, composer, ComposeFlags.updateChangedFlags(3121));
+                    WidgetSettingsKt.WidgetManualStep(plugin, vendor, (nn2) firstAction, (nn2) secondAction, (nn2) thirdAction, (ep2) composer, ComposeFlags.updateChangedFlags(3121));
                     return unit;
                 }
         }
@@ -1945,10 +1945,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
     }
 
     /**
-     * Sets variant 26, which has no case and is handled by the default branch that renders a
-     * plugin item.
+     * Sets variant 26, which has no case and is handled by the default branch that re-runs
+     * WidgetSettingsKt.WidgetManualStep.
      */
-    public SettingsComposeLambda(InstalledPluginRecord first, LauncherVendor second, ValueProvider4 third, ValueProvider4 fourth, ValueProvider4 fifth, int variant) {
+    public SettingsComposeLambda(WidgetSpec first, LauncherVendor second, ValueProvider4 third, ValueProvider4 fourth, ValueProvider4 fifth, int variant) {
         this.variant = 26;
         firstCapture = first;
         secondCapture = second;
@@ -1987,7 +1987,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * The callback goes to the fifth slot and the two states to the fourth and third, matching the
      * casts in the plugin-actions body.
      */
-    public SettingsComposeLambda(Object first, Object second, ComposableFunction2 fifth, StateHolder fourth, StateHolder third, int variant) {
+    public SettingsComposeLambda(Object first, Object second, do2 fifth, StateHolder fourth, StateHolder third, int variant) {
         this.variant = variant;
         firstCapture = first;
         secondCapture = second;

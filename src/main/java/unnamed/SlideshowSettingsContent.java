@@ -8,7 +8,7 @@ import com.x500x.cursimple.R;
  */
 public final class SlideshowSettingsContent implements ContentFunction {
     public final Integer titleRes;
-    public final SettingsModel modifier;
+    public final GbState modifier;
     public final ValueFunction content;
     public final ValueFunction onAutoplay;
     public final ContentFunction context;
@@ -20,7 +20,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
     public final boolean darkTheme;
     public final boolean enabled;
 
-    public SlideshowSettingsContent(boolean z, boolean z2, Integer num, SettingsModel settingsModel, ValueFunction valueFunction, ValueFunction valueFunction2, ContentFunction contentFunction, ValueProvider4 valueProvider4, ValueFunction valueFunction3, boolean z3, ValueFunction valueFunction4, k74 state) {
+    public SlideshowSettingsContent(boolean z, boolean z2, Integer num, GbState settingsModel, ValueFunction valueFunction, ValueFunction valueFunction2, ContentFunction contentFunction, ValueProvider4 valueProvider4, ValueFunction valueFunction3, boolean z3, ValueFunction valueFunction4, k74 state) {
         this.darkTheme = z;
         this.enabled = z2;
         this.titleRes = num;

@@ -1764,7 +1764,7 @@ fun WidgetSettingsScreen(
                 composer.m0(dismissHint)
             }
             val confirmButton = ks0.f0(1412405160, fp3(context, vendorHintSpec, 3), composer)
-            val hintText = SettingsComposeLambda(hintSpec, shortcutPermission, onHintAction, vendorHintSpec, detailSpec, 25)
+            val hintText = SettingsComposeLambda(hintSpec, shortcutPermission, onHintAction, vendorHintSpec as StateHolder, detailSpec as StateHolder, 25)
             d71.E(
                 dismissHint as nn2, confirmButton, null, ks0.f0(-446002902, hintText, composer), fo1.E, fo1.F, fo1.G,
                 null, 0L, warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508,
