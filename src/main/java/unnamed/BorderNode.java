@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 
@@ -10,7 +11,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 public final class BorderNode extends DataSourceBase implements DataProvider, if4 {
     public k64 measurePolicy;
     public boolean clip;
-    public u30 alignment;
+    public BringIntoViewSpec alignment;
     public FlingBehavior density;
     public r46 delegate;
     public dr1 cachedPlaceable;
@@ -34,7 +35,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             Orientation direction = orientation;
             boolean z = this.clip;
             k64 measurePolicy2 = this.measurePolicy;
-            u30 alignment = this.alignment;
+            BringIntoViewSpec alignment = this.alignment;
             FlingBehavior density2 = this.density;
             ScrollableState border = shape;
             OverscrollController style = flipped ? alternateStyle : primaryStyle;
@@ -56,7 +57,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             }
             OverscrollController element = flipped ? alternateStyle : primaryStyle;
             if (element != null) {
-                BindingNode modifier = element.effectDelegate;
+                BindingNode modifier = element.getEffectDelegate();
                 if (!modifier.V.i0) {
                     P0(modifier);
                     cachedPlaceable = modifier;
@@ -75,7 +76,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
         return layoutDirection != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(OverscrollController style, u30 alignment, FlingBehavior density, k64 measurePolicy, Orientation orientation, ScrollableState shape, boolean flipped, boolean clip) {
+    public final void updateParams(OverscrollController style, BringIntoViewSpec alignment, FlingBehavior density, k64 measurePolicy, Orientation orientation, ScrollableState shape, boolean flipped, boolean clip) {
         this.shape = shape;
         this.orientation = orientation;
         boolean nodesChanged = false;
@@ -158,7 +159,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
                 boolean ltr = lastLtr;
                 FlingBehavior density = this.density;
                 k64 measurePolicy = this.measurePolicy;
-                u30 alignment = this.alignment;
+                BringIntoViewSpec alignment = this.alignment;
                 delegate.k1(style, alignment, density, measurePolicy, orientation, border, clip, ltr);
             }
         }

@@ -68,7 +68,7 @@ public final class EdgeEffectDrawer extends DataSourceBase implements DrawModifi
         // The controller must know the current size before the offsets are read below.
         overscrollController.updateSize(size);
         Canvas canvasAsAndroidCanvas = CanvasUtils.getCanvas(contentDrawScope.drawScope.params.getCanvas());
-        overscrollController.offsetState.getValue();
+        overscrollController.getOffsetState().getValue();
         // With an empty size only the content is drawn, and no effect is touched.
         if (SizeUtils.isEmpty(contentDrawScope.drawScope.getSize())) {
             contentDrawScope.drawContent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 
@@ -13,7 +14,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     public final boolean enabled;
     public final FlingBehavior layoutParams;
     public final k64 density;
-    public final u30 shape;
+    public final BringIntoViewSpec shape;
     public final boolean active;
     public final OverscrollController colorSet;
 
@@ -21,7 +22,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
      * Parameter names do not match the fields they fill. The assignments below are the mapping to
      * keep.
      */
-    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingBehavior elevationTint, k64 borderWidth, Orientation shadowColor, ScrollableState shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
+    public ScreenModifierNode(OverscrollController borderColor, BringIntoViewSpec borderOffset, FlingBehavior elevationTint, k64 borderWidth, Orientation shadowColor, ScrollableState shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
         super();
         this.key = shadowOffset;
         this.direction = shadowColor;
@@ -69,7 +70,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     public final void updateNode(BindingNode v) {
         BorderNode node = (BorderNode) v;
         k64 borderWidth = this.density;
-        u30 borderOffset = this.shape;
+        BringIntoViewSpec borderOffset = this.shape;
         // The argument order follows updateParams, not the field order used in createNode.
         node.updateParams(this.colorSet, borderOffset, this.layoutParams, borderWidth, this.direction, this.key, this.active, this.enabled);
     }
@@ -85,7 +86,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
         int iHashCode = (hashCode + (layout != null ? layout.hashCode() : 0)) * 31;
         k64 borderWidth = this.density;
         int iHashCode2 = (iHashCode + (borderWidth != null ? borderWidth.hashCode() : 0)) * 31;
-        u30 borderOffset = this.shape;
+        BringIntoViewSpec borderOffset = this.shape;
         int iHashCode3 = HashUtils.combine((iHashCode2 + (borderOffset != null ? borderOffset.hashCode() : 0)) * 31, this.active, 31);
         OverscrollController borderColor = this.colorSet;
         return iHashCode3 + (borderColor != null ? borderColor.hashCode() : 0);
