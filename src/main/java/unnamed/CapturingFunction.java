@@ -79,7 +79,7 @@ public final class CapturingFunction implements ValueFunction {
                     entryHolder.getClass();
                     SearchState searchState = (SearchState) mutableState.getValue();
                     Map map = ((SearchState) mutableState.getValue()).entries;
-                    String str2 = item.key;
+                    String str2 = item.id;
                     map.getClass();
                     // Collections.singletonMap cannot be modified, so the put below runs only on
                     // the LinkedHashMap copy. Either way the entry for item.key is replaced or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
@@ -20,7 +21,7 @@ public final class ListItemContent implements ComposableFunction0 {
     public final List labels;
     public final HapticHelper style;
     public final k74 highlight;
-    public final ViewHolder theme;
+    public final LazyListState theme;
     public final LocalDate date;
     public final Set dates;
     public final String today;
@@ -28,7 +29,7 @@ public final class ListItemContent implements ComposableFunction0 {
     public final ValueFunction onNext;
     public final k74 badge;
 
-    public ListItemContent(List items, ContentFunction dateSource, ValueFunction onClick, ValueFunction onLongClick, boolean enabled, boolean selected, List labels, HapticHelper style, k74 highlight, ViewHolder theme, LocalDate date, Set dates, String today, ValueFunction onPrevious, ValueFunction onNext, k74 badge) {
+    public ListItemContent(List items, ContentFunction dateSource, ValueFunction onClick, ValueFunction onLongClick, boolean enabled, boolean selected, List labels, HapticHelper style, k74 highlight, LazyListState theme, LocalDate date, Set dates, String today, ValueFunction onPrevious, ValueFunction onNext, k74 badge) {
         this.items = items;
         this.dateSource = dateSource;
         this.onClick = onClick;
@@ -96,7 +97,7 @@ public final class ListItemContent implements ComposableFunction0 {
             // These keys go to withPointerInput together with the handler built below.
             Object[] keys = {id, list, local, this.style};
             boolean stateChanged = composer.g(mutableState) | composer.i(event) | composer.g(selectedState) | composer.g(enabledState);
-            ViewHolder viewHolder = this.theme;
+            LazyListState viewHolder = this.theme;
             // The checks are joined with | rather than || so every one of them runs on each pass,
             // whatever the earlier results. The same holds for the other change checks in this
             // method.

@@ -69,7 +69,7 @@ public final class LocalDefaultProvider implements ValueProvider4 {
                 // This is an exact, case-sensitive match on the device brand.
                 return Build.BRAND.equals("google");
             case 20:
-                return new ViewHolder(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 21:
                 ScopedLocalKey mark7 = HostLocals.INSTANCE;
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Clears the drag state for this request. When the current session matches the request, it also
  * passes the nearest label to the consumer.
@@ -9,11 +11,11 @@ public final class SaveWebSessionScript implements ValueProvider4 {
     public final MutableState sessionConsumer;
     public final ScheduleEvent request;
     public final MutableState session;
-    public final ViewHolder resolver;
+    public final LazyListState resolver;
     public final AddRef scriptTarget;
     public final AddRef sessionRefresh;
 
-    public SaveWebSessionScript(MutableState mutableState, MutableState mutableState2, ScheduleEvent s, MutableState mutableState3, ViewHolder dh, AddRef a0, AddRef b0) {
+    public SaveWebSessionScript(MutableState mutableState, MutableState mutableState2, ScheduleEvent s, MutableState mutableState3, LazyListState dh, AddRef a0, AddRef b0) {
         this.enabled = mutableState;
         this.sessionConsumer = mutableState2;
         this.request = s;
@@ -37,7 +39,7 @@ public final class SaveWebSessionScript implements ValueProvider4 {
         if (eventLibraryDrag != null) {
             // The label is looked up before clearDragState runs, because that call receives the
             // same session state.
-            strFindNearestLabel = ComposeUtil.findNearestLabel(this.resolver.current(), eventLibraryDrag);
+            strFindNearestLabel = ComposeUtil.findNearestLabel(this.resolver.getLayoutInfo(), eventLibraryDrag);
         }
         PointerDragHandler.clearDragState(this.scriptTarget, this.sessionRefresh, scheduleEvent, sessionState);
         // The consumer runs only when a label was found and enabled is true. The drag state is

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.x500x.cursimple.R;
 
 import java.util.List;
@@ -15,7 +17,7 @@ import java.util.Set;
  */
 public final class SchoolPortalContent implements ComposableFunction3 {
     public final MutableState searchText;
-    public final ViewHolder holder;
+    public final LazyListState holder;
     public final String importTitle;
     public final String importMessage;
     public final MutableState uiState;
@@ -37,7 +39,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
     public final CoroutineScope2 scope;
     public final ValueHolder2 charState;
 
-    public SchoolPortalContent(MutableState searchText, ViewHolder holder, String importTitle, String importMessage, MutableState uiState, Context context, List items, int matchCount, ValueProvider4 onAction, MutableState entriesState, boolean expanded, List selection, ValueFunction onSelect, List options, Map labels, FilterSpec filterSpec, ValueFunction onFilter, List chips, MutableState filterState, Map groupMap, CoroutineScope2 scope, ValueHolder2 charState) {
+    public SchoolPortalContent(MutableState searchText, LazyListState holder, String importTitle, String importMessage, MutableState uiState, Context context, List items, int matchCount, ValueProvider4 onAction, MutableState entriesState, boolean expanded, List selection, ValueFunction onSelect, List options, Map labels, FilterSpec filterSpec, ValueFunction onFilter, List chips, MutableState filterState, Map groupMap, CoroutineScope2 scope, ValueHolder2 charState) {
         this.searchText = searchText;
         this.holder = holder;
         this.importTitle = importTitle;
@@ -116,7 +118,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
             LayoutDefaults layout = LayoutDefaults.INSTANCE;
             Modifier2 fillModifier = ComposableDefaults.fillWidth(layout, 1.0f);
             boolean changedSearch = composer.changed(searchText);
-            ViewHolder holder = this.holder;
+            LazyListState holder = this.holder;
             boolean changedHolder = changedSearch | composer.changed(holder);
             Object onSearch = composer.rememberedValue();
             EmptyMarker emptySentinel = ComposerSentinels.EMPTY;

@@ -14,6 +14,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 
@@ -115,7 +117,7 @@ public final class SettingsContentLambda implements ContentFunction {
      * Top bar branch: here the slots follow argument order one to one, and invoke passes capture1
      * to capture9 on to MarketListContent in that same order.
      */
-    public SettingsContentLambda(ValueProvider4 valueProvider4, List list, CoroutineScope2 coroutineScope2, ClipboardOperation cardData, String str, Context context, String str2, EmptySerializer emptySerializer, String str3, ViewHolder viewHolder) {
+    public SettingsContentLambda(ValueProvider4 valueProvider4, List list, CoroutineScope2 coroutineScope2, ClipboardOperation cardData, String str, Context context, String str2, EmptySerializer emptySerializer, String str3, LazyListState viewHolder) {
         this.caseIndex = 3;
         this.capture0 = valueProvider4;
         this.capture1 = list;
@@ -550,7 +552,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // slot hands capture1 to capture9 to MarketListContent; both are remembered
                     // composable lambdas under fixed keys, and the bar's colours start from the
                     // scheme's surface colour.
-                    AppBars.topAppBar(MarketSingletons.titleContent, null, ComposableLambdas.rememberLambda(1982382892, new BackIconContent((ValueProvider4) this.capture0, 4, (byte) 0), composer4), ComposableLambdas.rememberLambda(-491352491, new MarketListContent((List) this.capture1, (CoroutineScope2) this.capture2, (ClipboardOperation) this.capture3, (String) this.capture4, (Context) this.capture5, (String) this.capture6, (EmptySerializer) this.capture7, (String) this.capture8, (ViewHolder) this.capture9), composer4), 0.0F, null, AppBarDefaults.colors(((AppColorScheme) composer4.consume(LocalThemeColors.current)).surface, composer4), composer4, 3462, 178);
+                    AppBars.topAppBar(MarketSingletons.titleContent, null, ComposableLambdas.rememberLambda(1982382892, new BackIconContent((ValueProvider4) this.capture0, 4, (byte) 0), composer4), ComposableLambdas.rememberLambda(-491352491, new MarketListContent((List) this.capture1, (CoroutineScope2) this.capture2, (ClipboardOperation) this.capture3, (String) this.capture4, (Context) this.capture5, (String) this.capture6, (EmptySerializer) this.capture7, (String) this.capture8, (LazyListState) this.capture9), composer4), 0.0F, null, AppBarDefaults.colors(((AppColorScheme) composer4.consume(LocalThemeColors.current)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.LocalDate;
@@ -237,15 +239,13 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 16: {
-        ViewHolder holder = (ViewHolder) this.first;
+        LazyListState holder = (LazyListState) this.first;
         MutableState queryState = (MutableState) this.second;
         String query = (String) obj;
         queryState.setValue(query);
-        SearchConfig config = ViewHolder.defaultConfig;
-        if (holder.autoSearch.isEnabled()) {
-          CoroutineLauncher.launch(((ViewHolderState) holder.uiState.getValue()).scope, null, null, new SearchTask(holder, null, 0), 3);
-        }
-        holder.reload(0, false);
+        // The first commit inlines LazyListState.requestScrollToItem(0): a scroll in progress is
+        // cancelled and the list goes back to its first item.
+        holder.requestScrollToItem(0, 0);
         return Unit3.INSTANCE;
       }
       case 17: {
