@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -30,7 +33,7 @@ public final class ExtensionMessage {
         // Groups carry no length prefix; they are bracketed by a start tag (wire type 3) and an
         // end tag (wire type 4) with the same field number.
         if (fType == FieldType.GROUP) {
-            final FieldInfo group = (FieldInfo) value;
+            final MessageLite group = (MessageLite) value;
             writer.writeTag(tag, 3);
             group.writeTo(writer);
             writer.writeTag(tag, 4);
@@ -84,12 +87,12 @@ public final class ExtensionMessage {
                     break;
 
                 case 9:
-                        ((FieldInfo) value).writeTo(writer);
+                        ((MessageLite) value).writeTo(writer);
                     break;
 
                 case 10:
                         // Length-prefixed message
-                        final FieldInfo message = (FieldInfo) value;
+                        final MessageLite message = (MessageLite) value;
                         // The size is written before the body, so it must equal the number of
                         // bytes writeTo emits.
                         writer.writeUInt32NoTag(((Delegate) message).getSerializedSize(null));

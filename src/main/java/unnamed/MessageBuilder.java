@@ -38,7 +38,7 @@ public abstract class MessageBuilder implements Cloneable {
             return messageLite;
         }
         messageLite.getClass();
-        Schema schema = SchemaCache.instance.getSchema(messageLite.getClass());
+        SchemaOperations schema = SchemaCache.instance.getSchema(messageLite.getClass());
         schema.makeImmutable(messageLite);
         messageLite.markImmutable();
         return this.instance;
@@ -54,7 +54,7 @@ public abstract class MessageBuilder implements Cloneable {
         }
         MessageLite mutableCopy = this.defaultInstance.newMutableCopy();
         MessageLite messageLite = this.instance;
-        Schema schema = SchemaCache.instance.getSchema(mutableCopy.getClass());
+        SchemaOperations schema = SchemaCache.instance.getSchema(mutableCopy.getClass());
         schema.mergeFrom(mutableCopy, messageLite);
         this.instance = mutableCopy;
     }

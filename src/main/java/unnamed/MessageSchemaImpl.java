@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+
 /**
  * Codec whose equality, hash and serialized size are all taken from the unknown-field store alone.
  */
-public final class MessageSchemaImpl implements MessageCodec {
+public final class MessageSchemaImpl implements SchemaOperations {
     public final ReaderFactory schema;
     public final SchemaProvider extensions;
     public final MessageBase defaultInstance;
@@ -25,7 +27,7 @@ public final class MessageSchemaImpl implements MessageCodec {
     @Override
     public final void makeImmutable(Object obj) {
         this.schema.getClass();
-        UnknownFieldStore unknownFields = ((Delegate) obj).unknownFields;
+        UnknownFieldSetLite unknownFields = ((Delegate) obj).unknownFields;
         // Freezing is idempotent: a store that is already immutable is left as it is.
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
@@ -43,7 +45,7 @@ public final class MessageSchemaImpl implements MessageCodec {
     }
 
     @Override
-    public final void writeFields(Object obj, SchemaFactoryConfig schemaFactoryConfig) {
+    public final void writeFields(Object obj, ConnectionPool2 schemaFactoryConfig) {
         this.extensions.getClass();
         HashUtils.unsupported(obj);
         throw null;
@@ -65,7 +67,7 @@ public final class MessageSchemaImpl implements MessageCodec {
     }
 
     @Override
-    public final void mergeFromReader(Object obj, FieldReader reader, ExtensionLookup extensionRegistry) {
+    public final void mergeFromReader(Object obj, ReaderInput reader, ExtensionRegistryLite extensionRegistry) {
         this.schema.getClass();
         ReaderFactory.getMutableUnknownFields(obj);
         this.extensions.getClass();
@@ -76,7 +78,7 @@ public final class MessageSchemaImpl implements MessageCodec {
     @Override
     public final int getSerializedSize(Delegate delegate) {
         this.schema.getClass();
-        UnknownFieldStore unknownFields = delegate.unknownFields;
+        UnknownFieldSetLite unknownFields = delegate.unknownFields;
         int i = unknownFields.memoizedSize;
         // -1 means the size has not been computed yet. The total is cached in memoizedSize and is
         // never recomputed here.
@@ -86,7 +88,7 @@ public final class MessageSchemaImpl implements MessageCodec {
                 // The upper bits of a tag hold the field number, and the low three bits hold the
                 // wire type.
                 int i3 = unknownFields.tags[i2] >>> 3;
-                ByteBlob payload = (ByteBlob) unknownFields.objects[i2];
+                y50 payload = (y50) unknownFields.objects[i2];
                 // Each entry is sized as two field-1 tags, a field-2 tag with a varint of the
                 // field number, and the payload as field 3. For example, field number 300 needs a
                 // two-byte varint.

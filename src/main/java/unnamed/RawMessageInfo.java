@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
+
 public final class RawMessageInfo {
-    public final FieldInfo defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;

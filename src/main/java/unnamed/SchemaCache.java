@@ -15,10 +15,10 @@ public final class SchemaCache {
      * Delegate nor a subclass of generatedMessageClass, when the full provider is needed but null,
      * or when the info object fails the RawMessageInfo check.
      */
-    public final MessageSchema getSchema(Class cls) {
+    public final SchemaOperations getSchema(Class cls) {
         ArgumentChecks.checkNotNull(cls, "messageType");
         ConcurrentHashMap concurrentHashMap = this.schemas;
-        MessageSchema messageSchemaNewSchema = (MessageSchema) concurrentHashMap.get(cls);
+        SchemaOperations messageSchemaNewSchema = (SchemaOperations) concurrentHashMap.get(cls);
         if (messageSchemaNewSchema == null) {
             ConnectionPool2 connectionPool2 = this.schemaFactory;
             connectionPool2.getClass();
@@ -39,7 +39,7 @@ public final class SchemaCache {
                     UnknownFieldsHelper unknownFieldsHelper = SchemaDefaults.liteUnknownFields;
                     SchemaProvider schemaProvider = ProtoProvider.liteProvider;
                     MessageInstance defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
-                    messageSchemaNewSchema = new ProtoSchemaAdapter(unknownFieldsHelper, schemaProvider, defaultInstance);
+                    messageSchemaNewSchema = new MessageSchemaImpl(unknownFieldsHelper, schemaProvider, defaultInstance);
                 } else {
                     UnknownFieldsHelper unknownFieldsHelper = SchemaDefaults.fullUnknownFields;
                     SchemaProvider schemaProvider = ProtoProvider.fullProvider;
@@ -48,7 +48,7 @@ public final class SchemaCache {
                         return null;
                     }
                     MessageInstance defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
-                    messageSchemaNewSchema = new ProtoSchemaAdapter(unknownFieldsHelper, schemaProvider, defaultInstance);
+                    messageSchemaNewSchema = new MessageSchemaImpl(unknownFieldsHelper, schemaProvider, defaultInstance);
                 }
             } else if (Delegate.class.isAssignableFrom(cls)) {
                 ObjectFactory objectFactory = ObjectFactoryImpl.liteFactory;
@@ -86,7 +86,7 @@ public final class SchemaCache {
                 messageSchemaNewSchema = MessageSchemaBuilder.build(rawMessageInfoSchemaFor, objectFactory2, fieldProvider2, unknownFieldsHelper3, schemaProvider3, extensionSchema2);
             }
             // Another thread may have stored a schema meanwhile; that one wins
-            MessageSchema messageSchema = (MessageSchema) concurrentHashMap.putIfAbsent(cls, messageSchemaNewSchema);
+            SchemaOperations messageSchema = (SchemaOperations) concurrentHashMap.putIfAbsent(cls, messageSchemaNewSchema);
             // Callers always get the stored instance, so two threads never end up with different
             // schemas for the same class.
             return messageSchema != null ? messageSchema : messageSchemaNewSchema;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -18,7 +19,7 @@ public interface SchemaOperations {
 
     int getSerializedSize(Delegate message);
 
-    void mergeFromReader(Object message, ReaderInput reader, ExtensionLookup registry) throws IOException;
+    void mergeFromReader(Object message, ReaderInput reader, ExtensionRegistryLite registry) throws IOException;
 
     int computeHash(Delegate instance);
 

@@ -60,7 +60,7 @@ public final class UnknownFieldSetLite {
                 ((Long) this.objects[i4]).getClass();
                 i = FieldWriter.tagSize(i6) + 8;
             } else if (i7 == 2) {
-                i = FieldWriter.bytesSize(i6, (ByteData) this.objects[i4]);
+                i = FieldWriter.bytesSize(i6, (y50) this.objects[i4]);
             } else if (i7 == 3) {
                 // A group is framed by a start tag and an end tag, so the tag size counts twice,
                 // plus the nested set's size.
@@ -118,7 +118,7 @@ public final class UnknownFieldSetLite {
                             fieldWriter.writeTag(i3, 4);
                         }
                     } else {
-                        fieldWriter.writeBytes(i3, (ByteData) obj);
+                        fieldWriter.writeBytes(i3, (y50) obj);
                     }
                 } else {
                     fieldWriter.writeFixed64(i3, (Long) obj);
