@@ -1,5 +1,6 @@
 // Stand-in for CameraX's DeferrableSurface: the lock and the completers of its termination and close futures,
-// which DeferrableSurfaceCompleter attaches, and close. No use count is kept here, so closing also terminates.
+// which DeferrableSurfaceCompleter attaches, the termination future, and close. No use count is kept here, so closing
+// also terminates.
 package unnamed;
 
 public class SurfaceHandle {
@@ -7,6 +8,26 @@ public class SurfaceHandle {
     public FutureCompleter terminationCompleter;
     public FutureCompleter closeCompleter;
     private boolean closed;
+    /** Completes once the surface is terminated (by close); its completer is attached by DeferrableSurfaceCompleter mode 0. */
+    public final nk3 terminationFuture = futureOf(new DeferrableSurfaceCompleter(this, 0));
+
+    /** CallbackToFutureAdapter.getFuture, built as AppUtils.nonCancellable builds its future. */
+    private static nk3 futureOf(CompleterResolver resolver) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.future = new ul5();
+        CompleterFuture future = new CompleterFuture(completer);
+        completer.resolver = future;
+        completer.TAG = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.TAG = tag;
+            }
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
 
     /** DeferrableSurface.close(): the first call completes the close future, then the termination future; later calls do nothing. */
     public void close() {
