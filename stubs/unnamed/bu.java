@@ -43,6 +43,11 @@ public final class bu {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** fill(element, fromIndex, toIndex): sets array[fromIndex, toIndex) to element (cy2 empties its HPACK table). */
+    public static void F(int fromIndex, int toIndex, Object element, Object[] array) {
+        ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
+
     /** compareBy(selectors): orders by the first selector whose values differ. */
     public static Comparator p(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);

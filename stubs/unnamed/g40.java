@@ -30,11 +30,20 @@ public final class g40 {
         return this;
     }
 
-    /** readByteString(byteCount). */
-    public z50 n(long byteCount) throws EOFException {
-        z50 read = new z50(buffer.readByteString(byteCount));
-        W = buffer.size();
-        return read;
+    /** readByteString(byteCount); okio's EOFException passes unchecked, as Kotlin (cy2's HPACK writer) throws it. */
+    public z50 n(long byteCount) {
+        try {
+            z50 read = new z50(buffer.readByteString(byteCount));
+            W = buffer.size();
+            return read;
+        } catch (EOFException e) {
+            throw g40.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** readByteArray(byteCount). */

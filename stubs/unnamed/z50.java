@@ -34,6 +34,26 @@ public final class z50 {
         return new z50(bytes.substring(beginIndex, endIndex));
     }
 
+    /** toAsciiLowercase(). */
+    public z50 k() {
+        return new z50(bytes.toAsciiLowercase());
+    }
+
+    /** startsWith(prefix) as R8 left it: the first byteCount bytes equal prefix's. */
+    public boolean g(int byteCount, z50 prefix) {
+        return bytes.rangeEquals(0, prefix.bytes, 0, byteCount);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z50 && bytes.equals(((z50) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
+    }
+
     /** string(charset). */
     public String i(Charset charset) {
         return bytes.string(charset);

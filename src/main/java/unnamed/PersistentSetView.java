@@ -8,7 +8,7 @@ import java.util.Set;
  * Set view over one HashStorage. Reads go through snapshot and writes through mutable, which are
  * the same object, so writes show up in reads at once.
  */
-public final class PersistentSetView implements PersistentSetBase, Set, MutableSetBase {
+public final class PersistentSetView implements KMappedMarker, Set, MutableSetMarker {
     public final HashStorage snapshot;
     public final HashStorage mutable;
 

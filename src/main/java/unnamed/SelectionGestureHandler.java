@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class SelectionGestureHandler extends ClickableNodeBase {
    public PointerInputChange selectionHandle;
-   public IndirectChange selectionAnchor;
+   public PointerSample selectionAnchor;
 
    public SelectionGestureHandler(InteractionTracker interactions, IndicationFactory indication, boolean first, boolean second, String label, Role role, ActionCallback onClick) {
       super(interactions, indication, first, second, label, role, onClick);
@@ -72,8 +72,8 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             int size = changes.size();
 
             for(int i = 0; i < size; ++i) {
-               if (MathUtils2.isDragStart((IndirectChange)changes.get(i))) {
-                  IndirectChange first = (IndirectChange)changes.get(0);
+               if (MathUtils2.isDragStart((PointerSample)changes.get(i))) {
+                  PointerSample first = (PointerSample)changes.get(0);
                   first.consumed = true;
                   this.selectionAnchor = first;
                   // Consuming and anchoring happen even when disabled. Only the callback is gated.
@@ -90,18 +90,18 @@ public class SelectionGestureHandler extends ClickableNodeBase {
          int size = changes.size();
 
          for(int i = 0; i < size; ++i) {
-            IndirectChange change = (IndirectChange)changes.get(i);
+            PointerSample change = (PointerSample)changes.get(i);
             // Not every change was released unconsumed: cancel if any moved too far or was consumed
-            if (change.consumed || !change.previousPressed || change.pressed) {
+            if (change.consumed || !change.up || change.down) {
                float slop = ((androidx.compose.ui.platform.ViewConfiguration)MathUtils2.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).getTouchSlop();
                int count = changes.size();
 
                for(int j = 0; j < count; ++j) {
-                  IndirectChange other = (IndirectChange)changes.get(j);
-                  long position = other.position;
-                  IndirectChange anchor = this.selectionAnchor;
+                  PointerSample other = (PointerSample)changes.get(j);
+                  long position = other.packedPosition;
+                  PointerSample anchor = this.selectionAnchor;
                   anchor.getClass();
-                  boolean outside = Math.abs(FloatBits2.length(FloatBits2.minus(position, anchor.position))) > slop;
+                  boolean outside = Math.abs(FloatBits2.length(FloatBits2.minus(position, anchor.packedPosition))) > slop;
                   if (other.consumed || outside) {
                      this.resetPress(true);
                      return;
@@ -112,13 +112,13 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             }
          }
 
-         ((IndirectChange)changes.get(0)).consumed = true;
+         ((PointerSample)changes.get(0)).consumed = true;
          // Every change was released unconsumed. onPressEnd and onClick run only when enabled, but
          // the anchor clears either way.
          if (this.enabled) {
-            IndirectChange anchor = this.selectionAnchor;
+            PointerSample anchor = this.selectionAnchor;
             anchor.getClass();
-            this.onPressEnd(anchor.position, true);
+            this.onPressEnd(anchor.packedPosition, true);
             this.onClick.getValue2();
          }
 
@@ -127,7 +127,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
          int size = changes.size();
 
          for(int i = 0; i < size; ++i) {
-            IndirectChange change = (IndirectChange)changes.get(i);
+            PointerSample change = (PointerSample)changes.get(i);
             if (change.consumed && change != this.selectionAnchor) {
                this.resetPress(true);
                return;

@@ -101,7 +101,7 @@ public final class cy2 {
         long bitTotal = 0L;
         for (int i = 0; i < length; i++) {
             byte value = data.f(i);
-            byte[] util = bt7.a;
+            byte[] util = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             bitTotal += (long) dz2.b[value & 0xff];
         }
         int size = data.c();
@@ -114,7 +114,7 @@ public final class cy2 {
             int bitCount = 0;
             for (; position < count; position++) {
                 byte value = data.f(position);
-                byte[] util = bt7.a;
+                byte[] util = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 int symbol = value & 0xff;
                 int code = dz2.a[symbol];
                 byte codeLength = dz2.b[symbol];
