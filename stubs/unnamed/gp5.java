@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under its obfuscated name gp5 (Z = step, L = getText) the decompiled Room code uses;
-// SqlStatement is the same statement under its readable name, so a gp5 is one.
+// Stand-in for androidx.sqlite.SQLiteStatement under its obfuscated name gp5 (Z = step, L = getText) the decompiled Room code uses.
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import java.io.Closeable;
 
-public interface gp5 extends Closeable, SqlStatement {
+public interface gp5 extends Closeable, SQLiteStatement {
     /** step(): moves to the next result row; false when there is none. */
     default boolean Z() {
         return step();

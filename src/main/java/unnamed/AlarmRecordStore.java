@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.List;
 
-/** 数据库访问封装：每个操作都以对应的语句动作交给 SqlRunner 执行。 */
+/** 数据库访问封装：每个操作都以对应的语句动作交给 DBUtil 执行。 */
 public final class AlarmRecordStore {
     public final androidx.room.RoomDatabase database;
     public final StatementCache statementCache = new StatementCache(4);
@@ -18,22 +19,22 @@ public final class AlarmRecordStore {
     public final void execute(String sql) {
         // A null sql throws NullPointerException before the database is touched.
         sql.getClass();
-        SqlRunner.runStatement(this.database, false, true, new SqlStatementAction(sql, 20));
+        DBUtil.performBlocking(this.database, false, true, new SqlStatementAction(sql, 20));
     }
 
     public final AlarmRecordRow queryRow(String sql) {
         sql.getClass();
-        return (AlarmRecordRow) SqlRunner.runStatement(this.database, true, false, new SqlStatementAction(sql, 13));
+        return (AlarmRecordRow) DBUtil.performBlocking(this.database, true, false, new SqlStatementAction(sql, 13));
     }
 
     public final RuleRow queryRule(String sql) {
         sql.getClass();
-        return (RuleRow) SqlRunner.runStatement(this.database, true, false, new SqlStatementAction(sql, 11));
+        return (RuleRow) DBUtil.performBlocking(this.database, true, false, new SqlStatementAction(sql, 11));
     }
 
     public final List queryList(String sql) {
         sql.getClass();
-        return (List) SqlRunner.runStatement(this.database, true, false, new SqlStatementAction(sql, 12));
+        return (List) DBUtil.performBlocking(this.database, true, false, new SqlStatementAction(sql, 12));
     }
 
     /**
@@ -42,17 +43,17 @@ public final class AlarmRecordStore {
      */
     public final void updateTimestamp(String key, long value) {
         key.getClass();
-        ((Number) SqlRunner.runStatement(this.database, false, true, new LongStringAction(value, key, 0))).intValue();
+        ((Number) DBUtil.performBlocking(this.database, false, true, new LongStringAction(value, key, 0))).intValue();
     }
 
     public final void updateStringById(int id, String value) {
         value.getClass();
-        SqlRunner.runStatement(this.database, false, true, new IntStringAction(value, id, 1));
+        DBUtil.performBlocking(this.database, false, true, new IntStringAction(value, id, 1));
     }
 
     public final void updateLongValue(String key, long value) {
         key.getClass();
-        SqlRunner.runStatement(this.database, false, true, new LongStringAction(value, key, 1));
+        DBUtil.performBlocking(this.database, false, true, new LongStringAction(value, key, 1));
     }
 
     /**
@@ -60,11 +61,11 @@ public final class AlarmRecordStore {
      */
     public final void updateRecordKey(AlarmRecordRow row, String key) {
         key.getClass();
-        ((Number) SqlRunner.runStatement(this.database, false, true, new RecordUpdateAction(20, row, key))).intValue();
+        ((Number) DBUtil.performBlocking(this.database, false, true, new RecordUpdateAction(20, row, key))).intValue();
     }
 
     public final void deleteById(int i, String s) {
         s.getClass();
-        SqlRunner.runStatement(this.database, false, true, new IntStringAction(i, s));
+        DBUtil.performBlocking(this.database, false, true, new IntStringAction(i, s));
     }
 }

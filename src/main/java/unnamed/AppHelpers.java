@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 import androidx.core.provider.FontsContractCompat;
+import androidx.sqlite.SQLiteStatement;
 
 import com.x500x.cursimple.R;
 
@@ -96,7 +97,7 @@ public abstract class AppHelpers {
    * Column names are collected only on the failure path, so a successful lookup costs just
    * findColumnIndex.
    */
-  public static final int requireColumnIndex(SqlStatement statement, String name) {
+  public static final int requireColumnIndex(SQLiteStatement statement, String name) {
     int index = findColumnIndex(statement, name);
     if (index >= 0) return index;
     int columnCount = statement.getColumnCount();
@@ -976,7 +977,7 @@ public abstract class AppHelpers {
    * Tries three forms in order: an exact name, a name wrapped in backticks, then on API 25 and
    * lower a table-qualified name such as "t.title" for "title". Returns -1 when none match.
    */
-  public static final int findColumnIndex(SqlStatement statement, String name) {
+  public static final int findColumnIndex(SQLiteStatement statement, String name) {
     int columnCount = statement.getColumnCount();
     for (int i = 0; i < columnCount; i++) {
       if (name.equals(statement.getColumnName(i))) return i;

@@ -36,6 +36,7 @@ import android.widget.RemoteViews
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.ActionMenuView
+import androidx.sqlite.db.SupportSQLiteProgram
 import com.x500x.cursimple.R
 import com.x500x.cursimple.feature.widget.CalendarWidgetActionReceiver
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
@@ -757,23 +758,23 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                         val arg = bindArgs[bindIndex]
                         bindIndex++
                         when (arg) {
-                            null -> (statement as BindableProgram).bindNull(bindIndex)
-                            is ByteArray -> (statement as BindableProgram).sqliteProgram.bindBlob(bindIndex, arg)
-                            is Float -> (statement as BindableProgram).bindDouble(arg.toFloat().toDouble(), bindIndex)
-                            is Double -> (statement as BindableProgram).bindDouble(arg.toDouble(), bindIndex)
-                            is Long -> (statement as BindableProgram).bindLong(bindIndex, arg.toLong())
-                            is Int -> (statement as BindableProgram).bindLong(bindIndex, arg.toInt().toLong())
-                            is Short -> (statement as BindableProgram).bindLong(bindIndex, arg.toShort().toLong())
-                            is Byte -> (statement as BindableProgram).bindLong(bindIndex, arg.toByte().toLong())
-                            is String -> (statement as BindableProgram).sqliteProgram.bindString(bindIndex, arg)
-                            is Boolean -> (statement as BindableProgram).bindLong(bindIndex, if (arg) 1L else 0L)
+                            null -> (statement as SupportSQLiteProgram).bindNull(bindIndex)
+                            is ByteArray -> (statement as SupportSQLiteProgram).bindBlob(bindIndex, arg)
+                            is Float -> (statement as SupportSQLiteProgram).bindDouble(bindIndex, arg.toFloat().toDouble())
+                            is Double -> (statement as SupportSQLiteProgram).bindDouble(bindIndex, arg.toDouble())
+                            is Long -> (statement as SupportSQLiteProgram).bindLong(bindIndex, arg.toLong())
+                            is Int -> (statement as SupportSQLiteProgram).bindLong(bindIndex, arg.toInt().toLong())
+                            is Short -> (statement as SupportSQLiteProgram).bindLong(bindIndex, arg.toShort().toLong())
+                            is Byte -> (statement as SupportSQLiteProgram).bindLong(bindIndex, arg.toByte().toLong())
+                            is String -> (statement as SupportSQLiteProgram).bindString(bindIndex, arg)
+                            is Boolean -> (statement as SupportSQLiteProgram).bindLong(bindIndex, if (arg) 1L else 0L)
                             else -> throw IllegalArgumentException(
                                 "Cannot bind " + arg + " at index " + bindIndex +
                                         " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String"
                             )
                         }
                     }
-                    statement.sqliteStatement.executeUpdateDelete()
+                    statement.executeUpdateDelete()
                 } else {
                     throw IllegalArgumentException("Empty values")
                 }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -130,11 +132,11 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     return localDate.plusDays(7L);
                 }
                 case 18: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The statement is closed in finally even when step or getText throws. Ids are
                     // returned in row order.
-                    SqlStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     ArrayList arrayList;
                     try {
                         arrayList = new ArrayList();

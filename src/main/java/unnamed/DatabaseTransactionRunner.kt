@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.Transactor.SQLiteTransactionType
+
 internal class DatabaseTransactionRunner(
     val database: DatabaseConnection,
 ) : StepHandler, ConnectionAccessor {
@@ -10,7 +12,7 @@ internal class DatabaseTransactionRunner(
     override suspend fun <R> withDatabase(sql: String, block: (DatabaseStatement) -> R): R =
         database.prepare(sql).use { block(it) }
 
-    override suspend fun <R> runTransaction(mode: TransactionMode, block: suspend ConnectionScope.() -> R): R =
+    override suspend fun <R> runTransaction(mode: SQLiteTransactionType, block: suspend ConnectionScope.() -> R): R =
         executeTransaction(mode, block)
 
     override val scope: RawConnection get() = database
@@ -18,12 +20,12 @@ internal class DatabaseTransactionRunner(
     override suspend fun currentTransaction(): Boolean =
         database.db.inTransaction()
 
-    suspend fun <R> executeTransaction(mode: TransactionMode, block: suspend ConnectionScope.() -> R): R {
+    suspend fun <R> executeTransaction(mode: SQLiteTransactionType, block: suspend ConnectionScope.() -> R): R {
         val db = database.db
         // Only the call itself matters, the result is not used
         db.inTransaction()
         when (mode) {
-            TransactionMode.DEFERRED -> {
+            SQLiteTransactionType.DEFERRED -> {
                 // A deferred transaction goes through the hidden session API when it is available
                 if (SqliteDatabaseWrapper.beginTransactionMethod != null &&
                     SqliteDatabaseWrapper.getThreadSessionMethod != null
@@ -39,8 +41,8 @@ internal class DatabaseTransactionRunner(
             }
             // Non-exclusive begin for IMMEDIATE. EXCLUSIVE, and DEFERRED without the session API,
             // use the exclusive beginTransaction.
-            TransactionMode.IMMEDIATE -> db.beginTransactionNonExclusive()
-            TransactionMode.EXCLUSIVE -> db.beginTransaction()
+            SQLiteTransactionType.IMMEDIATE -> db.beginTransactionNonExclusive()
+            SQLiteTransactionType.EXCLUSIVE -> db.beginTransaction()
         }
         try {
             val result = ConnectionScopeImpl(this).block()

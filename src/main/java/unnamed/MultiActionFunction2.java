@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -216,12 +218,12 @@ public final class MultiActionFunction2 implements ValueFunction {
                     return z87.a;
                 }
                 default: {
-                    SqlConnection connection = (SqlConnection) o;
+                    SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // this.timestamp is an inclusive lower bound on last_enqueue_time, and rows
                     // come newest first.
                     String query = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";
-                    SqlStatement statement = connection.prepare(query);
+                    SQLiteStatement statement = connection.prepare(query);
                     ArrayList list;
                     try {
                         // SQLite placeholders are numbered from 1.

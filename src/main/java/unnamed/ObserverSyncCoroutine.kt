@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import android.database.SQLException
+import androidx.room.Transactor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -48,11 +49,11 @@ class ObserverSyncCoroutine(
                 return null
             }
             1 -> {
-                val connection: DatabaseConnection
+                val connection: Transactor
                 val inTransaction: Any?
                 when (label) {
                     0 -> {
-                        connection = input as DatabaseConnection
+                        connection = input as Transactor
                         label = 1
                         inTransaction = connection.inTransaction(this)
                         if (inTransaction === COROUTINE_SUSPENDED) {
@@ -60,7 +61,7 @@ class ObserverSyncCoroutine(
                         }
                     }
                     1 -> {
-                        connection = input as DatabaseConnection
+                        connection = input as Transactor
                         inTransaction = result
                     }
                     2 -> return result
@@ -81,7 +82,7 @@ class ObserverSyncCoroutine(
                     // input is cleared before suspending, and branch 2 does not read it.
                     input = null
                     label = 2
-                    connection.withTransaction(TransactionMode.IMMEDIATE, collect, this)
+                    connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, collect, this)
                 } catch (e: SQLException) {
                     return emptySet<Any>()
                 }
@@ -91,11 +92,11 @@ class ObserverSyncCoroutine(
                 return changes
             }
             else -> {
-                val connection: DatabaseConnection
+                val connection: Transactor
                 val inTransaction: Any?
                 when (label) {
                     0 -> {
-                        connection = input as DatabaseConnection
+                        connection = input as Transactor
                         label = 1
                         inTransaction = connection.inTransaction(this)
                         if (inTransaction === COROUTINE_SUSPENDED) {
@@ -103,7 +104,7 @@ class ObserverSyncCoroutine(
                         }
                     }
                     1 -> {
-                        connection = input as DatabaseConnection
+                        connection = input as Transactor
                         inTransaction = result
                     }
                     // Resuming after the update transaction completes with Unit.
@@ -156,7 +157,7 @@ class ObserverSyncCoroutine(
                         val update = ObserverUpdateCoroutine(operations, machine, connection, null)
                         input = null
                         label = 2
-                        if (connection.withTransaction(TransactionMode.IMMEDIATE, update, this) === COROUTINE_SUSPENDED) {
+                        if (connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, update, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -47,7 +47,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 pluginListViewModel3.clearError();
                 return unit;
             case 3:
-                SqlDatabase sqlDatabase = (SqlDatabase) target;
+                androidx.room.RoomDatabase sqlDatabase = (androidx.room.RoomDatabase) target;
                 CoroutineScopeHolder2 coroutineScope = sqlDatabase.a;
                 // A missing lateinit field throws before any teardown step runs.
                 if (coroutineScope == null) {
@@ -58,7 +58,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 // is closed last.
                 DispatcherProvider2.f(coroutineScope, null);
                 sqlDatabase.f();
-                ConnectionManager connectionManager = sqlDatabase.d;
+                androidx.room.RoomConnectionManager connectionManager = sqlDatabase.d;
                 if (connectionManager == null) {
                     ScheduleUi.throwLateinit("connectionManager");
                     throw null;

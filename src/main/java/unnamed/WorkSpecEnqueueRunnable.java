@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -44,19 +45,19 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
             updatedSpec.runCount++;
         }
         RuleRow wrappedSpec = AppUiUtils2.wrapWorkerRequest(this.continuations, updatedSpec);
-        SqlRunner.runStatement(recordStore.database, false, true, new RecordUpdateAction(recordStore, wrappedSpec));
+        DBUtil.performBlocking(recordStore.database, false, true, new RecordUpdateAction(recordStore, wrappedSpec));
         tagDispatcher.getClass();
         String str = this.workSpecId;
         // Throws NullPointerException here if workSpecId is null, before any tag statement runs.
         str.getClass();
         // Runs the id-keyed statement before the new tags are dispatched; keep this order.
-        SqlRunner.runStatement(tagDispatcher.scope, false, true, new SqlStatementAction(str, 22));
+        DBUtil.performBlocking(tagDispatcher.scope, false, true, new SqlStatementAction(str, 22));
         tagDispatcher.dispatch(str, this.tags);
         if (!this.removeOldRecords) {
             recordStore.updateTimestamp(this.workSpecId, -1L);
             ProgressStore progressStore = database.workProgressDao();
             progressStore.getClass();
-            SqlRunner.runStatement(progressStore.scope, false, true, new SqlStatementAction(str, 10));
+            DBUtil.performBlocking(progressStore.scope, false, true, new SqlStatementAction(str, 10));
         }
     }
 }
