@@ -2,10 +2,10 @@ package unnamed;
 
 public final class QueryTask implements ValueProvider4 {
     public final int variant;
-    public final DrawingState database;
+    public final androidx.sqlite.SQLiteDriver database;
     public final String query;
 
-    public QueryTask(DrawingState database, String query, int variant) {
+    public QueryTask(androidx.sqlite.SQLiteDriver database, String query, int variant) {
         this.variant = variant;
         this.database = database;
         this.query = query;
@@ -16,8 +16,8 @@ public final class QueryTask implements ValueProvider4 {
         switch (this.variant) {
             case 0:
                 {
-                    DbConnection connection = this.database.open(this.query);
-                    StringResolver.execute(connection, "PRAGMA query_only = 1");
+                    androidx.sqlite.SQLiteConnection connection = this.database.open(this.query);
+                    androidx.sqlite.SQLite.execSQL(connection, "PRAGMA query_only = 1");
                     return connection;
                 }
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a ProgressState. equals and hashCode delegate to info, so a null info throws on either
  * call.
  */
-public final class RollbackEvent implements SuspendFrame {
+public final class RollbackEvent implements UpdateCheckResult {
     public final ProgressState info;
 
     public RollbackEvent(ProgressState launchRequest) {
