@@ -10,7 +10,7 @@ public final class ScrollBounds {
     /** The selection (a packed TextRange) of the last pass, to tell which end moved. */
     public long e;
     /** The scroll orientation (Compose's default Vertical), a snapshot state. */
-    public final MutableState f = new lm4(oi4.Vertical, null);
+    public final MutableState f = new lm4(Orientation.Vertical, null);
 
     public ScrollBounds(float initialOffset) {
         this.offset = new hm4(initialOffset);

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class hl4 {
-    public final oi4 e;
+    public final Orientation e;
     private final long viewportSize;
 
-    public hl4(oi4 orientation, int viewportWidth, int viewportHeight) {
+    public hl4(Orientation orientation, int viewportWidth, int viewportHeight) {
         this.e = orientation;
         this.viewportSize = ((long) viewportWidth << 32) | (viewportHeight & 0xffffffffL);
     }

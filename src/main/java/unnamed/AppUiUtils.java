@@ -380,7 +380,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         // g() packs two 32-bit sizes into one long. Vertical layouts read the low half and others
         // read the high half. For example, 0x00000140_000000C8 gives 200 when vertical and 320
         // otherwise. Casting the low half to int keeps its top bit as the sign.
-        return (int) (layoutInfo.e == oi4.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
+        return (int) (layoutInfo.e == Orientation.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
     }
 
     // Packs the pressed modifier keys into a bit mask: alt=1, ctrl=2, meta=4, shift=8.

@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ContentFunction {
     /**
      * The callback is stored as third, so it must match the third-slot type of the chosen case.
      */
-    public ComposeContentLambda(Object first, boolean flag, Object second, ValueFunction callback, int caseIndex) {
+    public ComposeContentLambda(Object first, boolean flag, Object second, kotlin.Function callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;

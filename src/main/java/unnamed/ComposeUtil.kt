@@ -1869,7 +1869,7 @@ object ComposeUtil {
 
             val drag = dragState.value as EventLibraryDrag?
             val dropTargetSelfKey: String? = if (drag != null) {
-                findNearestLabel(lazyListState.layoutInfo(), drag)
+                findNearestLabel(lazyListState.layoutInfo, drag)
             } else {
                 null
             }

@@ -1847,7 +1847,7 @@ fun cursorHandle(manager: SelectionManager, composer: UiComposer, changed: Int) 
                     providerValue = HandlePositionProvider(packed)
                     composer.updateRememberedValue(providerValue)
                 }
-                val provider = providerValue as OffsetProvider
+                val provider = providerValue as OffsetSource
                 val handlerChanged = composer.changedInstance(observer) or composer.changedInstance(manager)
                 var handlerValue = composer.rememberedValue()
                 if (handlerChanged || handlerValue === empty) {

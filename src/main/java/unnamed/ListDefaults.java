@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
+
 public abstract class ListDefaults {
     public static final ItemParams DefaultItemParams;
 
@@ -12,9 +15,9 @@ public abstract class ListDefaults {
         DefaultItemParams = new ItemParams(null, 0, false, 0.0F, layoutResult, 0.0F, false, scope, defaultScale, constraints, EmptyList2.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
-    public static final TypedHolder rememberItemState(Composer composer) {
+    public static final LazyListState rememberItemState(Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = TypedHolder.KEY;
+        Saver saver = LazyListState.Companion.getSaver();
         // changed(0) is called twice with a constant value.
         boolean changed = composer.changed(0) | composer.changed(0);
         Object next = composer.rememberedValue();
@@ -24,6 +27,6 @@ public abstract class ListDefaults {
             next = new LocalDefaultProvider(20);
             composer.updateValue(next);
         }
-        return (TypedHolder) FlowUtils.rememberWithKey(inputs, saver, (ValueProvider4) next, composer, 0);
+        return (LazyListState) FlowUtils.rememberWithKey(inputs, saver, (ValueProvider4) next, composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import java.time.LocalDateTime
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
 
-class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
+class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, xa4, of4 {
 
 	constructor(marker: r03?) : this(5)
 
@@ -91,19 +91,19 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		fun isSha256Hex(text: String): Boolean = MemoImageRefCompanion.isSha256Hex(text)
 	}
 
-	override fun a(l: l44): Boolean {
+	override fun accepts(l: BindingNode): Boolean {
 		return false
 	}
 
-	override fun b(): Int {
+	override fun getCount(): Int {
 		return 8
 	}
 
-	override fun c(l: l44): Boolean {
+	override fun isEnabled(l: BindingNode): Boolean {
 		return jd.B(ho5.d(oy0.V(l), false))
 	}
 
-	override fun d(node: de3, position: Long, result: vv2, type: Int, inLayer: Boolean) {
+	override fun onPlace(node: de3, position: Long, result: vv2, type: Int, inLayer: Boolean) {
 		val chain = node.A0
 		val outer = chain.e as za4
 		val localPosition = outer.V0(position)
@@ -114,7 +114,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		return w64.d()
 	}
 
-	override fun f(result: vv2, node: de3): Boolean {
+	override fun canMerge(result: vv2, node: de3): Boolean {
 		return false
 	}
 
@@ -122,7 +122,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		return t24()
 	}
 
-	override fun h(node: de3): Boolean {
+	override fun isBlocked(node: de3): Boolean {
 		val semantics = node.x()
 		return !(semantics != null && semantics.Y)
 	}

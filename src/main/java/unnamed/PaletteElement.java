@@ -3,7 +3,7 @@ package unnamed;
 public final class PaletteElement extends q44 {
     public static final i81 TYPE_KEY = new i81(21);
     public final xw1 mode;
-    public final oi4 source;
+    public final Orientation source;
     public final boolean enabled;
     public final boolean focusable;
     public final eo2 leading;
@@ -12,7 +12,7 @@ public final class PaletteElement extends q44 {
     /**
      * leading is accepted as im0 and stored as eo2.
      */
-    public PaletteElement(xw1 mode, oi4 source, boolean enabled, boolean focusable, im0 leading, eo2 trailing) {
+    public PaletteElement(xw1 mode, Orientation source, boolean enabled, boolean focusable, im0 leading, eo2 trailing) {
         this.mode = mode;
         this.source = source;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class PaletteElement extends q44 {
 
     @Override
     public final l44 g() {
-        oi4 source = this.source;
+        Orientation source = this.source;
         // source is given to the ww1 constructor and also stored in F0.
         ww1 node = new ww1(TYPE_KEY, this.enabled, null, source);
         node.E0 = this.mode;
@@ -61,7 +61,7 @@ public final class PaletteElement extends q44 {
         } else {
             changed = false;
         }
-        oi4 source = this.source;
+        Orientation source = this.source;
         if (node.F0 != source) {
             node.F0 = source;
             changed = true;

@@ -41,7 +41,7 @@ public final class PlaceableLayoutBlock implements pn2 {
                 ScrollBounds scrollerPosition = scrollMod.scrollerPosition;
                 TransformedText transformedText = scrollMod.transformedText;
                 jy6 textLayoutResult = (jy6)scrollMod.textLayoutResultProvider.a();
-                oi4 orientation = oi4.Horizontal;
+                Orientation orientation = Orientation.Horizontal;
                 iy6 axis = textLayoutResult != null ? textLayoutResult.a : null;
                 jd5 next = in5.g($this$layout2, deltaRtl, transformedText, axis, constraints.getLayoutDirection() == md3.Rtl, childPlaceable.V);
                 // Here offset carries the viewport size.

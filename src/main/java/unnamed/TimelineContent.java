@@ -70,7 +70,7 @@ public final class TimelineContent implements do2 {
             }
             nn2 actionCallback = (nn2) cached;
             ScrollBounds scrollerPosition = this.stateHolder;
-            oi4 visibility = (oi4) scrollerPosition.f.getValue();
+            Orientation visibility = (Orientation) scrollerPosition.f.getValue();
             TextValue selection = this.selection;
             long j = selection.b;
             int rangeConstant = uy6.c;

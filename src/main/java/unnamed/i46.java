@@ -4,12 +4,12 @@ import androidx.compose.foundation.gestures.ScrollableState;
 
 final class i46 extends q44 {
     public final ScrollableState a;
-    public final oi4 b;
+    public final Orientation b;
     public final boolean c;
     public final boolean d;
     public final k64 e;
 
-    public i46(ScrollableState state, oi4 orientation, boolean firstFlag, boolean secondFlag, k64 handle) {
+    public i46(ScrollableState state, Orientation orientation, boolean firstFlag, boolean secondFlag, k64 handle) {
         this.a = state;
         this.b = orientation;
         this.c = firstFlag;
