@@ -30,17 +30,9 @@ public final class hp5 {
         return index;
     }
 
-    /** SQLiteStatementUtil.getColumnIndexOf: the column by name, else by its backquoted name; -1 when the statement has neither. */
+    /** SQLiteStatementUtil.getColumnIndexOf: the first commit's AppHelpers.findColumnIndex (moved into AppHelpersCommon). */
     public static int p(gp5 statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) return i;
-        }
-        String quoted = "`" + name + "`";
-        for (int i = 0; i < count; i++) {
-            if (quoted.equals(statement.getColumnName(i))) return i;
-        }
-        return -1;
+        return AppHelpersCommon.findColumnIndex(statement, name);
     }
 
     /** Throws the app's localized error (AppException with the message resource) when the condition does not hold. */

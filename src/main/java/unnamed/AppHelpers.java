@@ -978,31 +978,7 @@ public abstract class AppHelpers {
    * lower a table-qualified name such as "t.title" for "title". Returns -1 when none match.
    */
   public static final int findColumnIndex(SQLiteStatement statement, String name) {
-    int columnCount = statement.getColumnCount();
-    for (int i = 0; i < columnCount; i++) {
-      if (name.equals(statement.getColumnName(i))) return i;
-    }
-    String quoted = MessageUtils.closeWith('`', "`", name);
-    int quotedCount = statement.getColumnCount();
-    for (int i = 0; i < quotedCount; i++) {
-      if (quoted.equals(statement.getColumnName(i))) return i;
-    }
-    /* 旧版本系统可能返回带表名前缀的列名 */
-    if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
-      int count = statement.getColumnCount();
-      String dotSuffix = ".".concat(name);
-      String quotedSuffix = MessageUtils.closeWith('`', ".", name);
-      for (int i = 0; i < count; i++) {
-        String columnName = statement.getColumnName(i);
-        // The length check requires at least one character before the dot plus the dot itself. An
-        // empty name skips this search entirely.
-        if (columnName.length() >= name.length() + 2
-            && (StringEquals.endsWith(columnName, dotSuffix, false) || columnName.charAt(0) == '`' && StringEquals.endsWith(columnName, quotedSuffix, false))) {
-          return i;
-        }
-      }
-    }
-    return -1;
+    return AppHelpersCommon.findColumnIndex(statement, name);
   }
 
   /**

@@ -82,7 +82,7 @@ public final class CapturingFunction implements ValueFunction {
                     String str2 = item.id;
                     map.getClass();
                     // Collections.singletonMap cannot be modified, so the put below runs only on
-                    // the LinkedHashMap copy. Either way the entry for item.key is replaced or
+                    // the LinkedHashMap copy. Either way the entry for item.id is replaced or
                     // added and the other entries are kept.
                     Map linkedHashMap = map.isEmpty() ? Collections.singletonMap(str2, entryHolder) : new LinkedHashMap(map);
                     if (!map.isEmpty()) {

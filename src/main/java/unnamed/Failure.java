@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a failure reason. Equality and hash depend only on the reason, so two failures with equal
  * reasons are interchangeable.
  */
-public final class Failure implements SuspendFrame {
+public final class Failure implements UpdateCheckResult {
     public final FailureReason reason;
 
     public Failure(FailureReason reason) {
