@@ -39,4 +39,14 @@ public class LayoutTreeNode {
     public NodeVector children() {
         return children;
     }
+
+    /** The child vector under the name the decompiled layout pass uses. */
+    public NodeVector childVector() {
+        return children;
+    }
+
+    /** The place order under the name the decompiled layout pass uses. */
+    public int placeOrder() {
+        return getOrder();
+    }
 }

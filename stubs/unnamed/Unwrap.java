@@ -22,6 +22,11 @@ public class Unwrap extends ChainNode {
         return focusState();
     }
 
+    /** Sets the state (as the focus invalidation pass does for the targets it reaches). */
+    public void setFocusState(NodeState value) {
+        state = value;
+    }
+
     public FocusProps fetchFocusProperties() {
         return properties;
     }

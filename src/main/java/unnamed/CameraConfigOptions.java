@@ -4,12 +4,12 @@ package unnamed;
  * Options are looked up by these id strings. Renaming one breaks lookups by the same id elsewhere.
  */
 public interface CameraConfigOptions extends bc5 {
-    iw USE_CASE_CONFIG_FACTORY = new iw("camerax.core.camera.useCaseConfigFactory", wd7.class, null);
-    iw USE_CASE_COMBINATION_REQUIRED_RULE = new iw("camerax.core.camera.useCaseCombinationRequiredRule",
+    RequestOption USE_CASE_CONFIG_FACTORY = new RequestOption("camerax.core.camera.useCaseConfigFactory", wd7.class, null);
+    RequestOption USE_CASE_COMBINATION_REQUIRED_RULE = new RequestOption("camerax.core.camera.useCaseCombinationRequiredRule",
             Integer.class, null);
-    iw SESSION_PROCESSOR = new iw("camerax.core.camera.SessionProcessor", o96.class, null);
-    iw IS_POSTVIEW_SUPPORTED = new iw("camerax.core.camera.isPostviewSupported", Boolean.class, null);
-    iw IS_CAPTURE_PROCESS_PROGRESS_SUPPORTED = new iw("camerax.core.camera.isCaptureProcessProgressSupported",
+    RequestOption SESSION_PROCESSOR = new RequestOption("camerax.core.camera.SessionProcessor", o96.class, null);
+    RequestOption IS_POSTVIEW_SUPPORTED = new RequestOption("camerax.core.camera.isPostviewSupported", Boolean.class, null);
+    RequestOption IS_CAPTURE_PROCESS_PROGRESS_SUPPORTED = new RequestOption("camerax.core.camera.isCaptureProcessProgressSupported",
             Boolean.class, null);
 
     default void ensureNoSessionProcessor() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.ForwardingTimeout;
+import okio.RealBufferedSink;
 import okio.Timeout;
 
 /**
@@ -13,7 +14,7 @@ public final class ChunkedSink implements BodySink {
 
     public ChunkedSink(Exchange connection) {
         this.connection = connection;
-        this.timeout = new ForwardingTimeout(((RealSink) connection.codec.sink).timeout.getDelegate());
+        this.timeout = new ForwardingTimeout(((RealBufferedSink) connection.codec.sink).timeout());
     }
 
     /**
@@ -27,9 +28,9 @@ public final class ChunkedSink implements BodySink {
             if (byteCount == 0) {
                 return;
             }
-            RealSink sink = (RealSink) this.connection.codec.sink;
+            RealBufferedSink sink = (RealBufferedSink) this.connection.codec.sink;
             if (!sink.closed) {
-                sink.buffer.writeHexadecimal(byteCount);
+                sink.bufferField.writeHexadecimalUnsignedLong(byteCount);
                 sink.emitCompleteSegments();
                 sink.writeUtf8("\r\n");
                 sink.write(byteCount, source);
@@ -48,7 +49,7 @@ public final class ChunkedSink implements BodySink {
             return;
         }
         this.closed = true;
-        RealSink sink = (RealSink) this.connection.codec.sink;
+        RealBufferedSink sink = (RealBufferedSink) this.connection.codec.sink;
         // The zero-size chunk and an empty trailer end the body. A second close returns early, so
         // this is never sent twice.
         sink.writeUtf8("0\r\n\r\n");
@@ -74,7 +75,7 @@ public final class ChunkedSink implements BodySink {
         if (this.closed) {
             return;
         }
-        RealSink sink = (RealSink) this.connection.codec.sink;
+        RealBufferedSink sink = (RealBufferedSink) this.connection.codec.sink;
         sink.flush();
     }
 }

@@ -9,13 +9,13 @@ import java.util.Objects;
 
 /**
  * kind picks the behaviour: 0 reads o0, 1 builds the locale list, 2 reschedules on hover, and any
- * other value calls wc.d and returns null.
+ * other value calls FocusableView.d and returns null.
  */
 public final class ComposeViewLambda extends ad3 implements nn2 {
    public final int kind;
-   public final wc view;
+   public final FocusableView view;
 
-   public ComposeViewLambda(wc view, int kind) {
+   public ComposeViewLambda(FocusableView view, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;
@@ -23,7 +23,7 @@ public final class ComposeViewLambda extends ad3 implements nn2 {
 
    @Override
    public final Object a() {
-       wc target = this.view;
+       FocusableView target = this.view;
        switch (this.kind) {
            case 0: {
                Boolean value = (Boolean) target.o0.getValue();
@@ -64,7 +64,7 @@ public final class ComposeViewLambda extends ad3 implements nn2 {
                return z87.a;
            }
            default:
-               wc.d(target);
+               FocusableView.d(target);
                return null;
        }
    }

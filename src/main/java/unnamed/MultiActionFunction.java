@@ -148,7 +148,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                                     // A control byte below 128 marks an occupied slot; slot index
                                     // is i * 8 + i3, so word 2, byte 5 is slot 21.
                                     if ((255 & j) < 128) {
-                                        ((FocusNode) objArr[(i << 3) + i3]).setFocusState(nodeState);
+                                        ((Unwrap) objArr[(i << 3) + i3]).setFocusState(nodeState);
                                     }
                                     j >>= 8;
                                 }
@@ -190,11 +190,11 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                                         // the root's state, and every later one sees 2 or more.
                                         i4++;
                                     }
-                                    if ((node instanceof FocusNode) && updateInvalidatedLayoutNode.contains(node)) {
+                                    if ((node instanceof Unwrap) && updateInvalidatedLayoutNode.contains(node)) {
                                         if (i4 <= 1) {
-                                            ((FocusNode) node).setFocusState(focusState);
+                                            ((Unwrap) node).setFocusState(focusState);
                                         } else {
-                                            ((FocusNode) node).setFocusState(NodeState.ActiveParent);
+                                            ((Unwrap) node).setFocusState(NodeState.ActiveParent);
                                         }
                                         // Removing reached targets leaves in the set only those
                                         // the sweep below must deactivate.
@@ -226,7 +226,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                                 int i6 = 8 - ((~(i5 - length2)) >>> 31);
                                 for (int i7 = 0; i7 < i6; i7++) {
                                     if ((255 & j2) < 128) {
-                                        ((FocusNode) objArr[(i5 << 3) + i7]).setFocusState(nodeState);
+                                        ((Unwrap) objArr[(i5 << 3) + i7]).setFocusState(nodeState);
                                     }
                                     j2 >>= 8;
                                 }

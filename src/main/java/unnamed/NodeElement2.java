@@ -5,9 +5,9 @@ package unnamed;
  * Identical sources hash alike, so hashCode stays consistent with equals.
  */
 final class NodeElement2 extends NodeElement {
-   final CallbackRegistry source;
+   final Registrar source;
 
-   NodeElement2(CallbackRegistry source) {
+   NodeElement2(Registrar source) {
       this.source = source;
    }
 
@@ -17,8 +17,8 @@ final class NodeElement2 extends NodeElement {
          same = true;
       } else {
          if(other instanceof NodeElement2) {
-            CallbackRegistry otherSource = ((NodeElement2)other).source;
-            CallbackRegistry ownSource = this.source;
+            Registrar otherSource = ((NodeElement2)other).source;
+            Registrar ownSource = this.source;
             if(ownSource == otherSource) {
                same = true;
                return same;
@@ -45,7 +45,7 @@ final class NodeElement2 extends NodeElement {
     */
    public void update(UiNode node) {
       ResumeCallbackHolder holder = (ResumeCallbackHolder)node;
-      CallbackRegistry registrar = this.source;
+      Registrar registrar = this.source;
       holder.registrar = registrar;
       // Re-register the listener right away when the node is already attached
       if(holder.isAttached) {

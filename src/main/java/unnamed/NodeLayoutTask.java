@@ -28,7 +28,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                 int count = children.size;
                 if (count > 0) {
                     for (Object[] content = children.content; true; content = content) {
-                        MeasureDelegate childDelegate = ((TreeNode) content[i - 1]).layoutState.measureDelegate;
+                        MeasureDelegate childDelegate = ((LayoutTreeNode) content[i - 1]).layoutState.measureDelegate;
                         childDelegate.previousPlaceOrder = childDelegate.placeOrder;
                         // MAX_VALUE marks a child as not placed in this pass. Any child still
                         // holding it after placeChildren was skipped by the parent.
@@ -45,12 +45,12 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                         i++;
                     }
                 }
-                TreeNode node = layoutState.node;
+                LayoutTreeNode node = layoutState.node;
                 NodeVector vector2 = node.childVector();
                 Object[] content2 = vector2.content;
                 int count2 = vector2.size;
                 for (int j = 0; j < count2; j++) {
-                    ((TreeNode) content2[j]).layoutState.measureDelegate.alignmentLines.usedByParentLayout = false;
+                    ((LayoutTreeNode) content2[j]).layoutState.measureDelegate.alignmentLines.usedByParentLayout = false;
                 }
                 MeasureDelegate owner = this.delegate;
                 // While this node places for alignment, the flag is raised on every child and
@@ -59,7 +59,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                     VectorList childList = (VectorList) node.childList();
                     int size = ((NodeVector) childList.vector).size;
                     for (int j = 0; j < size; j++) {
-                        ((Coordinator) ((TreeNode) childList.get(j)).chain.innerCoordinator).placingForAlignment = true;
+                        ((Coordinator) ((LayoutTreeNode) childList.get(j)).chain.innerCoordinator).placingForAlignment = true;
                     }
                 }
                 owner.innerCoordinator().measureResult().placeChildren();
@@ -67,7 +67,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                     VectorList childList = (VectorList) node.childList();
                     int size = ((NodeVector) childList.vector).size;
                     for (int j = 0; j < size; j++) {
-                        ((Coordinator) ((TreeNode) childList.get(j)).chain.innerCoordinator).placingForAlignment = false;
+                        ((Coordinator) ((LayoutTreeNode) childList.get(j)).chain.innerCoordinator).placingForAlignment = false;
                     }
                 }
                 NodeVector vector3 = node.childVector();
@@ -76,7 +76,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                     Object[] content3 = vector3.content;
                     int k = 0;
                     do {
-                        TreeNode child = (TreeNode) content3[k];
+                        LayoutTreeNode child = (LayoutTreeNode) content3[k];
                         NodeLayoutState childState = child.layoutState;
                         // Changing order in either direction forces a z-order update and a layer
                         // invalidation. A child left at MAX_VALUE is also marked not placed,
@@ -98,7 +98,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                 Object[] content4 = vector4.content;
                 int count4 = vector4.size;
                 for (int m = 0; m < count4; m++) {
-                    AlignmentState lines = ((TreeNode) content4[m]).layoutState.measureDelegate.alignmentLines;
+                    AlignmentState lines = ((LayoutTreeNode) content4[m]).layoutState.measureDelegate.alignmentLines;
                     // The snapshot is taken after placement so the next pass can compare against
                     // this pass's usage.
                     lines.previousUsedByParentLayout = lines.usedByParentLayout;

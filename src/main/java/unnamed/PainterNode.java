@@ -8,11 +8,11 @@ public final class PainterNode extends BindingNode implements DrawModifier, Obse
     public long size;
     public FillBrush image;
     public float alpha;
-    public NodeShape contentMode;
+    public Shape contentMode;
     public long cachedSize;
     public LayoutDir cachedLayoutDirection;
     public ShapeOutline cachedPainter;
-    public NodeShape cachedMode;
+    public Shape cachedMode;
     public ShapeOutline pendingPainter;
 
     @Override

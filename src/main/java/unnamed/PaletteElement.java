@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableState;
+
 public final class PaletteElement extends q44 {
     public static final i81 TYPE_KEY = new i81(21);
-    public final xw1 mode;
+    public final DraggableState mode;
     public final Orientation source;
     public final boolean enabled;
     public final boolean focusable;
@@ -12,7 +14,7 @@ public final class PaletteElement extends q44 {
     /**
      * leading is accepted as im0 and stored as eo2.
      */
-    public PaletteElement(xw1 mode, Orientation source, boolean enabled, boolean focusable, im0 leading, eo2 trailing) {
+    public PaletteElement(DraggableState mode, Orientation source, boolean enabled, boolean focusable, im0 leading, eo2 trailing) {
         this.mode = mode;
         this.source = source;
         this.enabled = enabled;
@@ -51,7 +53,7 @@ public final class PaletteElement extends q44 {
     @Override
     public final void h(l44 element) {
         ww1 node = (ww1) element;
-        xw1 mode = this.mode;
+        DraggableState mode = this.mode;
         boolean changed;
         // changed becomes true only when mode or source differ. leading, trailing and focusable
         // are overwritten below without setting it.

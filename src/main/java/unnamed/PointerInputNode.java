@@ -10,7 +10,7 @@ import java.util.List;
  * Pointer-input node that parks suspended handlers and resumes the ones waiting on each dispatch
  * pass.
  */
-public final class PointerInputNode extends BindingNode implements TouchTarget, Density2, PointerScope {
+public final class PointerInputNode extends BindingNode implements TouchTarget, Density2, PointerScope, PointerModifierNode {
     public MotionEventClassifier lastEvent;
     public Object key1;
     public Object key2;

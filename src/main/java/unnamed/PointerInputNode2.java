@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
     public final BindingNode modifierNode;
     public NodeCoordinator pointerModifier;
     public final BlockTable pointerIds;
-    public final PointerChangeSet pendingPointerChanges;
+    public final LongSparseArray pendingPointerChanges;
     public boolean isInside = true;
     public MotionEventClassifier previousHitResult;
     public boolean wasDragged = true;
@@ -26,11 +27,11 @@ public final class PointerInputNode2 extends PointerNodeParent {
         blockTable.keys = new long[2];
         this.pointerIds = blockTable;
         // Pending changes are keyed by pointer id and cleared at the end of every final pass.
-        this.pendingPointerChanges = new PointerChangeSet(2);
+        this.pendingPointerChanges = new LongSparseArray(2);
     }
 
     @Override
-    public final boolean updatePointerResult(PointerChangeSet pointerChangeSet, Coordinates coordinates, HitPath hitPath, boolean isInBounds) {
+    public final boolean updatePointerResult(LongSparseArray pointerChangeSet, Coordinates coordinates, HitPath hitPath, boolean isInBounds) {
         // The parent result is computed first. It only matters later, to decide whether an
         // unchanged type-3 result may be reported as unchanged.
         boolean superResult = super.updatePointerResult(pointerChangeSet, coordinates, hitPath, isInBounds);
@@ -82,9 +83,9 @@ public final class PointerInputNode2 extends PointerNodeParent {
             if (this.pointerModifier != null) {
                 int changeCount = pointerChangeSet.size();
                 BlockTable pointerIds = this.pointerIds;
-                PointerChangeSet pendingChanges = this.pendingPointerChanges;
+                LongSparseArray pendingChanges = this.pendingPointerChanges;
                 for (int i2 = 0; i2 < changeCount; i2++) {
-                    long idAt = pointerChangeSet.idAt(i2);
+                    long idAt = pointerChangeSet.keyAt(i2);
                     PointerInputChange pointerInputChange = (PointerInputChange) pointerChangeSet.valueAt(i2);
                     // Only ids already tracked by this node are converted. Changes for other
                     // pointers are ignored here.
@@ -156,10 +157,10 @@ public final class PointerInputNode2 extends PointerNodeParent {
                 // visited. Ids absent from the incoming set are pruned.
                 for (int index = pointerIds.size - 1; -1 < index; index--) {
                     long pointerId = ((long[]) pointerIds.keys)[index];
-                    if (pointerChangeSet.dirty) {
+                    if (pointerChangeSet.garbage) {
                         // Drops deleted entries before the ids are searched
-                        int count = pointerChangeSet.count;
-                        long[] ids = pointerChangeSet.ids;
+                        int count = pointerChangeSet.size;
+                        long[] ids = pointerChangeSet.keys;
                         Object[] values = pointerChangeSet.values;
                         int kept = 0;
                         for (int i4 = 0; i4 < count; i4++) {
@@ -176,12 +177,12 @@ public final class PointerInputNode2 extends PointerNodeParent {
                                 kept++;
                             }
                         }
-                        pointerChangeSet.dirty = false;
-                        pointerChangeSet.count = kept;
+                        pointerChangeSet.garbage = false;
+                        pointerChangeSet.size = kept;
                     }
                     // A negative search result is treated as the id being absent from the incoming
                     // changes.
-                    if (BackupIcons.binarySearch(pointerChangeSet.ids, pointerChangeSet.count, pointerId) < 0) {
+                    if (BackupIcons.binarySearch(pointerChangeSet.keys, pointerChangeSet.size, pointerId) < 0) {
                         int i5 = pointerIds.size;
                         // The index is always below size here: it starts at size - 1, and each
                         // removal lowers both together.
@@ -366,7 +367,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
      * pointerModifier are cleared in every case. Children's results are ignored.
      */
     public final boolean dispatchFinalPass(HitPath hitPath) {
-        PointerChangeSet pendingChanges = this.pendingPointerChanges;
+        LongSparseArray pendingChanges = this.pendingPointerChanges;
         boolean dispatched;
         if (pendingChanges.size() != 0) {
             BindingNode modifierNode = this.modifierNode;
@@ -442,13 +443,13 @@ public final class PointerInputNode2 extends PointerNodeParent {
         // Runs before the pending changes are cleared. It reads only previousHitResult.
         updatePointerIds(hitPath);
         // Slots are nulled in place and the count is reset. The storage is not shrunk.
-        int count = pendingChanges.count;
+        int count = pendingChanges.size;
         Object[] values = pendingChanges.values;
         for (int i5 = 0; i5 < count; i5++) {
             values[i5] = null;
         }
-        pendingChanges.count = 0;
-        pendingChanges.dirty = false;
+        pendingChanges.size = 0;
+        pendingChanges.garbage = false;
         // The next updatePointerResult must find the pointer modifier again.
         this.pointerModifier = null;
         return dispatched;

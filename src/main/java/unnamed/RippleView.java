@@ -19,7 +19,7 @@ public final class RippleView extends View {
 
     public Long lastTime;
 
-    public n5 listener;
+    public nn2 listener;
 
     public s0 pendingExit;
 
@@ -112,7 +112,7 @@ public final class RippleView extends View {
     @Override
     public final void invalidateDrawable(Drawable drawable) {
         // Invalidation is forwarded only to the listener; nothing happens when it is null.
-        n5 callback = this.listener;
+        nn2 callback = this.listener;
         if (callback != null) {
             callback.a();
         }
@@ -131,7 +131,7 @@ public final class RippleView extends View {
     public final void refreshDrawableState() {
     }
 
-    public final void startRipple(TargetTypeA press, boolean bounded, long size, int radius, long color, n5 listener) {
+    public final void startRipple(TargetTypeA press, boolean bounded, long size, int radius, long color, nn2 listener) {
         // The drawable is recreated only when it is absent or the bounded flag has changed.
         if (this.rippleDrawable == null || !Boolean.valueOf(bounded).equals(this.hasBounded)) {
             h97 ripple = new h97(bounded);

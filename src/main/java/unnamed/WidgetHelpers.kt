@@ -358,7 +358,7 @@ abstract class WidgetHelpers {
             if (searchFocusInLine(result, childWithFocus, direction, focusInSibling)) {
                 return true
             }
-            val activeNode = ((oy0.W(result) as wc).focusOwner as kk2).g()
+            val activeNode = ((oy0.W(result) as ComposeViewHost).focusOwner as kk2).g()
             val found = jd.E(
                 result,
                 direction,

@@ -8,11 +8,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * info.
  */
 public final class kc extends f2 {
-    public final wc Y;
+    public final FocusableView Y;
     public final de3 Z;
-    public final wc a0;
+    public final FocusableView a0;
 
-    public kc(wc owner, de3 node, wc host) {
+    public kc(FocusableView owner, de3 node, FocusableView host) {
         super();
         Y = owner;
         Z = node;
@@ -24,7 +24,7 @@ public final class kc extends f2 {
         AccessibilityNodeInfo nodeInfo = info.a;
         // Default population runs first, so every setting below overrides it.
         V.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-        wc owner = Y;
+        FocusableView owner = Y;
         cd accessibilityDelegate = owner.x0;
         if (accessibilityDelegate.q()) {
             nodeInfo.setVisibleToUser(false);
@@ -59,7 +59,7 @@ public final class kc extends f2 {
         // The parent id is kept on info.b and also set on the node info as a virtual child of
         // host.
         int parentVirtualId = info.b = parentId;
-        wc host = this.a0;
+        FocusableView host = this.a0;
         nodeInfo.setParent(host, parentVirtualId);
         int nodeId = node.W;
         // A result of -1 means no ordering entry, and then traversal-before is left unset.
@@ -73,7 +73,7 @@ public final class kc extends f2 {
             } else {
                 nodeInfo.setTraversalBefore(host, beforeId);
             }
-            wc.b(owner, nodeId, nodeInfo, accessibilityDelegate.y0);
+            FocusableView.b(owner, nodeId, nodeInfo, accessibilityDelegate.y0);
         }
         // Traversal-after follows the same steps, using its own lookup map and y0/z0 counterpart.
         int afterId = accessibilityDelegate.x0.d(nodeId);
@@ -84,7 +84,7 @@ public final class kc extends f2 {
             } else {
                 nodeInfo.setTraversalAfter(host, afterId);
             }
-            wc.b(owner, nodeId, nodeInfo, accessibilityDelegate.z0);
+            FocusableView.b(owner, nodeId, nodeInfo, accessibilityDelegate.z0);
         }
     }
 }
