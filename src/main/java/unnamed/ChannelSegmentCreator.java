@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 public final class ChannelSegmentCreator extends ReflectiveFunction implements ContentFunction {
     public static final ChannelSegmentCreator CREATE_SEGMENT = new ChannelSegmentCreator(2, ChannelSegmentHolder.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
@@ -14,6 +15,6 @@ public final class ChannelSegmentCreator extends ReflectiveFunction implements C
         long jLongValue = ((Number) p0).longValue();
         ChannelSegment segment = (ChannelSegment) p1;
         ChannelSegment channelSegment = ChannelSegmentHolder.NULL_SEGMENT;
-        return new ChannelSegment(jLongValue, segment, Objects.requireNonNull(segment.Z), 0);
+        return new ChannelSegment(jLongValue, segment, Objects.requireNonNull(segment.getChannel()), 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * is called.
  */
 public final class RecordingCache extends SourceInfoTree {
-    public final f74 nodes;
+    public final androidx.collection.MutableScatterSet nodes;
     public final e74 commandMap;
     public final zz0 scheduler;
     public final ArrayList pendingOps;
@@ -17,7 +17,7 @@ public final class RecordingCache extends SourceInfoTree {
         super(1);
         this.canvasBuffer = CalendarStore.y();
         this.pendingOps = new ArrayList();
-        this.nodes = new f74();
+        this.nodes = new androidx.collection.MutableScatterSet();
         this.commandMap = new e74();
         d5 callback = new d5(29, this);
 
