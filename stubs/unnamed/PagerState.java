@@ -31,6 +31,10 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
         return getCurrentPage();
     }
 
+    public final float l() {
+        return getCurrentPageOffsetFraction();
+    }
+
     /** The pager's suspend scroll, called in the decompiled static form. */
     public static Object scroll(PagerState state, MutatePriority priority, Function2 block,
             kotlin.coroutines.Continuation continuation) {

@@ -73,7 +73,7 @@ public abstract class ApiCompat {
             Range<Float> range = (Range<Float>) ((CameraMetadataImpl) dependencyContainer).get(key);
             if (range == null) {
                 if (ScheduleUiKt.isWarnLogEnabled()) {
-                    Log.w("CXCP", "Failed to read CONTROL_ZOOM_RATIO_RANGE for " + CameraId.formatCameraId(((CameraMetadataImpl) dependencyContainer).cameraId) + "!");
+                    Log.w("CXCP", "Failed to read CONTROL_ZOOM_RATIO_RANGE for " + CameraId.format(((CameraMetadataImpl) dependencyContainer).cameraId) + "!");
                 }
                 return newRange;
             }

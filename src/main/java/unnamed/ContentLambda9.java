@@ -11,11 +11,11 @@ public final class ContentLambda9 extends SerializableIntEnum implements Content
     public final Modifier2 modifier;
     public final FunctionBase animationSpec;
     public final String label;
-    public final ContentFunctionShape content;
+    public final ComposableBlock content;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentLambda9(Object targetState, Modifier2 modifier, FunctionBase animationSpec, String label, ContentFunctionShape content, int changed, int defaultFlags) {
+    public ContentLambda9(Object targetState, Modifier2 modifier, FunctionBase animationSpec, String label, ComposableBlock content, int changed, int defaultFlags) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;

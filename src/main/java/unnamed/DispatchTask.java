@@ -307,7 +307,7 @@ public final class DispatchTask implements nn2 {
             }
             case 21: {
                 fs1 contentSource = (fs1) this.firstArg;
-                pl4 pagerState2 = (pl4) this.secondArg;
+                PagerState pagerState2 = (PagerState) this.secondArg;
                 el4 pageValue = (el4) contentSource.getValue();
                 ef keyIndexMap = new ef((h73) pagerState2.d.f.getValue(), pageValue);
                 return new fl4(pagerState2, pageValue, keyIndexMap);

@@ -53,7 +53,7 @@ public final class FunctionAdapter implements pn2 {
             mutableIntState.h(result);
             return unit;
          case 2: {
-            pl4 page = (pl4)captured;
+            PagerState page = (PagerState)captured;
             wm5 scope = (wm5)output;
             scope.getClass();
             float pageOffset = page.k() - limit + page.l();

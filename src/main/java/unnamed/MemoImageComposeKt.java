@@ -430,7 +430,7 @@ public abstract class MemoImageComposeKt {
                 pageCount = new PageCountLambda(3, pages);
                 composer.m0(pageCount);
             }
-            pl4 pagerState = rl4.b(initialPage, (nn2) pageCount, composer, 0, 2);
+            PagerState pagerState = rl4.b(initialPage, (nn2) pageCount, composer, 0, 2);
             Object menuValue = composer.R();
             if (menuValue == empty) {
                 menuValue = so5.F(Boolean.FALSE);

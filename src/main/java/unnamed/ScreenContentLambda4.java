@@ -326,7 +326,7 @@ public final class ScreenContentLambda4 implements do2 {
                         // Variant 0 draws the first-run guide. It has a header with a title and a
                         // finish button, a horizontal pager, and a footer with a page-position
                         // label, one dot per page, and back and next buttons.
-                        pl4 pagerState = (pl4) firstValue;
+                        PagerState pagerState = (PagerState) firstValue;
                         List pages = (List) secondValue;
                         nn2 onFinish = (nn2) thirdValue;
                         m01 scope = (m01) fourthValue;

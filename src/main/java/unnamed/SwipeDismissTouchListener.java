@@ -26,7 +26,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
     public final ValueProvider4 onDismissStart;
     public final DefaultProvider callbacks;
     public final ValueProvider4 onClick;
-    public final DismissedCallback onDismissed;
+    public final ValueProvider4 onDismissed;
     public final SettleRunnable settleRunnable;
 
     public View trackedView;
@@ -55,7 +55,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
             DefaultProvider callbacks,
             ValueProvider4 onDismissStart,
             ValueProvider4 onClick,
-            DismissedCallback onDismissed
+            ValueProvider4 onDismissed
     ) {
         this.wrapper = wrapper;
         this.touchSlop = touchSlop;

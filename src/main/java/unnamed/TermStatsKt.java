@@ -5,8 +5,12 @@ import android.content.Context;
 import android.text.TextPaint;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.RoomConnectionManager;
 import androidx.room.RoomDatabase;
+import androidx.work.impl.RescheduleMigration;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkMigration9To10;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.x500x.cursimple.R;
@@ -1353,20 +1357,20 @@ public abstract class TermStatsKt {
             ArrayList callbacks = builder.d;
             callbacks.add(clockCallback);
             builder.a(x24.h);
-            builder.a(new pl5(appContext, 2, 3));
+            builder.a(new RescheduleMigration(appContext, 2, 3));
             builder.a(x24.i);
             builder.a(x24.j);
-            builder.a(new pl5(appContext, 5, 6));
+            builder.a(new RescheduleMigration(appContext, 5, 6));
             builder.a(x24.k);
             builder.a(x24.l);
             builder.a(x24.m);
-            builder.a(new pl5(appContext));
-            builder.a(new pl5(appContext, 10, 11));
+            builder.a(new WorkMigration9To10(appContext));
+            builder.a(new RescheduleMigration(appContext, 10, 11));
             builder.a(x24.d);
             builder.a(x24.e);
             builder.a(x24.f);
             builder.a(x24.g);
-            builder.a(new pl5(appContext, 21, 22));
+            builder.a(new RescheduleMigration(appContext, 21, 22));
             // These three flags are read back below as requireMigration,
             // allowDestructiveOnDowngrade and dropAllTables, in that order.
             builder.p = false;
@@ -1500,12 +1504,12 @@ public abstract class TermStatsKt {
             }
             if (openDelegate == null) {
                 sm5 helperDelegate = new sm5(implementation);
-                new vn5(databaseConfig, helperDelegate);
+                new RoomConnectionManager(databaseConfig, helperDelegate);
                 throw null;
             }
             // The connection manager must exist before d() is called and before the spec and
             // helper lookups below; they all read implementation.d.
-            implementation.d = new vn5(databaseConfig, openDelegate);
+            implementation.d = new RoomConnectionManager(databaseConfig, openDelegate);
             implementation.e = implementation.d();
             // Match the required auto migration specs against the provided ones
             LinkedHashMap providedSpecsByClass = new LinkedHashMap<>();
@@ -1638,35 +1642,35 @@ public abstract class TermStatsKt {
             // the query executor.
             coroutineContext.H(sx0.t(internalTransactionExecutor));
             implementation.g = databaseConfig.f;
-            vn5 connectionManager = implementation.d;
+            RoomConnectionManager connectionManager = implementation.d;
             if (connectionManager == null) {
                 m83.o0("connectionManager");
                 throw null;
             }
-            pn6 openHelper = connectionManager.c();
+            pn6 openHelper = connectionManager.getSupportOpenHelper$room_runtime_release();
             // The walk follows fr1.g() until it reaches an m55. Any helper that is neither an fr1
             // nor an m55 ends the walk with null, so unwrappedHelper may be null.
             while (openHelper != null && !(openHelper instanceof m55)) {
-                if (!(openHelper instanceof fr1)) {
+                if (!(openHelper instanceof DelegatingOpenHelper)) {
                     openHelper = null;
                     break;
                 }
-                openHelper = ((fr1) openHelper).g();
+                openHelper = ((DelegatingOpenHelper) openHelper).getDelegate();
             }
             m55 unwrappedHelper = (m55) openHelper;
-            vn5 connectionManagerAgain = implementation.d;
+            RoomConnectionManager connectionManagerAgain = implementation.d;
             if (connectionManagerAgain == null) {
                 m83.o0("connectionManager");
                 throw null;
             }
-            pn6 closingHelper = connectionManagerAgain.c();
+            pn6 closingHelper = connectionManagerAgain.getSupportOpenHelper$room_runtime_release();
             // The same walk is repeated looking for an ev; the result may again be null.
             while (closingHelper != null && !(closingHelper instanceof ev)) {
-                if (!(closingHelper instanceof fr1)) {
+                if (!(closingHelper instanceof DelegatingOpenHelper)) {
                     closingHelper = null;
                     break;
                 }
-                closingHelper = ((fr1) closingHelper).g();
+                closingHelper = ((DelegatingOpenHelper) closingHelper).getDelegate();
             }
             ev autoClosingHelper = (ev) closingHelper;
             WorkDatabase database = (WorkDatabase) implementation;

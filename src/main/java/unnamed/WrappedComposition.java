@@ -10,7 +10,7 @@ import com.x500x.cursimple.R;
 
 public final class WrappedComposition implements CompositionContract, LifecycleEventListener {
     public boolean disposed;
-    public LifecycleHandle lifecycle;
+    public vi3 lifecycle;
     public final FocusableView view;
     public final CompositionParent parentContext;
     public ContentFunction val;
@@ -27,11 +27,11 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
             // Clearing the tag unlinks this wrapper from the view, so the view no longer refers to
             // a disposed composition.
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleHandle lifecycleHandle = this.lifecycle;
+            vi3 lifecycleHandle = this.lifecycle;
             if (lifecycleHandle != null) {
                 // Removing the observer stops further lifecycle events from reaching
                 // onStateChanged.
-                lifecycleHandle.removeObserver(this);
+                lifecycleHandle.f(this);
             }
             this.lifecycle = null;
         }

@@ -1,0 +1,19 @@
+// Stand-in for camera-pipe's camera2 metadata (not served): one camera's id and its CameraCharacteristics, read by key.
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class CameraMetadataImpl {
+    public final String cameraId;
+    private final CameraCharacteristics characteristics;
+
+    public CameraMetadataImpl(String cameraId, CameraCharacteristics characteristics) {
+        this.cameraId = cameraId;
+        this.characteristics = characteristics;
+    }
+
+    /** The key's value, or null where the camera does not report it. */
+    public Object get(CameraCharacteristics.Key key) {
+        return characteristics.get(key);
+    }
+}
