@@ -6,16 +6,16 @@ public final class DpUtils {
     }
 
     public static boolean isEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return Dp.c(a, b);
     }
 
     public static boolean equalsDp(float a, float b) {
         return isEqual(a, b);
     }
 
-    /** Dp.toString(): "12.0.dp", or "Dp.Unspecified" for NaN. */
+    /** Dp.toString(): the first commit's Dp.d ("12.0.dp", or "Dp.Unspecified" for NaN). */
     public static String format(float dp) {
-        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+        return Dp.d(dp);
     }
 
     public static String toDpString(float dp) {

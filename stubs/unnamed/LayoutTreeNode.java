@@ -44,9 +44,4 @@ public class LayoutTreeNode {
     public NodeVector childVector() {
         return children;
     }
-
-    /** The place order under the name the decompiled layout pass uses. */
-    public int placeOrder() {
-        return getOrder();
-    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class SessionController2 {
     public final Object lock = new Object();
     public final Object stateLock = new Object();
-    public ControllerState state;
+    public SessionControllerState state;
     /** Set once the session has finished; read under stateLock. */
     public boolean finished;
     public SessionRegistry registry;

@@ -92,7 +92,7 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                 // takes the same lock cannot change the state between them.
                 synchronized(controller.lock) {
                     // Does nothing if the controller was closed or began closing during the wait.
-                    if (!controller.isClosed() && !controller.state.equals(ControllerState.CLOSED) && !controller.state.equals(ControllerState.CLOSING)) {
+                    if (!controller.isClosed() && !controller.state.equals(SessionControllerState.CLOSED) && !controller.state.equals(SessionControllerState.CLOSING)) {
                         controller.toString()
                         controller.delegate.cancel()
                         SessionController2.reset(controller)

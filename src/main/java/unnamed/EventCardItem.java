@@ -23,12 +23,12 @@ public final class EventCardItem implements ComposableFunction2 {
     public final Shape2 colors;
     public final ValueProvider4 content;
     public final Modifier2 modifier;
-    public final SettingsIcon icon;
+    public final k64 icon;
     public final String description;
     public final String eventId;
 
     public EventCardItem(Shape2 colors, boolean isExpanded, boolean isSelected, String eventId, ValueProvider4 onClick,
-            ValueProvider4 onLongClick, String subtitle, ValueProvider4 onEdit, String description, SettingsIcon icon,
+            ValueProvider4 onLongClick, String subtitle, ValueProvider4 onEdit, String description, k64 icon,
             ValueProvider4 onDismiss, Modifier2 modifier, ValueProvider4 content, ColorEntry eventColors,
             ScheduleEvent event, boolean isPast, LocalDate date) {
         this.colors = colors;
@@ -124,7 +124,7 @@ public final class EventCardItem implements ComposableFunction2 {
             Modifier2 semantics = Semantics.semantics(card, false, (ValueFunction) semanticsBlock);
             SpacingSpec ripple = SpacingSpecs.create(0.0F, 7, false);
             Role role = new Role(0);
-            SettingsIcon interaction = this.icon;
+            k64 interaction = this.icon;
             ValueProvider4 cardAction = this.onDismiss;
             // A click on the card body runs onDismiss. onClick is handed to the actions menu
             // instead.

@@ -24,7 +24,7 @@ public final class FailureCallback implements ValueFunction {
                 // CLOSED is set under stateLock before the session leaves the registry and its
                 // completion is signalled, so a completed session already reads as closed.
                 synchronized (sessionController2.stateLock) {
-                    sessionController2.state = ControllerState.CLOSED;
+                    sessionController2.state = SessionControllerState.CLOSED;
                     sessionController2.toString();
                 }
                 SessionRegistry registry = sessionController2.registry;

@@ -7,7 +7,7 @@ import com.x500x.cursimple.R;
  * The first button is enabled unless disabled is true. The second button is always disabled and
  * uses color for its colors and its 1-wide border.
  */
-public final class LibraryCountLambda implements ThreeArgLambda {
+public final class LibraryCountLambda implements ComposableFunction3 {
     public final ActionCallback header;
     public final int count;
     public final boolean disabled;

@@ -19,7 +19,7 @@ public final class ManualCompleteAction extends ReflectiveFunction implements Va
     public final MutableState phaseState;
     public final WebSessionRequest request;
     public final MutableState currentUrlState;
-    public final WebNetworkPacketStore packetStore;
+    public final BoundedHistoryCache packetStore;
     public final MutableState webViewState;
     public final MutableState webViewKeyState;
     public final MutableState uploadState;
@@ -31,7 +31,7 @@ public final class ManualCompleteAction extends ReflectiveFunction implements Va
     public final ValueFunction onFinished;
     public final MutableState messageState;
 
-    public ManualCompleteAction(MutableState uploadingState, MutableState completingState, MutableState capturingState, MutableState resultState, MutableState errorState, MutableState phaseState, WebSessionRequest request, MutableState currentUrlState, WebNetworkPacketStore packetStore, MutableState webViewState, MutableState webViewKeyState, MutableState uploadState, MutableState responseState, MutableState statusState, boolean autoUpload, Context context, PluginWebSessionReset sessionReset, ValueFunction onFinished, MutableState messageState) {
+    public ManualCompleteAction(MutableState uploadingState, MutableState completingState, MutableState capturingState, MutableState resultState, MutableState errorState, MutableState phaseState, WebSessionRequest request, MutableState currentUrlState, BoundedHistoryCache packetStore, MutableState webViewState, MutableState webViewKeyState, MutableState uploadState, MutableState responseState, MutableState statusState, boolean autoUpload, Context context, PluginWebSessionReset sessionReset, ValueFunction onFinished, MutableState messageState) {
         super(0, BackupIcons.class, "uploadCurrentSession", "PluginWebSessionScreen$uploadCurrentSession(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/x500x/cursimple/core/plugin/web/WebSessionRequest;Landroidx/compose/runtime/MutableState;Lcom/x500x/cursimple/feature/plugin/WebNetworkPacketStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroid/content/Context;Lcom/x500x/cursimple/feature/plugin/PluginWebSessionReset;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.uploadingState = uploadingState;
         this.completingState = completingState;

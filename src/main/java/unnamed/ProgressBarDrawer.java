@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ProgressBarDrawer implements ValueFunction {
     public final float maxValue;
-    public final PlaceableItem drawStyle;
+    public final Placeable drawStyle;
     public final MutableValue enabledState;
     public final AlphaState progress;
     public final AlphaState startOffset;
     public final AlphaState endOffset;
 
-    public ProgressBarDrawer(float f, PlaceableItem placeable, MutableValue mutableState, AlphaState alphaState, AlphaState alphaState2, AlphaState alphaState3) {
+    public ProgressBarDrawer(float f, Placeable placeable, MutableValue mutableState, AlphaState alphaState, AlphaState alphaState2, AlphaState alphaState3) {
         this.maxValue = f;
         this.drawStyle = placeable;
         this.enabledState = mutableState;
@@ -27,7 +27,7 @@ public final class ProgressBarDrawer implements ValueFunction {
         // Progress 30 with max 120 gives 0.25. A maxValue of 0 yields Infinity or NaN from float
         // division.
         float f = ((Boolean) this.enabledState.getValue()).booleanValue() ? this.progress.getValue() / this.maxValue : 1.0f;
-        PlaceableItem drawStyle = this.drawStyle;
+        Placeable drawStyle = this.drawStyle;
         // Offsets are rounded and then negated, e.g. 3.6 → -4.
         int roundToInt = -MathUtils.roundToInt(this.startOffset.getValue());
         int roundToInt2 = -MathUtils.roundToInt(this.endOffset.getValue());

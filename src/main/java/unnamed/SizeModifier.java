@@ -9,7 +9,7 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
     public float heightDp;
 
     @Override
-    public final int minIntrinsicHeight(DensityScope scope, Measurable measurable, int n) {
+    public final int minIntrinsicHeight(LayoutScope scope, Measurable measurable, int n) {
         n = measurable.minIntrinsicHeight(n);
         // The reported intrinsic size is never below the minimum. A NaN minimum contributes 0.
         int n2 = !Float.isNaN(this.heightDp) ? scope.roundToPx(this.heightDp) : 0;
@@ -60,7 +60,7 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScope scope, Measurable measurable, int n) {
+    public final int maxIntrinsicHeight(LayoutScope scope, Measurable measurable, int n) {
         n = measurable.maxIntrinsicHeight(n);
         int n2 = !Float.isNaN(this.heightDp) ? scope.roundToPx(this.heightDp) : 0;
         if (n < n2) {
@@ -70,7 +70,7 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
     }
 
     @Override
-    public final int minIntrinsicWidth(DensityScope scope, Measurable measurable, int n) {
+    public final int minIntrinsicWidth(LayoutScope scope, Measurable measurable, int n) {
         n = measurable.minIntrinsicWidth(n);
         int n2 = !Float.isNaN(this.widthDp) ? scope.roundToPx(this.widthDp) : 0;
         if (n < n2) {
@@ -80,7 +80,7 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(DensityScope scope, Measurable measurable, int n) {
+    public final int maxIntrinsicWidth(LayoutScope scope, Measurable measurable, int n) {
         n = measurable.maxIntrinsicWidth(n);
         int n2 = !Float.isNaN(this.widthDp) ? scope.roundToPx(this.widthDp) : 0;
         if (n < n2) {
