@@ -17,13 +17,13 @@ public final class ScheduleContentRenderer implements ContentFunction {
     public final boolean compact;
     public final int startIndex;
     public final int endIndex;
-    public final LayoutSpec layout;
+    public final FontResolver layout;
     public final s66 scrollState;
     public final ValueFunction selectionState;
     public final int rowHeight;
     public final int padding;
 
-    public ScheduleContentRenderer(Modifier2 modifier2, AnnotatedText annotatedText, ValueFunction valueFunction, boolean z, Map map, FontSpec fontSpec, int i, boolean z2, int i2, int i3, LayoutSpec layoutSpec, s66 scrollState, ValueFunction valueFunction2, int i4, int i5) {
+    public ScheduleContentRenderer(Modifier2 modifier2, AnnotatedText annotatedText, ValueFunction valueFunction, boolean z, Map map, FontSpec fontSpec, int i, boolean z2, int i2, int i3, FontResolver layoutSpec, s66 scrollState, ValueFunction valueFunction2, int i4, int i5) {
         this.host = modifier2;
         this.callback = annotatedText;
         this.visibleState = valueFunction;
@@ -56,7 +56,7 @@ public final class ScheduleContentRenderer implements ContentFunction {
         boolean cellHeight = this.compact;
         int collectHref = this.startIndex;
         int collectInline = this.endIndex;
-        LayoutSpec requiredSize = this.layout;
+        FontResolver requiredSize = this.layout;
         s66 box = this.scrollState;
         ValueFunction flex = this.selectionState;
         // rowHeight and padding are forwarded as the two flag arguments. Only the first of them

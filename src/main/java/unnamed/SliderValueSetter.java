@@ -3,9 +3,9 @@ package unnamed;
 public final class SliderValueSetter implements BinaryCallback {
     public final int mode;
     public final ZoomStateHolder holder;
-    public final SliderTarget target;
+    public final FloatRef target;
 
-    public SliderValueSetter(ZoomStateHolder zoomStateHolder, SliderTarget sliderTarget, int i) {
+    public SliderValueSetter(ZoomStateHolder zoomStateHolder, FloatRef sliderTarget, int i) {
         this.mode = i;
         this.holder = zoomStateHolder;
         this.target = sliderTarget;

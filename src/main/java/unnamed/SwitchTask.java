@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraManager;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -161,19 +162,19 @@ public final class SwitchTask implements nn2 {
          }
          case 17: {
             String name = (String)this.to;
-            tq7 workManager = (tq7)this.from;
-            WorkDatabase database = workManager.c;
+            WorkManagerImpl workManager = (WorkManagerImpl)this.from;
+            WorkDatabase database = workManager.getWorkDatabase();
             database.o(new c0(database, name, workManager, 5));
             // The database step runs before t26.b, which is given the same database.
-            t26.b(workManager.b, database, workManager.e);
+            t26.b(workManager.getConfiguration(), database, workManager.getSchedulers());
             return unit;
          }
          case 18: {
             UUID id = (UUID)this.from;
-            tq7 workManager = (tq7)this.to;
-            yn5 database = workManager.c;
+            WorkManagerImpl workManager = (WorkManagerImpl)this.to;
+            yn5 database = workManager.getWorkDatabase();
             database.o(new nd(9, workManager, id));
-            t26.b(workManager.b, workManager.c, workManager.e);
+            t26.b(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
             return unit;
          }
          case 19: {

@@ -1328,7 +1328,7 @@ public abstract class TermStatsKt {
      * schedulers in a tq7. Configuration errors either return null or throw; any Throwable from
      * inside is rethrown unchanged by the outer catch.
      */
-    public static final tq7 buildWorkDatabase(Context context, kw0 configuration) {
+    public static final androidx.work.impl.WorkManagerImpl buildWorkDatabase(Context context, kw0 configuration) {
         try {
             ExecutorService executorService = configuration.c;
             wq7 taskExecutor = new wq7(executorService);
@@ -1689,7 +1689,7 @@ public abstract class TermStatsKt {
             List schedulers = (List) i20.J(new r26[]{systemJobScheduler,
                     new au2(context, configuration, trackers, processor, new h77(processor, taskExecutor),
                             taskExecutor)});
-            return new tq7(context.getApplicationContext(), configuration, taskExecutor, database, schedulers,
+            return new androidx.work.impl.WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers,
                     processor, trackers);
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions from reflection and setup leave this method

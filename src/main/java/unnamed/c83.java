@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class c83 extends g83 {
-    public f83 sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean enforced;
 
     @Override
     public long calculateConstraints(kt3 measurable, long constraints) {
         int contentHeight;
-        if (this.sizeMode == f83.Min) {
+        if (this.sizeMode == IntrinsicSize.Min) {
             contentHeight = measurable.U(vx0.h(constraints));
         } else {
             contentHeight = measurable.c(vx0.h(constraints));
@@ -29,8 +29,8 @@ public final class c83 extends g83 {
 
     @Override
     public int intrinsicHeight(qn3 $this$intrinsicHeight, kt3 measurable, int height) {
-        f83 sizeMode = this.sizeMode;
-        int measuredHeight = sizeMode == f83.Min ? measurable.U(height) : measurable.c(height);
+        IntrinsicSize sizeMode = this.sizeMode;
+        int measuredHeight = sizeMode == IntrinsicSize.Min ? measurable.U(height) : measurable.c(height);
         return measuredHeight;
     }
 
@@ -39,8 +39,8 @@ public final class c83 extends g83 {
      */
     @Override
     public int intrinsicWidth(qn3 $this$intrinsicWidth, kt3 measurable, int height) {
-        f83 sizeMode = this.sizeMode;
-        int measuredHeight = sizeMode == f83.Min ? measurable.U(height) : measurable.c(height);
+        IntrinsicSize sizeMode = this.sizeMode;
+        int measuredHeight = sizeMode == IntrinsicSize.Min ? measurable.U(height) : measurable.c(height);
         return measuredHeight;
     }
 

@@ -18,7 +18,7 @@ public abstract class h01 {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        au au1 = new au(3, iterator);
+        KindedIterable au1 = new KindedIterable(3, iterator);
         a = t86.f0(new hx0(au1));
     }
 }
