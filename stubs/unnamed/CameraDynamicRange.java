@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class CameraDynamicRange {
+    /** The range a feature asks for when none is set (CameraX's SDR). */
+    public static final CameraDynamicRange DEFAULT_RANGE = new CameraDynamicRange();
 }

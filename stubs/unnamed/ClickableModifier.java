@@ -6,10 +6,10 @@ public final class ClickableModifier extends ModifierProperty {
     public final Object onLongClick;
     public final Object onDoubleClick;
 
-    /** Arguments in the caller's order: click, long click, double click, null, interaction scope, shape, label, false, enabled, selected. */
-    public ClickableModifier(Object onClick, Object onLongClick, Object onDoubleClick, Object unused, Object interactionScope, Object shape,
+    /** Arguments in the caller's order: click, long click, double click, null, interaction scope, role, label, false, enabled, selected. */
+    public ClickableModifier(Object onClick, Object onLongClick, Object onDoubleClick, Object unused, Object interactionScope, Object role,
             String label, boolean flag, boolean enabled, boolean selected) {
-        super("onClick", new Clickable(enabled, label, null, onClick));
+        super("onClick", new Clickable(enabled, label, role, onClick));
         this.onLongClick = onLongClick;
         this.onDoubleClick = onDoubleClick;
     }

@@ -30,7 +30,7 @@ public final class CardStyleSettingsContent implements do2 {
     /**
      * Variant 1. The trailing int is accepted but not stored.
      */
-    public CardStyleSettingsContent(m44 modifier, dh3 listState, vk4 padding, ht arrangement, q00 alignment, gh2 fling, boolean z, ke overscroll, pn2 content, int i) {
+    public CardStyleSettingsContent(m44 modifier, androidx.compose.foundation.lazy.LazyListState listState, vk4 padding, ht arrangement, q00 alignment, gh2 fling, boolean z, ke overscroll, pn2 content, int i) {
         this.variant = 1;
         this.modifier = modifier;
         this.subject = listState;
@@ -131,7 +131,7 @@ public final class CardStyleSettingsContent implements do2 {
             }
             case 1: {
                 m44 modifier = (m44) modifierValue;
-                dh3 listState = (dh3) subjectValue;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) subjectValue;
                 vk4 padding = (vk4) primaryValue;
                 ht arrangement = (ht) secondaryValue;
                 q00 alignment = (q00) auxiliaryValue;

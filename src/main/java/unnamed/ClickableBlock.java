@@ -8,7 +8,7 @@ public final class ClickableBlock implements ComposableFunction3 {
 
     public final Resolver state;
     public final boolean enabled;
-    public final ClipShape clipShape;
+    public final Role clipShape;
     public final ValueProvider4 onClick;
     public final String label;
     public final ValueProvider4 onLongClick;
@@ -17,7 +17,7 @@ public final class ClickableBlock implements ComposableFunction3 {
 
     public ClickableBlock(Resolver state,
                           boolean enabled,
-                          ClipShape clipShape,
+                          Role clipShape,
                           ValueProvider4 onClick,
                           String label,
                           ValueProvider4 onLongClick,
@@ -48,7 +48,7 @@ public final class ClickableBlock implements ComposableFunction3 {
         boolean z = this.selected;
         ValueProvider4 valueProvider42 = this.onClick;
         ValueProvider4 valueProvider43 = this.onLongClick;
-        ClipShape clipShape = this.clipShape;
+        Role clipShape = this.clipShape;
         String str = this.label;
         boolean z2 = this.enabled;
         // Argument order is click, long click, double click, null, scope, shape, label, false,

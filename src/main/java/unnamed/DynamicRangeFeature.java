@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class DynamicRangeFeature extends CameraFeature {
     public static final int ORDER;
-    public final DynamicRange dynamicRange = DynamicRange.DEFAULT_RANGE;
+    public final CameraDynamicRange dynamicRange = CameraDynamicRange.DEFAULT_RANGE;
     public final FeatureType featureType = FeatureType.DYNAMIC_RANGE;
 
     static {
@@ -25,7 +25,7 @@ public final class DynamicRangeFeature extends CameraFeature {
         ranges.toString();
         toString();
         ScheduleUiKt.truncateTag("DynamicRangeFeature");
-        DynamicRange range = this.dynamicRange;
+        CameraDynamicRange range = this.dynamicRange;
         if (ranges.contains(range)) {
             Iterator iterator = unresolved.useCases.iterator();
             Set supported;

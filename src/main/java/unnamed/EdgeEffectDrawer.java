@@ -331,7 +331,7 @@ public final class EdgeEffectDrawer extends DataSourceBase implements DrawModifi
         GraphicsCanvas previousCanvas = drawParams.getCanvas();
         long previousSize = drawScope3.params.getSize();
         DrawParams drawParams2 = drawScope3.params;
-        GraphicsLayerOwner graphicsLayerOwner = (GraphicsLayerOwner) drawParams2.graphicsLayer;
+        androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayerOwner = (androidx.compose.ui.graphics.layer.GraphicsLayer) drawParams2.graphicsLayer;
         drawParams2.setDensity(contentDrawScope);
         drawParams2.setLayoutDirection(layoutDirection);
         drawParams2.setCanvas(androidCanvasDrawer);

@@ -185,9 +185,9 @@ public final class MoveDialogLambda implements ContentFunction
       case 3: {
         CourseItem2 courseItem2 = (CourseItem2)capturedA;
         List list = (List)capturedB;
-        IndexState indexState = (IndexState)capturedC;
+        MutableIntState indexState = (MutableIntState)capturedC;
         List list2 = (List)capturedD;
-        IndexState indexState2 = (IndexState)capturedE;
+        MutableIntState indexState2 = (MutableIntState)capturedE;
         UiComposer composer2 = (UiComposer)composerArg;
         int changed = (Integer)changedArg;
         // The body runs unless shouldExecute declines. Its second argument is false only when the

@@ -16,7 +16,7 @@ public final class PluginLogContent implements ComposableFunction3 {
     public final k74 queryState;
     public final k74 keywordState;
     public final List items;
-    public final dh3 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final CoroutineScope2 callbacks;
     public final String packageName;
     public final ClipboardOperation scope;
@@ -24,7 +24,7 @@ public final class PluginLogContent implements ComposableFunction3 {
     public final String title;
     public final k74 selectionState;
 
-    public PluginLogContent(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, List list, dh3 listState, CoroutineScope2 coroutineScope, String str, ClipboardOperation cardData, Context context, String str2, k74 mutableState5) {
+    public PluginLogContent(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, List list, androidx.compose.foundation.lazy.LazyListState listState, CoroutineScope2 coroutineScope, String str, ClipboardOperation cardData, Context context, String str2, k74 mutableState5) {
         this.pluginsState = mutableState;
         this.logsState = mutableState2;
         this.queryState = mutableState3;

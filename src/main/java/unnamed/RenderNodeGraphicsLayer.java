@@ -90,7 +90,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
     }
 
     @Override
-    public final void draw(Density2 density, LayoutDirection direction, GraphicsLayerOwner owner, DrawBlock block) {
+    public final void draw(Density2 density, LayoutDirection direction, androidx.compose.ui.graphics.layer.GraphicsLayer owner, DrawBlock block) {
         DrawScope3 scope = this.drawScope;
         // Everything the block draws is recorded into the node's display list. endRecording sits
         // in finally so the recording is closed even when the block throws.

@@ -57,14 +57,14 @@ public final class lz0 implements pn2 {
                 return unit;
             }
             case 2: {
-                p13 action = (p13) o;
-                state.r.b(action.a);
+                LevelValue action = (LevelValue) o;
+                state.r.b(action.value);
                 return unit;
             }
             case 3: {
-                p13 action = (p13) o;
+                LevelValue action = (LevelValue) o;
                 // Unlike mode 2, this mode returns the result of b.
-                return state.r.b(action.a);
+                return state.r.b(action.value);
             }
             default: {
                 Boolean flag = (Boolean) o;

@@ -117,7 +117,7 @@ public final class m53 extends LayoutNodeBase {
     }
 
     @Override
-    public final void i0(long j, float f, GraphicsLayerOwner pt) {
+    public final void i0(long j, float f, androidx.compose.ui.graphics.layer.GraphicsLayer pt) {
         o1(j, f, null, pt);
         if (!this.e0) {
             this.j0.B0.p.z0();
@@ -133,7 +133,7 @@ public final class m53 extends LayoutNodeBase {
     }
 
     @Override
-    public final void n1(dg0 dg, GraphicsLayerOwner pt) {
+    public final void n1(dg0 dg, androidx.compose.ui.graphics.layer.GraphicsLayer pt) {
         de3 node = this.j0;
         NodeOwner owner = LayoutNodeFactory.a(node);
         o74 children = node.y();
