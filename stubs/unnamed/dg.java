@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics' AndroidPath under the name dg: a is the android.graphics.Path it wraps, b the RectF
-// it keeps for rectangles; d = op(path1, path2, operation) with Compose's PathOperation numbers, e = reset.
+// it keeps for rectangles; d = op(path1, path2, operation) with Compose's PathOperation numbers, e = reset, getBounds.
 package unnamed;
 
 import android.graphics.Path;
@@ -20,5 +20,14 @@ public class dg {
 
     public final void e() {
         a.reset();
+    }
+
+    /** The path's bounds (Compose's getBounds: computeBounds into the kept rectangle). */
+    public final Measure getBounds() {
+        if (b == null) {
+            b = new RectF();
+        }
+        a.computeBounds(b, true);
+        return new Measure(b.left, b.top, b.right, b.bottom);
     }
 }

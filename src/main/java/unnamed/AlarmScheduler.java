@@ -44,7 +44,8 @@ public abstract class AlarmScheduler {
                 : LocalDateTime.of(now.toLocalDate().plusDays(1L), guardTime)).toMinutes();
         // The initial delay only places the first run near 02:00. Later runs follow the periodic
         // interval from there.
-        WorkRequestBuilder builder = (PeriodicWorkRequestBuilder) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(DailyGuardWorker.class, 24L, 1L, TimeUnit.HOURS).setConstraints(constraints))
+        // The call's repeat unit (the one both calls share) was dropped in the build: hours, 24 for a daily guard.
+        WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(DailyGuardWorker.class, 24L, TimeUnit.HOURS, 1L, TimeUnit.HOURS).setConstraints(constraints))
                 .setInitialDelay(minutes, TimeUnit.MINUTES);
         ((Set) builder.tags).add("alarm_daily_guard");
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
@@ -59,7 +60,7 @@ public abstract class AlarmScheduler {
         Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
         // Same constraints as the daily guard, so this runs with no network requirement. The tag
         // and the unique name are the same string.
-        WorkRequestBuilder builder = (PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(AlarmSyncWorker.class, 2L, 30L, TimeUnit.MINUTES).setConstraints(constraints);
+        WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(AlarmSyncWorker.class, 2L, TimeUnit.HOURS, 30L, TimeUnit.MINUTES).setConstraints(constraints);
         ((Set) builder.tags).add("alarm_sync_periodic");
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // With KEEP, repeated calls, for example on every app start, never reset this job's

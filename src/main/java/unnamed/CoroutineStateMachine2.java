@@ -79,7 +79,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 // first id.
                 if ((Integer) linkedHashMap2.get(str) == null) {
                     IntCounter intCounter = new IntCounter(4);
-                    FilterSequence elements = new FilterSequence(1, intCounter, new ConsumeFilter(11, intCounter));
+                    GeneratorSequence elements = new GeneratorSequence(1, intCounter, new ConsumeFilter(11, intCounter));
                     Iterator it = new SequenceIterator(elements).iterator();
                     Number number;
                     // The first generated number not already a key in map is taken, which keeps

@@ -335,7 +335,7 @@ public final class Dispatcher2 implements ValueFunction {
                             if (availability instanceof ImagePainter) {
                                 SolidFill solidFill = borderSpec.brush;
                                 ImagePainter imagePainter = (ImagePainter) availability;
-                                PathHolder pathHolder = imagePainter.path;
+                                dg pathHolder = imagePainter.path;
                                 if (z) {
                                     result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(9, imagePainter, solidFill));
                                 } else {
@@ -359,14 +359,14 @@ public final class Dispatcher2 implements ValueFunction {
                                     }
                                     PathCache pathCache = borderSpec.borderCache;
                                     pathCache.getClass();
-                                    PathHolder pathHolder2 = pathCache.path;
+                                    dg pathHolder2 = pathCache.path;
                                     if (pathHolder2 == null) {
-                                        pathHolder2 = PathFactory.create();
+                                        pathHolder2 = gg.a();
                                         pathCache.path = pathHolder2;
                                     }
                                     // The cached path is shared between draws, so it is emptied
                                     // before the rectangle is added.
-                                    pathHolder2.reset();
+                                    pathHolder2.e();
                                     pathHolder2.getClass();
                                     float f7 = c2.left;
                                     float f10 = c2.bottom;
@@ -374,21 +374,21 @@ public final class Dispatcher2 implements ValueFunction {
                                     float f8 = c2.top;
                                     // NaN bounds are reported before they reach RectF.
                                     if (Float.isNaN(f7) || Float.isNaN(f8) || Float.isNaN(f9) || Float.isNaN(f10)) {
-                                        PathFactory.reportError("Invalid rectangle, make sure no value is NaN");
+                                        gg.b("Invalid rectangle, make sure no value is NaN");
                                     }
-                                    if (pathHolder2.rectF == null) {
-                                        pathHolder2.rectF = new RectF();
+                                    if (pathHolder2.b == null) {
+                                        pathHolder2.b = new RectF();
                                     }
-                                    RectF rectF = pathHolder2.rectF;
+                                    RectF rectF = pathHolder2.b;
                                     rectF.getClass();
                                     rectF.set(f7, f8, f9, f10);
-                                    Path path = pathHolder2.androidPath;
-                                    RectF rectF2 = pathHolder2.rectF;
+                                    Path path = pathHolder2.a;
+                                    RectF rectF2 = pathHolder2.b;
                                     rectF2.getClass();
                                     path.addRect(rectF2, Path.Direction.CCW);
                                     // Combines the bounding rectangle with the outline path. The
                                     // result is written back into pathHolder2.
-                                    pathHolder2.op(pathHolder2, pathHolder, 0);
+                                    pathHolder2.d(pathHolder2, pathHolder, 0);
                                     AddRef addRef = new AddRef(0);
                                     // The bitmap size is the ceiling of the path bounds, packed
                                     // with width high and height low. Left 0.5 and right 10.2 give
@@ -530,18 +530,18 @@ public final class Dispatcher2 implements ValueFunction {
                                     }
                                     PathCache pathCache3 = borderSpec.borderCache;
                                     pathCache3.getClass();
-                                    PathHolder pathHolder3 = pathCache3.path;
+                                    dg pathHolder3 = pathCache3.path;
                                     if (pathHolder3 == null) {
-                                        pathHolder3 = PathFactory.create();
+                                        pathHolder3 = gg.a();
                                         pathCache3.path = pathHolder3;
                                     }
-                                    pathHolder3.reset();
+                                    pathHolder3.e();
                                     PathHolder.addRoundRect(pathHolder3, shader2);
                                     // Unless the border fills the shape, an inner rounded
                                     // rectangle is inset by min and its corner radii shrink by
                                     // min. For 100 x 40 with min 2 it spans (2, 2) to (98, 38).
                                     if (!z) {
-                                        PathHolder innerPath = PathFactory.create();
+                                        dg innerPath = gg.a();
                                         float f17 = shader2.right - shader2.left - min;
                                         float f20 = shader2.bottom - shader2.top - min;
                                         long k0 = CornerRadii.shrink(min, shader2.topLeftRadius);
@@ -549,7 +549,7 @@ public final class Dispatcher2 implements ValueFunction {
                                         long k03 = CornerRadii.shrink(min, shader2.bottomLeftRadius);
                                         long k04 = CornerRadii.shrink(min, shader2.bottomRightRadius);
                                         PathHolder.addRoundRect(innerPath, new Shader2(min, min, f17, f20, k0, k02, k04, k03));
-                                        pathHolder3.op(pathHolder3, innerPath, 0);
+                                        pathHolder3.d(pathHolder3, innerPath, 0);
                                     }
                                     result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(8, pathHolder3, solidFill2));
                                 }

@@ -8,10 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.RoomConnectionManager;
 import androidx.room.RoomDatabase;
+import androidx.work.impl.Processor;
 import androidx.work.impl.RescheduleMigration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkMigration9To10;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.x500x.cursimple.R;
 
@@ -1331,9 +1333,9 @@ public abstract class TermStatsKt {
     public static final androidx.work.impl.WorkManagerImpl buildWorkDatabase(Context context, kw0 configuration) {
         try {
             ExecutorService executorService = configuration.c;
-            wq7 taskExecutor = new wq7(executorService);
+            WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(executorService);
             Context appContext = context.getApplicationContext();
-            z86 serialExecutor = taskExecutor.a;
+            z86 serialExecutor = taskExecutor.getSerialTaskExecutor();
             bk6 clock = configuration.d;
             // The resource flag selects between a database with a null name, which also allows
             // main-thread queries through builder.i, and a file named "androidx.work.workdb".
@@ -1678,7 +1680,7 @@ public abstract class TermStatsKt {
             // Objects.requireNonNull throws NullPointerException here if the application context
             // is null.
             p47 trackers = new p47(Objects.requireNonNull(applicationContext), taskExecutor);
-            m85 processor = new m85(context.getApplicationContext(), configuration, taskExecutor, database);
+            Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
             uq7 schedulersCreator = uq7.c0;
             int schedulerConstant = t26.a;
             ur6 systemJobScheduler = new ur6(context, database, configuration);

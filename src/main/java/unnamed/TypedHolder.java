@@ -15,6 +15,7 @@ import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.collection.ObjectIntMap;
 import androidx.collection.ObjectIntMapKt;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.ws.WebSocketExtensions;
@@ -541,7 +542,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      * find, obtain and containsKey all lock on extra, the plain Object set by the kind 27
      * constructor, so these three methods are serialized against each other.
      */
-    public CacheEntry getFromCache(CacheKey key) {
+    public CacheEntry getFromCache(WorkGenerationalId key) {
         key.getClass();
         CacheEntry e;
         synchronized (this.extra) {
@@ -625,7 +626,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         return add2(new TypedHolder(field, b));
     }
 
-    public CacheEntry getOrCreate(CacheKey key) {
+    public CacheEntry getOrCreate(WorkGenerationalId key) {
         CacheEntry g;
         synchronized (this.extra) {
             g = ((KeyedCache) this.value).obtain(key);
@@ -1627,7 +1628,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         return null;
     }
 
-    public boolean containsEntry(final CacheKey key) {
+    public boolean containsEntry(final WorkGenerationalId key) {
         boolean containsKey;
         synchronized (this.extra) {
             containsKey = ((KeyedCache) this.value).entries.containsKey(key);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 public final class qq7 {
-    public final m85 b;
-    public final wq7 a;
+    public final Processor b;
+    public final WorkManagerTaskExecutor a;
     public final AlarmRecordStore c;
 
     static {
@@ -12,7 +14,7 @@ public final class qq7 {
         ToastMessenger.setTag("WMFgUpdater");
     }
 
-    public qq7(WorkDatabase workDatabase, m85 executor, wq7 config) {
+    public qq7(WorkDatabase workDatabase, Processor executor, WorkManagerTaskExecutor config) {
         this.b = executor;
         this.a = config;
         // The store is fetched once and kept for this instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 import java.util.List;
 
 /**
@@ -14,13 +16,13 @@ public final class sv2 {
     public final ld3 a;
     public final v64 f;
     public final eb4 g;
-    public final o64 h;
+    public final MutableLongObjectMap h;
 
     public sv2(ld3 coordinates) {
         this.a = coordinates;
         this.f = new v64();
         this.g = new eb4();
-        this.h = new o64(10);
+        this.h = new MutableLongObjectMap(10);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class sv2 {
         boolean matching = true;
         // When prune is set, nodesById gathers the ua4s touched for each pointer id during this
         // call only.
-        o64 nodesById = this.h;
+        MutableLongObjectMap nodesById = this.h;
         for (int index = 0; index < size; index++) {
             l44 node = (l44) nodes.get(index);
             if (node.i0) {
@@ -64,10 +66,10 @@ public final class sv2 {
                             child.i = true;
                             child.d.a(pointerId);
                             if (prune) {
-                                Object hitNodes = nodesById.e(pointerId);
+                                Object hitNodes = nodesById.get(pointerId);
                                 if (hitNodes == null) {
                                     hitNodes = new v64();
-                                    nodesById.h(pointerId, hitNodes);
+                                    nodesById.set(pointerId, hitNodes);
                                 }
                                 ((v64) hitNodes).a(child);
                             }
@@ -78,10 +80,10 @@ public final class sv2 {
                     child = new ua4(node);
                     child.d.a(pointerId);
                     if (prune) {
-                        Object hitNodes = nodesById.e(pointerId);
+                        Object hitNodes = nodesById.get(pointerId);
                         if (hitNodes == null) {
                             hitNodes = new v64();
-                            nodesById.h(pointerId, hitNodes);
+                            nodesById.set(pointerId, hitNodes);
                         }
                         ((v64) hitNodes).a(child);
                     }
@@ -91,9 +93,9 @@ public final class sv2 {
             }
         }
         if (prune) {
-            long[] keys = nodesById.b;
-            Object[] values = nodesById.c;
-            long[] metadata = nodesById.a;
+            long[] keys = nodesById.keys;
+            Object[] values = nodesById.values;
+            long[] metadata = nodesById.metadata;
             // Groups 0 to lastGroup are scanned. For a metadata array of length 3, lastGroup is 1.
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
@@ -134,7 +136,7 @@ public final class sv2 {
             }
         }
         // Always cleared, so nodesById never carries ids into the next call.
-        nodesById.a();
+        nodesById.clear();
     }
 
     /**
