@@ -1335,8 +1335,8 @@ public abstract class TermStatsKt {
             ExecutorService executorService = configuration.c;
             WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(executorService);
             Context appContext = context.getApplicationContext();
-            z86 serialExecutor = taskExecutor.getSerialTaskExecutor();
-            bk6 clock = configuration.d;
+            androidx.work.impl.utils.SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
+            androidx.work.Clock clock = configuration.getClock();
             // The resource flag selects between a database with a null name, which also allows
             // main-thread queries through builder.i, and a file named "androidx.work.workdb".
             boolean inMemory = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
@@ -1355,7 +1355,7 @@ public abstract class TermStatsKt {
             // The serial task executor becomes the query executor. The resolution step below then
             // reuses it for transactions when builder.g is still unset.
             builder.f = serialExecutor;
-            cn0 clockCallback = new cn0(clock);
+            androidx.work.impl.CleanupCallback clockCallback = new androidx.work.impl.CleanupCallback(clock);
             ArrayList callbacks = builder.d;
             callbacks.add(clockCallback);
             builder.a(x24.h);
@@ -1404,10 +1404,10 @@ public abstract class TermStatsKt {
                     }
                 }
             }
-            on6 configuredFactory = builder.h;
-            // The file-backed branch set builder.h earlier. A new vj0(26) is used only when
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Factory configuredFactory = builder.h;
+            // The file-backed branch set builder.h earlier. A new FrameworkSQLiteOpenHelperFactory is used only when
             // nothing was set.
-            on6 openHelperFactory = configuredFactory == null ? new vj0(26) : configuredFactory;
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Factory openHelperFactory = configuredFactory == null ? new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory() : configuredFactory;
             if (builder.k > 0L) {
                 if (builder.c != null) {
                     t20.g("Required value was null.");
@@ -1450,7 +1450,7 @@ public abstract class TermStatsKt {
             boolean allowDestructiveOnDowngrade = builder.q;
             boolean dropAllTables = builder.r;
             String name = builder.c;
-            ea1 migrationContainer = builder.l;
+            RoomDatabase.MigrationContainer migrationContainer = builder.l;
             ArrayList typeConverters = builder.e;
             ArrayList autoMigrationSpecs = builder.o;
             pn1 databaseConfig = new pn1(builderContext, name, openHelperFactory, migrationContainer, callbacks,
@@ -1557,11 +1557,11 @@ public abstract class TermStatsKt {
             // Auto migrations are added only for start/end pairs not already registered. A
             // migration added through the builder for the same pair therefore takes precedence
             // over the generated one.
-            for (w24 migration : (List<w24>) implementation.c(providedSpecsByClass)) {
-                int startVersion = migration.a;
-                int endVersion = migration.b;
-                ea1 migrations = databaseConfig.d;
-                LinkedHashMap migrationsByStart = migrations.a;
+            for (androidx.room.migration.Migration migration : (List<androidx.room.migration.Migration>) implementation.c(providedSpecsByClass)) {
+                int startVersion = migration.startVersion;
+                int endVersion = migration.endVersion;
+                RoomDatabase.MigrationContainer migrations = databaseConfig.d;
+                Map migrationsByStart = migrations.getMigrations();
                 boolean alreadyAdded;
                 if (migrationsByStart.containsKey(startVersion)) {
                     Map targets = (Map) migrationsByStart.get(startVersion);
@@ -1575,7 +1575,7 @@ public abstract class TermStatsKt {
                     alreadyAdded = false;
                 }
                 if (!alreadyAdded) {
-                    migrations.a(migration);
+                    migrations.addMigration(migration);
                 }
             }
             // Match the required type converters against the provided ones
@@ -1626,7 +1626,7 @@ public abstract class TermStatsKt {
             }
             implementation.b = databaseConfig.h;
             Executor configTransactionExecutor = databaseConfig.i;
-            implementation.c = new z86(configTransactionExecutor, 1);
+            implementation.c = new androidx.room.TransactionExecutor(configTransactionExecutor);
             Executor internalQueryExecutor = implementation.b;
             // The query executor was copied from the configuration just above, so this null check
             // guards against a configuration without one.
@@ -1635,7 +1635,7 @@ public abstract class TermStatsKt {
                 throw null;
             }
             d01 coroutineContext = (implementation.a = sx0.a(rv0.l0(sx0.t(internalQueryExecutor), yp5.h()))).V;
-            z86 internalTransactionExecutor = implementation.c;
+            androidx.room.TransactionExecutor internalTransactionExecutor = implementation.c;
             if (internalTransactionExecutor == null) {
                 m83.o0("internalTransactionExecutor");
                 throw null;
@@ -1649,47 +1649,47 @@ public abstract class TermStatsKt {
                 m83.o0("connectionManager");
                 throw null;
             }
-            pn6 openHelper = connectionManager.getSupportOpenHelper$room_runtime_release();
+            androidx.sqlite.db.SupportSQLiteOpenHelper openHelper = connectionManager.getSupportOpenHelper$room_runtime_release();
             // The walk follows fr1.g() until it reaches an m55. Any helper that is neither an fr1
             // nor an m55 ends the walk with null, so unwrappedHelper may be null.
-            while (openHelper != null && !(openHelper instanceof m55)) {
+            while (openHelper != null && !(openHelper instanceof androidx.room.support.PrePackagedCopyOpenHelper)) {
                 if (!(openHelper instanceof DelegatingOpenHelper)) {
                     openHelper = null;
                     break;
                 }
                 openHelper = ((DelegatingOpenHelper) openHelper).getDelegate();
             }
-            m55 unwrappedHelper = (m55) openHelper;
+            androidx.room.support.PrePackagedCopyOpenHelper unwrappedHelper = (androidx.room.support.PrePackagedCopyOpenHelper) openHelper;
             RoomConnectionManager connectionManagerAgain = implementation.d;
             if (connectionManagerAgain == null) {
                 m83.o0("connectionManager");
                 throw null;
             }
-            pn6 closingHelper = connectionManagerAgain.getSupportOpenHelper$room_runtime_release();
+            androidx.sqlite.db.SupportSQLiteOpenHelper closingHelper = connectionManagerAgain.getSupportOpenHelper$room_runtime_release();
             // The same walk is repeated looking for an ev; the result may again be null.
-            while (closingHelper != null && !(closingHelper instanceof ev)) {
+            while (closingHelper != null && !(closingHelper instanceof androidx.room.support.AutoClosingRoomOpenHelper)) {
                 if (!(closingHelper instanceof DelegatingOpenHelper)) {
                     closingHelper = null;
                     break;
                 }
                 closingHelper = ((DelegatingOpenHelper) closingHelper).getDelegate();
             }
-            ev autoClosingHelper = (ev) closingHelper;
+            androidx.room.support.AutoClosingRoomOpenHelper autoClosingHelper = (androidx.room.support.AutoClosingRoomOpenHelper) closingHelper;
             WorkDatabase database = (WorkDatabase) implementation;
             Context applicationContext = context.getApplicationContext();
             // Objects.requireNonNull throws NullPointerException here if the application context
             // is null.
-            p47 trackers = new p47(Objects.requireNonNull(applicationContext), taskExecutor);
+            androidx.work.impl.constraints.trackers.Trackers trackers = new androidx.work.impl.constraints.trackers.Trackers(Objects.requireNonNull(applicationContext), taskExecutor);
             Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
             uq7 schedulersCreator = uq7.c0;
             int schedulerConstant = t26.a;
-            ur6 systemJobScheduler = new ur6(context, database, configuration);
+            androidx.work.impl.background.systemjob.SystemJobScheduler systemJobScheduler = new androidx.work.impl.background.systemjob.SystemJobScheduler(context, database, configuration);
             pk4.a(context, SystemJobService.class, true);
             wm3.e().getClass();
             // Exactly two schedulers are created, the system job scheduler first, and both share
             // the same configuration and task executor.
-            List schedulers = (List) i20.J(new r26[]{systemJobScheduler,
-                    new au2(context, configuration, trackers, processor, new h77(processor, taskExecutor),
+            List schedulers = (List) i20.J(new androidx.work.impl.Scheduler[]{systemJobScheduler,
+                    new androidx.work.impl.background.greedy.GreedyScheduler(context, configuration, trackers, processor, new h77(processor, taskExecutor),
                             taskExecutor)});
             return new androidx.work.impl.WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers,
                     processor, trackers);

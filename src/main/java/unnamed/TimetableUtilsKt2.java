@@ -1636,7 +1636,7 @@ public abstract class TimetableUtilsKt2 {
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = typedValue.changingConfigurations;
                 VectorCache vectorCache = (VectorCache) composer.k(ld.d);
-                VectorCacheKey vectorCacheKey = new VectorCacheKey(theme, id);
+                androidx.compose.ui.res.ImageVectorCache.Key vectorCacheKey = new androidx.compose.ui.res.ImageVectorCache.Key(theme, id);
                 // Cache entries sit behind a WeakReference, so a collected entry reads back as
                 // null and is rebuilt below. The key includes the theme, so the same id under two
                 // themes is parsed twice.
