@@ -354,7 +354,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         )
         val result = fetcher.fetch(source, "application/json", ResponseTransform(26))
         // A failed fetch or a non-string body yields false, and nothing is stored.
-        val json = (result as? FetchSuccess<*>)?.value as String? ?: return false
+        val json = (result as? RaceResult)?.value as String? ?: return false
         // Parsing happens before storing, so invalid JSON never replaces what is already saved.
         val calendar = parseFestivalCalendar(json) ?: return false
         return withContext(Dispatchers.IO) { storeFestivalCalendar(application, json, calendar) }

@@ -7,7 +7,7 @@ class FloatAnimationCoroutine(
     private val velocity: Float,
     private val snapAnimationSpec: ValueProvider4,
     private val remainingVelocity: OffsetHolder,
-    private val decaySpec: DecaySpec,
+    private val decaySpec: androidx.compose.animation.core.DecayAnimationSpec<Float>,
 ) {
     suspend operator fun invoke(scope: DragScope, anchors: Anchors, targetValue: Any?) {
         val targetOffset = anchors.positionOf(targetValue)

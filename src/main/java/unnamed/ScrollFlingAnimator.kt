@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class ScrollFlingAnimator(
     val scrollState: ScrollState3,
     val scope: CoroutineScope2,
@@ -10,17 +12,17 @@ class ScrollFlingAnimator(
      */
     val animationSpec: ModifierElements = AnimationDefaults.motionScale
 
-    override suspend fun fling(density: ScrollReceiver, velocity: Float): Float =
+    override suspend fun fling(density: ScrollScope, velocity: Float): Float =
         decayTo(density, velocity, CloseUtils.noOp)
 
-    suspend fun snapTo(density: ScrollReceiver, velocity: Float, scrollBy: ValueFunction): FloatResult {
+    suspend fun snapTo(density: ScrollScope, velocity: Float, scrollBy: ValueFunction): FloatResult {
         val result = CoroutineLaunchers.runInContext(animationSpec, FlingStep(this, velocity, scrollBy, density, null))
         scrollBy.invoke(0.0f)
         return result
     }
 
     // Returns the remaining velocity only when an offset is left over
-    suspend fun decayTo(density: ScrollReceiver, delta: Float, scrollBy: ValueFunction): Float {
+    suspend fun decayTo(density: ScrollScope, delta: Float, scrollBy: ValueFunction): Float {
         val result = snapTo(density, delta, scrollBy)
         return if (result.offset != 0.0f) (result.state.velocity() as Number).toFloat() else 0.0f
     }
@@ -49,7 +51,7 @@ class ScrollFlingAnimator(
     companion object {
         suspend fun settleAt(
             animator: ScrollFlingAnimator,
-            density: ScrollReceiver,
+            density: ScrollScope,
             initialVelocity: Float,
             offset: Float,
             shouldSettle: FlingCallback,

@@ -7,6 +7,7 @@ package unnamed
 import kotlin.Unit
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +20,7 @@ class TimedTaskGroup(holder: ez2, name: String) : AutoCloseable {
     val scope: CoroutineScope = CoroutineScope((holder.X as k07).d + SupervisorJob(holder.Y as Job))
 
     @JvmField
-    val jobs = CopyOnWriteArrayList<TaskJob>()
+    val jobs = CopyOnWriteArrayList<CompletableDeferred<Unit>>()
 
     init {
         scope.launch(block = RequestLambda(holder, name, this, null, 13) as suspend CoroutineScope.() -> Unit)
@@ -30,11 +31,11 @@ class TimedTaskGroup(holder: ez2, name: String) : AutoCloseable {
     }
 
     /**
-     * The TaskJob stays in jobs while it waits. The method returns false when the timeout expires
+     * The taskJob stays in jobs while it waits. The method returns false when the timeout expires
      * first.
      */
     suspend fun runWithTimeout(timeoutMillis: Long): Boolean {
-        val taskJob = TaskJob()
+        val taskJob = CompletableDeferred<Unit>()
         jobs.add(taskJob)
         val result = withTimeoutOrNull(timeoutMillis) {
             taskJob.await()

@@ -63,8 +63,8 @@ class WidgetPreviewCoroutine(
                         return null
                     }
                 }
-                val scheduleFlow = components.scheduleRepository.scheduleFlow as StateDataFlow
-                val settingsFlow: StateDataFlow = components.widgetSettings.settingsFlow
+                val scheduleFlow = components.scheduleRepository.scheduleFlow as kotlinx.coroutines.flow.Flow<*>
+                val settingsFlow: kotlinx.coroutines.flow.Flow<*> = components.widgetSettings.settingsFlow
                 val widgetFlow = Helpers.flowFrom(FlowSource(settingsFlow, 18))
                 val installedPlugins = registry.installedPlugins
                 val step = CombineStep(4, null)
