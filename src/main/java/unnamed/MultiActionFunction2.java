@@ -95,7 +95,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                 case 4: {
                     ExtensionData extensionData = (ExtensionData) o;
                     extensionData.getClass();
-                    KindedIterable seq1 = new KindedIterable(1, extensionData.items);
+                    KindedIterable seq1 = CollectionUtils.toSequence(extensionData.items);
                     ExtensionItemLambda itemMapper = new ExtensionItemLambda(extensionData, this.timestamp, 0);
                     // Items that kind 5 maps to null are dropped before the second filter runs.
                     // Only status timestamps newer than this.timestamp survive.
@@ -118,7 +118,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                 case 6: {
                     ExtensionData extensionData = (ExtensionData) o;
                     extensionData.getClass();
-                    KindedIterable seq1 = new KindedIterable(1, extensionData.items);
+                    KindedIterable seq1 = CollectionUtils.toSequence(extensionData.items);
                     Dispatcher2 selector = new Dispatcher2(24, extensionData);
                     return Sequences.mapNotNull(new MappedIterable2(seq1, true, selector), new MultiActionFunction2(7, this.timestamp));
                 }
