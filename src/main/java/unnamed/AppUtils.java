@@ -638,13 +638,13 @@ public abstract class AppUtils {
             md3 layoutDirection = (md3) composer.consume(UiLocals.layoutDirection);
             LocalsMap locals = composer.currentLocals();
             ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.localSavedStateOwner);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(SavedStateLocals.localSavedStateOwner);
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compositeKeyHash);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             androidx.compose.runtime.CompositionContext parentContext = ComposeState.rememberCompositionContext(composer);
             int factoryFlags = dirty2 & 0xe;
-            StateRegistry registry = (StateRegistry) composer.consume(RegistryLocals.localRegistry);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(RegistryLocals.localRegistry);
             View view = (View) composer.consume(AndroidLocals.localView);
             boolean invalid = composer.changedInstance(context) | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
                     | composer.changedInstance(parentContext) | composer.changedInstance(registry)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend block with two modes chosen by constructor: kind 0 runs the owner's transform for one
@@ -11,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 class CollectLambda private constructor(
     private val kind: Int,
     private val owner: ChannelFlowMerge,
-    private val collector: ValueCollector,
+    private val collector: FlowCollector<Any?>,
     private val value: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: ChannelFlowMerge, collector: ValueCollector, value: Any?) : this(0, owner, collector, value)
+    constructor(owner: ChannelFlowMerge, collector: FlowCollector<Any?>, value: Any?) : this(0, owner, collector, value)
 
     /**
      * Collecting needs no single value, so value stays null.
      */
-    constructor(owner: ChannelFlowMerge, collector: ValueCollector) : this(1, owner, collector, null)
+    constructor(owner: ChannelFlowMerge, collector: FlowCollector<Any?>) : this(1, owner, collector, null)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {

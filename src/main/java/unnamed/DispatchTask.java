@@ -272,11 +272,11 @@ public final class DispatchTask implements nn2 {
                     Iterable annotations = serialDescriptor.h(i);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof bb3) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             namesAnnotations.add(annotation);
                         }
                     }
-                    bb3 jsonNames = (bb3) so0.I0(namesAnnotations);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) so0.I0(namesAnnotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

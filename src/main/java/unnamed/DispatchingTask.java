@@ -144,7 +144,7 @@ public final class DispatchingTask implements nn2, Callback {
             case 4:
                 PageWebSocketHub hub = (PageWebSocketHub) this.selector;
                 String requestId = (String) this.first;
-                PendingCall call = (PendingCall) this.second;
+                RealCall call = (RealCall) this.second;
                 // The call counts as live only if the hub is open and the map still holds this
                 // exact instance for the id. A newer call under the same id fails the check. The
                 // call must also not be cancelled, either by its own flag or by id.

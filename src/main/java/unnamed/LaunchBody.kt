@@ -324,7 +324,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             Unit
         }
         28 -> {
-            ((owner as ValueBox).value as ChangeStream).collect(StateForwarder(captured as StateReceiver, 1))
+            ((owner as AddRef).value as ChangeStream).collect(StateForwarder(captured as StateReceiver, 1))
             Unit
         }
         else -> {

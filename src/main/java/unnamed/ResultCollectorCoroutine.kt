@@ -7,7 +7,7 @@ public suspend fun resultCollectorCoroutine(
 ): SuccessState {
     val lock: LockHandle = Mutex()
     val finished = BooleanBox()
-    val latest = ValueBox(0)
+    val latest = AddRef(0)
     latest.value = CollectionSource.fetch(source, true).data
     val collectionCache = CollectionCache(lock, finished, latest, source)
     val actions = scopedService.pendingActions as List<*>?

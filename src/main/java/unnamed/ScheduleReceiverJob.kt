@@ -46,7 +46,7 @@ public suspend fun scheduleUiJob(
 public suspend fun scheduleSampleJob(
     collector: SampleCollector,
     axis: FloatProvider,
-    latest: ValueBox,
+    latest: AddRef,
     scrollScope: ScrollDispatcher,
 ) {
     // The first sample is dispatched before the loop, so a range already marked last is still

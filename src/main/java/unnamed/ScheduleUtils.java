@@ -878,11 +878,11 @@ public abstract class ScheduleUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         f86 scrollKey = q76.e;
                         do2 scrollByOffset = (do2) config.V.g(scrollKey);
-                        s36 scrollAxisRange = (s36) properties.g(c86.w);
+                        androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange = (androidx.compose.ui.semantics.ScrollAxisRange) properties.g(c86.w);
                         // A node counts as scrollable only with both a q76.e action and a c86.w
-                        // range whose b.a() value is above 0. A value of 0 means there is nothing
+                        // range whose maxValue is above 0. A value of 0 means there is nothing
                         // to scroll.
-                        if (scrollByOffset != null && scrollAxisRange != null && ((Number) scrollAxisRange.b.a()).floatValue() > 0.0F) {
+                        if (scrollByOffset != null && scrollAxisRange != null && ((Number) scrollAxisRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                             int childLayer = 1 + layer;
                             visitor.h(new v36(child, childLayer, bounds, layoutCoordinates));
                             collectActionNodes(child, childLayer, visitor);

@@ -818,7 +818,7 @@ public abstract class SettingsScreens {
                     moveUp = new tu5(16, onMove);
                     $composer.m0(moveUp);
                 }
-                actions.add(new k91(moveUpLabel, (nn2) moveUp));
+                actions.add(new CustomAccessibilityAction(moveUpLabel, (nn2) moveUp));
             } else {
                 $composer.d0(1351110247);
             }
@@ -831,7 +831,7 @@ public abstract class SettingsScreens {
                     moveDown = new tu5(17, onMove);
                     $composer.m0(moveDown);
                 }
-                actions.add(new k91(moveDownLabel, (nn2) moveDown));
+                actions.add(new CustomAccessibilityAction(moveDownLabel, (nn2) moveDown));
             } else {
                 $composer.d0(1351195559);
             }

@@ -2208,7 +2208,7 @@ class SuspendTask : kp6, do2 {
           if (!EntryRules.isAllowed(entryUrl, allowedHosts)) {
             val message = (strings.resources as Resources)
               .getString(R.string.extension_run_entry_not_allowed, entryUrl)
-            return RunFailed(RunErrorKind.Script, message)
+            return RunError(RunErrorKind.Script, message)
           }
           // A new random token for each run is shared by the bridge and the web client.
           val token = UUID.randomUUID().toString()
@@ -2277,7 +2277,7 @@ class SuspendTask : kp6, do2 {
             if (runOutcome == null) {
               val seconds = timeout / 1000L
               val message = (strings.resources as Resources).getString(R.string.extension_run_timeout, seconds)
-              runOutcome = RunFailed(RunErrorKind.Timeout, message)
+              runOutcome = RunError(RunErrorKind.Timeout, message)
             }
           } catch (e: Throwable) {
             failure = e

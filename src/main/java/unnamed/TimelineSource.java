@@ -5,7 +5,7 @@ public abstract class TimelineSource {
 
     public abstract SourceDuration getDuration();
 
-    public abstract void bind(OutputSink sink);
+    public abstract void bind(okio.BufferedSink sink);
 
     public static final ByteStringSource defaultInstance;
 

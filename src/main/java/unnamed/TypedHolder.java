@@ -756,12 +756,12 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         float lowerBound = Float.NEGATIVE_INFINITY;
         float upperBound = Float.POSITIVE_INFINITY;
         for (int i = 0; i < size; ++i) {
-            final PageInfo page = (PageInfo) pages.get(i);
+            final androidx.compose.foundation.pager.PageInfo page = (androidx.compose.foundation.pager.PageInfo) pages.get(i);
             LayoutChecks.verify(pager.getLayoutInfo());
             final int afterPadding = pager.getLayoutInfo().afterPadding;
             final int beforePadding = pager.getLayoutInfo().beforePadding;
             final int mainAxisSize = pager.getLayoutInfo().mainAxisSize;
-            final int offset = page.offset;
+            final int offset = page.getOffset();
             pager.getPageCount();
             snapPosition.getClass();
             final float distance = offset - 0.0f;

@@ -70,7 +70,6 @@ import unnamed.DarkModeCheck;
 import unnamed.DataStore2;
 import unnamed.DatePickedAction;
 import unnamed.DateRouteEffect;
-import unnamed.DateSetting;
 import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
 import unnamed.DialogAction;
@@ -1630,7 +1629,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         if (isStartDateShown(startDateShown)) {
                             c.startReplaceGroup(1974021359);
-                            DateSetting termStartSetting = settingsOf(bind).termStart;
+                            LocalDate termStartSetting = settingsOf(bind).termStartDate();
                             boolean startDateChanged = c.changed(startDateShown);
                             Object closeStartDate = c.rememberedValue();
                             if (startDateChanged || closeStartDate == empty) {
@@ -1688,7 +1687,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(closeSlot);
                             }
                             Callback0 onCloseSlot = (Callback0) closeSlot;
-                            DateSetting slotTermStart = settingsOf(bind).termStart;
+                            LocalDate slotTermStart = settingsOf(bind).termStartDate();
                             boolean slotStartChanged = c.changedInstance(ds);
                             Object slotStartUpdate = c.rememberedValue();
                             if (slotStartChanged || slotStartUpdate == empty) {
