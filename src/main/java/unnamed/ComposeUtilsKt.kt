@@ -352,8 +352,8 @@ fun isEntryEnabled(entry: PluginEntry, enabledIds: Set<*>, entries: List<*>): Bo
     return true
 }
 
-fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, block: Lambda0): TaskOutcome {
-    val holder = StateHolder(TaskOutcome.INITIAL)
+fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, block: Lambda0): androidx.work.Operation {
+    val holder = StateHolder(androidx.work.Operation.IN_PROGRESS)
     val completer = FutureCompleter()
     completer.future = ul5()
     val future = CompleterFuture(completer)
@@ -856,12 +856,12 @@ fun coreTextField(
             composer.updateRememberedValue(factory)
         }
         val scroller = SaveableOps.rememberSaveable(
-            arrayOf<Any?>(orientation), ScrollerPosition.saver, factory as Lambda0, composer, 0
-        ) as ScrollerPosition
+            arrayOf<Any?>(orientation), ScrollBounds.saver, factory as Lambda0, composer, 0
+        ) as ScrollBounds
         composer.endGroup(false)
         // A scroller restored with the other orientation is rejected with IllegalArgumentException
         // rather than reused.
-        if (scroller.orientationState.value as ScrollOrientation != orientation) {
+        if (scroller.f.value as ScrollOrientation != orientation) {
             throw IllegalArgumentException(
                 "Mismatching scroller orientation; " +
                         if (orientation == vertical) "only single-line, non-wrap text fields can scroll horizontally"

@@ -161,7 +161,7 @@ class SuspendTaskContinuation private constructor(
                         // Example: "builtin.school-portal-" followed by the first 8 characters of
                         // sessionId.
                         val runId = "builtin.school-portal-" + sessionId.take(8)
-                        val config = PluginLaunchConfig("builtin.school-portal", "", "", term, url)
+                        val config = PluginSyncInput("builtin.school-portal", "", "", term, url)
                         val sessions = runtime.sessions as ConcurrentHashMap<String, PluginSession>
                         // The session is stored under sessionId before the launch is built, and
                         // buildLaunch receives the same id.
@@ -217,7 +217,7 @@ class SuspendTaskContinuation private constructor(
                 // into the launch config.
                 viewModel.pluginConfigRepository.save(pluginId, form.username, form.termId)
                 viewModel.pluginRuntime.startSync(
-                    PluginLaunchConfig(pluginId, form.username, form.password, form.termId, form.baseUrl)
+                    PluginSyncInput(pluginId, form.username, form.password, form.termId, form.baseUrl)
                 )
             }
 

@@ -15,7 +15,7 @@ class ViewJobHost(
      */
     val jobRef = AtomicReference<Any?>(null)
 
-    suspend fun observe(request: SessionRequest): Nothing {
+    suspend fun observe(request: androidx.compose.ui.platform.PlatformTextInputMethodRequest): Nothing {
         val initializer = SessionInitializer(0, request, this)
         val session = SessionBody(this, null, 5)
         // Declared Nothing, so this call ends only by throwing, such as on cancellation.
