@@ -73,7 +73,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     throw null;
                 }
                 ActionPair actionPair = (ActionPair) next;
-                ExtensionLesson extensionLesson = (ExtensionLesson) actionPair.first;
+                ExtensionItem extensionLesson = (ExtensionItem) actionPair.first;
                 ExtensionSchedulePlacement extensionSchedulePlacement = (ExtensionSchedulePlacement) actionPair.second;
                 // The 16 spacer goes only between items, never above the first.
                 if (index > 0) {

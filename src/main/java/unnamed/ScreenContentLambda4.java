@@ -442,7 +442,7 @@ public final class ScreenContentLambda4 implements do2 {
                             String position = cp5.H(R.string.guide_page_position,
                                     new Object[]{nextPage, pageList.size()}, composer);
                             p00 centerHorizontally = yb5.n0;
-                            jx2 horizontalAlign = new jx2(centerHorizontally);
+                            AlignedModifier horizontalAlign = new AlignedModifier(centerHorizontally);
                             boolean positionChanged = composer.g(position);
                             Object semantics = composer.R();
                             // The semantics lambda is rebuilt whenever the position string
