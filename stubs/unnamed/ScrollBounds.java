@@ -11,6 +11,8 @@ public final class ScrollBounds {
     public long e;
     /** The scroll orientation (Compose's default Vertical), a snapshot state. */
     public final MutableState f = new lm4(Orientation.Vertical, null);
+    /** f under the name ComposeUtilsKt.kt reads it by. */
+    public final MutableState orientationState = f;
 
     public ScrollBounds(float initialOffset) {
         this.offset = new hm4(initialOffset);

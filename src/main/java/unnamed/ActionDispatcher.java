@@ -94,15 +94,15 @@ public final class ActionDispatcher extends oo2 implements pn2 {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 o0 node = (o0) receiver;
-                o64 targets = node.z0;
+                androidx.collection.MutableLongObjectMap targets = node.z0;
                 if (booleanValue) {
                     node.a1();
                 } else {
                     // With no node.l0 nothing is launched, but the set is still cleared and B0
                     // reset below.
                     if (node.l0 != null) {
-                        Object[] elements = targets.c;
-                        long[] metadata = targets.a;
+                        Object[] elements = targets.values;
+                        long[] metadata = targets.metadata;
                         // The last control word is never read, because lastIndex is the length
                         // minus 2 and the scan stops after that group.
                         int lastIndex = metadata.length - 2;
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                     }
                     // Clearing and resetting come after the launches, which take the elements and
                     // B0 as arguments before they are dropped.
-                    targets.a();
+                    targets.clear();
                     node.B0 = null;
                     node.b1();
                 }

@@ -44,7 +44,7 @@ public abstract class AlarmScheduler {
                 : LocalDateTime.of(now.toLocalDate().plusDays(1L), guardTime)).toMinutes();
         // The initial delay only places the first run near 02:00. Later runs follow the periodic
         // interval from there.
-        // The call's repeat unit (the one both calls share) was dropped in the build: hours, 24 for a daily guard.
+        // Read as the five-argument builder with the repeat unit both calls share left out, taken as hours (a guess): 24 for a daily guard.
         WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(DailyGuardWorker.class, 24L, TimeUnit.HOURS, 1L, TimeUnit.HOURS).setConstraints(constraints))
                 .setInitialDelay(minutes, TimeUnit.MINUTES);
         ((Set) builder.tags).add("alarm_daily_guard");

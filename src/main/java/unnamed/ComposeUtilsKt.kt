@@ -861,7 +861,7 @@ fun coreTextField(
         composer.endGroup(false)
         // A scroller restored with the other orientation is rejected with IllegalArgumentException
         // rather than reused.
-        if (scroller.f.value as ScrollOrientation != orientation) {
+        if (scroller.orientationState.value as ScrollOrientation != orientation) {
             throw IllegalArgumentException(
                 "Mismatching scroller orientation; " +
                         if (orientation == vertical) "only single-line, non-wrap text fields can scroll horizontally"

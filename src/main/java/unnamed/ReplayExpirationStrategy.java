@@ -20,7 +20,7 @@ public final class ReplayExpirationStrategy implements SharingStrategy {
     public final Flow command(FontRequest fontRequest) {
         ReplayLifecycleJob replayLifecycleJob = new ReplayLifecycleJob(this, null);
         int capacity = ChannelConstants.DEFAULT_CAPACITY;
-        return FlowUtils.wrap(new SafeFlow(new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(replayLifecycleJob, fontRequest, CoroutineDispatcher.DEFAULT, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), new StateCheckLambda(2, null, 13), 0));
+        return FlowUtils.wrap(new SafeFlow(new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(replayLifecycleJob, fontRequest, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), new StateCheckLambda(2, null, 13), 0));
     }
 
     @Override
