@@ -36,7 +36,7 @@ public final class ActivityInitializer implements ActionCallback {
                 return new SavedStateFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
             case 4:
                 yq0 componentActivity2 = this.activity;
-                ig4 fullyDrawnReporter = new ig4(new FunctionWrapper(9, componentActivity2));
+                androidx.activity.OnBackPressedDispatcher fullyDrawnReporter = new androidx.activity.OnBackPressedDispatcher(new FunctionWrapper(9, componentActivity2));
                 // Below API 33 the reporter is returned without registering anything. On 33 and
                 // above, registration happens on the main thread, either directly or by posting.
                 if (Build.VERSION.SDK_INT >= 33) {

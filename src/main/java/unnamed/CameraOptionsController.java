@@ -26,14 +26,14 @@ public final class CameraOptionsController implements CameraEventListener {
         // A capture completes the current future only if its tag equals that future's hashCode.
         // The pending future completes at the same moment.
         synchronized (this.optionsLock) {
-            CompletableSession current = this.currentCamera;
+            CameraSessionFuture current = this.currentCamera;
             if (current != null) {
                 Integer tagValue = current.hashCode();
                 Object receivedTag = ((TagMap) metadata.get(TagKeys.TAGS, TagMap.EMPTY)).tags.get("Camera2CameraControl.tag");
                 if (ScheduleUi.equalsNullSafe(receivedTag, tagValue)) {
                     current.complete(null);
                     this.currentCamera = null;
-                    CompletableSession pending = this.pendingCamera;
+                    CameraSessionFuture pending = this.pendingCamera;
                     if (pending != null) {
                         pending.complete(null);
                         this.pendingCamera = null;

@@ -4,7 +4,7 @@ public class InsetsPaddingAdapter extends PlatformInsetsBuilder {
     public InsetsPaddingAdapter() {}
 
     @Override
-    public void applyInsets(int type, InsetsValue insets) {
+    public void applyInsets(int type, androidx.core.graphics.Insets insets) {
         // Both the type and the value are converted to platform form.
         this.platformBuilder.setInsets(
                 InsetsTypes.toPlatformType(type),

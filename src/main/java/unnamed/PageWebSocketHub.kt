@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import okhttp3.internal.asFactory
 import okio.ByteString.Companion.encodeUtf8
 
 /** 组件连接管理中心 */
@@ -145,7 +146,7 @@ internal class PageWebSocketHub(
       session.failWebSocket(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
     } else {
       val socketClientBuilder = client.newBuilder()
-      socketClientBuilder.eventListenerFactory = SilentEventListenerFactory()
+      socketClientBuilder.eventListenerFactory = okhttp3.EventListener.NONE.asFactory()
       // The WebSocket upgrade is only sent over HTTP/1.1.
       socketClientBuilder.protocols(WebSocketImpl.ONLY_HTTP1)
       val socketClient = HttpClient2(socketClientBuilder)

@@ -27,7 +27,7 @@ class PagerScrollCoroutine(
                 pager.scroll(MutatePriority.Default, ScrollBlock(2, null, 2))
             }
             else -> {
-                SnapshotFlows.observe(PagerStateReader(pager, 8))
+                androidx.compose.runtime.snapshotFlow<Any?>(PagerStateReader(pager, 8))
                     .collect(PageCollector(6, pager))
             }
         }

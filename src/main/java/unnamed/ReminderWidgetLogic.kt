@@ -323,7 +323,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                                 key = course.groupKey
                             }
                             key != null && rule.overrides.any {
-                                it.action == OverrideAction.Remind && it.key == key
+                                it.action == ReminderAction.Remind && it.key == key
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()

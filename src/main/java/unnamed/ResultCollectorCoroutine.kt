@@ -6,7 +6,7 @@ public suspend fun resultCollectorCoroutine(
     scopedService: ScopedService,
 ): SuccessState {
     val lock: LockHandle = Mutex()
-    val finished = BooleanBox()
+    val finished = NoteRef()
     val latest = AddRef(0)
     latest.value = CollectionSource.fetch(source, true).data
     val collectionCache = CollectionCache(lock, finished, latest, source)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedStateHolder2 extends ViewModelBase {
     public final Callback2 scope;
-    public final StateStream stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final TransitRepository upstream;
 
     public SharedStateHolder2(TransitRepository upstream, Callback2 scope) {

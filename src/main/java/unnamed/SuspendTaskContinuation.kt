@@ -288,7 +288,7 @@ class SuspendTaskContinuation private constructor(
 
             8 -> {
                 val scope = value as CoroutineScope
-                StateObservers.observe(StateReader(this.extra as TrackedState, 2))
+                androidx.compose.runtime.snapshotFlow<Any?>(StateReader(this.extra as TrackedState, 2))
                     .collect(ScopedCollector(20, this.argument as ChangeListener, scope))
                 Unit
             }

@@ -20,7 +20,7 @@ suspend fun runAutoBackup(
 
     val bundle = (PrefKeys7(application).b.first() as SettingsBundle).backupRotationCount
     val snapshot = application.container().createBackup()
-    val payload = json.encodeToString(BackupData.serializer(), snapshot)
+    val payload = json.encodeToString(AppBackup.Companion.serializer(), snapshot)
         .toByteArray(Charsets.UTF_8)
     val timestamp = java.time.LocalDateTime.now()
     // The name has a date part and a 24-hour time part to the second, so two backups started in

@@ -69,7 +69,7 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 obj
             }
             outcome as WorkerResolution
-        } catch (stopped: StopRequestedException) {
+        } catch (stopped: androidx.work.impl.WorkerStoppedException) {
             StopResolution(stopped.reason)
         } catch (th: CancellationException) {
             OrderStateHolder()
