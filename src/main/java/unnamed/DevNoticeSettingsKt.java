@@ -923,7 +923,7 @@ public abstract class DevNoticeSettingsKt {
 
             // Reading previewState here subscribes this composition, so storing or clearing a
             // value shows or hides the dialog on recomposition.
-            ValueHolder preview = (ValueHolder) previewState.getValue();
+            ReleasePreview preview = (ReleasePreview) previewState.getValue();
             if (preview == null) {
                 // The empty group for the null case keeps group positions aligned with the
                 // non-null branch.

@@ -3,18 +3,19 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class InsetsCompatApi30 extends InsetsCompatBase {
     /**
      * Shared instance built with no platform insets, from CollectionsFail.consumed().
      */
-    public static final WindowInsetsWrapper CONSUMED = WindowInsetsWrapper.wrap(null, CollectionsFail.consumed());
+    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.wrap(null, CollectionsFail.consumed());
 
-    public InsetsCompatApi30(WindowInsetsWrapper owner, InsetsCompatApi30 source) {
+    public InsetsCompatApi30(WindowInsetsCompat owner, InsetsCompatApi30 source) {
         super(owner, source);
     }
 
-    public InsetsCompatApi30(WindowInsetsWrapper owner, WindowInsets windowInsets) {
+    public InsetsCompatApi30(WindowInsetsCompat owner, WindowInsets windowInsets) {
         super(owner, windowInsets);
     }
 

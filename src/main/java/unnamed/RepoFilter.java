@@ -42,7 +42,7 @@ public final class RepoFilter implements ValueFunction {
                 // result.
                 if (currentRepos == null || !currentRepos.isEmpty()) {
                     for (Object element$iv : currentRepos) {
-                        if (ScheduleUi.equalsNullSafe(((ExtensionEntry) element$iv).id, extensionId)) {
+                        if (ScheduleUi.equalsNullSafe(((ExtensionItem) element$iv).id, extensionId)) {
                             Set ignored = extensionData.ignoredItemIds;
                             // With removeIgnore true the id is added to ignored and removed from
                             // restored. With false it goes the other way.

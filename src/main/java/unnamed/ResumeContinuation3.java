@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationEngine {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public PendingImport stateHolder;
     public CourseMeta pendingJob;
     public Object lastResult;
     public int resumeFlags;
     public final ImportViewModel owner;
 
-    public ResumeContinuation3(ImportViewModel importViewModel, ContinuationEngine continuationEngine) {
+    public ResumeContinuation3(ImportViewModel importViewModel, ContinuationImpl continuationEngine) {
         super(continuationEngine);
         this.owner = importViewModel;
     }
