@@ -22,9 +22,9 @@ public final class AlarmRecordStore {
         DBUtil.performBlocking(this.database, false, true, new SqlStatementAction(sql, 20));
     }
 
-    public final AlarmRecordRow queryRow(String sql) {
+    public final androidx.work.WorkInfo.State queryRow(String sql) {
         sql.getClass();
-        return (AlarmRecordRow) DBUtil.performBlocking(this.database, true, false, new SqlStatementAction(sql, 13));
+        return (androidx.work.WorkInfo.State) DBUtil.performBlocking(this.database, true, false, new SqlStatementAction(sql, 13));
     }
 
     public final RuleRow queryRule(String sql) {
@@ -59,7 +59,7 @@ public final class AlarmRecordStore {
     /**
      * As in updateTimestamp, the result must be a Number or the cast throws.
      */
-    public final void updateRecordKey(AlarmRecordRow row, String key) {
+    public final void updateRecordKey(androidx.work.WorkInfo.State row, String key) {
         key.getClass();
         ((Number) DBUtil.performBlocking(this.database, false, true, new RecordUpdateAction(20, row, key))).intValue();
     }

@@ -14,14 +14,14 @@ public final class ContentRenderer2 {
     public final boolean enabled;
     public final boolean visible;
     public final EditorConfig config;
-    public final EditorSpec spec;
+    public final OffsetTranslator spec;
     public final EditCoalescer style;
     public final KeyInputHelper measurer;
     public final NextCourseWidgetUpdater dispatcher;
     public final ValueFunction callback;
     public final int depth;
 
-    public ContentRenderer2(Timetable owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, EditorSpec spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
+    public ContentRenderer2(Timetable owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, OffsetTranslator spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
         this.owner = owner;
         this.drawer = drawer;
         this.state = state;

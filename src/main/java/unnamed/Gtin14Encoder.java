@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class Gtin14Encoder extends AbstractFieldDecoder {
 
-    public Gtin14Encoder(BitBuffer bitBuffer) {
+    public Gtin14Encoder(BitArray bitBuffer) {
         super(bitBuffer);
     }
 
@@ -19,7 +21,7 @@ public abstract class Gtin14Encoder extends AbstractFieldDecoder {
     public final void appendCheckDigit(StringBuilder builder, int position, int start) {
         int checkDigit = 0;
         for (int group = 0; group < 4; group++) {
-            int groupValue = DrawParams.extractValue((group * 10) + position, 10, (BitBuffer) ((DrawParams) this.decoder).bits);
+            int groupValue = DrawParams.extractValue((group * 10) + position, 10, (BitArray) ((DrawParams) this.decoder).bits);
             // Pads each group to three digits, so 7 prints as "007" and 42 as "042".
             if (groupValue / 100 == 0) {
                 builder.append('0');

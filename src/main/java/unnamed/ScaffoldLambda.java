@@ -23,7 +23,7 @@ public final class ScaffoldLambda implements TwoArgFunction {
         if (composer.U(i & 1, (i & 3) != 2)) {
             StaticValueProvider localProvider = ThemeDefaults.localProvider;
             // Binds provider.f to the theme local so the scaffold content reads it.
-            ProvidedEntry provideLocal = StringBuilderUtils.bindLocal(this.provider.f, localProvider);
+            o95 provideLocal = StringBuilderUtils.bindLocal(this.provider.f, localProvider);
             // The integer key identifies the remembered lambda across recompositions and must stay
             // stable.
             MemoUi.provideLocal(provideLocal, js0.remember(-596940007, new ScheduleContent2(this.navigator, this.action, this.usePadding), composer), composer, 56);

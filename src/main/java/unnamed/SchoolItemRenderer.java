@@ -75,7 +75,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                     }
                     boolean z = false;
                     if (composer.shouldRender(intValue2 & 1, (intValue2 & 145) != 144)) {
-                        FileStore fileStore = (FileStore) list.get(intValue);
+                        MemoImageRef fileStore = (MemoImageRef) list.get(intValue);
                         // True only for the page the pager currently shows.
                         if (intValue == pager.currentPage()) {
                             z = true;

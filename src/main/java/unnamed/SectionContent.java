@@ -338,7 +338,7 @@ public final class SectionContent implements ComposableFunction3 {
                 }
                 // These five locals are visible to everything inside CalendarScreen: the location
                 // name, selected ids, memo map, attendance by date and the lists setter.
-                ProvidedEntry[] providedValues = new ProvidedEntry[5];
+                o95[] providedValues = new o95[5];
                 Map memoMap = (Map)rememberedMemos;
                 providedValues[0] = ScheduleLocals.textStyleLarge.provides(s);
                 providedValues[1] = SelectionLocals.LocalSelectedIds.provides(selectedIds);

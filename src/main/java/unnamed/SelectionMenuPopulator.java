@@ -39,15 +39,15 @@ public final class SelectionMenuPopulator {
 
         int order = 1;
         int group = 1;
-        List<ContextMenuComponent> components = data.components;
+        List<ContextMenuEntry> components = data.components;
 
         for (int i = 0, size = components.size(); i < size; i++) {
-            ContextMenuComponent component = components.get(i);
+            ContextMenuEntry component = components.get(i);
             if (component instanceof TextContextMenuItem) {
                 // The order starts at 1 and is shared by items and sections, so it follows
                 // component order.
                 int menuItemOrder = order++;
-                Object id = component.id;
+                Object id = component.key;
                 // Standard text actions get the platform ids. Any other item falls back to its
                 // order number as its id.
                 int itemId = ScheduleUi.equalsNullSafe(id, ListFactory.CUT_ACTION)

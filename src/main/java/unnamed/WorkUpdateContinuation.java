@@ -131,7 +131,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
 
                 // Cancelled work is not updated in place: execute(id) runs on it and the spec is
                 // enqueued as new work under the same name.
-                if (current.state == AlarmRecordRow.CANCELLED) {
+                if (current.state == androidx.work.WorkInfo.State.CANCELLED) {
                     queries.execute(id);
                     List specs = ListFactory.listOf(spec);
                     WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingWorkPolicy.KEEP, specs, 0));
