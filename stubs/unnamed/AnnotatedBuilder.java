@@ -10,6 +10,15 @@ public final class AnnotatedBuilder {
     public final List<AnnotationRange> annotations = new ArrayList<>();
     private final List<AnnotationRange> styles = new ArrayList<>();
 
+    public AnnotatedBuilder() {
+    }
+
+    /** Starts from text's characters and ranges (AnnotatedString.Builder(AnnotatedString)). */
+    public AnnotatedBuilder(AnnotatedText text) {
+        textBuilder.append(text.text);
+        for (AnnotatedText.Range r : text.spanStyles) styles.add(new AnnotationRange(r.item, r.start, r.end, 8));
+    }
+
     /** Styles [start, end) of the text with style (a SpanStyle). */
     public void addStyle(Object style, int start, int end) {
         styles.add(new AnnotationRange(style, start, end, 8));

@@ -235,7 +235,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             ).courses.isNotEmpty()
             TimetableUtilsKt.formatEventTime(appContext, today, now, plan.holidayLabel, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
         } else if (displayDate == today.plusDays(1L) && termStarted && dayCourses.isEmpty() && holiday == null) {
-            freeDayMessage(appContext, today, FreeDayKind.TomorrowFree)
+            StatusMessages.messageFor(appContext, today, StatusKind.TomorrowFree)
         } else {
             null
         }

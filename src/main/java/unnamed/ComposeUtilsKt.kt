@@ -888,9 +888,9 @@ fun coreTextField(
                 val min = Math.min(start, end)
                 val max = Math.max(start, end)
                 // Underline the active composition in the transformed text.
-                val textBuilder = RichTextBuilder(filtered.text)
-                textBuilder.addStyle(CharStyle(textDecoration = TextDecorationKind.UNDERLINE), min, max)
-                transformedValue = TransformedText(textBuilder.toRichText(), filteredMap)
+                val textBuilder = AnnotatedBuilder(filtered.text)
+                textBuilder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), min, max)
+                transformedValue = TransformedText(textBuilder.toAnnotated(), filteredMap)
             } else {
                 transformedValue = filtered
             }
@@ -1386,7 +1386,7 @@ fun dropdownMenuItem(
         val itemModifier = InteractionModifiers.padding(
             SizeOps.sizeIn(
                 SizeOps.fillWidth(
-                    InteractionModifiers.clickable(modifier, null, RippleOps.ripple(0.0f, 6, true), enabled, null, onClick, 24), 1.0f
+                    InteractionModifiers.clickable(modifier, null, androidx.compose.material3.ripple(), enabled, null, onClick, 24), 1.0f
                 ),
                 112.0f, 48.0f, 280.0f, 8
             ),

@@ -321,7 +321,7 @@ fun TimingProfileSettings() {
         ),
     ).joinToString(" \u00b7 ")
 
-    SettingsSectionTitle(stringResource(R.string.settings_timing_edit_active))
+    SettingsScreens.SettingsSectionTitle(R.string.settings_timing_edit_active, 0, androidx.compose.runtime.currentComposer as ep2)
     SettingsCard { TimingProfileSummary(summary) }
 
     if (slots.isEmpty()) {

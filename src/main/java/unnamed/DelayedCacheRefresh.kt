@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayedCacheRefresh(
-    val mutex: StateLock,
+    val mutex: kotlinx.coroutines.sync.Semaphore,
     val expectedGeneration: Long,
     val cache: PasswordEntry,
     val expectedRevision: Long,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.calculateTargetValue
+
 // Moves the drag offset to the anchor of the target: with a decay animation when
 // the fling would carry it past the target, otherwise with a direct animation.
 class FloatAnimationCoroutine(
@@ -29,12 +31,12 @@ class FloatAnimationCoroutine(
             } else {
                 // E.g. start 0, target 100, positive velocity projecting to 150 reaches the
                 // target, so decay is used.
-                val projectedTarget = DecayMath.targetValue(decaySpec, startValue, velocity)
+                val projectedTarget = decaySpec.calculateTargetValue(startValue, velocity)
                 val reachesTarget =
                     if (velocity > 0f) projectedTarget >= targetOffset else projectedTarget <= targetOffset
                 if (reachesTarget) {
                     Animations.animateDecay(
-                        AnimationStates.create(previousValue.value, velocity, 28),
+                        androidx.compose.animation.core.AnimationState(previousValue.value, velocity),
                         decaySpec,
                         false,
                         DecayFrameHandler(targetOffset, previousValue, scope, remainingVelocity, 2),

@@ -59,8 +59,8 @@ class HolidayRepository(
     ): ErrorType {
         val path = "$year.json"
         val result = httpClient.get(
-            RawFileRequest(
-                RemoteSource.GithubRaw,
+            DownloadRequest(
+                ContentSource2.GithubRaw,
                 "https://raw.githubusercontent.com/$repository/$branch/$path",
                 repository,
                 branch,
@@ -70,8 +70,8 @@ class HolidayRepository(
         ) { bytes: ByteArray -> bytes.decodeToString() }
         // Any non-success HTTP result becomes YearFailed. Content problems become YearRejected
         // instead.
-        val success = result as? HttpSuccess<*> ?: return YearFailed(year)
-        val body = success.body as String
+        val success = result as? RaceResult ?: return YearFailed(year)
+        val body = success.value as String
         val holidayYear = runCatching { JsonCodec.json.decodeFromString(HolidayYear.serializer(), body) }.getOrNull()
         val parsed: ScreenResult = if (holidayYear == null) {
             InvalidYearData
@@ -99,7 +99,7 @@ class HolidayRepository(
         return if (parsed is YearEntries) {
             // The stored fetch time is the clock's Instant string, which loadHolidays later reads
             // back with Instant.parse.
-            UpdatedYear(CachedYear(parsed.year, parsed.entries, clock().toString(), success.source.kind))
+            UpdatedYear(CachedYear(parsed.year, parsed.entries, clock().toString(), success.winner.id))
         } else {
             YearRejected(year, parsed)
         }
