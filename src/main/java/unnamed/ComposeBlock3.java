@@ -94,9 +94,9 @@ public final class ComposeBlock3 implements ContentFunction {
                 return unit;
             }
             case 2: {
-                DropDownIcons icons = (DropDownIcons) firstArg;
+                i42 icons = (i42) firstArg;
                 Modifier2 modifier = (Modifier2) secondArg;
-                icons.drawDropDownArrow(flag, modifier, (ep2) o1, LazyFactory.updateFlags(385));
+                icons.a(flag, (m44) modifier, (ep2) o1, LazyFactory.updateFlags(385));
                 return unit;
             }
             case 3: {

@@ -255,7 +255,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    PluginSettingsSpec pluginSettingsSpec = (PluginSettingsSpec) target;
+                    SettingDeclaration pluginSettingsSpec = (SettingDeclaration) target;
                     String str = (String) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();

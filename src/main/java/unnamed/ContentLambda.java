@@ -335,7 +335,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
      * Builds kind 3, the default branch. permissionOverview takes firstFlag before the callback,
      * unlike the other kinds.
      */
-    public ContentLambda(EnableLocalElement element, boolean z, Callback2 callback, boolean z2, int i, int i2) {
+    public ContentLambda(NotificationSettings element, boolean z, Callback2 callback, boolean z2, int i, int i2) {
         this.kind = 3;
         this.variant = 2;
         this.first = element;
@@ -406,12 +406,12 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 ComposeUtil.TextFieldWithHint(str, str2, this.firstFlag, this.secondFlag, (ep2) composer3, i3, this.defaults);
                 return Unit3.INSTANCE;
             default:
-                EnableLocalElement element = (EnableLocalElement) this.first;
+                NotificationSettings element = (NotificationSettings) this.first;
                 Callback2 callback2 = (Callback2) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = LazyFactory.updateChangedFlags(this.changed | 1);
-                ComposeComponentsKt.permissionOverview(element, this.firstFlag, callback2, this.secondFlag, composer4, i4, this.defaults);
+                DevNoticeSettingsKt.permissionOverview(element, this.firstFlag, callback2, this.secondFlag, composer4, i4, this.defaults);
                 return Unit3.INSTANCE;
         }
     }

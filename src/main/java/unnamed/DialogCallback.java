@@ -20,11 +20,11 @@ public final class DialogCallback extends ad3 implements pn2 {
         ws1 owner = this.dialog;
         switch (kind) {
             case 0:
-                xt1 effectScope = (xt1) event;
+                ComponentEvent effectScope = (ComponentEvent) event;
                 owner.show();
                 return new r4(1, owner);
             default:
-                dg4 backCallback = (dg4) event;
+                androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) event;
                 if (owner.a0.a) {
                     owner.Z.a();
                 }

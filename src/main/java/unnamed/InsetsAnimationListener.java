@@ -56,7 +56,7 @@ public final class InsetsAnimationListener extends lo0 implements Runnable, yf4,
     }
 
     @Override
-    public h77 g(lo7 animation, h77 bounds) {
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat g(lo7 animation, androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.animating = false;
         return bounds;
     }

@@ -1689,7 +1689,7 @@ public abstract class TermStatsKt {
             // Exactly two schedulers are created, the system job scheduler first, and both share
             // the same configuration and task executor.
             List schedulers = (List) i20.J(new androidx.work.impl.Scheduler[]{systemJobScheduler,
-                    new androidx.work.impl.background.greedy.GreedyScheduler(context, configuration, trackers, processor, new h77(processor, taskExecutor),
+                    new androidx.work.impl.background.greedy.GreedyScheduler(context, configuration, trackers, processor, new androidx.work.impl.WorkLauncherImpl(processor, taskExecutor),
                             taskExecutor)});
             return new androidx.work.impl.WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers,
                     processor, trackers);
