@@ -3,8 +3,11 @@ package unnamed;
 
 public abstract class ContextMenuEntry {
     public final Object key;
+    /** key under the name SelectionMenuPopulator reads it by. */
+    public final Object id;
 
     public ContextMenuEntry(Object key) {
         this.key = key;
+        this.id = key;
     }
 }

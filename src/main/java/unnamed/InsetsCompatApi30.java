@@ -9,7 +9,7 @@ public class InsetsCompatApi30 extends InsetsCompatBase {
     /**
      * Shared instance built with no platform insets, from CollectionsFail.consumed().
      */
-    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.wrap(null, CollectionsFail.consumed());
+    public static final WindowInsetsCompat CONSUMED = WindowInsetsWrapper.wrap(null, CollectionsFail.consumed());
 
     public InsetsCompatApi30(WindowInsetsCompat owner, InsetsCompatApi30 source) {
         super(owner, source);

@@ -47,7 +47,7 @@ public final class SelectionMenuPopulator {
                 // The order starts at 1 and is shared by items and sections, so it follows
                 // component order.
                 int menuItemOrder = order++;
-                Object id = component.key;
+                Object id = component.id;
                 // Standard text actions get the platform ids. Any other item falls back to its
                 // order number as its id.
                 int itemId = ScheduleUi.equalsNullSafe(id, ListFactory.CUT_ACTION)

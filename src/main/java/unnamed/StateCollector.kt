@@ -3,7 +3,7 @@ package unnamed
 private class StateCollector(
     private val variant: Int,
     private val source: AsyncValue,
-    private val collector: kotlinx.coroutines.flow.FlowCollector<Any>,
+    private val collector: CollectAction<Any>,
 ) {
     suspend operator fun invoke() {
         when (variant) {
