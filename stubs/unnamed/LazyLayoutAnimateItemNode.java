@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemNode (the node of Modifier.animateItem that
-// LazyLayoutAnimateItemElement creates and updates): it holds the three item specs; the lazy layouts of this runtime run no item animation.
+// Stand-in for the node of Compose foundation's Modifier.animateItem (foundation 1.7.6's LazyLayoutAnimationSpecsNode, a Modifier.Node, not the
+// runtime's BindingNode that LazyLayoutAnimateItemElement creates and updates): it holds the three item specs; the lazy layouts here run no item animation.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
