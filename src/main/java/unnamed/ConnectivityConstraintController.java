@@ -39,7 +39,7 @@ public final class ConnectivityConstraintController implements Eligibility {
    }
 
    @Override
-   public final RuleHandler createHandler(ConstraintSpec constraints) {
+   public final RuleHandler createHandler(RuleConstraints constraints) {
       constraints.getClass();
       SyncTaskCoroutine block = new SyncTaskCoroutine(constraints, this, null, 16);
       return FlowUtils.fromProducer(block);

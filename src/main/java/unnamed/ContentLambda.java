@@ -199,8 +199,8 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 int changed = ((Number) obj2).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Kind 2 emits no node of its own: it passes content, first as a lambda and
-                    // second as a TimetableState straight to render.
-                    SettingsScreens.SettingsSpatialPane((ComposableLambda2) content, (ComposableLambda2) first, (TimetableState) second, composer, 0);
+                    // second as the padding (tk4) straight to render.
+                    SettingsScreens.SettingsSpatialPane((ComposableLambda2) content, (ComposableLambda2) first, (tk4) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

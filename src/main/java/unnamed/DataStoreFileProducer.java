@@ -42,7 +42,7 @@ public final class DataStoreFileProducer implements nn2 {
                             absolutePath.getClass();
                             activeFiles.add(absolutePath);
                         }
-                        return new gf2(canonicalFile, (yf6) registry.a.h(canonicalFile), new n5(28, canonicalFile));
+                        return new gf2(canonicalFile, (androidx.datastore.core.InterProcessCoordinator) registry.a.h(canonicalFile), new n5(28, canonicalFile));
                     }
                 default:
                     return ((gf2) holder.d0.getValue()).b;

@@ -125,7 +125,7 @@ public final class DispatchingFunction implements ValueFunction {
                 DrawScope contentDrawer = (DrawScope) obj;
                 // Content is drawn first so the outline is painted over it.
                 contentDrawer.drawContent();
-                DrawScope2.drawOutline(contentDrawer, (OutlineShape) obj3, (BrushValue) obj2, 0.0f, null, 60);
+                DrawScope2.drawOutline(contentDrawer, (dg) obj3, (BrushValue) obj2, 0.0f, null, 60);
                 return unit;
             case 9:
                 DrawScope contentDrawer2 = (DrawScope) obj;

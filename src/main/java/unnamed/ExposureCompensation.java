@@ -22,7 +22,7 @@ public final class ExposureCompensation {
         converter.getClass();
         this.state = stateHolder;
         this.converter = converter;
-        CharacteristicsSource source = configHolder.secondary;
+        DependencyContainer source = configHolder.secondary;
         CameraCharacteristics.Key<Range<Integer>> rangeKey = CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE;
         rangeKey.getClass();
         // Used when the characteristics hold no compensation range.
