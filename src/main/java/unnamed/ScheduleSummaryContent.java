@@ -129,7 +129,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             Integer hash = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, hash);
-            DeactivationHook onDeactivated = UiNodeOps.ON_DEACTIVATED;
+            NodeOp onDeactivated = UiNodeOps.ON_DEACTIVATED;
             NodeUpdater.apply(composer, onDeactivated);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);

@@ -876,7 +876,7 @@ public abstract class ScheduleUtils {
                     // Requires a positive width and height (a < c and b < d). A zero-sized node is
                     // skipped along with its subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        f86 scrollKey = q76.e;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey scrollKey = q76.e;
                         do2 scrollByOffset = (do2) config.V.g(scrollKey);
                         androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange = (androidx.compose.ui.semantics.ScrollAxisRange) properties.g(c86.w);
                         // A node counts as scrollable only with both a q76.e action and a c86.w

@@ -4,7 +4,7 @@ package unnamed;
  * Passes the delay to the superclass and, when run, calls F on the continuation with the owning
  * event loop.
  */
-public final class ScheduledRunnable extends y22 {
+public final class ScheduledRunnable extends ScheduledTask {
     public final a32 eventLoop;
     public final yf0 continuation;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SchoolItemRenderer implements QuaternaryCallback {
+public final class SchoolItemRenderer implements QuadFunction {
     public final int mode;
     public final Object items;
     public final Object controller;

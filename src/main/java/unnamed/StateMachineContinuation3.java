@@ -14,7 +14,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl {
     public StateLoader helper;
 
 
-    public StateMachineContinuation3(StateLoader owner, CompletionContinuation continuation) {
+    public StateMachineContinuation3(StateLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -154,7 +154,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                         }
                         // Semantics are invalidated on every focus change, in both directions.
                         SemanticsUpdates.invalidateSemantics(thisRef);
-                        InteractionChannel source = thisRef.interactionSource;
+                        InteractionTracker source = thisRef.interactionSource;
                         if (source != null) {
                             FocusInteraction.Focus focus = thisRef.focusInteraction;
                             // Any start still open is ended before a new one is emitted, so the

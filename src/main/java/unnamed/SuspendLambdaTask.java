@@ -78,7 +78,7 @@ public final class SuspendLambdaTask extends SuspendLambda3 implements ContentFu
             default:
                 Unit unit2 = Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
-                TextStyleKey textStyleKey = ScheduleUiKt2.DefaultTextStyleKey;
+                BooleanLocal textStyleKey = ScheduleUiKt2.DefaultTextStyleKey;
                 MutableState mutableState3 = this.secondaryState;
                 // Default variant: copies a non-null hit result into primaryState. A null result
                 // leaves primaryState unchanged.

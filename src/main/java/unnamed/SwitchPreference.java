@@ -12,7 +12,7 @@ public final class SwitchPreference extends SelectionGestureHandler {
      * The initial checked and onChanged values are also passed to the ToggleCallback built for the
      * superclass.
      */
-    public SwitchPreference(boolean checked, SelectionHost games, boolean color, boolean restoreProcessOnly, PreferenceConfig config, ValueFunction onChanged) {
+    public SwitchPreference(boolean checked, InteractionTracker games, boolean color, boolean restoreProcessOnly, Role config, ValueFunction onChanged) {
         super(games, null, color, restoreProcessOnly, null, config, new ToggleCallback(4, onChanged, checked));
         this.checked = checked;
         this.onChanged = onChanged;
@@ -25,7 +25,7 @@ public final class SwitchPreference extends SelectionGestureHandler {
         // checked is read on every draw, so a change to it shows at the next draw.
         ToggleableState state = this.checked ? ToggleableState.On : ToggleableState.Off;
         ViewHelper.drawIcon(scope, state);
-        RoleValue role = UiConstants.switchRole;
+        Role role = UiConstants.switchRole;
         Key key = KeyConstants.roleKey;
         Slot[] slots = ViewHelper.slots;
         Slot slot = slots[9];
