@@ -134,6 +134,16 @@ public final class LazyFactory {
         return labelIcon;
     }
 
+    private static k13 manualIcon;
+
+    /** The course-detail badge of a course that becomes a manual one when edited: a placeholder shape. */
+    public static synchronized k13 getManualIcon() {
+        if (manualIcon == null) {
+            manualIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getManualIcon", 16.0F, 2.0F, 22.0F, 8.0F, 8.0F, 22.0F, 2.0F, 22.0F, 2.0F, 16.0F);
+        }
+        return manualIcon;
+    }
+
     /** The attendance allowance's minus icon, the twin of its plus icon (ColorFactory.getPlusIcon, Icons.Filled.Add): Icons.Filled.Remove. */
     public static VectorImage getMinusIcon() {
         return MathUtils.getDividerRemoveIcon();

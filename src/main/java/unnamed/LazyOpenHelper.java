@@ -27,7 +27,7 @@ public final class LazyOpenHelper implements RoomDatabaseHandle {
     }
 
     @Override
-    public final WritableHelper getWritableHelper() {
+    public final dn2 getWritableHelper() {
         return ((OpenHelper) this.lazyDelegate.getValue()).getDatabase(true);
     }
 

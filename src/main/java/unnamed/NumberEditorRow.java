@@ -54,7 +54,7 @@ public final class NumberEditorRow implements ContentFunction {
             LayoutDefaults emptyModifier = LayoutDefaults.EMPTY;
             Modifier2 padding = MathUtils.padding(emptyModifier, 14.0F, 12.0F);
             RowMeasurePolicy rowMeasurePolicy = ColorTokens2.centerVertically;
-            RowMeasurer arrangement =
+            MeasurePolicy arrangement =
                     LayoutPolicies.rowMeasure(
                             ArrangementLayouts.centerAligner, rowMeasurePolicy, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -122,7 +122,7 @@ public final class NumberEditorRow implements ContentFunction {
                 clickModifier = emptyModifier;
             }
             Modifier2 then = constraintBlockLinear.then(clickModifier);
-            ColumnMeasurer measurePolicy =
+            MeasurePolicy measurePolicy =
                     PaddingFactory.columnMeasure(ArrangementLayouts.spaceAroundArranger, ColorTokens2.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();

@@ -43,7 +43,7 @@ public final class PluginUpgradeRow implements Function2 {
             Modifier2 paddedModifier = Paddings.padding(LayoutDefaults.INSTANCE, 14.0f, 12.0f);
             ColorValue colorValue = ColorTokens2.rowAlignment;
             // Row children are spaced 12 apart.
-            ShapeValue rowPolicy = ShapeFactory.create(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), colorValue, composer, 54);
+            MeasurePolicy rowPolicy = ShapeFactory.create(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), colorValue, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             jo4 localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializeRemove = TimetableUtilsKt2.materializeRemove(composer, paddedModifier);

@@ -275,7 +275,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // it in two.
                     NodeUpdates.applyKeyHash(keyHash2, (Composer) p1, setKeyHash, (Composer) p1, keyHashCheck);
                     CalendarUtilKt.set(setModifier, (Composer) p1, modifier7);
-                    IconPainterSpec icon = LazyFactory.getManualIcon();
+                    k13 icon = LazyFactory.getManualIcon();
                     long long1 = ((ThemeColors) ((Composer) p1).consume(colorsLocal)).badgeIconColor;
                     // The icon has no description and is tinted with badgeIconColor.
                     ContentHeader.icon(icon, null, ComposableDefaults.size(defaults, 20.0F), long1, (Composer) p1, 432, 0);
