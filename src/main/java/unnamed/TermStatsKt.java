@@ -1497,11 +1497,11 @@ public abstract class TermStatsKt {
             // The value copied from builder.s into the configuration is passed on to the
             // implementation before its open delegate is requested.
             implementation.j = databaseConfig.q;
-            tz1 openDelegate;
+            androidx.room.RoomOpenDelegateMarker openDelegate;
             try {
-                // If e() throws qb4, the open delegate is treated as absent.
+                // If e() throws NotImplementedError, the open delegate is treated as absent.
                 openDelegate = implementation.e();
-            } catch (qb4 notImplemented) {
+            } catch (kotlin.NotImplementedError notImplemented) {
                 openDelegate = null;
             }
             if (openDelegate == null) {

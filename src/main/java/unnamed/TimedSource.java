@@ -18,7 +18,7 @@ public final class TimedSource extends DavEntity {
     }
 
     @Override
-    public final Metadata getMetadata() {
+    public final okhttp3.MediaType getMetadata() {
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
 
     @Override
     public final void run() {
-        TaskContext context = parentContext;
+        kotlin.coroutines.CoroutineContext context = parentContext;
         SharedUtilCommon.delayOf(context);
         kotlinx.coroutines.CoroutineName label = (kotlinx.coroutines.CoroutineName) context.get(kotlinx.coroutines.CoroutineName.Key);
         String name;

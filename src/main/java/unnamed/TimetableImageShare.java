@@ -854,7 +854,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 String endText = showTimes ? timeLabel.endTime : "";
                 // The final flag marks rows that are not tied to a period, those with a negative
                 // index.
-                periodCells.add(new PeriodCell(periodIndex, periodBounds, periodName, startText, endText, periodIndex < 0));
+                periodCells.add(new HeaderCell(periodIndex, periodBounds, periodName, startText, endText, periodIndex < 0));
                 periodPos = nextPeriodPos;
             }
             ArrayList holidayNotes = new ArrayList<>();

@@ -820,7 +820,7 @@ public abstract class TimetableUtilsKt2 {
         }
         RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchRowLambda(indicatorState, modifier2, checked, changed);
+            recomposeScope.d = new ComposeBlock3(indicatorState, modifier2, checked, changed);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class TimetableUtilsKt2 {
                                     // line reads the new last element of the list.
                                     GroupState popped = (GroupState) nodes.remove(nodes.size() - 1);
                                     ArrayList parentChildren = ((GroupState) nodes.get(nodes.size() - 1)).j;
-                                    parentChildren.add(new GroupNode(popped.a, popped.b, popped.c, popped.d, popped.e, popped.f, popped.g, popped.h, popped.i, popped.j));
+                                    parentChildren.add(new bf7(popped.a, popped.b, popped.c, popped.d, popped.e, popped.f, popped.g, popped.h, popped.i, popped.j));
                                 }
                                 pendingClipGroups = 0;
                             }

@@ -20,7 +20,7 @@ public final class WebActionLambda implements ComposableFunction3 {
     /**
      * Always builds the layout branch, mode 1.
      */
-    public WebActionLambda(MutableIntValue state, boolean flag) {
+    public WebActionLambda(IntValue state, boolean flag) {
         this.mode = 1;
         this.payload = state;
         this.flag = flag;

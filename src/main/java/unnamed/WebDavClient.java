@@ -155,7 +155,7 @@ public final class WebDavClient {
             String backupUrl = ensureBackupDir(sardine, config);
             Propfind allProp = new Propfind();
             allProp.setAllprop(new Allprop());
-            ContentType xmlType = null;
+            okhttp3.MediaType xmlType = null;
             try {
                 xmlType = CommonHelpers.parseMediaType("text/xml");
             } catch (IllegalArgumentException e) {

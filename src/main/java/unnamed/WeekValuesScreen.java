@@ -155,7 +155,7 @@ public final class WeekValuesScreen implements ContentFunction {
             if (empty) {
                 composer.startReplaceableGroup(67124031);
                 String noneText = StringResolver.stringResource(
-                        (WeekValueMode) modeState.getValue() == WeekValueMode.Custom
+                        (CoroutineScopeHolder) modeState.getValue() == CoroutineScopeHolder.Custom
                                 ? R.string.schedule_week_values_none_custom
                                 : R.string.schedule_week_values_none_default, composer);
                 TextStyle noneStyle = ThemeAccess.typography(composer).bodyStyle;
