@@ -1075,7 +1075,7 @@ public abstract class AppUiUtils2 {
 		// its ARGUMENT_CLASS_NAME input. The delegate rewrite above runs first, so on these APIs
 		// the name stored can be RemoteListenableDelegatingWorker.
 		if (Build.VERSION.SDK_INT <= 25) {
-			WorkConstraints constraints = result.constraints;
+			Constraints constraints = result.constraints;
 			String workerClassName = result.workerClassName;
 			// A record already naming ConstraintTrackingWorker is left alone, so it is never
 			// wrapped twice.

@@ -395,7 +395,7 @@ public abstract class AppUtils {
         claim: while (true) {
             Object state = reusableUpdater.get(dispatched);
             reused = null;
-            Symbol claimedMarker = ReuseMarkers.claimed;
+            Marker2 claimedMarker = ReuseMarkers.claimed;
             if (state == null) {
                 reusableUpdater.set(dispatched, claimedMarker);
                 claimed = null;
