@@ -30,8 +30,8 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
             valueListener.apply2(new TextValue(message, SettingsScreens.createTextRange(message.length(), message.length()), 4));
             return;
         }
-        // The command order is kept as given: the composition is finished first, then the message committed.
-        List listOf = ListFactory.listOf(new ResultCallback2[]{new FinishComposingEdit(), new CommitTextCommand(message, 1)});
+        // The whole text is deleted first, then the message committed (as the no-session branch sets it whole).
+        List listOf = ListFactory.listOf(new ResultCallback2[]{new DeleteAllEdit(), new CommitTextCommand(message, 1)});
         TextValue textValue = timetable.transformer.applyCommands(listOf);
         // The pipeline gets the value before the listener, so both see the same TextValue.
         editorPipeline.emit(null, textValue);
