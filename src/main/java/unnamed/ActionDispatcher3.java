@@ -252,7 +252,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 for (ListItem rule : (List<ListItem>) rules) {
                     // Each rule's group key comes from its id. Rules need distinct ids to keep
                     // distinct identities.
-                    String key = MessageUtils.format("rule-", rule.id);
+                    String key = MessageUtils.concat("rule-", rule.id);
                     ComposeLambda4 ruleContent = new ComposeLambda4(rule, selectedRule, rules, 6);
                     ComposerRunner.startGroup(scope, key, new ComposableLambda2(ruleContent, true, 761697717), 2);
                 }

@@ -419,7 +419,7 @@ public abstract class AppUtils {
             AtomicReferenceFieldUpdater stateUpdater = yf0.stateUpdater;
             Object taskState = stateUpdater.get(claimed);
             if (taskState instanceof CompletedState && ((CompletedState) taskState).idempotentResume != null) {
-                claimed.detachChild();
+                claimed.detachChild$kotlinx_coroutines_core();
             } else {
                 yf0.decisionUpdater.set(claimed, 536870911);
                 stateUpdater.set(claimed, ActiveState.INSTANCE);

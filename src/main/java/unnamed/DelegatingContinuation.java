@@ -31,7 +31,7 @@ public class DelegatingContinuation extends CoroutineBase implements CoroutineSt
     public void afterCompletion(Object result) {
         // Completion resumes through the intercepted continuation, whereas afterResume resumes the
         // continuation directly.
-        DispatchUtil.resumeWith(ScheduleUiUtils.getIntercepted(this.continuation), ResultUtils.success(result));
+        DispatchUtil.resumeWith(Continuation.of(ru0.V(this.continuation)), ResultUtils.success(result));
     }
 
     @Override

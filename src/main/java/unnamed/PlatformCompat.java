@@ -30,7 +30,7 @@ public abstract class PlatformCompat {
     }
 
     public static boolean canPostPromotedNotifications(NotificationManager notificationManager) {
-        return notificationManager.canPostPromotedNotifications();
+        return NotificationHelper.canPostPromoted(notificationManager);
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {

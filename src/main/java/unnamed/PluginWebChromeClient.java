@@ -203,7 +203,7 @@ public final class PluginWebChromeClient extends WebChromeClient {
             Map map2 = CapacityUtils.toMap(pairs2);
             Analytics.log(LogLevel.INFO, kind, "plugin.web_session.popup.opened", map2, null);
             // The popup is handed to the selection handler before it is attached to the transport.
-            popup.select(popupView);
+            popup.h(popupView);
             // The transport must carry the new view before the message is sent, or WebView has
             // nothing to load into.
             transport.setWebView(popupView);

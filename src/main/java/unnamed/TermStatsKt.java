@@ -1642,7 +1642,7 @@ public abstract class TermStatsKt {
             }
             // The transaction executor is added to the same coroutine context that was built from
             // the query executor.
-            coroutineContext.H(sx0.t(internalTransactionExecutor));
+            coroutineContext.plus(sx0.t(internalTransactionExecutor));
             implementation.g = databaseConfig.f;
             RoomConnectionManager connectionManager = implementation.d;
             if (connectionManager == null) {
