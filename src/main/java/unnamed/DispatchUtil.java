@@ -33,7 +33,7 @@ public abstract class DispatchUtil {
         dispatchSafely(coroutineDispatcher, continuationImpl.getContext(), dispatched);
         return;
       } 
-      ThreadEventLoop threadEventLoop = EventLoops.currentEventLoop();
+      EventLoop threadEventLoop = ThreadEventLoop.currentEventLoop();
       // the loop is already running unconfined tasks, so queue this one instead of nesting
       if (threadEventLoop.useCount >= 4294967296L) {
         dispatched.result = obj;

@@ -182,7 +182,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     }
                     // A negative search result is treated as the id being absent from the incoming
                     // changes.
-                    if (BackupIcons.binarySearch(pointerChangeSet.keys, pointerChangeSet.size, pointerId) < 0) {
+                    if (androidx.collection.internal.ContainerHelpersKt.binarySearch(pointerChangeSet.keys, pointerChangeSet.size, pointerId) < 0) {
                         int i5 = pointerIds.size;
                         // The index is always below size here: it starts at size - 1, and each
                         // removal lowers both together.

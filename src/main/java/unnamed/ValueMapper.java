@@ -120,7 +120,7 @@ public final class ValueMapper implements ValueFunction {
                     // blank unless the title is.
                     String str3 = StringUtils.isBlank(subtitle) ? noteDraft.title : subtitle;
                     String str4 = noteDraft.tag;
-                    String trimWhitespace = StringUtils.trimWhitespace(noteDraft.body).toString();
+                    String trimWhitespace = StringUtils.trim(noteDraft.body).toString();
                     boolean pinned = noteDraft.pinned;
                     String category = noteDraft.category;
                     return new ReleaseNotes(str2, str3, str4, trimWhitespace, pinned, category);

@@ -157,7 +157,7 @@ public final class WebDavClient {
             allProp.setAllprop(new Allprop());
             okhttp3.MediaType xmlType = null;
             try {
-                xmlType = CommonHelpers.parseMediaType("text/xml");
+                xmlType = okhttp3.MediaType.get("text/xml");
             } catch (IllegalArgumentException e) {
             }
             String[] names = DavParserFactory.NAMES;
