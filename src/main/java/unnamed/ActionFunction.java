@@ -35,7 +35,7 @@ public final class ActionFunction implements ValueFunction {
                 // its id stored as lastFocusedId.
                 if (z) {
                     MarkdownBlock blockEntry = (MarkdownBlock) CollectionUtils.t0(markdownEditor.blocks);
-                    markdownEditor.textByBlockId.put(blockEntry.id, CoroutineLaunchers.a0(0, blockEntry.text, 6));
+                    markdownEditor.textByBlockId.put(blockEntry.id, CoroutineLaunchers.textValueAt(0, blockEntry.text, 6));
                     markdownEditor.lastFocusedId.setValue(blockEntry.id);
                 }
                 return unit;

@@ -23,7 +23,7 @@ public final class AnimationStepAction implements ValueFunction {
       this.secondaryFlag = secondaryFlag;
    }
 
-   public AnimationStepAction(Timetable manager, FocusRequester focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetMapper mapper) {
+   public AnimationStepAction(Timetable manager, FocusRequester focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetTranslator mapper) {
       this.mode = 1;
       this.subject = manager;
       this.second = focusTarget;
@@ -100,7 +100,7 @@ public final class AnimationStepAction implements ValueFunction {
             Timetable manager = (Timetable) subject;
             FocusRequester focusTarget = (FocusRequester) second;
             TimerSource tapHandler = (TimerSource) third;
-            OffsetMapper mapper = (OffsetMapper) fourth;
+            OffsetTranslator mapper = (OffsetTranslator) fourth;
             FloatBits2 position = (FloatBits2) value;
             // Without focus, focus is requested. With focus and primaryFlag false, an active
             // handle is released.
@@ -122,7 +122,7 @@ public final class AnimationStepAction implements ValueFunction {
                      ValueFunction onValueChange = manager.onValueChange;
                      // Collapses the selection to a cursor at the tapped offset, mapped back to an
                      // original text index.
-                     int index = mapper.toOriginal(layout.toIndex(packed, true));
+                     int index = mapper.transformedToOriginal(layout.toIndex(packed, true));
                      onValueChange.invoke(TextValue.copyWith((TextValue) valueState.value, null, SettingsScreens.createTextRange(index, index), 5));
                      // The cursor handle mode is set only when the text is non-empty.
                      if (manager.state.content.text.length() > 0) {

@@ -104,7 +104,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
 
          ArrayList courseEvents = new ArrayList<>();
          for (PlannedCourse plannedCourse : (Iterable<PlannedCourse>)plannedCourses) {
-            CollectionUtils.addAllTo(courseEvents, CourseEventBuilder.toEvents(plannedCourse, zoneId, ScheduleUtils.buildCalendarDescription(context, plannedCourse.course, plannedCourse.slotLabel)));
+            CollectionUtils.addAllTo(courseEvents, CourseEventBuilder.toEvents(plannedCourse, zoneId, ScheduleUtils.buildEventDescription(context, plannedCourse.course, plannedCourse.slotLabel)));
          }
 
          ArrayList uids = new ArrayList<>(CollectionUtils2.mapWithCapacity(courseEvents, 10));

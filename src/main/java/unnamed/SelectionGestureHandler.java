@@ -72,7 +72,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             int size = changes.size();
 
             for(int i = 0; i < size; ++i) {
-               if (MathUtils2.isDragStart((PointerSample)changes.get(i))) {
+               if (ComposeHelpers.isDragStart((PointerSample)changes.get(i))) {
                   PointerSample first = (PointerSample)changes.get(0);
                   first.consumed = true;
                   this.selectionAnchor = first;
@@ -93,7 +93,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             PointerSample change = (PointerSample)changes.get(i);
             // Not every change was released unconsumed: cancel if any moved too far or was consumed
             if (change.consumed || !change.up || change.down) {
-               float slop = ((androidx.compose.ui.platform.ViewConfiguration)MathUtils2.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).getTouchSlop();
+               float slop = ((androidx.compose.ui.platform.ViewConfiguration)ComposeHelpers.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).getTouchSlop();
                int count = changes.size();
 
                for(int j = 0; j < count; ++j) {

@@ -63,7 +63,7 @@ public final class UseCaseCameraRequestControl implements CameraRequestControl {
         if (this.closed.getAndSet(true)) {
             return;
         }
-        CoroutineLaunchers.startLaunch(this.useCaseConfig.scope, null, null, new TaskContinuation(null, this, 4), 3);
+        CoroutineLaunchers.launch(this.useCaseConfig.scope, null, null, new TaskContinuation(null, this, 4), 3);
     }
 
     @Override
