@@ -133,7 +133,7 @@ public abstract class AppHelpers {
     ArrayList infos = multiParagraph.paragraphInfos;
     // An offset equal to the text length is past the last character, so no paragraph search would
     // match it and the last paragraph is taken directly.
-    ParagraphInfo info = (ParagraphInfo) infos.get(offset == length ? ListFactory.lastIndex(infos) : LayoutHelpers.findParagraphIndex(offset, infos));
+    ParagraphInfo info = (ParagraphInfo) infos.get(offset == length ? ListFactory.lastIndex(infos) : TimetableUtilsKt2.findParagraphForIndex(offset, infos));
     ParagraphImpl paragraph = info.paragraph;
     int localOffset = info.toLocalIndex(offset);
     TextLayoutCore textLayout = paragraph.layout;

@@ -13,7 +13,7 @@ public final /* synthetic */ class ContentLambda6 implements ContentFunction {
     public final /* synthetic */ String tag;
 
     /**
-     * Selects case 1 (showIconTitle). flags is taken from i2, the last argument.
+     * Selects case 1 (ScheduleUi.actionRow). flags is taken from i2, the last argument.
      */
     public ContentLambda6(VectorGraphic vectorGraphic, String str, ValueProvider4 valueProvider4, long j, int i, int i2) {
         this.switchIndex = 1;
@@ -62,7 +62,7 @@ public final /* synthetic */ class ContentLambda6 implements ContentFunction {
                 // Here only the constant 1 goes through updateChangedFlags. flags is passed
                 // unchanged as a separate last argument, so the two must not be swapped.
                 int updatedFlags2 = LazyFactory.updateChangedFlags(1);
-                ScheduleUi.showIconTitle(vectorGraphic2, this.tag, valueProvider42, this.delayMillis, composer2, updatedFlags2, this.flags);
+                ScheduleUi.actionRow(vectorGraphic2, this.tag, valueProvider42, this.delayMillis, composer2, updatedFlags2, this.flags);
                 return unit;
             default:
                 PainterBase painter = (PainterBase) obj4;

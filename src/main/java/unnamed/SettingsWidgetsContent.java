@@ -66,7 +66,7 @@ public final class SettingsWidgetsContent implements ContentFunction {
                     ValueFunction frostedGlassChange = onSecondChange;
                     SettingsRows.switchRow(frostedGlassIcon, stringResource1, stringResource2, frostedGlass, frostedGlassChange, composer5, 0);
 
-                    VectorIcon themeIcon = ComposeHelpers.themeIcon();
+                    VectorIcon themeIcon = qv0.a0();
                     String stringResource3 = StringResources.stringResource(R.string.settings_theme, composer);
                     String themeLabel = ScreenContent2.themeLabel(settings, composer);
                     ValueProvider4 themeEdit = onEdit;

@@ -179,7 +179,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                             }
                         }
 
-                        database.o(new WorkSpecEnqueueRunnable(database, stored, updated, schedulers, updatedId, tags, running));
+                        database.runInTransaction(new WorkSpecEnqueueRunnable(database, stored, updated, schedulers, updatedId, tags, running));
                         if (!running) {
                             SchedulerHelper.schedule(configuration, database, schedulers);
                         }
