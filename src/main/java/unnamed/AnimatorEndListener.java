@@ -25,7 +25,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 SwipeDismissTouchListener swipeDismissTouchListener = (SwipeDismissTouchListener) this.target;
                 // Clears the running animator before the check. The callback in extra runs only
                 // when the swipe was not cancelled.
-                swipeDismissTouchListener.runningAnimator = null;
+                swipeDismissTouchListener.settleAnimator = null;
                 if (!swipeDismissTouchListener.cancelled) {
                     ((ValueProvider4) this.extra).invoke();
                     break;

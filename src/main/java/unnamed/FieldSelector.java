@@ -23,7 +23,7 @@ public final class FieldSelector implements ValueFunction {
             case 1:
                 CourseConflict conflict2 = (CourseConflict)obj;
                 conflict2.getClass();
-                return conflict2.second.key;
+                return conflict2.second.id;
             case 2:
                 CourseItem2 course = (CourseItem2)obj;
                 course.getClass();

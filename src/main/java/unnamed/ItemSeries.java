@@ -73,7 +73,7 @@ public final class ItemSeries {
                 // The cap is the larger of totalLength and the minimum end, so minHeight wins near
                 // the end. With totalLength 500, start 100 and raw end 600 gives 500, while start
                 // 480 with minHeight 40 gives 520.
-                float maxLen = Math.max(scale.totalLength, minEndY);
+                float maxLen = Math.max(scale.totalSpacing, minEndY);
                 if (adjustedEndY > maxLen) {
                     adjustedEndY = maxLen;
                 }

@@ -137,7 +137,7 @@ public final class LineChartPainter implements ValueFunction {
                 Spacing previous = (Spacing) points.get(i - 1);
                 Spacing current = (Spacing) points.get(i);
                 // Marker for a large gap between consecutive entries
-                if (axisStyle.highlightBreaks && previous.getTopLimit() != null && current.getBottomLimit() != null) {
+                if (axisStyle.periodBreakDividersEnabled && previous.getTopLimit() != null && current.getBottomLimit() != null) {
                     Integer startTime = current.getBottomLimit();
                     startTime.getClass();
                     int start = startTime;

@@ -33,10 +33,10 @@ public abstract class MarkdownInlineParser {
         MatchIterator it = new MatchIterator(matcher);
         while (it.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) it.next();
-            int i3 = i + match.getRange().start;
+            int i3 = i + match.getRange().first;
             // The range end is inclusive, so +1 makes i4 exclusive. For example, "`a`" at 0 gives
             // end 2, so i4 is 3.
-            int i4 = i + match.getRange().end + 1;
+            int i4 = i + match.getRange().last + 1;
             int i5 = i3;
             RegexGroupCollection regexGroupCollectionGroups = match.groupsHolder;
             RegexGroupMatch group3 = regexGroupCollectionGroups.getGroup(1);
@@ -48,7 +48,7 @@ public abstract class MarkdownInlineParser {
                 if (group4 != null) {
                     // This is the absolute index of "]". For "[ab](u)" at 0, group 2 ends at 2, so
                     // range is 3. Everything from "]" through ")" counts as delimiter.
-                    int range = regexGroupCollectionGroups.getGroup(2).range.end + i + 1;
+                    int range = regexGroupCollectionGroups.getGroup(2).range.last + i + 1;
                     List listJ = ListUtils.listOf(new IntSpan[]{MathUtils2.createIntRange(i5, i5 + 1), MathUtils2.createIntRange(range, i4)});
                     String value = regexGroupCollectionGroups.getGroup(3).value;
                     out.add(new MarkdownSegment(MarkdownStyle.Link, i5 + 1, range, listJ, value));

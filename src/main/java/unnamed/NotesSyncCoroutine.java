@@ -450,7 +450,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                             existingIds.add(sharedId);
                             // Keeps the first origin. A note that already has a sourceId carries
                             // it over; otherwise its own id becomes the sourceId.
-                            String sourceId = note.sourceId;
+                            String sourceId = note.sharedOriginId;
                             if (sourceId == null) {
                                 sourceId = note.id;
                             }

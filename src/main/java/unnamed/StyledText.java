@@ -21,7 +21,7 @@ public final class StyledText {
                 // Style uses sameAs, fontResolver and the enum-like fields use reference
                 // comparison, and constraints use PackedValues.same. Any field added here must
                 // also feed hashCode, or equal objects could hash differently.
-                if (ScheduleUi.equalsNullSafe(text, other.text) && textStyle.style.sameAs(other.style) && ScheduleUi.equalsNullSafe(textStyle.placeholders, other.placeholders) && textStyle.maxLines == other.maxLines && textStyle.softWrap == other.softWrap && textStyle.overflow == other.overflow && ScheduleUi.equalsNullSafe(textStyle.density, other.density) && textStyle.layoutDirection == other.layoutDirection && textStyle.fontResolver == other.fontResolver && PackedValues.same(textStyle.constraints, other.constraints)) {
+                if (ScheduleUi.equalsNullSafe(text, other.text) && textStyle.style.sameAs(other.style) && ScheduleUi.equalsNullSafe(textStyle.placeholders, other.placeholders) && textStyle.maxLines == other.maxLines && textStyle.softWrap == other.softWrap && textStyle.overflow == other.overflow && ScheduleUi.equalsNullSafe(textStyle.density, other.density) && textStyle.layoutDirection == other.layoutDirection && textStyle.fontFamilyResolver == other.fontFamilyResolver && PackedValues.same(textStyle.constraints, other.constraints)) {
                     return true;
                 }
             }
@@ -74,7 +74,7 @@ public final class StyledText {
         int overflowHash = StringUtils2.combineHash(textStyle.overflow, softWrapHash, 31);
         int densityHash = (textStyle.density.hashCode() + overflowHash) * 31;
         int directionHash = (textStyle.layoutDirection.hashCode() + densityHash) * 31;
-        int resolverHash = (textStyle.fontResolver.hashCode() + directionHash) * 31;
+        int resolverHash = (textStyle.fontFamilyResolver.hashCode() + directionHash) * 31;
         // The packed constraints are the last term, hashed as a long.
         return Long.hashCode(textStyle.constraints) + resolverHash;
     }

@@ -169,7 +169,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                     ComposableList target = (ComposableList) this.source;
                     // Cleared before mapping, so if a mapping throws, target is left empty.
                     target.clear();
-                    List timingBlocks = ((TimingDraftResult) this.extra).periods;
+                    List timingBlocks = ((TimingDraftResult) this.extra).slots;
                     Context context = (Context) this.context;
                     ArrayList arrayList = new ArrayList(to0.X(timingBlocks, 10));
                     Iterator it = timingBlocks.iterator();
@@ -225,7 +225,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                     if (!keysToRemove.isEmpty()) {
                         ArrayList kept = new ArrayList();
                         for (Object entry : customSettings) {
-                            if (keysToRemove.contains(((SettingEntry) entry).key)) {
+                            if (keysToRemove.contains(((SettingEntry) entry).name)) {
                                 kept.add(entry);
                             }
                         }
@@ -237,7 +237,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                     preferences.values.clear();
                     for (SettingEntry settingEntry : (List<SettingEntry>) settings) {
                         PreferenceType type = settingEntry.type;
-                        String name = settingEntry.key;
+                        String name = settingEntry.name;
                         switch (type.ordinal()) {
                             case 0: {
                                 String stringValue = settingEntry.stringValue;

@@ -69,7 +69,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
         if (this.needsRemeasure) {
             TextStyle2 resolvedStyleOrThrow = resolvedStyleOrThrow();
             FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, AppLocals.fontResolver);
-            String sampleText = TextMetrics.SAMPLE_TEXT;
+            String sampleText = TextMetrics.sampleText;
             // Keeps the low 32 bits of the packed size as the height of one line.
             int firstLineHeight = (int) (TextMetrics.measureTextSize(resolvedStyleOrThrow, measureScope2, fontResolver, sampleText, 1) & 4294967295L);
             // The spacing between lines is the two-line height minus the one-line height. For

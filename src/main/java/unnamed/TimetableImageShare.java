@@ -243,7 +243,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
         float headerHeight = style.headerHeight;
         float dayColumnWidth = style.dayColumnWidth;
         float timeColumnWidth = style.timeColumnWidth;
-        float padding = style.padding;
+        float padding = style.marginLeft;
         // Drops entries whose end minute is before their start. Zero-length entries, where end
         // equals start, are kept.
         ArrayList validEntries = new ArrayList<>();
@@ -700,14 +700,14 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             for (String note : (ArrayList<String>) overflowNotes) {
                 // Each note is wrapped to the content width, measured from the left padding to the
                 // right edge of the grid.
-                CollectionUtils.addAllTo(wrappedNotes, AppHelpers.wrapText(note, contentRight - padding, 2, style.overflowTextSize, false, textMeasurer));
+                CollectionUtils.addAllTo(wrappedNotes, AppHelpers.wrapText(note, contentRight - padding, 2, style.footnoteTextSize, false, textMeasurer));
             }
             // Full page mode keeps at most the first 4 wrapped note lines, so the notes fit the
             // fixed height. Content-sized images keep all lines.
             List noteLines = fullPage ? CollectionUtils.take(wrappedNotes, 4) : wrappedNotes;
             // The notes take no height when there are none. Otherwise they take the top gap plus
             // one line height per kept line.
-            float notesHeight = noteLines.isEmpty() ? 0.0F : style.overflowTopGap + noteLines.size() * style.overflowLineHeight;
+            float notesHeight = noteLines.isEmpty() ? 0.0F : style.overflowTopGap + noteLines.size() * style.footnoteLineHeight;
             float headerTop;
             if (fullPage) {
                 // A fixed header offset for the full page canvas. The content-sized image starts
@@ -741,13 +741,13 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 float cardCornerRadius = style.cardCornerRadius * cardScale;
                 float noteTextSize = style.noteTextSize * cardScale;
                 float noteLineHeight = style.noteLineHeight * cardScale;
-                finalStyle = ChartStyle.copy(style, timeColumn, dayColumnWidth, rowHeight, style.periodNameSize * periodScale, style.periodTimeSize * periodScale, courseTitleSize, courseDetailSize, cardPadding, cardCornerRadius, noteTextSize, noteLineHeight, 266346439);
+                finalStyle = ChartStyle.copy(style, timeColumn, dayColumnWidth, rowHeight, style.rowTitleTextSize * periodScale, style.rowDetailTextSize * periodScale, courseTitleSize, courseDetailSize, cardPadding, cardCornerRadius, noteTextSize, noteLineHeight, 266346439);
             } else {
                 // In content-sized mode only the time column width is computed here. The remaining
                 // arguments are zeros.
                 finalStyle = ChartStyle.copy(style, timeColumn, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 268435447);
             }
-            float outerPadding = finalStyle.padding;
+            float outerPadding = finalStyle.marginLeft;
             int maxCards = finalStyle.maxStackedCards;
             float cardGap = finalStyle.cardGap;
             float columnWidth = finalStyle.dayColumnWidth;
@@ -973,7 +973,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 contentBottom = gridBottom;
             } else {
                 float lineCount = noteLines.size();
-                contentBottom = finalStyle.overflowLineHeight * lineCount + notesTop;
+                contentBottom = finalStyle.footnoteLineHeight * lineCount + notesTop;
             }
             int slotCount = allSlots.size();
             // The first and last visible columns give the date range shown in the subtitle.
