@@ -63,7 +63,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                     ScheduleUi.throwLateinit("connectionManager");
                     throw null;
                 }
-                connectionManager.f.close();
+                connectionManager.close();
                 return unit;
             case 4:
                 ImportViewModel importViewModel = (ImportViewModel) target;
