@@ -13,7 +13,7 @@ public final class CacheDrawNode extends l44 implements ObservingNode, DrawCache
         this.owner = owner;
         this.onDraw = onDraw;
         // The node registers itself as the owner's size source at construction.
-        owner.size = this;
+        owner.sizeSource = this;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class LabelPlacement implements ValueFunction {
         layoutScope2.place(placeable, x, i2 - this.bottomPadding, 0.0f);
         Placeable placeable2 = this.footerPlaceable;
         // The footer's y is height minus its W.
-        layoutScope2.place(placeable2, 0, i2 - placeable2.W, 0.0f);
+        layoutScope2.place(placeable2, 0, i2 - placeable2.height, 0.0f);
         IndicatorInfo indicatorInfo = this.indicator;
         // indicatorHeight is unboxed only when indicator is non-null. It must then be non-null
         // too, or a NullPointerException is thrown.

@@ -57,9 +57,9 @@ public final class LayoutPassTask implements ValueFunction {
                     // A child's own alignment in its parent data wins over the shared arrangement.
                     Alignment crossAxis = cVar != null ? cVar.crossAxis : null;
                     if (crossAxis == null) {
-                        i2 = ((PaddingValues) this.arrangement).horizontal.arrange(placeable.measurableIndex, spacing, layoutDirection);
+                        i2 = ((PaddingValues) this.arrangement).horizontal.arrange(placeable.width, spacing, layoutDirection);
                     } else {
-                        i2 = crossAxis.horizontal.align(placeable.measurableIndex, spacing, layoutDirection);
+                        i2 = crossAxis.horizontal.align(placeable.width, spacing, layoutDirection);
                     }
                     LayoutScope2.placeChild((LayoutScope2) input, placeable, i2, ((int[]) this.sizes)[i5]);
                     i5++;

@@ -181,7 +181,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                     while (node2 != null) {
                         // Skips a coordinator's whole node chain when its aggregate kind bits
                         // contain neither flag in 5120 (1024 or 4096).
-                        if ((((BindingNode) node2.owner.head).aggregateKindSet & 5120) != 0) {
+                        if ((((BindingNode) node2.owner.head).aggregateChildKindSet & 5120) != 0) {
                             while (node != null) {
                                 if ((node.kindSet & 5120) != 0) {
                                     if ((node.kindSet & 1024) != 0) {

@@ -56,7 +56,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                 case 1: {
                     DelegatingSizeProvider provider = (DelegatingSizeProvider) o;
                     // Half the width, taken from the high 32 bits of the size.
-                    float size = Float.intBitsToFloat((int) (provider.size.getSize() >> 32)) / 2.0F;
+                    float size = Float.intBitsToFloat((int) (provider.sizeSource.getSize() >> 32)) / 2.0F;
                     BitmapWrapper readyWrapper = MathUtils.obtainBitmap(provider, size);
                     ScaleSpec spec = new ScaleSpec(5, this.timestamp);
                     return provider.createDispatcher(new MultiModeCallback(size, readyWrapper, spec, 1));

@@ -500,7 +500,7 @@ public final class PluginInstallLambda implements Function2 {
                                 SharedStateHolder2 sharedState = (SharedStateHolder2) ViewModelLoader.load(
                                         ClassRef.of(SharedStateHolder2.class), owner2, sharedFactory, extras2,
                                         composer);
-                                MutableState sharedValue = ScheduleUiKt.collectMutableState(sharedState.state, composer);
+                                MutableState sharedValue = ScheduleUiKt.collectMutableState(sharedState.stateFlow, composer);
                                 // The theme values are read from the state during composition, so
                                 // a change to any of them recomposes this host. The main content
                                 // lambda is remembered under a fixed key.

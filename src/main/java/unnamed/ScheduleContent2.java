@@ -26,7 +26,7 @@ public final class ScheduleContent2 implements ContentFunction {
             ClockHandState settings = this.settings;
             for (int valueAt = 0; valueAt < size; valueAt++) {
                 // While active and not in mode 1, values are shown modulo 12, so 15 is drawn as 3.
-                int i4 = settings.state.isActive() && settings.state.getMode() != 1 ? items.valueAt(valueAt) % 12 : items.valueAt(valueAt);
+                int i4 = settings.delegate.isActive() && settings.delegate.getMode() != 1 ? items.valueAt(valueAt) % 12 : items.valueAt(valueAt);
                 // Reuse the remembered click callback unless the index changed
                 final boolean invalid1 = treatment.changed(valueAt);
                 Object endRestartGroup = treatment.rememberedValue();
@@ -38,7 +38,7 @@ public final class ScheduleContent2 implements ContentFunction {
             }
             treatment.endReplaceableGroup(false);
             // The inner circle appears only in mode 0 while active.
-            if (settings.state.getMode() == 0 && settings.state.isActive()) {
+            if (settings.delegate.getMode() == 0 && settings.delegate.isActive()) {
                 treatment.startReplaceableGroup(2020585964);
                 LayoutModifier innerCircle = ComposableDefaults.withPadding(ScreenFactory.withShape(modifier, ShapeKind.InnerCircle), LayoutDimens.innerPadding);
                 CornerShape corner = ScreenDefaults.defaultCorner;
