@@ -41,6 +41,9 @@ public final class ProfileIcons {
         return (((long) a << 24) | (rgb & 0xFFFFFFL)) & 0xFFFFFFFFL;
     }
 
+    /** Icons.Rounded.Slideshow, built on first use by SlideshowSettingsContent and kept here (its cache field). */
+    public static ImageVector slideshowIcon;
+
     private static VectorImage alarmIcon;
 
     /** Icons.Rounded.Alarm, built once (MAIN4: the alarm icon DevNoticeSettingsKt and ComposeBlock3 show). */

@@ -77,7 +77,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                     // DispatcherException is unwrapped so that the recorded failure and the
                     // rethrow carry the underlying cause.
                     if (cause instanceof DispatcherException) {
-                        cause = ((DispatcherException) cause).wrapped;
+                        cause = ((DispatcherException) cause).cause;
                     }
                     d(uy0.l(cause));
                     throw cause;
@@ -106,7 +106,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                         CoroutineLauncherHelper.exit(coroutineContext, h);
                     }
                 } catch (Throwable th3) {
-                    d(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).wrapped : th3));
+                    d(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).cause : th3));
                     return;
                 }
                 // A suspended block completes later through its continuation. Only an immediate

@@ -139,7 +139,7 @@ public final class CalendarExportScreen implements ContentFunction {
                 if (!((List) accounts.getValue()).isEmpty()) {
                     composer2.startReplaceableGroup(-1828671298);
                     String pickTitle = StringResolver.resolve(R.string.calendar_export_pick_account, composer2);
-                    TextStyleSpec style = ((TextStyles) composer2.consume(TypographyLocals.LOCAL)).body;
+                    TextStyleSpec style = ((TypeScale) composer2.consume(TypographyLocals.LOCAL)).body;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     TextComposable.text(pickTitle, null, ((ThemeColors) composer2.consume(LocalThemeColors.current)).onSurface,
                             0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2,

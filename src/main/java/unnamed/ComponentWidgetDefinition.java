@@ -42,7 +42,7 @@ public final class ComponentWidgetDefinition {
             ScheduleUiKt.throwMissingFields(
                     seen,
                     7,
-                    ComponentWidgetDefinitionSerializer.INSTANCE.getDescriptor()
+                    ComponentWidgetDefinitionSerializer.instance.getDescriptor()
             );
             throw null;
         }

@@ -72,7 +72,7 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 // The first state holds the view size packed with width in the high 32 bits and
                 // height in the low 32 bits.
                 float halfWidth = (int) (StateReaders.packedSize(first) >> 32) / 2.0F;
-                float halfHeight = (int) (((PackedSize) first.getValue()).packedValue & 0xffffffffL) / 2.0F;
+                float halfHeight = (int) (((PackedIntSize) first.getValue()).packedValue & 0xffffffffL) / 2.0F;
                 // Packs the view centre as two float bit patterns in the same high/low layout as
                 // FloatBits2 (Offset).
                 long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
@@ -83,18 +83,18 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 // must be written only afterwards.
                 long offset = FloatBits2.f(FloatBits2.minus(FloatBits2.f(FloatBits2.scale(scale / scaleState.getFloatValue(), shifted), centroid.packedValue), center), pan.packedValue);
                 // scale at which the bitmap fits the view
-                float fit = Math.min((float) (int) (((PackedSize) first.getValue()).packedValue >> 32) / bitmap.getWidth(),
-                        (float) (int) (((PackedSize) first.getValue()).packedValue & 0xffffffffL) / bitmap.getHeight());
+                float fit = Math.min((float) (int) (((PackedIntSize) first.getValue()).packedValue >> 32) / bitmap.getWidth(),
+                        (float) (int) (((PackedIntSize) first.getValue()).packedValue & 0xffffffffL) / bitmap.getHeight());
                 // Half of how far the scaled image overflows the view. For a 1000x800 view and a
                 // 2000x1000 bitmap, fit is 0.5. At scale 2 that gives maxX = (2000 - 1000) / 2 =
                 // 500 and maxY = (1000 - 800) / 2 = 100.
-                float maxX = (bitmap.getWidth() * fit * scale - (int) (((PackedSize) first.getValue()).packedValue >> 32)) / 2.0F;
+                float maxX = (bitmap.getWidth() * fit * scale - (int) (((PackedIntSize) first.getValue()).packedValue >> 32)) / 2.0F;
                 // An image narrower than the view cannot pan. At scale 1 in the example, maxX is
                 // 0, and maxY is negative so it is clamped to 0.
                 if (maxX < 0.0F) {
                     maxX = 0.0F;
                 }
-                float maxY = (bitmap.getHeight() * fit * scale - (int) (((PackedSize) first.getValue()).packedValue & 0xffffffffL)) / 2.0F;
+                float maxY = (bitmap.getHeight() * fit * scale - (int) (((PackedIntSize) first.getValue()).packedValue & 0xffffffffL)) / 2.0F;
                 if (maxY < 0.0F) {
                     maxY = 0.0F;
                 }

@@ -86,7 +86,7 @@ public final class InfoPageBuilder implements Callback2 {
         final String str = this.compatibilityText;
         // The compatibility note appears only when the plugin is marked Incompatible; for any
         // other value it is left out.
-        if (installedPluginRecord.compatibility == Companion2.Incompatible) {
+        if (installedPluginRecord.compatibilityStatus == CompatibilityStatus.Incompatible) {
             ComposerRunner.addItem(composerRunner, "compatibility", new ComposableLambda(new TextSectionLambda(str, 16), true, -274257463), 2);
         }
         // The toggle is always added, whatever its state, so the user can expand or collapse the

@@ -70,7 +70,7 @@ public final class ListItemContent implements ComposableFunction0 {
             EventLibraryDrag drag = (EventLibraryDrag) mutableState.getValue();
             ValueProvider4 nextAction = null;
             // Only a drag of this very event counts for this row.
-            if (drag == null || !ScheduleUi.equalsNullSafe(drag.eventId, event.id)) {
+            if (drag == null || !ScheduleUi.equalsNullSafe(drag.id, event.id)) {
                 drag = null;
             }
             // The offset state starts at 0.0f and is made only when composer.R() returns the empty

@@ -64,14 +64,14 @@ public final class ScheduleContentLambda implements ContentFunction {
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     // Unlike the decorative icons, this one has a description string and takes its
                     // tint from the theme's iconColor. Variant 5 is its next-month counterpart.
-                    ContentHeader.icon(CoroutineLaunchers.getPreviousIcon(), StringResolver.stringResource(R.string.schedule_date_picker_prev_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(BooleanLocal.current)).iconColor, (Composer) p1, 0, 4);
+                    ContentHeader.icon(CoroutineLaunchers.getPreviousIcon(), StringResolver.stringResource(R.string.schedule_date_picker_prev_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).iconColor, (Composer) p1, 0, 4);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ContentHeader.icon(TermStatsKt.getChevronRightIcon(), StringResolver.stringResource(R.string.schedule_date_picker_next_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(BooleanLocal.current)).iconColor, (Composer) p1, 0, 4);
+                    ContentHeader.icon(TermStatsKt.getChevronRightIcon(), StringResolver.stringResource(R.string.schedule_date_picker_next_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).iconColor, (Composer) p1, 0, 4);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     Modifier2 modifier = MathUtils.symmetricPadding(defaults, 10.0F, 3.0F);
                     FontSpec fontSpec = ((Typography) ((Composer) p1).consume(ThemeKey.current)).labelStyle;
                     ColorSpec fontWeight = ColorSpec.MEDIUM;
-                    ButtonComposable.text(text, modifier, ((ThemeColors) ((Composer) p1).consume(BooleanLocal.current)).accentTextColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, fontSpec, (Composer) p1, 1572912, 24576, 114616);
+                    ButtonComposable.text(text, modifier, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).accentTextColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, fontSpec, (Composer) p1, 1572912, 24576, 114616);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // Circular badge of 36 behind the manual icon, filled with the theme
                     // badgeColor.
                     Modifier2 modifier5 = AppUtils.withRoundedShape(ComposableDefaults.size(defaults, 36.0F), DpValues.CIRCLE);
-                    ProvidableLocal colorsLocal = BooleanLocal.current;
+                    ProvidableLocal colorsLocal = LocalThemeColors.current;
                     Modifier2 modifier6 = ColorFactory.background(modifier5, ((ThemeColors) ((Composer) p1).consume(colorsLocal)).badgeColor, ActionRow.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SilentGuardNotifier.CENTER, false);
                     int keyHash2 = Long.hashCode(((Composer) p1).compoundKeyHash);
@@ -284,7 +284,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // A weight of 1 lets the text take the width the row has left after the badge
                     // and the spacing.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    FontSpec fontSpec2 = ((Typography) ((Composer) p1).consume(ThemeKey.current)).bodyStyle;
+                    FontSpec fontSpec2 = ((TypeScale) ((Composer) p1).consume(ThemeKey.current)).bodyStyle;
                     ButtonComposable.text(text2, weight, ((ThemeColors) ((Composer) p1).consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontSpec2, (Composer) p1, 0, 0, 131064);
                     ((Composer) p1).end(true);
                 } else {

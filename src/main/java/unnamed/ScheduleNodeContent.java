@@ -62,7 +62,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer, pcVar);
                     UpdateAction uiVar4 = NodeFactory.setModifier;
                     CalendarUtilKt.recordIfChanged(uiVar4, composer, modifier22);
-                    TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.local)).titleStyle;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(ThemeKey.local)).titleStyle;
                     BaseButtonKt.text(this.node.title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                     CourseItem2 node2 = this.node;
                     String then = StringResolver.string(ResIdMapperCommon.weekdayNameRes(node2.time.dayOfWeek), composer);

@@ -28,7 +28,7 @@ public final class SetMembershipPredicate implements Callback2 {
                 Map.Entry entry = (Map.Entry) element;
                 // Kind 0 takes map entries and tests the plugin id of the pending session's
                 // request.
-                contains = set.contains(((PendingPluginSession) entry.getValue()).request.getPluginId());
+                contains = set.contains(((PendingPluginSession) entry.getValue()).input.pluginId);
                 break;
             }
             case 1: {

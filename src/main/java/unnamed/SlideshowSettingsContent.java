@@ -53,7 +53,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 // in that space.
                 VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Slideshow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorPalette.iconFill);
+                SolidFill fill = new SolidFill(Color2.iconFill);
                 PathBuilder path = new PathBuilder(6);
                 path.l(10.0f, 9.04f);
                 path.s(5.92f);

@@ -82,7 +82,7 @@ public final class SurfaceContent implements Function2 {
                MessageUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
                CalendarView.recordIfChanged(setModifier, composer, columnResolved);
                CompositionLocal themeLocal = AppThemeKey.LOCAL;
-               TextStyle2 titleBase = ((AppTheme)composer.k(themeLocal)).titleStyle;
+               TextStyle2 titleBase = ((TypeScale)composer.k(themeLocal)).titleStyle;
                long titleSize = TextSizes.fromDouble(13.5);
                long titleLineHeight = TextSizes.fromInt(18);
                // Title: the theme title style, resized to 13.5 with line height 18.
@@ -94,7 +94,7 @@ public final class SurfaceContent implements Function2 {
                InlineUtil.text(title, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                // Subtitle: the theme caption style, resized to 12.5 with line height 17, colored
                // from ColorScheme.a.
-               TextStyle2 subtitleStyle = TextStyle2.copy(((AppTheme)composer.k(themeLocal)).captionStyle, 0L, TextSizes.fromDouble(12.5), null, null, 0L, null,
+               TextStyle2 subtitleStyle = TextStyle2.copy(((TypeScale)composer.k(themeLocal)).captionStyle, 0L, TextSizes.fromDouble(12.5), null, null, 0L, null,
                      TextSizes.fromInt(17), null, null, 0, 16646141);
                long contentColor = ((ColorScheme)composer.k(ColorRoleKey.LOCAL)).a;
                InlineUtil.text(this.subtitle, null, contentColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0,

@@ -249,7 +249,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             Iterable dayEntries = (List) entry.getValue();
                             String header = EntryListUi.formatDayHeader(day, today, composer);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-                            long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor;
+                            long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).mutedColor;
                             TextBlock.text(header, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                     color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
