@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.content.Context
 import android.widget.Toast
+import com.x500x.cursimple.R
 import com.x500x.cursimple.app.reminder.AlarmRingingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 private fun postToastOnMainThread(context: Context, message: CharSequence?) {
     // Toast.makeText needs a thread with a Looper, so both callers switch to Dispatchers.Main
     // first.
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 }
 
 suspend fun finishAlarm(
@@ -76,7 +77,7 @@ suspend fun finishAlarm(
         if (snooze && !created) {
             // This toast shows only when a snooze was asked for but no snooze alarm was created.
             withContext(Dispatchers.Main) {
-                postToastOnMainThread(service, message)
+                postToastOnMainThread(service, service.getString(R.string.alarm_snooze_failed_reason, message))
             }
         }
         Result.success(Unit)
@@ -96,7 +97,7 @@ suspend fun finishAlarm(
         // On failure, the toast is shown only for a snooze request.
         if (snooze) {
             withContext(Dispatchers.Main) {
-                postToastOnMainThread(service, null)
+                postToastOnMainThread(service, service.getString(R.string.alarm_snooze_failed))
             }
         }
         Result.failure(ex)
