@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.reminder.AlarmSyncWorker;
 import com.x500x.cursimple.app.reminder.DailyGuardWorker;
@@ -29,7 +31,7 @@ public abstract class AlarmScheduler {
     }
 
     public static void scheduleDailyGuard(ClassScheduleApplication application) {
-        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggers = CollectionUtils.toSet(new LinkedHashSet<>());
         Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
         DefaultZones defaultZones = DefaultZones.INSTANCE;
@@ -44,7 +46,7 @@ public abstract class AlarmScheduler {
                 : LocalDateTime.of(now.toLocalDate().plusDays(1L), guardTime)).toMinutes();
         // The initial delay only places the first run near 02:00. Later runs follow the periodic
         // interval from there.
-        // Read as the five-argument builder with the repeat unit both calls share left out, taken as hours (a guess): 24 for a daily guard.
+        // Read as the five-argument builder with the repeat unit both calls share left out, hours (the kept unit differs between the two calls, so the dropped one is the shared repeat unit): 24 for a daily guard.
         WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(DailyGuardWorker.class, 24L, TimeUnit.HOURS, 1L, TimeUnit.HOURS).setConstraints(constraints))
                 .setInitialDelay(minutes, TimeUnit.MINUTES);
         ((Set) builder.tags).add("alarm_daily_guard");
@@ -55,7 +57,7 @@ public abstract class AlarmScheduler {
     }
 
     public static void scheduleAlarmSync(ClassScheduleApplication application) {
-        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggers = CollectionUtils.toSet(new LinkedHashSet<>());
         Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
         // Same constraints as the daily guard, so this runs with no network requirement. The tag

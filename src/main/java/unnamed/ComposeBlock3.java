@@ -189,7 +189,7 @@ public final class ComposeBlock3 implements ContentFunction {
             }
             case 10: {
                 DevNoticeSettingsKt.PaletteSelector((EnumValueG) secondArg,
-                        (ValueFunction) firstArg, flag, (ep2) o1, LazyFactory.updateFlags(1));
+                        (Callback2) firstArg, flag, (ep2) o1, LazyFactory.updateFlags(1));
                 return unit;
             }
             case 11: {

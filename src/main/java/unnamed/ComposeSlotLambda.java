@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 long packedConstraints = constraints.a;
                 int minWidth = ConstraintUtils.constrainWidth(!Dp.c(fallbackWidth, Float.NaN) ? measureScope.m0(fallbackWidth) : 0, packedConstraints);
                 Placeable placeable = measurable.z(ConstraintsUtil.createConstraints(constraints.a, 0, 0, minWidth, 0, 11));
-                int width = placeable.V;
+                int width = placeable.width;
                 int height = placeable.height;
                 PlacementAction layoutBlock = new PlacementAction(placeable, 11);
                 // The layout takes the child's measured size as its own and places it with

@@ -5360,7 +5360,7 @@ public abstract class DevNoticeSettingsKt {
      * Shows a titled row of five palette choices. The chosen palette, the selection callback and
      * the enabled flag are all passed to the content lambda.
      */
-    public static final void PaletteSelector(EnumValueG palette, ValueFunction onPaletteSelected, boolean enabled, Composer composer, int changed) {
+    public static final void PaletteSelector(EnumValueG palette, Callback2 onPaletteSelected, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-536174360);
         // Compares the palette by ordinal rather than by instance. Each parameter gets its own
         // pair of bits: 4 or 2, 32 or 16, 256 or 128.

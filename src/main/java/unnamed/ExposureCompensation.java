@@ -27,7 +27,7 @@ public final class ExposureCompensation {
         rangeKey.getClass();
         // Used when the characteristics hold no compensation range.
         Object rangeValue = RangeConstants.ZERO;
-        CharacteristicsReader reader = (CharacteristicsReader) source;
+        CameraMetadataImpl reader = (CameraMetadataImpl) source;
         reader.getClass();
         Object stored = reader.c(rangeKey);
         if (stored != null) {

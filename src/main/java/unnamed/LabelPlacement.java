@@ -40,8 +40,8 @@ public final class LabelPlacement implements ValueFunction {
         LayoutScope2.placeWithDefaults(layoutScope2, this.firstPlaceable, 0, 0);
         layoutScope2.place(this.secondPlaceable, 0, 0, 0.0f);
         Placeable placeable = this.iconPlaceable;
-        int i = placeable.V;
-        // Example: totalWidth 300 and V 100 give remaining 200. With start offset 10 and end
+        int i = placeable.width;
+        // Example: totalWidth 300 and width 100 give remaining 200. With start offset 10 and end
         // offset 30, x = (10 + 200 - 30) / 2 = 90. Integer division truncates odd sums.
         int remaining = this.totalWidth - i;
         MeasureScope measureScope = this.measureScope;
@@ -51,7 +51,7 @@ public final class LabelPlacement implements ValueFunction {
         int i2 = this.height;
         layoutScope2.place(placeable, x, i2 - this.bottomPadding, 0.0f);
         Placeable placeable2 = this.footerPlaceable;
-        // The footer's y is height minus its W.
+        // The footer's y is height minus its own height.
         layoutScope2.place(placeable2, 0, i2 - placeable2.height, 0.0f);
         IndicatorInfo indicatorInfo = this.indicator;
         // indicatorHeight is unboxed only when indicator is non-null. It must then be non-null

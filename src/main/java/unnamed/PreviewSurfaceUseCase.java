@@ -42,7 +42,7 @@ public final class PreviewSurfaceUseCase extends FeatureDescriptor {
         Size[] sizes = null;
         key.getClass();
 
-        StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) ((CharacteristicsHolder) secondary).get(key);
+        StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) ((CameraMetadataImpl) secondary).get(key);
         if (streamConfigurationMap == null) {
             if (ScheduleUiKt.isErrorLogEnabled()) {
                 Log.e("CXCP", "Can not retrieve SCALER_STREAM_CONFIGURATION_MAP.");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.ApiCompat;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 
@@ -33,6 +34,8 @@ public class ClassScheduleApplication extends Application {
         counter++;
         X = counter;
         initialize();
+        // The first commit's start job that takes the application: notes a force stop since the last start.
+        ApiCompat.monitorForceStops(this);
     }
 
     /** Builds the container on first call; later calls return the same one. */
