@@ -66,16 +66,16 @@ public final class AlarmEditContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ValueUpdater valueUpdater2 = NodeFactory.SET_PADDING;
+            NodeOp valueUpdater2 = NodeFactory.SET_PADDING;
             CalendarUtilKt.recordIfChanged(valueUpdater2, composer, measurePolicy);
-            ValueUpdater valueUpdater3 = NodeFactory.SET_MODIFIER;
+            NodeOp valueUpdater3 = NodeFactory.SET_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater3, composer, localMap);
             Integer num = symbol2;
-            ValueUpdater valueUpdater4 = NodeFactory.SET_HASH;
+            NodeOp valueUpdater4 = NodeFactory.SET_HASH;
             CalendarUtilKt.recordIfChanged(valueUpdater4, composer, num);
             ComposeEffect composeEffect = NodeFactory.SET_EFFECT;
             CalendarUtilKt.recordComposableEffect(composer, composeEffect);
-            ValueUpdater valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
+            NodeOp valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater, composer, resolveModifierWithKey);
             AlarmEditorComponents.screenHeader(StringResolver.getString(R.string.schedule_alarm_section_when, composer), ComposeKey.rememberLambda(-13760941, new ComposeContentLambda4(alarmInfo, timeState, repeatState, 6), composer), composer, 48);
             // The content section shows only when showContent is true. The other branch opens an

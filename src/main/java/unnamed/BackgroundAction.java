@@ -435,7 +435,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 JobRef jobRef = (JobRef) sharedJobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = sharedJobHolder.job;
                 // The launch happens whether or not the publish below succeeds.
-                Job launch$default = CoroutineLaunchers.launch$default(coroutineScope2, null, null, new CaptureListLambda(jobRef, sharedJobHolder, null, 11), 3);
+                kotlinx.coroutines.Job launch$default = CoroutineLaunchers.launch$default(coroutineScope2, null, null, new CaptureListLambda(jobRef, sharedJobHolder, null, 11), 3);
                 // Publish the new job unless another one was stored first
                 while (true) {
                     if (!atomicReference.compareAndSet(null, launch$default)) {

@@ -43,7 +43,7 @@ public final class ButtonRowContent2 implements ContentFunction {
                 if (composer.U(changed & 1, z)) {
                     // The row node is emitted and its policy, locals, key, effect and modifier
                     // recorded before any child is added.
-                    PaddingSpec rowPolicy = PaddingSpecFactory.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
+                    MeasurePolicy rowPolicy = PaddingSpecFactory.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
                     Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
@@ -82,7 +82,7 @@ public final class ButtonRowContent2 implements ContentFunction {
                     z = true;
                 }
                 if (composer.U(changed & 1, z)) {
-                    PaddingSpec rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
+                    MeasurePolicy rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
                     Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);

@@ -82,7 +82,7 @@ public final class CompositionLambda implements ContentFunction {
                 ((Integer) obj2).intValue();
                 // Bit 0 of $page is forced on before the flags are normalized and passed on.
                 final int changedFlags = LazyFactory.normalizeFlags($page | 1);
-                MemoEditor.EditorScreen(onDismiss, $showSemesterNav, visibleLessonItems, unscheduledLessonItemsByDay, showImageFactory, lessonModeFlow, submittedFlow, resultFlow, composer, changedFlags);
+                MemoEditor.EditorScreen(onDismiss, $showSemesterNav, visibleLessonItems, unscheduledLessonItemsByDay, showImageFactory, lessonModeFlow, submittedFlow, resultFlow, (ep2) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 final ContentFunction onExportClick = (ContentFunction) $onNavigateBack;

@@ -91,7 +91,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 boolean changed4 = changed3 | composer.changed(valueFunction2);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed4 || rememberedValue == empty) {
-                    rememberedValue = new WeekSelectionAction(list, valueFunction, startDate, endDate, valueFunction2, count);
+                    rememberedValue = new WeekSelectionAction(list, (Callback2) valueFunction, startDate, endDate, (Callback2) valueFunction2, count);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ScheduleUi.showRepeatOption(scheduleState, (ValueFunction) rememberedValue, composer, 0);

@@ -120,7 +120,7 @@ public final class DragGestureBox implements ComposableFunction3 {
                     | composer.changedFloat(width) | composer.changedFloat(height);
             Object gesture = composer.rememberedValue();
             if (gestureInvalid || gesture == empty) {
-                gesture = new DragGestureHandler2(enabled, onDragStart, anchors, dragState, minOffset, maxOffset,
+                gesture = new DragGestureHandler2(enabled, onDragStart, anchors, (DensityInfo) dragState, minOffset, maxOffset,
                         offsetX, width, height);
                 composer.updateRemembered(gesture);
             }

@@ -136,7 +136,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           composer2.q(true);
           ComposeIcons.c(null, 0.0f, 0L, composer2, 0, 7);
           Modifier2 audioIndicatorModifier4 = GraphicsUtils.o(ComposableDefaults.e(new ue3(1.0f, true), 1.0f));
-          PdfPageContent pdfPageContent = new PdfPageContent(this.navigator, this.pageId, this.pageState, this.pdfFile, this.gestureState, this.hintState, this.pageIndex, this.pageCount, this.zoomState, this.pageMax);
+          PdfPageContent pdfPageContent = new PdfPageContent((tr1) this.navigator, this.pageId, this.pageState, this.pdfFile, this.gestureState, this.hintState, (im4) this.pageIndex, (im4) this.pageCount, this.zoomState, (im4) this.pageMax);
           js0 pageContent = AppUiUtils.f0(734972642, pdfPageContent, composer2);
           MissingFactory.c(audioIndicatorModifier4, SilentGuardNotifier.e0, pageContent, composer2, 3120, 4);
           ComposeIcons.c(null, 0.0f, 0L, composer2, 0, 7);

@@ -67,7 +67,7 @@ public final class ItemList implements ComposableFunction3 {
                         // changed, or when the slot holds the empty sentinel. Otherwise the stored
                         // handler is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new BoundInvoker(onSelect, option, 0);
+                            remembered = new BoundInvoker((Callback2) onSelect, option, 0);
                             composer.m0(remembered);
                         }
                         ValueProvider4 onClick = (ValueProvider4) remembered;
@@ -107,7 +107,7 @@ public final class ItemList implements ComposableFunction3 {
                         Object remembered = composer.R();
                         if (inputsChanged || remembered == empty) {
                             // Same caching rule as kind 0, but the invoker is built with kind 1.
-                            remembered = new BoundInvoker(onSelect, option, 1);
+                            remembered = new BoundInvoker((Callback2) onSelect, option, 1);
                             composer.m0(remembered);
                         }
                         MenuItems.SelectableItem(selected, (ValueProvider4) remembered,

@@ -30,7 +30,7 @@ public final class LabelComposable2 implements ContentFunction {
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 appendModifier2 = MathUtils.withPadding(ComposableDefaults.sized(LayoutDefaults.baseModifier, 24.0f, 0.0f, 2), 9.0f, 3.0f);
                     RoundedCornerShape roundedCornerShape = SilentGuardNotifier.defaultShape;
-                    StyleHolder shape2 = ShapeFactory.create(new SpacedArrangement(5.0f, true, new BitmapConfigCompat(28)), roundedCornerShape, composer, 54);
+                    MeasurePolicy shape2 = ShapeFactory.create(new SpacedArrangement(5.0f, true, new BitmapConfigCompat(28)), roundedCornerShape, composer, 54);
                     int changeInstance = Long.hashCode(composer.stateBits);
                     Modifier composed = composer.currentModifier();
                     Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, appendModifier2);

@@ -53,7 +53,7 @@ public final class LayoutPassTask implements ValueFunction {
                 for (Placeable placeable : (Placeable[]) this.children) {
                     Object parentData = placeable.getParentData();
                     ParentDataHolder cVar = parentData instanceof ParentDataHolder ? (ParentDataHolder) parentData : null;
-                    LayoutDirection layoutDirection = ((MeasureScope2) this.scope).getLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) ((MeasureScope2) this.scope).getLayoutDirection();
                     // A child's own alignment in its parent data wins over the shared arrangement.
                     Alignment crossAxis = cVar != null ? cVar.crossAxis : null;
                     if (crossAxis == null) {

@@ -181,7 +181,7 @@ public abstract class MarkdownInlineParser {
                 if (!flag) {
                     Iterator it3 = segment2.ranges.iterator();
                     while (it3.hasNext()) {
-                        IntBounds delimiterRange = (IntSpan) it3.next();
+                        IntSpan delimiterRange = (IntSpan) it3.next();
                         builder.addStyle(new SpanStyle(palette.marker, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), sourceToDisplayOffset.toDisplayOffset(delimiterRange.start), sourceToDisplayOffset.toDisplayOffset(delimiterRange.end + 1));
                     }
                 }

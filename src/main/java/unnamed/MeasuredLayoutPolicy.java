@@ -65,7 +65,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
         }
         final Translator previousResult = previousClamper != null ? previousClamper.axis : null;
         final TextLayoutCache cache = state.cache;
-        final LayoutDir layoutDirection = scope.getLayoutDirection();
+        final md3 layoutDirection = scope.getLayoutDirection();
         final int overflow = cache.overflow;
         final boolean softWrap = cache.softWrap;
         final int maxLines = cache.maxLines;

@@ -55,7 +55,7 @@ public final class MemoListLayout implements ValueFunction {
         ContentTransformer keyLambda = new ContentTransformer(20);
         // Every item gets an entry whatever expandedState holds. WeekItemsContent receives
         // expandedState as well as the other states.
-        composerRunner.addItems(list.size(), new ItemsIndexer(25, keyLambda, list), new ListItemLambda(14, list), new ContentLambda(new WeekItemsContent(list, this.startDate, this.termList, this.selections, this.onDateClick, this.onLongPress, mutableState, this.selectedState, this.pinnedState, this.hiddenState, this.warningState, this.doneState), true, 802480018));
+        composerRunner.addItems(list.size(), new ItemsIndexer(25, keyLambda, list), new ListItemLambda(14, list), new ContentLambda(new WeekItemsContent(list, this.startDate, this.termList, this.selections, this.onDateClick, (ContentFunction) this.onLongPress, mutableState, this.selectedState, this.pinnedState, this.hiddenState, this.warningState, this.doneState), true, 802480018));
         List list2 = this.archivedItems;
         // expandedState is read again here instead of reusing the value from above. The archived
         // part needs the list collapsed and a non-empty archivedItems.

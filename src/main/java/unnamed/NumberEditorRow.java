@@ -53,7 +53,7 @@ public final class NumberEditorRow implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LayoutDefaults emptyModifier = LayoutDefaults.EMPTY;
             Modifier2 padding = MathUtils.padding(emptyModifier, 14.0F, 12.0F);
-            RowMeasurePolicy rowMeasurePolicy = ColorTokens2.centerVertically;
+            VerticalAlignment rowMeasurePolicy = ColorTokens2.centerVertically;
             MeasurePolicy arrangement =
                     LayoutPolicies.rowMeasure(
                             ArrangementLayouts.centerAligner, rowMeasurePolicy, composer, 48);

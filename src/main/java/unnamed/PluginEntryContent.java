@@ -95,7 +95,7 @@ public final class PluginEntryContent implements ContentFunction {
             MeasurePolicy columnPolicy = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef columnLocalMap = composer.currentLocalMap();
-            Modifier resolvedColumnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
+            Modifier2 resolvedColumnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -114,7 +114,7 @@ public final class PluginEntryContent implements ContentFunction {
             String sourceRepo = plugin.sourceRepo;
             // This stays null unless the plugin is an extension or the toggle is shown. A null
             // value leaves the trailing slot of the final section empty.
-            ContentLambda trailingContent = null;
+            ComposableBlock trailingContent = null;
             // A blank repository is treated like a missing one, so no repository label is drawn.
             if (sourceRepo == null || StringUtils.isBlank(sourceRepo)) {
                 sourceRepo = null;
@@ -218,8 +218,8 @@ public final class PluginEntryContent implements ContentFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(749738826);
-                ContentLambda primaryContent = AppUiUtils.rememberUpdatedLambda(82849336, new ExtensionSettingsContent(primaryAction, plugin, 1), composer);
-                ContentLambda secondaryContent = AppUiUtils.rememberUpdatedLambda(344503164, new ExtensionSettingsContent(secondaryAction, plugin, 2), composer);
+                ComposableBlock primaryContent = AppUiUtils.rememberUpdatedLambda(82849336, new ExtensionSettingsContent(primaryAction, plugin, 1), composer);
+                ComposableBlock secondaryContent = AppUiUtils.rememberUpdatedLambda(344503164, new ExtensionSettingsContent(secondaryAction, plugin, 2), composer);
                 BackupIcons.section(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(-2104519572, new ScheduleContentLambda2(primaryAction, secondaryAction, primaryContent, secondaryContent, 8), composer), composer, 3078, 6);
                 composer.endGroup(false);
             }
@@ -240,7 +240,7 @@ public final class PluginEntryContent implements ContentFunction {
                 composer.endGroup(false);
             }
             // The body section is always drawn, whatever the branches above chose.
-            ContentLambda bodyContent = AppUiUtils.rememberUpdatedLambda(928181342, new PluginBodyContent(onLearnMore, plugin, isBusy, isReadOnly, content), composer);
+            ComposableBlock bodyContent = AppUiUtils.rememberUpdatedLambda(928181342, new PluginBodyContent(onLearnMore, plugin, isBusy, isReadOnly, content), composer);
             BackupIcons.section(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(495124122, new ComposeSectionLambda(19, trailingContent, bodyContent), composer), composer, 3078, 6);
         } else {
             composer.skipGroup();

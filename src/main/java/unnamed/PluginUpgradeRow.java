@@ -41,7 +41,7 @@ public final class PluginUpgradeRow implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ExtensionRecord extensionRecord = this.extension;
             Modifier2 paddedModifier = Paddings.padding(LayoutDefaults.INSTANCE, 14.0f, 12.0f);
-            ColorValue colorValue = ColorTokens2.rowAlignment;
+            VerticalAlignment colorValue = ColorTokens2.rowAlignment;
             // Row children are spaced 12 apart.
             MeasurePolicy rowPolicy = ShapeFactory.create(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), colorValue, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -186,7 +186,7 @@ public final class PluginUpgradeRow implements Function2 {
                     boolean changed2 = composer.changed(upgradeHandler) | composer.changedInstance(installedPluginRecord2) | composer.changedInstance(extensionRecord2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new CompositeLambda(21, upgradeHandler, installedPluginRecord2, extensionRecord2);
+                        rememberedValue2 = new CompositeLambda(21, (ContentFunction) upgradeHandler, installedPluginRecord2, extensionRecord2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     CameraIdentifierFactory.render((ValueProvider4) rememberedValue2, null, !disabled, null, null, null, null, null, CoroutineLaunchers.defaultLauncher, composer, 805306368, 506);

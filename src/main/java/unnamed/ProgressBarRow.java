@@ -62,7 +62,7 @@ public final class ProgressBarRow implements ComposableFunction3 {
                 composer.q(false);
             } else {
                 composer.d0(-231164174);
-                PaddingSpec rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
+                MeasurePolicy rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 jo4 locals = composer.m();
                 Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.a);

@@ -139,7 +139,7 @@ public final class RepositoryCallContinuation extends SuspendLambda3 implements 
                 // wins for duplicate ids.
                 for (TermProfile termProfile2 : iterable2) {
                     String str5 = termProfile2.id;
-                    PreferencesKey preferencesKey3 = ScheduleDataStore.KEY_SCHEDULE_JSON;
+                    androidx.datastore.preferences.core.Preferences.Key preferencesKey3 = ScheduleDataStore.KEY_SCHEDULE_JSON;
                     linkedHashMap2.put(str5, scheduleDataStore.readSchedule(preferences5, str5));
                 }
                 return linkedHashMap2;
@@ -148,7 +148,7 @@ public final class RepositoryCallContinuation extends SuspendLambda3 implements 
                 String str6 = (String) this.argument;
                 ResultKt.throwOnFailure(result);
                 ScheduleDataStore scheduleDataStore2 = (ScheduleDataStore) target;
-                PreferencesKey preferencesKey4 = ScheduleDataStore.KEY_SCHEDULE_JSON;
+                androidx.datastore.preferences.core.Preferences.Key preferencesKey4 = ScheduleDataStore.KEY_SCHEDULE_JSON;
                 return scheduleDataStore2.readSchedule(preferences6, str6);
         }
     }

@@ -41,7 +41,7 @@ public final class ScheduleDraft {
         }
         this.termId = termId;
         if ((i & 2) == 0) {
-            this.courses = k02.V;
+            this.courses = (List) k02.V;
         } else {
             this.courses = courses;
         }

@@ -32,7 +32,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                 // the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 PaddingValues = MathUtils.padding(LayoutDefaults.INSTANCE, 14.0f, 10.0f, 10.0f, 10.0f);
-                    PaddingValues2 paddingValues2 = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), ColorTokens2.columnAlignment, composer, 6);
+                    MeasurePolicy paddingValues2 = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), ColorTokens2.columnAlignment, composer, 6);
                     // The key hash is read before startReusableNode so the node records the key of
                     // its own position.
                     int h2 = Long.hashCode(composer.compoundKeyHash);

@@ -87,7 +87,7 @@ public final class SchoolItemRenderer implements QuadFunction {
                             remembered = new SelectionLambda(3, this.offsetState);
                             composer.writeRemembered(remembered);
                         }
-                        MemoImageComposeKt.MemoImageContent(fileStore, z, (UnaryCallback) remembered, composer, 384);
+                        MemoImageComposeKt.MemoImageContent(fileStore, z, (pn2) remembered, (ep2) composer, 384);
                     } else {
                         composer.skipRest();
                     }

@@ -43,7 +43,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             boolean z = this.darkTheme;
             boolean z2 = this.enabled;
-            ScheduleUtils.UpdateSettingsScreen(z, z2, this.titleRes, this.modifier, this.content, this.onAutoplay, this.context, this.onClick, null, false, null, composer, 0, 1792);
+            ScheduleUtils.UpdateSettingsScreen(z, z2, this.titleRes, this.modifier, (pn2) this.content, (pn2) this.onAutoplay, (do2) this.context, (nn2) this.onClick, null, false, null, (ep2) composer, 0, 1792);
             AppHelpers.BetaUpdatesItem(z2, this.onDismiss, composer, 0);
             ImageVector icon = ProfileIcons.slideshowIcon;
             // The icon is built on first use and stored in ProfileIcons.slideshowIcon. Later calls
@@ -62,7 +62,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 path.g(0.25f, -0.2f, 0.25f, -0.58f, 0.0f, -0.78f);
                 path.k(-3.7f, -2.96f);
                 path.g(-0.33f, -0.26f, -0.81f, -0.03f, -0.81f, 0.39f);
-                HashUtil.closeMoveLine(path, 19.0f, 3.0f, 5.0f, 3.0f);
+                PathHelpers.closeMoveAndLine(path, 19.0f, 3.0f, 5.0f, 3.0f);
                 path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 path.s(14.0f);
                 path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -70,7 +70,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 path.j(21.0f, 5.0f);
                 path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                HashUtil.closeMoveLine(path, 18.0f, 19.0f, 6.0f, 19.0f);
+                PathHelpers.closeMoveAndLine(path, 18.0f, 19.0f, 6.0f, 19.0f);
                 path.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                 path.j(5.0f, 6.0f);
                 path.g(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

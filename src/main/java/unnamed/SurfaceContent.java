@@ -104,9 +104,9 @@ public final class SurfaceContent implements Function2 {
                composer.q(true);
                // Both button labels are built from the title, not the subtitle. The distinct keys
                // keep the two remembered lambdas apart.
-               ContentLambda primaryContent = ComposableLambdas.rememberUpdatedLambda(930329909, new TextLambda(title, 7), composer);
+               ComposableBlock primaryContent = ComposableLambdas.rememberUpdatedLambda(930329909, new TextLambda(title, 7), composer);
                AwaitKt.button(this.primaryAction, null, this.isPrimaryEnabled, 0.0F, 0L, 0L, 0L, primaryContent, composer, 12582912, 122);
-               ContentLambda secondaryContent = ComposableLambdas.rememberUpdatedLambda(-445171924, new TextLambda(title, 8), composer);
+               ComposableBlock secondaryContent = ComposableLambdas.rememberUpdatedLambda(-445171924, new TextLambda(title, 8), composer);
                AwaitKt.button(this.secondaryAction, null, this.isSecondaryEnabled, 0.0F, 0L, 0L, 0L, secondaryContent, composer, 12582912, 122);
                composer.q(true);
             } else {
@@ -119,7 +119,7 @@ public final class SurfaceContent implements Function2 {
          case 1: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            AlarmEditorComponents.choiceRow(Lamb.changedFlags(1), this.primaryAction, this.secondaryAction, composer, this.title, this.subtitle, this.isPrimaryEnabled, this.isSecondaryEnabled);
+            AlarmEditorComponents.choiceRow(Lamb.changedFlags(1), (ValueProvider4) this.primaryAction, (ValueProvider4) this.secondaryAction, (UiComposer) composer, this.title, this.subtitle, this.isPrimaryEnabled, this.isSecondaryEnabled);
             return unit;
          }
          default: {

@@ -138,7 +138,7 @@ public final class TermStatsContent implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-917833951);
-                            TermStatsKt.drawTermStats(term, fillMaxSize, composer, 48);
+                            TermStatsKt.drawTermStats(term, fillMaxSize, (ep2) composer, 48);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -575,7 +575,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                         Integer eventEnd = event.endMinutes();
                         if (eventEnd != null) {
                             int eventEndMinutes = eventEnd;
-                            IntProgression rowIndices = ListFactory.indices(rows);
+                            kotlin.ranges.IntProgression rowIndices = ListFactory.indices(rows);
                             ArrayList overlappingRows = new ArrayList<>();
                             Iterator rowIterator = rowIndices.iterator();
                             while (true) {

@@ -125,7 +125,7 @@ public abstract class TooltipComposables {
             // The EMPTY sentinel means nothing is remembered yet. The holder is created once and
             // reused on later recompositions.
             Object o = ep.rememberedValue();
-            ValueHolder2 a2 = ComposerSentinels.EMPTY;
+            EmptyMarker a2 = ComposerSentinels.EMPTY;
             if (o == a2) {
                 o = SlotUtils.mutableStateOf(null);
                 ep.updateRememberedValue(o);

@@ -33,7 +33,7 @@ final class VerticalNodeElement<T> extends ModifierNodeElement2 {
     public final BindingNode createNode() {
         MeasureNode measureNode = new MeasureNode();
         measureNode.rangeState = alignment;
-        measureNode.measurePolicy = content;
+        measureNode.measurePolicy = (ContentFunction) content;
         // The orientation is fixed, so createNode and updateNode must always write the same three
         // fields.
         measureNode.layoutNode = Orientation.Vertical;
@@ -45,7 +45,7 @@ final class VerticalNodeElement<T> extends ModifierNodeElement2 {
         // The cast holds because createNode only ever produces a MeasureNode.
         MeasureNode measureNode = (MeasureNode) node;
         measureNode.rangeState = alignment;
-        measureNode.measurePolicy = content;
+        measureNode.measurePolicy = (ContentFunction) content;
         measureNode.layoutNode = Orientation.Vertical;
     }
 

@@ -67,7 +67,7 @@ public final class WeekItemsContent implements ComposableFunction0 {
             MeasurePolicy styleFor = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.defaultToken, false);
             int hashCode = Long.hashCode(composer.contextHash);
             LocalValueMap currentModifier = composer.currentModifier();
-            Modifier resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, createSpringSpec);
+            Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, createSpringSpec);
             ComposeDefaults.defaultInstance.getClass();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             composer.startNode();

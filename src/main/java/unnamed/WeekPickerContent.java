@@ -67,16 +67,16 @@ public final class WeekPickerContent implements ComposableFunction3 {
             }
             // These updaters are reused for the nested row and column below, and their order there
             // matches this one.
-            ValueUpdater valueUpdater2 = NodeFactory.SET_PADDING;
+            NodeOp valueUpdater2 = NodeFactory.SET_PADDING;
             CalendarUtilKt.recordIfChanged(valueUpdater2, composer, measurePolicy);
-            ValueUpdater valueUpdater3 = NodeFactory.SET_MODIFIER;
+            NodeOp valueUpdater3 = NodeFactory.SET_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater3, composer, localMap);
             Integer num = symbol1;
-            ValueUpdater valueUpdater4 = NodeFactory.SET_HASH;
+            NodeOp valueUpdater4 = NodeFactory.SET_HASH;
             CalendarUtilKt.recordIfChanged(valueUpdater4, composer, num);
             ComposeEffect composeEffect = NodeFactory.SET_EFFECT;
             CalendarUtilKt.recordComposableEffect(composer, composeEffect);
-            ValueUpdater valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
+            NodeOp valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater, composer, modifier3);
             Modifier2 rowModifier = CloseUtils.fillMaxWidth(defaultModifier, 1.0f);
             VerticalBias centerVertical = Alignments.CENTER_VERTICAL;
@@ -273,7 +273,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 // With rows of at most five, missingCells is never negative; a row of two gets
                 // three fillers.
                 for (int i2 = 0; i2 < missingCells; i2++) {
-                    AppHelpers.ContainerBox(composer, weightScope.weight(defaultModifier, 1.0f, true));
+                    AppHelpers.ContainerBox(composer, (UiModifier) weightScope.weight(defaultModifier, 1.0f, true));
                 }
                 composer.endGroup(false);
                 // Groups close in reverse order of opening: this row node, then the grid's outer
