@@ -33,7 +33,7 @@ internal class CacheRefreshLambda(
                     val endHandle = first as (Offset) -> Unit
                     endHandle(down.position)
 
-                    val condition = ResponseBodyReader(0, fourth as Function2<*, *, *>)
+                    val condition = ResponseBodyReader(0, fourth as ContentFunction)
                     val isDone = scope.trackDrag(down.id, condition)
 
                     // True runs the end callback after consuming visible changes; false runs the
@@ -91,8 +91,8 @@ internal class CacheRefreshLambda(
                                 gridProvider,
                                 sizeState,
                                 (
-                                    scaleRatio * firstComponent +
-                                        (1f - scaleRatio) * newTransformOrigin
+                                    firstComponent * scaleRatio +
+                                        newTransformOrigin * (1f - scaleRatio)
                                     ) + done,
                                 newScale
                             )

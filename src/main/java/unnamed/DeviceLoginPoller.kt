@@ -114,6 +114,6 @@ class DeviceLoginPoller(
             resources.getString(R.string.github_account_logged_in_toast, account.login),
             Toast.LENGTH_SHORT
         ).show()
-        onFinished.run()
+        onFinished()
     }
 }

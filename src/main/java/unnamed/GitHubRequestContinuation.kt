@@ -73,7 +73,7 @@ internal suspend fun requestGitHub(
                     currentRequest
                         .toBuilder()
                         .apply {
-                            url = redirectUrl
+                            this.url = redirectUrl
                             // Token and API version are only sent to the GitHub API host
                             if (!WidgetHelpersCommon.isGithubApiUrl(redirectUrl)) {
                                 headers.removeEntry("Authorization")

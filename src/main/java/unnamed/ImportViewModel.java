@@ -51,6 +51,11 @@ public class ImportViewModel extends ViewModelBase {
         return application.getString(resId, formatArgs);
     }
 
+    /** formatString under the name the rule save calls it by. */
+    public final String getString(int resId, Object... formatArgs) {
+        return formatString(resId, formatArgs);
+    }
+
     /** Drops the pending import from the state; the schedule shown stays. */
     public final void dismissPendingImport() {
         while (true) {

@@ -82,7 +82,7 @@ class ManifestOrSessionTask(
             val repeatingCallbackList = ArrayList(repeatingCallbacks)
             val tagsCopy = ArrayMap<String, Any?>()
             for (key in tags.keys) {
-                tagsCopy[key] = tags[key]
+                tagsCopy[key as String] = tags[key]
             }
             val repeating = CaptureRequestConfig(
                 repeatingSurfaceList, immutableOptions, 1, repeatingCallbackList, TagMap(tagsCopy)

@@ -3,10 +3,12 @@ package unnamed
 import kotlin.Unit
 
 import android.database.SQLException
+import androidx.room.TransactionScope
 import androidx.room.Transactor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex selects the variant. Variant 0 collects changes, variant 1 collects them inside an
@@ -16,7 +18,7 @@ class ObserverSyncCoroutine(
     val machine: StepMachine,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda3(2, completion), ContentFunction {
+) : SuspendLambda3(2, completion), ContentFunction, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p2 as Continuation<Any?>, p1) as ObserverSyncCoroutine).invokeSuspend(Unit)
     }
@@ -55,7 +57,7 @@ class ObserverSyncCoroutine(
                     0 -> {
                         connection = input as Transactor
                         label = 1
-                        inTransaction = connection.inTransaction(this)
+                        inTransaction = suspend { connection.inTransaction() }.startCoroutineUninterceptedOrReturn(this)
                         if (inTransaction === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -82,7 +84,8 @@ class ObserverSyncCoroutine(
                     // input is cleared before suspending, and branch 2 does not read it.
                     input = null
                     label = 2
-                    connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, collect, this)
+                    suspend { connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, collect as suspend TransactionScope<Any?>.() -> Any?) }
+                        .startCoroutineUninterceptedOrReturn(this)
                 } catch (e: SQLException) {
                     return emptySet<Any>()
                 }
@@ -98,7 +101,7 @@ class ObserverSyncCoroutine(
                     0 -> {
                         connection = input as Transactor
                         label = 1
-                        inTransaction = connection.inTransaction(this)
+                        inTransaction = suspend { connection.inTransaction() }.startCoroutineUninterceptedOrReturn(this)
                         if (inTransaction === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -157,7 +160,8 @@ class ObserverSyncCoroutine(
                         val update = ObserverUpdateCoroutine(operations, machine, connection, null)
                         input = null
                         label = 2
-                        if (connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, update, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, update as suspend TransactionScope<Any?>.() -> Any?) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

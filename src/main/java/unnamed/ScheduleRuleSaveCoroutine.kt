@@ -17,7 +17,7 @@ suspend fun ImportViewModel.saveScheduleRule(
     // Lead time is clamped to 0..720 minutes before saving, so 900 is stored as 720 and -5 as 0.
     val rule = scheduleRepository.saveRule(draftId, ruleId, title, enabled, leadMinutes.coerceIn(0, 720), note, includedItems, excludedItems)
     val settings = loadTermSettings()
-    val snapshot = uiState.value.timingProfile ?: loadDefaultMeta()
+    val snapshot = (uiState.value as ScheduleUiState).timingProfile ?: loadDefaultMeta()
     val result = when {
         // Without term settings nothing is synced, and the status uses the default time settings.
         settings == null -> defaultTimeSettings()
@@ -36,5 +36,5 @@ suspend fun ImportViewModel.saveScheduleRule(
         else -> saveLocalRule(draftId, settings, snapshot, ReminderKind.RuleCreatedToday)
     }
     // A rule without a display name is shown by the first 8 characters of its id.
-    uiState.update { it.copy(statusMessage = formatResultMessage(getString(R.string.schedule_status_rule_saved, rule.displayName ?: rule.id.take(8)), result)) }
+    uiState.update { (it as ScheduleUiState).copy(statusMessage = formatResultMessage(getString(R.string.schedule_status_rule_saved, rule.displayName ?: rule.id.take(8)), result)) }
 }

@@ -93,7 +93,7 @@ internal class StartupTasksCoroutine(
                     val rescheduler = ScheduleRescheduler(app, 5)
                     this.label = 2
                     val holder = HolderRef()
-                    val outcome = flow.collect(FirstCollector(holder, rescheduler), this)
+                    val outcome = suspend { flow.collect(FirstCollector(holder, rescheduler)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome != suspended) {
                         return Unit
                     } else {
@@ -123,7 +123,7 @@ internal class StartupTasksCoroutine(
                     val rescheduler = ScheduleRescheduler(app, 9)
                     this.label = 2
                     val holder = HolderRef()
-                    val outcome = flow.collect(FirstCollector(holder, rescheduler), this)
+                    val outcome = suspend { flow.collect(FirstCollector(holder, rescheduler)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome != suspended) {
                         return Unit
                     } else {

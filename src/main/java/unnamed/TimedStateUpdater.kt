@@ -10,6 +10,13 @@ import kotlin.coroutines.coroutineContext
 suspend fun updateTimedState(
     mutex: Mutex, block: PluginListViewModel, work: Long, key: String, list: List<ExtensionRecord>
 ) {
+    // The Java state's copy with only latestReleases (bit 22), updateCheckCompleted (bit 27) and updateCheckUnconfirmed
+    // (bit 29) taken from the arguments (Kotlin passes no named arguments to Java); local, so no other file's copy sees it.
+    fun PluginMarketUiState.copy(
+        latestReleases: Map<*, *> = this.latestReleases, updateCheckCompleted: Int, updateCheckUnconfirmed: Int
+    ): PluginMarketUiState = PluginMarketUiState.copy(this, null, null, null, null, null, null, null, null, null, null, null, false,
+        null, null, null, 0L, null, null, false, false, null, null, latestReleases, false, false, 0, false, updateCheckCompleted, 0,
+        updateCheckUnconfirmed, 0L, 0x57BFFFFF)
     mutex.lock()
     try {
         val remote = block.uiState.value.allMarketRepos.find { it.name == key };
@@ -17,11 +24,11 @@ suspend fun updateTimedState(
         val request = TaskContinuation3(block, key, list, remote, null, 1);
         val release = withTimeoutOrNull(4000L, request);
 
-        TimetableUtilsKt2.checkJobActive(coroutineContext);
+        TimetableUtilsKt2.checkJobActive(CoroutineContinuation.of(coroutineContext));
         // When block.revision no longer equals work, the result is dropped and state is left
         // unchanged.
         if (work != block.revision) return;
-        val state = block.uiState
+        val state = block.state
         // Retry until the new state is swapped in atomically
         while (true) {
             val old = state.value
