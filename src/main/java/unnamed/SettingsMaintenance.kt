@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import android.content.Context
 import com.x500x.cursimple.R
+import kotlinx.coroutines.withContext
 
 internal suspend fun settingsMaintenance(axisFlags: Int, navController: Context): Any? =
     when (axisFlags) {
@@ -32,9 +33,9 @@ internal suspend fun settingsMaintenance(axisFlags: Int, navController: Context)
             RingerModeController.restoreRinger(navController.applicationContext, "settings_restore", true)
             Unit
         }
-        // Reuses case 2 through u67.m0, then shows the ringer-restored toast.
+        // Reuses case 2 through withContext (u67.m0), then shows the ringer-restored toast.
         3 -> {
-            u67.m0(kp1.X) {
+            withContext(kp1.X) {
                 settingsMaintenance(2, navController)
             }
             MessageUtils.showToast(navController, R.string.settings_toast_ringer_restored, navController, 0)
@@ -44,9 +45,9 @@ internal suspend fun settingsMaintenance(axisFlags: Int, navController: Context)
             RingerModeController.reevaluate(navController.applicationContext, "settings_recheck")
             Unit
         }
-        // Unlike the other cases, this returns whatever u67.m0 returns instead of Unit.
+        // Unlike the other cases, this returns whatever withContext returns instead of Unit.
         5 -> {
-            u67.m0(kp1.X) {
+            withContext(kp1.X) {
                 settingsMaintenance(4, navController)
             }
         }
