@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -727,6 +728,24 @@ public abstract class DevNoticeSettingsCommon {
             // The block stores the title and click action after defaults were resolved, and passes
             // the original defaults mask along with them.
             recomposeScope.updateBlock = new InfoCardRecompose(message, cardTitle, clickAction, changed, defaults);
+        }
+    }
+
+    // Draws one horizontal line per offset in [list], from startX to the right edge minus endInset.
+    public static final void drawDashes(List list, DrawScope2 drawScope, long color, float startX, float endInset, float strokeWidth) {
+        float x1;
+        // Each entry is read as a `Number` and truncated with `intValue`, so an offset of 120.7
+        // draws at y = 120. An empty list draws nothing.
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            x1 = ((Number) iterator.next()).intValue();
+            // Two floats are packed into one long, with x in the high 32 bits and y in the low 32
+            // bits. The end x is the draw area width, taken from the high half of `getSize()`,
+            // minus `endInset`. With startX 128, width 400, endInset 28 and offset 120, the line
+            // runs from (128, 120) to (372, 120).
+            DrawScope2.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(x1) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endInset) << 32
+                    | Float.floatToRawIntBits(x1) & 0xffffffffL, strokeWidth, 0, null, 496);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The draw block of DevNoticeSettingsKt.GuideLinesBox: while showLines is set, it draws the guide
- * lines at the offsets the box's measure policy collected, through DevNoticeSettingsKt.drawDashes
+ * lines at the offsets the box's measure policy collected, through DevNoticeSettingsCommon.drawDashes
  * (which takes the same values in the same order, with the draw scope second).
  */
 public final class GuideLinesDrawer implements UnaryCallback {
@@ -27,7 +27,7 @@ public final class GuideLinesDrawer implements UnaryCallback {
     @Override
     public final Object invoke(Object drawScope) {
         if (showLines) {
-            DevNoticeSettingsKt.drawDashes(lineOffsets, (DrawScope2) drawScope, lineColor, insetPx, endInsetPx, strokePx);
+            DevNoticeSettingsCommon.drawDashes(lineOffsets, (DrawScope2) drawScope, lineColor, insetPx, endInsetPx, strokePx);
         }
         return Unit.INSTANCE;
     }
