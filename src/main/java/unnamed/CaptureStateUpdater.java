@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Iterator;
 
 /**
@@ -9,7 +11,7 @@ import java.util.Iterator;
 public final class CaptureStateUpdater implements ValueFunction {
     public final StateHolder lockedState;
     public final StateHolder enabledState;
-    public final ScheduleHolder scheduleHolder;
+    public final LazyListState scheduleHolder;
     public final AddRef capturedPacket;
     public final AddRef pendingPacket;
     public final Releasable listener;
@@ -18,7 +20,7 @@ public final class CaptureStateUpdater implements ValueFunction {
     public final StateHolder nextHandler;
     public final ScheduleEvent request;
 
-    public CaptureStateUpdater(StateHolder lockedState, StateHolder enabledState, ScheduleHolder scheduleHolder, AddRef capturedPacket, AddRef pendingPacket, Releasable listener, LongHolder sequence, HapticHelper recorder, StateHolder nextHandler, ScheduleEvent request) {
+    public CaptureStateUpdater(StateHolder lockedState, StateHolder enabledState, LazyListState scheduleHolder, AddRef capturedPacket, AddRef pendingPacket, Releasable listener, LongHolder sequence, HapticHelper recorder, StateHolder nextHandler, ScheduleEvent request) {
         this.lockedState = lockedState;
         this.enabledState = enabledState;
         this.scheduleHolder = scheduleHolder;
@@ -38,15 +40,15 @@ public final class CaptureStateUpdater implements ValueFunction {
         String value = event.id;
         boolean locked = (Boolean) this.lockedState.getValue();
         Releasable releasedListener = null;
-        ScheduleSlot slot = null;
+        LazyListItemInfo slot = null;
         // A slot is searched for only when the state is unlocked and enabled. Otherwise drag stays
         // null, but the reset, feedback and forwarding below still run.
         if (!locked && (Boolean) this.enabledState.getValue()) {
-            Iterator iterator = this.scheduleHolder.current().slots.iterator();
+            Iterator iterator = this.scheduleHolder.getLayoutInfo().getVisibleItemsInfo().iterator();
             while (iterator.hasNext()) {
-                ScheduleSlot candidate = (ScheduleSlot) iterator.next();
+                LazyListItemInfo candidate = (LazyListItemInfo) iterator.next();
                 // The first slot with a matching event id wins, and later duplicates are ignored.
-                if (candidate.eventId.equals(value)) {
+                if (candidate.getKey().equals(value)) {
                     slot = candidate;
                     break;
                 }
@@ -55,12 +57,12 @@ public final class CaptureStateUpdater implements ValueFunction {
         EventLibraryDrag drag;
         if (slot != null) {
             String id = event.id;
-            int index = slot.index;
-            int size = slot.size;
+            int index = slot.getIndex();
+            int size = slot.getSize();
             // The lower 32 bits of the packed position hold the vertical coordinate.
             int low = (int) (j & 0xffffffffL);
             float top = Float.intBitsToFloat(low);
-            float offset = slot.offset;
+            float offset = slot.getOffset();
             // The bottom edge is the top plus the slot offset; for example, top 120.0 with offset
             // 40.0 gives bottom 160.0.
             float bottom = Float.intBitsToFloat(low) + offset;

@@ -9,7 +9,7 @@ import kotlin.Unit
 import android.content.Context
 
 class LoadSessionSuspendLambda(
-    val context: Context,
+    val appContext: Context,
     val repository: NoticeDisplayTargetEnum,
     val timeoutMillis: Long,
     val progressState: k74,
@@ -17,10 +17,10 @@ class LoadSessionSuspendLambda(
     val flagState: k74,
     val counter: MutableIntState,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<*>?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override operator fun invoke(scope: CoroutineScope?, completion: Continuation<*>?): Any? {
+    override operator fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val completion2 = completion as Continuation<Any?>?
         val create = create(completion2, scope)
@@ -33,7 +33,7 @@ class LoadSessionSuspendLambda(
        @Suppress("UNCHECKED_CAST")
        val completion2 = completion as Continuation<Any?>?
        return LoadSessionSuspendLambda(
-           this@LoadSessionSuspendLambda.context,
+           this@LoadSessionSuspendLambda.appContext,
            this@LoadSessionSuspendLambda.repository,
            this@LoadSessionSuspendLambda.timeoutMillis,
            this@LoadSessionSuspendLambda.progressState,
@@ -62,7 +62,7 @@ class LoadSessionSuspendLambda(
                 if (startLabel == 0) {
                     val defaultDispatcher = DispatcherProvider.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
-                    val block = LoadSessionBlock(context, repository, timeoutMillis, progressState, null)
+                    val block = LoadSessionBlock(appContext, repository, timeoutMillis, progressState, null)
                     // Set before withContext so a resume takes the else branch, where a load
                     // failure is rethrown into the catch.
                     label = 1
