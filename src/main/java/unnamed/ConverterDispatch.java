@@ -105,20 +105,9 @@ public final class ConverterDispatch implements ValueFunction {
                     VectorValue i = (VectorValue) input;
                     return i.value;
                 }
-                case 10: {
-                    JsonSettingsBuilder builder = (JsonSettingsBuilder) input;
-
-                    // Cases 10 and 14 set both flags; case 17 sets only ignoreUnknownKeys.
-                    builder.ignoreUnknownKeys = true;
-                    builder.containsArbitraryMap = true;
-                    return Unit2.INSTANCE;
-                }
-                case 11: {
-                    Byte b = (Byte) input;
-                    // Two lowercase hex digits per byte. Formatter treats a negative Byte as
-                    // unsigned here, so (byte) -1 gives "ff".
-                    return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
-                }
+                case 10:
+                case 11:
+                    return new ConverterDispatchCommon(opcode).apply2(input);
                 case 12: {
                     Pair2 it = (Pair2) input;
 

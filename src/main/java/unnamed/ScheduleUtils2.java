@@ -16,7 +16,7 @@ public abstract class ScheduleUtils2 {
      * Shared codec set up by ConverterDispatch case 10, which sets ignoreUnknownKeys and
      * containsArbitraryMap.
      */
-    public static final JsonCodec sharedCodec = LazyFactory.create(new ConverterDispatch(10));
+    public static final JsonCodec sharedCodec = LazyFactory.create(new ConverterDispatchCommon(10));
 
     public static final String computeHash(VendorCourseSnapshot data, SchedulerParams config) {
         try {
@@ -32,7 +32,7 @@ public abstract class ScheduleUtils2 {
             byte[] bytes = combined.getBytes(Charsets2.UTF_8);
             byte[] hashBytes = digest.digest(bytes);
             // Each digest byte becomes two hex digits via ConverterDispatch case 11.
-            String bytesToHex = AppUtilsCommon.joinBytes(hashBytes, "", new ConverterDispatch(11), 30);
+            String bytesToHex = AppUtilsCommon.joinBytes(hashBytes, "", new ConverterDispatchCommon(11), 30);
             return bytesToHex;
         } catch (Throwable e) {
             throw sneakyThrow(e);
