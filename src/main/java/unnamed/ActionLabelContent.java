@@ -48,7 +48,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                             // endGroup below always closes a group that was opened. The else
                             // branch opens an empty group for that reason alone.
                             composer.beginGroup(-593267107);
-                            EncoderBase.badgeDot(ActionRow.withTag(modifier, "me-update-dot"), 0L, 0L, composer, 6);
+                            EncoderBaseCommon.F(ActionRow.withTag(modifier, "me-update-dot"), 0L, 0L, composer, 6);
                         } else {
                             composer.beginGroup(-1211362120);
                         }
@@ -185,7 +185,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.beginGroup(1415220207);
-                            EncoderBase.labelText(StringResolver.resolve(R.string.memo_complete_confirm_action, composer), null, null, 0L, composer, 0, 14);
+                            AutoSizeText.E(StringResolver.resolve(R.string.memo_complete_confirm_action, composer), null, null, 0L, composer, 0, 14);
                             composer.endGroup(false);
                         }
                     } else {
@@ -203,8 +203,8 @@ public final class ActionLabelContent implements ComposableFunction3 {
                         // Cases 8 and 9 draw the same 18-size sync icon and 6-wide spacer. They
                         // differ only in how the text is drawn: a grouped label in case 8, a plain
                         // caption in case 9.
-                        ContentHeader.icon(ScheduleOverrideKt.getSyncIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        AppHelpers.spacer(composer, ComposableDefaults.width(modifier, 6.0F));
+                        ContentHeader.icon(ScheduleOverrideCommon.getSyncIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, ComposableDefaults.width(modifier, 6.0F));
                         ButtonComposable.label(active ? MessageUtils.groupedString(composer, -842567290, R.string.plugin_card_action_syncing, composer, false)
                                 : MessageUtils.groupedString(composer, -842479095, R.string.plugin_card_action_sync, composer, false), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -220,9 +220,9 @@ public final class ActionLabelContent implements ComposableFunction3 {
                     int changed = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        ContentHeader.icon(ScheduleOverrideKt.getSyncIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        AppHelpers.spacer(composer, ComposableDefaults.width(modifier, 6.0F));
-                        MainComposables.caption(StringResolver.resolve(active ? R.string.plugin_card_action_syncing : syncLabel, composer), composer, 0);
+                        ContentHeader.icon(ScheduleOverrideCommon.getSyncIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, ComposableDefaults.width(modifier, 6.0F));
+                        MainComposablesCommon.caption(StringResolver.resolve(active ? R.string.plugin_card_action_syncing : syncLabel, composer), composer, 0);
                     } else {
                         composer.skipRest();
                     }

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Members moved unchanged out of CursimpleHelpers (which can't compile yet) so that their callers can compile;
  * CursimpleHelpers keeps each name as a one-line delegate.
  */
 public abstract class CursimpleHelpersCommon {
+    public static VectorIcon personIcon;
 
     public static final Intent buildMemoCompletionIntent(Context context, String memo, int memoLine, String revision, int appWidgetId) {
         Intent intent = new Intent()
@@ -29,5 +36,317 @@ public abstract class CursimpleHelpersCommon {
         long high = Float.floatToRawIntBits(first);
         // The mask stops sign extension of a negative second value from overwriting the high half.
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Built on the first call and cached in personIcon.
+     */
+    public static final VectorIcon getPersonIcon() {
+        VectorIcon cached = personIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultToken = ColorToken.defaultValue;
+        FillBrush fill = new FillBrush(Color2.iconFill);
+        IconPathBuilder path = IconPathFactory.startPath(12.0F, 12.0F);
+        path.relativeCubicTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        path.relativeQuadTo(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.relativeQuadTo(-4.0F, 1.79F, -4.0F, 4.0F);
+        path.relativeQuadTo(1.79F, 4.0F, 4.0F, 4.0F);
+        path.close();
+        path.lineTo(12.0F, 14.0F);
+        path.relativeCubicTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.relativeVerticalLineTo(1.0F);
+        path.relativeCubicTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalLineTo(14.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.relativeVerticalLineTo(-1.0F);
+        path.relativeCubicTo(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
+        return personIcon = builder.build();
+    }
+
+    // Splits a store's JSON values into one entry per item; values that cannot be split stay whole.
+    public static OrderedMapBuilder splitStoreEntries(String storeName, List entries) {
+        OrderedMapBuilder result = new OrderedMapBuilder();
+        // Each entry ends up either as one whole record keyed (key, null) or as one record per
+        // item keyed (key, itemId). Which one depends only on the store name, the field and the
+        // shape of the JSON.
+        for (SettingEntry entry : (List<SettingEntry>) entries) {
+            String key = entry.name;
+            // Fields are matched against what afterDelimiter returns for "__", so only that part
+            // of the key decides whether the value is split.
+            String field = StringUtils.afterDelimiter(key, "__");
+            LinkedHashMap items;
+            // Leaving through break split keeps items. Every other exit, including falling off the
+            // end of the fallback block, sets items to null, so the entry stays whole.
+            split: {
+                fallback: {
+                    Set splitFields;
+                    switch (storeName) {
+                        case "plugin_component_store":
+                            splitFields = SetUtils.setOf("installed_components");
+                            break;
+                        case "schedule_events_store":
+                            splitFields = SetUtils.setOf("schedule_events_json");
+                            break;
+                        case "course_notes_store":
+                            splitFields = SetUtils.setOf("course_notes_json");
+                            break;
+                        case "schedule_store":
+                            splitFields = SetUtils.setOf("schedule_json");
+                            break;
+                        case "reminder_store":
+                            splitFields = ArrayUtils.toSet(new String[]{"reminder_rules", "custom_occupancies", "system_alarm_records"});
+                            break;
+                        case "term_profiles":
+                            splitFields = SetUtils.setOf("term_profiles_json");
+                            break;
+                        case "memo_store":
+                            splitFields = SetUtils.setOf("memo_notes_json");
+                            break;
+                        case "plugin_registry_store":
+                            splitFields = SetUtils.setOf("installed_plugins");
+                            break;
+                        case "manual_courses_store":
+                            splitFields = ArrayUtils.toSet(new String[]{"manual_courses_json", "manual_courses_deleted"});
+                            break;
+                        // Stores not listed here are never split.
+                        default:
+                            break fallback;
+                    }
+                    // A listed store can still hold other fields; those, and null values, stay
+                    // whole.
+                    if (splitFields.contains(field)) {
+                        String json = entry.stringValue;
+                        if (json != null) {
+                            Object parsed;
+                            try {
+                                parsed = JsonCodec.shared.parse(json);
+                            } catch (Throwable e) {
+                                parsed = new FailureResult(e);
+                            }
+                            // Unparsable JSON becomes a null root. A null root matches neither
+                            // shape below, so the entry stays whole.
+                            if (parsed instanceof FailureResult) {
+                                parsed = null;
+                            }
+                            JsonElement root = (JsonElement) parsed;
+                            items = new LinkedHashMap<>();
+                            // schedule_json is the one nested shape: an object whose
+                            // dailySchedules list holds days, each with a dayOfWeek and a courses
+                            // list.
+                            if (field.equals("schedule_json")) {
+                                JsonMap schedule = root instanceof JsonMap ? (JsonMap) root : null;
+                                if (schedule != null) {
+                                    Object dailyValue = schedule.get("dailySchedules");
+                                    JsonArray days = dailyValue instanceof JsonArray ? (JsonArray) dailyValue : null;
+                                    if (days != null) {
+                                        // Any malformed day (not an object, no dayOfWeek, or no
+                                        // courses list) abandons the split for the whole entry,
+                                        // not just for that day.
+                                        day: for (JsonElement dayNode : (List<JsonElement>) (List) days.content) {
+                                            JsonMap dayObject = dayNode instanceof JsonMap ? (JsonMap) dayNode : null;
+                                            if (dayObject == null) {
+                                                break fallback;
+                                            }
+                                            JsonElement dayOfWeek = (JsonElement) dayObject.get("dayOfWeek");
+                                            if (dayOfWeek == null) {
+                                                break fallback;
+                                            }
+                                            Object coursesValue = dayObject.get("courses");
+                                            JsonArray courses = coursesValue instanceof JsonArray ? (JsonArray) coursesValue : null;
+                                            if (courses == null) {
+                                                break fallback;
+                                            }
+                                            Iterator iterator = courses.content.iterator();
+                                            JsonMap course;
+                                            String id;
+                                            String title;
+                                            // The loop ends early on a course that is not an
+                                            // object, a course without a non-blank id, or a
+                                            // repeated id (put returns the earlier value). All
+                                            // three reach break fallback, so the entry stays
+                                            // whole.
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    continue day;
+                                                }
+                                                JsonElement courseNode = (JsonElement) iterator.next();
+                                                course = courseNode instanceof JsonMap ? (JsonMap) courseNode : null;
+                                                if (course == null) {
+                                                    break;
+                                                }
+                                                id = getJsonString(course, "id");
+                                                if (id == null) {
+                                                    break;
+                                                }
+                                                title = getJsonString(course, "title");
+                                                if (title == null) {
+                                                    // The title falls back to the id, so every item has
+                                                    // a label.
+                                                    title = id;
+                                                }
+                                            } while (items.put(id, new StoreItem(new ActionPair(dayOfWeek, course), title)) == null);
+                                            break fallback;
+                                        }
+                                        // Reached only when every day and course was split. An
+                                        // empty dailySchedules list lands here too and leaves
+                                        // items empty.
+                                        break split;
+                                    }
+                                }
+                            } else {
+                                // All other split fields hold a top-level JSON array of objects.
+                                JsonArray list = root instanceof JsonArray ? (JsonArray) root : null;
+                                if (list != null) {
+                                    Iterator iterator = list.content.iterator();
+                                    JsonMap itemObject;
+                                    String id;
+                                    String title;
+                                    // The loop stops on an item that is not an object, a missing
+                                    // id, or a repeated id (put returns the earlier item). Each
+                                    // case leaves items null below, so ids are unique whenever an
+                                    // entry is split.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            // An empty array exits here with an empty map. Such an
+                                            // entry adds no records at all to the result, not even
+                                            // a whole-value record.
+                                            break split;
+                                        }
+                                        JsonElement node = (JsonElement) iterator.next();
+                                        itemObject = node instanceof JsonMap ? (JsonMap) node : null;
+                                        if (itemObject == null) {
+                                            break;
+                                        }
+                                        JsonMap source;
+                                        // course_notes_json items take their id and title from the
+                                        // anchor object, and manual_courses_deleted items from the
+                                        // course object. The stored value is still the whole item.
+                                        if (field.equals("course_notes_json")) {
+                                            Object anchor = itemObject.get("anchor");
+                                            source = anchor instanceof JsonMap ? (JsonMap) anchor : null;
+                                            if (source == null) {
+                                                break;
+                                            }
+                                        } else if (field.equals("manual_courses_deleted")) {
+                                            Object course = itemObject.get("course");
+                                            source = course instanceof JsonMap ? (JsonMap) course : null;
+                                            if (source == null) {
+                                                break;
+                                            }
+                                        } else {
+                                            source = itemObject;
+                                        }
+                                        // Ids are looked up as id, then courseId, then pluginId.
+                                        // An item with none of them non-blank keeps the entry
+                                        // whole.
+                                        id = getJsonString(source, "id");
+                                        if (id == null) {
+                                            id = getJsonString(source, "courseId");
+                                            if (id == null) {
+                                                id = getJsonString(source, "pluginId");
+                                                if (id == null) {
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                        // Titles are looked up as title, then name, then the first
+                                        // line of body cut to 60 characters, then the id.
+                                        title = getJsonString(source, "title");
+                                        if (title == null) {
+                                            title = getJsonString(source, "name");
+                                            if (title == null) {
+                                                String body = getJsonString(source, "body");
+                                                if (body != null) {
+                                                    LineIterator lines = new LineIterator(body);
+                                                    String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+                                                    if (firstLine != null) {
+                                                        title = StringUtils.take(60, firstLine);
+                                                    } else {
+                                                        title = null;
+                                                    }
+                                                } else {
+                                                    title = null;
+                                                }
+                                                if (title == null) {
+                                                    title = id;
+                                                }
+                                            }
+                                        }
+                                        // Plugin ids are prefixed with the item's own source field
+                                        // plus ":". The same plugin id under two sources therefore
+                                        // stays two items.
+                                        if (field.equals("installed_plugins")) {
+                                            id = CommonHelpers.concat(getJsonString(itemObject, "source"), ":", id);
+                                        }
+                                    } while (items.put(id, new StoreItem(itemObject, title)) == null);
+                                }
+                            }
+                        }
+                    }
+                }
+                items = null;
+            }
+            // A whole entry is labelled with its full key, and the second half of its map key is
+            // null.
+            if (items == null) {
+                result.put(new ActionPair(key, null), new StoreItem(entry, key));
+                continue;
+            }
+            // Items keep their JSON order because items is a LinkedHashMap.
+            for (Map.Entry item : (Set<Map.Entry>) items.entrySet()) {
+                String itemKey = (String) item.getKey();
+                StoreItem value = (StoreItem) item.getValue();
+                result.put(new ActionPair(key, itemKey), value);
+            }
+        }
+        return result.build();
+    }
+
+    /**
+     * Gives one summary per requested name, in storeNames order. A name with no record counts as
+     * an empty store.
+     */
+    public static ArrayList summarizeStores(AppBackup snapshot, List storeNames) {
+        Iterable records = snapshot.stores;
+        int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(records, 10));
+        // Capacity is never below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap recordsByName = new LinkedHashMap<>(initialCapacity);
+        for (Object record : records) {
+            // When records share a name, the later one replaces the earlier.
+            recordsByName.put(((SettingsResult) record).name, record);
+        }
+        ArrayList summaries = new ArrayList<>(CollectionSizing.sizeOrDefault(storeNames, 10));
+        for (String storeName : (List<String>) storeNames) {
+            SettingsResult record = (SettingsResult) recordsByName.get(storeName);
+            List storeEntries = record != null ? record.entries : null;
+            // The count is the number of records splitStoreEntries yields, so split JSON arrays
+            // count per item. Attachments are counted for memo_store only.
+            summaries.add(new StoreSummary(storeName,
+                    splitStoreEntries(storeName, storeEntries == null ? EmptyList.INSTANCE : storeEntries).size(),
+                    EqualityUtils.areEqual(storeName, "memo_store") ? snapshot.memoImages.size() : 0));
+        }
+        return summaries;
+    }
+
+    /**
+     * Returns the value only when it is an ExtensionRule whose content is present and not blank.
+     * Objects, arrays, missing keys and blank strings all give null.
+     */
+    public static String getJsonString(JsonMap json, String key) {
+        Object value = json.get(key);
+        ExtensionRule scalar = value instanceof ExtensionRule ? (ExtensionRule) value : null;
+        if (scalar != null) {
+            String content = JsonValues.contentOrNull(scalar);
+            if (content != null && !StringUtils.isBlank(content)) {
+                return content;
+            }
+        }
+        return null;
     }
 }

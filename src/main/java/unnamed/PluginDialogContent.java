@@ -94,7 +94,7 @@ public final class PluginDialogContent implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
           // Cases 5 and 6 pad the icon by 18 instead of 16 and pass other trailing values to
           // showButton than the header cases 1 and 4.
-          ContentHeader.showHeader(CursimpleHelpers.getPersonIcon(), (String) null, Modifiers.paddingAll(LayoutDefaults.DEFAULT, 18.0F), 0L, composer, 432, 8);
+          ContentHeader.showHeader(CursimpleHelpersCommon.getPersonIcon(), (String) null, Modifiers.paddingAll(LayoutDefaults.DEFAULT, 18.0F), 0L, composer, 432, 8);
           ButtonComposable.showButton(MessageUtils.stringWithSpacing(LayoutDefaults.DEFAULT, 6.0F, composer, R.string.plugin_home_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237566);
         }
         else {

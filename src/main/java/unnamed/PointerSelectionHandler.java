@@ -39,19 +39,9 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     this.selectionState = mutableState3;
   }
 
-  // Returns the first index whose hit region contains the position shifted by the current offset.
+  // Its lines stand in PointerSelectionHandlerCommon.
   public static final Integer findHitIndex(List list, Map map, MutableState offsetState, long position) {
-    Iterator iterator = list.iterator();
-    while (iterator.hasNext()) {
-      Object item = iterator.next();
-      HitRegion region = (HitRegion) map.get(((Number) item).intValue());
-      // The stored offset is subtracted from the position before testing, so regions are compared
-      // in coordinates without the current offset.
-      if (region != null && region.contains(FloatBits2.minus(position, ((FloatBits2) offsetState.getValue()).packedValue))) {
-        return (Integer) item;
-      }
-    }
-    return null;
+    return PointerSelectionHandlerCommon.findHitIndex(list, map, offsetState, position);
   }
 
   @Override

@@ -28,7 +28,6 @@ import java.util.TreeMap;
 import java.util.logging.Logger;
 
 public abstract class ScheduleOverrideKt {
-    public static k13 syncIcon;
     public static k13 secondaryIcon;
     public static k13 tertiaryIcon;
 
@@ -88,29 +87,9 @@ public abstract class ScheduleOverrideKt {
         return sum;
     }
 
-    /**
-     * Applies one of two set operations to every node between fromNode and toNode in list order,
-     * inclusive, whichever of the two comes first. If either node is missing from list, set is
-     * returned as it is.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final Set selectRange(List list, Set set, int fromNode, int toNode) {
-        // indexOf receives boxed Integers, so list must hold Integer elements for a match.
-        int index = list.indexOf(fromNode);
-        int index2 = list.indexOf(toNode);
-        if (index >= 0 && index2 >= 0) {
-            // With list [1, 2, 3, 4], fromNode 3 and toNode 1, the range is indices 0..2, that is
-            // [1, 2, 3].
-            Set nodes = so0.V0(list.subList(Math.min(index, index2), Math.max(index, index2) + 1));
-            // Whether fromNode is already in set picks the operation for the whole range, so every
-            // covered node is treated the same way.
-            boolean selected = set.contains(fromNode);
-            Iterable range = (Iterable) nodes;
-            if (selected) {
-                return ap5.n(set, range);
-            }
-            return ap5.o(set, range);
-        }
-        return set;
+        return ScheduleOverrideCommon.selectRange(list, set, fromNode, toNode);
     }
 
     /**
@@ -337,49 +316,9 @@ public abstract class ScheduleOverrideKt {
         return binding == null ? null : binding;
     }
 
-    /**
-     * Built on first use and kept in syncIcon, so later calls return the same instance. The path
-     * is drawn in a 24 by 24 viewport.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final k13 getSyncIcon() {
-        k13 cached = syncIcon;
-        if (cached != null) {
-            return cached;
-        }
-        j13 builder = new j13("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = w91.f(12.0F, 4.0F, 12.0F, 2.21F);
-        path.g(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-        path.k(-2.8F, 2.79F);
-        path.g(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-        path.k(2.79F, 2.79F);
-        path.g(0.32F, 0.31F, 0.86F, 0.09F, 0.86F, -0.36F);
-        path.j(12.0F, 6.0F);
-        path.g(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-        path.g(0.0F, 0.79F, -0.15F, 1.56F, -0.44F, 2.25F);
-        path.g(-0.15F, 0.36F, -0.04F, 0.77F, 0.23F, 1.04F);
-        path.g(0.51F, 0.51F, 1.37F, 0.33F, 1.64F, -0.34F);
-        path.g(0.37F, -0.91F, 0.57F, -1.91F, 0.57F, -2.95F);
-        path.g(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
-        path.e();
-        path.l(12.0F, 18.0F);
-        path.g(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-        path.g(0.0F, -0.79F, 0.15F, -1.56F, 0.44F, -2.25F);
-        path.g(0.15F, -0.36F, 0.04F, -0.77F, -0.23F, -1.04F);
-        path.g(-0.51F, -0.51F, -1.37F, -0.33F, -1.64F, 0.34F);
-        path.f(4.2F, 9.96F, 4.0F, 10.96F, 4.0F, 12.0F);
-        path.g(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-        path.s(1.79F);
-        path.g(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-        path.k(2.79F, -2.79F);
-        path.g(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-        path.k(-2.79F, -2.79F);
-        path.g(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
-        path.j(12.0F, 18.0F);
-        path.e();
-        j13.a(builder, path.W, 0, fill);
-        return syncIcon = builder.b();
+        return ScheduleOverrideCommon.getSyncIcon();
     }
 
     /**

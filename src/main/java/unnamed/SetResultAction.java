@@ -43,7 +43,7 @@ public final class SetResultAction implements ValueProvider4 {
                 // values.
                 if (value != null) {
                     // cacheEntry.selectedKeys is read when the action runs, not when it is built.
-                    target.setValue(CursimpleHelpers.summarizeStores(value, cacheEntry.selectedKeys));
+                    target.setValue(CursimpleHelpersCommon.summarizeStores(value, cacheEntry.selectedKeys));
                     // Flag is set only after target holds the new summaries.
                     flag.setValue(Boolean.TRUE);
                 }
@@ -51,7 +51,7 @@ public final class SetResultAction implements ValueProvider4 {
             default:
                 AppBackup value2 = (AppBackup) source.getValue();
                 if (value2 != null) {
-                    target.setValue(CursimpleHelpers.summarizeStores(value2, cacheEntry.selectedKeys));
+                    target.setValue(CursimpleHelpersCommon.summarizeStores(value2, cacheEntry.selectedKeys));
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;

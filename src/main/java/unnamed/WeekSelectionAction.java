@@ -72,9 +72,9 @@ public final class WeekSelectionAction implements Callback2 {
                 PointerInputChange pageEntry = (PointerInputChange) obj;
                 // A null result means the position hit nothing. The entry is consumed whether or
                 // not something was hit.
-                Number number = PointerSelectionHandler.findHitIndex(this.weekNumbers, (Map) this.startDate, (MutableState) this.endDate, pageEntry.position);
+                Number number = PointerSelectionHandlerCommon.findHitIndex(this.weekNumbers, (Map) this.startDate, (MutableState) this.endDate, pageEntry.position);
                 if (number != null) {
-                    ((Callback2) ((MutableState) this.finishCallback).getValue()).apply2(ScheduleOverrideKt.selectRange(this.weekNumbers, (Set) this.resultCallback, this.maxWeekNumber, number.intValue()));
+                    ((Callback2) ((MutableState) this.finishCallback).getValue()).apply2(ScheduleOverrideCommon.selectRange(this.weekNumbers, (Set) this.resultCallback, this.maxWeekNumber, number.intValue()));
                 }
                 pageEntry.consume();
                 return unit;
