@@ -39,7 +39,8 @@ public final class so0 {
     public static Object t0(Iterable items) { return CollectionsKt.last(items); }
     /** lastOrNull. */
     public static Object u0(Iterable items) { return CollectionsKt.lastOrNull(items); }
-    public static Object v0(Iterable items) { return CollectionsKt.lastOrNull(items); }
+    /** maxOrNull (the largest element; null when empty). */
+    public static Object v0(Iterable items) { List list = CollectionsKt.toList(items); return list.isEmpty() ? null : java.util.Collections.max((Collection) list); }
     /** minOrThrow (the smallest element). */
     public static Comparable w0(Iterable items) { return (Comparable) java.util.Collections.min((Collection) CollectionsKt.toList(items)); }
     /** minus(element) / minus(elements). */

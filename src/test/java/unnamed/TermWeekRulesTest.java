@@ -13,7 +13,7 @@ import org.junit.Test;
  * Term weeks (first commit's CalendarUtilKt rules, through WeekDatePredicate as the timeline and the
  * calendar store filter a day's courses): a date's term week counts whole Monday-based weeks from the
  * term start, a course shows only in its weeks (none listed: every week of the term), and a course's
- * last listed week is its final week, the one before it "near end" only when two weeks' warning is set.
+ * highest listed week is its final week, the one before it "near end" only when two weeks' warning is set.
  */
 public class TermWeekRulesTest {
     // The term starts on Wednesday 2026-09-09, so its week 1 runs from Monday 2026-09-07.
@@ -54,6 +54,10 @@ public class TermWeekRulesTest {
         assertEquals(CourseMarker.None, CalendarUtilKt.termEndStatus(17, weeks, WeekLimitMode.FinalWeek));
         assertEquals(CourseMarker.NearEnd, CalendarUtilKt.termEndStatus(17, weeks, WeekLimitMode.TwoWeeks));
         assertEquals(CourseMarker.None, CalendarUtilKt.termEndStatus(18, weeks, WeekLimitMode.Off));
+        // Weeks listed out of order: the final week is the highest, not the one listed last.
+        List<Integer> unsorted = List.of(18, 2, 16);
+        assertEquals(CourseMarker.FinalWeek, CalendarUtilKt.termEndStatus(18, unsorted, WeekLimitMode.FinalWeek));
+        assertEquals(CourseMarker.None, CalendarUtilKt.termEndStatus(16, unsorted, WeekLimitMode.FinalWeek));
         // Only weeks above 0 count: a course listing just week 0 has no final week.
         assertEquals(CourseMarker.None, CalendarUtilKt.termEndStatus(0, List.of(0), WeekLimitMode.TwoWeeks));
     }
