@@ -124,8 +124,9 @@ public final class ListFactory {
         context.startActivity(intent);
     }
 
-    public static kotlin.ranges.IntRange indices(java.util.Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** Kotlin's indices (0..size-1) as the first commit's IntRange: callers cast its iterator to the g73 kinds. */
+    public static IntRange indices(java.util.Collection items) {
+        return new IntRange(0, items.size() - 1, 1);
     }
 
     // ---- buildList { }: a builder list is made, filled by the caller, then handed out ----

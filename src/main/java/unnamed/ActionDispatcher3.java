@@ -143,7 +143,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                     // The ref starts empty because the handler has to exist before startInput, and
                     // the session only exists after startInput. The ref is filled once the session
                     // is created.
-                    Ref.ObjectRef sessionRef = new Ref.ObjectRef(0);
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     InputEditHandler handler = new InputEditHandler(state, onEdit, sessionRef, 22);
                     PlatformTextInput platformInput = service.platformInput;
                     platformInput.startInput(value, options, handler, onImeAction);

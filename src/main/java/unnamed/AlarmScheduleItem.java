@@ -89,7 +89,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     // Only the list sizes are passed on, not the lists themselves.
                     int firstSize = firstList.size();
                     int secondSize = secondList.size();
-                    CursimpleHelpers.PluginCatalogSearchSection(value, onFirst, secondValue, onSecond, registered, isLoading, isRefreshingReleases, skippedNotice, unregisteredNotice, firstSize, secondSize, null, composer, 0);
+                    CursimpleHelpers.PluginCatalogSearchSection(value, onFirst, secondValue, onSecond, registered, isLoading, isRefreshingReleases, skippedNotice, unregisteredNotice, firstSize, secondSize, null, (UiComposer) composer, 0);
                 } else {
                     composer.X();
                 }

@@ -849,10 +849,10 @@ public final class ComposeContentLambda4 implements do2 {
                     boolean zI = composer.i(courseItem2) | composer.i(courseItem22) | composer.g(valueFunction);
                     Object remembered = composer.R();
                     if (zI || remembered == emptyValue) {
-                        remembered = new SwitchTask(courseItem2, courseItem22, valueFunction, 0);
+                        remembered = new ListPartitionTask(courseItem2, courseItem22, valueFunction, 0);
                         composer.m0(remembered);
                     }
-                    nn2 oddEvenAction = (nn2) remembered;
+                    ValueProvider4 oddEvenAction = (ValueProvider4) remembered;
                     if (!(1.0f > 0.0)) {
                         e53.a("invalid weight; must be greater than zero");
                     }
@@ -860,10 +860,10 @@ public final class ComposeContentLambda4 implements do2 {
                     boolean zI2 = composer.i(courseItem2) | composer.i(courseItem22) | composer.g(valueFunction);
                     Object remembered2 = composer.R();
                     if (zI2 || remembered2 == emptyValue) {
-                        remembered2 = new SwitchTask(courseItem2, courseItem22, valueFunction, 1);
+                        remembered2 = new ListPartitionTask(courseItem2, courseItem22, valueFunction, 1);
                         composer.m0(remembered2);
                     }
-                    nn2 halfTermAction = (nn2) remembered2;
+                    ValueProvider4 halfTermAction = (ValueProvider4) remembered2;
                     if (!(1.0f > 0.0)) {
                         e53.a("invalid weight; must be greater than zero");
                     }

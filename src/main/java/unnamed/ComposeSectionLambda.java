@@ -949,7 +949,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final boolean changed = composer24.changed(valueFunction11) | composer24.changedBoolean(contains) | composer24.changedInstance(set) | composer24.changedInt(eventSource.ordinal());
                         Object callback = composer24.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new CollectionFilter(1, valueFunction11, set, eventSource, contains);
+                            callback = new ActionRunner2(1, valueFunction11, set, eventSource, contains);
                             composer24.updateRememberedValue(callback);
                         }
                         SelectionControls.selectableItem(contains, (ValueProvider4) callback, ComposableHelpers.rememberComposableLambda(1181184626, new ScheduleContentLambda3(labelId, 3), composer24), ActionRow.testTag(baseModifier, "event-source-" + eventSource.name()), false, null, null, null, null, null, composer24, 384, 4080);

@@ -200,7 +200,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Kind 2 emits no node of its own: it passes content, first as a lambda and
                     // second as the padding (tk4) straight to render.
-                    SettingsScreens.SettingsSpatialPane((ComposableLambda2) content, (ComposableLambda2) first, (tk4) second, composer, 0);
+                    SettingsScreens.SettingsSpatialPane((ComposableLambda2) content, (ComposableLambda2) first, (tk4) second, (ep2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

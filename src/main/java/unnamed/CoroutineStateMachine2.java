@@ -80,7 +80,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 if ((Integer) linkedHashMap2.get(str) == null) {
                     IntCounter intCounter = new IntCounter(4);
                     GeneratorSequence elements = new GeneratorSequence(1, intCounter, new ConsumeFilter(11, intCounter));
-                    Iterator it = new SequenceIterator(elements).iterator();
+                    Iterator it = kotlin.sequences.SequencesKt.constrainOnce(elements).iterator();
                     Number number;
                     // The first generated number not already a key in map is taken, which keeps
                     // ids unique across keys; if the sequence runs out, an exception is thrown.

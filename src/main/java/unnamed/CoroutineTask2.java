@@ -196,9 +196,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 ManualCoursesRepository repository = (ManualCoursesRepository) this.arg1;
                 String key = (String) this.arg2;
                 List<CourseItem2> courses = repository.decodeCourses(preferences, key);
-                w55 coursesKey = ManualCoursesRepository.keyForCourse(key);
-                da3 json = repository.json;
-                qt coursesSerializer = repository.coursesSerializer;
+                androidx.datastore.preferences.core.Preferences.Key coursesKey = ManualCoursesRepository.keyForCourse(key);
+                JsonCodec json = repository.json;
+                kotlinx.serialization.KSerializer coursesSerializer = repository.coursesSerializer;
                 String courseId = (String) this.arg3;
                 // Every course with the matching id is removed, not just the first. The list is
                 // rewritten even when nothing matched.
@@ -218,7 +218,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // Records tombstones only when at least one course was removed. Each carries its
                 // own current time and the key.
                 if (!removed.isEmpty()) {
-                    w55 deletedKey = ManualCoursesRepository.deletedCoursesKey;
+                    PreferencesKey deletedKey = ManualCoursesRepository.deletedCoursesKey;
                     qt deletedSerializer = repository.deletedIdsSerializer;
                     List deleted = ManualCoursesRepository.readDeletedIds(repository, preferences);
                     ArrayList deletedCourses = new ArrayList(to0.X(removed, 10));

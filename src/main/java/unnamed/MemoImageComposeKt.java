@@ -151,7 +151,7 @@ public abstract class MemoImageComposeKt {
             boolean tapChanged = composer.g(scale) | composer.g(offsetState) | composer.i(imageResult);
             Object tapHandler = composer.R();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new PointerSelectionHandler(scale, offsetState, sizeState, imageResult, menuExpanded);
+                tapHandler = new PointerSelectionHandler(scale.state, (MutableState) offsetState, (MutableState) sizeState, imageResult, (MutableState) menuExpanded);
                 composer.m0(tapHandler);
             }
             m44 modifier = mp6.b(transformable, id, (PointerInputEventHandler) tapHandler);
@@ -182,7 +182,7 @@ public abstract class MemoImageComposeKt {
                 boolean layerChanged = composer.g(scale) | composer.g(offsetState);
                 Object layerBlock = composer.R();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new ToggleAnimation(scale, offsetState, 0);
+                    layerBlock = new ToggleAnimation(scale.state, (MutableState) offsetState, 0);
                     composer.m0(layerBlock);
                 }
                 oy0.g(image, description, ft3.L(fillMax, (pn2) layerBlock), py0.b, composer, 24576, 232);
@@ -281,7 +281,7 @@ public abstract class MemoImageComposeKt {
             composer.q(false);
             if ((Boolean) confirmRemove.getValue()) {
                 composer.d0(2028069436);
-                k13 icon = ScheduleUiKt.getDeleteOutlineIcon();
+                k13 icon = j13.of(ScheduleUiKt.getDeleteOutlineIcon());
                 String title = cp5.G(R.string.memo_image_remove_title, composer);
                 String body = cp5.G(R.string.memo_image_remove_body, composer);
                 String confirmLabel = cp5.G(R.string.schedule_action_delete, composer);

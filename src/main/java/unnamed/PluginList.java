@@ -127,9 +127,9 @@ final public class PluginList implements ValueFunction {
 
         // At most one label is emitted. Busy text takes priority over the failure text.
         if (text != null) {
-            ComposerRunner.startGroup(composer, "busy", new ContentLambda(new TextLabel(text, 13), true, 1941178100), 2);
+            ComposerRunner.startGroup(composer, "busy", new ContentLambda(new PluginContentLambda(text, 13), true, 1941178100), 2);
         } else if (failureText != null) {
-            ComposerRunner.startGroup(composer, "failure", new ContentLambda(new TextLabel(failureText, 14), true, 1103294571), 2);
+            ComposerRunner.startGroup(composer, "failure", new ContentLambda(new PluginContentLambda(failureText, 14), true, 1103294571), 2);
         }
 
         StarsDataSource sourceKind;

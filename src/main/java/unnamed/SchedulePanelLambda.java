@@ -349,7 +349,7 @@ public final class SchedulePanelLambda implements ContentFunction {
                         NodeUpdater valueSetter = NodeFactory.valueSetter;
                         CalendarUtilKt.recordIfChanged(valueSetter, c3, mod);
 
-                        MeasurePolicy rowAlignment = SilentGuardNotifier.rowAlignment;
+                        VerticalAlignment rowAlignment = SilentGuardNotifier.rowAlignment;
 
                         MeasurePolicy rowPolicy = ArrangementFactory.create(ArrangementLayouts.centerAligner, rowAlignment, c3, 48);
                         int rowKeyHash = Long.hashCode(c3.compositeKeyHash);

@@ -78,7 +78,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
          // a drag finishes reach it.
          IndexedHandler onCancel = new IndexedHandler(14, endCallback);
          Callback2 dragCallback = (Callback2)third;
-         Object result = MathUtils.detectDrag(target, onStart, onEnd, onCancel, new TimingTemplateLambda(dragCallback, 1, (byte)0), continuation);
+         Object result = MathUtils.detectDrag(target, onStart, onEnd, onCancel, new ActionClickCallback((pn2) dragCallback, 1, (byte)0), continuation);
          return result == suspended ? result : unit;
       }
       }

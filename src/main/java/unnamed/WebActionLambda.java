@@ -98,7 +98,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                         MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
-                        ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.instance);
+                        Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.instance);
                         UiNode.Companion.getClass();
                         NodeFactoryFn factory = NodeSetters.factory;
                         // Node emission order matters: create or reuse the node, apply measure

@@ -33,8 +33,8 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
 
     public final void run() {
         WorkDatabase database = this.database;
-        AlarmRecordStore recordStore = database.workSpecDao();
-        TagBatchDispatcher tagDispatcher = database.workTagDao();
+        AlarmRecordStore recordStore = new AlarmRecordStore(database);
+        TagBatchDispatcher tagDispatcher = new TagBatchDispatcher(database);
         // Starts from enqueuedWorkSpec and takes the other fields from workSpec, with attempts
         // increased by one.
         RuleRow updatedSpec = RuleRow.copyWith(this.enqueuedWorkSpec, null, this.workSpec.record, null, null, this.workSpec.kind, this.workSpec.timestamp, this.workSpec.state, this.workSpec.attempts + 1, this.workSpec.scheduledAt, this.workSpec.runCount, 29613053);
