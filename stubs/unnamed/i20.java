@@ -27,7 +27,7 @@ public final class i20 {
     }
 
     /** listOf(vararg elements). */
-    public static java.util.List J(Object... elements) {
+    public static <T> java.util.List<T> J(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -2660,7 +2660,7 @@ object ComposeUtil {
                         val catalogKey = plugin.catalogKey
                         val repository = plugin.sourceRepo
                         val fields = i20.J(
-                            arrayOf(
+                            *arrayOf(
                                 plugin.name,
                                 plugin.id,
                                 plugin.publisher,
@@ -3081,7 +3081,7 @@ object ComposeUtil {
                 state, currentTab, kinds, query, items, screenState, catalogSources, extraSources, filter,
                 onTabSelected, onImport, onMarketAction, onContextAction, onInstall, onConfirm, onDismiss,
                 onStateAction, onToggle, onPluginStateAction, onUpgrade, onOpenSettings, onBack, settingsHost,
-                requestedTab, onRequestHandled, modifier, onTripleAction, onSecondAction, onNavigate, composer,
+                requestedTab, onRequestHandled, modifier ?: j44.a, onTripleAction, onSecondAction, onNavigate, composer,
                 (shiftedRight and 0x70000) or (8 or (shiftedRight and 0x380) or (shiftedRight and 0x1c00) or (shiftedRight and 0xe000)) or
                     (shiftedLeft and 0x380000) or (shiftedLeft and 0x1c00000) or ((dirtyExtra shl 18) and 0xe000000),
                 (0xe and (dirty shr 27)) or ((dirtyExtra shl 3) and 0x70) or 0x180 or ((dirtyExtra shr 3) and 0x1c00) or 0x6036000

@@ -29,9 +29,9 @@ class PluginListViewModel(
     private val currentTime: () -> Long = { System.currentTimeMillis() }
     internal val state = MutableStateFlow(
         PluginMarketUiState(
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
             null, null, null, null, false, null, null, null, 0L, null, null, false, true,
-            null, null, emptyMap(), true, true, 6, false, 0, 0, 0, 0L
+            null, null, emptyMap<Any, Any>(), true, true, 6, false, 0, 0, 0, 0L
         )
     )
     val uiState: StateFlow<PluginMarketUiState> = state

@@ -739,7 +739,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 planner.buildEvents(
                     rules, snapshot, term, today, settings.temporaryScheduleOverrides, dismissed, settings.holidayCalendar,
                     SettingsMappers.reminderOptions(settings)
-                )
+                ) as List<NotificationSpec>
             }.getOrElse { emptyList() }
             reminders = reminders.filter { it.triggerAtMillis >= nowMillis }.sortedWith(SortComparator2(17))
         }

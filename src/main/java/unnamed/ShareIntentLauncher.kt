@@ -30,7 +30,7 @@ class ShareIntentLauncher(
             val document = AppUtils2.buildShareDocument(context, paths, metadata, subject, DefaultZones.of(zone))
             // Only the intent construction runs on the IO dispatcher; the document is built on the
             // caller's context.
-            Result.success(withContext(Dispatchers.IO) { SuspendTask(target, context, document, requestCode, paths) })
+            Result.success(withContext(Dispatchers.IO, Continuation.block(SuspendTask(target, context, document, requestCode, paths, null)) as suspend CoroutineScope.() -> Intent))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
