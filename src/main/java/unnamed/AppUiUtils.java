@@ -39,7 +39,6 @@ public abstract class AppUiUtils implements o56, lo2 {
     public static final float heightLarge = 80.0F;
     public static k13 lineStyleIcon;
     public static volatile Set disabledCategories;
-    public static k13 openInBrowserIcon;
     public static k13 priorityHighIcon;
 
     /**
@@ -401,51 +400,8 @@ public abstract class AppUiUtils implements o56, lo2 {
         return null;
     }
 
-    /**
-     * Built once and cached in openInBrowserIcon.
-     */
     public static final k13 getOpenInBrowserIcon() {
-        k13 cached = openInBrowserIcon;
-        if (cached != null) {
-            return cached;
-        }
-        j13 builder = new j13("Rounded.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int ignored = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = w91.f(19.0F, 4.0F, 5.0F, 4.0F);
-        path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.s(12.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(3.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.j(5.0F, 18.0F);
-        path.j(5.0F, 8.0F);
-        path.i(14.0F);
-        path.s(10.0F);
-        path.i(-3.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.i(3.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(21.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
-        path.e();
-        path.l(11.65F, 10.35F);
-        path.k(-2.79F, 2.79F);
-        path.g(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
-        path.j(11.0F, 14.0F);
-        path.s(5.0F);
-        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.o(1.0F, -0.45F, 1.0F, -1.0F);
-        path.s(-5.0F);
-        path.i(1.79F);
-        path.g(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
-        path.k(-2.79F, -2.79F);
-        path.g(-0.19F, -0.2F, -0.51F, -0.2F, -0.7F, -0.01F);
-        path.e();
-        j13.a(builder, path.W, 0, fill);
-        return openInBrowserIcon = builder.b();
+        return AppUiUtilsCommon.getOpenInBrowserIcon();
     }
 
     /**

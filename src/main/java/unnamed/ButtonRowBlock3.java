@@ -26,7 +26,7 @@ public final class ButtonRowBlock3 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ImportScreenKt.OptionCard(icon, title, subtitle, onClick, enabled, emphasized, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaultsMask);
+        ImportScreenCommon.OptionCard(icon, title, subtitle, onClick, enabled, emphasized, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }

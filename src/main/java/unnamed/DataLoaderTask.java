@@ -66,7 +66,7 @@ public final class DataLoaderTask implements ContentFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = LazyFactory.updateChangedFlags(i2 | 1);
-                ImportScreenKt.OptionCard(vectorGraphic2, str2, str3, scope, flagY, flagZ, composer3, iUpdateChangedFlags3, sizeB);
+                ImportScreenCommon.OptionCard(vectorGraphic2, str2, str3, scope, flagY, flagZ, composer3, iUpdateChangedFlags3, sizeB);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class EndLegendUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.endLegend(showFinal, showNear, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
+        MainComposablesCommon.endLegend(showFinal, showNear, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
         return Unit.INSTANCE;
     }
 }

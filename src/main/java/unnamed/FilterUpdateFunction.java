@@ -41,7 +41,7 @@ public final class FilterUpdateFunction implements ValueFunction {
                 // from the current value.
                 FilterState current = (FilterState) this.stateRef.getValue();
                 String itemId = this.item.id;
-                this.stateRef.setValue(FilterState.copyWith(current, checked ? TimetableUtilsKt.plusElement(selected, itemId) : TimetableUtilsKt.minusElement(selected, itemId), null, false, false, 0, 62));
+                this.stateRef.setValue(FilterState.copyWith(current, checked ? TimetableUtilsKtCommon.plusElement(selected, itemId) : TimetableUtilsKtCommon.minusElement(selected, itemId), null, false, false, 0, 62));
                 return z87.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class FilterUpdateFunction implements ValueFunction {
                 }
                 SearchState current = (SearchState) this.stateRef.getValue();
                 String itemId = this.item.id;
-                this.stateRef.setValue(SearchState.copyWith(current, checked ? TimetableUtilsKt.plusElement(selected, itemId) : TimetableUtilsKt.minusElement(selected, itemId), null, false, false, 0, null,
+                this.stateRef.setValue(SearchState.copyWith(current, checked ? TimetableUtilsKtCommon.plusElement(selected, itemId) : TimetableUtilsKtCommon.minusElement(selected, itemId), null, false, false, 0, null,
                         0, false, false, 510));
                 return z87.a;
             }

@@ -16,7 +16,7 @@ public final class LegendItemUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.legendItem(LazyFactory.updateChangedFlags(composerChanged | 1), color, (UiComposer) composer, label);
+        MainComposablesCommon.legendItem(LazyFactory.updateChangedFlags(composerChanged | 1), color, (UiComposer) composer, label);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 /**
  * Composables moved unchanged out of MainComposables (which can't compile yet) so that they and their restart blocks
  * compile; MainComposables keeps each name as a one-line delegate.
@@ -51,6 +53,109 @@ public static final void accentSwatch(long color, UiComposer composer, int compo
                 final RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new AccentSwatchUpdate(composerChanged, 1, color);
+                }
+            }
+
+/**
+ * A legend entry: a 7dp colour square followed by the label in labelSmall, in a row at least 14dp
+ * tall.
+ */
+public static final void legendItem(final int composerChanged, final long color, UiComposer composer, final String label) {
+                composer.startRestartGroup(1202583055);
+                int dirty = composerChanged | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    final ColorScheme3 companion = ColorScheme3.companion;
+                    final Modifier2 rowModifier = Dimensions.heightIn(companion, 14.0f, 0.0f, 2);
+                    final VerticalAlignment alignment = ColorTokens2.rowAlignment;
+                    final RowPolicy policy = RowFactory.rememberRow(new ButtonStyle(4.0f, true, new BitmapConfigCompat(28)), alignment, composer, 54);
+                    final int hashCode = Long.hashCode(composer._currentKey);
+                    final ComposeInsets composeInsets = composer.currentInsets();
+                    final Modifier2 composed$default = CalendarView.resolveModifierWithKey(composer, rowModifier);
+                    final ComposeKey kVar = NodeFactory.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(kVar);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeUtils.set(NodeFactory.setPolicy, composer, policy);
+                    RuntimeUtils.set(NodeFactory.setLocals, composer, composeInsets);
+                    final Integer num2 = hashCode;
+                    RuntimeUtils.set(NodeFactory.setKeyHash, composer, num2);
+                    RuntimeUtils.apply(composer, NodeFactory.onAttach);
+                    RuntimeUtils.set(NodeFactory.setModifier, composer, composed$default);
+                    BoxLayout.render(ColorUtils.background(AppUtilsCommon.withRoundedShape(Dimensions.size(companion, 7.0f), CornerRadius.none), color, DialogHost.defaultShape), composer, 0);
+                    final TextStyle2 o = ((TypeScale) composer.consume(AppThemeKey.localKey)).labelSmall;
+                    // dirty >> 3 & 0xe hands the label's slot to the text, whose first parameter
+                    // it is.
+                    TextBlock.render(label, null, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, o, composer,
+                            dirty >> 3 & 0xe, 24576, 114682);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new LegendItemUpdate(color, label, composerChanged);
+                }
+            }
+
+/**
+ * A column with up to two legend entries, for final and for near.
+ */
+public static final void endLegend(final boolean showFinal, final boolean showNear, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-1929721219);
+                int dirty = (composer.changed(showFinal) ? 4 : 2) | composerChanged;
+                dirty |= (composer.changed(showNear) ? 32 : 16);
+                // 0x13 covers the two slots plus the force bit. 18 (0x12) means both flags are
+                // unchanged.
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    final ColumnPolicy mp = PaddingFactory.rememberPadding(new ButtonStyle(4.0f, true, new BitmapConfigCompat(28)), ColorTokens2.columnAlignment, composer, 54);
+                    final int hashCode = Long.hashCode(composer._currentKey);
+                    final ComposeInsets composeInsets = composer.currentInsets();
+                    final Modifier2 composed$default = CalendarView.resolveModifierWithKey(composer, ColorScheme3.companion);
+                    final ComposeKey kVar = NodeFactory.create;
+                    // A new layout node is created only while inserting; on recomposition the
+                    // existing node is reused. The setters that follow must run in this order each
+                    // time.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(kVar);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeUtils.set(NodeFactory.setPolicy, composer, mp);
+                    RuntimeUtils.set(NodeFactory.setLocals, composer, composeInsets);
+                    final Integer num2 = hashCode;
+                    RuntimeUtils.set(NodeFactory.setKeyHash, composer, num2);
+                    RuntimeUtils.apply(composer, NodeFactory.onAttach);
+                    RuntimeUtils.set(NodeFactory.setModifier, composer, composed$default);
+                    // Each branch, even the empty one, opens its own replace group with a distinct
+                    // key. The slots of the second entry then stay aligned whether or not the
+                    // first one shows.
+                    if (showFinal) {
+                        composer.startReplaceGroup(978441712);
+                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).strongAccent, composer, StringResources.stringResource(R.string.main_end_legend_final_short, composer));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(267072879);
+                        composer.end(false);
+                    }
+                    if (showNear) {
+                        composer.startReplaceGroup(978447346);
+                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).accent, composer, StringResources.stringResource(R.string.main_end_legend_near_short, composer));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(267249455);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new EndLegendUpdate(composerChanged, showFinal, showNear);
                 }
             }
 }

@@ -41,7 +41,7 @@ public final class PluginDialogContent implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
           // Cases 1, 4, 5 and 6 draw an icon header before the label, and their label is built
           // with a spacing of 6.
-          ContentHeader.showHeader(AppUiUtils.getOpenInBrowserIcon(), (String) null, Modifiers.paddingAll(LayoutDefaults.DEFAULT, 16.0F), 0L, composer, 432, 8);
+          ContentHeader.showHeader(AppUiUtilsCommon.getOpenInBrowserIcon(), (String) null, Modifiers.paddingAll(LayoutDefaults.DEFAULT, 16.0F), 0L, composer, 432, 8);
           final String string = MessageUtils.stringWithSpacing(LayoutDefaults.DEFAULT, 6.0F, composer, R.string.plugin_catalog_browse_market, composer);
           // Only this style passes sp(17) as a second size, and its final mask differs from the
           // one in cases 2 to 4.

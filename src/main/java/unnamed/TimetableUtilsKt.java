@@ -671,15 +671,8 @@ public abstract class TimetableUtilsKt {
         return set2;
     }
 
-    /**
-     * Returns a new set and leaves the original as is. Adding an element already present leaves
-     * the size unchanged.
-     */
     public static LinkedHashSet plusElement(final Set set, final Object element) {
-        final LinkedHashSet set2 = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
-        set2.addAll((Collection) set);
-        set2.add(element);
-        return set2;
+        return TimetableUtilsKtCommon.plusElement(set, element);
     }
 
     /**
@@ -906,19 +899,15 @@ public abstract class TimetableUtilsKt {
     }
 
     public static java.util.LinkedHashSet minus(Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return TimetableUtilsKtCommon.minus(set, element);
     }
 
     public static java.util.LinkedHashSet minus(Set set, Iterable elements) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        kotlin.collections.CollectionsKt.removeAll(result, elements);
-        return result;
+        return TimetableUtilsKtCommon.minus(set, elements);
     }
 
     public static java.util.LinkedHashSet minusElement(Set set, Object element) {
-        return minus(set, element);
+        return TimetableUtilsKtCommon.minusElement(set, element);
     }
 
     public static int roundToInt(double value) {

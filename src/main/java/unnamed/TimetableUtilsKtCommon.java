@@ -4,7 +4,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Members moved unchanged out of TimetableUtilsKt (which can't compile yet) so that they and their callers
@@ -101,5 +103,32 @@ public abstract class TimetableUtilsKtCommon {
             s2 = id;
         }
         return new TimingProfileLibrary(list, s2);
+    }
+
+    /**
+     * Returns a new set and leaves the original as is. Adding an element already present leaves
+     * the size unchanged.
+     */
+    public static LinkedHashSet plusElement(final Set set, final Object element) {
+        final LinkedHashSet set2 = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        set2.addAll((Collection) set);
+        set2.add(element);
+        return set2;
+    }
+
+    public static java.util.LinkedHashSet minusElement(Set set, Object element) {
+        return minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet minus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet minus(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.removeAll(result, elements);
+        return result;
     }
 }
