@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElementKt's jsonPrimitive and intOrNull extensions.
+// Stand-in for kotlinx.serialization.json.JsonElementKt's jsonPrimitive and intOrNull extensions and the JsonPrimitive(value) factory.
 package unnamed;
 
 public final class JsonElements {
@@ -13,8 +13,9 @@ public final class JsonElements {
         throw new IllegalArgumentException("Element " + (element == null ? "null" : element.getClass().getSimpleName()) + " is not a JsonPrimitive");
     }
 
-    public static JsonPrimitive primitive(Object element) {
-        return asPrimitive(element);
+    /** JsonPrimitive(value): its one caller (TaskContinuation2's error reply) passes a String, which may be null. */
+    public static JsonPrimitive primitive(Object value) {
+        return JsonValues.of(value);
     }
 
     /** primitive.intOrNull: the content as an Int, or null when it is not one. */
