@@ -31,11 +31,14 @@ public final class ColorSpaceCompat {
         context.startActivity(intent);
     }
 
-    /** Starts the first intent that opens; false when none of them could be started. */
+    /**
+     * Starts the first intent that opens; false when none of them could be started. Each is started as a new task, as the
+     * first commit's own loop (ComposeUtilsCommon.startFirstAvailableIntent) does, since the context may be no Activity.
+     */
     public static boolean canOpenAll(Context context, List<?> intents) {
         for (Object intent : intents) {
             try {
-                context.startActivity((Intent) intent);
+                context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             } catch (RuntimeException e) {
                 // try the next one
