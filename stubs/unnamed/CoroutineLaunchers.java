@@ -2,25 +2,15 @@
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLaunchers {
     protected CoroutineLaunchers() {
     }
 
-    /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
-    @SuppressWarnings("unchecked")
+    /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT (u67 does the work). */
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
-                : start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum<?>) start).name());
-        return BuildersKt.launch((CoroutineScope) scope, ctx, st,
-                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        return u67.Y(scope, context, start, block, mask);
     }
 
     public static Job Y(Object scope, Object context, Object start, Object block, int mask) {
@@ -180,7 +170,7 @@ public class CoroutineLaunchers {
     @SuppressWarnings("unchecked")
     public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, Continuation.block(block));
         } catch (InterruptedException e) {
             throw CoroutineLaunchers.<RuntimeException>sneaky(e);
         }
