@@ -504,8 +504,8 @@ public final class PrivateFilesDocumentsProvider extends DocumentsProvider {
             case 3:
                 return new File(dataDir, "shared_prefs");
             case 4: {
-                File filesDirParent = getAppContext().getFilesDir().getParentFile();
-                return new File(filesDirParent, "datastore");
+                // The app's DataStores (preferencesDataStore) live in files/datastore, not beside files.
+                return new File(getAppContext().getFilesDir(), "datastore");
             }
             case 5:
                 return getAppContext().getDatabasePath("placeholder").getParentFile();

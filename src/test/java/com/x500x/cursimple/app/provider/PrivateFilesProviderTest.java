@@ -10,6 +10,9 @@ import android.provider.DocumentsContract.Document;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import unnamed.DataStore2;
 /**
  * The private-files document provider: closed until the user enables it through the settings screen's setter; then a
  * document made in the files folder is listed among that folder's children, and ids that climb out of a folder are refused.
+ * The datastore root is the folder the app's preference stores are kept in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateFilesProviderTest {
@@ -49,5 +53,21 @@ public class PrivateFilesProviderTest {
             assertEquals("note.txt", children.getString(children.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME)));
         }
         assertThrows(FileNotFoundException.class, () -> provider.queryDocument(pkg + "/files/../cache", null));
+    }
+
+    @Test
+    public void datastoreRootHoldsTheAppsPreferenceStores() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String pkg = context.getPackageName();
+        PrivateFilesDocumentsProvider provider =
+                Robolectric.buildContentProvider(PrivateFilesDocumentsProvider.class).create().get();
+        AlarmRepository settings = new AlarmRepository(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateFlag("edu.campus", true, c));
+        new DataStore2(settings).setPrivateFilesProviderEnabled(true);
+
+        try (Cursor store = provider.queryDocument(pkg + "/datastore/user_preferences.preferences_pb", null)) {
+            store.moveToFirst();
+            assertEquals("user_preferences.preferences_pb", store.getString(store.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME)));
+        }
     }
 }
