@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the decompiled name CollectionHelpers: the helpers of
-// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet, pickPreferred (minWith), listOf and
+// CollectionUtils (which it extends, minus(Iterable, Iterable) among them), plus removeLast, toLinkedSet, pickPreferred (minWith), listOf and
 // removeAll(predicate).
 package unnamed;
 
@@ -8,10 +8,6 @@ import java.util.List;
 
 public final class CollectionHelpers extends CollectionUtils {
     private CollectionHelpers() {
-    }
-
-    public static List minus(Iterable list, Iterable elements) {
-        return kotlin.collections.CollectionsKt.minus(list, elements);
     }
 
     public static Object removeLast(List list) {

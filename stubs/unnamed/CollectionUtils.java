@@ -230,6 +230,10 @@ public class CollectionUtils {
         return CollectionsKt.minus(list, element);
     }
 
+    public static List minus(Iterable list, Iterable elements) {
+        return CollectionsKt.minus(list, elements);
+    }
+
     public static List minusElement(Iterable list, Object element) {
         return minus(list, element);
     }
@@ -274,8 +278,9 @@ public class CollectionUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** getOrNull under this name: its callers (the neighbours of a list row) take null past either end. */
     public static Object elementAt(int index, List list) {
-        return CollectionsKt.elementAt(list, index);
+        return getOrNull(index, list);
     }
 
     public static Object getOrNull(int index, List list) {

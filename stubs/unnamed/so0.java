@@ -41,8 +41,8 @@ public final class so0 {
     public static Object u0(Iterable items) { return CollectionsKt.lastOrNull(items); }
     /** maxOrNull (the largest element; null when empty). */
     public static Object v0(Iterable items) { List list = CollectionsKt.toList(items); return list.isEmpty() ? null : java.util.Collections.max((Collection) list); }
-    /** minOrThrow (the smallest element). */
-    public static Comparable w0(Iterable items) { return (Comparable) java.util.Collections.min((Collection) CollectionsKt.toList(items)); }
+    /** minOrNull (the smallest element; null when empty). */
+    public static Comparable w0(Iterable items) { List list = CollectionsKt.toList(items); return list.isEmpty() ? null : (Comparable) java.util.Collections.min((Collection) list); }
     /** minus(element) / minus(elements). */
     public static List z0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
     public static List A0(Iterable items, Iterable elements) { return CollectionsKt.minus(items, elements); }
