@@ -3290,18 +3290,6 @@ object ComposeUtil {
     }
 
     @JvmStatic
-    fun withLoggedOutState(state: ExtensionData): ExtensionData {
-        // The revision always grows by one, so the result differs from the input even when it was
-        // already logged out.
-        val revision = state.sessionRevision + 1L
-        val loginState = LoginState.LoggedOut
-        val profileState = emptyMap<Any?, Any?>()
-        val sessionState = emptyList<Any?>()
-        val contentState = emptySet<Any?>()
-        return ExtensionData.copy(state, false, loginState, null, null, null, profileState, sessionState, contentState, contentState, null, null, null, null, null, false, contentState, false, revision, 31795)
-    }
-
-    @JvmStatic
     fun matchesQuery(event: ScheduledEvent, query: String): Boolean {
         val trimmed: CharSequence = em6.G0(query).toString()
         // A query that is empty after em6.G0 matches every event.

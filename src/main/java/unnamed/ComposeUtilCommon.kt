@@ -36,8 +36,8 @@ import kotlin.Unit
 
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
- * version tag and chips, script-string escaping), moved here unchanged from ComposeUtil (which can't compile yet and
- * now calls them), so that their Java callers have a compiling target.
+ * version tag and chips, script-string escaping, the logged-out copy of an extension's data), moved here unchanged
+ * from ComposeUtil (which can't compile yet and now calls them), so that their Java callers have a compiling target.
  */
 object ComposeUtilCommon {
     // Returns the first day on or after [date] on which the event takes place, or null if there is none.
@@ -477,5 +477,17 @@ object ComposeUtilCommon {
     @JvmStatic
     public fun solidBorder(width: Float, color: Long): o10 {
         return o10(width, SolidColorBrush(color))
+    }
+
+    @JvmStatic
+    fun withLoggedOutState(state: ExtensionData): ExtensionData {
+        // The revision always grows by one, so the result differs from the input even when it was
+        // already logged out.
+        val revision = state.sessionRevision + 1L
+        val loginState = LoginState.LoggedOut
+        val profileState = emptyMap<Any?, Any?>()
+        val sessionState = emptyList<Any?>()
+        val contentState = emptySet<Any?>()
+        return ExtensionData.copy(state, false, loginState, null, null, null, profileState, sessionState, contentState, contentState, null, null, null, null, null, false, contentState, false, revision, 31795)
     }
 }

@@ -39,13 +39,13 @@ public final class CourseListPanel implements ContentFunction {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number) flags).intValue();
-                TermStatsKt.drawHighlightDetail(this.title, this.courses, (ep2) composer2, LazyFactory.H(1));
+                TermStatsCommon.drawHighlightDetail(this.title, this.courses, (ep2) composer2, LazyFactory.H(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) composer;
                 ((Number) flags).intValue();
-                WidgetSettingsKt.BulletSection(this.title, this.courses, (ep2) composer3, LazyFactory.H(1));
+                WidgetSettingsCommon.BulletSection(this.title, this.courses, (ep2) composer3, LazyFactory.H(1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -4,7 +4,7 @@ public final class LoggedOutComponentFunction extends ReflectiveFunction impleme
     /**
      * Single shared instance bound to ComposeUtil.loggedOutComponent.
      */
-    public static final LoggedOutComponentFunction LOGGED_OUT_COMPONENT = new LoggedOutComponentFunction(1, ComposeUtil.class, "loggedOutComponent", "loggedOutComponent(Lcom/x500x/cursimple/feature/plugin/extension/ExtensionData;)Lcom/x500x/cursimple/feature/plugin/extension/ExtensionData;", 1);
+    public static final LoggedOutComponentFunction LOGGED_OUT_COMPONENT = new LoggedOutComponentFunction(1, ComposeUtilCommon.class, "loggedOutComponent", "loggedOutComponent(Lcom/x500x/cursimple/feature/plugin/extension/ExtensionData;)Lcom/x500x/cursimple/feature/plugin/extension/ExtensionData;", 1);
 
     @Override
     public final Object apply2(Object obj) {
@@ -12,7 +12,7 @@ public final class LoggedOutComponentFunction extends ReflectiveFunction impleme
         // Throws NullPointerException on null input; any non-ExtensionData argument fails the cast
         // above.
         p0.getClass();
-        return ComposeUtil.withLoggedOutState(p0);
+        return ComposeUtilCommon.withLoggedOutState(p0);
     }
 
     public LoggedOutComponentFunction(int i, Class cls, String str, String str2, int i2) {

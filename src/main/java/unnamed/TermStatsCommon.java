@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Composables moved unchanged out of TermStatsKt (which can't compile yet) so that they and their restart blocks
  * compile; TermStatsKt keeps each name as a one-line delegate.
@@ -63,5 +65,22 @@ public abstract class TermStatsCommon {
             return (KSerializer) props;
         }
         return new NullableSerializer((KSerializer) props);
+    }
+
+    /** Moved unchanged from TermStatsKt (which keeps a delegate): the term stats highlight detail card; CourseListPanel kind 1 restarts it. */
+    public static final void drawHighlightDetail(String title, List names, ep2 composer, int changed) {
+        composer.e0(-663317712);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(names) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            so6.a(ys7.x(kg6.e(j44.a, 1.0F), "term-stats-highlight-detail"), ko5.b(16.0F),
+                    wo0.c(0.45F, ((bp0) composer.k(dp0.a)).c), 0L, 0.0F, 0.0F, null,
+                    ks0.f0(-1325757493, new CourseListPanel(names, title), composer), composer, 12582918, 120);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CourseListPanel(changed, 1, title, names);
+        }
     }
 }

@@ -530,19 +530,8 @@ public abstract class TermStatsKt {
     }
 
     public static final void drawHighlightDetail(String title, List names, ep2 composer, int changed) {
-        composer.e0(-663317712);
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(names) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            so6.a(ys7.x(kg6.e(j44.a, 1.0F), "term-stats-highlight-detail"), ko5.b(16.0F),
-                    wo0.c(0.45F, ((bp0) composer.k(dp0.a)).c), 0L, 0.0F, 0.0F, null,
-                    ks0.f0(-1325757493, new CourseListPanel(names, title), composer), composer, 12582918, 120);
-        } else {
-            composer.X();
-        }
-        xc5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new CourseListPanel(changed, 1, title, names);
-        }
+        // Its lines stand in TermStatsCommon.
+        TermStatsCommon.drawHighlightDetail(title, names, composer, changed);
     }
 
     public static final void drawStatCard(k13 icon, String label, String value, m44 modifier, nn2 onClick,

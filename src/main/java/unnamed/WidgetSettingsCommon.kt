@@ -17,6 +17,54 @@ import kotlinx.coroutines.flow.first
  */
 object WidgetSettingsCommon {
 
+    /** The bullet list section (title, then one "\u2022 " line per item), moved unchanged from WidgetSettingsKt.kt; CourseListPanel kind 2 is its restart. */
+    @JvmStatic
+    fun BulletSection(title: String, items: List<*>, composer: ep2, changed: Int) {
+        composer.e0(-1212283710)
+        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(items)) 32 else 16)
+        if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+            val policy = kp0.a(jt(4.0f, true, ob(28)), yb5.m0, composer, 6)
+            val hash = composer.T.hashCode()
+            val locals = composer.m()
+            val nodeModifier = av0.O(composer, j44.a)
+            val factory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(su0.f, composer, policy)
+            so5.Q(su0.e, composer, locals)
+            so5.Q(su0.g, composer, hash)
+            so5.M(composer, su0.h)
+            so5.Q(su0.d, composer, nodeModifier)
+            val titleStyle = (composer.k(m77.a) as k77).m
+            val titleWeight = dm2.a0
+            fy6.b(
+                title, null, (composer.k(dp0.a) as bp0).a, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, (dirty and 0xe) or 0x180000, 0, 131002,
+            )
+            composer.d0(-112061931)
+            val iterator = items.iterator()
+            while (iterator.hasNext()) {
+                // Each item is cast to String, so a non-String element throws ClassCastException. An
+                // empty list shows only the title.
+                val line = "\u2022 " + (iterator.next() as String)
+                val lineStyle = (composer.k(m77.a) as k77).l
+                fy6.b(
+                    line, null, (composer.k(dp0.a) as bp0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    lineStyle, composer, 0, 0, 131066,
+                )
+            }
+            composer.q(false)
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        composer.u()?.d = CourseListPanel(changed, 2, title, items as List<String>)
+    }
+
     /**
      * A new repository is built on every call. The stored time setting is applied before
      * AlarmClock.current() is read.
