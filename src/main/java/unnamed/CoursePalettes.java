@@ -128,8 +128,8 @@ public abstract class CoursePalettes {
                 ColorMath.fromArgb(4280232484L), ColorMath.fromArgb(4294967295L));
         // The two locals differ only in the integer given to DefaultValueFactory2. Each is a
         // separate BooleanLocal instance, so code must read the one it means.
-        textStyleDefaults = new BooleanLocal(new DefaultValueFactory2(14));
-        textStyleLarge = new BooleanLocal(new DefaultValueFactory2(15));
+        textStyleDefaults = new BooleanLocal(new DefaultValueFactory2Common(14));
+        textStyleLarge = new BooleanLocal(new DefaultValueFactory2Common(15));
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.zip.ZipInputStream;
  * to parse.
  */
 public abstract class CourseScheduleParser {
-    public static final ScopedSubscriber jsonParser = LazyFactory.create(new PropertyExtractor(16));
+    public static final ScopedSubscriber jsonParser = LazyFactory.create(new PropertyExtractorCommon(16));
 
     /**
      * Parses an imported WakeUp course package into our schedule model.
@@ -146,7 +146,7 @@ public abstract class CourseScheduleParser {
 
             /* WakeUp 多行课程包包含课程基本信息、详情、上课时间等分段 */
             LineSequence lines = StringUtils.lines(jsonText);
-            PropertyExtractor lineFilter = new PropertyExtractor(15);
+            PropertyExtractorCommon lineFilter = new PropertyExtractorCommon(15);
             // At most six qualifying lines are taken, so more than five can be told apart from
             // exactly five.
             List sections = Sequences.toList(Sequences.take(new MappedIterable2(lines, true, lineFilter), 6));

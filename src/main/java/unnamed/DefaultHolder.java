@@ -5,7 +5,7 @@ public abstract class DefaultHolder {
 
     static {
         // DEFAULT is a BooleanLocal whose default comes from DefaultValueFactory2(13).
-        DefaultValueFactory2 factory = new DefaultValueFactory2(13);
+        DefaultValueFactory2Common factory = new DefaultValueFactory2Common(13);
         DEFAULT = new BooleanLocal(factory);
     }
 }

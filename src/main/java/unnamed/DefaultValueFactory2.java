@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Each instance is fixed to one branch by kind, and every call to getValue2 builds a new object
@@ -50,21 +49,15 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 12:
                 return new SavedStateStore(new LinkedHashMap());
             case 13:
-                BooleanLocal booleanLocal = DefaultHolder.DEFAULT;
-                return null;
             case 14:
-                return CoursePalettes.defaultCourseTheme;
             case 15:
-                List swatches = CoursePalettes.swatchSet0Dark;
-                return "";
+                return new DefaultValueFactory2Common(kind).getValue2();
             case 16:
                 return new ElementListSerializer(ScheduleDraftCourseSerializer.INSTANCE);
             case 17:
-                return new ElementListSerializer(IntSerializer.INSTANCE);
             case 18:
-                return ItemKind.Companion.serializer();
             case 19:
-                return new ElementListSerializer(CourseDetailFieldSerializer.INSTANCE);
+                return new DefaultValueFactory2Common(kind).getValue2();
             case 20:
                 return new ElementListSerializer(StringSerializer.INSTANCE);
             case 21:

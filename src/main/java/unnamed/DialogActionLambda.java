@@ -138,27 +138,8 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 composer9.X();
                 return unit;
             case 9:
-                ColumnScope ColumnSectionCard10 = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
-                ColumnSectionCard10.getClass();
-                if (composer10.U(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
-                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_retry, composer10), null, null, 0L, composer10, 0, 14);
-                    return unit;
-                }
-                composer10.X();
-                return unit;
             case 10:
-                ColumnScope ColumnSectionCard11 = (ColumnScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
-                ColumnSectionCard11.getClass();
-                if (composer11.U(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
-                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_close, composer11), null, null, 0L, composer11, 0, 14);
-                    return unit;
-                }
-                composer11.X();
-                return unit;
+                return new DialogActionLambdaCommon(i).invoke(obj, obj2, obj3);
             case 11:
                 ColumnScope ColumnSectionCard12 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -325,18 +306,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 composer25.X();
                 return unit;
             case 25:
-                ColumnScope ColumnSectionCard26 = (ColumnScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Integer) obj3).intValue();
-                ColumnSectionCard26.getClass();
-                if (composer26.U(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
-                    // The icon gets the plugin_update_settings_title string as its second argument
-                    // and size 22. Its flag is 384, where the calls that pass null use 432.
-                    ContentHeader.icon(TextUnitUtil.settingsIcon(), StringResolver.getString(R.string.plugin_update_settings_title, composer26), ComposableDefaults.size(layoutDefaults, 22.0f), 0L, composer26, 384, 8);
-                    return unit;
-                }
-                composer26.X();
-                return unit;
+                return new DialogActionLambdaCommon(i).invoke(obj, obj2, obj3);
             case 26:
                 ColumnScope ColumnSectionCard27 = (ColumnScope) obj;
                 Composer composer27 = (Composer) obj2;

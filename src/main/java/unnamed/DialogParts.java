@@ -9,6 +9,6 @@ public final class DialogParts {
     private DialogParts() {
     }
 
-    public static final ComposableLambda2 icon = new ComposableLambda2(new ScheduleContentLambda(9), false, "DialogParts.icon".hashCode());
-    public static final ComposableLambda2 title = new ComposableLambda2(new ScheduleContentLambda(10), false, "DialogParts.title".hashCode());
+    public static final ComposableLambda2 icon = new ComposableLambda2(new ScheduleContentLambdaCommon(9), false, "DialogParts.icon".hashCode());
+    public static final ComposableLambda2 title = new ComposableLambda2(new ScheduleContentLambdaCommon(10), false, "DialogParts.title".hashCode());
 }

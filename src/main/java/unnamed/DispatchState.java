@@ -18,7 +18,7 @@ public enum DispatchState {
     static
     {
         Companion = new DispatchStateCompanion();
-        SerializerSupplier description2 = new SerializerSupplier(1);
+        SerializerSupplierCommon description2 = new SerializerSupplierCommon(1);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         V = ComposableUtils.lazyOf(lazyMode, description2);
     }

@@ -13,7 +13,7 @@ public enum InstallStatus {
 
     static {
         // The serializer is created once here and kept in a static field for reuse.
-        SerializerSupplier supplier = new SerializerSupplier(21);
+        SerializerSupplierCommon supplier = new SerializerSupplierCommon(21);
         cachedSerializer = ks0.T(jh3.PUBLICATION, supplier);
     }
 }

@@ -11,5 +11,5 @@ public final class PluginTabContents {
     }
 
     public static final ComposableLambda2 UpdateSettingsButtonContent =
-            new ComposableLambda2(new DialogActionLambda(25), false, "PluginTabContents.UpdateSettingsButtonContent".hashCode());
+            new ComposableLambda2(new DialogActionLambdaCommon(25), false, "PluginTabContents.UpdateSettingsButtonContent".hashCode());
 }

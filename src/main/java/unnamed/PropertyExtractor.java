@@ -67,15 +67,8 @@ public final class PropertyExtractor implements ValueFunction {
                 ((TimeRange) receiver).getClass();
                 return ((TimeRange) receiver).value;
             case 15:
-                ((String) receiver).getClass();
-                return !StringHelpers.isBlank((String) receiver);
             case 16:
-                // Json { } blocks (TrackState was JsonOptions under a placeholder name; ConverterDispatch's blocks set the
-                // same two flags the same way). Kind 16 sets both flags; kind 20 sets only ignoreUnknownKeys.
-                ((JsonOptions) receiver).getClass();
-                ((JsonOptions) receiver).ignoreUnknownKeys = true;
-                ((JsonOptions) receiver).containsArbitraryMap = true;
-                return UnitValue.INSTANCE;
+                return new PropertyExtractorCommon(kind).apply2(receiver);
             case 17:
                 ((SchoolPortalEntry) receiver).getClass();
                 return StringBuilderUtils.concat("school-installed-", ((SchoolPortalEntry) receiver).id);
@@ -86,9 +79,7 @@ public final class PropertyExtractor implements ValueFunction {
                 ((ExtensionRecord) receiver).getClass();
                 return StringBuilderUtils.concat("repo-", ((ExtensionRecord) receiver).id);
             case 20:
-                ((JsonOptions) receiver).getClass();
-                ((JsonOptions) receiver).ignoreUnknownKeys = true;
-                return UnitValue.INSTANCE;
+                return new PropertyExtractorCommon(kind).apply2(receiver);
             case 21:
                 ((SchoolPortalEntry) receiver).getClass();
                 return ((SchoolPortalEntry) receiver).initialLetter() == '#';

@@ -98,20 +98,8 @@ public final class ScheduleContentLambda implements ContentFunction {
                 }
                 return unit;
             case 9:
-                if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    // Gives the same output as variant 6. Editing one does not change the other.
-                    ContentHeader.icon(ScheduleUiKt.getDeleteOutlineIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
-                } else {
-                    ((Composer) p1).skipToGroupEnd();
-                }
-                return unit;
             case 10:
-                if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ButtonComposable.text(StringResolver.stringResource(R.string.schedule_library_delete_title, (Composer) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
-                } else {
-                    ((Composer) p1).skipToGroupEnd();
-                }
-                return unit;
+                return new ScheduleContentLambdaCommon(this.variant).invoke(p1, p2);
             case 11:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     // Gives the same output as variant 19.

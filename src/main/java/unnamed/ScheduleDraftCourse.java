@@ -32,9 +32,9 @@ public final class ScheduleDraftCourse {
         serializers[4] = null;
         serializers[5] = null;
         serializers[6] = null;
-        serializers[7] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2(17));
-        serializers[8] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2(18));
-        serializers[9] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2(19));
+        serializers[7] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2Common(17));
+        serializers[8] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2Common(18));
+        serializers[9] = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory2Common(19));
         childSerializers = serializers;
     }
 

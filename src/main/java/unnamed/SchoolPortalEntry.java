@@ -30,7 +30,7 @@ public final class SchoolPortalEntry {
 
     static {
         KSerializer2[] array = new KSerializer2[9];
-        StateFactory factory = new StateFactory(18);
+        InstalledPluginRecordSerializerLambda factory = new InstalledPluginRecordSerializerLambda(6);
         KSerializer2 lazy = LazyFactory.create(LazyMode.PUBLICATION, factory);
         array[5] = lazy;
         array[0] = null;

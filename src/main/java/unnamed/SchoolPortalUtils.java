@@ -14,7 +14,7 @@ import java.util.Set;
 
 public abstract class SchoolPortalUtils {
 
-    public static final ya3 json = uv0.a(new PropertyExtractor(20));
+    public static final ya3 json = uv0.a(new PropertyExtractorCommon(20));
 
     public static ArrayList hostCandidates(String host) {
         String normalized = em6.G0(host).toString().toLowerCase(Locale.ROOT);

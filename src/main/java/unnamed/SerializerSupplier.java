@@ -32,11 +32,8 @@ public final class SerializerSupplier implements ValueProvider4 {
             // string changes the descriptor's identity.
             return new EnumSerializer("com.example.cursimple.app.notice.NoticeDisplayFeedback", values);
          }
-         case 1: {
-            MessageStatus[] values = MessageStatus.values();
-            values.getClass();
-            return new EnumSerializer("com.example.cursimple.app.notice.NoticeDisplayPhase", values);
-         }
+         case 1:
+            return new SerializerSupplierCommon(this.index).getValue2();
          case 2:
             return NoticeDisplayTargetEnum.Companion.serializer();
          case 3:
@@ -118,11 +115,7 @@ public final class SerializerSupplier implements ValueProvider4 {
             return uy0.k("com.example.cursimple.core.plugin.component.PluginComponentSource", PluginComponentSourceEnum.values(),
                   new String[]{"local", "remote"}, new Annotation[][]{null, null});
          case 21:
-            // There are six names and six null slots for InstallStatus. Adding a constant needs
-            // both a name and a slot at the same position.
-            return uy0.k("com.example.cursimple.core.plugin.component.PluginComponentStatus", InstallStatus.values(),
-                  new String[]{"not_installed", "needs_consent", "downloading", "installed", "failed", "incompatible"},
-                  new Annotation[][]{null, null, null, null, null, null});
+            return new SerializerSupplierCommon(this.index).getValue2();
          case 22:
             return uy0.k("com.example.cursimple.core.plugin.component.PluginComponentType", PluginComponentTypeEnum.values(),
                   new String[]{"engine_chromium", "opencv_native", "onnx_runtime", "onnx_model", "generic_asset"},
