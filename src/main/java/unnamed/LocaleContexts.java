@@ -23,21 +23,11 @@ public final class LocaleContexts {
                 language = candidate;
             }
         }
-        // Tags as getAppLanguage gives them: Chinese zh-CN, TraditionalChinese zh-TW, English en.
-        String tag;
-        switch (language) {
-            case Chinese:
-                tag = "zh-CN";
-                break;
-            case TraditionalChinese:
-                tag = "zh-TW";
-                break;
-            case English:
-                tag = "en";
-                break;
-            default:
-                return context;
+        if (language == AppLanguage.System) {
+            return context;
         }
+        // The tag is the first commit's (AppUiUtilsCommon.getAppLanguage: zh-CN, zh-TW, en).
+        String tag = AppUiUtilsCommon.getAppLanguage(context);
         Locale locale = Locale.forLanguageTag(tag);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocales(new LocaleList(locale));
