@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One setting an extension declares in its manifest: its key (id), its type ("number", "select", "switch" or
- * "text"), the bounds a number must keep (either may be absent), the options a select offers, and whether
+ * "text"), the bounds a number must keep (either may be absent), the options a select offers (none when absent), and whether
  * changing it resets the extension's login session.
  */
 public final class SettingDeclaration {
@@ -98,7 +98,7 @@ public final class SettingDeclaration {
             if ((seen & 3) != 3) {
                 SerialChecks.throwMissingFields(seen, 3, d);
             }
-            return new SettingDeclaration(key, type, min, max, list, resetsSession);
+            return new SettingDeclaration(key, type, min, max, list == null ? EmptyList2.INSTANCE : list, resetsSession);
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class SettingDeclaration {
             if (out.e(d) || s.max != null) {
                 out.encodeNullableSerializableElement(d, 3, DoubleSerializer.INSTANCE, s.max);
             }
-            if (out.e(d) || s.options != null) {
+            if (out.e(d) || !s.options.isEmpty()) {
                 out.encodeNullableSerializableElement(d, 4, options, s.options);
             }
             if (out.e(d) || s.resetsSession) {
