@@ -13,9 +13,9 @@ public final class ColorSpec extends TextWeight implements Comparable<ColorSpec>
             primaryText = W500, mutedColor = W500;
     /** SemiBold (600). */
     public static final ColorSpec SEMI_BOLD = W600, semiBold = W600, emphasis = W600, emphasized = W600, EMPHASIZED = W600, TITLE = W600,
-            TITLE_WEIGHT = W600, headingWeight = W600, a0 = W600, b0 = W600;
+            TITLE_WEIGHT = W600, headingWeight = W600, a0 = W600;
     /** Bold (700). */
-    public static final ColorSpec bold = W700, BOLD = W700, boldWeight = W700, STRONG = W700;
+    public static final ColorSpec bold = W700, BOLD = W700, boldWeight = W700, STRONG = W700, b0 = W700;
 
     public ColorSpec(int weight) {
         super(checked(weight));
