@@ -15,8 +15,8 @@ public final class wl3 implements ValueFunction {
     @Override
     public Object apply2(Object receiver) {
         if (kind == 25) {
-            ((JsonOptions) receiver).ignoreUnknownKeys = true;
-            return Unit.INSTANCE;
+            // The first commit's block, PropertyExtractor 20.
+            return new PropertyExtractorCommon(20).apply2(receiver);
         }
         throw new IllegalStateException("wl3 kind " + kind + " is not written");
     }
