@@ -45,15 +45,8 @@ public final class ScheduleUiKt2 {
     }
 
     public static int getShortWeekdayResId(DayOfWeek day) {
-        return switch (day) {
-            case MONDAY -> R.string.schedule_weekday_short_monday;
-            case TUESDAY -> R.string.schedule_weekday_short_tuesday;
-            case WEDNESDAY -> R.string.schedule_weekday_short_wednesday;
-            case THURSDAY -> R.string.schedule_weekday_short_thursday;
-            case FRIDAY -> R.string.schedule_weekday_short_friday;
-            case SATURDAY -> R.string.schedule_weekday_short_saturday;
-            case SUNDAY -> R.string.schedule_weekday_short_sunday;
-        };
+        // The first commit's list (ScheduleUiKt3.weekdayShortLabels), Monday first.
+        return ((Number) ScheduleUiKt3Common.weekdayShortLabels.get(day.getValue() - 1)).intValue();
     }
 
     /** The weekday's full name: the first commit's ResIdMapper.weekdayNameRes, by the day's number. */

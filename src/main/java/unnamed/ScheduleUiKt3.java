@@ -15,7 +15,7 @@ public abstract class ScheduleUiKt3 {
      * Seven string resource ids in Monday-to-Sunday order, so index 0 is Monday and index 6 is
      * Sunday.
      */
-    public static final List weekdayShortLabels = ListFactory.listOf(new Integer[]{Integer.valueOf(R.string.schedule_weekday_short_monday), Integer.valueOf(R.string.schedule_weekday_short_tuesday), Integer.valueOf(R.string.schedule_weekday_short_wednesday), Integer.valueOf(R.string.schedule_weekday_short_thursday), Integer.valueOf(R.string.schedule_weekday_short_friday), Integer.valueOf(R.string.schedule_weekday_short_saturday), Integer.valueOf(R.string.schedule_weekday_short_sunday)});
+    public static final List weekdayShortLabels = ScheduleUiKt3Common.weekdayShortLabels;
 
     /**
      * Dialog for editing a course's label, weekdays, weeks and start and end minutes. A null

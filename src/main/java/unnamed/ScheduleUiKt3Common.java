@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +16,8 @@ import java.util.Locale;
  * same way, for SubmitAction and MoreItemButton's restart block (MoreItemUpdate).
  */
 public final class ScheduleUiKt3Common {
+    /** The short weekday labels, Monday first, moved unchanged from ScheduleUiKt3 (which keeps the name). */
+    public static final List weekdayShortLabels = ListFactory.listOf(new Integer[]{Integer.valueOf(R.string.schedule_weekday_short_monday), Integer.valueOf(R.string.schedule_weekday_short_tuesday), Integer.valueOf(R.string.schedule_weekday_short_wednesday), Integer.valueOf(R.string.schedule_weekday_short_thursday), Integer.valueOf(R.string.schedule_weekday_short_friday), Integer.valueOf(R.string.schedule_weekday_short_saturday), Integer.valueOf(R.string.schedule_weekday_short_sunday)});
     private ScheduleUiKt3Common() {
     }
 
