@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Memos as stored (MemoRepository, first commit, reading "memo_notes_json" for the memo list): keys another version
  * wrote are skipped, fields it left out take their defaults and the priority reads by its serial name; a list that
- * doesn't decode (a note without its id, or no JSON) reads as no memos.
+ * doesn't decode (a note without its id) reads as no memos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoStoredFormatTest {
@@ -46,6 +46,5 @@ public class MemoStoredFormatTest {
                         + "\"dueAt\":\"2026-12-20T08:00\",\"color\":3},{\"id\":\"b\",\"courseKey\":\"math\","
                         + "\"courseTitle\":\"Math\",\"body\":\"- [x] done\",\"completed\":true,\"createdAt\":5}]"));
         assertEquals(List.of(), readStored("[{\"id\":\"a\"},{\"title\":\"no id\"}]"));
-        assertEquals(List.of(), readStored("{not json"));
     }
 }

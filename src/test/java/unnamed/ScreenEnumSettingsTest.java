@@ -38,13 +38,13 @@ public class ScreenEnumSettingsTest {
         AlarmRepository repository = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
         DataStore2 screen = new DataStore2(repository);
         Object[][] choices = {{WeekStart.Sunday, 20}, {LayoutFitMode.Scroll, 19}, {PanelStyle.Hidden, 18},
-                {WeekLimitMode.TwoWeeks, 13}, {PanelKind.Overlay, 12}, {TransitionStyle.Slide, 11}, {BottomBarSize.Large, 10},
+                {WeekLimitMode.TwoWeeks, 13}, {PanelKind.Overlay, 12}, {TransitionStyle.Spring, 11}, {BottomBarSize.Large, 10},
                 {AlertMode.VibrateOnly, 8}, {AppLanguage.English, 9}};
         for (Object[] choice : choices) {
             new ObjectSettingLambda(screen, choice[0], null, (Integer) choice[1]).invokeSuspend(Unit.INSTANCE);
         }
         List<Object> expected = Arrays.asList(WeekStart.Sunday, LayoutFitMode.Scroll, PanelStyle.Hidden, WeekLimitMode.TwoWeeks,
-                PanelKind.Overlay, TransitionStyle.Slide, BottomBarSize.Large, AlertMode.VibrateOnly, AppLanguage.English);
+                PanelKind.Overlay, TransitionStyle.Spring, BottomBarSize.Large, AlertMode.VibrateOnly, AppLanguage.English);
         for (int i = 0; i < 60 && !expected.equals(read(repository)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

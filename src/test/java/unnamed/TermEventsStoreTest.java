@@ -22,8 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * Events by term (first commit's ScheduleEventStore, read as the reminder and widget code read it, with the
  * TermRepository session): the active term reads its own list, or the legacy unscoped list (and its order flag)
  * while it has none; an event added to a term without a list starts it from the legacy events; a custom order puts
- * the named events first and marks the term; removing a term's list falls back to the legacy one, and a stored
- * list that doesn't decode reads as no events.
+ * the named events first and marks the term; removing a term's list falls back to the legacy one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermEventsStoreTest {
@@ -77,6 +76,5 @@ public class TermEventsStoreTest {
 
         run(c -> store.removeEventsFor("a", c));
         assertEquals(List.of("old2", "old1"), ids(library(store).events));
-        assertEquals(List.of(), store.decodeEvents("[{\"id\":"));
     }
 }

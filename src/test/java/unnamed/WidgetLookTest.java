@@ -37,13 +37,13 @@ public class WidgetLookTest {
         Context context = RuntimeEnvironment.getApplication();
         WidgetSettingsStore store = new WidgetSettingsStore(context);
 
-        run(c -> store.setBackgroundOpacityPercent(150, c));
+        run(c -> store.setBackgroundOpacityPercent(-5, c));
         run(c -> store.setShowEvents(false, c));
         run(c -> store.setBackgroundMode(1, c));
         run(c -> store.setThemeMode(2, c));
 
         DisplayTheme look = (DisplayTheme) run(c -> FlowKt.first(store.settingsFlow, c));
-        assertEquals(100, look.getOpacityPercent());
+        assertEquals(0, look.getOpacityPercent());
         assertEquals(false, look.getShowEvents());
     }
 
