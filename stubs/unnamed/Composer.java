@@ -178,8 +178,8 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         forgotten.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             Object value = gone.get(i);
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
+            if (value instanceof Remembered) {
+                ((Remembered) value).observer.onForgotten();
             } else if (value instanceof DisposableEffect) {
                 ((DisposableEffect) value).dispose();
             }
@@ -315,7 +315,17 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     private Object readSlot() {
         Frame frame = top();
         frame.readLast = !frame.inserting && frame.slot < frame.group.slots.size();
-        return frame.readLast ? frame.group.slots.get(frame.slot++) : NONE;
+        Object value = frame.readLast ? frame.group.slots.get(frame.slot++) : NONE;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
+    }
+
+    /** A RememberObserver stored by updateRememberedValue: only such a slot tells it that it was remembered and forgotten (a changed() slot holds the plain value). */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     /** The next slot's value, or the empty marker while nothing is stored there. */
@@ -333,19 +343,24 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
 
     /** Stores value over the slot just read, or inserts it at the cursor. */
     private void storeSlot(Object value) {
+        storeSlot(value, true);
+    }
+
+    private void storeSlot(Object value, boolean remember) {
         Frame frame = top();
+        Object stored = remember && value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value;
         Object old = NONE;
         if (frame.readLast) {
-            old = frame.group.slots.set(frame.slot - 1, value);
+            old = frame.group.slots.set(frame.slot - 1, stored);
         } else {
-            frame.group.slots.add(frame.slot++, value);
+            frame.group.slots.add(frame.slot++, stored);
         }
         frame.readLast = false;
-        if (old != value) {
+        if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
             if (old != NONE) {
                 forgotten.add(old);
             }
-            if (value instanceof RememberObserver) {
+            if (stored != value) {
                 remembered.add((RememberObserver) value);
             }
         }
@@ -355,7 +370,7 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         Object old = readSlot();
         boolean changed = old == NONE || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
-            storeSlot(value);
+            storeSlot(value, false);
         }
         return changed;
     }

@@ -31,10 +31,16 @@ public interface CoroutineContinuation extends d01 {
             this.delegate = delegate;
         }
 
-        /** A kotlinx Job element comes back as a JobRef (JobRefAdapter), the type the decompiled code casts it to. */
+        /**
+         * A kotlinx Job element comes back as a JobRef (JobRefAdapter), the type the decompiled code casts it to; Kotlin's and
+         * kotlinx's own lookups get the Job itself (kotlinx hangs a cancellable suspension's handler only on its own Job class).
+         */
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return JobRefAdapter.wrap(delegate.get(key));
+            E element = delegate.get(key);
+            boolean kotlin = element instanceof kotlinx.coroutines.Job
+                    && StackWalker.getInstance().walk(s -> s.skip(1).findFirst()).map(f -> f.getClassName().startsWith("kotlin")).orElse(false);
+            return kotlin ? element : JobRefAdapter.wrap(element);
         }
 
         @Override
