@@ -1,9 +1,10 @@
 // Stand-in for Material3's OutlinedTextField under the holder names the decompiled code calls it by (TextFields, TextFieldUi and
-// InputWidgets extend this class; ComposeIcons delegates). Parameters in Material3's order (value, onValueChange, modifier, enabled,
-// readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation,
-// keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of mask marks
-// parameter i as left at its default. The field is a TextField node holding the value; its label, placeholder, icons and
-// supporting text are its children, and typing calls onValueChange with the new value.
+// InputWidgets extend this class; ComposeIcons delegates). Parameters in Material3's order less its prefix, which R8 dropped (value,
+// onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, suffix (named prefix here),
+// supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+// shape, colors); bit i of mask marks Material3's parameter i as left at its default (from suffix on, one past the index here).
+// The field is a TextField node holding the value; its label, placeholder, icons and supporting text are its children, and typing
+// calls onValueChange with the new value.
 package unnamed;
 
 public class TextFields {
@@ -20,9 +21,9 @@ public class TextFields {
         field.values.put("onValueChange", onValueChange);
         field.values.put("enabled", (mask & 8) != 0 || enabled);
         field.values.put("readOnly", (mask & 16) == 0 && readOnly);
-        field.values.put("isError", (mask & 4096) == 0 && isError);
-        field.values.put("singleLine", (mask & 65536) == 0 && singleLine);
-        if ((mask & 131072) == 0) field.values.put("maxLines", maxLines);
+        field.values.put("isError", (mask & 8192) == 0 && isError);
+        field.values.put("singleLine", (mask & 131072) == 0 && singleLine);
+        if ((mask & 262144) == 0) field.values.put("maxLines", maxLines);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, supportingText}) {
             UiElements.content(slot, null, composer);
         }

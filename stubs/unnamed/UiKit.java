@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding and clickable modifiers and material3 Switch (xp6) under the holder name UiKit.
+// Stand-in for Compose's padding and clickable modifiers and material's Switch (xp6 draws it) under the holder name UiKit.
 package unnamed;
 
 public final class UiKit {
@@ -19,9 +19,9 @@ public final class UiKit {
         return ft3.C(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    /** Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors): its mask bit 3 (not xp6's bit 4) leaves enabled at true. */
     public static void Switch(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
             int changed, int mask) {
-        xp6.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+        xp6.a(checked, onCheckedChange, modifier, (mask & 8) != 0 || enabled, colors, composer, changed, mask & 4);
     }
 }

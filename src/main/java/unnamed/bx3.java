@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A click that hands its captured value to the callback (AppUiUtils' target cards pass the target). */
+/**
+ * A click that hands its captured value to the callback (AppUiUtils' target cards pass the target); index 12 is the
+ * camera preview's side effect (WidgetHelpers), which puts the crop area into the reference the binder reads.
+ */
 public final class bx3 implements nn2 {
     public final int index;
-    public final pn2 callback;
+    public final Object callback;
     public final Object value;
 
-    public bx3(int index, pn2 callback, Object value) {
+    public bx3(int index, Object callback, Object value) {
         this.index = index;
         this.callback = callback;
         this.value = value;
@@ -14,7 +17,11 @@ public final class bx3 implements nn2 {
 
     @Override
     public Object a() {
-        callback.h(value);
+        if (index == 12) {
+            ((java.util.concurrent.atomic.AtomicReference) callback).set(value);
+        } else {
+            ((pn2) callback).h(value);
+        }
         return z87.a;
     }
 }
