@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.RectF;
 import android.util.Rational;
 
-import java.time.LocalDateTime;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -81,19 +80,8 @@ public final class MultiKeyComparator implements Comparator {
                 }
                 return result;
             }
-            case 1: {
-                LocalDateTime localDateTime = (LocalDateTime) this.secondary;
-                int order = ((Comparator2) this.primary).compare(obj, obj2);
-                if (order == 0) {
-                    // Rank by due status: ordinal 1 first, then 2, then 3, then everything else
-                    int ordinal = TaskUtils.dueStatus((MemoNote) obj, localDateTime).ordinal();
-                    Integer rank = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 3 : 2 : 1 : 0;
-                    int ordinal2 = TaskUtils.dueStatus((MemoNote) obj2, localDateTime).ordinal();
-                    Integer rank2 = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? 3 : 2 : 1 : 0;
-                    order = rank.compareTo(rank2);
-                }
-                return order;
-            }
+            case 1:
+                return new MultiKeyComparatorCommon((Comparator) this.primary, this.secondary, 1).compare(obj, obj2);
             case 2: {
                 List list = (List) this.secondary;
                 int order = ((Comparator2) this.primary).compare(obj, obj2);

@@ -36,7 +36,7 @@ public abstract class TaskUtils {
     public static final Comparator2 dueOrderSelector(LocalDateTime localDateTime) {
         localDateTime.getClass();
         FloatComparator baseComparator = new FloatComparator(5);
-        return new Comparator2(18, new Comparator2(17, new Comparator2(15, new MultiKeyComparator(new Comparator2(16, baseComparator), localDateTime, 1))));
+        return new Comparator2(18, new Comparator2(17, new Comparator2(15, new MultiKeyComparatorCommon(new Comparator2(16, baseComparator), localDateTime, 1))));
     }
 
     /** The memo key form; its lines stand in TaskUtilsCommon. */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The task-line pattern, its parser and the memo key form, moved here unchanged from TaskUtils (which can't compile
- * yet: its dueOrderSelector builds a MultiKeyComparator, which waits on ScheduleItem; TaskUtils now hands these to
+ * The task-line pattern, its parser and the memo key form, moved here unchanged from TaskUtils (which couldn't compile
+ * then: its dueOrderSelector built a MultiKeyComparator, which waits on ScheduleItem; TaskUtils now hands these to
  * this class), so that MemoNote's checklist count and MemoEncoder's note keys have a compiling target.
  */
 public final class TaskUtilsCommon {
