@@ -23,8 +23,7 @@ public final class ContentLambda7 implements do2 {
         // renders the footer. The incoming int is only type-checked.
         switch (i) {
             case 0:
-                ContentStyles.wrapContent(modifier, composer, uv0.H(1));
-                return unit;
+                return new ContentLambda7Common(modifier, 0, i).o(obj, obj2);
             case 1:
                 SectionContent.render(modifier, composer, uv0.H(7));
                 return unit;

@@ -51,7 +51,7 @@ public abstract class ContentStyles {
         // The restart lambda captures the original $changed, not the combined $dirty.
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda7((m44) $this$ContentStyles, $changed, 0);
+            scope.d = new ContentLambda7Common((m44) $this$ContentStyles, $changed, 0);
         }
     }
 

@@ -8,9 +8,9 @@ package unnamed;
  * icon size, 18), which nothing else creates.
  */
 public final class MergedOps {
-    public static final ComposableLambda2 dialogIconSlot = new ComposableLambda2(new UiContentLambda(11), false, "MergedOps.dialogIconSlot".hashCode());
-    public static final ComposableLambda2 dialogTitleSlot = new ComposableLambda2(new UiContentLambda(12), false, "MergedOps.dialogTitleSlot".hashCode());
-    public static final ComposableLambda2 chipCheckIcon = new ComposableLambda2(new UiContentLambda(10), false, "MergedOps.chipCheckIcon".hashCode());
+    public static final ComposableLambda2 dialogIconSlot = new ComposableLambda2(new UiContentLambdaCommon(11), false, "MergedOps.dialogIconSlot".hashCode());
+    public static final ComposableLambda2 dialogTitleSlot = new ComposableLambda2(new UiContentLambdaCommon(12), false, "MergedOps.dialogTitleSlot".hashCode());
+    public static final ComposableLambda2 chipCheckIcon = new ComposableLambda2(new UiContentLambdaCommon(10), false, "MergedOps.chipCheckIcon".hashCode());
 
     public static final androidx.compose.ui.input.pointer.PointerIcon textPointerIcon =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();

@@ -128,34 +128,9 @@ public final class UiContentLambda implements ContentFunction {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
-                int changed11 = (Integer) obj2;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) == 2 ? false : true)) {
-                    // An explicit 18 size is passed, so the trailing ints become 432 and 8.
-                    ContentHeader.show(ScheduleUi.getCheckIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer11, 432, 8);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
-                int changed12 = (Integer) obj2;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) == 2 ? false : true)) {
-                    // Same pattern as variant 10, with a 22 size.
-                    ContentHeader.show(ComposeHelpers.getNotificationsActiveIcon(), null, ComposableDefaults.size(layoutDefaults, 22.0f), 0L, composer12, 432, 8);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
-                int changed13 = (Integer) obj2;
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) == 2 ? false : true)) {
-                    ButtonComposable.show(StringResolver.resolve(R.string.notice_guide_title, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
+                return new UiContentLambdaCommon(i).invoke(obj, obj2);
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
