@@ -80,7 +80,7 @@ public abstract class AppHelpersCommon {
       NodeUpdates.applyCallback(composer, applyOnDeactivated);
       NodeSetter setModifier = UiNodeOps.setModifier;
       NodeUpdates.set(setModifier, composer, rowModifier);
-      MathUtils.checkbox(isChecked, action, null, false, null, composer, dirty >> 6 & 0x7e, 0);
+      MathUtils.checkbox(isChecked, action, null, false, null, composer, dirty >> 6 & 0x7e, 60);
       // A 4-wide spacer separates the checkbox from the text column.
       ContainerBox(composer, SizeModifiers.width(base, 4.0F));
       ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
