@@ -38,7 +38,7 @@ public final class ActionBarContent implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Enabled only when there are items and the selected state does not read as
                     // expanded. An empty item list always disables the button.
-                    boolean z2 = (backupSelection.items.isEmpty() || ImportScreenKt.readExpanded(selectedState)) ? false : true;
+                    boolean z2 = (backupSelection.items.isEmpty() || ImportScreenCommon.readExpanded(selectedState)) ? false : true;
                     // Keyed only on the selection instance, so changes to the four states alone
                     // reuse the old action.
                     boolean zChanged = composer.changedInstance(backupSelection);
@@ -47,7 +47,7 @@ public final class ActionBarContent implements ContentFunction {
                         nextSlot = new SetResultAction(labelValue, backupSelection, expandedState, dismissedState);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    ColorFactory.iconButton((ValueProvider4) nextSlot, null, z2, null, AppUiUtils.rememberComposableLambda(1249570685, new WebDavAndSyncContent(8, selectedState), composer), composer, 24576, 10);
+                    ColorFactory.iconButton((ValueProvider4) nextSlot, null, z2, null, ComposableLambdas.rememberComposableLambda(1249570685, new WebDavAndSyncContentCommon(8, selectedState), composer), composer, 24576, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ActionBarContent implements ContentFunction {
                         nextSlot2 = new SetResultAction(backupSelection, labelValue, expandedState, dismissedState);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    ColorFactory.iconButton((ValueProvider4) nextSlot2, null, z3, null, AppUiUtils.rememberComposableLambda(-1353151887, new WebDavAndSyncContent(9, selectedState), composer2), composer2, 24576, 10);
+                    ColorFactory.iconButton((ValueProvider4) nextSlot2, null, z3, null, ComposableLambdas.rememberComposableLambda(-1353151887, new WebDavAndSyncContentCommon(9, selectedState), composer2), composer2, 24576, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }

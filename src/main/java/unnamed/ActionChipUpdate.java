@@ -20,7 +20,7 @@ public final class ActionChipUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUiKt3.ActionChip(str, i, valueProvider4, modifier2, (Composer) composer, LazyFactory.updateChangedFlags(i2 | 1));
+        ScheduleUiKt3Common.ActionChip(str, i, valueProvider4, modifier2, (Composer) composer, LazyFactory.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
                 if (composer.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The string is resolved with the same ep2 that then renders it, so resolving
                     // and displaying happen in one pass.
-                    ImportScreenKt.showErrorText(StringResolver.resolve(R.string.ie_pick_from_gallery, composer), composer, 0);
+                    ImportScreenCommon.showErrorText(StringResolver.resolve(R.string.ie_pick_from_gallery, composer), composer, 0);
                 } else {
                     // Taken when U returns false: no string is resolved and nothing is shown in
                     // this pass, only X is called.
@@ -63,7 +63,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 1:
                 ep2 composer2 = (ep2) obj2;
                 if (composer2.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    ImportScreenKt.showErrorText(StringResolver.resolve(R.string.ie_go_configure, composer2), composer2, 0);
+                    ImportScreenCommon.showErrorText(StringResolver.resolve(R.string.ie_go_configure, composer2), composer2, 0);
                 } else {
                     composer2.X();
                 }
@@ -71,7 +71,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 2:
                 ep2 composer3 = (ep2) obj2;
                 if (composer3.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    ImportScreenKt.showErrorText(StringResolver.resolve(R.string.ie_ai_take_photo, composer3), composer3, 0);
+                    ImportScreenCommon.showErrorText(StringResolver.resolve(R.string.ie_ai_take_photo, composer3), composer3, 0);
                 } else {
                     composer3.X();
                 }

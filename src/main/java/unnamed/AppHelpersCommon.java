@@ -240,4 +240,6 @@ public abstract class AppHelpersCommon {
     }
     return -1;
   }
+
+
 }

@@ -533,4 +533,41 @@ public abstract class AppUiUtilsCommon {
         j13.a(builder, path.W, 0, fill);
         return openInBrowserIcon = builder.b();
     }
+
+    public static final void NoticeChip(int changed, nn2 onClick, ep2 composer, String label, boolean selected) {
+        composer.e0(1499829703);
+        int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.g(label) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            wk6 colors = dp0.a;
+            long accent = ((bp0) composer.k(colors)).a;
+            int selectedChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object remembered = composer.R();
+            if (selectedChanged != 0 || remembered == bv0.a) {
+                remembered = new yq(11, selected);
+                composer.m0(remembered);
+            }
+            pn2 semantics = (pn2) remembered;
+            m44 chipModifier = u76.b(j44.a, false, semantics);
+            jo5 shape = ko5.b(16.0F);
+            long containerColor;
+            // A selected chip uses palette color c with no border. An unselected chip uses p with
+            // a 1.5-wide border built from wo0.c(0.35F, accent).
+            if (selected) {
+                composer.d0(-1772656201);
+                containerColor = ((bp0) composer.k(colors)).c;
+            } else {
+                composer.d0(-1772654674);
+                containerColor = ((bp0) composer.k(colors)).p;
+            }
+            composer.q(false);
+            so6.c(onClick, chipModifier, false, shape, containerColor, accent, 0.0F, 0.0F, selected ? null : ld2.b(1.5F, wo0.c(0.35F, accent)), null,
+                    rememberContent(1613869404, new PluginContentLambdaCommon(label, 26), composer), composer, dirty >> 3 & 0xe, 708);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ko(changed, onClick, label, selected);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class ButtonRowBlock implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ImportScreenKt.ButtonRow(onDismiss, onPickFile, onPickDocument, onEnterText, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ImportScreenCommon.ButtonRow(onDismiss, onPickFile, onPickDocument, onEnterText, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

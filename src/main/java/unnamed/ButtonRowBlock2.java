@@ -22,7 +22,7 @@ public final class ButtonRowBlock2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ImportScreenKt.InfoCard(icon, title, subtitle, onClick, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ImportScreenCommon.InfoCard(icon, title, subtitle, onClick, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

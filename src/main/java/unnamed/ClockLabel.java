@@ -53,7 +53,7 @@ public final class ClockLabel implements ComposableFunction3 {
                         rememberedValue = new SwitchCallback(10, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScheduleUiKt3.ActionChip(string, this.timeValue, (ValueProvider4) rememberedValue, ActionRow.testTag(modifier, "course-clock-start"), composer, 0);
+                    ScheduleUiKt3Common.ActionChip(string, this.timeValue, (ValueProvider4) rememberedValue, ActionRow.testTag(modifier, "course-clock-start"), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ClockLabel implements ComposableFunction3 {
                         rememberedValue2 = new SwitchCallback(11, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ScheduleUiKt3.ActionChip(string2, this.timeValue, (ValueProvider4) rememberedValue2, ActionRow.testTag(modifier2, "course-clock-end"), composer2, 0);
+                    ScheduleUiKt3Common.ActionChip(string2, this.timeValue, (ValueProvider4) rememberedValue2, ActionRow.testTag(modifier2, "course-clock-end"), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -380,51 +380,6 @@ public final class ComposeContentLambda4 implements do2 {
         return z87.a;
     }
 
-    private final Object renderImportOptions(Object obj, Object obj2) {
-        nn2 onImportIcs = (nn2) this.capture1;
-        nn2 onImportWakeup = (nn2) this.capture2;
-        nn2 onImportAiSchedule = (nn2) this.capture3;
-        int iIntValue = ((Number) obj2).intValue();
-        ep2 composer = (ep2) obj;
-        if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-            mp0 columnPolicy = kp0.a(mt.c, yb5.m0, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            jo4 localMap = composer.m();
-            j44 layoutDefaults = j44.a;
-            m44 materializedModifier = av0.O(composer, layoutDefaults);
-            tu0.j.getClass();
-            vv0 nodeFactory = su0.b;
-            // Each node block follows the same order: g0, then l(nodeFactory) or p0() depending on
-            // S, then the Q and M setters. The block is closed by q(true) at the end of the
-            // branch.
-            composer.g0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            so5.Q(su0.f, composer, columnPolicy);
-            so5.Q(su0.e, composer, localMap);
-            Integer integer = iHashCode;
-            so5.Q(su0.g, composer, integer);
-            so5.M(composer, su0.h);
-            so5.Q(su0.d, composer, materializedModifier);
-            ImportScreenKt.InfoCard(fo1.Z(), cp5.G(R.string.ie_import_ics_title, composer), cp5.G(R.string.ie_import_ics_body, composer), onImportIcs, composer, 0);
-            // The same divider call is repeated between each pair of options, so three options get
-            // two dividers.
-            m44 dividerModifier = ft3.U(layoutDefaults, 70.0f, 0.0f, 16.0f, 0.0f, 10);
-            wk6 colorKey = dp0.a;
-            jd.c(dividerModifier, 0.0f, wo0.c(0.45f, ((bp0) composer.k(colorKey)).B), composer, 6, 2);
-            ImportScreenKt.InfoCard(co5.B(), cp5.G(R.string.ie_import_wakeup_title, composer), cp5.G(R.string.ie_import_wakeup_body, composer), onImportWakeup, composer, 0);
-            jd.c(ft3.U(layoutDefaults, 70.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, wo0.c(0.45f, ((bp0) composer.k(colorKey)).B), composer, 6, 2);
-            ImportScreenKt.InfoCard(uv0.r(), cp5.G(R.string.ie_import_aischedule_title, composer), cp5.G(R.string.ie_import_aischedule_body, composer), onImportAiSchedule, composer, 0);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        return z87.a;
-    }
-
     /**
      * Cases 0 to 12 are handled inline, and 13 to 28 go to the private helpers. Any other
      * caseIndex falls through to the default branch, so an out-of-range index renders that dialog
@@ -1077,7 +1032,7 @@ public final class ComposeContentLambda4 implements do2 {
             case 27:
                 return renderPermissionDialog(obj, obj2);
             case 28:
-                return renderImportOptions(obj, obj2);
+                return new ComposeContentLambda4Common(this.capture1, this.capture2, this.capture3, 28).o(obj, obj2);
             // Any caseIndex not listed above, 29 or higher, lands here.
             default: {
                 Context context = (Context) this.capture1;

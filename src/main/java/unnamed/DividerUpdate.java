@@ -14,7 +14,7 @@ public final class DividerUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FreeTimeUi.FreeDivider(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        FreeTimeUiCommon.FreeDivider(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

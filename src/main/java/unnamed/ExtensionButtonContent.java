@@ -156,7 +156,7 @@ public final class ExtensionButtonContent implements ComposableFunction3 {
                 modifierBuilder.getClass();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     // The padding call sets only a 24 bottom value.
-                    AppHelpers.ContainerBox(composer11, MathUtils.paddingValues(LayoutDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7));
+                    AppHelpersCommon.ContainerBox(composer11, MathUtils.paddingValues(LayoutDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7));
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ExtensionButtonContent implements ComposableFunction3 {
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
                     // The 18-size calendar icon is drawn before the label in the same row, so the
                     // icon comes first.
-                    ContentHeader.render(EncoderBase.getCalendarMonthIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 18.0f), 0L, composer18, 432, 8);
+                    ContentHeader.render(HexFormatter.getCalendarMonthIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 18.0f), 0L, composer18, 432, 8);
                     ButtonComposable.button(StringBuilderUtils.iconLabel(LayoutDefaults.INSTANCE, 6.0f, composer18, R.string.extension_action_open_feed, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ExtensionButtonContent implements ComposableFunction3 {
                 int changed30 = (Integer) changedObject;
                 rowScope29.getClass();
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 17) != 16)) {
-                    ImportScreenKt.showErrorText(StringResolver.resolve(R.string.ie_scan, composer30), composer30, 0);
+                    ImportScreenCommon.showErrorText(StringResolver.resolve(R.string.ie_scan, composer30), composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

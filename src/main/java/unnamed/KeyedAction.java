@@ -32,13 +32,13 @@ public final class KeyedAction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImportScreenKt.InfoCard(this.owner, this.first, this.second, this.scope, composer2, uv0.H(1));
+                ImportScreenCommon.InfoCard(this.owner, this.first, this.second, this.scope, composer2, uv0.H(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MainComposables.labelButton(this.owner, this.first, this.second, this.scope, composer3, uv0.H(1));
+                MainComposablesCommon.labelButton(this.owner, this.first, this.second, this.scope, composer3, uv0.H(1));
                 unit = Unit.INSTANCE;
                 break;
         }

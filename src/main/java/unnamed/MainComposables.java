@@ -522,9 +522,4 @@ public static final String getAccentName(final ColorPalette2 colorRole, final in
                 }
                 return str;
             }
-
-    /** An icon, a title and a subtitle that call onClick when clicked: ListFactory.listRow's plain form. (Written from its caller, session 13.) */
-    public static void labelButton(VectorGraphic icon, String title, String subtitle, nn2 onClick, Composer composer, int changed) {
-        ListFactory.listRow(icon, title, subtitle, onClick, composer, changed);
-    }
 }

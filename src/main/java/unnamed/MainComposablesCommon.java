@@ -158,4 +158,9 @@ public static final void endLegend(final boolean showFinal, final boolean showNe
                     endRestartGroup.block = new EndLegendUpdate(composerChanged, showFinal, showNear);
                 }
             }
+
+    /** An icon, a title and a subtitle that call onClick when clicked: ListFactory.listRow's plain form. (Written from its caller, session 13.) */
+    public static void labelButton(VectorGraphic icon, String title, String subtitle, nn2 onClick, Composer composer, int changed) {
+        ListFactory.listRow(icon, title, subtitle, onClick, composer, changed);
+    }
 }

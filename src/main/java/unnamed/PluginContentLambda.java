@@ -59,11 +59,8 @@ public final class PluginContentLambda implements ContentFunction {
                 ImportScreenKt.showSubtitleText(str, composer, ComposeFlags.H(1));
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ImportScreenKt.showErrorText(str, composer, ComposeFlags.H(1));
-                return unit;
-            }
+            case 2:
+                return new PluginContentLambdaCommon(this.title, 2).invoke(obj, obj2);
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -338,39 +335,8 @@ public final class PluginContentLambda implements ContentFunction {
                 ComposeUtilCommon.PluginLabel(str, composer, ComposeFlags.H(1));
                 return unit;
             }
-            case 26: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // This has the same layout as case 21, but with 32 and 14 instead of 24 and 9.
-                    Modifier2 padded = MathUtils.S(ComposableDefaults.g(base, 32.0F), 14.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxPolicies.d(SilentGuardNotifier.e0, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValueMap localValues = composer.m();
-                    Modifier2 materialized = ModifierMaterializer.O(composer, padded);
-                    ComposeKey composeKey = NodeFactory.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(composeKey);
-                    } else {
-                        composer.p0();
-                    }
-                    NodeUpdater.Q(NodeFactory.f, composer, boxPolicy);
-                    NodeUpdater.Q(NodeFactory.e, composer, localValues);
-                    Integer compoundHash = hashCode;
-                    NodeUpdater.Q(NodeFactory.g, composer, compoundHash);
-                    NodeUpdater.M(composer, NodeFactory.h);
-                    NodeUpdater.Q(NodeFactory.d, composer, materialized);
-                    FontSpec style = FontSpec.a(((Typography) composer.k(ThemeKey.a)).n, 0L, TextUnitUtil.q(12.5), null, null, 0L, null, 0L, null, null, 0,
-                            16777213);
-                    ColorSpec spec = ColorSpec.b0;
-                    ButtonComposable.b(str, null, 0L, 0L, spec, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            case 26:
+                return new PluginContentLambdaCommon(this.title, 26).invoke(obj, obj2);
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

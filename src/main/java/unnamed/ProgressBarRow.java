@@ -30,15 +30,15 @@ public final class ProgressBarRow implements ComposableFunction3 {
         }
         // Skipped only when bit 0 is clear and bits 0, 1 and 4 read exactly 18.
         if (composer.U(changed & 1, (changed & 19) != 18)) {
-            ComposableLambda2 firstLabel = AppUiUtils.rememberUpdatedLambda(169184092, new ClockLabel(this.kind, (MutableValue) this.term, 0), composer);
-            ComposableLambda2 secondLabel = AppUiUtils.rememberUpdatedLambda(-762147179, new ClockLabel(this.variant, (MutableValue) this.term, 1), composer);
+            ComposableLambda2 firstLabel = ComposableLambdas.rememberComposableLambda(169184092, new ClockLabel(this.kind, (MutableValue) this.term, 0), composer);
+            ComposableLambda2 secondLabel = ComposableLambdas.rememberComposableLambda(-762147179, new ClockLabel(this.variant, (MutableValue) this.term, 1), composer);
             // Narrow layouts stack the two labels vertically, wider ones place them side by side.
             if (cv1.b(contentOwner.c(), 200.0f) < 0) {
                 composer.d0(-231376183);
                 mp0 columnPolicy = PaddingFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 jo4 locals = composer.m();
-                Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.a);
+                Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.a);
                 ComposeDefaults.j.getClass();
                 ComposeKey composeKey = NodeFactory.b;
                 composer.g0();
@@ -65,7 +65,7 @@ public final class ProgressBarRow implements ComposableFunction3 {
                 MeasurePolicy rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 jo4 locals = composer.m();
-                Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.a);
+                Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.a);
                 ComposeDefaults.j.getClass();
                 ComposeKey composeKey = NodeFactory.b;
                 composer.g0();

@@ -264,26 +264,9 @@ public abstract class ScheduleUiKt3 {
         }
     }
 
+    // Its lines stand in ScheduleUiKt3Common.
     public static final void ActionChip(final String str, final int i, final ValueProvider4 valueProvider4, Modifier2 modifier2, Composer ep, final int i2) {
-        str.getClass();
-        valueProvider4.getClass();
-        ep.startRestartGroup(-2115658284);
-        int iChanged = (ep.changed(str) ? 4 : 2) | i2 | (ep.changed(i) ? 32 : 16) | (ep.changedInstance(valueProvider4) ? 256 : 128);
-        // Bits for modifier2 are computed only when the caller left slot 3 empty.
-        if ((i2 & 3072) == 0) {
-            iChanged |= ep.changed(modifier2) ? 2048 : 1024;
-        }
-        if (ep.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
-            // ((iChanged >> 6) & 14) moves valueProvider4's bits from slot 2 to the button's slot
-            // 0.
-            ActionRow.Button(valueProvider4, SizeModifiers.height(modifier2, 64.0f, 0.0f, 2), false, null, null, null, new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdas.composableLambda(1334765230, new ScheduleLibraryComposable(str, i, 3), ep), ep, ((iChanged >> 6) & 14) | 0x6180000, 188);
-        } else {
-            ep.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionChipUpdate(str, i, valueProvider4, modifier2, i2);
-        }
+        ScheduleUiKt3Common.ActionChip(str, i, valueProvider4, modifier2, ep, i2);
     }
 
     /**

@@ -13,7 +13,8 @@ import java.util.Locale;
  * The time-text parser, moved here unchanged from ScheduleUiKt3 (which can't compile yet and now calls it), so that
  * the period-range helpers in WidgetHelpersCommon have a compiling target; formatMinutes, moved the same way, for the
  * event editors (EventCreator) and ScheduleUi.formatMinutesAsTime; selectDaysForMode and MoreItemButton, moved the
- * same way, for SubmitAction and MoreItemButton's restart block (MoreItemUpdate).
+ * same way, for SubmitAction and MoreItemButton's restart block (MoreItemUpdate); ActionChip, moved the same way, for
+ * ClockLabel and ActionChip's restart block (ActionChipUpdate).
  */
 public final class ScheduleUiKt3Common {
     /** The short weekday labels, Monday first, moved unchanged from ScheduleUiKt3 (which keeps the name). */
@@ -144,6 +145,28 @@ public final class ScheduleUiKt3Common {
         RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new MoreItemUpdate(z, valueProvider4, i, 5);
+        }
+    }
+
+    public static final void ActionChip(final String str, final int i, final ValueProvider4 valueProvider4, Modifier2 modifier2, Composer ep, final int i2) {
+        str.getClass();
+        valueProvider4.getClass();
+        ep.startRestartGroup(-2115658284);
+        int iChanged = (ep.changed(str) ? 4 : 2) | i2 | (ep.changed(i) ? 32 : 16) | (ep.changedInstance(valueProvider4) ? 256 : 128);
+        // Bits for modifier2 are computed only when the caller left slot 3 empty.
+        if ((i2 & 3072) == 0) {
+            iChanged |= ep.changed(modifier2) ? 2048 : 1024;
+        }
+        if (ep.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
+            // ((iChanged >> 6) & 14) moves valueProvider4's bits from slot 2 to the button's slot
+            // 0.
+            ActionRow.Button(valueProvider4, SizeModifiers.height(modifier2, 64.0f, 0.0f, 2), false, null, null, null, new PaddingValuesImpl(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdas.composableLambda(1334765230, new ScheduleLibraryComposableCommon(str, i, 3), ep), ep, ((iChanged >> 6) & 14) | 0x6180000, 188);
+        } else {
+            ep.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ActionChipUpdate(str, i, valueProvider4, modifier2, i2);
         }
     }
 }

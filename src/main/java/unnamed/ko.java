@@ -16,7 +16,7 @@ public final class ko implements do2 {
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeChip(uv0.H(changed | 1), onClick, (ep2) composer, label, selected);
+        AppUiUtilsCommon.NoticeChip(uv0.H(changed | 1), onClick, (ep2) composer, label, selected);
         return z87.a;
     }
 }

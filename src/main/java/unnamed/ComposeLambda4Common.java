@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * ComposeLambda4's switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content), moved
+ * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
+ */
+public final class ComposeLambda4Common implements ComposableFunction3 {
+    public final int switchId;
+    public final Object capturedX;
+    public final Object capturedW;
+    public final Object capturedY;
+
+    /**
+     * Positional order: first goes to capturedX, second to capturedY, third to capturedW.
+     */
+    public ComposeLambda4Common(Object first, Object second, Object third, int switchId) {
+        this.switchId = switchId;
+        this.capturedX = first;
+        this.capturedY = second;
+        this.capturedW = third;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        LayoutDefaults base = LayoutDefaults.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.switchId) {
+            case 7: {
+                NoArgFunction onFirst = (NoArgFunction) this.capturedX;
+                NoArgFunction onSecond = (NoArgFunction) this.capturedY;
+                NoArgFunction onThird = (NoArgFunction) this.capturedW;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The outer column scrolls vertically. It gets horizontal padding of 20, then
+                    // top padding of 4 and bottom padding of 28.
+                    Modifier2 columnModifier = MathUtils.padding(MathUtils.padding(
+                            LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F),
+                                    LayoutHelpers.rememberScrollState(composer), false, 14),
+                            20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 28.0F, 5);
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new BitmapConfigCompat(28));
+                    HorizontalBias start = SilentGuardNotifier.START;
+                    ColumnPolicy policy = PaddingFactory.create(arrangement, start, composer, 6);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap locals = composer.getModifier();
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = NodeFactory.SET_MEASURE_POLICY;
+                    CalendarUtilKt.set(setPolicy, composer, policy);
+                    NodeSetter setLocals = NodeFactory.SET_LOCALS;
+                    CalendarUtilKt.set(setLocals, composer, locals);
+                    Integer hash = hashCode;
+                    NodeSetter setHash = NodeFactory.SET_KEY_HASH;
+                    CalendarUtilKt.set(setHash, composer, hash);
+                    NodeEffect hashEffect = NodeFactory.KEY_HASH_EFFECT;
+                    CalendarUtilKt.recordComposableEffect(composer, hashEffect);
+                    NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+                    CalendarUtilKt.set(setModifier, composer, materialized);
+                    ColumnPolicy headerPolicy = PaddingFactory.create(
+                            new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), start, composer, 6);
+                    int headerHashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap headerLocals = composer.getModifier();
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composer, base);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CalendarUtilKt.set(setPolicy, composer, headerPolicy);
+                    CalendarUtilKt.set(setLocals, composer, headerLocals);
+                    StringBuilderUtils.applyKeyHash(headerHashCode, composer, setHash, composer, hashEffect);
+                    CalendarUtilKt.set(setModifier, composer, headerModifier);
+                    String sectionTitle = StringResolver.stringResource(R.string.ie_section_third_party_import,
+                            composer);
+                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
+                    ColorSpec medium = ColorSpec.MEDIUM;
+                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                    TextBlock.text(sectionTitle, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L,
+                            medium, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0,
+                            131002);
+                    String subtitle = StringResolver.stringResource(R.string.ie_third_party_sheet_subtitle, composer);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                    TextBlock.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    // Closes the header column. The outer column is closed after the surface
+                    // below.
+                    composer.endReplaceableGroup(true);
+                    RoundedShape shape = DpValues.roundedShape(20.0F);
+                    // Both the background and border take the theme color at reduced alpha, 0.55
+                    // and 0.45, so the surface stays translucent.
+                    long background = ColorMath.withAlpha(0.55F, ((AppColors) composer.consume(colorsKey)).muted);
+                    o10 border = ComposeUtilCommon.borderStroke(1.0F,
+                            ColorMath.withAlpha(0.45F, ((AppColors) composer.consume(colorsKey)).borderColor));
+                    Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F,
+                            border,
+                            ComposeDefaults.rememberUpdatedLambda(602677956,
+                                    new ComposeContentLambda4Common(onFirst, onSecond, onThird, 28), composer),
+                            composer, 12582918, 56);
+                    // Closes the outer scrolling column node.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda4Common switchId " + this.switchId + " is not written");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's), moved
+ * unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
+ */
+public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
+    public final int variant;
+    public final MutableState state;
+
+    public WebDavAndSyncContentCommon(int i, MutableState mutableState) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MutableState mutableState = this.state;
+        switch (this.variant) {
+            case 8: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Same pairing as variant 9, but driven by the backup-processing check.
+                    ButtonComposable.text(SharedStates.getState(mutableState) ? StringBuilderUtils.groupedString(composer, -1753411952, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, -1753409236, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Same strings as variant 8, driven by the export check instead.
+                    ButtonComposable.text(SharedStates.isExporting(mutableState) ? StringBuilderUtils.groupedString(composer, 996128644, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, 996130464, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("WebDavAndSyncContentCommon variant " + this.variant + " is not written");
+        }
+    }
+}
