@@ -240,6 +240,4 @@ public abstract class AppHelpersCommon {
     }
     return -1;
   }
-
-
 }
