@@ -32,8 +32,8 @@ public final class HorizontalScrollLayoutModifier implements td3 {
         hp4 placeable = measurable.z(constraints);
         // The width is capped at the original maximum. For example, a child measuring 1500 under a
         // maximum of 1080 yields a 1080-wide layout.
-        int width = Math.min(placeable.V, vx0.h(original));
-        int height = placeable.W;
+        int width = Math.min(placeable.width, vx0.h(original));
+        int height = placeable.height;
         PlaceableLayoutBlock placement = new PlaceableLayoutBlock(width, 1, this, scope, placeable);
         return scope.J(width, height, l02.V, placement);
     }

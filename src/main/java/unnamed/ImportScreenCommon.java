@@ -271,7 +271,7 @@ public abstract class ImportScreenCommon {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRowBlock2(icon, title, subtitle, onClick, changed, 1);
+            scope.block = new KeyedAction(icon, title, subtitle, (nn2) onClick, changed, 1);
         }
     }
 

@@ -21,10 +21,10 @@ public final class PlaceOffsetBlock implements pn2 {
         gp4 scope = (gp4)$this$place;
         do2 offsetFn = this.host.l0;
         hp4 p = this.placeable;
-        // These are the free space on each axis, e.g. targetX 100 with p.V 40 gives dx 60. Masking
+        // These are the free space on each axis, e.g. targetX 100 with p.width 40 gives dx 60. Masking
         // dy keeps a negative value out of the x half.
-        int dx = this.targetX - p.V;
-        int dy = this.targetY - p.W;
+        int dx = this.targetX - p.width;
+        int dy = this.targetY - p.height;
         // Packs the free space as (x << 32 | y)
         long offset = dy & 0xFFFFFFFFL | (long)dx << 32;
         m73 size = new m73(offset);

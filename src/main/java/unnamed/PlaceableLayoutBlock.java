@@ -43,10 +43,10 @@ public final class PlaceableLayoutBlock implements pn2 {
                 jy6 textLayoutResult = (jy6)scrollMod.textLayoutResultProvider.a();
                 Orientation orientation = Orientation.Horizontal;
                 iy6 axis = textLayoutResult != null ? textLayoutResult.a : null;
-                jd5 next = in5.g($this$layout2, deltaRtl, transformedText, axis, constraints.getLayoutDirection() == md3.Rtl, childPlaceable.V);
+                jd5 next = in5.g($this$layout2, deltaRtl, transformedText, axis, constraints.getLayoutDirection() == md3.Rtl, childPlaceable.width);
                 // Here offset carries the viewport size.
                 int viewportSize = offset;
-                int rawDelta = childPlaceable.V;
+                int rawDelta = childPlaceable.width;
                 scrollerPosition.a(orientation, next, viewportSize, rawDelta);
                 float correction = scrollerPosition.a.g();
                 // The child shifts left by the rounded correction, so 12.6 places it at x -13.
@@ -72,7 +72,7 @@ public final class PlaceableLayoutBlock implements pn2 {
                     to5 horizontalParentData = parentData instanceof to5 ? (to5)parentData : null;
                     w81 crossAxisSize = horizontalParentData != null ? horizontalParentData.c : null;
                     // Cross-axis alignment from the child's parent data wins over the row's default
-                    int resolvedY = crossAxisSize != null ? crossAxisSize.l.a(placeable2.W, offset, md3.Ltr) : horizontalArrangement.b.a(placeable2.W, offset);
+                    int resolvedY = crossAxisSize != null ? crossAxisSize.l.a(placeable2.height, offset, md3.Ltr) : horizontalArrangement.b.a(placeable2.height, offset);
                     int placementX = xPositions[placeableIndex];
                     gp4.i($this$layout2, placeable2, placementX, resolvedY);
                     ++position;

@@ -108,8 +108,8 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
             j = ConstraintFactory.create(i, i, i2, i2);
         }
         final hp4 placeableZ = measurable.z(j);
-        int i3 = placeableZ.V;
-        int i4 = placeableZ.W;
+        int i3 = placeableZ.width;
+        int i4 = placeableZ.height;
         contentBlock block = new contentBlock(placeableZ, 0);
         return measureScope.layout(i3, i4, EmptyMap.INSTANCE, block);
     }

@@ -23,18 +23,18 @@ public final class i47 implements pn2 {
     public final Object h(Object o) {
         gp4 scope = (gp4) o;
         hp4 leading = V;
-        int leadingHeight = leading.W;
+        int leadingHeight = leading.height;
         int height = W;
-        // Children are centered vertically with integer division. Height 57 with a child W of 24
+        // Children are centered vertically with integer division. Height 57 with a child height of 24
         // gives a top of 16.
         gp4.l(scope, leading, 0, (height - leadingHeight) / 2);
         float padding = qn.c;
-        int minStart = Math.max(a0.m0(padding), leading.V);
+        int minStart = Math.max(a0.m0(padding), leading.width);
         hp4 trailing = Y;
-        int trailingWidth = trailing.V;
+        int trailingWidth = trailing.width;
         p00 alignment = b0.b;
         hp4 middle = X;
-        int middleWidth = middle.V;
+        int middleWidth = middle.width;
         long constraints = Z;
         int middleX = alignment.a(middleWidth, vx0.h(constraints), md3.Ltr);
         int offset;
@@ -42,13 +42,13 @@ public final class i47 implements pn2 {
         if (middleX < minStart) {
             offset = minStart - middleX;
             middleX += offset;
-        } else if (middle.V + middleX > vx0.h(constraints) - trailingWidth) {
-            offset = vx0.h(constraints) - trailingWidth - (middle.V + middleX);
+        } else if (middle.width + middleX > vx0.h(constraints) - trailingWidth) {
+            offset = vx0.h(constraints) - trailingWidth - (middle.width + middleX);
             middleX += offset;
         }
-        gp4.l(scope, middle, middleX, (height - middle.W) / 2);
+        gp4.l(scope, middle, middleX, (height - middle.height) / 2);
         // Trailing is pinned so that it ends at vx0.h(constraints).
-        gp4.l(scope, trailing, vx0.h(constraints) - trailing.V, (height - trailing.W) / 2);
+        gp4.l(scope, trailing, vx0.h(constraints) - trailing.width, (height - trailing.height) / 2);
         return z87.a;
     }
 }
