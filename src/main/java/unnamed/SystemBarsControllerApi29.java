@@ -24,4 +24,10 @@ public class SystemBarsControllerApi29 extends SystemBarsController {
         insets.setAppearanceLightStatusBars(!statusBarDark);
         insets.setAppearanceLightNavigationBars(!navigationBarDark);
     }
+
+    /** As API 28: the short-edges cutout mode. */
+    @Override
+    public void adjustWindow(Window window) {
+        new WindowFlagsApplier().apply(window);
+    }
 }
