@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, animateColorAsState, the home icon and one icon cache; OutlinedTextField is TextFields' (this class extends it).
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, animateColorAsState, the home icon and one icon cache, the schedule node card's two button labels; OutlinedTextField is TextFields' (this class extends it).
 package unnamed;
 
 public final class ComposeIcons extends TextFields {
@@ -94,6 +94,11 @@ public final class ComposeIcons extends TextFields {
 
     /** The Rounded.TableRows icon, built by its first user (TimetableLegacyContent) and cached here. */
     public static ImageVector tableRows;
+
+    // The schedule node card's edit and delete buttons (ScheduleNodeContent): PluginDialogContent kinds 28 (schedule_event_edit)
+    // and 29 (its default case, schedule_action_delete), which nothing else creates; the group keys are this project's own.
+    public static final ComposableLambda2 editButtonContent = new ComposableLambda2(new PluginDialogContent(28), false, "ComposeIcons.editButtonContent".hashCode());
+    public static final ComposableLambda2 deleteButtonContent = new ComposableLambda2(new PluginDialogContent(29), false, "ComposeIcons.deleteButtonContent".hashCode());
 
     private static VectorImage homeIcon;
 

@@ -1,6 +1,7 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
 // several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
 // rest, Animatable(Float), and the portal list's letter index, whose letters, current letter and handler its callers give, are here).
+// It also holds two content-lambda singletons of the alarm row (see below).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -8,6 +9,11 @@ public final class SchoolPortalScreen {
     }
 
     private static VectorImage backIcon, codeIcon;
+
+    // The alarm row's notice buttons (AlarmScheduleItem): ActionButtonContent kinds 23 (schedule_alarm_unmute_date, under the muted-date
+    // notice) and 24 (schedule_alarm_reregister, under the not-registered notice), which nothing else creates; the group keys are this project's own.
+    public static final ComposableLambda2 mutedDateButtonContent = new ComposableLambda2(new ActionButtonContent(23), false, "SchoolPortalScreen.mutedDateButtonContent".hashCode());
+    public static final ComposableLambda2 notRegisteredButtonContent = new ComposableLambda2(new ActionButtonContent(24), false, "SchoolPortalScreen.notRegisteredButtonContent".hashCode());
 
     /** Icons.AutoMirrored.Filled.ArrowBack: the back / previous arrow its callers label "back". */
     public static synchronized VectorImage getBackIcon() {

@@ -255,7 +255,7 @@ public final class AddCourseContent implements do2 {
                                 selectCourse = new KindLambda(3, courseKind);
                                 composer.m0(selectCourse);
                             }
-                            ChoiceChips.chip(courseSelected, (ActionCallback) selectCourse, ButtonStyle.courseLabel,
+                            ChoiceChips.chip(courseSelected, (ActionCallback) selectCourse, AppComposableSingletons.courseLabel,
                                     ButtonStyle.tagged(empty, "add-dialog-type-course"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
                             boolean examSelected = (ItemKind) courseKind.getValue() == exam;
@@ -265,7 +265,7 @@ public final class AddCourseContent implements do2 {
                                 selectExam = new KindLambda(5, courseKind);
                                 composer.m0(selectExam);
                             }
-                            ChoiceChips.chip(examSelected, (ActionCallback) selectExam, ButtonStyle.examLabel,
+                            ChoiceChips.chip(examSelected, (ActionCallback) selectExam, AppComposableSingletons.examLabel,
                                     ButtonStyle.tagged(empty, "add-dialog-type-exam"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
                             boolean eventSelected = (ItemKind) courseKind.getValue() == ItemKind.Event;
@@ -275,7 +275,7 @@ public final class AddCourseContent implements do2 {
                                 selectEvent = new KindLambda(6, courseKind);
                                 composer.m0(selectEvent);
                             }
-                            ChoiceChips.chip(eventSelected, (ActionCallback) selectEvent, ButtonStyle.eventLabel,
+                            ChoiceChips.chip(eventSelected, (ActionCallback) selectEvent, AppComposableSingletons.eventLabel,
                                     ButtonStyle.tagged(empty, "add-dialog-type-event"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
                             // Closes the chip row node, then the group opened for this branch.

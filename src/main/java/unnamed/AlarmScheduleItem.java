@@ -157,7 +157,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     if (enabled && dayType == DayType.MutedDate) {
                         composer.d0(-1910821137);
                         CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_date_muted, composer), false, composer, 0, 2);
-                        ContentLambda js = SchoolPortalScreen.mutedDateButtonContent;
+                        ComposableLambda2 js = SchoolPortalScreen.mutedDateButtonContent;
                         DialogHost.a(skippedNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
                         composer.q(false);
                     } else if (enabled && dayType != null) {
@@ -179,7 +179,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     if (!registered && enabled) {
                         composer.d0(-1910335770);
                         CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_not_registered, composer), true, composer, 48, 0);
-                        ContentLambda js = SchoolPortalScreen.notRegisteredButtonContent;
+                        ComposableLambda2 js = SchoolPortalScreen.notRegisteredButtonContent;
                         DialogHost.a(unregisteredNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
                         composer.q(false);
                     } else {

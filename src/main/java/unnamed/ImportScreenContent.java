@@ -203,7 +203,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     }
                     NoticeChip.secondaryButton((ValueProvider4) function5, n6, enabled5, null, null, null, null, ComposableDefaults.PHOTO_CONTENT, ep, 100663344, 248);
                     boolean enabled6 = !(Boolean) f0.getValue();
-                    NoticeChip.secondaryButton(f3, NoticeChip.tagged(Dimensions.fillMaxWidth(a2, 1.0F), "memo-import-file"), enabled6, null, null, null, null, ComposableDefaults.FILE_CONTENT, ep,
+                    NoticeChip.secondaryButton(f3, NoticeChip.tagged(Dimensions.fillMaxWidth(a2, 1.0F), "memo-import-file"), enabled6, null, null, null, null, AppComposableSingletons.FILE_CONTENT, ep,
                             100663344, 248);
                     // The spinner shows only while loading. Each branch starts a group with its
                     // own key, and the q(false) below closes either one, so the pairing holds on

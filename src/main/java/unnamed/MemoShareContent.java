@@ -454,7 +454,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     importClick = new CombinedAction(2, cancelAction, importAction);
                     composer.storeRemembered(importClick);
                 }
-                ActionRow.button((ValueProvider4) importClick, importModifier, importEnabled, null, null, null, null, EncoderBase.IMPORT_LABEL, composer, 100663344, 248);
+                ActionRow.button((ValueProvider4) importClick, importModifier, importEnabled, null, null, null, null, AppComposableSingletons.IMPORT_LABEL, composer, 100663344, 248);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2002191604);
@@ -506,7 +506,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 SurfaceBox.surface(ActionRow.tagged(Dimensions.fillWidth(base, 1.0f), "memo-share-failure"), cardShape, cardColor, 0L, 0.0f, 0.0f, null, AppUiUtils.composableLambda(1147338438, new ShareFailureContent(failureMessage, memoList, navigatorScope, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, failedOption, selection, importProgress, failure), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             }
-            ActionRow.button(cancelAction, ActionRow.tagged(Dimensions.minHeight(Dimensions.fillWidth(base, 1.0f), 48.0f, 0.0f, 2), "memo-share-cancel"), false, null, null, null, null, EncoderBase.CANCEL_LABEL, composer, 100663344, 252);
+            ActionRow.button(cancelAction, ActionRow.tagged(Dimensions.minHeight(Dimensions.fillWidth(base, 1.0f), 48.0f, 0.0f, 2), "memo-share-cancel"), false, null, null, null, null, AppComposableSingletons.CANCEL_LABEL, composer, 100663344, 252);
             // Closes the outer column node opened at the top.
             composer.endGroup(true);
         } else {

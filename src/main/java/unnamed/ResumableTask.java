@@ -123,7 +123,7 @@ public final class ResumableTask implements ValueFunction {
                 int adjustedTitleSpecH = -listPlaceable.height;
                 // A -infinity fallback casts to Integer.MIN_VALUE, so the max falls back to the
                 // title gap minus the list offset.
-                int listEndY = Math.max(density.roundToPx(titleEdgeDecl) + adjustedTitleSpecH, (int) scope.measureOr(EncoderBase.endStructure, Float.NEGATIVE_INFINITY));
+                int listEndY = Math.max(density.roundToPx(titleEdgeDecl) + adjustedTitleSpecH, (int) scope.measureOr(EncoderBase.firstIndexedCallback, Float.NEGATIVE_INFINITY));
                 LayoutScope2.place(scope, listPlaceable, endX, listEndY);
                 return Unit.instance;
             }
