@@ -27,6 +27,6 @@ public final class FadeScaleUpdateListener implements ValueAnimator.AnimatorUpda
         animatedValue.getClass();
         float floatValue = ((Float) animatedValue).floatValue();
         // The third argument fades from 1 to 0 when animateAlpha is set, otherwise it stays 1.
-        this.host.target.applyTransform(((this.targetScale - this.startScale) * floatValue) + this.startScale, ((this.targetAlpha - this.startAlpha) * floatValue) + this.startAlpha, this.animateAlpha ? 1.0f - floatValue : 1.0f);
+        this.host.wrapper.updatePosition(((this.targetScale - this.startScale) * floatValue) + this.startScale, ((this.targetAlpha - this.startAlpha) * floatValue) + this.startAlpha, this.animateAlpha ? 1.0f - floatValue : 1.0f);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * event loop.
  */
 public final class ScheduledRunnable extends ScheduledTask {
-    public final a32 eventLoop;
+    public final EventLoop eventLoop;
     public final yf0 continuation;
 
-    public ScheduledRunnable(a32 eventLoop, long delay, yf0 continuation) {
+    public ScheduledRunnable(EventLoop eventLoop, long delay, yf0 continuation) {
         super(delay);
         this.eventLoop = eventLoop;
         this.continuation = continuation;
