@@ -46,7 +46,7 @@ public final class RefreshCallbacks implements ValueFunction {
                 // A null value throws on unboxing before anything is launched.
                 int i = (Integer)themeIdentityObj;
                 AppScheduleStore activeProfileStore3 = MainActivity.extensionSettingsFeed;
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new IndexRefreshTask(this.scope, i, null, 17), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new IntSettingLambda(this.scope, i, null, 17), 3);
                 this.loadingState.setValue(false);
                 unit = unit3;
                 break;
