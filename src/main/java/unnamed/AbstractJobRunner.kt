@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import kotlin.Unit
+
+import androidx.compose.foundation.gestures.ScrollingLogic
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
