@@ -146,7 +146,7 @@ public final class RippleView extends View {
         if (bounded) {
             // The press position is packed as two float bit patterns: x in the high 32 bits and y
             // in the low 32 bits.
-            drawable.setHotspot(Float.intBitsToFloat((int) (press.a >> 32)), Float.intBitsToFloat((int) (press.a & 4294967295L)));
+            drawable.setHotspot(Float.intBitsToFloat((int) (press.value >> 32)), Float.intBitsToFloat((int) (press.value & 4294967295L)));
         } else {
             // An unbounded ripple always starts from the centre of the drawable bounds.
             drawable.setHotspot(drawable.getBounds().centerX(), drawable.getBounds().centerY());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 /**
  * Restart callback that calls dn5.a again with every captured argument.
  */
@@ -18,12 +20,12 @@ public final class pw6 implements do2 {
     public final boolean g0;
     public final k64 h0;
     public final tk4 i0;
-    public final mw6 j0;
+    public final TextFieldColors j0;
     public final js0 k0;
     public final int l0;
     public final int m0;
 
-    public pw6(CharSequence text, do2 content, zw6 position, eo2 scopedSlot, do2 firstSlot, do2 secondSlot, do2 thirdSlot, do2 fourthSlot, do2 fifthSlot, boolean firstFlag, boolean secondFlag, boolean thirdFlag, k64 state, tk4 values, mw6 style, js0 container, int changed, int changedHigh) {
+    public pw6(CharSequence text, do2 content, zw6 position, eo2 scopedSlot, do2 firstSlot, do2 secondSlot, do2 thirdSlot, do2 fourthSlot, do2 fifthSlot, boolean firstFlag, boolean secondFlag, boolean thirdFlag, k64 state, tk4 values, TextFieldColors style, js0 container, int changed, int changedHigh) {
         this.V = text;
         this.W = content;
         this.X = position;
