@@ -5,15 +5,15 @@ package unnamed;
  * pushed.
  */
 public final class EditCoalescer {
-    public LinkedNode head;
-    public LinkedNode tail;
+    public UndoEntry head;
+    public UndoEntry tail;
     public int totalLength;
     public Long lastTimestamp;
     public boolean pending;
 
     public final void append(TextValue snapshot) {
         this.pending = false;
-        LinkedNode headNode = this.head;
+        UndoEntry headNode = this.head;
         TextValue headValue = headNode != null ? (TextValue) headNode.value : null;
         // An identical snapshot is ignored. A snapshot with the same text replaces the head in
         // place and does not add an entry.
@@ -21,7 +21,7 @@ public final class EditCoalescer {
             return;
         }
         String str = snapshot.annotated.text;
-        LinkedNode currentHead = this.head;
+        UndoEntry currentHead = this.head;
         TextValue currentValue = currentHead != null ? (TextValue) currentHead.value : null;
         if (ScheduleUi.equalsNullSafe(str, currentValue != null ? currentValue.annotated.text : null)) {
             if (currentHead != null) {
@@ -30,7 +30,7 @@ public final class EditCoalescer {
             }
             return;
         }
-        this.head = new LinkedNode(1, currentHead, snapshot);
+        this.head = new UndoEntry(1, currentHead, snapshot);
         this.tail = null;
         // Only text from newly pushed entries is added. In-place replacements leave the total
         // unchanged.
@@ -38,23 +38,23 @@ public final class EditCoalescer {
         this.totalLength = length;
         if (length > 100000) {
             // Over the limit: drop the oldest entry at the end of the chain
-            LinkedNode cursor = this.head;
-            LinkedNode second = cursor != null ? (LinkedNode) cursor.next : null;
+            UndoEntry cursor = this.head;
+            UndoEntry second = cursor != null ? (UndoEntry) cursor.next : null;
             if (second != null) {
                 // The walk stops at the second-to-last node, so clearing its next removes the last
                 // node. Only one node goes per append, and a lone head is never dropped.
                 while (true) {
-                    LinkedNode next;
-                    LinkedNode afterNext;
-                    if (cursor != null && (next = (LinkedNode) cursor.next) != null) {
-                        afterNext = (LinkedNode) next.next;
+                    UndoEntry next;
+                    UndoEntry afterNext;
+                    if (cursor != null && (next = (UndoEntry) cursor.next) != null) {
+                        afterNext = (UndoEntry) next.next;
                     } else {
                         afterNext = null;
                     }
                     if (afterNext == null) {
                         break;
                     }
-                    cursor = (LinkedNode) cursor.next;
+                    cursor = (UndoEntry) cursor.next;
                 }
                 if (cursor != null) {
                     cursor.next = null;

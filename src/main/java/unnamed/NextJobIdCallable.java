@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
 
 import java.util.concurrent.Callable;
 
@@ -22,22 +23,22 @@ public final class NextJobIdCallable implements Callable {
     public final Object call() {
         WorkDatabaseHolder workDatabaseHolder = this.holder;
         WorkDatabase workDatabase = workDatabaseHolder.workDatabase;
-        Long id = workDatabase.s().a("next_job_scheduler_id");
+        Long id = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
         int result = 0;
         int currentId = id != null ? (int) id.longValue() : 0;
         // Wraps at MAX_VALUE so the stored counter never overflows. Examples with maxId 10: stored
         // 5 returns 5 and stores 6; stored 11 stores 12, is then overwritten with 1, and returns
         // 0. No stored value returns 0 and stores 1.
         int nextId = currentId == Integer.MAX_VALUE ? 0 : currentId + 1;
-        LongPreferenceDao dao = workDatabase.s();
+        PreferenceDao dao = workDatabase.preferenceDao();
         Preference pref = new Preference("next_job_scheduler_id", (long) nextId);
-        uy0.F(dao.a, false, true, new SwitchLambda(1, dao, pref));
+        dao.insertPreference(pref);
         if (currentId >= 0 && currentId <= this.maxId) {
             result = currentId;
         } else {
-            LongPreferenceDao prefDao = workDatabase.s();
+            PreferenceDao prefDao = workDatabase.preferenceDao();
             Preference resetPref = new Preference("next_job_scheduler_id", 1L);
-            uy0.F(prefDao.a, false, true, new SwitchLambda(1, prefDao, resetPref));
+            prefDao.insertPreference(resetPref);
         }
         return result;
     }

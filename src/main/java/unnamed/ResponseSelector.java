@@ -16,7 +16,7 @@ public final class ResponseSelector {
      * is a success. No responses at all means unreachable. All-2xx responses that all fail the
      * predicate mean an unusable body. Otherwise the non-2xx responses decide.
      */
-    public static SourceOutcome selectResponse(List list, ValueFunction predicate) {
+    public static UpdateState selectResponse(List list, ValueFunction predicate) {
         // getClass makes a null list or predicate throw NullPointerException before any work is
         // done.
         list.getClass();
@@ -80,7 +80,7 @@ public final class ResponseSelector {
             }
         }
         if (obj != null) {
-            return NoFailure.INSTANCE;
+            return IdleState.INSTANCE;
         }
         // If some failure is not a 404, report an error. Use the origin's failure when present,
         // which cannot be a 404 here. Otherwise use the preferred non-404 failure.
@@ -118,6 +118,6 @@ public final class ResponseSelector {
         }
         // Every failure was a 404 from a source other than the origin, so this counts as no
         // failure.
-        return NoFailure.INSTANCE;
+        return IdleState.INSTANCE;
     }
 }

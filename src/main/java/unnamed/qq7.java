@@ -17,7 +17,8 @@ public final class qq7 {
     public qq7(WorkDatabase workDatabase, Processor executor, WorkManagerTaskExecutor config) {
         this.b = executor;
         this.a = config;
-        // The store is fetched once and kept for this instance.
-        this.c = workDatabase.w();
+        // The store is fetched once and kept for this instance (WorkManager's WorkSpec DAO, the
+        // first commit's copy AlarmRecordStore, as WorkSpecEnqueueRunnable makes it).
+        this.c = new AlarmRecordStore(workDatabase);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One entry of the text field's undo history (EditCoalescer, Compose foundation's UndoManager): the
+ * snapshot (a TextValue) and the older entry it points to. EditCoalescer walks and trims the chain
+ * through next; the kind its one site passes (1) selects nothing here.
+ */
+public final class UndoEntry {
+    public Object next;
+    public Object value;
+
+    public UndoEntry(int kind, Object next, Object value) {
+        this.next = next;
+        this.value = value;
+    }
+}
