@@ -14,6 +14,11 @@ public class CameraIdentifierFactory {
         return new lu(initialValue);
     }
 
+    /** atomicfu atomic(Int). */
+    public static mu l(int initialValue) {
+        return new mu(initialValue);
+    }
+
     /**
      * Compose's AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) for floats, in its
      * Kotlin `$default` form: bit 1 of the mask leaves the velocity at 0; the frame times stay unspecified and it is not running.

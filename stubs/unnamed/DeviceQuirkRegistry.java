@@ -1,4 +1,4 @@
-// Stand-in for CameraX core's DeviceQuirks: the core camera quirks that apply to this device, loaded once from android.os.Build.
+// Stand-in for CameraX core's DeviceQuirks: the core camera quirks that apply to this device, loaded once; each quirk's load() decides, and none applies (no caller gives the device lists: see the quirk files).
 package unnamed;
 
 import androidx.camera.core.impl.Quirk;

@@ -20,13 +20,6 @@ public final class QuirkSet {
         return null;
     }
 
-    public boolean contains(Class<? extends Quirk> quirkClass) {
-        for (Quirk quirk : quirks) {
-            if (quirkClass.isAssignableFrom(quirk.getClass())) return true;
-        }
-        return false;
-    }
-
     @Override
     public String toString() {
         return "QuirkSet" + quirks;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NamedValue {
-    public static final EmptyName EMPTY = CameraIdentifierFactory.l(0);
+    public static final mu EMPTY = CameraIdentifierFactory.l(0);
     public final String a;
 
     public NamedValue(String str) {
