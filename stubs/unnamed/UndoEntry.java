@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of the text field's undo history (EditCoalescer, Compose foundation's UndoManager): the
+ * Stand-in for Compose foundation's private UndoManager entry: one entry of the text field's undo history (EditCoalescer): the
  * snapshot (a TextValue) and the older entry it points to. EditCoalescer walks and trims the chain
  * through next; the kind its one site passes (1) selects nothing here.
  */
