@@ -69,7 +69,7 @@ public final class LoginCheckCallback implements ValueCallback {
             decoded = null;
         }
 
-        MaybeKt maybe;
+        RunOutcome maybe;
         if(decoded != null) {
             Object parsed;
             try {
@@ -115,8 +115,8 @@ public final class LoginCheckCallback implements ValueCallback {
                 }
                 else {
                     String text = payload == null ? messages.describe() : payload;
-                    SourceKind sourceKind = SourceKind.Script;
-                    maybe = new ScriptStatus(sourceKind, text);
+                    RunErrorKind sourceKind = RunErrorKind.Script;
+                    maybe = new RunError(sourceKind, text);
                 }
             }
             else {
@@ -186,8 +186,8 @@ public final class LoginCheckCallback implements ValueCallback {
                 }
             }
 
-            if((maybe instanceof ScriptStatus)) {
-                String text = ((ScriptStatus) maybe).message;
+            if((maybe instanceof RunError)) {
+                String text = ((RunError) maybe).message;
                 this.scriptFlow.setValue(text);
                 statusFlow.setValue(null);
             }

@@ -26,20 +26,20 @@ public final class ScheduleLoadAction implements ValueFunction {
         Object obj3 = this.target;
         switch (i) {
             case 0: {
-                LayoutScope scope = (LayoutScope) obj;
+                LayerTransformScope scope = (LayerTransformScope) obj;
                 scope.getClass();
                 EventLibraryDrag eventLibraryDrag = (EventLibraryDrag) obj3;
                 float fFloatValue;
                 if (eventLibraryDrag != null) {
-                    ListDragState dragState = (ListDragState) obj2;
+                    androidx.compose.foundation.lazy.LazyListState dragState = (androidx.compose.foundation.lazy.LazyListState) obj2;
                     // The offset is the finger position minus the grab point, the list start
                     // offset and the value in state. Example: 300 - 20 - 40 - 10 = 230. Without a
                     // drag the offset is 0.
-                    fFloatValue = eventLibraryDrag.fingerY - eventLibraryDrag.grabY - dragState.getLayout().startOffset - ((Number) mutableState.getValue()).floatValue();
+                    fFloatValue = eventLibraryDrag.fingerY - eventLibraryDrag.grabY - dragState.getLayoutInfo().getViewportStartOffset() - ((Number) mutableState.getValue()).floatValue();
                 } else {
                     fFloatValue = 0.0f;
                 }
-                scope.setOffset(fFloatValue);
+                scope.setTranslationY(fFloatValue);
                 return unit3;
             }
             default: {
@@ -58,15 +58,15 @@ public final class ScheduleLoadAction implements ValueFunction {
                     }
                 }
                 Integer index = iIntValue;
-                SourceState sourceState = null;
-                // A SourceState is stored only for an uncompleted memo whose line parses with a
+                EditorDraft sourceState = null;
+                // An EditorDraft is stored only for an uncompleted memo whose line parses with a
                 // false flag. Every other case sets state to null.
                 if (!memoNote.completed) {
                     String str2 = (String) ListUtils.getOrNull(iIntValue, StringUtils.splitLines(body));
                     if (str2 != null) {
                         ActionPair yl2 = TaskUtils.parseTaskLine(str2);
                         if (yl2 != null && !(Boolean) yl2.first) {
-                            sourceState = new SourceState(memoNote.id, index, (String) yl2.second, CameraAvailability.resolveAvailability(body));
+                            sourceState = new EditorDraft(memoNote.id, index, (String) yl2.second, CameraAvailability.resolveAvailability(body));
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public final class ScriptBridge {
          return;
       }
 
-      ScriptResult result = SerializerHolder7.parseResult(payload, this.config.k, this.errorMessages);
+      RunOutcome result = SerializerHolder7.parseResult(payload, this.config.k, this.errorMessages);
       this.resultFuture.complete(result);
    }
 
@@ -64,7 +64,7 @@ public final class ScriptBridge {
          text = this.errorMessages.defaultMessage();
       }
 
-      ScriptFailure failure = new ScriptFailure(FailureSource.Script, text);
+      RunError failure = new RunError(RunErrorKind.Script, text);
       this.resultFuture.complete(failure);
    }
 
