@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class EnumSerializer implements KSerializer {
+public final class EnumSerializer implements KSerializer, ValueSerializer {
     /** The kind of an enum descriptor. */
     public static final SerialKind ENUM = new SerialKind() {
         @Override

@@ -6,6 +6,10 @@ public abstract class SegmenterBase {
     protected String text;
     private final int[] segment = new int[2];
 
+    /** TextSegmenter passes 1 for every kind; the library's base takes no argument, so nothing keeps it. */
+    protected SegmenterBase(int unused) {
+    }
+
     public abstract int[] rangeAfter(int index);
 
     public abstract int[] rangeBefore(int index);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ActionButtonContribution {
     /** Lazy child serializers by element index; only actionType's (UiActionType's enum serializer) is not a plain one. */
-    public static final KSerializer2[] childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(6)), null};
+    public static final KSerializer2[] childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactoryCommon(6)), null};
 
     public final String id;
     public final String label;

@@ -19,9 +19,9 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ActionButtonContributionSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        CompositeDecoder structure = decoder.beginStructure(desc);
         KSerializer2[] kSerializer2Arr = ActionButtonContribution.childSerializers;
         boolean reading = true;
         // Bit mask of elements read: bit 0 id, bit 1 label, bit 2 actionType, bit 3 payload. For
@@ -66,10 +66,10 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ActionButtonContribution self = (ActionButtonContribution) obj;
         SerialDescriptor desc = descriptor;
-        StructureEncoder encodeSafe = encoder.beginStructure(desc);
+        CompositeEncoder encodeSafe = encoder.beginStructure(desc);
         KSerializer2[] kSerializer2Arr = ActionButtonContribution.childSerializers;
         String payload = self.payload;
         encodeSafe.encodeStringElement(desc, 0, self.id);
@@ -84,7 +84,7 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final ValueSerializer[] getChildren() {
         KSerializer2[] kSerializer2Arr = ActionButtonContribution.childSerializers;
         // Positions must match the element indices. The payload uses the nullable form of the
         // string serializer.
@@ -93,7 +93,7 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = kSerializer2Arr[2].getValue();
-        serializers[3] = SerializerExtensions.nullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (ValueSerializer[]) serializers;
     }
 }

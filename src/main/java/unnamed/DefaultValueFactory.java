@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-
 /**
  * mode selects which value a() returns. Most modes build a new instance on every call.
  */
@@ -30,9 +28,7 @@ public final class DefaultValueFactory implements nn2 {
                 return new k77(n77.d, n77.e, n77.f, n77.g, n77.h, n77.i, n77.m, n77.n, n77.o, n77.a, n77.b, n77.c, n77.j, n77.k, n77.l,
                         n77.d, n77.e, n77.f, n77.g, n77.h, n77.i, n77.m, n77.n, n77.o, n77.a, n77.b, n77.c, n77.j, n77.k, n77.l);
             case 6:
-                // The names follow the order of UiActionType.values(), so entry i maps to
-                // values()[i]. Reordering either side breaks the mapping.
-                return uy0.k("com.x500x.cursimple.core.plugin.ui.UiActionType", UiActionType.values(), new String[]{"sync", "open_market", "show_message"}, new Annotation[][]{null, null, null});
+                return new DefaultValueFactoryCommon(6).getValue2();
             case 7:
                 return so5.F(null);
             case 8:

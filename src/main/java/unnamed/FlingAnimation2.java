@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class FlingAnimation2 extends Placeable2 {
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class FlingAnimation2 extends Placeable2 {
     }
 
     @Override
-    public final int resolveLowerBound(AlignmentLine2 alignmentLine) {
+    public final int resolveLowerBound(AlignmentLine alignmentLine) {
         // Every kind reports Integer.MIN_VALUE for any alignment line.
         switch (this.kind) {
             case 0:

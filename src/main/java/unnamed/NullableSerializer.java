@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableSerializer implements KSerializer {
+public final class NullableSerializer implements KSerializer, ValueSerializer {
     public final KSerializer serializer;
     public final NullableDescriptor descriptor;
 

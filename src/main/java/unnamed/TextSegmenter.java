@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
@@ -23,19 +24,19 @@ public final class TextSegmenter extends SegmenterBase {
 
     // Start or end offset of the given line, depending on the paragraph direction
     public int lineBoundary(int lineIndex, ResolvedTextDirection writingDirection) {
-        LayoutResult layoutResult = (LayoutResult) this.delegate;
+        TextLayoutResult layoutResult = (TextLayoutResult) this.delegate;
         if (layoutResult == null) {
             ScheduleUi.throwLateinit("layoutResult");
             throw null;
         }
-        int lineStart = layoutResult.lineStart(lineIndex);
-        LayoutResult layoutResult1 = (LayoutResult) this.delegate;
+        int lineStart = layoutResult.getLineStart(lineIndex);
+        TextLayoutResult layoutResult1 = (TextLayoutResult) this.delegate;
         if (layoutResult1 == null) {
             ScheduleUi.throwLateinit("layoutResult");
             throw null;
         }
-        ResolvedTextDirection direction = layoutResult1.directionAt(lineStart);
-        LayoutResult layoutResult2 = (LayoutResult) this.delegate;
+        ResolvedTextDirection direction = layoutResult1.getParagraphDirection(lineStart);
+        TextLayoutResult layoutResult2 = (TextLayoutResult) this.delegate;
         // If the requested direction differs from the line's direction, the line start is
         // returned. Otherwise the last offset on the line is returned.
         if (writingDirection != direction) {
@@ -43,7 +44,7 @@ public final class TextSegmenter extends SegmenterBase {
                 ScheduleUi.throwLateinit("layoutResult");
                 throw null;
             }
-            return layoutResult2.lineStart(lineIndex);
+            return layoutResult2.getLineStart(lineIndex);
         }
         if (layoutResult2 == null) {
             ScheduleUi.throwLateinit("layoutResult");
@@ -51,7 +52,7 @@ public final class TextSegmenter extends SegmenterBase {
         }
         // lineEnd is exclusive, so the -1 gives the last offset on the line; callers add 1 back
         // when they build a range. For example, a line over 0..9 with end 10 gives 9.
-        return layoutResult2.paragraphs.lineEnd(lineIndex, false) - 1;
+        return layoutResult2.getMultiParagraph().getLineEnd(lineIndex, false) - 1;
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class TextSegmenter extends SegmenterBase {
                 // On a left-to-right line, Rtl gives the line start and Ltr gives the last offset,
                 // so the range covers the whole line.
                 if (getText().length() > 0 && i < getText().length()) {
-                    LayoutResult layoutResult = (LayoutResult) this.delegate;
+                    TextLayoutResult layoutResult = (TextLayoutResult) this.delegate;
                     ResolvedTextDirection rtl = rtlDirection;
                     int line;
                     if (i < 0) {
@@ -136,26 +137,26 @@ public final class TextSegmenter extends SegmenterBase {
                             ScheduleUi.throwLateinit("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.paragraphs.lineAt(0);
+                        line = layoutResult.getMultiParagraph().getLineForOffset(0);
                     } else {
                         if (layoutResult == null) {
                             ScheduleUi.throwLateinit("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.paragraphs.lineAt(i);
+                        line = layoutResult.getMultiParagraph().getLineForOffset(i);
                         // When i is inside a line rather than at its start, the next line is
                         // taken.
                         if (lineBoundary(line, rtl) != i) {
                             line++;
                         }
                     }
-                    LayoutResult layoutResult2 = (LayoutResult) this.delegate;
+                    TextLayoutResult layoutResult2 = (TextLayoutResult) this.delegate;
                     if (layoutResult2 == null) {
                         ScheduleUi.throwLateinit("layoutResult");
                         throw null;
                     }
                     // Past the last line there is no range.
-                    if (line < layoutResult2.paragraphs.lineCount) {
+                    if (line < layoutResult2.getMultiParagraph().getLineCount()) {
                         m = makeRange(lineBoundary(line, rtl), lineBoundary(line, ltrDirection) + 1);
                     }
                 }
@@ -236,7 +237,7 @@ public final class TextSegmenter extends SegmenterBase {
             default:
                 if (getText().length() > 0 && i > 0) {
                     int length = getText().length();
-                    LayoutResult layoutResult = (LayoutResult) this.delegate;
+                    TextLayoutResult layoutResult = (TextLayoutResult) this.delegate;
                     ResolvedTextDirection ltr = ltrDirection;
                     int line;
                     if (i > length) {
@@ -245,13 +246,13 @@ public final class TextSegmenter extends SegmenterBase {
                             throw null;
                         }
                         int textLength = getText().length();
-                        line = layoutResult.paragraphs.lineAt(textLength);
+                        line = layoutResult.getMultiParagraph().getLineForOffset(textLength);
                     } else {
                         if (layoutResult == null) {
                             ScheduleUi.throwLateinit("layoutResult");
                             throw null;
                         }
-                        line = layoutResult.paragraphs.lineAt(i);
+                        line = layoutResult.getMultiParagraph().getLineForOffset(i);
                         // When i is not just after the line's last offset, the previous line is
                         // taken.
                         if (lineBoundary(line, ltr) + 1 != i) {
