@@ -117,7 +117,7 @@ public abstract class MarkdownInlineParser {
         final int displayLength = emptyText.length();
         // Maps source offsets to display offsets, taking in the prepended text and the dropped
         // characters.
-        final ScanState sourceToDisplayOffset = new ScanState(markerMask, displayLength);
+        final DisplayOffsetMap sourceToDisplayOffset = new DisplayOffsetMap(markerMask, displayLength);
         final SpanStyle linkStyle = new SpanStyle(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
         AnnotatedBuilder builder = new AnnotatedBuilder();
         StringBuilder sb = builder.textBuilder;
@@ -182,7 +182,7 @@ public abstract class MarkdownInlineParser {
                     Iterator it3 = segment2.ranges.iterator();
                     while (it3.hasNext()) {
                         IntSpan delimiterRange = (IntSpan) it3.next();
-                        builder.addStyle(new SpanStyle(palette.marker, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), sourceToDisplayOffset.toDisplayOffset(delimiterRange.start), sourceToDisplayOffset.toDisplayOffset(delimiterRange.end + 1));
+                        builder.addStyle(new SpanStyle(palette.marker, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), sourceToDisplayOffset.toDisplayOffset(delimiterRange.first), sourceToDisplayOffset.toDisplayOffset(delimiterRange.last + 1));
                     }
                 }
             }
