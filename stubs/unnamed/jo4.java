@@ -45,7 +45,7 @@ public final class jo4 implements androidx.compose.runtime.CompositionLocalMap, 
             return ((CompositionLocal<?>) local).getDefaultValueHolder$runtime_release()
                     .readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
         }
-        return ((unnamed.CompositionLocal) local).defaultValue();
+        return ((ProvidableLocal) local).valueHolder().readValue(this);
     }
 
     @Override

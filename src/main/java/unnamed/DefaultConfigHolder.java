@@ -7,7 +7,7 @@ public abstract class DefaultConfigHolder {
     public static final PayloadHolderFactory DEFAULT;
 
     static {
-        LocalDefaultProvider handler = new LocalDefaultProvider(27);
+        LocalDefaultProviderCommon handler = new LocalDefaultProviderCommon(27);
         DEFAULT = new PayloadHolderFactory(handler);
     }
 }

@@ -106,11 +106,8 @@ public final class DefaultProvider implements ActionCallback {
                return null;
             }
          case 14:
-            {
-               // This index must never be asked for. Calling it logs the message and throws oq0.
-               fv0.b("Unexpected call to default provider");
-               throw new oq0(0);
-            }
+            // PayloadHolderFactory's computed local (DefaultProviderCommon holds these lines).
+            return new DefaultProviderCommon(14).getValue2();
          case 15:
             {
                yv0 ignored = l11.a;

@@ -74,8 +74,8 @@ public final class LocalDefaultProvider implements ValueProvider4 {
                 ScopedLocalKey mark7 = HostLocals.INSTANCE;
                 return null;
             case 22:
-                DefaultZones mark2 = DefaultZones.INSTANCE;
-                return DefaultZones.defaultZone();
+                // ZoneDates' zone local (LocalDefaultProviderCommon holds these lines).
+                return new LocalDefaultProviderCommon(22).getValue2();
             case 23:
                 return new JsonStringifier(EmptyContext.INSTANCE);
             case 24:
@@ -86,8 +86,8 @@ public final class LocalDefaultProvider implements ValueProvider4 {
                 ScopedLocalKey mark8 = ContentLocals.INSTANCE;
                 return null;
             case 27:
-                ScopedLocalKey mark3 = DefaultConfigHolder.DEFAULT;
-                return null;
+                // DefaultConfigHolder's local (LocalDefaultProviderCommon holds these lines).
+                return new LocalDefaultProviderCommon(27).getValue2();
             case 28:
                 LocalKey mark5 = WidgetLocals.INSTANCE;
                 return CalendarWidgetHelper.kindSix;

@@ -6,7 +6,7 @@ public final class PayloadHolderFactory extends ProvidableLocal {
     public final Object payload;
 
     public PayloadHolderFactory(ValueFunction function) {
-        super(new DefaultProvider(14));
+        super(new DefaultProviderCommon(14));
         this.variant = 0;
         this.payload = new ComputedValueHolder(function);
     }
@@ -19,7 +19,7 @@ public final class PayloadHolderFactory extends ProvidableLocal {
                 // value policy.
                 return new ProvidedLocalValue(this, obj, obj == null, null, true);
             default:
-                return new ProvidedLocalValue(this, obj, obj == null, (ValuePolicy) this.payload, true);
+                return new ProvidedLocalValue(this, obj, obj == null, (androidx.compose.runtime.SnapshotMutationPolicy) this.payload, true);
         }
     }
 
@@ -37,6 +37,6 @@ public final class PayloadHolderFactory extends ProvidableLocal {
     public PayloadHolderFactory(ValueProvider4 provider) {
         super(provider);
         this.variant = 1;
-        this.payload = ValuePolicies.DEFAULT;
+        this.payload = ji4.A0;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleModifiers' withOptionalModifier, moved unchanged out of ScheduleModifiers (still excluded: its EMPTY local
- * waits on PayloadSource and PayloadHolderFactory), which hands on to it.
+ * waits on PayloadSource), which hands on to it.
  */
 public abstract class ScheduleModifiersCommon {
     /**

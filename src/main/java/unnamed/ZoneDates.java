@@ -7,7 +7,7 @@ public abstract class ZoneDates {
     /**
      * One shared cache, built once when the class loads.
      */
-    public static final PayloadHolderFactory zoneCache = new PayloadHolderFactory(new LocalDefaultProvider(22));
+    public static final PayloadHolderFactory zoneCache = new PayloadHolderFactory(new LocalDefaultProviderCommon(22));
 
     public static final PayloadHolderFactory getZoneCache() {
         return zoneCache;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * DefaultProvider's case 14 (the decompiled merged lambda class), whose lines moved here for its one caller,
+ * PayloadHolderFactory's computed local (its default provider must never be asked): DefaultProvider's other
+ * cases name classes no file defines, so it does not compile; it hands this case on.
+ */
+public final class DefaultProviderCommon implements ActionCallback {
+    public final int index;
+
+    public DefaultProviderCommon(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch (this.index) {
+            case 14:
+            {
+               // This index must never be asked for. Calling it logs the message and throws oq0.
+               fv0.b("Unexpected call to default provider");
+               throw new oq0(0);
+            }
+            default:
+                throw new IllegalStateException("DefaultProviderCommon kind " + this.index + " is not written");
+        }
+    }
+}
