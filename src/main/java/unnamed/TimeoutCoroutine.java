@@ -39,6 +39,6 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
             }
             message = builder.append(message).toString();
         }
-        this.fail(new TimeoutError(message, this));
+        this.fail(new JobCancellationException(message, this));
     }
 }
