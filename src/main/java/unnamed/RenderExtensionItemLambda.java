@@ -4,7 +4,7 @@ package unnamed;
 public final class RenderExtensionItemLambda implements ContentFunction {
     public final InstalledPluginRecord installedPluginRecord;
     public final ExtensionItem pluginEntry;
-    public final PluginKind pluginKind;
+    public final ShellLayoutController pluginKind;
     public final ColorPalette colorPalette;
     public final long now;
     public final Composable onDismiss;
@@ -12,7 +12,7 @@ public final class RenderExtensionItemLambda implements ContentFunction {
     public final int changed;
     public final int defaults;
 
-    public RenderExtensionItemLambda(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, int changed, int defaults) {
+    public RenderExtensionItemLambda(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, int changed, int defaults) {
         this.installedPluginRecord = installedPluginRecord;
         this.pluginEntry = pluginEntry;
         this.pluginKind = pluginKind;

@@ -430,7 +430,7 @@ public abstract class TimetableUtilsKt2 {
      * composer.i returns true for the argument, and with 2 when it returns false. defaults bit 6
      * marks subtitle as omitted.
      */
-    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
         ExtensionItem fallbackEntry = pluginEntry;
         String pluginId = installedPluginRecord.pluginId;
         String entryId = pluginEntry.id;
@@ -842,7 +842,7 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
-    public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, PluginKind pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
+    public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
         composer.e0(1366710372);
         // Only slots 0, 1 and 4 (installedPluginRecord, pluginEntry, lessonSlot) are computed
         // here. The pluginKind and onDismiss slots keep whatever the caller passed.
