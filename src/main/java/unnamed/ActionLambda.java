@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Opens one settings section through a callback that takes the section: kinds 8 to 12 are the
- * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page.
+ * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page; the
+ * other kinds' sections are in no file.
  */
 public final class ActionLambda implements ActionCallback, ValueProvider0 {
     public final int kind;
@@ -32,9 +33,11 @@ public final class ActionLambda implements ActionCallback, ValueProvider0 {
             case 12:
                 section = SettingsSection.DevData;
                 break;
-            default:
+            case 14:
                 section = SettingsSection.ScheduleData;
                 break;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");
         }
         this.open.invoke(section);
         return kotlin.Unit.INSTANCE;

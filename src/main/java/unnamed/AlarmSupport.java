@@ -19,4 +19,9 @@ public abstract class AlarmSupport {
         wz1 compat = wz1.a();
         return compat.c() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? compat : null;
     }
+
+    /** A weekday's name (1 Monday .. 7 Sunday, else unknown): ResIdMapper's weekdayNameRes, which ScheduleContentLambda3 0 reads for a day radio's label. */
+    public static int labelRes(int day) {
+        return ResIdMapperCommon.weekdayNameRes(day);
+    }
 }
