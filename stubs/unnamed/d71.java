@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon) and the add icon (n0).
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, TextButton (H), material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon) and the add icon (n0).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -147,6 +147,12 @@ public final class d71 {
             composer.endReplaceGroup();
         }
         UiElements.close(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, color, colors, content), as Buttons.H (the image options dialog's reset button). */
+    public static void H(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        Buttons.H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
     }
 
     /** SelectionContainer(modifier, content): the content's nodes inside one node whose text can be selected. */

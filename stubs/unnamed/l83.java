@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
 // work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles;
-// J, K = the image export's day buttons' labels. Its other members (c and the rest) are not written here: the first commit does not say what they are.
+// J, K = the image export's day buttons' labels, F its options dialog's reset label. Its other members (c and the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
@@ -28,6 +28,8 @@ public final class l83 {
     // else creates; the group keys are this project's own.
     public static final ComposableLambda2 J = new ComposableLambda2(new ActionButtonContent(10), false, "l83.J".hashCode());
     public static final ComposableLambda2 K = new ComposableLambda2(new ActionButtonContent(11), false, "l83.K".hashCode());
+    // The image options dialog's reset button (ImageOptionsContent 0): the label body ActionButtonContent 9 (ie_image_options_reset).
+    public static final ComposableLambda2 F = new ComposableLambda2(new ActionButtonContent(9), false, "l83.F".hashCode());
 
     private static k13 iconL;
 
