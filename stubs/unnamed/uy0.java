@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt's helpers under the short name uy0 the decompiled code uses (Y and rethrowFailure are
 // throwOnFailure, l is createFailure); the real kotlin.ResultKt does the work. R8 merged more into the name: k is the
-// enum serializer factory, c is LazyColumn (TimetableDefaults.lazyColumn);
+// enum serializer factory, c is LazyColumn (TimetableDefaults.lazyColumn), d LazyRow (FlowLayouts' 11-argument flowRow);
 // z reads a holiday entry's date; s, t, u, v and getIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
 package unnamed;
 
@@ -30,6 +30,12 @@ public final class uy0 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         TimetableDefaults.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void d(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
+        FlowLayouts.flowRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }
 
     private static k13 iconS;

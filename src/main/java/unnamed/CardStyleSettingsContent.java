@@ -30,7 +30,7 @@ public final class CardStyleSettingsContent implements do2 {
     /**
      * Variant 1. The trailing int is accepted but not stored.
      */
-    public CardStyleSettingsContent(m44 modifier, androidx.compose.foundation.lazy.LazyListState listState, vk4 padding, ht arrangement, q00 alignment, gh2 fling, boolean z, ke overscroll, pn2 content, int i) {
+    public CardStyleSettingsContent(m44 modifier, androidx.compose.foundation.lazy.LazyListState listState, vk4 padding, HorizontalArrangement arrangement, q00 alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean z, androidx.compose.foundation.OverscrollEffect overscroll, pn2 content, int i) {
         this.variant = 1;
         this.modifier = modifier;
         this.subject = listState;
@@ -63,7 +63,7 @@ public final class CardStyleSettingsContent implements do2 {
      * Variant 2. The trailing int is accepted but not stored, and the editor state is kept in the
      * modifier field.
      */
-    public CardStyleSettingsContent(MemoDraft memoDraft, pn2 onChange, MarkdownEditor markdownEditor, boolean z, List list, Map map, MemoEditorState editorState, pn2 onEvent, nn2 onDismiss, int i) {
+    public CardStyleSettingsContent(MemoDraft memoDraft, pn2 onChange, MarkdownEditor markdownEditor, boolean z, List list, Map map, FocusRequester editorState, pn2 onEvent, nn2 onDismiss, int i) {
         this.variant = 2;
         this.subject = memoDraft;
         this.handler = onChange;
@@ -133,10 +133,10 @@ public final class CardStyleSettingsContent implements do2 {
                 m44 modifier = (m44) modifierValue;
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) subjectValue;
                 vk4 padding = (vk4) primaryValue;
-                ht arrangement = (ht) secondaryValue;
+                HorizontalArrangement arrangement = (HorizontalArrangement) secondaryValue;
                 q00 alignment = (q00) auxiliaryValue;
-                gh2 fling = (gh2) optionsValue;
-                ke overscroll = (ke) actionValue;
+                androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) optionsValue;
+                androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) actionValue;
                 pn2 content = (pn2) handlerValue;
                 ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -152,13 +152,13 @@ public final class CardStyleSettingsContent implements do2 {
                 MarkdownEditor markdownEditor = (MarkdownEditor) primaryValue;
                 List list = (List) secondaryValue;
                 Map map = (Map) optionsValue;
-                MemoEditorState editorState = (MemoEditorState) modifierValue;
+                FocusRequester editorState = (FocusRequester) modifierValue;
                 pn2 onEvent = (pn2) auxiliaryValue;
                 nn2 onDismiss = (nn2) actionValue;
                 ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = uv0.H(14155777);
-                MemoEditor.EditorLayout(memoDraft, onChange, markdownEditor, this.flag, list, map, editorState, onEvent, onDismiss, composer, flags);
+                MemoEditor.EditorForm(memoDraft, onChange, markdownEditor, this.flag, list, map, editorState, onEvent, onDismiss, composer, flags);
                 return unit;
             }
             default: {

@@ -40,7 +40,7 @@ public final class CourseActions implements Callback2 {
                     scheduleId.getClass();
                     // Courses are flattened from the current ui state. Only those whose id is in
                     // ids go to the delete job, together with the ids.
-                    ArrayList courses = CollectUtils.flatten(((ScheduleUiState) config.uiState.getValue()).manualCourses,
+                    ArrayList courses = CollectionUtils.plus(((ScheduleUiState) config.uiState.getValue()).manualCourses,
                             EmptyList2.INSTANCE);
                     ArrayList matching = new ArrayList<>();
                     for (Object course : courses) {

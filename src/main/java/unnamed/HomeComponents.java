@@ -236,7 +236,7 @@ public abstract class HomeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardStyleSettingsContent(list, str, str2, z, pn, pn2, pn3, nn, modifier, i);
+            endRestartGroup.block = new CardStyleSettingsContent(list, str, str2, z, (pn2) pn, (pn2) pn2, (pn2) pn3, (nn2) nn, (m44) modifier, i);
         }
     }
 

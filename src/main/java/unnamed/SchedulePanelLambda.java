@@ -178,7 +178,7 @@ public final class SchedulePanelLambda implements ContentFunction {
                             // The provider lambda is rebuilt only when the fraction changes or
                             // nothing has been remembered yet.
                             if (fractionChanged || remembered == ComposerSentinels.Empty) {
-                                remembered = (ValueProvider4) () -> Float.valueOf(fraction);
+                                remembered = (nn2) () -> Float.valueOf(fraction);
                                 c.updateRememberedValue(remembered);
                             }
 

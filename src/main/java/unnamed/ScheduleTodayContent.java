@@ -399,7 +399,7 @@ public final class ScheduleTodayContent implements Function2 {
                 final Composer composer2 = (Composer)o;
                 // Flag word 1 is passed on to the message card along with both colours.
                 final int flags = LazyFactory.updateChangedFlags(1);
-                ScheduleOverrideKt.showMessageCard(contentLambda, first, second, textStyle, this.colorPrimary, this.colorSecondary, composer2, flags);
+                ScheduleOverrideKt.showMessageCard(contentLambda, (do2) first, (do2) second, (cz6) textStyle, this.colorPrimary, this.colorSecondary, (ep2) composer2, flags);
                 return instance;
             }
             case 0: {
