@@ -64,9 +64,9 @@ public final class ActionRunner2 implements ValueProvider4 {
             case 1:
                 ValueFunction valueFunction2 = (ValueFunction) selectedKey;
                 Set set = (Set) tabs;
-                SortOrder sortOrder = (SortOrder) selectedTab;
-                // flag true sorts ascending, and false sorts descending.
-                valueFunction2.apply2(isSelected ? TimetableUtilsKt.sortAscending(set, sortOrder) : TimetableUtilsKt.sortDescending(set, sortOrder));
+                PluginOrigin sortOrder = (PluginOrigin) selectedTab;
+                // flag true (the source is in the set) removes it, and false adds it.
+                valueFunction2.apply2(isSelected ? TimetableUtilsKt.minusElement(set, sortOrder) : TimetableUtilsKt.plusElement(set, sortOrder));
                 return Unit.INSTANCE;
             case 2:
                 ValueProvider4 valueProvider4 = (ValueProvider4) tabs;
@@ -95,11 +95,11 @@ public final class ActionRunner2 implements ValueProvider4 {
                 k74 drawerState = (k74) selectedTab;
                 MainActivity mainActivity = (MainActivity) loginId;
                 LazyDelegate lazyDelegate = MainActivity.delegate;
-                // A non-null value in the first state is cleared along with extensionWidgetAbout,
+                // A non-null value in the first state is cleared along with pendingExtensionWidgetAbout,
                 // and the drawer state is left alone.
                 if ((String) selectedTab2.getValue() != null) {
                     selectedTab2.setValue((Object)null);
-                    mainActivity.extensionWidgetAbout.setValue((Object)null);
+                    mainActivity.pendingExtensionWidgetAbout.setValue((Object)null);
                     return  Unit.INSTANCE;
                 } else {
                     drawerState.setValue(isSelected ? ThemeContext.Dashboard : ThemeContext.Schedule);

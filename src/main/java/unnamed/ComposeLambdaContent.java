@@ -900,7 +900,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 ValueProvider4 nn = (ValueProvider4) primary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PickerScreens.optionPicker(s, pn, list, pn1, map, nn, composer, ComposeFlags.updateChangedFlags(1));
+                CourseScheduleUi.b(s, (pn2) pn, list, (pn2) pn1, map, (nn2) nn, (ep2) composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements do2 {
                         boolean actionsChanged = composer.g(content) | composer.g(courseKey);
                         Object contentAction = composer.R();
                         if (actionsChanged || contentAction == empty) {
-                            contentAction = new ConfirmDialogAction(16, content, courseKey);
+                            contentAction = new DispatchingFunction(16, content, courseKey);
                             composer.m0(contentAction);
                         }
                         AttendanceComposables.AttendanceActions(summary, (pn2) contentAction, composer, 0);
@@ -409,10 +409,11 @@ public final class ComposeScreenLambda implements do2 {
                     boolean exportChanged = composer.i(scope) | composer.i(hostState) | composer.i(context);
                     Object exportAction = composer.R();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new QrExportAction(scope, generating, hostState, qrResult, qrDialog, context);
+                        exportAction = new SwitchingCoroutine((CoroutineScope2) scope, (MutableState) generating, hostState, (MutableState) qrResult,
+                                (MutableState) qrDialog, context);
                         composer.m0(exportAction);
                     }
-                    SettingsRows.ActionRow(qrIcon, qrTitle, qrBody, (nn2) exportAction, qrEnabled, false, composer, 0, 32);
+                    SettingsRows.ActionRow(qrIcon, qrTitle, qrBody, (ValueProvider4) exportAction, qrEnabled, false, composer, 0, 32);
                     // Built once and cached for later compositions.
                     k13 textIcon = WidgetSettingsCommon.textSnippetIcon;
                     if (textIcon == null) {

@@ -189,7 +189,7 @@ public abstract class CourseScheduleUi {
                 composer.q(false);
             } else {
                 composer.d0(1464296472);
-                actionContent = ks0.f0(-133480850, new s71(19, function0, map), composer);
+                actionContent = ks0.f0(-133480850, new ComposeContentLambda3(19, function0, map), composer);
                 composer.q(false);
             }
             // The count badge appears only for a non-empty map and shows its size.
@@ -217,7 +217,7 @@ public abstract class CourseScheduleUi {
         }
         xc5 u = composer.u();
         if (u != null) {
-            u.d = new de5(str, function1, list, function12, map, function0, i);
+            u.d = new ComposeLambdaContent(str, function1, list, function12, map, function0, i);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class CourseScheduleUi {
                     arrayList3.add(obj3);
                 }
             }
-            remembered = new CourseGroups(arrayList3, c(arrayList, new d21(25)), c(arrayList, new d21(26)));
+            remembered = new CourseGroups(arrayList3, c(arrayList, new FieldSelector(25)), c(arrayList, new FieldSelector(26)));
             composer.m0(remembered);
         }
         return (CourseGroups) remembered;

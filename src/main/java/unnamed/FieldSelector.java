@@ -5,11 +5,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class FieldSelector implements ValueFunction {
+public final class FieldSelector implements pn2 {
     public final int variant;
 
     public FieldSelector(int variant) {
         this.variant = variant;
+    }
+
+    /** pn2's name for the call (CourseScheduleUi.c calls its selector so). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override

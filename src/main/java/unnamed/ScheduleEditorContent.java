@@ -146,7 +146,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                     boolean customChanged2 = customChanged | composer.changedInstance(optionList);
                     Object nextValue = composer.rememberedValue();
                     if (customChanged2 || nextValue == ComposerSentinels.EMPTY) {
-                        nextValue = new WeekSelectionCallback(27, optionList, customState);
+                        nextValue = new CapturingFunction(27, optionList, customState);
                         composer.updateRememberedValue(nextValue);
                     }
                     ValueFunction onWeekToggle = (ValueFunction) nextValue;

@@ -1015,7 +1015,7 @@ public abstract class ScheduleOverrideKt {
             composer.d0(364406535);
             composer.q(false);
             DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(1323280569,
-                    new de5(dayModels, selectedDate, overrides, timing, context, courseNames, 12), composer), composer,
+                    new ComposeLambdaContent(dayModels, selectedDate, overrides, timing, context, courseNames, 12), composer), composer,
                     384, 3);
         } else {
             composer.X();

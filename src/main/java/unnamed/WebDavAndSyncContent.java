@@ -120,7 +120,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     // composition, when the slot holds the empty marker. Otherwise the same
                     // instance is reused, which keeps searchField's argument stable.
                     if (changed || objRememberedValue == empty) {
-                        objRememberedValue = new ValueChangeLambda(7, mutableState);
+                        objRememberedValue = new SettingsValueSetter(7, mutableState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ValueFunction valueFunction = (ValueFunction) objRememberedValue;
@@ -130,7 +130,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     // Same keying as above, but for the clear action.
                     if (changed2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ClearActionLambda(16, mutableState);
+                        objRememberedValue2 = new StateResetter(16, mutableState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // Shifting by 12 moves the modifier's change bits (bits 1-3) into bits 13-15
@@ -179,7 +179,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CoroutineLaunchers.sectionTitle(StringResolver.stringResource(R.string.extension_schedule_visibility, composer), composer, 0);
                     // Same title as variant 2, with a different key and body lambda.
-                    CoroutineLaunchers.sectionCard(ComposeBlockHost.rememberComposableLambda(-765925173, new ExtensionScheduleLambda(1, mutableState), composer), composer, 6);
+                    CoroutineLaunchers.sectionCard(ComposeBlockHost.rememberComposableLambda(-765925173, new ComposeBlockHost(1, mutableState), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     // Unlike the other remembered handlers, this one is rebuilt only when the slot
                     // is empty. A different state object passed later is not picked up.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new SettingsClickLambda(28, mutableState);
+                        objRememberedValue = new StateResetter(28, mutableState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     DevNoticeSettingsKt.settingsItem(notificationsActiveIcon, title, subtitle, (ValueProvider4) objRememberedValue, null, false, null, composer, 3072, 112);
