@@ -1,8 +1,13 @@
 // Stand-in for library helpers the decompiled code groups under one name: kotlin.math rounding (roundToInt/roundToLong),
-// kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends).
+// kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends);
+// also the system clock export dialog's confirm label (defaultContent).
 package unnamed;
 
 public class MathUtils {
+    // The system clock export dialog's confirm button (TimetableLegacyContent 3, which runs the export plan): the label body
+    // ActionButtonContent2 2 (schedule_system_clock_confirm; 3, schedule_action_cancel, is its dismiss), which nothing else creates.
+    public static final ComposableLambda2 defaultContent = new ComposableLambda2(new ActionButtonContent2Common(2), false, "MathUtils.defaultContent".hashCode());
+
     // androidx.profileinstaller ProfileVersion: the baseline-profile format the runtime of each API level reads.
     public static final byte[] API_24 = {'0', '0', '1', '\0'};
     public static final byte[] API_26 = {'0', '0', '5', '\0'};

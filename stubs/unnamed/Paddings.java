@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout Modifier.padding forms and Modifier.clickable under the holder name Paddings (ModifierProperty records them); a defaulted dp is 0.
+// It also holds the schedule text share panel's share button label (shareLabel).
 package unnamed;
 
 public final class Paddings {
+    // The schedule text share panel's share button (SettingsComposeLambda, "schedule-text-share", beside the copy button): the label
+    // body ActionButtonContent 28 (ie_text_send), which nothing else creates; the group key is this project's own.
+    public static final ComposableLambda2 shareLabel = new ComposableLambda2(new ActionButtonContent(28), false, "Paddings.shareLabel".hashCode());
+
     private Paddings() {
     }
 

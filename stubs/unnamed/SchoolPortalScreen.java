@@ -1,7 +1,7 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
 // several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
 // rest, Animatable(Float), and the portal list's letter index, whose letters, current letter and handler its callers give, are here).
-// It also holds two content-lambda singletons of the alarm row (see below).
+// It also holds two content-lambda singletons of the alarm row and the placeholder editor's label field's two (see below).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -14,6 +14,10 @@ public final class SchoolPortalScreen {
     // notice) and 24 (schedule_alarm_reregister, under the not-registered notice), which nothing else creates; the group keys are this project's own.
     public static final ComposableLambda2 mutedDateButtonContent = new ComposableLambda2(new ActionButtonContent(23), false, "SchoolPortalScreen.mutedDateButtonContent".hashCode());
     public static final ComposableLambda2 notRegisteredButtonContent = new ComposableLambda2(new ActionButtonContent(24), false, "SchoolPortalScreen.notRegisteredButtonContent".hashCode());
+    // The schedule placeholder editor's label field (ScheduleEditorContent, under its weeks): label and placeholder, UiContentLambda kinds 17
+    // (schedule_placeholder_label_label) and 18 (schedule_placeholder_label_hint), which nothing else creates.
+    public static final ComposableLambda2 labelSlot = new ComposableLambda2(new UiContentLambdaCommon(17), false, "SchoolPortalScreen.labelSlot".hashCode());
+    public static final ComposableLambda2 placeholderSlot = new ComposableLambda2(new UiContentLambdaCommon(18), false, "SchoolPortalScreen.placeholderSlot".hashCode());
 
     /** Icons.AutoMirrored.Filled.ArrowBack: the back / previous arrow its callers label "back". */
     public static synchronized VectorImage getBackIcon() {

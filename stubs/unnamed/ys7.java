@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0),
-// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too.
+// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too, and the course/exam kind chips' labels (l, m).
 package unnamed;
 
 public final class ys7 {
+    // The schedule item kind chips (ComposeContentLambda4 12: Course, then Exam): the label bodies ScheduleContentLambda 27
+    // (schedule_category_course) and its default, 29 (schedule_category_exam), which nothing else creates; the group keys are this project's own.
+    public static final ComposableLambda2 l = new ComposableLambda2(new ScheduleContentLambdaCommon(27), false, "ys7.l".hashCode());
+    public static final ComposableLambda2 m = new ComposableLambda2(new ScheduleContentLambdaCommon(29), false, "ys7.m".hashCode());
+
     /** RectangleShape. */
     public static final RoundedCornerShape w0 = DpValues.cornerNone;
 

@@ -65,30 +65,8 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 composer3.X();
                 return unit;
             case 3:
-                ColumnScope ColumnSectionCard4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                ColumnSectionCard4.getClass();
-                if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
-                    // Only the string and composer vary here. The other arguments are fixed zeros
-                    // and nulls, with the trailing 262142 shared by cases 3 to 5, 12 to 18, 23 and
-                    // 24.
-                    ButtonComposable.text(StringResolver.getString(R.string.memo_editor_due_add, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
-                    return unit;
-                }
-                composer4.X();
-                return unit;
             case 4:
-                ColumnScope ColumnSectionCard5 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                ColumnSectionCard5.getClass();
-                if (composer5.U(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    ButtonComposable.text(StringResolver.getString(R.string.memo_editor_due_clear, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
-                    return unit;
-                }
-                composer5.X();
-                return unit;
+                return new DialogActionLambdaCommon(i).invoke(obj, obj2, obj3);
             case 5:
                 ColumnScope ColumnSectionCard6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -141,16 +119,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
             case 10:
                 return new DialogActionLambdaCommon(i).invoke(obj, obj2, obj3);
             case 11:
-                ColumnScope ColumnSectionCard12 = (ColumnScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
-                ColumnSectionCard12.getClass();
-                if (composer12.U(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_cancel, composer12), null, null, 0L, composer12, 0, 14);
-                    return unit;
-                }
-                composer12.X();
-                return unit;
+                return new DialogActionLambdaCommon(i).invoke(obj, obj2, obj3);
             case 12:
                 ColumnScope ColumnSectionCard13 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;

@@ -287,12 +287,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                 }
                 return unit;
             case 27:
-                if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ButtonComposable.text(StringResolver.stringResource(R.string.schedule_category_course, (Composer) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
-                } else {
-                    ((Composer) p1).skipToGroupEnd();
-                }
-                return unit;
+                return new ScheduleContentLambdaCommon(this.variant).invoke(p1, p2);
             case 28:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     ButtonComposable.text(StringResolver.stringResource(R.string.schedule_week_values_select_none, (Composer) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
@@ -302,13 +297,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                 return unit;
             // Covers every variant without its own case: 29 and above, or negative.
             default:
-                Composer composer = (Composer) p1;
-                if (composer.shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ButtonComposable.text(StringResolver.stringResource(R.string.schedule_category_exam, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                return new ScheduleContentLambdaCommon(29).invoke(p1, p2);
         }
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * ScheduleContentLambda's variants 9 and 10 (the schedule library's delete dialog icon and title, DialogParts), moved
- * unchanged out of ScheduleContentLambda (still excluded), which hands on to them.
+ * ScheduleContentLambda's variants 9 and 10 (the schedule library's delete dialog icon and title, DialogParts), 27 and its
+ * default (29; the course and exam kind chips' labels, ys7.l and m), moved unchanged out of ScheduleContentLambda (still
+ * excluded), which hands on to them.
  */
 public final class ScheduleContentLambdaCommon implements ContentFunction {
     public final int variant;
@@ -31,6 +32,21 @@ public final class ScheduleContentLambdaCommon implements ContentFunction {
                     ButtonComposable.text(StringResolver.stringResource(R.string.schedule_library_delete_title, (Composer) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    ButtonComposable.text(StringResolver.stringResource(R.string.schedule_category_course, (Composer) p1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 262142);
+                } else {
+                    ((Composer) p1).skipToGroupEnd();
+                }
+                return unit;
+            case 29:
+                Composer composer = (Composer) p1;
+                if (composer.shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    ButtonComposable.text(StringResolver.stringResource(R.string.schedule_category_exam, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
