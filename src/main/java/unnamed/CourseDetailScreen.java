@@ -321,7 +321,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 composer.updateRememberedValue(previousAction);
                             }
                             SurfaceParts.tintedSurface((ValueProvider4) previousAction, null, false, 40.0F, accentColor,
-                                    textColor, unspecified, TermStatsKt.previousSlotIcon, composer, 14158848, 6);
+                                    textColor, unspecified, TermStatsKt.lambdaG, composer, 14158848, 6);
                             boolean nextChanged = composer.changed(pagerState)
                                     | composer.changedInstance(sameSlotCourses) | composer.changed(isEditMode);
                             Object nextAction = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 composer.updateRememberedValue(nextAction);
                             }
                             SurfaceParts.tintedSurface((ValueProvider4) nextAction, null, false, 40.0F, accentColor,
-                                    textColor, unspecified, TermStatsKt.nextSlotIcon, composer, 14158848, 6);
+                                    textColor, unspecified, TermStatsKt.lambdaH, composer, 14158848, 6);
                             // The weight is the constant 1.0, which passes the positive check and
                             // stays under the Float.MAX_VALUE cap. The count and position column
                             // therefore takes all row width left between the arrow buttons and the
@@ -388,7 +388,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             composer.end(false);
                         }
                         long unspecified = Color2.Unspecified;
-                        IconContent dismissIcon = TermStatsKt.dismissIcon;
+                        js0 dismissIcon = TermStatsKt.lambdaI;
                         SurfaceParts.tintedSurface(onDismiss, null, false, 40.0F, textColor, dismissTint, unspecified,
                                 dismissIcon, composer, 14158848, 6);
                         // This closes the title row.

@@ -132,7 +132,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           // Each q(true) closes one node opened by g0. This one closes the title column and the
           // next closes the header row, so the counts must stay paired.
           composer2.q(true);
-          ComposeUtilCommon.TintedSurface(this.context, null, false, 0.0f, 0L, 0L, 0L, TermStatsKt.x, composer2, 12582912, 126);
+          ComposeUtilCommon.TintedSurface(this.context, null, false, 0.0f, 0L, 0L, 0L, TermStatsKt.lambdaX, composer2, 12582912, 126);
           composer2.q(true);
           ComposeIcons.c(null, 0.0f, 0L, composer2, 0, 7);
           Modifier2 audioIndicatorModifier4 = GraphicsUtils.o(ComposableDefaults.e(new ue3(1.0f, true), 1.0f));
@@ -171,7 +171,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           }
           // Previous is enabled only when a gesture state exists and the current page is not the
           // first.
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() > 0, 0.0f, 0L, 0L, 0L, TermStatsKt.z, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() > 0, 0.0f, 0L, 0L, 0L, TermStatsKt.lambdaZ, composer2, 12582912, 122);
           // The label is one-based: index 0 of 12 pages shows "1 / 12". While the count is still
           // 0, an ellipsis is shown instead.
           String pageLabel = this.pageCount.getIntValue() > 0 ? HashUtil.n(this.pageIndex.getIntValue() + 1, " / ", this.pageCount.getIntValue()) : "\u2026";
@@ -195,7 +195,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           }
           // Next stays enabled while index + 1 < count. With 12 pages, index 10 gives 11 < 12
           // (enabled) and index 11 gives 12 < 12 (disabled).
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered2, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() + 1 < this.pageCount.getIntValue(), 0.0f, 0L, 0L, 0L, TermStatsKt.A, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered2, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() + 1 < this.pageCount.getIntValue(), 0.0f, 0L, 0L, 0L, TermStatsKt.lambdaA, composer2, 12582912, 122);
           // Both zoom callbacks are keyed only on pageState and pageId. zoomState is captured at
           // creation but is not part of the key.
           boolean changed3 = composer2.g(this.pageState) | composer2.f(this.pageId);
@@ -206,14 +206,14 @@ public final class ExtensionPdfContent implements ContentFunction {
           }
           // Variant 0 is enabled only above scale 1.0 and variant 1 only below 4.0. Together they
           // keep button-driven zoom within 1.0 to 4.0.
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered3, null, ((ValueHolder2) this.gestureState.getValue()) != null && ((ZoomState) this.pageState.getValue()).scale > 1.0f, 0.0f, 0L, 0L, 0L, TermStatsKt.B, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered3, null, ((ValueHolder2) this.gestureState.getValue()) != null && ((ZoomState) this.pageState.getValue()).scale > 1.0f, 0.0f, 0L, 0L, 0L, TermStatsKt.lambdaAB, composer2, 12582912, 122);
           boolean changed4 = composer2.g(this.pageState) | composer2.f(this.pageId);
           Object remembered4 = composer2.R();
           if (changed4 || remembered4 == emptySentinel) {
             remembered4 = new StageContinuation1(this.pageState, this.pageId, this.zoomState, 1);
             composer2.m0(remembered4);
           }
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered4, null, ((ValueHolder2) this.gestureState.getValue()) != null && ((ZoomState) this.pageState.getValue()).scale < 4.0f, 0.0f, 0L, 0L, 0L, TermStatsKt.C, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered4, null, ((ValueHolder2) this.gestureState.getValue()) != null && ((ZoomState) this.pageState.getValue()).scale < 4.0f, 0.0f, 0L, 0L, 0L, TermStatsKt.lambdaAC, composer2, 12582912, 122);
           // These close the controls row and then the outer column opened at the start of this
           // case.
           composer2.q(true);

@@ -140,7 +140,7 @@ public final class ExtensionSettingsContent
                               ActionRow.x(modifier,
                                       "plugin-home:".concat(plugin.getKey())),
                               false, null, null, null, null,
-                              TermStatsKt.Y, composer2, 100663296, 252);
+                              TermStatsKt.lambdaAY, composer2, 100663296, 252);
       } else {
         composer2.X();
       }
@@ -163,7 +163,7 @@ public final class ExtensionSettingsContent
                               ActionRow.x(modifier2,
                                       "plugin-settings:".concat(plugin.getKey())),
                               false, null, null, null, null,
-                              TermStatsKt.Z, composer3, 100663296, 252);
+                              TermStatsKt.lambdaAZ, composer3, 100663296, 252);
       } else {
         composer3.X();
       }
@@ -195,7 +195,7 @@ public final class ExtensionSettingsContent
         }
         CameraIdentifierFactory.c(
             (ValueProvider4)remembered, openModifier, enabled, null, null, null,
-            null, null, TermStatsKt.a0, composer4, 805306368, 504);
+            null, null, TermStatsKt.lambdaBA, composer4, 805306368, 504);
       } else {
         composer4.X();
       }

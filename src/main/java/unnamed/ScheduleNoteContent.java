@@ -195,7 +195,7 @@ public final class ScheduleNoteContent implements do2 {
                 }
                 boolean alarm = alarmEnabled;
                 int limit = this.maxLines;
-                jd.a(currentText, (pn2) onValueChange, editorModifier, false, false, null, null, TermStatsKt.noteFieldLabel, null, null, null,
+                jd.a(currentText, (pn2) onValueChange, editorModifier, false, false, null, null, TermStatsKt.lambdaR, null, null, null,
                         ks0.f0(873457503, new ScheduleWarning(alarm, textStyleIndex, limit, 0), composer), alarm, null, null, null, false, 0, 0,
                         null, null, null, composer, 12583296, 384, 8376184);
 
