@@ -25,4 +25,11 @@ public final class ButtonComposable extends TextBlock {
     public static UiModifier clickable(Modifier2 modifier, boolean enabled, Object onClick) {
         return ModifierProperty.clickable(modifier, enabled, null, null, onClick);
     }
+
+    // The memo quick view's close ("memo-quick-close" beside "memo-quick-edit"): UiContentLambda 7 (close icon, memo_quick_close).
+    public static final ComposableLambda2 closeIcon = new ComposableLambda2(new UiContentLambdaCommon(7), false, "ButtonComposable.closeIcon".hashCode());
+    // The memo quick editor's close (its "memo-quick-close", CloseRequestAction 0): UiContentLambda 8 (the same close icon and memo_quick_close).
+    public static final ComposableLambda2 dismissIcon = new ComposableLambda2(new UiContentLambdaCommon(8), false, "ButtonComposable.dismissIcon".hashCode());
+    // The memo quick editor's cancel button (CloseRequestAction 1): DialogActionLambda 11 (memo_quick_cancel).
+    public static final ComposableLambda2 cancelLabel = new ComposableLambda2(new DialogActionLambdaCommon(11), false, "ButtonComposable.cancelLabel".hashCode());
 }

@@ -114,4 +114,8 @@ public final class ComposeIcons extends TextFields {
     public static UiModifier y(Modifier2 modifier) {
         return ModifierProperty.with(modifier, "intrinsicHeight", IntrinsicSize.Min);
     }
+
+    // The memo image's retry button (MemoImageComposeKt, shown when the image failed to load; RetryLoadLambda 8): the label body
+    // DialogButtonHandler 26 (memo_image_retry), which nothing else creates.
+    public static final ComposableLambda2 retryContent = new ComposableLambda2(new DialogButtonHandler(26), false, "ComposeIcons.retryContent".hashCode());
 }

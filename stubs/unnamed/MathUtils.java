@@ -326,4 +326,8 @@ public class MathUtils {
             androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    // The text import's paste button (ScheduleTextFieldsContent, schedule-text-paste): the label body ActionDialogPresenter 5 (ie_text_paste),
+    // which nothing else creates.
+    public static final ComposableLambda2 buttonColors = new ComposableLambda2(new ActionDialogPresenter(5), false, "MathUtils.buttonColors".hashCode());
 }

@@ -83,4 +83,9 @@ public final class SchoolPortalScreen {
         TextBlock.emit(message, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    // The GitHub token dialog (ScheduleTextFieldsContent 0): the open-page button's label DialogButtonHandler 5 (github_token_open_page) and the
+    // token field's label SettingsItemLambda 20 (github_token_label), which nothing else creates.
+    public static final ComposableLambda2 LAMBDA_C = new ComposableLambda2(new DialogButtonHandler(5), false, "SchoolPortalScreen.LAMBDA_C".hashCode());
+    public static final ComposableLambda2 LAMBDA_D = new ComposableLambda2(new SettingsItemLambda(20), false, "SchoolPortalScreen.LAMBDA_D".hashCode());
 }

@@ -202,7 +202,7 @@ public final class ComposeLambda6 implements ContentFunction {
                     }
                     // The state text is read again on every run, so enabled follows it even when
                     // the action is reused.
-                    ColorFactory.G((ValueProvider4) remembered, null, !StringUtils.g0((String) mutableState.getValue()), null, TermStatsKt.p0, composer, 24576, 10);
+                    ColorFactory.G((ValueProvider4) remembered, null, !StringUtils.g0((String) mutableState.getValue()), null, TermStatsKt.lambdaBP, composer, 24576, 10);
                 } else {
                     composer.X();
                 }

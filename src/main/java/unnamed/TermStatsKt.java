@@ -51,27 +51,27 @@ public abstract class TermStatsKt {
             984209308
     );
     public static final js0 lambdaE = new js0(
-            new qs0(19),
+            new ScheduleContentLambda(19),
             false,
             1110761509
     );
     public static final js0 lambdaF = new js0(
-            new qs0(20),
+            new ScheduleContentLambda(20),
             false,
             1829817126
     );
     public static final js0 lambdaG = new js0(
-            new qs0(21),
+            new ScheduleContentLambda(21),
             false,
             -813792964
     );
     public static final js0 lambdaH = new js0(
-            new qs0(22),
+            new ScheduleContentLambda(22),
             false,
             408452133
     );
     public static final js0 lambdaI = new js0(
-            new qs0(23),
+            new ScheduleContentLambda(23),
             false,
             -395283273
     );
@@ -96,12 +96,12 @@ public abstract class TermStatsKt {
             -842534735
     );
     public static final js0 lambdaN = new js0(
-            new qs0(24),
+            new ScheduleContentLambda(24),
             false,
             -784120082
     );
     public static final js0 lambdaO = new js0(
-            new qs0(25),
+            new ScheduleContentLambda(25),
             false,
             -1013092782
     );
@@ -116,7 +116,7 @@ public abstract class TermStatsKt {
             1316554167
     );
     public static final js0 lambdaR = new js0(
-            new qs0(26),
+            new ScheduleContentLambda(26),
             false,
             -1737383923
     );
@@ -141,12 +141,12 @@ public abstract class TermStatsKt {
             425179862
     );
     public static final js0 lambdaW = new js0(
-            new qs0(18),
+            new ScheduleContentLambda(18),
             false,
             -886799403
     );
     public static final js0 lambdaX = new js0(
-            new ys0(6),
+            new ActionIconContent(6),
             false,
             853093594
     );
@@ -156,27 +156,27 @@ public abstract class TermStatsKt {
             477729578
     );
     public static final js0 lambdaZ = new js0(
-            new ys0(7),
+            new ActionIconContent(7),
             false,
             1602560657
     );
     public static final js0 lambdaA = new js0(
-            new ys0(8),
+            new ActionIconContent(8),
             false,
             -607791288
     );
     public static final js0 lambdaAB = new js0(
-            new ys0(9),
+            new ActionIconContent(9),
             false,
             -931799671
     );
     public static final js0 lambdaAC = new js0(
-            new ys0(10),
+            new ActionIconContent(10),
             false,
             -1255808054
     );
     public static final js0 lambdaAD = new js0(
-            new ys0(11),
+            new ActionIconContent(11),
             false,
             671327325
     );
@@ -256,7 +256,7 @@ public abstract class TermStatsKt {
             -1920110480
     );
     public static final js0 lambdaAT = new js0(
-            new ft0(25),
+            new DialogActionLambda(25),
             false,
             1402395438
     );
@@ -291,22 +291,22 @@ public abstract class TermStatsKt {
             -1770146974
     );
     public static final js0 lambdaBA = new js0(
-            new ft0(26),
+            new DialogActionLambda(26),
             false,
             -1621267851
     );
     public static final js0 lambdaBB = new js0(
-            new ft0(27),
+            new DialogActionLambda(27),
             false,
             -94014524
     );
     public static final js0 lambdaBC = new js0(
-            new ft0(28),
+            new DialogActionLambda(28),
             false,
             1393073253
     );
     public static final js0 lambdaBD = new js0(
-            new ft0(29),
+            new DialogActionLambda(29),
             false,
             1617445053
     );
