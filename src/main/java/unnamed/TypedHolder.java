@@ -14,8 +14,13 @@ import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificC
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.collection.ObjectIntMap;
 import androidx.collection.ObjectIntMapKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.StartStopTokens;
 import androidx.work.impl.model.WorkGenerationalId;
+
+import com.google.common.util.concurrent.FutureCallback;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.ws.WebSocketExtensions;
@@ -42,7 +47,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
 // Multi-role holder: "kind" selects the role of an instance, "value" and "extra" hold that role's state.
-public final class TypedHolder implements InstantParseOutcome, Observer, FutureListener, PageLoader, ScrollState3, ResponseCallback, ActionCallback2, ValueSaver {
+public final class TypedHolder implements InstantParseOutcome, Observer, FutureCallback, PageLoader, ScrollState3, ResponseCallback, ActionCallback2, ValueSaver {
     public final int kind;
     public Object extra;
     public Object value;
@@ -180,7 +185,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         this.extra = new java.util.concurrent.atomic.AtomicInteger(0);
     }
 
-    public TypedHolder(KeyedCache cache) {
+    public TypedHolder(StartStopTokens cache) {
         this.kind = 27;
         this.value = cache;
         this.extra = new Object();
@@ -192,7 +197,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         this.extra = null;
     }
 
-    public TypedHolder(KeyMapper mapper) {
+    public TypedHolder(LazyLayoutItemContentFactory mapper) {
         this.kind = 2;
         this.value = mapper;
         ObjectIntMap emptyCounts = ObjectIntMapKt.emptyObjectIntMap();
@@ -539,14 +544,14 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     /**
-     * find, obtain and containsKey all lock on extra, the plain Object set by the kind 27
+     * remove, tokenFor and contains all lock on extra, the plain Object set by the kind 27
      * constructor, so these three methods are serialized against each other.
      */
-    public CacheEntry getFromCache(WorkGenerationalId key) {
+    public StartStopToken getFromCache(WorkGenerationalId key) {
         key.getClass();
-        CacheEntry e;
+        StartStopToken e;
         synchronized (this.extra) {
-            e = ((KeyedCache) this.value).find(key);
+            e = ((StartStopTokens) this.value).remove(key);
         }
         return e;
     }
@@ -626,10 +631,10 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         return add2(new TypedHolder(field, b));
     }
 
-    public CacheEntry getOrCreate(WorkGenerationalId key) {
-        CacheEntry g;
+    public StartStopToken getOrCreate(WorkGenerationalId key) {
+        StartStopToken g;
         synchronized (this.extra) {
-            g = ((KeyedCache) this.value).obtain(key);
+            g = ((StartStopTokens) this.value).tokenFor(key);
         }
         return g;
     }
@@ -661,7 +666,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             // the current element does not cut the walk short.
             next = (int) (links[index] >> 31 & 0x7FFFFFFFL);
             final Object element = elements[index];
-            final Object key = ((KeyMapper) this.value).keyOf(element);
+            final Object key = ((LazyLayoutItemContentFactory) this.value).getContentType(element);
             final int slot = counts.indexOf(key);
             int count;
             if (slot >= 0) {
@@ -733,13 +738,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     /**
-     * Two elements count as equal when keyOf maps them to equal keys, even if the elements
-     * themselves differ.
+     * Two elements count as equal when getContentType maps them to equal content types, even if
+     * the elements themselves differ.
      */
     @Override
-    public boolean e(final Object o, final Object o2) {
-        final KeyMapper mapper = (KeyMapper) this.value;
-        return EqualityUtil.areEqual(mapper.keyOf(o), mapper.keyOf(o2));
+    public boolean matches(final Object o, final Object o2) {
+        final LazyLayoutItemContentFactory mapper = (LazyLayoutItemContentFactory) this.value;
+        return EqualityUtil.areEqual(mapper.getContentType(o), mapper.getContentType(o2));
     }
 
     /**
@@ -750,7 +755,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     @Override
     public float f(final float velocity) {
         final PagerModel pager = (PagerModel) this.value;
-        final EventLog snapPosition = pager.getLayoutInfo().snapPosition;
+        final androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = pager.getLayoutInfo().snapPosition;
         final List pages = pager.getLayoutInfo().visiblePages;
         final int size = pages.size();
         float lowerBound = Float.NEGATIVE_INFINITY;
@@ -821,7 +826,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      * then the SurfaceTexture is released and the preview's pendingRelease cleared.
      */
     @Override
-    public void g(Object obj) {
+    public void onSuccess(Object obj) {
         switch (this.kind) {
             case 24: {
                 OutputSurface output = (OutputSurface) obj;
@@ -1130,13 +1135,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     /**
-     * Failure counterpart of g, selected by kind. Kind 24 logs, at debug level only when target 2
+     * Counterpart of onSuccess, selected by kind. Kind 24 logs, at debug level only when target 2
      * was cancelled. Kind 25 cancels the pending future on RequestCancelledException and otherwise
      * still completes with null. Kind 26 requires a RequestCancelledException and reports the
      * surface with code 1. Any other kind throws.
      */
     @Override
-    public void n(Throwable th) {
+    public void onFailure(Throwable th) {
         switch (this.kind) {
             case 24: {
                 int target = ((ProcessorTarget) this.value).target;
@@ -1631,7 +1636,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     public boolean containsEntry(final WorkGenerationalId key) {
         boolean containsKey;
         synchronized (this.extra) {
-            containsKey = ((KeyedCache) this.value).entries.containsKey(key);
+            containsKey = ((StartStopTokens) this.value).contains(key);
         }
         return containsKey;
     }
