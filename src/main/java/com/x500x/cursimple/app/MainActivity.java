@@ -32,6 +32,7 @@ import unnamed.ActionPair;
 import unnamed.ActivityCallback;
 import unnamed.ActivityResults;
 import unnamed.AndroidLocals;
+import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
@@ -68,17 +69,17 @@ import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
 import unnamed.DataStore2;
-import unnamed.DatePickedAction;
+import unnamed.ComposeActionHandler;
 import unnamed.DateRouteEffect;
 import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
-import unnamed.DialogAction;
+import unnamed.ComposeBlockHost;
 import unnamed.DialogButton;
-import unnamed.DialogResultAction;
+import unnamed.RefreshCallbacks;
 import unnamed.DialogStateInit;
 import unnamed.DialogTone;
 import unnamed.DismissAction;
-import unnamed.DisplayOptions;
+import unnamed.AppLanguage;
 import unnamed.ActionDispatcher3;
 import unnamed.DisplayTheme;
 import unnamed.DrawerContent;
@@ -96,12 +97,12 @@ import unnamed.ForceStopConfirm;
 import unnamed.PluginScreenContent;
 import unnamed.GbState;
 import unnamed.ImportIntents;
-import unnamed.ImportOverlay;
+import unnamed.ScreenContent;
 import unnamed.PendingImport;
-import unnamed.ImportRequest;
+import unnamed.ScreenKind;
 import unnamed.ImportResult;
 import unnamed.CapturingFunction;
-import unnamed.ImportUriEffect;
+import unnamed.SuspendLambdaTask;
 import unnamed.CoroutineTask2;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
@@ -634,12 +635,12 @@ public final class MainActivity extends ComposeActivity {
             boolean importUriKeysChanged = c.changed(importUri) | c.changed(importState);
             Object importUriEffect = c.rememberedValue();
             if (importUriKeysChanged || importUriEffect == empty) {
-                importUriEffect = new ImportUriEffect(importUri, importState, null, 0);
+                importUriEffect = new SuspendLambdaTask((MutableState) importUri, importState, null, 0);
                 c.updateRememberedValue(importUriEffect);
             }
             // Keyed on the Uri value. A new Uri restarts this effect, which also holds the
             // saveable importState.
-            ScheduleUiKt.keyedEffect((Callback2) importUriEffect, c, importUriValue);
+            ScheduleUiKt.keyedEffect((ContentFunction) importUriEffect, c, importUriValue);
             Object courseSheetInit = c.rememberedValue();
             if (courseSheetInit == empty) {
                 courseSheetInit = new DefaultValueSupplier(1);
@@ -967,7 +968,7 @@ public final class MainActivity extends ComposeActivity {
                             }
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtils.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
-                                    AppUiUtils.composableLambda(-1411889747, new DialogAction(15, permissionPromptShown), c),
+                                    AppUiUtils.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
                                     ComposableSingletons.permissionIcon, ComposableSingletons.permissionTitle,
                                     ComposableSingletons.permissionText, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
@@ -1545,9 +1546,9 @@ public final class MainActivity extends ComposeActivity {
                                 AppUiUtils.composableLambda(1825215617, scaffoldContent, c), c, 196614);
                         // A null import request hides the animated overlay; a non-null one shows
                         // it.
-                        ImportRequest importRequest = (ImportRequest) importState.getValue();
-                        ImportOverlay importOverlay = new ImportOverlay(importState, scheduleViewModel, weekOffset, dayOffset, activity,
-                                messageQueue, scrollSync, widgetSettings, ds, scheduleUiState, runtime, routeState, backupState,
+                        ScreenKind importRequest = (ScreenKind) importState.getValue();
+                        ScreenContent importOverlay = new ScreenContent(importState, scheduleViewModel, weekOffset, dayOffset, activity,
+                                messageQueue, scrollSync, widgetSettings, ds, scheduleUiState, (AppBackupManager) runtime, routeState, backupState,
                                 shareState, scheduleState, bind, courseSheetState, termSheetState, market, editingCourse,
                                 courseEditorShown, pluginNames, detailRoute, scheduleSourceState);
                         Overlays.AnimatedImport(importRequest, AppUiUtils.composableLambda(-1673009431, importOverlay, c), c, 48);
@@ -1555,7 +1556,7 @@ public final class MainActivity extends ComposeActivity {
                         // Back is intercepted only when no import request is pending, the screen
                         // is not the Schedule root, and the drawer is closed. At the Schedule root
                         // with nothing pending, the press goes to the default handling.
-                        if ((ImportRequest) importState.getValue() == null
+                        if ((ScreenKind) importState.getValue() == null
                                 && (tabOf(routeState) != ThemeContext.Schedule || (String) detailRoute.getValue() != null)
                                 && !drawerState.isOpen()) {
                             backEnabled = true;
@@ -1590,7 +1591,7 @@ public final class MainActivity extends ComposeActivity {
                                     | c.changed(datePickerShown);
                             Object datePicked = c.rememberedValue();
                             if (datePickKeysChanged || datePicked == empty) {
-                                datePicked = new DatePickedAction(ds, scheduleViewModel, weekOffset, dayOffset, datePickerShown,
+                                datePicked = new ComposeActionHandler(ds, scheduleViewModel, weekOffset, dayOffset, datePickerShown,
                                         scheduleUiState, 3);
                                 c.updateRememberedValue(datePicked);
                             }
@@ -1640,10 +1641,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean startDateKeysChanged = c.changedInstance(ds) | c.changed(startDateShown);
                             Object startDatePicked = c.rememberedValue();
                             if (startDateKeysChanged || startDatePicked == empty) {
-                                startDatePicked = new DialogResultAction(ds, startDateShown, 0);
+                                startDatePicked = new RefreshCallbacks(ds, startDateShown, 0);
                                 c.updateRememberedValue(startDatePicked);
                             }
-                            SettingsDialogs.StartDateDialog(termStartSetting, onCloseStartDate, (Callback1) startDatePicked, c);
+                            SettingsDialogs.StartDateDialog(termStartSetting, onCloseStartDate, (ValueFunction) startDatePicked, c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1974409603);
@@ -1651,7 +1652,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         if (isDisplayShown(displayShown)) {
                             c.startReplaceGroup(1974482670);
-                            DisplayOptions display = settingsOf(bind).display;
+                            AppLanguage display = settingsOf(bind).display;
                             boolean displayChanged = c.changed(displayShown);
                             Object closeDisplay = c.rememberedValue();
                             if (displayChanged || closeDisplay == empty) {
@@ -1756,18 +1757,18 @@ public final class MainActivity extends ComposeActivity {
                             boolean slotsTimeKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
                             Object slotsTimePicked = c.rememberedValue();
                             if (slotsTimeKeysChanged || slotsTimePicked == empty) {
-                                slotsTimePicked = new DialogResultAction(ds, timeSlotsShown, 1);
+                                slotsTimePicked = new RefreshCallbacks(ds, timeSlotsShown, 1);
                                 c.updateRememberedValue(slotsTimePicked);
                             }
-                            Callback1 onSlotsTimePicked = (Callback1) slotsTimePicked;
+                            ValueFunction onSlotsTimePicked = (ValueFunction) slotsTimePicked;
                             boolean slotsMinutesKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
                             Object slotsMinutesPicked = c.rememberedValue();
                             if (slotsMinutesKeysChanged || slotsMinutesPicked == empty) {
-                                slotsMinutesPicked = new DialogResultAction(ds, timeSlotsShown, 2);
+                                slotsMinutesPicked = new RefreshCallbacks(ds, timeSlotsShown, 2);
                                 c.updateRememberedValue(slotsMinutesPicked);
                             }
                             SettingsDialogs.TimePickerDialog(slotsTime, slotsMinutes, onCloseSlots, onSlotsTimePicked,
-                                    (Callback1) slotsMinutesPicked, false, null, c, 0, 96);
+                                    (ValueFunction) slotsMinutesPicked, false, null, c, 0, 96);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1977819107);
@@ -1828,7 +1829,7 @@ public final class MainActivity extends ComposeActivity {
                             // the current UI state.
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtils.composableLambda(-329769746, resetConfirm, c);
-                            ComposableBlock resetDismiss = AppUiUtils.composableLambda(1383530540, new DialogAction(17, resetShown), c);
+                            ComposableBlock resetDismiss = AppUiUtils.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
                             ComposableBlock resetIcon = ComposableSingletons.resetIcon;
                             ComposableBlock resetTitle = ComposableSingletons.resetTitle;
                             ComposableBlock resetText = ComposableSingletons.resetText;
@@ -1965,7 +1966,7 @@ public final class MainActivity extends ComposeActivity {
                             ComposableBlock previewContent = AppUiUtils.composableLambda(-1634883181,
                                     new WeekPreviewContent(ds, scheduleUiState, previewWeeks, weekOffset, dayOffset, scheduleViewModel,
                                             previewStart), c);
-                            ComposableBlock previewDismiss = AppUiUtils.composableLambda(1485159573, new DialogAction(18, previewWeeks), c);
+                            ComposableBlock previewDismiss = AppUiUtils.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
                             ComposableBlock previewTitle = AppUiUtils.composableLambda(310235031, new ScheduleContentLambda3(weeks, 8), c);
                             ComposableBlock previewText = AppUiUtils.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
