@@ -1006,7 +1006,7 @@ public abstract class AppUtils {
                 ZipFlow termFlow = new ZipFlow(tableTermFlow, activeTermFlow, transform, 0);
                 kotlinx.coroutines.flow.Flow courseFlow = dataStore.getScheduleFlow();
                 ManualCoursesRepository courseRepository = new ManualCoursesRepository(Objects.requireNonNull(applicationContext), termRepository);
-                CombineTransform combine = new CombineTransform(4, null, 1);
+                AsyncCatalogBuilder combine = new AsyncCatalogBuilder(4, null, 1);
                 kotlinx.coroutines.flow.Flow[] flows = {courseFlow, courseRepository.getCurrentSessionCourses(), termFlow};
                 CombinedFlow combined = new CombinedFlow(14, flows, combine);
                 kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
@@ -1080,7 +1080,7 @@ public abstract class AppUtils {
             }
             ColorFactory.launchedEffect((ContentFunction) rememberedLoad, composer, stateKey);
             ValueHolder2 display = (ValueHolder2) displayState.getValue();
-            CourseMeta meta = (CourseMeta) courseMetaState.getValue();
+            TimetableSettingsCourses meta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule schedule = meta != null ? meta.schedule : null;
             DisplayTheme kind = (DisplayTheme) timetableKindState.getValue();
             boolean idChanged = composer.changed(pluginId);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
                 boolean matches;
                 if (currentDisplay != null) {
-                    CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
+                    TimetableSettingsCourses currentMeta = (TimetableSettingsCourses) courseMetaState.getValue();
                     if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
                         matches = true;
                     } else {
@@ -1103,7 +1103,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedMatch);
             }
             boolean courseMatches = (Boolean) rememberedMatch;
-            CourseMeta latestMeta = (CourseMeta) courseMetaState.getValue();
+            TimetableSettingsCourses latestMeta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule latestSchedule;
             boolean isActivePlugin;
             if (latestMeta != null && (latestSchedule = latestMeta.schedule) != null && latestSchedule.replacement == null && ObjectUtils.areEqual(latestSchedule.sourceId, pluginId)) {
@@ -1112,7 +1112,7 @@ public abstract class AppUtils {
                 isActivePlugin = false;
             }
             ValueHolder2 looseDisplay = (ValueHolder2) displayState.getValue();
-            CourseMeta looseMeta = (CourseMeta) courseMetaState.getValue();
+            TimetableSettingsCourses looseMeta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule looseSchedule = looseMeta != null ? looseMeta.schedule : null;
             DisplayTheme looseKind = (DisplayTheme) timetableKindState.getValue();
             boolean looseInvalid = composer.changed(pluginId) | composer.changed(looseDisplay) | composer.changed(looseSchedule) | composer.changed(looseKind);
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
                 ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
                 boolean matches;
                 if (currentDisplay != null) {
-                    CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
+                    TimetableSettingsCourses currentMeta = (TimetableSettingsCourses) courseMetaState.getValue();
                     if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
                         matches = true;
                     } else {

@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Holds only static members: screen drawing functions for the term statistics, shared constants,
@@ -1316,12 +1315,12 @@ public abstract class TermStatsKt {
     /**
      * Builds WorkManager's WorkDatabase by hand from a Room-style builder, checks its auto
      * migration specs and type converters, then wraps it with trackers, a processor and two
-     * schedulers in a tq7. Configuration errors either return null or throw; any Throwable from
+     * schedulers in a WorkManagerImpl. Configuration errors either return null or throw; any Throwable from
      * inside is rethrown unchanged by the outer catch.
      */
-    public static final androidx.work.impl.WorkManagerImpl buildWorkDatabase(Context context, kw0 configuration) {
+    public static final androidx.work.impl.WorkManagerImpl buildWorkDatabase(Context context, androidx.work.Configuration configuration) {
         try {
-            ExecutorService executorService = configuration.c;
+            Executor executorService = configuration.getExecutor();
             WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(executorService);
             Context appContext = context.getApplicationContext();
             androidx.work.impl.utils.SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
@@ -1347,20 +1346,20 @@ public abstract class TermStatsKt {
             androidx.work.impl.CleanupCallback clockCallback = new androidx.work.impl.CleanupCallback(clock);
             ArrayList callbacks = builder.d;
             callbacks.add(clockCallback);
-            builder.a(x24.h);
+            builder.a(androidx.work.impl.Migration_1_2.INSTANCE);
             builder.a(new RescheduleMigration(appContext, 2, 3));
-            builder.a(x24.i);
-            builder.a(x24.j);
+            builder.a(androidx.work.impl.Migration_3_4.INSTANCE);
+            builder.a(androidx.work.impl.Migration_4_5.INSTANCE);
             builder.a(new RescheduleMigration(appContext, 5, 6));
-            builder.a(x24.k);
-            builder.a(x24.l);
-            builder.a(x24.m);
+            builder.a(androidx.work.impl.Migration_6_7.INSTANCE);
+            builder.a(androidx.work.impl.Migration_7_8.INSTANCE);
+            builder.a(androidx.work.impl.Migration_8_9.INSTANCE);
             builder.a(new WorkMigration9To10(appContext));
             builder.a(new RescheduleMigration(appContext, 10, 11));
-            builder.a(x24.d);
-            builder.a(x24.e);
-            builder.a(x24.f);
-            builder.a(x24.g);
+            builder.a(androidx.work.impl.Migration_11_12.INSTANCE);
+            builder.a(androidx.work.impl.Migration_12_13.INSTANCE);
+            builder.a(androidx.work.impl.Migration_15_16.INSTANCE);
+            builder.a(androidx.work.impl.Migration_16_17.INSTANCE);
             builder.a(new RescheduleMigration(appContext, 21, 22));
             // These three flags are read back below as requireMigration,
             // allowDestructiveOnDowngrade and dropAllTables, in that order.
@@ -1673,8 +1672,8 @@ public abstract class TermStatsKt {
             uq7 schedulersCreator = uq7.c0;
             int schedulerConstant = t26.a;
             androidx.work.impl.background.systemjob.SystemJobScheduler systemJobScheduler = new androidx.work.impl.background.systemjob.SystemJobScheduler(context, database, configuration);
-            pk4.a(context, SystemJobService.class, true);
-            wm3.e().getClass();
+            androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+            androidx.work.Logger.get().getClass();
             // Exactly two schedulers are created, the system job scheduler first, and both share
             // the same configuration and task executor.
             List schedulers = (List) i20.J(new androidx.work.impl.Scheduler[]{systemJobScheduler,
