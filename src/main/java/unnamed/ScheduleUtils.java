@@ -940,7 +940,7 @@ public abstract class ScheduleUtils {
             }
             PageLoader2 pageLoader2 = (PageLoader2) R;
             // The RetryingFetcher is rebuilt whenever the remembered loader differs, and the
-            // ContextRef whenever context differs.
+            // UpdatePrefs whenever context differs.
             boolean loaderChanged = composer.g(pageLoader2);
             Object R2 = composer.R();
             if (loaderChanged || R2 == empty) {
@@ -951,10 +951,10 @@ public abstract class ScheduleUtils {
             boolean contextChanged = composer.g(context);
             Object R3 = composer.R();
             if (contextChanged || R3 == empty) {
-                R3 = new ContextRef(context);
+                R3 = new UpdatePrefs(context);
                 composer.m0(R3);
             }
-            ContextRef ub = (ContextRef) R3;
+            UpdatePrefs ub = (UpdatePrefs) R3;
             k74 k = so5.N(state, composer);
             ti3 lifecycleOwner = (ti3) composer.k(bm3.a);
             // The effect block is recreated when the slots of z, z2, e or function1 report a
@@ -1275,7 +1275,7 @@ public abstract class ScheduleUtils {
         xc5 xc = composer.u();
         if (xc != null) {
             xc.d =
-                    new UpdateDownloadLambda(
+                    new ScheduleReminderContent(
                             progressState,
                             z,
                             downloadInfo,
@@ -1890,7 +1890,7 @@ public abstract class ScheduleUtils {
                     | i10 == 256 | composer.i(rf);
             Object R28 = composer.R();
             if (z12 || R28 == empty) {
-                UpdateButtonLambda button = new UpdateButtonLambda(release, downloading, launcher, downloadStateValue, context, downloadStarted,
+                ScreenLaunchAction button = new ScreenLaunchAction(release, downloading, launcher, downloadStateValue, context, downloadStarted,
                         scope, checkingState, rs1, z2, function1, e, num, statusState, pendingRelease, rollbackRelease, currentRelease, rf,
                         jobState);
                 composer.m0(button);
@@ -2517,7 +2517,7 @@ public abstract class ScheduleUtils {
 
     public static final Object copyUri(Context context, Uri source, Uri target, pc4 continuation) {
         vp1 dispatcher = ot1.a;
-        return u67.m0(kp1.X, new CopyUriWork(context, source, target, null, 0), continuation);
+        return u67.m0(kp1.X, new SuspendTaskRunner(context, source, target, null, 0), continuation);
     }
 
     /**
@@ -2591,10 +2591,10 @@ public abstract class ScheduleUtils {
      * with "\n". Example: a lecture with a teacher and a slot gives three lines, and an exam with
      * neither gives two.
      */
-    public static String buildEventDescription(Context context, CalendarCourse course, String slot) {
+    public static String buildEventDescription(Context context, CourseItem2 course, String slot) {
         ArrayList list = new ArrayList<>();
         ItemKind category = course.category;
-        NodeRange nodes = course.nodes;
+        CourseTime nodes = course.time;
         String teacher = course.teacher;
         if (category == ItemKind.Exam) {
             String string = context.getString(R.string.calendar_event_category_exam);
@@ -2604,7 +2604,7 @@ public abstract class ScheduleUtils {
             String string = context.getString(R.string.calendar_event_teacher, teacher);
             list.add(string);
         }
-        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.first), Integer.valueOf(nodes.last));
+        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.startNode), Integer.valueOf(nodes.endNode));
         list.add(string);
         if (slot != null) {
             String string1 = context.getString(R.string.calendar_event_slot, slot);

@@ -2,36 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ScreenLaunchAction implements ActionCallback {
+public final class ScreenLaunchAction implements nn2 {
     public final ProgressState data;
     public final boolean force;
     public final Launcher context;
-    public final ValueHolder state;
+    public final k74 state;
     public final Context flow6;
-    public final ValueHolder view;
-    public final TaskScope eventHandler;
-    public final ValueHolder launchJob;
+    public final k74 view;
+    public final m01 eventHandler;
+    public final k74 launchJob;
     public final PageLoader2 onLaunch;
     public final boolean debounceMillis;
-    public final ActionCallback availabilityProvider;
-    public final BinaryCallback scheduler;
+    public final nn2 availabilityProvider;
+    public final do2 scheduler;
     public final Integer source;
-    public final ValueHolder flow;
-    public final ValueHolder flow2;
-    public final ValueHolder flow3;
-    public final ValueHolder flow4;
+    public final k74 flow;
+    public final k74 flow2;
+    public final k74 flow3;
+    public final k74 flow4;
     public final RetryingFetcher palette;
-    public final ValueHolder flow5;
+    public final k74 flow5;
 
     /**
      * Parameters map positionally: context holds the Launcher, flow6 the Android Context, and
      * debounceMillis is a boolean passed through as is.
      */
-    public ScreenLaunchAction(ProgressState pageRequest, boolean z, Launcher launcher, ValueHolder valueHolder,
-            Context context, ValueHolder valueHolder2, TaskScope taskScope, ValueHolder valueHolder3,
-            PageLoader2 pageLoader, boolean z2, ActionCallback actionCallback, BinaryCallback binaryCallback,
-            Integer num, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6,
-            ValueHolder valueHolder7, RetryingFetcher retryingFetcher, ValueHolder valueHolder8) {
+    public ScreenLaunchAction(ProgressState pageRequest, boolean z, Launcher launcher, k74 valueHolder,
+            Context context, k74 valueHolder2, m01 taskScope, k74 valueHolder3,
+            PageLoader2 pageLoader, boolean z2, nn2 actionCallback, do2 binaryCallback,
+            Integer num, k74 valueHolder4, k74 valueHolder5, k74 valueHolder6,
+            k74 valueHolder7, RetryingFetcher retryingFetcher, k74 valueHolder8) {
         this.data = pageRequest;
         this.force = z;
         this.context = launcher;
@@ -64,5 +64,11 @@ public final class ScreenLaunchAction implements ActionCallback {
             ScheduleUtils.launchUpdateCheck(this.eventHandler, this.launchJob, this.onLaunch, this.debounceMillis, this.availabilityProvider, this.scheduler, this.source, this.flow, this.flow2, this.flow3, this.flow4, this.palette, this.flow5, true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // ScheduleUtils' update row casts the action as nn2 and calls it by a().
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
