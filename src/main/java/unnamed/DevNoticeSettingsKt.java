@@ -1786,7 +1786,7 @@ public abstract class DevNoticeSettingsKt {
 			// surface gets a stable lambda object while the captured header, arrangement and
 			// content stay current.
 			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
-					AppUiUtils.rememberUpdatedLambda(-2019740641, new CardContentLambda(header, resolvedArrangement, content, 3), composer),
+					AppUiUtils.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5(header, resolvedArrangement, content, 3), composer),
 					composer, 12582912, 120);
 		} else {
 			composer.skipToGroupEnd();
@@ -2173,7 +2173,7 @@ public abstract class DevNoticeSettingsKt {
     public static final void SettingTrailingIcon(int changed, Composer composer) {
         composer.startRestartGroup(-91637734);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ImageVector icon = NavigationIcons.arrowIcon();
+            ImageVector icon = ScheduleUiUtils.getKeyboardArrowRightIcon();
             // withAlpha takes the alpha first and the base colour second. This yields the muted
             // tint and leaves the theme colour itself unchanged.
             long tint = ColorUtils.withAlpha(0.72F,
@@ -2743,7 +2743,7 @@ public abstract class DevNoticeSettingsKt {
                 boolean zChanged9 = composer.changedInstance(local2) | (i2 & 112) == 32 | composer.changed(mutableState) | composer.changedInstance(context);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged9 || objRememberedValue9 == ComposerKt.Empty) {
-                    objRememberedValue9 = new PickerCallback(local2, callback2, context, mutableState);
+                    objRememberedValue9 = new ActionDispatcher3(local2, callback2, context, mutableState);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 // The time picker starts from the forced time of day, or from the default set above.
@@ -5638,7 +5638,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // The content lambda captures isEnabled as well as the arguments, so a change of
             // EnabledLocal reaches the card content, not only its colour and corners.
-            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(-596729703, new ValueStepperLambda(icon, percentage, onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
+            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(-596729703, new ValueStepperLambda(j13.of(icon), percentage, (pn2) onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
         } else {
             // On the skip path the previously composed card is kept unchanged.
             $composer.skipToGroupEnd();
@@ -5685,10 +5685,10 @@ public abstract class DevNoticeSettingsKt {
         // The body is skipped only when the masked bits equal 146, meaning every parameter
         // reported unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            TimeState state = TimeStates.rememberTimeState(time.getHour(), time.getMinute(), composer);
+            ScheduleRowState state = TimeStates.rememberTimeState(time.getHour(), time.getMinute(), composer);
             // Shifting right by 3 and masking with 0xe moves onDismiss's bits from the second
             // parameter slot into the first, because onDismiss is the dialog's first argument.
-            ColorFactory.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-732942650, new DialogBodyLambda(23, onConfirm, state), composer), null,
+            ColorFactory.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-732942650, new PageRenderer(23, onConfirm, state), composer), null,
                     ComposableLambdas.rememberLambda(1944584196, new DialogButtonLambda(0, onDismiss), composer), ColorFactory.timeDialogIcon,
                     ColorFactory.timeDialogTitle, ComposableLambdas.rememberLambda(1665907169, new StateContentLambda(state, 1), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false,
                     composer, $dirty >> 3 & 0xe | 0x1b6c30, 0, 262020);
@@ -5920,7 +5920,7 @@ public abstract class DevNoticeSettingsKt {
             // Shifting right by 6 and masking with 0xe moves type's bits from the third parameter
             // slot to the first, where the dialog takes it.
             ColorFactory.alertDialog(type, ComposableLambdas.rememberLambda(734329987, new DialogButtonLambda(1, type), composer), null, null, ColorFactory.selectionDialogIcon, ColorFactory.selectionDialogTitle,
-                    ComposableLambdas.rememberLambda(1115322120, new DialogBodyLambda(24, selectedSet, onToggle), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+                    ComposableLambdas.rememberLambda(1115322120, new PageRenderer(24, selectedSet, onToggle), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false,
                     composer, $dirty >> 6 & 0xe | 0x1b6030, 0, 262028);
         } else {
             composer.skipToGroupEnd();
