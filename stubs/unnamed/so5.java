@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
 // the same holder carries the timetable's term-week helpers O (the term week of a date: ScheduleUiKt2.weekNumberOf) and D (a week included);
-// z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet).
+// z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet);
+// V is kotlinx's withTimeoutOrNull.
 package unnamed;
 
 public final class so5 {
@@ -68,5 +69,12 @@ public final class so5 {
     /** A Boolean state's value: CalendarUtilKt.isSet, the accessor the readable twin of the calendar-export screen calls. */
     public static boolean f(k74 state) {
         return CalendarUtilKt.isSet(state);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block): the block's value, or null once timeMillis pass first (SuspendTask's script run). */
+    @SuppressWarnings("unchecked")
+    public static Object V(long timeMillis, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
+            (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block, continuation);
     }
 }

@@ -2175,13 +2175,13 @@ class SuspendTask : kp6, do2 {
       9 -> {
         val runtime = held as ExtensionRuntime
         val appContext = runtime.context as Context
-        val strings = runtime.strings as StringSource
-        val run = fourth as ExtensionRun
+        val strings = runtime.strings as ConnectionPool2
+        val run = fourth as ExtensionConfig
         val timeout = run.timeoutMillis
         val isolated = run.isolated
         val allowedHosts = run.allowedHosts
         val offline = run.offline
-        val entryUrl = run.entryUrl
+        val entryUrl = run.url
         val scope = third as m01
         val state = label
         val webView: WebView
@@ -2205,19 +2205,19 @@ class SuspendTask : kp6, do2 {
           uy0.Y(o)
           // The entry URL is checked against allowedHosts before any WebView is created. A refused
           // URL returns a script failure immediately.
-          if (!EntryRules.isAllowed(entryUrl, allowedHosts)) {
+          if (!HostPolicy.isAllowed(entryUrl, allowedHosts)) {
             val message = (strings.resources as Resources)
               .getString(R.string.extension_run_entry_not_allowed, entryUrl)
             return RunError(RunErrorKind.Script, message)
           }
           // A new random token for each run is shared by the bridge and the web client.
           val token = UUID.randomUUID().toString()
-          val ready = kq0()
+          val ready = CameraSessionFuture()
           webView = WebView(appContext)
           val parentJob = scope.B().T(m02.h0) as n93
           job = hn6(parentJob)
           val webScope = sx0.a(scope.B().H(job))
-          val pageLoaded = nd5()
+          val pageLoaded = NoteRef()
           try {
             WebViewDefaults.configure(webView)
             val settings = webView.settings
@@ -2244,10 +2244,10 @@ class SuspendTask : kp6, do2 {
               http = null
             }
             val handler = runtime.bridgeHandler as BridgeHandler
-            val bridgeStrings = runtime.strings as StringSource
-            webView.addJavascriptInterface(ExtensionBridge(token, run, ready, webView, webScope, handler, bridgeStrings),
+            val bridgeStrings = runtime.strings as ConnectionPool2
+            webView.addJavascriptInterface(ScriptBridge(token, run, ready, webView, webScope, handler, bridgeStrings),
               "CurSimpleExtension")
-            webView.webViewClient = ExtensionWebClient(http, run, pageLoaded, token, runtime, ready, 0)
+            webView.webViewClient = PluginWebViewClient(http, run, pageLoaded, token, runtime, ready, 0)
             // Offline runs never load entryUrl. They get an empty document under a fixed sandbox
             // base URL, with network loads blocked by the settings above.
             if (offline) {
