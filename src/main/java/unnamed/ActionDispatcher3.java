@@ -31,7 +31,7 @@ import java.util.Map;
  * values whose types depend on kind. A constructor's kind has to match the types it stores, or the
  * cast in that branch fails.
  */
-public final class ActionDispatcher3 implements ValueFunction {
+public final class ActionDispatcher3 implements ValueFunction, pn2 {
 
     // Selects which branch of apply2 runs.
     public final int kind;
@@ -82,6 +82,12 @@ public final class ActionDispatcher3 implements ValueFunction {
         this.fourth = visible;
     }
 
+    /** pn2's name for the call (ExtensionFeedScreen hands kind 5, the feed's list content, on as a pn2). */
+    @Override
+    public final Object h(Object input) {
+        return apply2(input);
+    }
+
     @Override
     public final Object apply2(Object input) {
         switch (this.kind) {
@@ -122,11 +128,11 @@ public final class ActionDispatcher3 implements ValueFunction {
                 // The empty and market groups use different keys, so switching between them gives
                 // them separate identities in the composition.
                 if (items.isEmpty()) {
-                    MarketSectionContent content = new MarketSectionContent(0, onAction);
+                    ComposeSlotLambda content = new ComposeSlotLambda(0, onAction);
                     ComposerRunner.startGroup(scope, "empty", new ComposableLambda2(content, true, 281647911), 2);
                 } else {
                     MarketListItems.addMarketItems(scope, items, selected, onItem);
-                    MarketSectionContent content = new MarketSectionContent(1, onAction);
+                    ComposeSlotLambda content = new ComposeSlotLambda(1, onAction);
                     ComposerRunner.startGroup(scope, "market", new ComposableLambda2(content, true, -871447888), 2);
                 }
                 return UnitValue.INSTANCE;
@@ -653,15 +659,15 @@ public final class ActionDispatcher3 implements ValueFunction {
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(dateHeader, true, -1456437107), 3);
                 SectionLambda summary = new SectionLambda(7, state, preferences);
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(summary, true, -1858368330), 3);
-                Collection warnings = state.warnings;
+                Collection freeSlots = state.freeSlots;
                 List entries = state.entries;
-                // The warning and notice sections appear only when they have items.
-                if (!warnings.isEmpty()) {
-                    ListItem1 warningItems = new ListItem1(state, 1);
+                // The free-slot and conflict cards appear only when they have items.
+                if (!freeSlots.isEmpty()) {
+                    ScheduleCardContent warningItems = new ScheduleCardContent(state, 1);
                     ComposerRunner.startGroup(scope, null, new ComposableLambda2(warningItems, true, -347126510), 3);
                 }
-                if (!state.notices.isEmpty()) {
-                    ListItem1 noticeItems = new ListItem1(state, 2);
+                if (!state.conflicts.isEmpty()) {
+                    ScheduleCardContent noticeItems = new ScheduleCardContent(state, 2);
                     ComposerRunner.startGroup(scope, null, new ComposableLambda2(noticeItems, true, -962774021), 3);
                 }
                 // The placeholder shows only while the list is collapsed and some entries are
@@ -681,7 +687,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                     scope.setItems(size, indexer, contentType, new ComposableLambda2(rowContent, true, 2039820996));
                     ComposerRunner.startGroup(scope, null, ActionRow.footer, 3);
                 } else {
-                    ListItem1 emptyItem = new ListItem1(state, 3);
+                    ScheduleCardContent emptyItem = new ScheduleCardContent(state, 3);
                     ComposerRunner.startGroup(scope, null, new ComposableLambda2(emptyItem, true, -1277802288), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -101,7 +101,7 @@ public abstract class AppUiUtils2 {
 		// The database is queried only when this enqueue adds trigger workers, so enqueues without
 		// them never wait on the count query.
 		if (triggerCount != 0) {
-			int enqueued = ((Number) DbHelpers.performBlocking(database.w().a, true, false, new CountQuery(7))).intValue();
+			int enqueued = ((Number) androidx.room.util.DBUtil.performBlocking(new AlarmRecordStore(database).database, true, false, new CountQuery(7))).intValue();
 			int limit = configuration.getContentUriTriggerWorkersLimit();
 			// Already enqueued plus new must stay within the limit. With a limit of 8 and 6
 			// enqueued, adding 2 passes (8) and adding 3 fails (9).
@@ -1032,7 +1032,7 @@ public abstract class AppUiUtils2 {
 			}
 			Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
 			ColorUtils.fullScreenDialog(itemActions, new DialogOptions(false, false, null, false, false, 231),
-					ComposableLambdas.rememberLambda(-702591343, new FilePreviewContent(itemActions, density, bitmapSize, zoomState, file, renderedPage, loading, currentPage, pageCount, viewportSize, reloadKey, 0), composer), composer,
+					ComposableLambdas.rememberLambda(-702591343, new ExtensionPdfContent((ValueProvider4) itemActions, density, bitmapSize, zoomState, file, renderedPage, loading, currentPage, pageCount, viewportSize, reloadKey, 0), composer), composer,
 					dirty >> 3 & 0xe | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
@@ -1211,8 +1211,8 @@ public abstract class AppUiUtils2 {
 			} else {
 				expandedState = expanded;
 			}
-			SwitchControl.dropdownMenu(isExpanded, (ItemActions) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
-					ComposableLambdas.rememberLambda(1432787921, new ToggleMenuContent(itemActions, itemActions2, composableLambda2, itemActions3, expandedState), composer), composer, 48, 2044);
+			rf.a(isExpanded, (ItemActions) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
+					ComposableLambdas.rememberLambda(1432787921, new CourseEditorLambda((ValueProvider4) itemActions, (ValueProvider4) itemActions2, composableLambda2, (ValueProvider4) itemActions3, expandedState), composer), composer, 48, 2044);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -1280,7 +1280,7 @@ public abstract class AppUiUtils2 {
 	/**
 	 * The draft is recomputed only when memoNote, num or str change. It is null when there is no
 	 * note, or when the note's normalized body no longer equals str. It is also null when num is
-	 * null for a list-kind note, when the note is archived, or when line num is missing, is not a
+	 * null for a list-kind note, when the note is completed, or when line num is missing, is not a
 	 * checklist line, or is already checked (parsedLine.first true).
 	 */
 	public static final void showMemoEditor(MemoNote memoNote, Integer num, String str, ItemActions itemActions, ValueFunction valueFunction, Composer composer, int i) {
@@ -1306,7 +1306,7 @@ public abstract class AppUiUtils2 {
 						String body = matchingNote.body;
 						EditorDraft resolvedDraft;
 						resolve: {
-							if (matchingNote.archived) {
+							if (matchingNote.completed) {
 								resolvedDraft = null;
 								statusText = null;
 							} else {
@@ -1819,7 +1819,7 @@ public abstract class AppUiUtils2 {
 				rememberedMore = new ToggleAction(focusManager, keyboard, settingsMode, 1);
 				composer.updateRememberedValue(rememberedMore);
 			}
-			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new MoreIconContent(22, settingsMode), composer), composer, 12582912, 120);
+			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHost(22, settingsMode), composer), composer, 12582912, 120);
 			boolean closeEnabled = !isInputEnabled(saving);
 			Modifier2 closeModifier = SemanticsModifier2.testTag(base, "memo-quick-close");
 			boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changedInstance(focusManager) | composer.changed(keyboard) | dismissBits == 131072;
@@ -2062,7 +2062,7 @@ public abstract class AppUiUtils2 {
 				rememberedSave = new ToggleAction(focusManager, keyboard, confirmVisible, 0);
 				composer.updateRememberedValue(rememberedSave);
 			}
-			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new SaveButtonContent(14, saving), composer), composer,
+			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContent(14, saving), composer), composer,
 					805306368, 504);
 			composer.endNode();
 			composer.endNode();

@@ -10,7 +10,7 @@ import java.util.List;
  * occurrence, counts, holiday and next-day flags, the current course's progress, the sorted
  * occurrences, overlap warnings, minutes to the next start and current end, the time it was built
  * at, the make-up weekday and the free slots. Readers use some values under second names
- * (currentSlot, nextSlot, entries/occurrences, warnings/conflicts, makeupDay, and the reminder
+ * (currentSlot, nextSlot, entries/occurrences, makeupDay, and the reminder
  * inputs), which hold the same values. Equality covers the eighteen constructor values.
  */
 public final class DayScheduleState {
@@ -38,7 +38,6 @@ public final class DayScheduleState {
     public final ScheduledCourseOccurrence activeOccurrence;
     public final ScheduledCourseOccurrence nextSlot;
     public final List entries;
-    public final List warnings;
     public final Integer countDetail;
     public final boolean showReminder;
     public final boolean reminderEnabled;
@@ -72,7 +71,6 @@ public final class DayScheduleState {
         this.activeOccurrence = current;
         this.nextSlot = next;
         this.entries = occurrences;
-        this.warnings = conflicts;
         this.countDetail = remainingCount;
         this.showReminder = hasSemesterStart;
         this.reminderEnabled = isRestDay;

@@ -582,7 +582,7 @@ public abstract class ExtensionFeedScreen {
                             | composer.g(openedItemState);
                     Object rememberedValue23 = composer.R();
                     if (changed16 || rememberedValue23 == empty) {
-                        rememberedValue23 = new PickerCallback(selectedItems, calendarDisplayColorScheme, openedItemState, feedPageState, 5);
+                        rememberedValue23 = new ActionDispatcher3(selectedItems, calendarDisplayColorScheme, openedItemState, feedPageState, 5);
                         composer.m0(rememberedValue23);
                     }
                     uy0.c(listWeight, null, listPadding, listArrangement, null, null, false, null, (pn2) rememberedValue23, composer, 24960, 490);
