@@ -100,7 +100,7 @@ data class DayBuildResult(val state: DayState, val courses: List<Course>, val on
  */
 data class ReminderState(
     val appearance: DisplayTheme,
-    val count: Int,
+    @JvmField val count: Int,
     val emptyText: String,
     val detailText: String,
     val rows: List<ReminderRow>,

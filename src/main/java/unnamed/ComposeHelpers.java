@@ -20,6 +20,8 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.text.format.DateFormat;
 import android.widget.RemoteViews;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
@@ -722,7 +724,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // null, the dismiss button lambda, the add-source icon part, a lambda over
             // marketSource and the confirm lambda. Each lambda carries its own fixed integer key.
             ColorFactory.scaffold((ValueProvider4) objRememberedValue6,
-                    ComposableLambdas.lambda(1502289142, new AddSourceContentLambda(z2, strNormalize, valid, onAdd, coroutineScope2, scopeLike, marketSource, mutableState3, mutableState4, mutableState2), composer),
+                    ComposableLambdas.lambda(1502289142, new ScheduleScreenLambda(z2, strNormalize, valid, onAdd, coroutineScope2, scopeLike, marketSource, mutableState3, mutableState4, mutableState2), composer),
                     null,
                     ComposableLambdas.lambda(2011067956, new DismissButtonLambda(onDismiss, mutableState4, 3), composer),
                     MarketDialogParts.addSourceIcon,
@@ -1210,7 +1212,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColorFactory.launchedEffect((ContentFunction) objRememberedValue4, composer, UnitValue.INSTANCE);
             // dirty >> 3 & 0xe moves the callback's flags from slot 0x70 into scaffold's first
             // slot. Example: a changed callback (32) becomes 32 >> 3 = 4.
-            ColorFactory.scaffold(valueProvider4, ComposableLambdas.lambda(-483941212, new LoginStatusLambda(context, mutableState, mutableState3, mutableState2, 1), composer), null,
+            ColorFactory.scaffold(valueProvider4, ComposableLambdas.lambda(-483941212, new ScheduleTextFieldsContent(context, mutableState, mutableState3, mutableState2, 1), composer), null,
                     ComposableLambdas.lambda(-66052510, new ItemHandler(valueProvider4, 28, (byte) 0), composer), MarketDialogParts.deviceLoginIcon, MarketDialogParts.deviceLoginTitle,
                     ComposableLambdas.lambda(-1586703105, new ActionListLambda(mutableState, mutableState3, 8), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer,
                     dirty >> 3 & 0xe | 0x1b6c30, 0, 262020);
@@ -1751,7 +1753,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
 
     /**
      * Full-width flow row with 8 dp spacing, vertically centered, padded by
-     * PaddingModifiers.paddingValues(2, 16f). Its content comes from CallbackLambda(13, pn, pe,
+     * PaddingModifiers.paddingValues(2, 16f). Its content comes from ResumableTask(13, pn, pe,
      * str).
      */
     public static final void showTextInput(PairKind pe, String str, ValueFunction pn, UiComposer composer, int i) {
@@ -1770,7 +1772,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object objRememberedValue = composer.rememberedValue();
             if (changed != 0 || objRememberedValue == ComposerSentinels.EMPTY) {
-                objRememberedValue = new CallbackLambda(13, pn, pe, str);
+                objRememberedValue = new ResumableTask(13, pn, pe, str);
                 composer.updateRememberedValue(objRememberedValue);
             }
             FlowLayouts.flowRow(modifierFraction, null, padding, spacing, centerVertically, null, false, null, (ValueFunction) objRememberedValue, composer, 221574);
@@ -2209,10 +2211,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Plugin picker area. When z is false, it shows an outlined text field with the label of the
-     * option whose id equals str, or an empty text when none matches, using a remembered
-     * NoOpCallback(12) as its change callback. When z is true, it shows SelectionGroup with the
-     * options, map and current id, selecting through a SelectionCallback over list and pn.
+     * Notebook (course) picker of the memo quick editor. When z is false, it shows an outlined text
+     * field with the title of the notebook whose key equals str, or an empty text when none
+     * matches, using a remembered NoOpCallback(12) as its change callback. When z is true, it shows
+     * SelectionGroup with the notebooks, map and current key, selecting through CapturingFunction 12
+     * (the notebook with the picked key handed to pn).
      */
     public static final void showPluginSection(List list, String str, UiModifier modifier, boolean z, Map map, ValueFunction pn, Composer composer, int i) {
         list.getClass();
@@ -2239,10 +2242,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
                         break;
                     }
                     found = iterator.next();
-                } while (!DateUtils.equalsNullSafe(((PluginOption) found).id, str));
-                PluginOption option = (PluginOption) found;
+                } while (!DateUtils.equalsNullSafe(((MemoNotebook) found).key, str));
+                MemoNotebook option = (MemoNotebook) found;
                 if (option != null) {
-                    label = option.label;
+                    label = option.title;
                 }
                 if (label == null) {
                     label = "";
@@ -2263,7 +2266,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 int changed = (listBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1) | ((0x70000 & dirty) != 131072 ? 0 : one);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changed != 0 || objRememberedValue == proxyMirrorHelper) {
-                    objRememberedValue = new SelectionCallback(12, list, pn);
+                    objRememberedValue = new CapturingFunction(12, list, pn);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Flags are moved to SelectionGroup's order: list stays in 0xe, map moves from
@@ -2322,7 +2325,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 // The flow-row branch ends the restart group itself and returns early. It stores
                 // ContentLambda kind 1, which, unlike the card path, takes no modifier.
                 SharedComposables.flowRow(ComposableDefaults.fraction(empty, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
-                        ComposableLambdas.lambda(-781317363, new SettingsRowLambda(by, pn, z, 1), composer), composer, 1573296, 56);
+                        ComposableLambdas.lambda(-781317363, new ItemList(by, pn, z, 1), composer), composer, 1573296, 56);
                 composer.endGroup(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -2333,7 +2336,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             }
             composer.startReplaceableGroup(-174392395);
             composer.endGroup(false);
-            SettingsContainer.card(ComposableDefaults.fraction(empty, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new SettingsRowLambda(by, pn, z, 0), composer), composer, 384);
+            SettingsScreens.SettingsContainer(ComposableDefaults.fraction(empty, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new ItemList(by, pn, z, 0), composer), (ep2) composer, 384);
             // After running, the restart block gets LayoutDefaults.EMPTY as its modifier; after
             // skipping, it gets the modifier that was passed in.
             usedModifier = empty;
@@ -2523,7 +2526,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             PagerFlingBehavior flingBehavior = (PagerFlingBehavior) objRememberedValue7;
-            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(BringIntoViewLocals.LOCAL);
+            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
             LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(UiLocals.layoutDirection);
             composer.startReplaceableGroup(-853904960);
             // Bring-into-view handling depends on state, the provided BringIntoViewSpec and the
@@ -2626,7 +2629,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
 
     /**
      * One source list. It remembers a coroutine scope, a StatusMap of per-source status, a map
-     * from source to job and a nullable state. It runs SourceRefreshLambda as an effect keyed on
+     * from source to job and a nullable state. It runs PruneSyncLambda as an effect keyed on
      * list and the tick j, and registers DisposeJobsLambda over the job map as a disposable effect
      * keyed on UnitValue.INSTANCE. It draws a header whose lambda handles the entries, a subtitle,
      * an empty-list message and the add and remove dialogs.
@@ -2680,7 +2683,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             if (!refreshChanged && objRememberedValue5 != proxyMirrorHelper) {
                 refresh = objRememberedValue5;
             } else {
-                refresh = new SourceRefreshLambda(j, map, statusMap, list, mutableState, coroutineScope2, ez, marketSource, null);
+                refresh = new PruneSyncLambda(j, map, statusMap, list, mutableState, coroutineScope2, ez, marketSource, null);
                 composer.updateRememberedValue(refresh);
             }
             ContentFunction refreshEffect = (ContentFunction) refresh;
@@ -2742,7 +2745,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == StarsDataSource.Plugin ? R.string.market_sources_plugin_title
                     : R.string.market_sources_component_title, composer), false, false, 0.0f,
-                    ComposableLambdas.lambda(-1644482795, new MarketSourcesLambda(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
+                    ComposableLambdas.lambda(-1644482795, new SettingsContentLambda(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
             SettingsSections.SubtitleText(StringResolver.stringResource(R.string.market_sources_subtitle, composer), composer, 0);
             // An empty list gets a message in the error color at 11.5 sp with a 17.25 sp line
             // height, 1.5 times the size.
@@ -2776,7 +2779,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 boolean addChanged = composer.changed(statusMap) | (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(showAdd);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (addChanged || objRememberedValue10 == proxyMirrorHelper) {
-                    objRememberedValue10 = new AddSourceLambda(statusMap, pn, list, showAdd);
+                    objRememberedValue10 = new ScreenContentLambda4(statusMap, (pn2) pn, list, showAdd);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 // flags & 0x7e keeps marketSource and list in their slots, and shifted & 0x380
@@ -2816,7 +2819,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     composer.updateRememberedValue(objRememberedValue12);
                 }
                 ValueProvider4 cancel = (ValueProvider4) objRememberedValue12;
-                ComposableLambda2 js = ComposableLambdas.lambda(1261671336, new StringArgLambda(value, 8), composer);
+                ComposableLambda2 js = ComposableLambdas.lambda(1261671336, new PluginContentLambda(value, 8), composer);
                 DialogComposables.confirmDialog(strG, strG2, strG3, strG4, confirm, cancel, null, deleteIcon, DialogTone.Danger, false, js, composer, 100663296, 6, 576);
                 composer.endGroup(false);
             }
@@ -3065,9 +3068,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ColorFactory.scaffold((ValueProvider4) objRememberedValue5,
-                    ComposableLambdas.lambda(159239789, new GithubSignOutLambda(coroutineScope2, valueProvider4, ez, mutableState, mutableState2, mutableState3, context, resources), composer), null,
+                    ComposableLambdas.lambda(159239789, new ComposeScreenContent(coroutineScope2, (nn2) valueProvider4, ez, mutableState, mutableState2, mutableState3, context, resources), composer), null,
                     ComposableLambdas.lambda(1558193391, new DismissButtonLambda(valueProvider4, mutableState2, 2), composer), MarketDialogParts.tokenLoginIcon, MarketDialogParts.tokenLoginTitle,
-                    ComposableLambdas.lambda(1509140146, new LoginStatusLambda(context, mutableState, mutableState2, mutableState3, 0), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    ComposableLambdas.lambda(1509140146, new ScheduleTextFieldsContent(context, mutableState, mutableState2, mutableState3, 0), composer), null, 0L, null, 0L, 0L, 0L, null, false,
                     null, false, composer, 1797168, 0, 262020);
         } else {
             composer.skipToGroupEnd();

@@ -931,7 +931,7 @@ public final class ScreenContentLambda4 implements do2 {
                         List labels = (List) secondValue;
                         k74 dialogState = (k74) fourthValue;
                         String label = (String) argument1;
-                        LabelCheck check = (LabelCheck) argument2;
+                        MarketSourceStatus check = (MarketSourceStatus) argument2;
                         checks.put(label, check);
                         onChange.h(so0.C0(labels, label));
                         dialogState.setValue(Boolean.FALSE);
