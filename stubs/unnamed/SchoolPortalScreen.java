@@ -88,4 +88,7 @@ public final class SchoolPortalScreen {
     // token field's label SettingsItemLambda 20 (github_token_label), which nothing else creates.
     public static final ComposableLambda2 LAMBDA_C = new ComposableLambda2(new DialogButtonHandler(5), false, "SchoolPortalScreen.LAMBDA_C".hashCode());
     public static final ComposableLambda2 LAMBDA_D = new ComposableLambda2(new SettingsItemLambda(20), false, "SchoolPortalScreen.LAMBDA_D".hashCode());
+
+    // The GitHub device-login dialog's open button (ScheduleTextFieldsContent 1): DialogButtonHandler 6 (github_device_open), which nothing else creates.
+    public static final ComposableLambda2 LAMBDA_E = new ComposableLambda2(new DialogButtonHandler(6), false, "SchoolPortalScreen.LAMBDA_E".hashCode());
 }

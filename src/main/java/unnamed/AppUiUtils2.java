@@ -1922,7 +1922,7 @@ public abstract class AppUiUtils2 {
 			boolean courseChanged = composer.changed(courseState) | composer.changed(courseNameState);
 			Object rememberedCourseUpdate = composer.rememberedValue();
 			if (courseChanged || rememberedCourseUpdate == empty) {
-				rememberedCourseUpdate = new FieldUpdateAction(courseState, courseNameState, 20);
+				rememberedCourseUpdate = new StateSetter2(courseState, courseNameState, 20);
 				composer.updateRememberedValue(rememberedCourseUpdate);
 			}
 			ComposeHelpers.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
@@ -1936,7 +1936,7 @@ public abstract class AppUiUtils2 {
 				boolean textChanged = composer.changed(textState);
 				Object rememberedTextUpdate = composer.rememberedValue();
 				if (textChanged || rememberedTextUpdate == empty) {
-					rememberedTextUpdate = new FieldUpdateAction(textState, errorMessage, 21);
+					rememberedTextUpdate = new StateSetter2(textState, errorMessage, 21);
 					composer.updateRememberedValue(rememberedTextUpdate);
 				}
 				TextFields.outlinedTextField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
