@@ -167,7 +167,7 @@ public final class ScheduleContentLambda2 implements eo2
     private final Object deleteActionButton(Object obj, Object obj2, Object obj3) {
         String entryId = (String) slotX;
         pn2 onDelete = (pn2) slotY;
-        ScheduleEntry entry = (ScheduleEntry) slotZ;
+        CourseItem2 entry = (CourseItem2) slotZ;
         k74 dialogState = (k74) slotW;
         wo5 rowScope = (wo5) obj;
         ep2 composer = (ep2) obj2;
@@ -180,7 +180,7 @@ public final class ScheduleContentLambda2 implements eo2
             boolean changed = composer.g(entryId) | composer.g(onDelete) | composer.i(entry);
             Object onClick = composer.R();
             if (changed || onClick == bv0.a) {
-                ButtonWrapper wrapper = new ButtonWrapper(entryId, onDelete, entry, dialogState, 28);
+                ViewActionRunner wrapper = new ViewActionRunner(entryId, onDelete, entry, dialogState, 28);
                 composer.m0(wrapper);
                 onClick = wrapper;
             }
@@ -947,7 +947,7 @@ public final class ScheduleContentLambda2 implements eo2
                         boolean changed = composer.g(menuState) | composer.e(option.ordinal()) | composer.i(context) | composer.e(pickerMode.ordinal());
                         Object onClick = composer.R();
                         if (changed || onClick == bv0.a) {
-                            onClick = new in0(option, context, pickerMode, menuState, requestState, 6);
+                            onClick = new UiStateAction(option, context, pickerMode, menuState, requestState, 6);
                             composer.m0(onClick);
                         }
                         rf.b(text, (nn2) onClick, itemModifier, null, null, supported, null, null, composer, 390, 472);
@@ -1096,9 +1096,9 @@ public final class ScheduleContentLambda2 implements eo2
             case 15:
                 return timelineModifier(obj, obj2, obj3);
             default: {
-                // Default case: the display settings list. Its content lambda is rebuilt when
+                // Default case: the day schedule list (ActionDispatcher3 25). Its content lambda is rebuilt when
                 // settingsState, locale, preferences or onChange change.
-                DisplaySettingsState settingsState = (DisplaySettingsState) this.slotX;
+                DayScheduleState settingsState = (DayScheduleState) this.slotX;
                 Locale locale = (Locale) this.slotY;
                 ScheduleDisplayPreferences scheduleDisplayPreferences = (ScheduleDisplayPreferences) this.slotZ;
                 pn2 onChange = (pn2) this.slotW;
@@ -1113,7 +1113,7 @@ public final class ScheduleContentLambda2 implements eo2
                     boolean changed = composer.i(settingsState) | composer.g(locale) | composer.i(scheduleDisplayPreferences) | composer.g(onChange);
                     Object listContent = composer.R();
                     if (changed || listContent == bv0.a) {
-                        listContent = new zi(settingsState, locale, scheduleDisplayPreferences, onChange);
+                        listContent = new ActionDispatcher3(settingsState, locale, scheduleDisplayPreferences, onChange);
                         composer.m0(listContent);
                     }
                     uy0.c(listModifier, null, contentPadding, spacing, null, null, false, null, (pn2) listContent, composer, 24582, 490);

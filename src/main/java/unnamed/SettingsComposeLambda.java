@@ -192,7 +192,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // and its content lambda gets the row item, the matching content colour,
                         // the course and the captured Integer.
                         SurfaceBox.surface(Paddings.clickable(rowModifier, false, null, null, (ValueProvider4) remembered, 15), Shapes.roundedCorner(12.0F), background, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1897292808, new OverflowRowContent(item, content, course, integerValue), composer), composer, 12582912, 120);
+                                ComposableLambdas.composableLambda(1897292808, new SchedulePanelLambda(item, content, course, integerValue), composer), composer, 12582912, 120);
                     }
                 }
             }
@@ -302,7 +302,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 // lambda reads copiedState, so writing that state swaps the label without
                 // rebuilding the action.
                 DividerItem.button((ValueProvider4) copyAction, UiModifiers.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "schedule-text-copy"), false, null,
-                        ComposableLambdas.composableLambda(1836013542, new CopyButtonContent(21, copiedState), composer), composer, 24624, 12);
+                        ComposableLambdas.composableLambda(1836013542, new WebDavAndSyncContent(21, (MutableState) copiedState), composer), composer, 24624, 12);
                 // The share action adds the launcher instance to the copy keys, so a new launcher
                 // yields a new runner instead of one holding the old launcher.
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(code) | composer.changedInstance(launcher) | composer.changed(errorState);
@@ -772,10 +772,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
 
     /**
      * Variant 22 body. It shows one confirm button tagged "term-copy-confirm" whose remembered
-     * action holds the labels, the three states and the term profile.
+     * action (UiStateAction's default case) holds the submit function, the three states and the term profile.
      */
     private final Object TermCopyConfirm(Object composerObject, Object changedObject) {
-        ButtonColorsDefaults labels = (ButtonColorsDefaults) firstCapture;
+        ActionHandler2 labels = (ActionHandler2) firstCapture;
         StateHolder firstState = (StateHolder) fourthCapture;
         CourseTermProfile profile = (CourseTermProfile) secondCapture;
         StateHolder secondState = (StateHolder) fifthCapture;
@@ -791,7 +791,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             if (changed || confirmAction == ComposerSentinels.EMPTY) {
                 // The holder takes the five captures in this order, plus a selector value of 20.
                 // Reordering them would hand the action a different state for each role.
-                ExtensionSettingsHolder holder = new ExtensionSettingsHolder((Object) labels, (Object) firstState, (Object) profile, (Object) secondState, (Object) thirdState, 20);
+                UiStateAction holder = new UiStateAction((Object) labels, (Object) firstState, (Object) profile, (Object) secondState, (Object) thirdState, 20);
                 composer.updateRememberedValue(holder);
                 confirmAction = holder;
             }
@@ -1199,7 +1199,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(text) | composer.changed(firstChange) | composer.changedInstance(course) | composer.changed(secondChange);
                         Object buttonAction = composer.rememberedValue();
                         if (changed || buttonAction == empty) {
-                            ExtensionSettingsHolder holder = new ExtensionSettingsHolder(course, firstChange, secondChange, state, text);
+                            UiStateAction holder = new UiStateAction(course, (Callback2) firstChange, (Callback2) secondChange, state, text);
                             composer.updateRememberedValue(holder);
                             buttonAction = holder;
                         }
@@ -1254,12 +1254,12 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                                 // The select action captures the callback, the period and the
                                 // state, and is rebuilt when the callback or period instance
                                 // changes.
-                                selectAction = new PeriodSelectAction(onSelect, period, state, 10);
+                                selectAction = new DispatchingTask(onSelect, period, state, 10);
                                 composer.updateRememberedValue(selectAction);
                             }
                             // Each row is at least 48dp tall and full width. Its label lambda
                             // looks the period up in the captured map.
-                            RadioRows.radioRow(isSelected, (ValueProvider4) selectAction, ComposableLambdas.composableLambda(1164365486, new PeriodLabel(21, map, period), composer),
+                            RadioRows.radioRow(isSelected, (ValueProvider4) selectAction, ComposableLambdas.composableLambda(1164365486, new ComposeContentLambda3(21, map, period), composer),
                                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null, null, composer,
                                     3456, 4080);
                         }
@@ -1373,7 +1373,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(state) | composer.changedInstance(scope) | composer.changedInstance(record) | composer.changedInstance(store) | composer.changedInstance(controller);
                         Object buttonAction = composer.rememberedValue();
                         if (changed || buttonAction == empty) {
-                            ExtensionSettingsHolder holder = new ExtensionSettingsHolder(scope, state, record, store, controller, 4);
+                            UiStateAction holder = new UiStateAction(scope, state, record, store, controller, 4);
                             composer.updateRememberedValue(holder);
                             buttonAction = holder;
                         }
@@ -1493,7 +1493,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // The login button is enabled only when a ReplaceRecord was captured, so a
                         // null record shows it disabled. Its label lambda reads the account state.
                         Buttons.loginButton((ValueProvider4) loginAction, null, record != null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(134884561, new LoginButtonContent(7, accountState), composer), composer, 805306368, 506);
+                                ComposableLambdas.composableLambda(134884561, new ComposeLambdaDispatch(7, accountState), composer), composer, 805306368, 506);
                         // Logout shows only for the LoggedIn and Expired states. Every other
                         // status, such as logged out, shows only the login button.
                         if (((ExtensionData) accountState.getValue()).loginState != LoginState.LoggedIn && ((ExtensionData) accountState.getValue()).loginState != LoginState.Expired) {
@@ -1695,9 +1695,9 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(inputState);
                         Object inputChange = composer.rememberedValue();
                         if (changed || inputChange == empty) {
-                            // Typing writes through a TextChangeAction on the input state, rebuilt
+                            // Typing writes through a StateSetter on the input state, rebuilt
                             // when the state object changes.
-                            inputChange = new TextChangeAction(23, inputState);
+                            inputChange = new StateSetter(23, inputState);
                             composer.updateRememberedValue(inputChange);
                         }
                         TextFields.outlinedTextField(input, (ValueFunction) inputChange, inputModifier, false, false, null, DividerItem.minuteLabel, null, null, null, null, supportingText, invalid, null, options,
@@ -1823,7 +1823,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(onConfirm) | composer.changed(intState) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
                         Object confirmAction = composer.rememberedValue();
                         if (changed || confirmAction == empty) {
-                            ExtensionSettingsHolder holder = new ExtensionSettingsHolder(onConfirm, (Object) intState, (Object) firstState, (Object) secondState, (Object) thirdState, 16);
+                            UiStateAction holder = new UiStateAction((Callback2) onConfirm, (Object) intState, (Object) firstState, (Object) secondState, (Object) thirdState, 16);
                             composer.updateRememberedValue(holder);
                             confirmAction = holder;
                         }

@@ -18,7 +18,7 @@ import java.util.Map;
  * to its own types, so a constructor must put every operand in the exact slot that branch reads,
  * or the cast fails.
  */
-public final class UiStateAction implements ValueProvider4 {
+public final class UiStateAction implements nn2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,6 +37,10 @@ public final class UiStateAction implements ValueProvider4 {
         this.fourth = context;
         this.first = launchScope;
         this.fifth = alarmRepository;
+    }
+
+    public Object a() {
+        return getValue2();
     }
 
     @Override
