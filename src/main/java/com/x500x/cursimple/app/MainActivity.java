@@ -37,6 +37,7 @@ import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtils;
+import unnamed.AppUtils;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
 import unnamed.BackupStore;
@@ -167,7 +168,7 @@ import unnamed.ScheduleUiState;
 import unnamed.ScheduleUtils2;
 import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
-import unnamed.ScopeLauncher;
+import unnamed.DispatchTask;
 import unnamed.ScreenContentLambda4;
 import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
@@ -969,8 +970,8 @@ public final class MainActivity extends ComposeActivity {
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtils.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
                                     AppUiUtils.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
-                                    ComposableSingletons.permissionIcon, ComposableSingletons.permissionTitle,
-                                    ComposableSingletons.permissionText, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
+                                    AppUtils.lazySpecO, AppUtils.lazySpecP,
+                                    AppUtils.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
                             c.endReplaceGroup();
                         } else {
@@ -1505,10 +1506,10 @@ public final class MainActivity extends ComposeActivity {
                         boolean launcherKeysChanged = c.changedInstance(scope) | c.changedInstance(runtime);
                         Object launchValue = c.rememberedValue();
                         if (launcherKeysChanged || launchValue == empty) {
-                            launchValue = new ScopeLauncher(25, scope, runtime);
+                            launchValue = new DispatchTask(25, scope, runtime);
                             c.updateRememberedValue(launchValue);
                         }
-                        Callback0 launchInScope = (Callback0) launchValue;
+                        nn2 launchInScope = (nn2) launchValue;
                         // The selector holds all three week counts and both offsets, so a change
                         // to any of them rebuilds it.
                         boolean selectorKeysChanged = c.changedInt(baseWeeks) | c.changedInt(totalWeeks) | c.changedInt(selectedWeek)
@@ -1806,11 +1807,11 @@ public final class MainActivity extends ComposeActivity {
                             boolean widgetResetKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
                             Object widgetReset = c.rememberedValue();
                             if (widgetResetKeysChanged || widgetReset == empty) {
-                                widgetReset = new ScopeLauncher(26, lifecycle, widgetTimesShown);
+                                widgetReset = new DispatchTask(26, lifecycle, widgetTimesShown);
                                 c.updateRememberedValue(widgetReset);
                             }
                             SettingsDialogs.TimePickerDialog(widgetTime, widgetMinutes, onCloseWidgetTimes, onWidgetTimePicked,
-                                    onWidgetMinutesPicked, usesReminder, (Callback0) widgetReset, c, 0, 0);
+                                    onWidgetMinutesPicked, usesReminder, (nn2) widgetReset, c, 0, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1979123587);
