@@ -146,7 +146,7 @@ public final class CatalogContent implements QuadFunction {
                composer.m0(navigateAction);
             }
 
-            EncoderBase.emptyLambdaH(plugin, onBack, modifier, (Callback2)navigateAction, composer, 28032);
+            EncoderBase.H(plugin, onBack, modifier, (Callback2)navigateAction, composer, 28032);
             composer.q(false);
          } else if (target instanceof PluginScheduleSettings) {
             composer.d0(-225728849);

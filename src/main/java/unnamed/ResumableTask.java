@@ -103,7 +103,7 @@ public final class ResumableTask implements ValueFunction {
                 ValueFunction vf = (ValueFunction) this.second;
                 ComposerRunner runner = (ComposerRunner) obj;
                 runner.getClass();
-                EncoderBase.addItemsToList(runner, list, query, vf);
+                EncoderBase.W((LazyItemsScope) runner, list, query, (Callback2) vf);
                 return Unit.instance;
             }
             case 3: {
@@ -111,9 +111,9 @@ public final class ResumableTask implements ValueFunction {
                 Density2 density = (MeasureScope2) this.second;
                 Placeable titlePlaceable = (Placeable) this.third;
                 LayoutScope2 scope = (LayoutScope2) obj;
-                // A list taller than ItemSpacing switches to the larger gaps of 12 and 14 instead
+                // A badge wider than the small badge (containerSize) switches to the larger gaps of 12 and 14 instead
                 // of 6 and 6.
-                boolean isOverlapping = listPlaceable.width > density.toPx(ComposeUtil.ItemSpacing);
+                boolean isOverlapping = listPlaceable.width > density.toPx(ListUtils.containerSize);
                 float listSpan = isOverlapping ? 12.0f : 6.0f;
                 float titleEdgeDecl = isOverlapping ? 14.0f : 6.0f;
                 LayoutScope2.place(scope, titlePlaceable, 0, 0);
@@ -128,7 +128,7 @@ public final class ResumableTask implements ValueFunction {
                 return Unit.instance;
             }
             case 4: {
-                ViewHelper.drawLabel((SemanticsTarget) obj, (String) this.first, new ClickHandler(11, (CoroutineScope2) this.second, (RetryStateHolder) this.third));
+                ViewHelper.drawLabel((SemanticsTarget) obj, (String) this.first, new SwitchTask(11, (CoroutineScope2) this.second, (RetryStateHolder) this.third));
                 return Unit.instance;
             }
             case 5: {
