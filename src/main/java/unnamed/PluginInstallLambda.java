@@ -504,7 +504,7 @@ public final class PluginInstallLambda implements Function2 {
                                 // The theme values are read from the state during composition, so
                                 // a change to any of them recomposes this host. The main content
                                 // lambda is remembered under a fixed key.
-                                AppThemeHost.provide(((ThemeSettings) themeState.getValue()).mode,
+                                AppTheme.provideTheme(((ThemeSettings) themeState.getValue()).mode,
                                         ((ThemeSettings) themeState.getValue()).dynamicColor,
                                         ((ThemeSettings) themeState.getValue()).contrast,
                                         ((ThemeSettings) themeState.getValue()).palette.seedColor,

@@ -101,7 +101,7 @@ public final class SwitchLambda implements ValueFunction {
             cause = null;
           }
           controller.closeCause = cause;
-          FlowState state = controller.state;
+          GuardForegroundLauncher state = controller.state;
           PoolState shutDown = PoolState.ShutDown;
           state.update(null, shutDown);
         }
