@@ -192,7 +192,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // and its content lambda gets the row item, the matching content colour,
                         // the course and the captured Integer.
                         SurfaceBox.surface(Paddings.clickable(rowModifier, false, null, null, (ValueProvider4) remembered, 15), Shapes.roundedCorner(12.0F), background, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1897292808, new SchedulePanelLambda(item, content, course, integerValue), composer), composer, 12582912, 120);
+                                ComposableLambdas.composableLambda(1897292808, new OverflowRowContent(item, content, course, integerValue), composer), composer, 12582912, 120);
                     }
                 }
             }
@@ -772,10 +772,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
 
     /**
      * Variant 22 body. It shows one confirm button tagged "term-copy-confirm" whose remembered
-     * action (UiStateAction's default case) holds the submit function, the three states and the term profile.
+     * action holds the labels, the three states and the term profile.
      */
     private final Object TermCopyConfirm(Object composerObject, Object changedObject) {
-        ActionHandler2 labels = (ActionHandler2) firstCapture;
+        ButtonColorsDefaults labels = (ButtonColorsDefaults) firstCapture;
         StateHolder firstState = (StateHolder) fourthCapture;
         CourseTermProfile profile = (CourseTermProfile) secondCapture;
         StateHolder secondState = (StateHolder) fifthCapture;
@@ -791,7 +791,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             if (changed || confirmAction == ComposerSentinels.EMPTY) {
                 // The holder takes the five captures in this order, plus a selector value of 20.
                 // Reordering them would hand the action a different state for each role.
-                UiStateAction holder = new UiStateAction((Object) labels, (Object) firstState, (Object) profile, (Object) secondState, (Object) thirdState, 20);
+                ExtensionSettingsHolder holder = new ExtensionSettingsHolder((Object) labels, (Object) firstState, (Object) profile, (Object) secondState, (Object) thirdState, 20);
                 composer.updateRememberedValue(holder);
                 confirmAction = holder;
             }
@@ -1254,7 +1254,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                                 // The select action captures the callback, the period and the
                                 // state, and is rebuilt when the callback or period instance
                                 // changes.
-                                selectAction = new DispatchingTask(onSelect, period, state, 10);
+                                selectAction = new PeriodSelectAction(onSelect, period, state, 10);
                                 composer.updateRememberedValue(selectAction);
                             }
                             // Each row is at least 48dp tall and full width. Its label lambda
@@ -1373,7 +1373,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(state) | composer.changedInstance(scope) | composer.changedInstance(record) | composer.changedInstance(store) | composer.changedInstance(controller);
                         Object buttonAction = composer.rememberedValue();
                         if (changed || buttonAction == empty) {
-                            UiStateAction holder = new UiStateAction(scope, state, record, store, controller, 4);
+                            ExtensionSettingsHolder holder = new ExtensionSettingsHolder(scope, state, record, store, controller, 4);
                             composer.updateRememberedValue(holder);
                             buttonAction = holder;
                         }
@@ -1823,7 +1823,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean changed = composer.changed(onConfirm) | composer.changed(intState) | composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState);
                         Object confirmAction = composer.rememberedValue();
                         if (changed || confirmAction == empty) {
-                            UiStateAction holder = new UiStateAction((Callback2) onConfirm, (Object) intState, (Object) firstState, (Object) secondState, (Object) thirdState, 16);
+                            ExtensionSettingsHolder holder = new ExtensionSettingsHolder(onConfirm, (Object) intState, (Object) firstState, (Object) secondState, (Object) thirdState, 16);
                             composer.updateRememberedValue(holder);
                             confirmAction = holder;
                         }

@@ -76,7 +76,7 @@ import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
 import unnamed.ComposeBlockHost;
 import unnamed.DialogButton;
-import unnamed.RefreshCallbacks;
+import unnamed.DialogResultAction;
 import unnamed.DialogStateInit;
 import unnamed.DialogTone;
 import unnamed.DismissAction;
@@ -1642,10 +1642,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean startDateKeysChanged = c.changedInstance(ds) | c.changed(startDateShown);
                             Object startDatePicked = c.rememberedValue();
                             if (startDateKeysChanged || startDatePicked == empty) {
-                                startDatePicked = new RefreshCallbacks(ds, startDateShown, 0);
+                                startDatePicked = new DialogResultAction(ds, startDateShown, 0);
                                 c.updateRememberedValue(startDatePicked);
                             }
-                            SettingsDialogs.StartDateDialog(termStartSetting, onCloseStartDate, (ValueFunction) startDatePicked, c);
+                            SettingsDialogs.StartDateDialog(termStartSetting, onCloseStartDate, (Callback1) startDatePicked, c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1974409603);
@@ -1758,18 +1758,18 @@ public final class MainActivity extends ComposeActivity {
                             boolean slotsTimeKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
                             Object slotsTimePicked = c.rememberedValue();
                             if (slotsTimeKeysChanged || slotsTimePicked == empty) {
-                                slotsTimePicked = new RefreshCallbacks(ds, timeSlotsShown, 1);
+                                slotsTimePicked = new DialogResultAction(ds, timeSlotsShown, 1);
                                 c.updateRememberedValue(slotsTimePicked);
                             }
-                            ValueFunction onSlotsTimePicked = (ValueFunction) slotsTimePicked;
+                            Callback1 onSlotsTimePicked = (Callback1) slotsTimePicked;
                             boolean slotsMinutesKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
                             Object slotsMinutesPicked = c.rememberedValue();
                             if (slotsMinutesKeysChanged || slotsMinutesPicked == empty) {
-                                slotsMinutesPicked = new RefreshCallbacks(ds, timeSlotsShown, 2);
+                                slotsMinutesPicked = new DialogResultAction(ds, timeSlotsShown, 2);
                                 c.updateRememberedValue(slotsMinutesPicked);
                             }
                             SettingsDialogs.TimePickerDialog(slotsTime, slotsMinutes, onCloseSlots, onSlotsTimePicked,
-                                    (ValueFunction) slotsMinutesPicked, false, null, c, 0, 96);
+                                    (Callback1) slotsMinutesPicked, false, null, c, 0, 96);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1977819107);
