@@ -1363,7 +1363,7 @@ object ComposeUtil {
                     // Rebuilt whenever date changes, so the default selection predicate always
                     // captures the current date.
                     if (dateChanged || remembered === empty) {
-                        remembered = DatePredicateLambda(1, date)
+                        remembered = DateFilterPredicate(1, date)
                         composer.updateRememberedValue(remembered)
                     }
                     selectedPredicate = remembered as UnaryCallback
@@ -1406,7 +1406,7 @@ object ComposeUtil {
             val month = parsedMonth as YearMonth
             var pageCountFactory = composer.rememberedValue()
             if (pageCountFactory === empty) {
-                pageCountFactory = IntSupplierLambda(7)
+                pageCountFactory = DefaultProvider(7)
                 composer.updateRememberedValue(pageCountFactory)
             }
             // The pager starts in the middle of its range; the page offset is the month offset.
@@ -3015,7 +3015,7 @@ object ComposeUtil {
             val launcherChanged = composer.i(importLauncher)
             var launchImport = composer.R()
             if (launcherChanged || launchImport === emptyMarker) {
-                launchImport = LaunchImport(importLauncher, 9)
+                launchImport = ListenerLambda(importLauncher, 9)
                 composer.m0(launchImport)
             }
             val onImport = launchImport as nn2
@@ -3058,7 +3058,7 @@ object ComposeUtil {
             val tripleActionChanged = viewModelBits == 4 || composer.i(viewModel)
             var tripleAction = composer.R()
             if (tripleActionChanged || tripleAction === emptyMarker) {
-                tripleAction = MarketAction3(14, viewModel)
+                tripleAction = ComposeLambdaDispatch(14, viewModel)
                 composer.m0(tripleAction)
             }
             val onTripleAction = tripleAction as eo2

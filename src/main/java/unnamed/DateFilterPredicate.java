@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Behaviour is chosen by kind, and every case compares against date. A null argument throws
  * NullPointerException.
  */
-public final class DateFilterPredicate implements ValueFunction {
+public final class DateFilterPredicate implements UnaryCallback {
 
     public final int kind;
     public final LocalDate date;
