@@ -509,20 +509,20 @@ fun ActionDialog(changed: Int, onDismiss: nn2, onConfirm: pn2, composer: ep2) {
             onDismissRequest = xl(onDismiss, busy, 29)
             composer.m0(onDismissRequest)
         }
-        d71.E(onDismissRequest as nn2, ks0.f0(-2036226258, de5(scope, savedState, onConfirm, context, busy, error), composer), null,
+        d71.E(onDismissRequest as nn2, ks0.f0(-2036226258, ComposeLambdaContent(scope as CoroutineScope2, savedState as MutableState, onConfirm, context, busy as MutableState, error as MutableState), composer), null,
                 ks0.f0(-1618337556, x01(onDismiss, busy, 6), composer), ft3.u, ft3.v,
-                ks0.f0(1155979145, os3(savedState, context, busy, error), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                ks0.f0(1155979145, ScheduleTextFieldsContent(savedState as MutableState, context, busy as MutableState, error as MutableState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
                 false, composer, 1797168, 0, 262020)
     } else {
         composer.X()
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = iv5(changed, 1, onDismiss, onConfirm)
+        restartScope.d = ActionButtons(changed, 1, onDismiss, onConfirm)
     }
 }
 
-fun ImportPreviewDialog(payload: ImportPayload, onDismiss: nn2, composer: ep2, changed: Int) {
+fun ImportPreviewDialog(payload: CalendarSchedule, onDismiss: nn2, composer: ep2, changed: Int) {
     composer.e0(902564904)
     val dirty = changed or (if (composer.i(payload)) 4 else 2) or (if (composer.i(onDismiss)) 32 else 16)
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
@@ -561,14 +561,14 @@ fun ImportPreviewDialog(payload: ImportPayload, onDismiss: nn2, composer: ep2, c
         // Keyed on payload, so the loader runs again for each new payload.
         d71.X(loader as do2, composer, payload)
         d71.E(onDismiss, ks0.f0(1403298007, zd4(onDismiss, 18, 0.toByte()), composer), null, null, ft3.q, ft3.r,
-                ks0.f0(-1904649358, kw3(context, secondState, payload, firstState, flagState, 14), composer), null, 0L, null, 0L, 0L, 0L, null,
+                ks0.f0(-1904649358, SettingsComposeLambda(context, secondState as StateHolder, payload, firstState, flagState, 14), composer), null, 0L, null, 0L, 0L, 0L, null,
                 false, null, false, composer, ((dirty shr 3) and 0xe) or 0x1b6030, 0, 262028)
     } else {
         composer.X()
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = vs5(payload, onDismiss, changed, 13)
+        restartScope.d = PageRenderer(payload, onDismiss, changed, 13)
     }
 }
 
@@ -646,7 +646,7 @@ fun CalendarScreenContent(
         if (permissionValue === empty) {
             // 0 is PackageManager.PERMISSION_GRANTED; both calendar permissions must be granted.
             // This is read only when the state is first created; later changes come through the
-            // holders passed to zi and oc1.
+            // holders passed to ActionDispatcher3 and NotesSyncCoroutine.
             permissionValue = mutableStateOf(pb.b(context, "android.permission.READ_CALENDAR") == 0
                     && pb.b(context, "android.permission.WRITE_CALENDAR") == 0)
             composer.m0(permissionValue)
@@ -674,10 +674,10 @@ fun CalendarScreenContent(
         val eventCount = (if (eventCountValue === empty) w91.h(0, composer) else eventCountValue) as im4
         var lastImportValue = composer.R()
         if (lastImportValue === empty) {
-            lastImportValue = jm4(0L)
+            lastImportValue = SourceRepository(0L)
             composer.m0(lastImportValue)
         }
-        val lastImport = lastImportValue as jm4
+        val lastImport = lastImportValue as SourceRepository
         var confirmUndoValue = composer.R()
         if (confirmUndoValue === empty) {
             confirmUndoValue = mutableStateOf(false)
@@ -694,7 +694,7 @@ fun CalendarScreenContent(
         val contextChanged = composer.i(context)
         var onPermissionResult = composer.R()
         if (contextChanged || onPermissionResult === empty) {
-            onPermissionResult = zi(context, hasPermission, calendars, selectedCalendarId, 24)
+            onPermissionResult = ActionDispatcher3(context, hasPermission, calendars, selectedCalendarId, 24)
             composer.m0(onPermissionResult)
         }
         val permissionLauncher = i20.P(permissionContract, onPermissionResult as pn2, composer, 0)
@@ -702,10 +702,10 @@ fun CalendarScreenContent(
         var loadEffect = composer.R()
         if (contextChangedForLoad || loadEffect === empty) {
             // Rebuilt only when context changes, and run under the fixed key z87.a.
-            loadEffect = oc1(context, hasPermission, calendars, selectedCalendarId, eventCount, lastImport, null)
+            loadEffect = NotesSyncCoroutine(context, hasPermission as MutableState, calendars as MutableState, selectedCalendarId as MutableState, eventCount, lastImport, null)
             composer.m0(loadEffect)
         }
-        d71.X(loadEffect as do2, composer, z87.a)
+        d71.X(loadEffect as ContentFunction, composer, z87.a)
         // The undo dialog is present only while confirmUndo is true. The two branches use
         // different group keys, -515990012 and -514970205.
         if (confirmUndo.value as Boolean) {
@@ -719,7 +719,7 @@ fun CalendarScreenContent(
             val confirmButton = ks0.f0(456519923,
                     v71(scope, context, resources, nothingToUndo, permMissing, failed, failedUnknown,
                     confirmUndo, busy, selectedCalendarId, eventCount, lastImport, 2), composer)
-            val dismissButton = ks0.f0(-1934783695, qk5(14, confirmUndo), composer)
+            val dismissButton = ks0.f0(-1934783695, TermEditorContent(14, confirmUndo as MutableState), composer)
             d71.E(dismissUndo as nn2, confirmButton, null, dismissButton, gr3.b0, gr3.c0, gr3.d0, undoShape, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false, composer, 807103542,
                     0, 261380)
             composer.q(false)
@@ -738,7 +738,7 @@ fun CalendarScreenContent(
         }
         d71.E(onDismissPane as nn2, ks0.f0(38265134, x01(onClosePane, busy, 7), composer), null, null, null, gr3.f0,
                 ks0.f0(608180361,
-                nq6(visible, hasPermission, permissionLauncher, calendars, selectedCalendarId, busy, eventCount, zone, lastImport, scope, date, schedule, courses, settings, events, uiState, context, resources,
+                DayOverviewScreen(visible, hasPermission, permissionLauncher, calendars, selectedCalendarId, busy, eventCount, zone, lastImport, scope, date, schedule, courses, settings, events, uiState, context, resources,
                 permMissing, failed, failedUnknown, confirmUndo, useWideLayout, onNavigate), composer), paneShape, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1769520, 0,
                 261916)
     } else {
@@ -1147,6 +1147,8 @@ fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
 fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =
     ActionDialog(changed, onDismiss as nn2, onConfirm as pn2, composer as ep2)
+fun configPanel(payload: CalendarSchedule, onDismiss: ValueProvider4, composer: Composer, changed: Int) =
+    ImportPreviewDialog(payload, onDismiss as nn2, composer as ep2, changed)
 
 // Restart block of IconWithTexts: re-runs it with the arguments it was called with and the changed mask
 // updateChangedFlags(changed | 1).

@@ -1229,7 +1229,7 @@ public final class PageRenderer implements ContentFunction {
          break;
       }
       case 13:
-         CalendarUtilKt.configPanel((SettingsConfig) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(9));
+         CalendarUtilKt.configPanel((CalendarSchedule) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(9));
          break;
       case 14:
          HelperBox.labeledAction((String) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));

@@ -425,7 +425,7 @@ public abstract class SettingsScreens {
             d71.E((nn2) onDismissRequest,
                     ks0.f0(-843525294, new ScheduleImageContent((MutableState) image, (CoroutineScope2) coroutineScope, context, widgetWidth, background,
                             transparent, launcher, onDisabled, runBlocking, (MutableState) isSaving), $composer),
-                    null, null, l83.v, ks0.f0(1749384534, new qk5(3, showOptions), $composer),
+                    null, null, l83.v, ks0.f0(1749384534, new TermEditorContent(3, (MutableState) showOptions), $composer),
                     ks0.f0(-1897355305, new ScheduleImagePanel(background, showFullscreen, transparent, onDeleted,
                             onAppWidgetOptionsChanged, onReceive, widgetWidth, widgetHeight, image, renderState,
                             reloadCounter), $composer),

@@ -1828,7 +1828,7 @@ fun WidgetSettingsScreen(
                     composer,
                 ),
                 null,
-                ks0.f0(1234004094, qk5(29, detailSpec), composer),
+                ks0.f0(1234004094, TermEditorContent(29, detailSpec as MutableState), composer),
                 fo1.N,
                 fo1.O,
                 ks0.f0(1997172315, sn(hasInstance, detail, 12), composer),
