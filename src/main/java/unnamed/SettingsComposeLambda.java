@@ -217,7 +217,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
     private final Object ShareCodeSection(Object composerObject, Object changedObject) {
         Context context = (Context) firstCapture;
         ReadableState errorState = (StateHolder) fourthCapture;
-        ShareLauncher launcher = (ShareLauncher) secondCapture;
+        CalendarSchedule launcher = (CalendarSchedule) secondCapture;
         ReadableState codeState = (StateHolder) fifthCapture;
         StateHolder copiedState = (StateHolder) thirdCapture;
         UiComposer composer = (UiComposer) composerObject;
