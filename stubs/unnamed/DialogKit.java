@@ -1,9 +1,12 @@
-// Stand-in for the app's AlertDialog (d71.E emits it), Modifier.background and rememberCoroutineScope under the holder name DialogKit.
+// Stand-in for the app's AlertDialog (d71.E emits it), Modifier.background and rememberCoroutineScope under the holder name DialogKit, and the content singletons the import screen reads from it.
 package unnamed;
 
 public final class DialogKit {
     private DialogKit() {
     }
+
+    // The import screen's new-term dialog title (ImportScreenKt): ActionIconContent 28 (import_diff_new_term_title), which nothing else creates.
+    public static final ComposableLambda2 newTermDialogTitle = new ComposableLambda2(new ActionIconContentCommon(28), false, "DialogKit.newTermDialogTitle".hashCode());
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): see d71.E for the slots. */
     public static void showAlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,

@@ -342,14 +342,7 @@ public final class ActionIconContent implements ContentFunction {
                 }
                 return z87.a;
             case 28:
-                ep2 composer29 = (ep2) obj;
-                int intValue29 = ((Number) obj2).intValue();
-                if (composer29.U(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    ButtonComposable.renderText(StringResolver.stringResource(R.string.import_diff_new_term_title, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
-                } else {
-                    composer29.X();
-                }
-                return z87.a;
+                return new ActionIconContentCommon(actionIndex).invoke(obj, obj2);
             // Reached for index 29 and any unlisted index, so an out-of-range actionIndex still
             // renders this label rather than throwing.
             default:

@@ -732,14 +732,14 @@ public abstract class CalendarStore {
         composer.startRestartGroup(502585858);
         int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFix) ? 32 : 16);
         RestartScope scope;
-        PermissionsCardRestart restart;
+        ContentLambda5 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An empty list draws nothing. The restart group still has to be closed, and the
             // restart lambda is registered before returning early.
             if (permissions.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PermissionsCardRestart(permissions, onFix, changed, 1);
+                    restart = new ContentLambda5(permissions, onFix, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -789,7 +789,7 @@ public abstract class CalendarStore {
         if (scope == null) {
             return;
         }
-        restart = new PermissionsCardRestart(permissions, onFix, changed, 2);
+        restart = new ContentLambda5(permissions, onFix, changed, 2);
         scope.block = restart;
     }
 
@@ -830,7 +830,7 @@ public abstract class CalendarStore {
         composer.startRestartGroup(-336391502);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settingsCard(null, LambdaFactory.create(-530319826, new RuleActionsLambda(23, onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
+            settingsCard(null, LambdaFactory.create(-530319826, new ComposeLambda4(23, (ValueFunction) onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1013,7 +1013,7 @@ public abstract class CalendarStore {
                     title = context.getString(((ResourceText) titleText).resId);
                     title.getClass();
                 }
-                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
+                settingsCard(null, LambdaFactory.create(-1897223312, new ComposeLambda4(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
                         438);
             }
         } else {
@@ -1118,7 +1118,7 @@ public abstract class CalendarStore {
             UiShape shape = CornerShapes.rounded(22.0F);
             LocalKey paletteKey = LocalThemeColors.local;
             Surfaces.clickableSurface(onToggle, headerModifier, false, shape, ((ColorScheme) composer.consume(paletteKey)).surface, 0L, 0.0F, 0.0F, OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant), null,
-                    LambdaFactory.create(239136541, new SectionLambda(title, summary, rotation), composer), composer, 0, 740);
+                    LambdaFactory.create(239136541, new ComposeLambdaHost(title, summary, rotation), composer), composer, 0, 740);
             // Opening expands and fades in (250 ms and 200 ms). Closing shrinks and fades out (200
             // ms and 150 ms).
             MotionUi.animatedVisibility(expanded, null, Transitions.expandVertically(Animations.tween(250, 6, null), 14).plus(Transitions.fadeIn(Animations.tween(200, 6, null), 2)),
@@ -1175,7 +1175,7 @@ public abstract class CalendarStore {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(onClick, header, body, changed);
+            scope.block = new ComposeLambdaSwitch(onClick, (ComposableLambda2) header, (ComposableLambda2) body, changed);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class CalendarStore {
         composer.startRestartGroup(1038281922);
         int dirty = (composer.changedInstance(rule) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            settingsCard(onClick, LambdaFactory.create(1826230214, new HeaderToggleLambda(0, rule, onToggle), composer), LambdaFactory.create(656936125, new RuleBodyLambda(17, rule), composer), composer,
+            settingsCard(onClick, LambdaFactory.create(1826230214, new HeaderToggleLambda(0, rule, onToggle), composer), LambdaFactory.create(656936125, new ComposeLambdaDispatch(17, rule), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -1535,7 +1535,7 @@ public abstract class CalendarStore {
             boolean createManualChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object createManualRef = composer.rememberedValue();
             if (createManualChanged || createManualRef == empty) {
-                createManualRef = new FunctionRef4(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
+                createManualRef = new AiImportSettingsRef(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
                         "createManualAppAlarm(JLjava/lang/String;Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
                         0, 0, 2);
                 composer.updateRememberedValue(createManualRef);

@@ -713,7 +713,7 @@ public abstract class ImportScreenKt {
             }
             ResultLauncher exportLauncher = LauncherUtils.rememberLauncher(zipContract, (ValueFunction) exportCallback,
                     composer, 0);
-            // The restore callback, BackupFileHandler, receives backupBusy, backupComparison and
+            // The restore callback, ImagePickHandler kind 0, receives backupBusy, backupComparison and
             // backupMessage together with onBackupRestored. It is rebuilt under the same
             // conditions as the export callback.
             CatalogOptions restoreContract = new CatalogOptions(2);
@@ -721,7 +721,7 @@ public abstract class ImportScreenKt {
                     | restoredMask == 131072 | composer.changed(showBackupDialog);
             Object restoreCallback = composer.rememberedValue();
             if (restoreInvalid || restoreCallback == empty) {
-                restoreCallback = new BackupFileHandler(coroutineScope, backupBusy, onBackupRestored, context,
+                restoreCallback = new ImagePickHandler(coroutineScope, backupBusy, (Callback2) onBackupRestored, context,
                         showBackupDialog, backupComparison, backupMessage, 0);
                 composer.updateRememberedValue(restoreCallback);
             }
@@ -769,8 +769,8 @@ public abstract class ImportScreenKt {
                     | composer.changedInstance(startDate);
             Object cameraCallback = composer.rememberedValue();
             if (cameraInvalid || cameraCallback == empty) {
-                cameraCallback = new AiCameraHandler(cameraUri, aiSettings, context, onOpenAiSettings, coroutineScope,
-                        aiImporting, navigator, termName, startDate, pendingImport, importDiagnosis);
+                cameraCallback = new PickedUriHandler((MutableState) cameraUri, aiSettings, context, onOpenAiSettings, coroutineScope,
+                        (MutableState) aiImporting, navigator, termName, startDate, (MutableState) pendingImport, (MutableState) importDiagnosis);
                 composer.updateRememberedValue(cameraCallback);
             }
             ResultLauncher cameraLauncher = LauncherUtils.rememberLauncher(cameraContract,
@@ -806,7 +806,7 @@ public abstract class ImportScreenKt {
             boolean importFileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object importFileCallback = composer.rememberedValue();
             if (importFileInvalid || importFileCallback == empty) {
-                ScheduleFileHandler handler = new ScheduleFileHandler(coroutineScope, context, pendingImport,
+                UriSelectionHandler handler = new UriSelectionHandler(coroutineScope, context, pendingImport,
                         importDiagnosis, 0);
                 composer.updateRememberedValue(handler);
                 importFileCallback = handler;
@@ -817,7 +817,7 @@ public abstract class ImportScreenKt {
             boolean mergeFileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object mergeFileCallback = composer.rememberedValue();
             if (mergeFileInvalid || mergeFileCallback == empty) {
-                mergeFileCallback = new ScheduleFileHandler(coroutineScope, context, pendingImport, importDiagnosis, 1);
+                mergeFileCallback = new UriSelectionHandler(coroutineScope, context, pendingImport, importDiagnosis, 1);
                 composer.updateRememberedValue(mergeFileCallback);
             }
             ResultLauncher mergeFileLauncher = LauncherUtils.rememberLauncher(mergeFileContract,
@@ -1224,14 +1224,14 @@ public abstract class ImportScreenKt {
                 // and the error holder.
                 DialogKit.showAlertDialog((ValueProvider4) closeInputValue,
                         AppUiUtils.rememberUpdatedLambda(1101006301,
-                                new InputDialogConfirm(showInputDialog, context, inputText, pendingImport, inputError),
+                                new PluginScreenContent(showInputDialog, context, inputText, pendingImport, inputError),
                                 composer),
                         null,
-                        AppUiUtils.rememberUpdatedLambda(-73918241, new DismissButtonLambda(10, showInputDialog),
+                        AppUiUtils.rememberUpdatedLambda(-73918241, new ComposeBlockHost(10, (MutableState) showInputDialog),
                                 composer),
                         DialogKit.inputDialogIcon, DialogKit.inputDialogTitle,
                         AppUiUtils.rememberUpdatedLambda(-1836305054,
-                                new InputDialogText(context, inputText, inputError, 29), composer),
+                                new ComposeContentLambda4(context, inputText, inputError, 29), composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
                 composer.endReplaceGroup();
             } else {
@@ -1273,7 +1273,7 @@ public abstract class ImportScreenKt {
                         AppUiUtils.rememberUpdatedLambda(-1179304067,
                                 new DialogDismissLambda(showShareDialog, errorMessage, 4), composer),
                         null,
-                        AppUiUtils.rememberUpdatedLambda(-2039996613, new DismissButtonLambda(11, errorMessage),
+                        AppUiUtils.rememberUpdatedLambda(-2039996613, new ComposeBlockHost(11, (MutableState) errorMessage),
                                 composer),
                         DialogKit.errorDialogIcon, DialogKit.errorDialogTitle,
                         AppUiUtils.rememberUpdatedLambda(963931864, new PluginContentLambda(error, 3), composer), null,
@@ -1299,14 +1299,14 @@ public abstract class ImportScreenKt {
                     // backupItems and the picker flag. The dismiss button receives the restore
                     // launcher and backupBusy.
                     DialogKit.showAlertDialog((ValueProvider4) closeBackupValue,
-                            AppUiUtils.rememberUpdatedLambda(622039225, new BackupConfirmLambda(selection, backupBusy,
-                                    backupTarget, backupItems, showBackupPicker, 0), composer),
+                            AppUiUtils.rememberUpdatedLambda(622039225, new ActionBarContent(selection, (MutableState) backupBusy,
+                                    (MutableState) backupTarget, (MutableState) backupItems, (MutableState) showBackupPicker, 0), composer),
                             null,
                             AppUiUtils.rememberUpdatedLambda(-333887173,
                                     new BackupDismissLambda(3, restoreLauncher, backupBusy), composer),
                             DialogKit.backupDialogIcon, DialogKit.backupDialogTitle,
                             AppUiUtils.rememberUpdatedLambda(-1767776770,
-                                    new BackupTextLambda(selection, backupBusy, backupSelection, 0), composer),
+                                    new LocalBackupSelectionContent(selection, (MutableState) backupBusy, (MutableState) backupSelection, 0), composer),
                             null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
                     composer.endReplaceGroup();
                 } else {
@@ -1333,7 +1333,7 @@ public abstract class ImportScreenKt {
                 boolean exportLauncherChanged = composer.changedInstance(exportLauncher);
                 Object pickValue = composer.rememberedValue();
                 if (exportLauncherChanged || pickValue == empty) {
-                    pickValue = new BackupPickLambda(exportLauncher, showBackupPicker, backupBusy, 0);
+                    pickValue = new BackupTask(exportLauncher, (MutableState) showBackupPicker, (MutableState) backupBusy, 0);
                     composer.updateRememberedValue(pickValue);
                 }
                 BackupSheets.showPicker(items, busy, onClosePicker, (ValueProvider4) pickValue, composer, 384);
@@ -1357,7 +1357,7 @@ public abstract class ImportScreenKt {
                 }
                 ValueProvider4 onCloseMessage = (ValueProvider4) closeMessageValue;
                 ComposableBlock confirmButton = AppUiUtils.rememberUpdatedLambda(-1318089474,
-                        new DismissButtonLambda(12, backupMessage), composer);
+                        new ComposeBlockHost(12, (MutableState) backupMessage), composer);
                 ComposableBlock icon = DialogKit.messageDialogIcon;
                 ComposableBlock title = DialogKit.messageDialogTitle;
                 ComposableBlock text = AppUiUtils.rememberUpdatedLambda(825146457, new PluginContentLambda(message, 4),

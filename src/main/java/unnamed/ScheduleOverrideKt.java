@@ -1039,7 +1039,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new nv5(title, date, modifier, onPick, changed, 8);
+            scope.d = new ComposeContentLambda2(title, date, modifier, onPick, changed, 8);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class ScheduleOverrideKt {
             DevNoticeSettingsKt.SectionHeader(cp5.H(R.string.settings_override_moves_title,
                     new Object[]{moveOverrides.size()}, composer), composer, 0);
             DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(-605654456,
-                    new nv5(moveGroups, expandedState, courseNames, onRemove, 9), composer), composer, 384, 3);
+                    new ComposeContentLambda2(moveGroups, expandedState, courseNames, onRemove, 9), composer), composer, 384, 3);
         } else {
             composer.X();
         }
@@ -1246,7 +1246,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new a71(str, str2, str3, str4, isOverrides, onStartChange, onEndChange, changed);
+            scope.d = new ScheduleReminderContent(str, str2, str3, str4, isOverrides, onStartChange, onEndChange, changed);
         }
     }
 

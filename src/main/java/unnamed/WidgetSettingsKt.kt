@@ -937,7 +937,7 @@ fun WidgetManualStep(
             onDismiss,
             ks0.f0(-144195755, jc6(22, onDismiss), composer),
             null,
-            ks0.f0(-54135465, nv5(onFallback, hint, onOpenLauncher, onDismiss, 14), composer),
+            ks0.f0(-54135465, ComposeContentLambda2(onFallback, hint, onOpenLauncher, onDismiss, 14), composer),
             fo1.X,
             fo1.Y,
             ks0.f0(-2066528678, ComposeContentLambda5(steps, guide, hint, 23), composer),
