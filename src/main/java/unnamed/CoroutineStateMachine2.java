@@ -78,7 +78,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 // Only a key with no id yet gets one, so registering the same key again keeps its
                 // first id.
                 if ((Integer) linkedHashMap2.get(str) == null) {
-                    IntCounter intCounter = new IntCounter(4);
+                    DefaultValueFactory3 intCounter = new DefaultValueFactory3(4);
                     GeneratorSequence elements = new GeneratorSequence(1, intCounter, new ConsumeFilter(11, intCounter));
                     Iterator it = kotlin.sequences.SequencesKt.constrainOnce(elements).iterator();
                     Number number;
@@ -310,7 +310,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 return unitInvoke;
             }
             case 12: {
-                CoroutineLaunchers.launch((CoroutineScope2) obj6, null, null, new ConsentFlow((ApplicationContextHolder) obj4, (InstalledPluginRecord) obj3, (PermissionCoordinator) obj2, ((Boolean) obj).booleanValue(), (k74) obj5, null), 3);
+                CoroutineLaunchers.launch((CoroutineScope2) obj6, null, null, new ConsentFlow((ApplicationContextHolder) obj4, (InstalledPluginRecord) obj3, (PluginTimetableRowSetting) obj2, ((Boolean) obj).booleanValue(), (k74) obj5, null), 3);
                 return unitInvoke;
             }
             case 13: {

@@ -551,7 +551,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 case 19: {
                     BridgeHandler bridgeHandler = (BridgeHandler) this.capturedB;
                     uy0.Y(result);
-                    PendingLogin pendingLogin = (PendingLogin) this.capturedA;
+                    LoginCapture pendingLogin = (LoginCapture) this.capturedA;
                     if (pendingLogin != null) {
                         // The login is stored before loading, so load returns it. A null login
                         // keeps whatever was stored.
@@ -664,7 +664,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = u67.g0(dispatcher, new ResumableAction(deferred, null, 4));
+                            value = CoroutineLaunchers.runWith(dispatcher, (kotlin.jvm.functions.Function2) (scope, cont) -> ResumableActionKt.resumableAction(4, deferred, (kotlin.coroutines.Continuation) cont));
                         } catch (InterruptedException unused) {
                             continue;
                         }
@@ -914,7 +914,7 @@ public final class CoroutineTask extends kp6 implements do2 {
             case 16 -> new CoroutineTask((yl4) this.capturedA, (WebView) this.capturedB, completion, 16);
             case 17 -> new CoroutineTask((RemoteFetcher) this.capturedA, (InstalledPluginRecord) this.capturedB, completion, 17);
             case 18 -> new CoroutineTask((String) this.capturedA, (k74) this.capturedB, completion, 18);
-            case 19 -> new CoroutineTask((PendingLogin) this.capturedA, (BridgeHandler) this.capturedB, completion, 19);
+            case 19 -> new CoroutineTask((LoginCapture) this.capturedA, (BridgeHandler) this.capturedB, completion, 19);
             case 20 -> new CoroutineTask((InstalledPluginRecord) this.capturedA, (File) this.capturedB, completion, 20);
             case 21 -> new CoroutineTask((ArrayList) this.capturedA, (WebSessionScopes) this.capturedB, completion, 21);
             case 22 -> {

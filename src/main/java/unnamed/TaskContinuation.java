@@ -417,7 +417,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 case 12: {
                     uy0.Y(previousResult);
                     if (((cd7) this.argument).h.b()) {
-                        cu0.b0("CXCP");
+                        ScheduleUiKt.isDebugLoggable("CXCP");
                     } else {
                         hc0 camera = ((cd7) this.argument).a.a();
                         yd7 graph = ((cd7) this.argument).a;
@@ -427,7 +427,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                         // CLOSING and then CLOSED are reported only when the previous state was
                         // not CLOSED. d and e are updated in every case.
                         synchronized (state.a) {
-                            cu0.b0("CXCP");
+                            ScheduleUiKt.isDebugLoggable("CXCP");
                             sc0 previous = state.e;
                             sc0 closed = sc0.CLOSED;
                             if (previous != closed) {
@@ -488,7 +488,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                                 nl6 request = (nl6) so0.m0(holder.a.b(i20.I(missing)));
                             }
                         }
-                        cu0.b0("CXCP");
+                        ScheduleUiKt.isDebugLoggable("CXCP");
                         if (((i96) ((l96) ((cd7) this.argument).j.getValue()).e.getValue()).c()) {
                             ee7 session = (ee7) ((cd7) this.argument).i.getValue();
                             session.getClass();
