@@ -1013,7 +1013,7 @@ public abstract class CalendarStore {
                     title = context.getString(((ResourceText) titleText).resId);
                     title.getClass();
                 }
-                settingsCard(null, LambdaFactory.create(-1897223312, new ComposeLambda4(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
+                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
                         438);
             }
         } else {
