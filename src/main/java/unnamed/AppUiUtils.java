@@ -1568,7 +1568,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
         xc5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new kc4(changed, onOpenTarget);
+            recomposeScope.d = new NoticeTestSectionLambda(changed, onOpenTarget);
         }
     }
 

@@ -1127,7 +1127,7 @@ public abstract class CursimpleHelpers {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextComposable(text, modifier, $changed, 1);
+            scope.updater = new SectionTitleLambda(text, modifier, $changed, 1);
         }
     }
 

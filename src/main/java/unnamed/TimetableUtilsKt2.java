@@ -59,11 +59,11 @@ public abstract class TimetableUtilsKt2 {
      * A JobSupport takes the handler through X directly. Any other JobRef receives it through W,
      * wrapped in a reference to the handler's invoke(Throwable) (ActionDispatcher kind 18).
      */
-    public static final ScheduleContinuation attachCompletionHandler(JobRef jobRef, boolean onCancelling, CompletionHandler completionHandler) {
+    public static final ScheduleContinuation attachCompletionHandler(JobRef jobRef, boolean onCancelling, JobAwareNode completionHandler) {
         if (jobRef instanceof JobSupport) {
             return ((JobSupport) jobRef).X(onCancelling, completionHandler);
         }
-        return jobRef.W(completionHandler.k(), onCancelling, new ActionDispatcher(1, completionHandler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18));
+        return jobRef.W(completionHandler.handlesCancellation(), onCancelling, new ActionDispatcher(1, completionHandler, JobAwareNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18));
     }
 
     /**
@@ -804,7 +804,7 @@ public abstract class TimetableUtilsKt2 {
         }
         RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLambda(indicatorState, checked, changed, 4);
+            recomposeScope.d = new RenderToggleLambda(indicatorState, checked, changed, 4);
         }
     }
 

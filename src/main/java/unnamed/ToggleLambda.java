@@ -4,8 +4,8 @@ package unnamed;
  * Open/close handlers: kind 13 (NotificationTestPanel's style button) opens the style menu and 14
  * (that menu's dismiss request) closes it, through the menu's expanded state; kind 3
  * (CalendarStore.expandableSection's header) reports the flipped expanded value to
- * onExpandedChange. The other forms of this name (ComposeLambda4's day toggle, TimetableUtilsKt2's
- * restart block, ReminderBodyContent's trailing content) are other lambdas and are not written.
+ * onExpandedChange. The other forms of this name (ComposeLambda4's day toggle, ReminderBodyContent's
+ * trailing content) are other lambdas and are not written; TimetableUtilsKt2's restart block is RenderToggleLambda.
  */
 public final class ToggleLambda implements nn2, Callback0 {
     public final int kind;
