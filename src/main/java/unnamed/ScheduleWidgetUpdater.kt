@@ -19,6 +19,7 @@ import android.util.Log
 import android.util.Size
 import android.view.View
 import android.widget.RemoteViews
+import androidx.profileinstaller.ProfileInstaller
 import com.x500x.cursimple.R
 import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver
@@ -30,6 +31,8 @@ import java.io.IOException
 import java.net.URISyntaxException
 import java.time.LocalDate
 import java.util.Objects
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.xml.sax.SAXException
 
 /**
@@ -38,7 +41,7 @@ import org.xml.sax.SAXException
  */
 class ScheduleWidgetUpdater(
     val kind: Int,
-) : hq4, xq4, q85, fm5, z36, ff6 {
+) : hq4, xq4, ProfileInstaller.DiagnosticsCallback, fm5, z36, ff6 {
     companion object {
         // Binary search over newline-separated suffix entries, matching the labels joined by dots.
         fun binarySearch(bytes: z50, labels: Array<z50>, labelIndex: Int): String? {
@@ -508,7 +511,7 @@ class ScheduleWidgetUpdater(
         return resources
     }
 
-    override fun i(code: Int, data: Any?) {
+    override fun onResultReceived(code: Int, data: Any?) {
         // Kind 10 suppresses all install-result logging.
         if (kind == 10) {
             return
@@ -558,7 +561,7 @@ class ScheduleWidgetUpdater(
         appWidgetId: Int,
         snapshot: ReminderState,
     ): RemoteViews {
-        val content = u67.m0(fr3.a, LaunchBody(context, appWidgetId, snapshot)) as ReminderWidgetContent
+        val content = withContext(Dispatchers.Main, LaunchBody(context, appWidgetId, snapshot)) as ReminderWidgetContent
         val views = ComposeHelpers.buildReminderWidget(context, snapshot, content.compact)
         val appearance = snapshot.appearance
         val emptyText = snapshot.emptyText
@@ -640,7 +643,7 @@ class ScheduleWidgetUpdater(
     fun onUpdate(target: View, start: Int, end: Int) {
     }
 
-    private fun onDiagnostic(code: Int, data: Any?) {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
     }
 
     suspend fun updateWidgets(context: Context, appWidgetIds: IntArray?): Any? {
@@ -654,7 +657,7 @@ class ScheduleWidgetUpdater(
                 }
                 // One reminder snapshot is shared by all widgets. Schedule state below is loaded
                 // per widget.
-                val snapshot = ji4.reminderWidgetSource.loadReminderSnapshot(widgetContext, false)
+                val snapshot = ReminderWidgetLogic.WIDGET_REFRESHER.loadReminderState(widgetContext, false)
                 for (appWidgetId in ids) {
                     val views = ReminderGlanceWidgetReceiver.stateHolder.buildReminderViews(widgetContext, appWidgetId, snapshot)
                     manager.updateAppWidget(appWidgetId, views)
@@ -675,7 +678,7 @@ class ScheduleWidgetUpdater(
                 }
                 for (appWidgetId in ids) {
                     val widgetSize = WidgetViews.sizeOf(manager, appWidgetId)
-                    val state = ji4.scheduleWidgetSource.loadScheduleState(widgetContext, appWidgetId, false)
+                    val state = ReminderWidgetLogic.WIDGET_REFRESHER.loadDayState(widgetContext, appWidgetId, false)
                     val views = RemoteViews(widgetContext.packageName, R.layout.widget_schedule_today_surface)
                     val dayOffset = state.dayOffset
                     val appearance = state.appearance
