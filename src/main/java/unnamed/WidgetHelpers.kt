@@ -4,12 +4,14 @@ import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
 import android.media.ImageReader
 import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
+import androidx.compose.ui.text.input.VisualTransformation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -1311,7 +1313,7 @@ abstract class WidgetHelpers {
                 so5.Q(su0.g, composer, hash)
                 so5.M(composer, su0.h)
                 so5.Q(su0.d, composer, materialized)
-                l83.c(kg6.e(modifier, 1.0f), null, ks0.f0(760777097, z11(start, pickerTarget, end), composer), composer, 3078, 6)
+                l83.c(kg6.e(modifier, 1.0f), null, ks0.f0(760777097, ProgressBarRow(start, pickerTarget, end), composer), composer, 3078, 6)
                 val hint = cp5.G(
                     if (valid) R.string.schedule_course_clock_hint else R.string.schedule_placeholder_time_error,
                     composer
@@ -1352,11 +1354,11 @@ abstract class WidgetHelpers {
                         ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.g(pickerTarget)
                     var confirm = composer.R()
                     if (invalid || confirm === empty) {
-                        val callback = a21(selectingStart, end, start, onStartSelected, onEndSelected, pickerTarget)
+                        val callback = TimeSliderHandler(selectingStart, end, start, onStartSelected, onEndSelected, pickerTarget as MutableState)
                         composer.m0(callback)
                         confirm = callback
                     }
-                    ScheduleUi.showTimeSelector(initialMinutes, onDismiss, confirm as pn2, titleRes, composer, 0, 0)
+                    ScheduleUi.showTimeSelector(initialMinutes, onDismiss, confirm as ValueFunction, titleRes, composer, 0, 0)
                     composer.q(false)
                 }
             } else {
@@ -1385,7 +1387,7 @@ abstract class WidgetHelpers {
             composer.e0(-1857021994)
             val dirty = (if (composer.h(checked)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, a20(1, onChange, checked), composer), composer, 390)
+                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, ThemeSettingContent(onChange, checked), composer), composer, 390)
             } else {
                 composer.X()
             }
@@ -1476,10 +1478,10 @@ abstract class WidgetHelpers {
                 val invalid = composer.i(observer) or ((dirty and 0x380) == 256) or composer.i(owner)
                 var effect = composer.R()
                 if (invalid || effect === bv0.a) {
-                    effect = v2(19, onEvent, owner, observer)
+                    effect = ResumableTask(19, onEvent, owner, observer)
                     composer.m0(effect)
                 }
-                d71.S(owner, observer, effect as pn2, composer)
+                d71.S(owner, observer, effect, composer)
             } else {
                 composer.X()
             }
@@ -1589,7 +1591,7 @@ abstract class WidgetHelpers {
             prefix: do2?,
             suffix: do2?,
             isError: Boolean,
-            transformation: li7,
+            transformation: VisualTransformation,
             keyboardOptions: rc3,
             keyboardActions: qc3,
             singleLine: Boolean,
@@ -2168,13 +2170,13 @@ abstract class WidgetHelpers {
                 val empty = bv0.a
                 // A new preview view is built only when the context changes.
                 if (contextChanged || cached === empty) {
-                    val preview = s75(context)
+                    val preview = PreviewViewHost(context)
                     cached = preview
                     preview.setScaleType(q75.FILL_CENTER)
-                    preview.setImplementationMode(p75.COMPATIBLE)
+                    preview.setImplementationMode(RenderMode.COMPATIBLE)
                     composer.m0(cached)
                 }
-                val previewView = cached as s75
+                val previewView = cached as PreviewViewHost
                 var size = composer.R()
                 if (size === empty) {
                     // The size starts at 0 until the layout callback reports a real one.
@@ -2465,5 +2467,74 @@ abstract class WidgetHelpers {
             // a > c or b > d.
             return x in bounds.a..bounds.c && y in bounds.b..bounds.d
         }
+    }
+}
+
+// Restart block of popupHost: re-runs it with the arguments it was called with and the changed mask
+// updateChangedFlags(changed | 1).
+class i93(
+    val onDismiss: nn2,
+    val offset: Long,
+    val properties: CardStyle,
+    val positionProvider: PopupPositioner,
+    val content: js0,
+    val changed: Int
+) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        WidgetHelpers.popupHost(onDismiss, offset, properties, positionProvider, content, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        return z87.a
+    }
+}
+
+// Restart blocks of scopedContainer (kind 4) and scopedContainerProviders (kind 5), likewise.
+class rh(val modifier: m44, val content: js0, val changed: Int, val kind: Int) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        if (kind == 4) {
+            WidgetHelpers.scopedContainer(modifier, content, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        } else {
+            WidgetHelpers.scopedContainerProviders(modifier, content, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        }
+        return z87.a
+    }
+}
+
+// Restart blocks of cameraScanPreview (kind 24) and SettingsScreens.ScheduleImageFullscreenDialog (kind 29), likewise.
+class rg2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val changed: Int, val kind: Int) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        if (kind == 24) {
+            WidgetHelpers.cameraScanPreview(first as pn2, second as jd5, third as nn2, fourth as m44, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        } else {
+            SettingsScreens.ScheduleImageFullscreenDialog(first as Bitmap, second as nn2, third as nn2, fourth as nn2, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        }
+        return z87.a
+    }
+}
+
+// Restart block of textFieldLayout, likewise (its second changed mask passed through updateChangedFlags).
+class aj4(
+    val textField: do2,
+    val placeholder: eo2?,
+    val label: do2?,
+    val leading: do2?,
+    val trailing: do2?,
+    val prefix: do2?,
+    val suffix: do2?,
+    val singleLine: Boolean,
+    val labelPosition: zw6,
+    val progress: ww6,
+    val onLabelMeasured: pn2,
+    val container: js0,
+    val supporting: do2?,
+    val padding: tk4,
+    val changed: Int,
+    val changed1: Int
+) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        WidgetHelpers.textFieldLayout(
+            textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition, progress,
+            onLabelMeasured, container, supporting, padding, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1),
+            LazyFactory.updateChangedFlags(changed1)
+        )
+        return z87.a
     }
 }

@@ -1,24 +1,39 @@
 package unnamed;
 
-/** Restarts AppUiUtils.NoticeDialog with the arguments it was called with; the last int is the lambda's index. */
+/**
+ * Restart blocks: each re-runs its composable with the arguments it was called with; the last int is the kind
+ * (6 WidgetHelpers.lifecycleStateEffect, 7 ComposeUtil.IconTextRow, 8 AppUiUtils.NoticeDialog).
+ */
 public final class vl implements do2 {
-    public final PluginMarketUiState state;
-    public final eo2 onSelect;
-    public final nn2 onAction;
-    public final nn2 onDismiss;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int changed;
+    public final int kind;
 
-    public vl(PluginMarketUiState state, eo2 onSelect, nn2 onAction, nn2 onDismiss, int changed, int index) {
-        this.state = state;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+    public vl(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeDialog(state, onSelect, onAction, onDismiss, (ep2) composer, uv0.H(changed | 1));
+        switch (kind) {
+            case 6:
+                WidgetHelpers.lifecycleStateEffect((Boolean) first, second, (ti3) third, (pn2) fourth, (ep2) composer, uv0.H(changed | 1));
+                break;
+            case 7:
+                ComposeUtil.IconTextRow((k13) first, (String) second, (nn2) third, (m44) fourth, (ep2) composer, uv0.H(changed | 1));
+                break;
+            default:
+                AppUiUtils.NoticeDialog((PluginMarketUiState) first, (eo2) second, (nn2) third, (nn2) fourth, (ep2) composer, uv0.H(changed | 1));
+                break;
+        }
         return z87.a;
     }
 }
