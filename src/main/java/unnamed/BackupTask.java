@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * Starts one backup when the enabled flag is true and the skip flag is false. Both mode branches
  * do exactly the same thing.
  */
-public final class BackupTask implements ValueProvider4 {
+public final class BackupTask implements ValueProvider4, UiAction {
     public final int mode;
     public final PluginListState backupService;
     public final MutableState enabledFlag;

@@ -27,7 +27,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by label; apply2 reads the five stored values back
  * by field, so each label depends on which constructor filled arg1 to arg5 and in what order.
  */
-public final class CoroutineStateMachine2 implements ValueFunction {
+public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
     public final int label;
     public final Object arg1;
     public final Object arg2;
@@ -46,6 +46,12 @@ public final class CoroutineStateMachine2 implements ValueFunction {
         this.arg3 = pluginRepository;
         this.arg5 = context;
         this.arg4 = str;
+    }
+
+    /** pn2's name for the call (WidgetSettingsKt's kinds 16-18 are a permission callback, the gate and a lifecycle effect, used as pn2s). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override // unnamed.ValueFunction

@@ -3300,7 +3300,7 @@ public abstract class DevNoticeSettingsKt {
                 confirmEnabled = false;
             }
             // The dialog flag is a MutableState created false once and kept across passes; only
-            // the hc2 and ka6 callbacks and the ac6 lambda receive it.
+            // the hc2 and FlagSetter callbacks and the ac6 lambda receive it.
             Object confirmEnabled$delegate = composer.R();
             if (confirmEnabled$delegate == ComposerSentinels.a) {
                 confirmEnabled$delegate = so5.F(false);
@@ -3322,7 +3322,7 @@ public abstract class DevNoticeSettingsKt {
                 // replaced.
                 Object emptySet$iv = composer.R();
                 if (emptySet$iv == ComposerSentinels.a) {
-                    ka6 ka6Var = new ka6(14, confirmEnabled$delegateState);
+                    FlagSetter ka6Var = new FlagSetter(14, confirmEnabled$delegateState);
                     composer.m0(ka6Var);
                     emptySet$iv = ka6Var;
                 }

@@ -4,13 +4,19 @@ package unnamed;
  * Writes a fixed value into a shared MutableState, chosen only by caseIndex, and returns Unit.
  * Several instances may share one state.
  */
-public final class FlagSetter implements ValueProvider4 {
+public final class FlagSetter implements ValueProvider4, nn2, UiAction {
     public final int caseIndex;
     public final MutableState flag;
 
     public FlagSetter(int caseIndex, final MutableState flag) {
         this.caseIndex = caseIndex;
         this.flag = flag;
+    }
+
+    /** nn2's name for the call (WidgetSettingsKt's dialog dismissals, kinds 0 and 1, are used as nn2s; SharedUtil's error dismissal, 27, as a UiAction). */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override

@@ -1007,7 +1007,7 @@ abstract class SharedUtil {
                     ep.changed(previewVisible)
                 var importHandler = ep.rememberedValue()
                 if (importChanged || importHandler === empty) {
-                    importHandler = ImportResultHandler(
+                    importHandler = ImagePickHandler(
                         scope, working, onBackupEvent, context, previewVisible, pendingRestore, errorMessage, 1,
                     )
                     ep.updateRememberedValue(importHandler)
@@ -1070,12 +1070,12 @@ abstract class SharedUtil {
                         }
                         val confirm = ComposeHelpers.composableLambda(
                             -899817555,
-                            PreviewConfirm(currentPreview, working, previewSource, storeOptions, storePickerVisible, 1),
+                            ActionBarContent(currentPreview, working, previewSource, storeOptions, storePickerVisible, 1),
                             ep,
                         )
                         val icon = SharedResources.previewIcon
                         val title = SharedResources.previewTitle
-                        val body = ComposeHelpers.composableLambda(1326758898, PreviewBody(currentPreview, working, preview, 1), ep)
+                        val body = ComposeHelpers.composableLambda(1326758898, LocalBackupSelectionContent(currentPreview, working, preview, 1), ep)
                         val cancel = ComposeHelpers.composableLambda(1552227081, PreviewCancel(previewVisible, working, 6), ep)
                         DialogSupport.alertDialog(
                             dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, null, 0L, 0L, 0L, null,
@@ -1100,7 +1100,7 @@ abstract class SharedUtil {
                     val launcherChanged = ep.changedInstance(exportLauncher)
                     var confirm = ep.rememberedValue()
                     if (launcherChanged || confirm === empty) {
-                        confirm = StoreSelectionConfirm(exportLauncher, storePickerVisible, working, 1)
+                        confirm = BackupTask(exportLauncher, storePickerVisible, working, 1)
                         ep.updateRememberedValue(confirm)
                     }
                     storeSelectionDialog(options, isWorking, dismiss as UiAction, confirm as UiAction, ep, 384)
@@ -1117,13 +1117,13 @@ abstract class SharedUtil {
                     ep.startReplaceGroup(-922411230)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = ErrorDismiss(27, errorMessage)
+                        dismiss = FlagSetter(27, errorMessage)
                         ep.updateRememberedValue(dismiss)
                     }
-                    val confirm = ComposeHelpers.composableLambda(-1235300650, ErrorConfirm(13, errorMessage), ep)
+                    val confirm = ComposeHelpers.composableLambda(-1235300650, ComposeBlockHost(13, errorMessage), ep)
                     val icon = SharedResources.errorIcon
                     val title = SharedResources.errorTitle
-                    val body = ComposeHelpers.composableLambda(1257368091, ErrorBody(message, 6), ep)
+                    val body = ComposeHelpers.composableLambda(1257368091, PluginContentLambda(message, 6), ep)
                     DialogSupport.alertDialog(
                         dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, Tone.Warning, 0L, 0L, 0L,
                         null, false, null, false, ep, 807100470, 0, 261516,

@@ -179,15 +179,15 @@ fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed:
     val pendingAction = remembered as k74
     // holder is handed to the launcher's callback before the gate exists. The gate is stored into
     // it once built, because the gate itself needs the launcher.
-    val holder = rd5(0)
-    val launcher = i20.P(CatalogOptions(5, false), q4(holder, context, resources, pendingAction, currentSettings, 16), composer, 0)
+    val holder = AddRef(0)
+    val launcher = i20.P(CatalogOptions(5, false), CoroutineStateMachine2(holder, context, resources, pendingAction, currentSettings, 16), composer, 0)
     val invalid = composer.g(currentSettings) or composer.i(context) or composer.i(resources) or composer.i(launcher)
     var gate = composer.R()
     if (invalid || gate === empty) {
-        gate = q4(context, launcher, currentSettings, pendingAction, resources, 17)
+        gate = CoroutineStateMachine2(context, launcher, currentSettings, pendingAction, resources, 17)
         composer.m0(gate)
     }
-    holder.V = gate
+    holder.value = gate
     if (gate == null) {
         throw UninitializedPropertyAccessException("lateinit property gate has not been initialized")
     }
@@ -544,7 +544,7 @@ fun NotificationSettingsScreen(
         val invalid = composer.i(context) or composer.i(settings) or composer.i(lifecycleOwner)
         var resumeEffect = composer.R()
         if (invalid || resumeEffect === empty) {
-            resumeEffect = q4(lifecycleOwner, context, settings, blocked, notificationsOff, 18)
+            resumeEffect = CoroutineStateMachine2(lifecycleOwner, context, settings, blocked, notificationsOff, 18)
             composer.m0(resumeEffect)
         }
         d71.R(lifecycleOwner, resumeEffect as pn2, composer)
@@ -675,7 +675,7 @@ fun NotificationSettingsScreen(
             composer.d0(1649136252)
             var dismissTest = composer.R()
             if (dismissTest === empty) {
-                dismissTest = ka6(1, showTestDialog)
+                dismissTest = FlagSetter(1, showTestDialog as MutableState)
                 composer.m0(dismissTest)
             }
             NoticeDialogs.TestDialog(settings, dismissTest as nn2, composer, (dirty and 0xe) or 0x30)
@@ -726,7 +726,7 @@ fun NotificationSettingsScreen(
             composer.d0(1653828319)
             var dismissAdvanced = composer.R()
             if (dismissAdvanced === empty) {
-                dismissAdvanced = ka6(0, showAdvancedDialog)
+                dismissAdvanced = FlagSetter(0, showAdvancedDialog as MutableState)
                 composer.m0(dismissAdvanced)
             }
             SettingsScreens.AdvancedDialog(settings, dismissAdvanced as nn2, composer, settingsFlags or 0x30)
@@ -738,7 +738,7 @@ fun NotificationSettingsScreen(
     } else {
         composer.X()
     }
-    composer.u()?.d = ma6(
+    composer.u()?.d = NotificationSettingsRestart(
         settings, onSettingsChange, onTextScaleChange, onBackdropChange, onWidthChange, onHeightChange, onShadowChange,
         onLayoutChange, onResetLayout, onCardStyleChange, onCornerStyleChange, onTitleFormatChange, onBodyFormatChange,
         onFooterFormatChange, onResetFormats, changed, changed1,
@@ -847,7 +847,7 @@ fun IslandSection(
             3,
         )
         val expandedValue = expanded.value as Boolean
-        SettingsScreens.Reveal(48, ks0.f0(397752028, vs5(15, context, settings), composer), composer, expandedValue)
+        SettingsScreens.Reveal(48, ks0.f0(397752028, PageRenderer(15, context, settings), composer), composer, expandedValue)
         SettingsScreens.FootNote(cp5.G(R.string.settings_class_notice_island_note, composer), composer, 0)
     } else {
         composer.X()

@@ -107,3 +107,21 @@ class WidgetSettingsScreenRestart(
         return Unit
     }
 }
+
+// NotificationSettingsScreen's (its second changed word passes through updateChangedFlags unchanged).
+class NotificationSettingsRestart(
+    val settings: NotificationSettings, val onSettingsChange: pn2, val onTextScaleChange: pn2, val onBackdropChange: pn2,
+    val onWidthChange: pn2?, val onHeightChange: pn2, val onShadowChange: pn2, val onLayoutChange: pn2, val onResetLayout: pn2,
+    val onCardStyleChange: pn2, val onCornerStyleChange: pn2, val onTitleFormatChange: pn2, val onBodyFormatChange: pn2?,
+    val onFooterFormatChange: pn2?, val onResetFormats: pn2?, val changed: Int, val changed1: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        NotificationSettingsScreen(
+            settings, onSettingsChange, onTextScaleChange, onBackdropChange, onWidthChange, onHeightChange, onShadowChange,
+            onLayoutChange, onResetLayout, onCardStyleChange, onCornerStyleChange, onTitleFormatChange, onBodyFormatChange,
+            onFooterFormatChange, onResetFormats, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1),
+            LazyFactory.updateChangedFlags(changed1),
+        )
+        return Unit
+    }
+}
