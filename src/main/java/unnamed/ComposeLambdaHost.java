@@ -400,16 +400,16 @@ public final class ComposeLambdaHost implements ContentFunction {
     }
 
     /**
-     * Passes both contents and the slot state to slotLayout. The incoming flags are only checked
-     * for null; slotLayout always gets updateChangedFlags(1).
+     * SettingsScreens.SettingsSpatialPane's restart block: passes both contents and the padding. The
+     * incoming flags are only checked for null; it always gets updateChangedFlags(1).
      */
     private final Object composeDialogHost(Object composerArg, Object changedArg) {
-        ComposableContent firstContent = (ComposableContent) firstArg;
-        ComposableContent secondContent = (ComposableContent) secondArg;
-        SlotState state = (SlotState) thirdArg;
+        js0 firstContent = (js0) firstArg;
+        js0 secondContent = (js0) secondArg;
+        tk4 state = (tk4) thirdArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        LayoutSlots.slotLayout(firstContent, secondContent, state, composer, RecomposeFlags.updateChangedFlags(1));
+        SettingsScreens.SettingsSpatialPane(firstContent, secondContent, state, (ep2) composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

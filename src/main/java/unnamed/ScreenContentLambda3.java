@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
 
     public ScreenContentLambda3(List destinations, DrawerLayoutState drawerState, MutableState dragOffsetState,
             MutableState dragTargetState, ValueFunction listCallback, MutableState draggedState,
-            MutableState dragStartState, ActionBarHideListener hideListener, im4 offsetHolder) {
+            MutableState dragStartState, hm4 hideListener, im4 offsetHolder) {
         // 9 has no case of its own and falls to the default branch in invoke.
         caseIndex = 9;
         capture0 = destinations;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 ValueFunction listCallback = (ValueFunction) captured2;
                 MutableState draggedState = (MutableState) captured6;
                 MutableState dragStartState = (MutableState) captured7;
-                ActionBarHideListener hideListener = (ActionBarHideListener) captured3;
+                hm4 hideListener = (hm4) captured3;
                 im4 offsetHolder = (im4) captured8;
                 ep2 composer = (ep2) composerArg;
                 int changed = (Integer) changedArg;
@@ -656,7 +656,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         // Compared on isSelected alone. hideListener is captured without being a
                         // key.
                         if (selectionChanged || selectionBlock == empty) {
-                            selectionBlock = new ActionFunction(isSelected, hideListener, 2);
+                            selectionBlock = new ActionFunction(isSelected, hideListener.state, 2);
                             composer.m0(selectionBlock);
                         }
                         Modifier2 itemModifier = MathUtils.withBlock(layeredModifier, (ValueFunction) selectionBlock);

@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vs5(days, onToggle, $changed, 2);
+            endRestartGroup.d = new PageRenderer(days, onToggle, $changed, 2);
         }
     }
 
@@ -734,7 +734,8 @@ public abstract class SettingsScreens {
             }
             so6.b(selected, onClick, u76.b(surfaceModifier, false, (pn2) semantics), enabled, shape, containerColor,
                     contentColor, 0.0F, currentBorder, interactionSource,
-                    ks0.f0(-1208080836, new p14(icon, label, currentPadding, 2), $composer), $composer,
+                    ks0.f0(-1208080836, new ContentLambda((ComposableLambda2) icon, (ComposableLambda2) label, currentPadding, 2),
+                            $composer), $composer,
                     $dirtyAfterDefaults >> 6 & 0x1c00 | $dirtyAfterDefaults >> 3 & 0x7e
                             | $dirtyAfterDefaults << 3 & 0xe000,
                     384);
@@ -777,14 +778,15 @@ public abstract class SettingsScreens {
             so5.Q(su0.d, $composer, materialized);
             cz6 textStyle = m77.a(m83.H, $composer);
             qj6 animationSpec = ru0.i0(AnimationSpeed.FastSpatial, $composer);
-            fy6.a(textStyle, ks0.f0(-1372614088, new p14(icon, label, animationSpec, 3), $composer), $composer, 48);
+            fy6.a(textStyle, ks0.f0(-1372614088, new ContentLambda((ComposableLambda2) icon, (ComposableLambda2) label,
+                    animationSpec, 3), $composer), $composer, 48);
             $composer.q(true);
         } else {
             $composer.X();
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s33($changed, 25, icon, label, contentPadding);
+            endRestartGroup.d = new ComposeLambdaHost($changed, 25, icon, label, contentPadding);
         }
     }
 
@@ -950,11 +952,12 @@ public abstract class SettingsScreens {
             $composer.q(false);
             DevNoticeSettingsKt.SettingCaption(cp5.G(R.string.settings_sidebar_hint, $composer), $composer, 0);
             DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_sidebar_items, $composer), false, true, 90.0F,
-                    ks0.f0(1329161651, new j82(items, state, currentState, currentOnUpdate, onUpdate, draggedItem,
-                            pendingOrder, dragOffset, draggedIndex), $composer),
+                    ks0.f0(1329161651, new ScreenContentLambda3(items, state, (MutableState) currentState,
+                            (MutableState) currentOnUpdate, onUpdate, (MutableState) draggedItem, (MutableState) pendingOrder,
+                            dragOffset, draggedIndex), $composer),
                     $composer, 28032, 2);
             DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_sidebar_shortcuts, $composer), false, false, 0.0F,
-                    ks0.f0(1907066794, new vs5(29, state, onUpdate), $composer), $composer, 24576, 14);
+                    ks0.f0(1907066794, new PageRenderer(29, state, onUpdate), $composer), $composer, 24576, 14);
             $composer.q(true);
         } else {
             $composer.X();

@@ -100,12 +100,12 @@ public final class SwitchTask implements nn2 {
          }
          case 10: {
             oy6 holder = (oy6)this.to;
-            uk fallback = (uk)this.from;
+            androidx.compose.ui.text.AnnotatedString fallback = (androidx.compose.ui.text.AnnotatedString)this.from;
             // With no holder the fallback is returned as given.
             if (holder != null) {
                ComposableList transforms = holder.c;
                boolean empty = transforms.isEmpty();
-               uk current = holder.b;
+               androidx.compose.ui.text.AnnotatedString current = holder.b;
                if (!empty) {
                   // let every registered transform rewrite the current value
                   iv6 scope = new iv6(current);
