@@ -24,6 +24,12 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
+import androidx.room.driver.SupportSQLiteConnection
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteDriver
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.google.common.util.concurrent.FutureCallback
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 import java.io.IOException
 import java.util.concurrent.SynchronousQueue
@@ -37,7 +43,8 @@ import java.util.concurrent.atomic.AtomicReference
  * manager promotion in runAndWatch replace it after delegation.
  */
 class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
-    e75, q85, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7, Interpolator2 {
+    e75, ProfileInstaller.DiagnosticsCallback, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7, Interpolator2, DecaySpec,
+    FutureCallback<Any?>, SQLiteDriver, Grouping {
 
     /**
      * Builds kind 9 around a list filled from a copy of values, so later changes to the caller's
@@ -297,7 +304,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return null
     }
 
-    override fun d(o: Any?): Any? {
+    override fun keyOf(o: Any?): Any? {
         return (o as wu).c
     }
 
@@ -305,11 +312,11 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return target as sc5
     }
 
-    override fun f(): Float {
+    override fun absVelocityThreshold(): Float {
         return 0.0f
     }
 
-    override fun g(o: Any?) {
+    override fun onSuccess(o: Any?) {
         o as Void?
         (target as ho6).run()
     }
@@ -318,7 +325,10 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return (target as Interpolator2).blend(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun i(resultCode: Int, data: Any?) {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
+    }
+
+    override fun onResultReceived(resultCode: Int, data: Any?) {
         // Maps the result code to a name for logging. Code 9 and unknown codes map to an empty
         // string.
         val resultName = when (resultCode) {
@@ -342,7 +352,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun j(velocity: Float, playTimeNanos: Long): Float {
+    override fun velocityAt(velocity: Float, playTimeNanos: Long): Float {
         // Integer division truncates to whole milliseconds, so 1,999,999 ns counts as 1 ms.
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (target as ih2).a(velocity)
@@ -353,7 +363,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return Math.signum(info.a) * coefficient * info.b / duration * 1000.0f
     }
 
-    override fun k(initialValue: Float, velocity: Float, playTimeNanos: Long): Float {
+    override fun valueAt(initialValue: Float, velocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (target as ih2).a(velocity)
         val duration = info.c
@@ -364,8 +374,8 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return Math.signum(info.a) * distance * re.a(fraction).a + initialValue
     }
 
-    override fun l(name: String): dp5 {
-        return ln6((target as pn6).D())
+    override fun open(name: String): SQLiteConnection {
+        return SupportSQLiteConnection((target as SupportSQLiteOpenHelper).writableDatabase)
     }
 
     override fun m(request: ap6) {
@@ -422,16 +432,16 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun n(e: Throwable) {
+    override fun onFailure(e: Throwable) {
     }
 
-    override fun p(velocity: Float): Long {
+    override fun durationNanos(velocity: Float): Long {
         // Duration is exp(b / (jh2.a - 1)) seconds, converted to whole milliseconds and then to
         // nanoseconds. The toLong before the last multiply drops the sub-millisecond part.
         return (Math.exp((target as ih2).b(velocity) / (jh2.a - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
-    override fun q(initialValue: Float, velocity: Float): Float {
+    override fun targetValue(initialValue: Float, velocity: Float): Float {
         val calculator = target as ih2
         val deceleration = calculator.b(velocity)
         val rate = jh2.a
@@ -450,7 +460,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return (target as Interpolator2).interpolate(initialValue, targetValue, initialVelocity)
     }
 
-    override fun u(): Iterator<*> {
+    override fun sourceIterator(): Iterator<Any?> {
         return (target as Iterable<*>).iterator()
     }
 
@@ -684,20 +694,20 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
     constructor(kind: Int) : this(kind, null) {
-        // Kind 18 wraps a callback bound to this wrapper in a bq6. Any other kind holds a new
+        // Kind 18 wraps a callback bound to this wrapper in a lazy value. Any other kind holds a new
         // empty Region, as setRegion expects.
         when (kind) {
             18 -> {
-                val callback = yd6(this)
-                target = bq6(callback)
+                val callback = LazyInit(this)
+                target = LazyValue(callback)
             }
             else -> target = Region()
         }
     }
 
-    constructor(helperOwner: pn6) : this(14, helperOwner)
+    constructor(helperOwner: SupportSQLiteOpenHelper) : this(14, helperOwner)
 
-    constructor(density: tr1) : this(12, ih2(FlingScrollDefaults.scrollFriction, density))
+    constructor(density: Density2) : this(12, ih2(FlingScrollDefaults.scrollFriction, density))
 
     constructor(view: View) : this(11, null) {
         // From API 30, target is a dj6 controller holding the view. Below that it is a kind 10
