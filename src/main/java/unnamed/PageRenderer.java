@@ -536,7 +536,7 @@ public final class PageRenderer implements ContentFunction {
       case 2: {
          Set selection = (Set) this.first;
          ValueFunction onChange = (ValueFunction) this.second;
-         ColorSettings.selectionList(selection, onChange, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         SettingsScreens.ScheduleImageDays(selection, (pn2) onChange, (ep2) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
       case 3: {
