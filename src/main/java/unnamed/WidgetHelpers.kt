@@ -1387,7 +1387,7 @@ abstract class WidgetHelpers {
             composer.e0(-1857021994)
             val dirty = (if (composer.h(checked)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, ThemeSettingContent(onChange, checked), composer), composer, 390)
+                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, SettingsContent(1, onChange, checked), composer), composer, 390)
             } else {
                 composer.X()
             }
