@@ -4,7 +4,7 @@ package unnamed;
  * Writes a fixed value into a shared MutableState, chosen only by caseIndex, and returns Unit.
  * Several instances may share one state.
  */
-public final class FlagSetter implements ValueProvider4, nn2, UiAction {
+public final class FlagSetter implements ValueProvider4, nn2 {
     public final int caseIndex;
     public final MutableState flag;
 
@@ -13,7 +13,7 @@ public final class FlagSetter implements ValueProvider4, nn2, UiAction {
         this.flag = flag;
     }
 
-    /** nn2's name for the call (WidgetSettingsKt's dialog dismissals, kinds 0 and 1, are used as nn2s; SharedUtil's error dismissal, 27, as a UiAction). */
+    /** nn2's name for the call (WidgetSettingsKt's dialog dismissals, kinds 0 and 1, are used as nn2s). */
     @Override
     public final Object a() {
         return getValue2();

@@ -1117,7 +1117,7 @@ abstract class SharedUtil {
                     ep.startReplaceGroup(-922411230)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = FlagSetter(27, errorMessage)
+                        dismiss = ErrorDismiss(27, errorMessage)
                         ep.updateRememberedValue(dismiss)
                     }
                     val confirm = ComposeHelpers.composableLambda(-1235300650, ComposeBlockHost(13, errorMessage), ep)
