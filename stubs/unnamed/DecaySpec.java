@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A float decay: from a start value and velocity, the threshold below which it stops, the velocity and value at a play
+ * Stand-in for Compose's FloatDecayAnimationSpec under the name and member names the code uses. A float decay: from a start value and velocity, the threshold below which it stops, the velocity and value at a play
  * time, its duration and where it comes to rest. CompatWrapper's fling kind computes these from the platform spline;
  * CalendarWidgetRenderer returns zero for each.
  */
