@@ -239,7 +239,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 } else {
                     null
                 }
-                val rules = inputs.rules
+                val rules = inputs.rules as List<ReminderRule>
                 val offDay = plan.onHoliday
                 // Live or past status is computed only for the real current day, and never on an
                 // off day. Rows for other offsets carry no status.
@@ -299,7 +299,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 // A course is highlighted when any enabled rule matches it. Scope ordinal 0
                 // matches by course id and 1 by exact start and end node. Ordinal 2 matches every
                 // exam not excluded. Ordinal 3 matches by course id only when the rule has a
-                // custom time. Ordinal 4 matches a Remind override on the course's reminder key,
+                // custom time. Ordinal 4 matches a Remind label action on the course's reminder key,
                 // falling back to its group key.
                 val highlighted = rules.any { rule ->
                     val ruleCourseId = rule.courseId
@@ -322,8 +322,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                             if (key == null) {
                                 key = course.groupKey
                             }
-                            key != null && rule.overrides.any {
-                                it.action == ReminderAction.Remind && it.key == key
+                            key != null && (rule.labelActions as List<ReminderRemindMatch>).any {
+                                it.action == ReminderAction.Remind && it.courseName == key
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
