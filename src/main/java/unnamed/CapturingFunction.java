@@ -75,7 +75,7 @@ public final class CapturingFunction implements ValueFunction {
                 case 0:
                     ListItem item = (ListItem) obj4;
                     MutableState mutableState = (MutableState) obj3;
-                    EntryHolder entryHolder = (EntryHolder) obj;
+                    ItemSetting entryHolder = (ItemSetting) obj;
                     entryHolder.getClass();
                     SearchState searchState = (SearchState) mutableState.getValue();
                     Map map = ((SearchState) mutableState.getValue()).entries;

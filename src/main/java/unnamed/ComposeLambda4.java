@@ -826,19 +826,19 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SourceFilterState value = (SourceFilterState) filterState.getValue();
-                    Set enabledIds = value.enabledIds;
-                    // A null enabledIds set means no filter is set, so every item counts as
+                    SearchState value = (SearchState) filterState.getValue();
+                    Set enabledIds = value.selectedIds;
+                    // A null selectedIds set means no filter is set, so every item counts as
                     // enabled.
                     boolean enabled = enabledIds != null ? enabledIds.contains(itemId) : true;
-                    SourceFilterState current = (SourceFilterState) filterState.getValue();
-                    ItemSetting stored = (ItemSetting) current.settings.get(itemId);
+                    SearchState current = (SearchState) filterState.getValue();
+                    ItemSetting stored = (ItemSetting) current.entries.get(itemId);
                     // An item with no stored settings falls back to Automatic, 0 and Source. The
                     // fallback is not written back to the state.
                     ItemSetting itemState = stored == null
                             ? new ItemSetting(ScheduleState2.Automatic, 0, ScheduleSource.Source) : stored;
-                    // The update handler also depends on the item list. The reset handler below
-                    // depends only on the filter state and the item.
+                    // The update handler also depends on the item list. The setting handler below
+                    // (it stores the item's new ItemSetting) depends only on the state and the item.
                     boolean updateInvalid = composer.changed(filterState) | composer.changedInstance(items)
                             | composer.changedInstance(item);
                     Object onUpdate = composer.rememberedValue();
@@ -850,7 +850,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     boolean resetInvalid = composer.changed(filterState) | composer.changedInstance(item);
                     Object onReset = composer.rememberedValue();
                     if (resetInvalid || onReset == empty) {
-                        onReset = new ComposeLambda2(0, item, filterState);
+                        onReset = new CapturingFunction(0, item, filterState);
                         composer.updateRememberedValue(onReset);
                     }
                     ValueFunction resetHandler = (ValueFunction) onReset;
