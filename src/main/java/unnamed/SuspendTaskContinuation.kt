@@ -117,7 +117,7 @@ class SuspendTaskContinuation private constructor(
 
             1 -> {
                 val store = this.target as PreferenceStore
-                store.edit(EditAction(23, this.extra as String, this.argument as Int?))
+                store.edit(DispatchingFunction(23, this.extra as String, this.argument as Int?))
                 Unit
             }
 
@@ -228,7 +228,7 @@ class SuspendTaskContinuation private constructor(
                     this.argument as AlarmSettings
                 )
                 viewModel.uiState.update { state ->
-                    state.copy(
+                    (state as ScheduleUiState).copy(
                         statusMessage = if (result.success) {
                             viewModel.getString(R.string.schedule_status_alarm_settings_updated)
                         } else {
@@ -245,9 +245,9 @@ class SuspendTaskContinuation private constructor(
             5 -> {
                 val appContext = (this.argument as Context).applicationContext
                 // Drop cached data so every widget reloads it.
-                ReminderWidgetLogic.policyOne.cached = null
-                SessionPump.current.cached = null
-                ReminderWidgetLogic.policyTwo.cached = null
+                ReminderWidgetLogic.reminderStateCache.entry = null
+                CalendarWidgetHelper.widgetStateCache.entry = null
+                ReminderWidgetLogic.dayStateCache.entry = null
                 ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(appContext, null)
                 // The next-course snapshot is loaded once and passed into the capsule widget
                 // refresh, so it must be loaded first.
@@ -294,17 +294,17 @@ class SuspendTaskContinuation private constructor(
             }
 
             9 -> {
-                (this.target as ScheduleDataManager).clearAll()
+                (this.target as ManualCoursesRepository).clearAll()
                 // The main-thread task runs only after clearAll returns.
                 withContext(
                     Dispatchers.Main,
-                    MainThreadTask(1, null, this.argument as Context, this.extra as String)
+                    MemoImageLoader(1, null, this.argument as Context, this.extra as String) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }
 
             10 -> {
-                (this.target as ScheduleDataManager).remove((this.extra as ScheduleRecord).id)
+                (this.target as ManualCoursesRepository).removeCourses((this.extra as CourseItem2).id)
                 // The IO task runs only after the record is removed.
                 withContext(Dispatchers.IO, IoTask(7, null, this.argument as Context))
                 Unit
