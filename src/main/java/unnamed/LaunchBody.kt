@@ -194,8 +194,9 @@ class LaunchBody : suspend (Any?) -> Any? {
             val context = owner as Context
             val text = withContext(
                 Dispatchers.IO,
-                NoticeTestBody(context, captured as NoticeSource, null, 1)
-            ) as String
+                Continuation.block(StorageTaskCoroutine(context, captured as NoticeDisplayTargetEnum, null, 1))
+                    as suspend CoroutineScope.() -> String
+            )
             // The clip is set only when the clipboard service is available.
             context.getSystemService(ClipboardManager::class.java)
                 ?.setPrimaryClip(ClipData.newPlainText("cursimple-notice-test", text))
