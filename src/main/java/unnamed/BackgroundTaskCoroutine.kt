@@ -111,8 +111,8 @@ object BackgroundTaskCoroutine {
         extension: ExtensionConfig,
         webViewState: MutableState<WebView?>,
         stopped: MutableState<Boolean>,
-        pendingRequest: MutableState<ActionPair?>,
-        onResult: Callback2,
+        pendingRequest: MutableState<Pair<String, Long>?>,
+        onResult: (String) -> Unit,
         resultState: MutableState<String?>
     ): suspend CoroutineScope.() -> Unit = observe@{
         // The WebView is read once. If it is null the block ends at once, and later changes to
@@ -131,7 +131,7 @@ object BackgroundTaskCoroutine {
                 // instead of injecting again.
                 if (pending == null) {
                     val token = UUID.randomUUID().toString()
-                    pendingRequest.value = ActionPair(token, System.currentTimeMillis())
+                    pendingRequest.value = Pair(token, System.currentTimeMillis())
                     val resources = webView.resources
                     webView.evaluateJavascript(
                         ExtensionScript.build(extension, token, false) { resources.getString(it) },
@@ -139,15 +139,13 @@ object BackgroundTaskCoroutine {
                     )
                 } else {
                     // The callback runs after this loop iteration. It receives the pending pair
-                    // captured now, and LoginCheckCallback may change pendingRequest or
+                    // captured now, and handleExtensionResult may change pendingRequest or
                     // stopped.
-                    webView.evaluateJavascript(
-                        "window.__cursimpleExtensionResult || null",
-                        LoginCheckCallback(
-                            extension, webView, pending, onResult, pendingRequest as k74, stopped as k74,
-                            CoroutineScope2.of(this), resultState as k74
-                        ) as ValueCallback<String>
-                    )
+                    webView.evaluateJavascript("window.__cursimpleExtensionResult || null") { result ->
+                        handleExtensionResult(
+                            extension, webView, pending, onResult, pendingRequest, stopped, this, resultState, result
+                        )
+                    }
                 }
             }
         }

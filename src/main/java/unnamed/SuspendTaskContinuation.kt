@@ -298,7 +298,7 @@ class SuspendTaskContinuation private constructor(
                 // The main-thread task runs only after clearAll returns.
                 withContext(
                     Dispatchers.Main,
-                    MemoImageLoader(1, null, this.argument as Context, this.extra as String) as suspend CoroutineScope.() -> Any?
+                    unnamed.Continuation.block(MemoImageLoader(1, null, this.argument as Context, this.extra as String)) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }
