@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Creates the CameraRequestSession lazily. Each call goes straight to the session once it exists.
@@ -51,10 +52,14 @@ public final class UseCaseCameraRequestControl implements CameraRequestControl {
         return created;
     }
 
+    public static final CameraRequestSession requireDelegate(UseCaseCameraRequestControl control) {
+        return getDelegate(control);
+    }
+
     @Override
     public final Object awaitReady(Continuation continuation) {
         CameraRequestSession cameraRequestSession = this.delegate;
-        return cameraRequestSession != null ? cameraRequestSession.awaitReady(continuation) : CoroutineLaunchers.runWithContext(DispatcherProvider2.toContext(this.useCaseConfig.dispatcher), new CourseFetchContinuation(this, null, 0), continuation);
+        return cameraRequestSession != null ? cameraRequestSession.awaitReady(continuation) : CoroutineLaunchers.withContext(DispatcherProvider2.toContext(this.useCaseConfig.dispatcher), new CourseFetchContinuation(this, null, 0), continuation);
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class UseCaseCameraRequestControl implements CameraRequestControl {
     }
 
     @Override
-    public final RequestSuspendFlow getState() {
+    public final Deferred getState() {
         CameraRequestSession cameraRequestSession = this.delegate;
         // Same pattern as the other request methods: delegate directly if a session exists,
         // otherwise run asynchronously on useCaseConfig.scope.
@@ -75,44 +80,44 @@ public final class UseCaseCameraRequestControl implements CameraRequestControl {
     }
 
     @Override
-    public final RequestSuspendFlow setRequestOptions(LinkedHashSet set, boolean z) {
+    public final Deferred setRequestOptions(LinkedHashSet set, boolean z) {
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.setRequestOptions(set, z) : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new TimedActionCoroutine(this, null, z, set), 3);
     }
 
     @Override
-    public final RequestSuspendFlow setTemplate(int i) {
+    public final Deferred setTemplate(int i) {
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.setTemplate(i) : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new TemplateLambda(this, null, i), 3);
     }
 
     @Override
-    public final RequestSuspendFlow setTemplateParameters(CaptureRequest2 captureRequest2, Map map) {
+    public final Deferred setTemplateParameters(CaptureRequest2 captureRequest2, Map map) {
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.setTemplateParameters(captureRequest2, map) : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new RequestLambda(this, null, captureRequest2, map, 27), 3);
     }
 
     @Override
-    public final RequestSuspendFlow stopCapture() {
+    public final Deferred stopCapture() {
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.stopCapture() : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new CourseFetchContinuation(this, null, 1), 3);
     }
 
     @Override
-    public final RequestSuspendFlow submitCaptures(List list) {
+    public final Deferred submitCaptures(List list) {
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.submitCaptures(list) : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new CaptureListLambda(this, null, list), 3);
     }
 
     @Override
-    public final RequestSuspendFlow submitParameters(Map map, RequestCallback requestCallback) {
+    public final Deferred submitParameters(Map map, RequestCallback requestCallback) {
         requestCallback.getClass();
         CameraRequestSession cameraRequestSession = this.delegate;
         return cameraRequestSession != null ? cameraRequestSession.submitParameters(map, requestCallback) : CoroutineLaunchers.startAsync(this.useCaseConfig.scope, null, new RequestLambda(this, null, map, requestCallback, 26), 3);
     }
 
     @Override
-    public final RequestSuspendFlow submitWithOptions(Map map, CaptureOptions captureOptions, RequestCallback requestCallback) {
+    public final Deferred submitWithOptions(Map map, CaptureOptions captureOptions, RequestCallback requestCallback) {
         captureOptions.getClass();
         requestCallback.getClass();
         CameraRequestSession cameraRequestSession = this.delegate;
