@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.widget.RemoteViews
+import android.widget.RemoteViewsService
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The next-course widget's list rows (NextCourseRemoteViewsService sets the fields): the items
+ * NextCourseWidgetUpdater.renderNextCourseWidgets binds (its state's first 30), each row built by
+ * WidgetHelpers.buildNextCourseRow.
+ */
+class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
+    lateinit var context: Context
+    lateinit var items: List<*>
+    lateinit var palette: ColorPalette2
+    lateinit var theme: DisplayTheme
+
+    override fun onCreate() {}
+
+    override fun onDataSetChanged() {
+        val state = runBlocking { WidgetStateLoader.DEFAULT.load(context, false) }
+        items = state.items.take(30)
+        theme = state.appearance
+    }
+
+    override fun onDestroy() {}
+
+    override fun getCount(): Int = items.size
+
+    override fun getViewAt(position: Int): RemoteViews =
+        WidgetHelpers.buildNextCourseRow(context, items[position] as NextCourseInfo, palette, theme)
+
+    override fun getLoadingView(): RemoteViews? = null
+
+    override fun getViewTypeCount(): Int = 1
+
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    override fun hasStableIds(): Boolean = false
+}
