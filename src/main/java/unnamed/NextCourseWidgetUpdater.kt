@@ -586,7 +586,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 				R.id.next_course_list,
 				items,
 				ItemKeySelector(6),
-				CourseItemViewFactory(20, appContext, state),
+				CapturingFunction(20, appContext, state),
 				CourseItemBinder(views, appContext, id, state, items, 0)
 			)
 			if (appearance.openAppOnDoubleClick) {
