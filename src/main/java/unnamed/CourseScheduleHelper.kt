@@ -254,12 +254,14 @@ fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
     } else {
         stringResource(R.string.settings_timing_entry_subtitle_unset)
     }
-    SettingsEntry(
-        icon = yp5.q(),
-        title = stringResource(R.string.settings_dest_timing_profile),
-        subtitle = subtitle,
-        onClick = onClick,
-        tag = tag,
+    DevNoticeSettingsKt.SettingsItemCard(
+        yp5.q(),
+        stringResource(R.string.settings_dest_timing_profile),
+        subtitle,
+        onClick,
+        null, false,
+        tag,
+        androidx.compose.runtime.currentComposer as ep2, 0, 48,
     )
 }
 
@@ -334,9 +336,9 @@ fun TimingProfileSettings() {
             EmptyTimingSlotsContent()
         }
     }
-    SettingsHint(stringResource(R.string.settings_timing_hint, 1, 32))
+    DevNoticeSettingsKt.SettingCaption(stringResource(R.string.settings_timing_hint, 1, 32), androidx.compose.runtime.currentComposer as ep2, 0)
     if (manualMode.value) {
-        SettingsHint(stringResource(R.string.settings_timing_manual_notice))
+        DevNoticeSettingsKt.SettingCaption(stringResource(R.string.settings_timing_manual_notice), androidx.compose.runtime.currentComposer as ep2, 0)
     }
 
     slots.forEachIndexed { index, slot ->
@@ -462,7 +464,7 @@ fun ReminderGuardSettings() {
 
     // The subtitle shows the waiting text while the guard is active but the service status is not
     // "running".
-    SettingsSwitchEntry(
+    DevNoticeSettingsKt.SwitchSettingItem(
         qv0.Z(),
         stringResource(R.string.reminder_guard_title),
         stringResource(
@@ -470,14 +472,17 @@ fun ReminderGuardSettings() {
             else R.string.reminder_guard_description
         ),
         guardActive,
-        { enabled -> setReminderGuardEnabled(scope, reminderRepository, context, enabled) },
+        { enabled: Any? -> setReminderGuardEnabled(scope, reminderRepository, context, enabled as Boolean) },
+        androidx.compose.runtime.currentComposer as ep2, 0,
     )
 
-    SettingsEntry(
-        icon = dn5.s(),
-        title = stringResource(R.string.vendor_course_title),
-        subtitle = stringResource(R.string.vendor_course_description),
-        onClick = { showVendorDialog.value = true },
+    DevNoticeSettingsKt.SettingsItemCard(
+        dn5.s(),
+        stringResource(R.string.vendor_course_title),
+        stringResource(R.string.vendor_course_description),
+        { showVendorDialog.value = true },
+        null, false, null,
+        androidx.compose.runtime.currentComposer as ep2, 0, 112,
     )
 
     if (showVendorDialog.value) {

@@ -213,12 +213,8 @@ class ScheduleSyncCoroutine(
         // Details are reset to EMPTY so a previous run's details are not shown while this one
         // starts.
         viewModel.uiState.update {
-            it.copy(
-                pluginId = pluginId,
-                isSyncing = true,
-                statusMessage = viewModel.getString(R.string.schedule_status_sync_opening),
-                syncDetails = SyncDetails.EMPTY
-            )
+            ScheduleUiState.copy(it as ScheduleUiState, null, pluginId, null, true, viewModel.getString(R.string.schedule_status_sync_opening),
+                null, null, null, null, null, null, null, null, null, null, k02.V, null, null, null, null, null, null, 0, null, null, false, 0x3FF7FF3B)
         }
         val outcome: SyncResult = runCatching {
             withContext(viewModel.workContext, SuspendTaskContinuation(viewModel, pluginId, form, null, 3) as suspend CoroutineScope.() -> SyncResult)

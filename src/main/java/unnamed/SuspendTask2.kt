@@ -30,7 +30,7 @@ class SuspendTask2(
         val coroutinesKt = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val sliderHolder = first as SliderHolder
+                val sliderHolder = first as AnchoredDragState
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -56,14 +56,14 @@ class SuspendTask2(
                 }
             }
             1 -> {
-                val sliderHolder = first as SliderHolder
+                val sliderHolder = first as AnchoredDragState
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // The target is stored before the drag block runs, so the block can read
                         // it.
                         sliderHolder.dragTarget.setValue(second)
-                        val dragEndSuspend = SliderSetter(sliderHolder, 3)
+                        val dragEndSuspend = SliderStateProvider(sliderHolder, 3)
                         val request = RequestLambda(third as DragBlock, sliderHolder, null, 5)
                         label = 1
                         val targetValue = MaterialSlider.runDragBlock(dragEndSuspend, request, this)
@@ -196,7 +196,7 @@ class SuspendTask2(
             5 -> {
                 val retryStateHolder = first as RetryStateHolder
                 val type = third as UserInputType
-                val target = second as RepairTarget
+                val target = second as SuspendBlock
                 val abortPrevUserInput = UserInputType.PreventUserInput
                 when (label) {
                     0 -> {
@@ -310,12 +310,12 @@ class SuspendTask2(
      */
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
-            0 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
-            1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+            0 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
+            1 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
             2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
             3 -> SuspendTask2(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
             4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)
-            5 -> SuspendTask2(first as RetryStateHolder, second as RepairTarget, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
+            5 -> SuspendTask2(first as RetryStateHolder, second as SuspendBlock, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
             6 -> SuspendTask2(first as CameraRequestSession, second as Map<*, *>, third as RequestCallback, p1 as Continuation, 6).invokeSuspend(UnitValue.INSTANCE)
             else -> SuspendTask2(first as CameraRequestSession, second as CaptureRequest2, third as Map<*, *>, p1 as Continuation, 7).invokeSuspend(UnitValue.INSTANCE)
         }
