@@ -116,8 +116,8 @@ public final class DispatchTask implements nn2 {
                 WebView webView = (WebView) this.firstArg;
                 k74 receivedMessage = (k74) this.secondArg;
                 // The expression is true only when the page flag is exactly the boolean true, not
-                // merely truthy. ScriptResultCallback receives the result.
-                webView.evaluateJavascript("window.__CurSimpleComponentHasBack === true", new ScriptResultCallback(0, webView, receivedMessage));
+                // merely truthy. BackCheckCallback receives the result.
+                webView.evaluateJavascript("window.__CurSimpleComponentHasBack === true", new BackCheckCallback(0, webView, receivedMessage));
                 return z87.a;
             }
             case 11: {

@@ -339,12 +339,12 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 return task;
             }
             case 7: {
-                PluginSuspendTask task = new PluginSuspendTask((SerializedPayload) this.first, (ReminderRule) this.second, completion, 7);
+                PluginSuspendTask task = new PluginSuspendTask((SchedulerProvider) this.first, (ReminderRule) this.second, completion, 7);
                 task.receiver = receiver;
                 return task;
             }
             case 8: {
-                PluginSuspendTask task = new PluginSuspendTask((SerializedPayload) this.first, (SystemAlarmRecord) this.second, completion, 8);
+                PluginSuspendTask task = new PluginSuspendTask((SchedulerProvider) this.first, (SystemAlarmRecord) this.second, completion, 8);
                 task.receiver = receiver;
                 return task;
             }
@@ -562,8 +562,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 7: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    SerializedPayload payload = (SerializedPayload) this.first;
-                    Iterable rules = SerializedPayload.readRecords(payload, prefs);
+                    SchedulerProvider payload = (SchedulerProvider) this.first;
+                    Iterable rules = SchedulerProvider.readRecords(payload, (a74) prefs);
                     ReminderRule rule = (ReminderRule) this.second;
                     ArrayList others = new ArrayList<>();
                     for (Object item : rules) {
@@ -574,14 +574,14 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         }
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, rule), new SortComparator(22));
-                    prefs.put(SerializedPayload.rulesKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
+                    prefs.put(SchedulerProvider.rulesKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    SerializedPayload payload = (SerializedPayload) this.first;
-                    Iterable alarms = SerializedPayload.readAlarms(payload, prefs);
+                    SchedulerProvider payload = (SchedulerProvider) this.first;
+                    Iterable alarms = SchedulerProvider.readAlarms(payload, (a74) prefs);
                     SystemAlarmRecord alarm = (SystemAlarmRecord) this.second;
                     ArrayList others = new ArrayList<>();
                     for (Object item : alarms) {
@@ -594,7 +594,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         others.add(item);
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, alarm), new SortComparator(23));
-                    prefs.put(SerializedPayload.alarmsKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), sorted));
+                    prefs.put(SchedulerProvider.alarmsKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
@@ -856,13 +856,13 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     TouchTarget target;
                     Rule rule;
-                    TargetRuleTask firstTask = new TargetRuleTask(target = (TouchTarget) this.first, rule = (Rule) this.second, null, 1);
+                    TouchTargetSync firstTask = new TouchTargetSync(target = (TouchTarget) this.first, rule = (Rule) this.second, null, 1);
                     StartMode start = StartMode.UNDISPATCHED;
                     // Both tasks start undispatched, running in the caller's thread until their
                     // first suspension, so the first has begun before the second is launched. Only
                     // the second job is returned.
                     CoroutineLaunchers.launch(scope, null, start, firstTask, 1);
-                    return CoroutineLaunchers.launch(scope, null, start, new TargetRuleTask(target, rule, null, 2), 1);
+                    return CoroutineLaunchers.launch(scope, null, start, new TouchTargetSync(target, rule, null, 2), 1);
                 }
                 case 21: {
                     MutableStateHolder destination = (MutableStateHolder) this.second;
