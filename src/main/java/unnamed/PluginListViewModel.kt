@@ -38,7 +38,7 @@ class PluginListViewModel(
     private val throttle = ResultCallback()
     private var keys: List<SourceTag> = emptyList()
     private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
-    private val pluginResults = LinkedHashMap<SourceTag, GitHubClientRelease>()
+    private val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
     private val mutex = Mutex()
     private val cache = LinkedHashMap<String, PluginDetail>()
 
@@ -266,7 +266,7 @@ class PluginListViewModel(
                     status != VerifyingPackage &&
                     status != FinishingInstall &&
                     status !is InstallProgress &&
-                    (!wasInstalling || status != Ready)
+                    (!wasInstalling || status != MarketPreviewReady)
                 ) status else null,
                 installingPlugin = null
             )
@@ -416,16 +416,16 @@ class PluginListViewModel(
             // Only list-level statuses are recomputed; operation statuses are kept.
             val status = if (current != null &&
                 current !is MarketLoaded &&
-                current !is SourceFailed &&
+                current !is MarketLoadFailed &&
                 current != MarketEmpty &&
-                current != Ready &&
+                current != MarketPreviewReady &&
                 current != MarketRegistryNotConfigured
             ) {
                 current
             } else if (plugins.isNotEmpty()) {
                 MarketLoaded(plugins.size)
             } else if (results.isNotEmpty()) {
-                SourceFailed(results.first().message)
+                MarketLoadFailed(results.first().error)
             } else if (keys.isNotEmpty()) {
                 MarketEmpty
             } else {
