@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import androidx.compose.ui.input.pointer.PointerEventPass as Mode
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Each instance runs only the branch picked by caseIndex. The constructors set caseIndex to 2 or
@@ -31,7 +32,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
 
     constructor(
         scope: CoroutineScope2,
-        callback: Callback,
+        callback: RetryStateHolder,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 0
@@ -48,7 +49,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
         when (caseIndex) {
             0 -> {
                 val scope = secondary as CoroutineScope2
-                val callback = target as Callback
+                val callback = target as RetryStateHolder
                 // The loop has no break or return, so this branch handles snapshots for as long as
                 // the lambda runs.
                 while (true) {
@@ -100,14 +101,14 @@ class BulkReminderScheduleLambda : SuspendLambda {
             2 -> {
                 val current = primary as ScanState
                 val snapshot = SchedulerKt.awaitDown(coordinator)
-                val config = current.config as Config
+                val config = current.config as ViewConfiguration
                 val previous = current.lastEntry as PointerInputChange?
                 val latest = snapshot.entries[0]
                 // Counts as a repeat only within repeatTimeout and within the slop for the
                 // previous kind. With a timeout of 300, previous at t=100 and latest at t=250, a
                 // move of 4 against a slop of 10 takes clickCount from 1 to 2. Any miss restarts
                 // it at 1.
-                if (previous != null && latest.uptimeMillis - previous.uptimeMillis < config.repeatTimeout()) {
+                if (previous != null && latest.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeoutMillis) {
                     val threshold = MathUtils.slopFor(config, previous.type)
                     if (FloatBits2.length(FloatBits2.minus(previous.position, latest.position)) < threshold) {
                         current.clickCount++

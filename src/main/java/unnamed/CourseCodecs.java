@@ -39,7 +39,7 @@ public abstract class CourseCodecs {
     public static final SuspendFunctionAdapter fieldAdapter23;
 
     // Returns the callback's result for a non-null value, or FALSE when there is none.
-    public static final Object resolveOrFalse(Object obj, ActionCallback2 actionCallback2, CallbackSession session) {
+    public static final Object resolveOrFalse(Object obj, ActionCallback2 actionCallback2, StateSaveScope session) {
         Object value;
         // The callback is skipped when obj is null. A null callback result also becomes FALSE, so
         // this method never returns null.
@@ -106,7 +106,7 @@ public abstract class CourseCodecs {
         fieldHolder7 = new TypedHolder(19, fieldReader15, fieldWriter12);
         // defaultAdapter is the only entry built from the shared DEFAULT_READER and DEFAULT_WRITER
         // instances rather than from indexed readers and writers.
-        SuspendFunctionTable suspendFunctionTable = SuspendFunctionTable.DEFAULT_READER;
+        SuspendFunctionTable suspendFunctionTable = SuspendFunctionTable.OP_8;
         IdentityMapper identityMapper = IdentityMapper.DEFAULT_WRITER;
         defaultAdapter = new SuspendFunctionAdapter(suspendFunctionTable, identityMapper);
         // Across the table, FieldReader indices 0 to 28 each appear once and FieldWriter indices 5
