@@ -104,7 +104,7 @@ public abstract class CourseCodecs {
         FieldReader fieldReader15 = new FieldReader(7);
         FieldWriter fieldWriter12 = new FieldWriter(13);
         fieldHolder7 = new TypedHolder(19, fieldReader15, fieldWriter12);
-        // defaultAdapter is the only entry built from the shared DEFAULT_READER and DEFAULT_WRITER
+        // defaultAdapter is the only entry built from the shared OP_8 and DEFAULT_WRITER
         // instances rather than from indexed readers and writers.
         SuspendFunctionTable suspendFunctionTable = SuspendFunctionTable.OP_8;
         IdentityMapper identityMapper = IdentityMapper.DEFAULT_WRITER;
