@@ -618,8 +618,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                               new ScreenContentLambda3(themeMode, viewModel, rootState, colorState, titleText, subtitleText,
                                     labelText, footerText, pageState, 8), composer), composer, 24576, 12);
                   String generalTitle = StringResources.get(R.string.settings_group_general, composer);
-                  GeneralGroupBody generalBody = new GeneralGroupBody(clockStyle, onAlarmClick, imageLabel,
-                        onImportAction, themeMode, viewModel, rootState, colorState, onFontSizeChange, flagState,
+                  SettingsContent generalBody = new SettingsContent(clockStyle, (nn2) onAlarmClick, imageLabel,
+                        (pn2) onImportAction, themeMode, viewModel, rootState, colorState, (nn2) onFontSizeChange, flagState,
                         pageState);
                   DevNoticeSettingsKt.SectionHeader(generalTitle, expanded, false, 0.0F,
                         LambdaSupport.remember(-97827483, generalBody, composer), composer, 24576, 12);
@@ -632,7 +632,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-637017489);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-834041196,
-                           new DateRangeBody(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
+                           new SettingsContentLambda2(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
                                  onOpacityChange), composer), composer, 384, 3);
                composer.endReplaceGroup();
                break;
@@ -678,7 +678,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 4: {
                composer.startGroup(-629664506);
-               ScheduleSettingsBody scheduleBody = new ScheduleSettingsBody(settingsState, themeMode, viewModel,
+               CardStyleSettingsContent scheduleBody = new CardStyleSettingsContent(settingsState, themeMode, viewModel,
                      rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
                      composer, 384, 3);
@@ -703,8 +703,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                SettingsComponents.layoutPreview(settingsState.previewStyle, onCardClick, showHints, composer, 0);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1643030120,
-                           new LayoutOptionsBody(settingsState, onWeekStartChange, onRowFitChange,
-                                 onCourseEndWarningChange, onTimeColumnChange, 0), composer), composer, 384, 3);
+                           new GridSettingsContent(settingsState, (pn2) onWeekStartChange, (pn2) onRowFitChange,
+                                 (pn2) onCourseEndWarningChange, (pn2) onTimeColumnChange, 0), composer), composer, 384, 3);
                // The hint is shown only while the card height mode is Fit. Every other mode draws
                // nothing extra.
                if (cardStyle.rowFitMode == EnumValueI.Fit) {
@@ -785,7 +785,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-615064684);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-883224138,
-                           new LayoutOptionsBody(settingsState, onShare, onExport, onResetSecondary, onEditSecondary,
+                           new GridSettingsContent(settingsState, (pn2) onShare, (pn2) onExport, (pn2) onResetSecondary, (pn2) onEditSecondary,
                                  1), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-613069493);
@@ -802,7 +802,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 11:
                composer.startGroup(-612553808);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(1062012279, new SwitchRowBody(onMoveUp, isWidgetEnabled), composer),
+                     LambdaSupport.remember(1062012279, new ThemeSettingContent(onMoveUp, isWidgetEnabled), composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
@@ -810,7 +810,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-605477717);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-555965569,
-                           new BackgroundBody(imageState, onScrollChange, onColumnChange, onRadiusChange,
+                           new BackgroundSettingsSection(imageState, onScrollChange, (pn2) onColumnChange, (nn2) onRadiusChange,
                                  isWidgetEnabled, showHints), composer), composer, 384, 3);
                // image options only apply to an image background or one that still has an image set
                if (imageState.backgroundStyle != BackgroundStyle.Image && imageState.backgroundImage == null) {
