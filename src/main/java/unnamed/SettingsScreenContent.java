@@ -648,7 +648,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                      composer, 0);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1238535658,
-                           new HolidayBuiltinBody(12, holidayState, onThemeSelect, onLanguageChange, showAdvanced),
+                           new ComposeContentLambda(12, holidayState, onThemeSelect, onLanguageChange, showAdvanced),
                            composer), composer, 384, 3);
                DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_holiday_group_manual, composer),
                      composer, 0);
@@ -843,7 +843,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 14: {
                composer.startGroup(-602292219);
-               DisplayOptionsBody displayBody = new DisplayOptionsBody(cardStyle, themeMode, viewModel, rootState,
+               ComposeLambdaContent displayBody = new ComposeLambdaContent(cardStyle, themeMode, viewModel, rootState,
                      colorState, pageState, 9);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(-710437355, displayBody, composer),
                      composer, 384, 3);
@@ -854,7 +854,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-598841392);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1234799062,
-                           new DisplayOptionsBody(cardStyle, onOutlineChange, onShadowChange, onGlowChange,
+                           new ComposeLambdaContent(cardStyle, onOutlineChange, onShadowChange, onGlowChange,
                                  onBlurChange, onTintChange, 10), composer), composer, 384, 3);
                composer.endGroup(false);
                break;
@@ -862,7 +862,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-596746722);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1114931817,
-                           new MultiOptionBody(cardStyle, onContrastChange, onSaturationChange, onBrightnessChange,
+                           new ComposeScreenContent(cardStyle, onContrastChange, onSaturationChange, onBrightnessChange,
                                  onHueChange, onWidthChange, onLengthChange, onTitleChange, 7), composer), composer,
                      384, 3);
                composer.endGroup(false);
@@ -892,7 +892,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 20:
                composer.startGroup(-587361503);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(-1923920741, new DisplayChoiceBody(25, cardStyle, onIndexChange), composer),
+                     LambdaSupport.remember(-1923920741, new PageRenderer(25, cardStyle, onIndexChange), composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
@@ -905,7 +905,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-584752078);
                DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_subgroup_widget_look, composer),
                      composer, 0);
-               MultiOptionBody lookBody = new MultiOptionBody(widgetPrefs, onDismissSub, themeMode, viewModel,
+               ComposeScreenContent lookBody = new ComposeScreenContent(widgetPrefs, onDismissSub, themeMode, viewModel,
                      rootState, colorState, onWidgetLookChange, pageState, 8);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(21315676, lookBody, composer),
                      composer, 384, 3);
