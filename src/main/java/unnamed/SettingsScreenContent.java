@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final boolean useDarkTheme;
    public final ValueFunction onPreviewClick;
    public final ValueProvider4 onImportClick;
-   public final WidgetPreferences widgetPrefs;
+   public final DisplayTheme widgetPrefs;
    public final AnimationSpec2 imageState;
    public final ValueFunction onFontClick;
    public final ValueFunction onPrimaryClick;
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          MutableValue enabledState, im4 viewModel, im4 pageState,
          AnimationSpec2 imageState, ScheduleLayoutSettings settingsState, ScheduleDisplayPreferences cardStyle,
          ScheduleTextStylePreferences scheduleStyle, f46 rootState, SettingsSection themeMode,
-         ScrollState2 navController, CourseMeta screenType, WidgetPreferences widgetPrefs, Context appContext,
+         ScrollState2 navController, CourseMeta screenType, DisplayTheme widgetPrefs, Context appContext,
          String titleText, String subtitleText, String summaryText, String labelText, String messageText,
          String footerText, String imageLabel, LocalDate startDate, LocalDateTime endDateTime, List holidayList,
          List scheduleList, List entryList, List categoryList, List eventGroups, List holidayNames,
@@ -508,7 +508,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          im4 viewModel = this.viewModel;
          MutableValue colorState = this.colorState;
          NotificationSettings palette = this.palette;
-         WidgetPreferences widgetPrefs = this.widgetPrefs;
+         DisplayTheme widgetPrefs = this.widgetPrefs;
          AnimationSpec2 imageState = this.imageState;
          ValueFunction onFontClick = this.onFontClick;
          String titleText = this.titleText;
@@ -830,14 +830,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 13:
                composer.startGroup(-609104872);
-               SettingsComponents.widgetPreview(widgetPrefs, composer, 0);
+               DevNoticeSettingsKt.BackgroundPreviewSection(widgetPrefs, composer, 0);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1793765310,
-                           new WidgetLookBody(widgetPrefs, onMoveDown, onPinChange, onPreviewChange, 6), composer),
+                           new ComposeContentLambda2(widgetPrefs, onMoveDown, onPinChange, onPreviewChange, 6), composer),
                      composer, 384, 3);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-953019339,
-                           new WidgetOptionsBody(widgetPrefs, onSwitchChange, onDismissMain, onDismissSub), composer),
+                           new SettingsWidgetsContent(widgetPrefs, onSwitchChange, onDismissMain, onDismissSub), composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
@@ -913,7 +913,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                      StringResources.get(R.string.settings_subgroup_widget_behavior, composer), composer, 0);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1569498323,
-                           new WidgetOptionsBody(onWidgetBehaviorClick, widgetPrefs, onWidgetOptionChange,
+                           new SettingsWidgetsContent(onWidgetBehaviorClick, widgetPrefs, onWidgetOptionChange,
                                  onWidgetToggleChange), composer), composer, 384, 3);
                composer.endGroup(false);
                break;
@@ -966,8 +966,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                }
                ValueFunction onDialogChange = (ValueFunction) remembered;
                String summaryText = this.summaryText;
-               SettingsComponents.accountFields(titleText, subtitleText, summaryText, footerContent, onSelectChange,
-                     onDialogChange, composer, 0);
+               DevNoticeSettingsKt.WebDavSettingsPanel(titleText, subtitleText, summaryText, (Callback3) footerContent, (BiCallback) onSelectChange,
+                     (Callback2) onDialogChange, composer, 0);
                // ready only when all three fields are filled in
                DevNoticeSettingsKt.WebDavAutoBackupSection(0, composer,
                      !TextChecks.isBlank(titleText) && !TextChecks.isBlank(subtitleText)
@@ -986,8 +986,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                ValueFunction onDialogChange = (ValueFunction) remembered;
                // pageIndex and contentSlot are handed straight to the server fields. They are not
                // read anywhere else in this method.
-               SettingsComponents.serverFields(labelText, this.messageText, footerText, this.pageIndex, contentSlot,
-                     onDialogChange, composer, 0);
+               DevNoticeSettingsKt.aiImportPanel(labelText, this.messageText, footerText, this.pageIndex, (fo2) contentSlot,
+                     (Callback2) onDialogChange, composer, 0);
                composer.endGroup(false);
                break;
             }
@@ -998,7 +998,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 32:
                composer.startGroup(-611694271);
-               SettingsComponents.dateTimeInfo(endDateTime, onDetailClick, composer, 0);
+               DevNoticeSettingsKt.devTimeSection(endDateTime, (Callback2) onDetailClick, composer, 0);
                composer.endGroup(false);
                break;
             case 33:
@@ -1031,7 +1031,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // the group of the case.
                if (showBackground) {
                   composer.startGroup(-1820816041);
-                  SettingsComponents.notificationPreview(palette, composer, 0);
+                  DevNoticeSettingsKt.DevNoticeSettings(palette, composer, 0);
                } else {
                   composer.startGroup(-610691669);
                }
