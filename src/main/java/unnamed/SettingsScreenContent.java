@@ -638,8 +638,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 2:
                composer.startGroup(-634220204);
-               CourseSettingsPanel.show(entryList, onBackClick, onSaveClick, onItemClick, onToggleChange, onRemoveClick,
-                     categoryList, screenType, holidayState, startDate, onResetClick, composer, 0);
+               ScheduleOverrideKt.showOverrideScreen(entryList, (pn2) onBackClick, (pn2) onSaveClick, (nn2) onItemClick, (do2) onToggleChange, (pn2) onRemoveClick,
+                     categoryList, screenType, holidayState, startDate, (pn2) onResetClick, (ep2) composer, 0);
                composer.endReplaceGroup();
                break;
             case 3: {
@@ -925,9 +925,9 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 24:
                composer.startGroup(-581044013);
-               ReminderChannelPanel.show(palette, onFontClick, onPrimaryClick, onSecondaryClick, onLayoutChange,
-                     onStyleChange, onAlphaChange, onFontChange, onThemeChange, onSortChange, onFilterChange,
-                     onDisplayChange, onSizeChange, onSpacingChange, onColorChange, composer, 0, 0);
+               WidgetSettingsKt.NotificationSettingsScreen(palette, (pn2) onFontClick, (pn2) onPrimaryClick, (pn2) onSecondaryClick, (pn2) onLayoutChange,
+                     (pn2) onStyleChange, (pn2) onAlphaChange, (pn2) onFontChange, (pn2) onThemeChange, (pn2) onSortChange, (pn2) onFilterChange,
+                     (pn2) onDisplayChange, (pn2) onSizeChange, (pn2) onSpacingChange, (pn2) onColorChange, (ep2) composer, 0, 0);
                composer.endGroup(false);
                break;
             case 25:
@@ -940,7 +940,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 26:
                composer.startGroup(-578165353);
-               EventGroupPanel.show(eventGroups, holidayNames, onGroupClick, onSettingClick, scope, composer, 32768);
+               ComposeHelpers.showMarketSources(eventGroups, holidayNames, onGroupClick, onSettingClick, scope, composer, 32768);
                composer.endGroup(false);
                break;
             case 27:
