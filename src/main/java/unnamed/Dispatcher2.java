@@ -132,10 +132,10 @@ public final class Dispatcher2 implements ValueFunction {
                     }
                 case 7:
                     {
-                        ValueSpan valueSpan = (ValueSpan) this.captured;
+                        FloatRange valueSpan = (FloatRange) this.captured;
                         float floatValue = (Float) obj;
-                        float end = valueSpan.end;
-                        float start = valueSpan.start;
+                        float end = valueSpan.getEndInclusive();
+                        float start = valueSpan.getStart();
                         float f = end - start;
                         // This is the value's position within [start, end] as a percentage. With
                         // start 10, end 30 and value 20 it is (10 / 20) * 100 = 50, giving "50%".
@@ -303,7 +303,7 @@ public final class Dispatcher2 implements ValueFunction {
                         BorderSpec borderSpec = (BorderSpec) this.captured;
                         DelegatingSizeProvider delegatingSizeProvider = (DelegatingSizeProvider) obj;
                         float f2 = borderSpec.width;
-                        DrawResultHolder result;
+                        UnitResult result;
                         // A border is drawn only when getHeight() times the width is non-negative
                         // and the size-derived value is positive. Otherwise RunnablePainter(4)
                         // draws instead.
