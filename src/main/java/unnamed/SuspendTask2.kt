@@ -56,14 +56,14 @@ class SuspendTask2(
                 }
             }
             1 -> {
-                val sliderHolder = first as AnchoredDragState
+                val sliderHolder = first as SliderHolder
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // The target is stored before the drag block runs, so the block can read
                         // it.
                         sliderHolder.dragTarget.setValue(second)
-                        val dragEndSuspend = SliderStateProvider(sliderHolder, 3)
+                        val dragEndSuspend = SliderSetter(sliderHolder, 3)
                         val request = RequestLambda(third as DragBlock, sliderHolder, null, 5)
                         label = 1
                         val targetValue = MaterialSlider.runDragBlock(dragEndSuspend, request, this)
@@ -311,7 +311,7 @@ class SuspendTask2(
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
-            1 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+            1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
             2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
             3 -> SuspendTask2(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
             4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)

@@ -34,7 +34,6 @@ class WidgetConfig2(private val context: Context, private val widgetId: Int) : R
 
     override fun getLoadingView(): RemoteViews? = null
 
-    // The full and the compact row layouts.
     override fun getViewTypeCount(): Int = 2
 
     override fun getItemId(position: Int): Long = position.toLong()
