@@ -62,7 +62,7 @@ object BackgroundTaskCoroutine {
                 // This is checked on every loop round, so a cancelled scope returns an error
                 // result instead of entering another select.
                 if (!isActive) {
-                    return@open CameraOpenResult(error = CameraError(12))
+                    return@open CameraOpenResult(error = CameraErrorInfo(12))
                 }
                 val result = select<CameraOpenResult?> {
                     // When opening, session monitoring or disconnect finishes, the wait does not
@@ -360,7 +360,7 @@ object BackgroundTaskCoroutine {
         viewModel.uiState.update {
             // The saved message is combined with the result of notifyChanged, so the status
             // reflects the sync that was just triggered.
-            it.copy(
+            (it as ScheduleUiState).copy(
                 statusMessage = viewModel.withSyncStatus(
                     viewModel.formatString(R.string.schedule_status_placeholder_saved, courseName),
                     sync
