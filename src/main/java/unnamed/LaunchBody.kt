@@ -310,7 +310,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         25 -> {
             while (true) {
                 delay(1600L)
-                val cycle = owner as CycleIndex
+                val cycle = owner as androidx.compose.runtime.MutableIntState
                 // The loop never ends by itself; it stops only through cancellation at delay. With
                 // 3 entries the index steps 0, 1, 2, 0 every 1.6 seconds.
                 cycle.value = (cycle.value + 1) % (captured as List<*>).size
