@@ -57,7 +57,7 @@ import kotlinx.coroutines.withContext
  * selects the migration branch, and every other value takes the else branches.
  */
 class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, ColumnArrangement, DecaySpec,
-    TlsSocketAdapter, Arrangement, MigrationStep, SharedInstance {
+    TlsSocketAdapter, Arrangement, androidx.room.migration.AutoMigrationSpec, SharedInstance {
 
     @JvmField
     val variant: Int
@@ -168,7 +168,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
 
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {}
 
-    override fun computeMetrics(context: ContextWrapper, densityProvider: DensityProvider): WindowBoundsMetrics {
+    override fun computeMetrics(context: ContextWrapper, densityProvider: WidgetSizeProvider): WindowBoundsMetrics {
         // Walk the wrapper chain until an Activity or input method service is found.
         var current: Context = context
         while (true) {
@@ -201,7 +201,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                 PlatformDelegates.BOUNDS_BASE
             }).currentWindowBounds(current)
             val bounds = RectBounds(rect)
-            val density = densityProvider.density(current)
+            val density = densityProvider.getWidth(current)
             return WindowBoundsMetrics(bounds, density)
         }
         // Only an Activity gets window bounds. An input method service or Application gets the
@@ -215,7 +215,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         val point = Point()
         display.getRealSize(point)
         val rect = Rect(0, 0, point.x, point.y)
-        val density = densityProvider.density(context)
+        val density = densityProvider.getWidth(context)
         return WindowBoundsMetrics(rect, density)
     }
 
@@ -718,7 +718,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         }
     }
 
-    fun applyPostMigration(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+    override fun onPostMigrate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
         when (variant) {
             // Rows already enqueued with an interval get period_count 1. Periodic rows never
             // enqueued then get the current time as their last enqueue time.
