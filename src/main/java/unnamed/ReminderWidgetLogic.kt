@@ -142,7 +142,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             errorLabelColor: Color = Color.Unspecified,
         ): TextFieldColors {
             val unspecified = Color.Unspecified
-            val scheme = dp0.a.current
+            val scheme = (androidx.compose.runtime.currentComposer as ep2).k(dp0.a) as bp0
             var colors: TextFieldColors? = scheme.l0
             if (colors != null) {
                 val selectionColors = LocalTextSelectionColors.current
@@ -298,8 +298,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 }
                 // A course is highlighted when any enabled rule matches it. Scope ordinal 0
                 // matches by course id and 1 by exact start and end node. Ordinal 2 matches every
-                // exam not excluded. Ordinal 3 matches by course id only when the rule has a
-                // custom time. Ordinal 4 matches a Remind label action on the course's reminder key,
+                // exam not excluded. Ordinal 3 matches by course id only when the rule has course
+                // data. Ordinal 4 matches a Remind label action on the course's reminder key,
                 // falling back to its group key.
                 val highlighted = rules.any { rule ->
                     val ruleCourseId = rule.courseId
@@ -316,9 +316,9 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                         }
                         2 -> kind == CourseKind.Exam && !rule.mutedCourseIds.contains(courseId)
                         3 -> ruleCourseId != null && !ruleCourseId.isBlank() && ruleCourseId == courseId &&
-                            rule.customTime != null
+                            rule.firstCourseCandidate != null
                         4 -> {
-                            var key = if (term != null) CourseTexts.reminderKey(course, term) else null
+                            var key = if (term != null) TimetableUtilsKt.slotLabelFor(course, term) else null
                             if (key == null) {
                                 key = course.groupKey
                             }

@@ -10,7 +10,7 @@ import com.x500x.cursimple.R
  */
 class RepoPluginsFetch(
     @JvmField val repoSpec: String,
-    @JvmField val pluginStore: PluginStore,
+    @JvmField val pluginStore: SyncRepository,
     @JvmField val forceRefresh: Boolean,
     @JvmField val kindKey: String,
     @JvmField val kind: StarsDataSource,
@@ -19,7 +19,7 @@ class RepoPluginsFetch(
     lateinit var repo: String
     lateinit var session: AccountSession
     lateinit var repoInfo: RepoInfo
-    @JvmField var savedStore: PluginStore? = null
+    @JvmField var savedStore: SyncRepository? = null
     @JvmField var cached = false
     @JvmField var registryTried = 0
     @JvmField var skipRegistry = 0
@@ -148,7 +148,7 @@ class RepoPluginsFetch(
                 4 -> {
                     val release = result as ReleaseInfo?
                     if (release != null) {
-                        val entries = i20.I(PluginStore.entryFromRelease(store, repo, repoInfo, release))
+                        val entries = i20.I(SyncRepository.entryFromRelease(store, repo, repoInfo, release))
                         return buildRepoPlugins(store, session, repo, kind, entries, false)
                     }
                     step = 9
@@ -164,7 +164,7 @@ class RepoPluginsFetch(
                     try {
                         savedStore = store
                         state = 5
-                        result = store.withSession(session, ManifestFetch(store, repo, kindKey, kind, session, null), this)
+                        result = store.withSession(session, MemoTodoQuickEditSuspendLambda(store, repo, kindKey, kind, session, null), this)
                     } catch (e: HttpErrorException) {
                         httpError = e
                         step = 11
@@ -204,7 +204,7 @@ class RepoPluginsFetch(
                     // final lookup.
                     savedStore = null
                     state = 6
-                    result = PluginStore.findManifestRelease(store, repo, session, this)
+                    result = SyncRepository.findManifestRelease(store, repo, session, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -213,7 +213,7 @@ class RepoPluginsFetch(
                 6 -> {
                     val release = result as ReleaseInfo?
                         ?: throw RegistryException("\u4ed3\u5e93\u6ca1\u6709\u53ef\u7528\u6e05\u5355\u6216 manifest.json Release")
-                    val entries = i20.I(PluginStore.entryFromRelease(store, repo, repoInfo, release))
+                    val entries = i20.I(SyncRepository.entryFromRelease(store, repo, repoInfo, release))
                     return buildRepoPlugins(store, session, repo, kind, entries, hasToken != 0)
                 }
             }
@@ -228,7 +228,7 @@ class RepoPluginsFetch(
          */
         @JvmStatic
         fun buildRepoPlugins(
-            store: PluginStore,
+            store: SyncRepository,
             session: AccountSession,
             repo: String,
             kind: StarsDataSource,
@@ -254,7 +254,7 @@ class RepoPluginsFetch(
                 while (iterator.hasNext()) {
                     entryIds.add((iterator.next() as PluginEntry).id)
                 }
-                PluginStore.trackReposLocally(store, so0.B0(repoIds, entryIds), session)
+                SyncRepository.trackReposLocally(store, so0.B0(repoIds, entryIds), session)
             }
             val result = ArrayList<PluginEntry>(to0.X(list, 10))
             for (item in list) {
