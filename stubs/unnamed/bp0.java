@@ -2,6 +2,8 @@
 package unnamed;
 
 public class bp0 extends AppColors {
+    /** The outlined text field defaults, built once per scheme (ReminderWidgetLogic.kt's textFieldColors). */
+    public androidx.compose.material3.TextFieldColors l0;
     /** The default time picker colours, built once per scheme (ScheduleUtils.getDefaultSpacing). */
     public r07 m0;
     /** The default card colours, built once per scheme (TermStatsKt.resolveCardColors). */

@@ -46,7 +46,7 @@ class CatalogRefreshJob(
                     outcome = try {
                         val holder = viewModel.cacheSource
                         state = 1
-                        val store = holder.store as PluginStore
+                        val store = holder.store as SyncRepository
                         val repoName = officialRepo.id
                         val source = officialRepo.kind
                         val key = source.storageKey
@@ -128,7 +128,7 @@ class CatalogRefreshJob(
                     val holder = viewModel.cacheSource
                     val thirdPartyRepo = thirdParty != 0
                     state = 2
-                    val fetched = (holder.store as PluginStore).fetchRepoState(officialRepo.id, officialRepo.kind, thirdPartyRepo, this)
+                    val fetched = (holder.store as SyncRepository).fetchRepoState(officialRepo.id, officialRepo.kind, thirdPartyRepo, this)
                     if (fetched === suspended) {
                         return suspended
                     }
