@@ -32,6 +32,11 @@ import java.net.URISyntaxException
 import java.time.LocalDate
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 import org.xml.sax.SAXException
 
@@ -41,7 +46,7 @@ import org.xml.sax.SAXException
  */
 class ScheduleWidgetUpdater(
     val kind: Int,
-) : hq4, xq4, ProfileInstaller.DiagnosticsCallback, fm5, z36, ff6 {
+) : SharingStarted, xq4, ProfileInstaller.DiagnosticsCallback, fm5, z36, ff6 {
     companion object {
         // Binary search over newline-separated suffix entries, matching the labels joined by dots.
         fun binarySearch(bytes: z50, labels: Array<z50>, labelIndex: Int): String? {
@@ -448,8 +453,8 @@ class ScheduleWidgetUpdater(
         }
     }
 
-    override fun a(en: en6): fi2 {
-        return px0(2, df6.START)
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
+        return flowOf(SharingCommand.START)
     }
 
     override fun b(fontWeight: dm2, fontStyle: Int): Typeface = createTypeface(null, fontWeight, fontStyle)
@@ -845,7 +850,7 @@ class ScheduleWidgetUpdater(
                         R.id.widget_course_list,
                         courses,
                         sq5(21),
-                        ow4(7, widgetContext, state),
+                        SwitchLambda(7, widgetContext, state),
                         d31(appWidgetId, 3, views, widgetContext, state),
                     )
                     if (appearance.openAppOnDoubleClick) {
@@ -865,7 +870,7 @@ class ScheduleWidgetUpdater(
                     var emptyText = state.emptyTextOverride
                     if (emptyText == null) {
                         val termStartDate = state.termStartDate
-                        val agendaStyle = appearance.agendaStyle
+                        val agendaStyle = appearance.showEvents
                         val emptyState: Any = if (holiday != null) {
                             HolidayEmptyState(holiday)
                         } else if (termStartMissing) {
