@@ -487,7 +487,7 @@ class ScheduleWidgetUpdater(
 
     @Throws(IOException::class)
     override fun e(response: cm5): Any {
-        qv0.m0(response)
+        ComposeHelpers.checkHttpResponse(response)
         val entity = response.b0 ?: throw ErrorCodeException2(
             "No entity found in response",
             response.Y,
