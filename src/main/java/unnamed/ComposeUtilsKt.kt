@@ -353,7 +353,7 @@ fun isEntryEnabled(entry: PluginEntry, enabledIds: Set<*>, entries: List<*>): Bo
 }
 
 fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, block: Lambda0): androidx.work.Operation {
-    val holder = StateHolder(androidx.work.Operation.IN_PROGRESS)
+    val holder = androidx.lifecycle.MutableLiveData<androidx.work.Operation.State>(androidx.work.Operation.IN_PROGRESS)
     val completer = FutureCompleter()
     completer.future = ul5()
     val future = CompleterFuture(completer)
@@ -840,7 +840,7 @@ fun coreTextField(
         val inputService = serviceValue as TextInputService
         val density = composer.consume(AppLocals.density) as tr1
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
-        val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).selectionBackgroundColor
+        val selectionBackground = (composer.consume(androidx.compose.foundation.text.selection.LocalTextSelectionColors) as androidx.compose.foundation.text.selection.TextSelectionColors).backgroundColor.value.toLong()
         val focusManager = composer.consume(AppLocals.focusManager) as androidx.compose.ui.focus.FocusManager
         val windowInfo = composer.consume(AppLocals.windowInfo) as androidx.compose.ui.platform.WindowInfo
         val keyboardController = composer.consume(AppLocals.keyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
@@ -1020,10 +1020,10 @@ fun coreTextField(
         val viewportRequester = requesterValue as NodeKey
         var managerValue = composer.rememberedValue()
         if (managerValue === empty) {
-            managerValue = SelectionManager(undoTracker)
+            managerValue = TimerSource(undoTracker)
             composer.updateRememberedValue(managerValue)
         }
-        val manager = managerValue as SelectionManager
+        val manager = managerValue as TimerSource
         manager.offsetMap = offsetMap
         manager.visualTransformation = visualTransformation
         manager.onValueChange = state.onValueChange
@@ -1224,7 +1224,7 @@ fun coreTextField(
     }
 }
 
-fun textFieldBox(modifier: UiModifier, manager: SelectionManager, content: ComposableBlock, composer: UiComposer, changed: Int) {
+fun textFieldBox(modifier: UiModifier, manager: TimerSource, content: ComposableBlock, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(2036174316)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(manager)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1710,7 +1710,7 @@ fun guideStepRow(step: NoticeStep, composer: UiComposer, changed: Int) {
     }
 }
 
-fun selectionHandles(manager: SelectionManager, visible: Boolean, composer: UiComposer, changed: Int) {
+fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(626339208)
     val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed or (if (composer.changedBoolean(visible)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1800,7 +1800,7 @@ fun selectionHandles(manager: SelectionManager, visible: Boolean, composer: UiCo
     }
 }
 
-fun cursorHandle(manager: SelectionManager, composer: UiComposer, changed: Int) {
+fun cursorHandle(manager: TimerSource, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1436003720)
     val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2015,7 +2015,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
         val overlayAction = SettingsActionLauncher(context, 7)
         steps.add(NoticeStep(overlayTitle, overlaySubtitle, canDrawOverlays, overlayAction))
     }
-    val islandState = NoticeChecks.islandEnabledState(context)
+    val islandState = ScheduleOverrideKt.checkPlatformPermission(context)
     if (islandState != null) {
         val islandEnabled: Boolean = islandState
         val islandTitle = context.getString(R.string.notice_guide_step_island_title)
