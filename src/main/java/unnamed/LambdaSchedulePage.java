@@ -272,7 +272,7 @@ public final class LambdaSchedulePage implements Function2 {
                         boolean stateChanged = composer.changed(mutableState);
                         Object onDateChange = composer.rememberedValue();
                         if (stateChanged || onDateChange == empty) {
-                            onDateChange = new DateChangeCallback(18, mutableState);
+                            onDateChange = new SettingsValueSetter(18, mutableState);
                             composer.updateRememberedValue(onDateChange);
                         }
                         ComposeUtil.DatePicker(value, (ValueFunction) onDateChange, null, 0, null, null, null, null,

@@ -109,7 +109,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                     | composer.changed(weekKey) | composer.changedInstance(oddSet);
                             Object selectOdd = composer.rememberedValue();
                             if (changedOdd || selectOdd == empty) {
-                                selectOdd = new WeekSelectionAction(oddSet, dayList, dayMap, weekKey, anchorState, rangeState, 0);
+                                selectOdd = new SuspendLambdaAction(oddSet, dayList, dayMap, weekKey, anchorState, rangeState, 0);
                                 composer.updateRememberedValue(selectOdd);
                             }
                             SelectionButton.chip(oddSelected, (ValueProvider4) selectOdd, ComposeUiKit.oddLabel,
@@ -125,7 +125,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                     | composer.changed(weekKey) | composer.changedInstance(evenSet);
                             Object selectEven = composer.rememberedValue();
                             if (changedEven || selectEven == empty) {
-                                selectEven = new WeekSelectionAction(evenSet, dayList, dayMap, weekKey, anchorState, rangeState, 1);
+                                selectEven = new SuspendLambdaAction(evenSet, dayList, dayMap, weekKey, anchorState, rangeState, 1);
                                 composer.updateRememberedValue(selectEven);
                             }
                             SelectionButton.chip(evenSelected, (ValueProvider4) selectEven, ComposeUiKit.evenLabel,
@@ -145,7 +145,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                     | composer.changed(weekKey);
                             Object clearAll = composer.rememberedValue();
                             if (changedNone || clearAll == empty) {
-                                clearAll = new ClearSelectionAction(dayList, dayMap, weekKey, anchorState, rangeState, 1);
+                                clearAll = new UiStateAction(dayList, dayMap, weekKey, anchorState, rangeState, 1);
                                 composer.updateRememberedValue(clearAll);
                             }
                             SelectionButton.chip(false, (ValueProvider4) clearAll, ComposeUiKit.noneLabel,
@@ -446,7 +446,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                 | composer.changed(dragStart) | composer.changed(dragEnd);
                         Object dragHandler = composer.rememberedValue();
                         if (changedDrag || dragHandler == empty) {
-                            dragHandler = new DragSelectHandler(days, dayStates, gridSize, dragStart, dragEnd);
+                            dragHandler = new PointerSelectionHandler(days, dayStates, (MutableState) gridSize, (MutableState) dragStart, (MutableState) dragEnd);
                             composer.updateRememberedValue(dragHandler);
                         }
                         FlowLayouts.flowRow(
