@@ -454,7 +454,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)),
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(982545713,
-                                        new WeekGridContent(days, selected, highlighted, onDayClick, cellWidth, cellHeight,
+                                        new WeekRowContent(days, selected, highlighted, onDayClick, cellWidth, cellHeight,
                                                 dayStates, onToggle),
                                         composer),
                                 composer, 1573296, 56);
