@@ -459,7 +459,7 @@ public final class ViewActionRunner implements nn2 {
             MutableState pendingAction = (MutableState) this.stateA;
             MutableState showRemoveDialog = (MutableState) this.stateB;
             // Removes by the entry's key, then clears both the pending action and the dialog.
-            onRemove.apply2(((DetailsTargetOptional) target).entry.getKey());
+            onRemove.apply2(((DetailsTargetOptional) target).plugin.getKey());
             pendingAction.setValue(null);
             showRemoveDialog.setValue(null);
             return Unit.INSTANCE;
