@@ -1517,7 +1517,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun drawOutline(surface: DrawSurface, outline: ShapeOutline, color: Long) {
+        fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) {
             val isRect = outline is RectangleOutline
             val fill = FillStyle.INSTANCE
             if (isRect) {

@@ -141,15 +141,15 @@ class SuspendTaskContinuation private constructor(
                         // PluginStartFailure. A URI without a host gives "".
                         val host = URI(url).host ?: ""
                         val permissions = listOf(FeatureFlag.WebReadDom, FeatureFlag.ScheduleWrite)
-                        // PluginManifest's built-in school portal constructor, with the default web session config.
-                        val manifest = PluginManifest(request.name, permissions, SchoolPortalUtils.hostCandidates(host), url, WebSessionConfig(null, 31))
+                        val manifest = InstalledPluginRecord("builtin.school-portal", request.name, "", "1", 1L, null, "", null, null, InstallSource.Bundled, permissions, SchoolPortalUtils.hostCandidates(host), null, null, null, false, null, 0x47000)
                         val hosts = SchoolPortalUtils.hostCandidates(host)
-                        val spec = PluginSessionSpec(
+                        // PluginManifest's built-in school portal constructor.
+                        val spec = PluginManifest(
                             request.name,
                             permissions,
                             hosts,
                             url,
-                            PluginTimeouts(readyTimeoutMillis = 2000L)
+                            WebSessionConfig(null, null, false, null, 2000L)
                         )
                         // The whole asset is read as UTF-8 and the stream is closed by use. A
                         // missing asset throws and ends in the failure branch.
@@ -162,16 +162,16 @@ class SuspendTaskContinuation private constructor(
                         // sessionId.
                         val runId = "builtin.school-portal-" + sessionId.take(8)
                         val config = PluginSyncInput("builtin.school-portal", "", "", term, url)
-                        val sessions = runtime.sessions as ConcurrentHashMap<String, PluginSession>
+                        val sessions = runtime.sessions as ConcurrentHashMap<String, PendingPluginSession>
                         // The session is stored under sessionId before the launch is built, and
                         // buildLaunch receives the same id.
-                        sessions[sessionId] = PluginSession(
+                        sessions[sessionId] = PendingPluginSession(
                             manifest,
                             spec,
                             config,
-                            PluginDiagnostics(),
+                            PluginUiSchema(),
                             request.timingProfile,
-                            emptyList(),
+                            emptyList<Any?>(),
                             traceId
                         )
                         val launch = PluginScripts.buildLaunch(
@@ -188,7 +188,7 @@ class SuspendTaskContinuation private constructor(
                             launch,
                             request.timingProfile?.periods ?: emptyList()
                         )
-                        val result = PluginStartSuccess(launchWithEntries, PluginDiagnostics(), emptyList())
+                        val result = AwaitingWebSession(launchWithEntries, PluginUiSchema(), emptyList<Any?>())
                         // Only the success result is logged here. Failures are returned without
                         // logging.
                         PluginRuntime.logResult(
