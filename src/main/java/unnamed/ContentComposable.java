@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Holds one composable body picked by branch: 0 is the memo editor screen, 1 wraps
- * MemoEditorContent, and any other value is the plugin detail row. Most fields are typed Object
+ * Holds one composable body picked by branch: 0 is the memo editor screen, 1 (MemoEditor's dialog content) wraps
+ * branch 0, and any other value is the plugin detail row. Most fields are typed Object
  * and cast inside each branch, so the constructor used decides which branch can read them.
  */
 public final class ContentComposable implements ContentFunction {
@@ -89,7 +89,7 @@ public final class ContentComposable implements ContentFunction {
      * Used for the memo branches. The default branch would cast draftState to PluginInstallRecord
      * and items to Context, so branch should be 0 or 1 for the types taken here.
      */
-    public ContentComposable(k74 editMode, ValueProvider4 onDismiss, boolean readOnly, boolean isNew, List items, k74 detailState, k74 draftState, k74 sourceState, ValueFunction onEdit, ValueFunction onDelete, boolean isEnabled, k74 pluginInfo, k74 extraState, ZoneId zoneId, Map extras, PluginSettings settings, ValueProvider4 onOpenList, k74 bottomState, int branch) {
+    public ContentComposable(k74 editMode, ValueProvider4 onDismiss, boolean readOnly, boolean isNew, List items, k74 detailState, k74 draftState, k74 sourceState, ValueFunction onEdit, ValueFunction onDelete, boolean isEnabled, k74 pluginInfo, k74 extraState, ZoneId zoneId, Map extras, FocusRequester settings, ValueProvider4 onOpenList, k74 bottomState, int branch) {
         super();
         this.branch = branch;
         this.editMode = editMode;
@@ -139,7 +139,7 @@ public final class ContentComposable implements ContentFunction {
                     k74 savedState = (k74) extraState;
                     ZoneId zone = (ZoneId) zoneId;
                     Map extraMap = (Map) extras;
-                    PluginSettings pluginSettings = (PluginSettings) settings;
+                    FocusRequester pluginSettings = (FocusRequester) settings;
                     k74 footerState = (k74) bottomState;
                     ep2 composer = (ep2) composerValue;
                     int changed = (Integer) changedValue;
@@ -229,10 +229,10 @@ public final class ContentComposable implements ContentFunction {
                         // group that the matching q(false) closes.
                         if (editingNow) {
                             composer.d0(921635801);
-                            // The second argument is true only when the current EditorState is not
+                            // The second argument is true only when the current MarkdownEditor is not
                             // blank.
-                            MemoEditorParts.formattingToolbar((EditorState) editor.getValue(),
-                                    !((EditorState) editor.getValue()).isBlank(), composer, 0);
+                            MemoEditorParts.formattingToolbar((MarkdownEditor) editor.getValue(),
+                                    !((MarkdownEditor) editor.getValue()).isBlank(), composer, 0);
                             // The save action is cached against these inputs. savedState is passed
                             // in but not checked, so a change to it alone does not rebuild the
                             // action.
@@ -335,7 +335,7 @@ public final class ContentComposable implements ContentFunction {
                         // group with another key so that q(false) below is always matched.
                         if ((Boolean) editing.getValue()) {
                             composer.d0(-654336661);
-                            MemoEditorParts.editorPanel((EditorState) editorValue.getValue(), null, false, false, composer, 0,
+                            MemoEditorParts.editorPanel((MarkdownEditor) editorValue.getValue(), null, false, false, composer, 0,
                                     14);
                         } else {
                             composer.d0(1190424016);
@@ -357,19 +357,19 @@ public final class ContentComposable implements ContentFunction {
                     k74 savedState = (k74) extraState;
                     ZoneId zone = (ZoneId) zoneId;
                     Map extraMap = (Map) extras;
-                    PluginSettings pluginSettings = (PluginSettings) settings;
+                    FocusRequester pluginSettings = (FocusRequester) settings;
                     k74 footerState = (k74) bottomState;
                     ep2 composer = (ep2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        // Branch 1 passes every memo field on unchanged to MemoEditorContent
+                        // Branch 1 passes every memo field on unchanged to branch 0
                         // inside zx3.d with kg6.c. Fields added for branch 0 must also be
                         // forwarded here.
                         zx3.d(kg6.c,
                                 ks0.f0(-589526131,
-                                new MemoEditorContent(editMode, onDismiss, readOnly, isNew, notes, this.detailState, draft,
+                                new ContentComposable(editMode, onDismiss, readOnly, isNew, notes, this.detailState, draft,
                                 editor, this.onEdit, this.onDelete, this.isEnabled, exitState, savedState, zone, extraMap,
-                                pluginSettings, this.onOpenList, footerState), composer), composer, 54);
+                                pluginSettings, this.onOpenList, footerState, 0), composer), composer, 54);
                     } else {
                         composer.X();
                     }
