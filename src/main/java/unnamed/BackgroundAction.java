@@ -197,7 +197,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 backgroundAction3.owner = obj;
                 return backgroundAction3;
             case 11:
-                BackgroundAction backgroundAction4 = new BackgroundAction((SerializedPayload) this.value, continuation, 11);
+                BackgroundAction backgroundAction4 = new BackgroundAction((SchedulerProvider) this.value, continuation, 11);
                 backgroundAction4.owner = obj;
                 return backgroundAction4;
             case 12:
@@ -463,10 +463,10 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 }
                 return Boolean.valueOf(z);
             case 11:
-                // Stores the payload's alarm records as one entry under the payload key, encoded
+                // Clears the store's system alarm records: an empty list under its alarms key, encoded
                 // with the record serializer.
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.owner).set(SerializedPayload.KEY, ((SerializedPayload) obj3).value.encode(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), EmptyList.INSTANCE));
+                ((MutablePreferences) this.owner).set(SchedulerProvider.alarmsKey, ((SchedulerProvider) obj3).json.encode(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), EmptyList.INSTANCE));
                 return unit;
             case 12:
                 AutoSilenceSession autoSilenceSession = (AutoSilenceSession) obj3;
