@@ -542,7 +542,7 @@ public abstract class MemoEditor {
             }
             ComposeFunctions.dialog((ValueProvider4) backValue, new DialogOptions(false, false, null, false, false, 231),
                     ComposableLambdas.remember(114244534,
-                            new EditorDialogContent(editingState, onBack, hasUnsavedChanges, isNew, notebooks, draftState, noteState, editorState, onUpdate, onSave,
+                            new ContentComposable(editingState, onBack, hasUnsavedChanges, isNew, notebooks, draftState, noteState, editorState, onUpdate, onSave,
                                     canSave, discardDialogState, saveConfirmState, zoneId, notebookMap, focusHandle, onDelete, pickerState, 1), composer),
                     composer, 432);
         } else {
