@@ -321,7 +321,7 @@ public final class ComposeContentLambda2 implements do2 {
             return unit;
          }
          case 6: {
-            AnimationSpec2 theme = (AnimationSpec2)firstValue;
+            DisplayTheme theme = (DisplayTheme)firstValue;
             PluginListState picker = (PluginListState)thirdValue;
             pn2 onTransparencyChange = (pn2)secondValue;
             nn2 onClear = (nn2)fourthValue;
@@ -332,7 +332,7 @@ public final class ComposeContentLambda2 implements do2 {
                String title = cp5.G(R.string.settings_background_image_title, composer);
                int groupKey;
                int subtitleRes;
-               if (theme.backgroundImage != null) {
+               if (theme.getBackgroundImageUri() != null) {
                   groupKey = 79580089;
                   subtitleRes = R.string.settings_background_image_selected;
                } else {
@@ -351,14 +351,14 @@ public final class ComposeContentLambda2 implements do2 {
                SettingsRows.settingsItem(icon, title, subtitle, (nn2)onPick, null, false, null, composer, 0, 112);
                // The transparency and clear rows appear when the style is Image or when an image
                // is set; either condition is enough.
-               if (theme.backgroundStyle != BackgroundStyle.Image && theme.backgroundImage == null) {
+               if (theme.backgroundStyle != BackgroundStyle.Image && theme.getBackgroundImageUri() == null) {
                   // Each branch opens its own keyed group with d0 and closes it with q(false). The
                   // keys differ, so the two branches stay separate groups.
                   composer.d0(81205636);
                   composer.q(false);
                } else {
                   composer.d0(80247519);
-                  SettingsRows.sliderItem(cp5.G(R.string.settings_background_image_transparency, composer), theme.transparency, onTransparencyChange, uy0.v(), composer, 0);
+                  SettingsRows.sliderItem(cp5.G(R.string.settings_background_image_transparency, composer), theme.getImageTransparencyPercent(), onTransparencyChange, uy0.v(), composer, 0);
                   SettingsRows.settingsItem(ks0.H(), cp5.G(R.string.settings_widget_background_clear_title, composer),
                           cp5.G(R.string.settings_widget_background_clear_subtitle, composer), onClear, null, false,
                           null, composer, 0, 112);

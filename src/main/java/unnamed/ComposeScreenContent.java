@@ -938,18 +938,18 @@ public final class ComposeScreenContent implements do2 {
             case 7:
                 return renderDisplaySettings(first, second);
             default: {
-                WidgetTheme theme = (WidgetTheme) hostValue;
+                DisplayTheme theme = (DisplayTheme) hostValue;
                 nn2 onThemeClick = (nn2) callbacksValue;
                 SettingsSection selectedSection = (SettingsSection) resourcesValue;
-                ListScrollState scrollState = (ListScrollState) contentValue;
-                TabSelectionState selectedTabIndex = (TabSelectionState) settingsValue;
+                im4 scrollState = (im4) contentValue;
+                f46 selectedTabIndex = (f46) settingsValue;
                 k74 backgroundPickerLauncher = (k74) stateValue;
                 pn2 onThemeModeChange = (pn2) contextValue;
-                ListScrollState widgetBottomNavScrollState = (ListScrollState) extrasValue;
+                im4 widgetBottomNavScrollState = (im4) extrasValue;
                 ep2 composer = (ep2) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    DevNoticeSettingsKt.SettingsItemCard(qv0.a0(), cp5.G(R.string.settings_theme, composer), ComposeComponentsKt.themeLabel(theme, composer), onThemeClick, null, false, null, composer,
+                    DevNoticeSettingsKt.SettingsItemCard(qv0.a0(), cp5.G(R.string.settings_theme, composer), DevNoticeSettingsKt.accentSummary(theme, composer), onThemeClick, null, false, null, composer,
                             0, 112);
                     k13 backgroundIcon = zo5.r();
                     String backgroundTitle = cp5.G(R.string.settings_widget_background_title, composer);
@@ -957,7 +957,7 @@ public final class ComposeScreenContent implements do2 {
                     int subtitleRes;
                     // The subtitle depends only on whether a background image is set, not on its
                     // value.
-                    if (theme.backgroundImage != null) {
+                    if (theme.getBackgroundImageUri() != null) {
                         groupKey = -639031397;
                         subtitleRes = R.string.settings_background_image_selected;
                     } else {
@@ -974,7 +974,7 @@ public final class ComposeScreenContent implements do2 {
                         composer.m0(openBackground);
                     }
                     DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSubtitle, (nn2) openBackground, null, false, null, composer, 0, 112);
-                    ThemeIdentity themeMode = theme.themeMode;
+                    ThemeIdentity themeMode = theme.getThemeSource();
                     k13 darkModeIcon = ks0.V;
                     // Builds the icon vector once and caches it.
                     if (darkModeIcon == null) {

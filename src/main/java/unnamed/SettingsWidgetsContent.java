@@ -12,7 +12,7 @@ public final class SettingsWidgetsContent implements ContentFunction {
      */
     public final int mode;
 
-    public final WidgetTheme settings;
+    public final DisplayTheme settings;
     public final ValueFunction onFirstChange;
     public final ValueFunction onSecondChange;
     public final ValueProvider4 onEdit;
@@ -20,7 +20,7 @@ public final class SettingsWidgetsContent implements ContentFunction {
      * Mode 1 callbacks: onEdit opens home widget settings, onFirstChange toggles openApp and
      * onSecondChange toggles showEvents.
      */
-    public SettingsWidgetsContent(ValueProvider4 valueProvider4, WidgetTheme widgetTheme, ValueFunction valueFunction, ValueFunction valueFunction2) {
+    public SettingsWidgetsContent(ValueProvider4 valueProvider4, DisplayTheme widgetTheme, ValueFunction valueFunction, ValueFunction valueFunction2) {
         mode = 1;
         onEdit = valueProvider4;
         settings = widgetTheme;
@@ -32,7 +32,7 @@ public final class SettingsWidgetsContent implements ContentFunction {
      * Mode 0 callbacks: onFirstChange gets opacity slider values, onSecondChange toggles frosted
      * glass and onEdit opens the theme setting.
      */
-    public SettingsWidgetsContent(WidgetTheme widgetTheme, ValueFunction valueFunction, ValueFunction valueFunction2, ValueProvider4 valueProvider4) {
+    public SettingsWidgetsContent(DisplayTheme widgetTheme, ValueFunction valueFunction, ValueFunction valueFunction2, ValueProvider4 valueProvider4) {
         mode = 0;
         settings = widgetTheme;
         onFirstChange = valueFunction;
@@ -54,21 +54,21 @@ public final class SettingsWidgetsContent implements ContentFunction {
 
                     UiComposer composer3 = composer;
                     String stringResource = StringResources.stringResource(R.string.widget_background_opacity_title, composer3);
-                    int opacity = settings.backgroundOpacity;
-                    ValueRange range = ResultHelpers.defaultRange();
+                    int opacity = settings.getOpacityPercent();
+                    VectorIcon range = uy0.v();
                     // The slider shows the stored opacity within the default range.
-                    ScreenContent2.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
+                    DevNoticeSettingsKt.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
                     UiComposer composer5 = composer;
                     VectorIcon frostedGlassIcon = ComposeHelpers.frostedGlassIcon();
                     String stringResource1 = StringResources.stringResource(R.string.widget_frosted_glass_title, composer5);
                     String stringResource2 = StringResources.stringResource(R.string.widget_frosted_glass_subtitle, composer5);
-                    boolean frostedGlass = settings.frostedGlass;
+                    boolean frostedGlass = settings.getFrostedGlassEnabled();
                     ValueFunction frostedGlassChange = onSecondChange;
                     SettingsRows.switchRow(frostedGlassIcon, stringResource1, stringResource2, frostedGlass, frostedGlassChange, composer5, 0);
 
                     VectorIcon themeIcon = qv0.a0();
                     String stringResource3 = StringResources.stringResource(R.string.settings_theme, composer);
-                    String themeLabel = ScreenContent2.themeLabel(settings, composer);
+                    String themeLabel = DevNoticeSettingsKt.accentSummary(settings, composer);
                     ValueProvider4 themeEdit = onEdit;
                     SettingsRows.navigationRow(themeIcon, stringResource3, themeLabel, themeEdit, null, false, null, composer, 0, 112);
                 } else {
@@ -88,14 +88,14 @@ public final class SettingsWidgetsContent implements ContentFunction {
                     VectorIcon openAppIcon = WidgetIcons.openAppIcon();
                     String stringResource = StringResources.stringResource(R.string.settings_widget_open_app_title, composer4);
                     String stringResource2 = StringResources.stringResource(R.string.settings_widget_open_app_subtitle, composer4);
-                    boolean openApp = settings.openApp;
+                    boolean openApp = settings.getOpenAppOnDoubleClick();
                     ValueFunction openAppChange = onFirstChange;
                     SettingsRows.switchRow(openAppIcon, stringResource, stringResource2, openApp, openAppChange, composer4, 0);
 
                     VectorIcon eventsIcon = DisplayTheme.eventsIcon();
                     String stringResource3 = StringResources.stringResource(R.string.settings_widget_show_events_title, composer);
                     String stringResource4 = StringResources.stringResource(R.string.settings_widget_show_events_subtitle, composer);
-                    boolean showEvents = settings.showEvents;
+                    boolean showEvents = settings.getShowEvents();
                     ValueFunction showEventsChange = onSecondChange;
                     SettingsRows.switchRow(eventsIcon, stringResource3, stringResource4, showEvents, showEventsChange, composer, 0);
                 } else {
