@@ -686,7 +686,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                         ArrayList slotTitles = new ArrayList<>(groupSize);
                         Iterator slotIterator = group.iterator();
                         while (slotIterator.hasNext()) {
-                            slotTitles.add(((TimeSlot) slotIterator.next()).label);
+                            slotTitles.add(((TimeSlot) slotIterator.next()).title);
                         }
                         String dayName = (String) dayNames.apply2(dayOfWeek);
                         String rangeLabel = TimelineLayout.buildRangeLabel(rows, group);
@@ -1131,7 +1131,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
         intent.setClipData(ClipData.newUri(context.getContentResolver(), file.getName(), uri));
         intent.addFlags(1);
         intent.addFlags(268435456);
-        int itemCount = layout.itemCount;
+        int itemCount = layout.courseCount;
         // The week and the slot count from the layout accompany the intent. The last argument is
         // null on this success path.
         return new ShareResult(intent, week, itemCount, null);
