@@ -49,9 +49,9 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		}
 
 		@JvmStatic
-		fun fromKey(key: String): PrivateFilesRoot? {
+		fun fromKey(key: String): StoredOption? {
 			// Returns null when no entry has that key; with duplicate keys the first entry wins.
-			return (PrivateFilesRoot.entries as List<PrivateFilesRoot>).firstOrNull { it.key == key }
+			return StoredOption.entries.firstOrNull { it.key == key }
 		}
 
 		@JvmStatic
