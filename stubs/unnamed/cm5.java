@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's Response under the short name cm5: Y = code, X = message, b0 = body; i() = newBuilder()
-// (Builder: g = body, a() = build()); close() closes the body.
+// (Builder: g = body, a() = build()); close() closes the body. DavRequestResponse is the same type: code, message and
+// body under OkHttp's own names, successful, headers (okhttp3's Headers) and header(response, name).
 package unnamed;
 
 import java.io.Closeable;
@@ -9,11 +10,23 @@ public class cm5 implements Closeable {
     public final int Y;
     public final String X;
     public final ResponseBody b0;
+    public final int code;
+    public final String message;
+    public final ResponseBody body;
+    public final boolean successful;
+    public final okhttp3.Headers headers;
 
-    public cm5(int code, String message, ResponseBody body) {
-        this.Y = code;
-        this.X = message;
-        this.b0 = body;
+    public cm5(int code, String message, okhttp3.Headers headers, ResponseBody body) {
+        this.Y = this.code = code;
+        this.X = this.message = message;
+        this.b0 = this.body = body;
+        this.successful = 200 <= code && code < 300;
+        this.headers = headers;
+    }
+
+    /** The last value of the header named name, or null (OkHttp's header(name)). */
+    public static String header(cm5 response, String name) {
+        return response.headers.get(name);
     }
 
     public Builder i() {
@@ -39,17 +52,19 @@ public class cm5 implements Closeable {
         public int code;
         public String message;
         public ResponseBody g;
+        public okhttp3.Headers headers;
 
         public Builder(cm5 response) {
             this.code = response.Y;
             this.message = response.X;
             this.g = response.b0;
+            this.headers = response.headers;
         }
 
         public cm5 a() {
             if (code < 0) throw new IllegalStateException("code < 0: " + code);
             if (message == null) throw new IllegalStateException("message == null");
-            return new cm5(code, message, g);
+            return new cm5(code, message, headers, g);
         }
     }
 }

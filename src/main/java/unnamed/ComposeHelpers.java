@@ -1902,7 +1902,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * Throws ErrorCodeException2 with the status code, the status message and a message naming the request
      * URL when the response is not successful. Successful responses pass through.
      */
-    public static void checkHttpResponse(DavRequestResponse cm) throws ErrorCodeException2 {
+    public static void checkHttpResponse(cm5 cm) throws ErrorCodeException2 {
         if (!cm.successful) {
             String message = "Error contacting " + cm.request.url;
             throw new ErrorCodeException2(message, cm.code, cm.message);

@@ -42,7 +42,7 @@ public final class DownloadCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(final nc5 call, final DavRequestResponse davRequestResponse) {
+    public void onResponse(final nc5 call, final cm5 davRequestResponse) {
         final int variant = this.variant;
         final ContentFunction listener = this.listener;
         final ResumeHandle handle = this.handle;
@@ -53,7 +53,7 @@ public final class DownloadCallback implements ResponseCallback {
                         try {
                             // Unsuccessful responses still resume, with an empty body
                             final byte[] bytes = davRequestResponse.successful ? uy0.O(davRequestResponse.body, listener, new DownloadProgress(handle, 0)) : new byte[0];
-                            handle.resumeWith(new Reply(davRequestResponse.code, DavRequestResponse.headerOf(davRequestResponse, "Location"), bytes));
+                            handle.resumeWith(new Reply(davRequestResponse.code, cm5.header(davRequestResponse, "Location"), bytes));
                         }
                         catch (final Exception e) {
                             if (handle.isActive()) {

@@ -20,7 +20,7 @@ public final class Inner implements ResponseCallback {
 
     // Reads the whole body as text and resumes with it, or with a failure.
     @Override
-    public void onResponse(RealCall realCall, DavRequestResponse response) {
+    public void onResponse(RealCall realCall, cm5 response) {
         ResultContinuation continuation = this.callback;
         Exception failure;
         try {
@@ -32,11 +32,11 @@ public final class Inner implements ResponseCallback {
                     String message = "HTTP " + response.code;
                     throw new IllegalStateException(message.toString());
                 }
-                ResponsePayload body = response.body;
-                InputStream stream = body.stream();
+                ResponseBody body = response.body;
+                InputStream stream = body.g();
                 byte[] bytes;
                 try {
-                    bytes = HttpFetcher.readBytes(stream, body.contentLength(), HttpDefaults.readConfig);
+                    bytes = HttpFetcher.readBytes(stream, body.i(), HttpDefaults.readConfig);
                 } catch (Throwable readError) {
                     // The stream is closed with the read error attached. Rethrowing the error also
                     // closes the response in the outer handler.
@@ -44,7 +44,7 @@ public final class Inner implements ResponseCallback {
                     throw readError;
                 }
                 stream.close();
-                MediaTypeInfo contentType = body.contentType();
+                okhttp3.MediaType contentType = body.contentType();
                 Charset charset;
                 // Falls back to TextCharsets.DEFAULT when there is no content type or it names no
                 // charset.

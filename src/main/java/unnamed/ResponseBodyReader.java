@@ -44,12 +44,12 @@ public final class ResponseBodyReader implements ValueFunction {
                     return unit;
                 }
                 case 2: {
-                    final DavRequestResponse response = (DavRequestResponse) o;
+                    final cm5 response = (cm5) o;
                     response.getClass();
-                    final DavEntity entity = response.entity;
-                    final int statusCode = response.statusCode;
+                    final ResponseBody entity = response.body;
+                    final int statusCode = response.code;
                     if (200 <= statusCode && statusCode < 300) {
-                        final long contentLength = entity.contentLength();
+                        final long contentLength = entity.i();
                         // 67108864 bytes is 64 MiB, the in-memory cap. It is checked against the
                         // declared length first.
                         if (contentLength > 67108864L) {
@@ -62,7 +62,7 @@ public final class ResponseBodyReader implements ValueFunction {
                             // the cap; otherwise it starts at 32768 and grows.
                             final ByteArrayOutputStream output = new ByteArrayOutputStream(1L <= contentLength && contentLength < 67108865L ? (int) contentLength : 32768);
                             final byte[] buffer = new byte[32768];
-                            final InputStream openStream = entity.openStream();
+                            final InputStream openStream = entity.g();
                             long total = 0L;
                             while (true) {
                                 final int read = openStream.read(buffer);

@@ -9,6 +9,6 @@ public interface ResponseCallback {
     /**
      * Both methods receive the RealCall they report on, so one callback can serve several calls.
      */
-    void onResponse(RealCall call, DavRequestResponse response);
+    void onResponse(RealCall call, cm5 response);
     void onFailure(RealCall call, IOException e);
 }

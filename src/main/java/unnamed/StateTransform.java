@@ -56,7 +56,7 @@ public final class StateTransform implements ValueFunction {
             default: {
                 ContinuationScope ez = (ContinuationScope) source;
                 RemoteInfo tu = (RemoteInfo) extra;
-                DavRequestResponse cm = (DavRequestResponse) o;
+                cm5 cm = (cm5) o;
                 cm.getClass();
                 // Elapsed time is the clock's current value minus the stored timestamp.
                 long l1 = ((Number) ((ValueProvider4) ez.clock).getValue2()).longValue() - timestamp;
@@ -66,7 +66,7 @@ public final class StateTransform implements ValueFunction {
                 // above 0.
                 if (i1 == 206) {
                     Long l2;
-                    String s = DavRequestResponse.header(cm, "Content-Range");
+                    String s = cm5.header(cm, "Content-Range");
                     // total size follows the last '/' of the Content-Range header
                     long longValue;
                     if (s != null && (l2 = StringMatchers.toLongOrNull(10, StringUtils.afterLast('/', s, s))) != null) {
@@ -76,7 +76,7 @@ public final class StateTransform implements ValueFunction {
                     }
                     ret = new MbValue(tu, longValue, longValue > 0, l1);
                 } else if (200 <= i1 && i1 < 300) {
-                    ret = new MbValue(tu, cm.body.contentLength(), false, l1);
+                    ret = new MbValue(tu, cm.body.i(), false, l1);
                 }
                 return ret;
             }

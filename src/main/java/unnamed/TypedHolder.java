@@ -863,7 +863,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
      * reader are set up, and this thread keeps reading frames until a close code arrives.
      */
     @Override
-    public void onResponse(RealCall call, DavRequestResponse response) {
+    public void onResponse(RealCall call, cm5 response) {
         ExchangeHandle exchange;
         try {
             exchange = ((WebSocketImpl) this.value).checkUpgrade(response);
