@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 import com.x500x.cursimple.app.MainActivity;
 
@@ -62,7 +63,7 @@ public final class ActionTask implements ValueProvider4 {
             return Unit.INSTANCE;
          }
          case 2:
-            return ComponentWidgetUtilsKt.getDensityScale(((CoroutineScope2) this.payload).context());
+            return SuspendAnimationKt.getDurationScale(((CoroutineScope2) this.payload).context());
          case 3: {
             Object systemService = ((View) ((DrawingState) this.payload).view).getContext().getSystemService("input_method");
             return (InputMethodManager) systemService;

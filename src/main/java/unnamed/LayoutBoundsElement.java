@@ -54,7 +54,7 @@ final class LayoutBoundsElement extends ModifierNodeElement2 {
         textNode.baseStyle = modifierParams;
         textNode.minLines = widthPx;
         textNode.maxLines = heightPx;
-        textNode.resolvedStyle = ComponentWidgetUtilsKt.mergeTextStyles(
+        textNode.resolvedStyle = TextStyles.resolveDefaults(
                 modifierParams,
                 AppUiUtils2.getNodeCoordinator(textNode).styleContext
         );

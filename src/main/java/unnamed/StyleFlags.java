@@ -35,7 +35,7 @@ public abstract class StyleFlags {
 
     public static final void applyInsets(ValueCache valueCache, InsetsAccessor insetsAccessor, long j, int i, int i2) {
         // -1 marks an unset value; otherwise each 16-bit lane holds one edge.
-        if (ComponentWidgetUtilsKt.isSameValue(j, -1L)) {
+        if (ValueWrapper.areEqual(j, -1L)) {
             return;
         }
         // Lanes are read as unsigned 16-bit values, from 0 to 65535.

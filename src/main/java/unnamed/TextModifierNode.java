@@ -23,7 +23,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
         FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, AppLocals.fontResolver);
         // resolvedStyle must be assigned before any resolvedStyleOrThrow call below, or those
         // calls throw.
-        this.resolvedStyle = ComponentWidgetUtilsKt.mergeTextStyles(baseStyle, NodeChainKt.requireOwner(this).defaultStyle);
+        this.resolvedStyle = TextStyles.resolveDefaults(baseStyle, NodeChainKt.requireOwner(this).defaultStyle);
         FontFamilies fontFamily = resolvedStyleOrThrow().spanStyle.fontFamily;
         ColorToken2 color = resolvedStyleOrThrow().spanStyle.color;
         if (color == null) {
@@ -59,7 +59,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
     public final void onUpdate() {
         // Re-merge with the owner's default style so that style changes take effect at the next
         // measure.
-        this.resolvedStyle = ComponentWidgetUtilsKt.mergeTextStyles(this.baseStyle, NodeChainKt.requireOwner(this).defaultStyle);
+        this.resolvedStyle = TextStyles.resolveDefaults(this.baseStyle, NodeChainKt.requireOwner(this).defaultStyle);
         this.needsRemeasure = true;
         CursimpleHelpers.invalidateNode(this);
     }

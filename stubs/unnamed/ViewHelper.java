@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the semantics property setters) under the name ViewHelper the
+// decompiled code calls them by; each records its property on the receiver by name, as the other semantics blocks here do.
+package unnamed;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.state.ToggleableState;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewHelper {
+    private ViewHelper() {
+    }
+
+    /** onLongClick(label, action): the tooltip anchor's long-click action (ResumableTask 4). */
+    public static void drawLabel(g86 receiver, String label, Object action) {
+        receiver.set("onLongClick", new AccessibilityAction(label, (Function0) action));
+    }
+
+    /** paneTitle = title: the navigation drawer sheet's title (ResumableTask 27). */
+    public static void drawHeader(g86 receiver, String title) {
+        receiver.set("paneTitle", title);
+    }
+
+    /** selected = flag: a selectable node's state (FlagRenderer). */
+    public static void setFlag(DrawScope receiver, boolean flag) {
+        receiver.set("selected", flag);
+    }
+
+    /** shape = shape: a background node's shape (PainterNode). */
+    public static void setShape(DrawScope receiver, Shape shape) {
+        receiver.set("shape", shape);
+    }
+
+    /** onClick(null, action): a clock face number's tap (ProgressOverlay). */
+    public static void setAction(g86 receiver, Object action) {
+        receiver.set("onClick", new AccessibilityAction(null, (Function0) action));
+    }
+
+    /** selected = selected (ProgressOverlay). */
+    public static void setState(g86 receiver, Boolean selected) {
+        receiver.set("selected", selected);
+    }
+
+    /** toggleableState = state: a toggleable node's state (SwitchPreference). */
+    public static void drawIcon(g86 receiver, ToggleableState state) {
+        receiver.set("toggleableState", state);
+    }
+}
