@@ -94,7 +94,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer2, resolvedModifier);
                     // Case 1 shows the empty-library text and case 2 the no-match text. Otherwise
                     // the two bodies are identical and must change together.
-                    ScheduleComponents.LabelText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_empty, composer2), composer2, 0);
+                    ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_empty, composer2), composer2, 0);
                     composer2.endNode(true);
                 } else {
                     // Skipping leaves the previously emitted node and its label as they were.
@@ -129,7 +129,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                     CalendarUtilKt.recordIfChanged(NodeFactory.setKeyHash, composer3, Integer.valueOf(keyHash2));
                     CalendarUtilKt.recordComposableEffect(composer3, NodeFactory.onNodeAttach);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer3, resolvedModifier2);
-                    ScheduleComponents.LabelText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_no_match, composer3), composer3, 0);
+                    ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_no_match, composer3), composer3, 0);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,0 +1,21 @@
+// The course library's small composables (the deleted course's detail captions and icon rows),
+// written from their callers (session 20) in their plainest form; the library's other composables that the sites name are in no file.
+package unnamed;
+
+public final class ScheduleComponents {
+    private ScheduleComponents() {
+    }
+
+    /** One detail line of a deleted course (weekday, periods, place, teacher; ScheduleBinContent 0): one Text node. */
+    public static void Caption(String text, Composer composer, int changed) {
+        UiElements.leaf(composer, "Text", null, text, null);
+    }
+
+    /** An icon and its line (time, place, teacher; ScheduleBinContent 1): the icon and the title as the row's children. */
+    public static void IconTitleRow(VectorGraphic icon, String title, Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
+        UiElements.leaf(composer, "Text", null, title, null);
+        UiElements.close(composer);
+    }
+}
