@@ -582,9 +582,9 @@ public final class Dispatcher2 implements ValueFunction {
                         context.getClass();
                         AppComponents components = classScheduleApplication.getAppGraph().getComponents();
                         components.getClass();
-                        // The context is only null-checked; the sync coroutine runs on the
+                        // The context is only null-checked; the widget refresh coroutine runs on the
                         // application's component scope.
-                        CoroutineLauncher.launch(components.scope, null, null, new SyncTaskCoroutine(components, null, 1), 3);
+                        CoroutineLauncher.launch(components.scope, null, null, new WidgetPreviewCoroutine(components, null, 1), 3);
                         return unit;
                     }
                 case 18:
