@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withPermit
 class RetryingFetcher(
     val source: MarkdownFileCache,
     val action: SuspendActionFunction,
-    val remoteFetcher: SyncTaskCoroutine,
+    val remoteFetcher: suspend (String) -> String?,
     val shouldRefresh: () -> Boolean,
     val namespace: String
 ) {
