@@ -55,9 +55,9 @@ public final class SettingsWidgetsContent implements ContentFunction {
                     UiComposer composer3 = composer;
                     String stringResource = StringResources.stringResource(R.string.widget_background_opacity_title, composer3);
                     int opacity = settings.getOpacityPercent();
-                    VectorIcon range = uy0.v();
+                    ValueRange range = ResultHelpers.defaultRange();
                     // The slider shows the stored opacity within the default range.
-                    DevNoticeSettingsKt.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
+                    ScreenContent2.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
                     UiComposer composer5 = composer;
                     VectorIcon frostedGlassIcon = ComposeHelpers.frostedGlassIcon();
                     String stringResource1 = StringResources.stringResource(R.string.widget_frosted_glass_title, composer5);
