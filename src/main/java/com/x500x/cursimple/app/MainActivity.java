@@ -124,7 +124,7 @@ import unnamed.PluginSuspendTask;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
 import unnamed.OnPartScopeGroup;
-import unnamed.OpenSource;
+import unnamed.LessonSlot;
 import unnamed.OpenedPlugin;
 import unnamed.OverlayDismissAction;
 import unnamed.Overlays;
@@ -138,10 +138,12 @@ import unnamed.PermissionCheckEffect;
 import unnamed.PermissionScreens;
 import unnamed.ExtensionItem;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PluginListViewModel;
 import unnamed.PluginMarketUiState;
-import unnamed.PluginOpener;
-import unnamed.PluginScreens;
+import unnamed.ShellLayoutController;
+import unnamed.TimetableUtilsKt2;
+import unnamed.Composable;
 import unnamed.PluginSorter;
 import unnamed.PluginTitleEffect;
 import unnamed.PreferenceUpdate;
@@ -162,7 +164,6 @@ import unnamed.SaveableHelpers;
 import unnamed.ScheduleContentLambda3;
 import unnamed.TermList;
 import unnamed.TermProfile;
-import unnamed.ScheduleSource;
 import unnamed.ScheduleUiKt;
 import unnamed.ScheduleUiState;
 import unnamed.ScheduleUtils2;
@@ -300,7 +301,7 @@ public final class MainActivity extends ComposeActivity {
      */
     public static final void Content(MutableState bind, AppContainer runtime, MainActivity activity, PendingItems pending,
             DataStore2 ds, ZoneId zone, SharedStateHolder2 lifecycle, ReadableState shortcutScope, Composer c, int i) {
-        ScheduleSource scheduleSource = runtime.scheduleSource;
+        StateFlow scheduleSource = runtime.scheduleSource;
         RemoteFetcher fetcher = runtime.remoteFetcher;
         // The body runs unless the flags in i report no change and the composer allows skipping.
         // Otherwise skipToGroupEnd at the bottom keeps the previous output.
@@ -569,10 +570,10 @@ public final class MainActivity extends ComposeActivity {
             if (openerValue == empty) {
                 // Created once, with no keys. It keeps the runtime and detailRoute it received on
                 // the first composition.
-                openerValue = new PluginOpener(runtime, detailRoute);
+                openerValue = new ShellLayoutController(runtime, detailRoute);
                 c.updateRememberedValue(openerValue);
             }
-            PluginOpener opener = (PluginOpener) openerValue;
+            ShellLayoutController opener = (ShellLayoutController) openerValue;
             OpenedPlugin opened = openedPluginOf(openedPluginState);
             // The null and non-null cases use separate replace groups. Switching between them
             // drops the sheet's remembered slots instead of reading them from the other branch.
@@ -584,7 +585,7 @@ public final class MainActivity extends ComposeActivity {
                 c.startReplaceGroup(1856576526);
                 InstalledPluginRecord openedRecord = (InstalledPluginRecord) opened.plugin();
                 ExtensionItem entry = (ExtensionItem) opened.entry();
-                OpenSource source = (OpenSource) opened.origin();
+                LessonSlot source = (LessonSlot) opened.origin();
                 // The entry shown is looked up again in the extension's current entries by key, so
                 // the sheet shows the extension's present data. The stored entry is kept when the
                 // extension, its entry list or a matching key is missing.
@@ -616,7 +617,7 @@ public final class MainActivity extends ComposeActivity {
                     closeOpened = new DismissAction(13, openedPluginState);
                     c.updateRememberedValue(closeOpened);
                 }
-                PluginScreens.PluginDetailSheet(openedRecord, entry, opener, (Callback0) closeOpened, source, c, 3456);
+                TimetableUtilsKt2.renderScheduleSlot(openedRecord, entry, opener, (Composable) closeOpened, source, c, 3456);
                 c.endReplaceGroup();
             }
             boolean onScheduleRoot;
