@@ -7,7 +7,7 @@ package unnamed;
  * (kinds 10, 11, 21, 22 of the login, add-source and memo widget editor dialogs), it calls the
  * callback only while the flag is not set, so a dialog cannot be closed mid-save.
  */
-public final class DismissAction implements Callback0, nn2 {
+public final class DismissAction implements Callback0, nn2, Composable {
     public final int kind;
     public final MutableState state;
     public final kotlin.jvm.functions.Function0 onDismiss;
