@@ -431,10 +431,10 @@ public final class CapturingFunction implements ValueFunction {
                     return unit;
                 case 20:
                     Context context = (Context) obj4;
-                    QaHolder qaHolder = (QaHolder) obj3;
-                    NextCourseInfo animationContext = (NextCourseInfo) obj;
+                    WidgetState qaHolder = (WidgetState) obj3;
+                    WidgetCourseRow animationContext = (WidgetCourseRow) obj;
                     animationContext.getClass();
-                    return WidgetHelpers.buildNextCourseRow(context, animationContext, qaHolder.rowStyle, qaHolder.rowData);
+                    return WidgetHelpers.buildNextCourseRow(context, animationContext, qaHolder.rowStyle, qaHolder.getAppearance());
                 case 21:
                     String str6 = (String) obj4;
                     Set set2 = (Set) obj3;

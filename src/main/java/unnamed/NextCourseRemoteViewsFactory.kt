@@ -19,8 +19,8 @@ class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
     override fun onCreate() {}
 
     override fun onDataSetChanged() {
-        val state = runBlocking { WidgetStateLoader.DEFAULT.load(context, false) }
-        items = state.items.take(30)
+        val state = runBlocking { CalendarWidgetHelper.INSTANCE_21.loadWidgetState(context, false) }
+        items = state.rows.take(30)
         theme = state.appearance
     }
 
@@ -29,7 +29,7 @@ class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
     override fun getCount(): Int = items.size
 
     override fun getViewAt(position: Int): RemoteViews =
-        WidgetHelpers.buildNextCourseRow(context, items[position] as NextCourseInfo, palette, theme)
+        WidgetHelpers.buildNextCourseRow(context, items[position] as WidgetCourseRow, palette, theme)
 
     override fun getLoadingView(): RemoteViews? = null
 

@@ -542,7 +542,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		renderNextCourseWidgets(context, appWidgetIds)
 	}
 
-	suspend fun renderNextCourseWidgets(context: Context, appWidgetIds: IntArray?): NextCourseWidgetState? {
+	suspend fun renderNextCourseWidgets(context: Context, appWidgetIds: IntArray?): WidgetState? {
 		val appContext = WidgetContexts.resolve(context)
 		val manager = AppWidgetManager.getInstance(appContext)
 		// With no ids given, widgets are gathered from the "next" provider and its aliases; a
@@ -564,14 +564,14 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		if (ids.isEmpty()) {
 			return null
 		}
-		val state = WidgetStateLoader.DEFAULT.load(appContext, false)
+		val state = CalendarWidgetHelper.INSTANCE_21.loadWidgetState(appContext, false)
 		for (id in ids) {
 			val views = RemoteViews(appContext.packageName, R.layout.widget_next_course_surface)
 			val appearance = state.appearance
 			Palette.applyWidgetTheme(views, appContext, state.appearance)
 			WidgetIntents.bindOpenAction(views, appContext, R.id.next_course_root, id, state.appearance, null)
-			views.setTextViewText(R.id.next_course_title, state.title)
-			val badge = state.badge
+			views.setTextViewText(R.id.next_course_title, state.header)
+			val badge = state.status
 			if (badge != null) {
 				views.setViewVisibility(R.id.next_course_badge, View.VISIBLE)
 				views.setTextViewText(R.id.next_course_badge, badge)
@@ -579,7 +579,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 				views.setViewVisibility(R.id.next_course_badge, View.GONE)
 			}
 			// At most 30 items are bound to each widget.
-			val items = state.items.take(30)
+			val items = state.rows.take(30)
 			val empty = items.isEmpty()
 			WidgetViews.bindCollection(
 				views,
@@ -604,7 +604,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 			// The empty container is cleared first, so repeated updates do not stack copies of the
 			// empty view.
 			views.removeAllViews(R.id.next_course_empty)
-			views.addView(R.id.next_course_empty, WidgetViews.buildEmptyView(appContext, appearance, state.emptyContent, false))
+			views.addView(R.id.next_course_empty, WidgetViews.buildEmptyView(appContext, appearance, state.emptyText, false))
 			manager.updateAppWidget(id, views)
 			// before API 31 collection widgets have to be told to reload their items
 			if (Build.VERSION.SDK_INT < 31) {

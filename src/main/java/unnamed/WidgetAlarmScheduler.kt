@@ -248,7 +248,7 @@ object WidgetAlarmScheduler {
     suspend fun refreshWidgets(
         context: Context,
         appWidgetIds: IntArray?,
-        sharedState: NextCourseWidgetState?
+        sharedState: WidgetState?
     ) {
         val appCtx = WidgetContexts.wrap(context)
         val appWidgetManager = AppWidgetManager.getInstance(appCtx)
@@ -274,24 +274,24 @@ object WidgetAlarmScheduler {
         }
         if (widgetIds.isEmpty()) return
 
-        val snapshot = sharedState ?: WidgetStateLoader.DEFAULT.load(appCtx, false)
-        val actives = snapshot.items
+        val snapshot = sharedState ?: CalendarWidgetHelper.INSTANCE_21.loadWidgetState(appCtx, false)
+        val actives = snapshot.rows
         val now = DefaultZones.now()
         val futures = actives
-            .filter { !it.hidden && (it.endTime == null || it.endTime!!.isAfter(now)) }
+            .filter { !it.past && (it.endAt == null || it.endAt!!.isAfter(now)) }
         val courseNow = futures.filter { CourseTiming.isOngoing(it, now) }
-            .minByOrNull { checkNotNull(it.startTime) }
-        val courseFuture = futures.filter { it.startTime?.isAfter(now) == true }
-            .minByOrNull { checkNotNull(it.startTime) }
+            .minByOrNull { checkNotNull(it.startAt) }
+        val courseFuture = futures.filter { it.startAt?.isAfter(now) == true }
+            .minByOrNull { checkNotNull(it.startAt) }
         // Priority: the earliest ongoing course, then the next upcoming one, then a pinned untimed
         // item, then any untimed item.
         val selected = courseNow
             ?: courseFuture
-            ?: futures.firstOrNull { it.startTime == null && it.pinned }
-            ?: futures.firstOrNull { it.startTime == null }
+            ?: futures.firstOrNull { it.startAt == null && it.highlighted }
+            ?: futures.firstOrNull { it.startAt == null }
         val fallback = selected
             ?.let {
-                val start = it.startTime
+                val start = it.startAt
                 val untilStart = start?.let { begin -> Duration.between(now, begin) }
                 // Elapsed minutes are counted only while the course is ongoing; otherwise they are
                 // 0.
@@ -321,15 +321,15 @@ object WidgetAlarmScheduler {
                     R.layout.widget_course_capsule_surface
                 }
             )
-            val palette = snapshot.theme
-            val dark = Palette.resolveBackground(appCtx, palette.themeMode)
+            val palette = snapshot.appearance
+            val dark = Palette.resolveBackground(appCtx, palette.themeSource)
             Palette.applyWidgetTheme(views, appCtx, palette)
             WidgetIntents.bindOpenAction(
                 views,
                 appCtx,
                 R.id.capsule_root,
                 appWidgetId,
-                snapshot.theme,
+                snapshot.appearance,
                 null
             )
             val alert = fallback?.urgent == true
@@ -348,7 +348,7 @@ object WidgetAlarmScheduler {
                 val row = fallback.elapsedMinutes
                 val item = fallback.course
                 val time = item.timeText
-                val name = item.name
+                val name = item.title
                 // Keeps the text before the first en dash or hyphen, e.g. "08:00–09:40" becomes
                 // "08:00".
                 val shortName = time.substringBefore("–").substringBefore("-").trim()

@@ -2415,16 +2415,16 @@ abstract class WidgetHelpers {
         @JvmStatic
         fun buildNextCourseRow(
             context: Context,
-            row: NextCourseInfo,
+            row: WidgetCourseRow,
             size: mz6,
             theme: DisplayTheme
         ): RemoteViews {
             val accentKey = theme.themeSource
             val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
-            val live = row.g
+            val live = row.highlighted
             Palette.applyTheme(views, theme, if (live) ViewStyle.RowVariant else ViewStyle.Row, Palette.resolveBackground(context, accentKey))
             AppHelpers.setFillInClickIntent(views, R.id.next_course_row_root, theme)
-            views.setTextViewText(R.id.next_course_label, row.b)
+            views.setTextViewText(R.id.next_course_label, row.statusText)
             val density = context.resources.displayMetrics.density
             if (live) {
                 views.setInt(R.id.next_course_label, "setBackgroundResource", R.drawable.widget_bg_badge_live)
@@ -2444,15 +2444,15 @@ abstract class WidgetHelpers {
             }
             views.setTextViewText(
                 R.id.next_course_period,
-                ScheduleUiKt3.O(row.i, row.j, row.c)
+                ScheduleUiKt3.O(row.nodeTimeRange, row.nodeTimeLabel, row.nodeRange)
             )
             views.setTextColor(
                 R.id.next_course_period,
                 Palette.resolveTextColor(theme, Palette.resolveBackground(context, accentKey))
             )
-            views.setTextViewText(R.id.next_course_name, row.d)
-            views.setTextViewText(R.id.next_course_time, row.e)
-            views.setTextViewText(R.id.next_course_sub, row.f)
+            views.setTextViewText(R.id.next_course_name, row.title)
+            views.setTextViewText(R.id.next_course_time, row.timeText)
+            views.setTextViewText(R.id.next_course_sub, row.subtitle)
             Palette.applyWidgetTheme(views, context, theme)
             return views
         }
