@@ -3752,11 +3752,11 @@ object ComposeUtil {
         // The Box lets the remove dialog, declared after the Column, draw on top of the list.
         Box(modifier = modifier.fillMaxSize().testTag("installed-detail")) {
             Column(modifier = Modifier.fillMaxSize()) {
-                DetailTopBar(
-                    title = stringResource(
+                CursimpleHelpers.DetailTopBar(
+                    stringResource(
                         if (plugin.isExtension) R.string.extension_detail_title else R.string.plugin_detail_title,
                     ),
-                    onBack = onBack,
+                    onBack as ActionCallback, androidx.compose.runtime.currentComposer as ep2, 0,
                 )
                 // weight(1f) gives the list all height left below the top bar so it scrolls instead of
                 // overflowing.
@@ -3817,4 +3817,118 @@ object ComposeUtil {
     @JvmName("StatusIcon")
     @Composable
     fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) = ComposeUtilCommon.IndicatorDot(highlighted, emphasized)
+}
+
+// Restart blocks of ComposeUtil's composables: each re-runs its composable with the arguments it was called with and
+// the changed mask updateChangedFlags(changed | 1). Only the kind its call site gives is written.
+
+class PluginPlatformTabsRestart(
+    val state: PluginMarketUiState, val category: PluginTab, val selectedSet: Set<*>, val filterText: String?, val primaryItems: List<*>,
+    val historyRequest: WebSessionRequest?, val secondaryItems: List<*>, val tertiaryItems: List<*>, val secondaryText: String?,
+    val onCategoryChange: pn2, val contentAction: nn2, val contentSecondaryAction: nn2, val contentCallback: pn2,
+    val contentSecondaryCallback: pn2, val onScheduleAction: nn2, val onInstallAction: nn2, val contentItemCallback: pn2,
+    val contentPairCallback: do2, val contentExtraCallback: pn2, val contentSecondPairCallback: do2, val onHistoryResult: pn2,
+    val onHistoryDismiss: nn2, val cameraCallbacks: ShellLayoutController?, val contentLabel: String?, val contentDismiss: nn2?,
+    val modifier: m44, val updateSettingsContent: eo2, val onUpdateSettingsAction: nn2, val contentSelectionCallback: pn2?,
+    val changed: Int, val changed1: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.PluginPlatformTabs(
+            state, category, selectedSet, filterText, primaryItems, historyRequest, secondaryItems, tertiaryItems, secondaryText,
+            onCategoryChange, contentAction, contentSecondaryAction, contentCallback, contentSecondaryCallback, onScheduleAction,
+            onInstallAction, contentItemCallback, contentPairCallback, contentExtraCallback, contentSecondPairCallback, onHistoryResult,
+            onHistoryDismiss, cameraCallbacks, contentLabel, contentDismiss, modifier, updateSettingsContent, onUpdateSettingsAction,
+            contentSelectionCallback, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1), LazyFactory.updateChangedFlags(changed1),
+        )
+        return Unit
+    }
+}
+
+class MonthPickerRestart(
+    val date: LocalDate, val onDateSelected: UnaryCallback, val modifier: UiModifier?, val firstDayOfWeek: Int, val title: BiCallback?,
+    val headline: BiCallback?, val isDaySelected: UnaryCallback?, val isDayEnabled: UnaryCallback?, val changed: Int, val defaultsMask: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.CalendarMonthPicker(
+            date, onDateSelected, modifier, firstDayOfWeek, title, headline, isDaySelected, isDayEnabled, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1), defaultsMask,
+        )
+        return Unit
+    }
+}
+
+class EventListRestart(
+    val items: List<ScheduleEvent>, val date: LocalDate, val visibleItemKeys: Set<String>, val shouldAnimatePlacement: Boolean,
+    val view: ValueFunction, val move: ValueFunction, val beginVisibleItemRemoval: ValueFunction, val itemHandler: ContentFunction,
+    val snappedSelectedItemKey: ValueFunction, val requestRevealItemKey: ValueFunction, val onManagementDragStateChange: ListState,
+    val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.eventLibraryList(
+            items, date, visibleItemKeys, shouldAnimatePlacement, view, move, beginVisibleItemRemoval, itemHandler, snappedSelectedItemKey,
+            requestRevealItemKey, onManagementDragStateChange, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
+
+class LibraryRowRestart(
+    val item: ScheduleEvent, val date: LocalDate, val hasVisibleItems: Boolean, val shouldHideForReveal: Boolean, val snappedSelected: Boolean,
+    val isSelected: Boolean, val showSource: Boolean, val moveModifier: UiModifier, val onOpenSelection: Action, val onMoveUp: Action,
+    val onMoveDown: Action, val onConfirmDelete: Action, val onCancelDelete: Action, val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.libraryRow(
+            item, date, hasVisibleItems, shouldHideForReveal, snappedSelected, isSelected, showSource, moveModifier, onOpenSelection,
+            onMoveUp, onMoveDown, onConfirmDelete, onCancelDelete, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
+
+class MarketDetailRestart(
+    val entry: ExtensionRecord, val state: RepoState, val processing: Boolean, val isBuiltIn: Boolean, val expanded: Boolean,
+    val expandable: Boolean, val installedVersion: String, val onBack: Action, val onUninstall: Action, val onRequestInstall: Action,
+    val onEntryAction: ValueFunction, val modifier: UiModifier, val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.marketDetail(
+            entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, onBack, onUninstall, onRequestInstall,
+            onEntryAction, modifier, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
+
+class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 4) { "RepoStateRestart kind $kind is not written" }
+        ComposeUtil.repoStateBadge(state, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class IndexedRestart(val changed: Int, val kind: Int, val list: List<*>) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 7) { "IndexedRestart kind $kind is not written" }
+        ComposeUtil.listCard(list, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class MarketRestart(
+    val viewModel: PluginListViewModel, val catalogSources: List<*>, val extraSources: List<*>, val kinds: Set<*>, val query: String?,
+    val items: List<*>, val screenState: WebSessionRequest?, val onToggle: do2, val onPluginAction: pn2, val onOpenSettings: pn2,
+    val onBack: nn2, val modifier: m44?, val filter: String?, val settingsHost: ShellLayoutController?, val requestedTab: String?,
+    val onRequestHandled: nn2?, val loading: Boolean, val onLoadingHandled: nn2?, val refreshToken: String?, val onNavigate: pn2?,
+    val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.PluginMarketScreen(
+            viewModel, catalogSources, extraSources, kinds, query, items, screenState, onToggle, onPluginAction, onOpenSettings, onBack,
+            modifier, filter, settingsHost, requestedTab, onRequestHandled, loading, onLoadingHandled, refreshToken, onNavigate,
+            composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
 }
