@@ -3932,3 +3932,26 @@ class MarketRestart(
         return Unit
     }
 }
+
+class sl(val text: String, val content: js0, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            3 -> ComposeUtil.IconLabel(text, content, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+            4 -> ComposeUtil.ChipLabel(text, content, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+            else -> error("sl kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+class t60(
+    val date: LocalDate?, val selected: Boolean, val enabled: Boolean, val inCurrentMonth: Boolean, val onClick: nn2, val modifier: m44,
+    val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposeUtil.DateCell(
+            date, selected, enabled, inCurrentMonth, onClick, modifier, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
