@@ -27,6 +27,38 @@ public class TimerSource {
     /** The handle being dragged and the drag's position: no drag is made here, so they stay empty. */
     public final MutableState r = new lm4(null, null);
     public FloatBits2 currentDragPosition;
+    public final EditCoalescer undoManager;
+    /** The field's state (Compose's state; d to the Java callers). */
+    public TextFieldCoreState d;
+    public androidx.compose.ui.text.input.VisualTransformation visualTransformation;
+    public RangeValue lastSelection;
+    public CoroutineScopeRef coroutineScope;
+    public androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
+    public final MutableState editableState = new lm4(Boolean.TRUE, null);
+    public final MutableState enabledState = new lm4(Boolean.TRUE, null);
+    /** The value when selection mode was entered, to tell whether the text changed since. */
+    public TextValue oldValue = new TextValue("", 0L, 6);
+
+    public TimerSource() {
+        this(null);
+    }
+
+    public TimerSource(EditCoalescer undoManager) {
+        this.undoManager = undoManager;
+    }
+
+    public TextFieldCoreState getState() {
+        return d;
+    }
+
+    public void setState(TextFieldCoreState state) {
+        d = state;
+    }
+
+    /** The text as shown: the state's layout delegate's text. */
+    public AnnotatedText transformedText() {
+        return d != null ? d.cache.resolver : transformedText;
+    }
 
     public TextValue value() {
         return (TextValue) valueState.getValue();
@@ -96,8 +128,17 @@ public class TimerSource {
         if (focusHandle != null) {
             focusHandle.requestFocus();
         }
+        oldValue = value();
         toolbarVisible = showFloatingToolbar;
         handleState = HandleMode.Selection;
+    }
+
+    public void showToolbar() {
+        toolbarVisible = true;
+    }
+
+    public void hideToolbar() {
+        toolbarVisible = false;
     }
 
     /** enterSelectionMode under the name the semantics' setSelection action calls. */

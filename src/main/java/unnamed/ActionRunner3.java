@@ -53,7 +53,7 @@ public final class ActionRunner3 implements ValueProvider4 {
             default:
                 // When viewModel.b() is false, only the event sink is notified. Otherwise the
                 // timer observer is released, but only for a timetable that is not shared.
-                Timetable viewModel = host.sessionContext;
+                TextFieldCoreState viewModel = host.sessionContext;
                 FocusRequester eventSink4 = host.eventSink;
                 boolean isSharedTimetable = host.isReadOnly;
                 if (!viewModel.b()) {

@@ -23,7 +23,7 @@ public final class AnimationStepAction implements ValueFunction {
       this.secondaryFlag = secondaryFlag;
    }
 
-   public AnimationStepAction(Timetable manager, FocusRequester focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetTranslator mapper) {
+   public AnimationStepAction(TextFieldCoreState manager, FocusRequester focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetTranslator mapper) {
       this.mode = 1;
       this.subject = manager;
       this.second = focusTarget;
@@ -97,7 +97,7 @@ public final class AnimationStepAction implements ValueFunction {
             layer.setTranslationX(translation);
             return unit;
          default:
-            Timetable manager = (Timetable) subject;
+            TextFieldCoreState manager = (TextFieldCoreState) subject;
             FocusRequester focusTarget = (FocusRequester) second;
             TimerSource tapHandler = (TimerSource) third;
             OffsetTranslator mapper = (OffsetTranslator) fourth;

@@ -8,7 +8,7 @@ import java.util.List;
  * taken from the caller.
  */
 public final class ContentRenderer2 {
-    public final Timetable owner;
+    public final TextFieldCoreState owner;
     public final TimerSource drawer;
     public final TextValue state;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ContentRenderer2 {
     public final ValueFunction callback;
     public final int depth;
 
-    public ContentRenderer2(Timetable owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, OffsetTranslator spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
+    public ContentRenderer2(TextFieldCoreState owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, OffsetTranslator spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
         this.owner = owner;
         this.drawer = drawer;
         this.state = state;

@@ -7,7 +7,7 @@ package unnamed;
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final TransformedText transformedText;
     public final TextValue value;
-    public final Timetable state;
+    public final TextFieldCoreState state;
     public final boolean readOnly;
     public final boolean enabled;
     public final boolean isPassword;
@@ -16,7 +16,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final ImeConfig imeOptions;
     public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, Timetable timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusRequester focusHandle) {
+    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, TextFieldCoreState timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusRequester focusHandle) {
         this.transformedText = transformedText;
         this.value = fieldValue;
         this.state = timetable;

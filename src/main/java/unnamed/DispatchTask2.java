@@ -239,11 +239,11 @@ public final class DispatchTask2 implements ValueProvider4 {
                                     offsetBits = timerSource.n().b >> 32;
                                 }
                                 int offset = (int) offsetBits;
-                                Timetable timetable = timerSource.d;
+                                TextFieldCoreState timetable = timerSource.d;
                                 if (timetable != null) {
                                     LayoutMeasurement layoutMeasurement = timetable.d();
                                     if (layoutMeasurement != null) {
-                                        Timetable timetable2 = timerSource.d;
+                                        TextFieldCoreState timetable2 = timerSource.d;
                                         if (timetable2 != null) {
                                             AnnotatedString annotatedString = timetable2.a.a;
                                             if (annotatedString != null) {

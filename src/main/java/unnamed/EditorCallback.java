@@ -32,7 +32,7 @@ public final class EditorCallback implements ValueFunction {
                 AutofillValueCompat autofillValue = (AutofillValueCompat) input;
                 this.editor.sessionContext.autofillPending.setValue(Boolean.valueOf(true));
                 this.editor.sessionContext.inputActive.setValue(Boolean.valueOf(true));
-                Timetable context = this.editor.sessionContext;
+                TextFieldCoreState context = this.editor.sessionContext;
                 CharSequence autofillText = ((AutofillValueCompat) autofillValue).textValue();
                 // Throws NullPointerException for absent autofill text; the value must also be a
                 // String for the cast below.
@@ -62,7 +62,7 @@ public final class EditorCallback implements ValueFunction {
                         // The composing region is finished before the text is committed, and the
                         // resulting value goes to both the session and the change callback.
                         List edits = ListFactory.toList(new ResultCallback2[]{new FinishComposingEdit(), new CommitTextCommand(insertion, 1)});
-                        Timetable target = this.editor.sessionContext;
+                        TextFieldCoreState target = this.editor.sessionContext;
                         EditApplier applier = target.editApplier;
                         ValueCallback callback = target.onValueChange;
                         TextValue value = applier.applyEdits(edits);

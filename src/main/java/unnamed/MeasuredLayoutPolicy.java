@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
 
-    public final Timetable layoutState;
+    public final TextFieldCoreState layoutState;
     public final ValueFunction layoutCallback;
     public final FieldState measureScope;
     public final SessionHolder layoutContext;
@@ -18,7 +18,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
     public final int mode;
 
     public MeasuredLayoutPolicy(
-            final Timetable layoutState,
+            final TextFieldCoreState layoutState,
             final ValueFunction callback,
             final FieldState measureScope,
             final SessionHolder layoutContext,
@@ -34,7 +34,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
 
     @Override
     public int measureIntrinsicHeight(final LayoutScope measure, final List measurables, final int width) {
-        final Timetable state = this.layoutState;
+        final TextFieldCoreState state = this.layoutState;
         state.cache.updateLayout(measure.getLayoutDirection());
         final ParagraphIntrinsics layout = state.cache.cachedLayout;
         if (layout != null) {
@@ -46,7 +46,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
 
     @Override
     public LayoutOutcome measure(final MeasureScope2 scope, final List measurables, final long constraints) {
-        final Timetable state = this.layoutState;
+        final TextFieldCoreState state = this.layoutState;
         // The previous clamper is read inside a nested scope. The finally block restores the outer
         // scope even if the read throws.
         final SnapshotScope atomicScope = WidgetIcons.getSnapshotScope();

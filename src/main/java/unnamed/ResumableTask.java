@@ -182,7 +182,7 @@ public final class ResumableTask implements ValueFunction {
             case 7: {
                 // Draws the selection or drag highlight, then the text block, clipped when needed
                 Marker marker = Marker.instance;
-                Timetable timetable = (Timetable) this.first;
+                TextFieldCoreState timetable = (TextFieldCoreState) this.first;
                 DragState dragState = (DragState) this.second;
                 Measurer measurer = (Measurer) this.third;
                 DrawScope2 drawScope2 = (DrawScope2) obj;

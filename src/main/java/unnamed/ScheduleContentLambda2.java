@@ -289,7 +289,7 @@ public final class ScheduleContentLambda2 implements eo2
      */
     private final Object timelineModifier(Object obj, Object obj2, Object obj3) {
         b40 colorSet = (b40) slotX;
-        wh3 timetableState = (wh3) slotY;
+        TextFieldCoreState timetableState = (TextFieldCoreState) slotY;
         TextValue textPoint = (TextValue) slotZ;
         of4 mapping = (of4) slotW;
         m44 modifier = (m44) obj;

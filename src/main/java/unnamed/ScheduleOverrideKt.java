@@ -2178,7 +2178,7 @@ public abstract class ScheduleOverrideKt {
             // isFirstWeek reads the high 32 bits of block.n().b; otherwise the low 32 bits are
             // read.
             int offset = (int) (isFirstWeek ? block.n().b >> 32 : block.n().b & 0xffffffffL);
-            wh3 layoutState = block.d;
+            TextFieldCoreState layoutState = block.d;
             jy6 layout;
             float lineHeight;
             if (layoutState != null && (layout = layoutState.d()) != null) {

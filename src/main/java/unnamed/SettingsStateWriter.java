@@ -5,7 +5,7 @@ import java.util.List;
 public final class SettingsStateWriter extends DataSourceBase implements StateWritable {
     public TransformedText primaryAccount;
     public TextValue accountSnapshot;
-    public Timetable sessionContext;
+    public TextFieldCoreState sessionContext;
     public boolean isEnabled;
     public boolean isReadOnly;
     public ImeConfig displayConfig;
@@ -19,7 +19,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
      * new value; otherwise the text is applied as commands and the result goes to the pipeline,
      * then the listener.
      */
-    public static void dispatchMessage(Timetable timetable, String message, boolean z, boolean z2) {
+    public static void dispatchMessage(TextFieldCoreState timetable, String message, boolean z, boolean z2) {
         if (z || !z2) {
             return;
         }

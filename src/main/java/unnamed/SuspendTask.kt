@@ -1623,7 +1623,7 @@ class SuspendTask : kp6, do2 {
       }
       2 -> return SuspendTask(third, fourth, held, ez, 2)
       3 -> return SuspendTask(third as ScheduleKind, first as Context, fourth as Intent, held as BroadcastReceiver.PendingResult, ez)
-      4 -> return SuspendTask(first as wh3, fourth as k74, second as yx6, third as lx6, held as q13, ez)
+      4 -> return SuspendTask(first as TextFieldCoreState, fourth as k74, second as yx6, third as lx6, held as q13, ez)
       5 -> return SuspendTask(first, second, third, fourth, held, ez, 5)
       6 -> {
         val task = SuspendTask(fourth, held, ez, 6)
@@ -1971,7 +1971,7 @@ class SuspendTask : kp6, do2 {
       // yu0.s(session) runs on every exit: a normal end, a failure before suspending, or a failure
       // on resume.
       4 -> {
-        val session = first as wh3
+        val session = first as TextFieldCoreState
         val state = label
         if (state != 0) {
           if (state != 1) {
@@ -2015,7 +2015,7 @@ class SuspendTask : kp6, do2 {
           uy0.Y(o)
           val requester = first as n30
           val fieldValue = second as TextValue
-          val delegate = (third as wh3).a
+          val delegate = (third as TextFieldCoreState).a
           val layoutResult = (fourth as jy6).a
           val mapping = held as of4
           // label is set before the offset work. requester.a is the only call here that can
@@ -2597,7 +2597,7 @@ class SuspendTask : kp6, do2 {
     third = name
   }
 
-  constructor(session: wh3, textState: k74, input: yx6, processor: lx6, options: q13, ez: ez0?) : super(2, ez) {
+  constructor(session: TextFieldCoreState, textState: k74, input: yx6, processor: lx6, options: q13, ez: ez0?) : super(2, ez) {
     kind = 4
     first = session
     fourth = textState

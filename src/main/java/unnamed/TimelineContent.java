@@ -4,7 +4,7 @@ package unnamed;
  * Builds the scrollable modifier chain and hosts TimelineContent2 as its content.
  */
 public final class TimelineContent implements do2 {
-    public final wh3 viewModel;
+    public final TextFieldCoreState viewModel;
     public final cz6 contentModifier;
     public final int lowerBound;
     public final int upperBound;
@@ -23,7 +23,7 @@ public final class TimelineContent implements do2 {
     public final of4 callbacks;
     public final tr1 colors;
 
-    public TimelineContent(final wh3 timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final ScrollBounds scrollState, final TextValue columnNavigationState, final androidx.compose.ui.text.input.VisualTransformation titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
+    public TimelineContent(final TextFieldCoreState timetable, final cz6 modifier, final int minItemsPerPane, final int maxItemsPerPane, final ScrollBounds scrollState, final TextValue columnNavigationState, final androidx.compose.ui.text.input.VisualTransformation titleStyleHolder, final m44 startContentPadding, final m44 endContentPadding, final m44 topContentPadding, final m44 bottomContentPadding, final n30 horizontalArrangement, final lx6 verticalArrangement, final boolean bookmarkButton, final boolean translateButton, final pn2 onAddButtonClick, final of4 borderOffsetProvider, final tr1 disabledModifier) {
         this.viewModel = timetable;
         this.contentModifier = modifier;
         this.lowerBound = minItemsPerPane;

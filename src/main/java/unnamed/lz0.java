@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class lz0 implements pn2 {
     public final int V;
-    public final wh3 W;
+    public final TextFieldCoreState W;
 
-    public lz0(wh3 state, int mode) {
+    public lz0(TextFieldCoreState state, int mode) {
         V = mode;
         W = state;
     }
@@ -17,7 +17,7 @@ public final class lz0 implements pn2 {
     public final Object h(Object o) {
         int mode = V;
         z87 unit = z87.a;
-        wh3 state = W;
+        TextFieldCoreState state = W;
         switch (mode) {
             case 0: {
                 ld3 coordinates = (ld3) o;

@@ -1,0 +1,102 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (internal there; its constructor takes foundation's own TextDelegate, where
+// the sites pass the project's TextLayoutCache) under the name TextFieldCoreState (Java's Timetable where it is a text field's state):
+// a core text field's state. It holds the layout delegate, the restart scope, the keyboard, the focus, handle, toolbar, touch-mode
+// and autofill flags, the two preview highlight ranges and the value-change callbacks; onValueChange is the first commit's own
+// (lz0 kind 1: a text change drops the handles and the autofill flag, the highlights are cleared, the caller's callback runs and
+// the field recomposes). The text layout, the edit processor, the input session and the IME action runner are not held here.
+package unnamed;
+
+public final class TextFieldCoreState {
+    /** The text layout delegate (Compose's textDelegate). */
+    public TextLayoutCache cache;
+    public final xc5 recomposeScope;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+    private final MutableState focused = new lm4(Boolean.FALSE, null);
+    public AnnotatedText untransformedText;
+    public final MutableState handleModeState = new lm4(HandleMode.None, null);
+    public final MutableState showFloatingToolbar = new lm4(Boolean.FALSE, null);
+    public final MutableState showSelectionHandleStart = new lm4(Boolean.FALSE, null);
+    public final MutableState showSelectionHandleEnd = new lm4(Boolean.FALSE, null);
+    public final MutableState showCursorHandle = new lm4(Boolean.FALSE, null);
+    public boolean layoutResultStale = true;
+    public final MutableState isInTouchMode = new lm4(Boolean.TRUE, null);
+    /** justAutofilled and autofillHighlightOn. */
+    public final MutableState autofillPending = new lm4(Boolean.FALSE, null);
+    public final MutableState inputActive = new lm4(Boolean.FALSE, null);
+    public ValueFunction onValueChangeOriginal = new ValueFunction() {
+        @Override
+        public Object apply2(Object value) {
+            return Unit.INSTANCE;
+        }
+    };
+    public final ValueFunction onValueChange = new ValueFunction() {
+        @Override
+        public Object apply2(Object value) {
+            return changeValue(value);
+        }
+    };
+    /** The selection background colour (Compose's selectionBackgroundColor). */
+    public long baseColor = 16L;
+    /** The selection and deletion preview highlight ranges (RangeValue). */
+    public final MutableState dragStart = new lm4(new RangeValue(0L), null);
+    public final MutableState dragEnd = new lm4(new RangeValue(0L), null);
+
+    public TextFieldCoreState(TextLayoutCache textDelegate, xc5 recomposeScope, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
+        this.cache = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.keyboardController = keyboardController;
+    }
+
+    public TextLayoutCache getTextDelegate() {
+        return cache;
+    }
+
+    public void setTextDelegate(TextLayoutCache textDelegate) {
+        cache = textDelegate;
+    }
+
+    public boolean hasFocus() {
+        return (Boolean) focused.getValue();
+    }
+
+    public boolean b() {
+        return hasFocus();
+    }
+
+    public HandleMode getHandleMode() {
+        return (HandleMode) handleModeState.getValue();
+    }
+
+    public long getSelectionBackgroundColor() {
+        return baseColor;
+    }
+
+    public void setSelectionBackgroundColor(long color) {
+        baseColor = color;
+    }
+
+    public MutableState getHighlightRange() {
+        return dragStart;
+    }
+
+    public MutableState getSecondaryHighlightRange() {
+        return dragEnd;
+    }
+
+    private Object changeValue(Object value) {
+        String text = ((TextValue) value).text;
+        if (!text.equals(untransformedText != null ? untransformedText.text : null)) {
+            handleModeState.setValue(HandleMode.None);
+            if ((Boolean) autofillPending.getValue()) {
+                autofillPending.setValue(Boolean.FALSE);
+            } else {
+                inputActive.setValue(Boolean.FALSE);
+            }
+        }
+        dragStart.setValue(new RangeValue(0L));
+        dragEnd.setValue(new RangeValue(0L));
+        onValueChangeOriginal.invoke(value);
+        recomposeScope.invalidate();
+        return Unit.INSTANCE;
+    }
+}
