@@ -1970,7 +1970,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                             ArrayList matchedEvents = new ArrayList<>();
                             candidateSelections = matchedEvents;
                             for (List dayOccurrences : (Iterable<List>) occurrencesByDate.values()) {
-                                Selection matchedEvent = null;
+                                PeriodSelection matchedEvent = null;
                                 boolean dayInRange = false;
                                 if (dayOccurrences == null || !dayOccurrences.isEmpty()) {
                                     dayLoop:
@@ -1999,7 +1999,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                                     }
                                     Occurrence dayEvent = ScheduleMatcher.findSlotOf(matchingEvents);
                                     if (dayEvent != null) {
-                                        matchedEvent = new Selection(dayEvent.course, dayEvent.date, dayEvent.timeSpan, location);
+                                        matchedEvent = new PeriodSelection(dayEvent.course, dayEvent.date, dayEvent.timeSpan, location);
                                     }
                                 }
                                 if (matchedEvent != null) {
@@ -2038,7 +2038,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                         ArrayList eventList = new ArrayList<>();
                         for (List dayGroup : (Iterable<List>) grouped.values()) {
                             Occurrence first = (Occurrence) CollectionOps.firstOrNull(dayGroup);
-                            Selection selected = null;
+                            PeriodSelection selected = null;
                             if (first != null) {
                                 LocalDate dayDate = first.date;
                                 ArrayList matchingDrops = new ArrayList<>();
@@ -2201,7 +2201,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                                         break;
                                     }
                                     if (chosen != null) {
-                                        selected = new Selection(chosen.course, chosen.date, chosen.timeSpan, location);
+                                        selected = new PeriodSelection(chosen.course, chosen.date, chosen.timeSpan, location);
                                     }
                                 }
                             }
@@ -2216,7 +2216,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                     HashSet seenKeys = new HashSet<>();
                     ArrayList uniqueSelections = new ArrayList<>();
                     for (Object item : candidateSelections) {
-                        Selection selection = (Selection) item;
+                        PeriodSelection selection = (PeriodSelection) item;
                         LocalDate keyDate = selection.date;
                         String courseId = selection.course.id;
                         String timeText = selection.timeSpan.timeText;
@@ -2227,7 +2227,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                     selections = CollectionOps.sortedWith(uniqueSelections, bu.p(new SelectionOrder(24), new SelectionOrder(25), new SelectionOrder(26)));
                 }
                 ArrayList resolvedEvents = new ArrayList<>();
-                for (Selection source : (Iterable<Selection>) selections) {
+                for (PeriodSelection source : (Iterable<PeriodSelection>) selections) {
                     NotificationSpec event = buildEventOrNull(reminder, source.course, source.date, source.timeSpan, zone, source.location);
                     if (event != null) {
                         resolvedEvents.add(event);
