@@ -23,4 +23,9 @@ public interface ValueFunction extends CoroutineBody, kotlin.jvm.functions.Funct
     default Object h(int value) {
         return invoke(Integer.valueOf(value));
     }
+
+    /** The call under Java's Consumer name (a text field's onValueChange): invoke, its result dropped. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }
