@@ -81,7 +81,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * averaged, possibly projected, position combined with j through FloatBits2.offsetBy, stored
      * under the sample's pointer id.
      */
-    public static final void trackAverageVelocity(TrackerHolder holder, PointerSample pointerSample, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis, BlockTable blockTable, long j) {
+    public static final void trackAverageVelocity(TrackerHolder holder, PointerSample pointerSample, Orientation orientationAxis, i43 indirectPointerAxis, BlockTable blockTable, long j) {
         SampleBuffer sampleBuffer = (SampleBuffer) blockTable.state;
         // A position is packed into one long: the x float's raw bits sit in the high 32 bits and
         // the y float's in the low 32, so the shift and the mask recover them. These raw values
@@ -136,11 +136,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
         // sign extension of a negative y's int bits from overwriting the x half.
         long jA = (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32
                 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L;
-        // With an orientation set, one component is chosen by indirectPointerAxis.value (1 picks
+        // With an orientation set, one component is chosen by indirectPointerAxis.a (1 picks
         // x, 2 picks y) and placed on the orientation's axis with the other component zeroed. With
         // no orientation, the averaged position is recorded unchanged.
         if (orientationAxis != null) {
-            int axis = indirectPointerAxis.value;
+            int axis = indirectPointerAxis.a;
             float axisValue;
             if (axis == 1) {
                 axisValue = Float.intBitsToFloat((int) (jA >> 32));
@@ -1121,11 +1121,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * same rules, so both operands of the difference lie on the same axis. When the sample is
      * already consumed and z is false, the change is 0L.
      */
-    public static final long positionChange(PointerSample pe, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis, boolean z) {
+    public static final long positionChange(PointerSample pe, Orientation orientationAxis, i43 indirectPointerAxis, boolean z) {
         long previous = pe.packedOffset;
         axis: {
             if (orientationAxis != null) {
-                int value = indirectPointerAxis.value;
+                int value = indirectPointerAxis.a;
                 float fIntBitsToFloat;
                 if (value == 1) {
                     fIntBitsToFloat = Float.intBitsToFloat((int) (previous >> 32));
@@ -1231,11 +1231,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * takes y, and the chosen float goes in the x slot for Horizontal or the y slot otherwise,
      * with the other half 0f. Example: position (3, 4) with axis 2 and Vertical gives (0, 4).
      */
-    public static final long filteredPosition(PointerSample pointerSample, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis) {
+    public static final long filteredPosition(PointerSample pointerSample, Orientation orientationAxis, i43 indirectPointerAxis) {
         if (orientationAxis == null) {
             return pointerSample.packedPosition;
         }
-        int value = indirectPointerAxis.value;
+        int value = indirectPointerAxis.a;
         float fIntBitsToFloat;
         if (value == 1) {
             fIntBitsToFloat = Float.intBitsToFloat((int) (pointerSample.packedPosition >> 32));
@@ -1291,7 +1291,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // The same interaction source is passed to the width modifier and to the surface
             // below.
             InteractionSource2 interactionSource = (InteractionSource2) (objRememberedValue == ComposerSentinels.EMPTY ? StringBuilderUtils.rememberInteractionSource(composer) : objRememberedValue);
-            UiModifier modifierFraction = InteractionModifiers.withInteractions(ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f), interactionSource);
+            UiModifier modifierFraction = InteractionModifiers.interactive(ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f), interactionSource);
             ShapeSpec shape = DpValues.roundedCorner(22.0f);
             long containerColor;
             if (zIsHighlighted) {
