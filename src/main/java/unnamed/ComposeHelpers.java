@@ -416,7 +416,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * AppUiUtils2.requireNode and is resolved by LocalsResolver.read.
      */
     public static final Object readCompositionLocal(DataProvider dataProvider, LocalKey localKey) {
-        if (!((BindingNode) dataProvider).coordinator.isAttached) {
+        if (!((BindingNode) dataProvider).node.isAttached) {
             Checks.failState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalsMap locals = (LocalsMap) AppUiUtils2.requireNode(dataProvider).compositionLocals;
