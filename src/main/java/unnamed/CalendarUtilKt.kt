@@ -458,9 +458,9 @@ fun primitiveDescriptor(serialName: String): a85? {
         for (serializer in b85.a.values) {
             val existing = serializer as ec3
             if (serialName == existing.d().a()) {
-                t20.g(fm6.F("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
-                        + serialName + " there already exists " + td5.a(existing.javaClass).c()
-                        + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "))
+                t20.g(("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                        + serialName + " there already exists " + Reflection.of(existing.javaClass).simpleName
+                        + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").trimIndent())
                 return null
             }
         }
