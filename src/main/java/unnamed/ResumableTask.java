@@ -128,7 +128,7 @@ public final class ResumableTask implements ValueFunction {
                 return Unit.instance;
             }
             case 4: {
-                ViewHelper.drawLabel((SemanticsTarget) obj, (String) this.first, new SwitchTask(11, (CoroutineScope2) this.second, (RetryStateHolder) this.third));
+                ViewHelper.drawLabel((g86) obj, (String) this.first, new SwitchTask(11, (CoroutineScope2) this.second, (RetryStateHolder) this.third));
                 return Unit.instance;
             }
             case 5: {
@@ -183,15 +183,15 @@ public final class ResumableTask implements ValueFunction {
                 // Draws the selection or drag highlight, then the text block, clipped when needed
                 Marker marker = Marker.instance;
                 TextFieldCoreState timetable = (TextFieldCoreState) this.first;
-                DragState dragState = (DragState) this.second;
-                Measurer measurer = (Measurer) this.third;
+                TextValue dragState = (TextValue) this.second;
+                OffsetTranslator measurer = (OffsetTranslator) this.third;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
 
                 BoundsClamper boundsClamper = timetable.currentBounds();
                 if (boundsClamper != null) {
                     Canvas2 canvas = drawScope2.getDrawContext().getCanvas();
-                    long drawingRange = ((Anchor) timetable.dragStart.getValue()).value;
-                    long selectionRange = ((Anchor) timetable.dragEnd.getValue()).value;
+                    long drawingRange = ((RangeValue) timetable.dragStart.getValue()).packed;
+                    long selectionRange = ((RangeValue) timetable.dragEnd.getValue()).packed;
                     Translator translator = boundsClamper.translator;
                     TimelineRenderer timelineRenderer = translator.renderer;
                     TextLayoutInput layoutInput = translator.input;
@@ -200,15 +200,15 @@ public final class ResumableTask implements ValueFunction {
 
                     // Only one highlight is drawn, in this priority: drawing range, then selection
                     // range, then drag position.
-                    if (!Anchor.isUnset(drawingRange)) {
+                    if (!RangeValue.isCollapsed(drawingRange)) {
                         protocolHolder.setColor(baseColor);
-                        int start = measurer.toPx(Anchor.startOf(drawingRange));
-                        int end = measurer.toPx(Anchor.endOf(drawingRange));
+                        int start = measurer.originalToTransformed(RangeValue.minOf(drawingRange));
+                        int end = measurer.originalToTransformed(RangeValue.maxOf(drawingRange));
                         // A range whose start and end map to the same pixel draws nothing.
                         if (start != end) {
                             canvas.drawSegment(translator.toRect(start, end), protocolHolder);
                         }
-                    } else if (!Anchor.isUnset(selectionRange)) {
+                    } else if (!RangeValue.isCollapsed(selectionRange)) {
                         long textColorValue = layoutInput.style.getColorValue();
                         // Any style colour other than 16L is wrapped. 16L falls through to
                         // Color2.UNSPECIFIED.
@@ -216,16 +216,16 @@ public final class ResumableTask implements ValueFunction {
                         long displayed = textColor != null ? textColor.value : Color2.UNSPECIFIED;
                         // The selection tint keeps the text colour at 20% of its own alpha.
                         protocolHolder.setColor(Color2.withAlpha(Color2.alphaOf(displayed) * 0.2f, displayed));
-                        int start = measurer.toPx(Anchor.startOf(selectionRange));
-                        int end = measurer.toPx(Anchor.endOf(selectionRange));
+                        int start = measurer.originalToTransformed(RangeValue.minOf(selectionRange));
+                        int end = measurer.originalToTransformed(RangeValue.maxOf(selectionRange));
                         if (start != end) {
                             canvas.drawSegment(translator.toRect(start, end), protocolHolder);
                         }
-                    } else if (!Anchor.isUnset(dragState.position)) {
+                    } else if (!RangeValue.isCollapsed(dragState.selection)) {
                         protocolHolder.setColor(baseColor);
-                        long range = dragState.position;
-                        int start = measurer.toPx(Anchor.startOf(range));
-                        int end = measurer.toPx(Anchor.endOf(range));
+                        long range = dragState.selection;
+                        int start = measurer.originalToTransformed(RangeValue.minOf(range));
+                        int end = measurer.originalToTransformed(RangeValue.maxOf(range));
                         if (start != end) {
                             canvas.drawSegment(translator.toRect(start, end), protocolHolder);
                         }
@@ -237,7 +237,7 @@ public final class ResumableTask implements ValueFunction {
                         long blurRadius = translator.size;
                         // Each 32-bit half of size is converted to a float, and its raw bits are
                         // packed back into the same half of the long.
-                        Shader2 blurShader = DispatcherProvider2.createShader(0L,
+                        Measure blurShader = DispatcherProvider2.of(0L,
                                 ((long) Float.floatToRawIntBits((int) (blurRadius >> 32)) << 32) |
                                         (Float.floatToRawIntBits((int) (blurRadius & 4294967295L)) & 4294967295L));
                         // save() comes before the paint is applied, so the restore in finally
@@ -610,16 +610,16 @@ public final class ResumableTask implements ValueFunction {
                 String string = (String) this.first;
                 SelectionHolder selectionHolder2 = (SelectionHolder) this.second;
                 CoroutineScope2 scope3 = (CoroutineScope2) this.third;
-                SemanticsTarget semanticsTarget = (SemanticsTarget) obj;
+                g86 semanticsTarget = (g86) obj;
                 ViewHelper.drawHeader(semanticsTarget, string);
                 // The press action is attached only while the holder is active. The header is
                 // always set.
                 if (selectionHolder2.isActive()) {
                     SelectionAction selectionAction = new SelectionAction(selectionHolder2, scope3);
-                    PointerEventTypes pointerEventTypes = PointerEventTypes.press;
+                    String pointerEventTypes = ActionKeys.DISMISS;
                     // obj2 is null here, so no label is passed for the action.
-                    AccessibilityActionInfo accessibilityActionInfo = new AccessibilityActionInfo(obj2, selectionAction);
-                    semanticsTarget.pointerInput(pointerEventTypes, accessibilityActionInfo);
+                    AccessibilityActionInfo accessibilityActionInfo = new AccessibilityActionInfo((String) obj2, selectionAction);
+                    semanticsTarget.set(pointerEventTypes, accessibilityActionInfo);
                 }
                 return Unit.instance;
             }
