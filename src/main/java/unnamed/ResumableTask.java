@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.material3.DrawerState;
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 
@@ -608,13 +609,13 @@ public final class ResumableTask implements ValueFunction {
             }
             case 27: {
                 String string = (String) this.first;
-                SelectionHolder selectionHolder2 = (SelectionHolder) this.second;
+                DrawerState selectionHolder2 = (DrawerState) this.second;
                 CoroutineScope2 scope3 = (CoroutineScope2) this.third;
                 g86 semanticsTarget = (g86) obj;
                 ViewHelper.drawHeader(semanticsTarget, string);
-                // The press action is attached only while the holder is active. The header is
+                // The dismiss action is attached only while the drawer is open. The header is
                 // always set.
-                if (selectionHolder2.isActive()) {
+                if (selectionHolder2.isOpen()) {
                     SelectionAction selectionAction = new SelectionAction(selectionHolder2, scope3);
                     String pointerEventTypes = ActionKeys.DISMISS;
                     // obj2 is null here, so no label is passed for the action.
