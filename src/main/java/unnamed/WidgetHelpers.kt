@@ -11,6 +11,8 @@ import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.text.input.VisualTransformation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -1593,13 +1595,13 @@ abstract class WidgetHelpers {
             isError: Boolean,
             transformation: VisualTransformation,
             keyboardOptions: rc3,
-            keyboardActions: qc3,
+            keyboardActions: KeyboardActionSet,
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
             interactionSource: k64?,
             shape: le6,
-            colors: mw6,
+            colors: TextFieldColors,
             composer: ep2,
             changed: Int,
             changed1: Int,
@@ -1697,19 +1699,19 @@ abstract class WidgetHelpers {
                     // Disabled wins over error, error over focused, and focused over the default
                     // colour.
                     color = if (!enabled) {
-                        colors.c
+                        colors.disabledTextColor.value.toLong()
                     } else if (isError) {
-                        colors.d
+                        colors.errorTextColor.value.toLong()
                     } else if (focused) {
-                        colors.a
+                        colors.focusedTextColor.value.toLong()
                     } else {
-                        colors.b
+                        colors.unfocusedTextColor.value.toLong()
                     }
                 }
                 composer.q(false)
                 val mergedStyle = textStyle.merge(cz6(color, 0L, null, 0L, null, 0, 0L, null, null, 0, 16777214))
                 rv0.c(
-                    xy6.a.a(colors.k),
+                    LocalTextSelectionColors provides colors.textSelectionColors,
                     ks0.f0(
                         1874034984,
                         dj4(
@@ -2416,7 +2418,7 @@ abstract class WidgetHelpers {
         fun buildNextCourseRow(
             context: Context,
             row: WidgetCourseRow,
-            size: mz6,
+            palette: ColorPalette2,
             theme: DisplayTheme
         ): RemoteViews {
             val accentKey = theme.themeSource
