@@ -376,12 +376,12 @@ public abstract class AppUtils {
         return builder.toString();
     }
 
-    public static final Paint getNativePaint(PaintWrapper paint) {
+    public static final Paint getNativePaint(androidx.compose.ui.graphics.AndroidPaint paint) {
         if (paint == null) {
             ErrorReporter.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + Reflection.of(paint.getClass()).getSimpleName());
         }
-        return (Paint) paint.nativePaint;
+        return paint.asFrameworkPaint();
     }
 
     public static final yf0 getOrCreateCancellableContinuation(SuspendContinuation continuation) {
@@ -801,11 +801,11 @@ public abstract class AppUtils {
             boolean effectInvalid = composer.changedInstance(config) | (dirty & 0x1c00) == 2048;
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(config, webViewState, loadingState, callbackState, onNotify, errorState, null);
+                Object task = BackgroundTaskCoroutine.INSTANCE.observeWebView(config, webViewState, loadingState, callbackState, onNotify, errorState);
                 composer.updateRememberedValue(task);
                 rememberedEffect = task;
             }
-            ColorFactory.launchedEffect((ContentFunction) rememberedEffect, composer, webView);
+            ColorFactory.launchedEffect(rememberedEffect, composer, webView);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 rememberedDispose = new StateUpdater2(2, webViewState);
@@ -834,8 +834,8 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final PaintWrapper createNativePaint() {
-        return new PaintWrapper(new Paint(7));
+    public static final androidx.compose.ui.graphics.AndroidPaint createNativePaint() {
+        return new androidx.compose.ui.graphics.AndroidPaint(new Paint(7));
     }
 
     // Its lines stand in AppUtilsCommon.
