@@ -272,7 +272,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 composer.updateValue(next);
             }
 
-            DevNoticeSettingsKt.daysSelector(
+            DevNoticeSettingsKt.StatusIndicatorRow(
                     sixDayWeek,
                     sevenDayWeek,
                     (ValueFunction) next,
