@@ -138,14 +138,14 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                InputSessionOwner owner = (InputSessionOwner) this.first;
+                TextFieldCoreState owner = (TextFieldCoreState) this.first;
                 InputService service = (InputService) this.second;
-                InputValue value = (InputValue) this.third;
-                InputOptions options = (InputOptions) this.fourth;
-                if (owner.isActive()) {
-                    EditState state = owner.state;
-                    EditCallback onEdit = owner.onEdit;
-                    EditCallback onImeAction = owner.onImeAction;
+                TextValue value = (TextValue) this.third;
+                ImeConfig options = (ImeConfig) this.fourth;
+                if (owner.hasFocus()) {
+                    EditState state = owner.processor;
+                    ValueFunction onEdit = owner.onValueChange;
+                    EditCallback onImeAction = owner.onImeActionPerformed;
                     // The ref starts empty because the handler has to exist before startInput, and
                     // the session only exists after startInput. The ref is filled once the session
                     // is created.
@@ -156,7 +156,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                     InputSession session = new InputSession(service, platformInput);
                     service.currentSession.set(session);
                     sessionRef.element = session;
-                    owner.session = session;
+                    owner.inputSession = session;
                 }
                 // The same result is returned whether or not the owner is active.
                 return new ResultWrapper(1);
@@ -206,7 +206,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
             }
             case 5: {
                 List rows = (List) this.first;
-                SearchOptions options = (SearchOptions) this.second;
+                ValueFunction options = (ValueFunction) this.second;
                 MutableValueHolder selection = (MutableValueHolder) this.third;
                 MutableValueHolder expanded = (MutableValueHolder) this.fourth;
                 ComposerRunner scope = (ComposerRunner) input;
@@ -431,7 +431,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 MutableValueHolder containerSize = (MutableValueHolder) this.third;
                 ImageResult image = (ImageResult) this.fourth;
                 FloatBits2 tap = (FloatBits2) input;
-                PayloadHolderFactory cache = MemoImageComposeKt.bitmapCache;
+                yv0 cache = MemoImageComposeKt.LocalMemoImages;
                 if (zoom.getAlpha() > 1.0F) {
                     zoom.setAlpha(1.0F);
                     offset.setValue(new FloatBits2(0L));
