@@ -493,8 +493,8 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
             }
             case 17: {
                 RangeBound2 bound = (RangeBound2) this.first;
-                IntCell startValue = (IntCell) this.second;
-                IntCell endValue = (IntCell) this.third;
+                MutableIntState startValue = (MutableIntState) this.second;
+                MutableIntState endValue = (MutableIntState) this.third;
                 MutableValueHolder editing = (MutableValueHolder) this.fourth;
                 int value = (Integer) input;
                 // Any bound other than Start updates the end value.
@@ -514,7 +514,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 ScheduleEvent event = (ScheduleEvent) input;
                 // The pending value is cleared before the selected date is updated.
                 pending.setValue(null);
-                MainActivityKt.updateSelectedDate(onSelect, selection, event, date);
+                ScheduleUiKt2.updateSelectedDate((pn2) onSelect, selection, event, date);
                 return UnitValue.INSTANCE;
             }
             case 19: {

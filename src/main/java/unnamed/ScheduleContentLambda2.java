@@ -859,7 +859,7 @@ public final class ScheduleContentLambda2 implements eo2
                     // Priority.None gets no chip.
                     if (priority != Priority.None) {
                         composer.d0(1128118057);
-                        rv0.B(rv0.f0(priority, composer), rv0.e0(priority, composer), null, composer, 0, 4);
+                        rv0.B(MemoUi.priorityLabel(priority, composer), MemoUi.priorityColor(priority, composer), null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.d0(1128242987);
