@@ -806,19 +806,19 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
 
     /**
      * Variant 23 body. It forwards the captured icon, texts, modifier and click callback to the
-     * titled-row function without its own skip check.
+     * stat card (TermStatsKt.drawStatCard, whose restart block this is) without its own skip check.
      */
     private final Object TitledRow(Object composerObject, Object changedObject) {
-        VectorIcon icon = (VectorIcon) firstCapture;
+        k13 icon = (k13) firstCapture;
         String title = (String) secondCapture;
         String subtitle = (String) fourthCapture;
         Modifier2 rowModifier = (Modifier2) fifthCapture;
         ValueProvider4 onClick = (ValueProvider4) thirdCapture;
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
-        // Passes updateChangedFlags(1) instead of the caller's flags, so the titled row decides
+        // Passes updateChangedFlags(1) instead of the caller's flags, so the stat card decides
         // for itself whether to skip.
-        TitledRows.titledRow(icon, title, subtitle, rowModifier, onClick, composer, ComposeFlags.updateChangedFlags(1));
+        TermStatsKt.drawStatCard(icon, title, subtitle, (m44) rowModifier, (nn2) onClick, (ep2) composer, ComposeFlags.updateChangedFlags(1));
         return Unit3.INSTANCE;
     }
 
@@ -1592,14 +1592,14 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 {
                     // Variant 9 forwards the note, number, text and callbacks to the note editor
                     // with fixed flags. The caller's flags are not passed on.
-                    NoteRecord note = (NoteRecord) first;
+                    MemoNote note = (MemoNote) first;
                     Integer integer = (Integer) second;
                     String text = (String) fourth;
                     ValueProvider4 onDismiss = (ValueProvider4) third;
                     ValueFunction onChange = (ValueFunction) fifth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
-                    CameraAvailability.noteEditor(note, integer, text, onDismiss, onChange, composer, ComposeFlags.updateChangedFlags(1));
+                    AppUiUtils2.showMemoEditor(note, integer, text, onDismiss, onChange, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -1894,9 +1894,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
     }
 
     /**
-     * Always builds variant 23, the forwarded titled row, whatever variant value is passed.
+     * Always builds variant 23, the forwarded stat card, whatever variant value is passed (its
+     * restart site passes its changed flags there).
      */
-    public SettingsComposeLambda(VectorIcon first, String second, String fourth, Modifier2 fifth, ValueProvider4 third, int variant) {
+    public SettingsComposeLambda(k13 first, String second, String fourth, Modifier2 fifth, ValueProvider4 third, int variant) {
         this.variant = 23;
         firstCapture = first;
         secondCapture = second;
