@@ -1595,7 +1595,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     MemoNote note = (MemoNote) first;
                     Integer integer = (Integer) second;
                     String text = (String) fourth;
-                    ValueProvider4 onDismiss = (ValueProvider4) third;
+                    ItemActions onDismiss = (ItemActions) third;
                     ValueFunction onChange = (ValueFunction) fifth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -2014,7 +2014,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * Places the click callback in the third slot and the other values in the named slots, for the
      * caller-chosen variant.
      */
-    public SettingsComposeLambda(Object first, Object second, Object fourth, ValueProvider4 third, Object fifth, int unusedFlag, int variant) {
+    public SettingsComposeLambda(Object first, Object second, Object fourth, ItemActions third, Object fifth, int unusedFlag, int variant) {
         this.variant = variant;
         firstCapture = first;
         secondCapture = second;
