@@ -1432,7 +1432,7 @@ public abstract class AppUiUtils2 {
 		}
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new MemoSettingsArgs(memoNote, num, str, itemActions, valueFunction, i, 9);
+			restartScope.block = new SettingsComposeLambda(memoNote, num, str, itemActions, valueFunction, i, 9);
 		}
 	}
 	

@@ -554,7 +554,7 @@ public abstract class TermStatsKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new kw3(icon, label, value, modifier, onClick, changed);
+            scope.d = new SettingsComposeLambda(icon, label, value, modifier, onClick, changed);
         }
     }
 
