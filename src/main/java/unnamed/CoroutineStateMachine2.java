@@ -308,7 +308,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 InstalledPluginRecord installedPluginRecord = ((PluginHome) detailsTarget).plugin;
                 // Built-in or ineligible records go straight to the callback; only an eligible,
                 // non-built-in record is handed on together with the extension.
-                if (installedPluginRecord.isBuiltIn() || !DateRangeUtils.isEligible(installedPluginRecord, set, pluginMarketUiState.installedPlugins)) {
+                if (installedPluginRecord.isBuiltIn() || !DateRangeUtils.isPreferredEntry(installedPluginRecord, set, pluginMarketUiState.installedPlugins)) {
                     callback.apply2(extensionRecord);
                 } else {
                     contentFunction3.invoke(installedPluginRecord, extensionRecord);

@@ -861,7 +861,7 @@ public abstract class ScheduleOverrideKt {
                 regularCourses.add(item);
             }
         }
-        List mixedCourses = so0.K0(so0.B0(regularCourses, movedCourses), new fz5(23));
+        List mixedCourses = so0.K0(so0.B0(regularCourses, movedCourses), new SortComparator2(23));
         // A holiday with moved courses counts as a conflict. Only the moved courses are shown and
         // showHoliday is false, although holiday is still set.
         boolean conflict = isHoliday && !movedCourses.isEmpty();
@@ -880,7 +880,7 @@ public abstract class ScheduleOverrideKt {
                 item = holiday;
             }
         }
-        List courses = conflict ? so0.K0(movedCourses, new fz5(24)) : mixedCourses;
+        List courses = conflict ? so0.K0(movedCourses, new SortComparator2(26)) : mixedCourses;
         boolean showHoliday = isHoliday && !conflict;
         // holiday stays null on days that are not holidays.
         return new WidgetScheduleDay(date, sourceDate, sourceWeek, holiday, courses, showHoliday);
@@ -1499,7 +1499,7 @@ public abstract class ScheduleOverrideKt {
             k74 dateState = (k74) remembered;
             d71.E(onDismiss, ks0.f0(-1811082229, new pm(onPick, dateState, 6), composer), null,
                     ks0.f0(1078693389, new jc6(6, onDismiss), composer), fo1.z, null,
-                    ks0.f0(-1029094128, new qk5(13, dateState), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    ks0.f0(-1029094128, new TermEditorContent(13, (MutableState) dateState), composer), null, 0L, null, 0L, 0L, 0L, null, false,
                     null, false, composer, dirty >> 6 & 0xe | 0x186c30, 0, 262052);
         } else {
             composer.X();
