@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -104,12 +105,12 @@ public final class CapturingFunction implements ValueFunction {
                     }
                     return obj2;
                 case 2:
-                    TargetListener targetListener = (TargetListener) obj4;
+                    MutableInteractionSource targetListener = (MutableInteractionSource) obj4;
                     TransitionTarget transitionTarget = (TransitionTarget) obj3;
                     Throwable th = (Throwable) obj;
                     // The throwable is ignored, so the listener is notified whether the job ended
                     // normally or not.
-                    targetListener.onTarget(transitionTarget);
+                    targetListener.tryEmit(transitionTarget);
                     return unit;
                 case 3:
                     MainDispatcher mainDispatcher = (MainDispatcher) obj4;
@@ -245,7 +246,7 @@ public final class CapturingFunction implements ValueFunction {
                     MutableState mutableState3 = (MutableState) obj3;
                     // The flag is only ever set to true here, never reset.
                     if (((ImageResult) obj4).image != null) {
-                        Object bitmapCache = MemoImageComposeKt.bitmapCache;
+                        Object bitmapCache = MemoImageComposeKt.LocalMemoImages;
                         mutableState3.setValue(Boolean.TRUE);
                     }
                     return unit;

@@ -1066,14 +1066,14 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeExportValue);
                 }
                 ValueProvider4 onCloseExport = (ValueProvider4) closeExportValue;
-                // The flags move the caller's slots into ExportDialog's parameter order. Example:
+                // The flags move the caller's slots into CalendarScreenContent's parameter order. Example:
                 // startDate sits at bits 16 to 18 of dirty, and dirty >> 12 & 0x70 places it at
                 // bits 4 to 6, the second parameter. << 3 moves schedule and courses up one slot,
                 // and >> 6 moves reminderType, timeSlots and calendarFilter down two slots.
                 int shiftedLeft = dirty << 3;
                 int shiftedRight = dirty >> 6;
-                UiRuntime.ExportDialog(hasSchedule, startDate, schedule, courses, reminderType, timeSlots,
-                        calendarFilter, busy, onExport, onCloseExport, composer,
+                CalendarUtilKt.CalendarScreenContent(hasSchedule, startDate, schedule, courses, reminderType, timeSlots,
+                        calendarFilter, busy, (nn2) onExport, (nn2) onCloseExport, (ep2) composer,
                         dirty >> 12 & 0x70 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00 | shiftedRight & 0xe000
                                 | shiftedRight & 0x70000 | shiftedRight & 0x380000);
                 composer.endReplaceGroup();
@@ -1093,7 +1093,7 @@ public abstract class ImportScreenKt {
                 }
                 ValueProvider4 onCloseShare = (ValueProvider4) closeShareValue;
                 CalendarScheduleFactory factory = CalendarSchedule.Companion;
-                UiRuntime.ShareDialog(shareData, onCloseShare, composer, 8);
+                CalendarUtilKt.configPanel(shareData, onCloseShare, composer, 8);
             } else {
                 composer.startReplaceGroup(145257006);
             }
@@ -1115,7 +1115,7 @@ public abstract class ImportScreenKt {
                     closeTextValue = new SelectionAction(7, showTextImport);
                     composer.updateRememberedValue(closeTextValue);
                 }
-                UiRuntime.ImportTextDialog(0, (ValueProvider4) closeTextValue, onSubmitText, composer);
+                CalendarUtilKt.CalendarSyncDialog(0, (ValueProvider4) closeTextValue, onSubmitText, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(145423662);
@@ -1336,7 +1336,7 @@ public abstract class ImportScreenKt {
                     pickValue = new BackupTask(exportLauncher, (MutableState) showBackupPicker, (MutableState) backupBusy, 0);
                     composer.updateRememberedValue(pickValue);
                 }
-                BackupSheets.showPicker(items, busy, onClosePicker, (ValueProvider4) pickValue, composer, 384);
+                SharedUtil.storeSelectionDialog(items, busy, (UiAction) onClosePicker, (UiAction) pickValue, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(156782062);
@@ -1390,7 +1390,7 @@ public abstract class ImportScreenKt {
                             onSaveSchedule, context, backupMessage, 0);
                     composer.updateRememberedValue(applyValue);
                 }
-                BackupSheets.showComparison(summary, busy, onCloseComparison, (ValueProvider4) applyValue, composer,
+                SharedUtil.restoreConfirmDialog(summary, busy, (UiAction) onCloseComparison, (UiAction) applyValue, composer,
                         392);
                 composer.endReplaceGroup();
             }
