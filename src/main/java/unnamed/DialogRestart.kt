@@ -10,7 +10,7 @@ class DialogRestart(
         val flags = LazyFactory.updateChangedFlags(this.changed or 1)
         when (kind) {
             4 -> SharedUtil.storeSelectionDialog(subject as List<*>, working, onDismiss, onConfirm, composer as UiComposer, flags)
-            5 -> SharedUtil.restoreConfirmDialog(subject as BackupManifest, working, onDismiss, onConfirm, composer as UiComposer, flags)
+            5 -> SharedUtil.restoreConfirmDialog(subject as LocalBackupDiffResult, working, onDismiss, onConfirm, composer as UiComposer, flags)
             else -> error("DialogRestart kind $kind is not written")
         }
         return Unit

@@ -885,7 +885,7 @@ abstract class SharedUtil {
 
         @JvmStatic
         fun restoreConfirmDialog(
-            manifest: BackupManifest,
+            manifest: LocalBackupDiffResult,
             working: Boolean,
             onDismiss: UiAction,
             onConfirm: UiAction,
@@ -1130,13 +1130,13 @@ abstract class SharedUtil {
                     )
                     ep.end(false)
                 }
-                val restore = pendingRestore.value as PendingRestore?
+                val restore = pendingRestore.value as BackupComparison?
                 if (restore == null) {
                     ep.startReplaceGroup(-921780288)
                     ep.end(false)
                 } else {
                     ep.startReplaceGroup(-921780287)
-                    val manifest = restore.manifest
+                    val manifest = restore.summary
                     val isWorking = readFlag(working)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
