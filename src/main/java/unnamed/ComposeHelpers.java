@@ -411,7 +411,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Reads the value of localKey as seen from this node. The node's coordinator must be attached,
+     * Reads the value of localKey as seen from this node. The node must be attached,
      * otherwise Checks.failState is called first. The locals map comes from the node returned by
      * AppUiUtils2.requireNode and is resolved by LocalsResolver.read.
      */
