@@ -342,7 +342,7 @@ public final class SwitchLambda implements ValueFunction {
         Coordinates coordinates = (Coordinates) obj;
         // Bounds are stored relative to the layout root and overwrite any earlier bounds for the
         // same key.
-        scrollState.boundsByKey.put(dispatcher.key, LayoutUtils.findRoot(coordinates).localBoundsOf(coordinates, true));
+        scrollState.boundsByKey.put(dispatcher.key, LazyFactory.findRoot(coordinates).localBoundsOf(coordinates, true));
         return Unit3.INSTANCE;
       }
       case 23: {
