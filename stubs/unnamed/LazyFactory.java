@@ -11,6 +11,15 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
+    /** Compose's LayoutCoordinates.findRootCoordinates(): the topmost coordinates above these (these themselves at the root). */
+    public static Coordinates findRoot(Coordinates coordinates) {
+        Coordinates root = coordinates;
+        for (Coordinates parent = root.getParent(); parent != null; parent = root.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
