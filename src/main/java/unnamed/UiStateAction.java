@@ -65,7 +65,7 @@ public final class UiStateAction implements nn2 {
                 return unit;
             }
             case 1:
-                ScheduleUiUtils.updateSelectedWeeks((List) this.first, (Map) this.third, (String) this.fourth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fifth, ScheduleViewModelKt.DEFAULT);
+                ScheduleUiUtils.updateSelectedWeeks((List) this.first, (Map) this.third, (String) this.fourth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fifth, EmptySet.INSTANCE);
                 return unit;
             case 2: {
                 String str = (String) this.first;
