@@ -576,7 +576,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                 onCopy = new DispatchingTask(context, message, diagnosis, 17);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            ComposeFunctions.textButton((Callback) onCopy,
+                            ColorFactory.textButton((Callback) onCopy,
                                     ModifierExtensions.testTag(base, "import-failure-copy"), false, null, 0L, null,
                                     ImportContents.copyButtonContent, composer, 1572912, 60);
                             composer.endReplaceableGroup(false);
