@@ -214,8 +214,8 @@ public final class DispatchTask2 implements ValueProvider4 {
                 result: {
                     if (position != null) {
                         long positionBits = position.a;
-                        AnnotatedString textValue = timerSource.m();
-                        if (textValue != null && textValue.W.length() != 0) {
+                        AnnotatedText textValue = timerSource.m();
+                        if (textValue != null && textValue.text.length() != 0) {
                             ScheduleMode scheduleMode = (ScheduleMode) timerSource.r.getValue();
                             int mode;
                             if (scheduleMode == null) {
@@ -245,11 +245,11 @@ public final class DispatchTask2 implements ValueProvider4 {
                                     if (layoutMeasurement != null) {
                                         TextFieldCoreState timetable2 = timerSource.d;
                                         if (timetable2 != null) {
-                                            AnnotatedString annotatedString = timetable2.a.a;
+                                            AnnotatedText annotatedString = timetable2.cache.resolver;
                                             if (annotatedString != null) {
                                                 // Clamped to 0..length so an offset past the end of
                                                 // the text is pulled back inside it.
-                                                int iCoerceInInt = ComposeHelpers.coerceInInt(timerSource.b.p(offset), 0, annotatedString.W.length());
+                                                int iCoerceInInt = ComposeHelpers.coerceInInt(timerSource.b.p(offset), 0, annotatedString.text.length());
                                                 float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutMeasurement.d(positionBits) >> 32));
                                                 Translator translator = layoutMeasurement.a;
                                                 TextLayout textLayout = translator.b;
