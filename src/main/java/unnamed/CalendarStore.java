@@ -157,15 +157,15 @@ public abstract class CalendarStore {
         return getTextFieldsIcon();
     }
 
-    public static final TextLayoutInfo findFirstMatch(SemanticNode node) {
+    public static final androidx.compose.ui.text.TextLayoutResult findFirstMatch(androidx.compose.ui.semantics.SemanticsNode node) {
         ArrayList results = new ArrayList<>();
         androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsActionKeys.textLayoutKey;
-        Object entryValue = node.config.getOrNull(key);
+        Object entryValue = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
         AccessibilityActionInfo entry = (AccessibilityActionInfo) (entryValue == null ? null : entryValue);
         if (entry != null) {
             Callback1 action = (Callback1) entry.action;
             if (action != null && (Boolean) action.invoke(results)) {
-                return (TextLayoutInfo) results.get(0);
+                return (androidx.compose.ui.text.TextLayoutResult) results.get(0);
             }
         }
         return null;
@@ -1212,10 +1212,10 @@ public abstract class CalendarStore {
             UiModifier headerPadding = Paddings.horizontal(emptyModifier, 4.0F, 0.0F, 2);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.marker) {
-                semantics = new UtilityLambda(22);
+                semantics = new ProjectionFunction(22);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (Callback1) semantics);
+            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (ValueFunction) semantics);
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
@@ -1774,9 +1774,9 @@ public abstract class CalendarStore {
                 Iterable groups = (Iterable) grouped.values();
                 ArrayList selections = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
                 for (List group : (Iterable<List>) groups) {
-                    selections.add(new CourseSelection(CollectionOps.sortedWith(group, new EntrySortComparator(1))));
+                    selections.add(new TextHolder(CollectionOps.sortedWith(group, new EntrySortComparator(1))));
                 }
-                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new UtilityLambda(20), new UtilityLambda(21)));
+                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new ProjectionFunction(20), new ProjectionFunction(21)));
                 composer.updateRememberedValue(placeholderGroupsValue);
             }
             List placeholderGroups = (List) placeholderGroupsValue;
@@ -2107,11 +2107,11 @@ public abstract class CalendarStore {
             }
             if ((Boolean) placeholderEditorOpen.getValue()) {
                 composer.startReplaceGroup(1992604658);
-                CourseSelection selection = (CourseSelection) placeholderSelection.getValue();
+                TextHolder selection = (TextHolder) placeholderSelection.getValue();
                 CourseItem2 selectedCourse = selection != null ? selection.course : null;
-                CourseSelection currentSelection = (CourseSelection) placeholderSelection.getValue();
+                TextHolder currentSelection = (TextHolder) placeholderSelection.getValue();
                 if (currentSelection != null) {
-                    selectedWeeks = currentSelection.weeks;
+                    selectedWeeks = currentSelection.weekdays;
                 }
                 // With no selection the placeholder editor receives an empty week list.
                 if (selectedWeeks != null) {
@@ -2222,10 +2222,10 @@ public abstract class CalendarStore {
             UiModifier padding = Paddings.each(EmptyModifier.instance, 4.0F, 8.0F, 4.0F, 0.0F, 8);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.marker) {
-                semantics = new UtilityLambda(23);
+                semantics = new ProjectionFunction(23);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier headerModifier = SemanticsModifiers.semantics(padding, false, (Callback1) semantics);
+            UiModifier headerModifier = SemanticsModifiers.semantics(padding, false, (ValueFunction) semantics);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
