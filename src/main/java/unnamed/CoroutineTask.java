@@ -677,7 +677,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 case 24: {
                     uy0.Y(result);
                     Context context = (Context) this.capturedA;
-                    ScheduleExportData scheduleExportData = (ScheduleExportData) this.capturedB;
+                    ShareMetadata scheduleExportData = (ShareMetadata) this.capturedB;
                     Object exported;
                     try {
                         File metadataDir = new File(context.getCacheDir(), "metadata");
@@ -819,7 +819,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                                     // callback sees a fixed snapshot.
                                     pendingRequests = so0.R0(cameraSession.f);
                                 }
-                                ((z93) submitted).U(new SwitchLambda(27, pendingRequests, cameraSession));
+                                ((z93) submitted).U((kotlin.jvm.functions.Function1) new SwitchLambda(27, pendingRequests, cameraSession));
                             } catch (Exception e9) {
                                 cameraSession.c(e9);
                             }
@@ -927,7 +927,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 coroutineTask10.capturedA = obj;
                 yield coroutineTask10;
             }
-            case 24 -> new CoroutineTask((Context) this.capturedA, (ScheduleExportData) this.capturedB, completion, 24);
+            case 24 -> new CoroutineTask((Context) this.capturedA, (ShareMetadata) this.capturedB, completion, 24);
             case 25 -> new CoroutineTask((Context) this.capturedA, (NotificationSettings) this.capturedB, completion, 25);
             case 26 -> new CoroutineTask(completion, (Set) this.capturedA, (hk6) this.capturedB, 26);
             case 27 -> new CoroutineTask(completion, (hk6) this.capturedA, (qd5) this.capturedB, 27);

@@ -34,7 +34,7 @@ public final class SwitchTask implements nn2 {
          }
          case 1: {
             ActiveCamera camera = (ActiveCamera)this.from;
-            mc2 target = (mc2)this.to;
+            pn2 target = (pn2)this.to;
             target.h(camera);
             return unit;
          }
@@ -164,17 +164,17 @@ public final class SwitchTask implements nn2 {
             String name = (String)this.to;
             WorkManagerImpl workManager = (WorkManagerImpl)this.from;
             WorkDatabase database = workManager.getWorkDatabase();
-            database.o(new c0(database, name, workManager, 5));
-            // The database step runs before t26.b, which is given the same database.
-            t26.b(workManager.getConfiguration(), database, workManager.getSchedulers());
+            database.runInTransaction(new c0(database, name, workManager, 5));
+            // The database step runs before Schedulers.schedule, which is given the same database.
+            androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), database, workManager.getSchedulers());
             return unit;
          }
          case 18: {
             UUID id = (UUID)this.from;
             WorkManagerImpl workManager = (WorkManagerImpl)this.to;
-            yn5 database = workManager.getWorkDatabase();
-            database.o(new nd(9, workManager, id));
-            t26.b(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
+            WorkDatabase database = workManager.getWorkDatabase();
+            database.runInTransaction(new nd(9, workManager, id));
+            androidx.work.impl.Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
             return unit;
          }
          case 19: {
@@ -327,7 +327,7 @@ public final class SwitchTask implements nn2 {
             return unit;
          }
          default: {
-            n71 value = (n71)this.from;
+            ChipOption value = (ChipOption)this.from;
             pn2 consumer = (pn2)this.to;
             consumer.h(value);
             return unit;
