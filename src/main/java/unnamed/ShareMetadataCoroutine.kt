@@ -87,7 +87,7 @@ internal class ShareMetadataCoroutine(
                     val launched =
                         CoroutineLaunchers.withContext(
                             CoroutineContext2,
-                            LaunchLambda(activity, metadata, null, 24),
+                            CoroutineTask(activity, metadata, null, 24),
                             this,
                         )
                     if (launched == coroutine_suspended) return coroutine_suspended
