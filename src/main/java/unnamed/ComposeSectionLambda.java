@@ -1020,10 +1020,10 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             }
             case 1: {
                 final ValueFunction valueFunction13 = (ValueFunction) secondValue2;
-                // This branch has no composer: first is a Throwable, third is a continuation, and
-                // firstValue is forwarded to callWithContinuation.
+                // This branch has no composer: first is a Throwable, third is the coroutine context, and
+                // firstValue (the undelivered element) is forwarded to callUndeliveredElement.
                 final Throwable error = (Throwable) first;
-                InstallLambdaHelper.callWithContinuation(valueFunction13, firstValue2, (CoroutineContinuation) third);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(valueFunction13, firstValue2, (CoroutineContinuation) third);
                 return unit;
             }
             case 0: {
