@@ -689,7 +689,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     }
                     // The decrement button is enabled only while offsetDays is above -30. The
                     // increment button below is enabled only while it is below 30.
-                    ComposeUtilCommon.iconButton((ValueProvider4) decrementCallback, null, offsetDays > -30, 0.0F, 0L, 0L, 0L, ActionRow.decrementIcon, composer17, 12582912, 122);
+                    ComposeUtilCommon.iconButton((ValueProvider4) decrementCallback, null, offsetDays > -30, 0.0F, 0L, 0L, 0L, ScheduleOffsetIcons.decrementIcon, composer17, 12582912, 122);
                     TextBlock.text(String.valueOf(offsetDays), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(typographyLocal)).titleSmall, composer17, 0, 0, 131070);
                     final boolean changedIncrement = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object incrementCallback = composer17.rememberedValue();
@@ -697,7 +697,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         incrementCallback = new ScheduleOffsetCallback(valueFunction9, scheduleSourceHolder, 1);
                         composer17.updateRememberedValue(incrementCallback);
                     }
-                    ComposeUtilCommon.iconButton((ValueProvider4) incrementCallback, null, offsetDays < 30, 0.0F, 0L, 0L, 0L, ActionRow.incrementIcon, composer17, 12582912, 122);
+                    ComposeUtilCommon.iconButton((ValueProvider4) incrementCallback, null, offsetDays < 30, 0.0F, 0L, 0L, 0L, ScheduleOffsetIcons.incrementIcon, composer17, 12582912, 122);
                     composer17.endGroup(true);
                     final String timeModeLabel = StringResources.getString(R.string.extension_schedule_time_mode, composer17);
                     final ScheduleSource timeMode = scheduleSourceHolder.timeMode;
