@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content-lambda singletons of the extension schedule source's offset row (ComposeSectionLambda 8, under
+ * Content-lambda singletons of the extension schedule source's offset row (ComposeSectionLambda 10, under
  * extension_schedule_offset): its decrement and increment buttons are ActionIconContent's cases 13 (the earlier icon,
  * extension_schedule_earlier) and 14 (the later icon, extension_schedule_later); nothing else creates either.
  */
