@@ -24,11 +24,11 @@ class ExportCoroutine private constructor(
     private val contextOrName: Any?,
     private val stateOrDate: Any?,
     private val errorStateOrNavigator: Any?
-) {
+) : suspend (Any?) -> Any? {
     constructor(
-        exporter: ScheduleExporter,
+        exporter: eo2,
         flag: Boolean,
-        options: ExportOptions,
+        options: ScheduleImageOptions,
         context: Context,
         previewState: StateHolder,
         errorState: StateHolder
@@ -43,7 +43,7 @@ class ExportCoroutine private constructor(
         navigator: Navigator
     ) : this(1, importer, flag, source, termName, startDate, navigator)
 
-    suspend operator fun invoke(): Any? = when (type) {
+    override suspend fun invoke(scope: Any?): Any? = when (type) {
         0 -> export()
         else -> importTerm()
     }
@@ -58,12 +58,12 @@ class ExportCoroutine private constructor(
         previewState.value = null
         errorState.value = null
         try {
-            val result = (owner as ScheduleExporter).export(flag, argument as ExportOptions)
-            val intent: Intent? = result.shareIntent
+            val result = (owner as suspend (Boolean, ScheduleImageOptions) -> ShareResult)(flag, argument as ScheduleImageOptions)
+            val intent: Intent? = result.intent
             // A missing share intent means the export failed. The exporter's message is shown, or
             // the generic retry string if it gave none.
             if (intent == null) {
-                errorState.value = result.errorMessage ?: context.getString(R.string.ie_export_failed_retry)
+                errorState.value = result.message ?: context.getString(R.string.ie_export_failed_retry)
                 return
             }
             // The intent must carry a stream Uri. If the extra is missing, this throws and the
@@ -73,7 +73,7 @@ class ExportCoroutine private constructor(
             val bitmap: Bitmap = withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
             }
-            previewState.value = ExportPreview(bitmap, intent, uri)
+            previewState.value = GeneratedImage(bitmap, intent, uri)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
