@@ -668,7 +668,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Evening briefing, transit reminder and exam alert use capture6, capture7 and
                     // capture8 in turn.
                     DevNoticeSettingsKt.SwitchSettingItem(AppUtils.getBrightness4Icon(), StringResolver.stringRes(R.string.settings_evening_briefing_title, composer5), StringResolver.stringRes(R.string.settings_evening_briefing_subtitle, composer5), notifications.eveningBriefingEnabled, (ValueFunction) this.capture6, composer5, 0);
-                    VectorGraphic walkIcon = ComposeHelpers.directionsWalkIcon;
+                    VectorGraphic walkIcon = ComposeHelpers.spareIconCache;
                     // Same lazy build for the walking icon: the path is replayed only while the
                     // static field is null.
                     if (walkIcon == null) {
@@ -708,7 +708,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         path3.lineToRelative(1.8F, -0.7F);
                         VectorBuilder.addPath(vectorBuilder3, path3.nodes, 0, fill3);
                         walkIcon = vectorBuilder3.build();
-                        ComposeHelpers.directionsWalkIcon = walkIcon;
+                        ComposeHelpers.spareIconCache = walkIcon;
                     }
                     // Transit reminder toggles go to capture7, the sixth ValueFunction argument of
                     // the constructor.
