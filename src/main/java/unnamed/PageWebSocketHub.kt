@@ -150,7 +150,7 @@ internal class PageWebSocketHub(
       // The WebSocket upgrade is only sent over HTTP/1.1.
       socketClientBuilder.protocols(WebSocketImpl.ONLY_HTTP1)
       val socketClient = HttpClient2(socketClientBuilder)
-      val upgradeBuilder = request.newBuilder()
+      val upgradeBuilder = request.toBuilder()
       upgradeBuilder.header("Upgrade", "websocket")
       upgradeBuilder.header("Connection", "Upgrade")
       upgradeBuilder.header("Sec-WebSocket-Key", session.key)

@@ -61,7 +61,7 @@ class RemoteFetchTask(
         // Stored entries change only when details were loaded; a local-only selection leaves them
         // as they are.
         if (result != null) {
-            owner.entries.replaceAll(BiFunctionAdapter(2, CapturingLambda(request, selected, owner, 11)))
+            owner.entries.replaceAll(BiFunctionAdapter(2, ComposeLambdaHost(request, selected, owner, 11)))
             owner.recomputeState()
             owner.saveState()
         }
