@@ -98,7 +98,7 @@ class ManifestOrSessionTask(
         val builder = RequestOptionsBuilder(0).apply {
             val t = captureSessionConfig.expectedFrameRateRange()
             // The AE target FPS range is written only when a range was requested.
-            if (t != RequestedFrameRate.UNSPECIFIED_RANGE) {
+            if (t != CameraStreamSpec.FRAME_RATE_UNSPECIFIED) {
                 val key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE
                 mutableOptions.insert(OptionKeys.captureRequestOption(key), t)
             }
