@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                         layerBlock = new AnimatedValueLambda(scale, 1);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier2 result = TimetableUtilsKt.ModifyGraphicsLayer(modifier, (ValueFunction) layerBlock);
+                    Modifier2 result = MathUtils.graphicsLayer(modifier, (ValueFunction) layerBlock);
                     composer.endGroup(false);
                     return result;
                 }
@@ -153,10 +153,10 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     // Untransformed offsets are first mapped through the dialog state, and
                     // transformed offsets are used as they are.
                     if (!isTransformed) {
-                        start = writer.dialogState.mapOffset(start);
+                        start = writer.dialogState.transformedToOriginal(start);
                     }
                     if (!isTransformed) {
-                        end = writer.dialogState.mapOffset(end);
+                        end = writer.dialogState.transformedToOriginal(end);
                     }
                     // Returns true only when the writer is enabled, the range differs from the
                     // current one and both ends fit within the text.
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                                 }
                                 // The current text is resent with the new range, so only the
                                 // selection changes.
-                                writer.sessionContext.updates.send(new TextValue(writer.accountSnapshot.annotated,
+                                writer.sessionContext.onValueChange.apply2(new TextValue(writer.accountSnapshot.annotated,
                                         TextRanges.createTextRange(start, end), null));
                             } else {
                                 // An out-of-bounds range also clears the view state, but nothing
