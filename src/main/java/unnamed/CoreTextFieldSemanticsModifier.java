@@ -11,12 +11,12 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final boolean readOnly;
     public final boolean enabled;
     public final boolean isPassword;
-    public final OffsetMapper offsetMapping;
+    public final OffsetTranslator offsetMapping;
     public final TimerSource manager;
     public final ImeConfig imeOptions;
     public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, TextFieldCoreState timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusRequester focusHandle) {
+    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, TextFieldCoreState timetable, boolean z, boolean z2, boolean z3, OffsetTranslator offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusRequester focusHandle) {
         this.transformedText = transformedText;
         this.value = fieldValue;
         this.state = timetable;

@@ -9,7 +9,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
     public boolean isEnabled;
     public boolean isReadOnly;
     public ImeConfig displayConfig;
-    public DialogState dialogState;
+    public OffsetTranslator dialogState;
     public FocusRequester eventSink;
     public TimerSource viewState;
     public boolean isMuted;
