@@ -10,7 +10,7 @@ public abstract class TaskCardDefaults {
      * inset of 11.
      */
     public static final float ShapeInset = (PaddingLarge - CheckboxSize) / 2.0f;
-    public static final InsetValues DefaultInsets = new InsetValues(0);
+    public static final androidx.compose.animation.core.SnapSpec DefaultInsets = new androidx.compose.animation.core.SnapSpec(0);
 
     /**
      * Bit groups in i carry the caller's change state per parameter. In i2, bit 4 marks the
@@ -228,7 +228,7 @@ public abstract class TaskCardDefaults {
             // interaction source and checked state with the FastSpatial motion spec. The ripple
             // gets half of MathUtils.f0, and the background uses checkColor with the caller's
             // shape.
-            Modifier2 checkModifier = ColorUtils.g0(IndicationModifier.a(BoxScopeImpl.a.a(base, center).d(new ToggleAnimationElement(interactionSource, checked, MotionSchemes.i0(MotionSpec.FastSpatial, composer))), interactionSource,
+            Modifier2 checkModifier = ColorUtils.g0(IndicationModifier.a(BoxScopeInstance.INSTANCE.align(base, center).d(new ToggleAnimationElement(interactionSource, checked, MotionSchemes.i0(MotionSpec.FastSpatial, composer))), interactionSource,
                     RippleFactory.a(MathUtils.f0 / 2.0F, 4, false)), checkColor, shape);
             BoxMeasurePolicy innerPolicy = BoxPolicies.d(SilentGuardNotifier.e0, false);
             int innerKeyHash = ComposeKeys.R(composer);
