@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     CalendarUtilKt.applySetter(setModifier, composer, resolvedModifier);
                     Modifier2 rowModifier = MathUtils.padding(ComposableDefaults.fillWidth(layoutDefaults, 1.0F), 4.0F, 4.0F);
                     VerticalBias vertical = SilentGuardNotifier.VERTICAL_ALIGNMENT;
-                    RowLayoutPolicy rowPolicy = RowPolicies.create(ArrangementLayouts.horizontalArranger, vertical, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowPolicies.create(ArrangementLayouts.start, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     jo4 rowLocals = composer.m();
                     Modifier2 resolvedRowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);

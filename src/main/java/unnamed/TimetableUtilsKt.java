@@ -550,7 +550,7 @@ public abstract class TimetableUtilsKt {
         pathBuilder.relativeCubicTo(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f);
         pathBuilder.relativeMoveTo(-7.0f, -3.11f);
         pathBuilder.relativeCubicTo(-0.51f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f);
-        HashUtil.closeAndMove(pathBuilder, 12.0f, 11.99f, 7.0f);
+        PathHelpers.closeAndMove(pathBuilder, 12.0f, 11.99f, 7.0f);
         pathBuilder.relativeCubicTo(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
         pathBuilder.verticalLineTo(12.0f);
         pathBuilder.horizontalLineTo(5.0f);
@@ -573,7 +573,7 @@ public abstract class TimetableUtilsKt {
         final VectorBuilder vectorBuilder = new VectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int fillType = ColorToken.defaultFillType;
         final SolidColor fill = new SolidColor(Color2.BLACK);
-        final PathBuilder f = HashUtil.startLine(12.0f, 5.99f, 19.53f, 19.0f);
+        final PathBuilder f = PathHelpers.startLine(12.0f, 5.99f, 19.53f, 19.0f);
         f.moveTo(4.47f, 19.0f);
         f.moveTo(12.0f, 5.99f);
         f.lineTo(2.74f, 18.0f);
@@ -582,7 +582,7 @@ public abstract class TimetableUtilsKt {
         f.relativeCubicTo(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
         f.moveTo(13.73f, 4.99f);
         f.relativeCubicTo(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
-        HashUtils.arcTo(f, 2.74f, 18.0f, 11.0f, 11.0f);
+        PathHelpers.lineCloseAndMove(f, 2.74f, 18.0f, 11.0f, 11.0f);
         f.relativeVerticalLineTo(2.0f);
         f.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         f.relativeQuadTo(1.0f, -0.45f, 1.0f, -1.0f);
