@@ -20,7 +20,7 @@ public final class FreeTimeContent implements Function2 {
     public final ValueProvider4 onDismiss;
     public final MutableState codeState;
     public final CoroutineScope storage;
-    public final Function2 decoder;
+    public final ContentFunction decoder;
     public final MutableState errorState;
     public final MutableState decodeFlag;
     public final MutableState resultState;
@@ -34,7 +34,7 @@ public final class FreeTimeContent implements Function2 {
             ValueProvider4 onDismiss,
             MutableState codeState,
             CoroutineScope storage,
-            Function2 decoder,
+            ContentFunction decoder,
             MutableState errorState,
             MutableState decodeFlag,
             MutableState resultState,
