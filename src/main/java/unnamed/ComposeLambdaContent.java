@@ -869,7 +869,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             44.0f
                     );
 
-                    Upstream.iconButton(
+                    IconButtons.iconButton(
                             nn,
                             m5,
                             false,
@@ -912,7 +912,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 Modifier2 m = (Modifier2) captured2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.settingsField(s, nn, integer, pn, nn1, m, composer, ComposeFlags.updateChangedFlags(1));
+                AppUtils.WebViewDialog(s, nn, integer, pn, nn1, m, (UiComposer) composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -1360,7 +1360,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             composer.updateValue(o6);
                         }
 
-                        ActionRow.outlinedButton((ValueProvider4) o6, null, false, null, null, null, null, GithubScreen.logoutLabel, composer, 100663296, 254);
+                        Buttons.outlinedButton((ValueProvider4) o6, null, false, null, null, null, null, GithubScreen.logoutLabel, composer, 100663296, 254);
 
                         composer.endGroup(true);
                         composer.endGroup(false);
