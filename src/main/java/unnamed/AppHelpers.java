@@ -216,8 +216,8 @@ public abstract class AppHelpers {
       List value = (List) entry.getValue();
       int weekday = key;
       KeyComparator baseComparator = new KeyComparator(2);
-      ComparatorWrapper inner = new ComparatorWrapper(0, baseComparator);
-      List sortedCourses = IterableUtils.sortedWith(value, new ComparatorWrapper(1, inner));
+      SortKeyComparator inner = new SortKeyComparator(0, baseComparator);
+      List sortedCourses = IterableUtils.sortedWith(value, new SortKeyComparator(1, inner));
       days.add(new DailySchedule(weekday, sortedCourses));
     }
     String source;
@@ -348,12 +348,12 @@ public abstract class AppHelpers {
    * always returns the same instance. Local and anonymous classes have no qualified name and are
    * rejected.
    */
-  public static final rh7 getViewModel(KotlinClassRef modelClass, ViewModelOwner owner, ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
+  public static final rh7 getViewModel(kotlin.reflect.KClass modelClass, ViewModelOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
     androidx.lifecycle.ViewModelStore store = ((ViewModelOwner) owner).getViewModelStore();
-    ViewModelProviderCore provider = new ViewModelProviderCore(store, factory, extras);
-    String name = modelClass.qualifiedName();
+    androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    String name = modelClass.getQualifiedName();
     if (name != null) {
-      return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+      return (rh7) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
     ErrorHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     return null;

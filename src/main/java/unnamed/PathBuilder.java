@@ -295,7 +295,7 @@ public final class PathBuilder implements KeyedSource {
         }
     }
 
-    public fi2 compose(RuleRow row) {
+    public kotlinx.coroutines.flow.Flow compose(RuleRow row) {
         row.getClass();
         ArrayList eligible = new ArrayList();
         for(Object entry: this.entries) {
@@ -309,7 +309,7 @@ public final class PathBuilder implements KeyedSource {
             handlers.add(eligibility.createHandler(row.config));
         }
 
-        fi2[] flows = (fi2[]) so0.R0(handlers).toArray(new fi2[0]);
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) so0.R0(handlers).toArray(new kotlinx.coroutines.flow.Flow[0]);
         return Await.toFlow(new FontConfig(6, flows));
     }
 
