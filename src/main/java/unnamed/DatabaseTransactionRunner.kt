@@ -1,26 +1,31 @@
 package unnamed
 
+import androidx.room.TransactionScope
+import androidx.room.Transactor
 import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.driver.SupportSQLiteConnection
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 internal class DatabaseTransactionRunner(
-    val database: DatabaseConnection,
-) : StepHandler, ConnectionAccessor {
+    val database: SupportSQLiteConnection,
+) : Transactor, ConnectionAccessor {
 
     /**
      * The statement is closed after the block, even when it throws.
      */
-    override suspend fun <R> withDatabase(sql: String, block: (DatabaseStatement) -> R): R =
+    override suspend fun <R> usePrepared(sql: String, block: (SQLiteStatement) -> R): R =
         database.prepare(sql).use { block(it) }
 
-    override suspend fun <R> runTransaction(mode: SQLiteTransactionType, block: suspend ConnectionScope.() -> R): R =
+    override suspend fun <R> withTransaction(mode: SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R =
         executeTransaction(mode, block)
 
-    override val scope: RawConnection get() = database
+    override val scope: SQLiteConnection get() = database
 
-    override suspend fun currentTransaction(): Boolean =
+    override suspend fun inTransaction(): Boolean =
         database.db.inTransaction()
 
-    suspend fun <R> executeTransaction(mode: SQLiteTransactionType, block: suspend ConnectionScope.() -> R): R {
+    suspend fun <R> executeTransaction(mode: SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R {
         val db = database.db
         // Only the call itself matters, the result is not used
         db.inTransaction()
