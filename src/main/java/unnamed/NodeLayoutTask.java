@@ -36,8 +36,8 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                         childDelegate.placedByParent = false;
                         // A measurement done only inside the layout block ends with that pass, so
                         // it is cleared here.
-                        if (childDelegate.measuredByParent == ParentUsage.InLayoutBlock) {
-                            childDelegate.measuredByParent = ParentUsage.NotUsed;
+                        if (childDelegate.measuredByParent == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                            childDelegate.measuredByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
                         }
                         if (i == count) {
                             break;
@@ -111,9 +111,9 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                 return UnitValue.INSTANCE;
             default:
                 NodeLayoutState placeState = this.delegate.layoutState;
-                PlacingScope placementScope = getPlacementScope(placeState);
-                LayerBlock layerBlock = this.delegate.layerBlock;
-                GraphicsLayerHandle graphicsLayer = this.delegate.graphicsLayer;
+                PlacementScope placementScope = getPlacementScope(placeState);
+                ValueFunction layerBlock = this.delegate.layerBlock;
+                androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = this.delegate.graphicsLayer;
                 // Re-places at the last position and z-index. A graphics layer takes precedence
                 // over a layer block, and with neither the node is placed with no layer.
                 if (graphicsLayer != null) {
@@ -121,7 +121,7 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                     long position = this.delegate.lastPosition;
                     float zIndex = this.delegate.lastZIndex;
                     placementScope.getClass();
-                    PlacingScope.prepare(placementScope, coordinator);
+                    PlacementScope.prepare(placementScope, coordinator);
                     // The coordinator's apparent offset is added to the stored position. For
                     // example, position (10,20) with offset (2,0) places at (12,20).
                     coordinator.placeWithLayer(IntOffsets.add(position, coordinator.apparentOffset), zIndex, graphicsLayer);
@@ -130,14 +130,14 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
                     long position = this.delegate.lastPosition;
                     float zIndex = this.delegate.lastZIndex;
                     placementScope.getClass();
-                    PlacingScope.prepare(placementScope, placeable);
+                    PlacementScope.prepare(placementScope, placeable);
                     placeable.placeAt(IntOffsets.add(position, placeable.apparentOffset), zIndex, null);
                 } else {
                     PlaceableBase placeable = placeState.outerCoordinator();
                     long position = this.delegate.lastPosition;
                     float zIndex = this.delegate.lastZIndex;
                     placementScope.getClass();
-                    PlacingScope.prepare(placementScope, placeable);
+                    PlacementScope.prepare(placementScope, placeable);
                     placeable.placeAt(IntOffsets.add(position, placeable.apparentOffset), zIndex, layerBlock);
                 }
                 return UnitValue.INSTANCE;
@@ -148,9 +148,9 @@ public final class NodeLayoutTask extends SerializableIntEnum implements NoArgFu
      * Uses the placement scope of the wrapping coordinator when there is one, otherwise the scope
      * of the node's owner.
      */
-    private static final PlacingScope getPlacementScope(NodeLayoutState state) {
+    private static final PlacementScope getPlacementScope(NodeLayoutState state) {
         WrapperCoordinator wrapper = state.outerCoordinator().wrappedBy;
-        PlacingScope scope = wrapper != null ? wrapper.placementScope : null;
-        return scope == null ? ((OwnerView) NodeOwners.requireOwner(state.node)).getPlacementScope() : scope;
+        PlacementScope scope = wrapper != null ? wrapper.placementScope : null;
+        return scope == null ? ((ComposeViewHost) NodeOwners.requireOwner(state.node)).getPlacementScope() : scope;
     }
 }

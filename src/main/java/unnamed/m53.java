@@ -162,7 +162,7 @@ public final class m53 extends LayoutNodeBase {
     }
 
     @Override
-    public final int v0(a9 a) {
+    public final int v0(androidx.compose.ui.layout.AlignmentLine a) {
         // With a delegate, the value comes from it. Otherwise the tracker is flagged and the
         // layout is rerun.
         MeasureDelegate delegate = this.O0;
@@ -172,7 +172,7 @@ public final class m53 extends LayoutNodeBase {
         ot3 nodeCoordinator = this.j0.B0.p;
         MeasureTracker tracker = nodeCoordinator.t0;
         if (!nodeCoordinator.h0) {
-            if (nodeCoordinator.a0.d == MeasureState.Measuring) {
+            if (nodeCoordinator.a0.d == androidx.compose.ui.node.LayoutNode.LayoutState.Measuring) {
                 tracker.f = true;
                 if (tracker.b) {
                     nodeCoordinator.r0 = true;
@@ -203,7 +203,7 @@ public final class m53 extends LayoutNodeBase {
         // Every child is reset to NotUsed before the measure policy runs, so only children it
         // measures again are marked used.
         for (int i2 = 0; i2 < i; i2++) {
-            ((de3) objArr[i2]).B0.p.g0 = NodeState.NotUsed;
+            ((de3) objArr[i2]).B0.p.g0 = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         r1(layoutNode.r0.b(this, layoutNode.m(), j));
         i1();
