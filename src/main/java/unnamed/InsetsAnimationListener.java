@@ -3,36 +3,42 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
  * Applies window insets to host, but holds them back while animating or deferred is set, so the
  * host gets them once, after the animation.
  */
-public final class InsetsAnimationListener extends lo0 implements Runnable, yf4, View.OnAttachStateChangeListener {
-    public final lp7 host;
+public final class InsetsAnimationListener extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public final WindowInsetsHolder host;
     public boolean animating;
     public boolean deferred;
-    public fp7 pendingInsets;
+    public WindowInsetsCompat pendingInsets;
 
-    public InsetsAnimationListener(lp7 host) {
-        super(!host.t ? 1 : 0);
+    public InsetsAnimationListener(WindowInsetsHolder host) {
+        super(!host.getConsumes() ? 1 : 0);
         this.host = host;
     }
 
     @Override
-    public void d(lo7 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         this.animating = false;
         this.deferred = false;
-        fp7 insets = this.pendingInsets;
-        // Stored insets are applied only when b() is positive and i has stored insets.
-        long dirty = animation.a.b();
+        WindowInsetsCompat insets = this.pendingInsets;
+        // Stored insets are applied only when the duration is positive and onApplyWindowInsets has stored insets.
+        long dirty = animation.getDurationMillis();
         if (dirty > 0 && insets != null) {
-            cp7 internal = insets.a;
-            lp7 insetsValue = this.host;
-            insetsValue.s.f(StringResources.K(internal.i(8)));
-            insetsValue.r.f(StringResources.K(internal.i(8)));
-            lp7.b(insetsValue, insets);
+            WindowInsetsCompat internal = insets;
+            WindowInsetsHolder insetsValue = this.host;
+            insetsValue.getImeAnimationSource().setValue$foundation_layout_release(WindowInsets_androidKt.toInsetsValues(internal.getInsets(8)));
+            insetsValue.getImeAnimationTarget().setValue$foundation_layout_release(WindowInsets_androidKt.toInsetsValues(internal.getInsets(8)));
+            insetsValue.update(insets, 0);
         }
         // Cleared on every path so a queued run() finds nothing and does not apply the insets a
         // second time.
@@ -40,34 +46,34 @@ public final class InsetsAnimationListener extends lo0 implements Runnable, yf4,
     }
 
     @Override
-    public void e(lo7 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         this.animating = true;
         this.deferred = true;
     }
 
     @Override
-    public fp7 f(fp7 insets, List runningAnimations) {
-        lp7 host = this.host;
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        WindowInsetsHolder host = this.host;
 
-        lp7.b(host, insets);
+        host.update(insets, 0);
 
-        // When host.t is set, fp7.b is returned instead of the insets passed in.
-        return host.t ? fp7.b : insets;
+        // When host consumes insets, WindowInsetsCompat.CONSUMED is returned instead of the insets passed in.
+        return host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat g(lo7 animation, androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.animating = false;
         return bounds;
     }
 
     @Override
-    public fp7 i(View view, fp7 insets) {
-        lp7 host = this.host;
-        // Kept so that d or run can apply these insets later.
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsHolder host = this.host;
+        // Kept so that onEnd or run can apply these insets later.
         this.pendingInsets = insets;
-        host.r.f(StringResources.K(insets.a.i(8)));
-        // While animating, only r is updated. Deferred without animating applies nothing until d
+        host.getImeAnimationTarget().setValue$foundation_layout_release(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
+        // While animating, only the target is updated. Deferred without animating applies nothing until onEnd
         // runs.
         if (this.animating) {
             // API 30 may skip the end callback, so finish the update on the next frame.
@@ -75,15 +81,15 @@ public final class InsetsAnimationListener extends lo0 implements Runnable, yf4,
                 view.post(this);
             }
         } else if (!this.deferred) {
-            host.s.f(StringResources.K(insets.a.i(8)));
-            lp7.b(host, insets);
+            host.getImeAnimationSource().setValue$foundation_layout_release(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
+            host.update(insets, 0);
         }
-        return host.t ? fp7.b : insets;
+        return host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        // Asks for insets again on attach so i is called with the current values.
+        // Asks for insets again on attach so onApplyWindowInsets is called with the current values.
         view.requestApplyInsets();
     }
 
@@ -93,17 +99,17 @@ public final class InsetsAnimationListener extends lo0 implements Runnable, yf4,
 
     @Override
     public void run() {
-        // Does nothing if d already cleared animating, so the insets are applied once.
+        // Does nothing if onEnd already cleared animating, so the insets are applied once.
         if (this.animating) {
             this.animating = false;
             this.deferred = false;
-            fp7 insets = this.pendingInsets;
+            WindowInsetsCompat insets = this.pendingInsets;
             if (insets != null) {
-                lp7 host = this.host;
+                WindowInsetsHolder host = this.host;
 
-                host.s.f(StringResources.K(insets.a.i(8)));
+                host.getImeAnimationSource().setValue$foundation_layout_release(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
 
-                lp7.b(host, insets);
+                host.update(insets, 0);
                 this.pendingInsets = null;
             }
         }

@@ -8,20 +8,20 @@ import java.util.List;
  * Measure policy for a text field. It reuses the previous paragraph layout when nothing that
  * affects it has changed, and publishes each new result to the shared state.
  */
-public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
+public final class MeasuredLayoutPolicy implements MeasurePolicy {
 
     public final TextFieldCoreState layoutState;
     public final ValueFunction layoutCallback;
-    public final FieldState measureScope;
-    public final SessionHolder layoutContext;
+    public final TextValue measureScope;
+    public final OffsetTranslator layoutContext;
     public final Density2 density;
     public final int mode;
 
     public MeasuredLayoutPolicy(
             final TextFieldCoreState layoutState,
             final ValueFunction callback,
-            final FieldState measureScope,
-            final SessionHolder layoutContext,
+            final TextValue measureScope,
+            final OffsetTranslator layoutContext,
             final Density2 density,
             final int mode) {
         this.layoutState = layoutState;
@@ -33,7 +33,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
     }
 
     @Override
-    public int measureIntrinsicHeight(final LayoutScope measure, final List measurables, final int width) {
+    public int maxIntrinsicWidth(final LayoutScope measure, final List measurables, final int width) {
         final TextFieldCoreState state = this.layoutState;
         state.cache.updateLayout(measure.getLayoutDirection());
         final ParagraphIntrinsics layout = state.cache.cachedLayout;
@@ -45,23 +45,23 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
     }
 
     @Override
-    public LayoutOutcome measure(final MeasureScope2 scope, final List measurables, final long constraints) {
+    public MeasureResult measure(final MeasureScope2 scope, final List measurables, final long constraints) {
         final TextFieldCoreState state = this.layoutState;
         // The previous clamper is read inside a nested scope. The finally block restores the outer
         // scope even if the read throws.
-        final SnapshotScope atomicScope = WidgetIcons.getSnapshotScope();
-        final ValueFunction previousScope;
+        final RuntimeOps.CurrentSnapshot atomicScope = RuntimeOps.currentSnapshot();
+        final kotlin.jvm.functions.Function1 previousScope;
         if (atomicScope != null) {
-            previousScope = atomicScope.getParentScope();
+            previousScope = atomicScope.readObserver();
         } else {
             previousScope = null;
         }
-        final SnapshotScope nextScope = WidgetIcons.enterScope(atomicScope);
+        final androidx.compose.runtime.snapshots.Snapshot nextScope = RuntimeOps.makeCurrentNonObservable(atomicScope);
         final BoundsClamper previousClamper;
         try {
             previousClamper = state.getClamper();
         } finally {
-            WidgetIcons.exitScope(atomicScope, nextScope, previousScope);
+            RuntimeOps.restoreNonObservable(atomicScope, nextScope, previousScope);
         }
         final Translator previousResult = previousClamper != null ? previousClamper.axis : null;
         final TextLayoutCache cache = state.cache;
@@ -81,15 +81,15 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                 // Min width must always match. Max width and max height only matter when text
                 // wraps or overflow is 2. Otherwise the paragraph is laid out at unbounded width
                 // (see below), so changing width limits cannot change it.
-                if (ScheduleUi.equalsNullSafe(previousInput.text, cache.text)
-                        && previousInput.style.sameLayoutAs(cache.style)
+                if (ScheduleUi.equalsNullSafe(previousInput.text, cache.resolver)
+                        && previousInput.style.sameLayoutAs(cache.transformedSource)
                         && ScheduleUi.equalsNullSafe(previousInput.placeholders, cache.placeholders)
                         && previousInput.maxLines == maxLines
                         && previousInput.softWrap == softWrap
                         && previousInput.overflow == overflow
                         && ScheduleUi.equalsNullSafe(previousInput.density, cache.density)
                         && previousInput.layoutDirection == layoutDirection
-                        && ScheduleUi.equalsNullSafe(previousInput.fontFamilyResolver, cache.resolver)
+                        && ScheduleUi.equalsNullSafe(previousInput.fontFamilyResolver, cache.fontResolver)
                         && ConstraintReader.minWidth(constraints) == ConstraintReader.minWidth(previousConstraints)
                         && (!softWrap && overflow != 2
                         || ConstraintReader.maxWidth(constraints) == ConstraintReader.maxWidth(previousConstraints)
@@ -98,7 +98,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                     // the next comparison runs against the latest values.
                     final TextLayoutInput input = new TextLayoutInput(
                             previousInput.text,
-                            cache.style,
+                            (FontSpec) cache.transformedSource,
                             previousInput.placeholders,
                             previousInput.maxLines,
                             previousInput.softWrap,
@@ -177,15 +177,15 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                     | AppHelpers.ceilToInt(paragraph.height) & 0xffffffffL;
             final long adjustedSize = ConstraintReader.constrain(constraints, packedMeasureSize);
             final TextLayoutInput input = new TextLayoutInput(
-                    cache.text,
-                    cache.style,
+                    cache.resolver,
+                    (FontSpec) cache.transformedSource,
                     cache.placeholders,
                     cache.maxLines,
                     cache.softWrap,
                     cache.overflow,
                     cache.density,
                     layoutDirection,
-                    cache.resolver,
+                    cache.fontResolver,
                     constraints
             );
             result = new Translator(input, paragraph, adjustedSize);
@@ -200,15 +200,15 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
         // old coordinates, clears the stale flag, notifies the callback, then applies the field
         // state.
         if (!ScheduleUi.equalsNullSafe(previousResult, result)) {
-            final Coordinates actualCoordinates = previousClamper != null ? previousClamper.coordinates : null;
+            final ld3 actualCoordinates = previousClamper != null ? previousClamper.zoneEnd : null;
             final BoundsClamper newClamper = new BoundsClamper(
                     result,
                     actualCoordinates
             );
             state.clamperState.setValue(newClamper);
-            state.layoutStale = false;
+            state.layoutResultStale = false;
             this.layoutCallback.apply2(result);
-            DateRangeUtils.applyTextFieldState(state, this.measureScope, this.layoutContext);
+            ComposeUtilsKt.updateInputSessionLayout(state, this.measureScope, this.layoutContext);
         }
 
         // In mode 1 the inset is the bottom of the first line, rounded up. Every other mode uses

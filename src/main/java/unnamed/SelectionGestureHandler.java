@@ -14,7 +14,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
    public PointerInputChange selectionHandle;
    public PointerSample selectionAnchor;
 
-   public SelectionGestureHandler(InteractionTracker interactions, IndicationFactory indication, boolean first, boolean second, String label, Role role, ActionCallback onClick) {
+   public SelectionGestureHandler(InteractionTracker interactions, androidx.compose.foundation.IndicationNodeFactory indication, boolean first, boolean second, String label, Role role, ActionCallback onClick) {
       super(interactions, indication, first, second, label, role, onClick);
    }
 
