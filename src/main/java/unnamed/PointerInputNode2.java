@@ -76,7 +76,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                         continue;
                     }
                 }
-                bindingNode = NodeTraversal.getLastChild(mutableVector);
+                bindingNode = (BindingNode) CoreUtils.popOrNull(mutableVector);
             }
             // Without a pointer modifier there is no local space to convert into, so the result
             // stays true.
@@ -357,7 +357,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     continue;
                 }
             }
-            bindingNode = NodeTraversal.getLastChild(mutableVector);
+            bindingNode = (BindingNode) CoreUtils.popOrNull(mutableVector);
         }
     }
 
@@ -418,7 +418,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                                 continue;
                             }
                         }
-                        bindingNode = NodeTraversal.getLastChild(mutableVector);
+                        bindingNode = (BindingNode) CoreUtils.popOrNull(mutableVector);
                     }
                     dispatched = true;
                     // Attachment is checked again after dispatch, and children are visited only
@@ -509,7 +509,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                             continue;
                         }
                     }
-                    bindingNode2 = NodeTraversal.getLastChild(mutableVector);
+                    bindingNode2 = (BindingNode) CoreUtils.popOrNull(mutableVector);
                 }
                 if (bindingNode.isAttached) {
                     GrowableList childList = this.children;
@@ -552,7 +552,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                                 continue;
                             }
                         }
-                        bindingNode4 = NodeTraversal.getLastChild(mutableVector2);
+                        bindingNode4 = (BindingNode) CoreUtils.popOrNull(mutableVector2);
                     }
                 }
                 return true;
@@ -562,12 +562,12 @@ public final class PointerInputNode2 extends PointerNodeParent {
     }
 
     /**
-     * This node drops the id only when it tracks it and the visitor returns a negative value. The
+     * This node drops the id only when it tracks it and the hit-node list does not hold this node. The
      * call always recurses into every child.
      */
-    public final void removePointer(long pointerId, PointerVisitor pointerVisitor) {
+    public final void removePointer(long pointerId, androidx.collection.MutableObjectList pointerVisitor) {
         if (this.pointerIds.contains(pointerId)) {
-            if (pointerVisitor.visit(this) < 0) {
+            if (pointerVisitor.indexOf(this) < 0) {
                 this.pointerIds.remove(pointerId);
                 this.pendingPointerChanges.remove(pointerId);
             }
