@@ -6,9 +6,9 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
-    /** MutableVector.removeLastOrNull(): the last element taken off, or null when the vector is empty. */
+    /** MutableVector?.pop() / removeLastOrNull(): the last element taken off, or null when the vector is null or empty. */
     public static Object popOrNull(GrowableList stack) {
-        return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
     }
 
     public static void checkState(String message, boolean condition) {
