@@ -51,18 +51,18 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
         // position above it.
         maxVal.setIntValue(maxScroll);
 
-        Snapshot2 ds = WidgetIcons.currentSnapshot();
-        ValueFunction pn;
+        RuntimeOps.CurrentSnapshot ds = RuntimeOps.currentSnapshot();
+        kotlin.jvm.functions.Function1 pn;
 
         if (ds != null) {
-            pn = ds.getObserver();
+            pn = ds.readObserver();
         } else {
             pn = null;
         }
 
         // The clamp runs inside a nested snapshot taken from the current one. The finally block
         // restores the previous snapshot even if the write throws.
-        Snapshot2 ds2 = WidgetIcons.takeNestedSnapshot(ds);
+        androidx.compose.runtime.snapshots.Snapshot ds2 = RuntimeOps.makeCurrentNonObservable(ds);
 
         try {
             // Clamp the scroll position to the new maximum
@@ -70,7 +70,7 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
                 value.setIntValue(maxScroll);
             }
         } finally {
-            WidgetIcons.restoreSnapshot(ds, ds2, pn);
+            RuntimeOps.restoreNonObservable(ds, ds2, pn);
         }
 
         this.cacheState.viewportSize.setIntValue(vertical ? layoutHeight : layoutWidth);
@@ -99,7 +99,7 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
     public final void applySemantics(DrawScope g) {
         EventSemantics.apply(g);
 
-        SemanticsListLambda js = new SemanticsListLambda(new ScrollValueGetter(this, 0), new ScrollValueGetter(this, 1));
+        androidx.compose.ui.semantics.ScrollAxisRange js = new androidx.compose.ui.semantics.ScrollAxisRange(new ScrollValueGetter(this, 0), new ScrollValueGetter(this, 1), false);
 
         // Only the axis that scrolls gets a range property. Both getters read their values from
         // this node.
