@@ -3,6 +3,9 @@ package unnamed;
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Connector;
 
 public abstract class ColorTables {
     public static final MutableIntObjectMap table;
@@ -11,14 +14,14 @@ public abstract class ColorTables {
     static {
         // Example: with source id 1 and destination id 2, the key is 2 << 6 | 1 = 129. Ids must
         // stay below 64 or keys collide.
-        ColorSpaceHolder primary = ColorSpaceNamed.PRIMARY;
-        int primaryId = primary.id;
-        ColorTableLookup sameSpace = new ColorTableLookup(primary, primary, 1);
-        int sourceId = primary.id;
-        ColorSpaceHolder secondary = ColorSpaceNamed.SECONDARY;
-        int forwardKey = secondary.id << 6 | sourceId;
+        ColorSpace primary = ColorSpaces.INSTANCE.getSrgb();
+        int primaryId = primary.getId$ui_graphics_release();
+        Connector sameSpace = Connector.Companion.identity$ui_graphics_release(primary);
+        int sourceId = primary.getId$ui_graphics_release();
+        ColorSpace secondary = ColorSpaces.INSTANCE.getOklab();
+        int forwardKey = secondary.getId$ui_graphics_release() << 6 | sourceId;
         Identity forward = new Identity(primary, secondary, 0);
-        int backwardKey = sourceId << 6 | secondary.id;
+        int backwardKey = sourceId << 6 | secondary.getId$ui_graphics_release();
         Identity backward = new Identity(secondary, primary, 0);
         IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
         MutableIntObjectMap map = new MutableIntObjectMap();

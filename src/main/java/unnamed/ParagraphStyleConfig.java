@@ -121,7 +121,7 @@ public final class ParagraphStyleConfig implements TextAnnotation {
         // fields add 0.
         int v1 = Integer.hashCode(this.textAlign) * 31;
         int v2 = StringUtils2.accumulateHash(this.textDirection, v1, 31);
-        v2 = HashHelpers.accumulateLong(v2, 31, this.lineHeight);
+        v2 = StringBuilderUtils.combineHash(v2, 31, this.lineHeight);
         int v3 = this.textIndent == null ? 0 : this.textIndent.hashCode();
         v2 = (v2 + v3) * 31;
         v3 = this.platformStyle == null ? 0 : this.platformStyle.hashCode();
@@ -137,7 +137,7 @@ public final class ParagraphStyleConfig implements TextAnnotation {
     public final String toString() {
         // Int-coded fields are shown by name through their *Names helpers rather than as raw
         // numbers.
-        return "ParagraphStyle(textAlign=" + TextAlignNames.describe(this.textAlign) + ", textDirection=" + TextDirectionNames.describe(this.textDirection) + ", lineHeight=" + TextUnit.e(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakNames.describe(this.lineBreak) + ", hyphens=" + HyphensNames.describe(this.hyphens) + ", textMotion=" + this.textMotion + ')';
+        return "ParagraphStyle(textAlign=" + new TextAlignment(this.textAlign) + ", textDirection=" + TextDirectionNames.describe(this.textDirection) + ", lineHeight=" + TextUnit.e(this.lineHeight) + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + LineBreakNames.describe(this.lineBreak) + ", hyphens=" + HyphensNames.describe(this.hyphens) + ", textMotion=" + this.textMotion + ')';
     }
 
 }
