@@ -4,6 +4,7 @@ import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import com.x500x.cursimple.app.ClassScheduleApplication;
@@ -47,9 +48,9 @@ public abstract class AlarmScheduler {
         // The initial delay only places the first run near 02:00. Later runs follow the periodic
         // interval from there.
         // Read as the five-argument builder with the repeat unit both calls share left out, hours (the kept unit differs between the two calls, so the dropped one is the shared repeat unit): 24 for a daily guard.
-        WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(DailyGuardWorker.class, 24L, TimeUnit.HOURS, 1L, TimeUnit.HOURS).setConstraints(constraints))
+        WorkRequest.Builder builder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(DailyGuardWorker.class, 24L, TimeUnit.HOURS, 1L, TimeUnit.HOURS).setConstraints(constraints))
                 .setInitialDelay(minutes, TimeUnit.MINUTES);
-        ((Set) builder.tags).add("alarm_daily_guard");
+        ((Set) builder.getTags$work_runtime_release()).add("alarm_daily_guard");
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // With KEEP, a guard already enqueued keeps its original timing, so the delay computed
         // above only matters on the first enqueue.
@@ -62,8 +63,8 @@ public abstract class AlarmScheduler {
         Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
         // Same constraints as the daily guard, so this runs with no network requirement. The tag
         // and the unique name are the same string.
-        WorkRequestBuilder builder = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(AlarmSyncWorker.class, 2L, TimeUnit.HOURS, 30L, TimeUnit.MINUTES).setConstraints(constraints);
-        ((Set) builder.tags).add("alarm_sync_periodic");
+        WorkRequest.Builder builder = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(AlarmSyncWorker.class, 2L, TimeUnit.HOURS, 30L, TimeUnit.MINUTES).setConstraints(constraints);
+        ((Set) builder.getTags$work_runtime_release()).add("alarm_sync_periodic");
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // With KEEP, repeated calls, for example on every app start, never reset this job's
         // schedule.

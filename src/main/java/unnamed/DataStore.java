@@ -47,7 +47,7 @@ public final class DataStore {
      * Returns true when there is no fetcher. Otherwise both positions are mapped through the
      * controller, and the flag is set before updateRange runs.
      */
-    public final boolean fetchRange(TimetableRange timetableRange, long j, long j2, RangeAdjustment adjustment, boolean z) {
+    public final boolean fetchRange(Coordinates timetableRange, long j, long j2, RangeAdjustment adjustment, boolean z) {
         RangeHost rangeHost = this.fetcher;
         if (rangeHost == null) {
             return true;
@@ -63,7 +63,7 @@ public final class DataStore {
      * Sorting happens once, using the range from the first call. Later calls with another range,
      * or items added afterwards, keep the old order. The live list is returned, not a copy.
      */
-    public final ArrayList getSortedItems(TimetableRange timetableRange) {
+    public final ArrayList getSortedItems(Coordinates timetableRange) {
         // Sorted lazily on first access.
         if (!this.sorted) {
             KeyExtractor keyExtractor = new KeyExtractor(20, timetableRange);

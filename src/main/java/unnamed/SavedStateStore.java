@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import java.util.Map;
 
 /**
@@ -21,7 +22,7 @@ public final class SavedStateStore implements SaveableValueProvider {
 
     public SavedStateStore(Map map) {
         this.backingMap = map;
-        long[] emptyGroup = ScatterMapGroups.EMPTY_GROUP;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.keyRegistry = new MutableScatterMap();
         this.supportChecker = new SupportChecker(5, this);
     }
