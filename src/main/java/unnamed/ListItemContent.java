@@ -124,7 +124,7 @@ public final class ListItemContent implements ComposableFunction0 {
             boolean layerChanged = composer.g(drag) | composer.g(viewHolder);
             Object layerBlock = composer.R();
             if (layerChanged || layerBlock == proxyMirrorHelper) {
-                layerBlock = new ScheduleLoadAction(mutableState2, drag, viewHolder, 0);
+                layerBlock = new ScheduleLoadAction((MutableState) mutableState2, drag, viewHolder, 0);
                 composer.m0(layerBlock);
             }
             Modifier2 styleApply = MathUtils.withLayer(withPointerHandler, (ValueFunction) layerBlock);

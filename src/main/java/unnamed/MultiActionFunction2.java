@@ -140,10 +140,10 @@ public final class MultiActionFunction2 implements ValueFunction {
                     return file.isFile() && this.timestamp - file.lastModified() >= 259200000L;
                 }
                 case 9: {
-                    ReminderEntry reminderEntry = (ReminderEntry) o;
+                    NotificationSpec reminderEntry = (NotificationSpec) o;
                     reminderEntry.getClass();
                     // Inclusive: an entry triggering exactly at this.timestamp is kept.
-                    return reminderEntry.triggerAt >= this.timestamp;
+                    return reminderEntry.triggerAtMillis >= this.timestamp;
                 }
                 case 10: {
                     SystemAlarmRecord alarmDummy2 = (SystemAlarmRecord) o;
@@ -174,14 +174,14 @@ public final class MultiActionFunction2 implements ValueFunction {
                     return new OffsetValue(packedX << 32 | packedY & 4294967295L);
                 }
                 case 13: {
-                    StrokeScope contentScope = (StrokeScope) o;
+                    DrawScope contentScope = (DrawScope) o;
                     contentScope.getClass();
                     // Content is drawn first so the circle paints on top of it.
                     contentScope.drawContent();
                     float stroke = contentScope.toPx(2.5F);
                     // The center is placed 4 units in from the top-right corner. With a width of
                     // 100 px and toPx(4) = 8, it lands at (92, 8).
-                    float centerX = Float.intBitsToFloat((int) (contentScope.size.getSize() >> 32)) - contentScope.toPx(4.0F);
+                    float centerX = Float.intBitsToFloat((int) (contentScope.canvasScope.getSize() >> 32)) - contentScope.toPx(4.0F);
                     float centerY = contentScope.toPx(4.0F);
                     // x goes in the high half and y in the low half. The mask keeps y's bits from
                     // overwriting x.

@@ -59,7 +59,7 @@ public abstract class TooltipComposables {
                 modifier3 = modifier2;
             } else {
                 elevation2 = Dp.Unspecified;
-                border2 = BorderDefaults.rememberBorder(CoroutineLaunchers.shapeToken, composer);
+                border2 = BorderStyle.shapeFor(CoroutineLaunchers.shapeToken, composer);
                 backgroundColor2 = LocalThemeColors.resolve(CoroutineLaunchers.backgroundToken, composer);
                 contentColor2 = LocalThemeColors.resolve(CoroutineLaunchers.contentToken, composer);
                 i4 = i5 & -4186113;
