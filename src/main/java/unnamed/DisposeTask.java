@@ -302,8 +302,8 @@ public final class DisposeTask implements DisposableEffect {
                 key.count = acquires;
                 if (acquires == 0) {
                     Field field = ReflectionFields.field;
-                    ViewFieldHelper.clearTag(view, null);
-                    ReflectionFields.setField(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(key.listener);
                 }
             } return;

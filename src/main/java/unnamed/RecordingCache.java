@@ -8,17 +8,17 @@ import java.util.ArrayList;
  */
 public final class RecordingCache extends SourceInfoTree {
     public final androidx.collection.MutableScatterSet nodes;
-    public final e74 commandMap;
+    public final androidx.collection.MutableScatterMap commandMap;
     public final zz0 scheduler;
     public final ArrayList pendingOps;
-    public final e74 canvasBuffer;
+    public final androidx.collection.MutableScatterMap canvasBuffer;
 
     public RecordingCache() {
         super(1);
         this.canvasBuffer = CalendarStore.y();
         this.pendingOps = new ArrayList();
         this.nodes = new androidx.collection.MutableScatterSet();
-        this.commandMap = new e74();
+        this.commandMap = new androidx.collection.MutableScatterMap();
         d5 callback = new d5(29, this);
 
         // The callback is added to hi6.h while holding hi6.c, so concurrent registrations do not
@@ -73,11 +73,11 @@ public final class RecordingCache extends SourceInfoTree {
         this.scheduler.f();
         ArrayList buffer = this.pendingOps;
         buffer.clear();
-        e74 commands = this.commandMap;
-        commands.a();
+        androidx.collection.MutableScatterMap commands = this.commandMap;
+        commands.clear();
         synchronized (children) {
-            e74 storage = this.canvasBuffer;
-            storage.a();
+            androidx.collection.MutableScatterMap storage = this.canvasBuffer;
+            storage.clear();
         }
     }
 
@@ -86,18 +86,18 @@ public final class RecordingCache extends SourceInfoTree {
      */
     @Override
     public ValueFunction createNode(MutableSampleState key) {
-        e74 commands = this.commandMap;
-        ValueFunction existing = (ValueFunction) commands.g(key);
+        androidx.collection.MutableScatterMap commands = this.commandMap;
+        ValueFunction existing = (ValueFunction) commands.get(key);
         if (existing == null) {
-            cb2 transform = new cb2(17, this, key);
+            CapturingFunction transform = new CapturingFunction(17, this, key);
             // A negative slot encodes the insertion point for a missing key.
-            int slot = commands.f(key);
+            int slot = commands.findInsertIndex(key);
             if (slot < 0) {
                 // A negative slot is flipped into the insertion index, for example ~(-3) = 2.
                 slot = ~slot;
             }
-            Object[] values = commands.c;
-            commands.b[slot] = key;
+            Object[] values = commands.values;
+            commands.keys[slot] = key;
             values[slot] = transform;
             return transform;
         } else {

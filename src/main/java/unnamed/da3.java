@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class da3 {
     /**
-     * Shared default instance, built from a fixed configuration and the c96.a module.
+     * Shared default instance, built from a fixed configuration and the empty serializers module.
      */
-    public static final ca3 d = new ca3(new ka3(false, false, false, true, "    ", false, "type", true, ak0.POLYMORPHIC,
-            true), c96.a);
+    public static final ca3 d = new ca3(new ka3(false, false, false, true, "    ", false, "type", true, kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC,
+            true), kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
     public final ka3 a;
-    public final qj4 b;
+    public final kotlinx.serialization.modules.SerializersModule b;
     public final gs1 c;
 
-    public da3(ka3 configuration, qj4 serializersModule) {
+    public da3(ka3 configuration, kotlinx.serialization.modules.SerializersModule serializersModule) {
         this.a = configuration;
         this.b = serializersModule;
         c = new gs1(0);
@@ -85,7 +85,7 @@ public abstract class da3 {
         writer.X = buffer == null ? new char[128] : buffer;
         try {
             ks7 mode = ks7.OBJ;
-            ua3[] modeEncoders = new ua3[ks7.c0.a()];
+            kotlinx.serialization.json.JsonEncoder[] modeEncoders = new kotlinx.serialization.json.JsonEncoder[ks7.c0.a()];
             c10 composer = new c10(writer);
             new wl6(composer, this, mode, modeEncoders).f(serializer, value);
             return writer.toString();

@@ -5,7 +5,7 @@ import androidx.collection.MutableLongObjectMap;
 import java.util.List;
 
 /**
- * Keeps a tree of ua4 nodes under root g. b, c, d and e are flags: b is set only while b()
+ * Keeps a tree of PointerInputNode2 nodes under root g. b, c, d and e are flags: b is set only while b()
  * dispatches, and c and e mark work postponed until that dispatch ends.
  */
 public final class sv2 {
@@ -27,22 +27,22 @@ public final class sv2 {
 
     /**
      * Merges one pointer's node list into the tree. Nodes with i0 false are skipped. While each
-     * level finds a child whose c matches, the existing child is reused; after the first miss,
-     * every deeper node gets a new ua4.
+     * level finds a child whose modifierNode matches, the existing child is reused; after the first miss,
+     * every deeper node gets a new PointerInputNode2.
      */
     public final void a(long pointerId, List nodes, boolean prune) {
         int size = nodes.size();
         eb4 root = this.g;
         eb4 parent = root;
         boolean matching = true;
-        // When prune is set, nodesById gathers the ua4s touched for each pointer id during this
+        // When prune is set, nodesById gathers the PointerInputNode2s touched for each pointer id during this
         // call only.
         MutableLongObjectMap nodesById = this.h;
         for (int index = 0; index < size; index++) {
             l44 node = (l44) nodes.get(index);
             if (node.i0) {
                 node.h0 = new nc(6, this, node);
-                ua4 child;
+                PointerInputNode2 child;
                 attach: {
                     if (matching) {
                         o74 children = parent.a;
@@ -56,15 +56,15 @@ public final class sv2 {
                                 break;
                             }
                             candidate = content[childIndex];
-                            if (m83.K(((ua4) candidate).c, node)) {
+                            if (m83.K(((PointerInputNode2) candidate).modifierNode, node)) {
                                 break;
                             }
                             childIndex++;
                         }
-                        child = (ua4) candidate;
+                        child = (PointerInputNode2) candidate;
                         if (child != null) {
-                            child.i = true;
-                            child.d.a(pointerId);
+                            child.isInside = true;
+                            child.pointerIds.a(pointerId);
                             if (prune) {
                                 Object hitNodes = nodesById.get(pointerId);
                                 if (hitNodes == null) {
@@ -77,8 +77,8 @@ public final class sv2 {
                         }
                         matching = false;
                     }
-                    child = new ua4(node);
-                    child.d.a(pointerId);
+                    child = new PointerInputNode2(node);
+                    child.pointerIds.a(pointerId);
                     if (prune) {
                         Object hitNodes = nodesById.get(pointerId);
                         if (hitNodes == null) {
@@ -119,7 +119,7 @@ public final class sv2 {
                                 Object[] content = rootChildren.V;
                                 int count = rootChildren.X;
                                 for (int i = 0; i < count; i++) {
-                                    ((ua4) content[i]).f(id, hitNodes);
+                                    ((PointerInputNode2) content[i]).removePointer(id, hitNodes);
                                 }
                             }
                             word >>= 8;
@@ -144,7 +144,7 @@ public final class sv2 {
      * for the whole dispatch, so c() and d() calls made meanwhile are queued.
      */
     public final boolean b(cf event, boolean inBounds) {
-        mn3 changes = (mn3) event.W;
+        androidx.collection.LongSparseArray changes = (androidx.collection.LongSparseArray) event.W;
         ld3 coordinates = this.a;
         eb4 root = this.g;
         boolean changed = root.a(changes, coordinates, event, inBounds);
@@ -160,7 +160,7 @@ public final class sv2 {
         for (int i = 0; i < count; i++) {
             // Every child is visited even after one reports true, and the result latches to 1. The
             // same holds for the second pass.
-            if (!((ua4) content[i]).e(event, inBounds) && mainDispatched == 0) {
+            if (!((PointerInputNode2) content[i]).dispatchPasses(event, inBounds) && mainDispatched == 0) {
                 mainDispatched = 0;
             } else {
                 mainDispatched = 1;
@@ -170,7 +170,7 @@ public final class sv2 {
         int finalCount = children.X;
         int finalDispatched = 0;
         for (int i = 0; i < finalCount; i++) {
-            if (!((ua4) finalContent[i]).d(event) && finalDispatched == 0) {
+            if (!((PointerInputNode2) finalContent[i]).dispatchFinalPass(event) && finalDispatched == 0) {
                 finalDispatched = 0;
             } else {
                 finalDispatched = 1;
@@ -203,7 +203,7 @@ public final class sv2 {
     }
 
     /**
-     * While dispatching, only the request is recorded. Otherwise c() runs on every root child, and
+     * While dispatching, only the request is recorded. Otherwise reset() runs on every root child, and
      * then the root's children are cleared through g.
      */
     public final void c() {
@@ -216,7 +216,7 @@ public final class sv2 {
         Object[] content = children.V;
         int count = children.X;
         for (int i = 0; i < count; i++) {
-            ((ua4) content[i]).c();
+            ((PointerInputNode2) content[i]).reset();
         }
         if (this.d) {
             this.d = true;
@@ -226,7 +226,7 @@ public final class sv2 {
     }
 
     /**
-     * Removes every ua4 whose c matches node, at any depth, walking with root.b as a stack. During
+     * Removes every PointerInputNode2 whose modifierNode matches node, at any depth, walking with root.b as a stack. During
      * dispatch the node is queued in f instead.
      */
     public final void d(l44 node) {
@@ -248,10 +248,10 @@ public final class sv2 {
                 if (i >= children.X) {
                     break;
                 }
-                ua4 child = (ua4) children.V[i];
-                if (m83.K(child.c, node)) {
+                PointerInputNode2 child = (PointerInputNode2) children.V[i];
+                if (m83.K(child.modifierNode, node)) {
                     parent.a.j(child);
-                    child.c();
+                    child.reset();
                     // i is not advanced, because j(child) moves the next child into slot i.
                     continue;
                 }
