@@ -46,7 +46,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
     }
 
     @Override
-    public boolean isTransparent() { return false; }
+    public boolean shouldAutoInvalidate() { return false; }
 
     public final void ensureCachedNode() {
         // With no cached node, the current style's node is attached and cached only when its V.i0

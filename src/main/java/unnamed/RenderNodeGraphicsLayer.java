@@ -90,7 +90,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
     }
 
     @Override
-    public final void draw(Density2 density, LayoutDirection direction, androidx.compose.ui.graphics.layer.GraphicsLayer owner, DrawBlock block) {
+    public final void draw(Density2 density, LayoutDirection direction, androidx.compose.ui.graphics.layer.GraphicsLayer owner, kotlin.jvm.functions.Function1 block) {
         DrawScope3 scope = this.drawScope;
         // Everything the block draws is recorded into the node's display list. endRecording sits
         // in finally so the recording is closed even when the block throws.
@@ -272,7 +272,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
     }
 
     @Override
-    public final void drawInto(DrawScope target) {
+    public final void drawInto(dg0 target) {
         Canvas canvas = CanvasUtils.EMPTY_CANVAS;
         ((AndroidCanvasDrawer) target).canvas.drawRenderNode(this.renderNode);
     }
@@ -283,7 +283,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
     }
 
     @Override
-    public final LayerRenderEffect getRenderEffect() {
+    public final androidx.compose.ui.graphics.RenderEffect getRenderEffect() {
         return null;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's ObserverModifierNode under the name if4, as BorderNode (foundation 1.8's ScrollingContainerNode) implements it:
+// onLocaleChanged is its onObservedReadsChanged; onLayoutDirectionChanged is the onLayoutDirectionChange that it inherits from ui 1.8's
+// DelegatableNode (ui 1.7.6's has none).
+package unnamed;
+
+public interface if4 {
+    void onLayoutDirectionChanged();
+
+    void onLocaleChanged();
+}
