@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * All limits are fixed. Each instance creates its own two executors and its own provider and
  * callback.
  */
 public final class ExecutorConfig {
     public final ExecutorService executor = CursimpleHelpers.newWorkerPool(false);
-    public final ExecutionContext executionContext = ExecutionContexts.DEFAULT;
+    public final CoroutineContext executionContext = Dispatchers.getDefault();
     public final ExecutorService taskExecutor = CursimpleHelpers.newWorkerPool(true);
     public final IndexedProvider provider = new IndexedProvider(7);
     public final androidx.work.DefaultWorkerFactory primaryDefaults = androidx.work.DefaultWorkerFactory.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgressDao;
 
 import java.util.List;
 import java.util.Set;
@@ -37,14 +38,14 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
         TagBatchDispatcher tagDispatcher = new TagBatchDispatcher(database);
         // Starts from enqueuedWorkSpec and takes the other fields from workSpec, with attempts
         // increased by one.
-        RuleRow updatedSpec = RuleRow.copyWith(this.enqueuedWorkSpec, null, this.workSpec.record, null, null, this.workSpec.kind, this.workSpec.timestamp, this.workSpec.state, this.workSpec.attempts + 1, this.workSpec.scheduledAt, this.workSpec.runCount, 29613053);
+        RuleRow updatedSpec = RuleRow.copyWith(this.enqueuedWorkSpec, null, this.workSpec.record, null, null, this.workSpec.kind, this.workSpec.timestamp, this.workSpec.state, this.workSpec.generation + 1, this.workSpec.scheduledAt, this.workSpec.runCount, 29613053);
         // When the enqueued spec's runCount is 1, its scheduledAt is kept and the new runCount
         // goes up by one.
         if (this.enqueuedWorkSpec.runCount == 1) {
             updatedSpec.scheduledAt = this.enqueuedWorkSpec.scheduledAt;
             updatedSpec.runCount++;
         }
-        RuleRow wrappedSpec = AppUiUtils2.wrapWorkerRequest(this.continuations, updatedSpec);
+        RuleRow wrappedSpec = AppUiUtils2.resolveReminderRecord(this.continuations, updatedSpec);
         DBUtil.performBlocking(recordStore.database, false, true, new RecordUpdateAction(recordStore, wrappedSpec));
         tagDispatcher.getClass();
         String str = this.workSpecId;
@@ -55,7 +56,7 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
         tagDispatcher.dispatch(str, this.tags);
         if (!this.removeOldRecords) {
             recordStore.updateTimestamp(this.workSpecId, -1L);
-            ProgressStore progressStore = database.workProgressDao();
+            WorkProgressDao progressStore = database.workProgressDao();
             progressStore.getClass();
             DBUtil.performBlocking(progressStore.scope, false, true, new SqlStatementAction(str, 10));
         }

@@ -2,8 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +32,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
      * This constructor always selects branch 4 and stores the callback in first and the bridge in
      * second.
      */
-    public WorkUpdateContinuation(HostViewActionBridge bridge, Callback2 callback, Integer value) {
+    public WorkUpdateContinuation(HapticHelper bridge, Callback2 callback, Integer value) {
         branch = 4;
         second = bridge;
         first = callback;
@@ -93,7 +101,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
             state.setValue(value);
             return Unit3.INSTANCE;
         } else if (i == 4) {
-            HostViewActionBridge host = (HostViewActionBridge) second;
+            HapticHelper host = (HapticHelper) second;
             Callback2 callback = (Callback2) first;
             Integer value = (Integer) third;
             // Haptic feedback is performed before the callback receives the value.
@@ -103,10 +111,10 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
         } else {
             // Applies an update to the work with this unique name. More than one match throws; no
             // match enqueues the spec as new work with KEEP.
-            WorkRuntime runtime = (WorkRuntime) first;
+            WorkManagerImpl runtime = (WorkManagerImpl) first;
             String name = (String) second;
-            ContinuationSpec spec = (ContinuationSpec) third;
-            WorkSpecQueries queries = runtime.database.w();
+            WorkRequest spec = (WorkRequest) third;
+            AlarmRecordStore queries = new AlarmRecordStore(runtime.getWorkDatabase());
             List idsAndStates = queries.queryList(name);
             if (idsAndStates.size() > 1) {
                 throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
@@ -115,7 +123,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
             IdAndState current = (IdAndState) CollectionHelpers.firstOrNull(idsAndStates);
             if (current == null) {
                 List specs = ListFactory.listOf(spec);
-                WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingWorkPolicy.KEEP, specs, 0));
+                EnqueueRunnable.enqueue(new WorkContinuationImpl(runtime, name, ExistingWorkPolicy.KEEP, specs));
             } else {
                 String id = current.id;
                 RuleRow existing = queries.queryRule(id);
@@ -134,18 +142,18 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                 if (current.state == androidx.work.WorkInfo.State.CANCELLED) {
                     queries.execute(id);
                     List specs = ListFactory.listOf(spec);
-                    WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingWorkPolicy.KEEP, specs, 0));
+                    EnqueueRunnable.enqueue(new WorkContinuationImpl(runtime, name, ExistingWorkPolicy.KEEP, specs));
                 } else {
                     // The new spec is copied under the existing id, so the update keeps that id.
-                    RuleRow updated = RuleRow.copy(spec.workSpec, current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                    WorkProcessor processor = runtime.processor;
-                    WorkDatabase database = runtime.database;
-                    ScheduleUtils configuration = runtime.configuration;
-                    List schedulers = runtime.schedulers;
-                    Set tags = spec.tags;
+                    RuleRow updated = RuleRow.copy(spec.getWorkSpec(), current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                    Processor processor = runtime.getProcessor();
+                    WorkDatabase database = runtime.getWorkDatabase();
+                    Configuration configuration = runtime.getConfiguration();
+                    List schedulers = runtime.getSchedulers();
+                    Set tags = spec.getTags();
                     String oneTime = "OneTime";
                     String updatedId = updated.id;
-                    RuleRow stored = database.w().queryRule(updatedId);
+                    RuleRow stored = new AlarmRecordStore(database).queryRule(updatedId);
                     if (stored == null) {
                         Logger2.reject(HashUtils.concat3("Worker with ", updatedId, " doesn't exist"));
                         return null;
@@ -161,7 +169,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                         }
 
                         // Whether the work is running is read under the processor lock. When it is
-                        // not running, each scheduler's runScript gets the id before the database
+                        // not running, each scheduler's cancel gets the id before the database
                         // update, and scheduling happens after it.
                         boolean running;
                         synchronized (processor.lock) {
@@ -175,13 +183,13 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                         if (!running) {
                             Iterator iterator = schedulers.iterator();
                             while (iterator.hasNext()) {
-                                ((PluginBridge) iterator.next()).runScript(updatedId);
+                                ((Scheduler) iterator.next()).cancel(updatedId);
                             }
                         }
 
                         database.runInTransaction(new WorkSpecEnqueueRunnable(database, stored, updated, schedulers, updatedId, tags, running));
                         if (!running) {
-                            SchedulerHelper.schedule(configuration, database, schedulers);
+                            Schedulers.schedule(configuration, database, schedulers);
                         }
                     }
                 }
