@@ -166,7 +166,7 @@ public final class CalendarScreen implements ContentFunction {
                 CalendarUtilKt.Q(NodeFactory.g, composer, Integer.valueOf(compositeKeyHash));
                 KeyHashSetter function2 = NodeFactory.h;
                 CalendarUtilKt.M(composer, function2);
-                Modifier2 weighted = RowScopeHelpers.g(composer, materializeModifier, NodeFactory.d, 1.0F, true);
+                Modifier2 weighted = LayoutHelpers.setModifierAndWeight(composer, materializeModifier, NodeFactory.d, 1.0F, true);
                 FillModifier fillHeight = SizeModifiers.b;
                 Modifier2 boxModifier = weighted.d(fillHeight);
                 MeasurePolicy boxPolicy = ContentStyles.styleFor(SilentGuardNotifier.a0, false);
