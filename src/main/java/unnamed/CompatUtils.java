@@ -43,6 +43,9 @@ import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 
 import androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
@@ -641,70 +644,70 @@ public abstract class CompatUtils {
     return null;
   }
 
-  public static final Bitmap createBitmap(int width, int height, int configId, ColorSpaceModel colorSpace) {
+  public static final Bitmap createBitmap(int width, int height, int configId, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
     Bitmap.Config config = intToBitmapConfig(configId);
     ColorSpace space;
-    if (Equality.areEqual(colorSpace, ColorSpaceConstants.Srgb)) {
+    if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getSrgb())) {
       space = ColorSpace.get(ColorSpace.Named.SRGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Aces)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getAces())) {
       space = ColorSpace.get(ColorSpace.Named.ACES);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Acescg)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getAcescg())) {
       space = ColorSpace.get(ColorSpace.Named.ACESCG);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.AdobeRgb)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getAdobeRgb())) {
       space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Bt2020)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020())) {
       space = ColorSpace.get(ColorSpace.Named.BT2020);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Bt709)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt709())) {
       space = ColorSpace.get(ColorSpace.Named.BT709);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.CieLab)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieLab())) {
       space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.CieXyz)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieXyz())) {
       space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.DciP3)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getDciP3())) {
       space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.DisplayP3)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getDisplayP3())) {
       space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.ExtendedSrgb)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getExtendedSrgb())) {
       space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.LinearExtendedSrgb)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
       space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.LinearSrgb)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearSrgb())) {
       space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Ntsc1953)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getNtsc1953())) {
       space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.ProPhotoRgb)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getProPhotoRgb())) {
       space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.SmpteC)) {
+    } else if (Equality.areEqual(colorSpace, ColorSpaces.INSTANCE.getSmpteC())) {
       space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
     } else if (Build.VERSION.SDK_INT < 34 || (space = ColorSpaceCompat.toPlatformColorSpace(colorSpace)) == null) {
-      if (colorSpace instanceof RgbColorSpace) {
-        String name = colorSpace.name;
-        RgbColorSpace rgbSpace = (RgbColorSpace) colorSpace;
-        float[] whitePoint = rgbSpace.whitePoint.toXyz();
-        TransferParams transfer = rgbSpace.transferParameters;
+      if (colorSpace instanceof Rgb) {
+        String name = colorSpace.getName();
+        Rgb rgbSpace = (Rgb) colorSpace;
+        float[] whitePoint = rgbSpace.getWhitePoint().toXyz$ui_graphics_release();
+        TransferParameters transfer = rgbSpace.getTransferParameters();
         ColorSpace.Rgb.TransferParameters parameters;
         // Parametric transfer values are copied field by field. Without them, the custom OETF and
         // EOTF are wrapped as adapters together with the stored min and max.
         if (transfer != null) {
-          parameters = new ColorSpace.Rgb.TransferParameters(transfer.a, transfer.b, transfer.c, transfer.d,
-              transfer.e, transfer.f, transfer.gamma);
+          parameters = new ColorSpace.Rgb.TransferParameters(transfer.getA(), transfer.getB(), transfer.getC(), transfer.getD(),
+              transfer.getE(), transfer.getF(), transfer.getGamma());
         } else {
           parameters = null;
         }
-        float[] transform = rgbSpace.transform;
+        float[] transform = rgbSpace.getTransform$ui_graphics_release();
         if (parameters != null) {
-          ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, parameters);
+          ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.getPrimaries$ui_graphics_release(), whitePoint, parameters);
           // When the first transform element is NaN, or the stored transform equals the one
           // derived from primaries and white point, the primaries-based space is used. Otherwise
           // the explicit transform defines the space.
           space = Float.isNaN(transform[0]) || Arrays.equals(rgb.getTransform(), transform) ? rgb
               : new ColorSpace.Rgb(name, transform, parameters);
         } else {
-          DoubleMapper oetf = rgbSpace.oetf;
+          DoubleMapper oetf = rgbSpace.getOetfOrig$ui_graphics_release()::invoke;
           TransferFunctionAdapter oetfAdapter = new TransferFunctionAdapter(0, oetf);
-          DoubleMapper eotf = rgbSpace.eotf;
+          DoubleMapper eotf = rgbSpace.getEotfOrig$ui_graphics_release()::invoke;
           TransferFunctionAdapter eotfAdapter = new TransferFunctionAdapter(1, eotf);
-          space = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, oetfAdapter, eotfAdapter, rgbSpace.min, rgbSpace.max);
+          space = new ColorSpace.Rgb(name, rgbSpace.getPrimaries$ui_graphics_release(), whitePoint, oetfAdapter, eotfAdapter, rgbSpace.getMinValue(0), rgbSpace.getMaxValue(0));
         }
       } else {
         space = ColorSpace.get(ColorSpace.Named.SRGB);
