@@ -109,7 +109,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                 case 14: {
                     g86 receiver = (g86) obj;
                     PropertyRef[] refs = PropertyRefs.REFS;
-                    androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = SemanticKeys.BOOLEAN_FLAG;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsContainer();
                     PropertyRef ref = PropertyRefs.REFS[5];
                     receiver.set(flagKey, Boolean.TRUE);
                     return unit;
