@@ -291,10 +291,10 @@ public abstract class MemoImageComposeKt {
                 boolean removeChanged = (dirtyWithRemove & 0x380) == 256;
                 Object confirm = composer.R();
                 if (removeChanged || confirm == empty) {
-                    confirm = new ConfirmActionLambda(removeAction, confirmRemove, 13);
+                    confirm = new BindingNode(removeAction, (MutableValue) confirmRemove, 13);
                     composer.m0(confirm);
                 }
-                nn2 onConfirm = (nn2) confirm;
+                ValueProvider4 onConfirm = (ValueProvider4) confirm;
                 Object cancel = composer.R();
                 if (cancel == empty) {
                     cancel = new AddSourceHandler(18, confirmRemove);
@@ -430,14 +430,14 @@ public abstract class MemoImageComposeKt {
                 pageCount = new PageCountLambda(3, pages);
                 composer.m0(pageCount);
             }
-            PagerState pagerState = rl4.b(initialPage, (nn2) pageCount, composer, 0, 2);
+            PagerScrollState pagerState = PagerStates.rememberPagerState(initialPage, (nn2) pageCount, composer, 0, 2);
             Object menuValue = composer.R();
             if (menuValue == empty) {
                 menuValue = so5.F(Boolean.FALSE);
                 composer.m0(menuValue);
             }
             k74 menuExpanded = (k74) menuValue;
-            int currentPage = pagerState.k();
+            int currentPage = pagerState.currentPage();
             h73 indices = i20.z(pages);
             int lastIndex = indices.W;
             // An empty page list throws here. An empty `images` list never reaches this point,

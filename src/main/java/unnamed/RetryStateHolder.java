@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class RetryStateHolder {
-    public final LoadingState loadingState;
+    public final androidx.compose.animation.core.MutableTransitionState loadingState;
     public final androidx.compose.foundation.MutatorMutex source;
-    public RequestJob job;
+    public kotlinx.coroutines.CancellableContinuation job;
 
     public RetryStateHolder(androidx.compose.foundation.MutatorMutex action) {
         this.source = action;
         // The holder starts out not loading.
-        this.loadingState = new LoadingState(Boolean.FALSE);
+        this.loadingState = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
     }
 
     /**
      * Clears only running; requested is left as it is.
      */
     public final void reset() {
-        this.loadingState.running.setValue(Boolean.FALSE);
+        this.loadingState.setTargetState(Boolean.FALSE);
     }
 
     /**
      * Counts as active while a request is either requested or running.
      */
     public final boolean isActive() {
-        return (Boolean) this.loadingState.requested.getValue() || (Boolean) this.loadingState.running.getValue();
+        return (Boolean) this.loadingState.getCurrentState() || (Boolean) this.loadingState.getTargetState();
     }
 
     public final Object runRequest(androidx.compose.foundation.MutatePriority result, SuspendLambda3 continuation) {

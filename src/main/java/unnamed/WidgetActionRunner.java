@@ -48,16 +48,16 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 return unit;
             case 3:
                 androidx.room.RoomDatabase sqlDatabase = (androidx.room.RoomDatabase) target;
-                CoroutineScopeHolder2 coroutineScope = sqlDatabase.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = sqlDatabase.getCoroutineScope();
                 // A missing lateinit field throws before any teardown step runs.
                 if (coroutineScope == null) {
                     ScheduleUi.throwLateinit("coroutineScope");
                     throw null;
                 }
-                // Order is fixed: the scope call first, then f(), then the connection manager's f
-                // is closed last.
+                // Order is fixed: the scope call first, then the invalidation tracker's stop, then the
+                // connection manager is closed last.
                 DispatcherProvider2.f(coroutineScope, null);
-                sqlDatabase.f();
+                sqlDatabase.getInvalidationTracker().stop$room_runtime_release();
                 androidx.room.RoomConnectionManager connectionManager = sqlDatabase.d;
                 if (connectionManager == null) {
                     ScheduleUi.throwLateinit("connectionManager");
