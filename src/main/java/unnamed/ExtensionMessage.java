@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.MessageLite;
 import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
 import java.util.Collections;
@@ -38,7 +39,7 @@ public final class ExtensionMessage {
             group.writeTo(writer);
             writer.writeTag(tag, 4);
         } else {
-            writer.writeTag(tag, fType.wireType);
+            writer.writeTag(tag, fType.getWireType());
             // Cases follow FieldType ordinal order, so reordering FieldType changes the encoding
             // each value gets.
             switch (fType.ordinal()) {
@@ -95,7 +96,7 @@ public final class ExtensionMessage {
                         final MessageLite message = (MessageLite) value;
                         // The size is written before the body, so it must equal the number of
                         // bytes writeTo emits.
-                        writer.writeUInt32NoTag(((Delegate) message).getSerializedSize(null));
+                        writer.writeUInt32NoTag(((GeneratedMessageLite) message).getSerializedSize(null));
                         message.writeTo(writer);
                     break;
 
@@ -203,8 +204,8 @@ public final class ExtensionMessage {
         // Nested message values are frozen through their schema first, then marked immutable.
         for (int i = 0; i < fieldCount; i++) {
             Map.Entry delegate = fieldSet.getArrayEntryAt(i);
-            if ((delegate.getValue() instanceof Delegate)) {
-                final Delegate delegateNEW = (Delegate) delegate.getValue();
+            if ((delegate.getValue() instanceof GeneratedMessageLite)) {
+                final GeneratedMessageLite delegateNEW = (GeneratedMessageLite) delegate.getValue();
                 delegateNEW.getClass();
                 SchemaCache.instance.getSchema(delegateNEW.getClass()).makeImmutable(delegateNEW);
                 delegateNEW.markImmutable();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over a TrieMapBuilder. Kind 0 views entries and any other kind views keys. Both kinds
+ * Set view over a PersistentHashMapBuilder. Kind 0 views entries and any other kind views keys. Both kinds
  * share the builder's size and clear().
  */
 public final class MapViewSet extends AbstractCollectionBase {
     public final int kind;
-    public final TrieMapBuilder map;
+    public final PersistentHashMapBuilder map;
 
-    public MapViewSet(int kind, TrieMapBuilder map) {
+    public MapViewSet(int kind, PersistentHashMapBuilder map) {
         super(0);
         this.kind = kind;
         this.map = map;
@@ -21,9 +26,9 @@ public final class MapViewSet extends AbstractCollectionBase {
     public final int getSize() {
         switch (kind) {
             case 0:
-                return map.size;
+                return map.size();
             default:
-                return map.size;
+                return map.size();
         }
     }
 
@@ -55,7 +60,7 @@ public final class MapViewSet extends AbstractCollectionBase {
         switch (kind) {
             case 0:
                 boolean b = obj instanceof Map.Entry;
-                TrieMapBuilder builder = this.map;
+                PersistentHashMapBuilder builder = this.map;
                 if (b) {
                     Map.Entry entry = (Map.Entry) obj;
                     // A null from get can mean the key is absent or is mapped to null, so
@@ -82,11 +87,11 @@ public final class MapViewSet extends AbstractCollectionBase {
                 return new CombinedIterator(this.map);
             default:
                 // One node iterator per trie level
-                TrieNodeIteratorBase[] nodeIterators = new TrieNodeIteratorBase[8];
+                TrieNodeBaseIterator[] nodeIterators = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    nodeIterators[i2] = new TrieNodeIterator(1);
+                    nodeIterators[i2] = new TrieNodeKeysIterator();
                 }
-                return new TrieMapKeyIterator(this.map, nodeIterators);
+                return new PersistentHashMapBuilderBaseIterator(this.map, nodeIterators);
         }
     }
 
@@ -104,7 +109,7 @@ public final class MapViewSet extends AbstractCollectionBase {
                 }
                 return removed;
             default:
-                TrieMapBuilder builder = this.map;
+                PersistentHashMapBuilder builder = this.map;
                 // The containsKey check supplies the result, because the return value of
                 // builder.remove is not used.
                 if (!builder.containsKey(obj)) {

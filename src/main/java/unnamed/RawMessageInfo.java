@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.MessageLite;
 
 public final class RawMessageInfo {
@@ -8,7 +9,7 @@ public final class RawMessageInfo {
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(Delegate defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
