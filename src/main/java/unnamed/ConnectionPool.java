@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.TaskRunner;
+
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -13,14 +16,14 @@ public final class ConnectionPool {
     public Object cleanupTask;
     public Object routeDatabase;
 
-    public ConnectionPool(ys6 runner, int maxIdleConnections) {
+    public ConnectionPool(TaskRunner runner, int maxIdleConnections) {
         runner.getClass();
         TimeUnit.MINUTES.getClass();
         this.maxIdleConnections = maxIdleConnections;
         // 300000000000 ns is 5 minutes of keep-alive.
         this.keepAliveNanos = 300000000000L;
-        this.routeDatabase = runner.d();
-        String str = dt7.b + " ConnectionPool connection closer";
+        this.routeDatabase = runner.newQueue();
+        String str = Util.okHttpName + " ConnectionPool connection closer";
         this.cleanupTask = new pc5(this, str);
         this.connections = new ConcurrentLinkedQueue();
     }
@@ -36,7 +39,7 @@ public final class ConnectionPool {
      * live calls left.
      */
     public int pruneLeakedConnections(oc5 connection, long now) {
-        TimeZone timeZone = dt7.a;
+        TimeZone timeZone = Util.UTC;
         ArrayList calls = connection.q;
         int i = 0;
         while (i < calls.size()) {

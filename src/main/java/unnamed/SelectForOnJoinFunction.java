@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Incomplete;
 
 /**
  * Function object for registerSelectForOnJoin with arity 3. The job, the select instance and an
@@ -19,11 +20,11 @@ public final class SelectForOnJoinFunction extends oo2 implements eo2 {
         job.getClass();
         Object state;
         z87 unit;
-        // Reads the job state again on every pass. A state that is not y33 completes the select at
+        // Reads the job state again on every pass. A state that is not Incomplete completes the select at
         // once with unit. Otherwise it loops until k0 accepts the observed state.
         do {
             state = z93.V.get(job);
-            boolean incomplete = state instanceof y33;
+            boolean incomplete = state instanceof Incomplete;
             unit = z87.a;
             if (!incomplete) {
                 // already completed: select immediately
