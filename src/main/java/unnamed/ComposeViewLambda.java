@@ -44,10 +44,10 @@ public final class ComposeViewLambda extends ad3 implements nn2 {
                ArrayList result = new ArrayList<>(size);
                for (int i = 0; i < size; i++) {
                    // A null entry throws NullPointerException here instead of being added.
-                   result.add(new km3(Objects.requireNonNull(platformList.a.get(i))));
+                   result.add(new androidx.compose.ui.text.intl.Locale(Objects.requireNonNull(platformList.a.get(i))));
                }
 
-               return new lm3(result);
+               return new androidx.compose.ui.text.intl.LocaleList(result);
            }
            case 2: {
                MotionEvent event = target.r1;

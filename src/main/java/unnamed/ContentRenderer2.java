@@ -13,15 +13,15 @@ public final class ContentRenderer2 {
     public final TextValue state;
     public final boolean enabled;
     public final boolean visible;
-    public final EditorConfig config;
+    public final androidx.compose.foundation.text.selection.TextPreparedSelectionState config;
     public final OffsetTranslator spec;
     public final EditCoalescer style;
-    public final KeyInputHelper measurer;
+    public final androidx.compose.foundation.text.DeadKeyCombiner measurer;
     public final NextCourseWidgetUpdater dispatcher;
     public final ValueFunction callback;
     public final int depth;
 
-    public ContentRenderer2(TextFieldCoreState owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, OffsetTranslator spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
+    public ContentRenderer2(TextFieldCoreState owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, androidx.compose.foundation.text.selection.TextPreparedSelectionState config, OffsetTranslator spec, EditCoalescer style, androidx.compose.foundation.text.DeadKeyCombiner measurer, ValueFunction callback, int depth) {
         this.owner = owner;
         this.drawer = drawer;
         this.state = state;
@@ -38,15 +38,15 @@ public final class ContentRenderer2 {
 
     /**
      * Copies the list so the caller's list is left unchanged. It applies the edits to the owner's
-     * drawingState and passes the result to callback. An empty list still applies the leading
+     * editApplier and passes the result to callback. An empty list still applies the leading
      * edit.
      */
     public final void dispatch(List list) {
-        DrawingState drawingState = this.owner.drawingState;
+        EditApplier drawingState = this.owner.editApplier;
         ArrayList mutable = new ArrayList(list);
         // the leading edit always runs before the given ones
-        mutable.add(0, new LeadingEdit());
-        TextValue newState = drawingState.apply(mutable);
+        mutable.add(0, new FinishComposingEdit());
+        TextValue newState = drawingState.applyEdits(mutable);
         this.callback.apply2(newState);
     }
 }

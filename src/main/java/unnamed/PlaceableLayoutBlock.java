@@ -14,21 +14,21 @@ public final class PlaceableLayoutBlock implements pn2 {
         // value lays out a row.
         switch (kind) {
             case 0: {
-                fs1 record = (fs1)first;
-                j73 startIndex = (j73)second;
-                r64 scopeValues = (r64)third;
+                androidx.compose.runtime.DerivedState record = (androidx.compose.runtime.DerivedState)first;
+                IntRef startIndex = (IntRef)second;
+                CountMap scopeValues = (CountMap)third;
                 // A read of the record itself is reported through t20.k and goes no further.
                 if ($this$layout == record) {
                     t20.k("A derived state calculation cannot read itself");
                     return null;
                 }
-                if ($this$layout instanceof sk6) {
+                if ($this$layout instanceof androidx.compose.runtime.snapshots.StateObject) {
                     // Keeps the earliest start seen for this object. For example, with
-                    // startIndex.a 10 and offset 3 the start is 7; an existing entry of 5 stays 5.
-                    int calculationStart = startIndex.a - offset;
-                    int existingIndex = scopeValues.d($this$layout);
-                    int earliestIndex = existingIndex >= 0 ? scopeValues.c[existingIndex] : Integer.MAX_VALUE;
-                    scopeValues.h(Math.min(calculationStart, earliestIndex), $this$layout);
+                    // startIndex.element 10 and offset 3 the start is 7; an existing entry of 5 stays 5.
+                    int calculationStart = startIndex.element - offset;
+                    int existingIndex = scopeValues.indexOf($this$layout);
+                    int earliestIndex = existingIndex >= 0 ? scopeValues.values[existingIndex] : Integer.MAX_VALUE;
+                    scopeValues.put(Math.min(calculationStart, earliestIndex), $this$layout);
                 }
                 return z87.a;
             }

@@ -36,9 +36,9 @@ public final class h00 extends gz {
                 return er.j.e;
             case 2:
                 // Case 2 requires exactly u94.CONNECTED, and case 3 exactly u94.UNMETERED.
-                return er.j.a == u94.CONNECTED ? true : z;
+                return er.j.a == androidx.work.NetworkType.CONNECTED ? true : z;
             case 3:
-                return er.j.a == u94.UNMETERED ? true : z;
+                return er.j.a == androidx.work.NetworkType.UNMETERED ? true : z;
             default:
                 return er.j.f;
         }

@@ -13,12 +13,12 @@ public abstract class h01 {
         // ServiceConfigurationError.
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new g01[]{new me()}).iterator();
+            iterator = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
         KindedIterable au1 = new KindedIterable(3, iterator);
-        a = t86.f0(new hx0(au1));
+        a = kotlin.sequences.SequencesKt.toList(new kotlin.sequences.ConstrainedOnceSequence(au1));
     }
 }

@@ -7,9 +7,9 @@ public final class i47 implements pn2 {
     public final hp4 Y;
     public final long Z;
     public final MeasureScope2 a0;
-    public final j47 b0;
+    public final TopAppBarMeasurePolicy b0;
 
-    public i47(hp4 leading, int height, hp4 middle, hp4 trailing, long constraints, MeasureScope2 units, j47 owner, int ignored1, int ignored2) {
+    public i47(hp4 leading, int height, hp4 middle, hp4 trailing, long constraints, MeasureScope2 units, TopAppBarMeasurePolicy owner, int ignored1, int ignored2) {
         V = leading;
         W = height;
         X = middle;
@@ -32,7 +32,7 @@ public final class i47 implements pn2 {
         int minStart = Math.max(a0.m0(padding), leading.width);
         hp4 trailing = Y;
         int trailingWidth = trailing.width;
-        p00 alignment = b0.b;
+        p00 alignment = b0.verticalAlignment;
         hp4 middle = X;
         int middleWidth = middle.width;
         long constraints = Z;
