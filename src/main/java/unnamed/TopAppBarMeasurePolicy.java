@@ -90,8 +90,8 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
                         // The row always takes the full maximum width.
                         int layoutWidth = ConstraintsUtil.maxWidth(constraints);
-                        SpacedRowPlacement placement = new SpacedRowPlacement(
-                            navigationPlaceable, height, titlePlaceable, actionsPlaceable, constraints, scope, this, baseline, titleHeight);
+                        i47 placement = new i47(
+                            (hp4) navigationPlaceable, height, (hp4) titlePlaceable, (hp4) actionsPlaceable, constraints, scope, this, baseline, titleHeight);
                         return scope.layout(layoutWidth, height, EmptyMap.INSTANCE, placement);
                      }
                   }
