@@ -344,7 +344,7 @@ public final class SectionContent implements ComposableFunction3 {
                 providedValues[1] = SelectionLocals.LocalSelectedIds.provides(selectedIds);
                 providedValues[2] = MemoLocals.LocalMemos.provides(memoMap);
                 providedValues[3] = AttendanceComposables.LocalAttendance.provides((Map)uiState.attendance.byDate.getValue());
-                providedValues[4] = DefaultDispatchers.LocalListsUpdater.provides(listsSetter);
+                providedValues[4] = DefaultDispatchers.defaultDispatcher.provides(listsSetter);
                 CalendarScreen screen;
                 // CalendarScreen receives the remembered action and screen content in place of the
                 // raw callbacks.
