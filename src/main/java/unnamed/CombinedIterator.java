@@ -2,30 +2,33 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 /**
- * Mode 0 walks a SnapshotMapState built with eight b67 iterators and supports remove. Mode 1 wraps
+ * Mode 0 walks a PersistentHashMapBuilderBaseIterator built with eight b67 iterators and supports remove. Mode 1 wraps
  * a read-only collection's iterator and rejects remove.
  */
 public final class CombinedIterator implements Iterator, wb3 {
     public final int mode;
     public final Iterator source;
 
-    public CombinedIterator(mo4 builder) {
+    public CombinedIterator(PersistentHashMapBuilder builder) {
         this.mode = 0;
-        z57[] iterators = new z57[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
             iterators[i] = new b67(this);
         }
-        this.source = new SnapshotMapState(builder, iterators);
+        this.source = new PersistentHashMapBuilderBaseIterator(builder, iterators);
     }
 
     @Override
     public final boolean hasNext() {
         switch (this.mode) {
             case 0:
-                // Mode 0 reads field X rather than calling hasNext.
-                return ((SnapshotMapState) this.source).X;
+                // Mode 0 reads the base iterator's hasNext flag.
+                return ((PersistentHashMapBuilderBaseIterator) this.source).hasNext();
             default:
                 return this.source.hasNext();
         }
@@ -35,7 +38,7 @@ public final class CombinedIterator implements Iterator, wb3 {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return (Map.Entry) ((SnapshotMapState) this.source).next();
+                return (Map.Entry) ((PersistentHashMapBuilderBaseIterator) this.source).next();
             default:
                 return (df7) this.source.next();
         }
@@ -45,7 +48,7 @@ public final class CombinedIterator implements Iterator, wb3 {
     public final void remove() {
         switch (this.mode) {
             case 0:
-                ((SnapshotMapState) this.source).remove();
+                ((PersistentHashMapBuilderBaseIterator) this.source).remove();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");

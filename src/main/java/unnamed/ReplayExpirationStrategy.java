@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplayExpirationStrategy implements SharingStrategy {
+public final class ReplayExpirationStrategy implements kotlinx.coroutines.flow.SharingStarted {
     public final long replayExpirationMillis;
 
     public ReplayExpirationStrategy(long replayExpirationMillis) {
@@ -17,9 +17,9 @@ public final class ReplayExpirationStrategy implements SharingStrategy {
     }
 
     @Override
-    public final Flow command(FontRequest fontRequest) {
+    public final kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow fontRequest) {
         ReplayLifecycleJob replayLifecycleJob = new ReplayLifecycleJob(this, null);
-        int capacity = ChannelConstants.DEFAULT_CAPACITY;
+        int capacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         return FlowUtils.wrap(new SafeFlow(new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(replayLifecycleJob, fontRequest, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), new StateCheckLambda(2, null, 13), 0));
     }
 

@@ -3,27 +3,27 @@ package unnamed;
 /**
  * Pairs a source with a duration in milliseconds.
  */
-public final class TimedSource extends DavEntity {
+public final class TimedSource extends okhttp3.ResponseBody {
     public final long durationMillis;
-    public final SourceRef source;
+    public final okio.BufferedSource source;
 
-    public TimedSource(long durationMillis, SourceRef source) {
+    public TimedSource(long durationMillis, okio.BufferedSource source) {
         this.durationMillis = durationMillis;
         this.source = source;
     }
 
     @Override
-    public final long getTimestamp() {
+    public final long contentLength() {
         return durationMillis;
     }
 
     @Override
-    public final okhttp3.MediaType getMetadata() {
+    public final okhttp3.MediaType contentType() {
         return null;
     }
 
     @Override
-    public final SourceHandle getSource() {
+    public final okio.BufferedSource source() {
         return source;
     }
 }

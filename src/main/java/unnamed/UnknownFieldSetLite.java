@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import java.util.Arrays;
 
 /**
@@ -55,21 +56,21 @@ public final class UnknownFieldSetLite {
             int i7 = i5 & 7;
             if (i7 == 0) {
                 long longValue = (Long) this.objects[i4];
-                i = FieldWriter.tagSize(i6) + FieldWriter.varintSize(longValue);
+                i = CodedOutputStream.computeTagSize(i6) + CodedOutputStream.computeUInt64SizeNoTag(longValue);
             } else if (i7 == 1) {
                 ((Long) this.objects[i4]).getClass();
-                i = FieldWriter.tagSize(i6) + 8;
+                i = CodedOutputStream.computeTagSize(i6) + 8;
             } else if (i7 == 2) {
-                i = FieldWriter.bytesSize(i6, (y50) this.objects[i4]);
+                i = CodedOutputStream.computeBytesSize(i6, ((y50) this.objects[i4]).bytes);
             } else if (i7 == 3) {
                 // A group is framed by a start tag and an end tag, so the tag size counts twice,
                 // plus the nested set's size.
-                i = (FieldWriter.tagSize(i6) * 2) + ((UnknownFieldSetLite) this.objects[i4]).getSerializedSize();
+                i = (CodedOutputStream.computeTagSize(i6) * 2) + ((UnknownFieldSetLite) this.objects[i4]).getSerializedSize();
             } else if (i7 != 5) {
                 throw new IllegalStateException(u83.b());
             } else {
                 ((Integer) this.objects[i4]).getClass();
-                i = FieldWriter.tagSize(i6) + 4;
+                i = CodedOutputStream.computeTagSize(i6) + 4;
             }
             i3 += i;
         }
@@ -96,7 +97,7 @@ public final class UnknownFieldSetLite {
             return;
         }
         pool.getClass();
-        FieldWriter fieldWriter = (FieldWriter) pool.writer;
+        CodedOutputStream fieldWriter = (CodedOutputStream) pool.writer;
         for (int i = 0; i < this.count; i++) {
             int i2 = this.tags[i];
             Object obj = this.objects[i];
@@ -118,13 +119,13 @@ public final class UnknownFieldSetLite {
                             fieldWriter.writeTag(i3, 4);
                         }
                     } else {
-                        fieldWriter.writeBytes(i3, (y50) obj);
+                        fieldWriter.writeBytes(i3, ((y50) obj).bytes);
                     }
                 } else {
                     fieldWriter.writeFixed64(i3, (Long) obj);
                 }
             } else {
-                fieldWriter.writeVarint(i3, (Long) obj);
+                fieldWriter.writeUInt64(i3, (Long) obj);
             }
         }
     }
