@@ -23,7 +23,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
     }
     @Override
     public final void S(oq0 oq) {
-        CoroutineErrors.handle(this.context, oq);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, oq);
     }
     @Override
     public final void d(Object obj) {
@@ -34,8 +34,8 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
             obj = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }
         Object c0 = c0(obj);
-        // When c0 returns JobMarkers.pending, o is not called.
-        if (c0 == JobMarkers.pending) {
+        // When c0 returns COMPLETING_WAITING_CHILDREN, o is not called.
+        if (c0 == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         o(c0);
@@ -60,7 +60,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
     public void p0(Object obj) {
     }
     /**
-     * The ordinal chooses how the block starts. 0 resumes through CancellableStarter, 1 returns
+     * The ordinal chooses how the block starts. 0 resumes through resumeCancellableWith, 1 returns
      * without running it, 2 resumes it directly, and 3 runs it at once on the calling thread.
      */
     public final void start(StartMode startMode, AbstractCoroutine abstractCoroutine, ContentFunction fnContext) {
@@ -70,7 +70,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
             switch (ordinal) {
             case 0:
                 try {
-                    CancellableStarter.resume(ru0.V(ru0.J(abstractCoroutine, this, fnContext)), unit);
+                    kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(ru0.V(ru0.J(abstractCoroutine, this, fnContext)), unit);
                     return;
                 } catch (Throwable th2) {
                     Throwable cause = th2;
@@ -92,7 +92,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                 Object obj;
                 try {
                     CoroutineContinuation coroutineContext = this.context;
-                    Object h = CoroutineLauncherHelper.enter(coroutineContext, null);
+                    Object h = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(coroutineContext, null);
                     try {
                         if (fnContext instanceof ContinuationBase) {
                             CoroutineLaunchers.checkArity(2, fnContext);
@@ -103,7 +103,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                     } finally {
                         // exit runs in finally, so the value returned by enter is handed back even
                         // when the block throws.
-                        CoroutineLauncherHelper.exit(coroutineContext, h);
+                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, h);
                     }
                 } catch (Throwable th3) {
                     d(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).cause : th3));
