@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TimelineSource {
     public abstract long getTimestamp();
 
-    public abstract SourceDuration getDuration();
+    public abstract okhttp3.MediaType getDuration();
 
     public abstract void bind(okio.BufferedSink sink);
 
