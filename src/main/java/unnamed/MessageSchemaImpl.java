@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Codec whose equality, hash and serialized size are all taken from the unknown-field store alone.
@@ -8,9 +10,9 @@ import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
 public final class MessageSchemaImpl implements SchemaOperations {
     public final ReaderFactory schema;
     public final SchemaProvider extensions;
-    public final MessageBase defaultInstance;
+    public final MessageLite defaultInstance;
 
-    public MessageSchemaImpl(ReaderFactory schema, SchemaProvider extensions, MessageBase defaultInstance) {
+    public MessageSchemaImpl(ReaderFactory schema, SchemaProvider extensions, MessageLite defaultInstance) {
         this.schema = schema;
         // A null extensions argument makes getClass() throw, so the codec cannot be built without
         // it.
@@ -92,10 +94,10 @@ public final class MessageSchemaImpl implements SchemaOperations {
                 // Each entry is sized as two field-1 tags, a field-2 tag with a varint of the
                 // field number, and the payload as field 3. For example, field number 300 needs a
                 // two-byte varint.
-                int computeTagSize = CodedSizes.computeTagSize(1) * 2;
-                int computeTagSize2 = CodedSizes.computeTagSize(2);
-                int computeVarintSize = CodedSizes.computeVarintSize(i3) + computeTagSize2 + computeTagSize;
-                i += CodedSizes.computeUInt32Size(3, payload) + computeVarintSize;
+                int computeTagSize = CodedOutputStream.computeTagSize(1) * 2;
+                int computeTagSize2 = CodedOutputStream.computeTagSize(2);
+                int computeVarintSize = CodedOutputStream.computeUInt32SizeNoTag(i3) + computeTagSize2 + computeTagSize;
+                i += CodedOutputStream.computeBytesSize(3, payload.bytes) + computeVarintSize;
             }
             unknownFields.memoizedSize = i;
             return i;
@@ -105,7 +107,7 @@ public final class MessageSchemaImpl implements SchemaOperations {
 
     @Override
     public final Delegate newInstance() {
-        MessageBase instance = this.defaultInstance;
+        MessageLite instance = this.defaultInstance;
         if (instance instanceof Delegate) {
             return ((Delegate) instance).newInstance();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -24,7 +26,7 @@ public final class SchemaCache {
             connectionPool2.getClass();
             Class generatedMessageClass = SchemaDefaults.generatedMessageClass;
             // When generatedMessageClass is null, any class passes this check.
-            if (!Delegate.class.isAssignableFrom(cls)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 Class cls2 = SchemaDefaults.generatedMessageClass;
                 if (cls2 != null && !cls2.isAssignableFrom(cls)) {
                     Logger2.error("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -35,10 +37,10 @@ public final class SchemaCache {
             // Flag bit 2 selects an adapter around the default instance; otherwise a field-based
             // schema is built.
             if (((rawMessageInfoSchemaFor.flags & 2) == 2 ? (char) 1 : (char) 0) != 0) {
-                if (Delegate.class.isAssignableFrom(cls)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
                     UnknownFieldsHelper unknownFieldsHelper = SchemaDefaults.liteUnknownFields;
                     SchemaProvider schemaProvider = ProtoProvider.liteProvider;
-                    MessageInstance defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
+                    MessageLite defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
                     messageSchemaNewSchema = new MessageSchemaImpl(unknownFieldsHelper, schemaProvider, defaultInstance);
                 } else {
                     UnknownFieldsHelper unknownFieldsHelper = SchemaDefaults.fullUnknownFields;
@@ -47,10 +49,10 @@ public final class SchemaCache {
                         Logger2.warn("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
-                    MessageInstance defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
+                    MessageLite defaultInstance = rawMessageInfoSchemaFor.defaultInstance;
                     messageSchemaNewSchema = new MessageSchemaImpl(unknownFieldsHelper, schemaProvider, defaultInstance);
                 }
-            } else if (Delegate.class.isAssignableFrom(cls)) {
+            } else if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 ObjectFactory objectFactory = ObjectFactoryImpl.liteFactory;
                 FieldProvider fieldProvider = FieldProviderImpl.liteFields;
                 UnknownFieldsHelper unknownFieldsHelper2 = SchemaDefaults.liteUnknownFields;
