@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import java.util.ArrayList;
 
 public final class CommandBuffer {
-    public final PrefetchHost owner;
+    public final LazyLayoutPrefetchState owner;
     public final int index;
     public final ArrayList commands;
 
-    public CommandBuffer(PrefetchHost owner, int index) {
+    public CommandBuffer(LazyLayoutPrefetchState owner, int index) {
         this.owner = owner;
         this.index = index;
         this.commands = new ArrayList<>();
@@ -17,7 +19,7 @@ public final class CommandBuffer {
      * Without a segment set on the owner the call is dropped and no command is recorded.
      */
     public final void addCommand(int type) {
-        QrSegmentSet segments = this.owner.segmentSet;
+        PrefetchHandleProvider segments = this.owner.getPrefetchHandleProvider$foundation_release();
         if (segments == null) {
         } else {
             // Each command takes the owner's options as they are at this call.

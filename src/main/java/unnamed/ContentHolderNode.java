@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
-public final class ContentHolderNode extends DataSourceBase implements m45, vj2, rk2 {
+public final class ContentHolderNode extends DataSourceBase implements PointerModifierNode, vj2, rk2 {
     public final PointerInputNode delegate;
     public boolean pressed;
     public ValueProvider4 content;
@@ -16,12 +16,12 @@ public final class ContentHolderNode extends DataSourceBase implements m45, vj2,
     }
 
     @Override
-    public final void C(tk2 state) {
-        this.pressed = state.b();
+    public final void C(FocusStateInfo state) {
+        this.pressed = state.isFocused();
     }
 
     @Override
-    public final void H() {
+    public final void onCancelPointerInput() {
         this.delegate.onCancelPointerInput();
     }
 
@@ -37,7 +37,7 @@ public final class ContentHolderNode extends DataSourceBase implements m45, vj2,
     }
 
     @Override
-    public final void x(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode, long j) {
+    public final void onPointerEvent(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode, long j) {
         this.delegate.onPointerEvent(motionEventClassifier, dispatchMode, j);
     }
 }

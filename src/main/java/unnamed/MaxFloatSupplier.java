@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 import java.util.ArrayList;
 
 /**
- * Mode 0 yields the largest element width and any other mode the largest bounds height. An empty
- * list yields 0.
+ * Mode 0 yields the largest paragraph max intrinsic width and any other mode the largest min intrinsic
+ * width (MultiParagraphIntrinsics' two lazy widths). An empty list yields 0.
  */
 public final class MaxFloatSupplier implements ValueProvider4 {
     public final int mode;
-    public final PluginAnchors source;
+    public final MultiParagraphIntrinsics source;
 
-    public MaxFloatSupplier(PluginAnchors pluginAnchors, int i) {
+    public MaxFloatSupplier(MultiParagraphIntrinsics pluginAnchors, int i) {
         this.mode = i;
         this.source = pluginAnchors;
     }
@@ -21,20 +23,20 @@ public final class MaxFloatSupplier implements ValueProvider4 {
         float emptyValue = 0.0f;
         Object obj = null;
         int i2 = 1;
-        PluginAnchors anchors = this.source;
+        MultiParagraphIntrinsics anchors = this.source;
         switch (i) {
             case 0: {
-                ArrayList arrayList = (ArrayList) anchors.items;
+                ArrayList arrayList = (ArrayList) anchors.getInfoList$ui_text_release();
                 if (!arrayList.isEmpty()) {
                     obj = arrayList.get(0);
-                    float maxWidth = ((ColorOwner) obj).element.getWidth();
+                    float maxWidth = ((ParagraphIntrinsicInfo) obj).getIntrinsics().getMaxIntrinsicWidth();
                     int lastIndex = arrayList.size() - 1;
                     // The scan covers indices 1..lastIndex, so a single-item list skips the loop
                     // and returns item 0.
                     if (1 <= lastIndex) {
                         while (true) {
                             Object candidate = arrayList.get(i2);
-                            float width = ((ColorOwner) candidate).element.getWidth();
+                            float width = ((ParagraphIntrinsicInfo) candidate).getIntrinsics().getMaxIntrinsicWidth();
                             // A strict comparison keeps the earliest item on ties. Float.compare
                             // ranks NaN above every number, so a NaN width wins.
                             if (Float.compare(maxWidth, width) < 0) {
@@ -48,23 +50,23 @@ public final class MaxFloatSupplier implements ValueProvider4 {
                         }
                     }
                 }
-                ColorOwner widest = (ColorOwner) obj;
+                ParagraphIntrinsicInfo widest = (ParagraphIntrinsicInfo) obj;
                 // The width is read again from the winning element and returned boxed; an empty
                 // list returns 0.0f.
-                return widest != null ? widest.element.getWidth() : emptyValue;
+                return widest != null ? widest.getIntrinsics().getMaxIntrinsicWidth() : emptyValue;
             }
             default: {
-                ArrayList arrayList2 = (ArrayList) anchors.items;
+                ArrayList arrayList2 = (ArrayList) anchors.getInfoList$ui_text_release();
                 if (!arrayList2.isEmpty()) {
                     obj = arrayList2.get(0);
-                    float maxHeight = ((ColorOwner) obj).element.bounds.getHeight();
+                    float maxHeight = ((ParagraphIntrinsicInfo) obj).getIntrinsics().getMinIntrinsicWidth();
                     int lastIndex2 = arrayList2.size() - 1;
                     if (1 <= lastIndex2) {
                         while (true) {
                             Object candidate = arrayList2.get(i2);
-                            float height = ((ColorOwner) candidate).element.bounds.getHeight();
-                            // Same rule as the width scan: ties keep the earlier item and a NaN
-                            // height wins.
+                            float height = ((ParagraphIntrinsicInfo) candidate).getIntrinsics().getMinIntrinsicWidth();
+                            // Same rule as the max width scan: ties keep the earlier item and a NaN
+                            // width wins.
                             if (Float.compare(maxHeight, height) < 0) {
                                 obj = candidate;
                                 maxHeight = height;
@@ -76,8 +78,8 @@ public final class MaxFloatSupplier implements ValueProvider4 {
                         }
                     }
                 }
-                ColorOwner tallest = (ColorOwner) obj;
-                return tallest != null ? tallest.element.bounds.getHeight() : emptyValue;
+                ParagraphIntrinsicInfo tallest = (ParagraphIntrinsicInfo) obj;
+                return tallest != null ? tallest.getIntrinsics().getMinIntrinsicWidth() : emptyValue;
             }
         }
     }

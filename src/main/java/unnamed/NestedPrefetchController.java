@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import java.util.List;
 
 public final class NestedPrefetchController {
 
-    public final PrefetchController controller;
+    public final PrefetchRequest controller;
 
     public final List states;
 
@@ -17,7 +18,7 @@ public final class NestedPrefetchController {
     public boolean active;
 
     public NestedPrefetchController(
-            PrefetchController controller,
+            PrefetchRequest controller,
             List states) {
         this.controller = controller;
         this.states = states;
