@@ -2,18 +2,20 @@ package unnamed;
 
 import android.os.Build;
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 
 import java.util.List;
 
 public final class c45 {
     public final List a;
-    public final cf b;
+    public final InternalPointerEvent b;
     public final int c;
     public final int d;
     public final int e;
     public int f;
 
-    public c45(List list, cf eventHolder) {
+    public c45(List list, InternalPointerEvent eventHolder) {
         this.a = list;
         this.b = eventHolder;
         int i;
@@ -95,9 +97,9 @@ public final class c45 {
      * A null holder means no event, so every read in the constructor falls back to its default.
      */
     public final MotionEvent a() {
-        cf eventHolder = this.b;
+        InternalPointerEvent eventHolder = this.b;
         if (eventHolder != null) {
-            return (MotionEvent) ((t63) eventHolder.X).X;
+            return (MotionEvent) ((PointerInputEvent) eventHolder.getPointerInputEvent()).getMotionEvent();
         }
         return null;
     }
