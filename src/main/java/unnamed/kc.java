@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.platform.SemanticsUtils_androidKt;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Accessibility delegate for one node: sets its virtual parent and its traversal order on the node
  * info.
  */
-public final class kc extends f2 {
+public final class kc extends AccessibilityDelegateCompat {
     public final FocusableView Y;
     public final de3 Z;
     public final FocusableView a0;
@@ -20,8 +23,8 @@ public final class kc extends f2 {
     }
 
     @Override
-    public final void c(View view, r2 info) {
-        AccessibilityNodeInfo nodeInfo = info.a;
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        AccessibilityNodeInfo nodeInfo = info.unwrap();
         // Default population runs first, so every setting below overrides it.
         V.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         FocusableView owner = Y;
@@ -56,9 +59,9 @@ public final class kc extends f2 {
         } else {
             parentId = -1;
         }
-        // The parent id is kept on info.b and also set on the node info as a virtual child of
-        // host.
-        int parentVirtualId = info.b = parentId;
+        // The parent id is kept on info.mParentVirtualDescendantId and also set on the node info as a
+        // virtual child of host.
+        int parentVirtualId = info.mParentVirtualDescendantId = parentId;
         FocusableView host = this.a0;
         nodeInfo.setParent(host, parentVirtualId);
         int nodeId = node.W;
@@ -67,7 +70,7 @@ public final class kc extends f2 {
         if (beforeId != -1) {
             // Prefers the embedded Android view with that id. Without one, it points at the
             // virtual node under host.
-            qi beforeView = mo5.M(owner.getAndroidViewsHandler$ui(), beforeId);
+            View beforeView = SemanticsUtils_androidKt.semanticsIdToView(owner.getAndroidViewsHandler$ui(), beforeId);
             if (beforeView != null) {
                 nodeInfo.setTraversalBefore(beforeView);
             } else {
@@ -78,7 +81,7 @@ public final class kc extends f2 {
         // Traversal-after follows the same steps, using its own lookup map and y0/z0 counterpart.
         int afterId = accessibilityDelegate.x0.d(nodeId);
         if (afterId != -1) {
-            qi afterView = mo5.M(owner.getAndroidViewsHandler$ui(), afterId);
+            View afterView = SemanticsUtils_androidKt.semanticsIdToView(owner.getAndroidViewsHandler$ui(), afterId);
             if (afterView != null) {
                 nodeInfo.setTraversalAfter(afterView);
             } else {

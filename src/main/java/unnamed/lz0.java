@@ -28,27 +28,27 @@ public final class lz0 implements pn2 {
                 return unit;
             }
             case 1: {
-                lm4 primaryFlag = state.t;
+                MutableState primaryFlag = state.autofillPending;
                 TextValue value = (TextValue) o;
-                String text = value.a.W;
-                uk previous = state.j;
+                String text = value.text;
+                AnnotatedText previous = state.untransformedText;
                 // Text changed: reset handle state and hide the visible flag
-                if (!m83.K(text, previous != null ? previous.W : null)) {
+                if (!m83.K(text, previous != null ? previous.text : null)) {
                     HandleMode none = HandleMode.None;
-                    state.k.setValue(none);
-                    // Only one flag is cleared: t when it is set, otherwise s.
+                    state.handleModeState.setValue(none);
+                    // Only one flag is cleared: autofillPending when it is set, otherwise inputActive.
                     if ((Boolean) primaryFlag.getValue()) {
                         primaryFlag.setValue(Boolean.FALSE);
                     } else {
-                        state.s.setValue(Boolean.FALSE);
+                        state.inputActive.setValue(Boolean.FALSE);
                     }
                 }
                 // Both ranges are reset to uy6.b before the new value is passed on.
                 long emptyRange = uy6.b;
                 state.f(emptyRange);
                 state.e(emptyRange);
-                state.u.h(value);
-                xc5 scope = state.b;
+                state.onValueChangeOriginal.invoke(value);
+                xc5 scope = state.recomposeScope;
                 ov0 composition = scope.a;
                 // The composition can be null. It is invalidated only when present.
                 if (composition != null) {
