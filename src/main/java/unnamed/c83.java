@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.InlineClassHelperKt;
+
 public final class c83 extends g83 {
     public IntrinsicSize sizeMode;
     public boolean enforced;
@@ -16,7 +18,7 @@ public final class c83 extends g83 {
             contentHeight = 0;
         }
         if (contentHeight < 0) {
-            i53.a("height must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("height must be >= 0");
         }
         // contentHeight is passed in both of the last two positions.
         return wx0.h(0, Integer.MAX_VALUE, contentHeight, contentHeight);
