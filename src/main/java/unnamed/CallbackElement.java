@@ -36,7 +36,7 @@ final class CallbackElement extends ModifierNodeElement2 {
         ValueFunction block = blockNode.layerBlock = callback;
         // only push the new block to the wrapped coordinator once the node is attached
         if (blockNode.node.isAttached) {
-            LayoutCoordinator wrapped = AppUiUtils2.findLayoutCoordinates(blockNode, 2).wrapped;
+            NodeCoordinator2 wrapped = AppUiUtils2.requireCoordinator(blockNode, 2).wrapped;
             // When wrapped is null, the block is only stored on the node.
             if (wrapped != null) {
                 wrapped.updateLayerBlock(block, true);

@@ -4,7 +4,7 @@ package unnamed;
  * Raises the incoming minimum width and height to widthDp and heightDp. NaN on an axis leaves that
  * axis unchanged.
  */
-public final class SizeModifier extends BindingNode implements LayoutModifier {
+public final class SizeModifier extends BindingNode implements LayoutModifierNode {
     public float widthDp;
     public float heightDp;
 
@@ -20,7 +20,7 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
+    public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long l) {
         boolean bl = Float.isNaN(this.widthDp);
         int n = 0;
         int n3;
