@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+
 public final class ResultContinuation6 extends ContinuationImpl {
 
     public ValueProvider4 callback;
     public float progress;
-    public final SpringState owner;
+    public final UpdatableAnimationState owner;
     public Object result;
     public CoroutineBody state;
     public int label;
 
 
-    public ResultContinuation6(SpringState springState, ContinuationImpl continuation) {
+    public ResultContinuation6(UpdatableAnimationState springState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = springState;
     }
@@ -18,9 +20,9 @@ public final class ResultContinuation6 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumed call, so run() continues from the saved
+        // Setting the sign bit of label marks a resumed call, so animateToZero continues from the saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, null, this);
+        return this.owner.animateToZero(null, null, this);
     }
 }
