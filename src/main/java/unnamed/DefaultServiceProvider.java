@@ -12,6 +12,6 @@ public final class DefaultServiceProvider implements CameraConfigOptions {
     @Override
     public final ValueStore getStore() {
         // Always returns the shared DefaultStore, never this instance's store.
-        return DefaultStore.INSTANCE;
+        return DefaultStore.EMPTY;
     }
 }

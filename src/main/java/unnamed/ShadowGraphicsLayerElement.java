@@ -22,22 +22,22 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     @Override
     public final BindingNode create() {
         // The new node gets a block built from this element, the same way update builds one.
-        return new MyShadowNode(new IndexedLambda(26, this));
+        return new LayerBlockNode(new IndexedLambda(26, this));
     }
 
     @Override
     public final void update(BindingNode node) {
-        MyShadowNode myShadowNode = (MyShadowNode) node;
+        LayerBlockNode myShadowNode = (LayerBlockNode) node;
         // A fresh block is built from this element and stored on the node, whether or not the node
         // is attached.
         IndexedLambda layerBlock = new IndexedLambda(26, this);
-        myShadowNode.owner = layerBlock;
+        myShadowNode.layerBlock = layerBlock;
         // The block is pushed at once only when the node is attached and already has a graphics
         // layer. Otherwise only the stored block changes.
-        if (myShadowNode.layoutNode.isAttached) {
-            za4 graphicsLayer = AppUiUtils.findLayoutCoordinates(myShadowNode, 2).graphicsLayer;
+        if (myShadowNode.node.isAttached) {
+            LayoutCoordinator graphicsLayer = AppUiUtils2.findLayoutCoordinates(myShadowNode, 2).wrapped;
             if (graphicsLayer != null) {
-                graphicsLayer.x1(layerBlock, true);
+                graphicsLayer.updateLayerBlock(layerBlock, true);
             }
         }
     }
