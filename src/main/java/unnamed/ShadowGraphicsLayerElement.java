@@ -35,7 +35,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
         // The block is pushed at once only when the node is attached and already has a graphics
         // layer. Otherwise only the stored block changes.
         if (myShadowNode.node.isAttached) {
-            LayoutCoordinator graphicsLayer = AppUiUtils2.findLayoutCoordinates(myShadowNode, 2).wrapped;
+            NodeCoordinator2 graphicsLayer = AppUiUtils2.requireCoordinator(myShadowNode, 2).wrapped;
             if (graphicsLayer != null) {
                 graphicsLayer.updateLayerBlock(layerBlock, true);
             }
