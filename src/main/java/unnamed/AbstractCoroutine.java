@@ -101,8 +101,8 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                             obj = ScheduleUiUtils.collectWithCoroutine(fnContext, abstractCoroutine, this);
                         }
                     } finally {
-                        // exit runs in finally, so the value returned by enter is handed back even
-                        // when the block throws.
+                        // restoreThreadContext runs in finally, so the value updateThreadContext returned is
+                        // handed back even when the block throws.
                         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, h);
                     }
                 } catch (Throwable th3) {

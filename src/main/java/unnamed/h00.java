@@ -35,7 +35,7 @@ public final class h00 extends gz {
             case 1:
                 return er.j.e;
             case 2:
-                // Case 2 requires exactly u94.CONNECTED, and case 3 exactly u94.UNMETERED.
+                // Case 2 requires exactly NetworkType.CONNECTED, and case 3 exactly NetworkType.UNMETERED.
                 return er.j.a == androidx.work.NetworkType.CONNECTED ? true : z;
             case 3:
                 return er.j.a == androidx.work.NetworkType.UNMETERED ? true : z;
