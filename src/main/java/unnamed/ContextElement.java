@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine context element keyed by the shared KEY, wrapping one composer.
  */
 public final class ContextElement implements PageLoader, JobEntry {
-    public static final ColorPalette KEY = new ColorPalette(3);
+    public static final ElementKey KEY = new ElementKey(3);
     public final Composer composer;
 
     public ContextElement(Composer composer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public abstract class LayoutCache {
     // 布局配置
-    public final LayoutConfig config;
+    public final WindowInsetsCompat config;
     // 按类型索引保存的已设置区域
     public Insets[] slots;
 
@@ -25,7 +26,7 @@ public abstract class LayoutCache {
      *
      * @param config 布局配置对象。
      */
-    public LayoutCache(LayoutConfig config) {
+    public LayoutCache(WindowInsetsCompat config) {
         this.config = config;
         // Runs during construction, so a subclass override of computeRects executes before that
         // subclass's own fields are initialised.
@@ -33,7 +34,7 @@ public abstract class LayoutCache {
     }
 
     public LayoutCache() {
-        this(new LayoutConfig((LayoutConfig) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
     /**
@@ -41,7 +42,7 @@ public abstract class LayoutCache {
      *
      * @param config 用于计算的布局配置。
      */
-    public void computeRects(LayoutConfig config) {
+    public void computeRects(WindowInsetsCompat config) {
         // Visits the ten single-bit types 1, 2, 4 … 512, one per entry of the 10-slot arrays. Type
         // 8 gets no secondary list, so its secondaryRects entry stays null.
         for (int type = 1; type <= 512; type <<= 1) {
@@ -103,10 +104,10 @@ public abstract class LayoutCache {
         if (month1 == null) {
             // Only these two slots fall back to the config. The start, end and center hooks below
             // are skipped when their slot is unset.
-            month1 = this.config.source.regionFor(2);
+            month1 = this.config.getInsets(2);
         }
         if (week1 == null) {
-            week1 = this.config.source.regionFor(1);
+            week1 = this.config.getInsets(1);
         }
 
         // 合并主区域和次区域
@@ -143,5 +144,5 @@ public abstract class LayoutCache {
 
     public abstract void onRegionChanged(final Insets slot);
 
-    public abstract LayoutConfig getConfig();
+    public abstract WindowInsetsCompat getConfig();
 }

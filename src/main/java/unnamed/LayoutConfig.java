@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+
 import java.util.Map;
 
 public final class LayoutConfig implements qt3 {
@@ -8,9 +10,9 @@ public final class LayoutConfig implements qt3 {
     public final Map extras;
     public final ValueFunction onStart;
     public final ValueFunction onEnd;
-    public final SettingsOwner owner;
+    public final LookaheadCapablePlaceable owner;
 
-    public LayoutConfig(int i, int i2, Map map, ValueFunction valueFunction, ValueFunction valueFunction2, SettingsOwner settingsOwner) {
+    public LayoutConfig(int i, int i2, Map map, ValueFunction valueFunction, ValueFunction valueFunction2, LookaheadCapablePlaceable settingsOwner) {
         this.minSize = i;
         this.maxSize = i2;
         this.extras = map;
@@ -36,8 +38,8 @@ public final class LayoutConfig implements qt3 {
 
     @Override
     public final void d() {
-        // owner.g0 is read when d() is called, not when this object is constructed.
-        this.onEnd.apply2(this.owner.g0);
+        // owner.getPlacementScope() is read when d() is called, not when this object is constructed.
+        this.onEnd.apply2(this.owner.getPlacementScope());
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.core.view.KeyEventDispatcher;
 
 import com.x500x.cursimple.R;
 
@@ -36,7 +37,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         decorView.getClass();
         // Listeners reached through SharedUtil see the event first. A true result consumes it
         // before the activity or window sees it.
-        if (SharedUtil.dispatchUnhandledKeyEvent(decorView, event)) {
+        if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
             return true;
         }
         int sdkInt = (Build.VERSION.SDK_INT);
@@ -165,7 +166,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // Shortcut events get the same listener-first rule, with no pre-28 fallback.
-        return SharedUtil.dispatchUnhandledKeyEvent(decorView, event) || super.dispatchKeyShortcutEvent(event);
+        return KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) || super.dispatchKeyShortcutEvent(event);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PopupPositionAction extends SerializableIntEnum implements ValueProvider4 {
-    public final AnimationState result;
+    public final LongHolder result;
 
     public final PopupHost host;
 
@@ -11,7 +11,7 @@ public final class PopupPositionAction extends SerializableIntEnum implements Va
 
     public final long contentSize;
 
-    public PopupPositionAction(AnimationState animationState, PopupHost popupHost, LocalDateHolder localDateHolder, long j, long j2) {
+    public PopupPositionAction(LongHolder animationState, PopupHost popupHost, LocalDateHolder localDateHolder, long j, long j2) {
         super(0);
         this.result = animationState;
         this.host = popupHost;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
 /**
- * Back-gesture callback. Enter, start and progress launch coroutines in scope, so those methods
+ * Back-gesture callback. Cancel, start and progress launch coroutines in scope, so those methods
  * return before the work finishes.
  */
-public final class ScopedLifecycleObserver extends BackCallbackBase {
+public final class ScopedLifecycleObserver extends OnBackPressedCallback {
     public final CoroutineScope2 scope;
     public final AnimationScope dispatcher;
     public final ActionTask navigator;
@@ -20,25 +21,25 @@ public final class ScopedLifecycleObserver extends BackCallbackBase {
     }
 
     @Override
-    public final void onEnter() {
+    public final void handleOnBackCancelled() {
         ResultLoader continuation = new ResultLoader(this, null, 22);
         CoroutineLaunchers.launch(this.scope, null, null, continuation, 3);
     }
 
     @Override
-    public final void onExit() {
-        // Exit runs the navigator directly on the calling thread, without launching.
+    public final void handleOnBackPressed() {
+        // Back pressed runs the navigator directly on the calling thread, without launching.
         this.navigator.getValue2();
     }
 
     @Override
-    public final void onBackStarted(BackEventCompat backEventInfo) {
+    public final void handleOnBackStarted(BackEventCompat backEventInfo) {
         SetBrightnessCoroutine continuation = new SetBrightnessCoroutine(this, backEventInfo, null, 0);
         CoroutineLaunchers.launch(this.scope, null, null, continuation, 3);
     }
 
     @Override
-    public final void onBackProgressed(BackEventCompat backEventInfo) {
+    public final void handleOnBackProgressed(BackEventCompat backEventInfo) {
         SetBrightnessCoroutine continuation = new SetBrightnessCoroutine(this, backEventInfo, null, 1);
         CoroutineLaunchers.launch(this.scope, null, null, continuation, 3);
     }

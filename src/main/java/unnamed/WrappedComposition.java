@@ -8,7 +8,7 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
-public final class WrappedComposition implements CompositionContract, LifecycleEventListener {
+public final class WrappedComposition implements CompositionContract, ri3 {
     public boolean disposed;
     public vi3 lifecycle;
     public final FocusableView view;
@@ -44,7 +44,7 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
     }
 
     @Override
-    public final void onStateChanged(ti3 source, fi3 event) {
+    public final void i(ti3 source, fi3 event) {
         if (event == fi3.ON_DESTROY) {
             dispose();
         } else if (event == fi3.ON_CREATE && !this.disposed) {
