@@ -20,6 +20,11 @@ public abstract class ProvidableLocal {
         return new ProvidedLocalValue(this, value, value == null, null, true);
     }
 
+    /** ProvidableCompositionLocal.provides: the same pair. */
+    public o95 provides(Object value) {
+        return providedValue(value);
+    }
+
     /** Where the value is read when none is provided (defaultValueHolder): the default. */
     public LocalValueHolder valueHolder() {
         return new LocalValueHolder(this);
