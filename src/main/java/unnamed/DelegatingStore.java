@@ -28,8 +28,8 @@ public abstract interface DelegatingStore extends ValueStore {
     }
 
     @Override
-    public default Object setValueWith(RequestOption key, RequestCallback value) {
-        return delegate().setValueWith(key, value);
+    public default Object getValueWith(RequestOption key, hw0 value) {
+        return delegate().getValueWith(key, value);
     }
 
     @Override
@@ -38,12 +38,12 @@ public abstract interface DelegatingStore extends ValueStore {
     }
 
     @Override
-    public default RequestCallback getSource(RequestOption key) {
+    public default hw0 getSource(RequestOption key) {
         return delegate().getSource(key);
     }
 
     @Override
-    public default void addListener(StoreListener listener) {
+    public default void addListener(OptionVisitor listener) {
         delegate().addListener(listener);
     }
 

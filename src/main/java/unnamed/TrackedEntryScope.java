@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
 
 /**
  * Keeps tracked entries in a slot map; clearEntries walks the map's slots before emptying it.
@@ -33,10 +34,10 @@ public final class TrackedEntryScope implements Tracker {
                         // A metadata byte below 0x80 marks an occupied slot.
                         if ((group & 255) < 128) {
                             Object value = values[(i << 3) + slot];
-                            if (value instanceof ItemList) {
-                                ItemList itemList = (ItemList) value;
+                            if (value instanceof ObjectList) {
+                                ObjectList itemList = (ObjectList) value;
                                 Object[] content = itemList.content;
-                                int size = itemList.size;
+                                int size = itemList._size;
                                 for (int k = 0; k < size; k++) {
                                     Object item = content[k];
                                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * getUnit always returns the shared UnitHolder.INSTANCE; owner is not read here.
+ * getUnit always returns FocusedBoundsObserverNode.TraverseKey; owner is not read here.
  */
 public final class UnitCallback extends BindingNode implements UnitProvider {
    public Dispatcher2 owner;
 
    @Override
    public final Object getUnit() {
-      return UnitHolder.INSTANCE;
+      return androidx.compose.foundation.FocusedBoundsObserverNode.TraverseKey;
    }
 }
