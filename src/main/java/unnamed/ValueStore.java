@@ -12,11 +12,11 @@ public interface ValueStore {
 
     Set getAlternatives(RequestOption option);
 
-    Object getValueWith(RequestOption option, RequestCallback callback);
+    Object getValueWith(RequestOption option, hw0 callback);
 
     boolean containsKey(RequestOption option);
 
-    RequestCallback getSource(RequestOption option);
+    hw0 getSource(RequestOption option);
 
     void addListener(OptionVisitor listener);
 
@@ -29,7 +29,7 @@ public interface ValueStore {
         if (Objects.equals(key, OutputKeys.SELECTOR)) {
             OutputSelector merged = (OutputSelector) primary.get(key, null);
             OutputSelector base = (OutputSelector) fallback.get(key, null);
-            RequestCallback source = primary.getSource(key);
+            hw0 source = primary.getSource(key);
 
             // If primary has no selector, the fallback's selector is used as is, even if that is
             // null.
