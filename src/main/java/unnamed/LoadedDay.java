@@ -7,11 +7,11 @@ import java.util.List;
  * equals and hashCode call methods on them.
  */
 public final class LoadedDay {
-    public final ScheduleDayData data;
+    public final DayState data;
     public final List courses;
     public final boolean onHoliday;
 
-    public LoadedDay(ScheduleDayData data, List courses, boolean onHoliday) {
+    public LoadedDay(DayState data, List courses, boolean onHoliday) {
         this.data = data;
         this.courses = courses;
         this.onHoliday = onHoliday;
