@@ -223,7 +223,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             widgetSettings: DisplayTheme,
             appSettings: UserPreferences,
             dayOffset: Int,
-        ): DayBuildResult {
+        ): LoadedDay {
             val date = today.plusDays(dayOffset.toLong())
             val badgeMode = appSettings.scheduleDisplay.courseEndWarningMode
             val holidays = inputs.holidays
@@ -417,7 +417,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 dayOffset, storedOffset, date, effectiveDate, rows, widgetSettings, beforeTerm, outsideTerm,
                 termStart, note, emptyMessage
             )
-            return DayBuildResult(state, courses, plan.onHoliday)
+            return LoadedDay(state, courses, plan.onHoliday)
         }
 
         @JvmStatic
@@ -867,12 +867,12 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         if (storedOffset != 0) {
             return buildDayState(
                 appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, storedOffset
-            ).state
+            ).data
         }
         val result = buildDayState(
             appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, 0
         )
-        return result.state
+        return result.data
     }
 
     suspend fun refreshWidgets(context: Context): Result<Unit> {
