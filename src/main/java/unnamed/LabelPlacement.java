@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.FabPlacement;
+
 /**
  * Places first and second at the origin. The icon is centred horizontally with its top
  * bottomPadding above height. The footer ends at height. The indicator is placed only when
@@ -15,11 +17,11 @@ public final class LabelPlacement implements ValueFunction {
     public final int height;
     public final int bottomPadding;
     public final Placeable footerPlaceable;
-    public final IndicatorInfo indicator;
+    public final FabPlacement indicator;
     public final Placeable indicatorPlaceable;
     public final Integer indicatorHeight;
 
-    public LabelPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, HorizontalAlignment horizontalAlignment, MeasureScope measureScope, int i2, int i3, Placeable placeable4, IndicatorInfo indicatorInfo, Placeable placeable5, Integer num) {
+    public LabelPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, HorizontalAlignment horizontalAlignment, MeasureScope measureScope, int i2, int i3, Placeable placeable4, FabPlacement indicatorInfo, Placeable placeable5, Integer num) {
         this.firstPlaceable = placeable;
         this.secondPlaceable = placeable2;
         this.iconPlaceable = placeable3;
@@ -53,11 +55,11 @@ public final class LabelPlacement implements ValueFunction {
         Placeable placeable2 = this.footerPlaceable;
         // The footer's y is height minus its own height.
         layoutScope2.place(placeable2, 0, i2 - placeable2.height, 0.0f);
-        IndicatorInfo indicatorInfo = this.indicator;
+        FabPlacement indicatorInfo = this.indicator;
         // indicatorHeight is unboxed only when indicator is non-null. It must then be non-null
         // too, or a NullPointerException is thrown.
         if (indicatorInfo != null) {
-            layoutScope2.place(this.indicatorPlaceable, indicatorInfo.x, i2 - this.indicatorHeight.intValue(), 0.0f);
+            layoutScope2.place(this.indicatorPlaceable, indicatorInfo.getLeft(), i2 - this.indicatorHeight.intValue(), 0.0f);
         }
         return Unit.a;
     }
