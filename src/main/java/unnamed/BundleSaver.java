@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves one of three kinds of state into a Bundle. Kind 0 casts target to ActivityHost, kind 1 to
- * ParcelableListStore, any other value to HeadersBuilder. A mismatched pair throws
+ * SaveableStateRegistry, any other value to HeadersBuilder. A mismatched pair throws
  * ClassCastException.
  */
 public final class BundleSaver implements SavedStateRegistry.SavedStateProvider {
@@ -48,7 +49,7 @@ public final class BundleSaver implements SavedStateRegistry.SavedStateProvider 
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(resultRegistry.pendingResults));
                 return bundle;
             case 1:
-                Map map = ((ParcelableListStore) obj).toMap();
+                Map map = ((SaveableStateRegistry) obj).performSave();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();
