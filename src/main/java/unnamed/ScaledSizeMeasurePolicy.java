@@ -110,7 +110,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
         final hp4 placeableZ = measurable.z(j);
         int i3 = placeableZ.width;
         int i4 = placeableZ.height;
-        contentBlock block = new contentBlock(placeableZ, 0);
+        LayoutLambda block = new LayoutLambda(placeableZ, 14);
         return measureScope.layout(i3, i4, EmptyMap.INSTANCE, block);
     }
 
