@@ -22,7 +22,7 @@ public final class DownloadCallback implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(final nc5 call, final IOException ex) {
+    public void onFailure(final RealCall call, final IOException ex) {
         final int variant = this.variant;
         final ResumeHandle handle = this.handle;
         switch (variant) {
@@ -42,7 +42,7 @@ public final class DownloadCallback implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(final nc5 call, final cm5 davRequestResponse) {
+    public void onResponse(final RealCall call, final cm5 davRequestResponse) {
         final int variant = this.variant;
         final ContentFunction listener = this.listener;
         final ResumeHandle handle = this.handle;

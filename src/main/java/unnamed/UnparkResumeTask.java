@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class UnparkResumeTask extends CoroutineTask {
+public final class UnparkResumeTask extends AbstractCoroutine {
     public final Thread waitingThread;
     public final EventLoop waiter;
 
