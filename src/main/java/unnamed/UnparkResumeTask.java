@@ -13,7 +13,7 @@ public final class UnparkResumeTask extends AbstractCoroutine {
     }
 
     @Override
-    public final void onCompletionInternal(Object obj) {
+    public final void afterCompletion(Object obj) {
         // If completion runs on the waiting thread itself, that thread is not parked, so no unpark
         // is needed.
         if (ScheduleUi.areEqual(Thread.currentThread(), this.waitingThread)) {
