@@ -10,10 +10,10 @@ public abstract class DescriptorUtils {
     /**
      * The same instance is the key for the name-to-index map in every descriptor's cache entry.
      */
-    public static final ProxyMirrorHelper descriptorCache = new ProxyMirrorHelper(12);
+    public static final kotlinx.serialization.json.internal.DescriptorSchemaCache.Key descriptorCache = new kotlinx.serialization.json.internal.DescriptorSchemaCache.Key();
 
     /**
-     * -3 means the name is unknown. Only then, and only when index lookup is enabled, is a name
+     * -3 means the name is unknown. Only then, and only when alternative names are used, is a name
      * map built, cached per descriptor in the codec's serializer cache, and consulted.
      */
     public static final int getElementIndex(SerialDescriptor serialDescriptor, JsonCodec jsonCodec, String str) {
@@ -22,11 +22,11 @@ public abstract class DescriptorUtils {
         str.getClass();
         checkKind(jsonCodec, serialDescriptor);
         int indexOf = serialDescriptor.indexOf(str);
-        if (indexOf != -3 || !jsonCodec.configuration.supportsIndexLookup) {
+        if (indexOf != -3 || !jsonCodec.configuration.useAlternativeNames) {
             return indexOf;
         }
         CacheHolder cacheHolder = jsonCodec.serializerCache;
-        ProxyMirrorHelper proxyMirrorHelper = descriptorCache;
+        kotlinx.serialization.json.internal.DescriptorSchemaCache.Key proxyMirrorHelper = descriptorCache;
         DispatchTask dispatchTask = new DispatchTask(20, serialDescriptor, jsonCodec);
         cacheHolder.getClass();
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cacheHolder.entries;
@@ -63,8 +63,8 @@ public abstract class DescriptorUtils {
     public static final boolean hasAnnotationMarker(JsonCodec jsonCodec, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         jsonCodec.getClass();
-        // Ignoring annotations counts as having the marker.
-        if (jsonCodec.configuration.ignoreAnnotations) {
+        // Ignoring unknown keys everywhere counts as having the marker.
+        if (jsonCodec.configuration.ignoreUnknownKeys) {
             return true;
         }
         List<Annotation> annotations = serialDescriptor.getAnnotations();
