@@ -21,18 +21,18 @@ public abstract class ComponentBase {
         this.session = className;
     }
 
-    public abstract void onAttach(androidx.sqlite.SQLiteConnection host);
+    public abstract void onAttach(ComponentHost host);
 
-    public abstract void onDetach(androidx.sqlite.SQLiteConnection host);
+    public abstract void onDetach(ComponentHost host);
 
-    public abstract void onPause(androidx.sqlite.SQLiteConnection host);
+    public abstract void onPause(ComponentHost host);
 
-    public abstract void onResume(androidx.sqlite.SQLiteConnection host);
+    public abstract void onResume(ComponentHost host);
 
-    public abstract void onStop(androidx.sqlite.SQLiteConnection host);
+    public abstract void onStop(ComponentHost host);
 
-    public abstract void onDestroy(androidx.sqlite.SQLiteConnection host);
+    public abstract void onDestroy(ComponentHost host);
 
-    public abstract androidx.room.RoomOpenDelegate.ValidationResult createSession(androidx.sqlite.SQLiteConnection host);
+    public abstract SessionHandle createSession(ComponentHost host);
 
 }
