@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Saved state for ReminderWidgetLogic.scheduleReminderAlarms. items and context keep its locals
+ * Saved state for ReminderWidgetLogic.rescheduleEventReminders. items and context keep its locals
  * across a suspension.
  */
 public final class ContextResumeContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ContextResumeContinuation extends ContinuationImpl {
       // high bit tells the suspend function that it is being resumed
       this.label |= Integer.MIN_VALUE;
       // Passes null for the argument, because the resumed call reads its state from this object.
-      return this.owner.scheduleReminderAlarms(null, this);
+      return this.owner.rescheduleEventReminders(null, this);
    }
 }
