@@ -27,7 +27,7 @@ public final class KeyInputHandler implements ValueFunction {
                 float f = PackedUtils.value;
                 ValueHolder2 valueHolder2 = this.state;
                 long selection = ((TextValue) valueHolder2.getValue()).selection;
-                int unit = TextUnits.value;
+                int unit = SelectionRange.NONE;
                 // The high 32 bits of selection hold the cursor start. With the cursor at 2 in a
                 // 2-character text, the field is full and focus moves on.
                 if (((int) (selection >> 32)) == 2 && ((TextValue) valueHolder2.getValue()).annotated.text.length() == 2) {
@@ -43,7 +43,7 @@ public final class KeyInputHandler implements ValueFunction {
                     float f3 = PackedUtils.value;
                     ValueHolder2 valueHolder22 = this.state;
                     long selection2 = ((TextValue) valueHolder22.getValue()).selection;
-                    int unit2 = TextUnits.value;
+                    int unit2 = SelectionRange.NONE;
                     if (((int) (selection2 >> 32)) == 0) {
                         z = true;
                     }

@@ -17,22 +17,22 @@ public final class SliderValueSetter implements BinaryCallback {
         // A null argument throws NullPointerException on unboxing.
         float floatValue = (Float) obj;
         float floatValue2 = (Float) obj2;
-        // Both modes act the same. They set lower then upper as given, without ordering or
-        // clamping, and copy the lower value into target.value.
+        // Both modes act the same. They set the drag offset then the last velocity as given, without
+        // clamping, and copy the offset into target.value.
         switch (this.mode) {
             case 0:
                 {
-                    ZoomRange range = this.holder.state;
-                    range.lower.set(floatValue);
-                    range.upper.set(floatValue2);
+                    db range = this.holder.state;
+                    range.f.h(floatValue);
+                    range.g.h(floatValue2);
                     this.target.value = floatValue;
                     return unit;
                 }
             default:
                 {
-                    ZoomRange range = this.holder.state;
-                    range.lower.set(floatValue);
-                    range.upper.set(floatValue2);
+                    db range = this.holder.state;
+                    range.f.h(floatValue);
+                    range.g.h(floatValue2);
                     this.target.value = floatValue;
                     return unit;
                 }
