@@ -6,13 +6,13 @@ public final class SchoolItemRenderer implements QuadFunction {
     public final int mode;
     public final Object items;
     public final Object controller;
-    public final ValueHolder offsetState;
+    public final MutableState offsetState;
 
     /**
      * mode decides what items and controller hold: a touch target and scale state for 0, a list
      * and pager for the rest.
      */
-    public SchoolItemRenderer(ValueHolder valueHolder, Object obj, Object obj2, int i) {
+    public SchoolItemRenderer(MutableState valueHolder, Object obj, Object obj2, int i) {
         this.mode = i;
         this.items = obj;
         this.controller = obj2;
