@@ -19,7 +19,7 @@ public final class BooleanContent implements do2 {
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
         int H = uv0.H(1);
-        ComposeUtil.ToggleContent(this.enabled, this.checked, composer, H, this.variant);
+        ComposeUtilCommon.StatusIcon(this.enabled, this.checked, composer, H, this.variant);
         return z87.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One content block for four composables chosen by classId: 0 icon panel, 1 guide step, 2 item
+ * One content block for four composables chosen by classId: 0 back handler, 1 guide step, 2 item
  * list, any other value the title. Bit 0 is set on the stored flags before each call.
  */
 public final class ComposableInvoker implements ContentFunction {
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements ContentFunction {
                     ValueProvider4 onEvent = (ValueProvider4) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BackupIcons.renderIconPanel(z, onEvent, composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+                    BackupIcons.showActionButton(z, onEvent, composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
                     return unit;
                 }
             case 1:

@@ -26,7 +26,7 @@ public final class CompositionLambda implements ContentFunction {
             final ContentFunction contentFunction2,
             final ContentFunction contentFunction3,
             final boolean showSemesterNav,
-            final DisplayState displayState,
+            final androidx.compose.material3.MenuItemColors displayState,
             final ListState lessonModeFlow,
             final int page) {
         // Mode 1 stores the Content arguments. The field names do not describe what they hold in
@@ -89,13 +89,13 @@ public final class CompositionLambda implements ContentFunction {
                 final Modifier2 onImportTap = (Modifier2) $onExportImportClick;
                 final ContentFunction onImportData = (ContentFunction) $onOpenScheduleImageShare;
                 final ContentFunction onOpenScheduleImageShare = (ContentFunction) $onOpenBackgroundManager;
-                final DisplayState displayCourses = (DisplayState) $displayCourses;
+                final androidx.compose.material3.MenuItemColors displayCourses = (androidx.compose.material3.MenuItemColors) $displayCourses;
                 final ListState lessonModeLiveData = (ListState) $lessonModeFlow;
                 final UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as mode 0.
                 int changedFlags2 = LazyFactory.normalizeFlags($page | 1);
-                ComposeUtilsKt.Content(onExportClick, showImageFactory, onImportTap, onImportData, onOpenScheduleImageShare, $showSemesterNav, displayCourses, lessonModeLiveData, composer2, changedFlags2);
+                ComposeUtilsKt.dropdownMenuItem(onExportClick, showImageFactory, onImportTap, onImportData, onOpenScheduleImageShare, $showSemesterNav, displayCourses, lessonModeLiveData, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
