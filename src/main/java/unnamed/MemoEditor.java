@@ -550,7 +550,7 @@ public abstract class MemoEditor {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new EditorScreenRestart(note, isNew, notebooks, notebookMap, onBack, onSave, onDelete, onUpdate, changed);
+            scope.restartBlock = new CompositionLambda(note, isNew, notebooks, notebookMap, onBack, onSave, onDelete, onUpdate, changed);
         }
     }
 
