@@ -4,7 +4,8 @@ package unnamed;
 public interface LayoutModifierNode {
     MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints);
 
-    // The intrinsic sizes: a node that doesn't change them hands on to its child.
+    // The intrinsic sizes. ui's defaults run measure over the child's intrinsics (NodeMeasuringIntrinsics); these hand on to the child,
+    // the same result for a node that keeps its child's size (ZIndexModifier). SizeModifier, ScrollableNode and vd3 override them.
     default int minIntrinsicWidth(LayoutScope scope, Measurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
-import androidx.core.view.KeyEventDispatcher;
 
 import com.x500x.cursimple.R;
 
@@ -37,7 +36,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         decorView.getClass();
         // Listeners reached through SharedUtil see the event first. A true result consumes it
         // before the activity or window sees it.
-        if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
+        if (SharedUtil.dispatchUnhandledKeyEvent(decorView, event)) {
             return true;
         }
         int sdkInt = (Build.VERSION.SDK_INT);
@@ -166,7 +165,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // Shortcut events get the same listener-first rule, with no pre-28 fallback.
-        return KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) || super.dispatchKeyShortcutEvent(event);
+        return SharedUtil.dispatchUnhandledKeyEvent(decorView, event) || super.dispatchKeyShortcutEvent(event);
     }
 
     @Override

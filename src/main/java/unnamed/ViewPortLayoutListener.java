@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 public final class ViewPortLayoutListener implements View.OnLayoutChangeListener {
-    public final PreviewViewHost owner;
+    public final ViewPortHost owner;
 
-    public ViewPortLayoutListener(PreviewViewHost host) {
+    public ViewPortLayoutListener(ViewPortHost host) {
         this.owner = host;
     }
 
@@ -15,7 +15,7 @@ public final class ViewPortLayoutListener implements View.OnLayoutChangeListener
         if (i3 - i == i7 - i5 && i4 - i2 == i8 - i6) {
             return;
         }
-        PreviewViewHost host = this.owner;
+        ViewPortHost host = this.owner;
         // The viewport is updated before listeners are notified.
         host.updateViewPort();
         EntryGroup.notifyChanged();
