@@ -90,9 +90,6 @@ data class DayState(
     val emptyTextOverride: String?,
 )
 
-/** What ReminderWidgetLogic.buildDayState plans: the day's state, its courses and whether it is an off day. */
-data class DayBuildResult(val state: DayState, val courses: List<Course>, val onHoliday: Boolean)
-
 /**
  * The reminder widget's snapshot (ReminderWidgetLogic.computeReminderState): its look, the number of upcoming reminders, the
  * empty title and its detail line, and the rows; ComposeHelpers.buildReminderWidget and ScheduleWidgetUpdater.buildReminderViews
