@@ -9,7 +9,7 @@ public final class DateHeaderContent implements ActionHandler2 {
     public final TextStyle2 textStyle;
     public final Function2 content;
 
-    public DateHeaderContent(k57 dateState, long duration, TextStyle2 textStyle, Function2 content) {
+    public DateHeaderContent(ValueHolder2 dateState, long duration, TextStyle2 textStyle, Function2 content) {
         this.dateState = dateState;
         this.duration = duration;
         this.textStyle = textStyle;

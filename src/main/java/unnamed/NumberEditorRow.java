@@ -87,8 +87,8 @@ public final class NumberEditorRow implements ContentFunction {
                 // when empty. This keeps the group structure balanced when the icon appears or
                 // disappears.
                 composer.startReplaceGroup(-102108290);
-                SettingsFooter.invoke(vectorGraphic, composer, 0);
-                AppHelpers.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 14.0F));
+                DevNoticeSettingsCommon.SettingIconBadge(vectorGraphic, composer, 0);
+                AppHelpersCommon.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 14.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-102002580);
@@ -231,7 +231,7 @@ public final class NumberEditorRow implements ContentFunction {
                     131064);
             // Closes the column opened above.
             composer.end(true);
-            VectorGraphic vectorGraphic2 = MathUtils.getDividerRemoveIcon();
+            ImageVector vectorGraphic2 = MathUtils.getDividerRemoveIcon();
             String string = VectorDefaults.getString(R.string.settings_value_decrease, composer);
             int minValue = this.minValue;
             // Decrease is disabled at or below minValue. For example, value 5 with minValue 5
@@ -249,10 +249,10 @@ public final class NumberEditorRow implements ContentFunction {
                 composer.updateRememberedValue(decreaseAction);
                 rememberedValue2 = decreaseAction;
             }
-            SettingsFooter.toggleCard(
+            DevNoticeSettingsKt.toggleCard(
                     vectorGraphic2, string, canDecrease, (ActionCallback) rememberedValue2, composer, 0);
-            AppHelpers.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 8.0F));
-            VectorGraphic vectorGraphic3 = ColorFactory.defaultIcon();
+            AppHelpersCommon.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 8.0F));
+            ImageVector vectorGraphic3 = ColorFactory.defaultIcon();
             String string2 = VectorDefaults.getString(R.string.settings_value_increase, composer);
             int maxValue = this.maxValue;
             // Increase is enabled only while value is below maxValue.
@@ -267,7 +267,7 @@ public final class NumberEditorRow implements ContentFunction {
                 rememberedValue3 = new RangeClampAction(valueFunction, value, step, maxValue, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsFooter.toggleCard(
+            DevNoticeSettingsKt.toggleCard(
                     vectorGraphic3, string2, canIncrease, (ActionCallback) rememberedValue3, composer, 0);
             // Closes the row node.
             composer.end(true);
