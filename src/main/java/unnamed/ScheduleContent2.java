@@ -16,7 +16,7 @@ public final class ScheduleContent2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Treatment treatment = (Treatment) composer;
+        UiComposer treatment = (UiComposer) composer;
         int flags = ((Number) changedFlags).intValue();
         if (treatment.shouldExecute(flags & 1, (flags & 3) != 2)) {
             treatment.startReplaceableGroup(1866272144);
