@@ -75,7 +75,7 @@ public final class MemoItemScreen implements do2 {
             so5.Q(modifierSetter2, composer, rowModifier);
             // Colored stripe along the left edge of the card
             m44 stripeModifier = kg6.p(layoutDefaults, 5.0F).d(kg6.b);
-            qx2 stripeShape = ys7.w0;
+            Shape stripeShape = ys7.w0;
             long color = timestampMillis;
             x20.a(d71.g0(stripeModifier, color, stripeShape), composer, 0);
             xo5 rowScope = xo5.a;
@@ -136,7 +136,7 @@ public final class MemoItemScreen implements do2 {
             composer.q(false);
             wk6 typographyLocal = m77.a;
             // Completed memos get a struck-through title
-            cz6 titleStyle = cz6.a(((k77) composer.k(typographyLocal)).h, 0L, 0L, null, null, 0L, completed ? hw6.d : null, 0L, null, null, 0, 16773119);
+            cz6 titleStyle = cz6.a(((k77) composer.k(typographyLocal)).h, 0L, 0L, null, null, 0L, completed ? ColorValue.HIGHLIGHT : null, 0L, null, null, 0, 16773119);
             dm2 titleWeight = dm2.b0;
             fy6.b(str, rowScope.b(layoutDefaults, 1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);

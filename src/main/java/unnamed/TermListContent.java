@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item content of the term list: one term row followed by a divider.
  */
-public final class TermListContent implements ComposableLambda2 {
+public final class TermListContent implements ComposableFunction0 {
     public final List items;
     public final StateHolder onSelect;
     public final CoroutineScope2 state;
@@ -71,7 +71,7 @@ public final class TermListContent implements ComposableLambda2 {
                 it2 = handler;
             }
             Dispatcher.termRow(term, selectAction, (ValueProvider4) it2, composer, 0);
-            DividerItem.horizontal(null, 0.0F, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(LocalThemeColors.KEY)).dividerColor), composer, 0, 3);
+            DividerItem.horizontal(null, 0.0F, Colors.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).dividerColor), composer, 0, 3);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
