@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 重组回调：以保存的参数再次调用 AppUiUtils2.crossfade
+ * 重组回调：以保存的参数再次调用 showCrossfadeContent
  */
 public final class ContentLambda9 extends SerializableIntEnum implements ContentFunction {
     /**
@@ -33,7 +33,7 @@ public final class ContentLambda9 extends SerializableIntEnum implements Content
         // The low bit is set on the saved flags before they are passed through updateChangedFlags.
         int flags = LazyFactory.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        AppUiUtils2.crossfade(this.targetState, this.modifier, (AnimationSpec2) this.animationSpec, this.label, this.content, (UiComposer) composer, flags, defaultFlags);
+        AppUiUtils2.showCrossfadeContent(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 Typography consume2 = (Typography) composer.consume(localTypography);
                 FontSpec bodySmall = consume2.bodySmall;
                 ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.key);
-                long hintColor = themeColors.hintColor;
+                long hintColor = themeColors.hintTextColor;
                 ButtonComposable.render(string2, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (weekNumber < 1) {
@@ -146,7 +146,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 Typography consume3 = (Typography) composer.consume(localTypography);
                 FontSpec bodySmall2 = consume3.bodySmall;
                 ThemeColors themeColors2 = (ThemeColors) composer.consume(LocalThemeColors.key);
-                long hintColor2 = themeColors2.hintColor;
+                long hintColor2 = themeColors2.hintTextColor;
                 ButtonComposable.render(pluralString, null, hintColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
