@@ -41,7 +41,7 @@ public final class WeekItemsContent implements ComposableFunction0 {
 
     @Override // unnamed.ComposableFunction0
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Scope scope = (Scope) obj;
+        ModifierBuilder scope = (ModifierBuilder) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -63,7 +63,7 @@ public final class WeekItemsContent implements ComposableFunction0 {
             // The index must be inside items, or get throws.
             TermProfile termProfile = (TermProfile) items.get(intValue);
             composer.startReplaceableGroup(-1338634956);
-            Modifier2 createSpringSpec = BatteryGroup.createSpringSpec(scope);
+            Modifier2 createSpringSpec = TermStatsKt.createSpringSpec(scope);
             MeasurePolicy styleFor = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.defaultToken, false);
             int hashCode = Long.hashCode(composer.contextHash);
             LocalValueMap currentModifier = composer.currentModifier();
