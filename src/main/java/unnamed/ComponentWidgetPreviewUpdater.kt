@@ -85,7 +85,7 @@ object ComponentWidgetPreviewUpdater {
                 // Nothing is recorded, so the next pass tries this slot again.
                 if (targetProviders.isEmpty()) continue
 
-                val colorScheme = BatteryGroup.cachedColorScheme
+                val colorScheme = TermStatsKt.cachedColorScheme
                 if (colorScheme == null) {
                     // Without a cached scheme the whole pass ends here, leaving later slots for
                     // the next call.
