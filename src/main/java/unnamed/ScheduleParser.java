@@ -114,7 +114,7 @@ public abstract class ScheduleParser {
                         String teacher = getFirstString(obj, "teacher");
                         // A missing or non-integer day becomes 1, and out-of-range values are
                         // clamped, e.g. 0 gives 1 and 9 gives 7.
-                        int day = ftmathutils.clamp(getIntOr(obj, "day", 1), 1, 7);
+                        int day = NumberUtils.clamp(getIntOr(obj, "day", 1), 1, 7);
                         List sections = new ArrayList();
                         Object sectionsElem = obj.get("sections");
                         JsonArray sectionsArr = sectionsElem instanceof JsonArray ? (JsonArray) sectionsElem : null;
@@ -161,9 +161,9 @@ public abstract class ScheduleParser {
                         // Sections take precedence over startNode and endNode, e.g. [3,5,4] gives
                         // 3..5. Without sections, startNode 50 and endNode 2 both clamp to 48, so
                         // end never falls below start.
-                        int start = minSection != null ? minSection : ftmathutils.clamp(getIntOr(obj, "startNode", 1), 1, 48);
+                        int start = minSection != null ? minSection : NumberUtils.clamp(getIntOr(obj, "startNode", 1), 1, 48);
                         Integer maxSection = (Integer) ListUtils.maxOrNull(sections);
-                        int end = maxSection != null ? maxSection : ftmathutils.clamp(getIntOr(obj, "endNode", start), start, 48);
+                        int end = maxSection != null ? maxSection : NumberUtils.clamp(getIntOr(obj, "endNode", start), start, 48);
                         List weeks = new ArrayList();
                         Object weeksElem = obj.get("weeks");
                         JsonArray weeksArr = weeksElem instanceof JsonArray ? (JsonArray) weeksElem : null;
