@@ -9,7 +9,7 @@ public suspend fun parallelRequestCollector(
     scopedService: ScopedService,
 ): List<PanSliderPanelState> {
     val clock = scopedService.clock as () -> Long
-    val channel = createBufferedChannel(Int.MAX_VALUE, null, null, 6)
+    val channel = AppUtils3.createBufferedChannel(Int.MAX_VALUE, null, null, 6)
     val jobs = (requests as List<RouterPrioritized>).map { request ->
         CoroutineLaunchers.launch(scope, null, null, SuspendTask(channel, scopedService, request, null, 12), 3)
     }
@@ -30,10 +30,10 @@ public suspend fun parallelRequestCollector(
             break
         }
         // A null outcome stops collecting.
-        val outcome = awaitWithTimeout(timeout, SuspendInvoker(channel, null, 1)) as ReceiveOutcome? ?: break
+        val outcome = kotlinx.coroutines.withTimeoutOrNull(timeout, Continuation.block(SuspendInvoker(channel, null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as jm5? ?: break
         // Every outcome, failed or not, counts, so the loop ends once all requests have answered.
         size--
-        var item: Any? = outcome.value
+        var item: Any? = outcome.V
         if (item is FailureResult) {
             // Failed requests are dropped, not returned.
             item = null
