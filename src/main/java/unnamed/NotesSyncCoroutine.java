@@ -591,7 +591,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     if ((Boolean) permissionState.getValue()) {
                         CalendarUtilKt.loadCalendarsIntoState(appContext, (MutableState) secondary, (MutableState) text);
                     }
-                    CalendarUtilKt.updateEventCounts(appContext, (MutableIntState) extra, (SourceRepository) callback);
+                    CalendarUtilKt.updateEventCounts(appContext, (im4) extra, (SourceRepository) callback);
                     return unit;
                 }
             }
