@@ -110,7 +110,7 @@ public final class ItemList implements ComposableFunction3 {
                             remembered = new BoundInvoker((Callback2) onSelect, option, 1);
                             composer.m0(remembered);
                         }
-                        MenuItems.SelectableItem(selected, (ValueProvider4) remembered,
+                        SelectionControls.selectableItem(selected, (ValueProvider4) remembered,
                                 Utilities.rememberUpdatedLambda(-144002461, new ContentRenderer(option, 3), composer), null,
                                 enabled, leading, null, null, null, null, composer, 384, 0, 4040);
                     }
