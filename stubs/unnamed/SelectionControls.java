@@ -23,6 +23,12 @@ public final class SelectionControls {
         UiElements.close(composer);
     }
 
+    /** The same chip with FilterChip's second changed word. */
+    public static void selectableItem(boolean selected, Object onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int changed1, int mask) {
+        selectableItem(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, mask);
+    }
+
     /** A chip-styled button (onClick, label content, modifier, enabled, ...): bit 3 of the mask leaves enabled at its default (true). */
     public static void actionIcon(Object onClick, Object content, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object colorSet,
             Object elevation, Object border, Composer composer, int changed, int mask) {
