@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.animation.core.durationScale
 
 /**
  * Case 0 animates to a fixed progress, and case 1 loops once per frame. target and progress are
@@ -91,7 +95,7 @@ class ProgressAnimationCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction
                     scope = target as CoroutineScope2
                     // Read once on the first run. Later frames reuse this value even if the scale
                     // changes.
-                    current = ScheduleUiKt2.durationScale(scope.scopeContext())
+                    current = scope.scopeContext().durationScale
                 }
                 var outcome: Any? = UnitResult.INSTANCE
                 // Exits when the scope is no longer active. A frame call that returns without

@@ -57,7 +57,7 @@ class WidgetRetryCoroutine(
         // follow-up is set.
         requestPinResult.value = null
         // The count goes up on every exit path, including when no widget was seen.
-        widgetCount.setIntValue(widgetCount.getState() + 1)
+        widgetCount.setIntValue(widgetCount.getIntValue() + 1)
         if (isPotentialRetrying) {
             showToast(context.getString(R.string.widget_toast_added, widget.title))
             return
