@@ -90,7 +90,7 @@ public final class CalendarContentLambda implements fo2 {
             so5.Q(su0.g, composer, valueOf);
             so5.M(composer, su0.h);
             so5.Q(su0.d, composer, modifier2);
-            String displayName = PluginDisplayUtils.findDisplayName(pluginRecord, this.dates, this.calendarId);
+            String displayName = AppUtils2.findDisplayName(pluginRecord, this.dates, this.calendarId);
             Set selectedDays = this.selectedDays;
             PluginMarketUiState uiState = this.uiState;
             boolean showBadge = DateRangeUtils.isPreferredEntry(pluginRecord, selectedDays, uiState.installedPlugins);

@@ -116,16 +116,16 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val timetable = settingsRepository.timingProfileFlow.first()
         val preferences = exactAlarmRepository.preferences.first()
         val options = settingsRepository.settingsFlow.first()
-        val appearance = withPersonalization(
-            withNoticeFlags(options, preferences.showLockScreenNotice, preferences.showStatusBarSticker),
-            preferences.personalization,
+        val appearance = WidgetSettingsOverrides.applyStyle(
+            WidgetSettingsOverrides.applyOptions(options, preferences.themeAccent, preferences.themeCustomColorArgb),
+            preferences.themeMode,
         )
         val zoneId = AppClock.zoneId()
         // The override must be applied before today and now are read, so that both reflect it.
         AppClock.setOverrideAt(preferences.debugForcedDateTime)
         val today = AppClock.today(zoneId)
         val now = AppClock.nowTime(zoneId)
-        val termStart = resolveTermStart(timetableRepository, preferences.let { timetable }, preferences.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(timetableRepository, preferences.let { timetable }, preferences.termStartDate)
 
         val courses = CourseListBuilder.buildCourseList(schedule, manualCourses)
         val dayOverrides = preferences.temporaryScheduleOverrides
@@ -323,7 +323,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         if (Build.VERSION.SDK_INT < 29) {
             return shareImage(context, imageSource)
         }
-        return withContext(Dispatchers.IO) { saveImageToGallery(context, imageFile) }
+        return withContext(Dispatchers.IO, CoroutineTask2(context, imageFile.file.name, imageFile.mime, imageFile.file, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
     }
 
     suspend fun shareImage(context: Context, imageSource: String): Boolean {
@@ -506,11 +506,11 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             writer.append('\n')
             // The timestamp is epoch milliseconds from System.currentTimeMillis().
             writer.append("# Notification display snapshot at " + System.currentTimeMillis()).append('\n')
-            for (kind in NotificationDisplayKind.entries) {
+            for (kind in NoticeDisplayTarget.entries) {
                 // Each kind is captured on its own, so one failing snapshot does not stop the
                 // rest. Only the exception's class name is recorded.
                 runCatching {
-                    writer.append(NotificationSnapshots.describe(context, kind)).append('\n')
+                    writer.append(NoticeDisplayTests.buildDiagnostics(context, kind)).append('\n')
                 }.exceptionOrNull()?.let { error ->
                     writer.append("# " + kind + " snapshot unavailable: " + error.javaClass.simpleName).append('\n')
                 }
