@@ -116,9 +116,9 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val timetable = settingsRepository.timingProfileFlow.first()
         val preferences = exactAlarmRepository.preferences.first()
         val options = settingsRepository.settingsFlow.first()
-        val appearance = WidgetSettingsOverrides.applyStyle(
-            WidgetSettingsOverrides.applyOptions(options, preferences.themeAccent, preferences.themeCustomColorArgb),
-            preferences.themeMode,
+        val appearance = withPersonalization(
+            withNoticeFlags(options, preferences.showLockScreenNotice, preferences.showStatusBarSticker),
+            preferences.personalization,
         )
         val zoneId = AppClock.zoneId()
         // The override must be applied before today and now are read, so that both reflect it.
@@ -323,7 +323,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         if (Build.VERSION.SDK_INT < 29) {
             return shareImage(context, imageSource)
         }
-        return withContext(Dispatchers.IO, CoroutineTask2(context, imageFile.file.name, imageFile.mime, imageFile.file, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
+        return withContext(Dispatchers.IO) { saveImageToGallery(context, imageFile) }
     }
 
     suspend fun shareImage(context: Context, imageSource: String): Boolean {
