@@ -560,7 +560,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                }
                // The search field takes the remaining width of the row with weight 1.0. The mode
                // button after it keeps its own size.
-               SettingsSearch.searchField(query, (ValueFunction) onQueryChange, new WeightModifier(1.0F, true),
+               SearchUiKt.SettingsSearchField(query, (ValueFunction) onQueryChange, new WeightModifier(1.0F, true),
                      composer, 0);
                MutableValue searchState = this.searchState;
                SearchMode searchMode = (SearchMode) searchState.getValue();
@@ -590,7 +590,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   }
                   // The results are drawn from holidayList for the current query, with their own
                   // remembered query setter.
-                  SettingsSearch.searchResults(0, (ValueFunction) onResultQueryChange, composer, currentQuery,
+                  SearchUiKt.SearchResults(0, (ValueFunction) onResultQueryChange, composer, currentQuery,
                         holidayList);
                   composer.endReplaceGroup();
                } else {

@@ -267,7 +267,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        CameraLog.isDebugLoggable("CXCP")
+                        ScheduleUiKt.isDebugLoggable("CXCP")
                         val captureOptions = cameraRequestSession.requestParameters
                         val companion = CameraRequestSession.Companion
                         val config = ConfigBuilder(0)
