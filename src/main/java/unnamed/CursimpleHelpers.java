@@ -1715,7 +1715,7 @@ public abstract class CursimpleHelpers {
     }
 
     public static StateHolder emptyStateFlow() {
-        Dispatch policy = Dispatch.defaultPolicy;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = ji4.A0;
         return new LazyDelegate(Unit3.INSTANCE, policy);
     }
 
