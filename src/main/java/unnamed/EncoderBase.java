@@ -782,7 +782,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                             "0");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                     key.getClass();
-                    Integer num2 = (Integer) ((CameraCharacteristicsImpl) characteristics).get(key);
+                    Integer num2 = (Integer) ((CameraMetadataImpl) characteristics).get(key);
                     if (num2 != null && num2.intValue() == 1) {
                         return "1";
                     }
@@ -792,7 +792,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                             "1");
                     CameraCharacteristics.Key<Integer> key2 = CameraCharacteristics.LENS_FACING;
                     key2.getClass();
-                    Integer num3 = (Integer) ((CameraCharacteristicsImpl) characteristics2).get(key2);
+                    Integer num3 = (Integer) ((CameraMetadataImpl) characteristics2).get(key2);
                     if (num3 != null && num3.intValue() == 0) {
                         return "0";
                     }

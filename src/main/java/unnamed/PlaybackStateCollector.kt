@@ -64,7 +64,7 @@ class PlaybackStateCollector private constructor(
                 // A null result means the pointer was cancelled before passing the slop, so no
                 // drag, end or cancel callback runs.
                 val drag = scope.awaitSlopOrCancel(down.id, down.type, SlopRecorder(overSlop, 1)) ?: return
-                (target as (Position) -> Unit).invoke(drag.position)
+                (target as (Long) -> Unit).invoke(drag.position)
                 // The first drag call gets the distance past the slop that SlopRecorder stored in
                 // overSlop.
                 onDrag(drag, overSlop.value)
@@ -100,7 +100,7 @@ class PlaybackStateCollector private constructor(
                 } else {
                     up.consume()
                     coroutineScope.launchAfter(resetJob, FinishPressBlock(pressScope, null, 1))
-                    (secondaryAction as (Position) -> Unit).invoke(up.position)
+                    (secondaryAction as (Long) -> Unit).invoke(up.position)
                 }
             }
         }
