@@ -1,7 +1,7 @@
 package unnamed
 
 class ScheduledCallLambda(
-    private val source: ActionSource,
+    private val source: DataStore2,
     private val key: String,
     private val emitter: Int,
 ) {
