@@ -30,10 +30,10 @@ public static final void accentSwatch(long color, UiComposer composer, int compo
     }
 
 /**
- * Draws the navigation drawer sheet. All content is delegated to MainDrawerContent, so every
+ * Draws the navigation drawer sheet. All content is delegated to DrawerContent, so every
  * argument must reach it and the restart block.
  */
-public static final void mainDrawer(final DrawerController drawer, final MainSection section, final ArrayList items, final String title, final Callback2 onSectionSelect, final ActionCallback onClose, final LocalDate date, final int value, final boolean checked, final boolean secondChecked, final Callback2 onCheckedChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
+public static final void mainDrawer(final DrawerLayoutState drawer, final ThemeContext section, final ArrayList items, final String title, final Callback2 onSectionSelect, final ActionCallback onClose, final LocalDate date, final int value, final boolean checked, final boolean secondChecked, final Callback2 onCheckedChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
                 composer.startRestartGroup(-708047455);
                 // Fifteen parameters need more than one int. Ten slots fit in dirty/dirty2, and
                 // the last six go in dirty3 starting again at bit 1.
@@ -51,14 +51,14 @@ public static final void mainDrawer(final DrawerController drawer, final MainSec
                     final float width = Math.min(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp * 0.72f, 360.0f);
                     // The sheet has 28dp corners on one side and the scheme's surface colour.
                     DrawerSheet.render(Dimensions.width(ColorScheme3.companion, width), CornerRadius.createCorners(9, 28.0f), ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).surface, 0L, null,
-                            AppUiUtils.rememberUpdatedLambda(1291348293, new MainDrawerContent(checked, extraAction, secondChecked, drawer, items, title, onClose, primaryAction, secondaryAction, tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),
+                            AppUiUtils.rememberUpdatedLambda(1291348293, new DrawerContent(checked, (Callback) extraAction, secondChecked, drawer, items, title, (Callback) onClose, (Callback) primaryAction, (Callback) secondaryAction, (Callback) tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),
                             composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 final RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new MainDrawerUpdate(drawer, section, items, title, onSectionSelect, onClose, date, value, checked, secondChecked, onCheckedChange, primaryAction, secondaryAction, tertiaryAction, extraAction, composerChanged);
+                    endRestartGroup.block = new ScheduleScreen(drawer, section, items, title, onSectionSelect, (ValueProvider4) onClose, date, value, checked, secondChecked, onCheckedChange, (ValueProvider4) primaryAction, (ValueProvider4) secondaryAction, (ValueProvider4) tertiaryAction, (ValueProvider4) extraAction, composerChanged);
                 }
             }
 
