@@ -64,7 +64,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
     public final List weekdays;
     public final MutableIntState startSectionState;
     public final MutableIntState endSectionState;
-    public final SnapshotValues sectionTimes;
+    public final Pair2 sectionTimes;
     public final List sectionOptions;
     public final Map locationsByCourse;
     public final MutableState locationMenuState;
@@ -76,7 +76,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
     public final ValueFunction onSave;
     public final String editingId;
     public final Map existingEntries;
-    public final SnapshotValues pendingChanges;
+    public final Pair2 pendingChanges;
     public final MutableState savingState;
 
     public ScheduleEntryEditor(boolean eventMode, ValueFunction quickAddHandler, MutableState titleState,
@@ -92,10 +92,10 @@ public final class ScheduleEntryEditor implements ContentFunction {
             Integer defaultStart, Integer defaultEnd, MutableState endTimeState, MutableState startTextState,
             MutableState endTextState, List startOptions, List endOptions, Pair2 conflictNotice,
             MutableState courseColorState, MutableState weekdayState, List weekdays,
-            MutableIntState startSectionState, MutableIntState endSectionState, SnapshotValues sectionTimes,
+            MutableIntState startSectionState, MutableIntState endSectionState, Pair2 sectionTimes,
             List sectionOptions, Map locationsByCourse, MutableState locationMenuState, Map teachersByCourse,
             MutableState teacherState, Action onDismiss, boolean eventSaveEnabled, boolean courseSaveEnabled,
-            ValueFunction onSave, String editingId, Map existingEntries, SnapshotValues pendingChanges,
+            ValueFunction onSave, String editingId, Map existingEntries, Pair2 pendingChanges,
             MutableState savingState, int variant) {
         this.variant = variant;
         this.eventMode = eventMode;
@@ -724,7 +724,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 composer.end(false);
                             }
                             SheetComponents.section(Strings.resource(R.string.schedule_add_course_time_label, composer), null,
-                                    ComposableLambdas.remember(881345978, new CourseTimeContent(weekdayState, weekdays, timeModeState, startSectionState, endSectionState, startPeriodState, endPeriodState, sectionTimes, sectionOptions, rangeModeState), composer), composer, 384, 2);
+                                    ComposableLambdas.remember(881345978, new ImportScreenContent(weekdayState, weekdays, timeModeState, (im4) startSectionState, (im4) endSectionState, (im4) startPeriodState, (im4) endPeriodState, sectionTimes, sectionOptions, rangeModeState), composer), composer, 384, 2);
                             SheetComponents.section(Strings.resource(R.string.schedule_course_place_section, composer), null,
                                     ComposableLambdas.remember(38947697, new PlaceSectionContent(locationState, locations, locationMenuState, courseGroups, selectedCourseState, teachers, teacherState, 1), composer), composer, 384, 2);
                             Pair2 notice = conflictNotice;
@@ -798,7 +798,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 | composer.changed(optionState) | composer.changed(extraTextState) | composer.changed(eventWeeksState) | composer.changedInstance(baseDate) | composer.changed(handler);
                         Map existingEntries = this.existingEntries;
                         boolean lookupsChanged = formChanged | composer.changedInstance(existingEntries) | composer.changed(selectedCourseState) | composer.changedInstance(teachers) | composer.changedInstance(locations) | composer.changedInstance(courseLookup) | composer.changed(courseKind);
-                        SnapshotValues pendingChanges = this.pendingChanges;
+                        Pair2 pendingChanges = this.pendingChanges;
                         boolean periodsChanged = lookupsChanged | composer.changed(pendingChanges) | composer.changed(startPeriodState) | composer.changed(timeModeState) | composer.changed(endPeriodState) | composer.changed(courseColor);
                         ValueFunction onSave = this.onSave;
                         boolean saveInputsChanged = periodsChanged | composer.changed(onSave);
@@ -807,7 +807,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                         // saveEnabled.
                         Object saveRemembered = composer.rememberedValue();
                         if (saveInputsChanged || saveRemembered == empty) {
-                            saveRemembered = new SaveAction(event, eventSaveEnabled, editingId, baseDate, handler, existingEntries, onSave, allDayState, savingState, dateState, eventStartState, eventEndState, locationState, noteState, eventColorState, optionState, extraTextState, eventWeeksState, teachers,
+                            saveRemembered = new EventCreator(event, eventSaveEnabled, editingId, baseDate, handler, existingEntries, onSave, allDayState, savingState, dateState, eventStartState, eventEndState, locationState, noteState, eventColorState, optionState, extraTextState, eventWeeksState, teachers,
                                     locations, courseLookup, pendingChanges, selectedCourseState, courseKind, startPeriodState, timeModeState, endPeriodState, courseColor);
                             composer.updateRememberedValue(saveRemembered);
                         }
