@@ -219,7 +219,7 @@ import unnamed.WeekClampEffect;
 import unnamed.WeekDatePredicate;
 import unnamed.WeekJumpAction;
 import unnamed.WeekPreviewContent;
-import unnamed.WeekRangeAction;
+import unnamed.ScheduleDayOffsetAction;
 import unnamed.WeekSelector;
 import unnamed.ImportViewModel;
 import unnamed.WidgetStore;
@@ -1920,11 +1920,11 @@ public final class MainActivity extends ComposeActivity {
                             boolean rangeAllKeysChanged = rangeWeekKeysChanged | c.changed(weekOffset);
                             Object rangeAction = c.rememberedValue();
                             if (rangeAllKeysChanged || rangeAction == empty) {
-                                rangeAction = new WeekRangeAction(today, termStart, currentWeek, viewMode, dayOffset, bind, weekOffset,
+                                rangeAction = new ScheduleDayOffsetAction(today, termStart, currentWeek, viewMode, dayOffset, bind, weekOffset,
                                         weekRangeShown);
                                 c.updateRememberedValue(rangeAction);
                             }
-                            Callback1 onRangePicked = (Callback1) rangeAction;
+                            ValueFunction onRangePicked = (ValueFunction) rangeAction;
                             boolean previewChanged = c.changed(previewWeeks);
                             Object previewAction = c.rememberedValue();
                             if (previewChanged || previewAction == empty) {
