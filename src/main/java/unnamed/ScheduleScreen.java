@@ -45,9 +45,9 @@ public final class ScheduleScreen implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // This fixed constant goes through updateFlags before reaching detailCard.
+        // This fixed constant goes through updateFlags before reaching mainDrawer.
         int changedFlags = LazyFactory.updateFlags(100663297);
-        MainComposables.detailCard(this.drawerState, this.theme, this.items, this.title, this.eventStyle, this.onDismiss, this.date, this.count, this.expanded, this.editable, this.onChange, this.onConfirm, this.onCancel, this.onOpen, this.onClose, composer, changedFlags);
+        MainComposables.mainDrawer(this.drawerState, this.theme, this.items, this.title, (Callback2) this.eventStyle, this.onDismiss, this.date, this.count, this.expanded, this.editable, (Callback2) this.onChange, this.onConfirm, this.onCancel, this.onOpen, this.onClose, (UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
