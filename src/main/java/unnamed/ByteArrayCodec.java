@@ -4,7 +4,7 @@ package unnamed;
  * Codec for byte[] that decodes one element at a time into a ByteArrayBuilder.
  */
 public final class ByteArrayCodec extends ArrayCodec {
-    public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteSerializer.INSTANCE);
+    public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(BytePrimitiveSerializer.INSTANCE);
 
     public ByteArrayCodec(KSerializer kSerializer) {
         super(kSerializer);

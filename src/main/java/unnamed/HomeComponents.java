@@ -146,7 +146,7 @@ public abstract class HomeComponents {
             BooleanLocal contentColor = ContentColorLocal.LOCAL;
             // The animated icon colour is provided as the content colour, so the icon tint follows
             // it. The icon lambda also receives the scale.
-            MemoUi.provide(CompositionHelpers.provides(((Color2) animateColor2.getValue()).value, contentColor), AppUiUtils.rememberUpdatedLambda(-1446002454, new BackupAdapter(8, animateFloat, composableLambda2), composer), composer, 56);
+            MemoUi.provideLocal(a01.k(((Color2) animateColor2.getValue()).value, contentColor), AppUiUtils.rememberUpdatedLambda(-1446002454, new BackupAdapter(8, animateFloat, composableLambda2), composer), composer, 56);
             // Closes the pill box. The second call below closes the column, and the two calls must
             // stay paired with the two startReusableNode calls.
             composer.endReplaceableGroup(true);

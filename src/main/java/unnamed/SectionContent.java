@@ -340,7 +340,7 @@ public final class SectionContent implements ComposableFunction3 {
                 // name, selected ids, memo map, attendance by date and the lists setter.
                 o95[] providedValues = new o95[5];
                 Map memoMap = (Map)rememberedMemos;
-                providedValues[0] = ScheduleLocals.textStyleLarge.provides(s);
+                providedValues[0] = CoursePalettes.textStyleLarge.provides(s);
                 providedValues[1] = SelectionLocals.LocalSelectedIds.provides(selectedIds);
                 providedValues[2] = MemoLocals.LocalMemos.provides(memoMap);
                 providedValues[3] = AttendanceComposables.LocalAttendance.provides((Map)uiState.attendance.byDate.getValue());
