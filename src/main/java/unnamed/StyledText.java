@@ -48,7 +48,7 @@ public final class StyledText {
         int colorHash = (sizeHash + (colorSpec != null ? colorSpec.value : 0)) * 31;
         FontWeightSpec fontWeight = span.fontWeight;
         int weightHash = (colorHash + (fontWeight != null ? Integer.hashCode(fontWeight.value) : 0)) * 31;
-        FontStyleSpec fontStyle = span.fontStyle;
+        FontStyleValue fontStyle = span.fontStyle;
         int styleHash = (weightHash + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
         FontFamilies fontFamilies = span.fontFamilies;
         int familyHash = (styleHash + (fontFamilies != null ? fontFamilies.hashCode() : 0)) * 31;
