@@ -466,7 +466,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 } else {
                     // The header text is the route of the screen mapped from option. Its start
                     // padding comes from paddingHolder.value.
-                    ContentHeader.render(AppUtils2.mapRouteToScreen(option).route, null, Dimensions.paddingStart(ColorScheme3.Companion, paddingHolder.value), 0L, composer9, 48, 8);
+                    ContentHeader.render(RouteMapper.mapRouteToScreen(option).route, null, Dimensions.paddingStart(ColorScheme3.Companion, paddingHolder.value), 0L, composer9, 48, 8);
                 }
                 return Unit3.$instance;
             case 10:

@@ -1715,7 +1715,7 @@ public abstract class CursimpleHelpers {
     }
 
     public static StateHolder emptyStateFlow() {
-        androidx.compose.runtime.SnapshotMutationPolicy policy = ji4.A0;
+        Dispatch policy = Dispatch.defaultPolicy;
         return new LazyDelegate(Unit3.INSTANCE, policy);
     }
 

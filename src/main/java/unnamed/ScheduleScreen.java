@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Holds every argument so that each invocation renders detailCard with the same inputs.
+ * Holds every argument so that each invocation renders mainDrawer with the same inputs.
  */
 public final class ScheduleScreen implements ContentFunction {
     public final DrawerLayoutState drawerState;
