@@ -43,6 +43,12 @@ public final class Buttons {
         emit(onClick, modifier, enabled, content, composer, mask);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        emit(onClick, modifier, enabled, content, composer, mask);
+    }
+
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         emit(onClick, modifier, enabled, content, composer, mask);

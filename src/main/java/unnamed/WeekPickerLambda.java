@@ -361,7 +361,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                     thirdState);
                             composer.updateRememberedValue(submitAction);
                         }
-                        ButtonUi.outlinedButton((ValueProvider4) submitAction, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Buttons.outlinedButton((ValueProvider4) submitAction, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 false, null, null, null, null, null, FormUi.actionLabel, composer, 805306416, 508);
                         // busyState must hold a non-null Boolean, because null fails on unboxing.
                         // The save button is disabled while the value is true.
