@@ -60,7 +60,7 @@ public final class TextLayoutComposable implements ComposableFunction3 {
             ArrayList segmentList = this.segments;
             // An empty list joins to "", but then showSegments is false and nothing is measured.
             String joinedSegments = CollectionsKt.joinToString(segmentList, " · ", null, null, null, 62);
-            String campusName = (String) composer.consume(CoursePalettes.LOCAL_CAMPUS_NAME);
+            String campusName = (String) composer.consume(CoursePalettes.textStyleLarge);
             String trimmedLocation = CampusNameUtils.trimCampusName(this.text, campusName);
             // The "@" prefix is only added to a non-null trimmed name; null becomes "" below.
             if (trimmedLocation != null) {
