@@ -16,7 +16,7 @@ public final class AppWidgetUpdateContinuation extends ContinuationImpl {
 
     public int[] appWidgetIds;
 
-    public WidgetRenderState state;
+    public ReminderState state;
 
     public int count;
 

@@ -165,7 +165,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                             LocalDateTime firstStart = firstOccurrence.start;
                             // Dates generated from the first regular occurrence up to the last
                             // one. Any that lack an occurrence become exceptions.
-                            List weeks = Sequences.toList(new MappedIterable(Sequences.generate(firstDate, new ClassOrderFn(23)), new WeekMapper(lastOccurrence, 0), 1));
+                            List weeks = Sequences.toList(new MappedIterable(Sequences.generate(firstDate, new ClassOrderFn(23)), new OccurrenceLimit(lastOccurrence, 0), 1));
                             ArrayList missing = new ArrayList();
                             for (Object week : weeks) {
                                 if (!dateSet.contains((LocalDate) week)) {
@@ -185,7 +185,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                                 rule = StringBuilderUtils.withNumber(weeks.size(), "RRULE:FREQ=WEEKLY;COUNT=");
                                 exceptions = empty;
                             } else {
-                                rule = StringBuilderUtils.concat("RRULE:FREQ=WEEKLY;UNTIL=", IcsFormats.UTC_FORMAT.format(lastOccurrence.start.atZone(zoneId).withZoneSameInstant(ZoneOffset.UTC)));
+                                rule = StringBuilderUtils.concat("RRULE:FREQ=WEEKLY;UNTIL=", CourseEventBuilder.UNTIL_FORMATTER.format(lastOccurrence.start.atZone(zoneId).withZoneSameInstant(ZoneOffset.UTC)));
                                 ArrayList exceptionTimes = new ArrayList(CollectionUtils2.sizeOrDefault(missing, 10));
                                 Iterator it2 = missing.iterator();
                                 while (it2.hasNext()) {

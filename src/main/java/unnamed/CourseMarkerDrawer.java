@@ -41,9 +41,9 @@ public final class CourseMarkerDrawer implements ValueFunction {
             case 0: {
                 CourseMarker courseMarker = (CourseMarker) mode;
                 ScrollState scrollState = (ScrollState) data;
-                ContentDrawScope2 scope = (ContentDrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
-                DrawScope2 drawScope = scope.drawScope;
+                DrawScope2 drawScope = scope.canvasScope;
                 // The content is drawn first so the marker and the extra lines paint over it.
                 scope.drawContent();
                 if (courseMarker != CourseMarker.None && !skipMain) {

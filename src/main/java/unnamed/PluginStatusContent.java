@@ -76,7 +76,7 @@ public final class PluginStatusContent implements ActionHandler2 {
             }
             // Label style with the font size overridden to 13sp.
             TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.current(TypographyLocal.key)).labelStyle, 0L, TextSizes.sp(13), null, null, 0L, null, 0L, null, null, 0, 16777213);
-            TextBlock.show(label, null, 0L, 0L, Weight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576, 114622);
+            TextBlock.show(label, null, 0L, 0L, ColorSpec.medium, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576, 114622);
         } else {
             composer.skipToGroupEnd();
         }
