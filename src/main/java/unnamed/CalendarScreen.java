@@ -201,13 +201,13 @@ public final class CalendarScreen implements ContentFunction {
                 Dp minWidth = new Dp(280.0F);
                 Modifier2 panelModifier = SizeModifiers.p(companion, (width.compareTo(minWidth) < 0 ? minWidth : width).value).d(fillHeight);
                 List panelItems = timetable.memos;
-                // The stored StateUpdateCallback is replaced only when composer.i(dragState) is
+                // The stored SwitchLambda is replaced only when composer.i(dragState) is
                 // true or the slot holds the empty marker. labelState is not checked, so a new
                 // labelState alone keeps the old callback.
                 boolean dragChanged = composer.i(dragState);
                 Object updateSlot = composer.R();
                 if (dragChanged || updateSlot == empty) {
-                    updateSlot = new StateUpdateCallback(8, dragState, this.labelState);
+                    updateSlot = new SwitchLambda(8, dragState, this.labelState);
                     composer.m0(updateSlot);
                 }
                 ValueFunction onUpdate = (ValueFunction) updateSlot;
@@ -262,7 +262,7 @@ public final class CalendarScreen implements ContentFunction {
                     CalendarUtilKt.Q(NodeFactory.d, composer, materializeModifier);
                     EnterTransition enter = Transitions.d(null, 3).plus(Transitions.c(null, 15));
                     ExitTransition exit = Transitions.e(null, 3).plus(Transitions.h(null, 15));
-                    ComposableBlock filterPanel = AppUiUtils.f0(-1656192192, new FilterPanelContent(dragState, filter, swipeState, 21), composer);
+                    ComposableBlock filterPanel = AppUiUtils.f0(-1656192192, new ComposeLambda4(dragState, filter, swipeState, 21), composer);
                     // The filter panel's visibility follows isEditable and uses the enter/exit
                     // animations built above.
                     e84.c(this.isEditable, null, enter, exit, null, filterPanel, composer, 200064, 18);
@@ -322,7 +322,7 @@ public final class CalendarScreen implements ContentFunction {
                     // A changed onCancel rebuilds the listener, but a new focusState alone does
                     // not.
                     if (cancelChanged || listenerSlot == empty) {
-                        listenerSlot = new ChangeListenerCallback(onCancel, focusState, 0);
+                        listenerSlot = new AutoNavigateHandler((pn2) onCancel, focusState, 0);
                         composer.m0(listenerSlot);
                     }
                     ContentFunction onFocusChange = (ContentFunction) listenerSlot;

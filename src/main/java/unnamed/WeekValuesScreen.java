@@ -185,7 +185,7 @@ public final class WeekValuesScreen implements ContentFunction {
                 // Remembered slots are read in call order, so the select handler must stay before
                 // this value handler.
                 if (valueChanged || valueHandler == emptyMarker) {
-                    valueHandler = new MapValueAction(20, weekValues, label);
+                    valueHandler = new DispatchingFunction(20, weekValues, label);
                     composer.updateRememberedValue(valueHandler);
                 }
                 WeekValueUi.weekGrid(availableWeeks, selectedWeeks, onSelect, null, assignedWeeks,
@@ -267,8 +267,8 @@ public final class WeekValuesScreen implements ContentFunction {
                         | composer.changedInstance(weeksInGroup);
                 Object groupClick = composer.rememberedValue();
                 if (groupChanged || groupClick == emptyMarker) {
-                    groupClick = new GroupClickAction(weeksInGroup, modeState, weeks, weekValues, location,
-                            weeksState, rangeState, 2);
+                    groupClick = new SettingsActionRunner(weeksInGroup, (MutableValue) modeState, weeks, weekValues, location,
+                            (MutableValue) weeksState, (MutableValue) rangeState, 2);
                     composer.updateRememberedValue(groupClick);
                 }
                 Surfaces.clickableSurface((ValueProvider4) groupClick, groupModifier, false, groupShape, groupColor,
