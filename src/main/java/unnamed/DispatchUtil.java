@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchUtil {
   public static final Marker2 UNDEFINED = new Marker2("UNDEFINED", 2);
@@ -52,15 +55,15 @@ public abstract class DispatchUtil {
         } else {
           Object countOrElement = dispatched.countOrElement;
           CoroutineContext context = continuationImpl.getContext();
-          Object threadState = ThreadContext.updateThreadContext(context, countOrElement);
-          UndispatchedMarker undispatchedMarker = (threadState != ThreadContext.NO_THREAD_CONTEXT) ? LazyFactory.startUndispatched(continuationImpl, context, threadState) : null;
+          Object threadState = ThreadContextKt.updateThreadContext(context, countOrElement);
+          UndispatchedCoroutine undispatchedMarker = (threadState != ThreadContextKt.NO_THREAD_ELEMENTS) ? CoroutineContextKt.updateUndispatchedCompletion(continuationImpl, context, threadState) : null;
           try {
             continuationImpl.resumeWith(result);
           } finally {
             // Thread context is restored only when there is no undispatched marker or the marker
             // allows it.
-            if (undispatchedMarker == null || undispatchedMarker.canRestore())
-              ThreadContext.restoreThreadContext(context, threadState); 
+            if (undispatchedMarker == null || undispatchedMarker.clearThreadContext())
+              ThreadContextKt.restoreThreadContext(context, threadState); 
           } 
         } 
         while (threadEventLoop.processNextTask());
