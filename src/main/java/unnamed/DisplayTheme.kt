@@ -16,4 +16,13 @@ data class DisplayTheme(
     val opacityPercent: Int = 100,
     val frostedGlassEnabled: Boolean = false,
     val themeSource: ThemeIdentity = ThemeIdentity.System,
-)
+) {
+    companion object {
+        private var eventsIcon: k13? = null
+
+        /** The widget settings' show-events row icon (SettingsWidgetsContent): placeholder art, one solid shape (no file holds it). */
+        @JvmStatic
+        @Synchronized
+        fun eventsIcon(): k13 = eventsIcon ?: PlaceholderIcons.polygon("Placeholder.DisplayTheme.eventsIcon", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 21.0F, 3.0F, 21.0F).also { eventsIcon = it }
+    }
+}

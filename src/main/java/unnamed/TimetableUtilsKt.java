@@ -932,4 +932,11 @@ public abstract class TimetableUtilsKt {
         Pair2 range = parseReminderRange(course);
         return range == null ? null : new ActionPair(range.first, range.second);
     }
+
+    private static k13 exportIcon;
+
+    /** The local backup export row's icon (ScreenContentLambda3): placeholder art, one solid shape (no file holds it). */
+    public static synchronized k13 exportIcon() {
+        return exportIcon != null ? exportIcon : (exportIcon = PlaceholderIcons.polygon("Placeholder.TimetableUtilsKt.exportIcon", 12.0F, 20.0F, 5.0F, 12.0F, 9.0F, 12.0F, 9.0F, 4.0F, 15.0F, 4.0F, 15.0F, 12.0F, 19.0F, 12.0F));
+    }
 }

@@ -2222,4 +2222,16 @@ public abstract class TimetableUtilsKt2 {
     public static Modifier2 materializeRemove(Composer composer, Modifier2 modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    private static k13 memoIcon, discardIcon;
+
+    /** The memo statistics' to-do header icon (PageRenderer): placeholder art, one solid shape (no file holds it). */
+    public static synchronized k13 memoIcon() {
+        return memoIcon != null ? memoIcon : (memoIcon = PlaceholderIcons.polygon("Placeholder.TimetableUtilsKt2.memoIcon", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 17.0F, 15.0F, 21.0F, 5.0F, 21.0F));
+    }
+
+    /** The memo quick editor's discard dialog icon (AppUiUtils2): placeholder art, one solid shape (no file holds it). */
+    public static synchronized k13 discardIcon() {
+        return discardIcon != null ? discardIcon : (discardIcon = PlaceholderIcons.polygon("Placeholder.TimetableUtilsKt2.discardIcon", 4.0F, 6.0F, 20.0F, 6.0F, 17.0F, 21.0F, 7.0F, 21.0F));
+    }
 }
