@@ -324,8 +324,8 @@ fun updaterSet(block: do2, composer: ep2, value: Any?) {
     composer.b(block, value)
 }
 
-fun setupTimeout(coroutine: y17, block: do2): Any? {
-    val handle = iy0.F(coroutine.Y.n()).B(coroutine.Z, coroutine, coroutine.X)
+fun setupTimeout(coroutine: TimeoutCoroutine, block: do2): Any? {
+    val handle = iy0.F(coroutine.Y.n()).B(coroutine.timeMillis, coroutine, coroutine.X)
     av0.J(coroutine, true, cu1(0, handle))
     return dn5.B(coroutine, false, coroutine, block)
 }
@@ -350,10 +350,10 @@ fun systemProperty(key: String): String? {
 suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
     // A non-positive timeout throws before block ever runs.
     if (timeMillis <= 0L) {
-        throw x17("Timed out immediately", null)
+        throw JobCancellationException("Timed out immediately", null)
     }
     return suspendCoroutineUninterceptedOrReturn { continuation ->
-        setupTimeout(y17(timeMillis, continuation), block)
+        setupTimeout(TimeoutCoroutine(timeMillis, continuation), block)
     }
 }
 
@@ -362,18 +362,18 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: do2): Any? {
     if (timeMillis <= 0L) {
         return null
     }
-    // Holds the y17 created inside the suspend lambda, so the catch can tell this call's timeout
+    // Holds the TimeoutCoroutine created inside the suspend lambda, so the catch can tell this call's timeout
     // apart from a nested one.
     val timeoutRef = rd5(0)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val timeout = y17(timeMillis, continuation)
+            val timeout = TimeoutCoroutine(timeMillis, continuation)
             timeoutRef.V = timeout
             setupTimeout(timeout, block)
         }
-    } catch (e: x17) {
+    } catch (e: JobCancellationException) {
         // Only swallow the cancellation raised by this call's own timeout
-        if (e.V !== timeoutRef.V) {
+        if (e.job !== timeoutRef.V) {
             throw e
         }
         return null

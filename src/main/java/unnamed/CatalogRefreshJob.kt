@@ -76,7 +76,7 @@ class CatalogRefreshJob(
                 av0.v(context)
                 // If the revision or the catalog read version changed while fetching, this result
                 // is stale. It is dropped without touching catalogs, errors or finishCatalogRead.
-                if (request != viewModel.revision || requestVersion != viewModel.catalogReadVersion) {
+                if (request != viewModel.revision || requestVersion != viewModel.loadGeneration) {
                     return z87.a
                 }
                 val error = jm5.a(outcome)
@@ -117,7 +117,7 @@ class CatalogRefreshJob(
                     }
                     viewModel.catalogs.put(officialRepo, CachedCatalog(entries, (viewModel.clock.a() as Number).toLong()))
                 } else {
-                    viewModel.catalogErrors.put(officialRepo, PluginMarketSourceError(officialRepo.id, officialRepo.kind, error, null))
+                    viewModel.pluginResults.put(officialRepo, PluginMarketSourceError(officialRepo.id, officialRepo.kind, error, null))
                 }
                 viewModel.finishCatalogRead()
                 // The repo state is fetched only after a failed catalog read.
@@ -158,8 +158,8 @@ class CatalogRefreshJob(
         val repoState = (if (stateResult is im5) null else stateResult) as MarketSourceStatus?
         av0.v(context)
         // The staleness check is repeated because the repo-state fetch suspended.
-        if (request == viewModel.revision && requestVersion == viewModel.catalogReadVersion) {
-            val errors = viewModel.catalogErrors
+        if (request == viewModel.revision && requestVersion == viewModel.loadGeneration) {
+            val errors = viewModel.pluginResults
             val failure = as3.j0(officialRepo, errors) as PluginMarketSourceError
             // Replaces the failure recorded above with a copy that carries the repo state.
             errors.put(officialRepo, PluginMarketSourceError(failure.source, failure.kind, failure.error, repoState))

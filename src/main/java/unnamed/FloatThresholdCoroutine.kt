@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+
 public suspend fun floatThresholdCoroutine(
     state: AnchorDragState,
     velocity: Float,
@@ -17,6 +19,6 @@ public suspend fun floatThresholdCoroutine(
         previous.value = start
         val spec = ((state.animationHolder as ValueHolder).value as AnimationSettings).spec
         val step = AnchorDragStep(scope, previous, 0)
-        animateToValue(start, targetOffset, velocity, spec, step)
+        animate(start, targetOffset, velocity, spec, step)
     }
 }
