@@ -38,7 +38,7 @@ class PluginListViewModel(
     private val throttle = ResultCallback()
     private var keys: List<SourceTag> = emptyList()
     private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
-    private val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
+    internal val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
     private val mutex = Mutex()
     private val cache = LinkedHashMap<String, PluginDetail>()
 
@@ -68,7 +68,7 @@ class PluginListViewModel(
 
     internal var revision = 0L
 
-    private var loadGeneration = 0L
+    internal var loadGeneration = 0L
 
     internal var lastCheckTime: Long = 0
 
