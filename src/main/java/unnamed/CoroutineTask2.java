@@ -219,7 +219,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // own current time and the key.
                 if (!removed.isEmpty()) {
                     PreferencesKey deletedKey = ManualCoursesRepository.deletedCoursesKey;
-                    qt deletedSerializer = repository.deletedIdsSerializer;
+                    kotlinx.serialization.KSerializer deletedSerializer = repository.deletedSerializer;
                     List deleted = ManualCoursesRepository.readDeletedIds(repository, preferences);
                     ArrayList deletedCourses = new ArrayList(to0.X(removed, 10));
                     Iterator iterator = removed.iterator();
