@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Unit
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
@@ -22,7 +24,7 @@ class FilterSyncLambda(
         val wasSelected = selectionFlow.value.toSet()
 
         // A null result ends the gesture with the selection untouched.
-        val change = awaitDragSlop(down.id, SlopCallback(3, 0.toByte())) ?: return
+        val change = awaitTouchSlopOrCancellation(down.id, SlopCallback(3, 0.toByte())) ?: return
 
         val currentVal = stateFlow.value
         // A pointer over no item falls back to the starting item, giving a one-item range.
@@ -31,7 +33,7 @@ class FilterSyncLambda(
 
         val selectionAction = SelectionAction(items, wasSelected, hitPos, stateFlow, groupHeaders, viewToAdapterPosition)
 
-        val up = trackDrag(change.id, selectionAction)
+        val up = drag(change.id, selectionAction)
 
         // Restores the selection from before the gesture when the drag did not complete.
         if (!up) {

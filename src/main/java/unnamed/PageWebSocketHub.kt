@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import okhttp3.internal.asFactory
+import okhttp3.internal.checkDuration
 import okio.ByteString.Companion.encodeUtf8
 
 /** 组件连接管理中心 */
@@ -243,7 +244,7 @@ internal class PageWebSocketHub(
           retryOnConnectionFailure = false
           connectTimeout(10, TimeUnit.SECONDS)
           readTimeout(20, TimeUnit.SECONDS)
-          pingIntervalMillis = HttpUtil.checkDuration("interval", 20L, TimeUnit.SECONDS)
+          pingIntervalMillis = checkDuration("interval", 20L, TimeUnit.SECONDS)
         }
       )
 
