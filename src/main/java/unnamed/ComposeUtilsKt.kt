@@ -1717,7 +1717,7 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
         if (visible) {
             composer.startReplaceGroup(1530097388)
             val state = manager.state
-            var layout: TextLayoutResultData? = null
+            var layout: androidx.compose.ui.text.TextLayoutResult? = null
             if (state != null) {
                 val proxy = state.layoutResult()
                 if (proxy != null) {
@@ -1739,10 +1739,10 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
                     composer.startReplaceGroup(2109807302)
                     val start = manager.offsetMap.originalToTransformed((manager.value().selection shr 32).toInt())
                     val end = manager.offsetMap.originalToTransformed((manager.value().selection and 0xffffffffL).toInt())
-                    val startHandle = layout.handlePositionAt(start)
+                    val startHandle = layout.getBidiRunDirection(start)
                     // The end handle sits on the last selected character, end - 1, floored at 0.
                     // Example: selection 2..5 places handles at offsets 2 and 4.
-                    val endHandle = layout.handlePositionAt(Math.max(end - 1, 0))
+                    val endHandle = layout.getBidiRunDirection(Math.max(end - 1, 0))
                     val startState = manager.state
                     if (startState != null && (startState.showSelectionHandleStart.value as Boolean)) {
                         composer.startReplaceGroup(2110225306)
@@ -1831,7 +1831,7 @@ fun cursorHandle(manager: TimerSource, composer: UiComposer, changed: Int) {
                 val layout = proxy!!.value
                 // The offset is clamped to the layout text length, so an offset past the end still
                 // yields a cursor rect.
-                val cursorRect = layout.cursorRect(NumberOps.clamp(offset, 0, layout.layoutInput.text.text.length))
+                val cursorRect = layout.getCursorRect(NumberOps.clamp(offset, 0, layout.layoutInput.text.text.length))
                 val left = cursorRect.left
                 // x is the center of a cursor 2 units wide after density conversion. Example:
                 // density 3 gives 6 px, so x = left + 3.

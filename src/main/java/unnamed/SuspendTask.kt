@@ -540,7 +540,7 @@ class SuspendTask : kp6, do2 {
         if (cause != null) {
           throw cause
         }
-        if ((engine.u.getValue() as ad5).compareTo(ad5.ShuttingDown) <= 0) {
+        if ((engine.u.getValue() as PoolState).compareTo(PoolState.ShuttingDown) <= 0) {
           throw IllegalStateException("Recomposer shut down")
         }
         if (engine.d != null) {
@@ -2214,7 +2214,7 @@ class SuspendTask : kp6, do2 {
           val token = UUID.randomUUID().toString()
           val ready = CameraSessionFuture()
           webView = WebView(appContext)
-          val parentJob = scope.B().T(m02.h0) as n93
+          val parentJob = scope.B().T(kotlinx.coroutines.Job.Key) as n93
           job = hn6(parentJob)
           val webScope = sx0.a(scope.B().H(job))
           val pageLoaded = NoteRef()
@@ -2342,8 +2342,8 @@ class SuspendTask : kp6, do2 {
         } else {
           uy0.Y(o)
           val scope = second as m01
-          val client = (third as ExtensionHttp).client as vf4
-          val request = fourth as bl5
+          val client = (third as ExtensionHttp).client as HttpClient2
+          val request = fourth as HttpRequest
           val call = nc5(client, request, false)
           val canceller = CallCanceller(call, null, 13)
           // The canceller is launched UNDISPATCHED, so it is attached before the call executes.
@@ -2397,7 +2397,7 @@ class SuspendTask : kp6, do2 {
             val builder = http.request(target.url)
             // The Range header asks for the first byte only (bytes 0 through 0).
             builder.q("Range", "bytes=0-0")
-            val request = bl5(builder)
+            val request = HttpRequest(builder)
             val probe = RangeProbe(2, now, http, target)
             value = sx0.g(SuspendTask(http, request, probe, null, 11), this)
             if (value === suspended) {
