@@ -82,7 +82,7 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
                 // wraps or overflow is 2. Otherwise the paragraph is laid out at unbounded width
                 // (see below), so changing width limits cannot change it.
                 if (ScheduleUi.equalsNullSafe(previousInput.text, cache.resolver)
-                        && previousInput.style.sameLayoutAs(cache.transformedSource)
+                        && previousInput.style.sameAs(cache.transformedSource)
                         && ScheduleUi.equalsNullSafe(previousInput.placeholders, cache.placeholders)
                         && previousInput.maxLines == maxLines
                         && previousInput.softWrap == softWrap
