@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.Unit
@@ -7,7 +5,6 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import androidx.compose.ui.input.pointer.PointerEventPass as Mode
-import androidx.compose.foundation.gestures.pointerSlop
 import androidx.compose.ui.platform.ViewConfiguration
 
 /**
@@ -112,7 +109,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 // move of 4 against a slop of 10 takes clickCount from 1 to 2. Any miss restarts
                 // it at 1.
                 if (previous != null && latest.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeoutMillis) {
-                    val threshold = config.pointerSlop(previous.type)
+                    val threshold = MathUtils.slopFor(config, previous.type)
                     if (FloatBits2.length(FloatBits2.minus(previous.position, latest.position)) < threshold) {
                         current.clickCount++
                     } else {

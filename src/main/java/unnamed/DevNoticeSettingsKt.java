@@ -1513,7 +1513,7 @@ public abstract class DevNoticeSettingsKt {
                 size = 64.0F;
             }
             LayoutDefaults companion = LayoutDefaults.modifier;
-            // The enabled branch places the content in a SectionCard and returns early after
+            // The enabled branch places the content under SearchContent and returns early after
             // closing its groups; the other branch wraps the content in LoadingIndicatorBox.
             if (enabled) {
                 composer.startReplaceGroup(1912122632);
@@ -1538,7 +1538,7 @@ public abstract class DevNoticeSettingsKt {
                 // dirty & 14 forwards text's slot in place, since text is also the first parameter
                 // of SectionTitle.
                 ScheduleAppearanceUi.SectionTitle(text, composer, dirty & 14);
-                AppUiUtils.SectionCard(content, (ep2) composer, 6);
+                SearchUiKt.SearchContent(content, composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
