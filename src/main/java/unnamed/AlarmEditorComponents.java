@@ -753,7 +753,7 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.surface(cardModifier, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
                     AppUiUtils.rememberUpdatedLambda(400297959,
-                            new ContentFunctionBox(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
+                            new SurfaceContent(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
