@@ -157,7 +157,7 @@ public final class BackgroundCropContent implements do2 {
             // on every pass: zoom 1.0 at offset (0, 0) disables the button.
             Object resetAction = composer.R();
             if (resetAction == empty) {
-                resetAction = new ResetAction(zoom, offsetX, offsetY, 22);
+                resetAction = new CompositeLambda(zoom, offsetX, offsetY, 22);
                 composer.m0(resetAction);
             }
             ys7.a((nn2) resetAction, null, isChanged, null, null, null, null,

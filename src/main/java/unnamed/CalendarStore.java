@@ -936,7 +936,7 @@ public abstract class CalendarStore {
                     dismiss = new DismissLambda(19, dialogOpen);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeEffects.alertDialog((Callback0) dismiss, LambdaFactory.create(482828781, new DispatchLambda(12, onSave, dialogOpen), composer), null, LambdaFactory.create(2081977839, new CancelLambda(7, dialogOpen), composer),
+                ComposeEffects.alertDialog((Callback0) dismiss, LambdaFactory.create(482828781, new PageRenderer(12, onSave, dialogOpen), composer), null, LambdaFactory.create(2081977839, new CancelLambda(7, dialogOpen), composer),
                         DialogSlots.iconSlot, DialogSlots.titleSlot, LambdaFactory.create(185734130, new ExamSettingsLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount), composer), null, 0L, null, 0L, 0L, 0L, null,
                         false, null, false, composer, 1797168, 0, 262020);
                 composer.endGroup(false);
@@ -1155,7 +1155,7 @@ public abstract class CalendarStore {
             LocalKey paletteKey = LocalThemeColors.local;
             long surfaceColor = ((ColorScheme) composer.consume(paletteKey)).surface;
             o10 border = OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant);
-            ComposableLambda cardContent = LambdaFactory.create(643699531, new DispatchLambda(10, body, header), composer);
+            ComposableLambda cardContent = LambdaFactory.create(643699531, new PageRenderer(10, body, header), composer);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Each branch uses its own replace group key, so switching between clickable and plain
             // cards replaces the subtree instead of reusing it.
