@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 
 @SuppressWarnings("rawtypes")
-public final class SequenceAdapter implements kotlin.sequences.Sequence {
+public final class SequenceAdapter implements Iterable2 {
     public final int kind;
     public final Iterable source;
 
