@@ -760,7 +760,7 @@ public abstract class AlarmEditorComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentFunctionBox(label, summary, clickEnabled, checked, onClick, onToggle,
+            endRestartGroup.updateBlock = new SurfaceContent(label, summary, clickEnabled, checked, onClick, onToggle,
                     $changed);
         }
     }
