@@ -823,7 +823,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebViewDialogLambda(entranceUrl, configProvider, titleResId, onNotify, onDismiss, resultModifier, changed);
+            scope.block = new ComposeLambdaContent(entranceUrl, configProvider, titleResId, onNotify, onDismiss, resultModifier, changed);
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class ImportScreenCommon {
         if (scope != null) {
             // The block captures enabled and emphasized as they stand, along with the original
             // changed and defaultsMask, so a re-run applies the same defaults again.
-            scope.block = new ButtonRowBlock3(icon, title, subtitle, onClick, enabled, emphasized, changed,
+            scope.block = new DataLoaderTask(icon, title, subtitle, onClick, enabled, emphasized, changed,
                     defaultsMask);
         }
     }
