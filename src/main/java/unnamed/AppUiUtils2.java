@@ -1039,7 +1039,7 @@ public abstract class AppUiUtils2 {
 		}
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ComposableLambdaFile(file, itemActions, i, 27);
+			restartScope.block = new ComposeContentLambda3(file, itemActions, i, 27);
 		}
 	}
 	
@@ -1466,11 +1466,11 @@ public abstract class AppUiUtils2 {
 				String noteDue = memoNote.dueAt;
 				String noteCourseId = memoNote.courseKey;
 				String noteCourseName = memoNote.courseTitle;
-				rememberedOriginal = new MemoEditDraft(noteTitle, noteBody, notePriority, notePinned, noteDue, noteCourseId, noteCourseName);
+				rememberedOriginal = new TodoEditDraft(noteTitle, noteBody, notePriority, notePinned, noteDue, noteCourseId, noteCourseName);
 				composer.updateRememberedValue(rememberedOriginal);
 			}
-			MemoEditDraft original = (MemoEditDraft) rememberedOriginal;
-			String originalContent = original.content;
+			TodoEditDraft original = (TodoEditDraft) rememberedOriginal;
+			String originalContent = original.body;
 			Object[] editorKeys = new Object[1];
 			String noteKey = (String) (editorKeys[0] = memoNote.stateKey());
 			originalContent.getClass();
@@ -1578,7 +1578,7 @@ public abstract class AppUiUtils2 {
 			String currentDue = (String) dueState.getValue();
 			String currentCourse = (String) courseState.getValue();
 			String currentCourseName = (String) courseNameState.getValue();
-			MemoEditDraft current = new MemoEditDraft(currentText, editorText, currentPriority, currentPinned, currentDue, currentCourse, currentCourseName);
+			TodoEditDraft current = new TodoEditDraft(currentText, editorText, currentPriority, currentPinned, currentDue, currentCourse, currentCourseName);
 			// A difference in any field from original, including the rich editor text, counts as a
 			// change.
 			boolean unchanged = DateUtils.areEqual(current, original);
@@ -2115,7 +2115,7 @@ public abstract class AppUiUtils2 {
 		}
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new LabeledContentRestart(i, 1, itemActions, itemActions2);
+			restartScope.block = new ButtonRowContent2(i, 1, (ValueProvider4) itemActions, (ValueProvider4) itemActions2);
 		}
 	}
 	

@@ -6,10 +6,10 @@ package unnamed;
  * 5 title text).
  */
 public final class DraftFieldInit implements ItemActions {
-    public final MemoEditDraft draft;
+    public final TodoEditDraft draft;
     public final int kind;
 
-    public DraftFieldInit(MemoEditDraft draft, int kind) {
+    public DraftFieldInit(TodoEditDraft draft, int kind) {
         this.draft = draft;
         this.kind = kind;
     }
@@ -24,9 +24,9 @@ public final class DraftFieldInit implements ItemActions {
             case 2:
                 return CalendarUtilKt.mutableStateOf(draft.dueAt);
             case 3:
-                return CalendarUtilKt.mutableStateOf(draft.courseId);
+                return CalendarUtilKt.mutableStateOf(draft.courseKey);
             case 4:
-                return CalendarUtilKt.mutableStateOf(draft.courseName);
+                return CalendarUtilKt.mutableStateOf(draft.courseTitle);
             case 5:
                 return CalendarUtilKt.mutableStateOf(draft.title);
             default:

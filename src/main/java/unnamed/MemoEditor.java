@@ -207,7 +207,7 @@ public abstract class MemoEditor {
         if (scope != null) {
             // The restart lambda is given the caller's original changed value, not the computed
             // dirty flags, so a restart recomputes every comparison.
-            scope.restartBlock = new EditorFormRestart(draft, onDraftChange, editor, isNew, notebooks, notebookMap, focusHandle, onPickDue, onDelete, changed);
+            scope.restartBlock = new CardStyleSettingsContent(draft, (pn2) onDraftChange, editor, isNew, notebooks, notebookMap, focusHandle, (pn2) onPickDue, (nn2) onDelete, changed);
         }
     }
 

@@ -226,7 +226,7 @@ public abstract class TimeInputComposables {
         if (endRestartGroup != null) {
             // The restart scope gets TimeInputRowRestart with the original arguments, so the row
             // can recompose on its own.
-            endRestartGroup.d = new TimeInputRowRestart(timeOfDayRange, modifier, changed, defaultFlags);
+            endRestartGroup.d = new ComposeBlock2(timeOfDayRange, (Modifier) modifier, changed, defaultFlags);
         }
     }
 
