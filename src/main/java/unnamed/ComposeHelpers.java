@@ -2623,7 +2623,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonScopeLambda(vectorGraphic, str, j, valueProvider4, i);
+            restartScope.block = new ContentLambda6(vectorGraphic, str, j, valueProvider4, i);
         }
     }
 
