@@ -724,7 +724,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PermissionOverviewUpdate(settings, guardEnabled, onGuardChange, showGuard1, changed, defaults);
+            scope.updateBlock = new ContentLambda(settings, guardEnabled, (Callback2) onGuardChange, showGuard1, changed, defaults);
         }
     }
 
