@@ -1632,7 +1632,7 @@ public abstract class CursimpleHelpers {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextLambda(sourceId, $changed, 20);
+            scope.updater = new PluginContentLambda(sourceId, $changed, 20);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged blocks over one text. Restart blocks: kind 10 re-runs CalendarStore.titleText, kind 12
- * CalendarStore.noticeCard, kind 20 CursimpleHelpers.SourceLabel. The content kinds built with
+ * CalendarStore.noticeCard. The content kinds built with
  * TextLambda(text, kind) (2, 4, 7, 8, 9, 11, 21, 28) are not written.
  */
 public final class TextLambda implements ContentFunction, Callback2 {
@@ -29,9 +29,6 @@ public final class TextLambda implements ContentFunction, Callback2 {
                 break;
             case 12:
                 CalendarStore.noticeCard(text, (UiComposer) composer, flags);
-                break;
-            case 20:
-                CursimpleHelpers.SourceLabel(text, (Composer) composer, flags);
                 break;
             default:
                 throw notWritten();
