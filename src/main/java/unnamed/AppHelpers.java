@@ -575,7 +575,7 @@ public abstract class AppHelpers {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ButtonRowContent2(changed, 3, (ValueProvider4) onConfirm, (ValueProvider4) onDismiss);
+      scope.updateBlock = new DialogRestarter(changed, 3, onConfirm, onDismiss);
     }
   }
 

@@ -224,7 +224,7 @@ public abstract class TimeInputComposables {
         }
         xc5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The restart scope gets TimeInputRowRestart with the original arguments, so the row
+            // The restart scope gets ComposeBlock2 (kind 0) with the original arguments, so the row
             // can recompose on its own.
             endRestartGroup.d = new ComposeBlock2(timeOfDayRange, (Modifier) modifier, changed, defaultFlags);
         }
