@@ -92,6 +92,11 @@ public final class BackupIcons {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
     }
 
+    /** Row(modifier, horizontalArrangement, content): a Row node whose children are the content (ScheduleEditorContent's time row). */
+    public static void row(Modifier2 modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
+        UiElements.container(composer, "Row", modifier, content, WeightModifier.INSTANCE);
+    }
+
     /** showActionButton (BackHandler) under the name the memo quick editor calls. */
     public static void showCloseAction(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         showActionButton(enabled, onBack, composer, changed, mask);

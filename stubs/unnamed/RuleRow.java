@@ -1,11 +1,12 @@
 // Stand-in for WorkManager's WorkSpec (the work record the schedulers and constraint controllers take) under the name
-// the decompiled WorkManager copy uses: its id, repeat interval and generation; Eligibility and PluginBridge only pass it.
+// the decompiled WorkManager copy uses: its id, repeat interval, generation and constraints; Eligibility and PluginBridge only pass it.
 package unnamed;
 
 public class RuleRow {
     public String id;
     public long intervalDuration;
     public int generation;
+    public Constraints constraints;
 
     /** Periodic work has a repeat interval. */
     public final boolean isPeriodic() {

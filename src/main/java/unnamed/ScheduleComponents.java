@@ -2,6 +2,8 @@
 // written from their callers (session 20) in their plainest form; the library's other composables that the sites name are in no file.
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 public final class ScheduleComponents {
     private ScheduleComponents() {
     }
@@ -17,5 +19,10 @@ public final class ScheduleComponents {
         UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
         UiElements.leaf(composer, "Text", null, title, null);
         UiElements.close(composer);
+    }
+
+    /** A course time's node range ("schedule_node_range" with its start and end node): the library card's time row (ScheduleBinContent 1). */
+    public static String rangeLabel(CourseTime time, Composer composer) {
+        return StringResolver.resolveFormat(R.string.schedule_node_range, new Object[]{time.startNode, time.endNode}, composer);
     }
 }
