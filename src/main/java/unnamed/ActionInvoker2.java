@@ -35,11 +35,11 @@ public final class ActionInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // Kind 0 shows the image menu, and kind 1 shows the developer settings content.
+                // Kind 0 shows the image menu, and kind 1 the developer files section.
                 MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), (nn2) onAction, (pn2) onSelect, (ep2) composer, z);
                 break;
             default:
-                Inspector2.DevSettingsContent(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);
+                DevNoticeSettingsKt.DevFilesSection(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);
                 break;
         }
         return unit3;
