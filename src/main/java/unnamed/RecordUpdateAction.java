@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Merged one-argument lambda picked by kind, written from its callers: kind 16 maps a WebDAV listing entry to its
- * backup file (WebDavClient.listFiles). The gesture (7, 8) and database (20, 23) kinds' bodies are in no file. */
+ * backup file (WebDavClient.listFiles). The gesture (7, 8) and database kinds (20, 23 and the
+ * two-argument form) are in no file. */
 public final class RecordUpdateAction implements UnaryFunction {
     public final int kind;
     public final Object first;
@@ -11,6 +12,10 @@ public final class RecordUpdateAction implements UnaryFunction {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public RecordUpdateAction(Object first, Object second) {
+        this(-1, first, second);
     }
 
     @Override
