@@ -99,7 +99,7 @@ public final class PluginCardContent implements ActionHandler2 {
                 } else {
                     // The intro content lambda is remembered under a fixed key, so it is not
                     // recreated on every recomposition.
-                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer), js0.remember(-1969316816, new PluginIntroLambda(3, extensionRecord), composer), composer, 48);
+                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer), js0.remember(-1969316816, new PluginCardContent(extensionRecord, 1), composer), composer, 48);
                 }
                 return unit3;
             }
