@@ -175,7 +175,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 objRemembered = new LambdaProperty(5, copyingState);
                 composer.m0(objRemembered);
             }
-            SettingsSwitchRow.optionRow(notCopying, (ValueProvider) objRemembered, CloseUtils.firstOptionLabel, null, notEnabled, null, null, null, null, null, composer, 432, 0, 4072);
+            FilterChips.chip(notCopying, (ValueProvider4) objRemembered, CloseUtils.firstOptionLabel, null, notEnabled, null, null, null, null, null, composer, 432, 0, 4072);
             boolean copying = ((Boolean) copyingState.getValue()).booleanValue();
             boolean notEnabled2 = !((Boolean) enabledState.getValue()).booleanValue();
             Object objRemembered2 = composer.R();
@@ -183,7 +183,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 objRemembered2 = new LambdaProperty(6, copyingState);
                 composer.m0(objRemembered2);
             }
-            SettingsSwitchRow.optionRow(copying, (ValueProvider) objRemembered2, CloseUtils.secondOptionLabel, null, notEnabled2, null, null, null, null, null, composer, 432, 0, 4072);
+            FilterChips.chip(copying, (ValueProvider4) objRemembered2, CloseUtils.secondOptionLabel, null, notEnabled2, null, null, null, null, null, composer, 432, 0, 4072);
             composer.q(true);
             MutableState loadingState = this.loadingState;
             if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -223,7 +223,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                         objSave = new ListenerLambda(pluginListState, 5);
                         composer.m0(objSave);
                     }
-                    CameraIdentifierFactory.secondaryButton((ValueProvider) objSave, modifierSave, saveEnabled, null, null, null, null, null, CloseUtils.saveQrLabel, composer, 805306416, 504);
+                    CameraIdentifierFactory.secondaryButton((ActionCallback) objSave, modifierSave, saveEnabled, null, null, null, null, null, CloseUtils.saveQrLabel, composer, 805306416, 504);
                     boolean sendEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                     Modifier modifierSend = ActionRow.testTag(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), "memo-share-qr-send");
                     // The send lambda is rebuilt when scope, context, bitmap or memoTitle changes.
@@ -234,7 +234,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                         objSend = new SwitchingCoroutine(this.context, bitmap, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                         composer.m0(objSend);
                     }
-                    ActionRow.primaryButton((ValueProvider) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendQrLabel, composer, 100663344, 248);
+                    ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendQrLabel, composer, 100663344, 248);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -251,7 +251,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     objFun = new CopyCodeAction(this.context, this.shareCode, codeState, 1);
                     composer.m0(objFun);
                 }
-                CameraIdentifierFactory.secondaryButton((ValueProvider) objFun, modifierX, copyEnabled, null, null, null, null, null, CloseUtils.copyCodeLabel, composer, 805306416, 504);
+                CameraIdentifierFactory.secondaryButton((ValueProvider4) objFun, modifierX, copyEnabled, null, null, null, null, null, CloseUtils.copyCodeLabel, composer, 805306416, 504);
                 boolean sendEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                 Modifier modifierSend = ActionRow.testTag(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), "memo-share-code-send");
                 boolean sendChanged = composer.i(this.scope) | composer.i(this.context) | composer.g(this.memoTitle) | composer.g(codeState);
@@ -262,7 +262,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     objSend = new SwitchingCoroutine(codeState, this.context, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                     composer.m0(objSend);
                 }
-                ActionRow.primaryButton((ValueProvider) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendCodeLabel, composer, 100663344, 248);
+                ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendCodeLabel, composer, 100663344, 248);
                 composer.q(false);
             } else {
                 composer.d0(-531236105);
@@ -294,7 +294,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     objFun2 = new IntStateLambda(this.pageState, 7);
                     composer.m0(objFun2);
                 }
-                ActionRow.primaryButton((ValueProvider) objFun2, null, !((Boolean) enabledState.getValue()).booleanValue(), null, null, null, null, CloseUtils.nextLabel, composer, 100663302, 250);
+                ActionRow.primaryButton((ValueProvider4) objFun2, null, !((Boolean) enabledState.getValue()).booleanValue(), null, null, null, null, CloseUtils.nextLabel, composer, 100663302, 250);
                 composer.q(false);
             } else {
                 composer.d0(-530844265);
@@ -328,7 +328,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             LayoutDefaults base = LayoutDefaults.BASE;
             // Full-width vertical scroll column padded 20 at start and end, 0 at top and 16 at
             // bottom.
-            Modifier2 columnModifier = BatteryGroup.padEndSmall(MathUtils.padding(CloseUtils.scrollable(Dimensions.fillWidth(base, 1.0f), CloseUtils.rememberScroll(composer), false, 14), 20.0f, 0.0f, 20.0f, 16.0f, 2));
+            Modifier2 columnModifier = TermStatsKt.padEndSmall(MathUtils.padding(CloseUtils.scrollable(Dimensions.fillWidth(base, 1.0f), CloseUtils.rememberScroll(composer), false, 14), 20.0f, 0.0f, 20.0f, 16.0f, 2));
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28));
             HorizontalBias start = SilentGuardNotifier.START;
             mp0 columnPolicy = PaddingFactory.columnPolicy(spacedArrangement, start, composer, 6);

@@ -1,0 +1,25 @@
+// The memo share sheet's import button (MemoShareContent, kind 2): closes the sheet, then runs the import action.
+// Its other kinds are in no file.
+package unnamed;
+
+public final class CombinedAction implements ValueProvider4 {
+    public final int kind;
+    public final ValueProvider4 first;
+    public final ValueProvider4 second;
+
+    public CombinedAction(int kind, ValueProvider4 first, ValueProvider4 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("CombinedAction kind " + kind + " is not written");
+        }
+        first.invoke();
+        second.invoke();
+        return Unit.INSTANCE;
+    }
+}
