@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 public final class ConnectivityConstraintController implements Eligibility {
    public final ConnectivityManager connectivityManager;
@@ -29,7 +30,7 @@ public final class ConnectivityConstraintController implements Eligibility {
       // NOT_REQUIRED.
       if (spec.constraints.getNetworkRequest() != null) {
          result = true;
-      } else if (spec.constraints.networkType != NetworkRequirement.NOT_REQUIRED) {
+      } else if (spec.constraints.networkType != NetworkType.NOT_REQUIRED) {
          result = true;
       } else {
          result = false;

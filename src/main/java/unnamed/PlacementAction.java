@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ComposeSlotLambda's layout block (kind 11, the one its site makes): places the measured child at the layout's origin. */
+public final class PlacementAction implements ValueFunction {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlacementAction(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply2(Object scope) {
+        LayoutScope2.placeRelative((LayoutScope2) scope, this.placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
