@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         rememberedValue = new ModeSelectLambda(7, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OptionControls.showOption(byRealDate, (ValueProvider4) rememberedValue, CloseUtils.REAL_DATE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                    FilterChips.chip(byRealDate, (ValueProvider4) rememberedValue, CloseUtils.REAL_DATE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                     // Re-reads the state instead of reusing byRealDate because the two options
                     // test different modes.
                     boolean byWeekNumber = (AlignMode) this.state.getValue() == AlignMode.ByWeekNumber;
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         rememberedValue2 = new ModeSelectLambda(8, this.state);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OptionControls.showOption(byWeekNumber, (ValueProvider4) rememberedValue2, CloseUtils.WEEK_NUMBER_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                    FilterChips.chip(byWeekNumber, (ValueProvider4) rememberedValue2, CloseUtils.WEEK_NUMBER_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
