@@ -19,7 +19,7 @@ public abstract class ScheduleParser {
      * courses are grouped by day. Each call gets a new term id based on the current time.
      */
     public static CalendarSchedule parseSchedule(String json) {
-        InputCheck.verify(json, true);
+        ImportLimits.validateImportText(json, true);
         Object parsed;
         try {
             // The input is trimmed before parsing. Any Throwable is caught and wrapped, which
