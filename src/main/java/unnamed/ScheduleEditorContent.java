@@ -81,7 +81,7 @@ public final class ScheduleEditorContent implements ContentFunction {
             // EMPTY means this slot has never been written, so the factory is stored once and
             // reused afterwards.
             if (initialValue == ComposerSentinels.EMPTY) {
-                initialValue = new InitialValueFactory(16);
+                initialValue = new StateInitializer(16);
                 composer.updateRememberedValue(initialValue);
             }
             // The saved flag is keyed on the item id (null without an item) and the days list.
