@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // The button fills the full width and has a minimum height of 48.
                     UiModifier buttonModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                     ComposableLambda2 buttonContent = PermissionLambdas.buttonContent;
-                    ButtonView.show(this.action, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    Buttons.button(this.action, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     // Closes the outer column opened first.
                     composer.end(true);
                 } else {
