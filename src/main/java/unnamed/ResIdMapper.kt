@@ -183,7 +183,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
 
                 var feedbackInit = effectActor.R()
                 if (feedbackInit === empty) {
-                    feedbackInit = StateInitializers(12)
+                    feedbackInit = StateInitializer(12)
                     effectActor.m0(feedbackInit)
                 }
                 @Suppress("UNCHECKED_CAST")
