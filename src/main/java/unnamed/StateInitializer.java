@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial values rememberSaveable starts screen states with (merged lambdas, picked by kind): the dialog,
- * picker and expanded flags of the alarm editor (13-19) and the time-zone picker (22, 24) start off, the zone
+ * picker and expanded flags of the alarm editor (13-19), the system-alarm export dialog's mute flag (12) and the time-zone picker (22, 24) start off, the zone
  * search query (23) starts empty, and the extension feed's month offset (8) starts at the current month.
  */
 public final class StateInitializer implements nn2 {
@@ -17,6 +17,7 @@ public final class StateInitializer implements nn2 {
         switch (kind) {
             case 8:
                 return new im4(0);
+            case 12:
             case 13:
             case 14:
             case 15:
