@@ -131,9 +131,9 @@ public final class WeekValuesScreen implements ContentFunction {
             TextStyle headerStyle = ThemeAccess.typography(composer).bodyStyle;
             ButtonComposable.text(header, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-            ChipRows.chipRow(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
+            SettingsScreens.SettingsContainer(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
                     ComposableLambdas.remember(1433336954,
-                            new WeekValueChips(weeks, modeState, weeksState, rangeState, weekValues, location,
+                            new ScreenContentLambda(weeks, (k74) modeState, (k74) weeksState, (k74) rangeState, weekValues, location,
                                     selectedWeeks), composer),
                     composer, 390);
 
@@ -199,8 +199,8 @@ public final class WeekValuesScreen implements ContentFunction {
             Surfaces.surface(ModifierExtras.animated(SizeModifiers.fillWidth(root, 1.0F)), cardShape, cardColor, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.remember(1070342516,
-                            new WeekOverviewContent(selectedWeeks, context, weekValues, location, rangeState,
-                                    overviewMode, overviewItems, weeksState, overviewState, weeks, overviewGroups),
+                            new WeekBatchEditorContent(selectedWeeks, context, weekValues, location, (k74) rangeState,
+                                    overviewMode, overviewItems, (k74) weeksState, (k74) overviewState, weeks, overviewGroups),
                             composer),
                     composer, 12582912, 120);
             String overviewTitle = StringResolver.stringResource(R.string.schedule_week_values_overview, composer);

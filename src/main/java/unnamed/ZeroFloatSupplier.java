@@ -16,7 +16,7 @@ public final class ZeroFloatSupplier implements FloatSupplier {
             case 0:
                 return 0.0f;
             default:
-                DefaultEntry defaultEntry = DefaultsHolder.DEFAULT;
+                DefaultValues defaultEntry = DefaultsHolder.defaultInstance;
                 return 0.0f;
         }
     }
