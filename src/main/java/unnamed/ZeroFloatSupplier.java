@@ -16,7 +16,7 @@ public final class ZeroFloatSupplier implements FloatSupplier {
             case 0:
                 return 0.0f;
             default:
-                DefaultValues defaultEntry = DefaultsHolder.defaultInstance;
+                DefaultEntry defaultEntry = DefaultsHolder.DEFAULT;
                 return 0.0f;
         }
     }
