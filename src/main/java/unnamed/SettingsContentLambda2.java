@@ -59,7 +59,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
     /**
      * intArg holds the custom colour, shown as a hex string and passed to the custom swatch.
      */
-    public SettingsContentLambda2(ValueProvider4 onFollowApp, boolean followApp, int customColor, ColorPalette accent, MutableState customState, ValueFunction onAccentSelected) {
+    public SettingsContentLambda2(ValueProvider4 onFollowApp, boolean followApp, int customColor, ColorPalette2 accent, MutableState customState, ValueFunction onAccentSelected) {
         this.$r8$classId = 2;
         this.secondary = onFollowApp;
         this.flag = followApp;
@@ -210,7 +210,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
             }
             case 2: {
                 ValueProvider4 onFollowApp = (ValueProvider4) this.secondary;
-                ColorPalette accent = (ColorPalette) this.primary;
+                ColorPalette2 accent = (ColorPalette2) this.primary;
                 MutableState customState = (MutableState) this.tertiary;
                 ValueFunction onAccentSelected = (ValueFunction) this.extra;
                 Composer composer = (Composer) composerObj;
@@ -252,11 +252,11 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         composer.q(false);
                     }
                     composer.d0(1449453922);
-                    for (AccentOption option : (List<AccentOption>) MainComposables.accents) {
-                        String strG = StringResolver.G(option.b, composer);
+                    for (AccentEntry option : (List<AccentEntry>) MainComposables.accents) {
+                        String strG = StringResolver.G(option.labelRes, composer);
                         // Following the app deselects every listed option, so at most one card
                         // shows as selected.
-                        boolean selected = option.a == accent && !followApp;
+                        boolean selected = option.role == accent && !followApp;
                         boolean changedOption = composer.g(onAccentSelected) | composer.g(option);
                         Object onOptionClick = composer.R();
                         if (changedOption || onOptionClick == empty) {
@@ -271,9 +271,9 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     // The subtitle of the custom card is intArg as hex, and the swatch lambda gets
                     // the same number.
                     String strHexString = ColorPickerDefaults.form(number);
-                    // The custom card is selected only for ColorPalette.Custom while not following
+                    // The custom card is selected only for ColorPalette2.Custom while not following
                     // the app.
-                    boolean customSelected = accent == ColorPalette.Custom && !followApp;
+                    boolean customSelected = accent == ColorPalette2.Custom && !followApp;
                     boolean changedCustom = composer.g(customState);
                     Object onCustomClick = composer.R();
                     if (changedCustom || onCustomClick == empty) {
