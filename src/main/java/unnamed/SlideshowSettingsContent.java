@@ -79,7 +79,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 path.s(12.0f);
                 path.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 path.e();
-                VectorBuilder.addPath(vectorBuilder, path.W, 0, fill);
+                VectorBuilder.addPath(vectorBuilder, path.nodes, 0, fill);
                 icon = vectorBuilder.build();
                 ProfileIcons.slideshowIcon = icon;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Lazy-list item content that draws the SectionEntry at the given index inside a box. Both
+ * Lazy-list item content that draws the KeyedEntry at the given index inside a box. Both
  * variants do the same work and differ only in the replace-group key.
  */
 public final class SourceListItemContent implements ComposableFunction0 {
@@ -55,7 +55,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
                 // (128+16+2): both arguments unchanged, bit 7 set and bit 0 clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     // index must lie within items, or get throws before any group is opened.
-                    SectionEntry item = (SectionEntry) this.items.get(index);
+                    KeyedEntry item = (KeyedEntry) this.items.get(index);
                     // This replace group is closed by end(false). The node opened below is closed
                     // by end(true) just before it.
                     composer.startReplaceGroup(1511446056);
@@ -115,7 +115,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
                 }
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
-                    SectionEntry item = (SectionEntry) this.items.get(index);
+                    KeyedEntry item = (KeyedEntry) this.items.get(index);
                     composer.startReplaceGroup(-1137248162);
                     ze3 provider = TermStatsKt.createSpringSpec(_this$BoxWithConstraints);
                     MeasurePolicy style = ContentStyles.styleFor(ColorTokens2.boxAlignment, false);
