@@ -946,7 +946,7 @@ abstract class SharedUtil {
                 val working = remembered as MutableValue
                 remembered = ep.rememberedValue()
                 if (remembered === empty) {
-                    remembered = EmptySelectionFactory(24)
+                    remembered = InitialStateProvider(24)
                     ep.updateRememberedValue(remembered)
                 }
                 val previewVisible =
@@ -1065,7 +1065,7 @@ abstract class SharedUtil {
                         val visibilityChanged = ep.changed(previewVisible)
                         var dismiss = ep.rememberedValue()
                         if (visibilityChanged || dismiss === empty) {
-                            dismiss = FlagResetAction(working, previewVisible, 10)
+                            dismiss = StateToggle(working, previewVisible, 10)
                             ep.updateRememberedValue(dismiss)
                         }
                         val confirm = ComposeHelpers.composableLambda(
@@ -1094,7 +1094,7 @@ abstract class SharedUtil {
                     val isWorking = readFlag(working)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = FlagResetAction(working, storePickerVisible, 11)
+                        dismiss = StateToggle(working, storePickerVisible, 11)
                         ep.updateRememberedValue(dismiss)
                     }
                     val launcherChanged = ep.changedInstance(exportLauncher)
@@ -1117,7 +1117,7 @@ abstract class SharedUtil {
                     ep.startReplaceGroup(-922411230)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = ErrorDismiss(27, errorMessage)
+                        dismiss = SelectionAction(27, errorMessage)
                         ep.updateRememberedValue(dismiss)
                     }
                     val confirm = ComposeHelpers.composableLambda(-1235300650, ComposeBlockHost(13, errorMessage), ep)
@@ -1140,7 +1140,7 @@ abstract class SharedUtil {
                     val isWorking = readFlag(working)
                     var dismiss = ep.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = FlagResetAction(working, pendingRestore, 13)
+                        dismiss = StateToggle(working, pendingRestore, 13)
                         ep.updateRememberedValue(dismiss)
                     }
                     // (dirty and 0x70) == 32 is the changed marker of the onRestore slot.
