@@ -3,9 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * A course's todo row in the course todo card (`SettingsContentLambda2` 1, at most four rows), in its plainest form:
- * one node with the memo's title as text, its completion as a value and the row's click (`DispatchTask` 3, which puts
- * the memo in the card's state) on it.
+ * A course's todo row in the course todo card (`SettingsContentLambda2` 1), in its plainest form: one node with the memo's
+ * title as text, its completion as a value and the row's click (`DispatchTask` 3, which puts the memo in the card's state).
  */
 public final class TodoListItems {
     private TodoListItems() {
