@@ -6,7 +6,7 @@ package unnamed;
  * hidden. Kinds 27 and 28 (the image layout and style flags) are not written: their start value is
  * not given.
  */
-public final class InitialStateProvider implements ValueProvider4 {
+public final class InitialStateProvider implements UiAction {
     public final int kind;
 
     public InitialStateProvider(int kind) {

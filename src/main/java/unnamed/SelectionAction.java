@@ -5,10 +5,10 @@ package unnamed;
  * through the state that shows it. The flag dialogs (1 and 2 the permission prompt and its loading
  * dialog, 4 image export, 5 export, 6 share, 7 text import, 8 course preview, 9 source chooser,
  * 10 text input) set it false; the value dialogs (3 the import diagnosis, 11 the preview bitmap,
- * 12 the error message, 13 the backup message) clear it. The other uses of this name (kinds 15 and
+ * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. The other uses of this name (kinds 15 and
  * up, and the forms over a manager or a selection holder) are other lambdas and are not written.
  */
-public final class SelectionAction implements nn2 {
+public final class SelectionAction implements nn2, UiAction {
     public final int kind;
     public final k74 state;
 
@@ -35,6 +35,7 @@ public final class SelectionAction implements nn2 {
             case 11:
             case 12:
             case 13:
+            case 27:
                 state.setValue(null);
                 break;
             default:

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** Merged state-flag action picked by mode, written from its callers: the course library's variants toggle (3) and
- * ImportScreenKt's text-input entry (4) and its dialogs' closes (5-8), which stay open while the busy flag is set. */
-public final class StateToggle implements ValueProvider4 {
+ * ImportScreenKt's text-input entry (4) and its dialogs' closes (5-8; SharedUtil.kt's backup screen's twins 10, 11, 13), which stay
+ * open while the busy flag is set. */
+public final class StateToggle implements UiAction {
     public final k74 first;
     public final k74 second;
     public final int mode;
@@ -29,12 +30,15 @@ public final class StateToggle implements ValueProvider4 {
                 break;
             case 5:
             case 6:
+            case 10:
+            case 11:
                 if (!(Boolean) this.first.getValue()) {
                     this.second.setValue(false);
                 }
                 break;
             case 7:
             case 8:
+            case 13:
                 if (!(Boolean) this.first.getValue()) {
                     this.second.setValue(null);
                 }
