@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Comparator;
+
 /**
- * AppUtils.composeAll's function (kind 0): hands its argument to each given function in turn.
+ * AppUtils.composeAll's comparator (kind 0; kotlin's compareBy(vararg selectors), whose "Failed requirement." check composeAll
+ * keeps): orders two values by each function's result in turn, nulls first, the first difference deciding.
  */
-public final class CombinedFunction implements ValueFunction {
+public final class CombinedFunction implements Comparator {
     public final int kind;
     public final ValueFunction[] functions;
 
@@ -13,10 +16,13 @@ public final class CombinedFunction implements ValueFunction {
     }
 
     @Override
-    public final Object apply2(Object value) {
+    public final int compare(Object first, Object second) {
         for (ValueFunction function : this.functions) {
-            function.apply2(value);
+            int order = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) function.apply2(first), (Comparable) function.apply2(second));
+            if (order != 0) {
+                return order;
+            }
         }
-        return Unit.INSTANCE;
+        return 0;
     }
 }

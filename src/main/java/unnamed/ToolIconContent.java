@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The memo tool button's icon (BackgroundSettingsSection case 0): the tool's icon with its description, in the content
- * colour turned by invertIfContrastLight for the theme flag, as the section's preview turns its colour.
+ * colour (Icon's default tint); what the captured flag changes is in no file.
  */
 public final class ToolIconContent implements do2 {
     public final k13 icon;
@@ -22,8 +22,7 @@ public final class ToolIconContent implements do2 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object content = composer.consume(ContentColorLocal.LOCAL);
             long color = content instanceof Color2 ? ((Color2) content).value : Color2.BLACK;
-            long argb = ThemeUtils.invertIfContrastLight(Color2.toArgb(color), this.inverted, true);
-            rz2.a(this.icon, this.description, EmptyModifier.INSTANCE, Color2.fromArgb((int) argb), composer, 0, 0);
+            rz2.a(this.icon, this.description, EmptyModifier.INSTANCE, color, composer, 0, 0);
         } else {
             composer.X();
         }
