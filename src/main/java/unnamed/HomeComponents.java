@@ -20,7 +20,7 @@ public abstract class HomeComponents {
      * Draws the bottom bar as a surface tagged "bottom-bar". size must be non-null whenever the
      * body runs, because size.ordinal() is read without a check.
      */
-    public static final void bottomBar(List list, BottomTab bottomTab, boolean z, ValueFunction pn, Modifier2 modifier, BottomBarSize size, UiComposer composer, int i) {
+    public static final void bottomBar(List list, TabDestination bottomTab, boolean z, ValueFunction pn, Modifier2 modifier, BottomBarSize size, UiComposer composer, int i) {
         // list and pn must be non-null: getClass() throws NullPointerException before anything is
         // composed.
         list.getClass();
