@@ -85,7 +85,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
     public final List lessons;
 
     /**
-     * Passed to `DayResolver.resolve` for single-week day resolution and to
+     * Passed to `CalendarStore.resolveDay` for single-week day resolution and to
      * `TimelineLayout.buildDaySchedule`.
      */
     public final List calendarEvents;
@@ -314,7 +314,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // with no holiday. Otherwise the calendar events and term settings decide holidays
                 // and moved days.
                 resolutions.put(key,
-                        allWeeks ? new ScheduleDayResolution(value, value, false, null, null, false, null) : DayResolver.resolve(value, calendarEvents, termSettings));
+                        allWeeks ? new ScheduleDayResolution(value, value, false, null, null, false, null) : CalendarStore.resolveDay(value, calendarEvents, termSettings));
             }
             // Courses are collected for all seven weekdays, not just the visible ones, because
             // `buildDaySchedule` receives the whole map.
