@@ -111,7 +111,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     composer.endGroup(false);
                     color = markerColor.a;
                 }
-                Shape2 createShape = ShapeUtils.createShape(new ButtonStyle(12.0f, true, new BitmapConfigCompat(28)), ColorTokens2.roundedShape, composer, 54);
+                MeasurePolicy createShape = LayoutPolicyFactories.rowPolicy(new ButtonStyle(12.0f, true, new BitmapConfigCompat(28)), ColorTokens2.roundedShape, composer, 54);
                 // Long.hashCode folds the 64-bit key hash into an int by xoring its two halves,
                 // which is the form the node setter receives.
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -241,7 +241,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 ArraysUtil.PermissionContent(permissionState, valueProvider4, composer2, LazyFactory.createLazy(1));
                 return Unit3.$instance;
             case 2:
-                AlarmInfo alarmInfo = (AlarmInfo) this.first;
+                AlarmBannerState alarmInfo = (AlarmBannerState) this.first;
                 Context context = (Context) this.second;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

@@ -146,7 +146,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // changed, or on first composition. Otherwise the remembered instance is
                         // handed back, and the row sees the same click lambda across
                         // recompositions.
-                        remembered = new EventSelectAction(onEventSelected, event, 1);
+                        remembered = new InstallAction(onEventSelected, event, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ScheduleUi.eventRow(event, (ValueProvider4) remembered, composer, 0);
