@@ -78,7 +78,7 @@ public abstract class ChipFilterKt {
             composer.b0(-1976979506, key);
             // The selected chip is dimmed while multi-select is active.
             int dimmed = m83.K(tracker.getSelectedName(), key) && tracker.isMultiSelect() ? 1 : 0;
-            ChipText text = item.text;
+            BadgeData text = item.text;
             // The click and placement handlers are rebuilt when the tracker or this item changes.
             boolean clickChanged = trackerBits == 4 | composer.i(item);
             Object onClick = composer.R();
@@ -87,7 +87,7 @@ public abstract class ChipFilterKt {
                composer.m0(onClick);
             }
 
-            ChipText clickableText = ChipText.withClickHandler(text, (nn2) onClick);
+            BadgeData clickableText = BadgeData.withClickHandler(text, (nn2) onClick);
             long surfaceColor = ((bp0) composer.k(dp0.a)).p;
             boolean placedChanged = trackerBits == 4 | composer.i(item);
             Object onPlaced = composer.R();
@@ -98,7 +98,7 @@ public abstract class ChipFilterKt {
 
             m44 placedModifier = d71.v0(modifierCompanion, (pn2) onPlaced);
             // The factor given to u67.J is 0.25 for the dimmed chip and 1.0 for all others.
-            BadgeKt.Badge(clickableText, u67.J(av0.r(placedModifier, new ChipSelectAction(key, true)), dimmed != 0 ? 0.25F : 1.0F), 0, surfaceColor, null, composer, 24576, 4);
+            SearchUiKt.Badge(clickableText, u67.J(av0.r(placedModifier, new ChipSelectAction(key, true)), dimmed != 0 ? 0.25F : 1.0F), 0, surfaceColor, null, composer, 24576, 4);
             composer.q(false);
          }
 
@@ -240,14 +240,14 @@ public abstract class ChipFilterKt {
                }
 
                float widthDp = density.P(width);
-               ChipText text = item.text;
+               BadgeData text = item.text;
                Object noClick = composer.R();
                if (noClick == empty) {
                   noClick = new ChipFilterLambda(2);
                   composer.m0(noClick);
                }
 
-               ChipText chipText = ChipText.withClickHandler(text, (nn2) noClick);
+               BadgeData chipText = BadgeData.withClickHandler(text, (nn2) noClick);
                wk6 localColors = dp0.a;
                long color = d71.k0(((bp0) composer.k(localColors)).p, ((bp0) composer.k(localColors)).n);
                // ChipSizeLambda captures width, so it is rebuilt whenever width changes.
@@ -266,7 +266,7 @@ public abstract class ChipFilterKt {
                   composer.m0(onClick);
                }
 
-               BadgeKt.Badge(chipText, mo5.N(ft3.L(sized, (pn2) onClick), 10.0F, ko5.b(22.0F)), 0, color, null, composer, 0, 20);
+               SearchUiKt.Badge(chipText, mo5.N(ft3.L(sized, (pn2) onClick), 10.0F, ko5.b(22.0F)), 0, color, null, composer, 0, 20);
             }
          }
 
