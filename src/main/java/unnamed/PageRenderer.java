@@ -776,7 +776,7 @@ public final class PageRenderer implements ContentFunction {
                   boolean shouldUpdate = composer.changed(onMemoClick) | composer.changedInstance(memo);
                   Object onClick = composer.rememberedValue();
                   if (shouldUpdate || onClick == rowEmpty) {
-                     onClick = new MemoAction(0, onMemoClick, memo);
+                     onClick = new ExtensionClickAction(0, onMemoClick, memo);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -994,7 +994,7 @@ public final class PageRenderer implements ContentFunction {
             boolean shouldUpdate = composer.changed(onMemoClick) | composer.changedInstance(memo);
             Object onToggle = composer.rememberedValue();
             if (shouldUpdate || onToggle == empty) {
-               onToggle = new MemoAction(1, onMemoClick, memo);
+               onToggle = new ExtensionClickAction(1, onMemoClick, memo);
                composer.updateRememberedValue(onToggle);
             }
 
