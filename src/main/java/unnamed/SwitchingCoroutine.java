@@ -289,7 +289,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 // versions only hand the file name to saveLauncher.
                 if (Build.VERSION.SDK_INT >= 29) {
                     SelectRangeHelper.saveWithFeedback(scope, busyState, errorState, context,
-                            R.string.ie_image_save_failed, new ImageActionRunner(context, bitmap, null, 0));
+                            R.string.ie_image_save_failed, ImageActionRunnerKt.imageActionRunner(context, bitmap, 0));
                 } else {
                     saveLauncher.handleResult("cursimple-qr.png");
                 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * SwitchingCoroutine 14's save-with-feedback (the QR image saved to the gallery): marks the busy state and runs the save in
+ * the scope through ReminderTaskCoroutine's case 2, which puts the failure message (failRes) in the error state when the save
+ * throws and clears the busy state however the save ends.
+ */
+public final class SelectRangeHelper {
+    private SelectRangeHelper() {
+    }
+
+    public static void saveWithFeedback(CoroutineScope2 scope, MutableState busyState, MutableState errorState, Context context,
+            int failRes, kotlin.jvm.functions.Function1 block) {
+        busyState.setValue(Boolean.TRUE);
+        CoroutineLaunchers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                new ReminderTaskCoroutine(block, context, failRes, (androidx.compose.runtime.MutableState) errorState,
+                        (androidx.compose.runtime.MutableState) busyState).invoke(null, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+}
