@@ -11,7 +11,7 @@ public final class SelectRangeHelper {
     private SelectRangeHelper() {
     }
 
-    public static void saveWithFeedback(CoroutineScope2 scope, MutableState busyState, MutableState errorState, Context context,
+    public static void saveWithFeedback(CoroutineScope2 scope, k74 busyState, k74 errorState, Context context,
             int failRes, kotlin.jvm.functions.Function1 block) {
         busyState.setValue(Boolean.TRUE);
         CoroutineLaunchers.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
