@@ -621,18 +621,18 @@ public final class ComposeScreenContent implements do2 {
                         return unit;
                     }
                     ScheduleConfig defaults = ScheduleDefaults.config;
-                    LocalDate resolved = CourseScheduleHelper.resolveDate(date, courseList, holidayConfig).date;
+                    LocalDate resolved = CalendarStore.resolveDay(date, courseList, holidayConfig).sourceDate;
                     // The moved copy takes the resolved date's weekday and is only used as input
                     // to the conflict check below.
                     CourseItem2 moved = CourseItem2.copy(course, null, null, null, null, null, null, null,
                             CourseTime.copy(slot, resolved.getDayOfWeek().getValue(), 0, 6), null, null, null, null, null, null, null,
                             null, 1048447);
                     // Uses the resolved date's weekday only when it differs from date and
-                    // CourseConflicts.find returns a result; otherwise date's weekday is used.
+                    // CourseScheduleHelper.nextDate returns a result; otherwise date's weekday is used.
                     // Example: date a Saturday, resolved the next Monday: a found conflict gives
                     // 1, no conflict gives 6 (java.time numbers Monday as 1 and Sunday as 7).
                     CourseTime targetSlot = CourseTime.copy(slot,
-                            ((!resolved.equals(date) && CourseConflicts.find(date, moved, resolved, courseList) != null ? 1 : 0) == 0 ? date : resolved)
+                            ((!resolved.equals(date) && CourseScheduleHelper.nextDate(date, moved, resolved, courseList) != null ? 1 : 0) == 0 ? date : resolved)
                             .getDayOfWeek().getValue(), 0, 6);
                     // The previous group is kept only when it has several courses and contains this one.
                     groupFound: {
@@ -901,10 +901,10 @@ public final class ComposeScreenContent implements do2 {
                     }
                     jd.c(null, 0.0F, ((bp0) composer.k(colorSchemeKey)).B, composer, 0, 3);
                     List entries = manualEntries.entries;
-                    EntrySortKey sortKey = new EntrySortKey(1);
-                    // Entries are ordered by HolidayEntryComparator with sort key 1 before
+                    HolidayKey sortKey = new HolidayKey(1);
+                    // Entries are ordered by KeyComparator over HolidayKey (the entry's date) before
                     // display.
-                    List manualHolidayItems = so0.K0(entries, new HolidayEntryComparator(sortKey, 0));
+                    List manualHolidayItems = so0.K0(entries, new KeyComparator(sortKey, 0));
                     // With no manual entries a placeholder text is shown instead of rows.
                     if (manualHolidayItems.isEmpty()) {
                         composer.d0(1264761275);
