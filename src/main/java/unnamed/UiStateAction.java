@@ -189,10 +189,10 @@ public final class UiStateAction implements nn2 {
             case 10: {
                 Context context = (Context) this.third;
                 Bitmap bitmap = (Bitmap) this.fourth;
-                // Sharing goes through the fallback helper with a text-share task.
+                // The QR image is shared through the same helper and runner as its save (SwitchingCoroutine 14), kind 1.
                 // ie_text_share_failed is the message used on failure.
-                WidgetIcons.shareWithFallback((CoroutineScope2) this.first, (WritableState) this.second, (WritableState) this.fifth, context, R.string.ie_text_share_failed,
-                        new ShareAsTextTask(context, bitmap, null, 1));
+                SelectRangeHelper.saveWithFeedback((CoroutineScope2) this.first, (WritableState) this.second, (WritableState) this.fifth, context, R.string.ie_text_share_failed,
+                        new ImageActionRunner(context, bitmap, null, 1));
                 return unit;
             }
             case 11: {
@@ -271,8 +271,8 @@ public final class UiStateAction implements nn2 {
                 // only if the resolver supplies a message and hints are enabled. The sync is
                 // launched in either case, with messageRes possibly null.
                 if (permissionUiState.currentMode != vibrationMode) {
-                    VibrationResolver vibrationResolver = VibrationResolver.INSTANCE;
-                    Integer messageRes = VibrationResolver.resolve(context, vibrationMode).messageRes();
+                    AutoSilenceChecker vibrationResolver = AutoSilenceChecker.INSTANCE;
+                    Integer messageRes = AutoSilenceChecker.check(context, vibrationMode).getBlockReasonRes();
                     if (messageRes != null && permissionUiState.showHint) {
                         Toast.makeText(context, context.getString(messageRes.intValue()), 1).show();
                     }
