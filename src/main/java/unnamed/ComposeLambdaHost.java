@@ -901,7 +901,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         // The configuration must yield a first locale; a null here throws before
                         // any formatting.
                         locale.getClass();
-                        ResultMarker marker = ResultDefaults.marker;
+                        kotlin.Result.Companion marker = kotlin.Result.Companion;
                         ZoneId zone = ZoneId.systemDefault();
                         zone.getClass();
                         // installedAt must not be null. This check throws before the parse is
@@ -1224,8 +1224,8 @@ public final class ComposeLambdaHost implements ContentFunction {
                         ComposeGroupHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer,
                                 deactivatedAssertion);
                         Updater.set(setModifier, composer, columnModifier);
-                        ExpandableSections.title(title, composer, 0);
-                        ExpandableSections.subtitle(subtitle, 0, composer, 0, 2);
+                        CalendarStore.heading(title, composer, 0);
+                        CalendarStore.bodyText(subtitle, 0, composer, 0, 2);
                         // Closes the title column; the expand icon follows in the same row.
                         composer.endReplaceableGroup(true);
                         ImageVector expandIcon = oy0.F();

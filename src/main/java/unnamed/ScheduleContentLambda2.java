@@ -749,9 +749,9 @@ public final class ScheduleContentLambda2 implements eo2
                         boolean changed = ((flags & 14) == 4) | composer.g(onMoveUp);
                         Object onClick = composer.R();
                         if (changed || onClick == bv0.a) {
-                            // g22 kind 0 pairs onDismiss with onMoveUp; kind 1 below pairs it with
+                            // CombinedAction kind 0 pairs onDismiss with onMoveUp; kind 1 below pairs it with
                             // onMoveDown.
-                            onClick = new g22(0, onDismiss, onMoveUp);
+                            onClick = new CombinedAction(0, onDismiss, onMoveUp);
                             composer.m0(onClick);
                         }
                         oy0.i(0, 4, (nn2) onClick, composer, upIcon, upLabel, false);
@@ -791,7 +791,7 @@ public final class ScheduleContentLambda2 implements eo2
                         boolean changed = ((flags & 14) == 4) | composer.g(onMoveDown);
                         Object onClick = composer.R();
                         if (changed || onClick == bv0.a) {
-                            onClick = new g22(1, onDismiss, onMoveDown);
+                            onClick = new CombinedAction(1, onDismiss, onMoveDown);
                             composer.m0(onClick);
                         }
                         oy0.i(0, 4, (nn2) onClick, composer, downIcon, downLabel, false);

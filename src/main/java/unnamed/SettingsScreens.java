@@ -419,7 +419,7 @@ public abstract class SettingsScreens {
             boolean runBlockingChanged = ($dirty1 & 0x380) == 256;
             Object onDismissRequest = $composer.R();
             if (runBlockingChanged || onDismissRequest == empty) {
-                onDismissRequest = new xl(runBlocking, isSaving, 27);
+                onDismissRequest = new DismissAction(runBlocking, isSaving, 27);
                 $composer.m0(onDismissRequest);
             }
             d71.E((nn2) onDismissRequest,
