@@ -1901,8 +1901,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                                 // Makeups.adjust may move it. The week index comes from the final
                                 // date, and the makeup's course and time span are used when
                                 // present.
-                                LocalDate actualDate = CalendarStore.resolveDay(baseDate, exams, calendarResolver).date;
-                                Pair2 adjusted = (Pair2) CollectionOps.firstOrNull(CourseScheduleHelper.collectMovedCourses(baseDate, exams, new CourseMatcher(courseItem, 0), new Selector(24)));
+                                LocalDate actualDate = CalendarStore.resolveDay(baseDate, exams, calendarResolver).sourceDate;
+                                Pair2 adjusted = (Pair2) CollectionOps.firstOrNull(CourseScheduleHelper.collectMovedCourses(baseDate, exams, new CourseMatcher(courseItem, 0), new ValueExtractor(24)));
                                 LocalDate adjustedDate;
                                 if (adjusted != null) {
                                     adjustedDate = (LocalDate) adjusted.second;
