@@ -570,7 +570,7 @@ public final class ComposeScreenContent implements do2 {
                         composer.m0(actionRunner);
                         runAction = actionRunner;
                     }
-                    d71.G((nn2) runAction, null, enabled, null, ks0.f0(200059185, new RunButtonContent(10, isRunning), composer), composer, 24576, 10);
+                    d71.G((nn2) runAction, null, enabled, null, ks0.f0(200059185, new WebDavAndSyncContent(10, (MutableState) isRunning), composer), composer, 24576, 10);
                 } else {
                     composer.X();
                 }
