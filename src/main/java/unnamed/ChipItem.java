@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One chip of ChipFilterKt's quick picker (ChipRow, ChipSelector, SelectionSheet; ComposeLambdaHost's sheet groups rows by category):
+ * its key (what ClickTracker.toggle and the checked keys hold) and category. No file makes one.
+ */
+public final class ChipItem {
+    public final String key;
+    public final String category;
+
+    public ChipItem(String key, String category) {
+        this.key = key;
+        this.category = category;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * R8-merged comparator (SettingsScreenContent, AppHelpers, ReceiptFeedbackCoroutine.kt): 0 compares the selector's keys as Kotlin's
+ * compareBy does (nulls first; the holiday entries by date), 7 the time zone options by offset (AppHelpers' byOffset).
+ */
+public final class KeyComparator implements Comparator {
+    public final int kind;
+    public final Object selector;
+
+    public KeyComparator(int kind) {
+        this(kind, null);
+    }
+
+    public KeyComparator(Object selector, int kind) {
+        this(kind, selector);
+    }
+
+    public KeyComparator(int kind, Object selector) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                ValueFunction key = (ValueFunction) this.selector;
+                return ComparisonsKt.compareValues((Comparable) key.apply2(a), (Comparable) key.apply2(b));
+            case 7:
+                return Integer.compare(((TimeZoneOption) a).totalSeconds, ((TimeZoneOption) b).totalSeconds);
+            default:
+                throw new IllegalStateException("KeyComparator kind " + this.kind + " is not written");
+        }
+    }
+}
