@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * R8-merged flag actions over one state (ScreenContent's schedule swap dates: 2, 3 open the start and end date pickers, 6, 7 close
+ * them; MainScreenContent's top bar: 15, 16 flip the memo share and search modes, 17 opens the term setup dialog, 18, 19 open and
+ * close the add-to-schedule menu). Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2,
+ * SchedulePointerHandler 10, 14, ComposeBlockHost 13, 14); they and ScreenContent's overlay kinds are not written.
+ */
+public final class IndexedCallback implements nn2 {
+    public final int kind;
+    public final k74 state;
+
+    public IndexedCallback(int kind, k74 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 17:
+            case 18:
+                this.state.setValue(true);
+                break;
+            case 6:
+            case 7:
+            case 19:
+                this.state.setValue(false);
+                break;
+            case 15:
+            case 16:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            default:
+                throw new IllegalStateException("IndexedCallback kind " + this.kind + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
