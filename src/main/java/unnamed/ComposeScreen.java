@@ -62,7 +62,7 @@ public final class ComposeScreen implements ContentFunction {
         this.third = onSecondChange;
     }
 
-    public ComposeScreen(BarSize style, List pages, TabDestination selected, ValueFunction onSelect, boolean flag) {
+    public ComposeScreen(BarSize style, List pages, BottomTab selected, ValueFunction onSelect, boolean flag) {
         this.kind = 0;
         this.first = style;
         this.second = pages;
@@ -266,7 +266,7 @@ public final class ComposeScreen implements ContentFunction {
                 {
                     BarSize style = (BarSize) first;
                     List pages = (List) second;
-                    TabDestination selected = (TabDestination) third;
+                    BottomTab selected = (BottomTab) third;
                     ValueFunction onSelect = (ValueFunction) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -321,13 +321,13 @@ public final class ComposeScreen implements ContentFunction {
                             }
                             // Every tab gets weight 1, so the tabs share the bar width equally.
                             // Each tab is tagged "bar-tab-" followed by the page key.
-                            TabBarItem.Item(isSelected, label, style, clickAction,
+                            HomeComponents.indicatorItem(isSelected, label, style, clickAction,
                                     TestTags.testTag(
                                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                             "bar-tab-".concat(page.key)),
                                     ComposableLambdas.composableLambda(-497531824, new PageIconContent(9, page, style),
                                             composer),
-                                    composer, 196608);
+                                    (UiComposer) composer, 196608);
                         }
                         composer.end(false);
                         // The me tab always comes after all the pages and carries the fixed tag
@@ -345,13 +345,13 @@ public final class ComposeScreen implements ContentFunction {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        TabBarItem.Item(meSelected, meLabel, style, clickAction,
+                        HomeComponents.indicatorItem(meSelected, meLabel, style, clickAction,
                                 TestTags.testTag(
                                         new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                         "bar-tab-me"),
                                 ComposableLambdas.composableLambda(-1144699822, new MeIconContent(flag, style, 1),
                                         composer),
-                                composer, 196608);
+                                (UiComposer) composer, 196608);
                         // Closes the row node opened above.
                         composer.end(true);
                     } else {
