@@ -62,7 +62,7 @@ public final class ComposeScreen implements ContentFunction {
         this.third = onSecondChange;
     }
 
-    public ComposeScreen(BarSize style, List pages, BottomTab selected, ValueFunction onSelect, boolean flag) {
+    public ComposeScreen(BarSize style, List pages, TabDestination selected, ValueFunction onSelect, boolean flag) {
         this.kind = 0;
         this.first = style;
         this.second = pages;
@@ -266,7 +266,7 @@ public final class ComposeScreen implements ContentFunction {
                 {
                     BarSize style = (BarSize) first;
                     List pages = (List) second;
-                    BottomTab selected = (BottomTab) third;
+                    TabDestination selected = (TabDestination) third;
                     ValueFunction onSelect = (ValueFunction) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
