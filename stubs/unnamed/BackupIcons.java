@@ -92,9 +92,10 @@ public final class BackupIcons {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
     }
 
-    /** Row(modifier, horizontalArrangement, content): a Row node whose children are the content (ScheduleEditorContent's time row). */
-    public static void row(Modifier2 modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
-        UiElements.container(composer, "Row", modifier, content, WeightModifier.INSTANCE);
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the name ScheduleEditorContent's time row calls (its content,
+     *  ComposeLambda4 12, reads the scope's maxWidth): the node tree measures nothing, so the content sees unbounded constraints. */
+    public static void row(Modifier2 modifier, Object alignment, Object content, Composer composer, int changed, int mask) {
+        UiElements.container(composer, "BoxWithConstraints", modifier, content, new ContentOwner(null, 0L));
     }
 
     /** showActionButton (BackHandler) under the name the memo quick editor calls. */

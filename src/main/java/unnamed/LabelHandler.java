@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 
-/** The week grid cell's semantics block (kind 5, made by `WeekRowContent`): the cell's description is its week label, then its second-line label when it has one. */
+/** The week grid cell's semantics block (kind 5, made by `WeekRowContent`): the cell's descriptions are its week label and its second-line label when it has one (no joined text: one entry each). */
 public final class LabelHandler implements ValueFunction {
     public final String secondaryLabel;
     public final int kind;
@@ -19,8 +20,7 @@ public final class LabelHandler implements ValueFunction {
         if (kind != 5) {
             throw new IllegalStateException("LabelHandler kind " + kind + " is not written");
         }
-        String text = secondaryLabel == null ? dayLabel : dayLabel + ", " + secondaryLabel;
-        ((g86) receiver).set("contentDescription", Collections.singletonList(text));
+        ((g86) receiver).set("contentDescription", secondaryLabel == null ? Collections.singletonList(dayLabel) : Arrays.asList(dayLabel, secondaryLabel));
         return Unit.INSTANCE;
     }
 }
