@@ -1,5 +1,6 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
-// CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString.
+// CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString;
+// the memo priority chip's label and colour (priorityLabel, priorityColor) as the memo widget's row (WidgetHelpers.kt) gives them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -177,5 +178,24 @@ public final class MemoUi {
         UiNode endField = UiElements.leaf(composer, "NumberField", null, null, null);
         endField.values.put("value", end);
         endField.values.put("onValueChange", onEndChange);
+    }
+
+    /** Low, Medium and High read the widget's priority labels; None has no label in any file, so it shows none. */
+    public static String priorityLabel(Priority priority, Composer composer) {
+        switch (priority) {
+            case Low: return StringResolver.stringResource(R.string.widget_memo_priority_low, composer);
+            case Medium: return StringResolver.stringResource(R.string.widget_memo_priority_medium, composer);
+            case High: return StringResolver.stringResource(R.string.widget_memo_priority_high, composer);
+            default: return "";
+        }
+    }
+
+    /** Medium and High take the widget's fixed colours; Low (and None, which no site colours) the theme's text colour. */
+    public static long priorityColor(Priority priority, Composer composer) {
+        switch (priority) {
+            case Medium: return Color2.fromArgb(0xFFE39A2D);
+            case High: return Color2.fromArgb(0xFFBA1A1A);
+            default: return ThemeAccess.colors(composer).onSurface;
+        }
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What a settings row shows as a search result (SearchUiKt.Badge, the search item card): its icon, title and subtitle,
- * the click action and whether the row is enabled, as DevNoticeSettingsKt.SettingsItemCard hands them on in search mode.
+ * the click action and whether the row is enabled, as DevNoticeSettingsKt.SettingsItemCard hands them on in search mode;
+ * ChipFilterKt's chips take a copy with their own click (withClickHandler).
  */
 public final class BadgeData {
     public final VectorGraphic icon;
@@ -17,5 +18,9 @@ public final class BadgeData {
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.enabled = enabled;
+    }
+
+    public static BadgeData withClickHandler(BadgeData data, nn2 onClick) {
+        return new BadgeData(data.icon, data.title, data.subtitle, onClick, data.enabled);
     }
 }

@@ -1,5 +1,5 @@
-// The memo share sheet's import button (MemoShareContent, kind 2): closes the sheet, then runs the import action.
-// Its other kinds are in no file.
+// The memo share sheet's import button (MemoShareContent, kind 2) and the event actions menu's move up (0) and move down (1)
+// items (ScheduleContentLambda2 4): each closes the sheet or menu, then runs its action.
 package unnamed;
 
 public final class CombinedAction implements ValueProvider4 {
@@ -15,7 +15,7 @@ public final class CombinedAction implements ValueProvider4 {
 
     @Override
     public final Object invoke() {
-        if (kind != 2) {
+        if (kind > 2) {
             throw new IllegalStateException("CombinedAction kind " + kind + " is not written");
         }
         first.invoke();

@@ -153,7 +153,7 @@ public final class ComposeScreenContent implements do2 {
             if (displaySettings.totalScheduleDisplayEnabled) {
                 composer.d0(-1950768221);
                 PanelStyle totalMode = displaySettings.inactiveCourseDisplayMode;
-                k13 visibilityOffIcon = CourseScheduleHelper.visibilityOffIcon;
+                k13 visibilityOffIcon = CourseScheduleHelper.getVisibilityOffIcon();
                 // Builds the icon vector once and caches it.
                 if (visibilityOffIcon == null) {
                     j13 builder = new j13("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -197,7 +197,7 @@ public final class ComposeScreenContent implements do2 {
                     path.e();
                     j13.a(builder, path.W, 0, fill);
                     visibilityOffIcon = builder.b();
-                    CourseScheduleHelper.visibilityOffIcon = visibilityOffIcon;
+                    CourseScheduleHelper.setVisibilityOffIcon(visibilityOffIcon);
                 }
                 DevNoticeSettingsKt.panelStyleRow(totalMode, onTotalModeChange, visibilityOffIcon, composer, 0);
                 composer.q(false);

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import kotlinx.coroutines.flow.first
 
 suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
     val flow = builder.compose(row);
@@ -12,6 +13,6 @@ suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
     val transform = TaskContinuation(row, null, 3);
     val mapped = SafeFlow(flow, transform, 1);
     val wrapped = FontConfig(0, mapped);
-    val res = FlowUtils.awaitFirst(wrapped);
+    val res = wrapped.first();
     return (res as ConstraintsNotMet).reason;
 }

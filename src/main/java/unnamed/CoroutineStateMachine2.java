@@ -329,7 +329,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 // A null uri does nothing; errors while saving are reported through the
                 // error-toast launcher.
                 if (uri != null) {
-                    WidgetIcons.launchWithErrorToast(coroutineScope2, mutableState2, mutableState3, context, R.string.ie_image_save_failed, new SuspendTask2(context, bitmap, uri, null, 4));
+                    SelectRangeHelper.saveWithFeedback(coroutineScope2, mutableState2, mutableState3, context, R.string.ie_image_save_failed, new SuspendTask2(context, bitmap, uri, null, 4));
                 }
                 return unitInvoke;
             }

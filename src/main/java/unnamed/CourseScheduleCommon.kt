@@ -199,6 +199,9 @@ fun render(icon: Any?, contentDescription: String?, modifier: Modifier2?, tint: 
 
 private var schoolIcon: ImageVector? = null
 
+// ComposeScreenContent's display settings build the Rounded.VisibilityOff icon once and keep it here.
+var visibilityOffIcon: k13? = null
+
 /**
  * Built on the first call and cached in schoolIcon, and later calls return that instance.
  */

@@ -64,7 +64,7 @@ public final class EditorCallback implements ValueFunction {
                         List edits = ListFactory.toList(new ResultCallback2[]{new FinishComposingEdit(), new CommitTextCommand(insertion, 1)});
                         TextFieldCoreState target = this.editor.sessionContext;
                         EditApplier applier = target.editApplier;
-                        ValueCallback callback = target.onValueChange;
+                        ValueFunction callback = target.onValueChange;
                         TextValue value = applier.applyEdits(edits);
                         session.update(null, value);
                         callback.accept(value);

@@ -339,7 +339,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 return task;
             }
             case 7: {
-                PluginSuspendTask task = new PluginSuspendTask((SerializedPayload) this.first, (ReminderRule) this.second, completion, 7);
+                PluginSuspendTask task = new PluginSuspendTask((SchedulerProvider) this.first, (ReminderRule) this.second, completion, 7);
                 task.receiver = receiver;
                 return task;
             }
@@ -562,8 +562,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 7: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    SerializedPayload payload = (SerializedPayload) this.first;
-                    Iterable rules = SerializedPayload.readRecords(payload, prefs);
+                    SchedulerProvider payload = (SchedulerProvider) this.first;
+                    Iterable rules = SchedulerProvider.readRecords(payload, prefs);
                     ReminderRule rule = (ReminderRule) this.second;
                     ArrayList others = new ArrayList<>();
                     for (Object item : rules) {
@@ -574,7 +574,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         }
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, rule), new SortComparator(22));
-                    prefs.put(SerializedPayload.rulesKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
+                    prefs.put(SchedulerProvider.rulesKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 8: {

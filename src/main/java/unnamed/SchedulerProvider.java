@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The alarm records the app has registered, kept in the reminder store (reminder_store) under
- * system_alarm_records as a JSON list of SystemAlarmRecord.
+ * system_alarm_records as a JSON list of SystemAlarmRecord; the store's reminder rules are under reminder_rules.
  */
 public class SchedulerProvider {
     public static final PreferenceKey alarmsKey = new PreferenceKey("system_alarm_records");
+    public static final PreferenceKey rulesKey = new PreferenceKey("reminder_rules");
     private static final JsonStringifier listSerializer = new JsonStringifier(SystemAlarmRecordSerializer.INSTANCE);
 
     public final JsonCodec json = new JsonCodec(new JsonConfiguration(true, true, false, false, false), null);

@@ -3,15 +3,15 @@ package unnamed;
 public final class SharedStateHolder2 extends ViewModelBase {
     public final Callback2 scope;
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
-    public final TransitRepository upstream;
+    public final WidgetSettingsStore upstream;
 
-    public SharedStateHolder2(TransitRepository upstream, Callback2 scope) {
+    public SharedStateHolder2(WidgetSettingsStore upstream, Callback2 scope) {
         upstream.getClass();
         scope.getClass();
         this.upstream = upstream;
         this.scope = scope;
         // Updates are shared in this view model's scope. InitialValue supplies the state before
         // the first update.
-        this.stateFlow = Await.share(upstream.updates, ViewModelScope.of(this), SharingPolicy.INSTANCE, new InitialValue());
+        this.stateFlow = Await.share(upstream.settingsFlow, ViewModelScope.of(this), SharingPolicy.INSTANCE, new InitialValue());
     }
 }

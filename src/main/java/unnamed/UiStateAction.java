@@ -192,7 +192,7 @@ public final class UiStateAction implements nn2 {
                 // The QR image is shared through the same helper and runner as its save (SwitchingCoroutine 14), kind 1.
                 // ie_text_share_failed is the message used on failure.
                 SelectRangeHelper.saveWithFeedback((CoroutineScope2) this.first, (WritableState) this.second, (WritableState) this.fifth, context, R.string.ie_text_share_failed,
-                        new ImageActionRunner(context, bitmap, null, 1));
+                        ImageActionRunnerKt.imageActionRunner(context, bitmap, 1));
                 return unit;
             }
             case 11: {

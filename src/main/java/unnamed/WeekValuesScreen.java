@@ -177,7 +177,7 @@ public final class WeekValuesScreen implements ContentFunction {
                     selectionHandler = new WeekSelectionHandler(weeks, weekValues, location, weeksState, rangeState);
                     composer.updateRememberedValue(selectionHandler);
                 }
-                ValueCallback onSelect = (ValueCallback) (kotlin.Function) selectionHandler;
+                ValueFunction onSelect = (ValueFunction) (kotlin.Function) selectionHandler;
                 // Weeks that are keys of weekValues are the ones shown as assigned in the grid.
                 Set assignedWeeks = weekValues.keySet();
                 boolean valueChanged = composer.changedInstance(weekValues) | composer.changed(label);
@@ -189,7 +189,7 @@ public final class WeekValuesScreen implements ContentFunction {
                     composer.updateRememberedValue(valueHandler);
                 }
                 WeekValueUi.weekGrid(availableWeeks, selectedWeeks, onSelect, null, assignedWeeks,
-                        (ValueCallback) valueHandler, composer, 0, 8);
+                        (ValueFunction) valueHandler, composer, 0, 8);
                 composer.endReplaceableGroup(false);
             }
 
