@@ -902,7 +902,7 @@ public final class ComposeScreenContent implements do2 {
                     jd.c(null, 0.0F, ((bp0) composer.k(colorSchemeKey)).B, composer, 0, 3);
                     List entries = manualEntries.entries;
                     HolidayKey sortKey = new HolidayKey(1);
-                    // Entries are ordered by KeyComparator over HolidayKey (the entry's date) before
+                    // Entries are ordered by KeyComparator with sort key 1 before
                     // display.
                     List manualHolidayItems = so0.K0(entries, new KeyComparator(sortKey, 0));
                     // With no manual entries a placeholder text is shown instead of rows.
