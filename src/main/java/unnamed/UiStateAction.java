@@ -189,7 +189,7 @@ public final class UiStateAction implements nn2 {
             case 10: {
                 Context context = (Context) this.third;
                 Bitmap bitmap = (Bitmap) this.fourth;
-                // The QR image is shared through the same helper and runner as its save (SwitchingCoroutine 14), kind 1.
+                // Sharing goes through the fallback helper with a text-share task.
                 // ie_text_share_failed is the message used on failure.
                 SelectRangeHelper.saveWithFeedback((CoroutineScope2) this.first, (k74) this.second, (k74) this.fifth, context, R.string.ie_text_share_failed,
                         ImageActionRunnerKt.imageActionRunner(context, bitmap, 1));
