@@ -1,37 +1,38 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 class ScheduledCallLambda(
     private val source: DataStore2,
-    private val key: String,
+    private val key: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val emitter: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         val context = source
-        // Cases 0–2 also call activeTermFlow after the store call. Case 3 and every other value
-        // only remove the key.
+        // The kind is the String setter that the caller's function reference names, in alphabetical order
+        // (SettingFunctionRef 11, 9 and 22, SettingsFunctionAdapter 25, ScheduleSettingsAdapter 5).
         when (emitter) {
             0 -> {
-                val contextName = context.appContext
-                contextName.dataStoreCall(key)
-                context.activeTermFlow()
+                context.removeHolidayCalendarEntry(key)
             }
             1 -> {
-                val contextId = context.appContext
-                contextId.dataStoreCallAlt(key)
-                context.activeTermFlow()
+                context.removeTemporaryScheduleOverride(key)
             }
             2 -> {
-                val context0 = context.appContext
-                context0.fetchInt(key)
-                context.activeTermFlow()
+                context.setAlarmRingtoneUri(key)
             }
             3 -> {
-                val active = context.appContext
-                active.removeValue(key)
+                context.setAppTimeZoneId(key)
             }
             else -> {
-                val notifications = context.appContext
-                notifications.removeStringValue(key)
+                context.setScheduleBackgroundImageUri(key)
             }
         }
     }
