@@ -1,38 +1,37 @@
 package unnamed
 
-import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope
-
 class ScheduledCallLambda(
     private val source: DataStore2,
-    private val key: String?,
-    completion: kotlin.coroutines.Continuation<*>?,
+    private val key: String,
     private val emitter: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        run()
-        return Unit
-    }
-
+) {
     suspend fun run() {
         val context = source
-        // The kind is the String setter that the caller's function reference names, in alphabetical order
-        // (SettingFunctionRef 11, 9 and 22, SettingsFunctionAdapter 25, ScheduleSettingsAdapter 5).
+        // Cases 0–2 also call activeTermFlow after the store call. Case 3 and every other value
+        // only remove the key.
         when (emitter) {
             0 -> {
-                context.removeHolidayCalendarEntry(key)
+                val contextName = context.appContext
+                contextName.dataStoreCall(key)
+                context.activeTermFlow()
             }
             1 -> {
-                context.removeTemporaryScheduleOverride(key)
+                val contextId = context.appContext
+                contextId.dataStoreCallAlt(key)
+                context.activeTermFlow()
             }
             2 -> {
-                context.setAlarmRingtoneUri(key)
+                val context0 = context.appContext
+                context0.fetchInt(key)
+                context.activeTermFlow()
             }
             3 -> {
-                context.setAppTimeZoneId(key)
+                val active = context.appContext
+                active.removeValue(key)
             }
             else -> {
-                context.setScheduleBackgroundImageUri(key)
+                val notifications = context.appContext
+                notifications.removeStringValue(key)
             }
         }
     }
