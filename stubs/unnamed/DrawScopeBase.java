@@ -23,6 +23,21 @@ public interface DrawScopeBase {
         return getCanvasScope().layoutDirection;
     }
 
+    /** drawRect(color, topLeft, size, alpha, style, blendMode), as SharedUtil.drawOutline fills a rectangle outline. */
+    default void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        getCanvasScope().record("rect", color, topLeft, size, null, alpha, style);
+    }
+
+    /** drawPath(path, color, style). */
+    default void drawPath(Object path, long color, Object style) {
+        getCanvasScope().record("path", color, path, null, null, 1f, style);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+        getCanvasScope().record("roundRect", color, topLeft, size, cornerRadius, 1f, style);
+    }
+
     static void drawRect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope2.drawRect(scope, color, topLeft, size, alpha, style, mask);
     }

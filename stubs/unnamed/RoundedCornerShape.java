@@ -21,6 +21,28 @@ public final class RoundedCornerShape extends ShapeSpec implements Shape2, Shape
         return new RoundedCornerShape(percent, percent, percent, percent, true);
     }
 
+    /** CornerBasedShape.createOutline: corners in px (pairs on one side scaled down to fit), start and end swapped right to left. */
+    @Override
+    public ShapeOutline a(long size, LayoutDir layoutDirection, DrawScopeBase density) {
+        float w = FloatBits2.x(size), h = FloatBits2.y(size), min = Math.min(w, h);
+        float ts = px(topStart, min, density), te = px(topEnd, min, density), be = px(bottomEnd, min, density), bs = px(bottomStart, min, density);
+        if (ts + bs > min) { float k = min / (ts + bs); ts *= k; bs *= k; }
+        if (te + be > min) { float k = min / (te + be); te *= k; be *= k; }
+        if (ts + te + be + bs == 0f) {
+            return new RectangleOutline(new Measure(0f, 0f, w, h));
+        }
+        boolean ltr = layoutDirection == LayoutDir.Ltr;
+        return new RoundedOutline(new RoundedRect(0f, 0f, w, h, corner(ltr ? ts : te), corner(ltr ? te : ts), corner(ltr ? be : bs), corner(ltr ? bs : be)));
+    }
+
+    private float px(float corner, float min, DrawScopeBase density) {
+        return Math.min(percent ? min * corner / 100f : density.toPx(corner), min);
+    }
+
+    private static long corner(float radius) {
+        return FloatBits2.pack(radius, radius);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof RoundedCornerShape)) return false;

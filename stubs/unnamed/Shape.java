@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Shape extends le6, Border {
+    /** createOutline(size, layoutDirection, density): the outline this shape gives a packed size (PainterNode's outline task). */
+    ShapeOutline a(long size, LayoutDir layoutDirection, DrawScopeBase density);
 }
