@@ -1,0 +1,12 @@
+// Stand-in for material3's Text(text) with every default under the name Dispatcher (show), as the plugin log filter labels
+// call it (DialogActionLambda2 0, UiContentLambda's default branch): the text goes to TextBlock.text.
+package unnamed;
+
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    public static void show(String text, Composer composer, int changed) {
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262142);
+    }
+}
