@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The import page status `UploadStateCalculator` reports when items have been collected and no count threshold is set. */
+public final class CompletedState implements UploadStatus {
+    public static final CompletedState INSTANCE = new CompletedState();
+
+    private CompletedState() {
+    }
+}
