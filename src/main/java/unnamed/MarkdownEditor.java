@@ -29,6 +29,11 @@ public final class MarkdownEditor {
         return (String) this.markdownText.getValue();
     }
 
+    /** True when the Markdown text is blank (ContentComposable's memo toolbar enables formatting only for a non-blank editor). */
+    public final boolean isBlank() {
+        return StringHelpers.isBlank(getMarkdownText());
+    }
+
     public final boolean getEditingState() {
         return ((Boolean) this.editingState.getValue()).booleanValue();
     }

@@ -71,16 +71,16 @@ public final class PainterNode extends BindingNode implements DrawModifier, Obse
                 boolean isRect = outline instanceof RectangleOutline;
                 FillStyle fill = FillStyle.INSTANCE;
                 if (isRect) {
-                    BoundsRect rect = ((RectangleOutline)outline).rect;
+                    Measure rect = ((RectangleOutline)outline).rect;
                     float left = rect.left;
                     float top = rect.top;
                     // Left goes in the high 32 bits and top in the low 32. The mask stops sign
                     // extension: top -1.0f has bits 0xBF800000, a negative int, which would
                     // otherwise set all 32 high bits and overwrite left.
                     long leftBits = Float.floatToRawIntBits(left);
-                    scope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, SharedUtil.sizeOf(rect), alphaValue, fill);
+                    scope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, SharedUtil.packRectSize(rect), alphaValue, fill);
                 } else {
-                    Shader path;
+                    dg path;
                     if (outline instanceof RoundedOutline) {
                         RoundedOutline rounded = (RoundedOutline)outline;
                         path = rounded.path;
