@@ -53,22 +53,22 @@ public final class DispatchTask2 implements ValueProvider4 {
         String text = null;
         switch (i) {
             case 0:
-                ((ValueFunction) this.first).apply2(((NoticeHolder) this.second).a);
+                ((ValueFunction) this.first).apply2(((ChipItem) this.second).key);
                 return Unit.a;
             case 1:
                 ScrollState2 scrollState2 = (ScrollState2) this.first;
-                NoticeHolder noticeHolder = (NoticeHolder) this.second;
+                ChipItem noticeHolder = (ChipItem) this.second;
                 // Acts only when a() is null and at least 400 ms of uptime have passed since j.
                 if (scrollState2.a() == null && SystemClock.uptimeMillis() - scrollState2.j >= 400L) {
-                    noticeHolder.c.d.a();
+                    noticeHolder.text.onClick.invoke();
                 }
                 return Unit.a;
             case 2:
                 ArrayList arrayList = (ArrayList) this.first;
                 ScrollState2 scrollState22 = (ScrollState2) this.second;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.X(arrayList, 10));
-                for (NoticeHolder holder : (ArrayList<NoticeHolder>) arrayList) {
-                    arrayList2.add(holder.a);
+                for (ChipItem holder : (ArrayList<ChipItem>) arrayList) {
+                    arrayList2.add(holder.key);
                 }
                 // Drops map entries whose key is not among the holders' a values; keys of listed
                 // holders stay.
