@@ -312,10 +312,10 @@ public final class ContentComposable implements ContentFunction {
                                     | composer.g(editing);
                             Object editAction = composer.R();
                             if (editInvalid || editAction == empty) {
-                                editAction = new EditModeAction(draft, detail, editor, editing);
+                                editAction = new MemoEditorCallback((MutableState) draft, (MutableState) detail, (MutableState) editor, (MutableState) editing);
                                 composer.m0(editAction);
                             }
-                            SharedWidgets.actionButton((ValueProvider4) (oo2) editAction, null, false, 0.0F, 0L, 0L, 0L,
+                            SharedWidgets.actionButton((ValueProvider4) editAction, null, false, 0.0F, 0L, 0L, 0L,
                                     MemoComposableSingletons.editIconContent, composer, 12582912, 126);
                             composer.q(false);
                         }

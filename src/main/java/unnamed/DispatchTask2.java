@@ -147,7 +147,7 @@ public final class DispatchTask2 implements ValueProvider4 {
                 ((ValueFunction) this.first).apply2((ReminderSetting) this.second);
                 return Unit.a;
             case 13:
-                ((MutableState) this.second).setValue(new ActiveOverride(((TemporaryScheduleOverride) this.first).a));
+                ((MutableState) this.second).setValue(new RemoveOverrideAction(((TemporaryScheduleOverride) this.first).a));
                 return Unit.a;
             case 14:
                 ((ValueFunction) this.first).apply2(((TemporaryScheduleOverride) this.second).a);
