@@ -2503,24 +2503,24 @@ public abstract class DevNoticeSettingsKt {
             String exportTitle = StringResources.stringResource(R.string.settings_dev_export_logs_title, composer);
             String exportSubtitle = StringResources.stringResource(R.string.settings_dev_export_logs_subtitle, composer);
             // Export and clear both depend on the coroutine scope and context. The 0 and 1 passed
-            // to LogActionLambda are the only thing that separates the two actions.
+            // to DeferredLaunchTask are the only thing that separates the two actions.
             boolean exportInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedExport = composer.rememberedValue();
             if (exportInputsChanged || rememberedExport == empty) {
-                rememberedExport = new LogActionLambda(scope, context, 0);
+                rememberedExport = new DeferredLaunchTask((m01) scope, context, 0);
                 composer.updateRememberedValue(rememberedExport);
             }
-            SettingItem(exportIcon, exportTitle, exportSubtitle, (Callback0) rememberedExport, composer, 0);
+            SettingItem(exportIcon, exportTitle, exportSubtitle, (nn2) rememberedExport, composer, 0);
             ImageVector clearIcon = UiFunctions.clearLogsIcon();
             String clearTitle = StringResources.stringResource(R.string.settings_dev_clear_logs_title, composer);
             String clearSubtitle = StringResources.stringResource(R.string.settings_dev_clear_logs_subtitle, composer);
             boolean clearInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedClear = composer.rememberedValue();
             if (clearInputsChanged || rememberedClear == empty) {
-                rememberedClear = new LogActionLambda(scope, context, 1);
+                rememberedClear = new DeferredLaunchTask((m01) scope, context, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
-            SettingItem(clearIcon, clearTitle, clearSubtitle, (Callback0) rememberedClear, composer, 0);
+            SettingItem(clearIcon, clearTitle, clearSubtitle, (nn2) rememberedClear, composer, 0);
             Object[] pluginNoInputs = new Object[0];
             Object rememberedPluginFactory = composer.rememberedValue();
             if (rememberedPluginFactory == empty) {
@@ -3212,7 +3212,7 @@ public abstract class DevNoticeSettingsKt {
             // content is passed once directly and once inside the lambda under key 1783023316,
             // while stateHolder reaches the lambdas under keys -510057710 and 345288047, so both
             // read the same holder.
-            ColorFactory.E(content, AppUiUtils.f0(1783023316, new jc6(3, content), composer), null, AppUiUtils.f0(-510057710, new vb6(ctx, stateHolder, 1), composer), ColorFactory.B0, ColorFactory.C0, AppUiUtils.f0(345288047, new cc2(stateHolder, 2), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797174, 0, 262020);
+            ColorFactory.E(content, AppUiUtils.f0(1783023316, new jc6(3, content), composer), null, AppUiUtils.f0(-510057710, new vb6(ctx, stateHolder, 1), composer), ColorFactory.B0, ColorFactory.C0, AppUiUtils.f0(345288047, new DiagnosticsContent(stateHolder, 2), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797174, 0, 262020);
         } else {
             composer.X();
         }
