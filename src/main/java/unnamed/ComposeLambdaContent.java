@@ -1629,11 +1629,11 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 ScheduleDisplayPreferences prefs = (ScheduleDisplayPreferences) primary;
 
-                SettingsPage ta = (SettingsPage) secondary;
+                SettingsSection ta = (SettingsSection) secondary;
 
                 im4 im = (im4) quaternary;
 
-                ConfigSectionRunner3 f = (ConfigSectionRunner3) captured1;
+                f46 f = (f46) captured1;
                 MutableState k = (MutableState) tertiary;
 
                 im4 im1 = (im4) captured2;

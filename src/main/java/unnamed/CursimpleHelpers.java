@@ -1406,7 +1406,7 @@ public abstract class CursimpleHelpers {
             DialogOptions options = new DialogOptions(5, false);
             DialogKit.showAlertDialog(onDismiss, ComposableLambdas.composableLambda(-448570843, new DismissContent(onDismiss, 5, (byte) 0), $composer), tag, null,
                     SharedComposables.dialogTitleContent, ComposableLambdas.composableLambda(-1545240023, new ToggleContent(4, toggled), $composer),
-                    ComposableLambdas.composableLambda(-745665494, new DownloadSizeContent(itemName, context, bytes, totalBytes), $composer), null,
+                    ComposableLambdas.composableLambda(-745665494, new SchedulePanelLambda(itemName, context, bytes, totalBytes), $composer), null,
                     0L, null, 0L, 0L, 0L, options, false, null, false, $composer, $dirty >> 12 & 0xe | 0x1b61b0, 24576, 245640);
         } else {
             $composer.skipToGroupEnd();
