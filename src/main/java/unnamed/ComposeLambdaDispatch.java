@@ -430,7 +430,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     // The child is measured at exactly the chosen size, so it cannot choose a
                     // different one.
                     Placeable placeable = measurable.measure(ConstraintUtils.fixedConstraints(width, width, height, height));
-                    PlacementBlock placement = new PlacementBlock(placeable, 8);
+                    PlacementAction placement = new PlacementAction(placeable, 8);
                     return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 17:
