@@ -191,7 +191,7 @@ public abstract class AlarmEditorComponents {
                             $composer),
                     null, AppUiUtils.rememberUpdatedLambda(354001950, new ActionHandler3(onDismiss, 7, (byte) 0), $composer),
                     AppUtils3.datePickerDialogIcon, null,
-                    AppUiUtils.rememberUpdatedLambda(-1099464517, new StateContent(4, selectedDate), $composer), null, 0L,
+                    AppUiUtils.rememberUpdatedLambda(-1099464517, new TermEditorContent(13, selectedDate), $composer), null, 0L,
                     null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x186c30, 0, 262052);
         } else {
             $composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public abstract class AlarmEditorComponents {
                     AppUtils3.alarmEditorDialogIcon,
                     AppUiUtils.rememberUpdatedLambda(-1381021977, new ComposeLambdaSwitch(title, 5), $composer),
                     AppUiUtils.rememberUpdatedLambda(-1302900888,
-                            new AlarmEditorContent(requireTitle, expandedState, actualOnDelete, showDeleteConfirm,
+                            new AlarmEditContent(requireTitle, expandedState, actualOnDelete, showDeleteConfirm,
                                     timeState, showDatePicker, dateState, titleState, messageState, showRingtoneDialog,
                                     showAlertModeDialog, ringtoneState, alertModeState, ringDurationState,
                                     repeatIntervalState, repeatCountState, optionState),
@@ -852,7 +852,7 @@ public abstract class AlarmEditorComponents {
             int repeatCount = storedCount != null ? storedCount.intValue() : 5;
             boolean optionEnabled = alarm.allowOnHoliday;
             // description becomes the text of the delete confirmation.
-            String description = AlarmDescriptions.describe(alarm, (Context) $composer.consume(AndroidLocals.context));
+            String description = ResIdMapperCommon.alarmLabel(alarm, (Context) $composer.consume(AndroidLocals.context));
             // 0xe000 is onSave's slot here, so the adapter is rebuilt only when the caller passes
             // a different onSave.
             boolean saveChanged = (0xe000 & $dirty) == 16384;
