@@ -700,7 +700,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         | composer.changedInstance(course);
                                 Object toggleAction = composer.rememberedValue();
                                 if (toggleChanged || toggleAction == empty) {
-                                    toggleAction = new CourseActionCallback(onExamToggle, course, 1);
+                                    toggleAction = new CourseClickAction(onExamToggle, course, 1);
                                     composer.updateRememberedValue(toggleAction);
                                 }
                                 ValueProvider4 toggleCallback = (ValueProvider4) toggleAction;
@@ -708,7 +708,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 boolean openChanged = composer.changed(onExamOpen) | composer.changedInstance(course);
                                 Object openAction = composer.rememberedValue();
                                 if (openChanged || openAction == empty) {
-                                    openAction = new CourseActionCallback(onExamOpen, course, 2);
+                                    openAction = new CourseClickAction(onExamOpen, course, 2);
                                     composer.updateRememberedValue(openAction);
                                 }
                                 ValueProvider4 openCallback = (ValueProvider4) openAction;
@@ -863,7 +863,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean onEditChanged = composer.changed(onEdit) | composer.changedInstance(course);
                             Object editCourseAction = composer.rememberedValue();
                             if (onEditChanged || editCourseAction == empty) {
-                                editCourseAction = new CourseActionCallback(onEdit, course, 3);
+                                editCourseAction = new CourseClickAction(onEdit, course, 3);
                                 composer.updateRememberedValue(editCourseAction);
                             }
                             ValueProvider4 editCallback = (ValueProvider4) editCourseAction;
@@ -871,7 +871,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean onDropChanged = composer.changed(onDrop) | composer.changedInstance(course);
                             Object dropAction = composer.rememberedValue();
                             if (onDropChanged || dropAction == empty) {
-                                dropAction = new CourseActionCallback(onDrop, course, 4);
+                                dropAction = new CourseClickAction(onDrop, course, 4);
                                 composer.updateRememberedValue(dropAction);
                             }
                             ValueProvider4 dropCallback = (ValueProvider4) dropAction;
@@ -879,7 +879,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean onSwapChanged = composer.changed(onSwap) | composer.changedInstance(course);
                             Object swapAction = composer.rememberedValue();
                             if (onSwapChanged || swapAction == empty) {
-                                swapAction = new CourseActionCallback(onSwap, course, 5);
+                                swapAction = new CourseClickAction(onSwap, course, 5);
                                 composer.updateRememberedValue(swapAction);
                             }
                             ValueProvider4 swapCallback = (ValueProvider4) swapAction;
@@ -887,7 +887,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean onWaitlistChanged = composer.changed(onWaitlist) | composer.changedInstance(course);
                             Object waitlistAction = composer.rememberedValue();
                             if (onWaitlistChanged || waitlistAction == empty) {
-                                waitlistAction = new CourseActionCallback(onWaitlist, course, 6);
+                                waitlistAction = new CourseClickAction(onWaitlist, course, 6);
                                 composer.updateRememberedValue(waitlistAction);
                             }
                             ValueProvider4 waitlistCallback = (ValueProvider4) waitlistAction;
@@ -895,7 +895,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean onNotifyChanged = composer.changed(onNotify) | composer.changedInstance(course);
                             Object notifyAction = composer.rememberedValue();
                             if (onNotifyChanged || notifyAction == empty) {
-                                notifyAction = new CourseActionCallback(onNotify, course, 7);
+                                notifyAction = new CourseClickAction(onNotify, course, 7);
                                 composer.updateRememberedValue(notifyAction);
                             }
                             ValueProvider4 notifyCallback = (ValueProvider4) notifyAction;
