@@ -14,7 +14,7 @@ import android.graphics.Region;
 public final class AndroidCanvasDrawer implements dg0 {
   public Rect srcRect;
   public Rect dstRect;
-  public Canvas canvas = yb.a;
+  public Canvas canvas = CanvasUtils.EMPTY_CANVAS;
 
   @Override
   public final void drawImage(BitmapWrapper image, wf paint) {
