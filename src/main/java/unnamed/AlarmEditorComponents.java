@@ -565,7 +565,7 @@ public abstract class AlarmEditorComponents {
                             $composer),
                     null, AppUiUtils.rememberUpdatedLambda(-1537264155, new ActionHandler3(onDismiss, 5, (byte) 0), $composer),
                     AppUtils3.alarmEditorDialogIcon,
-                    AppUiUtils.rememberUpdatedLambda(-1381021977, new ComposeLambdaSwitch(title, 5), $composer),
+                    AppUiUtils.rememberUpdatedLambda(-1381021977, new ButtonLabel(title, 5), $composer),
                     AppUiUtils.rememberUpdatedLambda(-1302900888,
                             new AlarmEditContent(requireTitle, expandedState, actualOnDelete, showDeleteConfirm,
                                     timeState, showDatePicker, dateState, titleState, messageState, showRingtoneDialog,
@@ -719,7 +719,7 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
-                    AppUiUtils.rememberUpdatedLambda(-381290547, new ComposeLambdaSwitch(title, 6), $composer), $composer,
+                    AppUiUtils.rememberUpdatedLambda(-381290547, new ButtonLabel(title, 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
         } else {
@@ -981,7 +981,7 @@ public abstract class AlarmEditorComponents {
                     AppUiUtils.rememberUpdatedLambda(1378691327, new ActionHandler3(onConfirm, 2, (byte) 0), $composer),
                     null, AppUiUtils.rememberUpdatedLambda(-390780287, new ActionHandler3(onDismiss, 3, (byte) 0), $composer),
                     AppUtils3.deleteDialogIcon,
-                    AppUiUtils.rememberUpdatedLambda(2134715395, new ComposeLambdaSwitch(description, 4), $composer),
+                    AppUiUtils.rememberUpdatedLambda(2134715395, new ButtonLabel(description, 4), $composer),
                     AppUtils3.deleteDialogText, null, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false,
                     $composer, $dirty >> 6 & 0xe | 0x301b6c30, 0, 261508);
         } else {
