@@ -488,7 +488,7 @@ public final class ComposeContentLambda4 implements do2 {
                 return z87.a;
             }
             case 2: {
-                AlarmPermissionState permissionState = (AlarmPermissionState) this.capture1;
+                AlarmBannerState permissionState = (AlarmBannerState) this.capture1;
                 PluginListState pluginListState = (PluginListState) this.capture2;
                 Context context = (Context) this.capture3;
                 ep2 composer = (ep2) obj;
@@ -543,7 +543,7 @@ public final class ComposeContentLambda4 implements do2 {
                             remembered = new PermissionRequestAction(permission, pluginListState, context, 1);
                             composer.m0(remembered);
                         }
-                        bu.g(permission, (nn2) remembered, composer, 0);
+                        AppUtils.PermissionRow(permission, (nn2) remembered, composer, 0);
                     }
                     composer.q(false);
                     // With no recommended permissions, the heading and rows are omitted. An empty
@@ -564,7 +564,7 @@ public final class ComposeContentLambda4 implements do2 {
                                 remembered = new PermissionRequestAction(permission, pluginListState, context, 0);
                                 composer.m0(remembered);
                             }
-                            bu.g(permission, (nn2) remembered, composer, 0);
+                            AppUtils.PermissionRow(permission, (nn2) remembered, composer, 0);
                         }
                         composer.q(false);
                     } else {

@@ -47,12 +47,12 @@ public final class DispatchingFunction implements ValueFunction {
                 return unit;
             case 2:
                 Context context = (Context) obj3;
-                ContextAction contextAction = (ContextAction) obj2;
+                AlarmBannerState contextAction = (AlarmBannerState) obj2;
                 boolean booleanValue = (Boolean) obj;
                 // When the flag is false, the settings intent is started first. The action runs
                 // either way.
                 if (!booleanValue) {
-                    ColorSpaceCompat.start(context, SettingsIntents.create(context));
+                    ColorSpaceCompat.start(context, SettingsIntents.appDetails(context));
                 }
                 contextAction.run(context);
                 return unit;
