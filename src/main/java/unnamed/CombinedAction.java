@@ -2,7 +2,7 @@
 // items (ScheduleContentLambda2 4): each closes the sheet or menu, then runs its action.
 package unnamed;
 
-public final class CombinedAction implements ValueProvider4 {
+public final class CombinedAction implements nn2 {
     public final int kind;
     public final ValueProvider4 first;
     public final ValueProvider4 second;
@@ -14,7 +14,7 @@ public final class CombinedAction implements ValueProvider4 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (kind > 2) {
             throw new IllegalStateException("CombinedAction kind " + kind + " is not written");
         }
