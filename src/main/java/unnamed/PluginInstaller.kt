@@ -302,3 +302,25 @@ class PluginInstaller {
         }
     }
 }
+
+// The manifest's compatibility with this host (verify and createPluginRecord): a missing or non-positive apiVersion is
+// incompatible, as the stored-record check in PluginRepository rules; so is a minHostVersion above the host's version (both as HostVersion).
+private fun evaluateCompatibility(manifest: PluginManifest, hostVersion: String): PluginCompatibility {
+    if ((manifest.apiVersion ?: 0) <= 0) {
+        return PluginCompatibility(CompatibilityStatus.Incompatible, R.string.data_plugin_legacy_missing_api_version, emptyList<Any>())
+    }
+    val required = parseHostVersion(manifest.minHostVersion)
+    val host = parseHostVersion(hostVersion)
+    if (required != null && host != null && host.compareVersion(required) < 0) {
+        return PluginCompatibility(CompatibilityStatus.Incompatible, null, emptyList<Any>())
+    }
+    return PluginCompatibility(CompatibilityStatus.Compatible, null, emptyList<Any>())
+}
+
+// HostVersion's pattern: major.minor with the patch 0 when absent, and the dot-separated prerelease identifiers.
+private fun parseHostVersion(text: String): HostVersion? {
+    val match = HostVersion.VERSION_PATTERN.nativePattern.matcher(text.trim())
+    if (!match.matches()) return null
+    val numbers = arrayListOf<Any>(match.group(1).toLong(), match.group(2).toLong(), (match.group(3) ?: "0").toLong())
+    return HostVersion(numbers, match.group(4)?.split('.') ?: emptyList<String>())
+}
