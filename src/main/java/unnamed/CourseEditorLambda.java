@@ -320,12 +320,12 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ComposableLambda2 composableLambda2 = TermStatsKt.copyPlainContent;
-                    // Both copy actions share the same keys and differ only in the last CopyAction
+                    // Both copy actions share the same keys and differ only in the last ScheduleRefreshAction
                     // argument: 0 for plain text, 1 for Markdown.
                     boolean zChanged8 = composer6.changedInstance(context2) | composer6.changed(mutableState) | composer6.changedInstance(items) | composer6.changedInstance(zoneId);
                     Object copyPlainAction = composer6.rememberedValue();
                     if (zChanged8 || copyPlainAction == proxyMirrorHelper) {
-                        copyPlainAction = new CopyAction(authorInfoState, context2, items, zoneId, mutableState, 0);
+                        copyPlainAction = new ScheduleRefreshAction(authorInfoState, context2, items, zoneId, mutableState, 0);
                         composer6.updateRememberedValue(copyPlainAction);
                     }
                     rf.b(composableLambda2, (ValueProvider4) copyPlainAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-plain"), null, null, false, null, null, composer6, 390, 504);
@@ -333,7 +333,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                     boolean zChanged9 = composer6.changedInstance(context2) | composer6.changed(mutableState) | composer6.changedInstance(items) | composer6.changedInstance(zoneId);
                     Object copyMarkdownAction = composer6.rememberedValue();
                     if (zChanged9 || copyMarkdownAction == proxyMirrorHelper) {
-                        copyMarkdownAction = new CopyAction(authorInfoState, context2, items, zoneId, mutableState, 1);
+                        copyMarkdownAction = new ScheduleRefreshAction(authorInfoState, context2, items, zoneId, mutableState, 1);
                         composer6.updateRememberedValue(copyMarkdownAction);
                     }
                     rf.b(composableLambda22, (ValueProvider4) copyMarkdownAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-markdown"), null, null, false, null, null, composer6, 390, 504);
