@@ -279,7 +279,7 @@ public final class CourseLibraryContent implements ContentFunction {
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(200, 6, null), 2)),
                     null,
                     ComposableLambdas.remember(-750780840,
-                            new VariantListContent(this.library, this.isLoading, this.showSelectable,
+                            new ScheduleDayContent2(this.library, this.isLoading, this.showSelectable,
                                     this.availableVariants, this.onToggle, this.onVariantSelect, this.onDismiss,
                                     this.onAddClick, this.onRemoveClick, this.onEditClick, this.onDeleteClick),
                             composer),

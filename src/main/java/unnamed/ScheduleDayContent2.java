@@ -43,7 +43,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
      * Kind 0 constructor: extra holds the collapsed group set and the seven callbacks fill the
      * callback fields in order.
      */
-    public ScheduleDayContent2(ScheduleSectionData section, boolean isToday, boolean isMakeUpWorkday, Set collapsed, ValueFunction onToggle, ValueFunction onMoveToCourseSchedule, ValueFunction onHide, ValueFunction onShow, ValueFunction onDeleteCourse, ValueFunction onMoveItem, ValueFunction onConvertToFixed) {
+    public ScheduleDayContent2(CourseLibrary section, boolean isToday, boolean isMakeUpWorkday, Set collapsed, ValueFunction onToggle, ValueFunction onMoveToCourseSchedule, ValueFunction onHide, ValueFunction onShow, ValueFunction onDeleteCourse, ValueFunction onMoveItem, ValueFunction onConvertToFixed) {
         this.kind = 0;
         this.data = section;
         this.isToday = isToday;
@@ -100,9 +100,9 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     // Opens a group that the q(false) after the loop closes. Keep the pair
                     // balanced if the loop changes.
                     ep.d0(-1708082852);
-                    ScheduleSectionData section = (ScheduleSectionData) this.data;
-                    for (ScheduleItem scheduleItem : (ArrayList<ScheduleItem>) section.c) {
-                        ArrayList arrayList = section.c;
+                    CourseLibrary section = (CourseLibrary) this.data;
+                    for (ScheduleItem scheduleItem : (ArrayList<ScheduleItem>) section.items) {
+                        ArrayList arrayList = section.items;
                         // number of entries that share this item's group
                         int i = 0;
                         if (!arrayList.isEmpty()) {
