@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements ContentFunction {
                                 Modifier2 clickable = ButtonColors.clickable(clipped, false, null, null, (ActionCallback) value, 15);
                                 long buttonColor = ((ColorScheme) composer.consume(colorLocal)).accentContainer;
                                 SurfaceBox.surface(clickable, DpValues.roundedShape(10.0F), buttonColor, 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdas.rememberLambda(319853532, new ExpandToggleContent(list, state, 0), composer), composer, 12582912, 120);
+                                        ComposableLambdas.rememberLambda(319853532, new PluginInstallLambda(2, list, state), composer), composer, 12582912, 120);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1683697056);

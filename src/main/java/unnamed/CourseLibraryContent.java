@@ -261,7 +261,7 @@ public final class CourseLibraryContent implements ContentFunction {
                 Modifier toggleModifier = ActionRow.withTestTag(ComposableDefaults.widthIn(base, 48.0F, 0.0F, 2),
                         "course-library-variants-toggle");
                 ActionRow.iconButton(onExpandToggle, toggleModifier, false, null, null, null, null,
-                        ComposableLambdas.remember(-2002122533, new ExpandIcon(0, this.expandedState), composer),
+                        ComposableLambdas.remember(-2002122533, new WebDavAndSyncContent(0, this.expandedState), composer),
                         composer, 100663344, 252);
                 composer.endGroup(false);
             } else {

@@ -427,14 +427,14 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                             ks0.f0(-431209413,
                             new AlarmRingSection((Object) action, options, (Object) title, (Object) modifier, (Object) settingsStore, 11), composer), composer, 48);
                     // Only whether onDelete is null matters here. The button's action is a
-                    // ValueStateAction over flagState, rebuilt when flagState changes.
+                    // SetStateAction over flagState, rebuilt when flagState changes.
                     if (onDelete != null) {
                         composer.d0(795591123);
                         String deleteLabel = cp5.G(R.string.schedule_cd_delete_rule, composer);
                         boolean flagChanged = composer.g(flagState);
                         Object deleteAction = composer.R();
                         if (flagChanged || deleteAction == empty) {
-                            deleteAction = new ValueStateAction(29, flagState);
+                            deleteAction = new SetStateAction(15, flagState);
                             composer.m0(deleteAction);
                         }
                         AlarmEditorComponents.outlinedButton(deleteLabel, (nn2) deleteAction, composer, 0);
