@@ -25,7 +25,7 @@ public final class ActionRunner implements ValueProvider4 {
     public final MutableState lastState;
     public final Object fifth;
 
-    public ActionRunner(CoroutineScope scope, ExtensionAttachment attachment, Context context, TaskOptions options, String text, MutableState state, MutableState firstResult, MutableState secondResult) {
+    public ActionRunner(CoroutineScope scope, ExtensionAttachment attachment, Context context, DownloadSettings options, String text, MutableState state, MutableState firstResult, MutableState secondResult) {
         this.kind = 1;
         this.first = scope;
         this.second = attachment;
@@ -63,7 +63,7 @@ public final class ActionRunner implements ValueProvider4 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ExtensionAttachment extensionAttachment = (ExtensionAttachment) this.second;
                 Context context = (Context) this.third;
-                TaskOptions options = (TaskOptions) this.fourth;
+                DownloadSettings options = (DownloadSettings) this.fourth;
                 String str = (String) this.fifth;
                 // Only launches the task and returns Unit. The three states are handed over to it.
                 CoroutineLaunchers.Y(coroutineScope, null, null, new TaskContinuation2(extensionAttachment, context, options, str, this.mainState, this.extraState, this.lastState, null), 3);
@@ -82,7 +82,7 @@ public final class ActionRunner implements ValueProvider4 {
                 return unit;
             }
             case 3: {
-                WebDavConfig config = (WebDavConfig) this.first;
+                SemesterKey config = (SemesterKey) this.first;
                 ValueProvider4 fallback = (ValueProvider4) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 WebDavClient webDavClient = (WebDavClient) this.fourth;
@@ -176,7 +176,7 @@ public final class ActionRunner implements ValueProvider4 {
     /**
      * kind 3: mainState is the view mode. fallback runs when config is not configured.
      */
-    public ActionRunner(WebDavConfig config, ValueProvider4 fallback, CoroutineScope scope, MutableState mode, WebDavClient client, Context context, MutableState firstResult, MutableState secondResult) {
+    public ActionRunner(SemesterKey config, ValueProvider4 fallback, CoroutineScope scope, MutableState mode, WebDavClient client, Context context, MutableState firstResult, MutableState secondResult) {
         this.kind = 3;
         this.first = config;
         this.second = fallback;

@@ -319,7 +319,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     Placeable placeable = measurable.measure(ConstraintsUtil.createConstraints(constraints.value, minWidth, maxWidth, 0, height, 4));
                     int placedWidth = placeable.width;
                     int placedHeight = placeable.height;
-                    PlaceFunction placement = new PlaceFunction(placeable, 2);
+                    PlacementAction placement = new PlacementAction(placeable, 2);
                     return measureScope.layout(placedWidth, placedHeight, EmptyMap.EMPTY, placement);
                 }
             case 3:
