@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import com.x500x.cursimple.R;
 
 import java.time.DayOfWeek;
@@ -120,7 +122,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) scopeArg;
+        PagerScope scope = (PagerScope) scopeArg;
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
