@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Composer composer = (Composer) rawComposer;
                     int bits = (Integer) rawChanged;
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                        ImageVector builtinIcon = PlatformIcons.holidayIcon();
+                        ImageVector builtinIcon = FlowUtils.getHolidayIcon();
                         String builtinTitle = StringResources.getString(R.string.settings_holiday_builtin_title, composer);
                         // With no built-in entries the summary is the "none" string. Otherwise
                         // entries are joined with the localized separator, so entries a, b and c
