@@ -122,7 +122,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                                 }
                             }
                         }
-                        Set keys = DndGroup.u(scheduleItem.a.a.a);
+                        Set keys = ap5.u(scheduleItem.a.a.a);
                         // A row is marked shared when two or more entries have the same a. For
                         // example, three entries with one a give i = 3, so z is true.
                         boolean z = i > 1;
