@@ -727,7 +727,7 @@ public final class ComposeContentLambda4 implements do2 {
                 return z87.a;
             }
             case 9: {
-                pn2 valueFunction = (pn2) this.capture1;
+                ValueFunction valueFunction = (ValueFunction) this.capture1;
                 CourseItem2 courseItem2 = (CourseItem2) this.capture2;
                 CourseItem2 courseItem22 = (CourseItem2) this.capture3;
                 ep2 composer = (ep2) obj;
