@@ -74,6 +74,12 @@ public final class ActionRow implements nn2 {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
+    /** Button under the name the course editor's action row calls (CourseEditorLambda). */
+    public static void renderAction(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** Button under the name the memo share sheet calls. */
     public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int mask) {

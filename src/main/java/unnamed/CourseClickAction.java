@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The schedule overflow list's course row click (SettingsComposeLambda 13, kind 10, the one its site makes): hands the row's
- * course to onCourseSelected. */
+/** A course row's or course card's action: hands the course to the captured callback (SettingsComposeLambda 13's overflow list row,
+ * kind 10; CourseDetailScreen's exam toggle/open, edit, drop, swap, waitlist and notify actions, kinds 1-7). */
 public final class CourseClickAction implements ValueProvider4 {
     public final ValueFunction onCourseSelected;
     public final CourseItem2 course;

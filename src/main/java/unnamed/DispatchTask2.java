@@ -18,7 +18,7 @@ import java.util.Map;
  * Tagged action: kind picks the case getValue2 runs, and first and second are cast to the types
  * that case expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchTask2 implements ValueProvider4 {
+public final class DispatchTask2 implements nn2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,11 @@ public final class DispatchTask2 implements ValueProvider4 {
         this.kind = 23;
         this.first = bridge;
         this.second = consumer;
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     public final Object getValue2() {

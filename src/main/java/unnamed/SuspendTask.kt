@@ -936,7 +936,7 @@ class SuspendTask : kp6, do2 {
     val value = (outcome as jm5).V
     val found = fifth as k74
     val failed = value is im5
-    found.setValue(if (!failed) value as SearchResult? else null)
+    found.setValue(if (!failed) value as DecodeResult? else null)
     (second as k74).setValue(failed)
     (third as k74).setValue(false)
     return z87.a
