@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -33,9 +31,11 @@ class TimedStateJob(
                 waitForUpOrCancellation(phase)
             }
         } catch (e: PointerEventTimeoutCancellationException) {
-            // UNDISPATCHED runs the show request (ScheduleSuspendLambda 0, the tooltip state's runRequest) at once, up to its first suspension, before the
+            // UNDISPATCHED runs RequestLambda at once, up to its first suspension, before the
             // release is awaited.
-            scope.launch(start = CoroutineStart.UNDISPATCHED, block = ScheduleSuspendLambda(retry, null, 0) as suspend CoroutineScope.() -> Unit)
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                RequestLambda(stateHolder, retry)
+            }
             // The release is consumed at the Initial pass so later passes see it as handled.
             waitForUpOrCancellation(phase)?.consume()
         } finally {
