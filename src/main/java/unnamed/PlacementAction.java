@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ComposeSlotLambda's layout block (kind 11), ComposeLambdaDispatch 16's aspect-ratio layout (kind 8) and ScreenContent2's (kind 2): places the measured child at the
- * layout's origin. */
+/** ComposeSlotLambda's layout block (kind 11), ComposeLambdaDispatch 16's aspect-ratio layout (kind 8) and ScreenContent2's (kind 2):
+ * places the measured child at the layout's origin. */
 public final class PlacementAction implements ValueFunction {
     public final Placeable placeable;
     public final int kind;
