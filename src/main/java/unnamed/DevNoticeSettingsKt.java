@@ -2507,7 +2507,7 @@ public abstract class DevNoticeSettingsKt {
             boolean exportInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedExport = composer.rememberedValue();
             if (exportInputsChanged || rememberedExport == empty) {
-                rememberedExport = new DeferredLaunchTask((m01) scope, context, 0);
+                rememberedExport = new DeferredLaunchTask(scope, context, 0);
                 composer.updateRememberedValue(rememberedExport);
             }
             SettingItem(exportIcon, exportTitle, exportSubtitle, (nn2) rememberedExport, composer, 0);
@@ -2517,7 +2517,7 @@ public abstract class DevNoticeSettingsKt {
             boolean clearInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedClear = composer.rememberedValue();
             if (clearInputsChanged || rememberedClear == empty) {
-                rememberedClear = new DeferredLaunchTask((m01) scope, context, 1);
+                rememberedClear = new DeferredLaunchTask(scope, context, 1);
                 composer.updateRememberedValue(rememberedClear);
             }
             SettingItem(clearIcon, clearTitle, clearSubtitle, (nn2) rememberedClear, composer, 0);

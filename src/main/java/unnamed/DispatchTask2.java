@@ -75,7 +75,7 @@ public final class DispatchTask2 implements nn2 {
                 for (ChipItem holder : (ArrayList<ChipItem>) arrayList) {
                     arrayList2.add(holder.key);
                 }
-                // Drops map entries whose key is not among the holders' a values; keys of listed
+                // Drops map entries whose key is not among the holders' keys; keys of listed
                 // holders stay.
                 scrollState22.i.keySet().retainAll(CollectionUtils.V0(arrayList2));
                 return Unit.a;
