@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A button's label written from its callers (AlarmEditorComponents 0, TimetableLegacyContent 18, 19; AlarmEditorComponents' dialog titles
- * and ringtone card 4-6, request D23f-1): the captured text. */
+/** A button's or title slot's label written from its callers (AlarmEditorComponents 0, 4-6, TimetableLegacyContent 18, 19; the
+ * title slots CalendarStore.wideTextButton 20, ComposeContentLambda3's changelog section 8, DevNoticeSettingsKt 18): the captured text. */
 public final class ButtonLabel implements BiCallback, ComposableFunction3 {
     public final String label;
     public final int kind;

@@ -718,7 +718,7 @@ public abstract class CalendarStore {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The button fills the width with a minimum height of 48.
             Buttons.textButton(onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
-                    LambdaFactory.create(-379371685, new TitleLambda(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
+                    LambdaFactory.create(-379371685, new ButtonLabel(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -744,7 +744,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                         rememberedValue8 = new SettingCallback(26, mutableState2);
                         composer23.updateRememberedValue(rememberedValue8);
                     }
-                    ChangelogHeader.Section((ValueProvider4) rememberedValue8, null, false, null, null, null, AppUiUtils.rememberUpdatedLambda(-843390715, new TitleLambda(str8, 8), composer23), composer23, 805306374, 510);
+                    ChangelogHeader.Section((ValueProvider4) rememberedValue8, null, false, null, null, null, AppUiUtils.rememberUpdatedLambda(-843390715, new ButtonLabel(str8, 8), composer23), composer23, 805306374, 510);
                 }
                 return Unit3.$instance;
             case 27:

@@ -271,7 +271,7 @@ public abstract class DevNoticeSettingsKt {
             // onDismiss's slot down to the first-argument slot, because onDismiss is passed first
             // here.
             ColorFactory.AlertDialogContent(onDismiss, ComposableLambdas.rememberLambda(2071748904, new ComposeBlock((pn2) onConfirm, parseIntOrNull, valid), composer), null, ComposableLambdas.rememberLambda(-1878390230, new ClickLambda(2, onDismiss), composer),
-                    ComposableLambdas.rememberLambda(-1705976149, new ActionLambda(icon, 2), composer), ComposableLambdas.rememberLambda(-1533562068, new TitleLambda(title, 18), composer),
+                    ComposableLambdas.rememberLambda(-1705976149, new ActionLambda(icon, 2), composer), ComposableLambdas.rememberLambda(-1533562068, new ButtonLabel(title, 18), composer),
                     ComposableLambdas.rememberLambda(-1361147987, new TimeRangeLambda(valid, min, max, subtitle, textState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
                     false, composer, dirtyAll >> 21 & 0xe | 0x1b6c30, 0, 262020);
         } else {
