@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion {
     /**
-     * Returns the shared SerializerHolder.INSTANCE on every call.
+     * Returns ExtensionSecureConfiguration's serializer, the same object on every call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return ExtensionSecureConfigurationSerializer.INSTANCE;
     }
 }
