@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Options are looked up by these id strings. Renaming one breaks lookups by the same id elsewhere.
  */
-public interface CameraConfigOptions extends bc5 {
+public interface CameraConfigOptions extends DelegatingStore {
     RequestOption USE_CASE_CONFIG_FACTORY = new RequestOption("camerax.core.camera.useCaseConfigFactory", wd7.class, null);
     RequestOption USE_CASE_COMBINATION_REQUIRED_RULE = new RequestOption("camerax.core.camera.useCaseCombinationRequiredRule",
             Integer.class, null);
@@ -15,7 +15,7 @@ public interface CameraConfigOptions extends bc5 {
     default void ensureNoSessionProcessor() {
         // An absent option counts as no processor, because of the null default. Only a present
         // processor reaches t20.d().
-        if (a(SESSION_PROCESSOR, null) == null) {
+        if (get(SESSION_PROCESSOR, null) == null) {
             return;
         }
         t20.d();
