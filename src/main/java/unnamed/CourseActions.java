@@ -38,13 +38,13 @@ public final class CourseActions implements Callback2 {
                     ids.getClass();
                     String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.termId;
                     scheduleId.getClass();
-                    // Courses are flattened from the current ui state. Only those whose id is in
-                    // ids go to the delete job, together with the ids.
+                    // Courses are flattened from the current ui state. Those whose id is not in
+                    // ids (the courses that remain) go to the delete job, together with the ids.
                     ArrayList courses = CollectionUtils.plus(((ScheduleUiState) config.uiState.getValue()).manualCourses,
                             EmptyList2.INSTANCE);
                     ArrayList matching = new ArrayList<>();
                     for (Object course : courses) {
-                        if (ids.contains(((CourseItem2) course).id)) {
+                        if (!ids.contains(((CourseItem2) course).id)) {
                             matching.add(course);
                         }
                     }
