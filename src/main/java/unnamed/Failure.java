@@ -5,9 +5,9 @@ package unnamed;
  * reasons are interchangeable.
  */
 public final class Failure implements UpdateCheckResult {
-    public final FailureReason reason;
+    public final UpdateError reason;
 
-    public Failure(FailureReason reason) {
+    public Failure(UpdateError reason) {
         this.reason = reason;
     }
 

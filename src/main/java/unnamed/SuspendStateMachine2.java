@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+
 public final class SuspendStateMachine2 extends fz0 {
-    public kk termState;
-    public SuspendStateHolder scheduleState;
+    public AnimationState termState;
+    public Animation scheduleState;
     public ValueFunction callback;
     public AddRef courseState;
     public Object result;
@@ -19,6 +23,6 @@ public final class SuspendStateMachine2 extends fz0 {
         // Sets the sign bit of stateFlags; OR with Integer.MIN_VALUE leaves all lower bits
         // unchanged.
         this.stateFlags |= Integer.MIN_VALUE;
-        return ComponentWidgetUtilsKt.runAnimationLoop(null, null, 0L, null, this);
+        return SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }
