@@ -394,7 +394,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val INSTANCE_4 = CalendarWidgetHelper(4)
 
         @JvmField
-        val UNSPECIFIED_BOUNDS = FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        val UNSPECIFIED_BOUNDS = Measure(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
         @JvmField
         val INSTANCE_6 = CalendarWidgetHelper(6)

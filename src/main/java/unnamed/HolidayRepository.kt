@@ -93,7 +93,7 @@ class HolidayRepository(
                 EmptyYearHandler
             } else {
                 // If a date appears twice, the first entry is kept.
-                YearEntries(year, entries.distinctBy(HolidayCalendarEntry::date))
+                YearEntries(year, ArrayList(entries.distinctBy(HolidayCalendarEntry::date)))
             }
         }
         return if (parsed is YearEntries) {
