@@ -19,7 +19,7 @@ suspend fun updateTimedState(
         updateCheckUnconfirmed, 0L, 0x57BFFFFF)
     mutex.lock()
     try {
-        val remote = block.uiState.value.allMarketRepos.find { it.name == key };
+        val remote = block.uiState.value.allMarketRepos.find { (it as ExtensionRecord).name == key };
 
         val request = TaskContinuation3(block, key, list, remote, null, 1);
         val release = withTimeoutOrNull(4000L, request);

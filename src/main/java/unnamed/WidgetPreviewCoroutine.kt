@@ -68,7 +68,7 @@ class WidgetPreviewCoroutine(
                 val widgetFlow = Helpers.flowFrom(FlowSource(settingsFlow, 18))
                 val installedPlugins = registry.installedPlugins
                 val step = CombineStep(4, null)
-                val flows = arrayOf<DataFlow>(scheduleFlow, widgetFlow, installedPlugins)
+                val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(scheduleFlow, widgetFlow, installedPlugins)
                 val collector = ScopedCollector(10, scope, components)
                 this.scope = null
                 label = 2
