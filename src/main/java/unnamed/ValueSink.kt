@@ -1,0 +1,6 @@
+package unnamed
+
+/** The haptic slider's value callback, as HapticSliderEffect.kt's applySliderHaptic reports a snapped value to it. */
+fun interface ValueSink {
+    fun update(value: Float)
+}
