@@ -33,7 +33,7 @@ public final class CourseCalendarContent implements ContentFunction {
     public final ValueProvider4 trailing;
     public final ScheduleTextStylePreferences textStyle;
     public final ScrollState scrollState;
-    public final ReminderDefaults reminderDefaults;
+    public final AnimationSpec2 reminderDefaults;
     public final ScheduleDisplayPreferences displayPrefs;
     public final EventReminderPreferences reminderPrefs;
     public final boolean isEditable;
@@ -53,7 +53,7 @@ public final class CourseCalendarContent implements ContentFunction {
      * The final int is accepted but never stored or used. Every other parameter maps one-to-one to
      * a field in the same order.
      */
-    public CourseCalendarContent(ImportViewModel importViewModel, ValueProvider4 valueProvider4, ValueFunction valueFunction, int i, int i2, int i3, ValueProvider4 valueProvider42, Integer num, ValueProvider4 valueProvider43, ValueProvider4 valueProvider44, ValueFunction valueFunction2, Modifier2 modifier2, LocalDate localDate, ViewMode viewMode, int i4, ValueProvider4 valueProvider45, ValueProvider4 valueProvider46, ValueFunction valueFunction3, ValueProvider4 valueProvider47, ScheduleTextStylePreferences scheduleTextStylePreferences, ScrollState scrollState, ReminderDefaults reminderDefaults, ScheduleDisplayPreferences scheduleDisplayPreferences, EventReminderPreferences eventReminderPreferences, boolean z, List list, CalendarFilter calendarFilter, ValueFunction valueFunction4, ValueFunction valueFunction5, ValueFunction valueFunction6, ValueFunction valueFunction7, ValueFunction valueFunction8, ContentFunction contentFunction, boolean z2, ValueFunction valueFunction9, ContentFunction contentFunction2, int i5) {
+    public CourseCalendarContent(ImportViewModel importViewModel, ValueProvider4 valueProvider4, ValueFunction valueFunction, int i, int i2, int i3, ValueProvider4 valueProvider42, Integer num, ValueProvider4 valueProvider43, ValueProvider4 valueProvider44, ValueFunction valueFunction2, Modifier2 modifier2, LocalDate localDate, ViewMode viewMode, int i4, ValueProvider4 valueProvider45, ValueProvider4 valueProvider46, ValueFunction valueFunction3, ValueProvider4 valueProvider47, ScheduleTextStylePreferences scheduleTextStylePreferences, ScrollState scrollState, AnimationSpec2 reminderDefaults, ScheduleDisplayPreferences scheduleDisplayPreferences, EventReminderPreferences eventReminderPreferences, boolean z, List list, CalendarFilter calendarFilter, ValueFunction valueFunction4, ValueFunction valueFunction5, ValueFunction valueFunction6, ValueFunction valueFunction7, ValueFunction valueFunction8, ContentFunction contentFunction, boolean z2, ValueFunction valueFunction9, ContentFunction contentFunction2, int i5) {
         this.courses = importViewModel;
         this.dateSource = valueProvider4;
         this.itemFactory = valueFunction;
