@@ -71,7 +71,7 @@ public final class TermMergeScreen implements ContentFunction {
                 // Renders unless the low two bits of changed equal 2; in that case the whole group
                 // is skipped.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    AxisAlignment alignment = AlignmentPresets.spacingAlignment;
+                    HorizontalBias alignment = AlignmentPresets.spacingAlignment;
                     // Every captured value is passed on to ScheduleImageContent, laid out with 8dp
                     // spacing in both directions.
                     MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent((MutableState) this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, (ValueProvider4) actionCallback, (MutableState) this.weekState), composer), composer, 1573296, 57);
