@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentWrapper4 implements do2 {
     public final ExtensionRecord target;
-    public final ExtensionStatus installState;
+    public final RepoState installState;
     public final boolean enabled;
     public final boolean installed;
     public final nn2 onClick;
@@ -18,7 +18,7 @@ public final class ContentWrapper4 implements do2 {
     /**
      * changed is accepted but not stored. defaults is kept and passed through unchanged.
      */
-    public ContentWrapper4(ExtensionRecord target, ExtensionStatus installState, boolean enabled, boolean installed, nn2 onClick, boolean showProgress, boolean compact, boolean highlighted, int changed, int defaults) {
+    public ContentWrapper4(ExtensionRecord target, RepoState installState, boolean enabled, boolean installed, nn2 onClick, boolean showProgress, boolean compact, boolean highlighted, int changed, int defaults) {
         this.target = target;
         this.installState = installState;
         this.enabled = enabled;

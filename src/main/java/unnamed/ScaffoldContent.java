@@ -3,7 +3,7 @@ package unnamed;
 public final class ScaffoldContent implements ComposableFunction3 {
     public final ExtensionRecord record;
     public final String state;
-    public final ExtensionStatus snackbarHostState;
+    public final RepoState snackbarHostState;
     public final boolean cornerInset;
     public final boolean scope;
     public final ValueProvider4 onInstall;
@@ -11,7 +11,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
     public final boolean installing;
     public final ValueFunction onUninstall;
 
-    public ScaffoldContent(ExtensionRecord record, String state, ExtensionStatus snackbarHostState,
+    public ScaffoldContent(ExtensionRecord record, String state, RepoState snackbarHostState,
             boolean cornerInset, boolean scope, ValueProvider4 onInstall, boolean content, boolean installing,
             ValueFunction onUninstall) {
         this.record = record;
