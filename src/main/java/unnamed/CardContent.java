@@ -9,7 +9,7 @@ import java.util.Set;
  * supplies only the composer and the two flag words.
  */
 public final class CardContent implements ContentFunction {
-    public final bl7 direction;
+    public final WeekData direction;
     public final List previewData;
     public final List options;
     public final CourseMeta color;
@@ -18,7 +18,7 @@ public final class CardContent implements ContentFunction {
     public final CourseNotes member;
     public final List link;
     public final ScheduleTextStylePreferences settings;
-    public final ListScrollState scrollState;
+    public final ScrollState scrollState;
     public final AnimationSpec2 target;
     public final ScheduleDisplayPreferences state;
     public final boolean enabled;
@@ -56,9 +56,9 @@ public final class CardContent implements ContentFunction {
      * Only changedFlags is kept of the two flag arguments. The first flag word is rebuilt from the
      * constant 1 in invoke.
      */
-    public CardContent(final bl7 direction, final List previewData, final List options, final CourseMeta color,
+    public CardContent(final WeekData direction, final List previewData, final List options, final CourseMeta color,
             final PluginUiSchema decoration, final List contentIds, final CourseNotes member, final List link,
-            final ScheduleTextStylePreferences settings, final ListScrollState scrollState, final AnimationSpec2 target,
+            final ScheduleTextStylePreferences settings, final ScrollState scrollState, final AnimationSpec2 target,
             final ScheduleDisplayPreferences state, final boolean enabled, final boolean visible, final Set destination,
             final ContentFunction onSelect, final ContentFunction onLongPress, final int priority,
             final ValueFunction onTextChange, final List suggestions, final Set expandedBefore,
