@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LaunchSwipeAction implements ValueProvider4 {
-    public final PositionFlow flow;
+    public final DragState flow;
     public final CoroutineScope2 scope;
     public final Density2 dispatcher;
     public final AlphaState startState;
@@ -11,7 +11,7 @@ public final class LaunchSwipeAction implements ValueProvider4 {
     public final float endOffset;
     public final MutableState resultState;
 
-    public LaunchSwipeAction(PositionFlow positionFlow, CoroutineScope2 coroutineScope2, Density2 density2, AlphaState alphaState, AlphaState alphaState2, MutableState mutableState, float f, float f2, MutableState mutableState2) {
+    public LaunchSwipeAction(DragState positionFlow, CoroutineScope2 coroutineScope2, Density2 density2, AlphaState alphaState, AlphaState alphaState2, MutableState mutableState, float f, float f2, MutableState mutableState2) {
         this.flow = positionFlow;
         this.scope = coroutineScope2;
         this.dispatcher = density2;
