@@ -27,6 +27,7 @@ public final class ExtensionRecord {
     public final VersionInfo latestVersion;
     public final VersionInfo latestInfo;
     public final VersionInfo latestRelease;
+    public final VersionInfo release;
     public final String version;
     public final PluginConfig config;
     public final boolean managed;
@@ -61,6 +62,7 @@ public final class ExtensionRecord {
         this.latestVersion = latestRelease;
         this.latestInfo = latestRelease;
         this.latestRelease = latestRelease;
+        this.release = latestRelease;
         this.version = latestRelease != null ? latestRelease.version : null;
         this.config = config;
         this.managed = managed;

@@ -12,9 +12,9 @@ public final class PluginStatusContent implements ActionHandler2 {
     public final boolean processing;
     public final boolean hasVersion;
     public final boolean loading;
-    public final PluginEntry plugin;
+    public final ExtensionRecord plugin;
 
-    public PluginStatusContent(RepoState j, boolean z, boolean z1, boolean z2, boolean z3, PluginEntry entry) {
+    public PluginStatusContent(RepoState j, boolean z, boolean z1, boolean z2, boolean z3, ExtensionRecord entry) {
         this.state = j;
         this.checking = z;
         this.processing = z1;
