@@ -81,7 +81,7 @@ public final class ScheduleContentLambda2 implements eo2
                 onValueChange = new oy4(29);
                 composer.m0(onValueChange);
             }
-            jd.a(shownLabel, (pn2) onValueChange, anchorModifier, false, true, null, d71.k0, null, null, null, ks0.f0(-974251063, new f92(29, expandedState), composer), null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597488, 12582960, 8255400);
+            jd.a(shownLabel, (pn2) onValueChange, anchorModifier, false, true, null, d71.k0, null, null, null, ks0.f0(-974251063, new ComposeBlockHost(29, (MutableState) expandedState), composer), null, false, null, null, null, true, 0, 0, null, null, null, composer, 1597488, 12582960, 8255400);
             // Read on every pass so the menu follows expandedState. The dismiss handler built
             // below captures the same state object.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
@@ -506,15 +506,15 @@ public final class ScheduleContentLambda2 implements eo2
                     Object onToggle = composer.R();
                     vj0 empty = bv0.a;
                     if (enabledChanged || onToggle == empty) {
-                        onToggle = new c5(17, enabledState);
+                        onToggle = new SettingsValueSetter(17, (MutableState) enabledState);
                         composer.m0(onToggle);
                     }
                     // The whole full-width row toggles enabledState. The tn5(2) role is passed
                     // together with the current value.
-                    m44 toggleModifier = bu.u0(fullWidth, enabled, false, role, (pn2) onToggle, 10);
+                    m44 toggleModifier = bu.u0(fullWidth, enabled, false, role, (ValueFunction) onToggle, 10);
                     jo5 shape = ko5.b(14.0f);
                     wk6 colorLocal = dp0.a;
-                    so6.a(toggleModifier, shape, ((bp0) composer.k(colorLocal)).p, 0L, 0.0f, 0.0f, ld2.b(1.5f, ((bp0) composer.k(colorLocal)).B), ks0.f0(969480130, new ec6(3, enabledState), composer), composer, 12582912, 56);
+                    so6.a(toggleModifier, shape, ((bp0) composer.k(colorLocal)).p, 0L, 0.0f, 0.0f, ld2.b(1.5f, ((bp0) composer.k(colorLocal)).B), ks0.f0(969480130, new LambdaSchedulePage(3, (MutableState) enabledState), composer), composer, 12582912, 56);
 
                     String durationLabel = cp5.G(R.string.schedule_alarm_duration_row, composer);
                     String durationValue = cp5.H(R.string.schedule_alarm_unit_seconds, new Object[]{Integer.valueOf(((Number) durationState.getValue()).intValue())}, composer);

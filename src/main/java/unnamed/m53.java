@@ -66,10 +66,10 @@ public final class m53 extends LayoutNodeBase {
     }
 
     @Override
-    public final void e1(HitTestKind xa, long j, HitTestResultBuffer results, int i, boolean z) {
+    public final void e1(PlacementCallbacks xa, long j, vv2 results, int i, boolean z) {
         de3 layoutNode = this.j0;
         boolean z2 = false;
-        if (xa.h(layoutNode)) {
+        if (xa.isBlocked(layoutNode)) {
             if (z1(j)) {
                 z2 = true;
             } else if (i == 1) {
@@ -91,14 +91,14 @@ public final class m53 extends LayoutNodeBase {
             Object[] objArr = children.V;
             int i3 = children.X;
             // Children are visited from last to first. The loop stops early only when the latest
-            // result passes the three LazyFactory checks and xa.f returns false.
+            // result passes the three LazyFactory checks and xa.canMerge returns false.
             for (int i4 = i3 - 1; -1 < i4; i4--) {
                 de3 layoutNode2 = (de3) objArr[i4];
                 if (layoutNode2.I()) {
-                    xa.d(layoutNode2, j, results, i, z);
+                    xa.onPlace(layoutNode2, j, results, i, z);
                     long a = results.a();
                     if (LazyFactory.q(a) < 0.0f && LazyFactory.x(a) && !LazyFactory.w(a)) {
-                        if (!xa.f(results, layoutNode2)) {
+                        if (!xa.canMerge(results, layoutNode2)) {
                             break;
                         }
                     }
