@@ -2008,8 +2008,8 @@ public abstract class ScheduleOverrideKt {
                         | composer.g(endNodeState) | composer.g(cancelDateState);
                 Object onCancel = composer.R();
                 if (resetChanged || onCancel == empty) {
-                    onCancel = new h11(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState,
-                            endNodeState, cancelDateState, 11);
+                    onCancel = (nn2) new SettingsActionRunner(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState,
+                            endNodeState, cancelDateState, 11)::getValue2;
                     composer.m0(onCancel);
                 }
                 showToggleCard(editing, canSubmit, addLabel, submitCallback, (nn2) onCancel, composer, 0);
@@ -2076,7 +2076,7 @@ public abstract class ScheduleOverrideKt {
                         | composer.g(sourceDateState) | composer.g(cancelDateState) | composer.g(pickerState);
                 Object onPick = composer.R();
                 if (pickChanged || onPick == empty) {
-                    onPick = new q4(pickerTarget, targetDateState, sourceDateState, cancelDateState, pickerState);
+                    onPick = new CoroutineStateMachine2(pickerTarget, targetDateState, sourceDateState, cancelDateState, pickerState);
                     composer.m0(onPick);
                 }
                 pn2 pickCallback = (pn2) onPick;
