@@ -1742,7 +1742,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean channelChanged = composer.i(context) | composer.i(channelSettings);
             Object channelRemembered = composer.R();
             if (channelChanged || channelRemembered == empty) {
-                channelRemembered = new mc4(context, channelSettings, 0);
+                channelRemembered = new GuideAction(context, channelSettings, 0);
                 composer.m0(channelRemembered);
             }
             DevNoticeSettingsKt.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
@@ -1756,7 +1756,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 boolean promotionChanged = composer.i(context) | composer.i(channelSettings);
                 Object promotionRemembered = composer.R();
                 if (promotionChanged || promotionRemembered == empty) {
-                    promotionRemembered = new mc4(context, channelSettings, 1);
+                    promotionRemembered = new GuideAction(context, channelSettings, 1);
                     composer.m0(promotionRemembered);
                 }
                 DevNoticeSettingsKt.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);

@@ -3486,7 +3486,7 @@ public abstract class DevNoticeSettingsKt {
                     composer3.m0(nz5Var);
                     recomposeScope$iv$iv$iv = nz5Var;
                 }
-                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtils.f0(-788182833, new l51(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
+                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtils.f0(-788182833, new WebDavAndSyncContent(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
                 // The hint is shown under the button when enabled is false, which also disables
                 // the button.
                 if (!enabled) {

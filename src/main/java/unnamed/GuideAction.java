@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The notice guide's settings actions (ComposeUtilsKt.buildNoticeGuideSteps): kind 2 opens the notice channel's settings,
- * kind 3 the promoted (island) notification settings, each for the channel the settings post to, as UiActionTask 3/4 do.
+ * kind 3 the promoted (island) notification settings, each for the channel the settings post to, as UiActionTask 3/4 do;
+ * kinds 0 and 1 are the same two cards of the notice test page (AppUiUtils.NoticeChannelSection, there named mc4).
  */
 public final class GuideAction implements nn2 {
     public final Context context;
@@ -20,9 +21,9 @@ public final class GuideAction implements nn2 {
     @Override
     public Object a() {
         String channelId = NotificationChannels.channelId(config, false);
-        if (kind == 2) {
+        if (kind == 0 || kind == 2) {
             WidgetSettingsCommon.openChannelSettings(context, channelId);
-        } else if (kind == 3) {
+        } else if (kind == 1 || kind == 3) {
             WidgetSettingsCommon.openNotificationPromotionSettings(context, channelId);
         } else {
             throw new IllegalStateException("GuideAction kind " + kind + " is not written");
