@@ -3941,10 +3941,10 @@ public abstract class DevNoticeSettingsKt {
             boolean contextChanged = composer.i(context);
             Object backgroundPickResult = composer.R();
             if (contextChanged || backgroundPickResult == empty) {
-                backgroundPickResult = new ImagePickResultLambdas(context, backgroundImageUri, 5);
+                backgroundPickResult = new ScheduleActionHandler(context, (StateHolder) backgroundImageUri, 5);
                 composer.m0(backgroundPickResult);
             }
-            jr3 backgroundLauncher = i20.P(backgroundContract, (pn2) backgroundPickResult, composer, 0);
+            jr3 backgroundLauncher = i20.P(backgroundContract, (ValueFunction) backgroundPickResult, composer, 0);
             Object wideUriValue = composer.R();
             if (wideUriValue == empty) {
                 wideUriValue = so5.F(null);
@@ -3980,10 +3980,10 @@ public abstract class DevNoticeSettingsKt {
             boolean wideContextChanged = composer.i(context);
             Object widePickResult = composer.R();
             if (wideContextChanged || widePickResult == empty) {
-                widePickResult = new ImagePickResultLambdas(context, wideImageUri, 6);
+                widePickResult = new ScheduleActionHandler(context, (StateHolder) wideImageUri, 6);
                 composer.m0(widePickResult);
             }
-            jr3 wideLauncher = i20.P(wideContract, (pn2) widePickResult, composer, 0);
+            jr3 wideLauncher = i20.P(wideContract, (ValueFunction) widePickResult, composer, 0);
             // darkBackground is true when the luminance of the colour value read from dp0.a is below
             // 0.5F. It goes to SettingsContent.
             boolean darkBackground = ColorFactory.luminanceOf(((bp0) composer.k(dp0.a)).background) < 0.5F;
