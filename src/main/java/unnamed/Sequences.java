@@ -41,6 +41,11 @@ public abstract class Sequences extends ScheduleUtils {
         return new GeneratorSequence(1, new CapturingLambda(24, seed), next);
     }
 
+    // generateSequence under the name CalendarExportTask calls, with any Function1 as the step.
+    public static Iterable2 generate(Object seed, kotlin.jvm.functions.Function1 next) {
+        return seed == null ? EmptySequence.INSTANCE : new GeneratorSequence(1, new CapturingLambda(24, seed), next);
+    }
+
     // Bit 0x20 of the mask drops the element transform.
     public static String joinToString(Sequence sequence, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
         try {
@@ -92,6 +97,22 @@ public abstract class Sequences extends ScheduleUtils {
             }
         }
         return min;
+    }
+
+    // minOrNull's twin (CursimpleHelpers.resolveMaxCount).
+    public static Comparable maxOrNull(Sequence sequence) {
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Comparable max = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
     }
 
     public static Sequence take(Sequence sequence, int count) {
