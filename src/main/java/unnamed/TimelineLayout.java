@@ -176,7 +176,7 @@ public abstract class TimelineLayout {
         float detailFontSize = chartStyle.detailFontSize * fontScale;
         float titleLineSize = chartStyle.titleLineSize * fontScale;
         float lineSize = chartStyle.detailLineSize * fontScale;
-        String title = (String) request.titles.valueAt(index);
+        String title = (String) request.titles.apply2(index);
         List lines = buildLabelLines(title, ListFactory.copyList(request.details), inset, fontSize, detailFontSize, titleLineSize, lineSize, chartStyle.maxTitleLines, textMeasurer);
         int rowSpan = maxRow - minRow + 1;
         Iterator iterator2 = list.iterator();
