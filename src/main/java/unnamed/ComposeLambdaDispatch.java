@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.channels.Channel;
 
 import com.x500x.cursimple.R;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlinx.coroutines.channels.Channel;
 
 import com.x500x.cursimple.R;
 

@@ -10,7 +10,7 @@ public final class DefaultServiceProvider implements CameraConfigOptions {
     }
 
     @Override
-    public final ValueStore getStore() {
+    public final ValueStore delegate() {
         // Always returns the shared DefaultStore, never this instance's store.
         return DefaultStore.EMPTY;
     }
