@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged content lambda (callback, kind, marker byte); kind 13 is SettingsScreens' schedule-image options dialog's confirm button:
-// a text button running onConfirm, labelled by the image options' done label (ActionButtonContent 8, held by no file).
+// a text button running onConfirm, labelled by the image options' done label (ActionButtonContent 8, which no other file makes).
 public final class zd4 implements do2 {
     public final nn2 onClick;
     public final int kind;
