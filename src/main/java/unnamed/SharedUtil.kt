@@ -918,7 +918,7 @@ abstract class SharedUtil {
         @JvmStatic
         fun ShowBackupScreen(
             onBackupEvent: Callback2,
-            onRestore: RestoreCallback,
+            onRestore: ContentFunction,
             modifier: UiModifier?,
             ep: UiComposer,
             changed: Int,
