@@ -83,7 +83,7 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     this.label = 1
                     // On resume the wait is already done, so control goes straight to the reset
                     // below.
-                    if (suspend { SharedUtil.awaitMillis(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { SharedUtilCommon.awaitMillis(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -140,14 +140,14 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     } else {
                         ResultChecks.checkResult(result)
                         this.label = 1
-                        if (suspend { SharedUtil.awaitMillis(millis - 8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { SharedUtilCommon.awaitMillis(millis - 8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     // Set before the second wait so that its resume skips straight to the
                     // callback.
                     this.label = 2
-                    if (suspend { SharedUtil.awaitMillis(8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { SharedUtilCommon.awaitMillis(8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {

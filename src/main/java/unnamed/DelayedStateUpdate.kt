@@ -9,7 +9,7 @@ suspend fun DelayedStateUpdate(
     target: UpdateTarget
 ) {
     // Waits one tap timeout, then emits before recording the result on target.
-    SharedUtil.awaitMillis(TouchDelayUtil.tapTimeout)
+    SharedUtilCommon.awaitMillis(TouchDelayUtil.tapTimeout)
     repository.emit(result)
     target.currentResult = result
 }
@@ -19,7 +19,7 @@ suspend fun DelayedStateUpdateAlt(
     result: PressInteraction.Press,
     target: UpdateTarget
 ) {
-    SharedUtil.awaitMillis(TouchDelayUtil.tapTimeout)
+    SharedUtilCommon.awaitMillis(TouchDelayUtil.tapTimeout)
     repository.emit(result)
     target.altResult = result
 }

@@ -21,7 +21,7 @@ class WidgetRefreshJob {
     ) {
         // Longer pause once the page index has reached the end of the list
         val delayMs = if (initialPage >= todayWidgetProviders.size) 15000L else 5000L
-        SharedUtil.awaitMillis(delayMs)
+        SharedUtilCommon.awaitMillis(delayMs)
         // The scroll waits until the snapshot flow emits a value that satisfies the predicate.
         snapshotFlow(
             ViewActionRunner(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
