@@ -6,7 +6,7 @@ package unnamed;
 public final class RepositorySemanticsBlock implements pn2 {
     public final ExtensionRecord extension;
     public final String title;
-    public final ExtensionStatus status;
+    public final RepoState status;
     public final boolean enabled;
     public final boolean selected;
     public final nn2 onToggle;
@@ -15,7 +15,7 @@ public final class RepositorySemanticsBlock implements pn2 {
     public final pn2 onAction;
     public final nn2 onRepositoryClick;
 
-    public RepositorySemanticsBlock(ExtensionRecord extension, String title, ExtensionStatus status, boolean enabled, boolean selected, nn2 onToggle, boolean expanded, boolean busy, pn2 onAction, nn2 onRepositoryClick) {
+    public RepositorySemanticsBlock(ExtensionRecord extension, String title, RepoState status, boolean enabled, boolean selected, nn2 onToggle, boolean expanded, boolean busy, pn2 onAction, nn2 onRepositoryClick) {
         this.extension = extension;
         this.title = title;
         this.status = status;
