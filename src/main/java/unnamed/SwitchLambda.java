@@ -204,7 +204,7 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 14: {
-        DragTracker dragTracker = (DragTracker) this.first;
+        DragState dragTracker = (DragState) this.first;
         MutableState jobState = (MutableState) this.second;
         FloatBits2 position = (FloatBits2) obj;
         // Any running job is cancelled before the trackers are cleared, so the next drag starts
@@ -213,14 +213,8 @@ public final class SwitchLambda implements ValueFunction {
         if (job != null) {
           job.cancel(null);
         }
-        AxisTrackerPair trackers = (AxisTrackerPair) dragTracker.tracker;
-        AxisTracker xTracker = (AxisTracker) trackers.xTracker;
-        ArrayUtils.fill(xTracker.samples, null);
-        xTracker.index = 0;
-        AxisTracker yTracker = (AxisTracker) trackers.yTracker;
-        ArrayUtils.fill(yTracker.samples, null);
-        yTracker.index = 0;
-        trackers.lastTime = 0L;
+        // Compose's VelocityTracker.resetTracking, which clears both axes' samples and the last move time.
+        dragTracker.tracker.resetTracking();
         return Unit3.INSTANCE;
       }
       case 15: {
