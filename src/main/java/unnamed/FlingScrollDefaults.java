@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.ui.unit.DensityKt;
+
 public abstract class FlingScrollDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
@@ -9,15 +14,16 @@ public abstract class FlingScrollDefaults {
      * Builds the decay spec only when the density changed or nothing is remembered yet, so
      * recompositions reuse one instance.
      */
-    public static final FlingDecaySpec rememberFlingBehavior(Composer composer) {
+    public static final DecayAnimationSpec rememberFlingBehavior(Composer composer) {
         Density2 density2 = (Density2) composer.consume(CompositionLocals.localDensity);
         boolean changed = composer.changed(density2.getDensity());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-            CompatWrapper compatWrapper = new CompatWrapper(density2);
-            rememberedValue = new FlingDecaySpec(compatWrapper);
+            // Compose's spline fling decay (its FlingCalculator over scrollFriction), as a DecayAnimationSpec.
+            SplineBasedFloatDecayAnimationSpec compatWrapper = new SplineBasedFloatDecayAnimationSpec(DensityKt.Density(density2.getDensity(), density2.getFontScale()));
+            rememberedValue = DecayAnimationSpecKt.generateDecayAnimationSpec(compatWrapper);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (FlingDecaySpec) rememberedValue;
+        return (DecayAnimationSpec) rememberedValue;
     }
 }
