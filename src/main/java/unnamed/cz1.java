@@ -4,21 +4,23 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class cz1 extends iz1 {
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class cz1 extends SystemBarsController {
     @Override
-    public void b(iq6 statusBarStyle, iq6 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
-            boolean navigationBarIsDark) {
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        qo5.O(window, false);
-        // The status bar takes b when dark and a otherwise; the navigation bar always takes b.
-        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
-        window.setNavigationBarColor(navigationBarStyle.b);
-        // The controller is chosen by API level (35, 30, 26, older), and every one receives
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        // The status bar takes its dark scrim when dark and its light one otherwise; the navigation bar always takes its dark scrim.
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.scrim(true) : statusBarStyle.scrim(false));
+        window.setNavigationBarColor(navigationBarStyle.scrim(true));
+        // WindowInsetsControllerCompat picks its controller by API level (35, 30, 26, older), and every one receives
         // !statusBarIsDark.
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new kp7(window) : i >= 30 ? new ip7(window) : i >= 26 ? new hp7(window) : new gp7(window)).y(!statusBarIsDark);
+        new WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!statusBarIsDark);
     }
 }
