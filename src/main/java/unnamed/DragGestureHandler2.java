@@ -36,7 +36,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
             StateHolder initialPointer = this.draggingState;
             // All three handlers share one DragState and the same alpha and slot states, so drag
             // progress seen by one is seen by the others.
-            Object first = MathUtils.runConcurrently(touchTarget, new SwitchLambda(14, drag, initialPointer), new LaunchSwipeAction(drag, this.scope, this.density, this.startAlpha, this.endAlpha, (MutableState) this.selectedSlot, this.minOffset, this.maxOffset, (MutableState) initialPointer), new LineDrawLambda(drag, this.startAlpha, this.endAlpha, this.selectedSlot, this.minOffset, this.maxOffset), ez, 4);
+            Object first = MathUtils.runConcurrently(touchTarget, new SwitchLambda(14, drag, initialPointer), new LaunchSwipeAction(drag, this.scope, this.density, this.startAlpha, this.endAlpha, (MutableState) this.selectedSlot, this.minOffset, this.maxOffset, (MutableState) initialPointer), new LineDrawLambda(drag, this.startAlpha, this.endAlpha, (MutableState) this.selectedSlot, this.minOffset, this.maxOffset), ez, 4);
             // The suspension marker must be returned unchanged so this call can be resumed. Any
             // other result is replaced by Unit.
             if (first == SuspendState.COROUTINE_SUSPENDED) {
