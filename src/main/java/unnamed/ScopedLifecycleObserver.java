@@ -10,9 +10,9 @@ import androidx.activity.OnBackPressedCallback;
 public final class ScopedLifecycleObserver extends OnBackPressedCallback {
     public final CoroutineScope2 scope;
     public final AnimationScope dispatcher;
-    public final ActionTask navigator;
+    public final ValueProvider4 navigator;
 
-    public ScopedLifecycleObserver(boolean enabled, CoroutineScope2 scope, AnimationScope dispatcher, ActionTask navigator) {
+    public ScopedLifecycleObserver(boolean enabled, CoroutineScope2 scope, AnimationScope dispatcher, ValueProvider4 navigator) {
         super(enabled);
 
         this.scope = scope;

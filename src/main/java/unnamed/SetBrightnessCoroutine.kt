@@ -14,6 +14,10 @@ class SetBrightnessCoroutine(
     private val event: BackEventCompat,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds (owner, event, completion, mode), as [ScopedLifecycleObserver] launches it. */
+    constructor(owner: ScopedLifecycleObserver, event: BackEventCompat, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) :
+        this(owner, event, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The eased value is applied with snapTo, so it jumps without animating.
         val value = PredictiveBack.transform(event.progress)
