@@ -1102,8 +1102,8 @@ public abstract class CursimpleHelpers {
      * A destroyed lifecycle skips block entirely. Otherwise the suspend marker is passed up so the
      * caller suspends; a completed run's own result is dropped and Unit is returned.
      */
-    public static final Object runWhenNotDestroyed(LifecycleHolder lifecycle, SuspendBlock block, ContinuationRef continuation) {
-        if (lifecycle.currentState != LifecycleState.DESTROYED) {
+    public static final Object runWhenNotDestroyed(androidx.lifecycle.Lifecycle lifecycle, SuspendBlock block, ContinuationRef continuation) {
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             Object result = CameraAvailability.runScoped(new LifecycleBlock(lifecycle, block, null, 22), continuation);
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;
