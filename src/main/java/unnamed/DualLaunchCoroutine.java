@@ -7,14 +7,14 @@ package unnamed;
 public final class DualLaunchCoroutine extends SuspendLambda3 implements ContentFunction {
     public Object scope;
     public final long duration;
-    public final CoroutineScope animationScope;
+    public final FlingSpec animationScope;
     public final AlphaState firstAlpha;
     public final AlphaState secondAlpha;
     public final MutableState state;
     public final float firstTarget;
     public final float secondTarget;
 
-    public DualLaunchCoroutine(long duration, CoroutineScope animationScope, AlphaState firstAlpha,
+    public DualLaunchCoroutine(long duration, FlingSpec animationScope, AlphaState firstAlpha,
             AlphaState secondAlpha, MutableState state, float firstTarget, float secondTarget,
             Continuation completion) {
         super(2, completion);

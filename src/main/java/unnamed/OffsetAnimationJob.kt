@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.generateDecayAnimationSpec
+
 /** Runs a decay animation from the layout's current value, starting with the negated first velocity component. */
 suspend fun OffsetAnimationJob(
     flingSpec: FlingSpec, duration: Long,
@@ -10,7 +13,7 @@ suspend fun OffsetAnimationJob(
     // velocity.
     val animationState = CameraIdentifierFactory.create(layout.current(), -PackedFloats.x(duration), 28)
     val spring = SpringBackEffect(secondaryLayout, state, offsetX, layout, offsetY)
-    animateWithTarget(animationState, flingSpec, false, spring)
+    animationState.animateDecay(flingSpec.generateDecayAnimationSpec(), false) { spring.apply2(this) }
 }
 
 /** Same as [OffsetAnimationJob] but starts with the negated second velocity component. */
@@ -24,7 +27,7 @@ suspend fun OffsetAnimationJobAlt(
     // SpringBackEffect gets offsetY and layout in a different order than in OffsetAnimationJob;
     // each order must stay as written.
     val spring = SpringBackEffect(secondaryLayout, state, offsetX, offsetY, layout)
-    animateWithTarget(animationState, flingSpec, false, spring)
+    animationState.animateDecay(flingSpec.generateDecayAnimationSpec(), false) { spring.apply2(this) }
 }
 
 /** Builds a fling spec from [density] and runs the animation block in a nested scope. */
@@ -36,6 +39,6 @@ internal suspend fun OffsetAnimationJobFromDensity(
     // A new fling spec is built from density on every call; none is cached.
     val decay = CompatWrapper(density)
     val flingSpec = FlingSpec(decay)
-    val job = DualLaunchCoroutine(duration, flingSpec, layout, secondaryLayout, state, offsetX, offsetY)
+    val job = DualLaunchCoroutine(duration, flingSpec, layout, secondaryLayout, state, offsetX, offsetY, null)
     ScopeRunner.execute(job)
 }
