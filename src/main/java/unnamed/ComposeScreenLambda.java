@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements do2 {
                     // the constant false, with 48 instead of 32 as the last argument.
                     SettingsRows.ActionRow(freeTimeIcon, freeTimeTitle, freeTimeBody, (nn2) freeTimeAction, false, false,
                             composer, 0, 48);
-                    k13 imageIcon = j13.of(SharedUtil.getImageIcon());
+                    k13 imageIcon = j13.of(SharedUtilCommon.getImageIcon());
                     String imageTitle = cp5.G(R.string.ie_image_panel_title, composer);
                     String imageBody = cp5.G(R.string.ie_image_row_body, composer);
                     boolean imageChanged = composer.g(imagePanelDialog);

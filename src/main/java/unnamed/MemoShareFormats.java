@@ -197,7 +197,7 @@ public abstract class MemoShareFormats {
         ImageVector cursimpleIcon = BrandIcons.getCursimpleIcon();
         ShareFormat cursimpleFormat = ShareFormat.CurSimple;
         MemoShareOption cursimpleOption = new MemoShareOption(cursimpleFormat, cursimpleIcon, R.string.memo_share_format_cursimple, R.string.memo_share_format_cursimple_desc);
-        ImageVector imageIcon = (ImageVector) SharedUtil.getImageIcon();
+        ImageVector imageIcon = (ImageVector) SharedUtilCommon.getImageIcon();
         ShareFormat imageFormat = ShareFormat.Image;
         MemoShareOption imageOption = new MemoShareOption(imageFormat, imageIcon, R.string.memo_share_format_image, R.string.memo_share_format_image_desc);
         // The description icon used for Word is built once and cached.

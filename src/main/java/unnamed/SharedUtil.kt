@@ -58,9 +58,6 @@ abstract class SharedUtil {
         var iconCacheE: VectorIcon? = null
 
         @JvmField
-        var imageIconCache: VectorIcon? = null
-
-        @JvmField
         var menuKeyMethodResolved: Boolean = false
 
         @JvmField
@@ -215,39 +212,7 @@ abstract class SharedUtil {
         fun getExpandLessIcon(): VectorIcon = SharedUtilCommon.getExpandLessIcon()
 
         @JvmStatic
-        fun getImageIcon(): VectorIcon {
-            // Built on the first call and kept in imageIconCache; later calls return that same
-            // instance.
-            imageIconCache?.let { return it }
-            val builder = VectorIconBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            @Suppress("UNUSED_VARIABLE")
-            val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(Color2.Black)
-            val path = IconPathBuilder(6)
-            path.moveTo(21.0f, 19.0f)
-            path.verticalLineTo(5.0f)
-            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.horizontalLineTo(5.0f)
-            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.verticalLineToRelative(14.0f)
-            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.horizontalLineToRelative(14.0f)
-            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.close()
-            path.moveTo(8.9f, 13.98f)
-            path.lineToRelative(2.1f, 2.53f)
-            path.lineToRelative(3.1f, -3.99f)
-            path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f)
-            path.lineToRelative(3.51f, 4.68f)
-            path.curveToRelative(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f)
-            path.horizontalLineTo(6.02f)
-            path.curveToRelative(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f)
-            path.lineTo(8.12f, 14.0f)
-            path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f)
-            path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
-            return builder.build().also { imageIconCache = it }
-        }
+        fun getImageIcon(): VectorIcon = SharedUtilCommon.getImageIcon()
 
         // Packs the drag position into one long: x in the high, y in the low 32 bits.
         @JvmStatic
