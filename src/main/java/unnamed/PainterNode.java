@@ -63,7 +63,7 @@ public final class PainterNode extends BindingNode implements DrawModifier, Obse
             // A null outline throws a NullPointerException here instead of drawing nothing.
             outline.getClass();
             if (!Color2.matches(size, Color2.UNSPECIFIED)) {
-                SharedUtil.drawOutline(scope, outline, size);
+                SharedUtilCommon.drawOutline(scope, outline, size);
             }
             FillBrush brush = image;
             if (brush != null) {
@@ -78,7 +78,7 @@ public final class PainterNode extends BindingNode implements DrawModifier, Obse
                     // extension: top -1.0f has bits 0xBF800000, a negative int, which would
                     // otherwise set all 32 high bits and overwrite left.
                     long leftBits = Float.floatToRawIntBits(left);
-                    scope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, SharedUtil.packRectSize(rect), alphaValue, fill);
+                    scope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, SharedUtilCommon.packRectSize(rect), alphaValue, fill);
                 } else {
                     dg path;
                     if (outline instanceof RoundedOutline) {

@@ -13,9 +13,9 @@ public final class PlaybackHolder {
     */
    public final Playback getPlayback() {
       PlaybackProvider provider = (PlaybackProvider) this.refresher.source;
-      SharedUtil.checkNotNullProvider(provider);
+      SharedUtilCommon.checkNotNullProvider(provider);
       Playback playback = provider.getPlayback();
-      SharedUtil.checkNotNullProvider(playback);
+      SharedUtilCommon.checkNotNullProvider(playback);
       return playback;
    }
 }

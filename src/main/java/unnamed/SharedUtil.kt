@@ -513,16 +513,8 @@ abstract class SharedUtil {
             return value
         }
 
-        // Packs the rectangle's width and height into one long.
         @JvmStatic
-        fun packRectSize(rect: Measure): Long {
-            val width = rect.right - rect.left
-            val height = rect.bottom - rect.top
-            val packedWidth = width.toRawBits().toLong()
-            // Same layout as dragEventPosition. Width 10f and height 4f give a high word of
-            // 0x41200000 and a low word of 0x40800000.
-            return (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
-        }
+        fun packRectSize(rect: Measure): Long = SharedUtilCommon.packRectSize(rect)
 
         @JvmStatic
         fun applyCaptureRequestKey(builder: CaptureRequest.Builder, key: Any?, value: Any?) {
@@ -1374,12 +1366,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun checkNotNullProvider(value: Any?) {
-            if (value != null) {
-                return
-            }
-            NullChecks.throwNullPointer("Cannot return null from a non-@Nullable @Provides method")
-        }
+        fun checkNotNullProvider(value: Any?) = SharedUtilCommon.checkNotNullProvider(value)
 
         @JvmStatic
         @Throws(IOException::class)
@@ -1482,58 +1469,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) {
-            val isRect = outline is RectangleOutline
-            val fill = FillStyle.INSTANCE
-            if (isRect) {
-                val rect = (outline as RectangleOutline).rect
-                val left = rect.left
-                val top = rect.top
-                surface.drawRect(
-                    color,
-                    (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
-                    packRectSize(rect),
-                    1.0f,
-                    fill,
-                    3,
-                )
-                return
-            }
-            if (outline is RoundedOutline) {
-                val path = outline.path
-                // A precomputed path takes precedence over the round-rect fields.
-                if (path != null) {
-                    surface.drawPath(path, color, fill)
-                    return
-                }
-                val box = outline.roundRect
-                val top = box.top
-                val left = box.left
-                // Only the x radius of the top-left corner is used, for all four corners and both
-                // axes. A radius of 8f packs as 0x41000000 in both halves.
-                val radius = Float.fromBits((box.topLeftRadius shr 32).toInt())
-                val topLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
-                val width = box.right - left
-                val height = box.bottom - top
-                val packedWidth = width.toRawBits().toLong()
-                val size = (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
-                val packedRadius = radius.toRawBits().toLong()
-                surface.drawRoundRect(
-                    color,
-                    topLeft,
-                    size,
-                    (radius.toRawBits().toLong() and 0xffffffffL) or (packedRadius shl 32),
-                    fill,
-                )
-                return
-            }
-            if (outline is PathOutline) {
-                surface.drawPath(outline.path, color, fill)
-                return
-            }
-            // Any other outline type throws.
-            throw NoWhenBranchMatchedException()
-        }
+        fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) = SharedUtilCommon.drawOutline(surface, outline, color)
 
         @JvmStatic
         fun resolveValue(serializable: Serializable, serializable1: Serializable, o: Any?): Any? {
