@@ -58,9 +58,6 @@ abstract class SharedUtil {
         var iconCacheE: VectorIcon? = null
 
         @JvmField
-        var imageIconCache: VectorIcon? = null
-
-        @JvmField
         var menuKeyMethodResolved: Boolean = false
 
         @JvmField
@@ -215,39 +212,7 @@ abstract class SharedUtil {
         fun getExpandLessIcon(): VectorIcon = SharedUtilCommon.getExpandLessIcon()
 
         @JvmStatic
-        fun getImageIcon(): VectorIcon {
-            // Built on the first call and kept in imageIconCache; later calls return that same
-            // instance.
-            imageIconCache?.let { return it }
-            val builder = VectorIconBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            @Suppress("UNUSED_VARIABLE")
-            val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(Color2.Black)
-            val path = IconPathBuilder(6)
-            path.moveTo(21.0f, 19.0f)
-            path.verticalLineTo(5.0f)
-            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.horizontalLineTo(5.0f)
-            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.verticalLineToRelative(14.0f)
-            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.horizontalLineToRelative(14.0f)
-            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.close()
-            path.moveTo(8.9f, 13.98f)
-            path.lineToRelative(2.1f, 2.53f)
-            path.lineToRelative(3.1f, -3.99f)
-            path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f)
-            path.lineToRelative(3.51f, 4.68f)
-            path.curveToRelative(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f)
-            path.horizontalLineTo(6.02f)
-            path.curveToRelative(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f)
-            path.lineTo(8.12f, 14.0f)
-            path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f)
-            path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
-            return builder.build().also { imageIconCache = it }
-        }
+        fun getImageIcon(): VectorIcon = SharedUtilCommon.getImageIcon()
 
         // Packs the drag position into one long: x in the high, y in the low 32 bits.
         @JvmStatic
@@ -548,16 +513,8 @@ abstract class SharedUtil {
             return value
         }
 
-        // Packs the rectangle's width and height into one long.
         @JvmStatic
-        fun packRectSize(rect: Measure): Long {
-            val width = rect.right - rect.left
-            val height = rect.bottom - rect.top
-            val packedWidth = width.toRawBits().toLong()
-            // Same layout as dragEventPosition. Width 10f and height 4f give a high word of
-            // 0x41200000 and a low word of 0x40800000.
-            return (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
-        }
+        fun packRectSize(rect: Measure): Long = SharedUtilCommon.packRectSize(rect)
 
         @JvmStatic
         fun applyCaptureRequestKey(builder: CaptureRequest.Builder, key: Any?, value: Any?) {
@@ -1409,12 +1366,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun checkNotNullProvider(value: Any?) {
-            if (value != null) {
-                return
-            }
-            NullChecks.throwNullPointer("Cannot return null from a non-@Nullable @Provides method")
-        }
+        fun checkNotNullProvider(value: Any?) = SharedUtilCommon.checkNotNullProvider(value)
 
         @JvmStatic
         @Throws(IOException::class)
@@ -1517,58 +1469,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) {
-            val isRect = outline is RectangleOutline
-            val fill = FillStyle.INSTANCE
-            if (isRect) {
-                val rect = (outline as RectangleOutline).rect
-                val left = rect.left
-                val top = rect.top
-                surface.drawRect(
-                    color,
-                    (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
-                    packRectSize(rect),
-                    1.0f,
-                    fill,
-                    3,
-                )
-                return
-            }
-            if (outline is RoundedOutline) {
-                val path = outline.path
-                // A precomputed path takes precedence over the round-rect fields.
-                if (path != null) {
-                    surface.drawPath(path, color, fill)
-                    return
-                }
-                val box = outline.roundRect
-                val top = box.top
-                val left = box.left
-                // Only the x radius of the top-left corner is used, for all four corners and both
-                // axes. A radius of 8f packs as 0x41000000 in both halves.
-                val radius = Float.fromBits((box.topLeftRadius shr 32).toInt())
-                val topLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
-                val width = box.right - left
-                val height = box.bottom - top
-                val packedWidth = width.toRawBits().toLong()
-                val size = (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
-                val packedRadius = radius.toRawBits().toLong()
-                surface.drawRoundRect(
-                    color,
-                    topLeft,
-                    size,
-                    (radius.toRawBits().toLong() and 0xffffffffL) or (packedRadius shl 32),
-                    fill,
-                )
-                return
-            }
-            if (outline is PathOutline) {
-                surface.drawPath(outline.path, color, fill)
-                return
-            }
-            // Any other outline type throws.
-            throw NoWhenBranchMatchedException()
-        }
+        fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) = SharedUtilCommon.drawOutline(surface, outline, color)
 
         @JvmStatic
         fun resolveValue(serializable: Serializable, serializable1: Serializable, o: Any?): Any? {
