@@ -343,7 +343,7 @@ public final class CatalogContent implements QuadFunction {
             String recordId = record.id;
             RecordOrigin origin = record.origin;
             // When the record has no origin, a null url is passed.
-            ExtensionStatus status = CameraAvailability.resolveStatus(recordId, origin != null ? origin.url : null, this.filter.installedPlugins);
+            RepoState status = CameraAvailability.resolveStatus(recordId, origin != null ? origin.url : null, this.filter.installedPlugins);
             boolean loading = this.filter.isLoading;
             // Shown as refreshing while either release refresh or version checking is active.
             boolean refreshing = this.filter.isRefreshingReleases || this.filter.versionsChecking;

@@ -914,7 +914,7 @@ object ComposeUtil {
     @Composable
     fun PluginInstallButton(
         entry: ExtensionRecord,
-        enabled: ChipColorScheme,
+        enabled: RepoState,
         isOperationInProgress: Boolean,
         installedEnabled: Boolean,
         onFocusChanged: () -> Unit,
@@ -927,7 +927,7 @@ object ComposeUtil {
         val hasInstalledVersion = !installedVersion.isNullOrBlank()
         // hasInstalledVersion comes from the latest release, not from an installed record.
         val installButtonEnabled =
-            hasInstalledVersion && !isOperationInProgress && enabled !is ConnectorHolder
+            hasInstalledVersion && !isOperationInProgress && enabled !is RepoInstalled
         Button(
             onClick = onFocusChanged,
             modifier = Modifier
@@ -940,14 +940,14 @@ object ComposeUtil {
             shape = RoundedCornerShape(19.dp),
             contentPadding = PaddingValues(horizontal = 16.dp)
         ) {
-            InstallButtonLabel(
+            PluginStatusContent(
                 enabled,
                 canInstallPlugins,
                 shouldOwnRegister,
                 hasInstalledVersion,
                 installedEnabled,
                 entry
-            )
+            ).renderStatus(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -2221,9 +2221,9 @@ object ComposeUtil {
                 ((dirty1 and 0xe) == 4) or ((dirty and 0xe000000) == 67108864)
             var content = composer.rememberedValue()
             if (contentChanged || content === Remembered.empty) {
-                val detailContent = MarketDetailContent(
-                    entry, installedVersion, state, processing, isBuiltIn, onRequestInstall, expanded, expandable,
-                    onEntryAction, onUninstall,
+                val detailContent = RepositorySemanticsBlock(
+                    entry, installedVersion, state, processing, isBuiltIn, onRequestInstall as nn2, expanded, expandable,
+                    onEntryAction as pn2, onUninstall as nn2,
                 )
                 composer.updateRememberedValue(detailContent)
                 content = detailContent
