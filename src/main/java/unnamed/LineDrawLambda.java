@@ -5,14 +5,14 @@ package unnamed;
  * anchor shifted back by the drag delta.
  */
 public final class LineDrawLambda implements ContentFunction {
-    public final CanvasHolder canvasHolder;
+    public final DragState canvasHolder;
     public final AlphaState anchorX;
     public final AlphaState anchorY;
     public final MutableState lineState;
     public final float strokeWidth;
     public final float radius;
 
-    public LineDrawLambda(CanvasHolder canvasHolder, AlphaState anchorX, AlphaState anchorY, MutableState lineState, float strokeWidth, float radius) {
+    public LineDrawLambda(DragState canvasHolder, AlphaState anchorX, AlphaState anchorY, MutableState lineState, float strokeWidth, float radius) {
         this.canvasHolder = canvasHolder;
         this.anchorX = anchorX;
         this.anchorY = anchorY;
@@ -29,11 +29,10 @@ public final class LineDrawLambda implements ContentFunction {
         // Consumed so other pointer handlers skip this change.
         change.consume();
 
-        CanvasHolder holder = this.canvasHolder;
-        CanvasApi canvas = (CanvasApi) holder.canvas;
+        DragState holder = this.canvasHolder;
         long uptime = change.uptimeMillis;
         long position = change.position;
-        canvas.moveTo(uptime, position);
+        holder.addPosition(uptime, position);
 
         AlphaState ax = this.anchorX;
         // packed holds two floats, x in the high 32 bits and y in the low 32 bits. Example: delta
