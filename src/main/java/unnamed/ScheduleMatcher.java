@@ -24,7 +24,7 @@ public final class ScheduleMatcher {
      */
     public static boolean matchesRule(ScheduleRule rule, ScheduleContext ctx) {
         LocalDate date = ctx.date;
-        List<TimedEntry> list = ctx.entries;
+        List<WeekOverride> list = ctx.entries;
         List<Occurrence> slots = ctx.slots;
         return switch (rule.period.ordinal()) {
             case 0 -> matchesWeekRange(slots, rule.range);
@@ -169,11 +169,11 @@ public final class ScheduleMatcher {
         return false;
     }
 
-    private static boolean matchesScheduleItemPeriod(List<TimedEntry> list, String str) {
+    private static boolean matchesScheduleItemPeriod(List<WeekOverride> list, String str) {
         if (list.isEmpty()) {
             return false;
         }
-        for (TimedEntry currentItem : list) {
+        for (WeekOverride currentItem : list) {
             if (matchesName(currentItem, str)) {
                 return true;
             }
@@ -184,11 +184,11 @@ public final class ScheduleMatcher {
     /**
      * A null or blank name matches every entry, so any non-empty list gives false.
      */
-    private static boolean excludesScheduleItem(List<TimedEntry> list, String str) {
+    private static boolean excludesScheduleItem(List<WeekOverride> list, String str) {
         if (list.isEmpty()) {
             return true;
         }
-        for (TimedEntry currentItem : list) {
+        for (WeekOverride currentItem : list) {
             if (matchesName(currentItem, str)) {
                 return false;
             }
@@ -200,11 +200,11 @@ public final class ScheduleMatcher {
      * True when an entry with the given name ends no later than the end of some slot in the second
      * list. Entries with an unparsable end are skipped.
      */
-    private static boolean matchesScheduleItemTime(List<TimedEntry> list, List<Occurrence> list2, String str) {
+    private static boolean matchesScheduleItemTime(List<WeekOverride> list, List<Occurrence> list2, String str) {
         if (list.isEmpty()) {
             return false;
         }
-        for (TimedEntry currentItem : list) {
+        for (WeekOverride currentItem : list) {
             if (!matchesName(currentItem, str)) {
                 continue;
             }
@@ -228,12 +228,12 @@ public final class ScheduleMatcher {
      * The entry must strictly enclose a slot: it starts before the slot starts and ends after the
      * slot ends. Slot start text is parsed without a fallback.
      */
-    private static boolean matchesScheduleItemTimePeriod(List<TimedEntry> list, List<Occurrence> list2, String str) {
+    private static boolean matchesScheduleItemTimePeriod(List<WeekOverride> list, List<Occurrence> list2, String str) {
         TimeRange timeRange;
         if (list.isEmpty()) {
             return false;
         }
-        for (TimedEntry entry : list) {
+        for (WeekOverride entry : list) {
             if (matchesName(entry, str)) {
                 timeRange = entry.timeRange;
                 LocalTime localTime = parseTimeOrNull(timeRange.start);
@@ -275,7 +275,7 @@ public final class ScheduleMatcher {
     /**
      * A null or blank name acts as a wildcard.
      */
-    public static boolean matchesName(TimedEntry entry, String name) {
+    public static boolean matchesName(WeekOverride entry, String name) {
         return name == null || StringUtils.isBlank(name) || ScheduleUi.equalsNullSafe(entry.name, name);
     }
 

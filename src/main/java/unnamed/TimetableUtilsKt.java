@@ -459,7 +459,7 @@ public abstract class TimetableUtilsKt {
             // the course is not moved away from it. It must also fall within the allowed weeks,
             // counted from localDate.
             if (!dateSet.isExcluded(localDate3, resolveDay, false) && !CourseScheduleHelper.isCancelledOn(localDate3, courseItem2, list) && !CourseScheduleHelper.isMovedTo(localDate3, courseItem2, list)) {
-                final Pair2 pair = (Pair2) CollectionUtils.firstOrNull(CourseScheduleHelper.collectMovedCourses(localDate3, list, new CourseFilter(courseItem2, 2), new ValueExtractor(24)));
+                final Pair2 pair = (Pair2) CollectionUtils.firstOrNull(CourseScheduleHelper.collectMovedCourses(localDate3, list, new CourseMatcher(courseItem2, 0), new ValueExtractor(24)));
                 // When a moved course lands on this date, the week limit is checked against the
                 // date stored in the pair, not against this date.
                 if (pair != null) {
