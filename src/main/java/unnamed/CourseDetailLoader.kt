@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.time.LocalDate
 
@@ -14,7 +17,16 @@ class CourseDetailLoader(
     private val endSection: Int,
     private val detailItem: MutableState<DetailSnapshot?>,
     private val isLoading: MutableState<Boolean>,
-) {
+) : do2 {
+    /** The widget course detail's load effect (CourseWidgetContent 4 hands it to LaunchedEffect): the effect's coroutine runs [run]. */
+    override fun o(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
+
     /**
      * Loading runs on the IO dispatcher; both states are written after it returns, on the caller's
      * context.

@@ -138,7 +138,7 @@ public final class CourseWidgetContent implements do2 {
                     boolean keysChanged3 = composer.e(secondInt) | keysChanged2;
                     Object effect = composer.R();
                     if (keysChanged3 || effect == empty) {
-                        CourseDetailLoadEffect loader = new CourseDetailLoadEffect(manager, str, date, firstInt, secondInt, courseState, flagState, null);
+                        CourseDetailLoader loader = new CourseDetailLoader(manager, str, date, firstInt, secondInt, (androidx.compose.runtime.MutableState) courseState, (androidx.compose.runtime.MutableState) flagState);
                         composer.m0(loader);
                         effect = loader;
                     }
