@@ -9,7 +9,7 @@ public class CoroutineLaunchers {
     }
 
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT (u67 does the work). */
-    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static tj6 launch(Object scope, Object context, Object start, Object block, int mask) {
         return u67.Y(scope, context, start, block, mask);
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import android.view.Choreographer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -28,7 +30,9 @@ public final class ScheduleUiKt {
 
     /** A coroutine scope kept by the composition: its job is cancelled when the call leaves the composition. */
     static final class RememberedScope implements CompositionScope, RememberObserver {
-        private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+        // The main dispatcher and, as a composition's effect context has, the main thread's frame clock (for withFrameNanos).
+        private final CoroutineContext context = Dispatchers.getMain()
+                .plus(new AndroidUiFrameClock(Choreographer.getInstance())).plus(JobKt.Job(null));
 
         @Override
         public CoroutineContinuation n() {

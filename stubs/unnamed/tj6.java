@@ -1,6 +1,7 @@
 // Stand-in for the job kotlinx.coroutines' launch returns (StandaloneCoroutine / LazyStandaloneCoroutine) under
 // the short name tj6: a real JobSupport (z93) that, once started, runs the block as its one child through the real
 // BuildersKt.launch, completes when the block does, and hands an uncaught failure to the context's exception handler.
+// It is also the Job and JobHandle the decompiled code casts a launched job to (ActiveCamera, SwitchLambda 14).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class tj6 extends z93 {
+public class tj6 extends z93 implements unnamed.Job, JobHandle {
     private final CoroutineScope scope;
     private final CoroutineContext context;
     private final CoroutineStart start;

@@ -41,8 +41,8 @@ public final class LineDrawLambda implements ContentFunction {
         AlphaState ay = this.anchorY;
         float adjY = ay.getValue() - Float.intBitsToFloat((int) (delta.packed & 0xffffffffL));
         MutableState line = this.lineState;
-        float lineValue = DrawHelpers.readFloat(line);
-        DrawHelpers.drawLine(this.strokeWidth, ax, this.radius, ay, adjX, adjY, lineValue);
+        float lineValue = TextSizes.readScale(line);
+        OffsetClamp.clampOffsets(this.strokeWidth, ax, this.radius, ay, adjX, adjY, lineValue);
         return Unit.INSTANCE;
     }
 }

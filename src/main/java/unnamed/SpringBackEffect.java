@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Per-frame spring callback. The constructor used fixes switchField at 0 or 1, and each variant
- * passes the two animatables to applySpring in mirrored roles.
+ * passes the two animatables to clampOffsets in mirrored roles.
  */
 public final class SpringBackEffect implements Callback2 {
     public final int switchField;
@@ -49,7 +49,7 @@ public final class SpringBackEffect implements Callback2 {
                 float current = alphaState.current();
                 float readScale = TextSizes.readScale(mutableState);
                 float f2 = this.startOffset;
-                TextSizes.applySpring(f2, this.otherAnimatable, this.endOffset, alphaState, floatValue, current, readScale);
+                OffsetClamp.clampOffsets(f2, this.otherAnimatable, this.endOffset, alphaState, floatValue, current, readScale);
                 LazyDelegate offset = animation.offset;
                 // Keeps running only while the offset is positive and below the lower bound.
                 if (!(((Number) offset.getValue()).floatValue() <= 0.0f)) {
@@ -76,7 +76,7 @@ public final class SpringBackEffect implements Callback2 {
                 float f3 = this.startOffset;
                 // Mirrors variant 0: endOffset and this animatable take the leading slots, and the
                 // current value comes before the offset.
-                TextSizes.applySpring(this.endOffset, alphaState2, f3, this.otherAnimatable, current2, floatValue3, readScale2);
+                OffsetClamp.clampOffsets(this.endOffset, alphaState2, f3, this.otherAnimatable, current2, floatValue3, readScale2);
                 LazyDelegate offset3 = animation2.offset;
                 // Same stop rule as variant 0: finish once the offset is at or below 0 or has
                 // reached the clamped limit.
