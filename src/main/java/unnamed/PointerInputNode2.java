@@ -157,32 +157,9 @@ public final class PointerInputNode2 extends PointerNodeParent {
                 // visited. Ids absent from the incoming set are pruned.
                 for (int index = pointerIds.size - 1; -1 < index; index--) {
                     long pointerId = ((long[]) pointerIds.keys)[index];
-                    if (pointerChangeSet.garbage) {
-                        // Drops deleted entries before the ids are searched
-                        int count = pointerChangeSet.size;
-                        long[] ids = pointerChangeSet.keys;
-                        Object[] values = pointerChangeSet.values;
-                        int kept = 0;
-                        for (int i4 = 0; i4 < count; i4++) {
-                            Object value = values[i4];
-                            if (value != SparseArrayMarkers.DELETED) {
-                                // Entries are moved only once a gap exists, and their order is
-                                // kept.
-                                if (i4 != kept) {
-                                    ids[kept] = ids[i4];
-                                    values[kept] = value;
-                                    // The vacated slot is nulled so that it holds no stale value.
-                                    values[i4] = null;
-                                }
-                                kept++;
-                            }
-                        }
-                        pointerChangeSet.garbage = false;
-                        pointerChangeSet.size = kept;
-                    }
-                    // A negative search result is treated as the id being absent from the incoming
-                    // changes.
-                    if (androidx.collection.internal.ContainerHelpersKt.binarySearch(pointerChangeSet.keys, pointerChangeSet.size, pointerId) < 0) {
+                    // LongSparseArray.containsKey (it drops deleted entries before the ids are searched): an id absent from the
+                    // incoming changes is pruned.
+                    if (!pointerChangeSet.containsKey(pointerId)) {
                         int i5 = pointerIds.size;
                         // The index is always below size here: it starts at size - 1, and each
                         // removal lowers both together.
@@ -442,14 +419,8 @@ public final class PointerInputNode2 extends PointerNodeParent {
         }
         // Runs before the pending changes are cleared. It reads only previousHitResult.
         updatePointerIds(hitPath);
-        // Slots are nulled in place and the count is reset. The storage is not shrunk.
-        int count = pendingChanges.size;
-        Object[] values = pendingChanges.values;
-        for (int i5 = 0; i5 < count; i5++) {
-            values[i5] = null;
-        }
-        pendingChanges.size = 0;
-        pendingChanges.garbage = false;
+        // LongSparseArray.clear: slots are nulled in place and the count is reset. The storage is not shrunk.
+        pendingChanges.clear();
         // The next updatePointerResult must find the pointer modifier again.
         this.pointerModifier = null;
         return dispatched;
