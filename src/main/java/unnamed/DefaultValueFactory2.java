@@ -20,7 +20,7 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
         // kinds 8, 21, 22, 27 and 28, so an unknown kind is never rejected.
         switch (kind) {
             case 0:
-                return new ElementListSerializer(ReminderRuleSerializer.INSTANCE);
+                return new ElementListSerializer(PeriodRangeSerializer.INSTANCE);
             case 1:
                 return new ElementListSerializer(StringSerializer.INSTANCE);
             case 2:
@@ -34,7 +34,7 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 6:
                 return new ElementListSerializer(ReminderLabelSerializer.INSTANCE);
             case 7:
-                return ThemePreference.Companion.serializer();
+                return DispatchMode.Companion.serializer();
             case 8:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 9:
