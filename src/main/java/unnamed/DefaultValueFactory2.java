@@ -20,21 +20,14 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
         // kinds 8, 21, 22, 27 and 28, so an unknown kind is never rejected.
         switch (kind) {
             case 0:
-                return new ElementListSerializer(PeriodRangeSerializer.INSTANCE);
             case 1:
-                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return ConditionMode.Companion.serializer();
             case 3:
-                return new ElementListSerializer(ReminderEntrySerializer.INSTANCE);
             case 4:
-                return new ElementListSerializer(ReminderTargetSerializer.INSTANCE);
             case 5:
-                return new ElementListSerializer(ReminderOffsetSerializer.INSTANCE);
             case 6:
-                return new ElementListSerializer(ReminderLabelSerializer.INSTANCE);
             case 7:
-                return DispatchMode.Companion.serializer();
+                return new DefaultValueFactory2Common(kind).getValue2();
             case 8:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 9:

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * DefaultValueFactory2's kinds 13 to 15 (the DefaultHolder and CoursePalettes locals' defaults) and 17 to 19
- * (ScheduleDraftCourse's weeks, category and details serializers), moved unchanged out of DefaultValueFactory2
- * (still excluded), which hands on to them.
+ * DefaultValueFactory2's kinds 0 to 7 (ReminderRule's child serializers: the muted period ranges, muted course ids, condition
+ * mode, conditions, picks, label conditions, label actions and dispatch mode), 13 to 15 (the DefaultHolder and CoursePalettes
+ * locals' defaults) and 17 to 19 (ScheduleDraftCourse's weeks, category and details serializers), moved out of
+ * DefaultValueFactory2 (still excluded), which hands on to them.
  */
 public final class DefaultValueFactory2Common implements ValueProvider4 {
     public final int kind;
@@ -17,6 +18,22 @@ public final class DefaultValueFactory2Common implements ValueProvider4 {
     @Override
     public final Object getValue2() {
         switch (kind) {
+            case 0:
+                return new ElementListSerializer(PeriodRangeSerializer.INSTANCE);
+            case 1:
+                return new ElementListSerializer(StringSerializer.INSTANCE);
+            case 2:
+                return ConditionMode.Companion.serializer();
+            case 3:
+                return new ElementListSerializer(ReminderEntrySerializer.INSTANCE);
+            case 4:
+                return new ElementListSerializer(ReminderTargetSerializer.INSTANCE);
+            case 5:
+                return new ElementListSerializer(ReminderOffsetSerializer.INSTANCE);
+            case 6:
+                return new ElementListSerializer(ReminderLabelSerializer.INSTANCE);
+            case 7:
+                return DispatchMode.Companion.serializer();
             case 13:
                 BooleanLocal booleanLocal = DefaultHolder.DEFAULT;
                 return null;
