@@ -75,6 +75,11 @@ public class CollectionUtils {
         return minOrNull(items);
     }
 
+    /** Kotlin's minWithOrNull: the element that the comparator orders first (the first of equals), or null when empty. */
+    public static Object firstMatching(Iterable items, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : function1(transform));

@@ -1715,6 +1715,11 @@ public abstract class AppUtils {
         };
     }
 
+    /** Kotlin's compareBy(vararg selectors): by each selector's value in turn, the first that differs deciding (nulls first). */
+    public static java.util.Comparator combineRequirements(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     /**
      * Kotlin's ByteArray.joinToString with default arguments: mask bits 1 to 4 take the default prefix (""), postfix
      * (""), limit (-1, none) and truncated ("..."); bit 5 drops transform (each byte's own text).
