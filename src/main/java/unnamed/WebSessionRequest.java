@@ -8,7 +8,8 @@ import java.util.Objects;
  * it belongs to, where it starts, the hosts it may visit, the optional automatic navigation (go to
  * autoNavigateToUrl once the URL contains autoNavigateOnUrlContains), whether a result must be
  * captured under resultKey before the session counts as complete, and how long the page must stay
- * unchanged before completion is checked.
+ * unchanged before completion is checked. traceId ties the run's log entries together (PluginScripts.buildLaunch takes the start's
+ * "trace-..." id; PluginJsBridge logs it with each page event).
  */
 public final class WebSessionRequest {
     public final String sessionId;
@@ -20,9 +21,10 @@ public final class WebSessionRequest {
     public final boolean requiresResult;
     public final String resultKey;
     public final long completionStableDelayMs;
+    public final String traceId;
 
     public WebSessionRequest(String sessionId, String pluginId, String startUrl, List allowedHosts, String autoNavigateOnUrlContains,
-            String autoNavigateToUrl, boolean requiresResult, String resultKey, long completionStableDelayMs) {
+            String autoNavigateToUrl, boolean requiresResult, String resultKey, long completionStableDelayMs, String traceId) {
         this.sessionId = sessionId;
         this.pluginId = pluginId;
         this.startUrl = startUrl;
@@ -32,6 +34,7 @@ public final class WebSessionRequest {
         this.requiresResult = requiresResult;
         this.resultKey = resultKey;
         this.completionStableDelayMs = completionStableDelayMs;
+        this.traceId = traceId;
     }
 
     @Override
@@ -46,19 +49,20 @@ public final class WebSessionRequest {
         return Objects.equals(sessionId, that.sessionId) && Objects.equals(pluginId, that.pluginId) && Objects.equals(startUrl, that.startUrl)
                 && Objects.equals(allowedHosts, that.allowedHosts) && Objects.equals(autoNavigateOnUrlContains, that.autoNavigateOnUrlContains)
                 && Objects.equals(autoNavigateToUrl, that.autoNavigateToUrl) && requiresResult == that.requiresResult
-                && Objects.equals(resultKey, that.resultKey) && completionStableDelayMs == that.completionStableDelayMs;
+                && Objects.equals(resultKey, that.resultKey) && completionStableDelayMs == that.completionStableDelayMs
+                && Objects.equals(traceId, that.traceId);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(sessionId, pluginId, startUrl, allowedHosts, autoNavigateOnUrlContains, autoNavigateToUrl, requiresResult, resultKey,
-                completionStableDelayMs);
+                completionStableDelayMs, traceId);
     }
 
     @Override
     public String toString() {
         return "WebSessionRequest(sessionId=" + sessionId + ", pluginId=" + pluginId + ", startUrl=" + startUrl + ", allowedHosts=" + allowedHosts
                 + ", autoNavigateOnUrlContains=" + autoNavigateOnUrlContains + ", autoNavigateToUrl=" + autoNavigateToUrl + ", requiresResult="
-                + requiresResult + ", resultKey=" + resultKey + ", completionStableDelayMs=" + completionStableDelayMs + ")";
+                + requiresResult + ", resultKey=" + resultKey + ", completionStableDelayMs=" + completionStableDelayMs + ", traceId=" + traceId + ")";
     }
 }
