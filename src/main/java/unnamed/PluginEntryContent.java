@@ -220,7 +220,7 @@ public final class PluginEntryContent implements ContentFunction {
                 composer.startGroup(749738826);
                 ComposableBlock primaryContent = AppUiUtils.rememberUpdatedLambda(82849336, new ExtensionSettingsContent(primaryAction, plugin, 1), composer);
                 ComposableBlock secondaryContent = AppUiUtils.rememberUpdatedLambda(344503164, new ExtensionSettingsContent(secondaryAction, plugin, 2), composer);
-                BackupIcons.section(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(-2104519572, new ScheduleContentLambda2(primaryAction, secondaryAction, primaryContent, secondaryContent, 8), composer), composer, 3078, 6);
+                BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(-2104519572, new ScheduleContentLambda2(primaryAction, secondaryAction, primaryContent, secondaryContent, 8), composer), composer, 3078, 6);
                 composer.endGroup(false);
             }
             // Trailing content: extension plugins get details content. Other plugins get the
@@ -241,7 +241,7 @@ public final class PluginEntryContent implements ContentFunction {
             }
             // The body section is always drawn, whatever the branches above chose.
             ComposableBlock bodyContent = AppUiUtils.rememberUpdatedLambda(928181342, new PluginBodyContent(onLearnMore, plugin, isBusy, isReadOnly, content), composer);
-            BackupIcons.section(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(495124122, new ComposeSectionLambda(19, trailingContent, bodyContent), composer), composer, 3078, 6);
+            BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(495124122, new ComposeSectionLambda(19, trailingContent, bodyContent), composer), composer, 3078, 6);
         } else {
             composer.skipGroup();
         }
