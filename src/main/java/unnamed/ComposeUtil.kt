@@ -694,7 +694,7 @@ object ComposeUtil {
                 composer.d0(87770937)
                 // Shifting left by 3 moves onHistoryResult and onHistoryDismiss from slots 1-2 to
                 // slots 2-3. historyRequest's slot stays 0 and is checked by the callee.
-                PluginSection(historyRequest, onHistoryResult, onHistoryDismiss, composer, (dirty2 shl 3) and 0x3f0)
+                PluginSectionCall.WebSessionContent(historyRequest, onHistoryResult, onHistoryDismiss, composer, (dirty2 shl 3) and 0x3f0)
                 composer.q(false)
             }
             // Closes the outer box node.
@@ -3424,92 +3424,11 @@ object ComposeUtil {
     @JvmStatic
     fun withKeyHandler(modifier: m44, block: pn2): m44 = modifier.d(qg4(block))
 
+    // Its lines stand in ComposeUtilCommon.
     @JvmStatic
     @JvmName("SettingsRow")
-    fun ListItemRow(title: String, subtitle: String, icon: k13?, loading: Boolean, bottomContent: do2?, composer: ep2, changed: Int) {
-        composer.e0(421751133)
-        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or (if (composer.g(icon)) 256 else 128) or (if (composer.h(loading)) 2048 else 1024) or (if (composer.i(bottomContent)) 16384 else 8192)
-        if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val base = j44.a
-            val columnModifier = ft3.R(kg6.e(base, 1.0f), 24.0f, 24.0f)
-            val horizontalAlignment = yb5.n0
-            val columnPolicy = kp0.a(jt(8.0f, true, ob(28)), horizontalAlignment, composer, 54)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.m()
-            val materialized = av0.O(composer, columnModifier)
-            val nodeFactory = su0.b
-            composer.g0()
-            if (composer.S) {
-                composer.l(nodeFactory)
-            } else {
-                composer.p0()
-            }
-            val setMeasurePolicy = su0.f
-            so5.Q(setMeasurePolicy, composer, columnPolicy)
-            val setLocalMap = su0.e
-            so5.Q(setLocalMap, composer, localMap)
-            val setKeyHash = su0.g
-            so5.Q(setKeyHash, composer, keyHash)
-            val applyKeyHash = su0.h
-            so5.M(composer, applyKeyHash)
-            val setModifier = su0.d
-            so5.Q(setModifier, composer, materialized)
-            val badgeShape = bu.n(kg6.l(base, 64.0f), ko5.b(22.0f))
-            val localColors = dp0.a
-            val badgeModifier = d71.g0(badgeShape, (composer.k(localColors) as bp0).c, ys7.w0)
-            val boxPolicy = x20.d(yb5.e0, false)
-            val boxKeyHash = composer.T.hashCode()
-            val boxLocalMap = composer.m()
-            val boxMaterialized = av0.O(composer, badgeModifier)
-            composer.g0()
-            if (composer.S) {
-                composer.l(nodeFactory)
-            } else {
-                composer.p0()
-            }
-            so5.Q(setMeasurePolicy, composer, boxPolicy)
-            so5.Q(setLocalMap, composer, boxLocalMap)
-            a01.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            so5.Q(setModifier, composer, boxMaterialized)
-            // loading takes precedence over icon, so a non-null icon is not shown while loading. With
-            // neither set, the badge stays empty.
-            if (loading) {
-                composer.d0(319909919)
-                g95.a(kg6.l(base, 28.0f), (composer.k(localColors) as bp0).a, 2.8f, 0L, 0, 0.0f, composer, 390, 56)
-                composer.q(false)
-            } else if (icon != null) {
-                composer.d0(320166568)
-                val iconTint = (composer.k(localColors) as bp0).a
-                rz2.a(icon, null, kg6.l(base, 28.0f), iconTint, composer, dirty shr 6 and 14 or 432, 0)
-                composer.q(false)
-            } else {
-                composer.d0(320396681)
-                composer.q(false)
-            }
-            composer.q(true)
-            val titleModifier = ft3.U(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val localTypography = m77.a
-            val titleStyle = cz6.a((composer.k(localTypography) as k77).h, 0L, dn5.r(16), null, null, 0L, null, dn5.r(22), null, null, 0, 16646141)
-            fy6.b(title, titleModifier, 0L, 0L, dm2.b0, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 14 or 1572912, 0, 129980)
-            val subtitleStyle = cz6.a((composer.k(localTypography) as k77).k, 0L, dn5.q(12.5), null, null, 0L, null, dn5.r(20), null, null, 0, 16646141)
-            fy6.b(subtitle, null, (composer.k(localColors) as bp0).s, 0L, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty shr 3 and 14, 0, 130042)
-            if (bottomContent != null) {
-                composer.d0(408063013)
-                hp5.d(composer, kg6.g(base, 2.0f))
-                w91.u(dirty shr 12 and 14, bottomContent, composer, false)
-            } else {
-                composer.d0(408134127)
-                composer.q(false)
-            }
-            composer.q(true)
-        } else {
-            composer.X()
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = s10(title, subtitle, icon, loading, bottomContent, changed)
-        }
-    }
+    fun ListItemRow(title: String, subtitle: String, icon: k13?, loading: Boolean, bottomContent: do2?, composer: ep2, changed: Int) =
+        ComposeUtilCommon.ListItemRow(title, subtitle, icon, loading, bottomContent, composer, changed)
 
     @JvmStatic
     fun IconLabel(text: String, content: js0, composer: ep2, changed: Int) {
