@@ -4,7 +4,7 @@ package unnamed;
 public final class AttachmentsLambda implements ContentFunction {
     public final ExtensionItem pluginEntry;
     public final String pluginName;
-    public final ColorPalette colorPalette;
+    public final PairKind colorPalette;
     public final long now;
     public final Composable onDismiss;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class AttachmentsLambda implements ContentFunction {
     public final Composable onAction;
     public final int changed;
 
-    public AttachmentsLambda(ExtensionItem pluginEntry, String pluginName, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, int changed) {
+    public AttachmentsLambda(ExtensionItem pluginEntry, String pluginName, PairKind colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, int changed) {
         this.pluginEntry = pluginEntry;
         this.pluginName = pluginName;
         this.colorPalette = colorPalette;

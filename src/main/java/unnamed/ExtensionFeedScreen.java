@@ -360,7 +360,7 @@ public abstract class ExtensionFeedScreen {
                 ArrayList visible = new ArrayList<>();
                 rememberedValue17 = visible;
                 for (Object candidate : (List) calendarListState.getValue()) {
-                    String calendarId = ((CalendarEntry) candidate).id;
+                    String calendarId = ((ListItem) candidate).id;
                     calendarId.getClass();
                     Set allowedIds = filterState.selectedIds;
                     if (allowedIds != null ? allowedIds.contains(calendarId) : true) {
@@ -380,10 +380,10 @@ public abstract class ExtensionFeedScreen {
                 palette[1] = new wo0(colorScheme.f);
                 palette[2] = new wo0(colorScheme.j);
                 List paletteList = i20.J(palette);
-                rememberedValue18 = new ValueFunction(visibleCalendars, paletteList);
+                rememberedValue18 = new PairKind(visibleCalendars, paletteList);
                 composer.m0(rememberedValue18);
             }
-            ValueFunction calendarDisplayColorScheme = (ValueFunction) rememberedValue18;
+            PairKind calendarDisplayColorScheme = (PairKind) rememberedValue18;
             String selectedCalendarKey = (String) selectedCalendarKeyState.getValue();
             if (selectedCalendarKey != null) {
                 // Drop the selection when its calendar is no longer visible.
@@ -393,7 +393,7 @@ public abstract class ExtensionFeedScreen {
                 if (visibleCalendars == null || !visibleCalendars.isEmpty()) {
                     Iterator iterator = visibleCalendars.iterator();
                     while (iterator.hasNext()) {
-                        if (m83.K(((CalendarEntry) iterator.next()).id, selectedCalendarKey)) {
+                        if (m83.K(((ListItem) iterator.next()).id, selectedCalendarKey)) {
                             found = true;
                             break;
                         }
@@ -571,7 +571,7 @@ public abstract class ExtensionFeedScreen {
                     rememberedValue22 = new FeedSettingsCallback(25, selectedCalendarKeyState);
                     composer.m0(rememberedValue22);
                 }
-                ComposeHelpers.showCalendarFilterRow(calendarDisplayColorScheme, selectedCalendarKey, (pn2) rememberedValue22, composer, 0);
+                ComposeHelpers.showTextInput(calendarDisplayColorScheme, selectedCalendarKey, (pn2) rememberedValue22, composer, 0);
                 if ((Boolean) listModeState.getValue()) {
                     composer.d0(-1213153390);
                     ue3 listWeight = new ue3(1.0F, true);
@@ -784,7 +784,7 @@ public abstract class ExtensionFeedScreen {
             LocalDate selectedDate,
             Map monthItemsByDate,
             long pickedTimestamp,
-            ValueFunction calendarDisplayColorScheme,
+            PairKind calendarDisplayColorScheme,
             pn2 onDateSelected,
             pn2 onOpenDayDetail,
             ep2 composer,

@@ -11,13 +11,13 @@ public final class MonthCalendarContent implements ValueFunction {
     public final Map events;
     public final LocalDate startDate;
     public final DateTimeFormatter dayTitleFormatter;
-    public final ValueFunction dayCellContent;
+    public final pn2 dayCellContent;
     public final LocalDate endDate;
-    public final pe2 layout;
+    public final PairKind layout;
     public final long pageSize;
-    public final ValueFunction titleContent;
+    public final pn2 titleContent;
 
-    public MonthCalendarContent(List days, List weekdayTitles, Map events, LocalDate startDate, DateTimeFormatter dayTitleFormatter, ValueFunction dayCellContent, LocalDate endDate, pe2 layout, long pageSize, ValueFunction titleContent) {
+    public MonthCalendarContent(List days, List weekdayTitles, Map events, LocalDate startDate, DateTimeFormatter dayTitleFormatter, pn2 dayCellContent, LocalDate endDate, PairKind layout, long pageSize, pn2 titleContent) {
         super();
         this.days = days;
         this.weekdayTitles = weekdayTitles;

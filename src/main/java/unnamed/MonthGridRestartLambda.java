@@ -15,12 +15,12 @@ public final class MonthGridRestartLambda implements ContentFunction {
     public final LocalDate selectedDate;
     public final Map monthItemsByDate;
     public final long pickedTimestamp;
-    public final ValueFunction calendarDisplayColorScheme;
+    public final PairKind calendarDisplayColorScheme;
     public final pn2 onDateSelected;
     public final pn2 onOpenDayDetail;
     public final int $changed;
 
-    public MonthGridRestartLambda(YearMonth month, LocalDate today, LocalDate selectedDate, Map monthItemsByDate, long pickedTimestamp, ValueFunction calendarDisplayColorScheme, pn2 onDateSelected, pn2 onOpenDayDetail, int $changed) {
+    public MonthGridRestartLambda(YearMonth month, LocalDate today, LocalDate selectedDate, Map monthItemsByDate, long pickedTimestamp, PairKind calendarDisplayColorScheme, pn2 onDateSelected, pn2 onOpenDayDetail, int $changed) {
         this.month = month;
         this.today = today;
         this.selectedDate = selectedDate;

@@ -5,14 +5,14 @@ public final class RenderExtensionItemLambda implements ContentFunction {
     public final InstalledPluginRecord installedPluginRecord;
     public final ExtensionItem pluginEntry;
     public final ShellLayoutController pluginKind;
-    public final ColorPalette colorPalette;
+    public final PairKind colorPalette;
     public final long now;
     public final Composable onDismiss;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public RenderExtensionItemLambda(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, int changed, int defaults) {
+    public RenderExtensionItemLambda(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, PairKind colorPalette, long now, Composable onDismiss, String subtitle, int changed, int defaults) {
         this.installedPluginRecord = installedPluginRecord;
         this.pluginEntry = pluginEntry;
         this.pluginKind = pluginKind;

@@ -392,7 +392,7 @@ public final class ResumableTask implements ValueFunction {
                 return Unit.instance;
             }
             case 13: {
-                ItemsHolder itemsHolder = (ItemsHolder) this.first;
+                PairKind itemsHolder = (PairKind) this.first;
                 String query = (String) this.third;
                 ValueFunction valueFunction6 = (ValueFunction) this.second;
                 ComposerRunner composerRunner = (ComposerRunner) obj;

@@ -9,10 +9,10 @@ import java.util.List;
 public final class ScheduleContent4 implements fo2 {
     public final List items;
     public final long timestamp;
-    public final AutofillValueCompat autofillValue;
+    public final PairKind autofillValue;
     public final pn2 onItemSelected;
 
-    public ScheduleContent4(List list, long j, AutofillValueCompat autofillValueCompat, pn2 function1) {
+    public ScheduleContent4(List list, long j, PairKind autofillValueCompat, pn2 function1) {
         this.items = list;
         this.timestamp = j;
         this.autofillValue = autofillValueCompat;

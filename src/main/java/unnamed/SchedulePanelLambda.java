@@ -22,7 +22,7 @@ public final class SchedulePanelLambda implements ContentFunction {
     /**
      * Case 0: an extension item status row. flags is not stored.
      */
-    public SchedulePanelLambda(ExtensionItem extensionItem, long l, ExtensionProgress extensionProgress, ValueProvider4 provider, int flags) {
+    public SchedulePanelLambda(ExtensionItem extensionItem, long l, PairKind extensionProgress, ValueProvider4 provider, int flags) {
         caseIndex = 0;
         this.f$captured = extensionItem;
         value = l;
@@ -71,7 +71,7 @@ public final class SchedulePanelLambda implements ContentFunction {
             case 0:
                 {
                     ExtensionItem item = (ExtensionItem) f$captured;
-                    ExtensionProgress progress = (ExtensionProgress) f$state;
+                    PairKind progress = (PairKind) f$state;
                     ValueProvider4 provider = (ValueProvider4) f$extra;
                     Composer composer = (Composer) first;
                     ((Integer)second).getClass();

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements eo2 {
     /**
      * Fixed to branch 1. Every slot is forwarded unchanged into ComposeLambda5.
      */
-    public ScreenContentLambda(List list, Map map, LocalDate localDate, DateTimeFormatter dateTimeFormatter, pn2 valueFunction, LocalDate localDate2, PickerState pickerState) {
+    public ScreenContentLambda(List list, Map map, LocalDate localDate, DateTimeFormatter dateTimeFormatter, pn2 valueFunction, LocalDate localDate2, PairKind pickerState) {
         this.caseIndex = 1;
         value1 = list;
         value5 = map;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements eo2 {
                 // Mask 17 keeps bits 0 and 4, and 16 is bit 4 set with bit 0 clear. When U returns
                 // false, only X() runs. Branches 2, 3, 4 and the default branch use the same test.
                 if (composer4.U(i6 & 1, (i6 & 17) != 16)) {
-                    so6.a(null, ko5.b(24.0f), wo0.c(0.35f, ((bp0) composer4.k(dp0.a)).r), 0L, 0.0f, 0.0f, null, ks0.f0(-1222138517, new ComposeLambda5((List) value1, (Map) value5, (LocalDate) value2, (DateTimeFormatter) value3, (pn2) value4, (LocalDate) value0, (PickerState) value6), composer4), composer4, 12582912, 121);
+                    so6.a(null, ko5.b(24.0f), wo0.c(0.35f, ((bp0) composer4.k(dp0.a)).r), 0L, 0.0f, 0.0f, null, ks0.f0(-1222138517, new ComposeLambda5((List) value1, (Map) value5, (LocalDate) value2, (DateTimeFormatter) value3, (pn2) value4, (LocalDate) value0, (PairKind) value6), composer4), composer4, 12582912, 121);
                     return unit;
                 }
                 composer4.X();

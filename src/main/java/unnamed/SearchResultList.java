@@ -30,7 +30,7 @@ public final class SearchResultList implements ComposableFunction0 {
      * Builds variant 1. Note that the key goes to selection, the callback to handler and the entry
      * handler to content, unlike the parameter order.
      */
-    public SearchResultList(List list, String selectedKey, ValueFunction onSelect, EntryHandler entryHandler) {
+    public SearchResultList(List list, String selectedKey, ValueFunction onSelect, PairKind entryHandler) {
         this.variant = 1;
         this.items = list;
         this.selection = selectedKey;
@@ -85,7 +85,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     // In this variant handler holds a MutableState whose numeric value is read as
                     // a long for the row.
                     long longValue = ((Number) ((MutableState) this.handler).getValue()).longValue();
-                    EntryHandler entryHandler = (EntryHandler) this.content;
+                    PairKind entryHandler = (PairKind) this.content;
                     // Non-short-circuit | makes both change checks run every time, so each records
                     // its value. The click action is rebuilt when either one changed.
                     boolean changed = composer.changed(selectedState) | composer.changedInstance(entry);
@@ -126,7 +126,7 @@ public final class SearchResultList implements ComposableFunction0 {
                         remembered = new SelectAction(6, onSelect, listItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectionControls.selectableItem(equalsNullSafe, (ValueProvider4) remembered, AppUiUtils.rememberUpdatedLambda(-1673466682, new ItemLabel(1, listItem), composer), null, false, AppUiUtils.rememberUpdatedLambda(1618486985, new EntryContent(4, (EntryHandler) this.content, listItem), composer), null, null, null, null, composer, 196992, 4056);
+                    SelectionControls.selectableItem(equalsNullSafe, (ValueProvider4) remembered, AppUiUtils.rememberUpdatedLambda(-1673466682, new ItemLabel(1, listItem), composer), null, false, AppUiUtils.rememberUpdatedLambda(1618486985, new EntryContent(4, (PairKind) this.content, listItem), composer), null, null, null, null, composer, 196992, 4056);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

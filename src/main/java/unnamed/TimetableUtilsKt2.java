@@ -430,7 +430,7 @@ public abstract class TimetableUtilsKt2 {
      * composer.i returns true for the argument, and with 2 when it returns false. defaults bit 6
      * marks subtitle as omitted.
      */
-    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, PairKind colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
         ExtensionItem fallbackEntry = pluginEntry;
         String pluginId = installedPluginRecord.pluginId;
         String entryId = pluginEntry.id;
@@ -624,7 +624,7 @@ public abstract class TimetableUtilsKt2 {
      * gets its own value in dirtyAction, set to 4 or 2, and that value is used only in the
      * run-or-skip decision.
      */
-    public static final void renderAttachments(ExtensionItem pluginEntry, String pluginName, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, Composer composer, int changed) {
+    public static final void renderAttachments(ExtensionItem pluginEntry, String pluginName, PairKind colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, Composer composer, int changed) {
         String entryId = pluginEntry.id;
         composer.e0(-1007387908);
         int dirty;
@@ -881,10 +881,10 @@ public abstract class TimetableUtilsKt2 {
                 accents[1] = new Color2(themeColors.f);
                 accents[2] = new Color2(themeColors.j);
                 List accentList = ListBuilders.J(accents);
-                cachedPalette = new ColorPalette(values, accentList);
+                cachedPalette = new PairKind(values, accentList);
                 composer.m0(cachedPalette);
             }
-            ColorPalette colorPalette = (ColorPalette) cachedPalette;
+            PairKind colorPalette = (PairKind) cachedPalette;
             if (lessonSlot == null) {
                 composer.d0(-620602150);
             } else {
