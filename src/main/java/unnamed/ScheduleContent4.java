@@ -36,7 +36,7 @@ public final class ScheduleContent4 implements fo2 {
         }
         if (composer2.U(i & 1, (i & 147) != 146)) {
             // index must lie within items, otherwise get throws.
-            BaseElement baseElement = (BaseElement) this.items.get(index);
+            ExtensionItem baseElement = (ExtensionItem) this.items.get(index);
             composer2.d0(925023090);
             ze3 itemModifier = vq7.j(scope);
             pt3 measurePolicy = x20.d(yb5.a0, false);
@@ -69,7 +69,7 @@ public final class ScheduleContent4 implements fo2 {
                 composer2.m0(remembered);
             }
             nn2 value = (nn2) remembered;
-            BaseElementCompanion companion = BaseElement.Companion;
+            ExtensionItemCompanion companion = ExtensionItem.Companion;
             ComposeHelpers.showExtensionItemStatus(baseElement, this.timestamp, this.autofillValue, value, composer2, 0);
             // Closes the node first and then the group opened by d0. Swapping these calls would
             // unbalance the composer.

@@ -73,7 +73,7 @@ public final class SchedulePanelLambda implements ContentFunction {
                     ExtensionItem item = (ExtensionItem) f$captured;
                     PairKind progress = (PairKind) f$state;
                     ValueProvider4 provider = (ValueProvider4) f$extra;
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     ((Integer)second).getClass();
                     // The incoming flags are not forwarded; a constant 1 goes through
                     // updateChangedFlags instead.
