@@ -45,6 +45,11 @@ public final class LocalThemeColors {
         }
     }
 
+    /** resolve(scheme, token) under R8's name (TaskCardDefaults' switch colours). */
+    public static long c(ColorScheme scheme, Object token) {
+        return resolve(scheme, token);
+    }
+
     /** The role a colour token names in the scheme the composition provides (ColorSchemeKt.getValue(token)). */
     public static long resolve(String token, Composer composer) {
         return resolve(ThemeAccess.colors(composer), token);

@@ -5,7 +5,7 @@
 // component tokens' numbers (FilterChipTokens, BadgeTokens, SnackbarTokens, OutlinedButtonTokens, FabPrimaryTokens), the circular progress
 // indicator's stroke and the default Shapes()' corners that the holders ChipTokens, ListUtils, d71, ButtonStyles, di2, DividerItem and
 // Defaults4 name; DividerDefaults.Thickness (ComposeIcons), ui-text's default font size (TextStyles), surfaceColorAtElevation (ColorScheme)
-// and SegmentedButtonDefaults' border width and colours for a scheme (t56).
+// and SegmentedButtonDefaults' border width and colours for a scheme (t56); SwitchTokens' sizes, opacities, colour and shape roles (MathUtils).
 @file:JvmName("Material3Values")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -26,6 +26,7 @@ import androidx.compose.material3.tokens.FabPrimaryTokens
 import androidx.compose.material3.tokens.FilterChipTokens
 import androidx.compose.material3.tokens.OutlinedButtonTokens
 import androidx.compose.material3.tokens.SnackbarTokens
+import androidx.compose.material3.tokens.SwitchTokens
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -128,3 +129,28 @@ fun segmentedButtonColors(s: ColorScheme): LongArray {
             disabledInactiveContentColor, disabledInactiveBorderColor).map { it.value.toLong() }.toLongArray()
     }
 }
+
+/** SwitchTokens' sizes in dp: selected handle, unselected handle, state layer, track height, track outline, track width (MathUtils). */
+fun switchSizes(): FloatArray = with(SwitchTokens) {
+    floatArrayOf(SelectedHandleWidth.value, UnselectedHandleWidth.value, StateLayerSize.value, TrackHeight.value, TrackOutlineWidth.value,
+        TrackWidth.value)
+}
+
+/** SwitchTokens' disabled opacities: selected handle, selected icon, track, unselected handle, unselected icon (MathUtils). */
+fun switchOpacities(): FloatArray = with(SwitchTokens) {
+    floatArrayOf(DisabledSelectedHandleOpacity, DisabledSelectedIconOpacity, DisabledTrackOpacity, DisabledUnselectedHandleOpacity,
+        DisabledUnselectedIconOpacity)
+}
+
+/** The colour roles SwitchDefaults' colours read, by ColorSchemeKeyTokens name (LocalThemeColors.resolve), in SwitchColors' order less
+ * the two transparent borders: selected handle, track, icon; unselected handle, track, focus track outline, icon; disabled selected
+ * handle, track, icon; disabled unselected handle, track, track outline, icon. */
+fun switchColorRoles(): Array<String> = with(SwitchTokens) {
+    arrayOf(SelectedHandleColor.name, SelectedTrackColor.name, SelectedIconColor.name, UnselectedHandleColor.name,
+        UnselectedTrackColor.name, UnselectedFocusTrackOutlineColor.name, UnselectedIconColor.name, DisabledSelectedHandleColor.name,
+        DisabledSelectedTrackColor.name, DisabledSelectedIconColor.name, DisabledUnselectedHandleColor.name,
+        DisabledUnselectedTrackColor.name, DisabledUnselectedTrackOutlineColor.name, DisabledUnselectedIconColor.name)
+}
+
+/** SwitchTokens' handle and track shape roles, by ShapeKeyTokens name (ne6). */
+fun switchShapeRoles(): Array<String> = arrayOf(SwitchTokens.HandleShape.name, SwitchTokens.TrackShape.name)

@@ -1,6 +1,7 @@
 // Stand-in for library helpers the decompiled code groups under one name: kotlin.math rounding (roundToInt/roundToLong),
 // kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends);
-// also the system clock export dialog's confirm label (defaultContent).
+// also the system clock export dialog's confirm label (defaultContent), and material3's SwitchTokens (read from the library through
+// Material3Values) under R8's letters, which run in the tokens' alphabetical order (TaskCardDefaults, material3's Switch).
 package unnamed;
 
 public class MathUtils {
@@ -14,6 +15,22 @@ public class MathUtils {
     public static final byte[] API_27 = {'0', '0', '9', '\0'};
     public static final byte[] API_28 = {'0', '1', '0', '\0'};
     public static final byte[] API_31 = {'0', '1', '5', '\0'};
+
+    // SwitchTokens, in dp: SelectedHandleWidth, UnselectedHandleWidth, StateLayerSize, TrackHeight, TrackOutlineWidth, TrackWidth.
+    private static final float[] SWITCH_SIZES = Material3Values.switchSizes();
+    public static final float c0 = SWITCH_SIZES[0], m0 = SWITCH_SIZES[1], f0 = SWITCH_SIZES[2], g0 = SWITCH_SIZES[3], h0 = SWITCH_SIZES[4],
+            j0 = SWITCH_SIZES[5];
+    // SwitchTokens' disabled opacities: selected handle, selected icon, track, unselected handle, unselected icon.
+    private static final float[] SWITCH_OPACITIES = Material3Values.switchOpacities();
+    public static final float O = SWITCH_OPACITIES[0], Q = SWITCH_OPACITIES[1], S = SWITCH_OPACITIES[2], U = SWITCH_OPACITIES[3],
+            W = SWITCH_OPACITIES[4];
+    // SwitchTokens' colour roles, by ColorSchemeKeyTokens name (LocalThemeColors.resolve), in Material3Values.switchColorRoles' order.
+    private static final String[] SWITCH_COLORS = Material3Values.switchColorRoles();
+    public static final String b0 = SWITCH_COLORS[0], e0 = SWITCH_COLORS[1], d0 = SWITCH_COLORS[2], l0 = SWITCH_COLORS[3],
+            o0 = SWITCH_COLORS[4], k0 = SWITCH_COLORS[5], n0 = SWITCH_COLORS[6], N = SWITCH_COLORS[7], R = SWITCH_COLORS[8],
+            P = SWITCH_COLORS[9], T = SWITCH_COLORS[10], X = SWITCH_COLORS[11], Y = SWITCH_COLORS[12], V = SWITCH_COLORS[13];
+    // SwitchTokens.HandleShape and TrackShape.
+    public static final ne6 Z = ne6.valueOf(Material3Values.switchShapeRoles()[0]), i0 = ne6.valueOf(Material3Values.switchShapeRoles()[1]);
 
     MathUtils() {
     }

@@ -8,4 +8,11 @@ public final class ToggleModifiers {
     public static UiModifier toggleable(Modifier2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
         return InteractionModifiers.toggleable(modifier, value, enabled, role, onValueChange, mask);
     }
+
+    /** Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange): the source is the caller's to
+     * hold; no indication is drawn. */
+    public static UiModifier toggleable(Modifier2 modifier, boolean value, k64 interactionSource, boolean enabled, Object role,
+            Object onValueChange) {
+        return InteractionModifiers.toggleable(modifier, value, enabled, role, onValueChange, 0);
+    }
 }

@@ -125,12 +125,12 @@ public abstract class TaskCardDefaults {
             // Without a callback the row gets no toggle handling and only shows state.
             if (onCheckedChange != null) {
                 IndicationHandle indication = IndicationLocals.a;
-                toggleModifier = ToggleableModifiers.t0(ToggleModifierBase.a, checked, interactionSource, enabled, new Role(2), onCheckedChange);
+                toggleModifier = ToggleModifiers.toggleable(MinimumInteractiveElement.INSTANCE, checked, interactionSource, enabled, new Role(2), onCheckedChange);
             }
             // The toggle modifier follows the caller's modifier, then SizeModifiers.u and j apply
             // the PaddingSmall and PaddingLarge bounds.
             Modifier2 sizedModifier = SizeModifiers.j(SizeModifiers.u(rowModifier.d(toggleModifier)), PaddingSmall, PaddingLarge);
-            Border shape = Typography2.b(MathUtils.Z, composer);
+            Border shape = BorderStyle.shapeFor(MathUtils.Z, composer);
             int shifted = contentChanged << 3;
             TodoItemContent(sizedModifier, checked, enabled, colors, interactionSource, shape, composer, shifted & 112 | contentChanged >> 6 & 896 | shifted & 57344);
         } else {
@@ -186,7 +186,7 @@ public abstract class TaskCardDefaults {
             } else {
                 checkColor = colors.m;
             }
-            Border boxShape = Typography2.b(MathUtils.i0, composer);
+            Border boxShape = BorderStyle.shapeFor(MathUtils.i0, composer);
             float borderWidth = MathUtils.h0;
             long borderColor;
             if (enabled) {
@@ -228,7 +228,7 @@ public abstract class TaskCardDefaults {
             // interaction source and checked state with the FastSpatial motion spec. The ripple
             // gets half of MathUtils.f0, and the background uses checkColor with the caller's
             // shape.
-            Modifier2 checkModifier = ColorUtils.g0(IndicationModifier.a(BoxScopeInstance.INSTANCE.align(base, center).d(new ToggleAnimationElement(interactionSource, checked, MotionSchemes.i0(MotionSpec.FastSpatial, composer))), interactionSource,
+            Modifier2 checkModifier = ColorUtils.g0(IndicationModifier.a(BoxScopeInstance.INSTANCE.align(base, center).d(new ToggleAnimationElement(interactionSource, checked, ru0.i0(AnimationSpeed.FastSpatial, composer))), interactionSource,
                     RippleFactory.a(MathUtils.f0 / 2.0F, 4, false)), checkColor, shape);
             BoxMeasurePolicy innerPolicy = BoxPolicies.d(SilentGuardNotifier.e0, false);
             int innerKeyHash = ComposeKeys.R(composer);
