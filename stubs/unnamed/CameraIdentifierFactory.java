@@ -19,6 +19,11 @@ public class CameraIdentifierFactory {
         return new mu(initialValue);
     }
 
+    /** atomicfu atomic(ref). */
+    public static pu m(Object initialValue) {
+        return new pu(initialValue);
+    }
+
     /**
      * Compose's AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) for floats, in its
      * Kotlin `$default` form: bit 1 of the mask leaves the velocity at 0; the frame times stay unspecified and it is not running.
