@@ -318,7 +318,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     override fun onSuccess(o: Any?) {
         o as Void?
-        (target as ho6).run()
+        (target as Runnable).run()
     }
 
     override fun blend(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
