@@ -181,7 +181,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                 boolean completeChanged = composer.changedInstance(activity) | composer.changedInstance(editingNote) | composer.changed(title) | composer.changedInstance(state) | composer.changed(cardId);
                 Object completeAction = composer.rememberedValue();
                 if (completeChanged || completeAction == empty) {
-                    CourseCompleteLambda sr = new CourseCompleteLambda(activity, editingNote, title, state, cardId, null);
+                    MemoTodoQuickEditSuspendLambda sr = new MemoTodoQuickEditSuspendLambda(activity, editingNote, title, state, cardId, null);
                     composer.updateRememberedValue(sr);
                     completeAction = sr;
                 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class holds two suspend blocks: kind selects which one, and label records the resume point
  * (0 to start, 1 after the suspending call).
  */
-class MemoTodoQuickEditSuspendLambda : SuspendLambda, (Any?) -> Any? {
+class MemoTodoQuickEditSuspendLambda : SuspendLambda, ValueFunction {
     var label: Int = 0
     val kind: Int
 

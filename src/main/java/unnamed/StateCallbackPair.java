@@ -4,8 +4,12 @@ package unnamed;
  * Callbacks over four states. Kind 6 is the plugin page's login dismiss (EncoderBase hands it to
  * BridgeHandler as loginUi; closeLogin calls dismiss): it clears the login request, message, busy
  * overlay and action states, in that order, as the login dialog's close (UiStateAction 7) does
- * with the same four states. Kinds 0 and 1 (ScreenContent's two import screen callbacks over the
- * loading, error and success states) are not written: no file shows their bodies.
+ * with the same four states. Kinds 0 and 1 are the import screen's onOpenSettings (the backup
+ * section's WebDAV "go configure") and onOpenAiSettings (an AI import without AI settings), which
+ * ScreenContent builds over MainActivity's tab, import overlay, settings page and return states:
+ * like the force-stop prompt's way to the settings (SettingsTask) they select the Settings tab,
+ * close the overlay and ask for the settings page (WebDav, AiImport); the fourth state keeps the
+ * overlay they came from (ScreenKind.Import).
  */
 public final class StateCallbackPair implements ValueProvider4 {
     public final k74 first;
@@ -24,6 +28,13 @@ public final class StateCallbackPair implements ValueProvider4 {
 
     @Override
     public final Object getValue2() {
+        if (kind == 0 || kind == 1) {
+            first.setValue(ThemeContext.Settings);
+            second.setValue(null);
+            third.setValue(kind == 0 ? BackupFeature.WebDav : BackupFeature.AiImport);
+            fourth.setValue(ScreenKind.Import);
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("StateCallbackPair kind " + kind + " is not written");
         }
