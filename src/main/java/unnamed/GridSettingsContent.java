@@ -56,7 +56,7 @@ public final class GridSettingsContent implements do2 {
                     // the border colour, onHeightChange the border opacity,
                     // onScheduleOpacityChange the border width, and onInactiveOpacityChange the
                     // dashed toggle.
-                    ProfileIcons.SettingSectionTitle(cp5.G(R.string.settings_grid_border_color, composer2), settings.gridBorderColor, this.onRadiusChange, composer2, 0);
+                    ProfileIcons.ColorSettingRow(cp5.G(R.string.settings_grid_border_color, composer2), settings.gridBorderColor, this.onRadiusChange, composer2, 0);
                     String strStringResource = cp5.G(R.string.settings_grid_border_opacity, composer2);
                     int i2 = settings.gridBorderOpacity;
                     k13 borderOpacityIcon = uy0.v();
