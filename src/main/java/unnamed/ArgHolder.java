@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A merged one-argument lambda. Kind 29 is the Json { } block of BackupArchiver's codec, which writes and reads the
- * local backup archive (manifest.json and the AppBackup payload in app-backup.json): it sets the flags that the
- * WebDAV backup's Json (WebDavBackup.kt, ConverterDispatch 14) sets for the same AppBackup payload. Other kinds
- * (ScheduleMatcher's sort keys 0 and 1, MeasuredLayoutPolicy's placement block 10, the import screen's codec 11) are
- * not written: their sites don't show their bodies.
+ * local backup archive (manifest.json and the AppBackup payload in app-backup.json), and kind 11 that of the import
+ * screen's codec, which its backup section and WebDAV restore use on the backups WebDavBackup.kt uploads: both set
+ * the flags that the WebDAV backup's own Json (WebDavBackup.kt, ConverterDispatch 14) sets for the same AppBackup
+ * payload. Other kinds (ScheduleMatcher's sort keys 0 and 1, MeasuredLayoutPolicy's placement block 10) are not
+ * written: their sites don't show their bodies.
  */
 public final class ArgHolder implements ValueFunction {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ArgHolder implements ValueFunction {
 
     @Override
     public final Object apply2(Object input) {
-        if (kind != 29) {
+        if (kind != 29 && kind != 11) {
             throw new IllegalStateException("ArgHolder kind " + kind + " is not written");
         }
         JsonSettingsBuilder builder = (JsonSettingsBuilder) input;
