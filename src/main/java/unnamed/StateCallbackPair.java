@@ -8,8 +8,8 @@ package unnamed;
  * section's WebDAV "go configure") and onOpenAiSettings (an AI import without AI settings), which
  * ScreenContent builds over MainActivity's tab, import overlay, settings page and return states:
  * like the force-stop prompt's way to the settings (SettingsTask) they select the Settings tab,
- * close the overlay and ask for the settings page (WebDav, AiImport); the fourth state keeps the
- * overlay they came from (ScreenKind.Import).
+ * close the overlay and ask for the settings page (WebDav, AiImport); no file shows what they do
+ * with the fourth state, so it is left as it is.
  */
 public final class StateCallbackPair implements ValueProvider4 {
     public final k74 first;
@@ -32,7 +32,6 @@ public final class StateCallbackPair implements ValueProvider4 {
             first.setValue(ThemeContext.Settings);
             second.setValue(null);
             third.setValue(kind == 0 ? BackupFeature.WebDav : BackupFeature.AiImport);
-            fourth.setValue(ScreenKind.Import);
             return Unit.INSTANCE;
         }
         if (kind != 6) {
