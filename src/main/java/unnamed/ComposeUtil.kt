@@ -904,7 +904,7 @@ object ComposeUtil {
         }
     }
 
-    // PluginStatusChip, PluginSpacer, PluginLabel and PluginVersionText live in ComposeUtilCommon.
+    // PluginStatusChip, PluginInstallButton, PluginSpacer, PluginLabel and PluginVersionText live in ComposeUtilCommon.
     @JvmStatic
     @Composable
     fun PluginStatusChip(role: () -> Unit, style: Modifier, labelText: String, emphasize: Boolean) =
@@ -921,35 +921,9 @@ object ComposeUtil {
         shouldOwnRegister: Boolean,
         canInstallPlugins: Boolean,
         minSdkSatisfied: Boolean = false,
-    ) {
-        val market = entry.latestRelease
-        val installedVersion = market?.version
-        val hasInstalledVersion = !installedVersion.isNullOrBlank()
-        // hasInstalledVersion comes from the latest release, not from an installed record.
-        val installButtonEnabled =
-            hasInstalledVersion && !isOperationInProgress && enabled !is RepoInstalled
-        Button(
-            onClick = onFocusChanged,
-            modifier = Modifier
-                .height(38.dp)
-                .then(
-                    if (minSdkSatisfied) Modifier.fillMaxWidth() else Modifier
-                )
-                .testTag("install:" + entry.id),
-            enabled = installButtonEnabled,
-            shape = RoundedCornerShape(19.dp),
-            contentPadding = PaddingValues(horizontal = 16.dp)
-        ) {
-            PluginStatusContent(
-                enabled,
-                canInstallPlugins,
-                shouldOwnRegister,
-                hasInstalledVersion,
-                installedEnabled,
-                entry
-            ).renderStatus(this, androidx.compose.runtime.currentComposer, 0)
-        }
-    }
+    ) = ComposeUtilCommon.PluginInstallButton(
+        entry, enabled, isOperationInProgress, installedEnabled, onFocusChanged, shouldOwnRegister, canInstallPlugins, minSdkSatisfied,
+    )
 
     @JvmStatic
     @Composable

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -36,7 +38,7 @@ import kotlin.Unit
 
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
- * version tag and chips, script-string escaping, the logged-out copy of an extension's data, the settings row with its
+ * version tag, chips and install button, script-string escaping, the logged-out copy of an extension's data, the settings row with its
  * icon badge), moved here unchanged
  * from ComposeUtil (which can't compile yet and now calls them), so that their Java callers have a compiling target.
  */
@@ -109,6 +111,47 @@ object ComposeUtilCommon {
             contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
         ) {
             Text(labelText)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginInstallButton(
+        entry: ExtensionRecord,
+        enabled: RepoState,
+        isOperationInProgress: Boolean,
+        installedEnabled: Boolean,
+        onFocusChanged: () -> Unit,
+        shouldOwnRegister: Boolean,
+        canInstallPlugins: Boolean,
+        minSdkSatisfied: Boolean = false,
+    ) {
+        val market = entry.latestRelease
+        val installedVersion = market?.version
+        val hasInstalledVersion = !installedVersion.isNullOrBlank()
+        // hasInstalledVersion comes from the latest release, not from an installed record.
+        val installButtonEnabled =
+            hasInstalledVersion && !isOperationInProgress && enabled !is RepoInstalled
+        Button(
+            onClick = onFocusChanged,
+            modifier = Modifier
+                .height(38.dp)
+                .then(
+                    if (minSdkSatisfied) Modifier.fillMaxWidth() else Modifier
+                )
+                .testTag("install:" + entry.id),
+            enabled = installButtonEnabled,
+            shape = RoundedCornerShape(19.dp),
+            contentPadding = PaddingValues(horizontal = 16.dp)
+        ) {
+            PluginStatusContent(
+                enabled,
+                canInstallPlugins,
+                shouldOwnRegister,
+                hasInstalledVersion,
+                installedEnabled,
+                entry
+            ).renderStatus(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -35,7 +35,7 @@ public final class ContentWrapper4 implements do2 {
         ep2 composer = (ep2) obj;
         // The change flags are recomputed as uv0.H(1) on every call, and obj2 is ignored.
         int updatedChanged = uv0.H(1);
-        ComposeUtil.PluginInstallButton(this.target, this.installState, this.enabled, this.installed, this.onClick, this.showProgress, this.compact, this.highlighted, composer, updatedChanged, this.defaults);
+        ComposeUtilCommon.PluginInstallButton(this.target, this.installState, this.enabled, this.installed, this.onClick, this.showProgress, this.compact, this.highlighted, composer, updatedChanged, this.defaults);
         return z87.a;
     }
 }
