@@ -1225,7 +1225,7 @@ public abstract class ScheduleUtils {
                     function02,
                     ks0.f0(
                             -1313127004,
-                            new UpdateLambda(function1, z, file, 0),
+                            new ThemedContentLambda(function1, z, file, 0),
                             composer
                     ),
                     null,
@@ -2362,7 +2362,7 @@ public abstract class ScheduleUtils {
         int dirty = changed | (composer.i(release) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.g(downloadState) ? 256 : 128)
                 | (composer.i(downloadedFile) ? 2048 : 1024) | (composer.i(onConfirm) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 74899) != 74898)) {
-            d71.E(onDismiss, ks0.f0(-1746431209, new UpdateLambda(onConfirm, expanded, downloadedFile, 1), composer), null,
+            d71.E(onDismiss, ks0.f0(-1746431209, new ThemedContentLambda(onConfirm, expanded, downloadedFile, 1), composer), null,
                     ks0.f0(-1274091563, new DialogButtonLambda(19, onDismiss), composer), jd.U0,
                     ks0.f0(-801751917, new UpdateDialogLambda(release, 1), composer),
                     ks0.f0(-565582094, new ComposeBlock3(release, expanded, downloadState, 15), composer), null, 0L,
