@@ -228,10 +228,10 @@ public final class DrawerContent implements ComposableFunction3 {
                 boolean actionChanged = composer.changed(onDestinationSelected) | composer.changedInt(tab.ordinal());
                 Object clickValue = composer.rememberedValue();
                 if (actionChanged || clickValue == empty) {
-                    clickValue = new TabClickAction(onDestinationSelected, tab, 1);
+                    clickValue = new ResumeAction(onDestinationSelected, tab, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                DrawerItemKt.drawerItem(label, selected, (Callback) clickValue, itemModifier, ComposableLambdas.composableLambda(-1203487312, new TabLabelContent(selected, tab), composer), badge, itemShape, colors, composer, 27654, 256);
+                DrawerItemKt.drawerItem(label, selected, (ValueProvider4) clickValue, itemModifier, ComposableLambdas.composableLambda(-1203487312, new TabLabelContent(selected, tab), composer), badge, itemShape, colors, composer, 27654, 256);
             }
             composer.endGroup(false);
             ArrayList extensionEntries = this.extensionEntries;
