@@ -578,7 +578,7 @@ public final class PluginInstallLambda implements Function2 {
             case 10:
                 {
                     ThemeIdentity resolvedThemeMode = (ThemeIdentity) captured1;
-                    Callback1 onModeChange = (Callback1) captured2;
+                    ValueFunction onModeChange = (ValueFunction) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -632,7 +632,7 @@ public final class PluginInstallLambda implements Function2 {
                             boolean changed = composer.changed(onModeChange) | composer.changedInt(mode.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptyMarker) {
-                                onClick = new ThemeLambda(onModeChange, mode, 0);
+                                onClick = new DispatchTask3(onModeChange, mode, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             SettingsScreens.option(label, null, isSelected, (ActionCallback) onClick, null, composer, 48,
