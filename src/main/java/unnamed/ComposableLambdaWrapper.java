@@ -20,12 +20,12 @@ public final class ComposableLambdaWrapper implements ValueFunction2 {
     public final Object third;
     public final CoroutineBody fourth;
     public final CoroutineBody fifth;
-    public final ValueProvider callback;
+    public final nn2 callback;
 
     /**
      * Sets caseIndex 0. intArg and intArg2 are screen arguments here, not flags.
      */
-    public ComposableLambdaWrapper(int i, int i2, boolean z, boolean z2, ScheduleImageOptions scheduleImageOptions, List list, ComposableFunction3 composableFunction3, ValueFunction valueFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, ValueFunction valueFunction4, ValueFunction valueFunction5, ValueProvider valueProvider, int i3) {
+    public ComposableLambdaWrapper(int i, int i2, boolean z, boolean z2, ScheduleImageOptions scheduleImageOptions, List list, eo2 composableFunction3, pn2 valueFunction, pn2 valueFunction2, pn2 valueFunction3, pn2 valueFunction4, pn2 valueFunction5, nn2 valueProvider, int i3) {
         this.caseIndex = 0;
         this.intArg = i;
         this.intArg2 = i2;
@@ -51,24 +51,24 @@ public final class ComposableLambdaWrapper implements ValueFunction2 {
                 // Case 0 passes a fixed value to ChangedFlags.update and does not use intArg for
                 // it.
                 int iE = ChangedFlags.update(32769);
-                SettingsScreens.imageOptionsScreen(this.intArg, this.intArg2, this.flagA, this.flagB, (ScheduleImageOptions) this.payload, (List) this.extra, (ComposableFunction3) this.content, (ValueFunction) this.first, (ValueFunction) this.second, (ValueFunction) this.third, (ValueFunction) this.fourth, (ValueFunction) this.fifth, this.callback, composer, iE);
+                SettingsScreens.ScheduleImageSection(this.intArg, this.intArg2, this.flagA, this.flagB, (ScheduleImageOptions) this.payload, (List) this.extra, (eo2) this.content, (pn2) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (pn2) this.fifth, this.callback, (ep2) composer, iE);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentScopeState scopeState = (ContentScopeState) this.payload;
-                Border border = (Border) this.extra;
-                Modifier modifier = (Modifier) this.content;
-                SurfaceShape surfaceShape = (SurfaceShape) this.first;
-                PairValues pairValues = (PairValues) this.second;
-                ListState listState = (ListState) this.third;
-                ContentLambda leadingContent = (ContentLambda) this.fourth;
-                ContentLambda trailingContent = (ContentLambda) this.fifth;
+                vf6 scopeState = (vf6) this.payload;
+                le6 border = (le6) this.extra;
+                m44 modifier = (m44) this.content;
+                r56 surfaceShape = (r56) this.first;
+                o10 pairValues = (o10) this.second;
+                tk4 listState = (tk4) this.third;
+                js0 leadingContent = (js0) this.fourth;
+                js0 trailingContent = (js0) this.fifth;
                 // Setting the low bit of intArg always gives an odd value. For example, 6 becomes
                 // 7.
                 int iE2 = ChangedFlags.update(this.intArg | 1);
                 // intArg2 is passed on unchanged as the last argument.
-                SettingsScreens.contentLayout(scopeState, this.flagA, this.callback, border, modifier, this.flagB, surfaceShape, pairValues, listState, leadingContent, trailingContent, composer2, iE2, this.intArg2);
+                SettingsScreens.SettingsSurface(scopeState, this.flagA, this.callback, border, modifier, this.flagB, surfaceShape, pairValues, listState, leadingContent, trailingContent, (ep2) composer2, iE2, this.intArg2);
                 break;
         }
         return UnitResult.INSTANCE;
@@ -78,7 +78,7 @@ public final class ComposableLambdaWrapper implements ValueFunction2 {
      * Sets caseIndex 1. Here intArg and intArg2 carry the values handed to contentLayout as its
      * last two arguments.
      */
-    public ComposableLambdaWrapper(ContentScopeState contentScopeState, boolean z, ValueProvider valueProvider, Border border, Modifier modifier, boolean z2, SurfaceShape surfaceShape, PairValues pairValues, ListState listState, ContentLambda contentLambda, ContentLambda contentLambda2, int i, int i2) {
+    public ComposableLambdaWrapper(vf6 contentScopeState, boolean z, nn2 valueProvider, le6 border, m44 modifier, boolean z2, r56 surfaceShape, o10 pairValues, tk4 listState, js0 contentLambda, js0 contentLambda2, int i, int i2) {
         this.caseIndex = 1;
         this.payload = contentScopeState;
         this.flagA = z;

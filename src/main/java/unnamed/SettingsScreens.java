@@ -496,7 +496,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qu5(widgetWidth, widgetHeight, background, transparent, options, weekdays,
+            endRestartGroup.d = new ComposableLambdaWrapper(widgetWidth, widgetHeight, background, transparent, options, weekdays,
                     colorSource, onAppWidgetOptionsChanged, onDeleted, onEnabled, onReceive, onDisabled, runBlocking,
                     $changed);
         }
@@ -745,7 +745,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qu5(rowScope, selected, onClick, shape, currentModifier, enabled, currentColors,
+            endRestartGroup.d = new ComposableLambdaWrapper(rowScope, selected, onClick, shape, currentModifier, enabled, currentColors,
                     currentBorder, currentPadding, icon, label, $changed, $default);
         }
     }
