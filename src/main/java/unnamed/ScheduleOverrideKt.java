@@ -1367,7 +1367,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new k84(text, action, dismissAction, actionTextStyle, actionContentColor, dismissIconTint,
+            scope.d = new ScheduleTodayContent(text, action, dismissAction, actionTextStyle, actionContentColor, dismissIconTint,
                     changed);
         }
     }

@@ -29,7 +29,7 @@ public final class ScheduleTodayContent implements Function2 {
     /**
      * Kind 1 constructor; n is accepted but not stored.
      */
-    public ScheduleTodayContent(final ContentLambda contentLambda, final Function2 first, final Function2 second, final TextStyle2 textStyle, final long colorPrimary, final long colorSecondary, final int n) {
+    public ScheduleTodayContent(final js0 contentLambda, final do2 first, final do2 second, final cz6 textStyle, final long colorPrimary, final long colorSecondary, final int n) {
         super();
         this.kind = 1;
         this.owner = contentLambda;
@@ -392,14 +392,14 @@ public final class ScheduleTodayContent implements Function2 {
                 return instance;
             }
             case 1: {
-                final ContentLambda contentLambda = (ContentLambda)owner;
-                final Function2 first = (Function2)content;
-                final Function2 second = (Function2)extra;
-                final TextStyle2 textStyle = (TextStyle2)style;
+                final js0 contentLambda = (js0)owner;
+                final do2 first = (do2)content;
+                final do2 second = (do2)extra;
+                final cz6 textStyle = (cz6)style;
                 final Composer composer2 = (Composer)o;
                 // Flag word 1 is passed on to the message card along with both colours.
                 final int flags = LazyFactory.updateChangedFlags(1);
-                ScheduleOverrideKt.showMessageCard(contentLambda, (do2) first, (do2) second, (cz6) textStyle, this.colorPrimary, this.colorSecondary, (ep2) composer2, flags);
+                ScheduleOverrideKt.showMessageCard(contentLambda, first, second, textStyle, this.colorPrimary, this.colorSecondary, (ep2) composer2, flags);
                 return instance;
             }
             case 0: {
