@@ -48,6 +48,11 @@ public interface SerialDescriptor extends w86, StructReader {
     }
 
     @Override
+    default String a() {
+        return getSerialName();
+    }
+
+    @Override
     default int f() {
         return getElementsCount();
     }

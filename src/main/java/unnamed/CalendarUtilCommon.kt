@@ -1,6 +1,6 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
 // call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
-// loadCalendarsIntoState),
+// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -285,4 +285,24 @@ fun loadCalendarsIntoState(context: Context, calendars: k74, selectedCalendarId:
     }
     val first = so0.n0(calendars.value as List<*>) as CalendarAccount?
     selectedCalendarId.value = if (first != null) first.id else null
+}
+
+fun primitiveDescriptor(serialName: String): a85? {
+    val kind = y75.s
+    // A name for which em6.g0 is true is rejected with the blank-name message. A name already used
+    // by any serializer in b85.a is reported and gives null.
+    if (!em6.g0(serialName)) {
+        for (serializer in b85.a.values) {
+            val existing = serializer as ec3
+            if (serialName == existing.d().a()) {
+                t20.g(("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                        + serialName + " there already exists " + Reflection.of(existing.javaClass).simpleName
+                        + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").trimIndent())
+                return null
+            }
+        }
+        return a85(serialName, kind)
+    }
+    t20.g("Blank serial names are prohibited")
+    return null
 }

@@ -450,26 +450,6 @@ fun IconWithTexts(icon: k13, title: String, subtitle: String, composer: ep2, cha
     }
 }
 
-fun primitiveDescriptor(serialName: String): a85? {
-    val kind = y75.s
-    // A name for which em6.g0 is true is rejected with the blank-name message. A name already used
-    // by any serializer in b85.a is reported and gives null.
-    if (!em6.g0(serialName)) {
-        for (serializer in b85.a.values) {
-            val existing = serializer as ec3
-            if (serialName == existing.d().a()) {
-                t20.g(("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
-                        + serialName + " there already exists " + Reflection.of(existing.javaClass).simpleName
-                        + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").trimIndent())
-                return null
-            }
-        }
-        return a85(serialName, kind)
-    }
-    t20.g("Blank serial names are prohibited")
-    return null
-}
-
 fun ActionDialog(changed: Int, onDismiss: nn2, onConfirm: pn2, composer: ep2) {
     composer.e0(-288959553)
     val dirty = (if (composer.i(onConfirm)) 4 else 2) or changed or (if (composer.i(onDismiss)) 32 else 16)
