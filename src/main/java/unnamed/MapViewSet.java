@@ -60,7 +60,7 @@ public final class MapViewSet extends AbstractCollectionBase {
         switch (kind) {
             case 0:
                 boolean b = obj instanceof Map.Entry;
-                PersistentHashMapBuilder builder = this.map;
+                Map builder = this.map;
                 if (b) {
                     Map.Entry entry = (Map.Entry) obj;
                     // A null from get can mean the key is absent or is mapped to null, so
@@ -76,7 +76,7 @@ public final class MapViewSet extends AbstractCollectionBase {
                 }
                 return false;
             default:
-                return this.map.containsKey(obj);
+                return ((Map) this.map).containsKey(obj);
         }
     }
 
@@ -109,7 +109,7 @@ public final class MapViewSet extends AbstractCollectionBase {
                 }
                 return removed;
             default:
-                PersistentHashMapBuilder builder = this.map;
+                Map builder = this.map;
                 // The containsKey check supplies the result, because the return value of
                 // builder.remove is not used.
                 if (!builder.containsKey(obj)) {
