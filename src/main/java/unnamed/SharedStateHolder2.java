@@ -10,8 +10,8 @@ public final class SharedStateHolder2 extends ViewModelBase {
         scope.getClass();
         this.upstream = upstream;
         this.scope = scope;
-        // Updates are shared in this view model's scope. InitialValue supplies the state before
+        // Updates are shared in this view model's scope. DisplayTheme's defaults are the state before
         // the first update.
-        this.stateFlow = Await.share(upstream.settingsFlow, ViewModelScope.of(this), SharingPolicy.INSTANCE, new InitialValue());
+        this.stateFlow = FlowUtils.c0(upstream.settingsFlow, ViewModelScope.of(this), ef6.a, new DisplayTheme());
     }
 }
