@@ -204,7 +204,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // Padding of 10 and 3 around the source-plugin label. The label also uses the
                     // theme accentTextColor, MEDIUM weight and the label style.
                     Modifier2 modifier = MathUtils.symmetricPadding(defaults, 10.0F, 3.0F);
-                    FontSpec fontSpec = ((Typography) ((Composer) p1).consume(ThemeKey.current)).labelStyle;
+                    FontSpec fontSpec = ((TypeScale) ((Composer) p1).consume(ThemeKey.current)).labelStyle;
                     ColorSpec fontWeight = ColorSpec.MEDIUM;
                     ButtonComposable.text(text, modifier, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).accentTextColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, fontSpec, (Composer) p1, 1572912, 24576, 114616);
                 } else {
