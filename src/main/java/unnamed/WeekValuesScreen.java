@@ -144,7 +144,7 @@ public final class WeekValuesScreen implements ContentFunction {
                     0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), null, null, 0, 0,
                     ComposableLambdas.remember(1880241130,
-                            new WeekPickerContent(selectedWeeks, availableWeeks, weeksState, weeks, rangeState,
+                            new WeekPickerLambda(selectedWeeks, availableWeeks, (StateHolder) weeksState, weeks, (StateHolder) rangeState,
                                     weekValues, location, primaryMarks, secondaryMarks), composer),
                     composer, 1572912, 61);
             // With no available weeks the grid is replaced by a message whose wording depends on
