@@ -96,7 +96,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
             case 2: {
                 ArrayList selected = (ArrayList) first;
                 // The selection is passed as a set, so repeated selections collapse to one.
-                EntryMapHelper.applyEntries((List) fourth, (Map) sixth, (String) fifth, (MutableState) second,
+                ScheduleUiUtils.updateSelectedWeeks((List) fourth, (Map) sixth, (String) fifth, (MutableState) second,
                         (MutableState) third, CollectionUtils.toSet(selected));
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                         // Otherwise the same instance is passed again.
                         Object selectAll = composer.rememberedValue();
                         if (changedAll || selectAll == empty) {
-                            selectAll = new MultiCaptureAction(allDays, dayList, dayMap, weekKey, anchorState, rangeState);
+                            selectAll = new SwitchingCoroutine(allDays, dayList, dayMap, weekKey, (MutableState) anchorState, (MutableState) rangeState);
                             composer.updateRememberedValue(selectAll);
                         }
                         SelectionButton.chip(allSelected, (ValueProvider4) selectAll, ComposeUiKit.allLabel,
