@@ -166,7 +166,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                     // Menu with three actions
                     List items = (List) entries;
                     TaskScope scope = (TaskScope) onPick;
-                    DataRepository repository = (DataRepository) pickerState;
+                    ClipboardOperation repository = (ClipboardOperation) pickerState;
                     String itemKey = (String) selectedDays;
                     Context context = (Context) labels;
                     String itemTitle = (String) onChange;
@@ -181,7 +181,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                 | composer.changedInstance(context) | composer.changed(itemTitle);
                         Object firstAction = composer.rememberedValue();
                         if (changedFirst || firstAction == empty) {
-                            firstAction = new MultiCaptureAction(items, scope, repository, itemKey, context, itemTitle);
+                            firstAction = new SwitchingCoroutine(items, (CoroutineScope2) scope, repository, itemKey, context, itemTitle);
                             composer.updateRememberedValue(firstAction);
                         }
                         MenuItems.menuItem((ValueProvider4) firstAction, null, false, null, null, MenuLabels.firstItemLabel,
@@ -494,7 +494,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
         this.content = editState;
     }
 
-    public WeekPickerLambda(List items, TaskScope scope, DataRepository repository, String itemKey, Context context,
+    public WeekPickerLambda(List items, TaskScope scope, ClipboardOperation repository, String itemKey, Context context,
             String itemTitle, LaunchController launcher, String linkText, StateController dialog) {
         kind = 1;
         this.entries = items;
