@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
- * Created with b false; of the four hooks only b() acts, forwarding to owner.c.a().
+ * Created with back disabled; of the four hooks only onBackCompleted acts, forwarding to owner.c.a().
  */
-public final class SessionCallback extends r84 {
+public final class SessionCallback extends NavigationEventHandler<NavigationEventInfo> {
     public final du0 owner;
 
-    public SessionCallback(du0 owner, fy info) {
+    public SessionCallback(du0 owner, NavigationEventInfo info) {
+        super(info, false);
         this.owner = owner;
-        this.a = info;
-        b = false;
     }
 
     @Override
-    public final void a() {}
+    public final void onBackCancelled() {}
 
     @Override
-    public final void b() {
+    public final void onBackCompleted() {
         owner.c.a();
     }
 
     @Override
-    public final void c(p84 backEvent) {}
+    public final void onBackProgressed(NavigationEvent backEvent) {}
 
     @Override
-    public final void d(p84 backEvent) {
+    public final void onBackStarted(NavigationEvent backEvent) {
         backEvent.getClass();
     }
 }
