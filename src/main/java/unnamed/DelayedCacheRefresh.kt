@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DelayedCacheRefresh(
     val mutex: kotlinx.coroutines.sync.Semaphore,
     val expectedGeneration: Long,
-    val cache: PasswordEntry,
+    val cache: PluginListViewModel,
     val expectedRevision: Long,
     val request: ExtensionRecord,
     val forceReload: Boolean,
@@ -26,7 +26,7 @@ class DelayedCacheRefresh(
             // writes to the cache.
             coroutineContext.ensureActive()
             // The result is applied only while the entry's counters still match the captured ones.
-            if (expectedGeneration == cache.generation) {
+            if (expectedGeneration == cache.loadGeneration) {
                 if (expectedRevision == cache.revision && fetched != null) {
                     cache.cache.replaceAll(BiFunctionAdapter(2, ComposeLambdaHost(
                         request,
