@@ -10,4 +10,14 @@ public class AppBackupManager extends AppContainer {
     public AppBackupManager(ClassScheduleApplication application) {
         super(application);
     }
+
+    /** The whole-app backup of every known store and the memo images (AppBackupStores), as the backup screens and WebDAV take it. */
+    public final Object exportAppBackup(kotlin.coroutines.Continuation continuation) {
+        return AppBackupStores.exportAppBackup(this.context, continuation);
+    }
+
+    /** Writes each store of the backup back, and its memo images (AppBackupStores). */
+    public final Object restoreAppBackup(AppBackup backup, kotlin.coroutines.Continuation continuation) {
+        return AppBackupStores.restoreAppBackup(this.context, backup, continuation);
+    }
 }
