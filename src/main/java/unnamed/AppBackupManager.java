@@ -16,6 +16,11 @@ public class AppBackupManager extends AppContainer {
         return AppBackupStores.exportAppBackup(this.context, continuation);
     }
 
+    /** exportAppBackup under the name ScheduleSettingsAdapter 20 (bound to "exportAppBackup" in ScreenContent) calls. */
+    public final Object exportBackup(kotlin.coroutines.Continuation continuation) {
+        return exportAppBackup(continuation);
+    }
+
     /** Writes each store of the backup back, and its memo images (AppBackupStores). */
     public final Object restoreAppBackup(AppBackup backup, kotlin.coroutines.Continuation continuation) {
         return AppBackupStores.restoreAppBackup(this.context, backup, continuation);
