@@ -19,6 +19,8 @@ public class SchedulerProvider {
     public static final PreferenceKey alarmsKey = new PreferenceKey("system_alarm_records");
     public static final PreferenceKey rulesKey = new PreferenceKey("reminder_rules");
     private static final JsonStringifier listSerializer = new JsonStringifier(SystemAlarmRecordSerializer.INSTANCE);
+    private static final kotlinx.serialization.KSerializer<List<ReminderRule>> rulesSerializer =
+            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReminderRule.serializer());
 
     public final JsonCodec json = new JsonCodec(new JsonConfiguration(true, true, false, false, false), null);
     public final DataStore<Preferences> dataStore;
@@ -33,6 +35,19 @@ public class SchedulerProvider {
     /** The records held in preferences being edited. */
     public static List<SystemAlarmRecord> readAlarms(SchedulerProvider provider, a74 preferences) {
         return provider.decode(preferences.c(alarmsKey));
+    }
+
+    /** The reminder rules held in preferences being edited (a rule upsert reads them); none when missing or unreadable. */
+    public static List<ReminderRule> readRecords(SchedulerProvider provider, PreferenceStore preferences) {
+        Object stored = preferences.get(rulesKey);
+        if (!(stored instanceof String)) {
+            return Collections.emptyList();
+        }
+        try {
+            return provider.json.decodeFromString(rulesSerializer, (String) stored);
+        } catch (RuntimeException unreadable) {
+            return Collections.emptyList();
+        }
     }
 
     /** A missing or unreadable value counts as no records. */
