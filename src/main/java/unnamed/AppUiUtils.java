@@ -38,7 +38,6 @@ public abstract class AppUiUtils implements o56, lo2 {
     public static final float paddingLarge = 20.0F;
     public static final float heightLarge = 80.0F;
     public static k13 lineStyleIcon;
-    public static volatile Set disabledCategories;
     public static k13 priorityHighIcon;
 
     /**
@@ -93,24 +92,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return new WeekSegments(segments);
     }
 
-    /**
-     * Loads the disabled categories once and keeps them in the volatile field. Later preference
-     * changes are not reread here unless disabledCategories is reset. Concurrent first calls may
-     * each read preferences, and the last write is kept.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static Set getDisabledCategories(Context context) {
-        Set cached = disabledCategories;
-        if (cached == null) {
-            // The application context is used so the lookup does not depend on the caller's
-            // context; mode 0 is MODE_PRIVATE.
-            SharedPreferences preferences = context.getApplicationContext()
-                    .getSharedPreferences("diagnostics_log_categories", 0);
-            Set fallback = s02.V;
-            Set<String> stored = preferences.getStringSet("disabled", fallback);
-            // A null stored set falls back to s02.V before being copied.
-            return disabledCategories = so0.V0((Iterable) (stored != null ? stored : fallback));
-        }
-        return cached;
+        return AppUiUtilsCommon.getDisabledCategories(context);
     }
 
     /**
@@ -488,18 +472,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return styleLabelRes(style);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final int styleLabelRes(NoticeLiveStyleEnum style) {
-        switch (style.ordinal()) {
-            case 0:
-                return R.string.notice_test_style_auto;
-            case 1:
-                return R.string.notice_test_style_text;
-            case 2:
-                return R.string.notice_test_style_progress;
-            default:
-                ar1.n();
-                return 0;
-        }
+        return AppUiUtilsCommon.styleLabelRes(style);
     }
 
     /**
@@ -1116,23 +1091,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         AppUiUtilsCommon.NoticeCard(content, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, composer, changed);
     }
 
-    /**
-     * AppException and AppFailure pass through, as does any other error with a message for which
-     * em6.g0 is false. Otherwise the error is replaced by AppException(fallbackRes), and the
-     * original is not attached to it here.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final Throwable ensureLocalizedError(Throwable error, int fallbackRes) {
-        if (!(error instanceof AppException)) {
-            if (error instanceof AppFailure) {
-                return error;
-            }
-            String message = error.getMessage();
-            if (message != null && !em6.g0(message)) {
-                return error;
-            }
-            error = new AppException(fallbackRes);
-        }
-        return error;
+        return AppUiUtilsCommon.ensureLocalizedError(error, fallbackRes);
     }
 
     // Its lines stand in AppUiUtilsCommon.

@@ -1223,58 +1223,9 @@ public abstract class AppUiUtils2 {
 		}
 	}
 	
-	/**
-	 * Highlight (z) defaults to false when bit 4 of i2 is set. Highlighted cards draw text and
-	 * icon in the destructive color. Others use the content color for text and contentVariant for
-	 * the icon.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final void showTextCard(int i, int i2, ItemActions itemActions, UiComposer composer, VectorGraphic icon, String str, boolean z) {
-		str.getClass();
-		itemActions.getClass();
-		composer.startRestartGroup(2063519214);
-		int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(icon) ? 32 : 16);
-		int highlightDefault = i2 & 4;
-		if (highlightDefault != 0) {
-			dirty |= 0x180;
-		} else if ((i & 0x180) == 0) {
-			dirty |= composer.changedBoolean(z) ? 256 : 128;
-		}
-		int dirtyAll = dirty | (composer.changedInstance(itemActions) ? 2048 : 1024);
-		if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-			if (highlightDefault != 0) {
-				z = false;
-			}
-			long textColor;
-			if (z) {
-				// Each branch opens a replace group with its own key, so flipping z swaps the
-				// group instead of shifting the remembered slots that follow.
-				composer.startReplaceGroup(-1232919981);
-				textColor = ((ThemeColors) composer.consume(ColorRoleKey.local)).destructive;
-			} else {
-				composer.startReplaceGroup(-1232918793);
-				textColor = ((ThemeColors) composer.consume(ColorRoleKey.local)).content;
-			}
-			composer.end(false);
-			long iconColor;
-			if (z) {
-				composer.startReplaceGroup(-1232917289);
-				composer.end(false);
-				iconColor = textColor;
-				textColor = iconColor;
-			} else {
-				composer.startReplaceGroup(-1232915970);
-				iconColor = ((ThemeColors) composer.consume(ColorRoleKey.local)).contentVariant;
-				composer.end(false);
-			}
-			rf.b(ComposableLambdas.rememberLambda(1189110814, new TextCardContent(str, textColor, 1, (byte) 0), composer), itemActions, null, ComposableLambdas.rememberLambda(-264355653, new LeadingIconContent(4, iconColor, icon), composer),
-					null, false, null, null, composer, dirtyAll >> 6 & 0x70 | 0xc06, 500);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeUpdate restartScope = composer.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.block = new TextCardRestart(str, icon, z, itemActions, i, i2);
-		}
+		AppUiUtils2Common.showTextCard(i, i2, itemActions, composer, icon, str, z);
 	}
 	
 	/**

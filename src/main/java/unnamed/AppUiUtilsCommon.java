@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Set;
 
 import com.x500x.cursimple.R;
 
@@ -12,6 +14,8 @@ import com.x500x.cursimple.R;
  * and their restart blocks compile; AppUiUtils keeps each name as a one-line delegate.
  */
 public abstract class AppUiUtilsCommon {
+
+    public static volatile Set disabledCategories;
 
     public static final void NoticeToggleCard(String title, String subtitle, boolean checked, String tag, pn2 onCheckedChange, ep2 composer, int changed) {
         composer.e0(-1315840761);
@@ -569,5 +573,58 @@ public abstract class AppUiUtilsCommon {
         if (recomposeScope != null) {
             recomposeScope.d = new ko(changed, onClick, label, selected);
         }
+    }
+
+    /**
+     * Loads the disabled categories once and keeps them in the volatile field. Later preference
+     * changes are not reread here unless disabledCategories is reset. Concurrent first calls may
+     * each read preferences, and the last write is kept.
+     */
+    public static Set getDisabledCategories(Context context) {
+        Set cached = disabledCategories;
+        if (cached == null) {
+            // The application context is used so the lookup does not depend on the caller's
+            // context; mode 0 is MODE_PRIVATE.
+            SharedPreferences preferences = context.getApplicationContext()
+                    .getSharedPreferences("diagnostics_log_categories", 0);
+            Set fallback = s02.V;
+            Set<String> stored = preferences.getStringSet("disabled", fallback);
+            // A null stored set falls back to s02.V before being copied.
+            return disabledCategories = so0.V0((Iterable) (stored != null ? stored : fallback));
+        }
+        return cached;
+    }
+
+    public static final int styleLabelRes(NoticeLiveStyleEnum style) {
+        switch (style.ordinal()) {
+            case 0:
+                return R.string.notice_test_style_auto;
+            case 1:
+                return R.string.notice_test_style_text;
+            case 2:
+                return R.string.notice_test_style_progress;
+            default:
+                ar1.n();
+                return 0;
+        }
+    }
+
+    /**
+     * AppException and AppFailure pass through, as does any other error with a message for which
+     * em6.g0 is false. Otherwise the error is replaced by AppException(fallbackRes), and the
+     * original is not attached to it here.
+     */
+    public static final Throwable ensureLocalizedError(Throwable error, int fallbackRes) {
+        if (!(error instanceof AppException)) {
+            if (error instanceof AppFailure) {
+                return error;
+            }
+            String message = error.getMessage();
+            if (message != null && !em6.g0(message)) {
+                return error;
+            }
+            error = new AppException(fallbackRes);
+        }
+        return error;
     }
 }

@@ -2590,41 +2590,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
         ComposeHelpersCommon.showIconTitleRow(vectorGraphic, str, valueProvider4, composer, i);
     }
 
-    /**
-     * 38 dp clickable surface with a corner radius of 19, half its size, so it is round. Its
-     * content color is j and its 1.5 border uses j at 45% alpha. IconButtonLambda receives
-     * vectorGraphic and str.
-     */
+    // Its lines stand in ComposeHelpersCommon.
     public static final void showIconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, Composer composer, int i) {
-        composer.startRestartGroup(359163855);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(vectorGraphic) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.changed(str) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changedLong(j) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(valueProvider4) ? 2048 : 1024;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // dirty >> 9 & 0xe moves the click callback from 0x1c00 to the surface's first slot,
-            // and dirty << 9 & 0x70000 moves j from 0x380 up to 0x70000.
-            SurfaceBox.clickableSurface(valueProvider4, ComposableDefaults.size(LayoutDefaults.EMPTY, 38.0f), false, DpValues.roundedCorner(19.0f), Color2.fallbackColor, j, 0.0f, 0.0f,
-                    BorderStrokes.stroke(1.5f, Color2.withAlpha(0.45f, j)), null, ComposableLambdas.lambda(396765210, new IconButtonLambda(3, vectorGraphic, str), composer), composer,
-                    dirty >> 9 & 0xe | 0x6030 | dirty << 9 & 0x70000, 708);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ContentLambda6(vectorGraphic, str, j, valueProvider4, i);
-        }
+        ComposeHelpersCommon.showIconButton(vectorGraphic, str, j, valueProvider4, composer, i);
     }
 
     /**
@@ -3097,9 +3065,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
         showDayStatistics(list, localDate, zoneId, composer, i);
     }
 
-    /** showIconButton (ContentLambda6 calls it so). */
+    // Its lines stand in ComposeHelpersCommon.
     public static final void iconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, Composer composer, int i) {
-        showIconButton(vectorGraphic, str, j, valueProvider4, (UiComposer) composer, i);
+        ComposeHelpersCommon.iconButton(vectorGraphic, str, j, valueProvider4, composer, i);
     }
 
     /** getEditNoteIcon, the one edit icon here (CourseEditorLambda's edit menu item). */

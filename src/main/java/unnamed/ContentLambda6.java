@@ -52,7 +52,7 @@ public final /* synthetic */ class ContentLambda6 implements ContentFunction {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before updateChangedFlags. For example, flags 6 becomes 7.
                 int updatedFlags = LazyFactory.updateChangedFlags(i2 | 1);
-                ComposeHelpers.iconButton(vectorGraphic, this.tag, this.delayMillis, valueProvider4, composer, updatedFlags);
+                ComposeHelpersCommon.iconButton(vectorGraphic, this.tag, this.delayMillis, valueProvider4, composer, updatedFlags);
                 return unit;
             case 1:
                 VectorGraphic vectorGraphic2 = (VectorGraphic) obj4;

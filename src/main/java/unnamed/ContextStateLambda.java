@@ -1,5 +1,5 @@
 // The diagnostics log categories dialog's toggle (DevNoticeSettingsKt.DeveloperLogSection, kind 1): the picked category leaves or joins the
-// selection state, and the categories left out are stored as the "disabled" set that AppUiUtils.getDisabledCategories reads.
+// selection state, and the categories left out are stored as the "disabled" set that AppUiUtilsCommon.getDisabledCategories reads.
 package unnamed;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class ContextStateLambda implements ContentFunction {
             }
         }
         context.getApplicationContext().getSharedPreferences("diagnostics_log_categories", 0).edit().putStringSet("disabled", disabled).apply();
-        AppUiUtils.disabledCategories = disabled;
+        AppUiUtilsCommon.disabledCategories = disabled;
         return Unit.INSTANCE;
     }
 }

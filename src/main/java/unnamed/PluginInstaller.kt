@@ -140,7 +140,7 @@ class PluginInstaller {
                 error = error
             )
             InstallFailure(
-                AppUiUtils.ensureLocalizedError(error, R.string.plugin_error_install_failed)
+                AppUiUtilsCommon.ensureLocalizedError(error, R.string.plugin_error_install_failed)
             )
         }
     }
@@ -178,7 +178,7 @@ class PluginInstaller {
                     PluginSignatureResult(invalid, null, PluginException(R.string.plugin_error_signature_checksum_mismatch), 2)
                 }
             }.getOrElse { error ->
-                PluginSignatureResult(invalid, null, AppUiUtils.ensureLocalizedError(error, R.string.plugin_error_signature_unparseable), 2)
+                PluginSignatureResult(invalid, null, AppUiUtilsCommon.ensureLocalizedError(error, R.string.plugin_error_signature_unparseable), 2)
             }
         }
         val algorithm = checksumManifest.algorithm

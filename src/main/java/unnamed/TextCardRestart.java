@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AppUiUtils2.showTextCard (a dropdown menu item with an icon): re-runs it
+ * The restart block of AppUiUtils2Common.showTextCard (a dropdown menu item with an icon): re-runs it
  * with the arguments it was called with.
  */
 public final class TextCardRestart implements ContentFunction {
@@ -23,7 +23,7 @@ public final class TextCardRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils2.showTextCard(LazyFactory.updateChangedFlags(changed | 1), defaults, onClick, (UiComposer) composer, icon, text,
+        AppUiUtils2Common.showTextCard(LazyFactory.updateChangedFlags(changed | 1), defaults, onClick, (UiComposer) composer, icon, text,
                 highlighted);
         return Unit.INSTANCE;
     }

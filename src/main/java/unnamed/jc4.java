@@ -21,7 +21,7 @@ public final class jc4 implements BiCallback {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonComposable.text(StringResolver.stringResource(AppUiUtils.styleLabelRes((NoticeLiveStyleEnum) this.value), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ButtonComposable.text(StringResolver.stringResource(AppUiUtilsCommon.styleLabelRes((NoticeLiveStyleEnum) this.value), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
