@@ -52,9 +52,9 @@ public abstract class AlarmEditorComponents {
             // $dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 down to bits 1–3, which is
             // the slot of alertDialog's first argument.
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtils.rememberUpdatedLambda(-1997323701, new ActionHandler3(onDismiss, 6, (byte) 0), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1997323701, new ActionHandler3(onDismiss, 6, (byte) 0), $composer),
                     null, null, AppUtils3.alertModeDialogIcon, AppUtils3.alertModeDialogTitle,
-                    AppUiUtils.rememberUpdatedLambda(-750931696, new ComposeContentLambda4(options, selected, onSelect, 4),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-750931696, new ComposeContentLambda4(options, selected, onSelect, 4),
                             $composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
                     262028);
@@ -116,10 +116,10 @@ public abstract class AlarmEditorComponents {
                     $composer.updateRememberedValue(dismiss);
                 }
                 DialogComponents.alertDialog((ValueProvider4) dismiss,
-                        AppUiUtils.rememberUpdatedLambda(332604751, new StateContent(2, expanded), $composer), null, null,
+                        AppUiUtilsCommon.rememberUpdatedLambda(332604751, new StateContent(2, expanded), $composer), null, null,
                         AppUtils3.alertModeDropdownIcon, AppUtils3.alertModeDropdownTitle,
                         // The mode rows: ScreenContentLambda4 kind 1 (its AlarmSound is AlertMode); a pick closes the dialog.
-                        AppUiUtils.rememberUpdatedLambda(381457556,
+                        AppUiUtilsCommon.rememberUpdatedLambda(381457556,
                                 new ScreenContentLambda4(options, selected, onSelect, expanded, 1), $composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
                 $composer.endGroup(false);
@@ -143,7 +143,7 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
-                    AppUiUtils.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
                     $composer, 0, 740);
             actualModifier = base;
         } else {
@@ -187,11 +187,11 @@ public abstract class AlarmEditorComponents {
             MutableValue selectedDate = (MutableValue) remembered;
             // $dirty >> 3 & 0xe moves onDismiss into alertDialog's first slot.
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtils.rememberUpdatedLambda(-1540331936, new DateConfirmAction(onConfirm, selectedDate, 0),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1540331936, new DateConfirmAction(onConfirm, selectedDate, 0),
                             $composer),
-                    null, AppUiUtils.rememberUpdatedLambda(354001950, new ActionHandler3(onDismiss, 7, (byte) 0), $composer),
+                    null, AppUiUtilsCommon.rememberUpdatedLambda(354001950, new ActionHandler3(onDismiss, 7, (byte) 0), $composer),
                     AppUtils3.datePickerDialogIcon, null,
-                    AppUiUtils.rememberUpdatedLambda(-1099464517, new TermEditorContent(13, selectedDate), $composer), null, 0L,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1099464517, new TermEditorContent(13, selectedDate), $composer), null, 0L,
                     null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x186c30, 0, 262052);
         } else {
             $composer.skipToGroupEnd();
@@ -558,15 +558,15 @@ public abstract class AlarmEditorComponents {
             // $dirty1 >> 3 & 0xe moves onDismiss from bits 4–6 of $dirty1 into alertDialog's first
             // slot.
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtils.rememberUpdatedLambda(-1693506333,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1693506333,
                             new AlarmConfirmButton(timeState, dateState, zoneId, ringtoneState, alertModeState,
                                     ringDurationState, repeatIntervalState, repeatCountState, optionState, onSave,
                                     titleState, messageState, canSave, confirmLabel),
                             $composer),
-                    null, AppUiUtils.rememberUpdatedLambda(-1537264155, new ActionHandler3(onDismiss, 5, (byte) 0), $composer),
+                    null, AppUiUtilsCommon.rememberUpdatedLambda(-1537264155, new ActionHandler3(onDismiss, 5, (byte) 0), $composer),
                     AppUtils3.alarmEditorDialogIcon,
-                    AppUiUtils.rememberUpdatedLambda(-1381021977, new ButtonLabel(title, 5), $composer),
-                    AppUiUtils.rememberUpdatedLambda(-1302900888,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1381021977, new ButtonLabel(title, 5), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1302900888,
                             new AlarmEditContent(requireTitle, expandedState, actualOnDelete, showDeleteConfirm,
                                     timeState, showDatePicker, dateState, titleState, messageState, showRingtoneDialog,
                                     showAlertModeDialog, ringtoneState, alertModeState, ringDurationState,
@@ -624,9 +624,9 @@ public abstract class AlarmEditorComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             int labelRes = ringtoneLabelRes(ringtoneUri);
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtils.rememberUpdatedLambda(1937213670, new ActionHandler3(onDismiss, 4, (byte) 0), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(1937213670, new ActionHandler3(onDismiss, 4, (byte) 0), $composer),
                     null, null, AppUtils3.ringtoneDialogIcon, AppUtils3.ringtoneDialogTitle,
-                    AppUiUtils.rememberUpdatedLambda(-139420415,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-139420415,
                             new ComposeLambdaSwitch(labelRes, onUseDefault, onPickSystem, onPickLocal), $composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
                     262028);
@@ -719,7 +719,7 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
-                    AppUiUtils.rememberUpdatedLambda(-381290547, new ButtonLabel(title, 6), $composer), $composer,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-381290547, new ButtonLabel(title, 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
         } else {
@@ -752,7 +752,7 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             SurfaceBox.surface(cardModifier, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
-                    AppUiUtils.rememberUpdatedLambda(400297959,
+                    AppUiUtilsCommon.rememberUpdatedLambda(400297959,
                             new SurfaceContent(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
         } else {
@@ -792,7 +792,7 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
-                    AppUiUtils.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x30, 740);
         } else {
             $composer.skipToGroupEnd();
@@ -947,7 +947,7 @@ public abstract class AlarmEditorComponents {
                     ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) $composer.consume(themeLocal)).outlineColor,
                             $composer, 13),
                     ComposeUtilCommon.makeBorderStroke(1.0F, ((ThemeColors) $composer.consume(themeLocal)).outlineColor), null,
-                    AppUiUtils.rememberUpdatedLambda(-904394432, new ButtonLabel(label, 0), $composer), $composer,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-904394432, new ButtonLabel(label, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030, 204);
         } else {
             $composer.skipToGroupEnd();
@@ -978,10 +978,10 @@ public abstract class AlarmEditorComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtils.rememberUpdatedLambda(1378691327, new ActionHandler3(onConfirm, 2, (byte) 0), $composer),
-                    null, AppUiUtils.rememberUpdatedLambda(-390780287, new ActionHandler3(onDismiss, 3, (byte) 0), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(1378691327, new ActionHandler3(onConfirm, 2, (byte) 0), $composer),
+                    null, AppUiUtilsCommon.rememberUpdatedLambda(-390780287, new ActionHandler3(onDismiss, 3, (byte) 0), $composer),
                     AppUtils3.deleteDialogIcon,
-                    AppUiUtils.rememberUpdatedLambda(2134715395, new ButtonLabel(description, 4), $composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(2134715395, new ButtonLabel(description, 4), $composer),
                     AppUtils3.deleteDialogText, null, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false,
                     $composer, $dirty >> 6 & 0xe | 0x301b6c30, 0, 261508);
         } else {

@@ -118,7 +118,7 @@ public final class AndroidCanvasDrawer implements dg0 {
   @Override
   public final void concatMatrix(float[] matrix) {
     // Identity matrices are skipped so no Matrix is allocated for a no-op concat.
-    if (!AppUiUtils2.isIdentityMatrix(matrix)) {
+    if (!AppUiUtils2Common.isIdentityMatrix(matrix)) {
       Matrix androidMatrix = new Matrix();
       MissingFactory.b0(androidMatrix, matrix);
       this.canvas.concat(androidMatrix);

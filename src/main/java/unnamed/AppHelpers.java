@@ -1105,7 +1105,7 @@ public abstract class AppHelpers {
 
     /** The error's own resource message (see AppUiUtils.formatErrorMessage), or null when it has none. */
     public static String errorMessage(android.content.Context context, Throwable error) {
-        return AppUiUtils.formatErrorMessage(context, error);
+        return AppUiUtilsCommon.formatErrorMessage(context, error);
     }
 
   /** Spacer(modifier) under this holder's name. */

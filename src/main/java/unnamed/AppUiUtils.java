@@ -37,24 +37,11 @@ public abstract class AppUiUtils implements o56, lo2 {
     public static final float paddingSmall = 12.0F;
     public static final float paddingLarge = 20.0F;
     public static final float heightLarge = 80.0F;
-    public static k13 lineStyleIcon;
     public static k13 priorityHighIcon;
 
-    /**
-     * Returns true only when the session revisions match and current is logged in (neither LoggedOut nor Never);
-     * previous's login state is not checked. The getClass() calls throw NullPointerException for
-     * null arguments before any comparison.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final boolean isLoggedInSameAccount(ExtensionData previous, ExtensionData current) {
-        previous.getClass();
-        current.getClass();
-        if (previous.sessionRevision == current.sessionRevision) {
-            LoginState state = current.loginState;
-            if (state != LoginState.LoggedOut && state != LoginState.Never) {
-                return true;
-            }
-        }
-        return false;
+        return AppUiUtilsCommon.isLoggedInSameAccount(previous, current);
     }
 
     // Groups the sorted distinct weeks into consecutive runs; too many runs collapse into a summary.
@@ -273,90 +260,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return errorOutlineIcon = builder.b();
     }
 
-    /**
-     * Built once and cached in lineStyleIcon. All subpaths share one fill.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final k13 getLineStyleIcon() {
-        k13 cached = lineStyleIcon;
-        if (cached != null) {
-            return cached;
-        }
-        j13 builder = new j13("Rounded.LineStyle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int ignored = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = a01.h(4.0F, 16.0F, 3.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.j(4.0F, 14.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        w91.w(path, 10.5F, 16.0F, 3.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.i(-3.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        w91.w(path, 17.0F, 16.0F, 3.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.i(-3.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(4.0F, 20.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(8.0F, 20.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(12.0F, 20.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(16.0F, 20.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(20.0F, 20.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        w91.w(path, 4.0F, 12.0F, 6.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.j(4.0F, 10.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        w91.w(path, 14.0F, 12.0F, 6.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.i(-6.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.e();
-        path.l(3.0F, 5.0F);
-        path.s(2.0F);
-        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.i(16.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.j(21.0F, 5.0F);
-        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.j(4.0F, 4.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.e();
-        j13.a(builder, path.W, 0, fill);
-        return lineStyleIcon = builder.b();
+        return AppUiUtilsCommon.getLineStyleIcon();
     }
 
     public static final int mainAxisSize(hl4 layoutInfo) {
@@ -373,15 +279,9 @@ public abstract class AppUiUtils implements o56, lo2 {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final androidx.compose.runtime.MonotonicFrameClock requireFrameClock(d01 context) {
-        // Looks up the clock under MonotonicFrameClock.Key in the coroutine context. When it is absent, t20.k
-        // reports the message, and the null return is reached only if that call returns.
-        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
-        if (clock != null) {
-            return clock;
-        }
-        t20.k("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
-        return null;
+        return AppUiUtilsCommon.requireFrameClock(context);
     }
 
     public static final k13 getOpenInBrowserIcon() {
@@ -428,48 +328,19 @@ public abstract class AppUiUtils implements o56, lo2 {
         return i20.J(new Integer[]{date.getYear(), date.getYear() + 1, date.getYear() + 2});
     }
 
-    /**
-     * True when the key from oy0.H matches any of gc3.h, gc3.r or gc3.E.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final boolean isActionKey(KeyEvent event) {
-        long key = oy0.H(event);
-        int ignored = gc3.O;
-        return gc3.a(key, gc3.h) || gc3.a(key, gc3.r) || gc3.a(key, gc3.E);
+        return AppUiUtilsCommon.isActionKey(event);
     }
 
-    /**
-     * Maps by ordinal, so reordering the NoticeFeedback constants changes the labels. Ordinal 1
-     * depends on target: Center gets the banner label and other targets the content label. Ordinal
-     * 5 also maps to the banner label.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final int feedbackLabelRes(NoticeDisplayFeedbackEnum feedback, NoticeDisplayTargetEnum target) {
-        switch (feedback.ordinal()) {
-            case 0:
-                return R.string.notice_test_feedback_unchecked;
-            case 1:
-                if (target == NoticeDisplayTargetEnum.Center) {
-                    return R.string.notice_test_feedback_banner;
-                }
-                return R.string.notice_test_feedback_content;
-            case 2:
-                return R.string.notice_test_feedback_icon;
-            case 3:
-                return R.string.notice_test_feedback_center;
-            case 4:
-                return R.string.notice_test_feedback_none;
-            case 5:
-                return R.string.notice_test_feedback_banner;
-            default:
-                ar1.n();
-                return 0;
-        }
+        return AppUiUtilsCommon.feedbackLabelRes(feedback, target);
     }
 
-    /**
-     * Maps by NoticeLiveStyleEnum ordinal; any ordinal past 2 goes to ar1.n().
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final int getStyleLabelRes(NoticeLiveStyleEnum style) {
-        return styleLabelRes(style);
+        return AppUiUtilsCommon.getStyleLabelRes(style);
     }
 
     // Its lines stand in AppUiUtilsCommon.
@@ -862,51 +733,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return 0L;
     }
 
-    /**
-     * Only AppException and AppFailure carry a message resource; any other Throwable returns null,
-     * leaving the fallback to the caller.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final String formatErrorMessage(Context context, Throwable error) {
-        context.getClass();
-        error.getClass();
-        int messageRes;
-        Iterable args;
-        if (error instanceof AppException) {
-            AppException appException = (AppException) error;
-            messageRes = appException.messageRes;
-            args = appException.args;
-        } else {
-            if (!(error instanceof AppFailure)) {
-                return null;
-            }
-            AppFailure failure = (AppFailure) error;
-            messageRes = failure.messageRes;
-            args = failure.args;
-        }
-        ArrayList formatted = new ArrayList<>(to0.X(args, 10));
-        // Arguments are resolved before formatting. A StringArg becomes its string. A nested
-        // Throwable becomes its formatted message, or failing that its raw message, or failing
-        // that "". Other arguments pass through unchanged.
-        for (Object arg : args) {
-            if (arg instanceof StringArg) {
-                arg = context.getString(((StringArg) arg).resId);
-                arg.getClass();
-            } else if (arg instanceof Throwable) {
-                Throwable cause = (Throwable) arg;
-                String nested = formatErrorMessage(context, cause);
-                if (nested == null) {
-                    arg = cause.getMessage();
-                    if (arg == null) {
-                        arg = "";
-                    }
-                } else {
-                    arg = nested;
-                }
-            }
-            formatted.add(arg);
-        }
-        Object[] values = formatted.toArray(new Object[0]);
-        return context.getString(messageRes, Arrays.copyOf(values, values.length));
+        return AppUiUtilsCommon.formatErrorMessage(context, error);
     }
 
     /**
@@ -1101,13 +930,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         AppUiUtilsCommon.NoticeIndicator(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed);
     }
 
-    // Throws a localized error carrying the given message resource and arguments when the condition fails.
+    // Its lines stand in AppUiUtilsCommon.
     public static final void requireOrThrow(int messageRes, boolean condition, Object... args) {
-        if (!condition) {
-            // The varargs array is copied, so the exception does not hold the caller's array.
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
-            throw new AppException(messageRes, bu.q0(argsCopy));
-        }
+        AppUiUtilsCommon.requireOrThrow(messageRes, condition, args);
     }
 
     // Its lines stand in AppUiUtilsCommon.
@@ -1153,19 +978,14 @@ public abstract class AppUiUtils implements o56, lo2 {
         AppUiUtilsCommon.NoticeTrack(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, changed1);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final i73 roundToIntRect(jd5 rect) {
-        // Each edge is rounded on its own with Math.round, which rounds halves upward: 1.5 gives 2
-        // and −1.5 gives −1.
-        return new i73(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return AppUiUtilsCommon.roundToIntRect(rect);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final i73 rectFromOffsetAndSize(long offset, long size) {
-        // offset and size pack x or width in the high 32 bits and y or height in the low 32 bits.
-        // For example, offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
-        int left = (int) (offset >> 32);
-        int top = (int) (offset & 0xffffffffL);
-        return new i73(left, top, (int) (size >> 32) + left,
-                (int) (size & 0xffffffffL) + top);
+        return AppUiUtilsCommon.rectFromOffsetAndSize(offset, size);
     }
 
     /**
@@ -1381,18 +1201,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return null;
     }
 
-    /**
-     * Returns at once while loading is true, so a second call does not launch a second job.
-     * loading is set and error cleared before the launch, so the state shows loading before the
-     * action starts.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final void startLoading(m01 coroutineScope, k74 loading, k74 error, pn2 action) {
-        if ((Boolean) loading.getValue()) {
-            return;
-        }
-        loading.setValue(Boolean.TRUE);
-        error.setValue(null);
-        u67.Y(coroutineScope, null, null, new r52(action, error, loading, null, 13), 3);
+        AppUiUtilsCommon.startLoading(coroutineScope, loading, error, action);
     }
 
     public static final void NoticeTestSection(pn2 onOpenTarget, ep2 composer, int changed) {
@@ -1756,8 +1567,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void setFlag(k74 state, boolean value) {
-        state.setValue(value);
+        AppUiUtilsCommon.setFlag(state, value);
     }
 
     // Its lines stand in AppUiUtilsCommon.
@@ -1914,115 +1726,131 @@ public abstract class AppUiUtils implements o56, lo2 {
 
     // The names below are how other files call members of this class; each runs the member named.
 
-    // rememberComposableLambda (what rememberContent does), done by the runtime's js0.remember.
+    // Its lines stand in AppUiUtilsCommon.
     public static ComposableBlock rememberUpdatedLambda(int key, Object block, Composer composer) {
-        return js0.remember(key, block, composer);
+        return AppUiUtilsCommon.rememberUpdatedLambda(key, block, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return rememberUpdatedLambda(key, block, composer);
+        return AppUiUtilsCommon.composableLambda(key, block, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
-        return rememberUpdatedLambda(key, block, composer);
+        return AppUiUtilsCommon.rememberComposableLambda(key, block, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        return rememberUpdatedLambda(key, block, composer);
+        return AppUiUtilsCommon.rememberLambda(key, block, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static ComposableBlock f0(int key, Object block, Composer composer) {
-        return rememberUpdatedLambda(key, block, composer);
+        return AppUiUtilsCommon.f0(key, block, composer);
     }
 
-    // kotlin lazy(mode, initializer), as createForMode.
+    // Its lines stand in AppUiUtilsCommon.
     public static LazyValue createIndicatorByMode(LazyMode mode, Object initializer) {
-        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
+        return AppUiUtilsCommon.createIndicatorByMode(mode, initializer);
     }
 
     public static LazyValue lazy(LazyMode mode, Object initializer) {
         return createIndicatorByMode(mode, initializer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static LazyValue T(LazyMode mode, Object initializer) {
-        return createIndicatorByMode(mode, initializer);
+        return AppUiUtilsCommon.T(mode, initializer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static we3 T(jh3 mode, Object initializer) {
-        return ks0.T(mode, initializer);
+        return AppUiUtilsCommon.T(mode, initializer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void checkCondition(int messageRes, boolean condition, Object... args) {
-        requireOrThrow(messageRes, condition, args);
+        AppUiUtilsCommon.checkCondition(messageRes, condition, args);
     }
 
     public static final void checkConditionWithValue(int messageRes, boolean condition, Object... args) {
         requireOrThrow(messageRes, condition, args);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void require(int messageRes, boolean condition, Object... args) {
-        requireOrThrow(messageRes, condition, args);
+        AppUiUtilsCommon.require(messageRes, condition, args);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void requireValid(int messageRes, boolean condition, Object... args) {
-        requireOrThrow(messageRes, condition, args);
+        AppUiUtilsCommon.requireValid(messageRes, condition, args);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void requireValidValue(int messageRes, boolean condition, Object... args) {
-        requireOrThrow(messageRes, condition, args);
+        AppUiUtilsCommon.requireValidValue(messageRes, condition, args);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void setBooleanState(k74 state, boolean value) {
-        setFlag(state, value);
+        AppUiUtilsCommon.setBooleanState(state, value);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final boolean isSameActiveSession(ExtensionData previous, ExtensionData current) {
-        return isLoggedInSameAccount(previous, current);
+        return AppUiUtilsCommon.isSameActiveSession(previous, current);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final boolean isSelectKey(KeyEvent event) {
-        return isActionKey(event);
+        return AppUiUtilsCommon.isSelectKey(event);
     }
 
     public static final WeekRange buildWeekSegments(int maxSegments, List weeks) {
         return buildSegments(maxSegments, weeks);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final String getString(int id, Composer composer) {
-        return StringResolver.stringResource(id, composer);
+        return AppUiUtilsCommon.getString(id, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final String formatString(int id, Object[] args, Composer composer) {
-        return StringResolver.stringResource(id, args, composer);
+        return AppUiUtilsCommon.formatString(id, args, composer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return a01.p(composer, key, id, same, isNode);
+        return AppUiUtilsCommon.groupedString(composer, key, id, same, isNode);
     }
 
-    // Sets the key hash on the current node, then applies it (the step the outer rows write inline).
+    // Its lines stand in AppUiUtilsCommon.
     public static final void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object apply) {
-        so5.Q(setter, composer, hash);
-        so5.M(same, apply);
+        AppUiUtilsCommon.setCompositeKeyHash(hash, composer, setter, same, apply);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final int roundToInt(float value) {
-        return MathUtils.roundToInt(value);
+        return AppUiUtilsCommon.roundToInt(value);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
-        return MathUtils.padding(modifier, horizontal, vertical);
+        return AppUiUtilsCommon.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    // Spacer(modifier.width(width)), then Modifier.weight(weight, fill) for the next child.
+    // Its lines stand in AppUiUtilsCommon.
     public static final ue3 spacerThenWeight(j44 modifier, float width, Composer composer, float weight, boolean fill) {
-        ButtonComposable.spacer(composer, SizeModifiers.width(modifier, width));
-        return new ue3(weight, fill);
+        return AppUiUtilsCommon.spacerThenWeight(modifier, width, composer, weight, fill);
     }
 
-    public static final void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, Composer composer, int changed, int mask) {
-        SurfaceBox.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    // Its lines stand in AppUiUtilsCommon.
+    public static final void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
+        AppUiUtilsCommon.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
     // Its lines stand in AppUiUtilsCommon.
@@ -2030,12 +1858,14 @@ public abstract class AppUiUtils implements o56, lo2 {
         return AppUiUtilsCommon.languageTag(tag);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final i73 makeIntRect(long offset, long size) {
-        return rectFromOffsetAndSize(offset, size);
+        return AppUiUtilsCommon.makeIntRect(offset, size);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final int feedbackLabel(NoticeDisplayFeedbackEnum feedback, NoticeDisplayTargetEnum target) {
-        return feedbackLabelRes(feedback, target);
+        return AppUiUtilsCommon.feedbackLabel(feedback, target);
     }
 
     public static final void q(PluginListViewModel viewModel, Composer composer, int changed) {
@@ -2058,8 +1888,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         MemoShareSheet(notes, includeCode, (nn2) onAction, (nn2) onDismiss, (ep2) composer, changed);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final i73 roundOut(Measure rect) {
-        return roundToIntRect(new jd5(rect.a, rect.b, rect.c, rect.d));
+        return AppUiUtilsCommon.roundOut(rect);
     }
 
     public static LazyValue createLazy(LazyMode mode, Object initializer) {
@@ -2070,8 +1901,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return createIndicatorByMode(mode, initializer);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final UiModifier paddingModifierDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
-        return MathUtils.padding(modifier, start, top, end, bottom, mask);
+        return AppUiUtilsCommon.paddingModifierDefault(modifier, start, top, end, bottom, mask);
     }
 
     @Override
@@ -2120,7 +1952,8 @@ public abstract class AppUiUtils implements o56, lo2 {
         return TimetableUtilsKt2.isActive(CoroutineContinuation.of(scope.B()));
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
-        return requireFrameClock(CoroutineContinuation.of(context));
+        return AppUiUtilsCommon.getMonotonicFrameClock(context);
     }
 }

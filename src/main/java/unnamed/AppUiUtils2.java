@@ -118,63 +118,19 @@ public abstract class AppUiUtils2 {
 		}
 	}
 	
+	// Its lines stand in AppUiUtils2Common.
 	public static void requireNotNull(Object value, String message) {
-		if (value != null) {
-			return;
-		}
-		CollectionsFail.failNull(message);
+		AppUiUtils2Common.requireNotNull(value, message);
 	}
 	
-	// checkOpNoThrow is not public API, so it is reached via reflection and only on Xiaomi devices.
+	// Its lines stand in AppUiUtils2Common.
 	public static Boolean checkOpCompat(Context context, int op) {
-		// Three-state answer: TRUE when the op is allowed, FALSE when it is ignored or errored,
-		// and null when the answer is unknown. Null is also returned on other vendors, when
-		// AppOpsManager is unavailable, or when the reflective call fails. Callers must read null
-		// as "can't tell", not as denied.
-		Vendor.COMPANION.getClass();
-		Vendor vendor = VendorDetector.current();
-		Vendor xiaomi = Vendor.Xiaomi;
-		Object fallback = null;
-		Object outcome;
-		try {
-			if (vendor != xiaomi) {
-				return null;
-			}
-			AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
-			if (appOpsManager == null) {
-				return null;
-			}
-			// The parameter types must match checkOpNoThrow(int op, int uid, String packageName)
-			// exactly. Otherwise getMethod throws and the result becomes null.
-			Class[] parameterTypes = new Class[3];
-			parameterTypes[1] = parameterTypes[0] = int.class;
-			parameterTypes[2] = String.class;
-			Object result = AppOpsManager.class.getMethod("checkOpNoThrow", parameterTypes)
-					.invoke(appOpsManager, op, android.os.Process.myUid(), context.getPackageName());
-			result.getClass();
-			int mode = (Integer) result;
-			// Modes are the AppOpsManager constants: 0 is MODE_ALLOWED, 1 MODE_IGNORED and 2
-			// MODE_ERRORED. Any other value, such as MODE_DEFAULT (3), gives null.
-			if (mode != 0) {
-				if (mode != 1 && mode != 2) {
-					outcome = null;
-				} else {
-					outcome = Boolean.FALSE;
-				}
-			} else {
-				outcome = Boolean.TRUE;
-			}
-		} catch (Throwable e) {
-			outcome = new FailureResult(e);
-		}
-		return (Boolean) (!(outcome instanceof FailureResult) ? outcome : fallback);
+		return AppUiUtils2Common.checkOpCompat(context, op);
 	}
 	
+	// Its lines stand in AppUiUtils2Common.
 	public static void checkState(String message, boolean condition) {
-		if (condition) {
-			return;
-		}
-		Logger2.failState(message);
+		AppUiUtils2Common.checkState(message, condition);
 	}
 	
 	// Its lines stand in AppUiUtils2Common.
@@ -459,46 +415,19 @@ public abstract class AppUiUtils2 {
 		return AppUiUtils2.refreshIcon = builder.build();
 	}
 	
-	/**
-	 * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
-	 * ACTION_MULTIPLE, maps to 0.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final int keyActionType(KeyEvent keyEvent) {
-		int i;
-		switch (keyEvent.getAction()) {
-			case 0:
-				i = 2;
-				break;
-			case 1:
-				i = 1;
-				break;
-			default:
-				i = 0;
-		}
-		return i;
+		return AppUiUtils2Common.keyActionType(keyEvent);
 	}
 	
-	/**
-	 * Either test is enough, and both arguments must be non-null. Only the MIME part before ';' is
-	 * compared, so "application/pdf; charset=binary" matches. The extension test ignores case, so
-	 * "A.PDF" matches even under a generic MIME type.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final boolean isPdfFile(File file, String str) {
-		file.getClass();
-		str.getClass();
-		return StringMatchers.textEquals(StringUtils.trim(StringUtils.substringBefore(str, ';')).toString(), "application/pdf") || FileUtils.extension(file).equalsIgnoreCase("pdf");
+		return AppUiUtils2Common.isPdfFile(file, str);
 	}
 	
-	/**
-	 * Reads the first 16 entries as a 4 x 4 matrix with ones at indices 0, 5, 10 and 15 and zeros
-	 * elsewhere. Shorter arrays are never identity, and entries past 16 are ignored. Comparison is
-	 * exact: -0.0 counts as zero, and any NaN makes the result false.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final boolean isIdentityMatrix(float[] fArr) {
-		if (fArr.length < 16) {
-			return false;
-		}
-		return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
+		return AppUiUtils2Common.isIdentityMatrix(fArr);
 	}
 	
 	/**
@@ -1112,24 +1041,9 @@ public abstract class AppUiUtils2 {
 		AppUiUtils2Common.showImageContent(uiActionTaskHolder, str, modifier2, alignment, colorPalette, f, composer, i, i2);
 	}
 	
-	/**
-	 * Uses vj as the scale unless bit 0x10 of i2 is set, in which case fit is used. Alignment is
-	 * always center and alpha 1. The painter is rebuilt when the image changes, with its size
-	 * packed as the bitmap's int width high and int height low.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final void showBitmapImage(BitmapWrapper image, String str, Modifier2 modifier2, androidx.compose.ui.layout.ContentScale vj, UiComposer composer, int i, int i2) {
-		BiasAlignment center = ColorTokens2.center;
-		androidx.compose.ui.layout.ContentScale resolvedScale = (i2 & 0x10) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : vj;
-		boolean imageChanged = composer.changed(image);
-		Object rememberedPainter = composer.rememberedValue();
-		if (imageChanged || rememberedPainter == ComposerSentinels.empty) {
-			long size = (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL;
-			BitmapPainter painter = new BitmapPainter(image, size);
-			rememberedPainter = painter;
-			painter.filterQuality = 1;
-			composer.updateRememberedValue(rememberedPainter);
-		}
-		showImageContent((BitmapPainter) rememberedPainter, str, modifier2, center, resolvedScale, 1.0F, composer, i & 0x70 | 8 | i & 0x380 | 0xe000 & i, 0);
+		AppUiUtils2Common.showBitmapImage(image, str, modifier2, vj, composer, i, i2);
 	}
 	
 	/**
@@ -2298,9 +2212,9 @@ public abstract class AppUiUtils2 {
 	// Members above under the names other files call them by; a zero-argument callback of another
 	// Function0 name is taken as an ItemActions.
 	
-	/** showTextCard (a dropdown menu item) under the name CourseEditorLambda calls it by. */
+	// Its lines stand in AppUiUtils2Common.
 	public static final void menuItem(int i, int i2, ValueProvider4 onClick, Composer composer, VectorGraphic icon, String str, boolean z) {
-		showTextCard(i, i2, onClick instanceof ItemActions ? (ItemActions) onClick : onClick::invoke, (UiComposer) composer, icon, str, z);
+		AppUiUtils2Common.menuItem(i, i2, onClick, composer, icon, str, z);
 	}
 	
 	/** bitmapPreviewDialog under the name ComposeContentLambda4 calls it by. */

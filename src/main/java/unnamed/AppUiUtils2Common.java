@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.view.KeyEvent;
+import java.io.File;
+
 /**
  * The editor screens' save/back decisions (the saving and settings-mode flags, the discard prompt),
  * the image content and the Rounded.ExpandMore icon, moved here unchanged from AppUiUtils2 (which can't
@@ -238,5 +243,131 @@ public final class AppUiUtils2Common {
 		if (restartScope != null) {
 			restartScope.block = new TextCardRestart(str, icon, z, itemActions, i, i2);
 		}
+	}
+
+	public static void requireNotNull(Object value, String message) {
+		if (value != null) {
+			return;
+		}
+		CollectionsFail.failNull(message);
+	}
+
+	// checkOpNoThrow is not public API, so it is reached via reflection and only on Xiaomi devices.
+	public static Boolean checkOpCompat(Context context, int op) {
+		// Three-state answer: TRUE when the op is allowed, FALSE when it is ignored or errored,
+		// and null when the answer is unknown. Null is also returned on other vendors, when
+		// AppOpsManager is unavailable, or when the reflective call fails. Callers must read null
+		// as "can't tell", not as denied.
+		Vendor.COMPANION.getClass();
+		Vendor vendor = VendorDetector.current();
+		Vendor xiaomi = Vendor.Xiaomi;
+		Object fallback = null;
+		Object outcome;
+		try {
+			if (vendor != xiaomi) {
+				return null;
+			}
+			AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+			if (appOpsManager == null) {
+				return null;
+			}
+			// The parameter types must match checkOpNoThrow(int op, int uid, String packageName)
+			// exactly. Otherwise getMethod throws and the result becomes null.
+			Class[] parameterTypes = new Class[3];
+			parameterTypes[1] = parameterTypes[0] = int.class;
+			parameterTypes[2] = String.class;
+			Object result = AppOpsManager.class.getMethod("checkOpNoThrow", parameterTypes)
+					.invoke(appOpsManager, op, android.os.Process.myUid(), context.getPackageName());
+			result.getClass();
+			int mode = (Integer) result;
+			// Modes are the AppOpsManager constants: 0 is MODE_ALLOWED, 1 MODE_IGNORED and 2
+			// MODE_ERRORED. Any other value, such as MODE_DEFAULT (3), gives null.
+			if (mode != 0) {
+				if (mode != 1 && mode != 2) {
+					outcome = null;
+				} else {
+					outcome = Boolean.FALSE;
+				}
+			} else {
+				outcome = Boolean.TRUE;
+			}
+		} catch (Throwable e) {
+			outcome = new FailureResult(e);
+		}
+		return (Boolean) (!(outcome instanceof FailureResult) ? outcome : fallback);
+	}
+
+	public static void checkState(String message, boolean condition) {
+		if (condition) {
+			return;
+		}
+		Logger2.failState(message);
+	}
+
+	/**
+	 * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
+	 * ACTION_MULTIPLE, maps to 0.
+	 */
+	public static final int keyActionType(KeyEvent keyEvent) {
+		int i;
+		switch (keyEvent.getAction()) {
+			case 0:
+				i = 2;
+				break;
+			case 1:
+				i = 1;
+				break;
+			default:
+				i = 0;
+		}
+		return i;
+	}
+
+	/**
+	 * Either test is enough, and both arguments must be non-null. Only the MIME part before ';' is
+	 * compared, so "application/pdf; charset=binary" matches. The extension test ignores case, so
+	 * "A.PDF" matches even under a generic MIME type.
+	 */
+	public static final boolean isPdfFile(File file, String str) {
+		file.getClass();
+		str.getClass();
+		return StringMatchers.textEquals(StringUtils.trim(StringUtils.substringBefore(str, ';')).toString(), "application/pdf") || FileUtils.extension(file).equalsIgnoreCase("pdf");
+	}
+
+	/**
+	 * Reads the first 16 entries as a 4 x 4 matrix with ones at indices 0, 5, 10 and 15 and zeros
+	 * elsewhere. Shorter arrays are never identity, and entries past 16 are ignored. Comparison is
+	 * exact: -0.0 counts as zero, and any NaN makes the result false.
+	 */
+	public static final boolean isIdentityMatrix(float[] fArr) {
+		if (fArr.length < 16) {
+			return false;
+		}
+		return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
+	}
+
+	/**
+	 * Uses vj as the scale unless bit 0x10 of i2 is set, in which case fit is used. Alignment is
+	 * always center and alpha 1. The painter is rebuilt when the image changes, with its size
+	 * packed as the bitmap's int width high and int height low.
+	 */
+	public static final void showBitmapImage(BitmapWrapper image, String str, Modifier2 modifier2, androidx.compose.ui.layout.ContentScale vj, UiComposer composer, int i, int i2) {
+		BiasAlignment center = ColorTokens2.center;
+		androidx.compose.ui.layout.ContentScale resolvedScale = (i2 & 0x10) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : vj;
+		boolean imageChanged = composer.changed(image);
+		Object rememberedPainter = composer.rememberedValue();
+		if (imageChanged || rememberedPainter == ComposerSentinels.empty) {
+			long size = (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL;
+			BitmapPainter painter = new BitmapPainter(image, size);
+			rememberedPainter = painter;
+			painter.filterQuality = 1;
+			composer.updateRememberedValue(rememberedPainter);
+		}
+		showImageContent((BitmapPainter) rememberedPainter, str, modifier2, center, resolvedScale, 1.0F, composer, i & 0x70 | 8 | i & 0x380 | 0xe000 & i, 0);
+	}
+
+	/** showTextCard (a dropdown menu item) under the name CourseEditorLambda calls it by. */
+	public static final void menuItem(int i, int i2, ValueProvider4 onClick, Composer composer, VectorGraphic icon, String str, boolean z) {
+		showTextCard(i, i2, onClick instanceof ItemActions ? (ItemActions) onClick : onClick::invoke, (UiComposer) composer, icon, str, z);
 	}
 }

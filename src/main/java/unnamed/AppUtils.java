@@ -553,10 +553,10 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             ColorFactory.showDialog((ValueProvider4) rememberedDismiss,
-                    AppUiUtils.rememberUpdatedLambda(-2131013772, new ComposeContentLambda3(2, state, context), composer), null,
-                    AppUiUtils.rememberUpdatedLambda(1899306034, new BannerBlock(state), composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-2131013772, new ComposeContentLambda3(2, state, context), composer), null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1899306034, new BannerBlock(state), composer),
                     ComposeIcons.warningIcon, ComposeIcons.bannerTitle,
-                    AppUiUtils.rememberUpdatedLambda(1502334799, new ComposeContentLambda4(state, launcher, context, 2), composer), null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1502334799, new ComposeContentLambda4(state, launcher, context, 2), composer), null,
                     0L, DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103536, 0, 261508);
         } else {
             composer.skipToGroupEnd();
@@ -815,7 +815,7 @@ public abstract class AppUtils {
             ValueFunction disposeEffect = (ValueFunction) rememberedDispose;
             ColorFactory.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
             SurfaceComposable.surface(ComposableDefaults.fillMaxSizeModifier, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).background, 0L, 0.0F, 0.0F, null,
-                    AppUiUtils.rememberUpdatedLambda(-1509924359, new ScreenContentLambda3(config, titleResId, onDismiss, entranceUrl, titleState, webViewState, progressState, errorState, callbackState, 0), composer), composer, 12582912, 122);
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1509924359, new ScreenContentLambda3(config, titleResId, onDismiss, entranceUrl, titleState, webViewState, progressState, errorState, callbackState, 0), composer), composer, 12582912, 122);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceGroup(1629114858);
                 SurfaceComposable.surface(ComposableDefaults.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(22.0F), ThemeAccess.colors(composer).surfaceContainer, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ThemeAccess.colors(composer).outlineVariant),
-                        AppUiUtils.rememberUpdatedLambda(-386603714, new TimetableLegacyContent(isActivePlugin, courseMetaState, displayState, timetableKindState, lifecycleScope, dataStore, plugin, busyState, saveFailedState, preferencesState), composer), composer, 12582918, 56);
+                        AppUiUtilsCommon.rememberUpdatedLambda(-386603714, new TimetableLegacyContent(isActivePlugin, courseMetaState, displayState, timetableKindState, lifecycleScope, dataStore, plugin, busyState, saveFailedState, preferencesState), composer), composer, 12582918, 56);
                 composer.endGroup(false);
             }
             ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
@@ -1245,7 +1245,7 @@ public abstract class AppUtils {
                 TextBlock.text(sectionTitle, sectionTitleModifier, ThemeAccess.colors(composer).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 1572912, 0,
                         131000);
                 SurfaceComposable.surface(ComposableDefaults.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(22.0F), ThemeAccess.colors(composer).surfaceContainer, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ThemeAccess.colors(composer).outlineVariant),
-                        AppUiUtils.rememberUpdatedLambda(1575708007, new TimetableLegacyContent(list, courseMatches, plugin, timetableKindState, courseMetaState, preferencesState, lifecycleScope, alarmRepository, languageTag, saveFailedState), composer), composer, 12582918,
+                        AppUiUtilsCommon.rememberUpdatedLambda(1575708007, new TimetableLegacyContent(list, courseMatches, plugin, timetableKindState, courseMetaState, preferencesState, lifecycleScope, alarmRepository, languageTag, saveFailedState), composer), composer, 12582918,
                         56);
                 composer.endGroup(true);
                 composer.endGroup(false);

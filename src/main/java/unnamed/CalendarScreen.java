@@ -132,7 +132,7 @@ public final class CalendarScreen implements ContentFunction {
             MutableState pendingState = this.pendingState;
             // Built before the branch choice. The wide branch and the ordinal-0 branch draw this
             // block; the ordinal-1 branch builds its own list instead.
-            ComposableBlock content = AppUiUtils.f0(891320205,
+            ComposableBlock content = AppUiUtilsCommon.f0(891320205,
                     new ScheduleBodyContent(timetable, filter, this.isCompact, this.minHour, this.maxHour, this.stepMinutes,
                             this.onEventClick, selectedDate, term, zone, headerContent, footerContent, this.onDayClick,
                             this.onSlotClick, this.emptyContent, this.loadingContent, this.onRetry, tabState, selection,
@@ -262,7 +262,7 @@ public final class CalendarScreen implements ContentFunction {
                     CalendarUtilKt.Q(NodeFactory.d, composer, materializeModifier);
                     EnterTransition enter = Transitions.d(null, 3).plus(Transitions.c(null, 15));
                     ExitTransition exit = Transitions.e(null, 3).plus(Transitions.h(null, 15));
-                    ComposableBlock filterPanel = AppUiUtils.f0(-1656192192, new ComposeLambda4(dragState, filter, swipeState, 21), composer);
+                    ComposableBlock filterPanel = AppUiUtilsCommon.f0(-1656192192, new ComposeLambda4(dragState, filter, swipeState, 21), composer);
                     // The filter panel's visibility follows isEditable and uses the enter/exit
                     // animations built above.
                     e84.c(this.isEditable, null, enter, exit, null, filterPanel, composer, 200064, 18);

@@ -99,7 +99,7 @@ public final class CapturingFunction implements ValueFunction {
                     // The merged copy takes newData's settings, host, ignored and restored ids and
                     // revision only when both belong to the same active session. Otherwise the
                     // result is null.
-                    if (AppUiUtils.isSameActiveSession(extensionData, newData)) {
+                    if (AppUiUtilsCommon.isSameActiveSession(extensionData, newData)) {
                         ExtensionData extensionData2 = mergedSync.data;
                         obj2 = ExtensionData.copy(extensionData2, false, null, null, newData.settings, newData.host, null, null, newData.ignoredItemIds, newData.restoredItemIds, null, null, null, null, null, false, null, false, newData.sessionRevision, 261327);
                     }

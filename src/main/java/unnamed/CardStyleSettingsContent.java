@@ -178,7 +178,7 @@ public final class CardStyleSettingsContent implements do2 {
                 // runs.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     k13 cardIcon = j13.of(ScheduleUiKt.getDashboardIcon());
-                    String cardTitle = AppUiUtils.getString(R.string.settings_subgroup_card, composer);
+                    String cardTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_card, composer);
                     int paletteOrdinal = cardStyle.palette.ordinal();
                     int paletteLabel;
                     // Palette ordinals 0 to 4 each map to one label. Any other ordinal calls
@@ -206,8 +206,8 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     // Arguments are positional: palette label, corner radius, then opacity. The
                     // format resource must expect them in that order.
-                    String cardSummary = AppUiUtils.formatString(R.string.settings_style_cards_summary,
-                            new Object[]{AppUiUtils.getString(paletteLabel, composer), cardStyle.cornerRadius, cardStyle.opacity}, composer);
+                    String cardSummary = AppUiUtilsCommon.formatString(R.string.settings_style_cards_summary,
+                            new Object[]{AppUiUtilsCommon.getString(paletteLabel, composer), cardStyle.cornerRadius, cardStyle.opacity}, composer);
                     // `|` rather than `||` makes e and all three g calls run on every pass,
                     // whatever the earlier ones return. A new runner goes to m0 when any of them
                     // is true or R yields bv0.a. secondSelection is handed to the runner but is
@@ -224,7 +224,7 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
 
                     k13 courseTextIcon = j13.of(CalendarStore.getTextFieldsIcon());
-                    String courseTextTitle = AppUiUtils.getString(R.string.settings_subgroup_course_text, composer);
+                    String courseTextTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_course_text, composer);
                     // For a size of 14 the summary reads "14sp · " followed by form of the
                     // color. The (int) cast drops any bits above the low 32.
                     String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.courseTextColorArgb);
@@ -237,7 +237,7 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(courseTextIcon, courseTextTitle, courseTextSummary, (nn2) courseTextAction, null, false, null, composer, 0, 112);
 
                     k13 headerIcon = ScheduleIcons.viewWeekIcon();
-                    String headerTitle = AppUiUtils.getString(R.string.settings_header_style, composer);
+                    String headerTitle = AppUiUtilsCommon.getString(R.string.settings_header_style, composer);
                     String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.headerTextColorArgb);
                     boolean headerChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object headerAction = composer.R();
@@ -248,12 +248,12 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(headerIcon, headerTitle, headerSummary, (nn2) headerAction, null, false, null, composer, 0, 112);
 
                     k13 alignmentIcon = FlowUtils.getAlignIcon();
-                    String alignmentTitle = AppUiUtils.getString(R.string.settings_subgroup_alignment, composer);
+                    String alignmentTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_alignment, composer);
                     boolean horizontal = textStyle.horizontalCenter;
                     boolean vertical = textStyle.verticalCenter;
                     // Both flags set picks the "both" label, exactly one picks its own label, and
                     // neither picks "none".
-                    String alignmentSummary = AppUiUtils.getString(horizontal && vertical ? R.string.settings_style_alignment_both
+                    String alignmentSummary = AppUiUtilsCommon.getString(horizontal && vertical ? R.string.settings_style_alignment_both
                             : horizontal ? R.string.settings_style_alignment_horizontal
                             : vertical ? R.string.settings_style_alignment_vertical
                             : R.string.settings_style_alignment_none, composer);
@@ -266,7 +266,7 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(alignmentIcon, alignmentTitle, alignmentSummary, (nn2) alignmentAction, null, false, null, composer, 0, 112);
 
                     k13 examIcon = ScheduleUiKt.getQuizIcon();
-                    String examTitle = AppUiUtils.getString(R.string.settings_subgroup_exam_text, composer);
+                    String examTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_exam_text, composer);
                     // Same size-and-color format as the course text and header items.
                     String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.examTextColorArgb);
                     boolean examChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
@@ -278,10 +278,10 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(examIcon, examTitle, examSummary, (nn2) examAction, null, false, null, composer, 0, 112);
 
                     k13 gridIcon = FlowUtils.getGridIcon();
-                    String gridTitle = AppUiUtils.getString(R.string.settings_subgroup_grid_border, composer);
+                    String gridTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_grid_border, composer);
                     // Arguments: the dashed or solid label first, then the line width.
-                    String gridSummary = AppUiUtils.formatString(R.string.settings_style_grid_summary,
-                            new Object[]{AppUiUtils.getString(cardStyle.gridDashed ? R.string.settings_style_grid_dashed
+                    String gridSummary = AppUiUtilsCommon.formatString(R.string.settings_style_grid_summary,
+                            new Object[]{AppUiUtilsCommon.getString(cardStyle.gridDashed ? R.string.settings_style_grid_dashed
                             : R.string.settings_style_grid_solid, composer), cardStyle.gridLineWidth}, composer);
                     boolean gridChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object gridAction = composer.R();
@@ -292,10 +292,10 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
 
                     k13 adaptIcon = j13.of(AppUtils.getBrightness4Icon());
-                    String adaptTitle = AppUiUtils.getString(R.string.settings_subgroup_color_adapt, composer);
+                    String adaptTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_color_adapt, composer);
                     // Reads this.flag, the boolean given to the constructor, not a field of
                     // textStyle.
-                    String adaptSummary = AppUiUtils.getString(this.flag ? R.string.settings_adapt_colors_on : R.string.settings_adapt_colors_off,
+                    String adaptSummary = AppUiUtilsCommon.getString(this.flag ? R.string.settings_adapt_colors_on : R.string.settings_adapt_colors_off,
                             composer);
                     boolean adaptChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object adaptAction = composer.R();
@@ -306,7 +306,7 @@ public final class CardStyleSettingsContent implements do2 {
                     DevNoticeSettingsKt.SettingsItemCard(adaptIcon, adaptTitle, adaptSummary, (nn2) adaptAction, null, false, null, composer, 0, 112);
 
                     k13 backgroundIcon = ResIdMapperCommon.roundedWallpaperIcon();
-                    String backgroundTitle = AppUiUtils.getString(R.string.settings_schedule_background, composer);
+                    String backgroundTitle = AppUiUtilsCommon.getString(R.string.settings_schedule_background, composer);
                     // Type ordinal 0 shows the color summary, 1 the image summary (or the no-image
                     // one when background.image is null), and 2 the header summary. Any other
                     // ordinal throws through unexpectedGroup before this item's runner is created.
@@ -339,7 +339,7 @@ public final class CardStyleSettingsContent implements do2 {
                         }
                     } else {
                         composer.d0(1213886227);
-                        backgroundSummary = AppUiUtils.formatString(R.string.settings_background_summary_color,
+                        backgroundSummary = AppUiUtilsCommon.formatString(R.string.settings_background_summary_color,
                                 new Object[]{ColorPickerDefaults.form((int) background.backgroundColor)}, composer);
                         composer.q(false);
                     }

@@ -311,7 +311,7 @@ public abstract class ColorPickerDefaults {
         // The packed offset holds x in the high 32 bits and y in the low bits as float bits. At
         // (150, 50) in a 300 by 200 area this reports (0.5, 0.75); points outside are clamped to
         // 0..1.
-        valueFunction.invoke(Float.valueOf(ComposeHelpers.coerceInFloat(Float.intBitsToFloat((int) (j2 >> 32)) / f, 0.0f, 1.0f)), Float.valueOf(ComposeHelpers.coerceInFloat(1.0f - (Float.intBitsToFloat((int) (j2 & 4294967295L)) / f2), 0.0f, 1.0f)));
+        valueFunction.invoke(Float.valueOf(ComposeHelpersCommon.coerceInFloat(Float.intBitsToFloat((int) (j2 >> 32)) / f, 0.0f, 1.0f)), Float.valueOf(ComposeHelpersCommon.coerceInFloat(1.0f - (Float.intBitsToFloat((int) (j2 & 4294967295L)) / f2), 0.0f, 1.0f)));
     }
 
     /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */

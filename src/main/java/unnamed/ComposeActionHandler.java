@@ -101,7 +101,7 @@ public final class ComposeActionHandler implements pn2 {
                 // clamped to 320..2560, so 200 becomes 320 and 4000 becomes 2560.
                 if (num != null) {
                     // Script that keeps the page's viewport meta tag at the requested width.
-                    str = TextIndentUtils.dedent("\n(function () {\n  var content = \"width=" + ComposeHelpers.coerceInInt(num, 320, 2560)
+                    str = TextIndentUtils.dedent("\n(function () {\n  var content = \"width=" + ComposeHelpersCommon.coerceInInt(num, 320, 2560)
                             + ", user-scalable=yes\";\n  function fix() {\n    var meta = document.querySelector('meta[name=\"viewport\"]');\n    if (!meta) {\n      if (!document.head) return;\n      meta = document.createElement(\"meta\");\n      meta.name = \"viewport\";\n      document.head.appendChild(meta);\n    }\n    if (meta.getAttribute(\"content\") !== content) meta.setAttribute(\"content\", content);\n  }\n  fix();\n  new MutationObserver(fix).observe(document.documentElement, { childList: true, subtree: true, attributes: true, attributeFilter: [\"content\"] });\n})();\n");
                 }
                 // The script is registered only when document-start scripts are supported.
@@ -149,7 +149,7 @@ public final class ComposeActionHandler implements pn2 {
                 // Loading starts only when both the uri and the bitmap are present. Otherwise
                 // nothing happens.
                 if (uri != null && bitmap != null) {
-                    AppUiUtils.startLoading((CoroutineScope2) obj4, (MutableState) obj3, (MutableState) obj2, new ImageLoadAction(context, uri, bitmap, (MutableState) obj5, null, 4));
+                    AppUiUtilsCommon.startLoading((CoroutineScope2) obj4, (MutableState) obj3, (MutableState) obj2, new ImageLoadAction(context, uri, bitmap, (MutableState) obj5, null, 4));
                 }
                 return Unit.INSTANCE;
             }

@@ -243,7 +243,7 @@ public final class ComposeBlock2 implements ContentFunction {
                                 0.0F,
                                 null,
                                 null,
-                                AppUiUtils.rememberUpdatedLambda(-1099731277, new ItemLabel(int7, resolved, m6), composer1i),
+                                AppUiUtilsCommon.rememberUpdatedLambda(-1099731277, new ItemLabel(int7, resolved, m6), composer1i),
                                 composer1i, 0, 964);
                     }
 

@@ -375,7 +375,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             null,
                             (!flag || actionSpec != null),
                             null, null, null, null,
-                            AppUiUtils.rememberUpdatedLambda(977861604, new ActionLabelContent(11, flag), composer),
+                            AppUiUtilsCommon.rememberUpdatedLambda(977861604, new ActionLabelContent(11, flag), composer),
                             composer, 100663296, 250);
                 } else {
                     composer.X();

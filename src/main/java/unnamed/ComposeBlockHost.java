@@ -120,7 +120,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     // The icon flips with the Boolean state: true shows the expand-less icon,
                     // false the expand-more icon. The content description is the same string
                     // either way.
-                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(),
+                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2Common.getExpandMoreIcon(),
                             StringResolver.stringResource(R.string.extension_schedule_expand, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

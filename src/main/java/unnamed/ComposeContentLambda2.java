@@ -340,7 +340,7 @@ public final class ComposeContentLambda2 implements do2 {
                   subtitleRes = R.string.settings_background_image_none;
                }
 
-               String subtitle = AppUiUtils.groupedString(composer, groupKey, subtitleRes, composer, false);
+               String subtitle = AppUiUtilsCommon.groupedString(composer, groupKey, subtitleRes, composer, false);
                boolean pickerChanged = composer.i(picker);
                Object onPick = composer.R();
                if (pickerChanged || onPick == empty) {
@@ -403,7 +403,7 @@ public final class ComposeContentLambda2 implements do2 {
                ui setModifier = su0.d;
                so5.Q(setModifier, composer, materialized);
                SettingsRows.leadingIcon(icon, composer, 0);
-               ue3 textModifier = AppUiUtils.spacerThenWeight(baseModifier, 14.0F, composer, 1.0F, true);
+               ue3 textModifier = AppUiUtilsCommon.spacerThenWeight(baseModifier, 14.0F, composer, 1.0F, true);
                mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 0);
                int textHashCode = Long.hashCode(composer.T);
                jo4 textLocals = composer.m();
@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements do2 {
 
                so5.Q(setPolicy, composer, columnPolicy);
                so5.Q(setLocals, composer, textLocals);
-               AppUiUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+               AppUiUtilsCommon.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
                so5.Q(setModifier, composer, textMaterialized);
                SettingsRows.titleText(title, composer, 0);
                SettingsRows.subtitleText(subtitle, composer, 0);
@@ -482,7 +482,7 @@ public final class ComposeContentLambda2 implements do2 {
                   }
 
                   if (title == null) {
-                     title = AppUiUtils.groupedString(composer, 710215419, R.string.settings_invalid_date, composer, false);
+                     title = AppUiUtilsCommon.groupedString(composer, 710215419, R.string.settings_invalid_date, composer, false);
                   } else {
                      composer.d0(710214458);
                      composer.q(false);
@@ -686,7 +686,7 @@ public final class ComposeContentLambda2 implements do2 {
                   wk6 colorSchemeLocal = dp0.a;
                   long iconTint = ((bp0)composer.k(colorSchemeLocal)).s;
                   rz2.a(icon, null, kg6.l(baseModifier, 16.0F), iconTint, composer, 432, 0);
-                  ue3 textModifier = AppUiUtils.spacerThenWeight(baseModifier, 8.0F, composer, 1.0F, true);
+                  ue3 textModifier = AppUiUtilsCommon.spacerThenWeight(baseModifier, 8.0F, composer, 1.0F, true);
                   mp0 textPolicy = kp0.a(columnArrangement, startAlignment, composer, 0);
                   int textHashCode = Long.hashCode(composer.T);
                   jo4 textLocals = composer.m();
@@ -700,7 +700,7 @@ public final class ComposeContentLambda2 implements do2 {
 
                   so5.Q(setPolicy, composer, textPolicy);
                   so5.Q(setLocals, composer, textLocals);
-                  AppUiUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+                  AppUiUtilsCommon.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
                   so5.Q(setModifier, composer, textMaterialized);
                   String termName = term.name;
                   cz6 nameStyle = ((k77)composer.k(m77.a)).k;
@@ -724,7 +724,7 @@ public final class ComposeContentLambda2 implements do2 {
 
                   if (startLabel == null) {
                      // This label is used when the start date is missing or failed to parse.
-                     startLabel = AppUiUtils.groupedString(composer, -751822888, R.string.term_no_start_date, composer, false);
+                     startLabel = AppUiUtilsCommon.groupedString(composer, -751822888, R.string.term_no_start_date, composer, false);
                   } else {
                      composer.d0(-751828902);
                      composer.q(false);

@@ -590,7 +590,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 if (!composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ComposeUtilCommon.TintedSurface(valueProvider44, DialogHost.tagged(ColorScheme3.Companion, "course-title-weeks"), false, CourseScheduleUi.itemHeight, 0L, 0L, 0L, AppUiUtils.rememberUpdatedLambda(12715972, new CachedLambda(12, weekMap), composer17), composer17, 12586032, 116);
+                    ComposeUtilCommon.TintedSurface(valueProvider44, DialogHost.tagged(ColorScheme3.Companion, "course-title-weeks"), false, CourseScheduleUi.itemHeight, 0L, 0L, 0L, AppUiUtilsCommon.rememberUpdatedLambda(12715972, new CachedLambda(12, weekMap), composer17), composer17, 12586032, 116);
                 }
                 return Unit3.$instance;
             case 20:
@@ -744,7 +744,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                         rememberedValue8 = new SettingCallback(26, mutableState2);
                         composer23.updateRememberedValue(rememberedValue8);
                     }
-                    ChangelogHeader.Section((ValueProvider4) rememberedValue8, null, false, null, null, null, AppUiUtils.rememberUpdatedLambda(-843390715, new ButtonLabel(str8, 8), composer23), composer23, 805306374, 510);
+                    ChangelogHeader.Section((ValueProvider4) rememberedValue8, null, false, null, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-843390715, new ButtonLabel(str8, 8), composer23), composer23, 805306374, 510);
                 }
                 return Unit3.$instance;
             case 27:

@@ -236,7 +236,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     // The slider shows the current transparency. The clear action below calls
                     // valueProvider43 directly.
                     DevNoticeSettingsKt.sliderRow(StringResolver.stringResource(R.string.settings_background_image_transparency, composer9), animationSpec2.transparency, valueFunction6, uy0.v(), composer9, 0);
-                    DevNoticeSettingsKt.actionItem(AppUiUtils.getDeleteIcon(), StringResolver.stringResource(R.string.settings_background_image_clear_title, composer9), StringResolver.stringResource(R.string.settings_background_image_clear_subtitle, composer9), valueProvider43, null, false, null, composer9, 0, 112);
+                    DevNoticeSettingsKt.actionItem(AppUiUtilsCommon.getDeleteIcon(), StringResolver.stringResource(R.string.settings_background_image_clear_title, composer9), StringResolver.stringResource(R.string.settings_background_image_clear_subtitle, composer9), valueProvider43, null, false, null, composer9, 0, 112);
                 } else {
                     composer9.skipToGroupEnd();
                 }

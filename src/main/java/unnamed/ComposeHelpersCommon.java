@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.format.DateFormat;
+import android.widget.RemoteViews;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
 import com.x500x.cursimple.R;
 import java.util.Iterator;
 import java.util.Locale;
@@ -549,5 +558,260 @@ public abstract class ComposeHelpersCommon {
     /** showIconButton (ContentLambda6 calls it so). */
     public static final void iconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, Composer composer, int i) {
         showIconButton(vectorGraphic, str, j, valueProvider4, (UiComposer) composer, i);
+    }
+
+    /** rememberComposableLambda(key, block): the remembered composable lambda (ComposableLambdas makes it). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * Filled by getEditNoteIcon on its first call and returned unchanged by every later call; null
+     * until then.
+     */
+    public static VectorGraphic editNoteIconCache;
+
+    /**
+     * Filled by getLayersIcon on its first call; null until then.
+     */
+    public static VectorGraphic layersIconCache;
+
+    /**
+     * True for a sample that reports down without up. trackAverageVelocity uses it to reset its
+     * buffer at the start of a gesture.
+     */
+    public static final boolean isDragStart(PointerSample pointerSample) {
+        return !pointerSample.up && pointerSample.down;
+    }
+
+    /**
+     * Clamps d into [d2, d3] and throws IllegalArgumentException for a reversed range. Equal
+     * bounds are allowed and pin the result. Example: (7.5, 0, 5) gives 5.0 and (-1, 0, 5) gives
+     * 0.0. A NaN d fails both comparisons and is returned unchanged.
+     */
+    public static double coerceInDouble(double d, double d2, double d3) {
+        if (d2 > d3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+        }
+        return d < d2 ? d2 : d > d3 ? d3 : d;
+    }
+
+    /**
+     * Long version with the same rules. Example: (-5L, 0L, 100L) gives 0L.
+     */
+    public static long coerceInLong(long j, long j2, long j3) {
+        if (j2 > j3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
+        }
+        return j < j2 ? j2 : j > j3 ? j3 : j;
+    }
+
+    /**
+     * Formats epoch millis j as a localized date and time in the system zone. The result is
+     * remembered and rebuilt only when j, the first configured locale or the system zone changes,
+     * so later passes skip the pattern lookup and formatting. DateFormat.getBestDateTimePattern
+     * picks the locale's order for year, abbreviated month, day, 24-hour hour and minute.
+     */
+    public static final String formatDateTimeLocal(long j, UiComposer composer) {
+        Locale locale = ((Configuration) composer.consume(CompositionLocalDefaults.localConfiguration)).getLocales().get(0);
+        DefaultZones defaultZones = DefaultZones.INSTANCE;
+        ZoneId zoneIdSystemZone = DefaultZones.systemZone();
+        // Uses | instead of || so all three change checks run on every pass, whatever the earlier
+        // ones returned.
+        boolean changed = composer.changedLong(j) | composer.changed(locale) | composer.changed(zoneIdSystemZone);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerSentinels.EMPTY) {
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "yMMMdHm");
+            objRememberedValue = Instant.ofEpochMilli(j).atZone(zoneIdSystemZone).format(DateTimeFormatter.ofPattern(bestDateTimePattern, locale));
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        String str = (String) objRememberedValue;
+        str.getClass();
+        return str;
+    }
+
+    /**
+     * Chooses the status label resource. A notice item reads extension_item_read when done and
+     * extension_item_unread otherwise; any other item reads extension_item_done or
+     * extension_item_pending.
+     */
+    public static final int getExtensionItemLabelRes(ExtensionItem extensionItem) {
+        extensionItem.getClass();
+        boolean z = extensionItem.done;
+        if (WidgetHelpersCommon.isNoticeItem(extensionItem) && z) {
+            return R.string.extension_item_read;
+        }
+        if (WidgetHelpersCommon.isNoticeItem(extensionItem)) {
+            return R.string.extension_item_unread;
+        }
+        if (z) {
+            return R.string.extension_item_done;
+        }
+        return R.string.extension_item_pending;
+    }
+
+    /**
+     * Builds the rounded edit-note icon on a 24 by 24 viewport on the first call and returns the
+     * stored instance afterwards. All subpaths form one path filled with a solid Color2.fillColor
+     * brush.
+     */
+    public static final VectorGraphic getEditNoteIcon() {
+        VectorGraphic vectorGraphic = editNoteIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(14.0f, 11.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(9.0f);
+        pathBuilderNewPath.curveTo(13.55f, 10.0f, 14.0f, 10.45f, 14.0f, 11.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(3.0f, 7.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(9.0f);
+        pathBuilderNewPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(10.0f, 15.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(5.0f);
+        pathBuilderNewPath.curveTo(9.55f, 16.0f, 10.0f, 15.55f, 10.0f, 15.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(18.01f, 12.87f);
+        pathBuilderNewPath.lineToRelative(0.71f, -0.71f);
+        pathBuilderNewPath.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+        pathBuilderNewPath.lineToRelative(0.71f, 0.71f);
+        pathBuilderNewPath.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilderNewPath.lineToRelative(-0.71f, 0.71f);
+        pathBuilderNewPath.lineTo(18.01f, 12.87f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(17.3f, 13.58f);
+        pathBuilderNewPath.lineToRelative(-5.16f, 5.16f);
+        pathBuilderNewPath.curveTo(12.05f, 18.83f, 12.0f, 18.95f, 12.0f, 19.09f);
+        pathBuilderNewPath.verticalLineToRelative(1.41f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        pathBuilderNewPath.horizontalLineToRelative(1.41f);
+        pathBuilderNewPath.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        pathBuilderNewPath.lineToRelative(5.16f, -5.16f);
+        pathBuilderNewPath.lineTo(17.3f, 13.58f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return editNoteIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Layers icon, built and cached the same way: one filled path on a 24 by 24 viewport, stored
+     * in layersIconCache after the first build.
+     */
+    public static final VectorGraphic getLayersIcon() {
+        VectorGraphic vectorGraphic = layersIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(12.6f, 18.06f);
+        pathBuilderNewPath.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
+        pathBuilderNewPath.lineToRelative(-6.15f, -4.78f);
+        pathBuilderNewPath.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+        pathBuilderNewPath.curveToRelative(-0.51f, 0.4f, -0.51f, 1.17f, 0.0f, 1.57f);
+        pathBuilderNewPath.lineToRelative(6.76f, 5.26f);
+        pathBuilderNewPath.curveToRelative(0.72f, 0.56f, 1.73f, 0.56f, 2.46f, 0.0f);
+        pathBuilderNewPath.lineToRelative(6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(0.51f, -0.4f, 0.51f, -1.17f, 0.0f, -1.57f);
+        pathBuilderNewPath.lineToRelative(-0.01f, -0.01f);
+        pathBuilderNewPath.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+        pathBuilderNewPath.lineToRelative(-6.15f, 4.79f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(13.23f, 15.04f);
+        pathBuilderNewPath.lineToRelative(6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(0.51f, -0.4f, 0.51f, -1.18f, 0.0f, -1.58f);
+        pathBuilderNewPath.lineToRelative(-6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(-0.72f, -0.56f, -1.73f, -0.56f, -2.46f, 0.0f);
+        pathBuilderNewPath.lineTo(4.01f, 8.21f);
+        pathBuilderNewPath.curveToRelative(-0.51f, 0.4f, -0.51f, 1.18f, 0.0f, 1.58f);
+        pathBuilderNewPath.lineToRelative(6.76f, 5.26f);
+        pathBuilderNewPath.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return layersIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Builds the outer reminder widget: a fixed title, a count badge and, when z is set, extra
+     * inner padding around the content.
+     */
+    public static final RemoteViews buildReminderWidget(Context context, ReminderState widgetState, boolean z) {
+        context.getClass();
+        widgetState.getClass();
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_reminder_surface);
+        remoteViews.setTextViewText(R.id.reminder_title, context.getString(R.string.widget_label_reminder));
+        int i = widgetState.count;
+        // 0 and 8 are View.VISIBLE and View.GONE, so the badge shows only for a positive count.
+        // Its text is set either way.
+        remoteViews.setViewVisibility(R.id.reminder_badge, i > 0 ? 0 : 8);
+        remoteViews.setTextViewText(R.id.reminder_badge, context.getString(R.string.widget_reminder_badge_count, Integer.valueOf(i)));
+        if (z) {
+            // The 8 and 6 dp paddings become pixels by truncating their products with density.
+            // Example: density 2.75 gives 22 px horizontally and 16 px vertically (16.5
+            // truncated).
+            float f = context.getResources().getDisplayMetrics().density;
+            int i2 = (int) (8.0f * f);
+            int i3 = (int) (6.0f * f);
+            remoteViews.setViewPadding(R.id.reminder_content, i2, i3, i2, i3);
+        }
+        return remoteViews;
+    }
+
+    /**
+     * The half-open range i until i2; its lines stand in IntRangeHelpers, which files that do not
+     * wait on this class call.
+     */
+    public static IntRangeValue createIntRange(int i, int i2) {
+        return IntRangeHelpers.createIntRange(i, i2);
+    }
+
+    /** materialize: the modifier with its composed elements made in this composition. */
+    public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** getEditNoteIcon, the one edit icon here (CourseEditorLambda's edit menu item). */
+    public static final VectorGraphic editIcon() {
+        return getEditNoteIcon();
+    }
+
+    public static int coerceIn(int i, int i2, int i3) {
+        return coerceInInt(i, i2, i3);
+    }
+
+    public static long clamp(long j, long j2, long j3) {
+        return coerceInLong(j, j2, j3);
+    }
+
+    /** A plugin item's meta line (author, due, start date): its text. */
+    public static void metaLine(String text, boolean overdue, Composer composer, int changed, int mask) {
+        UiElements.leaf(composer, "Text", null, text, null);
+    }
+
+    /** The shared outline a01.v (the row's modifier set, its loop's replace group opened, the items' iterator) under the name ComposeScreen calls. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, NodeOp setter, int key, List items) {
+        return a01.v(composer, modifier, setter, key, items);
+    }
+
+    /** The shared spacer-then-weight step (SharedCalls.gapThenWeight) under the name ComposeScreen calls. */
+    public static LayoutWeight spacerThenWeight(ModifierCompanion modifier, float gap, Composer composer, float weight, boolean fill) {
+        return SharedCalls.gapThenWeight(modifier, gap, composer, weight, fill);
     }
 }

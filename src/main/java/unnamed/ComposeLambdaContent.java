@@ -1087,7 +1087,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                                 composer.updateValue(o6);
                             }
 
-                            ComposeHelpers.showIconTitleRow(
+                            ComposeHelpersCommon.showIconTitleRow(
                                     k2,
                                     s,
                                     (ValueProvider4) o6,
@@ -1113,7 +1113,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             composer.updateValue(o6);
                         }
 
-                        ComposeHelpers.showIconTitleRow(
+                        ComposeHelpersCommon.showIconTitleRow(
                                 k2,
                                 s,
                                 (ValueProvider4) o6,

@@ -57,7 +57,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                         ColorSpec weight = ColorSpec.PRIMARY;
                         ButtonDefaults.styledContent(
                                 new FontSpec(0L, fontSize, weight, 0L, null, 0, lineHeight, null, null, 0, 16646137),
-                                AppUiUtils.rememberUpdatedLambda(1918822761,
+                                AppUiUtilsCommon.rememberUpdatedLambda(1918822761,
                                         new ComposeContentLambda3(5, content, columnScope), composer),
                                 composer, 48);
                     } else {
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             SelectionControls.selectableItem(isSelected, (ValueProvider4) onClick,
-                                    AppUiUtils.rememberUpdatedLambda(1708716824, new ScheduleContentLambda3(day, 0), composer),
+                                    AppUiUtilsCommon.rememberUpdatedLambda(1708716824, new ScheduleContentLambda3(day, 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     }

@@ -164,7 +164,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // key must not be null because concat is called on it. The label key gets a
                     // suffix, e.g. "math" becomes "math-weeks".
-                    ComposeUtilCommon.TintedSurface(onClick, ActionRow.labelModifier(defaults, key.concat("-weeks")), false, CourseScheduleUi.itemHeight, 0L, 0L, 0L, AppUiUtils.rememberUpdatedLambda(-408914143, new WeekValuesContentLambda(intParam, map, 2), composer), composer, 12582912, 116);
+                    ComposeUtilCommon.TintedSurface(onClick, ActionRow.labelModifier(defaults, key.concat("-weeks")), false, CourseScheduleUi.itemHeight, 0L, 0L, 0L, AppUiUtilsCommon.rememberUpdatedLambda(-408914143, new WeekValuesContentLambda(intParam, map, 2), composer), composer, 12582912, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -298,7 +298,7 @@ public final class ComposeScreen implements ContentFunction {
                         Integer keyHashValue = keyHash;
                         Updaters.update(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                         Updaters.apply(composer, NodeSetters.onAttach);
-                        Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized,
+                        Iterator iterator = ComposeHelpersCommon.setModifierAndIterate(composer, materialized,
                                 NodeSetters.setModifier, -915389656, pages);
                         while (iterator.hasNext()) {
                             TabPage page = (TabPage) iterator.next();
@@ -991,7 +991,7 @@ public final class ComposeScreen implements ContentFunction {
                                     checked = false;
                                 }
                                 UiKit.Switch(checked, null, null, canMute, null, composer, 48, 52);
-                                LayoutWeight textWeight = ComposeHelpers.spacerThenWeight(modifierCompanion, 8.0F,
+                                LayoutWeight textWeight = ComposeHelpersCommon.spacerThenWeight(modifierCompanion, 8.0F,
                                         composer, 1.0F, true);
                                 ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(
                                         Arrangements.top, startAlignment, composer, 0);

@@ -795,7 +795,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer21.shouldExecute(intValue25 & 1, (intValue25 & 0x11) != 16)) {
                     final ExtensionItemCompanion companion = ExtensionItem.Companion;
                     ExtensionStatusUi.statusIcon(extensionItem, reminderState, composer21, 0);
-                    final String statusLabel = StringResources.getString(ComposeHelpers.getExtensionItemLabelRes(extensionItem), composer21);
+                    final String statusLabel = StringResources.getString(ComposeHelpersCommon.getExtensionItemLabelRes(extensionItem), composer21);
                     final FontSpec labelMedium = ((Typography) composer21.consume(ThemeKey.local)).labelMedium;
                     long color;
                     // An inactive item uses onSurfaceVariant and any other item uses primary. Both

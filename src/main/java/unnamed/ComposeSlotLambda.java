@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     o10 themeBorder = ComposeUtilCommon.makeBorderStroke(1.0f, borderColor);
                     Modifier2 modifier = MathUtils.S(ComposableDefaults.e(LayoutDefaults.a, 1.0f), 0.0f, 12.0f, 1);
                     SurfaceBox.a(modifier, themeShape, bgColor, 0L, 0.0f, 0.0f, themeBorder,
-                            AppUiUtils.f0(-1132715576, new ActionHandler3(content, 8, (byte) 0), $composer), $composer, 12582918, 56);
+                            AppUiUtilsCommon.f0(-1132715576, new ActionHandler3(content, 8, (byte) 0), $composer), $composer, 12582918, 56);
                     $composer.q(true);
                 } else {
                     $composer.X();

@@ -2025,7 +2025,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
         val islandAction = GuideAction(context, config, 3)
         steps.add(NoticeStep(islandTitle, islandSubtitle, islandEnabled, islandAction))
     }
-    val popupState = AppUiUtils2.checkOpCompat(context, 10021)
+    val popupState = AppUiUtils2Common.checkOpCompat(context, 10021)
     if (popupState != null) {
         val popupAllowed: Boolean = popupState
         val popupTitle = context.getString(R.string.notice_guide_step_popup_title)

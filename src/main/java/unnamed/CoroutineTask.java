@@ -538,7 +538,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                     String entry = installedPluginRecord.entry;
                     // The manifest is read first, so a manifest error is raised before the
                     // blank-entry check.
-                    AppUiUtils.require(R.string.plugin_error_record_missing_entry, !em6.g0(entry));
+                    AppUiUtilsCommon.require(R.string.plugin_error_record_missing_entry, !em6.g0(entry));
                     return new yl4(pluginManifestReadManifest, storage.readText(installedPluginRecord, entry));
                 }
                 case 18:

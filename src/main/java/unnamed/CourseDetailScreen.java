@@ -169,7 +169,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         PopupSizeUtils.showScaffold(OverflowUtilsKt.withMinWidth(
                                 CoroutineLaunchers.resolveSlot(fill, DeviceInfo.current(composer).density), 16.0F),
                                 SilentGuardNotifier.cardModifier,
-                                AppUiUtils.rememberUpdatedLambda(-94225396,
+                                AppUiUtilsCommon.rememberUpdatedLambda(-94225396,
                                 new CourseDetailCard(onDismiss, this.sameSlotCourses, this.expandedState, pagerState,
                                 accentColor, course, schedule, onSelect, this.isEditMode, this.readOnly,
                                 this.sectionId, this.textColor, isWaitlisted, this.firstPeriod, this.lastPeriod,
@@ -419,7 +419,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         ValueFunction isLockedFn = this.isLockedFn;
                         FlowLayouts.flowLayout(null, new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)),
                                 new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
-                                AppUiUtils.rememberUpdatedLambda(1730214976,
+                                AppUiUtilsCommon.rememberUpdatedLambda(1730214976,
                                 new CourseSessionContent(isWaitlisted, firstPeriod, lastPeriod, allowEdit, textColor,
                                 this.isArchived, examDate, isLockedFn, course, title, subtitle, location,
                                 meetingTimes, attendanceRecord, showSectionLabel, instructor), composer),
@@ -505,7 +505,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         ((ThemeColors) composer.consume(themeKey)).containerColor), 0L, 0.0F, 0.0F,
                                         SurfaceParts.borderStroke(1.0F, Color2.withAlpha(0.35F,
                                         ((ThemeColors) composer.consume(themeKey)).outlineColor)),
-                                        AppUiUtils.rememberUpdatedLambda(2034594803,
+                                        AppUiUtilsCommon.rememberUpdatedLambda(2034594803,
                                         new ComposeContentLambda4(onSelect, course, other, 9), composer), composer, 12582918,
                                         56);
                                 composer.end(false);
@@ -619,7 +619,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             AppUiUtils2.showCrossfadeContent(
                                     new CourseFacts(course, detailKey, detailTag, gradeScale, sectionId, allowEdit,
                                     showDetails), null, BackupIcons.spacerOf(180, 6, null), "course-detail-facts",
-                                    AppUiUtils.rememberUpdatedLambda(-1742623518, new TaggedContent(dialogTag, 5),
+                                    AppUiUtilsCommon.rememberUpdatedLambda(-1742623518, new TaggedContent(dialogTag, 5),
                                     composer), composer, 28032, 2);
                             String noteId = course.id;
                             // labelFormatter runs on every pass of the read view, and its result
@@ -787,7 +787,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 FlowLayouts.flowLayout(actionsFill,
                                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(2, end)),
                                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
-                                        AppUiUtils.rememberUpdatedLambda(-848980319,
+                                        AppUiUtilsCommon.rememberUpdatedLambda(-848980319,
                                         new EditActionsContent(actions, 0), composer), composer, 1573302, 56);
                                 composer.end(true);
                                 composer.end(false);

@@ -81,7 +81,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
             // this stays aligned whichever way the flag goes.
             if(this.showHeaderBar) {
                 composer.startReplaceGroup(-1982396431);
-                SurfaceBox.surface(MathUtils.paddingWithDefaults(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), 0.0f, 0.0f, 0.0f, 2.0f, 7), DpValues.roundedShape(14.0f), this.colors.cardSurface, 0L, 0.0f, 0.0f, null, AppUiUtils.composableLambda(1748277213, new ComposeContentLambda4(this.currentCourse, this.colors, this.countdown, 11), composer), composer, 12582918, 120);
+                SurfaceBox.surface(MathUtils.paddingWithDefaults(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), 0.0f, 0.0f, 0.0f, 2.0f, 7), DpValues.roundedShape(14.0f), this.colors.cardSurface, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.composableLambda(1748277213, new ComposeContentLambda4(this.currentCourse, this.colors, this.countdown, 11), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1979926661);

@@ -46,7 +46,7 @@ public final class CourseEditActions implements ActionHandler2 {
                 composer3.startGroup(1090318854);
                 // The button's content reuses this class with switch_field 1, so it renders
                 // state.applyWeekLabel.
-                DialogHost.show(this.state.onApplyWeek, DialogHost.withTag(Dimensions.sized(ColorScheme3.DEFAULT, 46.0f, 0.0f, 2), "course-edit-apply-this-week"), false, CornerRadius.DEFAULT, null, null, null, AppUiUtils.rememberUpdatedLambda(-662941876, new CourseEditActions(this.state, 1), composer3), composer3, 100663344, 244);
+                DialogHost.show(this.state.onApplyWeek, DialogHost.withTag(Dimensions.sized(ColorScheme3.DEFAULT, 46.0f, 0.0f, 2), "course-edit-apply-this-week"), false, CornerRadius.DEFAULT, null, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-662941876, new CourseEditActions(this.state, 1), composer3), composer3, 100663344, 244);
                 composer3.endGroup(false);
             }
             // state.canSave is passed straight to the save button, while cancel and apply are

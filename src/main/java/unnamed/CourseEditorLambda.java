@@ -145,7 +145,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                             next = new ThunkSupplier(0, applyThisWeek);
                             composer.updateRememberedValue(next);
                         }
-                        ActionRow.renderAction((ValueProvider4) next, applyModifier, false, shape2, null, null, null, AppUiUtils.rememberComposableLambda(-547777774, new LabelText(applyThisWeekLabel, 6), composer), composer, 100663344, 244);
+                        ActionRow.renderAction((ValueProvider4) next, applyModifier, false, shape2, null, null, null, AppUiUtilsCommon.rememberComposableLambda(-547777774, new LabelText(applyThisWeekLabel, 6), composer), composer, 100663344, 244);
                         composer.endReplaceGroup(false);
                     }
                     // Save is enabled only while the state holds a non-null course item.
@@ -174,7 +174,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                     LayoutPolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.DEFAULT_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
-                    Modifier2 materializedModifier = ComposeHelpers.materializeModifier(composer2, modifier);
+                    Modifier2 materializedModifier = ComposeHelpersCommon.materializeModifier(composer2, modifier);
                     NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
                     // Emits the row node that holds one chip per option.
                     composer2.startReusableNode();
@@ -203,7 +203,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                             onClick = new SelectionLambda(haptics, option, selected, selectionState, 4);
                             composer2.updateRememberedValue(onClick);
                         }
-                        Unit2.chip(isSelected, (ValueProvider4) onClick, AppUiUtils.rememberComposableLambda(-666689047, new ScheduleUiKt2(option, list, list2, 16), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        Unit2.chip(isSelected, (ValueProvider4) onClick, AppUiUtilsCommon.rememberComposableLambda(-666689047, new ScheduleUiKt2(option, list, list2, 16), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     // Closes the loop's group first, then the node opened by startReusableNode.
                     composer2.endReplaceGroup(false);
@@ -220,7 +220,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 MutableState contentPaddingBottom = (MutableState) thirdValue;
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SurfaceBox.render(null, DpValues.rounded(24.0f), ((ThemeColors) composer3.consume(LocalThemeColors.LOCAL)).cardColor, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberComposableLambda(770735602, new SaveWebSessionScriptLambda(viewedInternal, name, mutableState, meta, contentPaddingBottom, 6), composer3), composer3, 12582912, 121);
+                    SurfaceBox.render(null, DpValues.rounded(24.0f), ((ThemeColors) composer3.consume(LocalThemeColors.LOCAL)).cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberComposableLambda(770735602, new SaveWebSessionScriptLambda(viewedInternal, name, mutableState, meta, contentPaddingBottom, 6), composer3), composer3, 12582912, 121);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -273,14 +273,14 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = StringResolver.stringResource(R.string.schedule_action_edit, composer5);
-                    VectorGraphic editIcon = ComposeHelpers.editIcon();
+                    VectorGraphic editIcon = ComposeHelpersCommon.editIcon();
                     boolean zChanged5 = composer5.changed(onEdit);
                     Object editAction = composer5.rememberedValue();
                     if (zChanged5 || editAction == proxyMirrorHelper) {
                         editAction = new ScheduleLambda(onEdit, mutableState, 7);
                         composer5.updateRememberedValue(editAction);
                     }
-                    AppUiUtils2.menuItem(0, 4, (ValueProvider4) editAction, composer5, editIcon, stringResource, false);
+                    AppUiUtils2Common.menuItem(0, 4, (ValueProvider4) editAction, composer5, editIcon, stringResource, false);
                     String stringResource2 = StringResolver.stringResource(R.string.library_management_select, composer5);
                     VectorGraphic trailingIcon = ComposeUtil.selectIcon();
                     boolean zChanged6 = composer5.changed(onSelect);
@@ -289,7 +289,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         selectAction = new ScheduleLambda(onSelect, mutableState, 8);
                         composer5.updateRememberedValue(selectAction);
                     }
-                    AppUiUtils2.menuItem(0, 4, (ValueProvider4) selectAction, composer5, trailingIcon, stringResource2, false);
+                    AppUiUtils2Common.menuItem(0, 4, (ValueProvider4) selectAction, composer5, trailingIcon, stringResource2, false);
                     // This slot has no keys, so the action is created once and kept for the life
                     // of this composition.
                     Object menuAction = composer5.rememberedValue();
@@ -306,7 +306,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         deleteAction = new ScheduleLambda(onDelete2, mutableState, 9);
                         composer5.updateRememberedValue(deleteAction);
                     }
-                    AppUiUtils2.menuItem(384, 0, (ValueProvider4) deleteAction, composer5, deleteIcon, stringResource3, true);
+                    AppUiUtils2Common.menuItem(384, 0, (ValueProvider4) deleteAction, composer5, deleteIcon, stringResource3, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }

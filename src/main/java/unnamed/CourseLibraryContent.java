@@ -193,7 +193,7 @@ public final class CourseLibraryContent implements ContentFunction {
             CalendarUtilKt.recordIfChanged(modifierSetter, composer, rowModifier);
             ScheduleComponents.ScheduleBadge(this.courseState, composer, 0);
             MemoUi.paddedBox(
-                    AppUiUtils.paddingModifierDefault(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                    AppUiUtilsCommon.paddingModifierDefault(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)),
                     new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.verticalTop, 0, 0,
                     ComposableLambdas.remember(-1686218873,
@@ -203,7 +203,7 @@ public final class CourseLibraryContent implements ContentFunction {
             // the action buttons.
             if (this.showSelectable) {
                 composer.startGroup(1583319075);
-                Modifier boxModifier = AppUiUtils.paddingSymmetric(base, 12.0F, 4.0F);
+                Modifier boxModifier = AppUiUtilsCommon.paddingSymmetric(base, 12.0F, 4.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(SilentGuardNotifier.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class CourseLibraryContent implements ContentFunction {
 
             // Closes the header row node.
             composer.endGroup(true);
-            MemoUi.paddedBox(AppUiUtils.paddingModifierDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            MemoUi.paddedBox(AppUiUtilsCommon.paddingModifierDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     new SpacedArrangement(14.0F, true, new BitmapConfigCompat(28)),
                     new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
                     ComposableLambdas.remember(882506667, new ScheduleBinContent(this.courseState, 1), composer),

@@ -980,7 +980,7 @@ public abstract class DevNoticeSettingsKt {
             // Masking with 896 forwards only icon's slot; icon is also the third argument of
             // SurfaceCard, so its bits need no shift.
             SurfaceCard(
-                null, null, icon, AppUiUtils.rememberUpdatedLambda(-1981579657, new ComposeLambda4(dataX, checked, p1, 26), composer), composer, (dirtyx & 896) | 3072, 3
+                null, null, icon, AppUiUtilsCommon.rememberUpdatedLambda(-1981579657, new ComposeLambda4(dataX, checked, p1, 26), composer), composer, (dirtyx & 896) | 3072, 3
             );
         } else {
             composer.skipToGroupEnd();
@@ -1356,7 +1356,7 @@ public abstract class DevNoticeSettingsKt {
             trailing0 = trailingOrNull;
             SurfaceBox.Surface(
                 modifier0, rectangleShape0, containerColor, 0L, 0.0F, 0.0F, outlineBorder,
-                AppUiUtils.rememberUpdatedLambda(-1436394922, new ComposeContentLambda2(icon, trailing0, title, subtitle, 7), composer),
+                AppUiUtilsCommon.rememberUpdatedLambda(-1436394922, new ComposeContentLambda2(icon, trailing0, title, subtitle, 7), composer),
                 composer, 12582912, 56
             );
         } else {
@@ -1411,7 +1411,7 @@ public abstract class DevNoticeSettingsKt {
 
             // The inner content is shared by both branches; the lambda captures enabled, size and
             // content.
-            ComposableLambda innerContent = AppUiUtils.rememberUpdatedLambda(-2139662195, new IndicatorContentLambda(enabled, size, content, 0), composer);
+            ComposableLambda innerContent = AppUiUtilsCommon.rememberUpdatedLambda(-2139662195, new IndicatorContentLambda(enabled, size, content, 0), composer);
 
             LayoutDefaults companion = LayoutDefaults.modifier;
             // When enabled, the box is emitted directly as a layout node with a background and
@@ -1455,7 +1455,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(-1193775369);
                 SurfaceBox.Surface(
                     DimensionsKt.fillMaxWidth(companion, 1.0F), roundedCornerShape0, container, 0L, 0.0F, 0.0F, outlineBorder,
-                    AppUiUtils.rememberUpdatedLambda(1121620793, new ComposeLambda(innerContent, 13), composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(1121620793, new ComposeLambda(innerContent, 13), composer),
                     composer, 12582918, 56
                 );
                 composer.endGroup(false);
@@ -1786,7 +1786,7 @@ public abstract class DevNoticeSettingsKt {
 			// surface gets a stable lambda object while the captured header, arrangement and
 			// content stay current.
 			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
-					AppUiUtils.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5(header, resolvedArrangement, content, 3), composer),
+					AppUiUtilsCommon.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5(header, resolvedArrangement, content, 3), composer),
 					composer, 12582912, 120);
 		} else {
 			composer.skipToGroupEnd();
@@ -1922,7 +1922,7 @@ public abstract class DevNoticeSettingsKt {
 			LoadingIndicatorBox(
 				false,
 				16f,
-				AppUiUtils.rememberUpdatedLambda(
+				AppUiUtilsCommon.rememberUpdatedLambda(
 					-95624363,
 					new CaptionLambda(text, composableLambda, 5),
 					composer),
@@ -2017,7 +2017,7 @@ public abstract class DevNoticeSettingsKt {
 			long surface = ((AppColors) composer.consume(colorsKey)).surface;
 			o10 border = Borders.stroke(1f, ((AppColors) composer.consume(colorsKey)).outline);
 			SurfaceLayout.surface(Dimensions.fillMaxWidth(baseModifier, 1f), ciu, surface, 0L, 0f, 0f, border,
-					AppUiUtils.rememberUpdatedLambda(106963895, new SlotLambda(trailing, 12), composer), composer, 12582918, 56);
+					AppUiUtilsCommon.rememberUpdatedLambda(106963895, new SlotLambda(trailing, 12), composer), composer, 12582918, 56);
 			// This closes the column node opened by `startReusableNode`.
 			composer.endGroup(true);
 		} else {
@@ -2076,7 +2076,7 @@ public abstract class DevNoticeSettingsKt {
 				Transitions.ENTER,
 				Transitions.EXIT,
 				null,
-				AppUiUtils.rememberUpdatedLambda(
+				AppUiUtilsCommon.rememberUpdatedLambda(
 					-787257239,
 					new WebActionLambda(
 						isLargeScreen,
@@ -2435,7 +2435,7 @@ public abstract class DevNoticeSettingsKt {
                     HostKind category = (HostKind) element;
                     // A category is selected unless its tag appears in the context's disabled set.
                     // With an empty disabled set, every entry is selected.
-                    if (!AppUiUtils.getDisabledCategories(context).contains(category.value)) {
+                    if (!AppUiUtilsCommon.getDisabledCategories(context).contains(category.value)) {
                         list.add(item);
                     }
                 }
@@ -2915,7 +2915,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             SettingsItemCard(calendarMonthIcon, string, strResolveString, (ActionCallback) objRememberedValue, null, false, null, composer, 0, 112);
-            VectorGraphic notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic notificationsActiveIcon = ComposeHelpersCommon.getNotificationsActiveIcon();
             String noticeTitle = StringResources.getString(R.string.settings_dest_dev_notice, composer);
             String noticeSubtitle = StringResources.getString(R.string.settings_dev_hub_notice_subtitle, composer);
             boolean z2 = (i2 & 896) == 256;
@@ -3212,7 +3212,7 @@ public abstract class DevNoticeSettingsKt {
             // content is passed once directly and once inside the lambda under key 1783023316,
             // while stateHolder reaches the lambdas under keys -510057710 and 345288047, so both
             // read the same holder.
-            ColorFactory.E(content, AppUiUtils.f0(1783023316, new jc6(3, content), composer), null, AppUiUtils.f0(-510057710, new vb6(ctx, stateHolder, 1), composer), ColorFactory.B0, ColorFactory.C0, AppUiUtils.f0(345288047, new DiagnosticsContent(stateHolder, 2), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797174, 0, 262020);
+            ColorFactory.E(content, AppUiUtilsCommon.f0(1783023316, new jc6(3, content), composer), null, AppUiUtilsCommon.f0(-510057710, new vb6(ctx, stateHolder, 1), composer), ColorFactory.B0, ColorFactory.C0, AppUiUtilsCommon.f0(345288047, new DiagnosticsContent(stateHolder, 2), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797174, 0, 262020);
         } else {
             composer.X();
         }
@@ -3239,7 +3239,7 @@ public abstract class DevNoticeSettingsKt {
             int n = connected ? 7 : enabled ? 6 : 5;
             // Shifting right by 3 moves the icon slot to where SurfaceCard expects its third
             // argument; e.g. icon bit 2048 becomes 256 inside the 0x380 mask.
-            DevNoticeSettingsKt.SurfaceCard(null, null, icon, AppUiUtils.f0(1238442411, new nc6(n, 0, onOpen), composer), composer, (dirty >> 3 & 0x380) | 0xc00, 3);
+            DevNoticeSettingsKt.SurfaceCard(null, null, icon, AppUiUtilsCommon.f0(1238442411, new nc6(n, 0, onOpen), composer), composer, (dirty >> 3 & 0x380) | 0xc00, 3);
         } else {
             composer.X();
         }
@@ -3355,7 +3355,7 @@ public abstract class DevNoticeSettingsKt {
 
             // The ac6 lambda gets both the caller's confirmEnabled and the EnabledLocal value, so
             // the content can tell them apart.
-            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtils.f0(-1093553158, new ac6(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
+            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new ac6(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
         } else {
             composer.X();
         }
@@ -3425,7 +3425,7 @@ public abstract class DevNoticeSettingsKt {
             so5.Q(su0.d, composer, modifier$iv);
             // The s10 lambda captures the coroutine scope, prefs, context, enabled and the
             // settings holder, so the toggle row reads the same settings as the status text.
-            oneLiner(false, 0.0f, AppUiUtils.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
+            oneLiner(false, 0.0f, AppUiUtilsCommon.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
             Context context2 = context;
             if (((SettingsBundle) settings.getValue()).getAutoBackupEnabled()) {
                 composer.d0(-2100293002);
@@ -3486,7 +3486,7 @@ public abstract class DevNoticeSettingsKt {
                     composer3.m0(nz5Var);
                     recomposeScope$iv$iv$iv = nz5Var;
                 }
-                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtils.f0(-788182833, new WebDavAndSyncContent(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
+                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtilsCommon.f0(-788182833, new WebDavAndSyncContent(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
                 // The hint is shown under the button when enabled is false, which also disables
                 // the button.
                 if (!enabled) {
@@ -4502,7 +4502,7 @@ public abstract class DevNoticeSettingsKt {
             // state and the scope, so saving and syncing read the user's edits and not the
             // original arguments.
             Caption(StringResolver.getString(R.string.settings_webdav_panel_title, composer),
-                    AppUiUtils.composableLambda(777368121, new WebDavPanelBody(urlState, usernameState, passwordState,
+                    AppUiUtilsCommon.composableLambda(777368121, new WebDavPanelBody(urlState, usernameState, passwordState,
                             onSave, syncAction, context, errorState, coroutineScope, validationContent), composer),
                     composer, 48);
         } else {
@@ -4566,7 +4566,7 @@ public abstract class DevNoticeSettingsKt {
                 | (composer.changed(icon) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceCard(null, null, icon,
-                    AppUiUtils.composableLambda(-1425865240, new IconLabelRowContent(option, onSelect, 0), composer),
+                    AppUiUtilsCommon.composableLambda(-1425865240, new IconLabelRowContent(option, onSelect, 0), composer),
                     composer, dirty & 0x380 | 0xc00, 3);
         } else {
             composer.skipToGroupEnd();
@@ -4677,7 +4677,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(-1637656460);
                 // The image fills the whole box, is cropped to it, and has the computed alpha
                 // applied.
-                AppUiUtils2.showBitmapImage(backgroundImage, null,
+                AppUiUtils2Common.showBitmapImage(backgroundImage, null,
                         CoroutineLaunchers.alpha(ComposableDefaults.fillMaxSize, cardAlpha), PaddingFactory.crop,
                         composer, 24624, 232);
                 composer.endGroup(false);
@@ -4743,7 +4743,7 @@ public abstract class DevNoticeSettingsKt {
                 | (composer.changed(icon) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceCard(null, null, icon,
-                    AppUiUtils.composableLambda(-1944365456, new OptionSettingRowContent(option, onSelect, 0), composer),
+                    AppUiUtilsCommon.composableLambda(-1944365456, new OptionSettingRowContent(option, onSelect, 0), composer),
                     composer, dirty & 0x380 | 0xc00, 3);
         } else {
             composer.skipToGroupEnd();
@@ -4960,17 +4960,17 @@ public abstract class DevNoticeSettingsKt {
             }
             // The same content type is used for the first box and the mode group; its last
             // argument selects which content each one shows.
-            LoadingIndicatorBox(false, 0.0F, AppUiUtils.composableLambda(-180700912,
+            LoadingIndicatorBox(false, 0.0F, AppUiUtilsCommon.composableLambda(-180700912,
                     new SilenceSettingsContent(config, localContext, coroutineScope, application, 0), composer), composer,
                     384, 3);
             SettingsGroup(StringResolver.getString(R.string.settings_auto_silence_mode_title, composer),
-                    AppUiUtils.composableLambda(1074470244,
+                    AppUiUtilsCommon.composableLambda(1074470244,
                             new SilenceSettingsContent(config, localContext, coroutineScope, application, 1), composer),
                     composer, 48, 0);
             SectionHeader(StringResolver.getString(R.string.settings_auto_silence_status_section, composer), composer, 0);
             // The status card gets the readiness result, config, context, active flag and scope,
             // so it reflects the same readiness check used for the warnings above.
-            LoadingIndicatorBox(false, 0.0F, AppUiUtils.composableLambda(-207201529,
+            LoadingIndicatorBox(false, 0.0F, AppUiUtilsCommon.composableLambda(-207201529,
                     new ComposeScreen(readiness, config, localContext, isActive, coroutineScope, 11), composer), composer,
                     384, 3);
             // The Do Not Disturb card appears only when that mode is selected and Do Not Disturb
@@ -5186,7 +5186,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(-509124677);
                 composer.end(false);
             }
-            VectorGraphic imageVectorCreateNotificationsActive = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic imageVectorCreateNotificationsActive = ComposeHelpersCommon.getNotificationsActiveIcon();
             String strStringResource7 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_title, composer);
             String strStringResource8 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_subtitle, composer);
             // The test, overlay, system, plain and sound actions all capture channel, ctx and
@@ -5199,7 +5199,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(testAction);
             }
             SettingItem(imageVectorCreateNotificationsActive, strStringResource7, strStringResource8, (ActionCallback) testAction, composer, 0);
-            VectorGraphic imageVectorCreateLayers = ComposeHelpers.getLayersIcon();
+            VectorGraphic imageVectorCreateLayers = ComposeHelpersCommon.getLayersIcon();
             String strStringResource9 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_title, composer);
             String strStringResource10 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_subtitle, composer);
             boolean invalid4 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
@@ -5231,7 +5231,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(plainAction);
             }
             SettingItem(imageVectorCreateNotifications2, strStringResource13, strStringResource14, (ActionCallback) plainAction, composer, 0);
-            VectorGraphic imageVectorCreateNotificationsActive2 = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic imageVectorCreateNotificationsActive2 = ComposeHelpersCommon.getNotificationsActiveIcon();
             String strStringResource15 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_title, composer);
             String strStringResource16 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_subtitle, composer);
             boolean invalid7 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
@@ -5337,9 +5337,9 @@ public abstract class DevNoticeSettingsKt {
         // This value and the three app-op checks below are nullable Booleans and are passed on as
         // they are, null included.
         Boolean zCanBypassDnd = NotificationChannels.canBypassDnd(context);
-        Boolean appOp10008 = AppUiUtils2.checkOpCompat(context, 10008);
-        Boolean appOp10021 = AppUiUtils2.checkOpCompat(context, 10021);
-        Boolean appOp10017 = AppUiUtils2.checkOpCompat(context, 10017);
+        Boolean appOp10008 = AppUiUtils2Common.checkOpCompat(context, 10008);
+        Boolean appOp10021 = AppUiUtils2Common.checkOpCompat(context, 10021);
+        Boolean appOp10017 = AppUiUtils2Common.checkOpCompat(context, 10017);
         return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
     }
 
@@ -5638,7 +5638,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // The content lambda captures isEnabled as well as the arguments, so a change of
             // EnabledLocal reaches the card content, not only its colour and corners.
-            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(-596729703, new ValueStepperLambda(j13.of(icon), percentage, (pn2) onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
+            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(-596729703, new ValueStepperLambda(j13.of(icon), percentage, (pn2) onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
         } else {
             // On the skip path the previously composed card is kept unchanged.
             $composer.skipToGroupEnd();

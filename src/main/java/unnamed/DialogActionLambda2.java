@@ -124,7 +124,7 @@ public final class DialogActionLambda2 implements ContentFunction {
             changed = (Integer)arg2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Spinner only.
-               AppUiUtils.NoticeSpinner(0, composer);
+               AppUiUtilsCommon.NoticeSpinner(0, composer);
             } else {
                composer.skipToGroupEnd();
             }

@@ -254,7 +254,7 @@ public final class DispatchTask2 implements nn2 {
                                             if (annotatedString != null) {
                                                 // Clamped to 0..length so an offset past the end of
                                                 // the text is pulled back inside it.
-                                                int iCoerceInInt = ComposeHelpers.coerceInInt(timerSource.b.p(offset), 0, annotatedString.text.length());
+                                                int iCoerceInInt = ComposeHelpersCommon.coerceInInt(timerSource.b.p(offset), 0, annotatedString.text.length());
                                                 float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutMeasurement.d(positionBits) >> 32));
                                                 Translator translator = layoutMeasurement.a;
                                                 TextLayout textLayout = translator.b;
@@ -263,7 +263,7 @@ public final class DispatchTask2 implements nn2 {
                                                 float fG = translator.g(iD);
                                                 // The x position is held between the line's two
                                                 // edges, whichever of f and g is larger.
-                                                float fCoerceInFloat = ComposeHelpers.coerceInFloat(fIntBitsToFloat, Math.min(fF, fG), Math.max(fF, fG));
+                                                float fCoerceInFloat = ComposeHelpersCommon.coerceInFloat(fIntBitsToFloat, Math.min(fF, fG), Math.max(fF, fG));
                                                 // A position is produced when size is zero or x lies
                                                 // no more than half the width from the clamped x; a
                                                 // width of 40 allows 20.

@@ -212,7 +212,7 @@ public final class Dispatcher2 implements ValueFunction {
                                                 JSONArray optJSONArray = release.optJSONArray("assets");
                                                 if (optJSONArray != null && optJSONArray.length() != 0) {
                                                     String str3 = "https://github.com/" + pageLoader2.repository + "/releases/download/";
-                                                    IntRangeValue createIntRange = ComposeHelpers.createIntRange(0, optJSONArray.length());
+                                                    IntRangeValue createIntRange = ComposeHelpersCommon.createIntRange(0, optJSONArray.length());
                                                     if (!(createIntRange instanceof Collection) || !((Collection) createIntRange).isEmpty()) {
                                                         Iterator iterator = createIntRange.iterator();
                                                         String downloadUrl;

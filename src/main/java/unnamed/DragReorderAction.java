@@ -75,14 +75,14 @@ public final class DragReorderAction implements ValueProvider4 {
     // end edge, clamped to the range start plus 1 to size. With start 4, count 2 and minus 3 steps
     // on ordinal 0, the range becomes 1 to 6.
     if (ordinal == 0) {
-      rangeStart = ComposeHelpers.coerceIn(start + steps, 0, end - 1);
+      rangeStart = ComposeHelpersCommon.coerceIn(start + steps, 0, end - 1);
       rangeEnd = Integer.valueOf(end);
     } else if (ordinal != 1) {
       Assertions.unreachable();
       return null;
     } else {
       rangeStart = Integer.valueOf(start);
-      rangeEnd = ComposeHelpers.coerceIn(steps + end, start + 1, size);
+      rangeEnd = ComposeHelpersCommon.coerceIn(steps + end, start + 1, size);
     }
     ActionPair range = new ActionPair(rangeStart, rangeEnd);
     int intValue = ((Number) range.first).intValue();

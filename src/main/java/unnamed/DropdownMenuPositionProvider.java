@@ -156,7 +156,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         long position =
                 (long) resultX << 32 | (resultY & 0xffffffffL);
         // The callback receives the final rectangle before the position is returned.
-        onPositionCalculated.invoke(anchor, AppUiUtils.makeIntRect(position, popupSize));
+        onPositionCalculated.invoke(anchor, AppUiUtilsCommon.makeIntRect(position, popupSize));
         return position;
     }
 }

@@ -9,7 +9,7 @@ private class EdgeAutoScroll(
     private val offsetState: MutableState<EventLibraryDrag?>,
 ) {
     private suspend fun awaitFrame(): Long =
-        AppUiUtils.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24))
+        AppUiUtilsCommon.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24))
 
     suspend fun run() {
         // Scrolls once per frame while the drag is within edgeDistance of either viewport edge,
@@ -32,7 +32,7 @@ private class EdgeAutoScroll(
                 }
             if (delta != 0f) {
                 val dt = ((frameNanos - lastFrameNanos).toFloat() / 1_000_000_000f).coerceAtMost(0.05f)
-                scrollState.animateFloatSuspend(ComposeHelpers.coerceInFloat(delta, -edgeDistance, edgeDistance) * 14f * dt)
+                scrollState.animateFloatSuspend(ComposeHelpersCommon.coerceInFloat(delta, -edgeDistance, edgeDistance) * 14f * dt)
             }
             lastFrameNanos = frameNanos
         }

@@ -23,8 +23,8 @@ class EdgeSnapAnimator(
                     when {
                         // Example: min 0, snapRange 100, value 50 gives topEdge 100 and (100 - 50)
                         // / 100 = 0.5, so the nudge is -14. It is capped at ±28.
-                        value < topEdge -> -ComposeHelpers.coerceInFloat((topEdge - value) / snapRange, 0f, 1f) * 28f
-                        value > bottomEdge -> ComposeHelpers.coerceInFloat((value - bottomEdge) / snapRange, 0f, 1f) * 28f
+                        value < topEdge -> -ComposeHelpersCommon.coerceInFloat((topEdge - value) / snapRange, 0f, 1f) * 28f
+                        value > bottomEdge -> ComposeHelpersCommon.coerceInFloat((value - bottomEdge) / snapRange, 0f, 1f) * 28f
                         else -> 0f
                     }
                 } ?: 0f

@@ -87,7 +87,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                     final ColumnPolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(28)), Alignments.start, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final UiModifier modifier = ComposeHelpers.materializeModifier(composer, base);
+                    final UiModifier modifier = ComposeHelpersCommon.materializeModifier(composer, base);
                     final NodeFactory factory = NodeUpdaters.constructor;
                     // A new node is created while inserting and reused on recomposition. The
                     // setters below must follow in this order before the children are emitted.
@@ -159,7 +159,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1687334915);
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_author, new Object[]{author}, composer), false, composer, 0, 2);
+                        ComposeHelpersCommon.metaLine(StringResolver.formatStringResource(R.string.extension_item_author, new Object[]{author}, composer), false, composer, 0, 2);
                         composer.end(false);
                     }
                     final Number dueAt = item.dueAt;
@@ -171,12 +171,12 @@ public final class ExtensionContentLambda implements ContentFunction {
                         // The inner group closes before metaLine is called, and the outer due
                         // group closes after it.
                         final long dueMillis = dueAt.longValue();
-                        final String dueText = ComposeHelpers.formatDateTimeLocal(dueMillis, (UiComposer) composer);
+                        final String dueText = ComposeHelpersCommon.formatDateTimeLocal(dueMillis, (UiComposer) composer);
                         final long now = this.nowMillis;
                         String statusText;
                         if (completed) {
                             composer.startReplaceGroup(-755701245);
-                            statusText = StringResolver.stringResource(ComposeHelpers.getExtensionItemLabelRes(item), composer);
+                            statusText = StringResolver.stringResource(ComposeHelpersCommon.getExtensionItemLabelRes(item), composer);
                         } else {
                             composer.startReplaceGroup(-755699319);
                             statusText = ComposeHelpers.formatExtensionWhen(item, now, (UiComposer) composer);
@@ -187,7 +187,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         }
                         composer.end(false);
                         // Overdue items that are not completed are highlighted.
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_due, new Object[]{dueText, statusText}, composer), !completed && dueMillis < now,
+                        ComposeHelpersCommon.metaLine(StringResolver.formatStringResource(R.string.extension_item_due, new Object[]{dueText, statusText}, composer), !completed && dueMillis < now,
                                 composer, 0, 0);
                         composer.end(false);
                     }
@@ -198,7 +198,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         composer.startReplaceGroup(-1686585429);
                     } else {
                         composer.startReplaceGroup(-1686585428);
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_start, new Object[]{ComposeHelpers.formatDateTimeLocal(startAt.longValue(), (UiComposer) composer)}, composer),
+                        ComposeHelpersCommon.metaLine(StringResolver.formatStringResource(R.string.extension_item_start, new Object[]{ComposeHelpersCommon.formatDateTimeLocal(startAt.longValue(), (UiComposer) composer)}, composer),
                                 false, composer, 0, 2);
                     }
                     composer.end(false);
@@ -209,7 +209,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         composer.startReplaceGroup(-1686450455);
                     } else {
                         composer.startReplaceGroup(-1686450454);
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_publish, new Object[]{ComposeHelpers.formatDateTimeLocal(publishedAt.longValue(), (UiComposer) composer)}, composer),
+                        ComposeHelpersCommon.metaLine(StringResolver.formatStringResource(R.string.extension_item_publish, new Object[]{ComposeHelpersCommon.formatDateTimeLocal(publishedAt.longValue(), (UiComposer) composer)}, composer),
                                 false, composer, 0, 2);
                     }
                     composer.end(false);
@@ -235,7 +235,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                     final RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(28)), centerVertically, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final UiModifier modifier = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    final UiModifier modifier = ComposeHelpersCommon.materializeModifier(composer, rowModifier);
                     final NodeFactory factory = NodeUpdaters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,7 +262,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                     final ColumnPolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(1.0F, true, new AlignmentLambda(28)), Alignments.start, composer, 6);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    final UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, weight);
+                    final UiModifier columnModifier = ComposeHelpersCommon.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -310,7 +310,7 @@ public final class ExtensionContentLambda implements ContentFunction {
             final ColumnPolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(28)), Alignments.start, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final UiModifier modifier = ComposeHelpers.materializeModifier(composer, base);
+            final UiModifier modifier = ComposeHelpersCommon.materializeModifier(composer, base);
             final NodeFactory factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -54,7 +54,7 @@ public final class ExtensionPdfContent implements ContentFunction {
         } else {
           // The surface body is this same class with caseIndex 1, so the inner layout receives
           // exactly the state objects held here.
-          SurfaceBox.a(ComposableDefaults.c, null, ((ThemeColors) composer.k(LocalThemeColors.a)).p, 0L, 0.0f, 0.0f, null, AppUiUtils.f0(1628207382, new ExtensionPdfContent(this.context, this.navigator, this.pageId, this.pageState, this.pdfFile, this.gestureState, this.hintState, this.pageIndex, this.pageCount, this.zoomState, this.pageMax, 1), composer), composer, 12582918, 122);
+          SurfaceBox.a(ComposableDefaults.c, null, ((ThemeColors) composer.k(LocalThemeColors.a)).p, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(1628207382, new ExtensionPdfContent(this.context, this.navigator, this.pageId, this.pageState, this.pdfFile, this.gestureState, this.hintState, this.pageIndex, this.pageCount, this.zoomState, this.pageMax, 1), composer), composer, 12582918, 122);
         }
         return unit;
       default:
@@ -137,7 +137,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           ComposeIcons.c(null, 0.0f, 0L, composer2, 0, 7);
           Modifier2 audioIndicatorModifier4 = GraphicsUtils.o(ComposableDefaults.e(new ue3(1.0f, true), 1.0f));
           PdfPageContent pdfPageContent = new PdfPageContent((tr1) this.navigator, this.pageId, this.pageState, this.pdfFile, this.gestureState, this.hintState, (im4) this.pageIndex, (im4) this.pageCount, this.zoomState, (im4) this.pageMax);
-          js0 pageContent = AppUiUtils.f0(734972642, pdfPageContent, composer2);
+          js0 pageContent = AppUiUtilsCommon.f0(734972642, pdfPageContent, composer2);
           MissingFactory.c(audioIndicatorModifier4, SilentGuardNotifier.e0, pageContent, composer2, 3120, 4);
           ComposeIcons.c(null, 0.0f, 0L, composer2, 0, 7);
           Modifier2 controlsModifier = MathUtils.Q(ComposableDefaults.e(ColorScheme3.a, 1.0f), 8.0f);

@@ -30,7 +30,7 @@ public final class FractionSizeLambda implements ComposableFunction3 {
             int cols = Dp.compare($this$BoxWithConstraints.c(), 280.0f * this.fraction) >= 0 ? 2 : 1;
             // With fraction 1.5 the two-column threshold is 420dp; with 0.5 it is 140dp.
             MemoUi.flowRow(fillMod, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), null, cols, 0,
-                    AppUiUtils.f0(1775427151, new NestedContent(this.content, 3), $composer), $composer, 1573302, 40);
+                    AppUiUtilsCommon.f0(1775427151, new NestedContent(this.content, 3), $composer), $composer, 1573302, 40);
         } else {
             $composer.X();
         }

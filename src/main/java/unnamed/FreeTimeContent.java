@@ -69,7 +69,7 @@ public final class FreeTimeContent implements Function2 {
                 // Low bits of changed equal to 2 mean no argument changed; if the composer also
                 // allows skipping, the whole body is skipped and the previous output is kept.
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-                    AppUiUtils.surface(
+                    AppUiUtilsCommon.surface(
                             DialogHost.testTag(Dimensions.fill, "shared-free-dialog"),
                             null, ((ColorScheme) composer.consume(LocalThemeColors.local)).surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(1908491557, new FreeTimeContent(this.onDismiss, this.codeState, this.storage, this.decoder, this.errorState, this.decodeFlag, this.resultState, this.weekStart, this.ownDays, this.defaultDate, this.slotCount, this.expandedState, 1), composer),

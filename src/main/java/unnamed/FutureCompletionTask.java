@@ -30,7 +30,7 @@ public final class FutureCompletionTask implements Runnable {
         ArrayList values = combiner.values;
         if (!combiner.isDone() && values != null) {
             try {
-                AppUiUtils2.checkState("Tried to set value from future which is not done", future.isDone());
+                AppUiUtils2Common.checkState("Tried to set value from future which is not done", future.isDone());
                 // values must already hold more than index elements.
                 values.set(index, AppUtils.getUninterruptibly(future));
             } catch (CancellationException e) {
@@ -51,14 +51,14 @@ public final class FutureCompletionTask implements Runnable {
                 // Counted in finally so every input is counted exactly once, even on failure. The
                 // last one completes the combiner.
                 int left = remaining.decrementAndGet();
-                AppUiUtils2.checkState("Less than 0 remaining futures", left >= 0);
+                AppUiUtils2Common.checkState("Less than 0 remaining futures", left >= 0);
                 if (left == 0) {
                     ArrayList current = combiner.values;
                     if (current != null) {
                         // A copy is delivered so later writes to values cannot change the result.
                         combiner.completer.set(new ArrayList<>(current));
                     } else {
-                        AppUiUtils2.checkState(null, combiner.isDone());
+                        AppUiUtils2Common.checkState(null, combiner.isDone());
                     }
                 }
             }
@@ -66,6 +66,6 @@ public final class FutureCompletionTask implements Runnable {
         }
         // Reached when the combiner is already done or values is null. This is allowed only when
         // allMustSucceed is true.
-        AppUiUtils2.checkState("Future was done before all dependencies completed", allMustSucceed);
+        AppUiUtils2Common.checkState("Future was done before all dependencies completed", allMustSucceed);
     }
 }

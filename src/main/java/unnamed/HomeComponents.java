@@ -56,7 +56,7 @@ public abstract class HomeComponents {
             LayoutDefaults m = LayoutDefaults.INSTANCE;
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions while capturing barSize, list, bottomTab, pn and z.
-            SurfaceBox.surface(ActionRow.testTag(m, "bottom-bar"), null, barBackground, 0L, 3.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(-1076086472, new ComposeScreen(barSize, list, bottomTab, pn, z), composer), composer, 12607488, 106);
+            SurfaceBox.surface(ActionRow.testTag(m, "bottom-bar"), null, barBackground, 0L, 3.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(-1076086472, new ComposeScreen(barSize, list, bottomTab, pn, z), composer), composer, 12607488, 106);
             // The restart block receives this bare LayoutDefaults value in place of the caller's
             // modifier.
             modifier2 = m;
@@ -146,7 +146,7 @@ public abstract class HomeComponents {
             BooleanLocal contentColor = ContentColorLocal.LOCAL;
             // The animated icon colour is provided as the content colour, so the icon tint follows
             // it. The icon lambda also receives the scale.
-            MemoUi.provideLocal(a01.k(((Color2) animateColor2.getValue()).value, contentColor), AppUiUtils.rememberUpdatedLambda(-1446002454, new BackupAdapter(8, animateFloat, composableLambda2), composer), composer, 56);
+            MemoUi.provideLocal(a01.k(((Color2) animateColor2.getValue()).value, contentColor), AppUiUtilsCommon.rememberUpdatedLambda(-1446002454, new BackupAdapter(8, animateFloat, composableLambda2), composer), composer, 56);
             // Closes the pill box. The second call below closes the column, and the two calls must
             // stay paired with the two startReusableNode calls.
             composer.endReplaceableGroup(true);
@@ -251,7 +251,7 @@ public abstract class HomeComponents {
             long surface = ((ColorScheme) composer.consume(themeColors)).surface;
             // A 1 dp border in onSurface at 25% alpha, on a full-width card with 24 dp corners.
             o10 border = ComposeUtilCommon.borderStroke(1.0f, Color2.withAlpha(0.25f, ((ColorScheme) composer.consume(themeColors)).onSurface));
-            SurfaceBox.surface(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), shape2, surface, 0L, 0.0f, 0.0f, border, AppUiUtils.rememberUpdatedLambda(1895635159, new VersionCardContent(str, str2, z, nn), composer), composer, 12582918, 56);
+            SurfaceBox.surface(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), shape2, surface, 0L, 0.0f, 0.0f, border, AppUiUtilsCommon.rememberUpdatedLambda(1895635159, new VersionCardContent(str, str2, z, nn), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

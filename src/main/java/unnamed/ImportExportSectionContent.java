@@ -180,7 +180,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
             DevNoticeSettingsKt.SectionHeader(
                     StringResolver.resolve(R.string.ie_section_import, composer), composer, 0);
             DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0f,
-                    AppUiUtils.rememberUpdatedLambda(1825895125,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1825895125,
                             new ImportSectionBody(importState, dateRange, context, pluginState,
                                     selectionState, importResult, importError, refreshCallback,
                                     importSourceState, importTargetState, importOptionState, importLabel,
@@ -189,7 +189,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
                     composer, 384, 3);
             // This box is fed import progress and import result, with variant 3.
             DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0f,
-                    AppUiUtils.rememberUpdatedLambda(250617470,
+                    AppUiUtilsCommon.rememberUpdatedLambda(250617470,
                             new ExportSectionBody(importProgress, importResult, 3),
                             composer),
                     composer, 384, 3);
@@ -215,7 +215,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
             CalendarUtilKt.recordIfChanged(setResolvedModifier, composer, resolvedModifierExport);
             DevNoticeSettingsKt.SectionCard(
                     StringResolver.resolve(R.string.ie_section_export, composer), false, false, 0.0f,
-                    AppUiUtils.rememberUpdatedLambda(462690435,
+                    AppUiUtilsCommon.rememberUpdatedLambda(462690435,
                             new ComposeScreenLambda(hasSchedule, scope, schedule, context, exportProgress,
                                     exportError, exportLabel, exportPath, exportEnabled,
                                     exportSuccess, exportStatus),
@@ -252,7 +252,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
             CalendarUtilKt.recordIfChanged(setResolvedModifier, composer, resolvedModifierBackup);
             DevNoticeSettingsKt.SectionCard(
                     StringResolver.resolve(R.string.ie_section_backup, composer), false, false, 0.0f,
-                    AppUiUtils.rememberUpdatedLambda(-2023863198,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-2023863198,
                             new BackupSectionBody(scope, backupCallback, webDavBusy, context,
                                     semester, backupAction, jsonCodec, webDavClient, webDavUrl,
                                     webDavUser, webDavPassword, webDavDirectory, backupLocation,

@@ -318,7 +318,7 @@ public abstract class ImportScreenKt {
             // composition.
             float fontScale = ((Density2) composer.consume(DensityLocals.density)).getFontScale();
             InputChips.Card(Dimensions.fillMaxWidth(base, 1.0F), null,
-                    AppUiUtils.rememberUpdatedLambda(298303594, new FractionSizeLambda(fontScale, (ContentLambda) content), composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(298303594, new FractionSizeLambda(fontScale, (ContentLambda) content), composer),
                     composer, 3078, 6);
             // Closes the outer column opened at the top of the body.
             composer.end(true);
@@ -919,10 +919,10 @@ public abstract class ImportScreenKt {
             // lambda captures onBack, and its content lambda receives the launchers, holders and
             // data built above. The overlays are composed after it.
             ScreenScaffold.Scaffold(Dimensions.fillMaxSize(modifier),
-                    AppUiUtils.rememberUpdatedLambda(-2005143208, new TopBarLambda(onBack, 19, (byte) 0), composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-2005143208, new TopBarLambda(onBack, 19, (byte) 0), composer),
                     null, null, null, 0, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).backgroundColor(),
                     0L, null,
-                    AppUiUtils.rememberUpdatedLambda(321211235,
+                    AppUiUtilsCommon.rememberUpdatedLambda(321211235,
                             new ImportExportSectionContent(hostState, (MutableState) showTextImport, aiSettings,
                                     context, permissionLauncher, fileLauncher, (MutableState) applyingImport,
                                     (MutableState) permissionDialogVisible, onOpenAiSettings, aiImageLauncher,
@@ -1223,14 +1223,14 @@ public abstract class ImportScreenKt {
                 // pendingImport and the error holder. The body lambda shows the text field state
                 // and the error holder.
                 DialogKit.showAlertDialog((ValueProvider4) closeInputValue,
-                        AppUiUtils.rememberUpdatedLambda(1101006301,
+                        AppUiUtilsCommon.rememberUpdatedLambda(1101006301,
                                 new PluginScreenContent(showInputDialog, context, inputText, pendingImport, inputError),
                                 composer),
                         null,
-                        AppUiUtils.rememberUpdatedLambda(-73918241, new ComposeBlockHost(10, (MutableState) showInputDialog),
+                        AppUiUtilsCommon.rememberUpdatedLambda(-73918241, new ComposeBlockHost(10, (MutableState) showInputDialog),
                                 composer),
                         DialogKit.inputDialogIcon, DialogKit.inputDialogTitle,
-                        AppUiUtils.rememberUpdatedLambda(-1836305054,
+                        AppUiUtilsCommon.rememberUpdatedLambda(-1836305054,
                                 new ComposeContentLambda4(context, inputText, inputError, 29), composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
                 composer.endReplaceGroup();
@@ -1270,13 +1270,13 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeErrorValue);
                 }
                 DialogKit.showAlertDialog((ValueProvider4) closeErrorValue,
-                        AppUiUtils.rememberUpdatedLambda(-1179304067,
+                        AppUiUtilsCommon.rememberUpdatedLambda(-1179304067,
                                 new DialogDismissLambda(showShareDialog, errorMessage, 4), composer),
                         null,
-                        AppUiUtils.rememberUpdatedLambda(-2039996613, new ComposeBlockHost(11, (MutableState) errorMessage),
+                        AppUiUtilsCommon.rememberUpdatedLambda(-2039996613, new ComposeBlockHost(11, (MutableState) errorMessage),
                                 composer),
                         DialogKit.errorDialogIcon, DialogKit.errorDialogTitle,
-                        AppUiUtils.rememberUpdatedLambda(963931864, new PluginContentLambda(error, 3), composer), null,
+                        AppUiUtilsCommon.rememberUpdatedLambda(963931864, new PluginContentLambda(error, 3), composer), null,
                         0L, warningTone, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508);
                 composer.endReplaceGroup();
             }
@@ -1299,13 +1299,13 @@ public abstract class ImportScreenKt {
                     // backupItems and the picker flag. The dismiss button receives the restore
                     // launcher and backupBusy.
                     DialogKit.showAlertDialog((ValueProvider4) closeBackupValue,
-                            AppUiUtils.rememberUpdatedLambda(622039225, new ActionBarContent(selection, (MutableState) backupBusy,
+                            AppUiUtilsCommon.rememberUpdatedLambda(622039225, new ActionBarContent(selection, (MutableState) backupBusy,
                                     (MutableState) backupTarget, (MutableState) backupItems, (MutableState) showBackupPicker, 0), composer),
                             null,
-                            AppUiUtils.rememberUpdatedLambda(-333887173,
+                            AppUiUtilsCommon.rememberUpdatedLambda(-333887173,
                                     new BackupDismissLambda(3, restoreLauncher, backupBusy), composer),
                             DialogKit.backupDialogIcon, DialogKit.backupDialogTitle,
-                            AppUiUtils.rememberUpdatedLambda(-1767776770,
+                            AppUiUtilsCommon.rememberUpdatedLambda(-1767776770,
                                     new LocalBackupSelectionContent(selection, (MutableState) backupBusy, (MutableState) backupSelection, 0), composer),
                             null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
                     composer.endReplaceGroup();
@@ -1356,11 +1356,11 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeMessageValue);
                 }
                 ValueProvider4 onCloseMessage = (ValueProvider4) closeMessageValue;
-                ComposableBlock confirmButton = AppUiUtils.rememberUpdatedLambda(-1318089474,
+                ComposableBlock confirmButton = AppUiUtilsCommon.rememberUpdatedLambda(-1318089474,
                         new ComposeBlockHost(12, (MutableState) backupMessage), composer);
                 ComposableBlock icon = DialogKit.messageDialogIcon;
                 ComposableBlock title = DialogKit.messageDialogTitle;
-                ComposableBlock text = AppUiUtils.rememberUpdatedLambda(825146457, new PluginContentLambda(message, 4),
+                ComposableBlock text = AppUiUtilsCommon.rememberUpdatedLambda(825146457, new PluginContentLambda(message, 4),
                         composer);
                 DialogKit.showAlertDialog(onCloseMessage, confirmButton, null, null, icon, title, text, null, 0L,
                         warningTone, 0L, 0L, 0L, null, false, null, false, composer, 807100470, 0, 261516);
@@ -1414,11 +1414,11 @@ public abstract class ImportScreenKt {
                         webDavClient, semesterKey, codec, onSaveSchedule, context, warning, deleteEvent,
                         pendingWarning);
                 DialogKit.showAlertDialog(onCloseWarning,
-                        AppUiUtils.rememberUpdatedLambda(1993631314, confirmWarning, composer), null,
-                        AppUiUtils.rememberUpdatedLambda(1182347408,
+                        AppUiUtilsCommon.rememberUpdatedLambda(1993631314, confirmWarning, composer), null,
+                        AppUiUtilsCommon.rememberUpdatedLambda(1182347408,
                                 new WarningCancelLambda(hasDeleteEvent, pendingWarning, 2), composer),
                         DialogKit.deleteDialogIcon, DialogKit.deleteDialogTitle,
-                        AppUiUtils.rememberUpdatedLambda(2112905197, new WarningTextLambda(17, warning), composer),
+                        AppUiUtilsCommon.rememberUpdatedLambda(2112905197, new WarningTextLambda(17, warning), composer),
                         null, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false, composer, 807103536, 0,
                         261508);
                 composer.endReplaceGroup();
@@ -1510,16 +1510,16 @@ public abstract class ImportScreenKt {
                 // pending, reminderType, context, chosenName and the parsed date. The body lambda
                 // receives the counts and the editable name.
                 DialogKit.showAlertDialog((ValueProvider4) closeNewTermValue,
-                        AppUiUtils.rememberUpdatedLambda(-379725738,
+                        AppUiUtilsCommon.rememberUpdatedLambda(-379725738,
                                 new NewTermConfirmLambda(coroutineScope, onReplaceSchedule, onApplyImport, importExtras,
                                         applyingImport, pendingImport, pending, reminderType, context, chosenName,
                                         pendingDate),
                                 composer),
                         null,
-                        AppUiUtils.rememberUpdatedLambda(1761039252,
+                        AppUiUtilsCommon.rememberUpdatedLambda(1761039252,
                                 new DialogDismissLambda(applyingImport, pendingImport, 5), composer),
                         DialogKit.newTermDialogIcon, DialogKit.newTermDialogTitle,
-                        AppUiUtils.rememberUpdatedLambda(-1470264207,
+                        AppUiUtilsCommon.rememberUpdatedLambda(-1470264207,
                                 new NewTermContentLambda(pending, pendingDate, courseCount, itemCount, newTermName,
                                         startDate, createNewTerm, applyingImport, importExtras),
                                 composer),

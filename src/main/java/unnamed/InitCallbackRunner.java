@@ -12,7 +12,7 @@ public final class InitCallbackRunner implements Runnable {
     public final ArrayList callbacks;
 
     public InitCallbackRunner(List list, int i, Throwable th) {
-        AppUiUtils2.requireNotNull(list, "initCallbacks cannot be null");
+        AppUiUtils2Common.requireNotNull(list, "initCallbacks cannot be null");
         // Copied, so changes to the caller's list after construction do not affect run.
         this.callbacks = new ArrayList(list);
         this.mode = i;

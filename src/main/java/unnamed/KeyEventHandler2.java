@@ -18,19 +18,19 @@ public final class KeyEventHandler2 implements ValueFunction {
     @Override
     public final Object apply2(Object keyEvent) {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
-        int action = AppUiUtils2.keyActionType(event);
+        int action = AppUiUtils2Common.keyActionType(event);
         String name = targetName;
 
         // Applies to select or Escape with action type 1. Other targets run onEscape for both keys
         // and continue. PrimaryEditable runs it only for select and consumes the event, so Escape
         // there falls through.
-        if (action == 1 && (AppUiUtils.isSelectKey(event)
+        if (action == 1 && (AppUiUtilsCommon.isSelectKey(event)
                 || KeyCodes.contains(ScheduleUiKt.toHighBits(event.getKeyCode()), KeyCodes.ESCAPE))) {
             boolean match = name.equals("PrimaryEditable");
             ActionRunner2 runner = onEscape;
             if (!match) {
                 runner.getValue2();
-            } else if (AppUiUtils.isSelectKey(event)) {
+            } else if (AppUiUtilsCommon.isSelectKey(event)) {
                 runner.getValue2();
                 return Boolean.TRUE;
             }

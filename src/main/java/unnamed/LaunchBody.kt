@@ -349,7 +349,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         val layoutTier = WidgetViews.sizeOf(mgr, stateIndex)
         val forcedCompact = layoutTier == WindowSizeClass.Compact
         val container = FrameLayout(ctx)
-        val flatMeasure = ComposeHelpers.buildReminderWidget(ctx, content, forcedCompact).apply(ctx, container)
+        val flatMeasure = ComposeHelpersCommon.buildReminderWidget(ctx, content, forcedCompact).apply(ctx, container)
         flatMeasure.measure(
             View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)

@@ -41,7 +41,7 @@ public final class LoadingStateAction implements ValueProvider4 {
                 long durationMillis = noticeDisplayTargetEnum2 == noticeDisplayTargetEnum ? 0L : defaultMillis;
                 // Loading is set to true and refreshing to false before the launch, so the
                 // coroutine starts from that state.
-                AppUiUtils.setBooleanState(this.loadingState, true);
+                AppUiUtilsCommon.setBooleanState(this.loadingState, true);
                 this.refreshingState.setValue(Boolean.FALSE);
                 CoroutineLaunchers.Y(coroutineScope2, null, null, new LoadSessionSuspendLambda(this.context, noticeDisplayTargetEnum2, durationMillis, this.errorState, this.refreshingState, this.loadingState, this.rootState, null), 3);
                 return unit;
@@ -52,7 +52,7 @@ public final class LoadingStateAction implements ValueProvider4 {
                 // This is the reverse pairing of case 0: Center gets 10000 ms and every other
                 // alignment gets 30000 ms.
                 long durationMillis2 = noticeDisplayTargetEnum4 != noticeDisplayTargetEnum3 ? 30000L : defaultMillis;
-                AppUiUtils.setBooleanState(this.loadingState, true);
+                AppUiUtilsCommon.setBooleanState(this.loadingState, true);
                 this.refreshingState.setValue(Boolean.FALSE);
                 CoroutineLaunchers.Y(coroutineScope2, null, null, new LoadSessionSuspendLambda(this.context, noticeDisplayTargetEnum4, durationMillis2, this.errorState, this.refreshingState, this.loadingState, this.rootState, null), 3);
                 return unit;

@@ -51,7 +51,7 @@ public static final void mainDrawer(final DrawerLayoutState drawer, final ThemeC
                     final float width = Math.min(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp * 0.72f, 360.0f);
                     // The sheet has 28dp corners on one side and the scheme's surface colour.
                     DrawerSheet.render(Dimensions.width(ColorScheme3.companion, width), CornerRadius.createCorners(9, 28.0f), ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).surface, 0L, null,
-                            AppUiUtils.rememberUpdatedLambda(1291348293, new DrawerContent(checked, (Callback) extraAction, secondChecked, drawer, items, title, (Callback) onClose, (Callback) primaryAction, (Callback) secondaryAction, (Callback) tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),
+                            AppUiUtilsCommon.rememberUpdatedLambda(1291348293, new DrawerContent(checked, (Callback) extraAction, secondChecked, drawer, items, title, (Callback) onClose, (Callback) primaryAction, (Callback) secondaryAction, (Callback) tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),
                             composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public static final void optionPicker(final AppLanguage clockStyle, final Action
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of
                     // the dialog, whose first parameter it is.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.lazySpecN0, AppUtils.lazySpecO0, AppUiUtils.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.lazySpecN0, AppUtils.lazySpecO0, AppUiUtilsCommon.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6030, 0, 262028);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                     if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
                         valid = false;
                     }
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtils.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtils.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtilsCommon.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6c30, 0, 262020);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                 // in the skip test.
                 int extraDirty = !composer.changedInstance(extraAction) ? 2 : 4;
                 if (composer.shouldExecute(dirty2 & 1, ((0x12492493 & dirty2) != 306783378) || ((extraDirty & 3) != 2))) {
-                    CoroutineLauncher.renderContent(onDismiss, null, null, 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1587546922, new AccentOptionsContent(listState, secondaryAction, tertiaryAction, extraAction, theme, onThemeChange, accent, primaryAction, onAccentChange, customColor), composer), composer, (dirty2 >> 3 & 0xe)
+                    CoroutineLauncher.renderContent(onDismiss, null, null, 0.0f, null, 0L, null, AppUiUtilsCommon.rememberUpdatedLambda(1587546922, new AccentOptionsContent(listState, secondaryAction, tertiaryAction, extraAction, theme, onThemeChange, accent, primaryAction, onAccentChange, customColor), composer), composer, (dirty2 >> 3 & 0xe)
                         | 0xc00000, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public static final void actionButton(final VectorGraphic icon, final String lab
                     final LocalKey colorsKey = ColorRoleKey.localKey;
                     // dirty2 >> 6 & 0xe shifts onClick's slot (bits 7-9) down into the first slot,
                     // matching the surface's first parameter.
-                    SurfaceBox.box(onClick, requiredSize, false, create, ((AppColorScheme) composer.consume(colorsKey)).cardColor, ((AppColorScheme) composer.consume(colorsKey)).outline, 0.0f, 0.0f, null, null, AppUiUtils.rememberUpdatedLambda(-296086379, new ActionButtonLambda(label, icon, selected), composer), composer, dirty2 >> 6 & 0xe, 964);
+                    SurfaceBox.box(onClick, requiredSize, false, create, ((AppColorScheme) composer.consume(colorsKey)).cardColor, ((AppColorScheme) composer.consume(colorsKey)).outline, 0.0f, 0.0f, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-296086379, new ActionButtonLambda(label, icon, selected), composer), composer, dirty2 >> 6 & 0xe, 964);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public static final void settingsRow(final VectorGraphic icon, final String titl
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
                     SurfaceBox.surface(ButtonColors.clickable(Dimensions.heightIn(Dimensions.fillMaxWidth(ColorScheme3.companion, 1.0f), 56.0f, 0.0f, 2), false, null, null, onClick, 15), CornerRadius.create(16.0f),
                             ColorAlpha.withAlpha(0.5f, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).cardColor), 0L, 0.0f, 0.0f, null,
-                            AppUiUtils.rememberUpdatedLambda(-2094071216, new SettingsRowContent(icon, title, subtitle, 1, (byte) 0), composer), composer, 12582912, 120);
+                            AppUiUtilsCommon.rememberUpdatedLambda(-2094071216, new SettingsRowContent(icon, title, subtitle, 1, (byte) 0), composer), composer, 12582912, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public static final void listSection(final ArrayList arrayList, final boolean ch
                 dirty |= (composer.changedInstance(tertiaryAction) ? 536870912 : 268435456);
                 int extraDirty = !composer.changedInstance(extraAction) ? 2 : 4;
                 if (composer.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378) || ((extraDirty & 3) != 2))) {
-                    CoroutineLauncher.renderContent(onDismiss, null, f44.f(null, composer, 6, 2), 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1272712667, new MainDrawerMoreContent(arrayList, checked, primaryAction, secondaryAction, tertiaryAction, extraAction, onCheckedChange, onSecondCheckedChange, secondChecked, onItemSelect), composer), composer, 12582918, 122);
+                    CoroutineLauncher.renderContent(onDismiss, null, f44.f(null, composer, 6, 2), 0.0f, null, 0L, null, AppUiUtilsCommon.rememberUpdatedLambda(1272712667, new MainDrawerMoreContent(arrayList, checked, primaryAction, secondaryAction, tertiaryAction, extraAction, onCheckedChange, onSecondCheckedChange, secondChecked, onItemSelect), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
                 dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
                 dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.lazySpecQ0, AppUtils.lazySpecR0, AppUiUtils.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.lazySpecQ0, AppUtils.lazySpecR0, AppUiUtilsCommon.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6030, 0, 262028);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
                     // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
                     // first slot.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.accentPickerTitle, AppUtils.accentPickerSubtitle, AppUiUtils.rememberUpdatedLambda(-2127034038, new AccentPickerContent(extraAction, flag, n, colorRole, mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.accentPickerTitle, AppUtils.accentPickerSubtitle, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new AccentPickerContent(extraAction, flag, n, colorRole, mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
                         | 0x1b6030, 0, 262028);
                     // The colour picker is drawn on top only while the flag is set. It gets
                     // separate group keys so the outer structure stays stable.
@@ -393,7 +393,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final MutableState mutableState = (MutableState) rememberedValue;
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtils.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtils.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x186c30, 0, 262052);
                 } else {
                     composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                 // This flag does not disable the row. It only decides whether the trailing content
                 // is passed.
                 boolean zBooleanValue = ((Boolean) this.isItemEnabled.apply2(themeContext)).booleanValue();
-                ComposableLambda composableLambdaRememberUpdatedLambda = AppUiUtils.rememberUpdatedLambda(1952455116, new ContentSlot(themeContext, 0), composer);
+                ComposableLambda composableLambdaRememberUpdatedLambda = AppUiUtilsCommon.rememberUpdatedLambda(1952455116, new ContentSlot(themeContext, 0), composer);
                 ValueFunction valueFunction = this.onItemSelected;
                 // The click handler is rebuilt only when the callback or the item's ordinal
                 // changes. Otherwise the remembered instance is reused.
@@ -86,7 +86,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     objR = new ResumeAction(valueFunction, themeContext, 0);
                     composer.updateRememberedValue(objR);
                 }
-                DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda, false, (ValueProvider4) objR, null, AppUiUtils.rememberUpdatedLambda(-885268016, new ContentSlot(themeContext, 1), composer), zBooleanValue ? AppUtils.lazySpecUpperX : null, null, apl, composer, 24630, 328);
+                DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda, false, (ValueProvider4) objR, null, AppUiUtilsCommon.rememberUpdatedLambda(-885268016, new ContentSlot(themeContext, 1), composer), zBooleanValue ? AppUtils.lazySpecUpperX : null, null, apl, composer, 24630, 328);
             }
             // Closes the group opened before the item loop.
             composer.q(false);
@@ -114,7 +114,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     // The update entry is always listed. Only its trailing content depends on
                     // showUpdateShortcut.
                     ComposableLambda composableLambdaLazySpecUpperY = this.showUpdateShortcut && iIntValue == R.string.main_drawer_update_shortcut ? AppUtils.lazySpecUpperY : null;
-                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtils.rememberUpdatedLambda(-508315004, new ScheduleContentLambda3(iIntValue, 10), composer);
+                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtilsCommon.rememberUpdatedLambda(-508315004, new ScheduleContentLambda3(iIntValue, 10), composer);
                     ValueFunction valueFunction2 = this.onShortcutClick;
                     // Keyed on both the outer callback and this entry's own handler, since the
                     // remembered action wraps both.
@@ -124,7 +124,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                         objR2 = new ShareMenuAction(valueFunction2, valueProvider4, 1);
                         composer.updateRememberedValue(objR2);
                     }
-                    DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda2, false, (ValueProvider4) objR2, null, AppUiUtils.rememberUpdatedLambda(-1190418944, new IconContent(vectorGraphic, 1), composer), composableLambdaLazySpecUpperY, null, apl, composer, 24630, 328);
+                    DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda2, false, (ValueProvider4) objR2, null, AppUiUtilsCommon.rememberUpdatedLambda(-1190418944, new IconContent(vectorGraphic, 1), composer), composableLambdaLazySpecUpperY, null, apl, composer, 24630, 328);
                 }
                 composer.q(false);
             } else {

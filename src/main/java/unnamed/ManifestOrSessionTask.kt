@@ -46,7 +46,7 @@ class ManifestOrSessionTask(
         val newVersion = manifest.version.trim()
         // The version must still be non-blank after trimming. Otherwise the check reports the
         // missing-version message.
-        AppUiUtils.checkCondition(R.string.plugin_error_release_manifest_missing_version, !newVersion.isBlank())
+        AppUiUtilsCommon.checkCondition(R.string.plugin_error_release_manifest_missing_version, !newVersion.isBlank())
         // The download URL is built from the checked name, not the raw manifest field.
         val downloadUrl = SharedHelpers.latestReleaseAssetUrl(pluginId, checkedFilename)
         return PluginReleaseInfo(0L, newVersion, checkedFilename, downloadUrl)

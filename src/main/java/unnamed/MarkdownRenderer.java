@@ -149,7 +149,7 @@ public abstract class MarkdownRenderer {
                 $composer.updateRememberedValue(imageRefs);
             }
             List list2 = (List) imageRefs;
-            MemoUi.provideLocal(MemoImageComposeKt.LocalMemoImages.provides(list2), AppUiUtils.rememberComposableLambda(-1878469868, new ListBlockContent(modifier, compact, displayBlocks, list, quoteColor, typography, baseColor, bodyStyle, onLinkClick, palette), $composer), $composer, 48);
+            MemoUi.provideLocal(MemoImageComposeKt.LocalMemoImages.provides(list2), AppUiUtilsCommon.rememberComposableLambda(-1878469868, new ListBlockContent(modifier, compact, displayBlocks, list, quoteColor, typography, baseColor, bodyStyle, onLinkClick, palette), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
             surfaceStyle2 = surfaceStyle;

@@ -145,7 +145,7 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
                     // Callers receive null, not a layout, when intrinsics were never computed.
                     return null;
                 }
-                constraintMaxWidth = ComposeHelpers.coerceInInt(
+                constraintMaxWidth = ComposeHelpersCommon.coerceInInt(
                         AppHelpers.ceilToInt(intrinsics.maxIntrinsicWidth()),
                         constraintMinWidth,
                         constraintMaxWidth

@@ -503,7 +503,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 String failureMessage = (String) failureValue.second;
                 RoundedShape cardShape = DpValues.rounded(16.0f);
                 long cardColor = ((ThemeColors) composer.readLocal(LocalThemeColors.KEY)).alertColor;
-                SurfaceBox.surface(ActionRow.tagged(Dimensions.fillWidth(base, 1.0f), "memo-share-failure"), cardShape, cardColor, 0L, 0.0f, 0.0f, null, AppUiUtils.composableLambda(1147338438, new ShareFailureContent(failureMessage, memoList, navigatorScope, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, failedOption, selection, importProgress, failure), composer), composer, 12582918, 120);
+                SurfaceBox.surface(ActionRow.tagged(Dimensions.fillWidth(base, 1.0f), "memo-share-failure"), cardShape, cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.composableLambda(1147338438, new ShareFailureContent(failureMessage, memoList, navigatorScope, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, failedOption, selection, importProgress, failure), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             }
             ActionRow.button(cancelAction, ActionRow.tagged(Dimensions.minHeight(Dimensions.fillWidth(base, 1.0f), 48.0f, 0.0f, 2), "memo-share-cancel"), false, null, null, null, null, AppComposableSingletons.CANCEL_LABEL, composer, 100663344, 252);

@@ -310,7 +310,7 @@ public abstract class MemoShareFormats {
             // Shifting by 9 and masking with 0xe moves onSelect's change flags (1024/2048) into
             // the first parameter slot (2/4), matching its first position in the surface call.
             SurfaceBox.clickableSurface(onSelect, DialogHost.withTag(clickable, "memo-share-".concat(formatName)), clickableEnabled, shape, bgColor, 0L, 0.0F, 0.0F, borderStroke, null,
-                    AppUiUtils.rememberUpdatedLambda(-1571880332, new ShareLabelContent(loading, option, 5), composer), composer, changed >> 9 & 0xe, 736);
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1571880332, new ShareLabelContent(loading, option, 5), composer), composer, changed >> 9 & 0xe, 736);
         } else {
             composer.skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public abstract class MemoShareFormats {
             // onDismiss's change flags move from 1024/2048 into the first parameter slot, where
             // launch takes it.
             CoroutineLaunchers.launch(onDismiss, DialogHost.withTag(LayoutDefaults.modifier, "memo-share-sheet"), sheetState, 0.0F, null, 0L, null,
-                    AppUiUtils.rememberUpdatedLambda(-317912436, new MemoShareContent(memos, valueFnInitialFormat, onDismiss, timeZoneId, sharingFormat, shareScope, context, participantMap, zoneId, accentColorArgb, shareChooserTitle, shareLaunchFailedMessage, shareFailedMessage, codeSheetFormat, shareResultFormat), composer),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-317912436, new MemoShareContent(memos, valueFnInitialFormat, onDismiss, timeZoneId, sharingFormat, shareScope, context, participantMap, zoneId, accentColorArgb, shareChooserTitle, shareLaunchFailedMessage, shareFailedMessage, codeSheetFormat, shareResultFormat), composer),
                     composer, changed >> 9 & 0xe | 0xc00030, 120);
         } else {
             composer.skipToGroupEnd();

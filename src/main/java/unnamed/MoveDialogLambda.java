@@ -226,7 +226,7 @@ public final class MoveDialogLambda implements ContentFunction
           String label = StringResolver.resolve(R.string.schedule_move_dialog_weekday, composer2);
           FontSpec labelSpec = ((TextStyles) composer2.consume(key2)).labelLarge;
           ButtonComposable.text(label, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSpec, composer2, 0, 0, 131066);
-          MemoUi.flowRow(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtils.rememberLambda(-659352952, new ComposeLambdaDispatch(6, indexState2), composer2), composer2, 1573302, 56);
+          MemoUi.flowRow(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.rememberLambda(-659352952, new ComposeLambdaDispatch(6, indexState2), composer2), composer2, 1573302, 56);
           String startNodeLabel = StringResolver.resolve(R.string.schedule_move_dialog_start_node, composer2);
           // Start-node candidates keep only TimeSpans whose index is at most changedFlags, which
           // is a value here. For example, indices 1 to 10 with changedFlags 6 keep 1 to 6. Any
@@ -253,7 +253,7 @@ public final class MoveDialogLambda implements ContentFunction
           // structure balanced whether or not list2 is empty.
           if (!list2.isEmpty()) {
             composer2.startReplaceGroup(159286086);
-            SurfaceBox.surface(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(12.0f), ((ThemeColors) composer2.consume(LocalThemeColors.key)).accentContainer, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberLambda(-2098726823, new ListContentLambda(4, list2), composer2), composer2, 12582918, 120);
+            SurfaceBox.surface(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(12.0f), ((ThemeColors) composer2.consume(LocalThemeColors.key)).accentContainer, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberLambda(-2098726823, new ListContentLambda(4, list2), composer2), composer2, 12582918, 120);
             composer2.end(false);
           } else {
             composer2.startReplaceGroup(160078911);

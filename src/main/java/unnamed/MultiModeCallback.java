@@ -25,7 +25,7 @@ public final Object apply2(Object p1) {
             // The offset moves only while the flag is false, clamped to 0..limit. For example,
             // offset 90 plus 20 with limit 100 gives 100.
             if (!(Boolean)flagState.getValue()) {
-               offset.setValue(ComposeHelpers.coerceInFloat(offset.getValue() + currentY, 0.0F, limit));
+               offset.setValue(ComposeHelpersCommon.coerceInFloat(offset.getValue() + currentY, 0.0F, limit));
             }
 
             return unit;

@@ -110,7 +110,7 @@ public final class NotificationTestPanel implements eo2 {
                 // The run style line needs a run. Without one, only an empty group is emitted.
                 if (noticeDisplayRun != null) {
                     composer.d0(-531674377);
-                    String strStringResourceWithArgs = cp5.H(R.string.notice_test_run_style, new Object[]{cp5.G(AppUiUtils.getStyleLabelRes(noticeDisplayRun.style), composer)}, composer);
+                    String strStringResourceWithArgs = cp5.H(R.string.notice_test_run_style, new Object[]{cp5.G(AppUiUtilsCommon.getStyleLabelRes(noticeDisplayRun.style), composer)}, composer);
                     cz6 fontSpec2 = fw0.I(composer).n;
                     fy6.b(strStringResourceWithArgs, null, fw0.C(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontSpec2, composer, 0, 0, 131066);
                     composer.q(false);

@@ -140,7 +140,7 @@ public final class PluginContentLambda implements ContentFunction {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                ComposeHelpers.showInitialAvatar(str, composer, ComposeFlags.H(1));
+                ComposeHelpersCommon.showInitialAvatar(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 11: {

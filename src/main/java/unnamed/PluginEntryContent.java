@@ -168,7 +168,7 @@ public final class PluginEntryContent implements ContentFunction {
             // The origin label is resolved here and passed into the chip content, together with
             // the plugin, the toggle flag and the extension record.
             MemoUi.paddedBox(null, new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
-                    AppUiUtils.rememberUpdatedLambda(803802153, new PluginCatalogStatusContent(plugin, showToggle, extension, origin, 0), composer), composer, 1573296, 57);
+                    AppUiUtilsCommon.rememberUpdatedLambda(803802153, new PluginCatalogStatusContent(plugin, showToggle, extension, origin, 0), composer), composer, 1573296, 57);
             String subtitle = this.subtitle;
             if (subtitle == null) {
                 composer.startGroup(748891936);
@@ -194,7 +194,7 @@ public final class PluginEntryContent implements ContentFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 CameraIdentifierFactory.actionButton((ValueProvider4) onClick, buttonModifier, buttonEnabled, null, null, null, null, null,
-                        AppUiUtils.rememberUpdatedLambda(1000925967, new PluginCardContent(extension, 0), composer), composer, 805306416, 504);
+                        AppUiUtilsCommon.rememberUpdatedLambda(1000925967, new PluginCardContent(extension, 0), composer), composer, 805306416, 504);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(749414814);
@@ -218,9 +218,9 @@ public final class PluginEntryContent implements ContentFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(749738826);
-                ComposableBlock primaryContent = AppUiUtils.rememberUpdatedLambda(82849336, new ExtensionSettingsContent(primaryAction, plugin, 1), composer);
-                ComposableBlock secondaryContent = AppUiUtils.rememberUpdatedLambda(344503164, new ExtensionSettingsContent(secondaryAction, plugin, 2), composer);
-                BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(-2104519572, new ScheduleContentLambda2(primaryAction, secondaryAction, primaryContent, secondaryContent, 8), composer), composer, 3078, 6);
+                ComposableBlock primaryContent = AppUiUtilsCommon.rememberUpdatedLambda(82849336, new ExtensionSettingsContent(primaryAction, plugin, 1), composer);
+                ComposableBlock secondaryContent = AppUiUtilsCommon.rememberUpdatedLambda(344503164, new ExtensionSettingsContent(secondaryAction, plugin, 2), composer);
+                BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtilsCommon.rememberUpdatedLambda(-2104519572, new ScheduleContentLambda2(primaryAction, secondaryAction, primaryContent, secondaryContent, 8), composer), composer, 3078, 6);
                 composer.endGroup(false);
             }
             // Trailing content: extension plugins get details content. Other plugins get the
@@ -228,20 +228,20 @@ public final class PluginEntryContent implements ContentFunction {
             // nothing is shown.
             if (plugin.isExtension()) {
                 composer.startGroup(716984674);
-                trailingContent = AppUiUtils.rememberUpdatedLambda(-1055769979, new ExtensionSettingsContent(onDetails, plugin, 3), composer);
+                trailingContent = AppUiUtilsCommon.rememberUpdatedLambda(-1055769979, new ExtensionSettingsContent(onDetails, plugin, 3), composer);
                 composer.endGroup(false);
             } else if (showToggle) {
                 composer.startGroup(716997558);
                 ScheduleSectionContent settingsContent = new ScheduleSectionContent(plugin, isReadOnly, isAutoUpdate, extension, onRemove, onDetailsClick, isBusy);
-                trailingContent = AppUiUtils.rememberUpdatedLambda(-674955602, settingsContent, composer);
+                trailingContent = AppUiUtilsCommon.rememberUpdatedLambda(-674955602, settingsContent, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(752310585);
                 composer.endGroup(false);
             }
             // The body section is always drawn, whatever the branches above chose.
-            ComposableBlock bodyContent = AppUiUtils.rememberUpdatedLambda(928181342, new PluginBodyContent(onLearnMore, plugin, isBusy, isReadOnly, content), composer);
-            BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtils.rememberUpdatedLambda(495124122, new ComposeSectionLambda(19, trailingContent, bodyContent), composer), composer, 3078, 6);
+            ComposableBlock bodyContent = AppUiUtilsCommon.rememberUpdatedLambda(928181342, new PluginBodyContent(onLearnMore, plugin, isBusy, isReadOnly, content), composer);
+            BackupIcons.row(ComposableDefaults.fillWidth(modifier, 1.0F), null, AppUiUtilsCommon.rememberUpdatedLambda(495124122, new ComposeSectionLambda(19, trailingContent, bodyContent), composer), composer, 3078, 6);
         } else {
             composer.skipGroup();
         }

@@ -508,7 +508,7 @@ public final class PluginInstallLambda implements Function2 {
                                         ((ThemeSettings) themeState.getValue()).dynamicColor,
                                         ((ThemeSettings) themeState.getValue()).contrast,
                                         ((ThemeSettings) themeState.getValue()).palette.seedColor,
-                                        AppUiUtils.rememberLambda(622727240, new MainContentLambda(activity,
+                                        AppUiUtilsCommon.rememberLambda(622727240, new MainContentLambda(activity,
                                                 batteryGroup, cameraHost, themeState, sharedState, sharedValue),
                                                 composer),
                                         composer, 24576, 0);
@@ -780,7 +780,7 @@ public final class PluginInstallLambda implements Function2 {
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : skipFlag)) {
                         TextBlock.render$default(
-                                StringResources.get(AppUiUtils.feedbackLabel(feedback, target), composer), null, 0L,
+                                StringResources.get(AppUiUtilsCommon.feedbackLabel(feedback, target), composer), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -890,7 +890,7 @@ public final class PluginInstallLambda implements Function2 {
                         FlowLayouts.flowRow(PaddingModifiers.symmetricPaddingDefault(modifierRoot, 0.0F, 11.0F, 1),
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(28)),
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)), null, 0, 0,
-                                AppUiUtils.rememberLambda(-1335185625, new RepoChipsLambda(repository, 1), composer),
+                                AppUiUtilsCommon.rememberLambda(-1335185625, new RepoChipsLambda(repository, 1), composer),
                                 composer, 1573302, 56);
                         boolean hasUpdatedAt = updatedAt != null;
                         String homepage = repository.homepage;

@@ -53,7 +53,7 @@ public final class PluginPageComposable implements ContentFunction {
                 composer.updateRememberedValue(action);
                 object4 = action;
             }
-            CameraIdentifierFactory.button((ValueProvider4)object4, null, false, null, null, null, AppUiUtils.rememberUpdatedLambda(-547347930, new TextContentLambda(this.statusText, 7), composer), composer, 805306374, 510);
+            CameraIdentifierFactory.button((ValueProvider4)object4, null, false, null, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-547347930, new TextContentLambda(this.statusText, 7), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -167,11 +167,11 @@ public final class PluginUpgradeRow implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The button is enabled only when the row is not disabled.
-                        CameraIdentifierFactory.render((ValueProvider4) rememberedValue, paddingWithOffset$default, !disabled, null, null, null, null, null, AppUiUtils.rememberUpdatedLambda(-820056503, new TitleContent(label, 21), composer), composer, 805306416, 504);
+                        CameraIdentifierFactory.render((ValueProvider4) rememberedValue, paddingWithOffset$default, !disabled, null, null, null, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-820056503, new TitleContent(label, 21), composer), composer, 805306416, 504);
                         composer.end(false);
                     } else if (label != null) {
                         composer.startReplaceGroup(480847931);
-                        CameraIdentifierFactory.render(action, ComposableDefaults.paddingWithOffset$default(LayoutDefaults.INSTANCE, 48.0f, 0.0f, 2), !disabled, null, null, null, null, null, AppUiUtils.rememberUpdatedLambda(1663343592, new TitleContent(label, 22), composer), composer, 805306416, 504);
+                        CameraIdentifierFactory.render(action, ComposableDefaults.paddingWithOffset$default(LayoutDefaults.INSTANCE, 48.0f, 0.0f, 2), !disabled, null, null, null, null, null, AppUiUtilsCommon.rememberUpdatedLambda(1663343592, new TitleContent(label, 22), composer), composer, 805306416, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-538669455);

@@ -58,7 +58,7 @@ internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonO
             if (result != null) {
                 // A timeout is clamped to 1000–60000 ms, so 500 becomes 1000 and 90000 becomes
                 // 60000. A missing or non-numeric value falls back to 20000.
-                ComposeHelpers.coerceInLong(result, 1000L, 60000L)
+                ComposeHelpersCommon.coerceInLong(result, 1000L, 60000L)
             }else 20000L
         }else 20000L
         val clientBuilder = owner.clientConfig.newBuilder()

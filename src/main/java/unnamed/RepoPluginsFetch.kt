@@ -78,7 +78,7 @@ class RepoPluginsFetch(
             when (step) {
                 0 -> {
                     val spec = RepoSpecs.parse(repoSpec)
-                    AppUiUtils.checkCondition(R.string.plugin_error_registry_repo_invalid, spec != null, repoSpec)
+                    AppUiUtilsCommon.checkCondition(R.string.plugin_error_registry_repo_invalid, spec != null, repoSpec)
                     repo = spec!!
                     session = store.currentSession()
                     cached = store.isCached(repo)

@@ -427,7 +427,7 @@ public final class ResumableTask implements ValueFunction {
                     double d3 = min != null ? min.doubleValue() : Double.NEGATIVE_INFINITY;
                     Double max = rangeSpec.max;
                     double d5 = max != null ? max.doubleValue() : Double.POSITIVE_INFINITY;
-                    double clampedDouble = ComposeHelpers.coerceInDouble(d, d3, d5);
+                    double clampedDouble = ComposeHelpersCommon.coerceInDouble(d, d3, d5);
                     valueFunction7.apply2(JsonFactory.wrap(clampedDouble));
                 }
                 return Unit.instance;

@@ -48,7 +48,7 @@ public final class ScheduleContentLambda implements ContentFunction {
             case 2:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     // Decorative icon with no content description, sized 22.
-                    ContentHeader.icon(ComposeHelpers.getNotificationsActiveIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
+                    ContentHeader.icon(ComposeHelpersCommon.getNotificationsActiveIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                 return unit;
             case 18:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ContentHeader.icon(ComposeHelpers.getPaletteIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
+                    ContentHeader.icon(ComposeHelpersCommon.getPaletteIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }

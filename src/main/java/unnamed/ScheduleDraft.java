@@ -27,7 +27,7 @@ public final class ScheduleDraft {
     /**
      * Only the courses slot, index 1, has its own serializer. The other three entries are null.
      */
-    public static final we3[] $childSerializers = {null, AppUiUtils.T(jh3.PUBLICATION, new DefaultValueFactory2(16)), null, null};
+    public static final we3[] $childSerializers = {null, AppUiUtilsCommon.T(jh3.PUBLICATION, new DefaultValueFactory2(16)), null, null};
 
     /**
      * Bitmask constructor. Bit 0 marks termId present and is required; without it, construction
@@ -93,7 +93,7 @@ public final class ScheduleDraft {
         try {
             List courses = this.courses;
             // The course count is checked against the limit before any course is converted.
-            AppUiUtils.requireValid(R.string.plugin_error_draft_too_many_courses, courses.size() <= limits.maxCourses);
+            AppUiUtilsCommon.requireValid(R.string.plugin_error_draft_too_many_courses, courses.size() <= limits.maxCourses);
             int capacity = to0.X(courses, 10);
             ArrayList converted = new ArrayList<>(capacity);
             Iterator iterator = courses.iterator();
@@ -116,12 +116,12 @@ public final class ScheduleDraft {
                 int startNode = course.startNode;
                 // The blank check and the stored course use this processed title, not the raw one.
                 String title = em6.G0(rawTitle).toString();
-                AppUiUtils.requireValid(R.string.plugin_error_draft_blank_course_title, !em6.g0(title));
+                AppUiUtilsCommon.requireValid(R.string.plugin_error_draft_blank_course_title, !em6.g0(title));
                 // Accepted ranges are day 1 to 7, start node 1 to 32, and end node from the start
                 // node up to 32. For example, start 3 with end 2 is rejected.
-                AppUiUtils.requireValidValue(R.string.plugin_error_draft_invalid_day_of_week, 1 <= dayOfWeek && dayOfWeek < 8, dayOfWeek);
-                AppUiUtils.requireValidValue(R.string.plugin_error_draft_invalid_start_node, 1 <= startNode && startNode < 33, startNode);
-                AppUiUtils.requireValidValue(R.string.plugin_error_draft_invalid_end_node, startNode <= endNode && endNode < 33, endNode);
+                AppUiUtilsCommon.requireValidValue(R.string.plugin_error_draft_invalid_day_of_week, 1 <= dayOfWeek && dayOfWeek < 8, dayOfWeek);
+                AppUiUtilsCommon.requireValidValue(R.string.plugin_error_draft_invalid_start_node, 1 <= startNode && startNode < 33, startNode);
+                AppUiUtilsCommon.requireValidValue(R.string.plugin_error_draft_invalid_end_node, startNode <= endNode && endNode < 33, endNode);
                 boolean weeksValid;
                 weeksCheck: {
                     // An empty weeks list passes. Otherwise every week must be from 1 to 60, so
@@ -138,7 +138,7 @@ public final class ScheduleDraft {
                     }
                     weeksValid = true;
                 }
-                AppUiUtils.requireValid(R.string.plugin_error_draft_invalid_weeks, weeksValid);
+                AppUiUtilsCommon.requireValid(R.string.plugin_error_draft_invalid_weeks, weeksValid);
                 String rawId = course.courseId;
                 String id;
                 idCheck: {

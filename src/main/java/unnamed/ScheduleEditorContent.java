@@ -96,9 +96,9 @@ public final class ScheduleEditorContent implements ContentFunction {
                 obj4 = new SelectionLambda(12, enabled);
                 composer.updateRememberedValue(obj4);
             }
-            AppUiUtils.dropdownBox(booleanValue, (ValueFunction) obj4, ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), AppUiUtils.composableLambda(-377193633, new DayOptionsContent(this.dayState, this.days, enabled), composer), composer, 3456);
+            AppUiUtils.dropdownBox(booleanValue, (ValueFunction) obj4, ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), AppUiUtilsCommon.composableLambda(-377193633, new DayOptionsContent(this.dayState, this.days, enabled), composer), composer, 3456);
             ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_days_label, composer), composer, 0);
-            MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtils.composableLambda(-1898425744, new WeekdayChips(this.weekDays, this.weekState, 5), composer), composer, 1573302, 56);
+            MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-1898425744, new WeekdayChips(this.weekDays, this.weekState, 5), composer), composer, 1573302, 56);
             // The two branches use distinct group keys, so switching between them replaces the
             // group's content. The end(false) after the if/else closes whichever group was opened.
             if (this.weekDays.isEmpty()) {
@@ -110,7 +110,7 @@ public final class ScheduleEditorContent implements ContentFunction {
             }
             composer.end(false);
             ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_time_label, composer), composer, 0);
-            BackupIcons.row(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), null, AppUiUtils.composableLambda(74876703, new ComposeLambda4(this.startTimeState, this.startTime, this.endTime, 12), composer), composer, 3078, 6);
+            BackupIcons.row(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), null, AppUiUtilsCommon.composableLambda(74876703, new ComposeLambda4(this.startTimeState, this.startTime, this.endTime, 12), composer), composer, 3078, 6);
             // The time error is shown whenever allDay is false.
             if (!this.allDay) {
                 composer.startReplaceGroup(-2073838593);
@@ -134,7 +134,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                 composer.startReplaceGroup(135780930);
                 MutableState fontSizeAlert2 = this.labelState;
                 ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_weeks_label, composer), composer, 0);
-                MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtils.composableLambda(-481457475, new WebDavAndSyncContent(17, this.repeatState), composer), composer, 1573302, 56);
+                MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-481457475, new WebDavAndSyncContent(17, this.repeatState), composer), composer, 1573302, 56);
                 // The custom week picker appears only for the Custom repeat mode.
                 if ((CoroutineScopeHolder) this.repeatState.getValue() == CoroutineScopeHolder.Custom) {
                     composer.startReplaceGroup(136544026);

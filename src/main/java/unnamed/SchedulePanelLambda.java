@@ -171,7 +171,7 @@ public final class SchedulePanelLambda implements ContentFunction {
                             // The fraction is clamped to 0–1. For example, 5_000 of 20_000 bytes
                             // gives 0.25.
                             float fraction = (float)
-                                    ComposeHelpers.coerceInDouble((double)value / (double)totalBytes.longValue(), 0.0D, 1.0D);
+                                    ComposeHelpersCommon.coerceInDouble((double)value / (double)totalBytes.longValue(), 0.0D, 1.0D);
                             boolean fractionChanged = c.changed(fraction);
                             Object remembered = c.rememberedValue();
 

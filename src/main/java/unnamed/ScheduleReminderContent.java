@@ -183,7 +183,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                         CameraIdentifierFactory.g,
                         null, null,
                         null, null,
-                        AppUiUtils.rememberUpdatedLambda(2034180806, new ReminderContentLambda(this.flag, checkState, 1), composer2),
+                        AppUiUtilsCommon.rememberUpdatedLambda(2034180806, new ReminderContentLambda(this.flag, checkState, 1), composer2),
                         error,
                         null,
                         input,

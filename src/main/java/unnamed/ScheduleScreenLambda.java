@@ -70,7 +70,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
                         onClick = new ScheduleActionHandler(title, active, content, scope, statusState, busyState, scopeLike, dataSource, extraState);
                         composer.updateRememberedValue(onClick);
                     }
-                    ColorFactory.iconButton((ValueProvider4) onClick, null, enabled, null, AppUiUtils.composableLambda(-458102350, new ActionLabelContent(6, active), composer), composer, 24576, 10);
+                    ColorFactory.iconButton((ValueProvider4) onClick, null, enabled, null, AppUiUtilsCommon.composableLambda(-458102350, new ActionLabelContent(6, active), composer), composer, 24576, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

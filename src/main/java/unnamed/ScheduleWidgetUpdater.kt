@@ -567,7 +567,7 @@ class ScheduleWidgetUpdater(
         snapshot: ReminderState,
     ): RemoteViews {
         val content = withContext(Dispatchers.Main, LaunchBody(context, appWidgetId, snapshot)) as ReminderWidgetContent
-        val views = ComposeHelpers.buildReminderWidget(context, snapshot, content.compact)
+        val views = ComposeHelpersCommon.buildReminderWidget(context, snapshot, content.compact)
         val appearance = snapshot.appearance
         val emptyText = snapshot.emptyText
         Palette.applyWidgetTheme(views, context, appearance)

@@ -115,7 +115,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ScheduleUtils.set(setLocals, composer, boxLocals);
                         MessageUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ScheduleUtils.set(setModifier, composer, boxModifier);
-                        AppUiUtils2.showImageContent(TimetableUtilsKt2.loadVectorResource(R.mipmap.ic_launcher_foreground, composer), null, Dimensions.size(layoutDefaults, 56.0F), null, null, 0.0F, (UiComposer) composer, 440, 120);
+                        AppUiUtils2Common.showImageContent(TimetableUtilsKt2.loadVectorResource(R.mipmap.ic_launcher_foreground, composer), null, Dimensions.size(layoutDefaults, 56.0F), null, null, 0.0F, (UiComposer) composer, 440, 120);
                         // Closes the logo box. The 14 dp spacer then separates it from the text
                         // column.
                         composer.endGroup(true);

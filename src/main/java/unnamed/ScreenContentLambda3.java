@@ -435,7 +435,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 ep2 composer = (ep2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    VectorGraphic classNoticeIcon = ComposeHelpers.getNotificationsActiveIcon();
+                    VectorGraphic classNoticeIcon = ComposeHelpersCommon.getNotificationsActiveIcon();
                     String classNoticeTitle = StringResolver.resolve(R.string.settings_dest_class_notice, composer);
                     // A null record throws NullPointerException here, after the title is resolved
                     // and before a summary is chosen.

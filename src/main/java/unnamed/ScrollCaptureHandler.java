@@ -44,7 +44,7 @@ public final class ScrollCaptureHandler {
             // Example: width 1080 and height 2400 pack as (1080 << 32) | 2400 and unpack to
             // Point(1080, 2400).
             long packedSize = viewportBounds.packedSize();
-            Rect bounds = RectConversions.toAndroidRect(AppUiUtils.roundOut(measure));
+            Rect bounds = RectConversions.toAndroidRect(AppUiUtilsCommon.roundOut(measure));
             // The size is packed as width in the high 32 bits and height in the low 32 bits.
             Point point = new Point((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
 

@@ -126,7 +126,7 @@ public final class SearchResultList implements ComposableFunction0 {
                         remembered = new SelectAction(6, onSelect, listItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    SelectionControls.selectableItem(equalsNullSafe, (ValueProvider4) remembered, AppUiUtils.rememberUpdatedLambda(-1673466682, new ItemLabel(1, listItem), composer), null, false, AppUiUtils.rememberUpdatedLambda(1618486985, new EntryContent(4, (PairKind) this.content, listItem), composer), null, null, null, null, composer, 196992, 4056);
+                    SelectionControls.selectableItem(equalsNullSafe, (ValueProvider4) remembered, AppUiUtilsCommon.rememberUpdatedLambda(-1673466682, new ItemLabel(1, listItem), composer), null, false, AppUiUtilsCommon.rememberUpdatedLambda(1618486985, new EntryContent(4, (PairKind) this.content, listItem), composer), null, null, null, null, composer, 196992, 4056);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

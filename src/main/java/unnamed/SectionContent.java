@@ -348,7 +348,7 @@ public final class SectionContent implements ComposableFunction3 {
                 CalendarScreen screen;
                 // CalendarScreen receives the remembered action and screen content in place of the
                 // raw callbacks.
-                MemoUi.provideLocals(providedValues, AppUiUtils.rememberUpdatedLambda(-1889261645, screen = new CalendarScreen(contentOwner, style, uiState, theme, expanded, columns, pageIndex, maxLines, header, date, locale, zone, actionContent, screenContent, footer, itemContent, startContent, endContent, onRetry, menu, scrollState, animation, visible, itemList, capturedFilter, emptyContent, loadingContent, spacing, onActionState, selectState, onClose, onConfirm, onCancel, onRefresh, pager, onScroll, errorContent, dismissState, enabled, retryCount, placeholder, onNext, onBack), composer), composer, 48);
+                MemoUi.provideLocals(providedValues, AppUiUtilsCommon.rememberUpdatedLambda(-1889261645, screen = new CalendarScreen(contentOwner, style, uiState, theme, expanded, columns, pageIndex, maxLines, header, date, locale, zone, actionContent, screenContent, footer, itemContent, startContent, endContent, onRetry, menu, scrollState, animation, visible, itemList, capturedFilter, emptyContent, loadingContent, spacing, onActionState, selectState, onClose, onConfirm, onCancel, onRefresh, pager, onScroll, errorContent, dismissState, enabled, retryCount, placeholder, onNext, onBack), composer), composer, 48);
                 // Closes the replace group opened for the loaded branch. Every start must be
                 // matched before this branch ends.
                 composer.endGroup(false);

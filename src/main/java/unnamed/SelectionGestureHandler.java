@@ -72,7 +72,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             int size = changes.size();
 
             for(int i = 0; i < size; ++i) {
-               if (ComposeHelpers.isDragStart((PointerSample)changes.get(i))) {
+               if (ComposeHelpersCommon.isDragStart((PointerSample)changes.get(i))) {
                   PointerSample first = (PointerSample)changes.get(0);
                   first.consumed = true;
                   this.selectionAnchor = first;

@@ -253,7 +253,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 NoticeDisplayFeedbackEnum dialogController = (NoticeDisplayFeedbackEnum) obj3;
                 im4 canvasMode = (im4) obj2;
                 // The flag is raised before the launch, and the task receives the same state.
-                AppUiUtils.setBooleanState(mutableState13, true);
+                AppUiUtilsCommon.setBooleanState(mutableState13, true);
                 CoroutineLaunchers.launch(coroutineScope22, null, null, new StateMachineTask(launchActivityWithBoundsCheck, selectedTasks, hapticFeedback, dialogController, mutableState13, canvasMode, null, 11), 3);
                 break;
             case 8:
@@ -295,7 +295,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 Integer endDistance = StringEquals.parseIntOrNull((String) mutableState18.getValue());
                 int parsedValue = endDistance != null ? endDistance.intValue() : 120;
                 Set set = ThemeUtils.getSecretKeys();
-                int coerceInInt = ComposeHelpers.coerceInInt(parsedValue, 10, 600);
+                int coerceInInt = ComposeHelpersCommon.coerceInInt(parsedValue, 10, 600);
                 // The limited value is written back so the field shows what was saved.
                 mutableState18.setValue(String.valueOf(coerceInInt));
                 composableFunction0.saveConfig((String) mutableState19.getValue(), (String) valueHolder22.getValue(), (String) valueHolder32.getValue(), coerceInInt);

@@ -508,7 +508,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         objRememberedValue7 = new AddSourceHandler(1, (MutableState) this.capture4);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    ComposeHelpers.showIconTitleRow(vectorGraphicAdd, string, (ValueProvider4) objRememberedValue7, composer3, 0);
+                    ComposeHelpersCommon.showIconTitleRow(vectorGraphicAdd, string, (ValueProvider4) objRememberedValue7, composer3, 0);
                     // A second pass checks whether any listed source matches capture2 and stops at
                     // the first match. For example, sources a and b with capture2 set to c find no
                     // match, so the restore-default row is shown; an empty list shows it too.
@@ -537,7 +537,7 @@ public final class SettingsContentLambda implements ContentFunction {
                             objRememberedValue8 = new DispatchingTask((ValueFunction) this.capture1, (String) this.capture2, (List) this.capture0, 23);
                             composer3.updateRememberedValue(objRememberedValue8);
                         }
-                        ComposeHelpers.showIconTitleRow(publicIcon, str4, (ValueProvider4) objRememberedValue8, composer3, 0);
+                        ComposeHelpersCommon.showIconTitleRow(publicIcon, str4, (ValueProvider4) objRememberedValue8, composer3, 0);
                         composer3.endReplaceableGroup(false);
                     }
                 } else {

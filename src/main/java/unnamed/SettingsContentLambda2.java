@@ -147,7 +147,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     boolean itemFlag = this.flag;
                     // The header lambda is remembered under a fixed key and captures the flag, the
                     // completion state and the schedule.
-                    ComposableLambda2 header = AppUiUtils.rememberUpdatedLambda(813495437, new ScreenContent2(itemFlag, todoCompleted, schedule, 1), composer);
+                    ComposableLambda2 header = AppUiUtilsCommon.rememberUpdatedLambda(813495437, new ScreenContent2(itemFlag, todoCompleted, schedule, 1), composer);
                     MemoUi.paddedBox(fullWidth, ArrangementLayouts.centerVerticalAligner, null, verticalAlignment, 0, 0, header, composer, 1575990, 52);
                     // Each branch opens and closes its own keyed group, so switching between empty
                     // and non-empty keeps the group structure consistent.
@@ -264,7 +264,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                             composer.m0(onOptionClick);
                         }
                         DevNoticeSettingsKt.InfoCard(strG, null, selected, (ValueProvider4) onOptionClick,
-                                AppUiUtils.rememberUpdatedLambda(-476214044, new AccentSwatchLambda(23, option), composer), composer, 24624, 0);
+                                AppUiUtilsCommon.rememberUpdatedLambda(-476214044, new AccentSwatchLambda(23, option), composer), composer, 24624, 0);
                     }
                     composer.q(false);
                     String strG2 = StringResolver.G(R.string.main_accent_custom, composer);
@@ -283,7 +283,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         composer.m0(onCustomClick);
                     }
                     DevNoticeSettingsKt.InfoCard(strG2, strHexString, customSelected, (ValueProvider4) onCustomClick,
-                            AppUiUtils.rememberUpdatedLambda(1482302707, new ScheduleContentLambda3(number, 9), composer), composer, 24576, 0);
+                            AppUiUtilsCommon.rememberUpdatedLambda(1482302707, new ScheduleContentLambda3(number, 9), composer), composer, 24576, 0);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -339,7 +339,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     // date is set.
                     if (startDate != null) {
                         composer.d0(-534280985);
-                        trailing = AppUiUtils.rememberUpdatedLambda(-1306665667, new HeaderContent(onStartDateAction, 29, (byte) 0), composer);
+                        trailing = AppUiUtilsCommon.rememberUpdatedLambda(-1306665667, new HeaderContent(onStartDateAction, 29, (byte) 0), composer);
                         composer.q(false);
                     } else {
                         composer.d0(-533683895);

@@ -306,7 +306,7 @@ abstract class SharedUtil {
             if (throwable == null) {
                 return null
             }
-            val localized = AppUiUtils.formatErrorMessage(context, throwable)
+            val localized = AppUiUtilsCommon.formatErrorMessage(context, throwable)
             // A localized message wins, even when blank. Only without one does the raw message
             // apply, and a blank raw message gives null so callers fall back to their own text.
             if (localized == null) {
@@ -595,7 +595,7 @@ abstract class SharedUtil {
                     0.0f,
                     0.0f,
                     null,
-                    ComposeHelpers.composableLambda(-757280216, InfoRowContent(onClick, icon, color, label, value), ep),
+                    ComposeHelpersCommon.composableLambda(-757280216, InfoRowContent(onClick, icon, color, label, value), ep),
                     ep,
                     12582918,
                     120,
@@ -682,7 +682,7 @@ abstract class SharedUtil {
                     null,
                     (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).sheetColor,
                     null,
-                    ComposeHelpers.composableLambda(
+                    ComposeHelpersCommon.composableLambda(
                         -98168026,
                         SheetContent(
                             course, sections, items, onSheetAction, enabled, onPrimaryAction, onSecondaryAction,
@@ -706,12 +706,12 @@ abstract class SharedUtil {
                     }
                     DialogSupport.alertDialog(
                         dismiss as UiAction,
-                        ComposeHelpers.composableLambda(-1890389376, ConfirmButtonContent(onDangerConfirm, dangerDialogVisible, 0), ep),
+                        ComposeHelpersCommon.composableLambda(-1890389376, ConfirmButtonContent(onDangerConfirm, dangerDialogVisible, 0), ep),
                         null,
-                        ComposeHelpers.composableLambda(-921115714, DismissButtonContent(5, dangerDialogVisible), ep),
+                        ComposeHelpersCommon.composableLambda(-921115714, DismissButtonContent(5, dangerDialogVisible), ep),
                         CourseDialogTexts.dangerIcon,
                         CourseDialogTexts.dangerTitle,
-                        ComposeHelpers.composableLambda(532794779, DialogBody(course, 0, 0.toByte()), ep),
+                        ComposeHelpersCommon.composableLambda(532794779, DialogBody(course, 0, 0.toByte()), ep),
                         null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, false, ep, 807103542, 0, 261508,
                     )
                     ep.end(false)
@@ -730,12 +730,12 @@ abstract class SharedUtil {
                     }
                     DialogSupport.alertDialog(
                         dismiss as UiAction,
-                        ComposeHelpers.composableLambda(1774368297, ConfirmButtonContent(onConfirmAction, confirmDialogVisible, 1), ep),
+                        ComposeHelpersCommon.composableLambda(1774368297, ConfirmButtonContent(onConfirmAction, confirmDialogVisible, 1), ep),
                         null,
-                        ComposeHelpers.composableLambda(1238454247, DismissButtonContent(6, confirmDialogVisible), ep),
+                        ComposeHelpersCommon.composableLambda(1238454247, DismissButtonContent(6, confirmDialogVisible), ep),
                         CourseDialogTexts.confirmIcon,
                         CourseDialogTexts.confirmTitle,
-                        ComposeHelpers.composableLambda(-1712900476, DialogBody(course, 1, 0.toByte()), ep),
+                        ComposeHelpersCommon.composableLambda(-1712900476, DialogBody(course, 1, 0.toByte()), ep),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
                     )
                     ep.end(false)
@@ -823,12 +823,12 @@ abstract class SharedUtil {
             if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 DialogSupport.alertDialog(
                     onDismiss,
-                    ComposeHelpers.composableLambda(282739785, DialogButton(working, onConfirm, 0), ep),
+                    ComposeHelpersCommon.composableLambda(282739785, DialogButton(working, onConfirm, 0), ep),
                     null,
-                    ComposeHelpers.composableLambda(-1122451893, DialogButton(working, onDismiss, 1), ep),
+                    ComposeHelpersCommon.composableLambda(-1122451893, DialogButton(working, onDismiss, 1), ep),
                     SharedResources.storesIcon,
                     SharedResources.storesTitle,
-                    ComposeHelpers.composableLambda(1064727886, StoreListBody(6, stores), ep),
+                    ComposeHelpersCommon.composableLambda(1064727886, StoreListBody(6, stores), ep),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
                 )
             } else {
@@ -855,12 +855,12 @@ abstract class SharedUtil {
             if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 DialogSupport.alertDialog(
                     onDismiss,
-                    ComposeHelpers.composableLambda(715734885, DialogButton(working, onConfirm, 2), ep),
+                    ComposeHelpersCommon.composableLambda(715734885, DialogButton(working, onConfirm, 2), ep),
                     null,
-                    ComposeHelpers.composableLambda(1286006691, DialogButton(working, onDismiss, 3), ep),
+                    ComposeHelpersCommon.composableLambda(1286006691, DialogButton(working, onDismiss, 3), ep),
                     SharedResources.restoreIcon,
                     SharedResources.restoreTitle,
-                    ComposeHelpers.composableLambda(2141414400, ManifestBody(20, manifest), ep),
+                    ComposeHelpersCommon.composableLambda(2141414400, ManifestBody(20, manifest), ep),
                     null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, true, ep, 807103542, 12582912, 130436,
                 )
             } else {
@@ -993,7 +993,7 @@ abstract class SharedUtil {
                 ScreenSupport.section(
                     false,
                     0.0f,
-                    ComposeHelpers.composableLambda(
+                    ComposeHelpersCommon.composableLambda(
                         -1284603505,
                         BackupScreenContent(
                             importLauncher, scope, onBackupEvent, previewVisible, context, working, previewSource,
@@ -1025,15 +1025,15 @@ abstract class SharedUtil {
                             dismiss = StateToggle(working, previewVisible, 10)
                             ep.updateRememberedValue(dismiss)
                         }
-                        val confirm = ComposeHelpers.composableLambda(
+                        val confirm = ComposeHelpersCommon.composableLambda(
                             -899817555,
                             ActionBarContent(currentPreview, working, previewSource, storeOptions, storePickerVisible, 1),
                             ep,
                         )
                         val icon = SharedResources.previewIcon
                         val title = SharedResources.previewTitle
-                        val body = ComposeHelpers.composableLambda(1326758898, LocalBackupSelectionContent(currentPreview, working, preview, 1), ep)
-                        val cancel = ComposeHelpers.composableLambda(1552227081, PreviewCancel(previewVisible, working, 6), ep)
+                        val body = ComposeHelpersCommon.composableLambda(1326758898, LocalBackupSelectionContent(currentPreview, working, preview, 1), ep)
+                        val cancel = ComposeHelpersCommon.composableLambda(1552227081, PreviewCancel(previewVisible, working, 6), ep)
                         DialogSupport.alertDialog(
                             dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, null, 0L, 0L, 0L, null,
                             false, cancel, false, ep, 1794096, 1572864, 196492,
@@ -1077,10 +1077,10 @@ abstract class SharedUtil {
                         dismiss = SelectionAction(27, errorMessage)
                         ep.updateRememberedValue(dismiss)
                     }
-                    val confirm = ComposeHelpers.composableLambda(-1235300650, ComposeBlockHost(13, errorMessage), ep)
+                    val confirm = ComposeHelpersCommon.composableLambda(-1235300650, ComposeBlockHost(13, errorMessage), ep)
                     val icon = SharedResources.errorIcon
                     val title = SharedResources.errorTitle
-                    val body = ComposeHelpers.composableLambda(1257368091, PluginContentLambda(message, 6), ep)
+                    val body = ComposeHelpersCommon.composableLambda(1257368091, PluginContentLambda(message, 6), ep)
                     DialogSupport.alertDialog(
                         dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, Tone.Warning, 0L, 0L, 0L,
                         null, false, null, false, ep, 807100470, 0, 261516,
@@ -1265,12 +1265,12 @@ abstract class SharedUtil {
                 // to 3 for the dialog's first argument.
                 DialogSupport.alertDialog(
                     onDismiss,
-                    ComposeHelpers.composableLambda(1250421352, SectionsConfirm(onConfirm, edited, unchanged, 0), ep),
+                    ComposeHelpersCommon.composableLambda(1250421352, SectionsConfirm(onConfirm, edited, unchanged, 0), ep),
                     null,
-                    ComposeHelpers.composableLambda(1917803242, DismissTextButton(onDismiss, 12, 0.toByte()), ep),
+                    ComposeHelpersCommon.composableLambda(1917803242, DismissTextButton(onDismiss, 12, 0.toByte()), ep),
                     CourseDialogTexts.sectionsIcon,
                     CourseDialogTexts.sectionsTitle,
-                    ComposeHelpers.composableLambda(
+                    ComposeHelpersCommon.composableLambda(
                         771392429,
                         SectionsPicker(course, times, startState, conflicts, dayState, maxStart, 3),
                         ep,

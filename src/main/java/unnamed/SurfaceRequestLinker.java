@@ -38,7 +38,7 @@ public final class SurfaceRequestLinker implements ResultMapper {
         CallbackExecutor executor = BackupIcons.defaultExecutor();
         surfaceOutput.surfaceEdge.sink.attach(nVar, executor);
         // Each connector accepts only one linked output, and a second link fails this check.
-        AppUiUtils2.checkState("Consumer can only be linked once.", connector.surfaceOutput == null);
+        AppUiUtils2Common.checkState("Consumer can only be linked once.", connector.surfaceOutput == null);
         connector.surfaceOutput = surfaceOutput;
         // The future completes with the new output.
         return AppUtils.wrapNullable(surfaceOutput);

@@ -353,7 +353,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
                     // Velocity is in px/s, so this is the time to cover the remaining distance,
                     // clamped to 100–170 ms. For example, 900 px at 3000 px/s gives 300 ms, which
                     // clamps to 170 ms. Zero velocity also uses 170 ms.
-                    long duration = effectiveVel > 0.0f ? ComposeHelpers.clamp((long) (1000.0f * (remaining / effectiveVel)), 100L, 170L) : 170L;
+                    long duration = effectiveVel > 0.0f ? ComposeHelpersCommon.clamp((long) (1000.0f * (remaining / effectiveVel)), 100L, 170L) : 170L;
                     animateWindowTo(targetX, targetY, true, duration, this.onDismissed);
                 } else {
                     // Below both thresholds the window animates back over 180 ms.

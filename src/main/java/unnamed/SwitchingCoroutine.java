@@ -165,7 +165,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 MutableState state = (MutableState) second;
                 Context context = (Context) fourth;
                 String text = (String) fifth;
-                AppUiUtils.startLoading((CoroutineScope2) first, (MutableState) third, (MutableState) sixth,
+                AppUiUtilsCommon.startLoading((CoroutineScope2) first, (MutableState) third, (MutableState) sixth,
                         new StatusContinuation(state, context, text, null, 1));
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 Context context = (Context) fourth;
                 Bitmap bitmap = (Bitmap) sixth;
                 String text = (String) fifth;
-                AppUiUtils.startLoading((CoroutineScope2) first, (MutableState) second, (MutableState) third,
+                AppUiUtilsCommon.startLoading((CoroutineScope2) first, (MutableState) second, (MutableState) third,
                         new SuspendTask2(context, bitmap, text, null, 3));
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 NoticeDisplayTargetEnum target = (NoticeDisplayTargetEnum) fifth;
                 MutableState resultState = (MutableState) third;
                 MutableIntState counter = (MutableIntState) sixth;
-                AppUiUtils.setBooleanState(busyState, true);
+                AppUiUtilsCommon.setBooleanState(busyState, true);
                 CoroutineLauncher.launch$default(scope, null, null,
                         new SuspendTask(context, target, resultState, busyState, counter, null), 3);
                 return Unit.INSTANCE;

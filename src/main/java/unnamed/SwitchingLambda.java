@@ -184,7 +184,7 @@ public final class SwitchingLambda implements ContentFunction {
                     ExitTransitionImpl exitTransition = new ExitTransitionImpl(sl2).plus(Transitions.fadeOut(null, 3));
                     // Visibility follows the Boolean in the first state. The other two states,
                     // index and flag, are handed to the animated content.
-                    CloseUtils.animatedVisibility(booleanValue, null, enterTransition, exitTransition, null, AppUiUtils.composableLambda(-1095459515, new TermPickerLambda(this.index, index, value, hour, this.flag), composer7), composer7, 200064, 18);
+                    CloseUtils.animatedVisibility(booleanValue, null, enterTransition, exitTransition, null, AppUiUtilsCommon.composableLambda(-1095459515, new TermPickerLambda(this.index, index, value, hour, this.flag), composer7), composer7, 200064, 18);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -491,7 +491,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     val mimeType = downloadedFile.mimeType
                     // Files that can be previewed go into fileState for in-app display. Other
                     // files are handed to an external app.
-                    if (AppUiUtils2.isPdfFile(file, mimeType)) {
+                    if (AppUiUtils2Common.isPdfFile(file, mimeType)) {
                         (output as MutableValue).setValue(file)
                     } else {
                         openFile(context, file, mimeType)

@@ -160,7 +160,7 @@ public final class TermStatsContent implements ContentFunction {
                     // the branch above.
                     SurfaceBox.surface(ActionRow.withTag(ComposableDefaults.fillMaxSize, "term-stats-dialog"), null,
                             ((ColorPalette) composer.consume(LocalThemeColors.KEY)).containerColor, 0L, 0.0F, 0.0F, null,
-                            AppUiUtils.composableLambda(1842933473,
+                            AppUiUtilsCommon.composableLambda(1842933473,
                                     new TermStatsContent(noTerm, term, onDismiss, termName, 0), composer),
                             composer, 12582918, 122);
                 } else {

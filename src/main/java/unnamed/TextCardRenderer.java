@@ -72,7 +72,7 @@ public final class TextCardRenderer {
         ComposableFunction3 drawContent2 = (defaultsMask & 64) != 0 ? null : drawContent;
         // Builds one card per layout line. Top padding goes only on the first line and bottom
         // padding only on the last, so a single-line layout gets both.
-        f73 intRangeIndices = ComposeHelpers.createIntRange(0, staticLayoutTextLayout.getLineCount());
+        f73 intRangeIndices = IntRangeHelpers.createIntRange(0, staticLayoutTextLayout.getLineCount());
         ArrayList cards = new ArrayList(CollectionUtils2.X(intRangeIndices, 10));
         Iterator intIterator = intRangeIndices.iterator();
         while (((g73) intIterator).X) {

@@ -509,7 +509,7 @@ public abstract class TimelineLayout {
             // Example: height 100 with two details of 14 leaves 72, and title lines of 20 give
             // floor(3.6) = 3, clamped to 1..maxTitleLines. Less than one line of room still allows
             // one title line.
-            int titleLineLimit = ComposeHelpers.coerceInInt((int) (float) Math.floor((titleAvailableHeight < titleLineSize ? titleLineSize : titleAvailableHeight) / titleLineSize), 1, maxTitleLines);
+            int titleLineLimit = ComposeHelpersCommon.coerceInInt((int) (float) Math.floor((titleAvailableHeight < titleLineSize ? titleLineSize : titleAvailableHeight) / titleLineSize), 1, maxTitleLines);
             List titleLines = AppHelpers.wrapText(title, bounds.width(), titleLineLimit, titleFontSize, true, textMeasurer);
             ArrayList titleLabels = new ArrayList<>(CollectionUtils2.capacityOf(titleLines, 10));
             for (String line : (List<String>) titleLines) {

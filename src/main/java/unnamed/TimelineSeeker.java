@@ -90,7 +90,7 @@ public final class TimelineSeeker {
         if ((!playingPar || startHandle.ownerId == timeBase) && (playingPar || endHandle.ownerId == timeBase) && getCurrentTrack() != null) {
             Translator translator = (Translator) this.sourceProvider.invoke();
             if (translator != null) {
-                return AppHelpers.resolveOffset(translator, ComposeHelpers.clamp(playingPar ? startHandle.offset : endHandle.offset, 0, findIndexFor(translator)), playingPar, textSelection.handlesCrossed);
+                return AppHelpers.resolveOffset(translator, ComposeHelpersCommon.clamp(playingPar ? startHandle.offset : endHandle.offset, 0, findIndexFor(translator)), playingPar, textSelection.handlesCrossed);
             }
         }
         // Sentinel for an unspecified position

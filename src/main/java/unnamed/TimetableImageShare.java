@@ -733,8 +733,8 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // tighter, clamped to the range 0.7 to 1.8. For example, a width of 180 and a
                 // height of 110 give 1.0. The period text scale is capped at 1.0, so period labels
                 // only ever shrink.
-                float cardScale = ComposeHelpers.coerceInFloat(Math.min(dayColumnWidth / 180.0F, rowHeight / 110.0F), 0.7F, 1.8F);
-                float periodScale = ComposeHelpers.coerceInFloat(rowHeight / 120.0F, 0.75F, 1.0F);
+                float cardScale = ComposeHelpersCommon.coerceInFloat(Math.min(dayColumnWidth / 180.0F, rowHeight / 110.0F), 0.7F, 1.8F);
+                float periodScale = ComposeHelpersCommon.coerceInFloat(rowHeight / 120.0F, 0.75F, 1.0F);
                 float courseTitleSize = style.courseTitleSize * cardScale;
                 float courseDetailSize = style.courseDetailSize * cardScale;
                 float cardPadding = style.cardPadding * cardScale;

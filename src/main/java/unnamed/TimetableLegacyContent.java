@@ -139,7 +139,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                     }
                     // The button is enabled only while isEnabled is false, the opposite of the
                     // flag passed to the label.
-                    ColorFactory.textButton((ValueProvider4) remembered, null, actionEnabled, null, false, AppUiUtils.rememberUpdatedLambda(-314255508, new ActionLabelContent(4, enabled), composer), composer, 196608, 26);
+                    ColorFactory.textButton((ValueProvider4) remembered, null, actionEnabled, null, false, AppUiUtilsCommon.rememberUpdatedLambda(-314255508, new ActionLabelContent(4, enabled), composer), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,12 +242,12 @@ public final class TimetableLegacyContent implements ContentFunction {
                         float horizontalPadding = 16.0f;
                         Modifier2 modifier2 = actionButtonModifier;
                         Shape shape2 = shape;
-                        ActionRow.outlinedButton(onSave, modifier2, buttonEnabled, shape2, null, secondaryButtonBorder, MathUtils.paddingValues(2, horizontalPadding), AppUiUtils.rememberUpdatedLambda(-1957608535, new ButtonLabel(label, 18), composer), composer, 102236208, 144);
+                        ActionRow.outlinedButton(onSave, modifier2, buttonEnabled, shape2, null, secondaryButtonBorder, MathUtils.paddingValues(2, horizontalPadding), AppUiUtilsCommon.rememberUpdatedLambda(-1957608535, new ButtonLabel(label, 18), composer), composer, 102236208, 144);
                         composer.end(false);
                     } else {
                         Modifier2 modifier3 = actionButtonModifier;
                         composer.startReplaceGroup(-1702030845);
-                        CameraIdentifierFactory.button(onSave, modifier3, buttonEnabled, DpValues.rounded(19.0f), null, null, null, MathUtils.paddingValues(2, 16.0f), AppUiUtils.rememberUpdatedLambda(1376426440, new ButtonLabel(label, 19), composer), composer, 817889328, 368);
+                        CameraIdentifierFactory.button(onSave, modifier3, buttonEnabled, DpValues.rounded(19.0f), null, null, null, MathUtils.paddingValues(2, 16.0f), AppUiUtilsCommon.rememberUpdatedLambda(1376426440, new ButtonLabel(label, 19), composer), composer, 817889328, 368);
                         composer.end(false);
                     }
                     // Closes the column node opened before the title.

@@ -370,7 +370,7 @@ public abstract class TimetableUtilsKt {
             }
             // Falls back to 12 periods when no span has a positive end period
             final int periodCount = positiveEnd != null ? positiveEnd.intValue() : 12;
-            ComposeFunctions.dialog(valueProvider4, new DialogOptions(false, false, null, false, false, 231), AppUiUtils.rememberLambda(-784931104, new FreeTimeContent(valueProvider4, mutableState2, coroutineScope2, function, mutableState4, mutableState5, mutableState3, plusWeeks, list, date, periodCount, mutableState, 0), composer), composer, (n2 >> 12 & 0xE) | 0x1B0);
+            ComposeFunctions.dialog(valueProvider4, new DialogOptions(false, false, null, false, false, 231), AppUiUtilsCommon.rememberLambda(-784931104, new FreeTimeContent(valueProvider4, mutableState2, coroutineScope2, function, mutableState4, mutableState5, mutableState3, plusWeeks, list, date, periodCount, mutableState, 0), composer), composer, (n2 >> 12 & 0xE) | 0x1B0);
         }
         else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         int baseline = titlePlaceable.get(AlignmentLineKt.getFirstBaseline()) != Integer.MIN_VALUE ? titlePlaceable.get(AlignmentLineKt.getFirstBaseline()) : 0;
                         float spacing = this.spacingProvider.getSpacing();
                         // A NaN spacing counts as 0 px.
-                        int spacingPx = Float.isNaN(spacing) ? 0 : AppUiUtils.roundToInt(spacing);
+                        int spacingPx = Float.isNaN(spacing) ? 0 : AppUiUtilsCommon.roundToInt(spacing);
                         // The rounded horizontalPadding sets the minimum row height; a shorter
                         // title is raised to it.
                         int titleHeight = Math.max(scope.roundToPx(this.horizontalPadding), titlePlaceable.height);

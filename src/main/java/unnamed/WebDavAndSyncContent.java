@@ -90,7 +90,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon and the label read the same state, so they always flip together.
-                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer, 432, 8);
+                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2Common.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer, 432, 8);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
                     ButtonComposable.text(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.schedule_library_variants_collapse : R.string.schedule_library_variants_expand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -367,7 +367,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The chosen style's label is resolved first, then inserted as the only format
                     // argument.
-                    Object[] objArr = {StringResolver.stringResource(AppUiUtils.styleLabelRes((NoticeLiveStyleEnum) mutableState.getValue()), composer)};
+                    Object[] objArr = {StringResolver.stringResource(AppUiUtilsCommon.styleLabelRes((NoticeLiveStyleEnum) mutableState.getValue()), composer)};
                     ButtonComposable.text(StringResolver.formattedStringResource(R.string.notice_test_style_select, objArr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -386,11 +386,11 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     for (NoticeDisplayRun noticeDisplayRun : (List<NoticeDisplayRun>) mutableState.getValue()) {
                         // Style 3 is DateFormat.SHORT, so the time uses the default locale and
                         // time zone. The timestamp is read as epoch milliseconds.
-                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.sentAt)), " · ", StringResolver.stringResource(AppUiUtils.styleLabelRes(noticeDisplayRun.style), composer));
+                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.sentAt)), " · ", StringResolver.stringResource(AppUiUtilsCommon.styleLabelRes(noticeDisplayRun.style), composer));
                         CompositionLocalKey typographyKey = ThemeKey.typography;
                         ButtonComposable.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).m, composer, 0, 0, 131070);
                         // The status text depends on both the outcome and the detail of the run.
-                        String detail = StringResolver.stringResource(AppUiUtils.feedbackLabelRes(noticeDisplayRun.feedback, noticeDisplayRun.target), composer);
+                        String detail = StringResolver.stringResource(AppUiUtilsCommon.feedbackLabelRes(noticeDisplayRun.feedback, noticeDisplayRun.target), composer);
                         TextStyle style = ((Typography) composer.consume(typographyKey)).l;
                         ButtonComposable.text(detail, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).subtleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
@@ -505,7 +505,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     ButtonComposable.text(StringResolver.stringResource(R.string.school_portal_action_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.size(layoutDefaults, 6.0f));
                     // The icon flips with the state, while the open label stays fixed.
-                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 20.0f), 0L, composer, 432, 8);
+                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2Common.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     // The divider and spacer come before the settings item, in this order.
                     WidgetSettingsKt.leadingDivider(0, composer);
                     CourseScheduleHelper.leadingSpacer(0, composer);
-                    VectorGraphic notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
+                    VectorGraphic notificationsActiveIcon = ComposeHelpersCommon.getNotificationsActiveIcon();
                     String title = StringResolver.stringResource(R.string.settings_dev_notice_diagnostics_title, composer);
                     String subtitle = StringResolver.stringResource(R.string.settings_dev_notice_diagnostics_subtitle, composer);
                     Object objRememberedValue = composer.rememberedValue();

@@ -171,7 +171,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
                 int pageCount = (onWeekSelected != null ? 1 : 0) + weekCount;
                 // This is always in [0, lastIndex], so the pager starts on a week page and never
                 // on the extra trailing page.
-                int initialPage = ComposeHelpers.coerceInInt(current - firstWeek, 0, lastIndex);
+                int initialPage = ComposeHelpersCommon.coerceInInt(current - firstWeek, 0, lastIndex);
                 // The count provider is rebuilt only when pageCount changes, so the pager sees a
                 // new count right away.
                 boolean countChanged = composer.changedInt(pageCount);

@@ -131,7 +131,7 @@ public final class WeekRowContent implements ComposableFunction3 {
                 Modifier2 clickableModifier = PointerModifier.clickable(pointerModifier, false, (ValueFunction) clickHandler);
 
                 SurfaceBox.Surface(clickableModifier, CornerRadius.all(10.0F), ((Color2) backgroundColor.getValue()).value, 0L, 0.0F, 0.0F, null,
-                        AppUiUtils.rememberUpdatedLambda(382142180, new WeekCellContent(day, isHighlighted, labelColor, secondaryLabel, isSelected), $composer), $composer, 12582912, 120);
+                        AppUiUtilsCommon.rememberUpdatedLambda(382142180, new WeekCellContent(day, isHighlighted, labelColor, secondaryLabel, isSelected), $composer), $composer, 12582912, 120);
             }
         } else {
             $composer.skipToGroupEnd();

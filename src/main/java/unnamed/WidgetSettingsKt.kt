@@ -1670,7 +1670,7 @@ fun WidgetSettingsScreen(
         if (permissionInvalid || rememberedPermission === empty) {
             // Recomputed whenever the refresh counter or the context changes. The result can be
             // null.
-            rememberedPermission = AppUiUtils2.checkOpCompat(context, 10017)
+            rememberedPermission = AppUiUtils2Common.checkOpCompat(context, 10017)
             composer.m0(rememberedPermission)
         }
         val shortcutPermission = rememberedPermission as Boolean?

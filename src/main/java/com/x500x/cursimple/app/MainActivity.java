@@ -37,6 +37,7 @@ import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtils;
+import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtils;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
@@ -970,8 +971,8 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(dismissPrompt);
                             }
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
-                                    AppUiUtils.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
-                                    AppUiUtils.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
+                                    AppUiUtilsCommon.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
+                                    AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
                                     AppUtils.lazySpecO, AppUtils.lazySpecP,
                                     AppUtils.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
@@ -1005,8 +1006,8 @@ public final class MainActivity extends ComposeActivity {
                             // and backup states.
                             PluginScreenContent forceStopContent = new PluginScreenContent(appContext, routeState, importState, backupState,
                                     forceStopPromptPending);
-                            ScheduleUiKt.AlertDialog((Callback0) dismissForceStop, AppUiUtils.composableLambda(-1445325278, forceStopContent, c),
-                                    null, AppUiUtils.composableLambda(1657983780, new ForceStopConfirm(appContext, forceStopPromptPending, 0), c),
+                            ScheduleUiKt.AlertDialog((Callback0) dismissForceStop, AppUiUtilsCommon.composableLambda(-1445325278, forceStopContent, c),
+                                    null, AppUiUtilsCommon.composableLambda(1657983780, new ForceStopConfirm(appContext, forceStopPromptPending, 0), c),
                                     ComposableSingletons.forceStopIcon, ComposableSingletons.forceStopTitle,
                                     ComposableSingletons.forceStopText, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
@@ -1530,7 +1531,7 @@ public final class MainActivity extends ComposeActivity {
                         DrawerContent drawerContent = new DrawerContent(pluginNames, detailRoute, scope, drawerState, importState,
                                 currentWeek, updateAvailable, hasUpdates, listState, routeState, editingSlot, backupState,
                                 updateDetailsShown, bind);
-                        ComposableBlock drawerBlock = AppUiUtils.composableLambda(-40473562, drawerContent, c);
+                        ComposableBlock drawerBlock = AppUiUtilsCommon.composableLambda(-40473562, drawerContent, c);
                         MainScaffoldContent scaffoldContent = new MainScaffoldContent(onScheduleRoot, termStart, selectedWeek,
                                 currentWeek, listState, weekOffset, dayOffset, calculator, weekRangeShown, scrollFlags, detailRoute,
                                 titles, selectedCourse, routeState, selectedSlot, navItems, tabHidden, activity, scope, drawerState,
@@ -1546,7 +1547,7 @@ public final class MainActivity extends ComposeActivity {
                         // The drawer's gestures follow drawerGesturesEnabled; the scaffold is the
                         // drawer's content.
                         ItemPickerState.ModalDrawer(drawerBlock, null, drawerState, drawerGesturesEnabled, 0L,
-                                AppUiUtils.composableLambda(1825215617, scaffoldContent, c), c, 196614);
+                                AppUiUtilsCommon.composableLambda(1825215617, scaffoldContent, c), c, 196614);
                         // A null import request hides the animated overlay; a non-null one shows
                         // it.
                         ScreenKind importRequest = (ScreenKind) importState.getValue();
@@ -1554,7 +1555,7 @@ public final class MainActivity extends ComposeActivity {
                                 messageQueue, scrollSync, widgetSettings, ds, scheduleUiState, (AppBackupManager) runtime, routeState, backupState,
                                 shareState, scheduleState, bind, courseSheetState, termSheetState, market, editingCourse,
                                 courseEditorShown, pluginNames, detailRoute, scheduleSourceState);
-                        Overlays.AnimatedImport(importRequest, AppUiUtils.composableLambda(-1673009431, importOverlay, c), c, 48);
+                        Overlays.AnimatedImport(importRequest, AppUiUtilsCommon.composableLambda(-1673009431, importOverlay, c), c, 48);
                         boolean backEnabled;
                         // Back is intercepted only when no import request is pending, the screen
                         // is not the Schedule root, and the drawer is closed. At the Schedule root
@@ -1831,8 +1832,8 @@ public final class MainActivity extends ComposeActivity {
                             // Built on every pass; the confirm button carries the view model and
                             // the current UI state.
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
-                            ComposableBlock resetButton = AppUiUtils.composableLambda(-329769746, resetConfirm, c);
-                            ComposableBlock resetDismiss = AppUiUtils.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
+                            ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
+                            ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
                             ComposableBlock resetIcon = ComposableSingletons.resetIcon;
                             ComposableBlock resetTitle = ComposableSingletons.resetTitle;
                             ComposableBlock resetText = ComposableSingletons.resetText;
@@ -1966,13 +1967,13 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(closePreview);
                             }
                             Callback0 onClosePreview = (Callback0) closePreview;
-                            ComposableBlock previewContent = AppUiUtils.composableLambda(-1634883181,
+                            ComposableBlock previewContent = AppUiUtilsCommon.composableLambda(-1634883181,
                                     new WeekPreviewContent(ds, scheduleUiState, previewWeeks, weekOffset, dayOffset, scheduleViewModel,
                                             previewStart), c);
-                            ComposableBlock previewDismiss = AppUiUtils.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
+                            ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
-                            ComposableBlock previewTitle = AppUiUtils.composableLambda(310235031, new ScheduleContentLambda3(weeks, 8), c);
-                            ComposableBlock previewText = AppUiUtils.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
+                            ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3(weeks, 8), c);
+                            ComposableBlock previewText = AppUiUtilsCommon.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
                             ScheduleUiKt.AlertDialog(onClosePreview, previewContent, null, previewDismiss, previewIcon, previewTitle,
                                     previewText, null, 0L, null, 0L, 0L, 0L, null, false, null, false, c, 1797168, 0, 262020);
                             c.endReplaceGroup();
