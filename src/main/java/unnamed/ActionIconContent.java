@@ -62,7 +62,7 @@ public final class ActionIconContent implements ContentFunction {
                 ep2 composer4 = (ep2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ContentHeader.renderIcon(AppUiUtils2.getRefreshIcon(), StringResolver.stringResource(R.string.extension_login_reload, composer4), null, 0L, composer4, 0, 12);
+                    ContentHeader.renderIcon(AppUiUtils2Common.getRefreshIcon(), StringResolver.stringResource(R.string.extension_login_reload, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.X();
                 }

@@ -46,11 +46,7 @@ public abstract class AppUiUtils2 {
 	 * on later calls.
 	 */
 	public static VectorGraphic cachedIconSecondary;
-	public static VectorGraphic historyIcon;
 	public static final float dimmedAlpha = 0.38F;
-	public static VectorGraphic placeIcon;
-	public static VectorGraphic qrCodeScannerIcon;
-	public static VectorGraphic refreshIcon;
 	
 	/**
 	 * Both bounds are inclusive. Value 3 passes [0, 3], 4 fails with "(too high)" and -1 fails
@@ -138,51 +134,9 @@ public abstract class AppUiUtils2 {
 		return AppUiUtils2Common.getExpandMoreIcon();
 	}
 	
-	/**
-	 * Same lazy static caching as getExpandMoreIcon.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final VectorGraphic getHistoryIcon() {
-		VectorGraphic cached = AppUiUtils2.historyIcon;
-		if (cached != null) {
-			return cached;
-		}
-		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = ColorToken.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.defaultColor);
-		VectorPathBuilder path = HashUtils.startPath(13.26F, 3.0F);
-		path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
-		path.lineTo(2.21F, 12.0F);
-		path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-		path.lineToRelative(2.79F, 2.8F);
-		path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-		path.lineToRelative(2.79F, -2.8F);
-		path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
-		path.lineTo(6.0F, 12.0F);
-		path.curveToRelative(0.0F, -3.9F, 3.18F, -7.05F, 7.1F, -7.0F);
-		path.curveToRelative(3.72F, 0.05F, 6.85F, 3.18F, 6.9F, 6.9F);
-		path.curveToRelative(0.05F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
-		path.curveToRelative(-1.61F, 0.0F, -3.1F, -0.55F, -4.28F, -1.48F);
-		path.curveToRelative(-0.4F, -0.31F, -0.96F, -0.28F, -1.32F, 0.08F);
-		path.curveToRelative(-0.42F, 0.42F, -0.39F, 1.13F, 0.08F, 1.49F);
-		path.curveTo(9.0F, 20.29F, 10.91F, 21.0F, 13.0F, 21.0F);
-		path.curveToRelative(5.05F, 0.0F, 9.14F, -4.17F, 9.0F, -9.26F);
-		path.curveToRelative(-0.13F, -4.69F, -4.05F, -8.61F, -8.74F, -8.74F);
-		path.close();
-		// The second subpath draws the clock hands inside the same path node list as the outer
-		// arrow and circle.
-		path.moveTo(12.75F, 8.0F);
-		path.curveToRelative(-0.41F, 0.0F, -0.75F, 0.34F, -0.75F, 0.75F);
-		path.verticalLineToRelative(3.68F);
-		path.curveToRelative(0.0F, 0.35F, 0.19F, 0.68F, 0.49F, 0.86F);
-		path.lineToRelative(3.12F, 1.85F);
-		path.curveToRelative(0.36F, 0.21F, 0.82F, 0.09F, 1.03F, -0.26F);
-		path.curveToRelative(0.21F, -0.36F, 0.09F, -0.82F, -0.26F, -1.03F);
-		path.lineToRelative(-2.88F, -1.71F);
-		path.verticalLineToRelative(-3.4F);
-		path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
-		path.close();
-		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
-		return AppUiUtils2.historyIcon = builder.build();
+		return AppUiUtils2Common.getHistoryIcon();
 	}
 	
 	public static final long keyEventToKeyId(KeyEvent keyEvent) {
@@ -206,213 +160,19 @@ public abstract class AppUiUtils2 {
 		return null;
 	}
 	
-	/**
-	 * Same lazy static caching as getExpandMoreIcon.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final VectorGraphic getPlaceIcon() {
-		VectorGraphic cached = AppUiUtils2.placeIcon;
-		if (cached != null) {
-			return cached;
-		}
-		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = ColorToken.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.defaultColor);
-		VectorPathBuilder path = HashUtils.startPath(12.0F, 2.0F);
-		path.curveToRelative(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
-		path.curveToRelative(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
-		path.curveToRelative(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
-		path.curveTo(17.55F, 17.12F, 20.0F, 13.38F, 20.0F, 10.2F);
-		path.curveTo(20.0F, 5.22F, 16.2F, 2.0F, 12.0F, 2.0F);
-		path.close();
-		path.moveTo(12.0F, 12.0F);
-		path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-		path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-		path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-		path.curveTo(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
-		path.close();
-		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
-		return AppUiUtils2.placeIcon = builder.build();
+		return AppUiUtils2Common.getPlaceIcon();
 	}
 	
-	/**
-	 * Same lazy static caching as getExpandMoreIcon. The path starts with no helper, so the first
-	 * moveTo sets its origin.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final VectorGraphic getQrCodeScannerIcon() {
-		VectorGraphic cached = AppUiUtils2.qrCodeScannerIcon;
-		if (cached != null) {
-			return cached;
-		}
-		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = ColorToken.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.defaultColor);
-		VectorPathBuilder path = new VectorPathBuilder(6);
-		path.moveTo(9.5F, 6.5F);
-		path.verticalLineToRelative(3.0F);
-		path.horizontalLineToRelative(-3.0F);
-		path.verticalLineToRelative(-3.0F);
-		path.horizontalLineTo(9.5F);
-		path.moveTo(11.0F, 5.0F);
-		path.horizontalLineTo(5.0F);
-		path.verticalLineToRelative(6.0F);
-		path.horizontalLineToRelative(6.0F);
-		path.verticalLineTo(5.0F);
-		HashUtils.drawArc(path, 11.0F, 5.0F, 9.5F, 14.5F);
-		path.verticalLineToRelative(3.0F);
-		path.horizontalLineToRelative(-3.0F);
-		path.verticalLineToRelative(-3.0F);
-		path.horizontalLineTo(9.5F);
-		path.moveTo(11.0F, 13.0F);
-		path.horizontalLineTo(5.0F);
-		path.verticalLineToRelative(6.0F);
-		path.horizontalLineToRelative(6.0F);
-		path.verticalLineTo(13.0F);
-		path.lineTo(11.0F, 13.0F);
-		path.close();
-		path.moveTo(17.5F, 6.5F);
-		path.verticalLineToRelative(3.0F);
-		path.horizontalLineToRelative(-3.0F);
-		path.verticalLineToRelative(-3.0F);
-		path.horizontalLineTo(17.5F);
-		path.moveTo(19.0F, 5.0F);
-		path.horizontalLineToRelative(-6.0F);
-		path.verticalLineToRelative(6.0F);
-		path.horizontalLineToRelative(6.0F);
-		path.verticalLineTo(5.0F);
-		HashUtils.drawArc(path, 19.0F, 5.0F, 13.0F, 13.0F);
-		path.horizontalLineToRelative(1.5F);
-		path.verticalLineToRelative(1.5F);
-		path.horizontalLineTo(13.0F);
-		path.verticalLineTo(13.0F);
-		path.close();
-		path.moveTo(14.5F, 14.5F);
-		path.horizontalLineTo(16.0F);
-		path.verticalLineTo(16.0F);
-		path.horizontalLineToRelative(-1.5F);
-		path.verticalLineTo(14.5F);
-		path.close();
-		path.moveTo(16.0F, 13.0F);
-		path.horizontalLineToRelative(1.5F);
-		path.verticalLineToRelative(1.5F);
-		path.horizontalLineTo(16.0F);
-		path.verticalLineTo(13.0F);
-		path.close();
-		path.moveTo(13.0F, 16.0F);
-		path.horizontalLineToRelative(1.5F);
-		path.verticalLineToRelative(1.5F);
-		path.horizontalLineTo(13.0F);
-		path.verticalLineTo(16.0F);
-		path.close();
-		path.moveTo(14.5F, 17.5F);
-		path.horizontalLineTo(16.0F);
-		path.verticalLineTo(19.0F);
-		path.horizontalLineToRelative(-1.5F);
-		path.verticalLineTo(17.5F);
-		path.close();
-		path.moveTo(16.0F, 16.0F);
-		path.horizontalLineToRelative(1.5F);
-		path.verticalLineToRelative(1.5F);
-		path.horizontalLineTo(16.0F);
-		path.verticalLineTo(16.0F);
-		path.close();
-		path.moveTo(17.5F, 14.5F);
-		path.horizontalLineTo(19.0F);
-		path.verticalLineTo(16.0F);
-		path.horizontalLineToRelative(-1.5F);
-		path.verticalLineTo(14.5F);
-		path.close();
-		path.moveTo(17.5F, 17.5F);
-		path.horizontalLineTo(19.0F);
-		path.verticalLineTo(19.0F);
-		path.horizontalLineToRelative(-1.5F);
-		path.verticalLineTo(17.5F);
-		path.close();
-		path.moveTo(21.0F, 7.0F);
-		path.lineTo(21.0F, 7.0F);
-		path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-		path.verticalLineTo(4.0F);
-		path.horizontalLineToRelative(-2.0F);
-		path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-		path.verticalLineToRelative(0.0F);
-		path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-		path.horizontalLineToRelative(3.0F);
-		path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-		path.verticalLineToRelative(3.0F);
-		path.curveTo(22.0F, 6.55F, 21.55F, 7.0F, 21.0F, 7.0F);
-		path.close();
-		path.moveTo(22.0F, 21.0F);
-		path.verticalLineToRelative(-3.0F);
-		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-		path.horizontalLineToRelative(0.0F);
-		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-		path.verticalLineToRelative(2.0F);
-		path.horizontalLineToRelative(-2.0F);
-		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-		path.verticalLineToRelative(0.0F);
-		path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-		path.horizontalLineToRelative(3.0F);
-		path.curveTo(21.55F, 22.0F, 22.0F, 21.55F, 22.0F, 21.0F);
-		HashUtil.closeAndMove(path, 3.0F, 22.0F, 3.0F);
-		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-		path.verticalLineToRelative(0.0F);
-		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-		path.horizontalLineTo(4.0F);
-		path.verticalLineToRelative(-2.0F);
-		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-		path.horizontalLineToRelative(0.0F);
-		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-		path.verticalLineToRelative(3.0F);
-		path.curveTo(2.0F, 21.55F, 2.45F, 22.0F, 3.0F, 22.0F);
-		path.close();
-		path.moveTo(2.0F, 3.0F);
-		path.verticalLineToRelative(3.0F);
-		path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-		path.horizontalLineToRelative(0.0F);
-		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-		path.verticalLineTo(4.0F);
-		path.horizontalLineToRelative(2.0F);
-		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-		path.verticalLineToRelative(0.0F);
-		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-		path.horizontalLineTo(3.0F);
-		path.curveTo(2.45F, 2.0F, 2.0F, 2.45F, 2.0F, 3.0F);
-		path.close();
-		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
-		return AppUiUtils2.qrCodeScannerIcon = builder.build();
+		return AppUiUtils2Common.getQrCodeScannerIcon();
 	}
 	
-	/**
-	 * Same lazy static caching as getExpandMoreIcon.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final VectorGraphic getRefreshIcon() {
-		VectorGraphic cached = AppUiUtils2.refreshIcon;
-		if (cached != null) {
-			return cached;
-		}
-		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = ColorToken.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.defaultColor);
-		VectorPathBuilder path = HashUtils.startPath(17.65F, 6.35F);
-		path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-		path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
-		path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-		path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-		path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-		path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-		path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-		path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
-		path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-		path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-		path.lineToRelative(-1.51F, 1.51F);
-		path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-		path.horizontalLineTo(19.0F);
-		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-		path.verticalLineTo(6.41F);
-		path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-		path.lineToRelative(-0.64F, 0.65F);
-		path.close();
-		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
-		return AppUiUtils2.refreshIcon = builder.build();
+		return AppUiUtils2Common.getRefreshIcon();
 	}
 	
 	// Its lines stand in AppUiUtils2Common.
@@ -438,7 +198,7 @@ public abstract class AppUiUtils2 {
 	 */
 	public static final Pair2<LocalDateTime, LocalDateTime> getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
 		localDate.getClass();
-		Pair2 override = TimetableUtilsKt.parseReminderRange(course);
+		Pair2 override = CourseReminderRanges.parseReminderRange(course);
 		LocalTime startTime;
 		if (override == null || (startTime = (LocalTime) override.first) == null) {
 			if (courseMeta != null) {
@@ -694,7 +454,7 @@ public abstract class AppUiUtils2 {
 			ParentDataHolder measurePolicy = ContentStyles.boxPolicy(ColorTokens2.topStart, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap localMap = composer.currentLocalMap();
-			Modifier2 materialized = TimetableUtilsKt2.materializeModifier(composer, modifier);
+			Modifier2 materialized = TimetableUtilsKt2Common.materializeModifier(composer, modifier);
 			ComposeDefaults.companion.getClass();
 			ComposeKey factory = NodeFactory.createNode;
 			composer.startReusableNode();
@@ -1095,7 +855,7 @@ public abstract class AppUiUtils2 {
 			ParentDataHolder measurePolicy = ContentStyles.boxPolicy(ColorTokens2.topStart, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalValueMap localMap = composer.currentLocalMap();
-			Modifier2 materialized = TimetableUtilsKt2.materializeModifier(composer, m);
+			Modifier2 materialized = TimetableUtilsKt2Common.materializeModifier(composer, m);
 			ComposeDefaults.companion.getClass();
 			ComposeKey factory = NodeFactory.createNode;
 			composer.startReusableNode();
@@ -1575,7 +1335,7 @@ public abstract class AppUiUtils2 {
 				ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
 				int columnKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 				LocalValueMap columnLocalMap = composer.localMap();
-				Modifier2 columnMaterialized = TimetableUtilsKt2.materializeModifier(composer, editorModifier);
+				Modifier2 columnMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, editorModifier);
 				ComposeKey columnFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
 				if (composer.isInserting()) {
 					composer.createNode(columnFactory);
@@ -1590,7 +1350,7 @@ public abstract class AppUiUtils2 {
 				RowPolicy headerPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, headerAlignment), centerVertically, composer, 54);
 				int headerKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 				LocalValueMap headerLocalMap = composer.localMap();
-				Modifier2 headerMaterialized = TimetableUtilsKt2.materializeModifier(composer, headerModifier);
+				Modifier2 headerMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, headerModifier);
 				ComposeKey headerFactory = NodeFactory.nodeCreator();
 				composer.startReusableNode();
 				if (composer.isInserting()) {
@@ -1601,7 +1361,7 @@ public abstract class AppUiUtils2 {
 				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
 				SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
 				HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
-				EncoderBase.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
+				AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
 						8);
 				boolean editingChanged = composer.changed(editing);
 				Object rememberedEdit = composer.rememberedValue();
@@ -1618,7 +1378,7 @@ public abstract class AppUiUtils2 {
 				ParentDataHolder previewPolicy = ContentStyles.boxPolicy(topStart, false);
 				int previewKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 				LocalValueMap previewLocalMap = composer.localMap();
-				Modifier2 previewMaterialized = TimetableUtilsKt2.materializeModifier(composer, previewModifier);
+				Modifier2 previewMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, previewModifier);
 				ComposeKey previewFactory = NodeFactory.nodeCreator();
 				composer.startReusableNode();
 				if (composer.isInserting()) {
@@ -1644,7 +1404,7 @@ public abstract class AppUiUtils2 {
 			ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
 			int columnKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap columnLocalMap = composer.localMap();
-			Modifier2 columnMaterialized = TimetableUtilsKt2.materializeModifier(composer, editorModifier);
+			Modifier2 columnMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, editorModifier);
 			ComposeKey columnFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
 			if (composer.isInserting()) {
 				composer.createNode(columnFactory);
@@ -1659,7 +1419,7 @@ public abstract class AppUiUtils2 {
 			RowPolicy headerPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, headerAlignment), centerVertically, composer, 54);
 			int headerKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap headerLocalMap = composer.localMap();
-			Modifier2 headerMaterialized = TimetableUtilsKt2.materializeModifier(composer, headerModifier);
+			Modifier2 headerMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, headerModifier);
 			ComposeKey headerFactory = NodeFactory.nodeCreator();
 			composer.startReusableNode();
 			if (composer.isInserting()) {
@@ -1673,7 +1433,7 @@ public abstract class AppUiUtils2 {
 			String heading = StringResolver.stringResource(isSettingsMode(settingsMode) ? R.string.memo_quick_settings_title
 					: z ? R.string.memo_quick_add_title : R.string.memo_quick_title, composer);
 			RowScopeImpl rowScope = RowScopeImpl.instance;
-			EncoderBase.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
+			AutoSizeText.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
 			// isInputEnabled(saving) is true while a save runs, so every control built below is
 			// disabled for that time.
 			boolean moreEnabled = !isInputEnabled(saving);
@@ -1701,7 +1461,7 @@ public abstract class AppUiUtils2 {
 			RowPolicy courseRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
 			int courseRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap courseRowLocalMap = composer.localMap();
-			Modifier2 courseRowMaterialized = TimetableUtilsKt2.materializeModifier(composer, courseRowModifier);
+			Modifier2 courseRowMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, courseRowModifier);
 			ComposeKey courseRowFactory = NodeFactory.nodeCreator();
 			composer.startReusableNode();
 			if (composer.isInserting()) {
@@ -1738,7 +1498,7 @@ public abstract class AppUiUtils2 {
 			ParentDataHolder bodyPolicy = ContentStyles.boxPolicy(topStart, false);
 			int bodyKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap bodyLocalMap = composer.localMap();
-			Modifier2 bodyMaterialized = TimetableUtilsKt2.materializeModifier(composer, bodyModifier);
+			Modifier2 bodyMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, bodyModifier);
 			ComposeKey bodyFactory = NodeFactory.nodeCreator();
 			composer.startReusableNode();
 			if (composer.isInserting()) {
@@ -1752,7 +1512,7 @@ public abstract class AppUiUtils2 {
 			ColumnPolicy contentPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
 			int contentKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap contentLocalMap = composer.localMap();
-			Modifier2 contentMaterialized = TimetableUtilsKt2.materializeModifier(composer, contentModifier);
+			Modifier2 contentMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, contentModifier);
 			ComposeKey contentFactory = NodeFactory.nodeCreator();
 			composer.startReusableNode();
 			if (composer.isInserting()) {
@@ -1770,7 +1530,7 @@ public abstract class AppUiUtils2 {
 			ColumnPolicy scrollPolicy = ColumnFactory.columnPolicy(new SpacedArrangement(12.0F, true, spacingAlignment), start, composer, 6);
 			int scrollKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap scrollLocalMap = composer.localMap();
-			Modifier2 scrollMaterialized = TimetableUtilsKt2.materializeModifier(composer, scrollModifier);
+			Modifier2 scrollMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, scrollModifier);
 			ComposeKey scrollFactory = NodeFactory.nodeCreator();
 			composer.startReusableNode();
 			if (composer.isInserting()) {
@@ -1827,7 +1587,7 @@ public abstract class AppUiUtils2 {
 				RowPolicy pinRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
 				int pinRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 				LocalValueMap pinRowLocalMap = composer.localMap();
-				Modifier2 pinRowMaterialized = TimetableUtilsKt2.materializeModifier(composer, pinRowModifier);
+				Modifier2 pinRowMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, pinRowModifier);
 				ComposeKey pinRowFactory = NodeFactory.nodeCreator();
 				composer.startReusableNode();
 				if (composer.isInserting()) {
@@ -1897,7 +1657,7 @@ public abstract class AppUiUtils2 {
 			RowPolicy actionsPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, actionsAlignment), ColorTokens2.top, composer, 6);
 			int actionsKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
 			LocalValueMap actionsLocalMap = composer.localMap();
-			Modifier2 actionsMaterialized = TimetableUtilsKt2.materializeModifier(composer, actionsModifier);
+			Modifier2 actionsMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, actionsModifier);
 			ComposeKey actionsFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
 			if (composer.isInserting()) {
 				composer.createNode(actionsFactory);

@@ -370,4 +370,268 @@ public final class AppUiUtils2Common {
 	public static final void menuItem(int i, int i2, ValueProvider4 onClick, Composer composer, VectorGraphic icon, String str, boolean z) {
 		showTextCard(i, i2, onClick instanceof ItemActions ? (ItemActions) onClick : onClick::invoke, (UiComposer) composer, icon, str, z);
 	}
+
+	public static VectorGraphic historyIcon;
+
+	public static VectorGraphic placeIcon;
+
+	public static VectorGraphic qrCodeScannerIcon;
+
+	public static VectorGraphic refreshIcon;
+
+	/**
+	 * Same lazy static caching as getExpandMoreIcon.
+	 */
+	public static final VectorGraphic getHistoryIcon() {
+		VectorGraphic cached = AppUiUtils2Common.historyIcon;
+		if (cached != null) {
+			return cached;
+		}
+		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = ColorToken.defaultFillType;
+		SolidFill fill = new SolidFill(Color2.defaultColor);
+		VectorPathBuilder path = HashUtils.startPath(13.26F, 3.0F);
+		path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
+		path.lineTo(2.21F, 12.0F);
+		path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+		path.lineToRelative(2.79F, 2.8F);
+		path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+		path.lineToRelative(2.79F, -2.8F);
+		path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+		path.lineTo(6.0F, 12.0F);
+		path.curveToRelative(0.0F, -3.9F, 3.18F, -7.05F, 7.1F, -7.0F);
+		path.curveToRelative(3.72F, 0.05F, 6.85F, 3.18F, 6.9F, 6.9F);
+		path.curveToRelative(0.05F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
+		path.curveToRelative(-1.61F, 0.0F, -3.1F, -0.55F, -4.28F, -1.48F);
+		path.curveToRelative(-0.4F, -0.31F, -0.96F, -0.28F, -1.32F, 0.08F);
+		path.curveToRelative(-0.42F, 0.42F, -0.39F, 1.13F, 0.08F, 1.49F);
+		path.curveTo(9.0F, 20.29F, 10.91F, 21.0F, 13.0F, 21.0F);
+		path.curveToRelative(5.05F, 0.0F, 9.14F, -4.17F, 9.0F, -9.26F);
+		path.curveToRelative(-0.13F, -4.69F, -4.05F, -8.61F, -8.74F, -8.74F);
+		path.close();
+		// The second subpath draws the clock hands inside the same path node list as the outer
+		// arrow and circle.
+		path.moveTo(12.75F, 8.0F);
+		path.curveToRelative(-0.41F, 0.0F, -0.75F, 0.34F, -0.75F, 0.75F);
+		path.verticalLineToRelative(3.68F);
+		path.curveToRelative(0.0F, 0.35F, 0.19F, 0.68F, 0.49F, 0.86F);
+		path.lineToRelative(3.12F, 1.85F);
+		path.curveToRelative(0.36F, 0.21F, 0.82F, 0.09F, 1.03F, -0.26F);
+		path.curveToRelative(0.21F, -0.36F, 0.09F, -0.82F, -0.26F, -1.03F);
+		path.lineToRelative(-2.88F, -1.71F);
+		path.verticalLineToRelative(-3.4F);
+		path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
+		path.close();
+		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
+		return AppUiUtils2Common.historyIcon = builder.build();
+	}
+
+	/**
+	 * Same lazy static caching as getExpandMoreIcon.
+	 */
+	public static final VectorGraphic getPlaceIcon() {
+		VectorGraphic cached = AppUiUtils2Common.placeIcon;
+		if (cached != null) {
+			return cached;
+		}
+		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = ColorToken.defaultFillType;
+		SolidFill fill = new SolidFill(Color2.defaultColor);
+		VectorPathBuilder path = HashUtils.startPath(12.0F, 2.0F);
+		path.curveToRelative(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
+		path.curveToRelative(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
+		path.curveToRelative(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
+		path.curveTo(17.55F, 17.12F, 20.0F, 13.38F, 20.0F, 10.2F);
+		path.curveTo(20.0F, 5.22F, 16.2F, 2.0F, 12.0F, 2.0F);
+		path.close();
+		path.moveTo(12.0F, 12.0F);
+		path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+		path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+		path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+		path.curveTo(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
+		path.close();
+		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
+		return AppUiUtils2Common.placeIcon = builder.build();
+	}
+
+	/**
+	 * Same lazy static caching as getExpandMoreIcon. The path starts with no helper, so the first
+	 * moveTo sets its origin.
+	 */
+	public static final VectorGraphic getQrCodeScannerIcon() {
+		VectorGraphic cached = AppUiUtils2Common.qrCodeScannerIcon;
+		if (cached != null) {
+			return cached;
+		}
+		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = ColorToken.defaultFillType;
+		SolidFill fill = new SolidFill(Color2.defaultColor);
+		VectorPathBuilder path = new VectorPathBuilder(6);
+		path.moveTo(9.5F, 6.5F);
+		path.verticalLineToRelative(3.0F);
+		path.horizontalLineToRelative(-3.0F);
+		path.verticalLineToRelative(-3.0F);
+		path.horizontalLineTo(9.5F);
+		path.moveTo(11.0F, 5.0F);
+		path.horizontalLineTo(5.0F);
+		path.verticalLineToRelative(6.0F);
+		path.horizontalLineToRelative(6.0F);
+		path.verticalLineTo(5.0F);
+		HashUtils.drawArc(path, 11.0F, 5.0F, 9.5F, 14.5F);
+		path.verticalLineToRelative(3.0F);
+		path.horizontalLineToRelative(-3.0F);
+		path.verticalLineToRelative(-3.0F);
+		path.horizontalLineTo(9.5F);
+		path.moveTo(11.0F, 13.0F);
+		path.horizontalLineTo(5.0F);
+		path.verticalLineToRelative(6.0F);
+		path.horizontalLineToRelative(6.0F);
+		path.verticalLineTo(13.0F);
+		path.lineTo(11.0F, 13.0F);
+		path.close();
+		path.moveTo(17.5F, 6.5F);
+		path.verticalLineToRelative(3.0F);
+		path.horizontalLineToRelative(-3.0F);
+		path.verticalLineToRelative(-3.0F);
+		path.horizontalLineTo(17.5F);
+		path.moveTo(19.0F, 5.0F);
+		path.horizontalLineToRelative(-6.0F);
+		path.verticalLineToRelative(6.0F);
+		path.horizontalLineToRelative(6.0F);
+		path.verticalLineTo(5.0F);
+		HashUtils.drawArc(path, 19.0F, 5.0F, 13.0F, 13.0F);
+		path.horizontalLineToRelative(1.5F);
+		path.verticalLineToRelative(1.5F);
+		path.horizontalLineTo(13.0F);
+		path.verticalLineTo(13.0F);
+		path.close();
+		path.moveTo(14.5F, 14.5F);
+		path.horizontalLineTo(16.0F);
+		path.verticalLineTo(16.0F);
+		path.horizontalLineToRelative(-1.5F);
+		path.verticalLineTo(14.5F);
+		path.close();
+		path.moveTo(16.0F, 13.0F);
+		path.horizontalLineToRelative(1.5F);
+		path.verticalLineToRelative(1.5F);
+		path.horizontalLineTo(16.0F);
+		path.verticalLineTo(13.0F);
+		path.close();
+		path.moveTo(13.0F, 16.0F);
+		path.horizontalLineToRelative(1.5F);
+		path.verticalLineToRelative(1.5F);
+		path.horizontalLineTo(13.0F);
+		path.verticalLineTo(16.0F);
+		path.close();
+		path.moveTo(14.5F, 17.5F);
+		path.horizontalLineTo(16.0F);
+		path.verticalLineTo(19.0F);
+		path.horizontalLineToRelative(-1.5F);
+		path.verticalLineTo(17.5F);
+		path.close();
+		path.moveTo(16.0F, 16.0F);
+		path.horizontalLineToRelative(1.5F);
+		path.verticalLineToRelative(1.5F);
+		path.horizontalLineTo(16.0F);
+		path.verticalLineTo(16.0F);
+		path.close();
+		path.moveTo(17.5F, 14.5F);
+		path.horizontalLineTo(19.0F);
+		path.verticalLineTo(16.0F);
+		path.horizontalLineToRelative(-1.5F);
+		path.verticalLineTo(14.5F);
+		path.close();
+		path.moveTo(17.5F, 17.5F);
+		path.horizontalLineTo(19.0F);
+		path.verticalLineTo(19.0F);
+		path.horizontalLineToRelative(-1.5F);
+		path.verticalLineTo(17.5F);
+		path.close();
+		path.moveTo(21.0F, 7.0F);
+		path.lineTo(21.0F, 7.0F);
+		path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+		path.verticalLineTo(4.0F);
+		path.horizontalLineToRelative(-2.0F);
+		path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+		path.verticalLineToRelative(0.0F);
+		path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+		path.horizontalLineToRelative(3.0F);
+		path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+		path.verticalLineToRelative(3.0F);
+		path.curveTo(22.0F, 6.55F, 21.55F, 7.0F, 21.0F, 7.0F);
+		path.close();
+		path.moveTo(22.0F, 21.0F);
+		path.verticalLineToRelative(-3.0F);
+		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+		path.horizontalLineToRelative(0.0F);
+		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+		path.verticalLineToRelative(2.0F);
+		path.horizontalLineToRelative(-2.0F);
+		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+		path.verticalLineToRelative(0.0F);
+		path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+		path.horizontalLineToRelative(3.0F);
+		path.curveTo(21.55F, 22.0F, 22.0F, 21.55F, 22.0F, 21.0F);
+		HashUtil.closeAndMove(path, 3.0F, 22.0F, 3.0F);
+		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+		path.verticalLineToRelative(0.0F);
+		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+		path.horizontalLineTo(4.0F);
+		path.verticalLineToRelative(-2.0F);
+		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+		path.horizontalLineToRelative(0.0F);
+		path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+		path.verticalLineToRelative(3.0F);
+		path.curveTo(2.0F, 21.55F, 2.45F, 22.0F, 3.0F, 22.0F);
+		path.close();
+		path.moveTo(2.0F, 3.0F);
+		path.verticalLineToRelative(3.0F);
+		path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+		path.horizontalLineToRelative(0.0F);
+		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+		path.verticalLineTo(4.0F);
+		path.horizontalLineToRelative(2.0F);
+		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+		path.verticalLineToRelative(0.0F);
+		path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+		path.horizontalLineTo(3.0F);
+		path.curveTo(2.45F, 2.0F, 2.0F, 2.45F, 2.0F, 3.0F);
+		path.close();
+		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
+		return AppUiUtils2Common.qrCodeScannerIcon = builder.build();
+	}
+
+	/**
+	 * Same lazy static caching as getExpandMoreIcon.
+	 */
+	public static final VectorGraphic getRefreshIcon() {
+		VectorGraphic cached = AppUiUtils2Common.refreshIcon;
+		if (cached != null) {
+			return cached;
+		}
+		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = ColorToken.defaultFillType;
+		SolidFill fill = new SolidFill(Color2.defaultColor);
+		VectorPathBuilder path = HashUtils.startPath(17.65F, 6.35F);
+		path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+		path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+		path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+		path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+		path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+		path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+		path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+		path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+		path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+		path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+		path.lineToRelative(-1.51F, 1.51F);
+		path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+		path.horizontalLineTo(19.0F);
+		path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+		path.verticalLineTo(6.41F);
+		path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+		path.lineToRelative(-0.64F, 0.65F);
+		path.close();
+		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
+		return AppUiUtils2Common.refreshIcon = builder.build();
+	}
 }

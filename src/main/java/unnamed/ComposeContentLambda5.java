@@ -109,7 +109,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                         remembered = new SwitchLambda(24, coroutineScope2, prefKeys7);
                         composer2.updateRememberedValue(remembered);
                     }
-                    DevNoticeSettingsKt.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2.getHistoryIcon(), composer2, 224640, 0);
+                    DevNoticeSettingsKt.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2Common.getHistoryIcon(), composer2, 224640, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     NodeUpdater.invokeHook(composer15, NodeFactory.applyKeyHash);
                     NodeUpdater.set(NodeFactory.setModifier, composer15, materialized3);
                     // Fixed 16-size history icon tinted with the theme's secondary colour.
-                    ContentHeader.icon(AppUiUtils2.getHistoryIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), ((ThemeColors) composer15.consume(LocalThemeColors.local)).secondaryColor, composer15, 432, 0);
+                    ContentHeader.icon(AppUiUtils2Common.getHistoryIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), ((ThemeColors) composer15.consume(LocalThemeColors.local)).secondaryColor, composer15, 432, 0);
                     // This count picks the plural form. The same state is read again for the
                     // second format argument.
                     int currentValue = mutableIntState.getIntValue();

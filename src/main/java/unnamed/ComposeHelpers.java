@@ -1260,7 +1260,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1314,7 +1314,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierSemantics);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierSemantics);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDefaults base = LayoutDefaults.EMPTY;
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, base);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1660,7 +1660,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1761,7 +1761,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1969,7 +1969,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2526,7 +2526,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDefaults empty = LayoutDefaults.EMPTY;
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, empty);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, empty);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2663,7 +2663,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2683,13 +2683,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CalendarUtilKt.recordComposableEffect(composer, init);
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
             CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey);
-            UiModifier clipped = AppUtils.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
+            UiModifier clipped = ClipModifiers.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
             StaticLocal themeKey = LocalThemeColors.key;
             UiModifier modifierBackground = ColorFactory.background(clipped, ((ThemeColors) composer.consume(themeKey)).primaryContainer, DialogHost.defaultShape);
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -2731,12 +2731,12 @@ public abstract class ComposeHelpers implements StreamDecoder {
             long primary = ((ThemeColors) composer.consume(themeKey)).primary;
             IconComposables.icon(icon, null, ComposableDefaults.size(empty, 20.0f), primary, composer, 432, 0);
             composer.endGroup(true);
-            AppHelpers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
+            Spacers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals3 = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey3 = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+            Modifier2 modifierResolveModifierWithKey3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);

@@ -898,7 +898,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     }
                     else {
                         composer23.startReplaceGroup(-1794219083);
-                        ScheduleComponents.infoLine(AppUiUtils2.getPlaceIcon(), StringUtils.isBlank(location) ? placeholder : location, showLocation, composer23, 0);
+                        ScheduleComponents.infoLine(AppUiUtils2Common.getPlaceIcon(), StringUtils.isBlank(location) ? placeholder : location, showLocation, composer23, 0);
                         composer23.endGroup(false);
                     }
                     final boolean showTeacher = visibleFields.contains(ChangeField.Teacher);

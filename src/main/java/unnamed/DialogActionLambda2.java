@@ -65,7 +65,7 @@ public final class DialogActionLambda2 implements ContentFunction {
                // Refresh icon at size 20, smaller than the 22 used by the other icon cases. The
                // final 8 defaults only the fourth argument.
                ContentHeader.show(
-                  AppUiUtils2.getRefreshIcon(), StringResolver.getString(R.string.plugin_market_action_refresh, composer), SizeModifiers.iconModifier(defaults, 20.0F), 0L, composer, 384, 8
+                  AppUiUtils2Common.getRefreshIcon(), StringResolver.getString(R.string.plugin_market_action_refresh, composer), SizeModifiers.iconModifier(defaults, 20.0F), 0L, composer, 384, 8
                );
             } else {
                composer.skipToGroupEnd();

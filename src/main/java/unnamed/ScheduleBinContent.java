@@ -81,7 +81,7 @@ public final class ScheduleBinContent implements ComposableFunction3 {
                         composer2.startReplaceableGroup(1261447140);
                     } else {
                         composer2.startReplaceableGroup(1261447141);
-                        ScheduleComponents.IconTitleRow(AppUiUtils2.getPlaceIcon(), location2, composer2, 0);
+                        ScheduleComponents.IconTitleRow(AppUiUtils2Common.getPlaceIcon(), location2, composer2, 0);
                     }
                     composer2.endGroup(false);
                     String teacher2 = courseItem2.teacher;

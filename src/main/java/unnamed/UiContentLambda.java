@@ -272,7 +272,7 @@ public final class UiContentLambda implements ContentFunction {
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) == 2 ? false : true)) {
-                    ContentHeader.show(AppUiUtils2.getRefreshIcon(), StringResolver.resolve(R.string.plugin_log_action_scroll_top, composer28), null, 0L, composer28, 0, 12);
+                    ContentHeader.show(AppUiUtils2Common.getRefreshIcon(), StringResolver.resolve(R.string.plugin_log_action_scroll_top, composer28), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
