@@ -576,38 +576,9 @@ public abstract class AppUtils {
         return second;
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static final void requestPermission(PluginListState launcher, Context context, AlarmPermission type) {
-        if (type == AlarmPermission.Notifications && Build.VERSION.SDK_INT >= 33) {
-            launcher.request("android.permission.POST_NOTIFICATIONS");
-            return;
-        }
-        List intents = SettingsIntents.intents;
-        int ordinal = type.ordinal();
-        List list;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            Errors.noWhenBranchMatched();
-                            return;
-                        }
-                        list = SettingsIntents.autoStartIntents(context);
-                    } else {
-                        list = SettingsIntents.batteryIntents(context);
-                    }
-                } else {
-                    list = SettingsIntents.fullScreenIntents(context);
-                }
-            } else {
-                list = SettingsIntents.exactAlarmIntents(context);
-            }
-        } else {
-            list = SettingsIntents.notificationIntents(context);
-        }
-        if (!ColorSpaceCompat.canOpenAll(context, list)) {
-            CommonHelpers.showToast(context, com.x500x.cursimple.R.string.schedule_open_settings_manually, context, 1);
-        }
+        AppUtilsCommon.requestPermission(launcher, context, type);
     }
 
     /** Its lines stand in CalendarWidgetActions, which files that do not wait on this class call. */
@@ -1645,8 +1616,9 @@ public abstract class AppUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static int compareNullable(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return AppUtilsCommon.compareNullable(a, b);
     }
 
     /** Modifier.clip(shape) under this holder's name. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -190,5 +193,43 @@ public abstract class AppUtilsCommon {
             return -14326872;
         }
         return -14253990;
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static final void requestPermission(PluginListState launcher, Context context, AlarmPermission type) {
+        if (type == AlarmPermission.Notifications && Build.VERSION.SDK_INT >= 33) {
+            launcher.request("android.permission.POST_NOTIFICATIONS");
+            return;
+        }
+        SettingsIntents intents = SettingsIntents.INSTANCE;
+        int ordinal = type.ordinal();
+        List list;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            Errors.noWhenBranchMatched();
+                            return;
+                        }
+                        list = SettingsIntents.autoStartIntents(context);
+                    } else {
+                        list = SettingsIntents.batteryIntents(context);
+                    }
+                } else {
+                    list = SettingsIntents.fullScreenIntents(context);
+                }
+            } else {
+                list = SettingsIntents.exactAlarmIntents(context);
+            }
+        } else {
+            list = SettingsIntents.notificationIntents(context);
+        }
+        if (!ColorSpaceCompat.canOpenAll(context, list)) {
+            CommonHelpers.showToast(context, com.x500x.cursimple.R.string.schedule_open_settings_manually, context, 1);
+        }
     }
 }

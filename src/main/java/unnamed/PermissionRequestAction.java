@@ -19,7 +19,7 @@ public final class PermissionRequestAction implements nn2 {
 
     @Override
     public final Object a() {
-        AppUtils.requestPermission(this.launcher, this.context, this.permission);
+        AppUtilsCommon.requestPermission(this.launcher, this.context, this.permission);
         return kotlin.Unit.INSTANCE;
     }
 }

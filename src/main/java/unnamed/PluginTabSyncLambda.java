@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Suspend block with three behaviours picked by variant. All three share the same source, tab and
@@ -68,17 +68,17 @@ public final class PluginTabSyncLambda extends SuspendLambda3 implements Content
             // then clears MainActivity.pendingPluginId. A null source changes nothing.
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                lm4 pending = MainActivity.pendingPluginId;
+                lm4 pending = MainActivityCommon.pendingPluginId;
                 String str = (String) readableState.getValue();
                 if (str != null) {
                     tabState.setValue(ThemeContext.Plugins);
                     extensionState.setValue(str);
-                    MainActivity.pendingPluginId.setValue(null);
+                    MainActivityCommon.pendingPluginId.setValue(null);
                 }
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                lm4 pending2 = MainActivity.pendingPluginId;
+                lm4 pending2 = MainActivityCommon.pendingPluginId;
                 ThemeContext themeContext = (ThemeContext) readableState.getValue();
                 ThemeContext themeContext2 = (ThemeContext) tabState.getValue();
                 // Variant 1: moving to another tab drops the extension selection, while re-setting
@@ -90,7 +90,7 @@ public final class PluginTabSyncLambda extends SuspendLambda3 implements Content
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
-                lm4 pending3 = MainActivity.pendingPluginId;
+                lm4 pending3 = MainActivityCommon.pendingPluginId;
                 // Variant 2 acts like variant 0 but leaves pendingPluginId untouched.
                 String str2 = (String) readableState.getValue();
                 if (str2 != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Shared callback chosen by caseId: 0 takes a theme identity, 1 a palette, and any other value an
@@ -24,7 +24,7 @@ public final class RefreshCallbacks implements ValueFunction {
         {
             case 0:
                 ThemeIdentity identity = (ThemeIdentity)themeIdentityObj;
-                AppScheduleStore activeProfileStore = MainActivity.extensionSettingsFeed;
+                AppScheduleStore activeProfileStore = MainActivityCommon.extensionSettingsFeed;
                 // A null identity throws here before anything is launched.
                 identity.getClass();
                 CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new ObjectSettingLambda(this.scope, identity, null, 23), 3);
@@ -35,7 +35,7 @@ public final class RefreshCallbacks implements ValueFunction {
             case 1:
                 Unit unit2 = Unit.INSTANCE;
                 ColorPalette2 pre0 = (ColorPalette2)themeIdentityObj;
-                AppScheduleStore activeProfileStore2 = MainActivity.extensionSettingsFeed;
+                AppScheduleStore activeProfileStore2 = MainActivityCommon.extensionSettingsFeed;
                 pre0.getClass();
                 CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new ObjectSettingLambda(this.scope, pre0, null, 22), 3);
                 this.loadingState.setValue(false);
@@ -45,7 +45,7 @@ public final class RefreshCallbacks implements ValueFunction {
                 Unit unit3 = Unit.INSTANCE;
                 // A null value throws on unboxing before anything is launched.
                 int i = (Integer)themeIdentityObj;
-                AppScheduleStore activeProfileStore3 = MainActivity.extensionSettingsFeed;
+                AppScheduleStore activeProfileStore3 = MainActivityCommon.extensionSettingsFeed;
                 CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new IntSettingLambda(this.scope, i, null, 17), 3);
                 this.loadingState.setValue(false);
                 unit = unit3;

@@ -15,6 +15,9 @@ import java.util.List;
  * so a list may be empty. Callers append the app details page as the last resort.
  */
 public final class SettingsIntents {
+    /** The holder itself, which AppUtils.requestPermission reads before it picks a list (a Kotlin object's instance). */
+    public static final SettingsIntents INSTANCE = new SettingsIntents();
+
     private SettingsIntents() {
     }
 
@@ -65,6 +68,14 @@ public final class SettingsIntents {
         ArrayList intents = new ArrayList();
         intents.add(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
         return intents;
+    }
+
+    /**
+     * The phone maker's autostart page. No file names such a page for any maker, so the list is empty and callers fall
+     * back as they do when no page opens: the app details page, or a toast to open settings by hand.
+     */
+    public static List autoStartIntents(Context context) {
+        return new ArrayList();
     }
 
     public static List backgroundRunIntents(Context context) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * caseId 0 parses the input into a schedule. Any other value dismisses the force-stop prompt and
@@ -54,7 +54,7 @@ public final class SettingsTask implements ValueProvider4 {
                 }
                 return unit;
             default:
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 mutableState4.setValue(Boolean.FALSE);
                 // Mode 0 is MODE_PRIVATE. The prompt is marked not pending, and the current epoch
                 // milliseconds are recorded. apply() writes asynchronously.

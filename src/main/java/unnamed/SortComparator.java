@@ -184,9 +184,9 @@ public final class SortComparator implements Comparator {
             case 11:
                 return Integer.valueOf(((TimeSpan) a).start).compareTo(((TimeSpan) b).start);
             case 12:
-                return AppUtils.compareNullable((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return AppUtilsCommon.compareNullable((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 13:
-                return AppUtils.compareNullable(((Ranked) a).range.start, ((Ranked) b).range.start);
+                return AppUtilsCommon.compareNullable(((Ranked) a).range.start, ((Ranked) b).range.start);
             case 14:
                 return ((Comparable) ((Ranked) a).label).compareTo((Object) ((Ranked) b).label);
             case 15:
@@ -200,20 +200,20 @@ public final class SortComparator implements Comparator {
             case 18:
                 return ((Comparable) ((KeyedItem) a).key).compareTo((Object) ((KeyedItem) b).key);
             case 19:
-                return AppUtils.compareNullable(TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) a), TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) b));
+                return AppUtilsCommon.compareNullable(TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) a), TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) b));
             case 20:
                 // Most recently deleted first.
                 return Long.valueOf(((DeletedCourse) b).deletedAt).compareTo(((DeletedCourse) a).deletedAt);
             case 21:
-                return AppUtils.compareNullable(((InstalledPluginRecord) a).name, ((InstalledPluginRecord) b).name);
+                return AppUtilsCommon.compareNullable(((InstalledPluginRecord) a).name, ((InstalledPluginRecord) b).name);
             case 22:
-                return AppUtils.compareNullable(((ReminderRule) a).createdAt, ((ReminderRule) b).createdAt);
+                return AppUtilsCommon.compareNullable(((ReminderRule) a).createdAt, ((ReminderRule) b).createdAt);
             case 23:
                 return Long.valueOf(((SystemAlarmRecord) a).triggerAtMillis).compareTo(((SystemAlarmRecord) b).triggerAtMillis);
             case 24:
                 return Integer.valueOf(((CachedYear) a).year).compareTo(((CachedYear) b).year);
             case 25:
-                return AppUtils.compareNullable((String) ((Pair2) a).first, (String) ((Pair2) b).first);
+                return AppUtilsCommon.compareNullable((String) ((Pair2) a).first, (String) ((Pair2) b).first);
             case 26: {
                 UiNode first = (UiNode) a;
                 UiNode second = (UiNode) b;
@@ -222,13 +222,13 @@ public final class SortComparator implements Comparator {
             }
             case 27:
                 // Later parsed dates come first because the operands are swapped.
-                return AppUtils.compareNullable(((ScheduleEvent) b).parseDate(), ((ScheduleEvent) a).parseDate());
+                return AppUtilsCommon.compareNullable(((ScheduleEvent) b).parseDate(), ((ScheduleEvent) a).parseDate());
             case 28:
                 // Latest dueAt first.
                 return Long.valueOf(((DueItem) b).dueAt).compareTo(((DueItem) a).dueAt);
             default:
                 // Descending by getSortKey.
-                return AppUtils.compareNullable(((SearchEntry) b).getSortKey(), ((SearchEntry) a).getSortKey());
+                return AppUtilsCommon.compareNullable(((SearchEntry) b).getSortKey(), ((SearchEntry) a).getSortKey());
         }
     }
 

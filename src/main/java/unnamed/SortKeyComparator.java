@@ -53,7 +53,7 @@ public final class SortKeyComparator implements Comparator {
                     String title2 = ((CourseItem2) obj2).title;
                     // Title is compared with compareNullable only after the chained comparator
                     // found the two items equal.
-                    return AppUtils.compareNullable(title1, title2);
+                    return AppUtilsCommon.compareNullable(title1, title2);
                 }
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class SortKeyComparator implements Comparator {
                     return prevComparison;
                 } else {
                     // Occurrences equal under the natural order are ordered by their end value.
-                    return AppUtils.compareNullable(((ScheduledCourseOccurrence) obj).end, ((ScheduledCourseOccurrence) obj2).end);
+                    return AppUtilsCommon.compareNullable(((ScheduledCourseOccurrence) obj).end, ((ScheduledCourseOccurrence) obj2).end);
                 }
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class SortKeyComparator implements Comparator {
                     return prevComparison;
                 } else {
                     // Course id is the last tie-breaker here, after the chained comparator's keys.
-                    return AppUtils.compareNullable(((ScheduledCourseOccurrence) obj).course.id, ((ScheduledCourseOccurrence) obj2).course.id);
+                    return AppUtilsCommon.compareNullable(((ScheduledCourseOccurrence) obj).course.id, ((ScheduledCourseOccurrence) obj2).course.id);
                 }
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class SortKeyComparator implements Comparator {
                     return prevComparison;
                 } else {
                     // Items equal under the natural order are ordered by key.
-                    return AppUtils.compareNullable(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                    return AppUtilsCommon.compareNullable(((SortableItem) obj).key, ((SortableItem) obj2).key);
                 }
             }
             case 9: {
@@ -199,7 +199,7 @@ public final class SortKeyComparator implements Comparator {
                 } else {
                     String title1 = ((CourseItem2) obj).title;
                     String title2 = ((CourseItem2) obj2).title;
-                    return AppUtils.compareNullable(title1, title2);
+                    return AppUtilsCommon.compareNullable(title1, title2);
                 }
             }
         }

@@ -284,8 +284,8 @@ public final class MainActivity extends ComposeActivity {
     public static final lm4 delegate = extensionSettingsFeed;
     public static final lm4 sharedState = extensionSettingsFeed;
     public static final lm4 firstLaunchKey = extensionSettingsFeed;
-    /** The extension (plugin) id waiting to be opened, which the plugin tab reads and then clears. */
-    public static final lm4 pendingPluginId = extensionSettingsFeed;
+    // Its line stands in MainActivityCommon.
+    public static final lm4 pendingPluginId = MainActivityCommon.pendingPluginId;
     /** The companion object, under the names the screens' lambdas read it by (again only to load this class). */
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
     public static final MainActivityCompanion INSTANCE = Companion;

@@ -20,4 +20,6 @@ public abstract class MainActivityCommon {
      * read it only so that this class is loaded, and never use the value.
      */
     public static final lm4 extensionSettingsFeed = (lm4) pendingLaunchRoute;
+    /** The extension (plugin) id waiting to be opened, which the plugin tab reads and then clears. */
+    public static final lm4 pendingPluginId = extensionSettingsFeed;
 }
