@@ -154,7 +154,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                 int changed5 = ((Integer) obj3).intValue();
                 column2.getClass();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    EncoderBase.itemText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_purge, composer5), null, null, 0L, composer5, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_library_purge, composer5), null, null, 0L, composer5, 0, 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                 int changed6 = ((Integer) obj3).intValue();
                 column3.getClass();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    EncoderBase.itemText(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_action_restore, composer6), null, null, 0L, composer6, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_action_restore, composer6), null, null, 0L, composer6, 0, 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -459,14 +459,14 @@ public abstract class AppTheme {
                 pair = new ColorPair(
                         lightColorSchemeFrom(
                                 ColorFactory.toColorLong(
-                                        AppUtils.adjustLightness(seedColor, false)
+                                        AppUtilsCommon.adjustLightness(seedColor, false)
                                 ),
                                 tonalColor(0.900000f, 0.450000f, seedColor),
                                 tonalColor(0.180000f, 0.600000f, seedColor)
                         ),
                         darkColorScheme(
                                 ColorFactory.toColorLong(
-                                        AppUtils.adjustLightness(seedColor, true)
+                                        AppUtilsCommon.adjustLightness(seedColor, true)
                                 ),
                                 tonalColor(0.260000f, 0.450000f, seedColor),
                                 tonalColor(0.900000f, 0.450000f, seedColor)
@@ -520,9 +520,9 @@ public abstract class AppTheme {
      * and the smaller of f2 and 0.18; for example, f2 0.45 gives 0.18 and 0.45.
      */
     public static long tonalColor(float f, float f2, int color) {
-        float[] hsl = AppUtils.rgbToHsl(color);
+        float[] hsl = AppUtilsCommon.rgbToHsl(color);
         float sat = qv0.P(hsl[1], (f2 > 0.180000f) ? 0.180000f : f2, f2);
-        int hslToArgb = AppUtils.hslToArgb(hsl[0] + 0.000000f, sat, f);
+        int hslToArgb = AppUtilsCommon.hslToArgb(hsl[0] + 0.000000f, sat, f);
         return ColorFactory.toColorLong(hslToArgb);
     }
 

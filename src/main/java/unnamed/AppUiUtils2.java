@@ -1736,7 +1736,7 @@ public abstract class AppUiUtils2 {
 				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
 				SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
 				HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
-				EncoderBase.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
+				AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
 						8);
 				boolean editingChanged = composer.changed(editing);
 				Object rememberedEdit = composer.rememberedValue();
@@ -1808,7 +1808,7 @@ public abstract class AppUiUtils2 {
 			String heading = StringResolver.stringResource(isSettingsMode(settingsMode) ? R.string.memo_quick_settings_title
 					: z ? R.string.memo_quick_add_title : R.string.memo_quick_title, composer);
 			RowScopeImpl rowScope = RowScopeImpl.instance;
-			EncoderBase.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
+			AutoSizeText.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
 			// isInputEnabled(saving) is true while a save runs, so every control built below is
 			// disabled for that time.
 			boolean moreEnabled = !isInputEnabled(saving);

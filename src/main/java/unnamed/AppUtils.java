@@ -203,33 +203,9 @@ public abstract class AppUtils {
         return AppUtilsCommon.filterNotNull(array);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static int hslToArgb(float hue, float saturation, float lightness) {
-        float chroma = (1.0F - Math.abs(lightness * 2.0F - 1.0F)) * saturation;
-        float sector = (hue % 360.0F + 360.0F) % 360.0F / 60.0F;
-        float sectorMod = sector % 2.0F;
-        Float zero = 0.0F;
-        float secondary = (1.0F - Math.abs((sectorMod != 0.0F && Math.signum(sectorMod) != Math.signum(2.0F) ? sectorMod + 2.0F : sectorMod) - 1.0F)) * chroma;
-        ValueTriple components;
-        if (sector < 1.0F) {
-            components = new ValueTriple(chroma, secondary, zero);
-        } else if (sector < 2.0F) {
-            components = new ValueTriple(secondary, chroma, zero);
-        } else if (sector < 3.0F) {
-            components = new ValueTriple(zero, chroma, secondary);
-        } else if (sector < 4.0F) {
-            components = new ValueTriple(zero, secondary, chroma);
-        } else if (sector < 5.0F) {
-            components = new ValueTriple(secondary, zero, chroma);
-        } else {
-            components = new ValueTriple(chroma, zero, secondary);
-        }
-        float red = ((Number) components.first).floatValue();
-        float green = ((Number) components.second).floatValue();
-        float blue = ((Number) components.third).floatValue();
-        float match = lightness - chroma / 2.0F;
-        int redGreen = MathUtils.coerceInInt(LayoutMath.roundToInt((red + match) * 255.0F), 0, 255) << 16 | 0xff000000
-                | MathUtils.coerceInInt(LayoutMath.roundToInt((green + match) * 255.0F), 0, 255) << 8;
-        return MathUtils.coerceInInt(LayoutMath.roundToInt((blue + match) * 255.0F), 0, 255) | redGreen;
+        return AppUtilsCommon.hslToArgb(hue, saturation, lightness);
     }
 
     public static final VectorIcon getBarChartIcon() {
@@ -439,26 +415,9 @@ public abstract class AppUtils {
         return null;
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static Object getUninterruptibly(Future future) throws ExecutionException {
-        boolean interrupted = false;
-        while (true) {
-            Object result;
-            try {
-                result = future.get();
-            } catch (InterruptedException e) {
-                interrupted = true;
-                continue;
-            } catch (Throwable e) {
-                if (interrupted) {
-                    Thread.currentThread().interrupt();
-                }
-                throw e;
-            }
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-            return result;
-        }
+        return AppUtilsCommon.getUninterruptibly(future);
     }
 
     public static com.google.common.base.Optional ofNullable(Object value) {
@@ -478,28 +437,9 @@ public abstract class AppUtils {
         return AppUtilsCommon.joinBytes(bytes, separator, transform, mask);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static String joinObjects(Object[] array, String prefix, String postfix, ValueFunction transform, int mask) {
-        String separator = (mask & 1) != 0 ? ", " : "|";
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 0x20) != 0) {
-            transform = null;
-        }
-        StringBuilder builder = new StringBuilder();
-        builder.append(prefix);
-        int count = 0;
-        for (Object element : array) {
-            if (++count > 1) {
-                builder.append(separator);
-            }
-            StringBuilders.appendElement(builder, element, transform);
-        }
-        builder.append(postfix);
-        return builder.toString();
+        return AppUtilsCommon.joinObjects(array, prefix, postfix, transform, mask);
     }
 
     public static Comparable maxOf(Comparable first, Comparable second) {
@@ -923,21 +863,9 @@ public abstract class AppUtils {
         }
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static int adjustLightness(int color, boolean dark) {
-        float[] hsl = rgbToHsl(color);
-        float hue = hsl[0];
-        float saturation = hsl[1];
-        float lightness = hsl[2];
-        float minLightness;
-        float maxLightness;
-        if (dark) {
-            minLightness = 0.66F;
-            maxLightness = 0.8F;
-        } else {
-            minLightness = 0.32F;
-            maxLightness = 0.5F;
-        }
-        return hslToArgb(hue, saturation < 0.25F ? 0.25F : saturation, MathUtils.coerceInFloat(lightness, minLightness, maxLightness));
+        return AppUtilsCommon.adjustLightness(color, dark);
     }
 
     public static final void TimetableSettingsScreen(InstalledPluginRecord plugin, ValueProvider4 showSnackbar, Modifier2 modifier, UiComposer composer, int changed) {
@@ -1405,27 +1333,9 @@ public abstract class AppUtils {
         return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static float[] rgbToHsl(int color) {
-        float red = (color >> 16 & 0xff) / 255.0F;
-        float green = (color >> 8 & 0xff) / 255.0F;
-        float blue = (color & 0xff) / 255.0F;
-        float max = Math.max(red, Math.max(green, blue));
-        float min = Math.min(red, Math.min(green, blue));
-        float lightness = (max + min) / 2.0F;
-        float delta = max - min;
-        if (delta == 0.0F) {
-            return new float[]{0.0F, 0.0F, lightness};
-        }
-        float saturation = delta / (1.0F - Math.abs(lightness * 2.0F - 1.0F));
-        float hue;
-        if (max == red) {
-            float sector = (green - blue) / delta % 6.0F;
-            hue = 60.0F * (sector != 0.0F && Math.signum(sector) != Math.signum(6.0F) ? sector + 6.0F : sector);
-        } else {
-            hue = max == green ? 60.0F * ((blue - red) / delta + 2.0F) : 60.0F * ((red - green) / delta + 4.0F);
-        }
-        float normalizedHue = (hue + 360.0F) % 360.0F;
-        return new float[]{normalizedHue, MathUtils.coerceInFloat(saturation, 0.0F, 1.0F), lightness};
+        return AppUtilsCommon.rgbToHsl(color);
     }
 
     public static CombinedFunction composeAll(ValueFunction... functions) {
@@ -1541,9 +1451,9 @@ public abstract class AppUtils {
         return i >= 0;
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static Modifier2 withPointerHandlerDefault(Modifier2 modifier, boolean enabled, boolean reverse, Role role, ValueFunction callback, int mask) {
-        boolean actualReverse = (mask & 2) != 0 ? true : reverse;
-        return modifier.then(new PointerHandlerElement(enabled, null, true, actualReverse, role, callback));
+        return AppUtilsCommon.withPointerHandlerDefault(modifier, enabled, reverse, role, callback, mask);
     }
 
     public static boolean deepEquals(Object[] first, Object[] second) {
@@ -1621,23 +1531,24 @@ public abstract class AppUtils {
         return AppUtilsCommon.compareNullable(a, b);
     }
 
-    /** Modifier.clip(shape) under this holder's name. */
+    // Its lines stand in AppUtilsCommon.
     public static UiModifier clip(Modifier2 modifier, Object shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return AppUtilsCommon.clip(modifier, shape);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static byte[] concat(byte[] first, byte[] second) {
-        byte[] result = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, result, first.length, second.length);
-        return result;
+        return AppUtilsCommon.concat(first, second);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static String concat(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
+        return AppUtilsCommon.concat(sb, value, end);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static String joinRange(String start, String separator, String end) {
-        return start + separator + end;
+        return AppUtilsCommon.joinRange(start, separator, end);
     }
 
     public static byte[] copyOfRange(byte[] array, int from, int to) {
@@ -1648,19 +1559,19 @@ public abstract class AppUtils {
         Arrays.fill(array, value);
     }
 
-    /** Throws when toIndex is past the array's size, as Kotlin's copyOfRange check. */
+    // Its lines stand in AppUtilsCommon.
     public static void checkRange(int toIndex, int size) {
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
-        }
+        AppUtilsCommon.checkRange(toIndex, size);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static List toImmutableList(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
+        return AppUtilsCommon.toImmutableList(elements);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static LinkedHashSet toLinkedSet(Object[] elements) {
-        return new LinkedHashSet(Arrays.asList(elements));
+        return AppUtilsCommon.toLinkedSet(elements);
     }
 
     public static List listOfNotNull(Object[] elements) {
@@ -1671,12 +1582,14 @@ public abstract class AppUtils {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static UiModifier O(Composer composer, Modifier2 modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
+        return AppUtilsCommon.O(composer, modifier);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer composer2, Object block) {
-        a01.x(keyHash, composer, keyHashSetter, composer2, block);
+        AppUtilsCommon.setCompositeKeyHash(keyHash, composer, keyHashSetter, composer2, block);
     }
 
     /** Kotlin's compareBy(first, second): by the first selector's value, then the second's (nulls first). */
@@ -1687,9 +1600,9 @@ public abstract class AppUtils {
         };
     }
 
-    /** Kotlin's compareBy(vararg selectors): by each selector's value in turn, the first that differs deciding (nulls first). */
+    // Its lines stand in AppUtilsCommon.
     public static java.util.Comparator combineRequirements(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+        return AppUtilsCommon.combineRequirements(selectors);
     }
 
     /**

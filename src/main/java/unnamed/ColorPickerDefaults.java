@@ -44,7 +44,7 @@ public abstract class ColorPickerDefaults {
                 remembered = arrayList;
             }
             List list = (List) remembered;
-            Modifier2 m = AppUtils.withRoundedShape(ComposableDefaults.height(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 28.0f), DpValues.roundedShape(14.0f));
+            Modifier2 m = AppUtilsCommon.withRoundedShape(ComposableDefaults.height(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 28.0f), DpValues.roundedShape(14.0f));
             int callbackBits = dirty & 0x70;
             Object dragHandler = composer.rememberedValue();
             // Handlers are rebuilt when the callback instance changed, so they never keep invoking
@@ -92,7 +92,7 @@ public abstract class ColorPickerDefaults {
         // unchanged and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long hueColor = ColorFactory.fromArgb(hsvToColor(f, 1.0f, 1.0f));
-            Modifier2 m = AppUtils.withRoundedShape(CommonUtils.aspectRatio(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 1.6f), DpValues.roundedShape(12.0f));
+            Modifier2 m = AppUtilsCommon.withRoundedShape(CommonUtils.aspectRatio(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 1.6f), DpValues.roundedShape(12.0f));
             int callbackBits = dirty & 0x1c00;
             Object dragHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;

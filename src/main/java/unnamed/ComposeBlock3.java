@@ -336,7 +336,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     }
 
                     List deviceIntents = SettingsIntents.INTENTS;
-                    Set vendors = AppUtils.toLinkedSet(
+                    Set vendors = AppUtilsCommon.toLinkedSet(
                             new Vendor[]{Vendor.Xiaomi, Vendor.Samsung, Vendor.Vivo, Vendor.Huawei, Vendor.Honor});
                     Vendor.COMPANION.getClass();
                     Vendor currentVendor = VendorDetector.current();

@@ -778,7 +778,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         StringBuilderUtils.image(
                                 value,
                                 s,
-                                AppUtils.clip(
+                                AppUtilsCommon.clip(
                                         ButtonColors.layered(
                                                 m4,
                                                 (ValueFunction) o8

@@ -342,8 +342,8 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     // The window.CurSimplePage guard turns the call into a no-op when the page has
                     // not defined that object; success is concatenated as true or false.
                     view.evaluateJavascript("window.CurSimplePage && window.CurSimplePage.__resolve("
-                            + EncoderBase.f0(requestId) + ", " + success + ", "
-                            + EncoderBase.f0(payload) + ")", null);
+                            + EncoderBaseCommon.f0(requestId) + ", " + success + ", "
+                            + EncoderBaseCommon.f0(payload) + ")", null);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -76,8 +76,8 @@ public final class ConditionalContent implements ContentFunction {
                         weekNumberColor = ((bp0) composer.k(LocalThemeColors.LOCAL)).s;
                     }
                     composer.q(false);
-                    EncoderBase.styledText(strValueOf, null, numberStyle, weekNumberColor, composer, 0, 2);
-                    EncoderBase.styledText(str, null, FontSpec.copy$default(((k77) composer.k(typographyLocal)).l, 0L, TextUnitUtil.sp(12), null, null, 0L, null, TextUnitUtil.sp(16), null, null, 0, 16646141), ((bp0) composer.k(LocalThemeColors.LOCAL)).s, composer, 0, 2);
+                    AutoSizeText.E(strValueOf, null, numberStyle, weekNumberColor, composer, 0, 2);
+                    AutoSizeText.E(str, null, FontSpec.copy$default(((k77) composer.k(typographyLocal)).l, 0L, TextUnitUtil.sp(12), null, null, 0L, null, TextUnitUtil.sp(16), null, null, 0, 16646141), ((bp0) composer.k(LocalThemeColors.LOCAL)).s, composer, 0, 2);
                     composer.q(true);
                 } else {
                     composer.X();

@@ -358,7 +358,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                     StringResources.formatString(R.string.schedule_course_detail_same_slot,
                                     new Object[]{sameSlotCourses.size()}, composer), '\uff1a', ':', ' ');
                             BooleanLocal typographyKey = AppThemeKey.key;
-                            EncoderBase.renderText(sameSlotText, null,
+                            AutoSizeText.E(sameSlotText, null,
                                     FontSpec.create(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L,
                                     ColorSpec.primaryText, null, 0L, null, 0L, null, null, 0, 16777211), textColor,
                                     composer, 0, 2);
@@ -366,7 +366,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             // one-based. With 3 courses, a pager value of 5 shows 3 of 3 and a
                             // value of -1 shows 1 of 3. The range 0..size-1 is never empty here,
                             // because this branch needs at least two courses.
-                            EncoderBase.renderText(StringResources.formatString(R.string.schedule_same_slot_position,
+                            AutoSizeText.E(StringResources.formatString(R.string.schedule_same_slot_position,
                                     new Object[]{RangeUtils.coerceIn(pagerState.getCurrentValue(), 0,
                                     sameSlotCourses.size() - 1) + 1, sameSlotCourses.size()}, composer), null,
                                     ((TypeScale) composer.consume(typographyKey)).captionStyle, textColor, composer,
@@ -654,7 +654,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         matching.add(item);
                                     }
                                 }
-                                rememberedNotes = CollectionOps.sortedWith(matching, AppUtils.combineRequirements(
+                                rememberedNotes = CollectionOps.sortedWith(matching, AppUtilsCommon.combineRequirements(
                                         new FieldSelector(29), new LazyInitializer(0), new LazyInitializer(1)));
                                 composer.updateRememberedValue(rememberedNotes);
                             }

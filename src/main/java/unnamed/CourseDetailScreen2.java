@@ -180,7 +180,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
                 // The stored label is matched against three fixed spellings. A match gets the
                 // school icon and the localized source-term label; any other field shows its own
                 // label with the label icon.
-                boolean isSourceTerm = AppUtils.toLinkedSet(new String[]{"来源学期", "Source Term", "來源學期"}).contains(courseDetailField.label);
+                boolean isSourceTerm = AppUtilsCommon.toLinkedSet(new String[]{"来源学期", "Source Term", "來源學期"}).contains(courseDetailField.label);
                 VectorGraphic fieldIcon = isSourceTerm ? CourseScheduleHelper.SchoolIcon() : LazyFactory.getLabelIcon();
                 String fieldLabel;
                 if(isSourceTerm) {

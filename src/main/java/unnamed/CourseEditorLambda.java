@@ -360,7 +360,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         boolean selected = color == (ColorPickerDefaultsCommon.hsvToColor(((Number) firstChannel.getValue()).floatValue(), ((Number) secondChannel.getValue()).floatValue(), ((Number) thirdChannel.getValue()).floatValue()) & 0xffffff);
                         Modifier2 swatch = ComposableDefaults.size(layoutDefaults, 30.0f);
                         Shape2 shape = DpValues.DEFAULT_SHAPE;
-                        Modifier2 filled = ColorFactory.background(AppUtils.clip(swatch, shape), ColorFactory.colorOf(color), ActionRow.BACKGROUND_SHAPE);
+                        Modifier2 filled = ColorFactory.background(AppUtilsCommon.clip(swatch, shape), ColorFactory.colorOf(color), ActionRow.BACKGROUND_SHAPE);
                         // The selected swatch gets a 3 dp border and the others get 1 dp.
                         float f = selected ? 3.0f : 1.0f;
                         long borderColor;

@@ -82,7 +82,7 @@ public final class CourseLibraryContent implements ContentFunction {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             LayoutDefaults base = LayoutDefaults.DEFAULT;
             Modifier cardModifier = ActionRow.withTestTag(
-                    AppUtils.withRoundedShape(ComposableDefaults.weight(base, 1.0F), this.modifier), "course-library-card");
+                    AppUtilsCommon.withRoundedShape(ComposableDefaults.weight(base, 1.0F), this.modifier), "course-library-card");
             Object empty = ComposerSentinels.EMPTY;
             Modifier clickModifier;
             if (this.showSelectable) {

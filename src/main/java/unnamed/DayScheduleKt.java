@@ -328,7 +328,7 @@ public abstract class DayScheduleKt {
         if (occurrence.hasTime()) {
             composer.d0(616568920);
             composer.q(false);
-            timeText = AppUtils.joinRange(formatTime(occurrence.start), "–", formatTime(occurrence.end));
+            timeText = AppUtilsCommon.joinRange(formatTime(occurrence.start), "–", formatTime(occurrence.end));
         } else {
             timeText = MessageUtils.stringResource(composer, 616571055, R.string.schedule_today_time_missing, composer, false);
         }

@@ -4647,7 +4647,7 @@ public abstract class DevNoticeSettingsKt {
             SectionHeader(StringResolver.getString(R.string.settings_background_preview_title, composer), composer, 0);
             // An aspect ratio of 2 makes the preview half as tall as it is wide, and the box is
             // clipped to 18 dp rounded corners so the image cannot overflow them.
-            UiModifier previewShape = AppUtils.clip(
+            UiModifier previewShape = AppUtilsCommon.clip(
                     CommonUtils.aspectRatio(ComposableDefaults.fillMaxWidth(base, 1.0F), 2.0F), DpValues.roundedShape(18.0F));
             CompositionLocalKey localColors = ColorLocals.localColors;
             long containerColor = ((AppColors) composer.consume(localColors)).containerColor;
@@ -4707,7 +4707,7 @@ public abstract class DevNoticeSettingsKt {
             // A half-width, 6 dp tall bar in the accent color at 45% alpha, drawn under the sample
             // label as a placeholder line.
             BoxLayout.box(ComposeUtils.background(
-                    AppUtils.clip(ComposableDefaults.height(ComposableDefaults.fillMaxWidth(base, 0.5F), 6.0F),
+                    AppUtilsCommon.clip(ComposableDefaults.height(ComposableDefaults.fillMaxWidth(base, 0.5F), 6.0F),
                             DpValues.roundedShape(3.0F)),
                     ColorAlpha.withAlpha(0.45F, ((AppColors) composer.consume(localColors)).accentColor), rectangle),
                     composer, 0);

@@ -247,7 +247,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 slotScope.getClass();
                 if (composer23.U(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
                     // Full-width divider clipped with a 2.0f rounded shape; it takes no text.
-                    DividerItem.divider(AppUtils.clip(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(2.0f)), 0L, 0L, 0, 0.0f, composer23, 0);
+                    DividerItem.divider(AppUtilsCommon.clip(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(2.0f)), 0L, 0L, 0, 0.0f, composer23, 0);
                     return unit;
                 }
                 composer23.X();

@@ -280,7 +280,7 @@ public final class Dispatcher2 implements ValueFunction {
                         byte[] digest = messageDigest.digest();
                         digest.getClass();
                         // The file's hex-encoded SHA-256 must match the expected checksum.
-                        if (!AppUtils.joinBytes(digest, "", new ValueMapper(25), 30).equalsIgnoreCase(pageRequest.asset.sha256)) {
+                        if (!AppUtilsCommon.joinBytes(digest, "", new ValueMapper(25), 30).equalsIgnoreCase(pageRequest.asset.sha256)) {
                             ChecksumFailedError errorCode = ChecksumFailedError.INSTANCE;
                             throw new ErrorWrapper(errorCode);
                         }

@@ -85,7 +85,7 @@ public final class DownloadCallback implements ResponseCallback {
                             // failure.
                             if (!successful) {
                                 final Object[] copy = Arrays.copyOf(args, 1);
-                                throw new PluginException(R.string.plugin_error_package_download_failed, AppUtils.toImmutableList(copy));
+                                throw new PluginException(R.string.plugin_error_package_download_failed, AppUtilsCommon.toImmutableList(copy));
                             }
                             handle.resumeWith(uy0.O(davRequestResponse.body, listener, new DownloadProgress(handle, 1)));
                         }

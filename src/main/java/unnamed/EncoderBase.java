@@ -740,9 +740,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return N(modifier2, f, new SolidColor(j), border);
     }
 
-    // M under the name (and Shape2 shape type) some callers use: Modifier.border(width, color, shape).
+    // Its lines stand in EncoderBaseCommon.
     public static final Modifier2 border(Modifier2 modifier2, float f, long j, Shape2 shape) {
-        return modifier2.then(new BorderModifier(f, new SolidColor(j), shape));
+        return EncoderBaseCommon.border(modifier2, f, j, shape);
     }
 
     public static final Modifier2 N(Modifier2 modifier2, float f, SolidColor solidColor, Border border) {
@@ -1016,10 +1016,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return built;
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static final String b0(Object obj) {
-        // Uses the identity hash, so an overridden hashCode has no effect; distinct objects can
-        // still share a value.
-        return Integer.toHexString(System.identityHashCode(obj));
+        return EncoderBaseCommon.b0(obj);
     }
 
     public static final CollectionRecord c0(SnapshotStateCollection si) {
@@ -1038,14 +1037,14 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return ((CollectionRecord) Snapshots.current(record)).structuralChanges;
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static boolean e0(char c) {
-        // isSpaceChar adds no-break spaces such as U+00A0, which isWhitespace excludes.
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return EncoderBaseCommon.e0(c);
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static final String f0(String str) {
-        str.getClass();
-        return StringMatchers.replace(JsonValues.ofString(str).toString(), "<", "\\u003c");
+        return EncoderBaseCommon.f0(str);
     }
 
     public static final Modifier2 g0(ScrollTarget target, ScrollConfig config, OrientationSpec orientation) {
@@ -1386,12 +1385,14 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return radix;
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static final String identityHexString(Object obj) {
-        return b0(obj);
+        return EncoderBaseCommon.identityHexString(obj);
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static boolean isWhitespace(char c) {
-        return e0(c);
+        return EncoderBaseCommon.isWhitespace(c);
     }
 
     /** F (the small badge dot) under the name ActionLabelContent calls it by. */

@@ -104,4 +104,33 @@ public abstract class EncoderBaseCommon {
             Toast.makeText(context, string, 0).show();
         }
     }
+
+    // M under the name (and Shape2 shape type) some callers use: Modifier.border(width, color, shape).
+    public static final Modifier2 border(Modifier2 modifier2, float f, long j, Shape2 shape) {
+        return modifier2.then(new BorderModifier(f, new SolidColor(j), shape));
+    }
+
+    public static final String b0(Object obj) {
+        // Uses the identity hash, so an overridden hashCode has no effect; distinct objects can
+        // still share a value.
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static boolean e0(char c) {
+        // isSpaceChar adds no-break spaces such as U+00A0, which isWhitespace excludes.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final String f0(String str) {
+        str.getClass();
+        return StringMatchers.replace(JsonValues.ofString(str).toString(), "<", "\\u003c");
+    }
+
+    public static final String identityHexString(Object obj) {
+        return b0(obj);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return e0(c);
+    }
 }

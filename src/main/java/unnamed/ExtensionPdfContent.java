@@ -67,7 +67,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           mp0 columnPolicy = PaddingFactory.a(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.m0, composer2, 0);
           int hashCode = Long.hashCode(composer2.T);
           jo4 localMap = composer2.m();
-          Modifier2 audioIndicatorModifier = AppUtils.O(composer2, fillWidth);
+          Modifier2 audioIndicatorModifier = AppUtilsCommon.O(composer2, fillWidth);
           ComposeDefaults.j.getClass();
           ComposeKey composeKey = NodeFactory.b;
           // Node start: when the composer is inserting (S), a new node is created from composeKey;
@@ -91,7 +91,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           vo5 rowPolicy = uo5.a(spacedArrangement, q00Var, composer2, 54);
           int hashCode2 = Long.hashCode(composer2.T);
           jo4 localMap2 = composer2.m();
-          Modifier2 audioIndicatorModifier2 = AppUtils.O(composer2, headerModifier);
+          Modifier2 audioIndicatorModifier2 = AppUtilsCommon.O(composer2, headerModifier);
           composer2.g0();
           boolean inserting = composer2.S;
           ui uiVar2 = NodeFactory.f;
@@ -115,7 +115,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           mp0 columnPolicy2 = PaddingFactory.a(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.m0, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.T);
           jo4 localMap3 = composer2.m();
-          Modifier2 audioIndicatorModifier3 = AppUtils.O(composer2, titleWeight);
+          Modifier2 audioIndicatorModifier3 = AppUtilsCommon.O(composer2, titleWeight);
           composer2.g0();
           if (composer2.S) {
             composer2.l(composeKey);
@@ -146,7 +146,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           vo5 rowPolicy2 = uo5.a(spacedArrangement2, q00Var2, composer2, 54);
           int hashCode4 = Long.hashCode(composer2.T);
           jo4 localMap4 = composer2.m();
-          Modifier2 audioIndicatorModifier5 = AppUtils.O(composer2, controlsModifier);
+          Modifier2 audioIndicatorModifier5 = AppUtilsCommon.O(composer2, controlsModifier);
           composer2.g0();
           if (composer2.S) {
             composer2.l(composeKey);

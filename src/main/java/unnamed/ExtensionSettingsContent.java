@@ -43,7 +43,7 @@ public final class ExtensionSettingsContent
                                 q00Var, composer, 48);
         int hashCode = Long.hashCode(composer.T);
         jo4 localMap = composer.m();
-        Modifier2 audioIndicatorModifier = AppUtils.O(
+        Modifier2 audioIndicatorModifier = AppUtilsCommon.O(
             composer, ColorScheme3.a);
         ComposeDefaults.j.getClass();
         ComposeKey composeKey = NodeFactory.b;
@@ -77,7 +77,7 @@ public final class ExtensionSettingsContent
         int hashCode2 = Long.hashCode(composer.T);
         jo4 localMap2 = composer.m();
         Modifier2 audioIndicatorModifier2 =
-            AppUtils.O(composer, weightedFill);
+            AppUtilsCommon.O(composer, weightedFill);
         composer.g0();
         if (composer.S) {
           composer.l(composeKey);

@@ -52,7 +52,7 @@ public abstract class FreeTimeUi {
             int day = date.getDayOfMonth();
             // The title reads "weekday month/day · periods", where the month and day are numbers
             // without zero padding.
-            String title = AppUtils.concat(new StringBuilder().append(weekday).append(" ").append(month).append("/")
+            String title = AppUtilsCommon.concat(new StringBuilder().append(weekday).append(" ").append(month).append("/")
                     .append(day), " \u00b7 ", periods);
             m44 modifier = ys7.x(j44.a, "shared-free-block-detail");
             d71.E(onDismiss, ks0.f0(-974255082, new HeaderLambda(8, onDismiss), composer), modifier, null,
@@ -239,7 +239,7 @@ public abstract class FreeTimeUi {
             }
             so5.Q(setMeasurePolicy, composer, rowPolicy);
             so5.Q(setLocals, composer, rowLocals);
-            AppUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            AppUtilsCommon.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             so5.Q(setModifier, composer, rowMaterialized);
             m44 labelsModifier = kg6.p(companion, 22.0F);
             mp0 labelsPolicy = kp0.a(top, start, composer, 0);
@@ -254,7 +254,7 @@ public abstract class FreeTimeUi {
             }
             so5.Q(setMeasurePolicy, composer, labelsPolicy);
             so5.Q(setLocals, composer, labelsLocals);
-            AppUtils.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            AppUtilsCommon.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             so5.Q(setModifier, composer, labelsMaterialized);
             // Reserves 38 = 20 (column title row) + 18 (weekday row), so each period label lines
             // up with its grid row below those headers.
@@ -468,7 +468,7 @@ public abstract class FreeTimeUi {
             }
             so5.Q(setMeasurePolicy, composer, headerPolicy);
             so5.Q(setLocals, composer, headerLocals);
-            AppUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            AppUtilsCommon.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             so5.Q(setModifier, composer, headerMaterialized);
             fy6.b(title, null, 0L, dn5.r(12), dm2.a0, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     $dirty1 & 0xe | 0x186000, 24576, 245678);
@@ -487,7 +487,7 @@ public abstract class FreeTimeUi {
             }
             so5.Q(setMeasurePolicy, composer, weekdayRowPolicy);
             so5.Q(setLocals, composer, weekdayRowLocals);
-            AppUtils.setCompositeKeyHash(weekdayRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            AppUtilsCommon.setCompositeKeyHash(weekdayRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // The weekday header gets one equal-weight cell per GridDay, in list order, so it
             // lines up with the day columns below.
             Iterator dayIterator = ComposeGroups.setModifierAndIterate(composer, weekdayRowMaterialized, setModifier, 291383279,

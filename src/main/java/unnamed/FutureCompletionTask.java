@@ -32,7 +32,7 @@ public final class FutureCompletionTask implements Runnable {
             try {
                 AppUiUtils2.checkState("Tried to set value from future which is not done", future.isDone());
                 // values must already hold more than index elements.
-                values.set(index, AppUtils.getUninterruptibly(future));
+                values.set(index, AppUtilsCommon.getUninterruptibly(future));
             } catch (CancellationException e) {
                 if (allMustSucceed) {
                     combiner.cancel(false);

@@ -97,7 +97,7 @@ public abstract class HomeComponents {
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, false, new BitmapConfigCompat(27));
             // Order matters: fill width, then 4 dp padding, then the 16 dp clip, so the padding
             // lies outside the clipped area.
-            Modifier2 swipeDismiss = TermStatsKt.withSwipeDismiss(AppUtils.clip(MathUtils.paddingSymmetric(modifier.then(ComposableDefaults.fillWidth), 4.0f, 4.0f), DpValues.roundedCorner(16.0f)), z, false, new DismissThreshold(4), nn, 10);
+            Modifier2 swipeDismiss = TermStatsKt.withSwipeDismiss(AppUtilsCommon.clip(MathUtils.paddingSymmetric(modifier.then(ComposableDefaults.fillWidth), 4.0f, 4.0f), DpValues.roundedCorner(16.0f)), z, false, new DismissThreshold(4), nn, 10);
             ColumnPolicy a = PaddingFactory.create(arrangement, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
@@ -128,7 +128,7 @@ public abstract class HomeComponents {
             // Read from the animated value, so the pill width follows the spring on every frame.
             float width = ((DpValue) animateDp.getValue()).value;
             float height = barSize.indicatorHeight;
-            Modifier2 indicator = ColorFactory.background(AppUtils.clip(ComposableDefaults.size(LayoutDefaults.INSTANCE, width, height), DpValues.circle()), ((Color2) animateColor.getValue()).value, ActionRow.rectangleShape);
+            Modifier2 indicator = ColorFactory.background(AppUtilsCommon.clip(ComposableDefaults.size(LayoutDefaults.INSTANCE, width, height), DpValues.circle()), ((Color2) animateColor.getValue()).value, ActionRow.rectangleShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.policyFor(center, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap1 = composer.currentLocalMap();

@@ -108,9 +108,9 @@ public abstract class JobAwareNode extends LinkedNode implements Disposer, State
       StringBuilder builder = new StringBuilder();
       builder.append(this.getClass().getSimpleName());
       builder.append('@');
-      builder.append(EncoderBase.identityHexString(this));
+      builder.append(EncoderBaseCommon.identityHexString(this));
       builder.append("[job@");
-      builder.append(EncoderBase.identityHexString(this.getJob()));
+      builder.append(EncoderBaseCommon.identityHexString(this.getJob()));
       builder.append(']');
       return builder.toString();
    }

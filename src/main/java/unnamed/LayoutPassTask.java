@@ -129,7 +129,7 @@ public final class LayoutPassTask implements ValueFunction {
                     ArrayList keys = (ArrayList) aVar.keys;
                     float[] values = (float[]) aVar.values;
                     int count = keys.size();
-                    AppUtils.checkRange(count, values.length);
+                    AppUtilsCommon.checkRange(count, values.length);
                     // values may be longer than the key count, so it is cut to match keys.
                     float[] trimmed = Arrays.copyOfRange(values, 0, count);
                     AnchorMap newAnchors = new AnchorMap(keys, trimmed);

@@ -163,7 +163,7 @@ public final class ListBlockContent implements ContentFunction {
                     CalendarUtilKt.recordIfChanged(NodeFactory.g, composer, Integer.valueOf(hashCode2));
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.h);
                     CalendarUtilKt.recordIfChanged(NodeFactory.d, composer, resolveModifierWithKey2);
-                    ContentStyles.a(ColorFactory.g0(AppUtils.withRoundedShape(ComposableDefaults.p(base, 3.0f).d(ComposableDefaults.b), DpValues.b(2.0f)), Color2.c(0.45f, ((ThemeColors) composer.k(LocalThemeColors.a)).a), ActionRow.w0), composer, 0);
+                    ContentStyles.a(ColorFactory.g0(AppUtilsCommon.withRoundedShape(ComposableDefaults.p(base, 3.0f).d(ComposableDefaults.b), DpValues.b(2.0f)), Color2.c(0.45f, ((ThemeColors) composer.k(LocalThemeColors.a)).a), ActionRow.w0), composer, 0);
                     AppHelpers.d(composer, ComposableDefaults.p(base, 10.0f));
                     AnnotatedText values5 = MarkdownRenderer.annotateText(this.listStyle, ((Quote) block).text, this.ordered);
                     FontSpec fontSpec4 = this.ordered ? this.fontFamily : this.style.bodySmall;

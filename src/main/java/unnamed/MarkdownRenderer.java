@@ -203,7 +203,7 @@ public abstract class MarkdownRenderer {
             long color = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurface;
             // The fill is computed before color is switched to primary, so only the border picks
             // up primary.
-            Modifier2 boxModifier = ColorFactory.background(AppUtils.withRoundedShape(ComposableDefaults.size(modifier2, 22.0f), CornerShapes.rounded(7.0f)), checked ? color : Color2.Transparent, DialogHost.circleShape);
+            Modifier2 boxModifier = ColorFactory.background(AppUtilsCommon.withRoundedShape(ComposableDefaults.size(modifier2, 22.0f), CornerShapes.rounded(7.0f)), checked ? color : Color2.Transparent, DialogHost.circleShape);
             // Each branch opens a replace group with its own key. This keeps the unchecked
             // branch's theme read at a stable slot position.
             if (checked) {
@@ -213,7 +213,7 @@ public abstract class MarkdownRenderer {
                 color = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).primary;
             }
             $composer.end(false);
-            Modifier2 modifierBorder = EncoderBase.border(boxModifier, 2.0f, color, CornerShapes.rounded(7.0f));
+            Modifier2 modifierBorder = EncoderBaseCommon.border(boxModifier, 2.0f, color, CornerShapes.rounded(7.0f));
             MeasurePolicy measurePolicy = MeasureFactory.create(ArrangementLayouts.boxAligner, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class MarkdownRenderer {
                 ComposeKey setModifier = NodeFactory.SetModifier;
                 CalendarUtilKt.recordIfChanged(setModifier, $composer, materialized);
                 String description = text.text;
-                Modifier2 markerModifier = AppUtils.withRoundedShape(ComposableDefaults.size(base, 48.0f), CornerShapes.CIRCLE);
+                Modifier2 markerModifier = AppUtilsCommon.withRoundedShape(ComposableDefaults.size(base, 48.0f), CornerShapes.CIRCLE);
                 Object empty = RememberDefaults.EMPTY;
                 Modifier2 toggleModifier;
                 if (onTaskToggle != null) {
@@ -365,7 +365,7 @@ public abstract class MarkdownRenderer {
             float fullAlpha = 1.0f;
             $composer.startReplaceGroup(1414531893);
             $composer.end(false);
-            Modifier2 rowModifier = AppUtils.withRoundedShape(ButtonColors.padded(ComposableDefaults.fillWidth(base, 1.0f), indentLevel * 16, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(8.0f));
+            Modifier2 rowModifier = AppUtilsCommon.withRoundedShape(ButtonColors.padded(ComposableDefaults.fillWidth(base, 1.0f), indentLevel * 16, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(8.0f));
             Modifier2 plain = base;
             Modifier2 clickModifier = base;
             if (onTaskToggle != null) {
@@ -480,7 +480,7 @@ public abstract class MarkdownRenderer {
             Object blockItem;
             if (imageRef != null) {
                 blockItem = new ImageItem(index, imageRef);
-            } else if (AppUtils.toLinkedSet(new String[]{"---", "***", "___"}).contains(StringUtils.trim(line).toString())) {
+            } else if (AppUtilsCommon.toLinkedSet(new String[]{"---", "***", "___"}).contains(StringUtils.trim(line).toString())) {
                 blockItem = new DividerBlock(index);
             } else {
                 // Every two leading whitespace characters make one level, so 5 spaces give indent

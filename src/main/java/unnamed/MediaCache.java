@@ -64,7 +64,7 @@ public final class MediaCache {
                 bytes.getClass();
                 byte[] digest = messageDigest.digest(bytes);
                 digest.getClass();
-                String hash = AppUtils.joinBytes(digest, "", new HexByteFormatter(9), 30);
+                String hash = AppUtilsCommon.joinBytes(digest, "", new HexByteFormatter(9), 30);
                 File dir = new File(mediaCache.context.getCacheDir(), "extension-media");
                 // The mkdirs result is ignored; a directory that already exists is fine.
                 dir.mkdirs();

@@ -96,7 +96,7 @@ public abstract class ScheduleAppearanceUi {
             }
             Modifier2 modifier2Sized = UnitFactory.sizeDp(LayoutDefaults.base, 36.0f);
             Shape2 shape2 = DpValues.cornerNone;
-            Modifier2 modifier2Clipped = AppUtils.withRoundedShape(modifier2Sized, shape2);
+            Modifier2 modifier2Clipped = AppUtilsCommon.withRoundedShape(modifier2Sized, shape2);
             // The semantics object is rebuilt only when str (256) or z (32) changed; otherwise the
             // remembered one is reused.
             int i9 = ((i8 & 896) == 256 ? 1 : 0) | ((i8 & 112) == 32 ? 1 : 0);
@@ -187,7 +187,7 @@ public abstract class ScheduleAppearanceUi {
             long color = contrastColor(color2Boxed == null ? baseColor : ColorFactory.blendColors(baseColor, color2Boxed.value, 0.5f));
             Shape2 roundedShape = DpValues.roundedCorner(12.0f);
             LayoutDefaults layoutDefaults = LayoutDefaults.base;
-            Modifier2 modifier2Background = ColorFactory.withBrushBackground(AppUtils.withRoundedShape(UnitFactory.heightDp(UnitFactory.fillWidthFraction(layoutDefaults, 1.0f), 60.0f), roundedShape), buildSwatchBrush(baseColor, color2Boxed, 1.0f));
+            Modifier2 modifier2Background = ColorFactory.withBrushBackground(AppUtilsCommon.withRoundedShape(UnitFactory.heightDp(UnitFactory.fillWidthFraction(layoutDefaults, 1.0f), 60.0f), roundedShape), buildSwatchBrush(baseColor, color2Boxed, 1.0f));
             Long borderColor = colorScheme2.borderColor;
             Modifier2 modifier2Border;
             if (borderColor != null) {
@@ -436,7 +436,7 @@ public abstract class ScheduleAppearanceUi {
             long argbToColor = ColorFactory.argbToColor((int) (l != null ? l.longValue() : 4287137928L));
             Shape2 roundedShape = DpValues.roundedCorner(10.0f);
             LayoutDefaults layoutDefaults = LayoutDefaults.base;
-            Modifier2 modifier2Clipped = AppUtils.withRoundedShape(UnitFactory.sizeWhDp(layoutDefaults, 52.0f, 34.0f), roundedShape);
+            Modifier2 modifier2Clipped = AppUtilsCommon.withRoundedShape(UnitFactory.sizeWhDp(layoutDefaults, 52.0f, 34.0f), roundedShape);
             Color2 color2Boxed;
             if (number != null) {
                 long endColor = ColorFactory.argbToColor((int) number.longValue());

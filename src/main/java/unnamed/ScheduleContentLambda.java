@@ -244,7 +244,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     CalendarUtilKt.set(setModifier, (Composer) p1, modifier4);
                     // Circular badge of 36 behind the manual icon, filled with the theme
                     // badgeColor.
-                    Modifier2 modifier5 = AppUtils.withRoundedShape(ComposableDefaults.size(defaults, 36.0F), DpValues.CIRCLE);
+                    Modifier2 modifier5 = AppUtilsCommon.withRoundedShape(ComposableDefaults.size(defaults, 36.0F), DpValues.CIRCLE);
                     ProvidableLocal colorsLocal = LocalThemeColors.current;
                     Modifier2 modifier6 = ColorFactory.background(modifier5, ((ThemeColors) ((Composer) p1).consume(colorsLocal)).badgeColor, ActionRow.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SilentGuardNotifier.CENTER, false);

@@ -358,7 +358,7 @@ public final class ScheduleMatcher {
     }
 
     public static Occurrence findSlotOf(ArrayList<Occurrence> slots) {
-        return (Occurrence) CollectionUtils.firstMatching(slots, AppUtils.combineRequirements(new Requirement(27), new Requirement(28), new Requirement(29), new ArgHolder(0), new ArgHolder(1)));
+        return (Occurrence) CollectionUtils.firstMatching(slots, AppUtilsCommon.combineRequirements(new Requirement(27), new Requirement(28), new Requirement(29), new ArgHolder(0), new ArgHolder(1)));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ScrollCaptureHandler {
         GrowableList candidates = new GrowableList(new CaptureCandidate[capacity]);
         ReflectiveReference addReference = new ReflectiveReference(1, 8, GrowableList.class, candidates, "add", "add(Ljava/lang/Object;)Z");
         AlarmHelpers.collectActionNodes(request.root(), 0, addReference);
-        Comparator comparator = AppUtils.combineRequirements(CandidateKeys.primaryKey, CandidateKeys.secondaryKey);
+        Comparator comparator = AppUtilsCommon.combineRequirements(CandidateKeys.primaryKey, CandidateKeys.secondaryKey);
         // Only the filled range [0, size) is sorted; the array may be longer than that.
         Arrays.sort(candidates.elements, 0, candidates.size, comparator);
 

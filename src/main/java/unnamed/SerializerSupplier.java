@@ -82,7 +82,7 @@ public final class SerializerSupplier implements ValueProvider4 {
                   // The element count is the number of names registered on the builder at this
                   // point.
                   int size = builder.names.size();
-                  List list = AppUtils.toImmutableList(typeParameters);
+                  List list = AppUtilsCommon.toImmutableList(typeParameters);
                   return new y86("kotlin.Unit", kind, size, list, builder);
                }
                Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -667,7 +667,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     DevNoticeSettingsKt.SwitchSettingItem(FocusIcons.getFocusIcon(), StringResolver.stringRes(R.string.settings_class_notice_focus_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_focus_subtitle, composer5), notifications.focusModeEnabled, (ValueFunction) this.capture5, composer5, 0);
                     // Evening briefing, transit reminder and exam alert use capture6, capture7 and
                     // capture8 in turn.
-                    DevNoticeSettingsKt.SwitchSettingItem(AppUtils.getBrightness4Icon(), StringResolver.stringRes(R.string.settings_evening_briefing_title, composer5), StringResolver.stringRes(R.string.settings_evening_briefing_subtitle, composer5), notifications.eveningBriefingEnabled, (ValueFunction) this.capture6, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(AppUtilsCommon.getBrightness4Icon(), StringResolver.stringRes(R.string.settings_evening_briefing_title, composer5), StringResolver.stringRes(R.string.settings_evening_briefing_subtitle, composer5), notifications.eveningBriefingEnabled, (ValueFunction) this.capture6, composer5, 0);
                     VectorGraphic walkIcon = ComposeHelpers.spareIconCache;
                     // Same lazy build for the walking icon: the path is replayed only while the
                     // static field is null.

@@ -34,7 +34,7 @@ public abstract class ShareCodec {
             for (int index = 0; index < std.length(); ++index) {
                 char ch = std.charAt(index);
 
-                if (!EncoderBase.isWhitespace(ch))
+                if (!EncoderBaseCommon.isWhitespace(ch))
                     builder.append(ch);
             }
 

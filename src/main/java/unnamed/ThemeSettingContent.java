@@ -54,7 +54,7 @@ public final class ThemeSettingContent implements ContentFunction {
                 // This row uses mask 3, not 0x11. It skips only when those two bits equal exactly
                 // 2.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = AppUtils.getBrightness4Icon();
+                    VectorIcon icon = AppUtilsCommon.getBrightness4Icon();
                     String title = StringResolver.resolve(R.string.settings_adapt_colors_title, composer);
                     boolean on = enabled;
                     int groupKey;

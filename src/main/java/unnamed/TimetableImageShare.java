@@ -255,7 +255,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
         }
         // Periods sorted by two chained keys. The position of a period in this list is the period
         // index that row labels and placed courses refer to.
-        List periods = CollectionUtils.sortedWith(validEntries, AppUtils.combineRequirements(new SortKeyFn(1), new SortKeyFn(2)));
+        List periods = CollectionUtils.sortedWith(validEntries, AppUtilsCommon.combineRequirements(new SortKeyFn(1), new SortKeyFn(2)));
         // Week 0 or negative values become week 1, so the `plusWeeks(weekNumber - 1)` below never
         // moves before the term's first week.
         if (weekNumber < 1) {
@@ -435,7 +435,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                             }
                             // Each day's occurrences are sorted by two chained keys, so event
                             // order within a day does not depend on the subject order.
-                            eventsByDay.put(day, CollectionUtils.sortedWith(occurrences, AppUtils.combineRequirements(new ClassOrderFn(28), new SortKeyFn(9))));
+                            eventsByDay.put(day, CollectionUtils.sortedWith(occurrences, AppUtilsCommon.combineRequirements(new ClassOrderFn(28), new SortKeyFn(9))));
                         }
                     } else {
                         // In single-week mode only events on that day's actual date are kept.
@@ -648,7 +648,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // before grouping and card layout.
                 slotsByDay.put(day,
                         CollectionUtils.sortedWith(CollectionUtils.plusList(courseSlots, eventSlots),
-                        AppUtils.combineRequirements(new SortKeyFn(3), new SortKeyFn(4), new SortKeyFn(5), new SortKeyFn(6), new SortKeyFn(7), new SortKeyFn(8))));
+                        AppUtilsCommon.combineRequirements(new SortKeyFn(3), new SortKeyFn(4), new SortKeyFn(5), new SortKeyFn(6), new SortKeyFn(7), new SortKeyFn(8))));
             }
             // Flattens all days' slots in column order. Only its size is used, as the item count
             // and in the emptiness check.

@@ -374,7 +374,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                         // 14%-alpha primary background, with a centred 20-unit icon.
                         Modifier2 modifier = LayoutDefaults.EMPTY;
                         Shape shape3 = DpValues.rounded(12.0f);
-                        Modifier2 iconModifier = AppUtils.withRoundedShape(ComposableDefaults.size(modifier, 36.0f), shape3);
+                        Modifier2 iconModifier = AppUtilsCommon.withRoundedShape(ComposableDefaults.size(modifier, 36.0f), shape3);
                         long iconTint = ((ThemeColors) composer.consume(LocalThemeColors.COLORS)).primary;
                         Modifier2 iconBackgroundModifier = ColorFactory.background(iconModifier, Color2.withAlpha(0.14f, iconTint), ActionRow.RECTANGLE);
                         MeasurePolicy columnAllocator = ContentStyles.styleFor(SilentGuardNotifier.CENTER, false);

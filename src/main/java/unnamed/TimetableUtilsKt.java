@@ -747,7 +747,7 @@ public abstract class TimetableUtilsKt {
     }
 
     public static Set setOf(final Object... array) {
-        return AppUtils.toLinkedSet(array);
+        return AppUtilsCommon.toLinkedSet(array);
     }
 
     /**

@@ -263,7 +263,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-839634225);
-                        EncoderBase.label(StringResolver.stringResource(R.string.memo_import_confirm, composer), null, null, 0L, composer, 0, 14);
+                        AutoSizeText.E(StringResolver.stringResource(R.string.memo_import_confirm, composer), null, null, 0L, composer, 0, 14);
                         composer.end(false);
                     }
                 } else {
@@ -278,7 +278,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null value shows cancel. Any non-null Integer, including 0, shows close.
-                    EncoderBase.label(StringResolver.stringResource((Integer) mutableState.getValue() == null ? R.string.schedule_action_cancel : R.string.schedule_action_close, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource((Integer) mutableState.getValue() == null ? R.string.schedule_action_cancel : R.string.schedule_action_close, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1808160580);
-                        EncoderBase.label(StringResolver.stringResource(R.string.memo_quick_save, composer), null, null, 0L, composer, 0, 14);
+                        AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_save, composer), null, null, 0L, composer, 0, 14);
                         composer.end(false);
                     }
                 } else {
@@ -454,7 +454,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentHeader.icon(AppUtils2.getDownloadIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer, 432, 8);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
-                    EncoderBase.label(StringResolver.stringResource(SharedStates.getState(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(SharedStates.getState(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EncoderBase.label(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_save_image, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_save_image, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EncoderBase.label(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_text_copied : R.string.ie_text_copy, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_text_copied : R.string.ie_text_copy, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EncoderBase.label(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_text_read, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_text_read, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

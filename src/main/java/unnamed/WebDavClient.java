@@ -303,7 +303,7 @@ public final class WebDavClient {
         String url = StringUtils.trim(baseUrl).toString();
         if (StringUtils.isBlank(url)) {
             Object[] objArr = new Object[0];
-            throw new LocalizedException(R.string.webdav_url_blank, AppUtils.toImmutableList(objArr));
+            throw new LocalizedException(R.string.webdav_url_blank, AppUtilsCommon.toImmutableList(objArr));
         }
         if (!StringUtils.contains(url, "://", false)) {
             url = "https://".concat(url);

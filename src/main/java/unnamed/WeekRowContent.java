@@ -119,7 +119,7 @@ public final class WeekRowContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(selectLambda);
                 }
 
-                Modifier2 pointerModifier = AppUtils.withPointerHandlerDefault(withTestTag, isSelected, false, copy, (ValueFunction) selectLambda, 10);
+                Modifier2 pointerModifier = AppUtilsCommon.withPointerHandlerDefault(withTestTag, isSelected, false, copy, (ValueFunction) selectLambda, 10);
 
                 boolean changed7 = $composer.changed(secondaryLabel) | $composer.changed(dayLabel);
                 Object clickHandler = $composer.rememberedValue();
