@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import kotlin.jvm.internal.Ref;
 
@@ -411,7 +412,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 MutableValueHolder menuVisible = (MutableValueHolder) this.third;
                 ValueHolder2 preferences = (MutableValueHolder) this.fourth;
                 AppLanguage language = (AppLanguage) input;
-                LazyDelegate feed = MainActivity.extensionSettingsFeed;
+                LazyDelegate feed = MainActivityCommon.extensionSettingsFeed;
                 menuVisible.setValue(Boolean.FALSE);
                 // The menu always closes. Storage is only written and the activity only recreated
                 // when the picked language differs from the saved one.

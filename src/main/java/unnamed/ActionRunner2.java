@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.ListIterator;
 import java.util.Set;
@@ -94,7 +95,7 @@ public final class ActionRunner2 implements ValueProvider4 {
                 k74 selectedTab2 = (k74) tabs;
                 k74 drawerState = (k74) selectedTab;
                 MainActivity mainActivity = (MainActivity) loginId;
-                LazyDelegate lazyDelegate = MainActivity.delegate;
+                LazyDelegate lazyDelegate = MainActivityCommon.delegate;
                 // A non-null value in the first state is cleared along with pendingExtensionWidgetAbout,
                 // and the drawer state is left alone.
                 if ((String) selectedTab2.getValue() != null) {

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.animation.core.SuspendAnimationKt;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.io.Closeable;
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionTask implements ValueProvider4 {
             return new BaseInputConnection(((InputHost) this.payload).view, false);
          case 8: {
             DataStore2 store = (DataStore2) this.payload;
-            ObservableValue sharedState = MainActivity.sharedState;
+            ObservableValue sharedState = MainActivityCommon.sharedState;
             CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new LaunchedAction(store, null, 9), 3);
             return Unit.INSTANCE;
          }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -175,7 +176,7 @@ public final class CapturingFunction implements ValueFunction {
                     ScheduleEvent scheduleEvent = (ScheduleEvent) obj4;
                     ValueHolder2 valueHolder = (ValueHolder2) obj3;
                     InstalledPluginRecord installedPluginRecord = (InstalledPluginRecord) obj;
-                    LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                    LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                     installedPluginRecord.getClass();
                     // Unknown plugin ids return null.
                     ExtensionData extensionData3 = (ExtensionData) ((Map) valueHolder.getValue()).get(installedPluginRecord.pluginId);
@@ -220,7 +221,7 @@ public final class CapturingFunction implements ValueFunction {
                     MainActivity mainActivity = (MainActivity) obj4;
                     MutableState mutableState2 = (MutableState) obj3;
                     Uri uri = (Uri) obj;
-                    LazyDelegate lazyDelegate2 = MainActivity.extensionSettingsFeed;
+                    LazyDelegate lazyDelegate2 = MainActivityCommon.extensionSettingsFeed;
                     // The pending callback is cleared before the uri is handled, so it is consumed
                     // once. On a null uri it is dropped without being called.
                     ValueFunction valueFunction = (ValueFunction) mutableState2.getValue();

@@ -8,6 +8,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public final class ComposeActionHandler implements pn2 {
                 return Unit.INSTANCE;
             case 3: {
                 LocalDate date = (LocalDate) obj;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 MainActivity.applyDateSelection((DataStore2) obj7, (ScheduleViewModel) obj6, (MutableState) obj2, date);
                 ((MutableIntState) obj5).setIntValue(0);
                 ((MutableIntState) obj4).setIntValue(0);

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -229,7 +230,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
             }
             case 6: {
                 LocalDate localDate2 = (LocalDate) obj;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 localDate2.getClass();
                 MainActivity.jumpToDate((DataStore2) obj6, (ScheduleViewModel) obj4, (k74) obj5, localDate2);
                 ((im4) obj3).h(0);
@@ -238,7 +239,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
             }
             case 7: {
                 Pair2 pair2 = (Pair2) obj;
-                LazyDelegate lazyDelegate2 = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate2 = MainActivityCommon.extensionSettingsFeed;
                 pair2.getClass();
                 ((HapticHelper) obj6).tick();
                 ((k74) obj5).setValue(pair2);

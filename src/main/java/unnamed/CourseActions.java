@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class CourseActions implements Callback2 {
             case 3:
                 {
                     CourseItem2 course = (CourseItem2) value;
-                    ActivityCompanion companion = MainActivity.companion;
+                    ActivityCompanion companion = MainActivityCommon.companion;
                     course.getClass();
                     config.addManualCourses(ListFactory.single(course));
                     // busy is cleared as soon as addManualCourses returns.
@@ -103,7 +103,7 @@ public final class CourseActions implements Callback2 {
             case 4:
                 {
                     ScheduleEvent event = (ScheduleEvent) value;
-                    ActivityCompanion companion = MainActivity.companion;
+                    ActivityCompanion companion = MainActivityCommon.companion;
                     event.getClass();
                     config.saveEvent(event);
                     busy.setValue(Boolean.FALSE);
@@ -112,7 +112,7 @@ public final class CourseActions implements Callback2 {
             case 5:
                 {
                     List courses = (List) value;
-                    ActivityCompanion companion = MainActivity.companion;
+                    ActivityCompanion companion = MainActivityCommon.companion;
                     courses.getClass();
                     config.addManualCourses(courses);
                     busy.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class CourseActions implements Callback2 {
             default:
                 {
                     AlertMode mode = (AlertMode) value;
-                    ActivityCompanion companion = MainActivity.companion;
+                    ActivityCompanion companion = MainActivityCommon.companion;
                     mode.getClass();
                     int ordinal = mode.ordinal();
                     // Ordinals 0 and 1 start the same coroutine type with different case values,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Initial-value factory selected by variant. Every call builds a new object, so nothing is shared
@@ -25,122 +25,122 @@ public final class DefaultValueProvider implements ValueProvider4 {
                 return null;
             }
             case 1: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 2: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 3: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 4: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 5: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(null);
             }
             case 6: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 7: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 8: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 9: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 10: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 11: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(null);
             }
             case 12: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 13: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 14: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 15: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 16: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(ViewType.Course);
             }
             case 17: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 18: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 19: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 20: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 // Int variants use MutableIntState, which keeps the value as a primitive int.
                 return new MutableIntState(0);
             }
             case 21: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return new MutableIntState(0);
             }
             case 22: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(ViewModeKind.Week);
             }
             case 23: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 24: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(Boolean.FALSE);
             }
             case 25: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return new MutableIntState(0);
             }
             case 26: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(null);
             }
             case 27: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return new MutableIntState(0);
             }
             case 28: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(null);
             }
             // Any variant above 28, or any negative variant, lands here and gets a state holding
             // null.
             default: {
-                ExtensionFeedState feed = MainActivity.extensionSettingsFeed;
+                ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
                 return StateHelpers.createMutableState(null);
             }
         }

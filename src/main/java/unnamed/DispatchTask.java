@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -142,7 +142,7 @@ public final class DispatchTask implements nn2 {
                 SelectedNameHolder nameHolder = (SelectedNameHolder) this.firstArg;
                 String name = ((InstalledPluginRecord) this.secondArg).name;
                 k74 selectedName = nameHolder.selectedName;
-                lm4 isFirstLaunch = MainActivity.firstLaunchKey;
+                lm4 isFirstLaunch = MainActivityCommon.firstLaunchKey;
                 selectedName.setValue(name);
                 return z87.a;
             }
@@ -320,7 +320,7 @@ public final class DispatchTask implements nn2 {
             case 23: {
                 AppViewModel viewModel = (AppViewModel) this.firstArg;
                 BackupViewModel backupManager = (BackupViewModel) this.secondArg;
-                lm4 isFirstLaunch = MainActivity.firstLaunchKey;
+                lm4 isFirstLaunch = MainActivityCommon.firstLaunchKey;
                 AppSession session = AppSession.INSTANCE;
                 // The session is cleared before either view-model task is launched.
                 AppSession.update(null);
@@ -331,7 +331,7 @@ public final class DispatchTask implements nn2 {
             case 24: {
                 HapticHelper haptic = (HapticHelper) this.firstArg;
                 k74 dismissTip = (k74) this.secondArg;
-                lm4 isFirstLaunch2 = MainActivity.firstLaunchKey;
+                lm4 isFirstLaunch2 = MainActivityCommon.firstLaunchKey;
                 // The haptic tap comes before the tip state is set to true.
                 haptic.performKeyboardTap();
                 dismissTip.setValue(true);
@@ -340,14 +340,14 @@ public final class DispatchTask implements nn2 {
             case 25: {
                 m01 viewModelSnapshot = (m01) this.firstArg;
                 AppBackupManager exportBackup = (AppBackupManager) this.secondArg;
-                lm4 isFirstLaunch3 = MainActivity.firstLaunchKey;
+                lm4 isFirstLaunch3 = MainActivityCommon.firstLaunchKey;
                 u67.Y(viewModelSnapshot, null, null, new BackupManagerTask(exportBackup, null, 0), 3);
                 return z87.a;
             }
             case 26: {
                 BackupViewModel viewModel2 = (BackupViewModel) this.firstArg;
                 k74 showDialog = (k74) this.secondArg;
-                lm4 isFirstLaunch4 = MainActivity.firstLaunchKey;
+                lm4 isFirstLaunch4 = MainActivityCommon.firstLaunchKey;
                 u67.Y(th7.a(viewModel2), null, null, new BackupViewModelTask(viewModel2, null, 1), 3);
                 // The dialog is hidden right after the task is launched, without waiting for it to
                 // finish.

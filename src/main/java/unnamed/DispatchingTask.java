@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -360,7 +361,7 @@ public final class DispatchingTask implements nn2, Callback {
                 MainActivity mainActivity = (MainActivity) this.selector;
                 MutableState extensionSettingsDynamicEntryId = (MutableState) this.second;
                 MutableState showSettings = (MutableState) this.first;
-                LazyDelegate feed = MainActivity.extensionSettingsFeed;
+                LazyDelegate feed = MainActivityCommon.extensionSettingsFeed;
                 // If a dynamic entry is open, it is closed and the about widget cleared. Only when
                 // none is open do the settings reset to the default theme context.
                 if (((String) extensionSettingsDynamicEntryId.getValue()) != null) {
@@ -374,7 +375,7 @@ public final class DispatchingTask implements nn2, Callback {
                 HapticHelper haptic = (HapticHelper) this.selector;
                 MutableIntState deleteNoteVersion = (MutableIntState) this.first;
                 MutableIntState editNoteVersion = (MutableIntState) this.second;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 haptic.hostView.performHapticFeedback(4);
                 // Both version counters go back to 0 together.
                 deleteNoteVersion.setIntValue(0);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 String text = (String) obj2;
                 SyncContext mode = (SyncContext) obj3;
                 String text2 = (String) obj4;
-                ActivityState activityState = MainActivity.activityState;
+                ActivityState activityState = MainActivityCommon.activityState;
                 // Each argument must be non-null or getClass throws before anything is submitted.
                 list.getClass();
                 text.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Both cases only launch a coroutine on the view model and return at once; neither waits for the
@@ -22,7 +22,7 @@ public final class MainActionLambda implements ContentFunction {
             case 0:
                 String str = (String) obj;
                 ValueFunction valueFunction = (ValueFunction) obj2;
-                MainActivityCompanion companion = MainActivity.v0;
+                MainActivityCompanion companion = MainActivityCommon.v0;
                 // A null argument throws here, before anything is launched.
                 str.getClass();
                 valueFunction.getClass();
@@ -32,7 +32,7 @@ public final class MainActionLambda implements ContentFunction {
             default:
                 String str2 = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                MainActivityCompanion companion2 = MainActivity.v0;
+                MainActivityCompanion companion2 = MainActivityCommon.v0;
                 str2.getClass();
                 ScheduleViewModel scheduleViewModel2 = this.viewModel;
                 // The boolean is passed through unchanged to TimedActionCoroutine.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Holds the state holders and flags that e reads on every pass. showSchedule is a plain boolean,
@@ -53,7 +53,7 @@ public final class MainScreenContent implements eo2 {
         wo5 scope = (wo5) scopeArg;
         ep2 composer = (ep2) composerArg;
         int intValue = (Integer) changedArg;
-        LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+        LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
         scope.getClass();
         // Bit 0 and bit 4 of changedArg are both checked. For example, 16 gives (16 & 0x11) == 16
         // and bit 0 clear, so both arguments are false; 17 gives true for both.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetValue;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.io.File;
 import java.time.LocalDateTime;
@@ -68,7 +68,7 @@ public final class MappingFunction implements ValueFunction
 
       case 5: {
         KeyValueSource keyValueSource = (KeyValueSource)object;
-        LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+        LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
 
         keyValueSource.getClass();
 
@@ -182,7 +182,7 @@ public final class MappingFunction implements ValueFunction
 
       case 6: {
         InstalledPluginRecord record = (InstalledPluginRecord)object;
-        LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+        LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
         record.getClass();
         return record.isExtension();
       }

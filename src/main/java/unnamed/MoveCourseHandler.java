@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class MoveCourseHandler implements ComposableFunctionList {
         LocalDate toDate2 = (LocalDate)toDate;
         int toStartSlot2 = ((Integer)toStartSlot).intValue();
         int toEndSlot2 = ((Integer)toEndSlot).intValue();
-        AppScheduleStore activeProfileStore = MainActivity.extensionSettingsFeed;
+        AppScheduleStore activeProfileStore = MainActivityCommon.extensionSettingsFeed;
         course2.getClass();
         String courseId = course2.id;
         fromDate2.getClass();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -459,7 +460,7 @@ public final class PluginInstallLambda implements Function2 {
                     // A composition-local owner is required for each of the two view models. If
                     // either is missing, an error is logged and the case returns null instead of
                     // Unit.
-                    LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                    LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : skipFlag)) {
                         AlarmRepository alarmRepository = cameraHost.preferences;
                         boolean changed = composer.changedInstance(cameraHost);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Composable content with two variants chosen by the constructor. The first constructor sets mode
@@ -68,7 +68,7 @@ public final class PluginScreenContent implements ContentFunction {
                 {
                     ComposerScope composer = (ComposerScope) obj;
                     int intValue = (Integer) changed;
-                    MainActivityCompanion companion = MainActivity.Companion;
+                    MainActivityCompanion companion = MainActivityCommon.Companion;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Context context2 = this.context;
                         boolean contextChanged = composer.changedInstance(context2);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.compose.material3.DrawerState;
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -507,7 +507,7 @@ public final class ResumableTask implements ValueFunction {
                 MutableIntState mutableIntState = (MutableIntState) this.second;
                 MutableIntState mutableIntState2 = (MutableIntState) this.third;
                 String input2 = (String) obj;
-                LazyDelegate extensionSettingsFeed = MainActivity.extensionSettingsFeed;
+                LazyDelegate extensionSettingsFeed = MainActivityCommon.extensionSettingsFeed;
                 input2.getClass();
                 // Both counters reset to 0 right after the launch, without waiting for the
                 // coroutine.
@@ -521,7 +521,7 @@ public final class ResumableTask implements ValueFunction {
                 MutableState state7 = (MutableState) this.second;
                 SelectionHolder selectionHolder = (SelectionHolder) this.third;
                 String input3 = (String) obj;
-                LazyDelegate extensionSettingsFeed2 = MainActivity.extensionSettingsFeed;
+                LazyDelegate extensionSettingsFeed2 = MainActivityCommon.extensionSettingsFeed;
                 input3.getClass();
                 // The text is stored before the sync coroutine starts.
                 state7.setValue(input3);
@@ -533,7 +533,7 @@ public final class ResumableTask implements ValueFunction {
                 ValueHolder2 ownerPackageNames = (ValueHolder2) this.second;
                 MutableState state8 = (MutableState) this.third;
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
-                LazyDelegate extensionSettingsFeed3 = MainActivity.extensionSettingsFeed;
+                LazyDelegate extensionSettingsFeed3 = MainActivityCommon.extensionSettingsFeed;
                 scheduleEvent.getClass();
                 Candidates scheduleTimestampsList2 = CollectionUtils.asIterable((List) scheduleTimestamps.getValue());
                 MappingFunction getSubcategoryString2 = new MappingFunction(6);

@@ -9,7 +9,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 public final class ScheduleContentLambda3 implements ContentFunction {
     /**
@@ -195,7 +195,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
             case 8:
                 UiComposer composer9 = (UiComposer) composerArg;
                 int intValue9 = (Integer) changedArg;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : defaultFlag)) {
                     // Confirmation title for setting the current week, formatted with week as its
                     // single argument.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -32,7 +32,7 @@ public final class ScheduleDayOffsetAction implements ValueFunction {
     @Override
     public final Object apply2(Object obj) {
         int intValue = ((Integer) obj).intValue();
-        LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+        LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
         if (this.modeState.getValue() == ViewMode.Day) {
             MutableIntState mutableIntState = this.dayStepper;
             int currentValue = mutableIntState.getCurrentValue();

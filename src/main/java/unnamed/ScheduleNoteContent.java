@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * Draws the schedule note card: a header row with icon, title and an optional button, then either
@@ -147,7 +147,7 @@ public final class ScheduleNoteContent implements do2 {
             k74 expandedState = this.expandedState;
             // A highlighted note uses colors.m only while not editing. Once editing starts, or
             // when not highlighted, the title uses colors.s.
-            long titleColor = highlighted && !MainActivity.isEditing(expandedState) ? colors.m : colors.s;
+            long titleColor = highlighted && !MainActivityCommon.isEditing(expandedState) ? colors.m : colors.s;
             if (!(1.0F > 0.0)) {
                 e53.a("invalid weight; must be greater than zero");
             }
@@ -158,7 +158,7 @@ public final class ScheduleNoteContent implements do2 {
             vj0 empty = bv0.a;
             // The header button appears only outside summary mode and only while not editing. In
             // summary mode nothing in the header toggles expandedState.
-            if (!summaryOnly && !MainActivity.isEditing(expandedState)) {
+            if (!summaryOnly && !MainActivityCommon.isEditing(expandedState)) {
                 composer.d0(-1733375673);
                 boolean stateChanged = composer.g(expandedState);
                 Object openEditor = composer.R();
@@ -182,7 +182,7 @@ public final class ScheduleNoteContent implements do2 {
             String originalText = noteText;
             // The editor runs only outside summary mode and while editing. Every other
             // combination, including summary mode while editing, falls to the read-only text.
-            if (!summaryOnly && MainActivity.isEditing(expandedState)) {
+            if (!summaryOnly && MainActivityCommon.isEditing(expandedState)) {
                 composer.d0(-331781158);
                 k74 textState = this.textState;
                 String currentText = (String) textState.getValue();

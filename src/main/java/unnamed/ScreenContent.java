@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -75,7 +76,7 @@ public final class ScreenContent implements ComposableFunction3 {
         ScreenKind screenKind = (ScreenKind) obj;
         ep2 composer = (ep2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        MainActivityCompanion companion = MainActivity.INSTANCE;
+        MainActivityCompanion companion = MainActivityCommon.INSTANCE;
         // Throws NullPointerException for a null kind before any composer call is made.
         screenKind.getClass();
         int i = iIntValue;

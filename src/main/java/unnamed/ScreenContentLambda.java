@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements eo2 {
                 ColumnScope menuScope = (ColumnScope) ComposableFunction03;
                 ep2 composer_inset = (ep2) composer2;
                 int i14 = (Integer) j;
-                LazyDelegate lazyDelegate_inset = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate_inset = MainActivityCommon.extensionSettingsFeed;
                 menuScope.getClass();
                 if (composer_inset.U(i14 & 1, (i14 & 17) != 16)) {
                     // Six fixed items follow. Each handler is rebuilt only when the states in its
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements eo2 {
                 m44 modifier_option = (m44) ComposableFunction03;
                 ep2 composer_option = (ep2) composer2;
                 int i15 = (Integer) j;
-                LazyDelegate lazyDelegate_option = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate_option = MainActivityCommon.extensionSettingsFeed;
                 modifier_option.getClass();
                 if ((i15 & 6) == 0) {
                     i15 |= composer_option.g(modifier_option) ? 4 : 2;

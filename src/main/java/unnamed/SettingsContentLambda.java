@@ -17,7 +17,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements ContentFunction {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                    LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                     // The plugin sources come from this read, but the component sources and
                     // enabled ids below read the same state again rather than reusing
                     // userPreferences.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 public final class SettingsEventHandler implements ValueFunction {
     public final int eventType;
@@ -38,13 +38,13 @@ public final class SettingsEventHandler implements ValueFunction {
                 break;
             default:
                 String action = (String) event;
-                SettingsFeed feed = MainActivity.extensionSettingsFeed;
+                SettingsFeed feed = MainActivityCommon.extensionSettingsFeed;
                 // A null action makes the string switch throw NullPointerException. Unknown
                 // actions are ignored. Background and overrides both select the Settings tab in
                 // addition to their own page.
                 switch (action) {
                     case "action.theme":
-                        MainActivity.setStateFlag(themeChanged, true);
+                        MainActivityCommon.setStateFlag(themeChanged, true);
                         break;
                     case "action.update":
                         updateAvailable.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -113,18 +113,18 @@ public final class StateUpdater2 implements ValueFunction {
             case 16:
                Boolean bool5 = (Boolean) obj;
                bool5.booleanValue();
-               LazyDelegate lazyDelegate = MainActivity.lazyState;
+               LazyDelegate lazyDelegate = MainActivityCommon.lazyState;
                mutableState.setValue(bool5);
                return unit;
             case 17:
                DestinationItem destinationItem = (DestinationItem) obj;
-               LazyDelegate lazyDelegate2 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate2 = MainActivityCommon.lazyState;
                destinationItem.getClass();
                mutableState.setValue(AppUtils2.mapRouteToScreen(destinationItem));
                return unit;
             case 18:
                String str3 = (String) obj;
-               LazyDelegate lazyDelegate3 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate3 = MainActivityCommon.lazyState;
                str3.getClass();
                // Returns the title of the first course whose id matches, or null when none
                // matches. The course list is rebuilt from the current state on every call.
@@ -148,35 +148,35 @@ public final class StateUpdater2 implements ValueFunction {
                return null;
             case 19:
                SelectedValue selectedValue = (SelectedValue) obj;
-               LazyDelegate lazyDelegate4 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate4 = MainActivityCommon.lazyState;
                mutableState.setValue(selectedValue);
                return unit;
             case 20:
                String str4 = (String) obj;
-               LazyDelegate lazyDelegate5 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate5 = MainActivityCommon.lazyState;
                str4.getClass();
                mutableState.setValue(str4);
                return unit;
             case 21:
                ViewMode viewMode = (ViewMode) obj;
-               LazyDelegate lazyDelegate6 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate6 = MainActivityCommon.lazyState;
                viewMode.getClass();
                mutableState.setValue(viewMode);
                return unit;
             case 22:
                OptionalChoice choice = (OptionalChoice) obj;
-               LazyDelegate lazyDelegate7 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate7 = MainActivityCommon.lazyState;
                mutableState.setValue(choice);
                return unit;
             case 23:
                Boolean bool6 = (Boolean) obj;
                bool6.getClass();
-               LazyDelegate lazyDelegate8 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate8 = MainActivityCommon.lazyState;
                mutableState.setValue(bool6);
                return unit;
             case 24:
                ActivityResult activityResult = (ActivityResult) obj;
-               LazyDelegate lazyDelegate9 = MainActivity.lazyState;
+               LazyDelegate lazyDelegate9 = MainActivityCommon.lazyState;
                activityResult.getClass();
                // The pending callback is read and cleared before the result is checked. It
                // therefore runs at most once, and a cancelled result also drops it.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * One class serves three bodies chosen by variant. create copies variant so that the new instance
@@ -58,7 +58,7 @@ public final class SuspendLambdaTask extends SuspendLambda3 implements ContentFu
                 Unit unit = Unit.INSTANCE;
                 // Rethrows if the resume value carries a failure.
                 ResultKt.throwOnFailure(obj);
-                LazyDelegate sharedState = MainActivity.sharedState;
+                LazyDelegate sharedState = MainActivityCommon.sharedState;
                 // Variant 0: secondaryState is cleared once primaryState holds a non-null Uri.
                 if (((Uri) this.primaryState.getValue()) != null) {
                     this.secondaryState.setValue(null);

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class UiStateAction implements nn2 {
                 WritableState screenState = (WritableState) this.second;
                 WritableState selectionState = (WritableState) this.fourth;
                 WritableState featureState = (WritableState) this.fifth;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 // The settings update runs asynchronously while navigation happens at once: the
                 // Settings screen, no selection, and the TemporaryOverrides feature.
                 CoroutineLauncher.launch(launchScope, null, null, new SettingsLambda(drawerSettings, null, 5), 3);

@@ -280,18 +280,18 @@ public final class MainActivity extends ComposeActivity {
     // Its lines stand in MainActivityCommon.
     public static final lm4 extensionSettingsFeed = MainActivityCommon.extensionSettingsFeed;
     /** The same static state under the names other lambdas read it by (again only to load this class). */
-    public static final lm4 lazyState = extensionSettingsFeed;
-    public static final lm4 delegate = extensionSettingsFeed;
-    public static final lm4 sharedState = extensionSettingsFeed;
-    public static final lm4 firstLaunchKey = extensionSettingsFeed;
+    public static final lm4 lazyState = MainActivityCommon.lazyState;
+    public static final lm4 delegate = MainActivityCommon.delegate;
+    public static final lm4 sharedState = MainActivityCommon.sharedState;
+    public static final lm4 firstLaunchKey = MainActivityCommon.firstLaunchKey;
     // Its line stands in MainActivityCommon.
     public static final lm4 pendingPluginId = MainActivityCommon.pendingPluginId;
     /** The companion object, under the names the screens' lambdas read it by (again only to load this class). */
-    public static final MainActivityCompanion Companion = new MainActivityCompanion();
-    public static final MainActivityCompanion INSTANCE = Companion;
-    public static final MainActivityCompanion v0 = Companion;
-    public static final ActivityCompanion companion = Companion;
-    public static final ActivityState activityState = Companion;
+    public static final MainActivityCompanion Companion = MainActivityCommon.Companion;
+    public static final MainActivityCompanion INSTANCE = MainActivityCommon.INSTANCE;
+    public static final MainActivityCompanion v0 = MainActivityCommon.v0;
+    public static final ActivityCompanion companion = MainActivityCommon.companion;
+    public static final ActivityState activityState = MainActivityCommon.activityState;
 
     /**
      * Composable body of the whole main screen. bind supplies the settings snapshot read through
@@ -2186,8 +2186,9 @@ public final class MainActivity extends ComposeActivity {
         state.setValue(value);
     }
 
+    // Its lines stand in MainActivityCommon.
     public static final void setStateFlag(MutableState state, boolean value) {
-        state.setValue(value);
+        MainActivityCommon.setStateFlag(state, value);
     }
 
     public static final PanelState panelOf(StateValue state) {
@@ -2198,8 +2199,9 @@ public final class MainActivity extends ComposeActivity {
         return (Boolean) state.getValue();
     }
 
+    // Its lines stand in MainActivityCommon.
     public static final boolean isEditing(StateValue state) {
-        return (Boolean) state.getValue();
+        return MainActivityCommon.isEditing(state);
     }
 
     public static final boolean isSearchActive(StateValue state) {

@@ -3,6 +3,11 @@ package com.x500x.cursimple.app;
 import unnamed.SnapshotState;
 import unnamed.CalendarUtilKt;
 import unnamed.lm4;
+import unnamed.ActivityCompanion;
+import unnamed.ActivityState;
+import unnamed.MainActivityCompanion;
+import unnamed.MutableState;
+import unnamed.StateValue;
 
 /**
  * Static states moved unchanged out of MainActivity (which can't compile yet) so that the lambdas
@@ -22,4 +27,23 @@ public abstract class MainActivityCommon {
     public static final lm4 extensionSettingsFeed = (lm4) pendingLaunchRoute;
     /** The extension (plugin) id waiting to be opened, which the plugin tab reads and then clears. */
     public static final lm4 pendingPluginId = extensionSettingsFeed;
+    /** The same static state under the names other lambdas read it by (again only to load this class). */
+    public static final lm4 lazyState = extensionSettingsFeed;
+    public static final lm4 delegate = extensionSettingsFeed;
+    public static final lm4 sharedState = extensionSettingsFeed;
+    public static final lm4 firstLaunchKey = extensionSettingsFeed;
+    /** The companion object, under the names the screens' lambdas read it by (again only to load this class). */
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
+    public static final MainActivityCompanion INSTANCE = Companion;
+    public static final MainActivityCompanion v0 = Companion;
+    public static final ActivityCompanion companion = Companion;
+    public static final ActivityState activityState = Companion;
+
+    public static final void setStateFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isEditing(StateValue state) {
+        return (Boolean) state.getValue();
+    }
 }
