@@ -130,7 +130,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         lambda46 = new ContentLambda(new LambdaSourceZt(19), false, -1633808114);
         lambda47 = new ContentLambda(new LambdaSourceAu(9), false, 2138378328);
         lambda48 = new ContentLambda(new LambdaSourceAu(10), false, 35924825);
-        falseValue = new BooleanValue(false);
+        falseValue = EncoderBaseCommon.falseValue;
         dpConstraint = new DpConstraint(8);
         snapshotLock = new Object();
         defaultsHolder = new ComposeDefaultsHolder(1022);
@@ -749,14 +749,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return modifier2.then(new BorderModifier(f, solidColor, border));
     }
 
-    /**
-     * Allows radix 2 to 36 inclusive, the ten digits plus 26 letters; 37 is the first value
-     * rejected above.
-     */
+    // Its lines stand in EncoderBaseCommon.
     public static void O(int i) {
-        if (2 > i || i >= 37) {
-            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntStepRange(2, 36, 1));
-        }
+        EncoderBaseCommon.O(i);
     }
 
     /**
@@ -1380,9 +1375,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         E(text, modifier, style, color, composer, changed, defaults);
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static int checkRadix(int radix) {
-        O(radix);
-        return radix;
+        return EncoderBaseCommon.checkRadix(radix);
     }
 
     // Its lines stand in EncoderBaseCommon.

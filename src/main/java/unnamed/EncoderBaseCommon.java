@@ -15,6 +15,9 @@ import java.io.File;
  */
 public abstract class EncoderBaseCommon {
 
+    // Moved out of EncoderBase's static initializer, which hands it on.
+    public static final BooleanValue falseValue = new BooleanValue(false);
+
     public static final void F(Modifier2 modifier, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(1428256508);
         int i2 = i | 0xc90;
@@ -132,5 +135,20 @@ public abstract class EncoderBaseCommon {
 
     public static boolean isWhitespace(char c) {
         return e0(c);
+    }
+
+    /**
+     * Allows radix 2 to 36 inclusive, the ten digits plus 26 letters; 37 is the first value
+     * rejected above.
+     */
+    public static void O(int i) {
+        if (2 > i || i >= 37) {
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntStepRange(2, 36, 1));
+        }
+    }
+
+    public static int checkRadix(int radix) {
+        O(radix);
+        return radix;
     }
 }

@@ -25,7 +25,7 @@ public final class InitCallbackRunner implements Runnable {
         // Only mode 1 counts as success. Every other value takes the failure path.
         if (this.mode != 1) {
             while (i < size) {
-                ((InitCallback) arrayList.get(i)).target.result = EncoderBase.falseValue;
+                ((InitCallback) arrayList.get(i)).target.result = EncoderBaseCommon.falseValue;
                 i++;
             }
         } else {

@@ -613,7 +613,7 @@ public abstract class ScheduleAppearanceUi {
                     return null;
                 }
             }
-            EncoderBase.checkRadix(16);
+            EncoderBaseCommon.checkRadix(16);
             long parseLong = Long.parseLong(strRemovePrefix, 16);
             // Six digits carry no alpha, so the color is made opaque
             if (strRemovePrefix.length() == 6) {
