@@ -20,6 +20,26 @@ public abstract class AppUtilsCommon {
     public static final ComposableLambda2 lazySpecT = new ComposableLambda2(new SettingsItemLambda(10), false, -1085328987);
     public static final ComposableLambda2 lazySpecU = new ComposableLambda2(new SettingsItemLambda(11), false, 466325542);
     public static final ComposableLambda2 lazySpecV = new ComposableLambda2(new SettingsItemLambda(12), false, 2017980071);
+    // The content singletons over SettingsItemLambda and DialogButtonHandler kinds, moved here as the three above.
+    public static final ComposableLambda2 lazySpecQ = new ComposableLambda2(new SettingsItemLambda(2), false, -808163856);
+    public static final ComposableLambda2 lazySpecR = new ComposableLambda2(new DialogButtonHandler(2), false, -744329754);
+    public static final ComposableLambda2 lazySpecS = new ComposableLambda2(new DialogButtonHandler(3), false, -817571428);
+    public static final ComposableLambda2 lazySpecZ = new ComposableLambda2(new SettingsItemLambda(7), false, -2146304549);
+    public static final ComposableLambda2 lazySpecUpperA = new ComposableLambda2(new SettingsItemLambda(13), false, 521752376);
+    public static final ComposableLambda2 lazySpecUpperB = new ComposableLambda2(new SettingsItemLambda(14), false, 1087251204);
+    public static final ComposableLambda2 lazySpecUpperC = new ComposableLambda2(new SettingsItemLambda(15), false, 994480417);
+    public static final ComposableLambda2 lazySpecUpperD = new ComposableLambda2(new SettingsItemLambda(16), false, -139960477);
+    public static final ComposableLambda2 lazySpecUpperE = new ComposableLambda2(new SettingsItemLambda(17), false, -232731264);
+    public static final ComposableLambda2 lazySpecH0 = new ComposableLambda2(new SettingsItemLambda(0), false, 438771847);
+    public static final ComposableLambda2 lazySpecI0 = new ComposableLambda2(new SettingsItemLambda(1), false, -1036691973);
+    public static final ComposableLambda2 lazySpecK0 = new ComposableLambda2(new SettingsItemLambda(3), false, -1402147102);
+    public static final ComposableLambda2 lazySpecL0 = new ComposableLambda2(new SettingsItemLambda(4), false, 392038243);
+    public static final ComposableLambda2 lazySpecM0 = new ComposableLambda2(new DialogButtonHandler(0), false, 100638717);
+    public static final ComposableLambda2 lazySpecN0 = new ComposableLambda2(new SettingsItemLambda(5), false, -420400580);
+    public static final ComposableLambda2 lazySpecO0 = new ComposableLambda2(new SettingsItemLambda(6), false, -894426563);
+    public static final ComposableLambda2 lazySpecP0 = new ComposableLambda2(new DialogButtonHandler(1), false, 1330240265);
+    public static final ComposableLambda2 lazySpecQ0 = new ComposableLambda2(new SettingsItemLambda(8), false, 764064072);
+    public static final ComposableLambda2 lazySpecR0 = new ComposableLambda2(new SettingsItemLambda(9), false, 1465998665);
 
     public static final void SectionLabel(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(-729775606);

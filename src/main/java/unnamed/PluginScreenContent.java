@@ -87,7 +87,7 @@ public final class PluginScreenContent implements ContentFunction {
                             task = new SettingsTask(context2, (MutableState) this.eventState, (MutableState) dialog, (MutableState) input, (MutableState) status, 1);
                             composer.updateRememberedValue(task);
                         }
-                        ColorFactory.iconButton((ValueProvider4) task, null, false, null, AppUtils.lazySpecR, composer, 24576, 14);
+                        ColorFactory.iconButton((ValueProvider4) task, null, false, null, AppUtilsCommon.lazySpecR, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -264,32 +264,32 @@ public final class ScreenContentLambda implements eo2 {
                     // check mutableState1, items 3 and 4 check mutableState2 and mutableState3,
                     // and item 5 checks mutableState4. The trailing int tells apart handlers that
                     // share a class.
-                    js0 item1 = AppUtils.lazySpecZ;
+                    js0 item1 = AppUtilsCommon.lazySpecZ;
                     boolean changed1 = composer_inset.g(mutableState1);
                     Object onClick1 = composer_inset.R();
                     if (changed1 || onClick1 == emptySentinel) {
                         onClick1 = new CallbackClosure(mutableState6, mutableState1, 17);
                         composer_inset.m0(onClick1);
                     }
-                    rf.b(item1, (nn2) onClick1, null, AppUtils.lazySpecUpperA, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item1, (nn2) onClick1, null, AppUtilsCommon.lazySpecUpperA, null, false, null, null, composer_inset, 3078, 500);
 
-                    js0 item2 = AppUtils.lazySpecUpperB;
+                    js0 item2 = AppUtilsCommon.lazySpecUpperB;
                     boolean changed2 = composer_inset.g(mutableState1);
                     Object onClick2 = composer_inset.R();
                     if (changed2 || onClick2 == emptySentinel) {
                         onClick2 = new CallbackClosure(mutableState6, mutableState1, 18);
                         composer_inset.m0(onClick2);
                     }
-                    rf.b(item2, (nn2) onClick2, null, AppUtils.lazySpecUpperC, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item2, (nn2) onClick2, null, AppUtilsCommon.lazySpecUpperC, null, false, null, null, composer_inset, 3078, 500);
 
-                    js0 item3 = AppUtils.lazySpecUpperD;
+                    js0 item3 = AppUtilsCommon.lazySpecUpperD;
                     boolean changed3 = composer_inset.g(mutableState2) | composer_inset.g(mutableState3);
                     Object onClick3 = composer_inset.R();
                     if (changed3 || onClick3 == emptySentinel) {
                         onClick3 = new PortalCallback(mutableState6, mutableState2, mutableState3, 1);
                         composer_inset.m0(onClick3);
                     }
-                    rf.b(item3, (nn2) onClick3, null, AppUtils.lazySpecUpperE, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item3, (nn2) onClick3, null, AppUtilsCommon.lazySpecUpperE, null, false, null, null, composer_inset, 3078, 500);
 
                     js0 item4 = AppUtils.lazySpecUpperF;
                     boolean changed4 = composer_inset.g(mutableState2) | composer_inset.g(mutableState3);
