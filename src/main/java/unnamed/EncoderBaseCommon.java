@@ -15,6 +15,9 @@ import java.io.File;
  */
 public abstract class EncoderBaseCommon {
 
+    // Moved out of EncoderBase's static initializer, which hands it on.
+    public static final BooleanValue falseValue = new BooleanValue(false);
+
     public static final void F(Modifier2 modifier, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(1428256508);
         int i2 = i | 0xc90;
@@ -103,5 +106,49 @@ public abstract class EncoderBaseCommon {
             string.getClass();
             Toast.makeText(context, string, 0).show();
         }
+    }
+
+    // M under the name (and Shape2 shape type) some callers use: Modifier.border(width, color, shape).
+    public static final Modifier2 border(Modifier2 modifier2, float f, long j, Shape2 shape) {
+        return modifier2.then(new BorderModifier(f, new SolidColor(j), shape));
+    }
+
+    public static final String b0(Object obj) {
+        // Uses the identity hash, so an overridden hashCode has no effect; distinct objects can
+        // still share a value.
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static boolean e0(char c) {
+        // isSpaceChar adds no-break spaces such as U+00A0, which isWhitespace excludes.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final String f0(String str) {
+        str.getClass();
+        return StringMatchers.replace(JsonValues.ofString(str).toString(), "<", "\\u003c");
+    }
+
+    public static final String identityHexString(Object obj) {
+        return b0(obj);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return e0(c);
+    }
+
+    /**
+     * Allows radix 2 to 36 inclusive, the ten digits plus 26 letters; 37 is the first value
+     * rejected above.
+     */
+    public static void O(int i) {
+        if (2 > i || i >= 37) {
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new IntStepRange(2, 36, 1));
+        }
+    }
+
+    public static int checkRadix(int radix) {
+        O(radix);
+        return radix;
     }
 }

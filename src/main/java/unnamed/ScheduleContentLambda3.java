@@ -9,7 +9,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 public final class ScheduleContentLambda3 implements ContentFunction {
     /**
@@ -195,7 +195,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
             case 8:
                 UiComposer composer9 = (UiComposer) composerArg;
                 int intValue9 = (Integer) changedArg;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : defaultFlag)) {
                     // Confirmation title for setting the current week, formatted with week as its
                     // single argument.
@@ -234,7 +234,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // week is 1-based here: week 1 reads element 0 of weekdayShortLabels and week
                     // 7 reads element 6. The element is a Number whose intValue is the resource id
                     // that gets resolved.
-                    EncoderBase.label(StringResolver.getString(((Number) ScheduleUiKt3.weekdayShortLabels.get(week - 1)).intValue(), composer12), null, null, 0L, composer12, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(((Number) ScheduleUiKt3.weekdayShortLabels.get(week - 1)).intValue(), composer12), null, null, 0L, composer12, 0, 14);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements eo2 {
                 ColumnScope menuScope = (ColumnScope) ComposableFunction03;
                 ep2 composer_inset = (ep2) composer2;
                 int i14 = (Integer) j;
-                LazyDelegate lazyDelegate_inset = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate_inset = MainActivityCommon.extensionSettingsFeed;
                 menuScope.getClass();
                 if (composer_inset.U(i14 & 1, (i14 & 17) != 16)) {
                     // Six fixed items follow. Each handler is rebuilt only when the states in its
@@ -264,32 +264,32 @@ public final class ScreenContentLambda implements eo2 {
                     // check mutableState1, items 3 and 4 check mutableState2 and mutableState3,
                     // and item 5 checks mutableState4. The trailing int tells apart handlers that
                     // share a class.
-                    js0 item1 = AppUtils.lazySpecZ;
+                    js0 item1 = AppUtilsCommon.lazySpecZ;
                     boolean changed1 = composer_inset.g(mutableState1);
                     Object onClick1 = composer_inset.R();
                     if (changed1 || onClick1 == emptySentinel) {
                         onClick1 = new CallbackClosure(mutableState6, mutableState1, 17);
                         composer_inset.m0(onClick1);
                     }
-                    rf.b(item1, (nn2) onClick1, null, AppUtils.lazySpecUpperA, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item1, (nn2) onClick1, null, AppUtilsCommon.lazySpecUpperA, null, false, null, null, composer_inset, 3078, 500);
 
-                    js0 item2 = AppUtils.lazySpecUpperB;
+                    js0 item2 = AppUtilsCommon.lazySpecUpperB;
                     boolean changed2 = composer_inset.g(mutableState1);
                     Object onClick2 = composer_inset.R();
                     if (changed2 || onClick2 == emptySentinel) {
                         onClick2 = new CallbackClosure(mutableState6, mutableState1, 18);
                         composer_inset.m0(onClick2);
                     }
-                    rf.b(item2, (nn2) onClick2, null, AppUtils.lazySpecUpperC, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item2, (nn2) onClick2, null, AppUtilsCommon.lazySpecUpperC, null, false, null, null, composer_inset, 3078, 500);
 
-                    js0 item3 = AppUtils.lazySpecUpperD;
+                    js0 item3 = AppUtilsCommon.lazySpecUpperD;
                     boolean changed3 = composer_inset.g(mutableState2) | composer_inset.g(mutableState3);
                     Object onClick3 = composer_inset.R();
                     if (changed3 || onClick3 == emptySentinel) {
                         onClick3 = new PortalCallback(mutableState6, mutableState2, mutableState3, 1);
                         composer_inset.m0(onClick3);
                     }
-                    rf.b(item3, (nn2) onClick3, null, AppUtils.lazySpecUpperE, null, false, null, null, composer_inset, 3078, 500);
+                    rf.b(item3, (nn2) onClick3, null, AppUtilsCommon.lazySpecUpperE, null, false, null, null, composer_inset, 3078, 500);
 
                     js0 item4 = AppUtils.lazySpecUpperF;
                     boolean changed4 = composer_inset.g(mutableState2) | composer_inset.g(mutableState3);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements eo2 {
                 m44 modifier_option = (m44) ComposableFunction03;
                 ep2 composer_option = (ep2) composer2;
                 int i15 = (Integer) j;
-                LazyDelegate lazyDelegate_option = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate_option = MainActivityCommon.extensionSettingsFeed;
                 modifier_option.getClass();
                 if ((i15 & 6) == 0) {
                     i15 |= composer_option.g(modifier_option) ? 4 : 2;
