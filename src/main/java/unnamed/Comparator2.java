@@ -5,7 +5,9 @@ import java.util.Comparator;
 /**
  * R8's merged comparators that hold one captured value: a comparator they refine (TaskUtils.dueOrderSelector kinds
  * 15-18, ExtensionFeedScreen kind 13, PrivateFilesDocumentsProvider kind 23) or a sort mode (ExtensionFeedScreen kind
- * 12). No caller says which key a kind compares, so no kind is written yet.
+ * 12). Kinds 24 and 25 are the reminder widget's tie-breaks (ReminderWidgetLogic.computeReminderState:
+ * Comparator2(25, Comparator2(24, SortComparator2(19))), Kotlin's thenBy over the entries' trigger time): equal times
+ * order by title (24), then by reminder id (25). No caller says which key the other kinds compare.
  */
 public final class Comparator2 implements Comparator {
     public final int kind;
@@ -18,6 +20,15 @@ public final class Comparator2 implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
+        if (kind == 24 || kind == 25) {
+            int previous = ((Comparator) captured).compare(obj, obj2);
+            if (previous != 0) {
+                return previous;
+            }
+            ReminderWidgetEntry first = (ReminderWidgetEntry) obj;
+            ReminderWidgetEntry second = (ReminderWidgetEntry) obj2;
+            return kind == 24 ? kotlin.comparisons.ComparisonsKt.compareValues(first.title, second.title) : kotlin.comparisons.ComparisonsKt.compareValues(first.reminderId, second.reminderId);
+        }
         throw new IllegalStateException("Comparator2 kind " + kind + " is not written");
     }
 }

@@ -2,13 +2,32 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.widget.RemoteViews;
+
+import com.x500x.cursimple.R;
 
 /**
  * The widgets' colours from their DisplayTheme (the first commit calls this holder Palette, WidgetTheme, WidgetThemes,
- * WidgetViews and QHelpers). Its surface calls (applyWidgetTheme, applyTheme) are in no file: no line gives the views
- * or colours they set.
+ * WidgetViews and QHelpers). Its row style call (applyTheme) is in no file: no line gives what a row style sets.
  */
 public final class Palette {
+    /** The widget surface on a light and on a dark theme: Material 3's baseline surfaces, under the on-surface text pairs below. */
+    public static final int SURFACE_LIGHT = 0xFFFFFBFE;
+    public static final int SURFACE_DARK = 0xFF1C1B1F;
+    /** The secondary text on a light and on a dark surface (the on-surface-variant pair WidgetAlarmScheduler's capsule uses). */
+    public static final int SECONDARY_TEXT_LIGHT = 0xFF49454F;
+    public static final int SECONDARY_TEXT_DARK = 0xFFCAC4D0;
+
+    /** The roots of the widget surface layouts. */
+    private static final int[] SURFACE_ROOTS = {R.id.widget_root, R.id.calendar_root, R.id.capsule_root, R.id.next_course_root, R.id.reminder_root};
+    /** The widget layouts' primary texts (titles, names, navigation). */
+    private static final int[] PRIMARY_TEXTS = {R.id.widget_title, R.id.widget_prev, R.id.widget_next, R.id.widget_reset, R.id.calendar_title,
+            R.id.calendar_prev, R.id.calendar_next, R.id.calendar_reset, R.id.calendar_mode, R.id.next_course_title, R.id.next_course_name,
+            R.id.reminder_title, R.id.reminder_row_title, R.id.reminder_time, R.id.memo_row_title, R.id.capsule_text};
+    /** The widget layouts' secondary texts (subtitles, dates, details). */
+    private static final int[] SECONDARY_TEXTS = {R.id.widget_subtitle, R.id.calendar_subtitle, R.id.calendar_legend, R.id.reminder_date,
+            R.id.reminder_row_message, R.id.reminder_countdown, R.id.next_course_label, R.id.next_course_time, R.id.next_course_sub,
+            R.id.next_course_period, R.id.memo_row_source, R.id.memo_row_due, R.id.capsule_detail};
     private Palette() {
     }
 
@@ -48,5 +67,28 @@ public final class Palette {
     /** The widgets' primary text colour on a dark or light surface (CalendarRenderer's and WidgetAlarmScheduler's pair). */
     public static int resolveTextColor(DisplayTheme theme, boolean dark) {
         return dark ? 0xFFE6E1E5 : 0xFF20242A;
+    }
+
+    /**
+     * The widget's look on a surface or a row (the layouts give no colours of their own): a surface root gets the light or
+     * dark surface at the widget's opacity, the texts the primary or secondary colour on it. It is called on surfaces and rows
+     * alike with no view id, so it names the views of every widget layout; RemoteViews skips the ones a layout lacks. Callers
+     * set their own colours (tags, badges) after it.
+     */
+    public static void applyWidgetTheme(RemoteViews views, Context context, DisplayTheme theme) {
+        boolean dark = resolveBackground(context, theme.getThemeSource());
+        int alpha = Math.round(theme.getOpacityPercent() * 255 / 100f);
+        int surface = ((dark ? SURFACE_DARK : SURFACE_LIGHT) & 0x00FFFFFF) | (alpha << 24);
+        for (int id : SURFACE_ROOTS) {
+            views.setInt(id, "setBackgroundColor", surface);
+        }
+        int primary = resolveTextColor(theme, dark);
+        for (int id : PRIMARY_TEXTS) {
+            views.setTextColor(id, primary);
+        }
+        int secondary = dark ? SECONDARY_TEXT_DARK : SECONDARY_TEXT_LIGHT;
+        for (int id : SECONDARY_TEXTS) {
+            views.setTextColor(id, secondary);
+        }
     }
 }

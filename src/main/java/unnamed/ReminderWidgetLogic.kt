@@ -738,7 +738,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             reminders = runCatching {
                 planner.buildEvents(
                     rules, snapshot, term, today, settings.temporaryScheduleOverrides, dismissed, settings.holidayCalendar,
-                    SettingsMappers.reminderOptions(settings)
+                    parseDates(settings)
                 ) as List<NotificationSpec>
             }.getOrElse { emptyList() }
             reminders = reminders.filter { it.triggerAtMillis >= nowMillis }.sortedWith(SortComparator2(17))
@@ -758,19 +758,19 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         // The alarm items come first in the sequence. distinctBy keeps the first item for each
         // key, so a planned alarm wins over a snoozed duplicate.
         val items = sequenceOf(alarmItems, snoozedItems).flatten()
-            .distinctBy(ReminderSelectors(26))
+            .distinctBy<ReminderWidgetEntry, Any?>(ReminderSelectors(26))
             .sortedWith(Comparator2(25, Comparator2(24, SortComparator2(19))))
             .toList()
         val rows = ArrayList<ReminderRow>(items.size)
         for (item in items) {
-            val atMillis = item.atMillis
+            val atMillis = item.triggerAtMillis
             val time = Instant.ofEpochMilli(atMillis).atZone(zone).toLocalDateTime()
             val isToday = time.toLocalDate() == today
             val untilMillis = atMillis - nowMillis
             // A reminder within an hour, or already due (negative untilMillis), is emphasised, as
             // is any reminder later today.
             val withinHour = untilMillis <= 3600000L
-            val id = item.id
+            val id = item.reminderId
             val date = time.toLocalDate()
             val daysAway = ChronoUnit.DAYS.between(today, date).toInt()
             val dateLabel = when (daysAway) {
@@ -783,7 +783,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             // exactly those 5 characters.
             val timeText = time.toLocalTime().withSecond(0).withNano(0).toString().substring(0, 5)
             val title = item.title
-            val subtitle = item.subtitle
+            val subtitle = item.message
             val countdown: String
             if (untilMillis <= 0L) {
                 countdown = appContext.getString(R.string.widget_reminder_countdown_now)

@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * The app's look laid over a widget's own settings. applyStyle (the app's theme mode laid over the widget's) is in
- * no file: no line shows when the widget's mode gives way.
+ * The app's look laid over a widget's own settings (ReminderWidgetLogic's reminder and day states).
  */
 object WidgetSettingsOverrides {
     /**
@@ -12,4 +11,12 @@ object WidgetSettingsOverrides {
     @JvmStatic
     fun applyOptions(theme: DisplayTheme, accent: ColorPalette2, customColorArgb: Int): DisplayTheme =
         if (theme.usingLegacyFallback) theme.copy(accent = accent, accentColorArgb = customColorArgb) else theme
+
+    /**
+     * The app's theme mode laid over the widget's: a widget whose mode is System (its default, "follow") follows the app's
+     * mode, as applyOptions lets a widget without an accent of its own follow the app's accent; Light and Dark stay.
+     */
+    @JvmStatic
+    fun applyStyle(theme: DisplayTheme, appThemeMode: ThemeIdentity): DisplayTheme =
+        if (theme.themeSource == ThemeIdentity.System) theme.copy(themeSource = appThemeMode) else theme
 }
