@@ -8,6 +8,59 @@ import java.util.List;
  * compile; DevNoticeSettingsKt keeps each name as a one-line delegate.
  */
 public abstract class DevNoticeSettingsCommon {
+    /**
+     * Holder created once at class load, with DefaultValueLambda(10) as its default provider.
+     */
+    public static final StaticLocal SETTINGS_LOCAL;
+    /**
+     * The read and write calendar permission names, built once in the static block below.
+     */
+    public static final List CALENDAR_PERMISSIONS;
+    /*
+     * The pieces this class was joined from name the same two statics differently: the
+     * composition local is SETTINGS_LOCAL, EnabledLocal, IsLargeScreen, localKey and
+     * settingsLocal, and the permission list is CALENDAR_PERMISSIONS, calendarPermissions,
+     * pendingItems and settingsItems. Each name below holds the same object.
+     */
+    /**
+     * Composition local that settingsCard consumes and casts to Boolean. It chooses between the
+     * flat fill style and the rounded themed card, so whatever provides it must supply a non-null
+     * Boolean, or the unboxing throws.
+     * <p>
+     * Composition local read as a Boolean; when true, SettingsItemCard and SettingLabelText use
+     * the flat shape, flat surface color, no outline and the strong title weight, otherwise the
+     * rounded outlined variant.
+     * <p>
+     * A Boolean local read by SwitchSettingItem: true gives a flat rectangular row with a
+     * transparent background and no border, false gives a rounded 16dp card with the surface
+     * colour and an outline.
+     */
+    public static final BooleanLocal EnabledLocal;
+    /**
+     * Composition-local key read through `consume` and cast to `Boolean`, so any value provided
+     * for it must be a Boolean. `PageCard` uses it to drop the rounded, filled card on large
+     * screens.
+     */
+    public static final LocalKey IsLargeScreen;
+    public static final wk6 localKey;
+    public static final CompositionLocalKey settingsLocal;
+    public static final List calendarPermissions;
+    public static final List pendingItems;
+    public static final List settingsItems;
+
+    static {
+        DefaultValueLambda defaultValue = new DefaultValueLambda(10);
+        SETTINGS_LOCAL = new StaticLocal(defaultValue);
+        CALENDAR_PERMISSIONS = ListFactory.listOf(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+        EnabledLocal = SETTINGS_LOCAL;
+        IsLargeScreen = SETTINGS_LOCAL;
+        localKey = SETTINGS_LOCAL;
+        settingsLocal = SETTINGS_LOCAL;
+        calendarPermissions = CALENDAR_PERMISSIONS;
+        pendingItems = CALENDAR_PERMISSIONS;
+        settingsItems = CALENDAR_PERMISSIONS;
+    }
+
 
     /**
      * Small rounded label. `active` picks the primaryContainer/onPrimaryContainer pair, and false
@@ -747,5 +800,193 @@ public abstract class DevNoticeSettingsCommon {
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endInset) << 32
                     | Float.floatToRawIntBits(x1) & 0xffffffffL, strokeWidth, 0, null, 496);
         }
+    }
+
+    /**
+     * Row with a switch. The whole row is toggleable and calls `onCheckedChange` with the new
+     * value. The icon, texts and switch are drawn by the content lambda inside a Surface.
+     */
+    public static final void SwitchSettingItem(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1065975192);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0x2493 checks bit 0 and the low bits of all five slots. 9362 is all five reported
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean enabled = (Boolean) composer.consume(EnabledLocal);
+            // This one flag picks the row's shape, background colour and border below, so all
+            // three always agree.
+            Shape shape = enabled ? RectangleShapes.RECTANGLE : RoundedCornerShapes.rounded(16.0F);
+            // The clip runs before toggleable, so the ripple and the touch area follow the chosen
+            // shape.
+            Modifier modifier = ModifierExtensions.toggleable(ModifierExtensions.clip(
+                    SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape), checked, false, new Role(2),
+                    onCheckedChange, 10);
+            long color;
+            if (enabled) {
+                // The enabled branches still open and close an empty replace group. This keeps the
+                // group structure keyed per branch when the flag flips.
+                composer.startReplaceGroup(-2095006269);
+                composer.end(false);
+                color = ColorUtils.TRANSPARENT;
+            } else {
+                composer.startReplaceGroup(-2095004897);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                composer.end(false);
+            }
+            o10 border;
+            if (enabled) {
+                composer.startReplaceGroup(-520581947);
+                composer.end(false);
+                border = null;
+            } else {
+                composer.startReplaceGroup(-2095002572);
+                border = BorderStrokes.border(1.0F,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                composer.end(false);
+            }
+            // The content lambda is remembered under a fixed key. It captures icon, checked, title
+            // and subtitle, so the Surface's content updates with them.
+            SurfaceKt.Surface(modifier, shape, color, 0L, 0.0F, 0.0F, border,
+                    UiFunctions.rememberComposableLambda(-2030167373,
+                            new SwitchContentLambda(icon, checked, title, subtitle, 0), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchItemLambda(icon, title, subtitle, checked, onCheckedChange, changed, 0);
+        }
+    }
+
+	/**
+	 * Column with an optional section header above a rounded, outlined card that holds
+	 * [trailing].
+	 */
+	public static final void IconLabelRow(String text, final ComposableLambda2 trailing, UiComposer composer, int changed, int defaults) {
+		int resolved;
+		composer.startRestartGroup(-2038768986);
+		String resolvedTitle;
+		int nullTitleDefault = defaults & 1;
+		// Bit 1 of `defaults` means the title was omitted. The slot is then static, and the title
+		// resolves to null in the body, which drops the header.
+		if (nullTitleDefault != 0) {
+			resolved = changed | 6;
+			resolvedTitle = text;
+		} else {
+			resolvedTitle = text;
+			resolved = changed | (composer.changed(text) ? 4 : 2);
+		}
+		if (composer.shouldExecute(resolved & 1, (resolved & 19) != 18)) {
+			if (nullTitleDefault != 0) {
+				resolvedTitle = null;
+			}
+			// The column stacks its children with 6 dp spacing and start alignment: the optional
+			// header, then the outlined surface.
+			ColumnPolicy modCompSSA = PaddingFactory.columnPolicy(
+				new ButtonStyle(
+					6f,
+					true,
+					new BitmapConfigCompat(28)),
+				ColorTokens2.START,
+				composer,
+				6);
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			ColorScheme3 baseModifier = ColorScheme3.INSTANCE;
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, baseModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter updExp = NodeFactory.SET_MEASURE_POLICY;
+			NodeUpdater.set(updExp, composer, modCompSSA);
+			NodeSetter defaults2 = NodeFactory.SET_LOCALS;
+			NodeUpdater.set(defaults2, composer, modCompositionLocalMap);
+			NodeSetter fieldSetter = NodeFactory.SET_KEY_HASH;
+			Integer boxIntrinsics = modInt;
+			NodeUpdater.set(fieldSetter, composer, boxIntrinsics);
+			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
+			NodeSetter modArd = NodeFactory.SET_MODIFIER;
+			Modifier2 composeSSA = modResolveModifierWithKey;
+			NodeUpdater.set(modArd, composer, composeSSA);
+			// The replace-group keys differ by branch, so adding or removing the title on a later
+			// pass replaces the header group rather than mismatching the slots after it.
+			if (resolvedTitle != null) {
+				composer.startReplaceGroup(330638552);
+				SectionHeader(resolvedTitle, composer, resolved & 14);
+			} else {
+				composer.startReplaceGroup(1659887430);
+			}
+			composer.endGroup(false);
+			// The card uses 22 dp corners, the theme surface colour and a 1-unit outline border,
+			// filling the full width of the column.
+			CornerShape ciu = ShapeFactory.rounded(22f);
+			LocalKey colorsKey = ColorRoleKey.KEY;
+			long surface = ((AppColors) composer.consume(colorsKey)).surface;
+			o10 border = Borders.stroke(1f, ((AppColors) composer.consume(colorsKey)).outline);
+			SurfaceLayout.surface(Dimensions.fillMaxWidth(baseModifier, 1f), ciu, surface, 0L, 0f, 0f, border,
+					ComposableLambdas.rememberUpdatedLambda(106963895, new SlotLambda(trailing, 12), composer), composer, 12582918, 56);
+			// This closes the column node opened by `startReusableNode`.
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new TitledSlotRestartLambda(
+				changed,
+				defaults,
+				21,
+				trailing,
+				resolvedTitle);
+		}
+	}
+
+    /**
+     * Ordinal 0 maps to system, 1 to light and 2 to dark. Each branch has its own group key,
+     * passed with its resource to the resolver.
+     */
+    public static final String themeModeLabel(ThemeIdentity mode, Composer composer) {
+        Composer $composer = composer;
+        int value$iv = mode.ordinal();
+        int resId;
+        int groupKey;
+        if (value$iv == 0) {
+            resId = R.string.settings_theme_mode_system;
+            groupKey = 198364292;
+        } else if (value$iv == 1) {
+            resId = R.string.settings_theme_mode_light;
+            groupKey = 198366691;
+        } else if (value$iv == 2) {
+            resId = R.string.settings_theme_mode_dark;
+            groupKey = 198369026;
+        } else {
+            // Any ordinal outside 0 to 2 throws instead of returning a label.
+            throw MessageUtils.invalidEnumError(198363262, $composer, false);
+        }
+        return MessageUtils.resolveString($composer, groupKey, resId, $composer, false);
     }
 }

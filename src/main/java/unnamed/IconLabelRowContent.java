@@ -32,7 +32,7 @@ public final class IconLabelRowContent implements ContentFunction {
             };
             String label = StringResolver.resolve(day == WeekStart.Monday ? R.string.settings_display_week_start_monday
                     : R.string.settings_display_week_start_sunday, composer);
-            SettingsScreens.option(label, null, day.ordinal() == option.ordinal(), onClick, null, composer, 48, 16);
+            DevNoticeSettingsCommon.InfoCard(label, null, day.ordinal() == option.ordinal(), onClick, null, (UiComposer) composer, 48, 16);
         }
         return Unit.INSTANCE;
     }

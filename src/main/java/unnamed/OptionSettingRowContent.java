@@ -26,7 +26,7 @@ public final class OptionSettingRowContent implements ContentFunction {
                     return onSelect.apply2(mode);
                 }
             };
-            SettingsScreens.option(DevNoticeSettingsKt.themeModeLabel(mode, composer), null, mode == option, onClick, null, composer, 48, 16);
+            DevNoticeSettingsCommon.InfoCard(DevNoticeSettingsCommon.themeModeLabel(mode, composer), null, mode == option, onClick, null, (UiComposer) composer, 48, 16);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SwitchItemLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

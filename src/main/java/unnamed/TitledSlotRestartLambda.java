@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.IconLabelRow(title, trailing, ..) with the arguments it was called with (its
+ * Re-runs DevNoticeSettingsCommon.IconLabelRow(title, trailing, ..) with the arguments it was called with (its
  * restart block, built with kind 21). A null title is the omitted one, as the defaults bits say.
  */
 public final class TitledSlotRestartLambda implements ContentFunction {
@@ -21,7 +21,7 @@ public final class TitledSlotRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.IconLabelRow(title, trailing, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.IconLabelRow(title, trailing, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class nc6 implements ContentFunction {
                     return onSelect.apply2(count);
                 }
             };
-            SettingsScreens.option(StringResolver.resolve(labels[i], composer), null, count == days, onClick, null, composer, 48, 16);
+            DevNoticeSettingsCommon.InfoCard(StringResolver.resolve(labels[i], composer), null, count == days, onClick, null, (UiComposer) composer, 48, 16);
         }
         return Unit.INSTANCE;
     }
