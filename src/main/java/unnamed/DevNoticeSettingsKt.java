@@ -4863,18 +4863,8 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.SettingsInfoCard(message, title, onClick, composer, changed, defaults);
     }
 
-    /**
-     * Builds the candidate list from the given intents followed by the app-details intent, so the
-     * specific pages are tried first. An empty list leaves only the app-details intent.
-     */
     public static final void requestSettingsPermission(Context context, List requiredIntents) {
-        // 依次尝试给定的设置页和应用详情页，都打不开时提示用户手动前往设置
-        boolean opened = ColorSpaceCompat.canOpenAll(context,
-                CollectionUtils.plus(requiredIntents, SettingsIntents.appDetailsIntent(context)));
-        // Shows the toast only when none of the candidates could be started.
-        if (!opened) {
-            StringBuilderUtils.showToast(context, R.string.settings_toast_open_settings_manually, context, 1);
-        }
+        DevNoticeSettingsCommon.requestSettingsPermission(context, requiredIntents);
     }
 
 

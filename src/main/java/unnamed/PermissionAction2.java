@@ -24,13 +24,13 @@ public final class PermissionAction2 implements ValueProvider4 {
             if (this.canRequest) {
                 this.launcher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
-                DevNoticeSettingsKt.openSettingsIntents(this.context, SettingsIntents.notificationIntents(this.context));
+                DevNoticeSettingsCommon.requestSettingsPermission(this.context, SettingsIntents.notificationIntents(this.context));
             }
         } else if (this.canRequest) {
             this.launcher.launch(this.kind == 1 ? "android.permission.CAMERA"
-                    : DevNoticeSettingsKt.calendarPermissions.toArray(new String[0]));
+                    : DevNoticeSettingsCommon.calendarPermissions.toArray(new String[0]));
         } else {
-            CompatUtils.openAppPermissionSettings(this.context);
+            CompatUtilsCommon.openAppPermissionSettings(this.context);
         }
         return Unit.INSTANCE;
     }
