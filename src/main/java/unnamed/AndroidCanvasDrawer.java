@@ -19,7 +19,7 @@ public final class AndroidCanvasDrawer implements dg0 {
   @Override
   public final void drawImage(BitmapWrapper image, wf paint) {
     Canvas canvas = this.canvas;
-    Bitmap bitmap = CompatUtils.unwrapBitmap(image);
+    Bitmap bitmap = CompatUtilsCommon.unwrapBitmap(image);
     // intBitsToFloat(0) is 0.0f, so the image is drawn at the current origin.
     canvas.drawBitmap(bitmap, Float.intBitsToFloat(0),
                       Float.intBitsToFloat(0), (Paint) paint.c);
@@ -54,7 +54,7 @@ public final class AndroidCanvasDrawer implements dg0 {
       this.dstRect = new Rect();
     }
     Canvas canvas = this.canvas;
-    Bitmap bitmap = CompatUtils.unwrapBitmap(image);
+    Bitmap bitmap = CompatUtilsCommon.unwrapBitmap(image);
     Rect src = this.srcRect;
     src.getClass();
     // Here the packed values are ints, not float bits. For example, offset (10, 20) with size (30,

@@ -492,9 +492,7 @@ public abstract class CompatUtils {
   }
 
   public static final Bitmap unwrapBitmap(BitmapWrapper $this$unwrapBitmap) {
-    if (!($this$unwrapBitmap instanceof BitmapWrapper))
-      throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
-    return $this$unwrapBitmap.bitmap;
+      return CompatUtilsCommon.unwrapBitmap($this$unwrapBitmap);
   }
 
   public static void startForegroundServiceCompat(Context context, Intent intent) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 /**
@@ -65,5 +66,11 @@ public final class CompatUtilsCommon {
     } catch (Throwable throwable) {
       return;
     }
+  }
+
+  public static final Bitmap unwrapBitmap(BitmapWrapper $this$unwrapBitmap) {
+    if (!($this$unwrapBitmap instanceof BitmapWrapper))
+      throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    return $this$unwrapBitmap.bitmap;
   }
 }
