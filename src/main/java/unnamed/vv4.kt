@@ -7,7 +7,7 @@ class vv4(val first: Any?, val second: Any?, val third: Any?, val changed: Int, 
 
     override fun o(p1: Any?, p2: Any?): Any? {
         if (kind == 2) {
-            SettingsScreens.SettingsContainer(first as m44, second as Float, third as js0, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+            SettingsScreensCommon.SettingsContainer(first as m44, second as Float, third as js0, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
         } else {
             ComposeUtil.ConnectorLine(first as Float, second as eo2?, third as eo2?, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
         }
