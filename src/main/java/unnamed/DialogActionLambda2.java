@@ -245,7 +245,7 @@ public final class DialogActionLambda2 implements ContentFunction {
 
             if (composer.U(changed & 1, shouldRun)) {
                // Account-circle icon only.
-               ContentHeader.show(TermStatsKt.getAccountCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
+               ContentHeader.show(TermStatsCommon.getAccountCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -399,7 +399,7 @@ public final class DialogActionLambda2 implements ContentFunction {
             if (composer.U(changed & 1, shouldRun)) {
                // Forward icon at size 24 with the next label.
                ContentHeader.show(
-                  TermStatsKt.getArrowForwardIcon(), StringResolver.getString(R.string.update_announcement_next, composer), SizeModifiers.iconModifier(defaults, 24.0F), 0L, composer, 384, 8
+                  TermStatsCommon.getArrowForwardIcon(), StringResolver.getString(R.string.update_announcement_next, composer), SizeModifiers.iconModifier(defaults, 24.0F), 0L, composer, 384, 8
                );
             } else {
                composer.skipToGroupEnd();

@@ -27,6 +27,7 @@ public abstract class TermStatsCommon {
     }
 
     public static k13 accountCircleIcon;
+    public static k13 arrowForwardIcon;
 
     public static final k13 getAccountCircleIcon() {
         k13 cached = accountCircleIcon;
@@ -82,5 +83,35 @@ public abstract class TermStatsCommon {
         if (scope != null) {
             scope.d = new CourseListPanel(changed, 1, title, names);
         }
+    }
+
+    public static final k13 getArrowForwardIcon() {
+        k13 cached = arrowForwardIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Same caching as the other icons, stored in arrowForwardIcon. This builder passes true
+        // where the other icon builders pass false.
+        j13 iconBuilder = new j13("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int defaultFillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = new k81(6);
+        path.l(5.0F, 13.0F);
+        path.i(11.17F);
+        path.k(-4.88F, 4.88F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+        path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.k(6.59F, -6.59F);
+        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.k(-6.58F, -6.6F);
+        path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.j(16.17F, 11.0F);
+        path.h(5.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        j13.a(iconBuilder, path.W, 0, fill);
+        return arrowForwardIcon = iconBuilder.b();
     }
 }
