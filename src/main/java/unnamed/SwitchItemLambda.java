@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.SwitchSettingItem with the arguments it was called with (its restart block, built
+ * Re-runs DevNoticeSettingsKt.SwitchSettingItem (its lines stand in DevNoticeSettingsCommon) with the arguments it was called with (its restart block, built
  * with kind 0).
  */
 public final class SwitchItemLambda implements ContentFunction {
