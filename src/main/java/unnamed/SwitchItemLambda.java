@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.SwitchSettingItem with the arguments it was called with (its restart block, built
+ * Re-runs DevNoticeSettingsKt.SwitchSettingItem (its lines stand in DevNoticeSettingsCommon) with the arguments it was called with (its restart block, built
  * with kind 0).
  */
 public final class SwitchItemLambda implements ContentFunction {
@@ -25,7 +25,7 @@ public final class SwitchItemLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
