@@ -519,89 +519,9 @@ public abstract class CalendarStore {
         }
     }
 
-    /**
-     * Builds the per-day summary from overrides and make-ups. The day is a holiday only when the
-     * chosen override's kind is Holiday.
-     */
+    /** Moved unchanged into CalendarStoreCommon (see there). */
     public static final ScheduleDayResolution resolveDay(LocalDate date, List makeUps, CalendarFilter calendar) {
-        date.getClass();
-        makeUps.getClass();
-        calendar.getClass();
-        // Override priority: an override found directly for the date always wins. Without one, a
-        // date that has a make-up entry gets no override at all. Otherwise the workday override is
-        // tried, then the fallback.
-        HolidayCalendarEntry directOverride = RuleSupport.findOverride(calendar, date);
-        HolidayCalendarEntry override;
-        if (directOverride == null) {
-            if (CourseScheduleHelper.findMakeUpFor(date, makeUps) != null) {
-                override = null;
-            } else {
-                override = RuleSupport.findWorkdayOverride(calendar, date);
-                if (override == null) {
-                    override = RuleSupport.findFallbackOverride(calendar, date);
-                }
-            }
-        } else {
-            override = directOverride;
-        }
-        DayType3 kind = override != null ? override.kind : null;
-        DayType3 holidayKind = DayType3.Holiday;
-        boolean makeUpWorkday = false;
-        IntRange range;
-        boolean holiday;
-        if (kind == holidayKind) {
-            range = null;
-            holiday = true;
-        } else {
-            range = null;
-            holiday = false;
-        }
-        // Marks a make-up workday only when the override says Workday and the date is Saturday or
-        // Sunday (ISO values 6 and 7). A Workday override on a weekday leaves the flag false.
-        if ((override != null ? override.kind : null) == DayType3.Workday && date.getDayOfWeek().getValue() >= 6) {
-            makeUpWorkday = true;
-        }
-        // A holiday keeps its own date. Any other day is mapped through the make-up list, which
-        // may point to a different date whose timetable applies.
-        LocalDate effectiveDate = holiday ? date : CourseScheduleHelper.resolveDate(date, makeUps);
-        String holidayName;
-        // A holiday name is reported only for holidays whose override has a non-blank name.
-        if (!holiday || override == null || (holidayName = override.name) == null || TextOps.isBlank(holidayName)) {
-            holidayName = null;
-        }
-        Integer holidayIndex;
-        // The holiday index is looked up only for holidays that did not come from a direct
-        // override. The date table is tried first, then the override name.
-        if (holiday && directOverride == null) {
-            YearEntry entry = (YearEntry) ((Map) HolidayTable.byDate.getValue()).get(date);
-            if (entry != null) {
-                holidayIndex = entry.holidayIndex;
-            } else {
-                holidayIndex = null;
-            }
-            if (holidayIndex == null) {
-                if (override != null) {
-                    String overrideName = override.name;
-                    if (overrideName != null) {
-                        holidayIndex = HolidayKind.fromName(overrideName);
-                    } else {
-                        holidayIndex = null;
-                    }
-                } else {
-                    holidayIndex = null;
-                }
-            }
-        } else {
-            holidayIndex = null;
-        }
-        // Only non-holiday days carry a make-up period range. Holidays always return a null range.
-        if (!holiday) {
-            TemporaryScheduleOverride makeUp = CourseScheduleHelper.findMakeUpFor(date, makeUps);
-            if (makeUp != null) {
-                range = CourseScheduleHelper.getMakeUpRange(makeUp);
-            }
-        }
-        return new ScheduleDayResolution(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
+        return CalendarStoreCommon.resolveDay(date, makeUps, calendar);
     }
 
     /**

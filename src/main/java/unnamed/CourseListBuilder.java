@@ -1,10 +1,17 @@
 // A course's title, location and teacher as shown in a given term week (a week's own entry in weekTitles,
 // weekLocations or weekTeachers wins over the course's value), list copies of courses, and the merged course list.
-// gateContent is material3's SnackbarHost under the name ComposeContentLambda5 calls.
+// buildCourseList(date, ...) gives one date's courses with their clock times (the per-date loop of
+// ScheduleOverrideKt.buildEventResult). gateContent is material3's SnackbarHost under the name ComposeContentLambda5 calls.
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
 public final class CourseListBuilder {
@@ -117,6 +124,58 @@ public final class CourseListBuilder {
 
     public static ArrayList buildCourseItems(TermSchedule schedule, java.util.List manualCourses) {
         return buildCourseList(schedule, manualCourses);
+    }
+
+    /**
+     * The courses of one date, each with its clock times and the term week it is taught in, ordered by start time
+     * (untimed last), then start section: ScheduleOverrideKt.buildEventResult's per-date loop for a single date. The day
+     * is resolved through the holiday calendar and the make-ups (CalendarStoreCommon.resolveDay): on a holiday only
+     * courses moved onto the date remain; otherwise the courses of the day's source weekday (a make-up day borrows
+     * another date's timetable) and of its own weekday, less those moved away or cancelled and those outside their
+     * weeks, plus the moved ones. Times are CourseScheduleHelper.startTimeOf/endTimeOf (the course's own range, else
+     * the periods of timing that hold its first and last sections); without timing, only the course's own range.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<ScheduledCourseOccurrence> buildCourseList(LocalDate date, List courses, CourseMeta timing, LocalDate termStart,
+            List overrides, CalendarFilter filter) {
+        ScheduleDayResolution day = CalendarStoreCommon.resolveDay(date, overrides, filter);
+        LinkedHashMap byDay = new LinkedHashMap();
+        for (Object course : courses) {
+            ((List) byDay.computeIfAbsent(((CourseItem2) course).time.dayOfWeek, key -> new ArrayList())).add(course);
+        }
+        WeekDatePredicate weekFilter = new WeekDatePredicate(3, termStart);
+        ArrayList dated = new ArrayList();
+        if (!day.isHoliday) {
+            LinkedHashSet candidates = new LinkedHashSet();
+            candidates.addAll((List) byDay.getOrDefault(day.sourceDate.getDayOfWeek().getValue(), new ArrayList()));
+            candidates.addAll((List) byDay.getOrDefault(date.getDayOfWeek().getValue(), new ArrayList()));
+            ArrayList base = new ArrayList();
+            for (Object candidate : candidates) {
+                if (!CourseScheduleHelper.isMovedTo(date, (CourseItem2) candidate, overrides)) {
+                    base.add(candidate);
+                }
+            }
+            for (Object item : CourseScheduleHelper.filterCancelledDates(date, base, overrides)) {
+                CourseItem2 course = (CourseItem2) item;
+                LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(date, course, day.sourceDate, overrides);
+                if (nextValidDate != null && (Boolean) weekFilter.invoke(course, nextValidDate)) {
+                    dated.add(new Pair2(course, nextValidDate));
+                }
+            }
+        }
+        dated.addAll(CourseScheduleHelper.collectMovedCourses(date, overrides, new au5(byDay, new ArrayList(), 3), weekFilter));
+        ArrayList<ScheduledCourseOccurrence> result = new ArrayList<>();
+        for (Object item : dated) {
+            Pair2 pair = (Pair2) item;
+            CourseItem2 course = (CourseItem2) pair.first;
+            Pair2 ownRange = CourseReminderRanges.parseReminderRange(course);
+            LocalTime start = timing != null ? CourseScheduleHelper.startTimeOf(course, timing) : ownRange != null ? (LocalTime) ownRange.first : null;
+            LocalTime end = timing != null ? CourseScheduleHelper.endTimeOf(course, timing) : ownRange != null ? (LocalTime) ownRange.second : null;
+            result.add(new ScheduledCourseOccurrence(course, start, end, ScheduleUiKt2.weekNumberOf(termStart, (LocalDate) pair.second), date));
+        }
+        result.sort(Comparator.comparing((ScheduledCourseOccurrence o) -> o.start, Comparator.nullsLast(Comparator.naturalOrder()))
+                .thenComparingInt(o -> o.course.time.startNode));
+        return result;
     }
 
     /** Material3's SnackbarHost(hostState, modifier, snackbar) under the name ComposeContentLambda5 calls: the gate's current request, while there is one, through the slot. */
