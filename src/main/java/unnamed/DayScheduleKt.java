@@ -104,7 +104,7 @@ public abstract class DayScheduleKt {
             }
         }
         zj3 overlapWarnings = i20.v(overlapPairs);
-        ScheduleDayResolution resolvedToday = CalendarStore.resolveDay(today, holidays, calendarFilter);
+        ScheduleDayResolution resolvedToday = CalendarStoreCommon.resolveDay(today, holidays, calendarFilter);
         LocalDate sourceDate = resolvedToday.sourceDate;
         Integer weekdayNameRes;
         // A weekday name is set only on a non-holiday whose classes come from a date falling on
@@ -275,7 +275,7 @@ public abstract class DayScheduleKt {
         LocalDate tomorrow = today.plusDays(1L);
         // Tomorrow's holiday flag and whether tomorrow has any course are computed separately, so
         // both can be true.
-        boolean nextDayNoClass = CalendarStore.resolveDay(tomorrow, holidays, calendarFilter).isHoliday;
+        boolean nextDayNoClass = CalendarStoreCommon.resolveDay(tomorrow, holidays, calendarFilter).isHoliday;
         LocalDate nextDayCourses = today.plusDays(1L);
         Boolean nextDayHasClass = !CourseListBuilder.buildCourseList(nextDayCourses, courses, meta, semesterStartDate, holidays, calendarFilter).isEmpty();
         Long minutesUntilNext = minutesUntil(now, next != null ? next.start : null);
