@@ -138,14 +138,14 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     String timeText = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(triggerAt).atZone(zoneId));
                     timeText.getClass();
                     HexFormatter.emptyLambdaAE(timeText, null, TextStyle2.a(((Typography) composer.k(AppThemeKey.a)).g, 0L, 0L, ColorToken2.b0, null, 0L, null, 0L, null, null, 0, 16777211), 0L, composer, 0, 10);
-                    CalendarStore.AlarmTitleText(firstLabel, composer, 0);
+                    CalendarStoreCommon.AlarmTitleText(firstLabel, composer, 0);
                     // The second label is optional. Each side opens its own group key so the
                     // composer can tell which branch produced the content.
                     if (secondLabel == null) {
                         composer.d0(870479118);
                     } else {
                         composer.d0(870479119);
-                        CalendarStore.AlarmDetailText(secondLabel, 2, composer, 48, 0);
+                        CalendarStoreCommon.AlarmDetailText(secondLabel, 2, composer, 48, 0);
                     }
                     // Closes the group opened by d0 in the label branch.
                     composer.q(false);
@@ -156,17 +156,17 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     // two even on a holiday.
                     if (enabled && dayType == DayType.MutedDate) {
                         composer.d0(-1910821137);
-                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_date_muted, composer), false, composer, 0, 2);
+                        CalendarStoreCommon.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_date_muted, composer), false, composer, 0, 2);
                         ComposableLambda2 js = SchoolPortalScreen.mutedDateButtonContent;
                         DialogHost.a(skippedNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
                         composer.q(false);
                     } else if (enabled && dayType != null) {
                         composer.d0(-1585651772);
-                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_holiday_skipped, composer), false, composer, 0, 2);
+                        CalendarStoreCommon.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_holiday_skipped, composer), false, composer, 0, 2);
                         composer.q(false);
                     } else if (alarm.allowOnHoliday) {
                         composer.d0(-1585648442);
-                        CalendarStore.AlarmDetailText(StringResources.G(R.string.schedule_alarm_allow_holiday, composer), 0, composer, 0, 2);
+                        CalendarStoreCommon.AlarmDetailText(StringResources.G(R.string.schedule_alarm_allow_holiday, composer), 0, composer, 0, 2);
                         composer.q(false);
                     } else {
                         // The empty branch still opens and closes a group, so every path emits the
@@ -178,7 +178,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     // only for enabled alarms.
                     if (!registered && enabled) {
                         composer.d0(-1910335770);
-                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_not_registered, composer), true, composer, 48, 0);
+                        CalendarStoreCommon.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_not_registered, composer), true, composer, 48, 0);
                         ComposableLambda2 js = SchoolPortalScreen.notRegisteredButtonContent;
                         DialogHost.a(unregisteredNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
                         composer.q(false);

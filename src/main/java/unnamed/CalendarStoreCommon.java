@@ -161,4 +161,75 @@ public abstract class CalendarStoreCommon {
         }
         return new ScheduleDayResolution(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
     }
+
+    public static final void titleText(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1602685676);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyleSpec base = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleSmall;
+            long lineHeight = TextUnits.sp(18);
+            TextStyleSpec style = TextStyleSpec.copy(base, 0L, 0L, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646015);
+            Texts.text(text, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 10);
+        }
+    }
+
+    public static final void noticeCard(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(327418190);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The surface uses surfaceVariant at 45% alpha.
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(14.0F), ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(LocalThemeColors.local)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(637173609, new TextLambda(text, 11), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 12);
+        }
+    }
+
+    // The three texts above under the names their callers use (each caller's composer is the one UiComposer).
+    public static final void AlarmNoticeText(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void summaryLine(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void renderTitle(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmDetailText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void bodyText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void showBody(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmTitleText(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void heading(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void showTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
 }

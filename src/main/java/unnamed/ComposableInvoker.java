@@ -60,7 +60,7 @@ public final class ComposableInvoker implements ContentFunction {
                     String title = (String) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CalendarStore.renderTitle(title, z, composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+                    CalendarStoreCommon.renderTitle(title, z, composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
                     return unit;
                 }
         }

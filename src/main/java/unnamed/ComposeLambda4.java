@@ -428,7 +428,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             // An empty week list is replaced by [0], so the joined text is "0". That text is then
             // replaced with the all-weeks label. Non-empty lists are joined with ",", so weeks 1,
             // 3 and 5 give "1,3,5".
-            CalendarStore.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
+            CalendarStoreCommon.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
                     new Object[]{days, start, end,
                     StringMatchers.replaceText(CollectionUtils.joinToString(
                             weeks.isEmpty() ? ListFactory.listOf(Integer.valueOf(0)) : weeks, ",", null, null, null,

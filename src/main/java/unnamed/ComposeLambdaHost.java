@@ -1224,8 +1224,8 @@ public final class ComposeLambdaHost implements ContentFunction {
                         ComposeGroupHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer,
                                 deactivatedAssertion);
                         Updater.set(setModifier, composer, columnModifier);
-                        CalendarStore.heading(title, composer, 0);
-                        CalendarStore.bodyText(subtitle, 0, composer, 0, 2);
+                        CalendarStoreCommon.heading(title, composer, 0);
+                        CalendarStoreCommon.bodyText(subtitle, 0, composer, 0, 2);
                         // Closes the title column; the expand icon follows in the same row.
                         composer.endReplaceableGroup(true);
                         ImageVector expandIcon = oy0.F();

@@ -32,10 +32,10 @@ public final class ScheduleRuleSummary implements ComposableFunction3 {
                 // Skips when the change flags report no change and skipping is allowed. skipGroup
                 // keeps the composer's group positions aligned.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    CalendarStore.heading(testTag, composer, 0);
+                    CalendarStoreCommon.heading(testTag, composer, 0);
                     // The ringtone label resource is derived from course.ringtoneUri and resolved
                     // through the composer.
-                    CalendarStore.bodyText(StringResolver.format(R.string.schedule_course_rule_summary, new Object[]{course.advanceMinutes, StringResolver.resolve(AlarmEditorComponents.ringtoneLabelRes(course.ringtoneUri), composer)}, composer), 0, composer, 0, 2);
+                    CalendarStoreCommon.bodyText(StringResolver.format(R.string.schedule_course_rule_summary, new Object[]{course.advanceMinutes, StringResolver.resolve(AlarmEditorComponents.ringtoneLabelRes(course.ringtoneUri), composer)}, composer), 0, composer, 0, 2);
                 } else {
                     composer.skipGroup();
                 }
@@ -43,8 +43,8 @@ public final class ScheduleRuleSummary implements ComposableFunction3 {
             default:
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    CalendarStore.heading(testTag, composer, 0);
-                    CalendarStore.summaryLine(StringResolver.format(R.string.schedule_legacy_rule_summary, new Object[]{course.advanceMinutes}, composer), true, composer, 48, 0);
+                    CalendarStoreCommon.heading(testTag, composer, 0);
+                    CalendarStoreCommon.summaryLine(StringResolver.format(R.string.schedule_legacy_rule_summary, new Object[]{course.advanceMinutes}, composer), true, composer, 48, 0);
                 } else {
                     composer.skipGroup();
                 }

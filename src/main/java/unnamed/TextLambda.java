@@ -25,10 +25,10 @@ public final class TextLambda implements ContentFunction, Callback2 {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         switch (kind) {
             case 10:
-                CalendarStore.titleText(text, (UiComposer) composer, flags);
+                CalendarStoreCommon.titleText(text, (UiComposer) composer, flags);
                 break;
             case 12:
-                CalendarStore.noticeCard(text, (UiComposer) composer, flags);
+                CalendarStoreCommon.noticeCard(text, (UiComposer) composer, flags);
                 break;
             default:
                 throw notWritten();
