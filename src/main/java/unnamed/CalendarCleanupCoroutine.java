@@ -84,7 +84,7 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
                 // This value is also what a SecurityException returns further down.
                 Object result = DeletePermissionDenied.INSTANCE;
                 if (hasPermission) {
-                    CalendarEventSnapshot snapshot = CalendarStore.readSystemCalendarExport(context);
+                    CalendarEventSnapshot snapshot = CalendarStoreCommon.readSystemCalendarExport(context);
                     Iterable iterable = null;
                     // Breaking out of this block means there is no calendar to clean, which gives
                     // DeleteNothing.

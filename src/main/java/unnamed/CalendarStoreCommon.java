@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -231,5 +234,35 @@ public abstract class CalendarStoreCommon {
 
     public static final void showTitle(String text, Composer composer, int changed) {
         titleText(text, (UiComposer) composer, changed);
+    }
+
+    /**
+     * Returns null unless a calendar id was stored. A stored id of any value, including 0, counts
+     * as present.
+     */
+    public static CalendarEventSnapshot readSystemCalendarExport(Context context) {
+        context.getClass();
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences("system_calendar_export", 0);
+        sharedPreferences.getClass();
+        if (!sharedPreferences.contains("calendar_id")) {
+            return null;
+        }
+        String string = sharedPreferences.getString("event_ids", "");
+        // event_ids is a comma-separated list. A missing value is treated as empty text.
+        Iterable parts = TextOps.split(string != null ? string : "", new char[]{','}, 6);
+        ArrayList eventIds = new ArrayList<>();
+        for (String part : (Iterable<String>) parts) {
+            String trimmed = TextOps.trim(part).toString();
+            trimmed.getClass();
+            // Each part goes through TextOps.trim and is then read as base 10. Parts that do not
+            // parse are skipped. Example: " 12, x,34 ," gives [12, 34].
+            Long eventId = NumberParsing.toLongOrNull(10, trimmed);
+            if (eventId != null) {
+                eventIds.add(eventId);
+            }
+        }
+        // A missing exported_at reads as 0.
+        return new CalendarEventSnapshot(sharedPreferences.getLong("calendar_id", 0L), eventIds, sharedPreferences.getLong("exported_at", 0L));
     }
 }

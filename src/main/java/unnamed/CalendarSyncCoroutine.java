@@ -82,7 +82,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
       }
 
       try {
-         CalendarEventSnapshot snapshot = CalendarStore.readSystemCalendarExport(context);
+         CalendarEventSnapshot snapshot = CalendarStoreCommon.readSystemCalendarExport(context);
          long calendarId = this.calendarId;
          Iterable previousEvents = null;
          // Event ids from the saved snapshot are reused only when that snapshot belongs to this
