@@ -58,7 +58,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
 
     val now = System.currentTimeMillis()
     // The mask drops the alpha byte, so 0xFF3366CC becomes "#3366CC".
-    val accentColor = FlowUtils.resolveAccentColor(appContext, prefs.themeAccent, prefs.themeMode, prefs.themeCustomColorArgb).argb and 0xFFFFFF
+    val accentColor = ResolvedAccent.resolveAccentColor(appContext, prefs.themeAccent, prefs.themeMode, prefs.themeCustomColorArgb).argb and 0xFFFFFF
     val accentHex = String.format("#%06X", accentColor)
     val today = Instant.ofEpochMilli(now).atZone(DefaultZones.appZone()).toLocalDate()
     val scheduleCourses = CourseListBuilder.buildCourseList(scheduleData, manualCourses)
