@@ -225,7 +225,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         // Tomorrow is planned only when today is shown, the term has started, and nothing is live
         // or upcoming. It uses the same overrides, calendar rules and course set as today's plan.
         var emptyText = if (displayDate == today && termStarted && liveCourse == null && nextCourse == null) {
-            val tomorrowIsHoliday = CalendarStore.resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
+            val tomorrowIsHoliday = CalendarStoreCommon.resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
             val tomorrowHasCourses = ScheduleOverrideKt.buildDayModel(
                 today.plusDays(1L),
                 termStart,

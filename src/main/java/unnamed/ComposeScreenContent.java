@@ -621,7 +621,7 @@ public final class ComposeScreenContent implements do2 {
                         return unit;
                     }
                     ScheduleConfig defaults = ScheduleDefaults.config;
-                    LocalDate resolved = CalendarStore.resolveDay(date, courseList, holidayConfig).sourceDate;
+                    LocalDate resolved = CalendarStoreCommon.resolveDay(date, courseList, holidayConfig).sourceDate;
                     // The moved copy takes the resolved date's weekday and is only used as input
                     // to the conflict check below.
                     CourseItem2 moved = CourseItem2.copy(course, null, null, null, null, null, null, null,

@@ -225,7 +225,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		val adjustmentDates = adjustments.flatMap { expandDates(it) }
 		val upcomingDays = (courseDates + adjustmentDates).distinct()
 			.filter { !it.isBefore(fromDate) }
-			.filterNot { skipDates.isExcluded(it, CalendarStore.resolveDay(it, adjustments, calendarFilter), false) }
+			.filterNot { skipDates.isExcluded(it, CalendarStoreCommon.resolveDay(it, adjustments, calendarFilter), false) }
 			.sorted()
 
 		val reminders = upcomingDays.flatMap { day ->
@@ -233,7 +233,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 			val sessions: List<CourseSlot> = if (start == null) {
 				emptyList()
 			} else {
-				val plan = CalendarStore.resolveDay(day, adjustments, calendarFilter)
+				val plan = CalendarStoreCommon.resolveDay(day, adjustments, calendarFilter)
 				val courses = groups.flatMap { it.courses }
 				val moved = collectMovedCourses(day, adjustments, CourseListLambda(2, courses) as (String) -> Course?, WeekDatePredicate(1, start) as (Course, LocalDate) -> Boolean)
 				val movedCourses = moved.map { (course, originalDate) ->

@@ -214,7 +214,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         var late = 0
         for (dayIndex in 0 until weekCount * 7) {
             val date = firstMonday.plusDays(dayIndex.toLong())
-            if (CalendarStore.resolveDay(date, mode, settings).isHoliday) {
+            if (CalendarStoreCommon.resolveDay(date, mode, settings).isHoliday) {
                 continue
             }
             // The same course at the same periods is counted once per day

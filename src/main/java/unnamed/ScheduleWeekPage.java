@@ -229,7 +229,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     int dayOffset = intIterator.nextInt();
                     LocalDate date = weekStart.plusDays(dayOffset);
                     date.getClass();
-                    ScheduleDayResolution resolution = CalendarStore.resolveDay(date, dayRules, filter);
+                    ScheduleDayResolution resolution = CalendarStoreCommon.resolveDay(date, dayRules, filter);
                     LocalDate scheduleDate = resolution.sourceDate;
                     boolean holiday = resolution.isHoliday;
                     int dayOfWeekValue = date.getDayOfWeek().getValue();
@@ -369,7 +369,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                         // following Monday, and weekday 7 gives 0.
                         LocalDate date = weekStart.plusDays((weekday - weekStart.getDayOfWeek().getValue() + 7) % 7);
                         date.getClass();
-                        ScheduleDayResolution resolution = CalendarStore.resolveDay(date, dayAdjustments, calendarFilter);
+                        ScheduleDayResolution resolution = CalendarStoreCommon.resolveDay(date, dayAdjustments, calendarFilter);
                         LocalDate scheduleDate = resolution.sourceDate;
                         ArrayList activeCourses = new ArrayList<>();
                         for (Object course : courses) {

@@ -453,7 +453,7 @@ public abstract class TimetableUtilsKt {
         final ArrayList collection3 = new ArrayList<>();
         for (final Object next : collection2) {
             final LocalDate localDate3 = (LocalDate) next;
-            final ScheduleDayResolution resolveDay = CalendarStore.resolveDay(localDate3, list, calendarFilter);
+            final ScheduleDayResolution resolveDay = CalendarStoreCommon.resolveDay(localDate3, list, calendarFilter);
             boolean b = false;
             // A date survives only if it is not excluded, the course is not cancelled there, and
             // the course is not moved away from it. It must also fall within the allowed weeks,
