@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * The holiday calendar's lookups for one date that CalendarStore.resolveDay makes, in its order: the user's own entry
  * (CalendarFilter.entries, the settings' "manual" status), then, while the built-in calendar is on (builtInEnabled), the
- * synced entries kept beside them (CalendarFilter.extras: the CachedYears HolidayRepository downloads), a make-up
- * workday before a holiday.
+ * synced entries kept beside them (CalendarFilter.extras: the entries of the CachedYears HolidayRepository downloads,
+ * stored under AlarmRepository.cachedYearsKey), a make-up workday before a holiday.
  */
 public final class RuleSupport {
     private RuleSupport() {
