@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Composables moved unchanged out of CalendarStore (which can't compile yet) so that they and their restart blocks
+ * Composables and the day resolution (resolveDay) moved unchanged out of CalendarStore (which can't compile yet) so that they and their restart blocks
  * compile; CalendarStore keeps each name as a one-line delegate.
  */
 public abstract class CalendarStoreCommon {
@@ -71,5 +78,191 @@ public abstract class CalendarStoreCommon {
         if (scope != null) {
             scope.block = new CaptionRestart(maxLines, changed, defaults, text);
         }
+    }
+
+    /**
+     * Builds the per-day summary from overrides and make-ups. The day is a holiday only when the
+     * chosen override's kind is Holiday.
+     */
+    public static final ScheduleDayResolution resolveDay(LocalDate date, List makeUps, CalendarFilter calendar) {
+        date.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        // Override priority: an override found directly for the date always wins. Without one, a
+        // date that has a make-up entry gets no override at all. Otherwise the workday override is
+        // tried, then the fallback.
+        HolidayCalendarEntry directOverride = RuleSupport.findOverride(calendar, date);
+        HolidayCalendarEntry override;
+        if (directOverride == null) {
+            if (CourseScheduleHelper.findMakeUpFor(date, makeUps) != null) {
+                override = null;
+            } else {
+                override = RuleSupport.findWorkdayOverride(calendar, date);
+                if (override == null) {
+                    override = RuleSupport.findFallbackOverride(calendar, date);
+                }
+            }
+        } else {
+            override = directOverride;
+        }
+        DayType3 kind = override != null ? override.kind : null;
+        DayType3 holidayKind = DayType3.Holiday;
+        boolean makeUpWorkday = false;
+        IntRange range;
+        boolean holiday;
+        if (kind == holidayKind) {
+            range = null;
+            holiday = true;
+        } else {
+            range = null;
+            holiday = false;
+        }
+        // Marks a make-up workday only when the override says Workday and the date is Saturday or
+        // Sunday (ISO values 6 and 7). A Workday override on a weekday leaves the flag false.
+        if ((override != null ? override.kind : null) == DayType3.Workday && date.getDayOfWeek().getValue() >= 6) {
+            makeUpWorkday = true;
+        }
+        // A holiday keeps its own date. Any other day is mapped through the make-up list, which
+        // may point to a different date whose timetable applies.
+        LocalDate effectiveDate = holiday ? date : CourseScheduleHelper.resolveDate(date, makeUps);
+        String holidayName;
+        // A holiday name is reported only for holidays whose override has a non-blank name.
+        if (!holiday || override == null || (holidayName = override.name) == null || TextOps.isBlank(holidayName)) {
+            holidayName = null;
+        }
+        Integer holidayIndex;
+        // The holiday index is looked up only for holidays that did not come from a direct
+        // override. The date table is tried first, then the override name.
+        if (holiday && directOverride == null) {
+            YearEntry entry = (YearEntry) ((Map) HolidayTable.byDate.getValue()).get(date);
+            if (entry != null) {
+                holidayIndex = entry.holidayIndex;
+            } else {
+                holidayIndex = null;
+            }
+            if (holidayIndex == null) {
+                if (override != null) {
+                    String overrideName = override.name;
+                    if (overrideName != null) {
+                        holidayIndex = HolidayKind.fromName(overrideName);
+                    } else {
+                        holidayIndex = null;
+                    }
+                } else {
+                    holidayIndex = null;
+                }
+            }
+        } else {
+            holidayIndex = null;
+        }
+        // Only non-holiday days carry a make-up period range. Holidays always return a null range.
+        if (!holiday) {
+            TemporaryScheduleOverride makeUp = CourseScheduleHelper.findMakeUpFor(date, makeUps);
+            if (makeUp != null) {
+                range = CourseScheduleHelper.getMakeUpRange(makeUp);
+            }
+        }
+        return new ScheduleDayResolution(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
+    }
+
+    public static final void titleText(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1602685676);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyleSpec base = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleSmall;
+            long lineHeight = TextUnits.sp(18);
+            TextStyleSpec style = TextStyleSpec.copy(base, 0L, 0L, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646015);
+            Texts.text(text, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 10);
+        }
+    }
+
+    public static final void noticeCard(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(327418190);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The surface uses surfaceVariant at 45% alpha.
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(14.0F), ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(LocalThemeColors.local)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(637173609, new TextLambda(text, 11), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 12);
+        }
+    }
+
+    // The three texts above under the names their callers use (each caller's composer is the one UiComposer).
+    public static final void AlarmNoticeText(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void summaryLine(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void renderTitle(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmDetailText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void bodyText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void showBody(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmTitleText(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void heading(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void showTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    /**
+     * Returns null unless a calendar id was stored. A stored id of any value, including 0, counts
+     * as present.
+     */
+    public static CalendarEventSnapshot readSystemCalendarExport(Context context) {
+        context.getClass();
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences("system_calendar_export", 0);
+        sharedPreferences.getClass();
+        if (!sharedPreferences.contains("calendar_id")) {
+            return null;
+        }
+        String string = sharedPreferences.getString("event_ids", "");
+        // event_ids is a comma-separated list. A missing value is treated as empty text.
+        Iterable parts = TextOps.split(string != null ? string : "", new char[]{','}, 6);
+        ArrayList eventIds = new ArrayList<>();
+        for (String part : (Iterable<String>) parts) {
+            String trimmed = TextOps.trim(part).toString();
+            trimmed.getClass();
+            // Each part goes through TextOps.trim and is then read as base 10. Parts that do not
+            // parse are skipped. Example: " 12, x,34 ," gives [12, 34].
+            Long eventId = NumberParsing.toLongOrNull(10, trimmed);
+            if (eventId != null) {
+                eventIds.add(eventId);
+            }
+        }
+        // A missing exported_at reads as 0.
+        return new CalendarEventSnapshot(sharedPreferences.getLong("calendar_id", 0L), eventIds, sharedPreferences.getLong("exported_at", 0L));
     }
 }
