@@ -1,5 +1,5 @@
 // The ringtone card's "system ringtone" action (ReminderBodyContent, kind 0): opens the system alarm-tone picker
-// (ScheduleOverrideKt.createRingtonePickerIntent) with the tone the label state holds. Its other kinds are in no file.
+// (ScheduleOverrideCommon.createRingtonePickerIntent) with the tone the label state holds. Its other kinds are in no file.
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class ReminderActionLambda implements ValueProvider4 {
         if (kind != 0) {
             throw new IllegalStateException("ReminderActionLambda kind " + kind + " is not written");
         }
-        pickerLauncher.launch(ScheduleOverrideKt.createRingtonePickerIntent((String) toneState.getValue()));
+        pickerLauncher.launch(ScheduleOverrideCommon.createRingtonePickerIntent((String) toneState.getValue()));
         return Unit.INSTANCE;
     }
 }

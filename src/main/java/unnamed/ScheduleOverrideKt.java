@@ -2343,35 +2343,9 @@ public abstract class ScheduleOverrideKt {
         state.V = uptime;
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final Intent createRingtonePickerIntent(String str) {
-        Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
-        // Type 4 is RingtoneManager.TYPE_ALARM. The default and silent entries are hidden.
-        intent.putExtra("android.intent.extra.ringtone.TYPE", 4);
-        intent.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", false);
-        intent.putExtra("android.intent.extra.ringtone.SHOW_SILENT", false);
-        if (str != null) {
-            // A str that em6.V matches against "/document/" is not offered as the current pick.
-            boolean isDocument = em6.V(str, "/document/", true);
-            Object fallback = null;
-            if (isDocument) {
-                str = null;
-            }
-            if (str != null) {
-                Object result;
-                try {
-                    result = Uri.parse(str);
-                } catch (Throwable th) {
-                    result = new im5(th);
-                }
-                Uri uri = (Uri) (!(result instanceof im5) ? result : fallback);
-                // Text that does not parse leaves EXISTING_URI unset, so the picker opens with
-                // nothing preselected.
-                if (uri != null) {
-                    intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", uri);
-                }
-            }
-        }
-        return intent;
+        return ScheduleOverrideCommon.createRingtonePickerIntent(str);
     }
 
     /**

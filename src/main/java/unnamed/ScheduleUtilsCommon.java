@@ -12,9 +12,7 @@ import android.view.Window;
  * The share chooser start and the window's status-bar layout call, moved here unchanged from ScheduleUtils (which
  * can't compile yet and now calls them), so that their callers (ImageActionRunner.kt, hz1) have a compiling target.
  */
-public final class ScheduleUtilsCommon {
-    private ScheduleUtilsCommon() {
-    }
+public abstract class ScheduleUtilsCommon {
 
     /**
      * Wraps intent in the system chooser and starts it.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.Sequence;
 
-public abstract class Sequences extends ScheduleUtils {
+public abstract class Sequences extends ScheduleUtilsCommon {
     public static Object firstOrNull(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
