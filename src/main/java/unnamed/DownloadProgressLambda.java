@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of ScheduleUtils.DownloadProgressBar (kind 2, the only kind any file creates): re-runs it for the same
+ * The restart block of ScheduleUtilsCommon.DownloadProgressBar (kind 2, the only kind any file creates): re-runs it for the same
  * download progress.
  */
 public final class DownloadProgressLambda implements ContentFunction {
@@ -17,7 +17,7 @@ public final class DownloadProgressLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.DownloadProgressBar(changelog, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.DownloadProgressBar(changelog, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -127,22 +127,9 @@ public abstract class ScheduleUtils {
         return null;
     }
 
-    /**
-     * Formats a size with 1024-based units and a "." decimal separator (Locale.US), whatever the
-     * device locale. Examples: 512 gives "512 B", 1536 gives "2 KB" and 1572864 gives "1.5 MB".
-     * Values just under 1 MiB round up in the KB branch, so 1048575 gives "1024 KB". Negative
-     * input falls through to the B branch.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final String formatBytes(long j) {
-        if (j >= 1048576L) {
-            String format = String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0 / 1024.0)}, 1));
-            return format;
-        } else if (j >= 1024L) {
-            String format2 = String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0)}, 1));
-            return format2;
-        } else {
-            return j + " B";
-        }
+        return ScheduleUtilsCommon.formatBytes(j);
     }
 
     public static final to5 asSavedState(kt3 measurable) {
@@ -2011,9 +1998,9 @@ public abstract class ScheduleUtils {
         );
     }
 
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void resetUpdateStates(k74 k, k74 k2) {
-        k.setValue(null);
-        k2.setValue(null);
+        ScheduleUtilsCommon.resetUpdateStates(k, k2);
     }
 
     /**
@@ -2082,108 +2069,9 @@ public abstract class ScheduleUtils {
         return null;
     }
 
-    /**
-     * Shows an indeterminate bar until a positive total is known, then a determinate bar animated
-     * toward downloaded / total.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void DownloadProgressBar(PluginDownloadProgress changelog, ep2 composer, int changed) {
-        composer.e0(-1022487007);
-        int dirty = changed | (composer.g(changelog) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Float fraction = null;
-            if (changelog != null) {
-                Number total = changelog.totalBytes;
-                if (total != null) {
-                    // A total of 0 or less leaves fraction null, which avoids dividing by it. The
-                    // text below still uses the known-total form, showing 0%.
-                    if (total.longValue() <= 0L) {
-                        total = null;
-                    }
-                    if (total != null) {
-                        long totalBytes = total.longValue();
-                        // Example: 512 of 2048 bytes gives 0.25, which the text below shows as 25
-                        // after multiplying by 100.
-                        fraction = qv0.P((float) changelog.downloadedBytes / totalBytes, 0.0F, 1.0F);
-                    }
-                }
-            }
-
-            j44 a = j44.a;
-            m44 fillWidth = kg6.e(a, 1.0F);
-            mp0 mp = kp0.a(new jt(4.0F, true, new ob(28)), yb5.m0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            jo4 locals = composer.m();
-            m44 materialized = av0.O(composer, fillWidth);
-            vv0 factory = su0.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            so5.Q(su0.f, composer, mp);
-            so5.Q(su0.e, composer, locals);
-            so5.Q(su0.g, composer, Integer.valueOf(hashCode));
-            so5.M(composer, su0.h);
-            so5.Q(su0.d, composer, materialized);
-            if (fraction == null) {
-                composer.d0(619038532);
-                g95.d(kg6.e(a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                composer.q(false);
-            } else {
-                composer.d0(619132338);
-                ik6 animated = fj.b(fraction, null, "updateDownloadProgress", composer, 3072, 22);
-                boolean g = composer.g(animated);
-                Object R = composer.R();
-                if (g || R == bv0.a) {
-                    R = new ProgressLambda(animated, 7);
-                    composer.m0(R);
-                }
-                g95.c((nn2) R, kg6.e(a, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                composer.q(false);
-            }
-            String text;
-            // With no changelog, the starting text is shown; with no total, only the downloaded
-            // size appears.
-            if (changelog == null) {
-                text = a01.p(composer, 1266908604, R.string.update_download_starting, composer, false);
-            } else {
-                long downloaded = changelog.downloadedBytes;
-                Long total = changelog.totalBytes;
-                if (total == null) {
-                    composer.d0(1266911820);
-                    text = cp5.H(R.string.update_download_progress_unknown_total, new Object[]{formatBytes(downloaded)}, composer);
-                    composer.q(false);
-                } else {
-                    composer.d0(1266917871);
-                    text = cp5.H(R.string.update_download_progress,
-                            new Object[]{formatBytes(downloaded), formatBytes(total),
-                                    ft3.Z((fraction != null ? fraction.floatValue() : 0.0F) * 100.0F)}, composer);
-                    composer.q(false);
-                }
-            }
-
-            cz6 textStyle4 = ((k77) composer.k(m77.a)).o;
-
-            fy6.b(
-                    text, null,
-                    ((bp0) composer.k(dp0.a)).s,
-                    0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle4,
-                    composer, 0, 0, 131066
-            );
-
-            composer.q(true);
-
-        } else {
-            composer.X();
-        }
-
-        xc5 xc = composer.u();
-        if (xc != null) {
-            xc.d = new DownloadProgressLambda(changelog, changed, 2);
-        }
-
+        ScheduleUtilsCommon.DownloadProgressBar(changelog, composer, changed);
     }
 
     // Its lines stand in ScheduleUtilsCommon.

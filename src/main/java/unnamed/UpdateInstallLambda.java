@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The update dialogs' dismiss actions (kind 6 for the download dialog, 7 for the rollback dialog, the kinds ScheduleUtils makes):
- * both clear the pending and rollback releases through ScheduleUtils.resetUpdateStates, the first commit's body for a lambda that
+ * both clear the pending and rollback releases through ScheduleUtilsCommon.resetUpdateStates, the first commit's body for a lambda that
  * holds just those two states.
  */
 public final class UpdateInstallLambda implements nn2 {
@@ -21,7 +21,7 @@ public final class UpdateInstallLambda implements nn2 {
         if (kind != 6 && kind != 7) {
             throw new IllegalStateException("UpdateInstallLambda kind " + kind + " is not written");
         }
-        ScheduleUtils.resetUpdateStates(pendingRelease, rollbackRelease);
+        ScheduleUtilsCommon.resetUpdateStates(pendingRelease, rollbackRelease);
         return Unit.INSTANCE;
     }
 }
