@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-capture lambdas R8 merged into one class. Kind 28 is ScheduleOverrideKt.buildDayModel's lookupCourse for
+ * collectMovedCourses: the course with the given id among the courses coursesForDay gives for the weekdays 1 (Monday)
+ * to 7, or null, as ListFilterLambda 10 and au5 look a moved course up by id. Kinds 1 and 2 (CourseScheduleUi's default
+ * text-change wrappers) and 23, 24 (ScheduleOverrideKt.showMakeupFields' node-field changes) are in no file.
+ */
+public final class f5 implements pn2 {
+    public final int kind;
+    public final Object capture;
+
+    public f5(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (kind != 28) {
+            throw new IllegalStateException("f5 kind " + kind + " is not written");
+        }
+        pn2 coursesForDay = (pn2) capture;
+        for (int weekday = 1; weekday <= 7; weekday++) {
+            CourseItem2 course = CourseListLambda.findById((List) coursesForDay.h(weekday), (String) value);
+            if (course != null) {
+                return course;
+            }
+        }
+        return null;
+    }
+}
