@@ -80,7 +80,7 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
                 context.getClass();
                 // Without calendar permission, nothing is queried and DeletePermissionDenied is
                 // returned.
-                boolean hasPermission = ScheduleUtils.hasCalendarPermission(context);
+                boolean hasPermission = ScheduleUtilsCommon.hasCalendarPermission(context);
                 // This value is also what a SecurityException returns further down.
                 Object result = DeletePermissionDenied.INSTANCE;
                 if (hasPermission) {
@@ -116,7 +116,7 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
                             }
                             // Only the events this query returns are deleted. The stored ids just
                             // narrow the query.
-                            zj3 events = ScheduleUtils.queryCalendarEvents(context, longValue, CollectionsKt.V0(iterable == null ? EmptyList.V : iterable));
+                            zj3 events = ScheduleUtilsCommon.queryCalendarEvents(context, longValue, CollectionsKt.V0(iterable == null ? EmptyList.V : iterable));
                             ArrayList operations = new ArrayList<>(IterablesKt.X(events, 10));
                             ListIterator iterator = events.listIterator(0);
                             while (true) {

@@ -72,7 +72,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
       Context context = this.context;
       ZoneId zoneId = this.zoneId;
       // Without permission nothing is read or written, even though the plan was already built.
-      if (!ScheduleUtils.hasCalendarPermission(context)) {
+      if (!ScheduleUtilsCommon.hasCalendarPermission(context)) {
          return CalendarSyncResult.NoChange.INSTANCE;
       }
 
@@ -91,7 +91,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
             previousEvents = snapshot.events;
          }
 
-         List storedEvents = ScheduleUtils.queryCalendarEvents(context, calendarId, CollectionUtils.toSet(previousEvents == null ? EmptyList2.INSTANCE : previousEvents));
+         List storedEvents = ScheduleUtilsCommon.queryCalendarEvents(context, calendarId, CollectionUtils.toSet(previousEvents == null ? EmptyList2.INSTANCE : previousEvents));
          Iterable sortedEvents = CollectionUtils.sortedWith(storedEvents, new SortComparator3(11));
          int capacity = CapacityUtils.capacityFor(CollectionUtils2.mapWithCapacity(sortedEvents, 10));
          // The map never starts below 16 buckets.
@@ -104,7 +104,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
 
          ArrayList courseEvents = new ArrayList<>();
          for (PlannedCourse plannedCourse : (Iterable<PlannedCourse>)plannedCourses) {
-            CollectionUtils.addAllTo(courseEvents, CourseEventBuilder.toEvents(plannedCourse, zoneId, ScheduleUtils.buildEventDescription(context, plannedCourse.course, plannedCourse.slotLabel)));
+            CollectionUtils.addAllTo(courseEvents, CourseEventBuilder.toEvents(plannedCourse, zoneId, ScheduleUtilsCommon.buildEventDescription(context, plannedCourse.course, plannedCourse.slotLabel)));
          }
 
          ArrayList uids = new ArrayList<>(CollectionUtils2.mapWithCapacity(courseEvents, 10));

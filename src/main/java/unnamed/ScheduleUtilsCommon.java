@@ -4,12 +4,18 @@ import com.x500x.cursimple.R;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.Window;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * The share chooser start and the window's status-bar layout call, moved here unchanged from ScheduleUtils (which
@@ -416,5 +422,167 @@ public abstract class ScheduleUtilsCommon {
     public static final void resetUpdateStates(k74 k, k74 k2) {
         k.setValue(null);
         k2.setValue(null);
+    }
+
+    /**
+     * Both the read and the write permission must report 0. Holding only read access gives false,
+     * which makes queryCalendarEvents return null.
+     */
+    public static boolean hasCalendarPermission(Context context) {
+        return pb.b(context, "android.permission.READ_CALENDAR") == 0
+                && pb.b(context, "android.permission.WRITE_CALENDAR") == 0;
+    }
+
+    /**
+     * Reads the events of one calendar and keeps only those this app manages. Returns null, not an
+     * empty list, when a calendar permission is missing or the query yields no cursor, so callers
+     * must tell null apart from an empty result. set holds event ids that count as managed even
+     * without any UID marker.
+     */
+    public static zj3 queryCalendarEvents(Context context, long calendarId, Set<Long> set) throws IOException {
+        if (!hasCalendarPermission(context)) {
+            Logger2.warn("Calendar permission denied");
+            return null;
+        }
+
+        Uri uri = CalendarContract.Events.CONTENT_URI;
+        // The column order here fixes the cursor indices 0 to 10 read below. Inserting or
+        // reordering a column shifts every getX call.
+        String[] projection = {
+                CalendarContract.Events._ID,
+                CalendarContract.Events.SYNC_DATA1,
+                CalendarContract.Events.DESCRIPTION,
+                CalendarContract.Events.TITLE,
+                CalendarContract.Events.EVENT_LOCATION,
+                CalendarContract.Events.DTSTART,
+                CalendarContract.Events.DTEND,
+                CalendarContract.Events.DURATION,
+                CalendarContract.Events.RRULE,
+                CalendarContract.Events.EXDATE,
+                CalendarContract.Events.EVENT_TIMEZONE
+        };
+        // calendarId is bound through selectionArgs, so it reaches the provider as a parameter
+        // rather than as SQL text.
+        String selection = CalendarContract.Events.CALENDAR_ID + " = ?";
+        String[] selectionArgs = {String.valueOf(calendarId)};
+
+        Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+        if (cursor != null) {
+            zj3 events;
+            try {
+                zj3 events1 = i20.y();
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(0);
+
+                    String syncData1 = cursor.getString(1);
+                    if (syncData1 == null) {
+                        syncData1 = "";
+                    }
+
+                    String description = cursor.getString(2);
+                    if (description == null) {
+                        description = "";
+                    }
+
+                    // The UID is found in this order. A SYNC_DATA1 value that passes lm6.R with
+                    // "cursimple:" is used directly. Otherwise the description is scanned for a
+                    // marker line. Otherwise ids listed in set get a synthetic UID. Any other row
+                    // is skipped.
+                    String managedUid = syncData1;
+                    if (!lm6.R(syncData1, "cursimple:", false)) {
+                        // The UID marker is stored on its own line of the description
+                        LineIterator lines = new LineIterator(description);
+                        Object found;
+                        String line;
+                        // The scan stops at the first line that passes R with the full marker
+                        // prefix and K with "]". Later marker lines are ignored.
+                        do {
+                            if (!lines.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = lines.next();
+                            line = (String) found;
+                        } while (!lm6.R(line, "[CurSimple:UID:cursimple:", false) || !lm6.K(line, "]", false));
+                        String marker = (String) found;
+                        if (marker != null) {
+                            managedUid = em6.q0(em6.p0(marker, "[CurSimple:UID:"), "]");
+                        } else if (set.contains(id)) {
+                            // The synthetic UID is built from the row id; for example, id 42 gives
+                            // "cursimple:legacy:42".
+                            managedUid = "cursimple:legacy:" + id;
+                        } else {
+                            managedUid = null;
+                        }
+                    }
+                    if (managedUid == null) {
+                        continue;
+                    }
+
+                    // Title and location default to "". DTEND is checked with isNull because
+                    // getLong cannot report a NULL, so a missing end stays null rather than 0.
+                    // DURATION, RRULE, EXDATE and the timezone are passed as returned and may be
+                    // null.
+                    events1.add(new ExistingEvent(
+                            id,
+                            managedUid,
+                            cursor.getString(3) != null ? cursor.getString(3) : "",
+                            description,
+                            cursor.getString(4) != null ? cursor.getString(4) : "",
+                            cursor.getLong(5),
+                            cursor.isNull(6) ? null : cursor.getLong(6),
+                            cursor.getString(7),
+                            cursor.getString(8),
+                            cursor.getString(9),
+                            cursor.getString(10)
+                    ));
+                }
+                events = i20.v(events1);
+            } catch (Throwable throwable) {
+                // On any failure, the cursor and the throwable go to e84.q inside finally, and the
+                // throwable is rethrown. No partial list is ever returned.
+                try {
+                    throw throwable;
+                } finally {
+                    e84.q(cursor, throwable);
+                }
+            }
+            // The success path closes the cursor here, after the last row has been read.
+            cursor.close();
+
+            if (events != null) {
+                return events;
+            }
+        }
+        Logger2.warn("Calendar query failed");
+        return null;
+    }
+
+    /**
+     * Builds the description lines in a fixed order: the exam label (exams only), the teacher
+     * (unless em6.g0 flags it), the node range, then the slot (when non-null). Lines are joined
+     * with "\n". Example: a lecture with a teacher and a slot gives three lines, and an exam with
+     * neither gives two.
+     */
+    public static String buildEventDescription(Context context, CourseItem2 course, String slot) {
+        ArrayList list = new ArrayList<>();
+        ItemKind category = course.category;
+        CourseTime nodes = course.time;
+        String teacher = course.teacher;
+        if (category == ItemKind.Exam) {
+            String string = context.getString(R.string.calendar_event_category_exam);
+            list.add(string);
+        }
+        if (!em6.g0(teacher)) {
+            String string = context.getString(R.string.calendar_event_teacher, teacher);
+            list.add(string);
+        }
+        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.startNode), Integer.valueOf(nodes.endNode));
+        list.add(string);
+        if (slot != null) {
+            String string1 = context.getString(R.string.calendar_event_slot, slot);
+            list.add(string1);
+        }
+        return so0.s0(list, "\n", null, null, null, 62);
     }
 }
