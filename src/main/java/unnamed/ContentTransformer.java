@@ -125,12 +125,9 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     // is on.
                     return Boolean.valueOf(((resources.getConfiguration().uiMode & 48) != 32 ? 0 : 1) != 0);
                 }
-                case 17: {
-                    LocalDate localDate = (LocalDate) obj;
-                    localDate.getClass();
-                    // Returns the date exactly one week later.
-                    return localDate.plusDays(7L);
-                }
+                case 17:
+                    // Its lines stand in ContentTransformerCommon.
+                    return new ContentTransformerCommon(17).apply2(obj);
                 case 18: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();

@@ -85,7 +85,7 @@ public abstract class CourseEventBuilder {
 			Set<LocalDate> allRegularDates = CollectionUtils.toSet(regularDates);
 			LocalDate firstDate = first.date;
 			LocalDateTime firstStart = first.start;
-			Iterable2 dateSequence = Sequences.generate(firstDate, new ContentTransformer(17));
+			Iterable2 dateSequence = Sequences.generate(firstDate, new ContentTransformerCommon(17));
 			// Candidate dates run from firstDate up to the bound set by last. Any date with no
 			// regular occurrence ends up in unmatchedDates.
 			List<LocalDate> weeklySequence = Sequences.toList(new MappedIterable(dateSequence, new OccurrenceLimit(last, 1), 1));
