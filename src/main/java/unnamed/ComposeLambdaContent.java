@@ -524,7 +524,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     composer.endGroup(false);
                 }
 
-                ActionPair yl = TimetableUtilsKt.customTimeRange(y);
+                ActionPair yl = TimetableUtilsKtCommon.customTimeRange(y);
                 String s1;
 
                 // A course-specific time range takes precedence. Otherwise the span runs from the

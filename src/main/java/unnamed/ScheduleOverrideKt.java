@@ -538,7 +538,7 @@ public abstract class ScheduleOverrideKt {
                 String key = id + "|" + day + "|" + startNode + "|" + endNode + "|" + course.title;
                 TimeSpan startPeriod = findPeriodAt(timing, startNode);
                 TimeSpan endPeriod = findPeriodAt(timing, endNode);
-                ActionPair timeOverride = TimetableUtilsKt.customTimeRange(course);
+                ActionPair timeOverride = TimetableUtilsKtCommon.customTimeRange(course);
                 LocalTime startTime;
                 // Explicit times from customTimeRange win field by field. A missing start or end falls back
                 // to the period that contains the start or end node.

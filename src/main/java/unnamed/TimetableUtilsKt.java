@@ -929,8 +929,7 @@ public abstract class TimetableUtilsKt {
 
     /** The course's own reminder time range as a pair (see parseReminderRange), or null. */
     public static ActionPair customTimeRange(CourseItem2 course) {
-        Pair2 range = parseReminderRange(course);
-        return range == null ? null : new ActionPair(range.first, range.second);
+        return TimetableUtilsKtCommon.customTimeRange(course);
     }
 
     private static k13 exportIcon;

@@ -131,4 +131,10 @@ public abstract class TimetableUtilsKtCommon {
         kotlin.collections.CollectionsKt.removeAll(result, elements);
         return result;
     }
+
+    /** The course's own reminder time range as a pair (see CourseReminderRanges.parseReminderRange), or null. */
+    public static ActionPair customTimeRange(CourseItem2 course) {
+        Pair2 range = CourseReminderRanges.parseReminderRange(course);
+        return range == null ? null : new ActionPair(range.first, range.second);
+    }
 }
