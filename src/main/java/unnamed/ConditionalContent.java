@@ -49,7 +49,7 @@ public final class ConditionalContent implements ContentFunction {
                     mp0 columnPolicy = PaddingFactory.create(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), ColorTokens2.defaultSpacing, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     Object localMap = composer.m();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
                     ComposeDefaults.INSTANCE.getClass();
                     ComposeKey composeKey = NodeFactory.CONSTRUCTOR;
                     composer.g0();
@@ -89,7 +89,7 @@ public final class ConditionalContent implements ContentFunction {
                 ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 always passes 1 to the factory, whatever the number is.
-                ScheduleUtils.UpdateHistoryMessage(LazyFactory.create(1), targetWeek, weekNumberColor, composer, text);
+                ScheduleUtilsCommon.UpdateHistoryMessage(LazyFactory.create(1), targetWeek, weekNumberColor, composer, text);
                 return unit;
             }
             // Kind 2 and any other kind value land here.

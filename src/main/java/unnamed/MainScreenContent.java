@@ -150,7 +150,7 @@ public final class MainScreenContent implements eo2 {
                 // example, 0x1_00000002 becomes 3.
                 int hashCode = Long.hashCode(composer.T);
                 jo4 localMap = composer.m();
-                Modifier2 materialized = TimetableUtilsKt2.materializeModifier(composer, modifier);
+                Modifier2 materialized = TimetableUtilsKt2Common.materializeModifier(composer, modifier);
                 tu0.j.getClass();
                 vv0 constructor = NodeFactory.constructor;
                 composer.g0();

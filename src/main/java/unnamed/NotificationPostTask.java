@@ -48,7 +48,7 @@ public final class NotificationPostTask implements Runnable {
                     new Pair2("id", sessionId),
                     new Pair2("importance.class_notice", NotificationHelper.channelImportance(manager, "class_notice")),
                     new Pair2("importance.class_notice_quiet", NotificationHelper.channelImportance(manager, "class_notice_quiet")),
-                    new Pair2("promotedAllowed", ScheduleUi.equalsNullSafe(ScheduleOverrideKt.checkPlatformPermission(context), yes)),
+                    new Pair2("promotedAllowed", ScheduleUi.equalsNullSafe(ScheduleOverrideCommon.checkPlatformPermission(context), yes)),
                     new Pair2("canPostPromoted", NotificationHelper.canPostPromoted(manager))));
             StatusBarNotification notification = NotificationHelper.findNotification(manager, sessionId);
             long startAt = this.startAt;

@@ -30,7 +30,7 @@ public final class ResponseBodyReader implements ValueFunction {
             switch (this.mode) {
                 case 0: {
                     final PointerInputChange pointerInputChange = (PointerInputChange) o;
-                    final long selectionWidth = TimetableUtilsKt2.getSelectionWidth(pointerInputChange, false);
+                    final long selectionWidth = TimetableUtilsKt2Common.getSelectionWidth(pointerInputChange, false);
                     consumer.invoke(pointerInputChange, new FloatBits2(selectionWidth));
                     pointerInputChange.consume();
                     return unit;
@@ -39,7 +39,7 @@ public final class ResponseBodyReader implements ValueFunction {
                     final PointerInputChange pointerInputChange = (PointerInputChange) o;
                     // Only the high 32 bits of the packed value are used, reinterpreted as a
                     // float.
-                    consumer.invoke(pointerInputChange, Float.intBitsToFloat((int) (TimetableUtilsKt2.getSelectionWidth(pointerInputChange, false) >> 32)));
+                    consumer.invoke(pointerInputChange, Float.intBitsToFloat((int) (TimetableUtilsKt2Common.getSelectionWidth(pointerInputChange, false) >> 32)));
                     pointerInputChange.consume();
                     return unit;
                 }

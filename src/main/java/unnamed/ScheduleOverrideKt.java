@@ -31,17 +31,9 @@ public abstract class ScheduleOverrideKt {
     public static k13 secondaryIcon;
     public static k13 tertiaryIcon;
 
-    /**
-     * Resolves each node in set through labelOrDefault, falling back to str, before so0.h0 and
-     * so0.I0 combine the labels.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatLabels(Map map, Set set, String str) {
-        Iterable nodes = (Iterable) set;
-        Collection labels = new ArrayList<>(to0.X(nodes, 10));
-        for (Number node : (Iterable<Number>) nodes) {
-            labels.add(labelOrDefault(node.intValue(), str, map));
-        }
-        return (String) so0.I0(so0.h0(labels));
+        return ScheduleOverrideCommon.formatLabels(map, set, str);
     }
 
     /**
@@ -92,51 +84,14 @@ public abstract class ScheduleOverrideKt {
         return ScheduleOverrideCommon.selectRange(list, set, fromNode, toNode);
     }
 
-    /**
-     * Returns the node's own label when it is non-empty after em6.G0, otherwise str after em6.G0.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String labelOrDefault(int node, String str, Map map) {
-        // The int is boxed to Integer, so map keys must be Integer for a hit.
-        String periodLabel = (String) map.get(node);
-        if (periodLabel != null) {
-            String trimmed = em6.G0(periodLabel).toString();
-            if (trimmed != null) {
-                if (trimmed.length() <= 0) {
-                    trimmed = null;
-                }
-                if (trimmed != null) {
-                    return trimmed;
-                }
-            }
-        }
-        return em6.G0(str).toString();
+        return ScheduleOverrideCommon.labelOrDefault(node, str, map);
     }
 
-    /**
-     * Formats a nanosecond difference to the nearest µs, ms or s, rounding halves away from zero.
-     * The result is right-aligned to at least six characters.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatDuration(long nanoTimeDeltaNanos) {
-        String str;
-        // Thresholds sit at 999.5 units, so a value that would round up to 1000 moves to the next
-        // unit. 999_499 ns gives 999 µs; 999_500 ns gives 1 ms.
-        if (nanoTimeDeltaNanos <= -999500000) {
-            str = (((nanoTimeDeltaNanos - 500000000) / 1000000000) + " s ");
-        } else if (nanoTimeDeltaNanos <= -999500) {
-            str = (((nanoTimeDeltaNanos - 500000) / 1000000) + " ms");
-        } else if (nanoTimeDeltaNanos <= 0) {
-            str = (((nanoTimeDeltaNanos - 500) / 1000) + " µs");
-        } else if (nanoTimeDeltaNanos < 999500) {
-            str = (((nanoTimeDeltaNanos + 500) / 1000) + " µs");
-        } else if (nanoTimeDeltaNanos < 999500000) {
-            str = (((nanoTimeDeltaNanos + 500000) / 1000000) + " ms");
-        } else {
-            // The seconds suffix carries a trailing space so every unit takes three characters.
-            str = (((nanoTimeDeltaNanos + 500000000) / 1000000000) + " s ");
-        }
-        // %6s pads on the left: 1_500_000 ns becomes "  2 ms". Longer texts are not cut.
-        String format = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
-        return format;
+        return ScheduleOverrideCommon.formatDuration(nanoTimeDeltaNanos);
     }
 
     /**
@@ -279,8 +234,9 @@ public abstract class ScheduleOverrideKt {
         return w91.p(formatCourseDate(override, composer), " \u00b7 ", describeOverrideSource(override, null, composer, 2));
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatMonthDay(LocalDate localDate) {
-        return w91.n(localDate.getMonthValue(), "/", localDate.getDayOfMonth());
+        return ScheduleOverrideCommon.formatMonthDay(localDate);
     }
 
     /**
@@ -321,36 +277,14 @@ public abstract class ScheduleOverrideKt {
         return ScheduleOverrideCommon.getSyncIcon();
     }
 
-    /**
-     * Equal ends print one number. Otherwise both are printed in the given order, without sorting.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatRange(int i, int i2) {
-        if (i == i2) {
-            return String.valueOf(i);
-        }
-        return w91.n(i, "-", i2);
+        return ScheduleOverrideCommon.formatRange(i, i2);
     }
 
-    /**
-     * Three-state result: null below SDK 36 or when the query throws, otherwise the Boolean from
-     * NotificationManager.canPostPromotedNotifications.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static Boolean checkPlatformPermission(Context context) {
-        int sdk = Build.VERSION.SDK_INT;
-        zk6 unsupported = zk6.Unsupported;
-        zk6 kind = sdk >= 36 ? zk6.PlatformDecides : unsupported;
-        Object fallback = null;
-        if (kind == unsupported) {
-            return null;
-        }
-        Object result;
-        try {
-            he4 manager = new he4(context);
-            result = sdk >= 36 ? NotificationHelper.canPostPromoted(manager.b) : false;
-        } catch (Throwable th) {
-            result = new im5(th);
-        }
-        return (Boolean) (!(result instanceof im5) ? result : fallback);
+        return ScheduleOverrideCommon.checkPlatformPermission(context);
     }
 
     /**
@@ -723,17 +657,9 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final List readForeignKeyRows(gp5 cursor) {
-        int idColumn = hp5.p(cursor, "id");
-        int seqColumn = hp5.p(cursor, "seq");
-        int fromColumn = hp5.p(cursor, "from");
-        int toColumn = hp5.p(cursor, "to");
-        zj3 rows = i20.y();
-        while (cursor.Z()) {
-            rows.add(new jm2((int) cursor.getLong(idColumn), (int) cursor.getLong(seqColumn), cursor.L(fromColumn),
-                    cursor.L(toColumn)));
-        }
-        return so0.J0(i20.v(rows));
+        return ScheduleOverrideCommon.readForeignKeyRows(cursor);
     }
 
     public static final zr6 readIndexInfo(dp5 connection, String indexName, boolean unique) {
@@ -2126,20 +2052,9 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
-    /**
-     * Clears the form. States one to three and seven are set to null, the fourth to
-     * ScopeType.WholeDay, and the fifth and sixth to empty text, so callers must pass the states
-     * in that order.
-     */
-    public static final void resetFormState(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4,
-            k74 mutableState5, k74 mutableState6, k74 mutableState7) {
-        mutableState.setValue(null);
-        mutableState2.setValue(null);
-        mutableState3.setValue(null);
-        mutableState4.setValue(ScopeType.WholeDay);
-        mutableState5.setValue("");
-        mutableState6.setValue("");
-        mutableState7.setValue(null);
+    // Its lines stand in ScheduleOverrideCommon.
+    public static final void resetFormState(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, k74 mutableState5, k74 mutableState6, k74 mutableState7) {
+        ScheduleOverrideCommon.resetFormState(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
     }
 
     public static final void showTimelineBar(boolean isFirstWeek, wl5 mode, lx6 block, ep2 composer, int changed) {
@@ -2361,34 +2276,9 @@ public abstract class ScheduleOverrideKt {
         return (-((float) Math.atan2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)))) * 180.0f) / 3.1415927f;
     }
 
-    /**
-     * Returns a new map. The input map is copied and left unchanged.
-     */
-    public static final LinkedHashMap updateLabels(Map map, List list, Set set, String periodLabel,
-            String defaultPeriodLabel) {
-        LinkedHashMap labels = new LinkedHashMap<>(map);
-        String label = em6.G0(periodLabel).toString();
-        String defaultLabel = em6.G0(defaultPeriodLabel).toString();
-        Iterable selected = (Iterable) set;
-        ArrayList availableSelected = new ArrayList<>();
-        // Only selected nodes that still appear in list are touched.
-        for (Object node : selected) {
-            if (list.contains(((Number) node).intValue())) {
-                availableSelected.add(node);
-            }
-        }
-        for (Number number : (ArrayList<Number>) availableSelected) {
-            int node = number.intValue();
-            // A label for which em6.g0 is false and that differs from the default is stored.
-            // Otherwise the entry is removed, so the node falls back to the default. When em6.g0
-            // holds for the default, any such label is stored.
-            if (!em6.g0(label) && (em6.g0(defaultLabel) || !label.equals(defaultLabel))) {
-                labels.put(node, label);
-                continue;
-            }
-            labels.remove(Integer.valueOf(node));
-        }
-        return labels;
+    // Its lines stand in ScheduleOverrideCommon.
+    public static final LinkedHashMap updateLabels(Map map, List list, Set set, String periodLabel, String defaultPeriodLabel) {
+        return ScheduleOverrideCommon.updateLabels(map, list, set, periodLabel, defaultPeriodLabel);
     }
 
     /**

@@ -763,17 +763,9 @@ public abstract class ScheduleUtils {
         }
     }
 
-    /**
-     * Runs SaveBitmapWork on kp1.X. COROUTINE_SUSPENDED is returned unchanged so the caller
-     * suspends; otherwise z87.a comes back and the work's own result is discarded.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final Object saveBitmapAsync(Context context, Bitmap destination, Uri uri, SuspendLambda kp) {
-        vp1 dispatcher = ot1.a;
-        Object result = u67.m0(kp1.X, new SaveBitmapWork(context, uri, destination, null, 1), kp);
-        if (result == n01.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return z87.a;
+        return ScheduleUtilsCommon.saveBitmapAsync(context, destination, uri, kp);
     }
 
     /**
@@ -2449,13 +2441,13 @@ public abstract class ScheduleUtils {
         return bundle2;
     }
 
-    /** Updater.set: setter runs on the current node when inserting or when value changed. */
+    // Its lines stand in ScheduleUtilsCommon.
     public static void set(Object setter, Composer composer, Object value) {
-        StateUtils.recordIfChanged(setter, composer, value);
+        ScheduleUtilsCommon.set(setter, composer, value);
     }
 
-    /** rememberUpdatedState: a kept state that takes value on every pass. */
+    // Its lines stand in ScheduleUtilsCommon.
     public static lm4 rememberUpdatedState(Object value, Composer composer) {
-        return CalendarView.rememberUpdatedState(value, composer);
+        return ScheduleUtilsCommon.rememberUpdatedState(value, composer);
     }
 }

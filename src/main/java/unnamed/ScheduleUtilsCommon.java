@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import com.x500x.cursimple.R;
 
 import android.content.Context;
@@ -584,5 +586,28 @@ public abstract class ScheduleUtilsCommon {
             list.add(string1);
         }
         return so0.s0(list, "\n", null, null, null, 62);
+    }
+
+    /**
+     * Runs SaveBitmapWork on kp1.X. COROUTINE_SUSPENDED is returned unchanged so the caller
+     * suspends; otherwise z87.a comes back and the work's own result is discarded.
+     */
+    public static final Object saveBitmapAsync(Context context, Bitmap destination, Uri uri, SuspendLambda kp) {
+        vp1 dispatcher = ot1.a;
+        Object result = u67.m0(kp1.X, new SaveBitmapWork(context, uri, destination, null, 1), kp);
+        if (result == n01.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z87.a;
+    }
+
+    /** Updater.set: setter runs on the current node when inserting or when value changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        StateUtils.recordIfChanged(setter, composer, value);
+    }
+
+    /** rememberUpdatedState: a kept state that takes value on every pass. */
+    public static lm4 rememberUpdatedState(Object value, Composer composer) {
+        return CalendarView.rememberUpdatedState(value, composer);
     }
 }

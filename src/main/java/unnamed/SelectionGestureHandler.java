@@ -154,7 +154,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
 
                   for(int j = 0; j < total; ++j) {
                      PointerInputChange entry = (PointerInputChange)events.get(j);
-                     if (entry.isConsumed() || TimetableUtilsKt2.isOutOfBounds(entry, size, padding)) {
+                     if (entry.isConsumed() || TimetableUtilsKt2Common.isOutOfBounds(entry, size, padding)) {
                         this.resetPress(false);
                         return;
                      }

@@ -66,7 +66,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
                     // this position.
                     int i = Long.hashCode(composer.compoundKeyHash);
                     Modifier modifier = composer.currentCompositionLocalMap();
-                    Modifier2 composerModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, provider);
+                    Modifier2 composerModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, provider);
 
                     ComposeKey factory = NodeFactory.constructor;
                     composer.startReusableNode();
@@ -122,7 +122,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
 
                     int i = Long.hashCode(composer.compoundKeyHash);
                     Modifier modifier = composer.currentCompositionLocalMap();
-                    Modifier2 composerModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, provider);
+                    Modifier2 composerModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, provider);
 
                     ComposeKey factory = NodeFactory.constructor;
                     composer.startReusableNode();

@@ -24,7 +24,7 @@ suspend fun updateTimedState(
         val request = TaskContinuation3(block, key, list, remote, null, 1);
         val release = withTimeoutOrNull(4000L, request);
 
-        TimetableUtilsKt2.checkJobActive(CoroutineContinuation.of(coroutineContext));
+        TimetableUtilsKt2Common.checkJobActive(CoroutineContinuation.of(coroutineContext));
         // When block.revision no longer equals work, the result is dropped and state is left
         // unchanged.
         if (work != block.revision) return;

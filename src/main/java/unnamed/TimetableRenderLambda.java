@@ -62,7 +62,7 @@ public final class TimetableRenderLambda implements ContentFunction {
                     LayoutPolicy policy = (LayoutPolicy) remembered;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Modifier locals = composer.currentLocals();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey factory = NodeFactory.create;
                     composer.startReusableNode();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import android.content.Context;
+import java.util.List;
+import java.util.Map;
+
 import java.util.UUID;
 
 /**
@@ -106,5 +116,293 @@ public abstract class TimetableUtilsKt2Common {
      */
     public static final boolean changedToUpIgnoreConsumed(PointerInputChange pointerInputChange) {
         return pointerInputChange.previousPressed && !pointerInputChange.pressed;
+    }
+
+    public static UiModifier O(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /**
+     * Does nothing when the context has no job. With an inactive job it throws what jobRef.u()
+     * returns.
+     */
+    public static final void checkJobActive(CoroutineContinuation coroutineContinuation) {
+        JobRef jobRef = (JobRef) coroutineContinuation.T(kotlinx.coroutines.Job.Key);
+        if (jobRef != null && !jobRef.g()) {
+            throw jobRef.u();
+        }
+    }
+
+    /**
+     * Counts elements per key, in first-seen key order. Counts are kept in mutable CountRef boxes
+     * so increments do not allocate. Each entry's value is then swapped in place for the plain int
+     * count, and the map is returned as a mutable map.
+     */
+    public static Map countOccurrences(Grouping grouping) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator iterator = grouping.u();
+        while (iterator.hasNext()) {
+            Object key = grouping.d(iterator.next());
+            Object count = linkedHashMap.get(key);
+            if (count == null && !linkedHashMap.containsKey(key)) {
+                count = new CountRef();
+            }
+            CountRef countRef = (CountRef) count;
+            countRef.value++;
+            linkedHashMap.put(key, countRef);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof ContentSource)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            entry.setValue(((CountRef) entry.getValue()).value);
+        }
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(linkedHashMap);
+    }
+
+    /**
+     * NoPermissions yields a single line. RequestedPermissions yields one line per permission, in
+     * its order, pairing the label with permission.V. Any other set type goes to Unreachable.n.
+     */
+    public static final List describePermissions(Context context, PluginPermissionSet permissionSet) {
+        if (permissionSet.equals(NoPermissions.a)) {
+            return ListBuilders.I(context.getString(R.string.plugin_install_permission_none));
+        }
+        if (permissionSet instanceof RequestedPermissions) {
+            Iterable requested = ((RequestedPermissions) permissionSet).a;
+            ArrayList lines = new ArrayList<>(CollectionSizes.X(requested, 10));
+            for (FeatureFlag permission : (Iterable<FeatureFlag>) requested) {
+                int labelId;
+                // Labels are picked by ordinal, so this switch must follow the enum's declaration
+                // order. A new constant without a case reaches Unreachable.n.
+                switch (permission.ordinal()) {
+                    case 0:
+                        labelId = R.string.plugin_permission_web_navigate;
+                        break;
+                    case 1:
+                        labelId = R.string.plugin_permission_web_read_dom;
+                        break;
+                    case 2:
+                        labelId = R.string.plugin_permission_web_read_cookies;
+                        break;
+                    case 3:
+                        labelId = R.string.plugin_permission_web_inject_script;
+                        break;
+                    case 4:
+                        labelId = R.string.plugin_permission_web_capture_packet;
+                        break;
+                    case 5:
+                        labelId = R.string.plugin_permission_network_fetch;
+                        break;
+                    case 6:
+                        labelId = R.string.plugin_permission_schedule_write;
+                        break;
+                    case 7:
+                        labelId = R.string.plugin_permission_storage_plugin;
+                        break;
+                    case 8:
+                        labelId = R.string.plugin_permission_component_use;
+                        break;
+                    case 9:
+                        labelId = R.string.plugin_permission_feed_write;
+                        break;
+                    case 10:
+                        labelId = R.string.plugin_permission_notification_receive;
+                        break;
+                    case 11:
+                        labelId = R.string.plugin_permission_secure_storage;
+                        break;
+                    case 12:
+                        labelId = R.string.plugin_permission_network_proxy;
+                        break;
+                    default:
+                        Unreachable.n();
+                        return null;
+                }
+                lines.add(context.getString(R.string.plugin_install_permission_entry, context.getString(labelId), permission.V));
+            }
+            return lines;
+        }
+        Unreachable.n();
+        return null;
+    }
+
+    private static k13 memoIcon, discardIcon;
+
+    /** The memo quick editor's discard dialog icon (AppUiUtils2): placeholder art, one solid shape (no file holds it). */
+    public static synchronized k13 discardIcon() {
+        return discardIcon != null ? discardIcon : (discardIcon = PlaceholderIcons.polygon("Placeholder.TimetableUtilsKt2.discardIcon", 4.0F, 6.0F, 20.0F, 6.0F, 17.0F, 21.0F, 7.0F, 21.0F));
+    }
+
+    /**
+     * 1 to 7 return fixed names. Any other number goes through StringConcat.n, so out-of-range
+     * input still yields text.
+     */
+    public static final String getWeekdayName(int weekday) {
+        switch (weekday) {
+            case 1:
+                return "\u5468\u4e00";
+            case 2:
+                return "\u5468\u4e8c";
+            case 3:
+                return "\u5468\u4e09";
+            case 4:
+                return "\u5468\u56db";
+            case 5:
+                return "\u5468\u4e94";
+            case 6:
+                return "\u5468\u516d";
+            case 7:
+                return "\u5468\u65e5";
+            default:
+                return StringConcat.n(weekday, "\u5468");
+        }
+    }
+
+    /**
+     * Joins weekday name, time, slot prefix, course name and advance text in that order, with a
+     * space after the weekday and after the time. The course name gets a fixed prefix when
+     * alarmTitleContent.d is set.
+     */
+    public static final String formatExamReminderText(AlarmTitleContent alarmTitleContent) {
+        String courseName = alarmTitleContent.c;
+        if (alarmTitleContent.d) {
+            courseName = StringConcat.r("\u8003\u8bd5\uff1a", courseName);
+        }
+        ExamSlot examSlot = alarmTitleContent.e;
+        // A null exam slot gives no slot prefix. Only mapped values 1 to 3 have a prefix; any
+        // other mapped value goes to Unreachable.n.
+        int slotIndex = examSlot == null ? -1 : SlotMapping.$SwitchMap$unnamed$ExamSlot[examSlot.ordinal()];
+        String empty = "";
+        String slotPrefix;
+        if (slotIndex != -1) {
+            if (slotIndex == 1) {
+                slotPrefix = "\u4e0a\u5348\u9996\u6b21\u8bfe\uff1a";
+            } else if (slotIndex == 2) {
+                slotPrefix = "\u4e0b\u5348\u9996\u6b21\u8bfe\uff1a";
+            } else if (slotIndex == 3) {
+                slotPrefix = "\u665a\u4e0a\u9996\u6b21\u8bfe\uff1a";
+            } else {
+                Unreachable.n();
+                return null;
+            }
+        } else {
+            slotPrefix = "";
+        }
+        int advanceMinutes = alarmTitleContent.f;
+        // The advance text appears only for a positive lead time in minutes; zero or a negative
+        // value gives the empty string.
+        String advanceText = advanceMinutes > 0 ? StringFormatting.m("\uff08\u63d0\u524d", advanceMinutes, "\u5206\u949f\uff09") : empty;
+        String weekdayName = getWeekdayName(alarmTitleContent.a);
+        String time = alarmTitleContent.b;
+        return StringConcat.s(new StringBuilder().append(weekdayName).append(" ").append(time).append(" ").append(slotPrefix), courseName, advanceText);
+    }
+
+    /**
+     * Carries the same fields as renderAlarmMessage but is built from fixed literals rather than
+     * resources, so it does not follow the device language. A location that StringUtils.g0 finds
+     * blank becomes a fixed literal.
+     */
+    public static final String formatReminderSummary(AlarmMessageContent alarmMessageContent) {
+        String date = alarmMessageContent.a + "\u6708" + alarmMessageContent.b + "\u65e5";
+        String weekdayName = getWeekdayName(alarmMessageContent.c);
+        String time = HashUtil.p(alarmMessageContent.d, "-", alarmMessageContent.e);
+        String nodes = HashUtils.i(alarmMessageContent.f, alarmMessageContent.g, "\u7b2c", "-", "\u8282");
+        String location = alarmMessageContent.h;
+        return date + " " + weekdayName + " " + time + " \u00b7 " + nodes + " \u00b7 "
+                + String.valueOf(StringUtils.g0(location) ? "\u5f85\u5b9a\u6559\u5ba4" : location);
+    }
+
+    /**
+     * Returns the packed difference LayoutDefaults.e gives for the current and previous positions.
+     * It returns 0 instead when the change is consumed and ignoreConsumed is false.
+     */
+    public static final long getSelectionWidth(PointerInputChange pointerInputChange, boolean ignoreConsumed) {
+        long previousPosition = pointerInputChange.previousPosition;
+        long difference = LayoutDefaults.e(pointerInputChange.position, previousPosition);
+        if (!ignoreConsumed && pointerInputChange.isConsumed()) {
+            return 0L;
+        }
+        return difference;
+    }
+
+    /**
+     * A context with no job counts as active, unlike getJob, which reports a missing job.
+     */
+    public static final boolean isActive(CoroutineContinuation context) {
+        JobRef jobRef = (JobRef) context.T(kotlinx.coroutines.Job.Key);
+        if (jobRef != null) {
+            return jobRef.g();
+        }
+        return true;
+    }
+
+    /**
+     * position holds two float bit patterns, but size holds two ints, width high and height low,
+     * so the halves are read differently. The extended padding counts only when
+     * pointerInputChange.type is 1 (touch); otherwise the factor 0 keeps the exact bounds. Example: for size
+     * 100 by 50, padding 10 by 10 and factor 1, x 105 is inside, x 111 is outside, and x -10 is
+     * still inside.
+     */
+    public static final boolean isOutOfBounds(PointerInputChange pointerInputChange, long size, long extendedTouchPadding) {
+        int touchFactor = pointerInputChange.type == 1 ? 1 : 0;
+        long position = pointerInputChange.position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 4294967295L));
+        float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float factor = touchFactor;
+        float horizontalPadding = paddingX * factor;
+        float verticalPadding = Float.intBitsToFloat((int) (extendedTouchPadding & 4294967295L)) * factor;
+        return x > (int) (size >> 32) + horizontalPadding | x < -horizontalPadding | y < -verticalPadding
+                | y > (int) (size & 4294967295L) + verticalPadding;
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The name PluginUpgradeRow calls materializeModifier by. */
+    public static Modifier2 materializeRemove(Composer composer, Modifier2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** The memo statistics' to-do header icon (PageRenderer): placeholder art, one solid shape (no file holds it). */
+    public static synchronized k13 memoIcon() {
+        return memoIcon != null ? memoIcon : (memoIcon = PlaceholderIcons.polygon("Placeholder.TimetableUtilsKt2.memoIcon", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 17.0F, 15.0F, 21.0F, 5.0F, 21.0F));
+    }
+
+    public static final String getReminderWeekdayLabel(Context context, int weekday) {
+        return ReminderTitles.getReminderWeekdayLabel(context, weekday);
+    }
+
+    /**
+     * A label that is blank after trimming falls back to the numeric node range. Otherwise the
+     * trimmed label is paired with a "start-end" string from HashUtil.n. Blank locations, per
+     * StringUtils.g0, become reminder_notification_location_tbd. The six values fill
+     * reminder_notification_message in this order: date, weekday, start, end, nodes, location.
+     */
+    public static final String renderAlarmMessage(Context context, AlarmMessageContent alarmMessageContent) {
+        String date = context.getString(R.string.reminder_notification_date, Integer.valueOf(alarmMessageContent.a), Integer.valueOf(alarmMessageContent.b));
+        String weekdayLabel = getReminderWeekdayLabel(context, alarmMessageContent.c);
+        String startTime = alarmMessageContent.d;
+        String endTime = alarmMessageContent.e;
+        String nodeLabel = alarmMessageContent.i;
+        int endNode = alarmMessageContent.g;
+        String trimmedLabel = StringUtils.G0(nodeLabel).toString();
+        int length = trimmedLabel.length();
+        int startNode = alarmMessageContent.f;
+        String nodes;
+        if (length == 0) {
+            nodes = context.getString(R.string.reminder_notification_nodes, Integer.valueOf(startNode), Integer.valueOf(endNode));
+        } else {
+            nodes = context.getString(R.string.reminder_notification_nodes_labeled, trimmedLabel, HashUtil.n(startNode, "-", endNode));
+        }
+        String location = alarmMessageContent.h;
+        if (StringUtils.g0(location)) {
+            location = context.getString(R.string.reminder_notification_location_tbd);
+        }
+        String message = context.getString(R.string.reminder_notification_message, date, weekdayLabel, startTime, endTime, nodes, location);
+        return message;
     }
 }
