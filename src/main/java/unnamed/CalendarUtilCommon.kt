@@ -1,6 +1,6 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
 // call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
-// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor),
+// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -305,4 +305,16 @@ fun primitiveDescriptor(serialName: String): a85? {
     }
     t20.g("Blank serial names are prohibited")
     return null
+}
+
+fun systemProperty(key: String): String? {
+    val result: Any? = try {
+        // android.os.SystemProperties is reached by reflection. A missing class or method, a
+        // failed invoke or a non-String result all end as null.
+        val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, key)
+        if (value is String) value else null
+    } catch (e: Throwable) {
+        im5(e)
+    }
+    return (if (result !is im5) result else null) as String?
 }

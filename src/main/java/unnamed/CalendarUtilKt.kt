@@ -335,18 +335,6 @@ fun createFlow(block: nn2): px0 {
     return px0(3, producer)
 }
 
-fun systemProperty(key: String): String? {
-    val result: Any? = try {
-        // android.os.SystemProperties is reached by reflection. A missing class or method, a
-        // failed invoke or a non-String result all end as null.
-        val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, key)
-        if (value is String) value else null
-    } catch (e: Throwable) {
-        im5(e)
-    }
-    return (if (result !is im5) result else null) as String?
-}
-
 suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
     // A non-positive timeout throws before block ever runs.
     if (timeMillis <= 0L) {
