@@ -319,4 +319,144 @@ public abstract class ScheduleOverrideCommon {
         }
         return labels;
     }
+
+    /**
+     * Month/day followed by the weekday label. getValue() runs from 1 for Monday to 7 for Sunday.
+     */
+    public static final String formatDateWithDay(LocalDate localDate, ep2 composer) {
+        return w91.p(formatMonthDay(localDate), " ", cp5.G(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek()), composer));
+    }
+
+    /**
+     * Shows originalDate as month/day, or fallbackDate when originalDate does not parse. If
+     * neither parses, the invalid-date text is returned.
+     */
+    public static final String formatCourseDate(TemporaryScheduleOverride override, ep2 composer) {
+        LocalDate date = CourseScheduleHelper.parseDate(override.originalDate);
+        if (date == null) {
+            date = CourseScheduleHelper.parseDate(override.fallbackDate);
+        }
+        String formatted;
+        if (date != null) {
+            formatted = formatMonthDay(date);
+        } else {
+            formatted = null;
+        }
+        if (formatted == null) {
+            return a01.p(composer, 1938671836, R.string.settings_invalid_date, composer, false);
+        }
+        composer.d0(1938670782);
+        composer.q(false);
+        return formatted;
+    }
+
+    /**
+     * Builds the second half of an override summary. Bit 2 of defaults means courseNames was not
+     * supplied, and a remembered h76 instance is used instead.
+     */
+    public static final String describeOverrideSource(TemporaryScheduleOverride override, pn2 courseNames, ep2 composer,
+            int defaults) {
+        CourseAction type = override.type;
+        composer.d0(-772339199);
+        // The default is created once and kept in the composer, so it survives recomposition.
+        if ((defaults & 2) != 0) {
+            Object remembered = composer.R();
+            if (remembered == bv0.a) {
+                remembered = new h76(10);
+                composer.m0(remembered);
+            }
+            courseNames = (pn2) remembered;
+        }
+        LocalDate makeUpDate = null;
+        Object resolved = null;
+        String str;
+        // For cancellations, resolved holds the course name. In the make-up branch it holds the
+        // resolved date.
+        if (type == CourseAction.CancelCourse) {
+            composer.d0(-617065252);
+            Integer startNode = override.startNode;
+            Integer endNode = override.endNode;
+            // A missing end node means a single node: the range collapses to startNode.
+            if (endNode == null) {
+                endNode = startNode;
+            }
+            String courseId = override.courseId;
+            if (courseId != null) {
+                resolved = (String) courseNames.h(courseId);
+            }
+            // There are three outcomes: a named course with a node range, a range only, or the
+            // invalid text when there is no start node.
+            if (startNode != null && endNode != null && resolved != null) {
+                composer.d0(-616866263);
+                str = cp5.H(R.string.settings_override_source_cancel_course,
+                        new Object[]{resolved, formatRange(startNode, endNode)}, composer);
+                composer.q(false);
+            } else if (startNode != null && endNode != null) {
+                composer.d0(-616707977);
+                str = cp5.H(R.string.settings_override_source_cancel, new Object[]{formatRange(startNode, endNode)},
+                        composer);
+                composer.q(false);
+            } else {
+                str = a01.p(composer, -616597431, R.string.settings_override_source_cancel_invalid, composer, false);
+            }
+            composer.q(false);
+        } else {
+            composer.d0(-616506911);
+            composer.q(false);
+            if (type == CourseAction.MoveCourse) {
+                composer.d0(-616436324);
+                LocalDate moveDate = CourseScheduleHelper.parseDate(override.moveDate);
+                if (moveDate == null) {
+                    str = a01.p(composer, -616375967, R.string.settings_override_source_invalid, composer, false);
+                    composer.q(false);
+                } else {
+                    composer.d0(811399502);
+                    composer.q(false);
+                    str = cp5.H(R.string.settings_override_source_move, new Object[]{formatMonthDay(moveDate)}, composer);
+                    composer.q(false);
+                }
+            } else {
+                composer.d0(-616216255);
+                composer.q(false);
+                // originalDate wins. fallbackDate is used only when originalDate does not parse.
+                LocalDate originalDate = CourseScheduleHelper.parseDate(override.originalDate);
+                if (originalDate == null) {
+                    originalDate = CourseScheduleHelper.parseDate(override.fallbackDate);
+                }
+                if (originalDate != null) {
+                    makeUpDate = CourseScheduleHelper.resolveDate(originalDate, i20.I(override));
+                    resolved = makeUpDate;
+                }
+                if (resolved == null) {
+                    str = a01.p(composer, -616038687, R.string.settings_override_source_invalid, composer, false);
+                } else {
+                    composer.d0(811409297);
+                    composer.q(false);
+                    f73 makeUpRange = CourseScheduleHelper.getMakeUpRange(override);
+                    // Without a make-up node range only the date is shown. Otherwise the range's V
+                    // and W are appended.
+                    if (makeUpRange == null) {
+                        composer.d0(-615923894);
+                        str = cp5.H(R.string.settings_override_source_makeup,
+                                new Object[]{formatDateWithDay(makeUpDate, composer)}, composer);
+                        composer.q(false);
+                    } else {
+                        composer.d0(811414426);
+                        composer.q(false);
+                        str = cp5.H(R.string.settings_override_source_makeup_nodes,
+                                new Object[]{formatDateWithDay(makeUpDate, composer), makeUpRange.V, makeUpRange.W},
+                                composer);
+                    }
+                }
+            }
+        }
+        composer.q(false);
+        return str;
+    }
+
+    public static final String describeOverride(TemporaryScheduleOverride override, ep2 composer) {
+        // Passing null together with defaults bit 2 makes describeOverrideSource use its
+        // remembered default for course names.
+        return w91.p(formatCourseDate(override, composer), " \u00b7 ", describeOverrideSource(override, null, composer, 2));
+    }
 }
