@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 import java.util.ArrayList;
 
 import java.util.Iterator;
@@ -404,5 +406,155 @@ public abstract class TimetableUtilsKt2Common {
         }
         String message = context.getString(R.string.reminder_notification_message, date, weekdayLabel, startTime, endTime, nodes, location);
         return message;
+    }
+
+    /**
+     * Maps by ordinal, so reordering FestivalKind changes which title and lines come back. Each
+     * title always pairs with the lines array of the same festival.
+     */
+    public static final FestivalGreeting getFestivalGreeting(FestivalKind festivalKind) {
+        int titleId;
+        int linesId;
+        switch (festivalKind.ordinal()) {
+            case 0:
+                return new FestivalGreeting(R.string.greeting_title_festival_new_year, R.array.greeting_lines_festival_new_year);
+            case 1:
+                return new FestivalGreeting(R.string.greeting_title_festival_valentine, R.array.greeting_lines_festival_valentine);
+            case 2:
+                return new FestivalGreeting(R.string.greeting_title_festival_womens_day, R.array.greeting_lines_festival_womens_day);
+            case 3:
+                return new FestivalGreeting(R.string.greeting_title_festival_arbor_day, R.array.greeting_lines_festival_arbor_day);
+            case 4:
+                return new FestivalGreeting(R.string.greeting_title_festival_april_fools, R.array.greeting_lines_festival_april_fools);
+            case 5:
+                return new FestivalGreeting(R.string.greeting_title_festival_labor_day, R.array.greeting_lines_festival_labor_day);
+            case 6:
+                return new FestivalGreeting(R.string.greeting_title_festival_youth_day, R.array.greeting_lines_festival_youth_day);
+            case 7:
+                titleId = R.string.greeting_title_festival_childrens_day;
+                linesId = R.array.greeting_lines_festival_childrens_day;
+                break;
+            case 8:
+                return new FestivalGreeting(R.string.greeting_title_festival_teachers_day, R.array.greeting_lines_festival_teachers_day);
+            case 9:
+                return new FestivalGreeting(R.string.greeting_title_festival_national_day, R.array.greeting_lines_festival_national_day);
+            case 10:
+                return new FestivalGreeting(R.string.greeting_title_festival_christmas_eve, R.array.greeting_lines_festival_christmas_eve);
+            case 11:
+                return new FestivalGreeting(R.string.greeting_title_festival_christmas, R.array.greeting_lines_festival_christmas);
+            case 12:
+                return new FestivalGreeting(R.string.greeting_title_festival_mothers_day, R.array.greeting_lines_festival_mothers_day);
+            case 13:
+                return new FestivalGreeting(R.string.greeting_title_festival_fathers_day, R.array.greeting_lines_festival_fathers_day);
+            case 14:
+                return new FestivalGreeting(R.string.greeting_title_festival_new_years_eve, R.array.greeting_lines_festival_new_years_eve);
+            case 15:
+                return new FestivalGreeting(R.string.greeting_title_festival_spring_festival, R.array.greeting_lines_festival_spring_festival);
+            case 16:
+                titleId = R.string.greeting_title_festival_lantern;
+                linesId = R.array.greeting_lines_festival_lantern;
+                break;
+            case 17:
+                return new FestivalGreeting(R.string.greeting_title_festival_dragon_head, R.array.greeting_lines_festival_dragon_head);
+            case 18:
+                return new FestivalGreeting(R.string.greeting_title_festival_dragon_boat, R.array.greeting_lines_festival_dragon_boat);
+            case 19:
+                return new FestivalGreeting(R.string.greeting_title_festival_qixi, R.array.greeting_lines_festival_qixi);
+            case 20:
+                return new FestivalGreeting(R.string.greeting_title_festival_mid_autumn, R.array.greeting_lines_festival_mid_autumn);
+            case 21:
+                return new FestivalGreeting(R.string.greeting_title_festival_double_ninth, R.array.greeting_lines_festival_double_ninth);
+            case 22:
+                titleId = R.string.greeting_title_festival_laba;
+                linesId = R.array.greeting_lines_festival_laba;
+                break;
+            default:
+                Unreachable.n();
+                return null;
+        }
+        return new FestivalGreeting(titleId, linesId);
+    }
+
+    /**
+     * Also maps by ordinal. Ordinal 0 is the spring equinox entry, not the start of spring, which
+     * is ordinal 21.
+     */
+    public static final FestivalGreeting getSolarTermGreeting(SolarTerm solarTerm) {
+        int titleId;
+        int linesId;
+        switch (solarTerm.ordinal()) {
+            case 0:
+                return new FestivalGreeting(R.string.greeting_title_term_spring_equinox, R.array.greeting_lines_term_spring_equinox);
+            case 1:
+                return new FestivalGreeting(R.string.greeting_title_term_pure_brightness, R.array.greeting_lines_term_pure_brightness);
+            case 2:
+                return new FestivalGreeting(R.string.greeting_title_term_grain_rain, R.array.greeting_lines_term_grain_rain);
+            case 3:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_summer, R.array.greeting_lines_term_start_of_summer);
+            case 4:
+                titleId = R.string.greeting_title_term_grain_buds;
+                linesId = R.array.greeting_lines_term_grain_buds;
+                break;
+            case 5:
+                titleId = R.string.greeting_title_term_grain_in_ear;
+                linesId = R.array.greeting_lines_term_grain_in_ear;
+                break;
+            case 6:
+                return new FestivalGreeting(R.string.greeting_title_term_summer_solstice, R.array.greeting_lines_term_summer_solstice);
+            case 7:
+                return new FestivalGreeting(R.string.greeting_title_term_minor_heat, R.array.greeting_lines_term_minor_heat);
+            case 8:
+                return new FestivalGreeting(R.string.greeting_title_term_major_heat, R.array.greeting_lines_term_major_heat);
+            case 9:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_autumn, R.array.greeting_lines_term_start_of_autumn);
+            case 10:
+                titleId = R.string.greeting_title_term_end_of_heat;
+                linesId = R.array.greeting_lines_term_end_of_heat;
+                break;
+            case 11:
+                return new FestivalGreeting(R.string.greeting_title_term_white_dew, R.array.greeting_lines_term_white_dew);
+            case 12:
+                titleId = R.string.greeting_title_term_autumn_equinox;
+                linesId = R.array.greeting_lines_term_autumn_equinox;
+                break;
+            case 13:
+                return new FestivalGreeting(R.string.greeting_title_term_cold_dew, R.array.greeting_lines_term_cold_dew);
+            case 14:
+                titleId = R.string.greeting_title_term_frost_descent;
+                linesId = R.array.greeting_lines_term_frost_descent;
+                break;
+            case 15:
+                titleId = R.string.greeting_title_term_start_of_winter;
+                linesId = R.array.greeting_lines_term_start_of_winter;
+                break;
+            case 16:
+                titleId = R.string.greeting_title_term_minor_snow;
+                linesId = R.array.greeting_lines_term_minor_snow;
+                break;
+            case 17:
+                titleId = R.string.greeting_title_term_major_snow;
+                linesId = R.array.greeting_lines_term_major_snow;
+                break;
+            case 18:
+                return new FestivalGreeting(R.string.greeting_title_term_winter_solstice, R.array.greeting_lines_term_winter_solstice);
+            case 19:
+                return new FestivalGreeting(R.string.greeting_title_term_minor_cold, R.array.greeting_lines_term_minor_cold);
+            case 20:
+                return new FestivalGreeting(R.string.greeting_title_term_major_cold, R.array.greeting_lines_term_major_cold);
+            case 21:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_spring, R.array.greeting_lines_term_start_of_spring);
+            case 22:
+                titleId = R.string.greeting_title_term_rain_water;
+                linesId = R.array.greeting_lines_term_rain_water;
+                break;
+            case 23:
+                titleId = R.string.greeting_title_term_awakening_of_insects;
+                linesId = R.array.greeting_lines_term_awakening_of_insects;
+                break;
+            default:
+                Unreachable.n();
+                return null;
+        }
+        return new FestivalGreeting(titleId, linesId);
     }
 }
