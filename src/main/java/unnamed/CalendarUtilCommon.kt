@@ -1,6 +1,6 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
 // call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
-// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty),
+// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty, the day's events eventsOn and filterByDate),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -318,3 +318,17 @@ fun systemProperty(key: String): String? {
     }
     return (if (result !is im5) result else null) as String?
 }
+
+fun eventsOn(date: LocalDate, events: List<*>): List<*> {
+    val matching = ArrayList<Any?>()
+    for (event in events) {
+        // Every element must be a ScheduleEvent, otherwise the cast throws. The filter keeps the
+        // input order before so0.K0 is applied.
+        if ((event as ScheduleEvent).occursOn(date)) {
+            matching.add(event)
+        }
+    }
+    return so0.K0(matching, bu.p(sq5(14), sq5(15), sq5(16)))
+}
+
+fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)

@@ -182,18 +182,6 @@ fun measureRowColumn(
     return policy.g(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex)
 }
 
-fun eventsOn(date: LocalDate, events: List<*>): List<*> {
-    val matching = ArrayList<Any?>()
-    for (event in events) {
-        // Every element must be a ScheduleEvent, otherwise the cast throws. The filter keeps the
-        // input order before so0.K0 is applied.
-        if ((event as ScheduleEvent).occursOn(date)) {
-            matching.add(event)
-        }
-    }
-    return so0.K0(matching, bu.p(sq5(14), sq5(15), sq5(16)))
-}
-
 /**
  * The state holder is built only while the slot read returns the bv0.a marker. A changed producer
  * rebuilds just the effect, so the current value is kept rather than reset to initialValue.
@@ -1110,7 +1098,6 @@ fun findOffsetInRect(
     return -1
 }
 
-fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)
 fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
 fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =

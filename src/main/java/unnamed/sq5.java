@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Sort-key selectors R8 merged into one class. Kinds 14, 15 and 16 order the day's events in CalendarUtilKt.eventsOn
+ * (compareBy over them: the widgets read the events in that order): no file shows the keys, so the event's start minute,
+ * then its end minute (ScheduleEvent's own startMinutes/endMinutes, null for a time that doesn't parse), then its title.
+ * Kind 21 (ScheduleWidgetUpdater's row key) is in no file.
+ */
+public final class sq5 implements pn2 {
+    public final int kind;
+
+    public sq5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 14:
+                return ((ScheduleEvent) value).startMinutes();
+            case 15:
+                return ((ScheduleEvent) value).endMinutes();
+            case 16:
+                return ((ScheduleEvent) value).title;
+            default:
+                throw new IllegalStateException("sq5 kind " + kind + " is not written");
+        }
+    }
+}
