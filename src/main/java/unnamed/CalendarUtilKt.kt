@@ -182,18 +182,6 @@ fun measureRowColumn(
     return policy.g(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex)
 }
 
-fun eventsOn(date: LocalDate, events: List<*>): List<*> {
-    val matching = ArrayList<Any?>()
-    for (event in events) {
-        // Every element must be a ScheduleEvent, otherwise the cast throws. The filter keeps the
-        // input order before so0.K0 is applied.
-        if ((event as ScheduleEvent).occursOn(date)) {
-            matching.add(event)
-        }
-    }
-    return so0.K0(matching, bu.p(sq5(14), sq5(15), sq5(16)))
-}
-
 /**
  * The state holder is built only while the slot read returns the bv0.a marker. A changed producer
  * rebuilds just the effect, so the current value is kept rather than reset to initialValue.
@@ -333,18 +321,6 @@ fun setupTimeout(coroutine: TimeoutCoroutine, block: do2): Any? {
 fun createFlow(block: nn2): px0 {
     val producer = x8(block, null, 29)
     return px0(3, producer)
-}
-
-fun systemProperty(key: String): String? {
-    val result: Any? = try {
-        // android.os.SystemProperties is reached by reflection. A missing class or method, a
-        // failed invoke or a non-String result all end as null.
-        val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, key)
-        if (value is String) value else null
-    } catch (e: Throwable) {
-        im5(e)
-    }
-    return (if (result !is im5) result else null) as String?
 }
 
 suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
@@ -1122,7 +1098,6 @@ fun findOffsetInRect(
     return -1
 }
 
-fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)
 fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
 fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =

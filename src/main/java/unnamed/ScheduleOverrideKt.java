@@ -31,17 +31,9 @@ public abstract class ScheduleOverrideKt {
     public static k13 secondaryIcon;
     public static k13 tertiaryIcon;
 
-    /**
-     * Resolves each node in set through labelOrDefault, falling back to str, before so0.h0 and
-     * so0.I0 combine the labels.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatLabels(Map map, Set set, String str) {
-        Iterable nodes = (Iterable) set;
-        Collection labels = new ArrayList<>(to0.X(nodes, 10));
-        for (Number node : (Iterable<Number>) nodes) {
-            labels.add(labelOrDefault(node.intValue(), str, map));
-        }
-        return (String) so0.I0(so0.h0(labels));
+        return ScheduleOverrideCommon.formatLabels(map, set, str);
     }
 
     /**
@@ -92,195 +84,39 @@ public abstract class ScheduleOverrideKt {
         return ScheduleOverrideCommon.selectRange(list, set, fromNode, toNode);
     }
 
-    /**
-     * Returns the node's own label when it is non-empty after em6.G0, otherwise str after em6.G0.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String labelOrDefault(int node, String str, Map map) {
-        // The int is boxed to Integer, so map keys must be Integer for a hit.
-        String periodLabel = (String) map.get(node);
-        if (periodLabel != null) {
-            String trimmed = em6.G0(periodLabel).toString();
-            if (trimmed != null) {
-                if (trimmed.length() <= 0) {
-                    trimmed = null;
-                }
-                if (trimmed != null) {
-                    return trimmed;
-                }
-            }
-        }
-        return em6.G0(str).toString();
+        return ScheduleOverrideCommon.labelOrDefault(node, str, map);
     }
 
-    /**
-     * Formats a nanosecond difference to the nearest µs, ms or s, rounding halves away from zero.
-     * The result is right-aligned to at least six characters.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatDuration(long nanoTimeDeltaNanos) {
-        String str;
-        // Thresholds sit at 999.5 units, so a value that would round up to 1000 moves to the next
-        // unit. 999_499 ns gives 999 µs; 999_500 ns gives 1 ms.
-        if (nanoTimeDeltaNanos <= -999500000) {
-            str = (((nanoTimeDeltaNanos - 500000000) / 1000000000) + " s ");
-        } else if (nanoTimeDeltaNanos <= -999500) {
-            str = (((nanoTimeDeltaNanos - 500000) / 1000000) + " ms");
-        } else if (nanoTimeDeltaNanos <= 0) {
-            str = (((nanoTimeDeltaNanos - 500) / 1000) + " µs");
-        } else if (nanoTimeDeltaNanos < 999500) {
-            str = (((nanoTimeDeltaNanos + 500) / 1000) + " µs");
-        } else if (nanoTimeDeltaNanos < 999500000) {
-            str = (((nanoTimeDeltaNanos + 500000) / 1000000) + " ms");
-        } else {
-            // The seconds suffix carries a trailing space so every unit takes three characters.
-            str = (((nanoTimeDeltaNanos + 500000000) / 1000000000) + " s ");
-        }
-        // %6s pads on the left: 1_500_000 ns becomes "  2 ms". Longer texts are not cut.
-        String format = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
-        return format;
+        return ScheduleOverrideCommon.formatDuration(nanoTimeDeltaNanos);
     }
 
-    /**
-     * Month/day followed by the weekday label. getValue() runs from 1 for Monday to 7 for Sunday.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatDateWithDay(LocalDate localDate, ep2 composer) {
-        return w91.p(formatMonthDay(localDate), " ", cp5.G(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek()), composer));
+        return ScheduleOverrideCommon.formatDateWithDay(localDate, composer);
     }
 
-    /**
-     * Shows originalDate as month/day, or fallbackDate when originalDate does not parse. If
-     * neither parses, the invalid-date text is returned.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatCourseDate(TemporaryScheduleOverride override, ep2 composer) {
-        LocalDate date = DevNoticeSettingsKt.parseLocalDate(override.originalDate);
-        if (date == null) {
-            date = DevNoticeSettingsKt.parseLocalDate(override.fallbackDate);
-        }
-        String formatted;
-        if (date != null) {
-            formatted = formatMonthDay(date);
-        } else {
-            formatted = null;
-        }
-        if (formatted == null) {
-            return a01.p(composer, 1938671836, R.string.settings_invalid_date, composer, false);
-        }
-        composer.d0(1938670782);
-        composer.q(false);
-        return formatted;
+        return ScheduleOverrideCommon.formatCourseDate(override, composer);
     }
 
-    /**
-     * Builds the second half of an override summary. Bit 2 of defaults means courseNames was not
-     * supplied, and a remembered h76 instance is used instead.
-     */
-    public static final String describeOverrideSource(TemporaryScheduleOverride override, pn2 courseNames, ep2 composer,
-            int defaults) {
-        CourseAction type = override.type;
-        composer.d0(-772339199);
-        // The default is created once and kept in the composer, so it survives recomposition.
-        if ((defaults & 2) != 0) {
-            Object remembered = composer.R();
-            if (remembered == bv0.a) {
-                remembered = new h76(10);
-                composer.m0(remembered);
-            }
-            courseNames = (pn2) remembered;
-        }
-        LocalDate makeUpDate = null;
-        Object resolved = null;
-        String str;
-        // For cancellations, resolved holds the course name. In the make-up branch it holds the
-        // resolved date.
-        if (type == CourseAction.CancelCourse) {
-            composer.d0(-617065252);
-            Integer startNode = override.startNode;
-            Integer endNode = override.endNode;
-            // A missing end node means a single node: the range collapses to startNode.
-            if (endNode == null) {
-                endNode = startNode;
-            }
-            String courseId = override.courseId;
-            if (courseId != null) {
-                resolved = (String) courseNames.h(courseId);
-            }
-            // There are three outcomes: a named course with a node range, a range only, or the
-            // invalid text when there is no start node.
-            if (startNode != null && endNode != null && resolved != null) {
-                composer.d0(-616866263);
-                str = cp5.H(R.string.settings_override_source_cancel_course,
-                        new Object[]{resolved, formatRange(startNode, endNode)}, composer);
-                composer.q(false);
-            } else if (startNode != null && endNode != null) {
-                composer.d0(-616707977);
-                str = cp5.H(R.string.settings_override_source_cancel, new Object[]{formatRange(startNode, endNode)},
-                        composer);
-                composer.q(false);
-            } else {
-                str = a01.p(composer, -616597431, R.string.settings_override_source_cancel_invalid, composer, false);
-            }
-            composer.q(false);
-        } else {
-            composer.d0(-616506911);
-            composer.q(false);
-            if (type == CourseAction.MoveCourse) {
-                composer.d0(-616436324);
-                LocalDate moveDate = DevNoticeSettingsKt.parseLocalDate(override.moveDate);
-                if (moveDate == null) {
-                    str = a01.p(composer, -616375967, R.string.settings_override_source_invalid, composer, false);
-                    composer.q(false);
-                } else {
-                    composer.d0(811399502);
-                    composer.q(false);
-                    str = cp5.H(R.string.settings_override_source_move, new Object[]{formatMonthDay(moveDate)}, composer);
-                    composer.q(false);
-                }
-            } else {
-                composer.d0(-616216255);
-                composer.q(false);
-                // originalDate wins. fallbackDate is used only when originalDate does not parse.
-                LocalDate originalDate = DevNoticeSettingsKt.parseLocalDate(override.originalDate);
-                if (originalDate == null) {
-                    originalDate = DevNoticeSettingsKt.parseLocalDate(override.fallbackDate);
-                }
-                if (originalDate != null) {
-                    makeUpDate = CourseScheduleHelper.resolveDate(originalDate, i20.I(override));
-                    resolved = makeUpDate;
-                }
-                if (resolved == null) {
-                    str = a01.p(composer, -616038687, R.string.settings_override_source_invalid, composer, false);
-                } else {
-                    composer.d0(811409297);
-                    composer.q(false);
-                    f73 makeUpRange = CourseScheduleHelper.getMakeUpRange(override);
-                    // Without a make-up node range only the date is shown. Otherwise the range's V
-                    // and W are appended.
-                    if (makeUpRange == null) {
-                        composer.d0(-615923894);
-                        str = cp5.H(R.string.settings_override_source_makeup,
-                                new Object[]{formatDateWithDay(makeUpDate, composer)}, composer);
-                        composer.q(false);
-                    } else {
-                        composer.d0(811414426);
-                        composer.q(false);
-                        str = cp5.H(R.string.settings_override_source_makeup_nodes,
-                                new Object[]{formatDateWithDay(makeUpDate, composer), makeUpRange.V, makeUpRange.W},
-                                composer);
-                    }
-                }
-            }
-        }
-        composer.q(false);
-        return str;
+    // Its lines stand in ScheduleOverrideCommon.
+    public static final String describeOverrideSource(TemporaryScheduleOverride override, pn2 courseNames, ep2 composer, int defaults) {
+        return ScheduleOverrideCommon.describeOverrideSource(override, courseNames, composer, defaults);
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String describeOverride(TemporaryScheduleOverride override, ep2 composer) {
-        // Passing null together with defaults bit 2 makes describeOverrideSource use its
-        // remembered default for course names.
-        return w91.p(formatCourseDate(override, composer), " \u00b7 ", describeOverrideSource(override, null, composer, 2));
+        return ScheduleOverrideCommon.describeOverride(override, composer);
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatMonthDay(LocalDate localDate) {
-        return w91.n(localDate.getMonthValue(), "/", localDate.getDayOfMonth());
+        return ScheduleOverrideCommon.formatMonthDay(localDate);
     }
 
     /**
@@ -321,36 +157,14 @@ public abstract class ScheduleOverrideKt {
         return ScheduleOverrideCommon.getSyncIcon();
     }
 
-    /**
-     * Equal ends print one number. Otherwise both are printed in the given order, without sorting.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final String formatRange(int i, int i2) {
-        if (i == i2) {
-            return String.valueOf(i);
-        }
-        return w91.n(i, "-", i2);
+        return ScheduleOverrideCommon.formatRange(i, i2);
     }
 
-    /**
-     * Three-state result: null below SDK 36 or when the query throws, otherwise the Boolean from
-     * NotificationManager.canPostPromotedNotifications.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static Boolean checkPlatformPermission(Context context) {
-        int sdk = Build.VERSION.SDK_INT;
-        zk6 unsupported = zk6.Unsupported;
-        zk6 kind = sdk >= 36 ? zk6.PlatformDecides : unsupported;
-        Object fallback = null;
-        if (kind == unsupported) {
-            return null;
-        }
-        Object result;
-        try {
-            he4 manager = new he4(context);
-            result = sdk >= 36 ? NotificationHelper.canPostPromoted(manager.b) : false;
-        } catch (Throwable th) {
-            result = new im5(th);
-        }
-        return (Boolean) (!(result instanceof im5) ? result : fallback);
+        return ScheduleOverrideCommon.checkPlatformPermission(context);
     }
 
     /**
@@ -538,7 +352,7 @@ public abstract class ScheduleOverrideKt {
                 String key = id + "|" + day + "|" + startNode + "|" + endNode + "|" + course.title;
                 TimeSpan startPeriod = findPeriodAt(timing, startNode);
                 TimeSpan endPeriod = findPeriodAt(timing, endNode);
-                ActionPair timeOverride = TimetableUtilsKt.customTimeRange(course);
+                ActionPair timeOverride = TimetableUtilsKtCommon.customTimeRange(course);
                 LocalTime startTime;
                 // Explicit times from customTimeRange win field by field. A missing start or end falls back
                 // to the period that contains the start or end node.
@@ -723,17 +537,9 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final List readForeignKeyRows(gp5 cursor) {
-        int idColumn = hp5.p(cursor, "id");
-        int seqColumn = hp5.p(cursor, "seq");
-        int fromColumn = hp5.p(cursor, "from");
-        int toColumn = hp5.p(cursor, "to");
-        zj3 rows = i20.y();
-        while (cursor.Z()) {
-            rows.add(new jm2((int) cursor.getLong(idColumn), (int) cursor.getLong(seqColumn), cursor.L(fromColumn),
-                    cursor.L(toColumn)));
-        }
-        return so0.J0(i20.v(rows));
+        return ScheduleOverrideCommon.readForeignKeyRows(cursor);
     }
 
     public static final zr6 readIndexInfo(dp5 connection, String indexName, boolean unique) {
@@ -1076,7 +882,7 @@ public abstract class ScheduleOverrideKt {
                 composer.d0(1313242153);
                 composer.q(false);
             }
-            LocalDate moveDate = DevNoticeSettingsKt.parseLocalDate(override.moveDate);
+            LocalDate moveDate = CourseScheduleHelper.parseDate(override.moveDate);
             f73 moveRange = CourseScheduleHelper.getMoveRange(override);
             String detail;
             // The detail needs both a parsable moveDate and a move range.
@@ -1141,7 +947,7 @@ public abstract class ScheduleOverrideKt {
             for (Object override : moveOverrides) {
                 // Overrides are grouped by originalDate. One that does not parse is grouped under
                 // a null key, which TreeMap.putAll then passes to the comparator.
-                LocalDate groupKey = DevNoticeSettingsKt.parseLocalDate(((TemporaryScheduleOverride) override).originalDate);
+                LocalDate groupKey = CourseScheduleHelper.parseDate(((TemporaryScheduleOverride) override).originalDate);
                 Object group = groups.get(groupKey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2126,20 +1932,9 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
-    /**
-     * Clears the form. States one to three and seven are set to null, the fourth to
-     * ScopeType.WholeDay, and the fifth and sixth to empty text, so callers must pass the states
-     * in that order.
-     */
-    public static final void resetFormState(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4,
-            k74 mutableState5, k74 mutableState6, k74 mutableState7) {
-        mutableState.setValue(null);
-        mutableState2.setValue(null);
-        mutableState3.setValue(null);
-        mutableState4.setValue(ScopeType.WholeDay);
-        mutableState5.setValue("");
-        mutableState6.setValue("");
-        mutableState7.setValue(null);
+    // Its lines stand in ScheduleOverrideCommon.
+    public static final void resetFormState(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, k74 mutableState5, k74 mutableState6, k74 mutableState7) {
+        ScheduleOverrideCommon.resetFormState(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
     }
 
     public static final void showTimelineBar(boolean isFirstWeek, wl5 mode, lx6 block, ep2 composer, int changed) {
@@ -2343,35 +2138,9 @@ public abstract class ScheduleOverrideKt {
         state.V = uptime;
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final Intent createRingtonePickerIntent(String str) {
-        Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
-        // Type 4 is RingtoneManager.TYPE_ALARM. The default and silent entries are hidden.
-        intent.putExtra("android.intent.extra.ringtone.TYPE", 4);
-        intent.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", false);
-        intent.putExtra("android.intent.extra.ringtone.SHOW_SILENT", false);
-        if (str != null) {
-            // A str that em6.V matches against "/document/" is not offered as the current pick.
-            boolean isDocument = em6.V(str, "/document/", true);
-            Object fallback = null;
-            if (isDocument) {
-                str = null;
-            }
-            if (str != null) {
-                Object result;
-                try {
-                    result = Uri.parse(str);
-                } catch (Throwable th) {
-                    result = new im5(th);
-                }
-                Uri uri = (Uri) (!(result instanceof im5) ? result : fallback);
-                // Text that does not parse leaves EXISTING_URI unset, so the picker opens with
-                // nothing preselected.
-                if (uri != null) {
-                    intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", uri);
-                }
-            }
-        }
-        return intent;
+        return ScheduleOverrideCommon.createRingtonePickerIntent(str);
     }
 
     /**
@@ -2387,34 +2156,9 @@ public abstract class ScheduleOverrideKt {
         return (-((float) Math.atan2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)))) * 180.0f) / 3.1415927f;
     }
 
-    /**
-     * Returns a new map. The input map is copied and left unchanged.
-     */
-    public static final LinkedHashMap updateLabels(Map map, List list, Set set, String periodLabel,
-            String defaultPeriodLabel) {
-        LinkedHashMap labels = new LinkedHashMap<>(map);
-        String label = em6.G0(periodLabel).toString();
-        String defaultLabel = em6.G0(defaultPeriodLabel).toString();
-        Iterable selected = (Iterable) set;
-        ArrayList availableSelected = new ArrayList<>();
-        // Only selected nodes that still appear in list are touched.
-        for (Object node : selected) {
-            if (list.contains(((Number) node).intValue())) {
-                availableSelected.add(node);
-            }
-        }
-        for (Number number : (ArrayList<Number>) availableSelected) {
-            int node = number.intValue();
-            // A label for which em6.g0 is false and that differs from the default is stored.
-            // Otherwise the entry is removed, so the node falls back to the default. When em6.g0
-            // holds for the default, any such label is stored.
-            if (!em6.g0(label) && (em6.g0(defaultLabel) || !label.equals(defaultLabel))) {
-                labels.put(node, label);
-                continue;
-            }
-            labels.remove(Integer.valueOf(node));
-        }
-        return labels;
+    // Its lines stand in ScheduleOverrideCommon.
+    public static final LinkedHashMap updateLabels(Map map, List list, Set set, String periodLabel, String defaultPeriodLabel) {
+        return ScheduleOverrideCommon.updateLabels(map, list, set, periodLabel, defaultPeriodLabel);
     }
 
     /**

@@ -127,22 +127,9 @@ public abstract class ScheduleUtils {
         return null;
     }
 
-    /**
-     * Formats a size with 1024-based units and a "." decimal separator (Locale.US), whatever the
-     * device locale. Examples: 512 gives "512 B", 1536 gives "2 KB" and 1572864 gives "1.5 MB".
-     * Values just under 1 MiB round up in the KB branch, so 1048575 gives "1024 KB". Negative
-     * input falls through to the B branch.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final String formatBytes(long j) {
-        if (j >= 1048576L) {
-            String format = String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0 / 1024.0)}, 1));
-            return format;
-        } else if (j >= 1024L) {
-            String format2 = String.format(Locale.US, "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0)}, 1));
-            return format2;
-        } else {
-            return j + " B";
-        }
+        return ScheduleUtilsCommon.formatBytes(j);
     }
 
     public static final to5 asSavedState(kt3 measurable) {
@@ -220,13 +207,9 @@ public abstract class ScheduleUtils {
         return 0.0F;
     }
 
-    /**
-     * Both the read and the write permission must report 0. Holding only read access gives false,
-     * which makes queryCalendarEvents return null.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static boolean hasCalendarPermission(Context context) {
-        return pb.b(context, "android.permission.READ_CALENDAR") == 0
-                && pb.b(context, "android.permission.WRITE_CALENDAR") == 0;
+        return ScheduleUtilsCommon.hasCalendarPermission(context);
     }
 
     /**
@@ -295,129 +278,9 @@ public abstract class ScheduleUtils {
         ScheduleUtilsCommon.startChooser(context, intent, title);
     }
 
-    /**
-     * Reads the events of one calendar and keeps only those this app manages. Returns null, not an
-     * empty list, when a calendar permission is missing or the query yields no cursor, so callers
-     * must tell null apart from an empty result. set holds event ids that count as managed even
-     * without any UID marker.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static zj3 queryCalendarEvents(Context context, long calendarId, Set<Long> set) throws IOException {
-        if (!hasCalendarPermission(context)) {
-            Logger2.warn("Calendar permission denied");
-            return null;
-        }
-
-        Uri uri = CalendarContract.Events.CONTENT_URI;
-        // The column order here fixes the cursor indices 0 to 10 read below. Inserting or
-        // reordering a column shifts every getX call.
-        String[] projection = {
-                CalendarContract.Events._ID,
-                CalendarContract.Events.SYNC_DATA1,
-                CalendarContract.Events.DESCRIPTION,
-                CalendarContract.Events.TITLE,
-                CalendarContract.Events.EVENT_LOCATION,
-                CalendarContract.Events.DTSTART,
-                CalendarContract.Events.DTEND,
-                CalendarContract.Events.DURATION,
-                CalendarContract.Events.RRULE,
-                CalendarContract.Events.EXDATE,
-                CalendarContract.Events.EVENT_TIMEZONE
-        };
-        // calendarId is bound through selectionArgs, so it reaches the provider as a parameter
-        // rather than as SQL text.
-        String selection = CalendarContract.Events.CALENDAR_ID + " = ?";
-        String[] selectionArgs = {String.valueOf(calendarId)};
-
-        Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
-        if (cursor != null) {
-            zj3 events;
-            try {
-                zj3 events1 = i20.y();
-                while (cursor.moveToNext()) {
-                    long id = cursor.getLong(0);
-
-                    String syncData1 = cursor.getString(1);
-                    if (syncData1 == null) {
-                        syncData1 = "";
-                    }
-
-                    String description = cursor.getString(2);
-                    if (description == null) {
-                        description = "";
-                    }
-
-                    // The UID is found in this order. A SYNC_DATA1 value that passes lm6.R with
-                    // "cursimple:" is used directly. Otherwise the description is scanned for a
-                    // marker line. Otherwise ids listed in set get a synthetic UID. Any other row
-                    // is skipped.
-                    String managedUid = syncData1;
-                    if (!lm6.R(syncData1, "cursimple:", false)) {
-                        // The UID marker is stored on its own line of the description
-                        LineIterator lines = new LineIterator(description);
-                        Object found;
-                        String line;
-                        // The scan stops at the first line that passes R with the full marker
-                        // prefix and K with "]". Later marker lines are ignored.
-                        do {
-                            if (!lines.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = lines.next();
-                            line = (String) found;
-                        } while (!lm6.R(line, "[CurSimple:UID:cursimple:", false) || !lm6.K(line, "]", false));
-                        String marker = (String) found;
-                        if (marker != null) {
-                            managedUid = em6.q0(em6.p0(marker, "[CurSimple:UID:"), "]");
-                        } else if (set.contains(id)) {
-                            // The synthetic UID is built from the row id; for example, id 42 gives
-                            // "cursimple:legacy:42".
-                            managedUid = "cursimple:legacy:" + id;
-                        } else {
-                            managedUid = null;
-                        }
-                    }
-                    if (managedUid == null) {
-                        continue;
-                    }
-
-                    // Title and location default to "". DTEND is checked with isNull because
-                    // getLong cannot report a NULL, so a missing end stays null rather than 0.
-                    // DURATION, RRULE, EXDATE and the timezone are passed as returned and may be
-                    // null.
-                    events1.add(new ExistingEvent(
-                            id,
-                            managedUid,
-                            cursor.getString(3) != null ? cursor.getString(3) : "",
-                            description,
-                            cursor.getString(4) != null ? cursor.getString(4) : "",
-                            cursor.getLong(5),
-                            cursor.isNull(6) ? null : cursor.getLong(6),
-                            cursor.getString(7),
-                            cursor.getString(8),
-                            cursor.getString(9),
-                            cursor.getString(10)
-                    ));
-                }
-                events = i20.v(events1);
-            } catch (Throwable throwable) {
-                // On any failure, the cursor and the throwable go to e84.q inside finally, and the
-                // throwable is rethrown. No partial list is ever returned.
-                try {
-                    throw throwable;
-                } finally {
-                    e84.q(cursor, throwable);
-                }
-            }
-            // The success path closes the cursor here, after the last row has been read.
-            cursor.close();
-
-            if (events != null) {
-                return events;
-            }
-        }
-        Logger2.warn("Calendar query failed");
-        return null;
+        return ScheduleUtilsCommon.queryCalendarEvents(context, calendarId, set);
     }
 
     /**
@@ -900,17 +763,9 @@ public abstract class ScheduleUtils {
         }
     }
 
-    /**
-     * Runs SaveBitmapWork on kp1.X. COROUTINE_SUSPENDED is returned unchanged so the caller
-     * suspends; otherwise z87.a comes back and the work's own result is discarded.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final Object saveBitmapAsync(Context context, Bitmap destination, Uri uri, SuspendLambda kp) {
-        vp1 dispatcher = ot1.a;
-        Object result = u67.m0(kp1.X, new SaveBitmapWork(context, uri, destination, null, 1), kp);
-        if (result == n01.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return z87.a;
+        return ScheduleUtilsCommon.saveBitmapAsync(context, destination, uri, kp);
     }
 
     /**
@@ -2011,9 +1866,9 @@ public abstract class ScheduleUtils {
         );
     }
 
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void resetUpdateStates(k74 k, k74 k2) {
-        k.setValue(null);
-        k2.setValue(null);
+        ScheduleUtilsCommon.resetUpdateStates(k, k2);
     }
 
     /**
@@ -2082,108 +1937,9 @@ public abstract class ScheduleUtils {
         return null;
     }
 
-    /**
-     * Shows an indeterminate bar until a positive total is known, then a determinate bar animated
-     * toward downloaded / total.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void DownloadProgressBar(PluginDownloadProgress changelog, ep2 composer, int changed) {
-        composer.e0(-1022487007);
-        int dirty = changed | (composer.g(changelog) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Float fraction = null;
-            if (changelog != null) {
-                Number total = changelog.totalBytes;
-                if (total != null) {
-                    // A total of 0 or less leaves fraction null, which avoids dividing by it. The
-                    // text below still uses the known-total form, showing 0%.
-                    if (total.longValue() <= 0L) {
-                        total = null;
-                    }
-                    if (total != null) {
-                        long totalBytes = total.longValue();
-                        // Example: 512 of 2048 bytes gives 0.25, which the text below shows as 25
-                        // after multiplying by 100.
-                        fraction = qv0.P((float) changelog.downloadedBytes / totalBytes, 0.0F, 1.0F);
-                    }
-                }
-            }
-
-            j44 a = j44.a;
-            m44 fillWidth = kg6.e(a, 1.0F);
-            mp0 mp = kp0.a(new jt(4.0F, true, new ob(28)), yb5.m0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            jo4 locals = composer.m();
-            m44 materialized = av0.O(composer, fillWidth);
-            vv0 factory = su0.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            so5.Q(su0.f, composer, mp);
-            so5.Q(su0.e, composer, locals);
-            so5.Q(su0.g, composer, Integer.valueOf(hashCode));
-            so5.M(composer, su0.h);
-            so5.Q(su0.d, composer, materialized);
-            if (fraction == null) {
-                composer.d0(619038532);
-                g95.d(kg6.e(a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                composer.q(false);
-            } else {
-                composer.d0(619132338);
-                ik6 animated = fj.b(fraction, null, "updateDownloadProgress", composer, 3072, 22);
-                boolean g = composer.g(animated);
-                Object R = composer.R();
-                if (g || R == bv0.a) {
-                    R = new ProgressLambda(animated, 7);
-                    composer.m0(R);
-                }
-                g95.c((nn2) R, kg6.e(a, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                composer.q(false);
-            }
-            String text;
-            // With no changelog, the starting text is shown; with no total, only the downloaded
-            // size appears.
-            if (changelog == null) {
-                text = a01.p(composer, 1266908604, R.string.update_download_starting, composer, false);
-            } else {
-                long downloaded = changelog.downloadedBytes;
-                Long total = changelog.totalBytes;
-                if (total == null) {
-                    composer.d0(1266911820);
-                    text = cp5.H(R.string.update_download_progress_unknown_total, new Object[]{formatBytes(downloaded)}, composer);
-                    composer.q(false);
-                } else {
-                    composer.d0(1266917871);
-                    text = cp5.H(R.string.update_download_progress,
-                            new Object[]{formatBytes(downloaded), formatBytes(total),
-                                    ft3.Z((fraction != null ? fraction.floatValue() : 0.0F) * 100.0F)}, composer);
-                    composer.q(false);
-                }
-            }
-
-            cz6 textStyle4 = ((k77) composer.k(m77.a)).o;
-
-            fy6.b(
-                    text, null,
-                    ((bp0) composer.k(dp0.a)).s,
-                    0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle4,
-                    composer, 0, 0, 131066
-            );
-
-            composer.q(true);
-
-        } else {
-            composer.X();
-        }
-
-        xc5 xc = composer.u();
-        if (xc != null) {
-            xc.d = new DownloadProgressLambda(changelog, changed, 2);
-        }
-
+        ScheduleUtilsCommon.DownloadProgressBar(changelog, composer, changed);
     }
 
     // Its lines stand in ScheduleUtilsCommon.
@@ -2585,32 +2341,9 @@ public abstract class ScheduleUtils {
         return builder.toString();
     }
 
-    /**
-     * Builds the description lines in a fixed order: the exam label (exams only), the teacher
-     * (unless em6.g0 flags it), the node range, then the slot (when non-null). Lines are joined
-     * with "\n". Example: a lecture with a teacher and a slot gives three lines, and an exam with
-     * neither gives two.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static String buildEventDescription(Context context, CourseItem2 course, String slot) {
-        ArrayList list = new ArrayList<>();
-        ItemKind category = course.category;
-        CourseTime nodes = course.time;
-        String teacher = course.teacher;
-        if (category == ItemKind.Exam) {
-            String string = context.getString(R.string.calendar_event_category_exam);
-            list.add(string);
-        }
-        if (!em6.g0(teacher)) {
-            String string = context.getString(R.string.calendar_event_teacher, teacher);
-            list.add(string);
-        }
-        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.startNode), Integer.valueOf(nodes.endNode));
-        list.add(string);
-        if (slot != null) {
-            String string1 = context.getString(R.string.calendar_event_slot, slot);
-            list.add(string1);
-        }
-        return so0.s0(list, "\n", null, null, null, 62);
+        return ScheduleUtilsCommon.buildEventDescription(context, course, slot);
     }
 
     /**
@@ -2708,13 +2441,13 @@ public abstract class ScheduleUtils {
         return bundle2;
     }
 
-    /** Updater.set: setter runs on the current node when inserting or when value changed. */
+    // Its lines stand in ScheduleUtilsCommon.
     public static void set(Object setter, Composer composer, Object value) {
-        StateUtils.recordIfChanged(setter, composer, value);
+        ScheduleUtilsCommon.set(setter, composer, value);
     }
 
-    /** rememberUpdatedState: a kept state that takes value on every pass. */
+    // Its lines stand in ScheduleUtilsCommon.
     public static lm4 rememberUpdatedState(Object value, Composer composer) {
-        return CalendarView.rememberUpdatedState(value, composer);
+        return ScheduleUtilsCommon.rememberUpdatedState(value, composer);
     }
 }
