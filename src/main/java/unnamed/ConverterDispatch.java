@@ -4,7 +4,6 @@ import android.content.ComponentName;
 
 import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 
-import java.net.URI;
 import java.util.Arrays;
 
 /**
@@ -21,8 +20,7 @@ public final class ConverterDispatch implements ValueFunction {
     // Applies the conversion selected by the opcode given at construction.
     @Override
     public final Object apply2(Object input) {
-        // Checked exceptions, such as URISyntaxException from case 15, are rethrown unchanged even
-        // though apply2 does not declare them.
+        // Checked exceptions are rethrown unchanged even though apply2 does not declare them.
         try {
             switch (opcode) {
                 case 0: {
@@ -118,24 +116,9 @@ public final class ConverterDispatch implements ValueFunction {
 
                     return Unit2.INSTANCE;
                 }
-                case 14: {
-                    JsonSettingsBuilder builder = (JsonSettingsBuilder) input;
-
-                    builder.ignoreUnknownKeys = true;
-                    builder.containsArbitraryMap = true;
-                    return Unit2.INSTANCE;
-                }
-                case 15: {
-                    String it = (String) input;
-
-                    // The multi-argument URI constructor percent-encodes illegal path characters
-                    // and getRawPath returns the encoded form, so "a b" becomes "a%20b".
-                    URI uri = new URI(null, null, it, null);
-
-                    String result = uri.getRawPath();
-
-                    return result;
-                }
+                case 14:
+                case 15:
+                    return new ConverterDispatchCommon(opcode).apply2(input);
                 case 16: {
                     String str = (String) input;
 

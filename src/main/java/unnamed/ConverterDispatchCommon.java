@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.net.URI;
 import java.util.Arrays;
 
 /**
  * ConverterDispatch's opcodes 10 (the vendor course JSON's settings) and 11 (the byte formatter of the vendor course
- * hash), which ScheduleUtils2 uses, moved unchanged out of ConverterDispatch (still excluded), which hands on to them.
+ * hash), which ScheduleUtils2 uses, and 14 (the WebDAV backup JSON's settings, WebDavBackup.kt) and 15 (a WebDAV path
+ * segment's encoding, WebDavClient.joinPath), moved unchanged out of ConverterDispatch (still excluded), which hands on
+ * to them.
  */
 public final class ConverterDispatchCommon implements ValueFunction {
     public final int opcode;
@@ -15,6 +18,16 @@ public final class ConverterDispatchCommon implements ValueFunction {
 
     @Override
     public final Object apply2(Object input) {
+        // Checked exceptions, such as URISyntaxException from case 15, are rethrown unchanged even
+        // though apply2 does not declare them.
+        try {
+            return convert(input);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object convert(Object input) throws Exception {
         switch (opcode) {
             case 10: {
                 JsonSettingsBuilder builder = (JsonSettingsBuilder) input;
@@ -30,8 +43,31 @@ public final class ConverterDispatchCommon implements ValueFunction {
                 // unsigned here, so (byte) -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             }
+            case 14: {
+                JsonSettingsBuilder builder = (JsonSettingsBuilder) input;
+
+                builder.ignoreUnknownKeys = true;
+                builder.containsArbitraryMap = true;
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                String it = (String) input;
+
+                // The multi-argument URI constructor percent-encodes illegal path characters
+                // and getRawPath returns the encoded form, so "a b" becomes "a%20b".
+                URI uri = new URI(null, null, it, null);
+
+                String result = uri.getRawPath();
+
+                return result;
+            }
             default:
                 throw new IllegalStateException("ConverterDispatchCommon opcode " + opcode + " is not written");
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

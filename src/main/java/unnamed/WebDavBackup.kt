@@ -4,7 +4,7 @@ import android.content.Context
 import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.flow.first
 
-val json = JsonCodec.create(ConverterDispatch(14))
+val json = JsonCodec.create(ConverterDispatchCommon(14))
 
 suspend fun runAutoBackup(
     application: ClassScheduleApplication,

@@ -17,16 +17,22 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.sequences.SequencesKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
+
 public final class WebDavClient {
-    public final HttpClient2 client;
+    public final OkHttpClient client;
 
     public WebDavClient() {
-        RequestBuilder builder = new RequestBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Duration timeout = Duration.ofSeconds(25L);
         timeout.getClass();
         // 25 seconds becomes 25000 ms. Sessions are built from this client.
-        builder.timeout(timeout.toMillis(), TimeUnit.MILLISECONDS);
-        this.client = new HttpClient2(builder);
+        builder.callTimeout(timeout.toMillis(), TimeUnit.MILLISECONDS);
+        this.client = new OkHttpClient(builder);
     }
 
     public final void deleteFile(SemesterKey config, String relativePath) throws ErrorResponseException {
@@ -36,8 +42,8 @@ public final class WebDavClient {
         String fileUrl = resolveUrl(relativePath, baseUrl);
         // These checks run on the resolved URL, not the raw path. Resolution can swap scheme or
         // host when the path is itself a full URL.
-        SettingsScreens.requireHttps(fileUrl);
-        SettingsScreens.validateBackupUrl(baseUrl, fileUrl);
+        WebDavUrlChecks.requireHttps(fileUrl);
+        WebDavUrlChecks.validateBackupUrl(baseUrl, fileUrl);
         try {
             createSession(config).delete(fileUrl);
         } catch (IOException e) {
@@ -50,8 +56,8 @@ public final class WebDavClient {
         hp5.Q(R.string.webdav_config_incomplete, config.isComplete());
         String baseUrl = normalizeUrl(config.url);
         String fileUrl = resolveUrl(relativePath, baseUrl);
-        SettingsScreens.requireHttps(fileUrl);
-        SettingsScreens.validateBackupUrl(baseUrl, fileUrl);
+        WebDavUrlChecks.requireHttps(fileUrl);
+        WebDavUrlChecks.validateBackupUrl(baseUrl, fileUrl);
         try {
             InputStream inputStream = createSession(config).get(fileUrl);
             byte[] bytes;
@@ -88,18 +94,18 @@ public final class WebDavClient {
 
     public final DavSession createSession(SemesterKey config) {
         DavSession sardine = new DavSession(25, false);
-        HttpClient2 baseClient = this.client;
+        OkHttpClient baseClient = this.client;
         sardine.client = baseClient;
         String username = config.username;
         String password = config.password;
         // Each session gets its own client with a basic-auth interceptor for this config's
         // credentials. The client assigned above is replaced before returning.
-        RequestBuilder builder = baseClient.newBuilder();
+        OkHttpClient.Builder builder = baseClient.newBuilder();
         BasicAuthInterceptor authInterceptor = new BasicAuthInterceptor();
         authInterceptor.username = username;
         authInterceptor.password = password;
-        builder.interceptors.add(authInterceptor);
-        sardine.client = new HttpClient2(builder);
+        builder.interceptors().add(authInterceptor);
+        sardine.client = new OkHttpClient(builder);
         return sardine;
     }
 
@@ -169,20 +175,20 @@ public final class WebDavClient {
             }
             String body = buffer.toString();
             body.getClass();
-            TimelineSource requestBody = DispatcherProvider2.createRequestBody(body, xmlType);
-            RequestBuilder2 requestBuilder = new RequestBuilder2(8);
+            RequestBody requestBody = RequestBody.create(body, xmlType);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(backupUrl);
             // Depth 1 returns the collection and its direct children, not deeper levels.
             requestBuilder.header("Depth", Integer.toString(1));
             requestBuilder.method("PROPFIND", requestBody);
-            List resources = (List) sardine.execute(new HttpRequest(requestBuilder), new ScheduleWidgetUpdater(21));
+            List resources = (List) sardine.execute(requestBuilder.build(), new MultistatusResponseHandler());
             resources.getClass();
             SequenceAdapter resourceSequence = new SequenceAdapter(1, resources);
             // Entries mapped to null are dropped, so only .json files reach the sort.
-            MappedIterable2 backupFiles = Sequences.mapNotNull(new MappedIterable2(resourceSequence, false, ResourceFilter.INSTANCE), new RecordUpdateAction(16, this, backupUrl));
-            SelectorSequence selected = new SelectorSequence(backupFiles, EntrySelector.INSTANCE, 0);
+            kotlin.sequences.Sequence backupFiles = SequencesKt.mapNotNull(new MappedIterable2(resourceSequence, false, ResourceFilter.INSTANCE), new RecordUpdateAction(16, this, backupUrl));
+            kotlin.sequences.Sequence selected = SequencesKt.distinctBy(backupFiles, EntrySelector.INSTANCE);
             SortComparator3 comparator = new SortComparator3(22);
-            return Sequences.toList(new WordMatches(2, selected, comparator));
+            return SequencesKt.toList(SequencesKt.sortedWith(selected, comparator));
         } catch (IOException e3) {
             throw toWebDavException(e3);
         }
@@ -254,13 +260,13 @@ public final class WebDavClient {
 
     public static void createDirectory(DavSession sardine, String url) throws ErrorCodeException2 {
         try {
-            RequestBuilder2 requestBuilder = new RequestBuilder2(8);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.method("MKCOL", null);
-            HttpRequest request = new HttpRequest(requestBuilder);
-            HttpClient2 httpClient = (HttpClient2) sardine.client;
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = (OkHttpClient) sardine.client;
             httpClient.getClass();
-            ComposeHelpers.checkHttpResponse(new RealCall(httpClient, request, false).execute());
+            DavSession.checkHttpResponse(new RealCall(httpClient, request, false).execute());
         } catch (ErrorCodeException2 e) {
             // MKCOL answers 405 when the collection already exists
             if (e.code != 405) {
@@ -281,7 +287,7 @@ public final class WebDavClient {
                 list.add(segment);
             }
         }
-        return CollectionUtils.joinToString(list, "/", null, null, new ConverterDispatch(15), 30);
+        return CollectionUtils.joinToString(list, "/", null, null, new ConverterDispatchCommon(15), 30);
     }
 
     /**
@@ -303,12 +309,12 @@ public final class WebDavClient {
         String url = StringUtils.trim(baseUrl).toString();
         if (StringUtils.isBlank(url)) {
             Object[] objArr = new Object[0];
-            throw new LocalizedException(R.string.webdav_url_blank, AppUtils.toImmutableList(objArr));
+            throw new LocalizedException(R.string.webdav_url_blank, kotlin.collections.ArraysKt.toList(objArr));
         }
         if (!StringUtils.contains(url, "://", false)) {
             url = "https://".concat(url);
         }
-        SettingsScreens.requireHttps(url);
+        WebDavUrlChecks.requireHttps(url);
         if (!StringEquals.endsWith(url, "/", false)) {
             return url.concat("/");
         }

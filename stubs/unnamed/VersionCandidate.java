@@ -1,0 +1,18 @@
+// Stand-in for libsardine's DavResource properties (not served): what WebDavClient.toBackupFile reads of a listed
+// resource (its size and last-modified date, each null when the server gave none) and the content type that marks a
+// collection.
+package unnamed;
+
+import java.util.Date;
+
+public final class VersionCandidate {
+    public final Long contentLength;
+    public final Date modified;
+    public final String contentType;
+
+    public VersionCandidate(Long contentLength, Date modified, String contentType) {
+        this.contentLength = contentLength;
+        this.modified = modified;
+        this.contentType = contentType;
+    }
+}
