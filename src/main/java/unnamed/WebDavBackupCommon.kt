@@ -11,7 +11,7 @@ val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_
 /**
  * The WebDAV auto-backup settings store (WebDavBackup.kt's runAutoBackup and the settings screen's auto-backup section
  * read it): b gives its settings as StageCollector's stage 24 reads them from the store; setBackupRotationCount stores the
- * settings row's keep count (IndexedTask 4).
+ * settings row's keep count (IndexedTask 4); recordAutoBackup stores an automatic run's outcome (WebDavAutoBackupWorker).
  */
 class PrefKeys7(private val context: Context) {
     @JvmField
@@ -27,5 +27,20 @@ class PrefKeys7(private val context: Context) {
 
     suspend fun setBackupRotationCount(count: Int) {
         context.webDavAutoBackupDataStore.edit { it[WebDavDataStore.backupRotationCountKey] = count }
+    }
+
+    /**
+     * A success sets the last backup time and clears the last error; a failure stores its message as the last error
+     * (a resource message as the app formats it) and keeps the time of the last success.
+     */
+    suspend fun recordAutoBackup(error: Throwable?) {
+        val message = error?.let {
+            val localized = if (it is ErrorResponseException) AppException(it.statusCode, it.headers) else it
+            AppUiUtilsCommon.formatErrorMessage(context, localized) ?: it.message ?: it.javaClass.simpleName
+        }
+        context.webDavAutoBackupDataStore.edit {
+            if (message == null) it[WebDavDataStore.lastAutoBackupTimestampKey] = System.currentTimeMillis()
+            it[WebDavDataStore.lastAutoRestoreStatusKey] = message ?: ""
+        }
     }
 }
