@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitCancellation
  * executes and cancelled after it): waits until it is cancelled, then cancels the call, so a cancelled run stops its request.
  */
 class CallCanceller(
-    private val call: nc5,
+    private val call: okhttp3.internal.connection.RealCall,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

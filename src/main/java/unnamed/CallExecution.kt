@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The extension HTTP call's execution (`SuspendTask.kt`, kind 5, run on the IO dispatcher): executes the call and hands the response to the mapper. */
 class CallExecution(
-    private val call: nc5,
+    private val call: okhttp3.internal.connection.RealCall,
     private val mapper: pn2,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Weak reference to a RealCall that keeps a strong reference to its tag.
  */
