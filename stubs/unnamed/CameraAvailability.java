@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
 // under the holder name CameraAvailability the decompiled code uses; also the camera icon, coroutineScope and the plugin
-// market's installing check (other helpers merged under this name are not written here).
+// market's installing check and the app's memo-body normalization (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -91,5 +91,13 @@ public final class CameraAvailability {
     /** coroutineScope(block), as repeatOnLifecycle runs its block: DispatcherProvider2 does the work. */
     public static Object runScoped(Object block, kotlin.coroutines.Continuation<?> continuation) {
         return DispatcherProvider2.withContext(block, continuation);
+    }
+
+    /**
+     * A memo's body as its checklist drafts compare it (ScheduleLoadAction's line tap, the note's EditorDraft): trimmed
+     * at the end only, the normalization MemoEditor applies to the Markdown it saves.
+     */
+    public static String resolveAvailability(String body) {
+        return StringHelpers.trimEnd(body).toString();
     }
 }

@@ -120,4 +120,9 @@ public class DispatcherProvider2 {
     public static boolean isUnattached(Unwrap node) {
         return node.attached && node.layoutNode != null;
     }
+
+    /** A memo body as NotesSyncCoroutine compares it with the draft's: the one normalization CameraAvailability gives. */
+    public static String normalizeBody(String body) {
+        return CameraAvailability.resolveAvailability(body);
+    }
 }
