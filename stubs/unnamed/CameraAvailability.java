@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
 // under the holder name CameraAvailability the decompiled code uses; also the camera icon, coroutineScope and the plugin
-// market's installing check and the app's memo-body normalization (other helpers merged under this name are not written here).
+// market's installing check and the memo body's revision (revisionOf) (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -94,10 +94,22 @@ public final class CameraAvailability {
     }
 
     /**
-     * A memo's body as its checklist drafts compare it (ScheduleLoadAction's line tap, the note's EditorDraft): trimmed
-     * at the end only, the normalization MemoEditor applies to the Markdown it saves.
+     * The revision of a memo body (one decision, README): the memo widget puts it in its complete and edit intents
+     * (CursimpleHelpers: the MEMO_REVISION extra and the row URI's last path segment), and the quick editor, the memo
+     * list's line tap (ScheduleLoadAction's EditorDraft) and the checklist sync compare it with the note's current body,
+     * so a tap made on an older body changes nothing. The body's String hash in hex.
      */
+    public static String revisionOf(String body) {
+        return Integer.toHexString(body.hashCode());
+    }
+
+    /** revisionOf under the name MemoQuickEditContent calls it by. */
+    public static String extractTitle(String body) {
+        return revisionOf(body);
+    }
+
+    /** revisionOf under the name ScheduleLoadAction calls it by. */
     public static String resolveAvailability(String body) {
-        return StringHelpers.trimEnd(body).toString();
+        return revisionOf(body);
     }
 }

@@ -121,8 +121,8 @@ public class DispatcherProvider2 {
         return node.attached && node.layoutNode != null;
     }
 
-    /** A memo body as NotesSyncCoroutine compares it with the draft's: the one normalization CameraAvailability gives. */
+    /** The memo body's revision (CameraAvailability.revisionOf) under the name NotesSyncCoroutine calls it by. */
     public static String normalizeBody(String body) {
-        return CameraAvailability.resolveAvailability(body);
+        return CameraAvailability.revisionOf(body);
     }
 }
