@@ -120,4 +120,9 @@ public class DispatcherProvider2 {
     public static boolean isUnattached(Unwrap node) {
         return node.attached && node.layoutNode != null;
     }
+
+    /** The memo body's revision (CameraAvailability.revisionOf) under the name NotesSyncCoroutine calls it by. */
+    public static String normalizeBody(String body) {
+        return CameraAvailability.revisionOf(body);
+    }
 }
