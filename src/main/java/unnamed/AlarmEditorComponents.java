@@ -993,29 +993,9 @@ public abstract class AlarmEditorComponents {
         }
     }
 
-    /**
-     * Maps a mode to its label string, with null meaning the default mode. A mapped value other
-     * than 1 to 3 ends in Unreachable.fail().
-     */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final int alertModeLabelRes(AlertMode mode) {
-        switch (mode == null ? -1 : AlertModeSwitchMap.ordinals[mode.ordinal()]) {
-            case -1: {
-                return R.string.schedule_alert_mode_default;
-            }
-            case 1: {
-                return R.string.schedule_alert_mode_ring;
-            }
-            case 2: {
-                return R.string.schedule_alert_mode_vibrate;
-            }
-            case 3: {
-                return R.string.schedule_alert_mode_ring_vibrate;
-            }
-            default:
-                break;
-        }
-        Unreachable.fail();
-        return 0;
+        return AlarmEditorComponentsCommon.alertModeLabelRes(mode);
     }
 
     public static final int ringtoneLabelRes(String uri) {

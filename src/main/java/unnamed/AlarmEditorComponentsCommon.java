@@ -55,4 +55,29 @@ public abstract class AlarmEditorComponentsCommon {
             endRestartGroup.updateBlock = new LabeledSectionRestart(label, content, $changed, 0);
         }
     }
+
+    /**
+     * Maps a mode to its label string, with null meaning the default mode. A mapped value other
+     * than 1 to 3 ends in Unreachable.fail().
+     */
+    public static final int alertModeLabelRes(AlertMode mode) {
+        switch (mode == null ? -1 : AlertModeSwitchMap.ordinals[mode.ordinal()]) {
+            case -1: {
+                return R.string.schedule_alert_mode_default;
+            }
+            case 1: {
+                return R.string.schedule_alert_mode_ring;
+            }
+            case 2: {
+                return R.string.schedule_alert_mode_vibrate;
+            }
+            case 3: {
+                return R.string.schedule_alert_mode_ring_vibrate;
+            }
+            default:
+                break;
+        }
+        Unreachable.fail();
+        return 0;
+    }
 }

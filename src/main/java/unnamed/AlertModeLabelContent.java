@@ -17,7 +17,7 @@ public final class AlertModeLabelContent implements ContentFunction {
         }
         Composer composer = (Composer) composerArg;
         UiElements.leaf(composer, "Text", null,
-                StringResolver.stringResource(AlarmEditorComponents.alertModeLabelRes(selected), composer), null);
+                StringResolver.stringResource(AlarmEditorComponentsCommon.alertModeLabelRes(selected), composer), null);
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                             LocalDateTime firstStart = firstOccurrence.start;
                             // Dates generated from the first regular occurrence up to the last
                             // one. Any that lack an occurrence become exceptions.
-                            List weeks = Sequences.toList(new MappedIterable(Sequences.generate(firstDate, new ContentTransformer(17)), new OccurrenceLimit(lastOccurrence, 0), 1));
+                            List weeks = SequencesCommon.toList(new MappedIterable(SequencesCommon.generate(firstDate, new ContentTransformer(17)), new OccurrenceLimit(lastOccurrence, 0), 1));
                             ArrayList missing = new ArrayList();
                             for (Object week : weeks) {
                                 if (!dateSet.contains((LocalDate) week)) {

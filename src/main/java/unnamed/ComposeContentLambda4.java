@@ -646,7 +646,7 @@ public final class ComposeContentLambda4 implements do2 {
                     Iterator it = a01.v(composer, materializedModifier, su0.d, -1568423336, list);
                     while (it.hasNext()) {
                         AlertMode alertMode2 = (AlertMode) it.next();
-                        String label = cp5.G(AlarmEditorComponents.alertModeLabelRes(alertMode2), composer);
+                        String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(alertMode2), composer);
                         // The == comparison on the mode picks exactly one selected row, or none
                         // when alertMode is not in list.
                         boolean selected = alertMode == alertMode2;

@@ -85,10 +85,10 @@ public abstract class CourseEventBuilder {
 			Set<LocalDate> allRegularDates = CollectionUtils.toSet(regularDates);
 			LocalDate firstDate = first.date;
 			LocalDateTime firstStart = first.start;
-			Iterable2 dateSequence = Sequences.generate(firstDate, new ContentTransformer(17));
+			Iterable2 dateSequence = SequencesCommon.generate(firstDate, new ContentTransformer(17));
 			// Candidate dates run from firstDate up to the bound set by last. Any date with no
 			// regular occurrence ends up in unmatchedDates.
-			List<LocalDate> weeklySequence = Sequences.toList(new MappedIterable(dateSequence, new OccurrenceLimit(last, 1), 1));
+			List<LocalDate> weeklySequence = SequencesCommon.toList(new MappedIterable(dateSequence, new OccurrenceLimit(last, 1), 1));
 			List<LocalDate> unmatchedDates = new ArrayList<>();
 			for (Object obj2 : weeklySequence) {
 				LocalDate localDate = (LocalDate) obj2;

@@ -149,7 +149,7 @@ public abstract class CourseScheduleParser {
             PropertyExtractorCommon lineFilter = new PropertyExtractorCommon(15);
             // At most six qualifying lines are taken, so more than five can be told apart from
             // exactly five.
-            List sections = Sequences.toList(Sequences.take(new MappedIterable2(lines, true, lineFilter), 6));
+            List sections = SequencesCommon.toList(SequencesCommon.take(new MappedIterable2(lines, true, lineFilter), 6));
             if (sections.size() != 5) {
                 Logger2.log("无效的 WakeUp 多行课程包");
                 return null;

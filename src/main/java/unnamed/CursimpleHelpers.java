@@ -1738,7 +1738,7 @@ public abstract class CursimpleHelpers {
         list.getClass();
         SequenceAdapter sequence = new SequenceAdapter(1, list);
         SequenceLambda filter = new SequenceLambda(2);
-        Integer max = (Integer) Sequences.maxOrNull(new MappedSequence(new MappedIterable2(sequence, false, filter), new SequenceLambda(3)));
+        Integer max = (Integer) SequencesCommon.maxOrNull(new MappedSequence(new MappedIterable2(sequence, false, filter), new SequenceLambda(3)));
         // With no element left after the filter, the count defaults to 1.
         return new CountValue(max != null ? max.intValue() : 1);
     }

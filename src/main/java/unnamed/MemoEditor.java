@@ -585,89 +585,9 @@ public abstract class MemoEditor {
         }
     }
 
-    /**
-     * Builds the saved note from the draft and the editor text, then either updates an existing
-     * note in place or hands the note to onSave.
-     */
-    public static final void updateNoteState(
-            ValueFunction onUpdate,
-            boolean isNew,
-            ValueFunction onSave,
-            List notebooks,
-            MutableValue draftState,
-            MutableValue noteState,
-            MutableValue editorState,
-            MutableValue editingState) {
-        // The search stops at the first match, so when two notebooks share a path the earlier one
-        // in the list wins.
-        Iterator iterator = notebooks.iterator();
-        Object match = null;
-        while (iterator.hasNext()) {
-            Object candidate = iterator.next();
-            if (EditorUtils.areEqual(((MemoNotebook) candidate).key, ((MemoDraft) draftState.getValue()).courseKey)) {
-                match = candidate;
-                break;
-            }
-        }
-        MemoNotebook notebook = (MemoNotebook) match;
-        long currentTimeMillis = System.currentTimeMillis();
-        MemoNote current = (MemoNote) noteState.getValue();
-        String notebookPath = ((MemoDraft) draftState.getValue()).courseKey;
-        String notebookName;
-        // The name comes from the first notebook in the list whose path matches the draft, if that
-        // notebook has a non-null path and name. Otherwise the note's stored name is used, or ""
-        // when the draft has no notebook path or the stored name is null.
-        resolveName: {
-            if (notebook != null) {
-                if (notebook.key == null) {
-                    notebook = null;
-                }
-                if (notebook != null) {
-                    notebookName = notebook.title;
-                    if (notebookName != null) {
-                        break resolveName;
-                    }
-                }
-            }
-            notebookName = ((MemoNote) noteState.getValue()).courseTitle;
-            if (((MemoDraft) draftState.getValue()).courseKey == null) {
-                notebookName = null;
-            }
-            if (notebookName == null) {
-                notebookName = "";
-            }
-        }
-        String title = StringHelpers.trim(((MemoDraft) draftState.getValue()).title).toString();
-        String markdown = StringHelpers.trimEnd(((MarkdownEditor) editorState.getValue()).getMarkdownText()).toString();
-        Priority priority = ((MemoDraft) draftState.getValue()).priority;
-        boolean pinned = ((MemoDraft) draftState.getValue()).pinned;
-        LocalDateTime due = ((MemoDraft) draftState.getValue()).due;
-        LocalDateTime dueNoSeconds;
-        LocalDateTime dueMinute;
-        // The due time is cut to whole minutes before it is stored. For a LocalDateTime whose
-        // seconds and nanos are zero, toString ends at "HH:mm" with no seconds part. A null due
-        // date is stored as null text.
-        if (due != null && (dueNoSeconds = due.withSecond(0)) != null) {
-            dueMinute = dueNoSeconds.withNano(0);
-        } else {
-            dueMinute = null;
-        }
-        String dueText = dueMinute != null ? dueMinute.toString() : null;
-        long createdAt = ((MemoNote) noteState.getValue()).createdAt;
-        // createdAt is kept when it is positive. A value of 0 or less is treated as never set and
-        // replaced with the current time. The updated timestamp is always the current time.
-        MemoNote updated = MemoNote.copy(current, null, notebookPath, notebookName, title, markdown, priority, pinned, dueText, false,
-                createdAt > 0L ? createdAt : currentTimeMillis, currentTimeMillis, null, 2305);
-        // Only an existing note with a non-null onUpdate goes down the update path. That path also
-        // writes the result back into noteState and leaves editing mode. New notes, and existing
-        // notes without onUpdate, go to onSave, and noteState and editingState are left unchanged.
-        if (!isNew && onUpdate != null) {
-            onUpdate.invoke(updated);
-            noteState.setValue(updated);
-            editingState.setValue(Boolean.FALSE);
-            return;
-        }
-        onSave.invoke(updated);
+    // Its lines stand in MemoEditorCommon.
+    public static final void updateNoteState( ValueFunction onUpdate, boolean isNew, ValueFunction onSave, List notebooks, MutableValue draftState, MutableValue noteState, MutableValue editorState, MutableValue editingState) {
+        MemoEditorCommon.updateNoteState(onUpdate, isNew, onSave, notebooks, draftState, noteState, editorState, editingState);
     }
 
     public static final void LabeledSection(String label, js0 content, ep2 composer, int changed) {

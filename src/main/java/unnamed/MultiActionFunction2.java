@@ -98,7 +98,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                     ExtensionItemLambda itemMapper = new ExtensionItemLambda(extensionData, this.timestamp, 0);
                     // Items that kind 5 maps to null are dropped before the second filter runs.
                     // Only status timestamps newer than this.timestamp survive.
-                    MappedIterable2 mappedIterable2 = Sequences.mapNotNull(new MappedIterable2(seq1, true, itemMapper), new MultiActionFunction2(5, this.timestamp));
+                    MappedIterable2 mappedIterable2 = SequencesCommon.mapNotNull(new MappedIterable2(seq1, true, itemMapper), new MultiActionFunction2(5, this.timestamp));
                     ExtensionItemLambda extensionItemLambda = new ExtensionItemLambda(extensionData, this.timestamp, 1);
                     FilteredIterable filteredIterable = new FilteredIterable(mappedIterable2, extensionItemLambda);
                     return filteredIterable;
@@ -119,7 +119,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                     extensionData.getClass();
                     KindedIterable seq1 = CollectionUtils.toSequence(extensionData.items);
                     Dispatcher2 selector = new Dispatcher2(24, extensionData);
-                    return Sequences.mapNotNull(new MappedIterable2(seq1, true, selector), new MultiActionFunction2(7, this.timestamp));
+                    return SequencesCommon.mapNotNull(new MappedIterable2(seq1, true, selector), new MultiActionFunction2(7, this.timestamp));
                 }
                 case 7: {
                     ExtensionStatus extensionStatus = (ExtensionStatus) o;

@@ -31,7 +31,7 @@ public final class SaveNoteAction implements ValueProvider4 {
     @Override
     public final Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        MemoEditor.updateNoteState(onUpdate, isNew, onSave, notebooks, draftState, noteState, editorState, editingState);
+        MemoEditorCommon.updateNoteState(onUpdate, isNew, onSave, notebooks, draftState, noteState, editorState, editingState);
         return Unit.INSTANCE;
     }
 }

@@ -624,15 +624,8 @@ public abstract class ScheduleAppearanceUi {
         return null;
     }
 
-    /**
-     * Light colors (luminance above 0.5) get a fixed dark color; everything else, including
-     * exactly 0.5, gets white.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final long contrastColor(long j) {
-        if (ColorFactory.luminanceOf(j) > 0.5f) {
-            return ColorFactory.toColorLong(4280232484L);
-        }
-        int stableFlag = Color2.stableFlag;
-        return Color2.WHITE;
+        return ScheduleAppearanceUiCommon.contrastColor(j);
     }
 }

@@ -19,4 +19,16 @@ public abstract class ScheduleAppearanceUiCommon {
         }
         return String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(4294967295L & j)}, 1));
     }
+
+    /**
+     * Light colors (luminance above 0.5) get a fixed dark color; everything else, including
+     * exactly 0.5, gets white.
+     */
+    public static final long contrastColor(long j) {
+        if (ColorFactory.luminanceOf(j) > 0.5f) {
+            return ColorFactory.toColorLong(4280232484L);
+        }
+        int stableFlag = Color2.stableFlag;
+        return Color2.WHITE;
+    }
 }

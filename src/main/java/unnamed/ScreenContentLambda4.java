@@ -602,7 +602,7 @@ public final class ScreenContentLambda4 implements do2 {
                             Iterator iterator = a01.v(composer, materialized, su0.d, -282585883, sounds);
                             while (iterator.hasNext()) {
                                 AlertMode sound = (AlertMode) iterator.next();
-                                String label = cp5.G(AlarmEditorComponents.alertModeLabelRes(sound), composer);
+                                String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(sound), composer);
                                 boolean isSelected = selected == sound;
                                 // A null sound is keyed as ordinal -1, so a null entry does not
                                 // throw here.

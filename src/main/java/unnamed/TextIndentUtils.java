@@ -12,7 +12,7 @@ public abstract class TextIndentUtils extends SettingsScreens {
     public static String indentText(String text) {
         LineSequence lines = new LineSequence(4, text);
         // Transformed lines are joined with "\n" into one string.
-        return Sequences.joinToString(new FilteredIterable(lines, new PrefixTransform( "    ", 29)),
+        return SequencesCommon.joinToString(new FilteredIterable(lines, new PrefixTransform( "    ", 29)),
                 "\n", null, 62);
     }
 

@@ -20,7 +20,7 @@ public final class ThemeOptionContent implements ContentFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long tint = ScheduleAppearanceUi.contrastColor(color);
+            long tint = ScheduleAppearanceUiCommon.contrastColor(color);
             if (icon != null) {
                 IconComposable.render(icon, null, null, tint, composer, 48, 4);
             }

@@ -59,7 +59,7 @@ public abstract class TimelineLayout {
                 }
             }
             kotlin.sequences.Sequence findAll = RegexPattern.findAll(WORD_PATTERN, title);
-            List titleWords = Sequences.toList(new MappedSequence(findAll, new SortKeyFn(10)));
+            List titleWords = SequencesCommon.toList(new MappedSequence(findAll, new SortKeyFn(10)));
             // First pass keeps every title word on one line, second pass allows words to break
             boolean[] modes = {true, false};
             int mode = 0;

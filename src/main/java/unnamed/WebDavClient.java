@@ -179,10 +179,10 @@ public final class WebDavClient {
             resources.getClass();
             SequenceAdapter resourceSequence = new SequenceAdapter(1, resources);
             // Entries mapped to null are dropped, so only .json files reach the sort.
-            MappedIterable2 backupFiles = Sequences.mapNotNull(new MappedIterable2(resourceSequence, false, ResourceFilter.INSTANCE), new RecordUpdateAction(16, this, backupUrl));
+            MappedIterable2 backupFiles = SequencesCommon.mapNotNull(new MappedIterable2(resourceSequence, false, ResourceFilter.INSTANCE), new RecordUpdateAction(16, this, backupUrl));
             SelectorSequence selected = new SelectorSequence(backupFiles, EntrySelector.INSTANCE, 0);
             SortComparator3 comparator = new SortComparator3(22);
-            return Sequences.toList(new WordMatches(2, selected, comparator));
+            return SequencesCommon.toList(new WordMatches(2, selected, comparator));
         } catch (IOException e3) {
             throw toWebDavException(e3);
         }
