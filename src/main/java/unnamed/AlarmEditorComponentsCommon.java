@@ -80,4 +80,42 @@ public abstract class AlarmEditorComponentsCommon {
         Unreachable.fail();
         return 0;
     }
+
+    /**
+     * Clickable card showing a title with a value.
+     */
+    public static final void valueCard(String title, String value, ValueProvider4 onClick, UiComposer $composer,
+            int $changed) {
+        $composer.startRestartGroup(-883560954);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(value) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Modifier2 cardModifier = Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            CornerShape shape = DpValues.roundedCorner(14.0F);
+            ThemeLocal themeLocal = LocalThemeColors.provider;
+            // $dirty >> 6 & 0xe moves onClick's slot from bits 7–9 down to clickableCard's first
+            // slot.
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
+                    0L, 0.0F, 0.0F,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
+                    $composer, $dirty >> 6 & 0xe | 0x30, 740);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ModeInvoker(title, value, onClick, $changed);
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class BulletMarkerLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MarkdownRenderer.BulletMarker(checked, baseColor, modifier, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
+        MarkdownRendererCommon.BulletMarker(checked, baseColor, modifier, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -698,7 +698,7 @@ public final class ComposeContentLambda4 implements do2 {
                         remembered = new SetStateAction(17, mutableState);
                         composer.m0(remembered);
                     }
-                    AlarmEditorComponents.valueCard(strG, dateText, (nn2) remembered, composer, 0);
+                    AlarmEditorComponentsCommon.valueCard(strG, dateText, (nn2) remembered, composer, 0);
                 } else {
                     composer.X();
                 }

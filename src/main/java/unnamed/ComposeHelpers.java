@@ -2008,7 +2008,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     objRememberedValue7 = new DueDateLambda(z, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                AlarmEditorComponents.valueCard(strG, strFormatDate, (ValueProvider4) objRememberedValue7, (UiComposer) composer, 0);
+                AlarmEditorComponentsCommon.valueCard(strG, strFormatDate, (ValueProvider4) objRememberedValue7, (UiComposer) composer, 0);
                 String strG2 = StringResolver.stringResource(R.string.memo_editor_due_time, composer);
                 // Zero-padded hour and minute. Example: 9:05 becomes 09:05.
                 String timeText = String.format("%02d:%02d",
@@ -2020,7 +2020,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     objRememberedValue8 = new DueDateLambda(z, mutableState2, 2);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                AlarmEditorComponents.valueCard(strG2, timeText, (ValueProvider4) objRememberedValue8, (UiComposer) composer, 0);
+                AlarmEditorComponentsCommon.valueCard(strG2, timeText, (ValueProvider4) objRememberedValue8, (UiComposer) composer, 0);
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (callbackChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
@@ -2794,7 +2794,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 // dirty >> 6 & 0x1c00 moves valueProvider4's flags from 0x70000 to
                 // showIconButton's callback slot; the delete button below moves valueProvider42's
                 // flags from 0x380000 with >> 9.
-                showIconButton(AppUiUtils2.getRefreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
+                showIconButton(AppUiUtils2Common.getRefreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
                 composer.endGroup(false);
             }
             showIconButton(ComposableLambdas.deleteIcon(), StringResolver.stringResource(R.string.market_sources_remove, composer), ((ThemeColors) composer.consume(themeKey)).error, valueProvider42, composer, dirty >> 9 & 0x1c00);

@@ -599,14 +599,14 @@ public final class ComposeScreen implements ContentFunction {
                             onDateClick = new EventFieldClick(12, pickerState);
                             composer.updateRememberedValue(onDateClick);
                         }
-                        AlarmEditorComponents.valueCard(dateLabel, dateText, (ValueProvider4) onDateClick, (UiComposer) composer, 384);
+                        AlarmEditorComponentsCommon.valueCard(dateLabel, dateText, (ValueProvider4) onDateClick, (UiComposer) composer, 384);
                         String startLabel = StringResolver.stringResource(R.string.schedule_event_field_start, composer);
                         Object onStartClick = composer.rememberedValue();
                         if (onStartClick == empty) {
                             onStartClick = new EventFieldClick(14, pickerState);
                             composer.updateRememberedValue(onStartClick);
                         }
-                        AlarmEditorComponents.valueCard(startLabel, startText, (ValueProvider4) onStartClick, (UiComposer) composer,
+                        AlarmEditorComponentsCommon.valueCard(startLabel, startText, (ValueProvider4) onStartClick, (UiComposer) composer,
                                 384);
                         String endLabel = StringResolver.stringResource(R.string.schedule_event_field_end, composer);
                         Object onEndClick = composer.rememberedValue();
@@ -614,7 +614,7 @@ public final class ComposeScreen implements ContentFunction {
                             onEndClick = new EventFieldClick(15, pickerState);
                             composer.updateRememberedValue(onEndClick);
                         }
-                        AlarmEditorComponents.valueCard(endLabel, endText, (ValueProvider4) onEndClick, (UiComposer) composer, 384);
+                        AlarmEditorComponentsCommon.valueCard(endLabel, endText, (ValueProvider4) onEndClick, (UiComposer) composer, 384);
                         // flag adds the invalid-time message under the fields. The else branch
                         // opens and closes an empty group so the structure stays the same.
                         if (flag) {

@@ -91,7 +91,7 @@ public final class CourseDatePickerContent implements ComposableFunction3 {
                         remembered = new DispatchTask(1, localDate, selectedDates);
                         composer.m0(remembered);
                     }
-                    AlarmEditorComponents.valueCard(pickLabel, selection, (ValueProvider4) remembered, composer, 0);
+                    AlarmEditorComponentsCommon.valueCard(pickLabel, selection, (ValueProvider4) remembered, composer, 0);
                     // Only one hint is shown, in this priority: no date (a term is needed), then
                     // outside the term, then a summary when more than one date is picked.
                     if (localDate == null) {

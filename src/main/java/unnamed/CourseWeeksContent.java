@@ -146,7 +146,7 @@ public final class CourseWeeksContent implements ContentFunction {
                         pickerCallback = new ChoiceCallback(7, state);
                         composer.updateRememberedValue(pickerCallback);
                     }
-                    AlarmEditorComponents.valueCard(untilLabel, untilValue, (ValueProvider4) pickerCallback, (UiComposer) composer, 384);
+                    AlarmEditorComponentsCommon.valueCard(untilLabel, untilValue, (ValueProvider4) pickerCallback, (UiComposer) composer, 384);
                     // The clear action depends on untilText being non-null, not on it parsing.
                     // Unparseable text shows "none" next to a clear link.
                     if (untilText != null) {

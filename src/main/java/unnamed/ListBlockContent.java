@@ -114,7 +114,7 @@ public final class ListBlockContent implements ContentFunction {
                         listItem = (ValueProvider4) cached;
                         composer.q(false);
                     }
-                    MarkdownRenderer.ListItemRow(z2, i2, annotation, this.fontFamily, this.textColor, this.ordered, listItem, composer, 0);
+                    MarkdownRendererCommon.ListItemRow(z2, i2, annotation, this.fontFamily, this.textColor, this.ordered, listItem, composer, 0);
                     composer.q(false);
                 } else if (block instanceof BulletBlock) {
                     composer.d0(-2088150339);
@@ -129,7 +129,7 @@ public final class ListBlockContent implements ContentFunction {
                     float f4 = this.ordered ? 20.0f : 14.0f;
                     long textColor2 = this.textColor;
                     FontSpec fontSpec2 = this.fontFamily;
-                    MarkdownRenderer.OrderedRow(str, i3, values3, fontSpec2, textColor2, f4, composer, 0);
+                    MarkdownRendererCommon.OrderedRow(str, i3, values3, fontSpec2, textColor2, f4, composer, 0);
                     composer.q(false);
                 } else if (block instanceof OrderedBlock) {
                     composer.d0(-2088138035);
@@ -140,7 +140,7 @@ public final class ListBlockContent implements ContentFunction {
                     float f5 = this.ordered ? 20.0f : 14.0f;
                     long textColor3 = this.textColor;
                     FontSpec fontSpec3 = this.fontFamily;
-                    MarkdownRenderer.OrderedRow(prefix, i4, values4, fontSpec3, textColor3, f5, composer, 0);
+                    MarkdownRendererCommon.OrderedRow(prefix, i4, values4, fontSpec3, textColor3, f5, composer, 0);
                     composer.q(false);
                 } else if (block instanceof Quote) {
                     composer.d0(-2088125976);

@@ -23,13 +23,13 @@ public final class MarkdownBlockFunction implements ContentFunction {
                 ((Integer) o2).getClass();
                 // The Integer argument is only null-checked; the value passed on is resolveInt(1),
                 // whatever the caller sent.
-                MarkdownRenderer.ListItemRow(this.enabled, this.level, this.text, this.fontSpec, this.flag, this.selected, this.onClick, composer, LazyFactory.resolveInt(1));
+                MarkdownRendererCommon.ListItemRow(this.enabled, this.level, this.text, this.fontSpec, this.flag, this.selected, this.onClick, composer, LazyFactory.resolveInt(1));
                 return unit;
             }
             default: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                MarkdownRenderer.ListItemRow(this.enabled, this.level, this.text, this.fontSpec, this.flag, this.selected, this.onClick, composer, LazyFactory.resolveInt(1));
+                MarkdownRendererCommon.ListItemRow(this.enabled, this.level, this.text, this.fontSpec, this.flag, this.selected, this.onClick, composer, LazyFactory.resolveInt(1));
                 return unit;
             }
         }

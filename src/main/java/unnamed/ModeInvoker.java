@@ -30,7 +30,7 @@ public final class ModeInvoker implements ContentFunction {
                 ((Integer) obj2).intValue();
                 // Mode 0 ORs 1 into the stored flags before recomputing them.
                 int changed = LazyFactory.updateChangedFlags(this.flags | 1);
-                AlarmEditorComponents.valueCard(this.name, this.mimeType, this.adapter, (UiComposer) composer, changed);
+                AlarmEditorComponentsCommon.valueCard(this.name, this.mimeType, this.adapter, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Its lines stand in InfoCardRecompose.

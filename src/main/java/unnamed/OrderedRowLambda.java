@@ -24,7 +24,7 @@ public final class OrderedRowLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MarkdownRenderer.OrderedRow(label, indentLevel, text, textStyle, baseColor, labelWidth, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1));
+        MarkdownRendererCommon.OrderedRow(label, indentLevel, text, textStyle, baseColor, labelWidth, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

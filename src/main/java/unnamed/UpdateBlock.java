@@ -26,7 +26,7 @@ public final class UpdateBlock implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleAppearanceUi.ThemeOptionRow(color, selected, label, onClick, testTag, text, icon, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
+        ScheduleAppearanceUiCommon.ThemeOptionRow(color, selected, label, onClick, testTag, text, icon, (Composer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
