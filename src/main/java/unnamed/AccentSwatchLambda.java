@@ -18,7 +18,7 @@ public final class AccentSwatchLambda implements ContentFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MainComposables.accentSwatch(option.color, composer, 0);
+            MainComposablesCommon.accentSwatch(option.color, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

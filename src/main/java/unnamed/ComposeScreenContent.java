@@ -261,7 +261,7 @@ public final class ComposeScreenContent implements do2 {
             // above.
             DevNoticeSettingsKt.SwitchSettingItem(ru0.S(), cp5.G(R.string.settings_display_day_events_title, composer),
                     cp5.G(R.string.settings_display_day_events_subtitle, composer), displaySettings.dayViewEventsEnabled, onDayEventsChange, composer, 0);
-            DevNoticeSettingsKt.SwitchSettingItem(CursimpleHelpers.getPersonIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(CursimpleHelpersCommon.getPersonIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
                     cp5.G(R.string.settings_display_teacher_subtitle, composer), displaySettings.teacherVisible, onTeacherChange, composer, 0);
             DevNoticeSettingsKt.SwitchSettingItem(yp5.q(), cp5.G(R.string.settings_display_node_time_title, composer),
                     cp5.G(R.string.settings_display_node_time_subtitle, composer), displaySettings.nodeColumnTimeEnabled, onNodeTimeChange, composer, 0);

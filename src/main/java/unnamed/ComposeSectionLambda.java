@@ -910,7 +910,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         return unit;
                     }
                     composer23.startReplaceGroup(-1793934410);
-                    ScheduleComponents.infoLine(CursimpleHelpers.getPersonIcon(), !StringUtils.isBlank(teacher) ? teacher : placeholder, showTeacher, composer23, 0);
+                    ScheduleComponents.infoLine(CursimpleHelpersCommon.getPersonIcon(), !StringUtils.isBlank(teacher) ? teacher : placeholder, showTeacher, composer23, 0);
                     composer23.endGroup(false);
                     return unit;
                 }

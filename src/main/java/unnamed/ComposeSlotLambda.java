@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     $dirty |= $composer.g($this$SheetModifierIconText) ? 4 : 2;
                 }
                 if ($composer.U($dirty & 1, ($dirty & 19) != 18)) {
-                    k13 icon = j13.of(CursimpleHelpers.getPersonIcon());
+                    k13 icon = j13.of(CursimpleHelpersCommon.getPersonIcon());
                     String title = StringResolver.G(R.string.plugin_home_title, $composer);
                     // Cases 3 and 4 differ only in icon, title resource and tag string.
                     Modifier2 modifier = ActionRow.x($this$SheetModifierIconText, "detail-plugin-home");

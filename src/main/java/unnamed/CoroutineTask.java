@@ -316,8 +316,8 @@ public final class CoroutineTask extends kp6 implements do2 {
                         if (otherItems == null) {
                             otherItems = k02.V;
                         }
-                        OrderedMapBuilder otherItemMap = CursimpleHelpers.splitStoreEntries(storeName, otherItems);
-                        OrderedMapBuilder currentItemMap = CursimpleHelpers.splitStoreEntries(storeName, store.items);
+                        OrderedMapBuilder otherItemMap = CursimpleHelpersCommon.splitStoreEntries(storeName, otherItems);
+                        OrderedMapBuilder currentItemMap = CursimpleHelpersCommon.splitStoreEntries(storeName, store.items);
                         Iterable addedKeys = (Iterable) TimetableUtilsKt.minus(currentItemMap.keySet(), otherItemMap.keySet());
                         ArrayList added = new ArrayList(to0.X(addedKeys, 10));
                         for (ActionPair key : (Iterable<ActionPair>) addedKeys) {

@@ -138,7 +138,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
                 locationHint = null;
             }
             ScheduleUiKt.renderIconRow(locationOnIcon, locationLabel, locationText, locationBadge, locationHint, composer, 0, 0);
-            VectorGraphic personIcon = CursimpleHelpers.getPersonIcon();
+            VectorGraphic personIcon = CursimpleHelpersCommon.getPersonIcon();
             String teacherLabel = StringResolver.getString(R.string.schedule_course_detail_teacher, composer);
             String teacherText = this.teacher;
             // Follows the same fallback and override rules as the location row.

@@ -103,7 +103,7 @@ public final class PluginContentLambda implements ContentFunction {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                MainComposables.caption(str, composer, ComposeFlags.H(1));
+                MainComposablesCommon.caption(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 8: {

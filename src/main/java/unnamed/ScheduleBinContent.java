@@ -90,7 +90,7 @@ public final class ScheduleBinContent implements ComposableFunction3 {
                         composer2.startReplaceableGroup(1261556291);
                     } else {
                         composer2.startReplaceableGroup(1261556292);
-                        ScheduleComponents.IconTitleRow(CursimpleHelpers.getPersonIcon(), shownTeacher, composer2, 0);
+                        ScheduleComponents.IconTitleRow(CursimpleHelpersCommon.getPersonIcon(), shownTeacher, composer2, 0);
                     }
                     composer2.endGroup(false);
                 } else {

@@ -210,7 +210,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Here week is a colour integer given to ColorFactory.fromArgb and shown as a
                     // swatch, not a week number.
-                    MainComposables.accentSwatch(ColorFactory.fromArgb(week), composer10, 0);
+                    MainComposablesCommon.accentSwatch(ColorFactory.fromArgb(week), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
