@@ -96,7 +96,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 if (listItem != null) {
                     String colorHex = listItem.colorHex;
                     if (colorHex != null) {
-                        markerColor = ExtensionFeedScreen.parseHexColor(colorHex);
+                        markerColor = ExtensionFeedScreenCommon.parseHexColor(colorHex);
                     }
                 }
                 long color;

@@ -45,7 +45,7 @@ public final class PairKind {
             return colorAt(0);
         }
         String colorHex = ((ListItem) items.get(index)).colorHex;
-        wo0 own = colorHex != null ? ExtensionFeedScreen.parseHexColor(colorHex) : null;
+        wo0 own = colorHex != null ? ExtensionFeedScreenCommon.parseHexColor(colorHex) : null;
         return own != null ? own.a : colorAt(index % palette.size());
     }
 
