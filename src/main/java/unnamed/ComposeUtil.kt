@@ -3132,21 +3132,9 @@ object ComposeUtil {
         }
     }
 
+    // Its lines stand in ComposeUtilCommon.
     @JvmStatic
-    fun SectionLabel(text: String, composer: ep2, changed: Int) {
-        composer.e0(-145700021)
-        val dirty = changed or (if (composer.g(text)) 4 else 2)
-        if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-            val style = cz6.a((composer.k(m77.a) as k77).m, 0L, dn5.r(13), null, null, 0L, null, 0L, null, null, 0, 16777213)
-            fy6.b(text, null, 0L, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty and 14 or 1572864, 24576, 114622)
-        } else {
-            composer.X()
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = PluginContentLambda(text, changed, 23)
-        }
-    }
+    fun SectionLabel(text: String, composer: ep2, changed: Int) = ComposeUtilCommon.SectionLabel(text, composer, changed)
 
     @JvmStatic
     fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {

@@ -247,7 +247,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 slotScope.getClass();
                 if (composer23.U(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
                     // Full-width divider clipped with a 2.0f rounded shape; it takes no text.
-                    DividerItem.divider(AppUtils.clip(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(2.0f)), 0L, 0L, 0, 0.0f, composer23, 0);
+                    DividerItem.divider(ClipModifiers.clip(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), DpValues.rounded(2.0f)), 0L, 0L, 0, 0.0f, composer23, 0);
                     return unit;
                 }
                 composer23.X();
@@ -307,7 +307,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 // through ComposeUtil.SectionLabel, so it shows the same string as variant 26 with
                 // a different renderer.
                 if (composer29.U(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ComposeUtil.SectionLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), composer29, 0);
+                    ComposeUtilCommon.SectionLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), (ep2) composer29, 0);
                     return unit;
                 }
                 composer29.X();
@@ -321,7 +321,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 ColumnSectionCard29.getClass();
                 if (composer30.U(intValue30 & 1, (intValue30 & 17) != 16)) {
                     ContentHeader.icon(RepoIcons.getRepoLinkIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer30, 432, 8);
-                    ComposeUtil.SectionLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), composer30, 0);
+                    ComposeUtilCommon.SectionLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), (ep2) composer30, 0);
                     return unit;
                 }
                 composer30.X();

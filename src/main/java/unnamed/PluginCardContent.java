@@ -87,7 +87,7 @@ public final class PluginCardContent implements ActionHandler2 {
                     // As in kind 0, the record must carry a latest version.
                     Objects.requireNonNull(versionInfo);
                     formatArgs[0] = PluginInstallerUtils.normalizeVersionTag(versionInfo.version);
-                    ComposeUtil.SectionLabel(StringResources.getString(R.string.plugin_repo_action_update, formatArgs, composer), composer, 0);
+                    ComposeUtilCommon.SectionLabel(StringResources.getString(R.string.plugin_repo_action_update, formatArgs, composer), (ep2) composer, 0);
                 }
                 return unit3;
             }

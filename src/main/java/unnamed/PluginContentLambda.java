@@ -321,9 +321,8 @@ public final class PluginContentLambda implements ContentFunction {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) obj;
-                ComposeUtil.SectionLabel(str, composer, ComposeFlags.H(1));
-                return unit;
+                // Its lines stand in PluginContentLambdaCommon.
+                return new PluginContentLambdaCommon(this.title, 23).invoke(obj, obj2);
             }
             case 24: {
                 Composer composer = (Composer) obj;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText) and 26 (AppUiUtils.NoticeChip's
- * label), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
+ * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText), 23 (the restart block of
+ * ComposeUtil.SectionLabel) and 26 (AppUiUtils.NoticeChip's label), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
  */
 public final class PluginContentLambdaCommon implements ContentFunction {
     public final int caseIndex;
@@ -29,6 +29,11 @@ public final class PluginContentLambdaCommon implements ContentFunction {
             case 2: {
                 Composer composer = (Composer) obj;
                 ImportScreenCommon.showErrorText(str, composer, ComposeFlags.H(1));
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                ComposeUtilCommon.SectionLabel(str, (ep2) composer, ComposeFlags.H(1));
                 return unit;
             }
             case 26: {
