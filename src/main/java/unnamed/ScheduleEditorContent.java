@@ -150,7 +150,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                         composer.updateRememberedValue(nextValue);
                     }
                     ValueFunction onWeekToggle = (ValueFunction) nextValue;
-                    ScheduleUiKt3.WeekdaySelector(this.weekIndex, optionList, onWeekToggle, composer, 0);
+                    ScheduleUiKt3Common.WeekdaySelector(this.weekIndex, optionList, onWeekToggle, composer, 0);
                     if (optionList.isEmpty()) {
                         composer.startReplaceGroup(-2073794694);
 

@@ -247,21 +247,9 @@ public abstract class ScheduleUiKt3 {
         ScheduleUiKt3Common.MoreItemButton(i, valueProvider4, ep, z);
     }
 
+    // Its lines stand in ScheduleUiKt3Common.
     public static final void WeekdaySelector(final int i, final List list, final ValueFunction valueFunction, Composer ep, final int i2) {
-        ep.startRestartGroup(1367886018);
-        int iChanged = (ep.changed(i) ? 4 : 2) | i2 | (ep.changed(list) ? 32 : 16) | (ep.changedInstance(valueFunction) ? 256 : 128);
-        if (ep.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            String selectedText = StringResolver.stringResource(R.string.schedule_placeholder_week_selected, ep);
-            // Chips are spaced 6 apart on both axes. The "selected" text is resolved here once and
-            // shared by every chip.
-            MemoUi.paddedBox(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), null, 0, 0, ComposableLambdas.composableLambda(-2068706755, new DayChipRow(i, (pn2) valueFunction, selectedText, list), ep), ep, 1573302, 56);
-        } else {
-            ep.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new WeekdaySelectorUpdate(i, list, valueFunction, i2);
-        }
+        ScheduleUiKt3Common.WeekdaySelector(i, list, valueFunction, ep, i2);
     }
 
     // Its lines stand in ScheduleUiKt3Common.

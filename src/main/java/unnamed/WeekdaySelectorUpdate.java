@@ -20,7 +20,7 @@ public final class WeekdaySelectorUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUiKt3.WeekdaySelector(i, list, valueFunction, (Composer) composer, LazyFactory.updateChangedFlags(i2 | 1));
+        ScheduleUiKt3Common.WeekdaySelector(i, list, valueFunction, (Composer) composer, LazyFactory.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }
