@@ -198,23 +198,9 @@ public final class ActionIconContent implements ContentFunction {
                 }
                 return z87.a;
             case 13:
-                ep2 composer14 = (ep2) obj;
-                int intValue14 = ((Number) obj2).intValue();
-                if (composer14.U(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ContentHeader.renderIcon(LazyFactory.getEarlierIcon(), StringResolver.stringResource(R.string.extension_schedule_earlier, composer14), null, 0L, composer14, 0, 12);
-                } else {
-                    composer14.X();
-                }
-                return z87.a;
             case 14:
-                ep2 composer15 = (ep2) obj;
-                int intValue15 = ((Number) obj2).intValue();
-                if (composer15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ContentHeader.renderIcon(d71.getLaterIcon(), StringResolver.stringResource(R.string.extension_schedule_later, composer15), null, 0L, composer15, 0, 12);
-                } else {
-                    composer15.X();
-                }
-                return z87.a;
+                // Their lines stand in ActionIconContentCommon.
+                return new ActionIconContentCommon(actionIndex).invoke(obj, obj2);
             case 15:
                 ep2 composer16 = (ep2) obj;
                 int intValue16 = ((Number) obj2).intValue();

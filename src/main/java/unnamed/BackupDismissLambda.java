@@ -25,7 +25,7 @@ public final class BackupDismissLambda implements ContentFunction {
             boolean changed = composer.changedInstance(launcher);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ListenerLambda(launcher, 3);
+                onClick = new ListenerLambdaCommon(launcher, 3);
                 composer.updateRememberedValue(onClick);
             }
             ColorFactory.iconButton(onClick, null, !ImportScreenCommon.readExpanded(busy), null,

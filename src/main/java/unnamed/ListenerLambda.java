@@ -30,8 +30,8 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch(SharedUtil.documentTypes());
                 return unit;
             case 3:
-                state.launch(new String[]{"application/zip", "application/octet-stream"});
-                return unit;
+                // Its lines stand in ListenerLambdaCommon.
+                return new ListenerLambdaCommon(state, caseIndex).invoke();
             case 4:
                 state.launch(SharedUtil.documentTypes());
                 return unit;

@@ -6,8 +6,8 @@ package unnamed;
  * extension_schedule_earlier) and 14 (the later icon, extension_schedule_later); nothing else creates either.
  */
 public final class ScheduleOffsetIcons {
-    public static final ComposableLambda2 decrementIcon = new ComposableLambda2(new ActionIconContent(13), false, "ScheduleOffsetIcons.decrementIcon".hashCode());
-    public static final ComposableLambda2 incrementIcon = new ComposableLambda2(new ActionIconContent(14), false, "ScheduleOffsetIcons.incrementIcon".hashCode());
+    public static final ComposableLambda2 decrementIcon = new ComposableLambda2(new ActionIconContentCommon(13), false, "ScheduleOffsetIcons.decrementIcon".hashCode());
+    public static final ComposableLambda2 incrementIcon = new ComposableLambda2(new ActionIconContentCommon(14), false, "ScheduleOffsetIcons.incrementIcon".hashCode());
 
     private ScheduleOffsetIcons() {
     }
