@@ -245,7 +245,7 @@ public final class DialogActionLambda2 implements ContentFunction {
 
             if (composer.U(changed & 1, shouldRun)) {
                // Account-circle icon only.
-               ContentHeader.show(TermStatsKt.getAccountCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
+               ContentHeader.show(TermStatsCommon.getAccountCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
             } else {
                composer.skipToGroupEnd();
             }

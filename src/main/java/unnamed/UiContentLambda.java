@@ -138,7 +138,7 @@ public final class UiContentLambda implements ContentFunction {
                     // the node through HASH_SETTER below.
                     int keyHash = Long.hashCode(composer16.compoundKeyHash);
                     Modifier locals = composer16.currentLocals();
-                    Modifier2 resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer16, scrollModifier);
+                    Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer16, scrollModifier);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey key = NodeFactory.FACTORY;
                     // startReusableNode opens the node. createNode runs only while inserting;
