@@ -307,7 +307,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 // through ComposeUtil.SectionLabel, so it shows the same string as variant 26 with
                 // a different renderer.
                 if (composer29.U(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ComposeUtil.SectionLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), composer29, 0);
+                    ComposeUtilCommon.SectionLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), (ep2) composer29, 0);
                     return unit;
                 }
                 composer29.X();
@@ -321,7 +321,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 ColumnSectionCard29.getClass();
                 if (composer30.U(intValue30 & 1, (intValue30 & 17) != 16)) {
                     ContentHeader.icon(RepoIcons.getRepoLinkIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer30, 432, 8);
-                    ComposeUtil.SectionLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), composer30, 0);
+                    ComposeUtilCommon.SectionLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), (ep2) composer30, 0);
                     return unit;
                 }
                 composer30.X();
