@@ -47,4 +47,23 @@ public class NotificationHelper {
             return false;
         }
     }
+
+    /**
+     * What the system shows of a posted notification, as (name, text) pairs for NotificationPostTask's log (which prefixes
+     * each name with "active."): its tag, post time, channel, category, flags, template, title and text.
+     */
+    public static ArrayList2 toPairs(StatusBarNotification posted) {
+        Notification notification = posted.getNotification();
+        ArrayList2 pairs = new ArrayList2(10);
+        pairs.add(new Pair2<>("tag", String.valueOf(posted.getTag())));
+        pairs.add(new Pair2<>("postTime", String.valueOf(posted.getPostTime())));
+        pairs.add(new Pair2<>("channel", String.valueOf(notification.getChannelId())));
+        pairs.add(new Pair2<>("category", String.valueOf(notification.category)));
+        pairs.add(new Pair2<>("flags", String.valueOf(notification.flags)));
+        pairs.add(new Pair2<>("ongoing", String.valueOf(posted.isOngoing())));
+        pairs.add(new Pair2<>("template", String.valueOf(notification.extras.getString(Notification.EXTRA_TEMPLATE))));
+        pairs.add(new Pair2<>("title", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE))));
+        pairs.add(new Pair2<>("text", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT))));
+        return pairs;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * One class notice as NotificationChannels posts it: the course (title, location, its time range as shown), when it starts
+ * (eventStartAt) and ends (endAt, 0 when not known), how many minutes ahead the notice comes, whether the in-class progress
+ * is shown with progressTitle, and the notification id it stands under. NoticeDisplayTests builds one per test run.
+ */
+data class ClassNoticeData(
+    val title: String,
+    val location: String,
+    val timeRange: String,
+    val reminderMinutes: Int,
+    val eventStartAt: Long,
+    val endAt: Long = 0L,
+    val progress: Boolean = false,
+    val progressTitle: String? = null,
+    val notificationId: Int,
+)
