@@ -579,7 +579,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                     if (record != null && m83.K(record.token, token) && record.sentAt > 0L) {
                         NoticeDisplayRun updated = NoticeDisplayRun.copy$default(record, null, 0L, 0L, null, null, null, feedback, System.currentTimeMillis(), 0L, 0L, null, null, null, null, null, 0L, null, 8376319).withBannerAppeared();
                         noticeDisplayTests.saveTest(context, updated);
-                        noticeDisplayTests.publish(context, updated);
+                        noticeDisplayTests.appendHistory(context, updated);
                         AppLog.log(4, "notice_test.user_observed", as3.l0(new yl4[]{new yl4("target", target), new yl4("style", record.style), new yl4("feedback", updated.feedback)}), null);
                         observed = true;
                     }

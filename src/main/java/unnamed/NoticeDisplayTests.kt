@@ -536,7 +536,7 @@ internal object NoticeDisplayTests {
             ).map { it.withBannerAppeared() }
         }.getOrDefault(emptyList())
 
-    private fun appendHistory(context: Context, run: NoticeDisplayRun) {
+    fun appendHistory(context: Context, run: NoticeDisplayRun) {
         // Runs that were never sent are not kept in history.
         if (run.sentAt == 0L) return
         val history =

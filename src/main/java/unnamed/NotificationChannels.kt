@@ -47,6 +47,19 @@ object NotificationChannels {
         )
     }
 
+    /** ensure under the name the notification-settings shortcuts (UiActionTask) call. */
+    @JvmStatic
+    fun ensureChannels(context: Context) = ensure(context)
+
+    /** Whether the heads-up channel may sound through Do Not Disturb; null before API 26 or before the channel exists. */
+    @JvmStatic
+    fun canBypassDnd(context: Context): Boolean? =
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            null
+        } else {
+            context.getSystemService(NotificationManager::class.java)?.getNotificationChannel(HEADS_UP_CHANNEL)?.canBypassDnd()
+        }
+
     /**
      * Posts the notice on the settings' channel, coloured with the theme's primary colour, with the course's time range and
      * location, counting down to the start; an in-class notice shows its progress through the class. It goes when the class
