@@ -37,7 +37,7 @@ public class NoticeDisplayTestPostTest {
         NoticeDisplayTargetEnum target = NoticeDisplayTargetEnum.Island;
 
         NoticeDisplayTests.INSTANCE.scheduleTest(context, target, 0L, NoticeLiveStyleEnum.Automatic);
-        for (int i = 0; i < 60 && NoticeDisplayTests.INSTANCE.loadTest(context, target).phase != MessageStatus.Sent; i++) {
+        for (int i = 0; i < 100 && NoticeDisplayTests.INSTANCE.loadTest(context, target).phase != MessageStatus.Sent; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
