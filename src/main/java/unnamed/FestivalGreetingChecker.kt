@@ -71,8 +71,8 @@ object FestivalGreetingChecker {
         val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         if (!force && preferences.getString(LAST_GREETED_KEY, null) == today.toString()) return null
         val greeting =
-            festivalOn(today)?.let { TimetableUtilsKt2.getFestivalGreeting(it) }
-                ?: solarTermOn(today, zone)?.let { TimetableUtilsKt2.getSolarTermGreeting(it) }
+            festivalOn(today)?.let { TimetableUtilsKt2Common.getFestivalGreeting(it) }
+                ?: solarTermOn(today, zone)?.let { TimetableUtilsKt2Common.getSolarTermGreeting(it) }
                 ?: return null
         val manager = context.getSystemService(NotificationManager::class.java)
         manager.createNotificationChannel(

@@ -106,7 +106,22 @@ object NotificationChannels {
         if (data.endAt > now) builder.setTimeoutAfter(data.endAt - now)
         fill(builder, data, now)
         context.getSystemService(NotificationManager::class.java).notify(data.notificationId, builder.build())
+        // NotificationPostTask then reads back whether the notice shows and logs its receipt.
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+            NotificationPostTask(
+                context.applicationContext,
+                linkedMapOf<Any?, Any?>("request.vivo_atomic" to false, "request.native_live" to nativeLive),
+                mapOf("channel" to channel, "style" to style.name),
+                data.notificationId,
+                now,
+                data.eventStartAt,
+            ),
+            POST_CHECK_DELAY_MS,
+        )
     }
+
+    /** How long after posting NotificationPostTask checks the notice (no file gives it; see README). */
+    private const val POST_CHECK_DELAY_MS = 1000L
 
     /**
      * Moves the showing notice that matches data on to data's content (the in-class stage) under the same id, keeping its
