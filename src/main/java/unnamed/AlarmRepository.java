@@ -200,6 +200,15 @@ public class AlarmRepository {
         return decodeList(repository.json, CachedYear.Companion.serializer(), json);
     }
 
+    /** The holidays of every synced year (cachedYears, each a CachedYear) in one list: the synced entries resolveDay reads as CalendarFilter.extras. */
+    static java.util.List syncedHolidays(java.util.List cachedYears) {
+        java.util.ArrayList holidays = new java.util.ArrayList();
+        for (Object year : cachedYears) {
+            holidays.addAll(((CachedYear) year).holidays);
+        }
+        return holidays;
+    }
+
     /** decodeHolidays under the name the holiday edits use. */
     public static java.util.List readAlarms(AlarmRepository repository, String json) {
         return decodeHolidays(repository, json);
@@ -381,7 +390,7 @@ public class AlarmRepository {
         CalendarFilter h = d.holidayCalendar;
         CalendarFilter holidays = new CalendarFilter(bool(at(p, "holidayCalendarBuiltInEnabled"), h.builtInEnabled),
                 p.get(holidaysKey) instanceof String ? decodeList(STORED_JSON, HolidayCalendarEntry.Companion.serializer(),
-                        (String) p.get(holidaysKey)) : h.entries, h.extras);
+                        (String) p.get(holidaysKey)) : h.entries, syncedHolidays(decodeList(STORED_JSON, CachedYear.Companion.serializer(), (String) p.get(cachedYearsKey))));
 
         Object epochDay = p.get(DATE);
         LocalDate termStart = epochDay instanceof Long ? LocalDate.ofEpochDay((Long) epochDay) : d.termStartDate;
