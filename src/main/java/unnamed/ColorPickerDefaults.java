@@ -282,7 +282,7 @@ public abstract class ColorPickerDefaults {
                 boolean changed = (dirty & 14) == 4 | composer.changedBoolean(option);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerSentinels.EMPTY) {
-                    remembered = AppTheme.colorSchemeFor(ColorPalette2.Custom, option, i);
+                    remembered = AppThemeCommon.colorSchemeFor(ColorPalette2.Custom, option, i);
                     composer.updateRememberedValue(remembered);
                 }
                 ThemeColors colors = (ThemeColors) remembered;

@@ -44,7 +44,7 @@ object ThemeAwareSheet {
             2 -> true
             else -> throw NoWhenBranchMatchedException()
         }
-        val colors = AppTheme.colorSchemeFor(
+        val colors = AppThemeCommon.colorSchemeFor(
             preferences.themeAccent,
             nightMode,
             preferences.themeCustomColorArgb,
