@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
  * name (HolidayCalendarEntry's defaults), a make-up workday keeps its kind and name, the built-in table stays on, and
  * a list holding an entry without its date reads as no entries. Set as the holiday settings screen sets them (its
  * setter coroutines' kinds, DataStore2), the built-in switch and the entries are what the reminders read, an entry
- * replacing the one of its date (PluginSuspendTask's edit).
+ * replacing the one of its date (PluginSuspendTask's edit). The holidays of the synced years (cachedYearsKey) are the
+ * calendar's synced entries (extras).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayCalendarTest {
@@ -56,6 +57,21 @@ public class HolidayCalendarTest {
         assertEquals(true, calendar.builtInEnabled);
 
         assertEquals(List.of(), store(holder, "[{\"date\":\"2026-10-01\"},{\"kind\":\"Workday\"}]").entries);
+    }
+
+    @Test
+    public void syncedYearsAreTheCalendarsExtras() throws Exception {
+        ApplicationContextHolder holder = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> write = (prefs, c) -> {
+            prefs.set(AlarmRepository.cachedYearsKey, "[{\"year\":2026,\"holidays\":[{\"date\":\"2026-10-01\",\"name\":\"National Day\"}],"
+                    + "\"fetchedAt\":\"2026-09-01T00:00:00Z\"},{\"year\":2027,\"holidays\":[{\"date\":\"2027-01-04\",\"kind\":\"Workday\"}],"
+                    + "\"fetchedAt\":\"2026-12-01T00:00:00Z\",\"sourceName\":\"mirror\"}]");
+            return kotlin.Unit.INSTANCE;
+        };
+        run(c -> holder.edit(write, c));
+        assertEquals(Arrays.asList(new HolidayCalendarEntry("2026-10-01", DayType3.Holiday, "National Day"),
+                new HolidayCalendarEntry("2027-01-04", DayType3.Workday, "")),
+                ((CalendarFilter) run(c -> DualFieldSuspendLambdaKt.holidayCalendar(holder, c))).extras);
     }
 
     @Test
