@@ -10,26 +10,42 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ClassSession;
-import unnamed.SchedulerParams;
+import unnamed.CourseItem2;
+import unnamed.CourseTime;
+import unnamed.DefaultZones;
+import unnamed.ItemKind;
+import unnamed.ManualCoursesRepository;
+import unnamed.ScheduleRefreshCoroutineKt;
 import unnamed.ScheduleUtils2;
-import unnamed.VendorCourseSnapshot;
-import unnamed.VendorCourseStore;
+import unnamed.SchedulerParams;
+import unnamed.TermRepository;
 
 /**
- * The vendor course sync's Oppo provider, reached through the ContentResolver at the authority the sync notifies: with the
- * sync enabled, "/course_list" answers with today's stored sessions and "/next_course_list" with tomorrow's.
+ * The vendor course sync: with the sync enabled, the refresh the worker runs (ScheduleRefreshCoroutine) builds the
+ * snapshot from the saved courses, and the Oppo provider, reached through the ContentResolver at the authority the sync
+ * notifies, answers "/course_list" with today's courses and "/next_course_list" with tomorrow's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OppoCourseQueryTest {
+    @After
+    public void systemZone() {
+        DefaultZones.override.set(null);
+    }
+
     @Test
     public void courseListAnswersTheDaysCourses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -37,24 +53,33 @@ public class OppoCourseQueryTest {
         SchedulerParams config = new SchedulerParams(true, false, "", "Courses", "cursimple_course_entity", "", "", "");
         context.getSharedPreferences("vendor_course_services", 0).edit()
                 .putString("config", ScheduleUtils2.sharedCodec.encodeToString(SchedulerParams.Companion.serializer(), config)).commit();
+        // The snapshot keeps its days in Asia/Shanghai; the app's zone is set to it so both read the same today.
+        DefaultZones.override.set(ZoneId.of("Asia/Shanghai"));
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-        VendorCourseStore.INSTANCE.saveSnapshot(context, new VendorCourseSnapshot(System.currentTimeMillis(), "Asia/Shanghai", 20, "#3366CC",
-                Arrays.asList(new ClassSession("c1", today.toString(), "Algebra", "Li", "A101", 1000L, 2000L, null, null, 3),
-                        new ClassSession("c2", today.plusDays(1).toString(), "Physics", "Wu", "B202", 3000L, 4000L, null, null, 3))));
+        List<CourseItem2> courses = Arrays.asList(course("c1", "Algebra", today), course("c2", "Physics", today.plusDays(1)));
+        ManualCoursesRepository repository = new ManualCoursesRepository(context, new TermRepository(context));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveCourseList(courses, continuation));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ScheduleRefreshCoroutineKt.ScheduleRefreshCoroutine(context, continuation));
 
         JSONObject reply = query(context, "course_list");
         assertEquals(0, reply.getInt("code"));
-        assertEquals(3, reply.getJSONObject("data").getInt("week"));
-        JSONArray courses = reply.getJSONObject("data").getJSONArray("courseData");
-        assertEquals(1, courses.length());
-        assertEquals("Algebra", courses.getJSONObject(0).getString("courseName"));
-        assertEquals("A101", courses.getJSONObject(0).getString("room"));
-        assertEquals("#3366CC", courses.getJSONObject(0).getString("color"));
-        assertTrue(courses.getJSONObject(0).getString("dp").contains(today.toString()));
+        JSONArray day = reply.getJSONObject("data").getJSONArray("courseData");
+        assertEquals(1, day.length());
+        assertEquals("Algebra", day.getJSONObject(0).getString("courseName"));
+        assertEquals("A101", day.getJSONObject(0).getString("room"));
+        assertTrue(day.getJSONObject(0).getString("dp").endsWith("?date=" + today));
 
-        courses = query(context, "next_course_list").getJSONObject("data").getJSONArray("courseData");
-        assertEquals(1, courses.length());
-        assertEquals("Physics", courses.getJSONObject(0).getString("courseName"));
+        day = query(context, "next_course_list").getJSONObject("data").getJSONArray("courseData");
+        assertEquals(1, day.length());
+        assertEquals("Physics", day.getJSONObject(0).getString("courseName"));
+    }
+
+    private static CourseItem2 course(String id, String title, LocalDate date) {
+        return new CourseItem2(id, title, "Li", "A101", Collections.emptyMap(), Collections.singletonList(1), ItemKind.Exam,
+                new CourseTime(date.getDayOfWeek().getValue(), 1, 2), false, null, "08:00", "09:40", false,
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, null, null, null);
     }
 
     private static JSONObject query(Context context, String path) throws Exception {
