@@ -1,6 +1,6 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
 // call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
-// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty, the day's events eventsOn and filterByDate),
+// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty, the day's events eventsOn and filterByDate, the icon-and-texts section header IconWithTexts/sectionHeader with its restart block o),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -40,6 +40,96 @@ fun typeToIndex(type: Int): Int {
             t20.g(a01.n(type, "type needs to be >= FIRST and <= LAST, type="))
             0
         }
+    }
+}
+
+fun updaterSet(block: do2, composer: ep2, value: Any?) {
+    if (!composer.S && m83.K(composer.R(), value)) {
+        return
+    }
+    // The value is stored before block runs, so the next comparison through m83.K sees this value.
+    composer.m0(value)
+    composer.b(block, value)
+}
+
+fun IconWithTexts(icon: k13, title: String, subtitle: String, composer: ep2, changed: Int) {
+    composer.e0(1255296840)
+    val dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.g(title)) 32 else 16) or (if (composer.g(subtitle)) 256 else 128)
+    // 2, 16 and 128 are what each composer.g check adds when it returns false. The second argument
+    // is false only when bits 2, 16 and 128 are all set and bit 1 is clear.
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = kp0.a(jt(2.0f, true, ob(28)), yb5.m0, composer, 6)
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val modifier = j44.a
+        val columnModifier = av0.O(composer, modifier)
+        val constructor = su0.b
+        composer.g0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = su0.f
+        updaterSet(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = su0.e
+        updaterSet(setLocals, composer, columnLocals)
+        val setKeyHash = su0.g
+        updaterSet(setKeyHash, composer, columnKeyHash)
+        val setKeyHashInit = su0.h
+        so5.M(composer, setKeyHashInit)
+        val setModifier = su0.d
+        updaterSet(setModifier, composer, columnModifier)
+        val verticalAlignment = yb5.k0
+        val rowPolicy = uo5.a(mt.a, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowModifier = av0.O(composer, modifier)
+        composer.g0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        updaterSet(setMeasurePolicy, composer, rowPolicy)
+        updaterSet(setLocals, composer, rowLocals)
+        a01.x(rowKeyHash, composer, setKeyHash, composer, setKeyHashInit)
+        updaterSet(setModifier, composer, rowModifier)
+        val colorScheme = dp0.a
+        val iconTint = (composer.k(colorScheme) as bp0).a
+        // Passes on the icon's bits (mask 0xe) unshifted.
+        rz2.a(icon, null, kg6.l(modifier, 20.0f), iconTint, composer, (dirty and 0xe) or 0x1b0, 0)
+        hp5.d(composer, kg6.p(modifier, 8.0f))
+        val typography = m77.a
+        val titleStyle = (composer.k(typography) as k77).i
+        val fontWeight = dm2.a0
+        // shr 3 moves the title's slot (0x70) into the first slot (0xe) expected by fy6.b.
+        fy6.b(title, null, (composer.k(colorScheme) as bp0).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
+        composer.q(true)
+        val subtitleStyle = (composer.k(typography) as k77).l
+        // shr 6 moves the subtitle's slot (0x380) into the first slot.
+        fy6.b(subtitle, null, (composer.k(colorScheme) as bp0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                (dirty shr 6) and 0xe, 0, 131066)
+        composer.q(true)
+    } else {
+        composer.X()
+    }
+    val restartScope = composer.u()
+    if (restartScope != null) {
+        // The restart lambda captures the caller's changed value, not the computed dirty.
+        restartScope.d = o(icon, title, subtitle, changed)
+    }
+}
+
+fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
+
+// Restart block of IconWithTexts: re-runs it with the arguments it was called with and the changed mask
+// updateChangedFlags(changed | 1).
+class o(val icon: k13, val title: String, val subtitle: String, val changed: Int) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        IconWithTexts(icon, title, subtitle, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        return z87.a
     }
 }
 
