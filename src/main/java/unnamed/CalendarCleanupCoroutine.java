@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Mode 0 saves the current list from eventsState through TypedHolder. Any other mode deletes
+ * Mode 0 saves the current list from eventsState as memo images (AppBackupStores.writeMemoImages). Any other mode deletes
  * calendar events and returns a result object.
  */
 public final class CalendarCleanupCoroutine extends SuspendLambda implements Function2 {
@@ -70,7 +70,7 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
             case 0:
             {
                 ResultKt.Y(o);
-                new TypedHolder(context).saveImages((List) eventsState.getValue());
+                AppBackupStores.writeMemoImages(context, (List) eventsState.getValue());
                 return Unit3.INSTANCE;
             }
             default:

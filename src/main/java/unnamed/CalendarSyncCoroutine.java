@@ -67,7 +67,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
    public final Object invokeSuspend(Object result) {
       // A failure carried in the resume value is rethrown before any calendar work starts.
       ResultKt.rethrowIfFailed(result);
-      SchedulePlan plan = ScheduleOverrideKt.buildEventResult(this.date, this.courseSource, this.courses, this.settings, this.existingEvents, this.calendarFilter);
+      SchedulePlan plan = ScheduleOverrideCommon.buildEventResult(this.date, this.courseSource, this.courses, this.settings, this.existingEvents, this.calendarFilter);
       Iterable plannedCourses = plan.courses;
       Context context = this.context;
       ZoneId zoneId = this.zoneId;

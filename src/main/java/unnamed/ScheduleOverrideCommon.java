@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.x500x.cursimple.R;
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Iterator;
 import android.os.Build;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -458,5 +464,393 @@ public abstract class ScheduleOverrideCommon {
         // Passing null together with defaults bit 2 makes describeOverrideSource use its
         // remembered default for course names.
         return w91.p(formatCourseDate(override, composer), " \u00b7 ", describeOverrideSource(override, null, composer, 2));
+    }
+
+    /**
+     * Expands recurring and event courses into dated time slots, from the Monday of the term's
+     * first week to the end of its last week, widened to cover override dates. A missing term
+     * start or timing comes back as a SchedulePlan carrying a message id rather than as an
+     * exception. Courses that cannot be timed are listed as skipped.
+     */
+    public static final SchedulePlan buildEventResult(LocalDate termStart, TermSchedule schedule, List events,
+            CourseMeta timing, List overrides, CalendarFilter filter) {
+        // Recurring lists are keyed by the values dayRange yields. Later lookups use
+        // DayOfWeek.getValue(), 1 for Monday to 7 for Sunday, so the keys must stay on that scale.
+        f73 dayRange = new h73(1, 7, 1);
+        int capacity = as3.k0(to0.X(dayRange, 10));
+        // The map is never sized below 16 entries.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap recurringByDay = new LinkedHashMap<>(initialCapacity);
+        Iterator dayIterator = dayRange.iterator();
+        List emptyList;
+        while (true) {
+            g73 days = (g73) dayIterator;
+            boolean hasNext = days.X;
+            // emptyList replaces missing day lists and is also the empty result in the failure
+            // plans.
+            emptyList = k02.V;
+            if (!hasNext) {
+                break;
+            }
+            Object day = days.next();
+            int dayValue = ((Number) day).intValue();
+            List recurring;
+            if (schedule != null) {
+                recurring = CourseListBuilder.getHolidayList(schedule, dayValue);
+            } else {
+                recurring = null;
+            }
+            if (recurring == null) {
+                recurring = emptyList;
+            }
+            recurringByDay.put(day, CourseListBuilder.toMutableList(recurring));
+        }
+        ArrayList eventCourses = CourseListBuilder.toMutableList(events);
+        ArrayList allCourses = so0.B0(to0.Y((Iterable) recurringByDay.values()), eventCourses);
+        // Term start is checked before timing. When both are missing, only
+        // ics_failure_no_term_start is reported and nothing is listed as skipped.
+        if (termStart == null) {
+            Integer failure = R.string.ics_failure_no_term_start;
+            return new SchedulePlan(emptyList, emptyList, failure);
+        }
+        // Without timing no slot can be dated, so every course, recurring and event alike, is
+        // reported once with ics_skip_no_timing.
+        if (timing == null) {
+            ArrayList skippedCourses = new ArrayList<>(to0.X(allCourses, 10));
+            for (CourseItem2 course : (ArrayList<CourseItem2>) allCourses) {
+                String title = course.title;
+                CourseTime time = course.time;
+                int day = time.dayOfWeek;
+                int startNode = time.startNode;
+                int endNode = time.endNode;
+                skippedCourses.add(new IcsSkippedCourse(title, day, startNode, endNode, R.string.ics_skip_no_timing));
+            }
+            Integer failure = R.string.ics_failure_no_timing;
+            return new SchedulePlan(emptyList, skippedCourses, failure);
+        }
+        // Weeks are counted from the Monday on or before termStart. A term starting on a Wednesday
+        // has its first week begin two days earlier.
+        LocalDate startMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        ArrayList weeks = new ArrayList<>();
+        for (CourseItem2 course : (ArrayList<CourseItem2>) allCourses) {
+            Integer week = (Integer) so0.v0(course.weeks);
+            if (week != null) {
+                weeks.add(week);
+            }
+        }
+        Integer weekValue = (Integer) so0.v0(weeks);
+        int weekCount;
+        if (weekValue != null) {
+            weekCount = weekValue;
+        } else {
+            // 20 weeks are assumed when no course supplies a week value.
+            weekCount = 20;
+        }
+        // The week count is clamped to at least 1. With 20 weeks the end is startMonday plus 139
+        // days, the Sunday that closes week 20. With 0 or a negative count it is the Sunday of the
+        // first week.
+        LocalDate fallbackEndDate = startMonday.plusDays((weekCount < 1 ? 1 : weekCount) * 7L - 1L);
+        ArrayList overrideDates = new ArrayList<>();
+        Iterator overridesIt = overrides.iterator();
+        while (overridesIt.hasNext()) {
+            so0.c0(overrideDates, CourseScheduleHelper.expandDates((TemporaryScheduleOverride) overridesIt.next()));
+        }
+        // startMonday and fallbackEndDate are added to the override dates before each bound is
+        // picked, so neither candidate list is empty. The null checks fall back to the term bounds
+        // regardless.
+        LocalDate date = startMonday;
+        LocalDate earliest = (LocalDate) so0.w0(so0.C0(overrideDates, date));
+        if (earliest != null) {
+            date = earliest;
+        }
+        LocalDate endDate = (LocalDate) so0.v0(so0.C0(overrideDates, fallbackEndDate));
+        if (endDate == null) {
+            endDate = fallbackEndDate;
+        }
+        LinkedHashMap timedEntries = new LinkedHashMap<>();
+        LinkedHashMap noteByCourseKey = new LinkedHashMap<>();
+        LinkedHashMap skippedByKey = new LinkedHashMap<>();
+        // endDate is inclusive.
+        while (!date.isAfter(endDate)) {
+            ScheduleDayResolution sourceScheduleDay = CalendarStoreCommon.resolveDay(date, overrides, filter);
+            List coursesWithTime;
+            // On a holiday only moved courses are considered. If there are none, the day is
+            // skipped entirely. Otherwise coursesWithTime is no longer null, so those moved
+            // courses replace the regular computation below.
+            if (sourceScheduleDay.isHoliday) {
+                coursesWithTime = CourseScheduleHelper.collectMovedCourses(date, overrides,
+                        new au5(recurringByDay, eventCourses, 2), new WeekDatePredicate(3, termStart));
+            } else {
+                coursesWithTime = null;
+            }
+            if (coursesWithTime != null && coursesWithTime.isEmpty()) {
+                date = date.plusDays(1L);
+                continue;
+            }
+            // A day may borrow another date's timetable. Both the source weekday and the actual
+            // weekday contribute candidates, and event courses on either weekday are included.
+            LocalDate sourceDate = sourceScheduleDay.sourceDate;
+            int sourceDay = sourceDate.getDayOfWeek().getValue();
+            int targetDay = date.getDayOfWeek().getValue();
+            List daySourceCourses = (List) recurringByDay.get(sourceDay);
+            if (daySourceCourses == null) {
+                daySourceCourses = emptyList;
+            }
+            List dayTargetCourses = (List) recurringByDay.get(targetDay);
+            if (dayTargetCourses == null) {
+                dayTargetCourses = emptyList;
+            }
+            ArrayList dayCourses = so0.B0(daySourceCourses, dayTargetCourses);
+            ArrayList eventDayCourses = new ArrayList<>();
+            for (Object eventCourse : eventCourses) {
+                int eventDay = ((CourseItem2) eventCourse).time.dayOfWeek;
+                if (eventDay == sourceDay || eventDay == targetDay) {
+                    eventDayCourses.add(eventCourse);
+                }
+            }
+            Iterable candidates = so0.R0(so0.U0(so0.B0(dayCourses, eventDayCourses)));
+            ArrayList baseCourses = new ArrayList<>();
+            // Courses for which isMovedTo is true are dropped from the base list.
+            // collectMovedCourses adds moved entries separately.
+            for (Object candidate : candidates) {
+                if (!CourseScheduleHelper.isMovedTo(date, (CourseItem2) candidate, overrides)) {
+                    baseCourses.add(candidate);
+                }
+            }
+            ArrayList movedCourses = CourseScheduleHelper.collectMovedCourses(date, overrides,
+                    new au5(recurringByDay, eventCourses, 3), new WeekDatePredicate(3, termStart));
+            if (coursesWithTime == null) {
+                List activeCourses = CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides);
+                ArrayList datedCourses = new ArrayList<>();
+                for (CourseItem2 course : (ArrayList<CourseItem2>) activeCourses) {
+                    LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(date, course, sourceDate, overrides);
+                    yl4 dated;
+                    // A course is dated only when nextValidDate exists and the week derived from
+                    // termStart and that date passes so5.D against course.weeks.
+                    if (nextValidDate != null && so5.D(so5.O(termStart, nextValidDate), course.weeks)) {
+                        dated = new yl4(course, nextValidDate);
+                    } else {
+                        dated = null;
+                    }
+                    if (dated != null) {
+                        datedCourses.add(dated);
+                    }
+                }
+                coursesWithTime = so0.B0(datedCourses, movedCourses);
+            }
+            for (yl4 courseWithTime : (List<yl4>) coursesWithTime) {
+                CourseItem2 course = (CourseItem2) courseWithTime.V;
+                LocalDate courseDate = (LocalDate) courseWithTime.W;
+                CourseTime time = course.time;
+                String id = course.id;
+                int day = time.dayOfWeek;
+                int endNode = time.endNode;
+                int startNode = time.startNode;
+                // Key used to merge slots: the same id, weekday, node span and title on different
+                // dates collect into one PlannedCourse.
+                String key = id + "|" + day + "|" + startNode + "|" + endNode + "|" + course.title;
+                TimeSpan startPeriod = findPeriodAt(timing, startNode);
+                TimeSpan endPeriod = findPeriodAt(timing, endNode);
+                ActionPair timeOverride = TimetableUtilsKtCommon.customTimeRange(course);
+                LocalTime startTime;
+                // Explicit times from customTimeRange win field by field. A missing start or end falls back
+                // to the period that contains the start or end node.
+                if (timeOverride == null || (startTime = (LocalTime) timeOverride.V) == null) {
+                    if (startPeriod != null) {
+                        Object parsed;
+                        try {
+                            // LocalTime.parse expects ISO text such as 08:00 or 08:00:30. Any
+                            // failure leaves the time null, so the course is reported as skipped
+                            // instead of aborting the whole plan.
+                            parsed = LocalTime.parse(startPeriod.startTime);
+                        } catch (Throwable th) {
+                            parsed = new im5(th);
+                        }
+                        if (parsed instanceof im5) {
+                            parsed = null;
+                        }
+                        startTime = (LocalTime) parsed;
+                    } else {
+                        startTime = null;
+                    }
+                }
+                LocalTime endTime;
+                if (timeOverride == null || (endTime = (LocalTime) timeOverride.W) == null) {
+                    if (endPeriod != null) {
+                        Object parsed;
+                        try {
+                            parsed = LocalTime.parse(endPeriod.endTime);
+                        } catch (Throwable th) {
+                            parsed = new im5(th);
+                        }
+                        if (parsed instanceof im5) {
+                            parsed = null;
+                        }
+                        endTime = (LocalTime) parsed;
+                    } else {
+                        endTime = null;
+                    }
+                }
+                if (startTime != null && endTime != null) {
+                    LocalDateTime startDateTime = date.atTime(startTime);
+                    LocalDateTime endDateTime;
+                    // An end that is not after the start is taken to cross midnight and is placed
+                    // on the next day: 23:30 to 00:15 ends at 00:15 on date + 1. Equal times give
+                    // a 24-hour slot.
+                    if (endTime.isAfter(startTime)) {
+                        endDateTime = date.atTime(endTime);
+                    } else {
+                        endDateTime = date.plusDays(1L).atTime(endTime);
+                    }
+                    // The note is recorded once per key, from the first timed occurrence. A note
+                    // for which em6.g0 is true is stored as null.
+                    if (noteByCourseKey.get(key) == null) {
+                        String note;
+                        if (startPeriod == null || (note = startPeriod.note) == null || em6.g0(note)) {
+                            note = null;
+                        }
+                        noteByCourseKey.put(key, new yl4(course, note));
+                    }
+                    Object slots = timedEntries.get(key);
+                    if (slots == null) {
+                        slots = new ArrayList<>();
+                        timedEntries.put(key, slots);
+                    }
+                    List slotList = (List) slots;
+                    // moved is true when the date attached to the course differs, per m83.K, from
+                    // the day the slot is placed on. The slot itself always uses the iteration
+                    // date.
+                    boolean moved = !m83.K(courseDate, date);
+                    slotList.add(new ScheduleTimeSlot(date, startDateTime, endDateTime, moved));
+                } else if (skippedByKey.get(key) == null) {
+                    String title = course.title;
+                    int skippedDay = time.dayOfWeek;
+                    int skippedStart = time.startNode;
+                    int skippedEnd = time.endNode;
+                    skippedByKey.put(key, new IcsSkippedCourse(title, skippedDay, skippedStart, skippedEnd,
+                            R.string.ics_skip_missing_period));
+                }
+            }
+            date = date.plusDays(1L);
+        }
+        int size = timedEntries.size();
+        ArrayList plannedCourses = new ArrayList<>(size);
+        // Entries come out in first-seen key order. noteByCourseKey is filled in the same branch
+        // that creates each timedEntries key, so as3.j0 always has a record to return.
+        for (Map.Entry entry : (Set<Map.Entry>) timedEntries.entrySet()) {
+            String key = (String) entry.getKey();
+            List entries = (List) entry.getValue();
+            yl4 noted = (yl4) as3.j0(key, noteByCourseKey);
+            CourseItem2 course = (CourseItem2) noted.V;
+            String note = (String) noted.W;
+            plannedCourses.add(new PlannedCourse(course, note, entries));
+        }
+        Collection values = skippedByKey.values();
+        List skippedCourses = so0.R0((Iterable) values);
+        return new SchedulePlan(plannedCourses, skippedCourses, null);
+    }
+
+    /**
+     * Builds one widget day from regular courses for date, possibly borrowed from another date's
+     * timetable, plus moved courses. Title, teacher and location are formatted for the week of the
+     * date each course actually falls on.
+     */
+    public static final WidgetScheduleDay buildDayModel(LocalDate date, LocalDate termStartDate, List overrides,
+            CalendarFilter filter, pn2 coursesForDay) {
+        ScheduleDayResolution sourceScheduleDay = CalendarStoreCommon.resolveDay(date, overrides, filter);
+        boolean isHoliday = sourceScheduleDay.isHoliday;
+        LocalDate sourceDate = sourceScheduleDay.sourceDate;
+        Integer sourceWeek = CourseScheduleHelper.daysBetween(sourceDate, termStartDate);
+        Iterable candidates = so0.R0(so0.U0(so0.B0((Collection) coursesForDay.h(sourceDate.getDayOfWeek().getValue()),
+                (Iterable) coursesForDay.h(date.getDayOfWeek().getValue()))));
+        ArrayList baseCourses = new ArrayList<>();
+        for (Object candidate : candidates) {
+            if (!CourseScheduleHelper.isMovedTo(date, (CourseItem2) candidate, overrides)) {
+                baseCourses.add(candidate);
+            }
+        }
+        ArrayList movedPairs = CourseScheduleHelper.collectMovedCourses(date, overrides, new f5(28, coursesForDay),
+                new WeekDatePredicate(3, termStartDate));
+        int capacity = to0.X(movedPairs, 10);
+        ArrayList movedEntries = new ArrayList<>(capacity);
+        for (Pair2 pair : (ArrayList<Pair2>) movedPairs) {
+            CourseItem2 course = (CourseItem2) pair.first;
+            Integer week = CourseScheduleHelper.daysBetween((LocalDate) pair.second, termStartDate);
+            String title = CourseListBuilder.formatCourseTitle(course, week);
+            String location = CourseListBuilder.formatCourseLocation(course, week);
+            movedEntries.add(CourseItem2.copy(course, null, title, CourseListBuilder.formatCourseTeacher(course, week),
+                    location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561));
+        }
+        ArrayList movedCourses = CourseListBuilder.toMutableList(movedEntries);
+        ArrayList activeCourses = CourseListBuilder.toMutableList(
+                CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides));
+        ArrayList regularCourses = new ArrayList<>();
+        Iterator iterator = activeCourses.iterator();
+        Object item;
+        HolidayInfo holiday;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            holiday = null;
+            item = null;
+            if (!hasNext) {
+                break;
+            }
+            CourseItem2 candidate = (CourseItem2) iterator.next();
+            LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, candidate, sourceDate, overrides);
+            if (nextDate != null) {
+                // Courses that fail isAlternateWeek for that week are dropped.
+                if (!CourseScheduleHelper.isAlternateWeek(candidate,
+                        CourseScheduleHelper.daysBetween(nextDate, termStartDate))) {
+                    candidate = null;
+                }
+                if (candidate != null) {
+                    Integer week = CourseScheduleHelper.daysBetween(nextDate, termStartDate);
+                    String title = CourseListBuilder.formatCourseTitle(candidate, week);
+                    String location = CourseListBuilder.formatCourseLocation(candidate, week);
+                    item = CourseItem2.copy(candidate, null, title, CourseListBuilder.formatCourseTeacher(candidate, week),
+                            location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561);
+                }
+            }
+            if (item != null) {
+                regularCourses.add(item);
+            }
+        }
+        List mixedCourses = so0.K0(so0.B0(regularCourses, movedCourses), new SortComparator2(23));
+        // A holiday with moved courses counts as a conflict. Only the moved courses are shown and
+        // showHoliday is false, although holiday is still set.
+        boolean conflict = isHoliday && !movedCourses.isEmpty();
+        if (isHoliday) {
+            String holidayName = sourceScheduleDay.holidayName;
+            Integer holidayNameRes = sourceScheduleDay.holidayNameRes;
+            // A resource id takes precedence over a name. A name for which em6.g0 holds gives
+            // the default label.
+            if (holidayNameRes != null) {
+                int nameRes = holidayNameRes;
+                holiday = new ResourceHoliday(nameRes);
+                item = holiday;
+            } else {
+                holiday = holidayName != null && !em6.g0(holidayName) ? new NamedHoliday(holidayName)
+                        : HolidayDefaults.DEFAULT;
+                item = holiday;
+            }
+        }
+        List courses = conflict ? so0.K0(movedCourses, new SortComparator2(26)) : mixedCourses;
+        boolean showHoliday = isHoliday && !conflict;
+        // holiday stays null on days that are not holidays.
+        return new WidgetScheduleDay(date, sourceDate, sourceWeek, holiday, courses, showHoliday);
+    }
+
+    /**
+     * Returns the first period whose inclusive startNode..endNode range contains node, or
+     * null. When ranges overlap, the order of timing.periods decides.
+     */
+    public static final TimeSpan findPeriodAt(CourseMeta timing, int node) {
+        Iterator iterator = timing.periods.iterator();
+        while (iterator.hasNext()) {
+            TimeSpan period = (TimeSpan) iterator.next();
+            if (period.startNode > node || node > period.endNode) continue;
+            return period;
+        }
+        return null;
     }
 }
