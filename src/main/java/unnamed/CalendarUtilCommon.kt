@@ -1,6 +1,6 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
 // call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
-// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty, the day's events eventsOn and filterByDate),
+// loadCalendarsIntoState, the PrimitiveSerialDescriptor name check primitiveDescriptor, the system property read systemProperty, the day's events eventsOn and filterByDate, the export counts updateEventCounts),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -332,3 +332,10 @@ fun eventsOn(date: LocalDate, events: List<*>): List<*> {
 }
 
 fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)
+
+fun updateEventCounts(context: Context, eventCount: im4, lastImport: jm4) {
+    val record = CalendarStoreCommon.readSystemCalendarExport(context)
+    // No stored record gives a count of 0 and a timestamp of 0L.
+    eventCount.h(if (record != null) record.events.size else 0)
+    lastImport.h(if (record != null) record.exportedAt else 0L)
+}

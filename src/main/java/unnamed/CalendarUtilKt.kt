@@ -736,13 +736,6 @@ fun executeBlockingCall(callable: Callable<*>): nn6 {
     return source.V as nn6
 }
 
-fun updateEventCounts(context: Context, eventCount: im4, lastImport: jm4) {
-    val record = CalendarStore.readSystemCalendarExport(context)
-    // No stored record gives a count of 0 and a timestamp of 0L.
-    eventCount.h(if (record != null) record.events.size else 0)
-    lastImport.h(if (record != null) record.exportedAt else 0L)
-}
-
 fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
     // The result is two slots longer, with key at index and value at index + 1.
     val result = arrayOfNulls<Any>(array.size + 2)
