@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.x500x.cursimple.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.ZoneId
@@ -75,4 +76,41 @@ private suspend fun showCalendarSyncToast(
         is CalendarSyncResult.Error -> result.message?.let { String.format(failureMessageFormat, it) } ?: failureMessage
     }
     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
+}
+
+/**
+ * The calendar export card's sync button (CalendarExportScreen): with a calendar picked, it raises the syncing flag and runs
+ * the sync with its toast ([showCalendarSyncToast], which lowers the flag and refreshes the export counts) in the pane's scope.
+ * The texts are the pane's: the permission-denied toast for NoChange, the unknown failure, and the failure format.
+ */
+class ExportAction(
+    val selected: MutableState<*>,
+    val scope: CoroutineScope2,
+    val syncing: MutableState<*>,
+    val resources: Resources,
+    val permissionDenied: String,
+    val failedUnknown: String,
+    val context: Context,
+    val date: LocalDate,
+    val schedule: TermSchedule,
+    val courses: List<*>,
+    val timing: CourseMeta,
+    val overrides: List<*>,
+    val filter: CalendarFilter,
+    val zoneId: ZoneId,
+    val eventCount: MutableIntState,
+    val lastExport: SourceRepository,
+    val failedFormat: String,
+) : ValueProvider4 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val calendarId = selected.value as Long? ?: return Unit
+        (syncing as MutableState<Boolean>).value = true
+        scope.launch {
+            showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule,
+                courses as List<CourseItem2>, timing, overrides as List<TemporaryScheduleOverride>, filter, calendarId, zoneId,
+                syncing, eventCount as im4, lastExport, failedFormat)
+        }
+        return Unit
+    }
 }
