@@ -100,7 +100,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                 List overrides = this.secondList;
                 overrides.getClass();
                 filter.getClass();
-                SchedulePlan plan = ScheduleOverrideKt.buildEventResult(date, schedule, courses, meta, overrides, filter);
+                SchedulePlan plan = ScheduleOverrideCommon.buildEventResult(date, schedule, courses, meta, overrides, filter);
                 List notes = plan.skipped;
                 IcsContent content;
                 // When planning reports an error, a calendar with only its name and no events is

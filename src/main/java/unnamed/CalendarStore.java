@@ -560,7 +560,7 @@ public abstract class CalendarStore {
         date.getClass();
         makeUps.getClass();
         calendar.getClass();
-        WidgetScheduleDay day = ScheduleOverrideKt.buildDayModel(date, today, makeUps, calendar, new ListFilterLambda(9, courseList));
+        WidgetScheduleDay day = ScheduleOverrideCommon.buildDayModel(date, today, makeUps, calendar, new ListFilterLambda(9, courseList));
         LocalDate sourceDate = day.sourceDate;
         Iterable dayCourses = day.courses;
         ArrayList visible = new ArrayList<>();
