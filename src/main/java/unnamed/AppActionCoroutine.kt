@@ -271,25 +271,25 @@ suspend fun finishReminderReceiver(
 suspend fun undoCalendarAction(
     context: Context,
     loading: MutableState<Boolean>,
-    undoProgress: MutableState<Int>,
+    selectedCalendarId: MutableState<Long?>,
     resources: Resources,
     undoEmptyMessage: String,
-    futureOnlyMessage: String,
+    permissionDeniedMessage: String,
     failedMessage: String,
     failedFormat: String,
-    scheduleState: ScheduleState,
-    scheduleActions: ScheduleActions,
+    eventCount: im4,
+    lastExport: jm4,
 ) {
-    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, undoProgress) }
+    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, selectedCalendarId) }
     loading.value = false
-    // The schedule is refreshed whatever the undo outcome, before the message is shown.
-    refreshSchedule(context, scheduleState, scheduleActions)
+    // The export counts are refreshed whatever the undo outcome, before the message is shown.
+    updateEventCounts(context, eventCount, lastExport)
     val message = when (undoResult) {
-        is TermSchedule -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.count, undoResult.count)
-        TermNodeExpanded -> undoEmptyMessage
-        CoroutinePackageResolver -> futureOnlyMessage
-        is CalendarUndoFailed -> {
-            val reason = undoResult.reason
+        is DeleteSuccess -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.removedCount, undoResult.removedCount)
+        is DeleteNothing -> undoEmptyMessage
+        is DeletePermissionDenied -> permissionDeniedMessage
+        is DeleteFailure -> {
+            val reason = undoResult.message
             if (reason != null) String.format(failedFormat, reason) else failedMessage
         }
     }

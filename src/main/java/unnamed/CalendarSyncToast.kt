@@ -114,3 +114,10 @@ class ExportAction(
         return Unit
     }
 }
+
+/**
+ * The calendar pane's undo (AppActionCoroutine.kt's undoCalendarAction): the first commit's CalendarCleanupCoroutine in its
+ * delete mode, which removes this app's events from the chosen calendar (with none chosen, from the last exported one).
+ */
+fun undoLastCalendarWrite(context: Context, calendarId: MutableState<*>): DeleteResult =
+    CalendarCleanupCoroutine(context, calendarId as unnamed.MutableState, null, 1).invokeSuspend(kotlin.Unit) as DeleteResult

@@ -1,5 +1,5 @@
 // Outcome of clearing the exported calendar events (DeleteSuccess and its siblings).
 package unnamed;
 
-public interface DeleteResult {
+public sealed interface DeleteResult permits DeleteSuccess, DeleteNothing, DeletePermissionDenied, DeleteFailure {
 }
