@@ -130,7 +130,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val courses = CourseListBuilder.buildCourseList(schedule, manualCourses)
         val dayOverrides = preferences.temporaryScheduleOverrides
         val calendarRules = preferences.holidayCalendar
-        val plan = ScheduleOverrideKt.buildDayModel(today, termStart, dayOverrides, calendarRules, ListFilterLambda(9, courses))
+        val plan = ScheduleOverrideCommon.buildDayModel(today, termStart, dayOverrides, calendarRules, ListFilterLambda(9, courses))
         val weekIndex = plan.weekIndex
         val holiday = plan.holidayLabel
         val displayDate = plan.targetDate
@@ -226,7 +226,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         // or upcoming. It uses the same overrides, calendar rules and course set as today's plan.
         var emptyText = if (displayDate == today && termStarted && liveCourse == null && nextCourse == null) {
             val tomorrowIsHoliday = CalendarStoreCommon.resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
-            val tomorrowHasCourses = ScheduleOverrideKt.buildDayModel(
+            val tomorrowHasCourses = ScheduleOverrideCommon.buildDayModel(
                 today.plusDays(1L),
                 termStart,
                 dayOverrides,

@@ -228,7 +228,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             val badgeMode = appSettings.scheduleDisplay.courseEndWarningMode
             val holidays = inputs.holidays
             val adjustments = inputs.adjustments
-            val plan = ScheduleOverrideKt.buildDayModel(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
+            val plan = ScheduleOverrideCommon.buildDayModel(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
             val weekIndex = plan.weekIndex
             val courses = plan.courses as List<Course>
             val courseRows = ArrayList<Pair<Int?, WidgetRow>>(courses.size)
@@ -404,7 +404,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 val nextDay = today.plusDays(1L)
                 emptyMessage = TimetableUtilsKt.formatEventTime(
                     context, today, now, note, tomorrowOff,
-                    !ScheduleOverrideKt.buildDayModel(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
+                    !ScheduleOverrideCommon.buildDayModel(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
                         .courses.isEmpty(),
                     0
                 )
