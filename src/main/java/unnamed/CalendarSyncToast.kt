@@ -104,7 +104,8 @@ class ExportAction(
 ) : ValueProvider4 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val calendarId = selected.value as Long? ?: return Unit
+        // The button is enabled only with a calendar picked (CalendarExportScreen's canExport).
+        val calendarId = selected.value as Long
         (syncing as MutableState<Boolean>).value = true
         scope.launch {
             showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule,
