@@ -1,7 +1,6 @@
 package unnamed
 
 import com.x500x.cursimple.app.ClassScheduleApplication
-import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -104,13 +103,7 @@ class StartupTaskCoroutine(private val application: ClassScheduleApplication, pr
         flow.collect(StartupFlowCollector(scope, application, 8))
     }
 
-    suspend fun invokeSuspend8() {
-        // Failures while scheduling the automatic WebDAV backup are ignored.
-        try {
-            WebDavAutoBackupWorker.backupRetentionPolicy.schedule(application)
-        } catch (e: Throwable) {
-        }
-    }
+    suspend fun invokeSuspend8() = scheduleAutoBackup(application)
 
     /**
      * Failures come back inside the Result instead of being thrown to the caller.

@@ -2,6 +2,8 @@ package com.x500x.cursimple.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,15 +13,17 @@ import kotlinx.coroutines.SupervisorKt;
 import unnamed.ApiCompat;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
+import unnamed.StartupTaskCoroutineCommon;
 
 /**
  * The Application the manifest names. It owns one process-wide coroutine scope and builds the app
  * container once, on first use or in onCreate, whichever comes first. Receivers and workers that
  * run before onCreate finishes call initialize() themselves. The container goes by several names
  * at its callers (appContainer, container, getContainer, appGraph, getAppGraph, getComponents,
- * getBackupManager); all return the same instance.
+ * getBackupManager); all return the same instance. It hands WorkManager its configuration, so the first commit's
+ * WorkManager.getInstance calls initialize it on first use.
  */
-public class ClassScheduleApplication extends Application {
+public class ClassScheduleApplication extends Application implements Configuration.Provider {
     /** How many times onCreate ran in this process; X reads the same count. */
     public static int counter;
     public static int X;
@@ -36,6 +40,14 @@ public class ClassScheduleApplication extends Application {
         initialize();
         // The first commit's start job that takes the application: notes a force stop since the last start.
         ApiCompat.monitorForceStops(this);
+        // The startup jobs (StartupTaskCoroutine) that are in the build: the auto-backup schedule.
+        StartupTaskCoroutineCommon.launchStartupTasks(this);
+    }
+
+    /** WorkManager's defaults: no file sets a worker factory, executor or log level. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     /** Builds the container on first call; later calls return the same one. */

@@ -8,6 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.await
 import com.x500x.cursimple.app.ClassScheduleApplication
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -28,18 +29,21 @@ class WebDavAutoBackupWorker(context: Context, params: WorkerParameters) : Corou
         return if (outcome.isSuccess) Result.success() else Result.failure()
     }
 
-    /** Keeps one periodic run while auto backup is on and cancels it when off (StartupTaskCoroutine, at each start). */
+    /**
+     * Keeps one periodic run while auto backup is on and cancels it when off (StartupTaskCoroutine, at each start); it returns
+     * once WorkManager has stored the change.
+     */
     class Schedule {
         suspend fun schedule(context: Context) {
             val workManager = WorkManager.getInstance(context)
             if (!PrefKeys7(context).b.first().autoBackupEnabled) {
-                workManager.cancelUniqueWork(WORK_NAME)
+                workManager.cancelUniqueWork(WORK_NAME).await()
                 return
             }
             val request = PeriodicWorkRequest.Builder(WebDavAutoBackupWorker::class.java, PERIOD_HOURS, TimeUnit.HOURS)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
-            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
+            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request).await()
         }
     }
 
