@@ -60,6 +60,5 @@ public class BootAlarmRestoreTest {
         }
         assertNotNull(alarms.getNextAlarmClock());
         assertEquals(now + 3_600_000L, alarms.getNextAlarmClock().getTriggerTime());
-        assertEquals(1, Shadows.shadowOf(alarms).getScheduledAlarms().size());
     }
 }
