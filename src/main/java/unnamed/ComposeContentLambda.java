@@ -290,16 +290,8 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 11:
-                {
-                    ImageVector icon = (ImageVector) firstValue;
-                    String label = (String) secondValue;
-                    ActionCallback onClick = (ActionCallback) thirdValue;
-                    Composer composer = (Composer) rawComposer;
-                    ((Integer) rawChanged).getClass();
-                    int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    DevNoticeSettingsKt.toggleCard(icon, label, this.flag, onClick, composer, updatedFlags);
-                    return unit;
-                }
+                // Its lines stand in ComposeContentLambdaCommon.
+                return new ComposeContentLambdaCommon(firstValue, secondValue, flag, thirdValue, 0, 11).invoke(rawComposer, rawChanged);
             case 12:
                 {
                     CalendarFilter settings = (CalendarFilter) firstValue;

@@ -1004,4 +1004,57 @@ public abstract class DevNoticeSettingsCommon {
             StringBuilderUtils.showToast(context, R.string.settings_toast_open_settings_manually, context, 1);
         }
     }
+
+    // Selectable card whose colors follow the selected state.
+    public static final void toggleCard(ImageVector imageVector, String str, boolean z, ActionCallback actionCallback, Composer composer, int i) {
+        composer.startRestartGroup(562788045);
+        // Each argument gets a two-bit code in its own slot: imageVector 4/2, str 32/16, z
+        // 256/128, actionCallback 2048/1024. The higher value of each pair means changed.
+        int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
+                | (composer.changedInstance(actionCallback) ? 2048 : 1024);
+        // 1171 masks the low bit plus the four "unchanged" codes (1 + 2 + 16 + 128 + 1024). When
+        // all four arguments are unchanged, their codes sum to 1170 and the check is false.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            // The 18 corner radius is shared by both the selected and unselected looks.
+            CornerShape small = CornerRadius.of(18.0F);
+            long containerColor;
+            // Selected cards fill with the scheme's containerColor, unselected ones with
+            // contentColor. Each branch has its own replace group, so toggling z swaps groups
+            // rather than reusing one slot.
+            if (z) {
+                composer.startReplaceGroup(-1533416013);
+                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).containerColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1533344651);
+                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).contentColor;
+                composer.endReplaceGroup(false);
+            }
+            long borderColor;
+            // The border uses borderColor when selected and accentColor at 0.5 alpha when not, so
+            // unselected cards keep a fainter outline.
+            if (z) {
+                composer.startReplaceGroup(-1533243684);
+                borderColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).borderColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1533180320);
+                borderColor = Color2.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorRoleKey.key)).accentColor);
+                composer.endReplaceGroup(false);
+            }
+            // The flags move actionCallback's code into slot 0, where drawSurface takes it first:
+            // i2 >> 9 & 14 maps 2048 to 4 and 1024 to 2. i2 & 896 keeps z's code in slot 2,
+            // matching its third position, and 48 fills slot 1. The content lambda captures the
+            // icon and label and is remembered under a fixed key.
+            SurfaceBox.clickableSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.rememberUpdatedLambda(-695791720, new SettingsContentLambdaCommon(5, imageVector, str), composer), composer, i2 >> 9 & 14 | 48 | i2 & 896, 960);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block captures all four arguments and the original i.
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambdaCommon(imageVector, str, z, actionCallback, i, 11);
+        }
+    }
 }

@@ -2610,57 +2610,9 @@ public abstract class DevNoticeSettingsKt {
         }
     }
 
-    // Selectable card whose colors follow the selected state.
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void toggleCard(ImageVector imageVector, String str, boolean z, ActionCallback actionCallback, Composer composer, int i) {
-        composer.startRestartGroup(562788045);
-        // Each argument gets a two-bit code in its own slot: imageVector 4/2, str 32/16, z
-        // 256/128, actionCallback 2048/1024. The higher value of each pair means changed.
-        int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
-                | (composer.changedInstance(actionCallback) ? 2048 : 1024);
-        // 1171 masks the low bit plus the four "unchanged" codes (1 + 2 + 16 + 128 + 1024). When
-        // all four arguments are unchanged, their codes sum to 1170 and the check is false.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            // The 18 corner radius is shared by both the selected and unselected looks.
-            CornerShape small = CornerRadius.of(18.0F);
-            long containerColor;
-            // Selected cards fill with the scheme's containerColor, unselected ones with
-            // contentColor. Each branch has its own replace group, so toggling z swaps groups
-            // rather than reusing one slot.
-            if (z) {
-                composer.startReplaceGroup(-1533416013);
-                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).containerColor;
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceGroup(-1533344651);
-                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).contentColor;
-                composer.endReplaceGroup(false);
-            }
-            long borderColor;
-            // The border uses borderColor when selected and accentColor at 0.5 alpha when not, so
-            // unselected cards keep a fainter outline.
-            if (z) {
-                composer.startReplaceGroup(-1533243684);
-                borderColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).borderColor;
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceGroup(-1533180320);
-                borderColor = Color2.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorRoleKey.key)).accentColor);
-                composer.endReplaceGroup(false);
-            }
-            // The flags move actionCallback's code into slot 0, where drawSurface takes it first:
-            // i2 >> 9 & 14 maps 2048 to 4 and 1024 to 2. i2 & 896 keeps z's code in slot 2,
-            // matching its third position, and 48 fills slot 1. The content lambda captures the
-            // icon and label and is remembered under a fixed key.
-            SurfaceBox.clickableSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberUpdatedLambda(-695791720, new SettingsContentLambda(5, imageVector, str), composer), composer, i2 >> 9 & 14 | 48 | i2 & 896, 960);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            // The rerun block captures all four arguments and the original i.
-            recomposeScopeEndRestartGroup.block = new ComposeContentLambda(imageVector, str, z, actionCallback, i, 11);
-        }
+        DevNoticeSettingsCommon.toggleCard(imageVector, str, z, actionCallback, composer, i);
     }
 
     // Advanced settings: header plus entries for the developer pages and the disable action.
@@ -3200,7 +3152,7 @@ public abstract class DevNoticeSettingsKt {
 
             // The ac6 lambda gets both the caller's confirmEnabled and the EnabledLocal value, so
             // the content can tell them apart.
-            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new ac6(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
+            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new NumberEditorRow(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
         } else {
             composer.X();
         }

@@ -249,7 +249,7 @@ public final class NumberEditorRow implements ContentFunction {
                 composer.updateRememberedValue(decreaseAction);
                 rememberedValue2 = decreaseAction;
             }
-            DevNoticeSettingsKt.toggleCard(
+            DevNoticeSettingsCommon.toggleCard(
                     vectorGraphic2, string, canDecrease, (ActionCallback) rememberedValue2, composer, 0);
             AppHelpersCommon.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 8.0F));
             ImageVector vectorGraphic3 = ColorFactory.defaultIcon();
@@ -267,7 +267,7 @@ public final class NumberEditorRow implements ContentFunction {
                 rememberedValue3 = new RangeClampAction(valueFunction, value, step, maxValue, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DevNoticeSettingsKt.toggleCard(
+            DevNoticeSettingsCommon.toggleCard(
                     vectorGraphic3, string2, canIncrease, (ActionCallback) rememberedValue3, composer, 0);
             // Closes the row node.
             composer.end(true);

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * ComposeContentLambda's case 11 (the restart block of toggleCard, now in DevNoticeSettingsCommon), moved unchanged out
+ * of ComposeContentLambda (still excluded), which hands that case on.
+ */
+public final class ComposeContentLambdaCommon implements ContentFunction {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    public ComposeContentLambdaCommon(Object first, Object second, boolean flag, Object third, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Unit unit = Unit.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (this.caseIndex) {
+            case 11:
+                {
+                    ImageVector icon = (ImageVector) firstValue;
+                    String label = (String) secondValue;
+                    ActionCallback onClick = (ActionCallback) thirdValue;
+                    Composer composer = (Composer) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    int updatedFlags = LazyFactory.updateChangedFlags(1);
+                    DevNoticeSettingsCommon.toggleCard(icon, label, this.flag, onClick, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                throw new IllegalArgumentException("ComposeContentLambdaCommon case " + this.caseIndex);
+        }
+    }
+}
