@@ -17,7 +17,7 @@ public final class BackgroundPreviewRecompose implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.BackgroundPreviewSection(theme, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.BackgroundPreviewSection(theme, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1057,4 +1057,144 @@ public abstract class DevNoticeSettingsCommon {
             recomposeScopeEndRestartGroup.block = new ComposeContentLambdaCommon(imageVector, str, z, actionCallback, i, 11);
         }
     }
+
+    /**
+     * Loads the theme's background image in the background and draws it, faded by the theme's
+     * transparency, behind a mock course label and bar inside a rounded preview box.
+     */
+    public static final void BackgroundPreviewSection(DisplayTheme theme, UiComposer composer, int changed) {
+        composer.startRestartGroup(539668503);
+        int dirty = changed | (composer.changedInstance(theme) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            String cachedImagePath = theme.getBackgroundImageUri();
+            // A blank path is treated the same as no path, so the loader and produced state are
+            // keyed on null instead of on an empty or whitespace string.
+            if (cachedImagePath == null || StringUtils.isBlank(cachedImagePath)) {
+                cachedImagePath = null;
+            }
+            // The loader is rebuilt when either the path or the context instance changes. Both are
+            // ORed so that both changed checks always run and keep their slot order.
+            boolean loaderInvalid = composer.changed(cachedImagePath) | composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            if (loaderInvalid || loader == ComposerSentinels.empty) {
+                loader = new BackgroundImageLoader(null, context, cachedImagePath);
+                composer.updateRememberedValue(loader);
+            }
+            // The state starts as null and is filled by the loader. Until loading finishes, or if
+            // it yields nothing, the preview shows only the container color.
+            ValueHolder2 imageState = ComposeRuntimeUtils.produceState(null, cachedImagePath, (BiCallback) loader,
+                    composer, 6);
+            // 透明度百分比换算成图片的 alpha
+            float cardAlpha = 1.0F - MathUtils.coerceIn(theme.getImageTransparencyPercent(), 0, 100) / 100.0F;
+            LayoutDefaults base = LayoutDefaults.base;
+            UiModifier fullWidth = ComposableDefaults.fillMaxWidth(base, 1.0F);
+            // The outer column puts 6 dp between the header and the preview box.
+            SpacedArrangement sectionSpacing = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(sectionSpacing, start, composer, 6);
+            int sectionHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap sectionLocalMap = composer.currentLocalMap();
+            UiModifier sectionModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            // Each layout node follows the same sequence: reuse the node or create it while
+            // inserting, then set the measure policy, local map, key hash and modifier. The
+            // matching endGroup(true) calls at the end close the nodes in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, sectionPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeRuntimeUtils.set(setLocalMap, composer, sectionLocalMap);
+            Integer sectionHashValue = sectionHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposeRuntimeUtils.set(setCompositeKeyHash, composer, sectionHashValue);
+            NodeUpdater hashUpdate = UiNodeSetters.compositeKeyHashUpdate;
+            ComposeRuntimeUtils.update(composer, hashUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntimeUtils.set(setModifier, composer, sectionModifier);
+            SectionHeader(StringResolver.getString(R.string.settings_background_preview_title, composer), composer, 0);
+            // An aspect ratio of 2 makes the preview half as tall as it is wide, and the box is
+            // clipped to 18 dp rounded corners so the image cannot overflow them.
+            UiModifier previewShape = AppUtilsCommon.clip(
+                    CommonUtils.aspectRatio(ComposableDefaults.fillMaxWidth(base, 1.0F), 2.0F), DpValues.roundedShape(18.0F));
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            long containerColor = ((AppColors) composer.consume(localColors)).containerColor;
+            ShapeSpec rectangle = DialogHost.rectangleShape;
+            UiModifier previewModifier = ComposeUtils.background(previewShape, containerColor, rectangle);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, boxLocalMap);
+            StringBuilderUtils.setHashAndUpdate(boxHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, boxModifier);
+            BitmapWrapper backgroundImage = (BitmapWrapper) imageState.getValue();
+            // Both branches open a replace group with a different key, so the group structure
+            // stays consistent whether or not an image is present.
+            if (backgroundImage == null) {
+                composer.startReplaceGroup(-1637656461);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1637656460);
+                // The image fills the whole box, is cropped to it, and has the computed alpha
+                // applied.
+                AppUiUtils2Common.showBitmapImage(backgroundImage, null,
+                        CoroutineLaunchers.alpha(ComposableDefaults.fillMaxSize, cardAlpha), PaddingFactory.crop,
+                        composer, 24624, 232);
+                composer.endGroup(false);
+            }
+            // The sample content sits 12 dp inside the preview box, above the image.
+            UiModifier contentPadding = PaddingModifiers.padding(base, 12.0F);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap contentLocalMap = composer.currentLocalMap();
+            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, contentLocalMap);
+            StringBuilderUtils.setHashAndUpdate(contentHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, contentModifier);
+            String courseText = StringResolver.getString(R.string.settings_background_preview_course, composer);
+            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            FontWeights medium = FontWeights.medium;
+            TextComposables.text(courseText, null, ((AppColors) composer.consume(localColors)).accentColor, 0L, medium,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            Spacers.spacer(composer, ComposableDefaults.height(base, 4.0F));
+            // A half-width, 6 dp tall bar in the accent color at 45% alpha, drawn under the sample
+            // label as a placeholder line.
+            BoxLayout.box(ComposeUtils.background(
+                    AppUtilsCommon.clip(ComposableDefaults.height(ComposableDefaults.fillMaxWidth(base, 0.5F), 6.0F),
+                            DpValues.roundedShape(3.0F)),
+                    ColorAlpha.withAlpha(0.45F, ((AppColors) composer.consume(localColors)).accentColor), rectangle),
+                    composer, 0);
+            // Closes the content column, then the preview box, then the outer section column, in
+            // reverse order of opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new BackgroundPreviewRecompose(theme, changed, 22);
+        }
+    }
 }
