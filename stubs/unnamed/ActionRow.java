@@ -104,6 +104,12 @@ public final class ActionRow implements nn2 {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
+    /** Button under the name DevNoticeSettingsCommon.permissionCard's request action calls. */
+    public static void ActionRowContent(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** Button under the name the memo share sheet, the export dialog and the due-date editor call. */
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int mask) {

@@ -1197,4 +1197,216 @@ public abstract class DevNoticeSettingsCommon {
             recomposeScope.updateBlock = new BackgroundPreviewRecompose(theme, changed, 22);
         }
     }
+
+    // The card's icon badge, title and status chip under the other names their callers use.
+    public static final void SettingsFooter(VectorGraphic icon, Composer composer, int changed) {
+        SettingIconBadge(icon, composer, changed);
+    }
+
+    public static final void TitleText(String text, Composer composer, int changed) {
+        SettingTitle(text, composer, changed);
+    }
+
+    public static final void StatusText(String text, boolean active, Composer composer, int changed) {
+        StatusChip(text, active, composer, changed);
+    }
+
+    /**
+     * Card showing an icon, title, description, a status label and an action button for one
+     * permission. granted is tri-state: true, false or null for unknown.
+     */
+    public static final void permissionCard(VectorGraphic icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes, ActionCallback onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1301433594);
+        // icon and title are always compared. granted is compared only when the caller left its
+        // slot (0x180) empty.
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(granted) ? 256 : 128) : dirty) | (composer.changed(description) ? 2048 : 1024);
+        // Bit 0x10 of defaults marks canRequest (fifth argument) as omitted and bit 0x20 marks
+        // statusRes (sixth); omitted slots get the static value so they are not compared.
+        int canRequestDefault = defaults & 0x10;
+        int dirty2;
+        if (canRequestDefault != 0) {
+            dirty2 = dirty1 | 0x6000;
+        } else {
+            dirty2 = dirty1 | (composer.changedBoolean(canRequest) ? 16384 : 8192);
+        }
+        int statusDefault = defaults & 0x20;
+        int dirty3;
+        Integer statusRes1;
+        if (statusDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+            statusRes1 = statusRes;
+        } else {
+            statusRes1 = statusRes;
+            dirty3 = dirty2 | (composer.changed(statusRes) ? 131072 : 65536);
+        }
+        int dirtyAll = dirty3 | (composer.changedObject(onClick) ? 1048576 : 524288);
+        // Seven arguments are tracked, so the all-unchanged value is
+        // 2+16+128+1024+8192+65536+524288 = 599186.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+            if (canRequestDefault != 0) {
+                canRequest = false;
+            }
+            if (statusDefault != 0) {
+                statusRes1 = null;
+            }
+            int intValue;
+            // An explicit statusRes always wins; otherwise true maps to the on text, false to off
+            // and null to unknown.
+            if (statusRes1 != null) {
+                intValue = statusRes1;
+            } else if (ScheduleUi.equalsNullSafe(granted, Boolean.TRUE)) {
+                intValue = R.string.settings_permission_status_on;
+            } else if (ScheduleUi.equalsNullSafe(granted, Boolean.FALSE)) {
+                intValue = R.string.settings_permission_status_off;
+            } else {
+                if (granted != null) {
+                    Unreachable.fail();
+                    return;
+                }
+                intValue = R.string.settings_permission_status_unknown;
+            }
+            Boolean bool2 = Boolean.TRUE;
+            // Granted permissions offer manage. Otherwise canRequest chooses grant or settings, so
+            // null with canRequest false gives settings.
+            int actionRes = ScheduleUi.equalsNullSafe(granted, bool2) ? R.string.permissions_action_manage
+                    : canRequest ? R.string.permissions_action_grant : R.string.permissions_action_settings;
+            Object[] objArr = new Object[2];
+            objArr[0] = title;
+            String string2 = StringResolver.getString(actionRes, composer);
+            objArr[1] = string2;
+            // The title and action label are combined into one description string, which is later
+            // remembered for the action's click modifier.
+            String formattedString = StringResolver.getFormattedString(R.string.permissions_action_description, objArr, composer);
+            LayoutDefaults companion = LayoutDefaults.INSTANCE;
+            // Outer column: full width, padding values 14 and 10, children 6 apart and aligned to
+            // start.
+            Modifier2 m = ComposeDefaults.padding(ComposableDefaults.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
+            HorizontalBias start = SilentGuardNotifier.start;
+            ColumnMeasurePolicy columnPolicy = PaddingFactory.measurePolicy(columnSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            Engine locals = composer.currentModifier();
+            Modifier2 columnModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, m);
+            UiNode.Companion.getClass();
+            ComposeKey constructor = NodeFactory.CONSTRUCTOR;
+            // Every layout node follows the same steps: start a reusable node, create it when
+            // inserting or reuse it otherwise, then record measure policy, locals, key hash and
+            // modifier. Each node is closed later by endReplaceableGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposableEffect setMeasurePolicy = NodeFactory.SET_MEASURE_POLICY;
+            StateUtils.recordIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposableEffect setLocals = NodeFactory.SET_LOCALS;
+            StateUtils.recordIfChanged(setLocals, composer, locals);
+            Integer hashCodeLong = keyHash;
+            ComposableEffect setKeyHash = NodeFactory.SET_KEY_HASH;
+            StateUtils.recordIfChanged(setKeyHash, composer, hashCodeLong);
+            KeyHashApplier applyKeyHash = NodeFactory.APPLY_KEY_HASH;
+            StateUtils.applyCompositeKey(composer, applyKeyHash);
+            ComposableEffect setModifier = NodeFactory.SET_MODIFIER;
+            StateUtils.recordIfChanged(setModifier, composer, columnModifier);
+            // Top row: icon and text column 12 apart, centred vertically.
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28));
+            VerticalBias centerVertically = SilentGuardNotifier.centerVertically;
+            RowMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            Engine rowLocals = composer.currentModifier();
+            Modifier2 rowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.recordIfChanged(setMeasurePolicy, composer, rowPolicy);
+            StateUtils.recordIfChanged(setLocals, composer, rowLocals);
+            MessageUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateUtils.recordIfChanged(setModifier, composer, rowModifier);
+            // The mask & 0xe passes icon's own slot, since icon is the first argument.
+            SettingsFooter(icon, composer, dirtyAll & 0xe);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 makes the text column take the row width left after the icon.
+            ue3 measurePolicy2 = new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy textPolicy = PaddingFactory.measurePolicy(new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            Engine textLocals = composer.currentModifier();
+            Modifier2 textModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, measurePolicy2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.recordIfChanged(setMeasurePolicy, composer, textPolicy);
+            StateUtils.recordIfChanged(setLocals, composer, textLocals);
+            MessageUtils.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateUtils.recordIfChanged(setModifier, composer, textModifier);
+            // Shifting by 3 moves the title slot (bits 4-6) down to the first slot; the
+            // description call below shifts by 9 for slot 3.
+            TitleText(title, composer, dirtyAll >> 3 & 0xe);
+            FontSpec value = ((TextStyles) composer.consume(ThemeKey.LOCAL)).bodyMedium;
+            ButtonComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).colorScheme, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer,
+                    dirtyAll >> 9 & 0xe, 0, 131066);
+            // These two closes end the text column and the top row, so the status row below is a
+            // direct child of the outer column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            // Status row: full width, start padding 4, items 8 apart and centred vertically.
+            Modifier2 m2 = ComposeDefaults.paddingEdges(ComposableDefaults.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowMeasurePolicy statusPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            int statusKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+            Engine statusLocals = composer.currentModifier();
+            Modifier2 statusModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, m2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.recordIfChanged(setMeasurePolicy, composer, statusPolicy);
+            StateUtils.recordIfChanged(setLocals, composer, statusLocals);
+            MessageUtils.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateUtils.recordIfChanged(setModifier, composer, statusModifier);
+            // The boolean is true only when granted is exactly true; false and null both pass
+            // false.
+            StatusText(StringResolver.getString(intValue, composer), ScheduleUi.equalsNullSafe(granted, bool2), composer, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weighted spacer takes the free width, which pushes the action to the row's end.
+            Spacers.spacer(composer, new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            // The action is given a minimum width of 48.
+            Modifier2 m3 = ComposableDefaults.requiredSizeIn(companion, 48.0F, 0.0F, 2);
+            // The click lambda is rebuilt only when the description string changes; otherwise the
+            // remembered one is reused.
+            boolean changedDescription = composer.changed(formattedString);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedDescription || rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = new TextLambda(formattedString, 28);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Shifting by 18 moves the onClick slot (bits 19-21) down to the first slot.
+            ActionRow.ActionRowContent(onClick, PointerModifier.clickable(m3, false, (Callback2) rememberedValue), false, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-176626319, new SummaryLambda(string2, 23), composer), composer, dirtyAll >> 18 & 0xe | 0x6000000, 252);
+            // Closes the status row and then the outer column, matching the two nodes still open.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The replay receives the resolved canRequest and statusRes1, so defaults already
+            // applied are passed as real values.
+            scope.updateBlock = new ListContentUpdate(icon, title, granted, description, canRequest, statusRes1, onClick, changed, defaults);
+        }
+    }
 }

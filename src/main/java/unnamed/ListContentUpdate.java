@@ -30,7 +30,7 @@ public final class ListContentUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.permissionCard(icon, title, granted, description, canRequest, statusRes, onClick, (Composer) composer,
+        DevNoticeSettingsCommon.permissionCard(icon, title, granted, description, canRequest, statusRes, onClick, (Composer) composer,
                 LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
