@@ -380,203 +380,9 @@ public abstract class DevNoticeSettingsKt {
         return stringResource;
     }
 
-    /**
-     * Card showing an icon, title, description, a status label and an action button for one
-     * permission. granted is tri-state: true, false or null for unknown.
-     */
-    public static final void permissionCard(VectorGraphic icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes, ActionCallback onClick, Composer composer,
-            int changed, int defaults) {
-        composer.startRestartGroup(-1301433594);
-        // icon and title are always compared. granted is compared only when the caller left its
-        // slot (0x180) empty.
-        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(granted) ? 256 : 128) : dirty) | (composer.changed(description) ? 2048 : 1024);
-        // Bit 0x10 of defaults marks canRequest (fifth argument) as omitted and bit 0x20 marks
-        // statusRes (sixth); omitted slots get the static value so they are not compared.
-        int canRequestDefault = defaults & 0x10;
-        int dirty2;
-        if (canRequestDefault != 0) {
-            dirty2 = dirty1 | 0x6000;
-        } else {
-            dirty2 = dirty1 | (composer.changedBoolean(canRequest) ? 16384 : 8192);
-        }
-        int statusDefault = defaults & 0x20;
-        int dirty3;
-        Integer statusRes1;
-        if (statusDefault != 0) {
-            dirty3 = dirty2 | 0x30000;
-            statusRes1 = statusRes;
-        } else {
-            statusRes1 = statusRes;
-            dirty3 = dirty2 | (composer.changed(statusRes) ? 131072 : 65536);
-        }
-        int dirtyAll = dirty3 | (composer.changedObject(onClick) ? 1048576 : 524288);
-        // Seven arguments are tracked, so the all-unchanged value is
-        // 2+16+128+1024+8192+65536+524288 = 599186.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            if (canRequestDefault != 0) {
-                canRequest = false;
-            }
-            if (statusDefault != 0) {
-                statusRes1 = null;
-            }
-            int intValue;
-            // An explicit statusRes always wins; otherwise true maps to the on text, false to off
-            // and null to unknown.
-            if (statusRes1 != null) {
-                intValue = statusRes1;
-            } else if (ScheduleUi.equalsNullSafe(granted, Boolean.TRUE)) {
-                intValue = R.string.settings_permission_status_on;
-            } else if (ScheduleUi.equalsNullSafe(granted, Boolean.FALSE)) {
-                intValue = R.string.settings_permission_status_off;
-            } else {
-                if (granted != null) {
-                    Unreachable.fail();
-                    return;
-                }
-                intValue = R.string.settings_permission_status_unknown;
-            }
-            Boolean bool2 = Boolean.TRUE;
-            // Granted permissions offer manage. Otherwise canRequest chooses grant or settings, so
-            // null with canRequest false gives settings.
-            int actionRes = ScheduleUi.equalsNullSafe(granted, bool2) ? R.string.permissions_action_manage
-                    : canRequest ? R.string.permissions_action_grant : R.string.permissions_action_settings;
-            Object[] objArr = new Object[2];
-            objArr[0] = title;
-            String string2 = StringResolver.getString(actionRes, composer);
-            objArr[1] = string2;
-            // The title and action label are combined into one description string, which is later
-            // remembered for the action's click modifier.
-            String formattedString = StringResolver.getFormattedString(R.string.permissions_action_description, objArr, composer);
-            LayoutDefaults companion = LayoutDefaults.INSTANCE;
-            // Outer column: full width, padding values 14 and 10, children 6 apart and aligned to
-            // start.
-            Modifier2 m = ComposeDefaults.padding(ComposableDefaults.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
-            HorizontalBias start = SilentGuardNotifier.start;
-            ColumnMeasurePolicy columnPolicy = PaddingFactory.measurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            Engine locals = composer.currentModifier();
-            Modifier2 columnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, m);
-            UiNode.Companion.getClass();
-            ComposeKey constructor = NodeFactory.CONSTRUCTOR;
-            // Every layout node follows the same steps: start a reusable node, create it when
-            // inserting or reuse it otherwise, then record measure policy, locals, key hash and
-            // modifier. Each node is closed later by endReplaceableGroup(true).
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposableEffect setMeasurePolicy = NodeFactory.SET_MEASURE_POLICY;
-            StateUtils.recordIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ComposableEffect setLocals = NodeFactory.SET_LOCALS;
-            StateUtils.recordIfChanged(setLocals, composer, locals);
-            Integer hashCodeLong = keyHash;
-            ComposableEffect setKeyHash = NodeFactory.SET_KEY_HASH;
-            StateUtils.recordIfChanged(setKeyHash, composer, hashCodeLong);
-            KeyHashApplier applyKeyHash = NodeFactory.APPLY_KEY_HASH;
-            StateUtils.applyCompositeKey(composer, applyKeyHash);
-            ComposableEffect setModifier = NodeFactory.SET_MODIFIER;
-            StateUtils.recordIfChanged(setModifier, composer, columnModifier);
-            // Top row: icon and text column 12 apart, centred vertically.
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28));
-            VerticalBias centerVertically = SilentGuardNotifier.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            Engine rowLocals = composer.currentModifier();
-            Modifier2 rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, companion);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateUtils.recordIfChanged(setMeasurePolicy, composer, rowPolicy);
-            StateUtils.recordIfChanged(setLocals, composer, rowLocals);
-            MessageUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            StateUtils.recordIfChanged(setModifier, composer, rowModifier);
-            // The mask & 0xe passes icon's own slot, since icon is the first argument.
-            SettingsFooter(icon, composer, dirtyAll & 0xe);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // A weight of 1 makes the text column take the row width left after the icon.
-            ue3 measurePolicy2 = new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy textPolicy = PaddingFactory.measurePolicy(new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            Engine textLocals = composer.currentModifier();
-            Modifier2 textModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, measurePolicy2);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateUtils.recordIfChanged(setMeasurePolicy, composer, textPolicy);
-            StateUtils.recordIfChanged(setLocals, composer, textLocals);
-            MessageUtils.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            StateUtils.recordIfChanged(setModifier, composer, textModifier);
-            // Shifting by 3 moves the title slot (bits 4-6) down to the first slot; the
-            // description call below shifts by 9 for slot 3.
-            TitleText(title, composer, dirtyAll >> 3 & 0xe);
-            FontSpec value = ((TextStyles) composer.consume(ThemeKey.LOCAL)).bodyMedium;
-            ButtonComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).colorScheme, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer,
-                    dirtyAll >> 9 & 0xe, 0, 131066);
-            // These two closes end the text column and the top row, so the status row below is a
-            // direct child of the outer column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            // Status row: full width, start padding 4, items 8 apart and centred vertically.
-            Modifier2 m2 = ComposeDefaults.paddingEdges(ComposableDefaults.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy statusPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
-            int statusKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            Engine statusLocals = composer.currentModifier();
-            Modifier2 statusModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, m2);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateUtils.recordIfChanged(setMeasurePolicy, composer, statusPolicy);
-            StateUtils.recordIfChanged(setLocals, composer, statusLocals);
-            MessageUtils.setCompositeKeyHash(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            StateUtils.recordIfChanged(setModifier, composer, statusModifier);
-            // The boolean is true only when granted is exactly true; false and null both pass
-            // false.
-            StatusText(StringResolver.getString(intValue, composer), ScheduleUi.equalsNullSafe(granted, bool2), composer, 0);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // A weighted spacer takes the free width, which pushes the action to the row's end.
-            Spacers.spacer(composer, new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            // The action is given a minimum width of 48.
-            Modifier2 m3 = ComposableDefaults.requiredSizeIn(companion, 48.0F, 0.0F, 2);
-            // The click lambda is rebuilt only when the description string changes; otherwise the
-            // remembered one is reused.
-            boolean changedDescription = composer.changed(formattedString);
-            Object rememberedValue = composer.rememberedValue();
-            if (changedDescription || rememberedValue == ComposerSentinels.EMPTY) {
-                rememberedValue = new TextLambda(formattedString, 28);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            // Shifting by 18 moves the onClick slot (bits 19-21) down to the first slot.
-            ActionRow.ActionRowContent(onClick, PointerModifier.clickable(m3, false, (Callback2) rememberedValue), false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-176626319, new SummaryLambda(string2, 23), composer), composer, dirtyAll >> 18 & 0xe | 0x6000000, 252);
-            // Closes the status row and then the outer column, matching the two nodes still open.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The replay receives the resolved canRequest and statusRes1, so defaults already
-            // applied are passed as real values.
-            scope.updateBlock = new ListContentUpdate(icon, title, granted, description, canRequest, statusRes1, onClick, changed, defaults);
-        }
+    // Its lines stand in DevNoticeSettingsCommon.
+    public static final void permissionCard(VectorGraphic icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsCommon.permissionCard(icon, title, granted, description, canRequest, statusRes, onClick, composer, changed, defaults);
     }
 
     /**
@@ -990,17 +796,19 @@ public abstract class DevNoticeSettingsKt {
         }
     }
 
-    // The card's icon badge, title and status chip under the other names their callers use.
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingsFooter(VectorGraphic icon, Composer composer, int changed) {
-        SettingIconBadge(icon, composer, changed);
+        DevNoticeSettingsCommon.SettingsFooter(icon, composer, changed);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void TitleText(String text, Composer composer, int changed) {
-        SettingTitle(text, composer, changed);
+        DevNoticeSettingsCommon.TitleText(text, composer, changed);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void StatusText(String text, boolean active, Composer composer, int changed) {
-        StatusChip(text, active, composer, changed);
+        DevNoticeSettingsCommon.StatusText(text, active, composer, changed);
     }
 
     public static final void SettingsItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
@@ -2610,57 +2418,9 @@ public abstract class DevNoticeSettingsKt {
         }
     }
 
-    // Selectable card whose colors follow the selected state.
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void toggleCard(ImageVector imageVector, String str, boolean z, ActionCallback actionCallback, Composer composer, int i) {
-        composer.startRestartGroup(562788045);
-        // Each argument gets a two-bit code in its own slot: imageVector 4/2, str 32/16, z
-        // 256/128, actionCallback 2048/1024. The higher value of each pair means changed.
-        int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
-                | (composer.changedInstance(actionCallback) ? 2048 : 1024);
-        // 1171 masks the low bit plus the four "unchanged" codes (1 + 2 + 16 + 128 + 1024). When
-        // all four arguments are unchanged, their codes sum to 1170 and the check is false.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            // The 18 corner radius is shared by both the selected and unselected looks.
-            CornerShape small = CornerRadius.of(18.0F);
-            long containerColor;
-            // Selected cards fill with the scheme's containerColor, unselected ones with
-            // contentColor. Each branch has its own replace group, so toggling z swaps groups
-            // rather than reusing one slot.
-            if (z) {
-                composer.startReplaceGroup(-1533416013);
-                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).containerColor;
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceGroup(-1533344651);
-                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).contentColor;
-                composer.endReplaceGroup(false);
-            }
-            long borderColor;
-            // The border uses borderColor when selected and accentColor at 0.5 alpha when not, so
-            // unselected cards keep a fainter outline.
-            if (z) {
-                composer.startReplaceGroup(-1533243684);
-                borderColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).borderColor;
-                composer.endReplaceGroup(false);
-            } else {
-                composer.startReplaceGroup(-1533180320);
-                borderColor = Color2.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorRoleKey.key)).accentColor);
-                composer.endReplaceGroup(false);
-            }
-            // The flags move actionCallback's code into slot 0, where drawSurface takes it first:
-            // i2 >> 9 & 14 maps 2048 to 4 and 1024 to 2. i2 & 896 keeps z's code in slot 2,
-            // matching its third position, and 48 fills slot 1. The content lambda captures the
-            // icon and label and is remembered under a fixed key.
-            SurfaceBox.clickableSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberUpdatedLambda(-695791720, new SettingsContentLambda(5, imageVector, str), composer), composer, i2 >> 9 & 14 | 48 | i2 & 896, 960);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            // The rerun block captures all four arguments and the original i.
-            recomposeScopeEndRestartGroup.block = new ComposeContentLambda(imageVector, str, z, actionCallback, i, 11);
-        }
+        DevNoticeSettingsCommon.toggleCard(imageVector, str, z, actionCallback, composer, i);
     }
 
     // Advanced settings: header plus entries for the developer pages and the disable action.
@@ -3200,7 +2960,7 @@ public abstract class DevNoticeSettingsKt {
 
             // The ac6 lambda gets both the caller's confirmEnabled and the EnabledLocal value, so
             // the content can tell them apart.
-            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new ac6(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
+            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new NumberEditorRow(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
         } else {
             composer.X();
         }
@@ -4430,144 +4190,9 @@ public abstract class DevNoticeSettingsKt {
         return (Boolean) uiUpdates.getValue();
     }
 
-    /**
-     * Loads the theme's background image in the background and draws it, faded by the theme's
-     * transparency, behind a mock course label and bar inside a rounded preview box.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void BackgroundPreviewSection(DisplayTheme theme, UiComposer composer, int changed) {
-        composer.startRestartGroup(539668503);
-        int dirty = changed | (composer.changedInstance(theme) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            String cachedImagePath = theme.getBackgroundImageUri();
-            // A blank path is treated the same as no path, so the loader and produced state are
-            // keyed on null instead of on an empty or whitespace string.
-            if (cachedImagePath == null || StringUtils.isBlank(cachedImagePath)) {
-                cachedImagePath = null;
-            }
-            // The loader is rebuilt when either the path or the context instance changes. Both are
-            // ORed so that both changed checks always run and keep their slot order.
-            boolean loaderInvalid = composer.changed(cachedImagePath) | composer.changedInstance(context);
-            Object loader = composer.rememberedValue();
-            if (loaderInvalid || loader == ComposerSentinels.empty) {
-                loader = new BackgroundImageLoader(null, context, cachedImagePath);
-                composer.updateRememberedValue(loader);
-            }
-            // The state starts as null and is filled by the loader. Until loading finishes, or if
-            // it yields nothing, the preview shows only the container color.
-            ValueHolder2 imageState = ComposeRuntimeUtils.produceState(null, cachedImagePath, (BiCallback) loader,
-                    composer, 6);
-            // 透明度百分比换算成图片的 alpha
-            float cardAlpha = 1.0F - MathUtils.coerceIn(theme.getImageTransparencyPercent(), 0, 100) / 100.0F;
-            LayoutDefaults base = LayoutDefaults.base;
-            UiModifier fullWidth = ComposableDefaults.fillMaxWidth(base, 1.0F);
-            // The outer column puts 6 dp between the header and the preview box.
-            SpacedArrangement sectionSpacing = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(sectionSpacing, start, composer, 6);
-            int sectionHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap sectionLocalMap = composer.currentLocalMap();
-            UiModifier sectionModifier = ModifierMaterializer.materialize(composer, fullWidth);
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            // Each layout node follows the same sequence: reuse the node or create it while
-            // inserting, then set the measure policy, local map, key hash and modifier. The
-            // matching endGroup(true) calls at the end close the nodes in reverse order.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeRuntimeUtils.set(setMeasurePolicy, composer, sectionPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            ComposeRuntimeUtils.set(setLocalMap, composer, sectionLocalMap);
-            Integer sectionHashValue = sectionHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            ComposeRuntimeUtils.set(setCompositeKeyHash, composer, sectionHashValue);
-            NodeUpdater hashUpdate = UiNodeSetters.compositeKeyHashUpdate;
-            ComposeRuntimeUtils.update(composer, hashUpdate);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntimeUtils.set(setModifier, composer, sectionModifier);
-            SectionHeader(StringResolver.getString(R.string.settings_background_preview_title, composer), composer, 0);
-            // An aspect ratio of 2 makes the preview half as tall as it is wide, and the box is
-            // clipped to 18 dp rounded corners so the image cannot overflow them.
-            UiModifier previewShape = AppUtilsCommon.clip(
-                    CommonUtils.aspectRatio(ComposableDefaults.fillMaxWidth(base, 1.0F), 2.0F), DpValues.roundedShape(18.0F));
-            CompositionLocalKey localColors = ColorLocals.localColors;
-            long containerColor = ((AppColors) composer.consume(localColors)).containerColor;
-            ShapeSpec rectangle = DialogHost.rectangleShape;
-            UiModifier previewModifier = ComposeUtils.background(previewShape, containerColor, rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntimeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntimeUtils.set(setLocalMap, composer, boxLocalMap);
-            StringBuilderUtils.setHashAndUpdate(boxHash, composer, setCompositeKeyHash, composer, hashUpdate);
-            ComposeRuntimeUtils.set(setModifier, composer, boxModifier);
-            BitmapWrapper backgroundImage = (BitmapWrapper) imageState.getValue();
-            // Both branches open a replace group with a different key, so the group structure
-            // stays consistent whether or not an image is present.
-            if (backgroundImage == null) {
-                composer.startReplaceGroup(-1637656461);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1637656460);
-                // The image fills the whole box, is cropped to it, and has the computed alpha
-                // applied.
-                AppUiUtils2Common.showBitmapImage(backgroundImage, null,
-                        CoroutineLaunchers.alpha(ComposableDefaults.fillMaxSize, cardAlpha), PaddingFactory.crop,
-                        composer, 24624, 232);
-                composer.endGroup(false);
-            }
-            // The sample content sits 12 dp inside the preview box, above the image.
-            UiModifier contentPadding = PaddingModifiers.padding(base, 12.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocalMap = composer.currentLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
-            ComposeRuntimeUtils.set(setLocalMap, composer, contentLocalMap);
-            StringBuilderUtils.setHashAndUpdate(contentHash, composer, setCompositeKeyHash, composer, hashUpdate);
-            ComposeRuntimeUtils.set(setModifier, composer, contentModifier);
-            String courseText = StringResolver.getString(R.string.settings_background_preview_course, composer);
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-            FontWeights medium = FontWeights.medium;
-            TextComposables.text(courseText, null, ((AppColors) composer.consume(localColors)).accentColor, 0L, medium,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
-            AppHelpers.spacer(composer, ComposableDefaults.height(base, 4.0F));
-            // A half-width, 6 dp tall bar in the accent color at 45% alpha, drawn under the sample
-            // label as a placeholder line.
-            BoxLayout.box(ComposeUtils.background(
-                    AppUtilsCommon.clip(ComposableDefaults.height(ComposableDefaults.fillMaxWidth(base, 0.5F), 6.0F),
-                            DpValues.roundedShape(3.0F)),
-                    ColorAlpha.withAlpha(0.45F, ((AppColors) composer.consume(localColors)).accentColor), rectangle),
-                    composer, 0);
-            // Closes the content column, then the preview box, then the outer section column, in
-            // reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BackgroundPreviewRecompose(theme, changed, 22);
-        }
+        DevNoticeSettingsCommon.BackgroundPreviewSection(theme, composer, changed);
     }
 
     /**
