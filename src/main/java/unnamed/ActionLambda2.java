@@ -71,7 +71,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                     // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     Modifier locals = composer2.currentCompositionLocalMap();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer2, m);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, m);
                     ComposeDefaults.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeFactory.constructor;
                     // Everything up to endNode(true) belongs to this node: the setters and the
@@ -115,7 +115,7 @@ public final /* synthetic */ class ActionLambda2 implements ComposableFunction3 
                     MeasurePolicy measurePolicy2 = ContentStyles.styleFor(ColorTokens2.defaultToken, false);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     Modifier locals2 = composer3.currentCompositionLocalMap();
-                    Modifier2 resolvedModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer3, m2);
+                    Modifier2 resolvedModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer3, m2);
                     ComposeDefaults.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = NodeFactory.constructor;
                     composer3.startReusableNode();

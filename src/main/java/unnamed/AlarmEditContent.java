@@ -57,7 +57,7 @@ public final class AlarmEditContent implements ContentFunction {
             ColumnMeasurePolicy measurePolicy = IntrinsicRule.create(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.START, composer, 6);
             int symbol2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, verticalScroll2);
+            Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, verticalScroll2);
             ComposeDefaults.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeFactory.NODE_KEY;
             composer.startNode();

@@ -1949,7 +1949,7 @@ public abstract class AppUiUtils implements o56, lo2 {
 
     /** CoroutineScope.isActive: the scope's job is active, or it has none. */
     public static final boolean isActive(m01 scope) {
-        return TimetableUtilsKt2.isActive(CoroutineContinuation.of(scope.B()));
+        return TimetableUtilsKt2Common.isActive(CoroutineContinuation.of(scope.B()));
     }
 
     // Its lines stand in AppUiUtilsCommon.

@@ -46,7 +46,7 @@ public final class ButtonRowContent2 implements ContentFunction {
                     MeasurePolicy rowPolicy = PaddingSpecFactory.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
                     ComposeDefaults.j.getClass();
                     ComposeKey composeKey = NodeFactory.b;
                     composer.g0();
@@ -85,7 +85,7 @@ public final class ButtonRowContent2 implements ContentFunction {
                     MeasurePolicy rowPolicy = PaddingSpecFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.j0, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
                     ComposeDefaults.j.getClass();
                     ComposeKey composeKey = NodeFactory.b;
                     composer.g0();

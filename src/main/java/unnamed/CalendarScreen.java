@@ -152,7 +152,7 @@ public final class CalendarScreen implements ContentFunction {
                 RowPolicy rowPolicy = RowPolicies.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 jo4 composed = composer.m();
-                Modifier2 materializeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, fillSize);
+                Modifier2 materializeModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, fillSize);
                 ComposeDefaults.j.getClass();
                 ComposeKey function0 = NodeFactory.b;
                 composer.g0();
@@ -172,7 +172,7 @@ public final class CalendarScreen implements ContentFunction {
                 MeasurePolicy boxPolicy = ContentStyles.styleFor(SilentGuardNotifier.a0, false);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 jo4 composed2 = composer.m();
-                Modifier2 materializeModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, boxModifier);
+                Modifier2 materializeModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, boxModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.l(function0);
@@ -246,7 +246,7 @@ public final class CalendarScreen implements ContentFunction {
                     mp0 columnPolicy = PaddingFactory.a(mt.c, SilentGuardNotifier.m0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     jo4 composed = composer.m();
-                    Modifier2 materializeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, fillSize);
+                    Modifier2 materializeModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, fillSize);
                     ComposeDefaults.j.getClass();
                     ComposeKey function0 = NodeFactory.b;
                     composer.g0();

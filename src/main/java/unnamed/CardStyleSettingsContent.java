@@ -291,7 +291,7 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
 
-                    k13 adaptIcon = j13.of(AppUtils.getBrightness4Icon());
+                    k13 adaptIcon = j13.of(AppUtilsCommon.getBrightness4Icon());
                     String adaptTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_color_adapt, composer);
                     // Reads this.flag, the boolean given to the constructor, not a field of
                     // textStyle.

@@ -120,7 +120,7 @@ public final class ComposeBlock2 implements ContentFunction {
 
                     int compositeKeyHashCode = Long.hashCode(composer1i.compoundKeyHash);
                     LocalValueMap scope = composer1i.currentLocalMap();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer1i, modifier1h);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer1i, modifier1h);
                     UiNodeDefaults.INSTANCE.getClass();
                     ComposeKey composeKey = NodeFactory.Constructor;
 

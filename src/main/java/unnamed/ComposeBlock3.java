@@ -131,7 +131,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     // key 3.
                     int key = Long.hashCode(composer.T);
                     jo4 mod = composer.m();
-                    Modifier2 finalModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, instance);
+                    Modifier2 finalModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, instance);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey factory = NodeFactory.CONSTRUCTOR;
                     // The order from here is fixed: l(factory) or p0 depending on composer.S, then
@@ -398,7 +398,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             SilentGuardNotifier.DEFAULT_ALIGNMENT, composer, 6);
                     int key = Long.hashCode(composer.T);
                     jo4 mod = composer.m();
-                    Modifier2 finalModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, instance);
+                    Modifier2 finalModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, instance);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey factory = NodeFactory.CONSTRUCTOR;
                     composer.g0();
@@ -429,7 +429,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     // The download progress bar is shown only when flag is set.
                     if (flag) {
                         composer.d0(174081971);
-                        ScheduleUtils.DownloadProgressBar(changelog, composer, 0);
+                        ScheduleUtilsCommon.DownloadProgressBar(changelog, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(174161734);

@@ -453,7 +453,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     PaddingValues measurePolicy = PaddingFactory.measurePolicy(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
                     ComposeKey nodeConstructor = NodeFactory.nodeConstructor;
                     composer.startReusableNode();
                     // inserting is true when this node is composed for the first time; later

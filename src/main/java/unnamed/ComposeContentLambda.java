@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         LayoutPolicy padding = PaddingFactory.measurePolicy(Arrangements.columnDefault, ThemeColors.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocalValues();
-                        Modifier2 modifier = AppUtils.materialize(composer, base);
+                        Modifier2 modifier = ComposedModifiers.materialize(composer, base);
                         ComposeDefaults.instance.getClass();
                         NodeFactory factory = ComposeKey.factory;
                         composer.startNode();
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         LayoutPolicy padding = PaddingFactory.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(28)), ThemeColors.startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocalValues();
-                        Modifier2 modifier = AppUtils.materialize(composer, base);
+                        Modifier2 modifier = ComposedModifiers.materialize(composer, base);
                         ComposeDefaults.instance.getClass();
                         NodeFactory factory = ComposeKey.factory;
                         composer.startNode();
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // keeps the group structure the same for both values.
                         if (flag) {
                             composer.startReplaceGroup(-56992848);
-                            ScheduleUtils.DownloadProgressBar(release, (ep2) composer, 0);
+                            ScheduleUtilsCommon.DownloadProgressBar(release, (ep2) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-56913085);

@@ -136,7 +136,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     // composer is still positioned at the parent.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = TimetableUtilsKt2.resolveModifierWithKey(composer4, padded);
+                    Modifier2 materialized = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, padded);
                     ComposeDefaults.companion.getClass();
                     ComposeKey composeKey = NodeFactory.nodeConstructor;
                     // A node is created only while inserting. On recomposition the existing node
@@ -171,7 +171,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     ColumnLayoutPolicy columnPolicy = PaddingFactory.columnPolicy(arrangement, SilentGuardNotifier.columnAlign, composer4, 0);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = TimetableUtilsKt2.resolveModifierWithKey(composer4, weight);
+                    Modifier2 materialized2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, weight);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     RowLayoutPolicy rowPolicy2 = RowLayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), rowAlign2, composer15, 54);
                     int keyHash3 = Long.hashCode(composer15.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer15.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = TimetableUtilsKt2.resolveModifierWithKey(composer15, padded2);
+                    Modifier2 materialized3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer15, padded2);
                     ComposeDefaults.companion.getClass();
                     ComposeKey composeKey2 = NodeFactory.nodeConstructor;
                     composer15.startReusableNode();
@@ -451,7 +451,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                         ColumnLayoutPolicy columnPolicy2 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.columnAlign, composer22, 6);
                         int keyHash4 = Long.hashCode(composer22.compoundKeyHash);
                         CompositionLocalMap localMap4 = composer22.getCurrentCompositionLocalMap();
-                        Modifier2 materialized4 = TimetableUtilsKt2.resolveModifierWithKey(composer22, layoutDefaults);
+                        Modifier2 materialized4 = TimetableUtilsKt2Common.resolveModifierWithKey(composer22, layoutDefaults);
                         ComposeDefaults.companion.getClass();
                         ComposeKey composeKey3 = NodeFactory.nodeConstructor;
                         composer22.startReusableNode();
@@ -475,7 +475,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                         RowLayoutPolicy rowPolicy3 = RowLayoutPolicies.rowPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.actionsAlign, composer22, 6);
                         int keyHash5 = Long.hashCode(composer22.compoundKeyHash);
                         CompositionLocalMap localMap5 = composer22.getCurrentCompositionLocalMap();
-                        Modifier2 materialized5 = TimetableUtilsKt2.resolveModifierWithKey(composer22, layoutDefaults);
+                        Modifier2 materialized5 = TimetableUtilsKt2Common.resolveModifierWithKey(composer22, layoutDefaults);
                         composer22.startReusableNode();
                         if (composer22.inserting) {
                             composer22.createNode(composeKey3);
@@ -553,7 +553,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     ColumnLayoutPolicy columnPolicy3 = PaddingFactory.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.columnAlign, composer24, 6);
                     int keyHash6 = Long.hashCode(composer24.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer24.getCurrentCompositionLocalMap();
-                    Modifier2 materialized6 = TimetableUtilsKt2.resolveModifierWithKey(composer24, layoutDefaults);
+                    Modifier2 materialized6 = TimetableUtilsKt2Common.resolveModifierWithKey(composer24, layoutDefaults);
                     ComposeDefaults.companion.getClass();
                     ComposeKey composeKey4 = NodeFactory.nodeConstructor;
                     composer24.startReusableNode();

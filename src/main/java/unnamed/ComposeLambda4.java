@@ -101,7 +101,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             ColumnPolicy policy = PaddingFactory.create(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.getModifier();
-            Modifier2 materialized = TimetableUtilsKt2.materialize(composer, columnModifier);
+            Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             composer.startNode();
             // On the first pass a new node is created. On later passes the existing node is
@@ -136,7 +136,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     new SpacedArrangement(14.0F, true, new BitmapConfigCompat(28)), start, composer, 6);
             int innerHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap innerLocals = composer.getModifier();
-            Modifier2 innerMaterialized = TimetableUtilsKt2.materialize(composer, innerModifier);
+            Modifier2 innerMaterialized = TimetableUtilsKt2Common.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -495,7 +495,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.getModifier();
-            Modifier2 materialized = TimetableUtilsKt2.materialize(composer, rowModifier);
+            Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -586,7 +586,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         BoxPolicy policy = ArrangementHelper.boxMeasurePolicy(SilentGuardNotifier.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.getModifier();
-                        Modifier2 materialized = TimetableUtilsKt2.materialize(composer, boxModifier);
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -775,7 +775,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap locals = composer.getModifier();
-                    Modifier2 materialized = TimetableUtilsKt2.materialize(composer, headerModifier);
+                    Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, headerModifier);
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1010,7 +1010,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                 SilentGuardNotifier.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.getModifier();
-                        Modifier2 materialized = TimetableUtilsKt2.materialize(composer, base);
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, base);
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1059,7 +1059,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                 SilentGuardNotifier.TOP, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.getModifier();
-                        Modifier2 materialized = TimetableUtilsKt2.materialize(composer, base);
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, base);
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {

@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                     // enclosing position, not the new node.
                     int hashCode = Long.hashCode(composer.currentKey);
                     Modifier currentModifier = composer.currentModifier();
-                    Modifier2 resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, applyDefaultModifier);
+                    Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, applyDefaultModifier);
                     ComposeDefaults.DEFAULT.getClass();
                     ComposeKey composeKey = NodeFactory.CONSTRUCTOR;
                     // The node must be created or reused, and its properties recorded, before the

@@ -39,7 +39,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     // NodeFactory.g.
                     int fallbackKey = Long.hashCode($composer.T);
                     Modifier scopeMod = $composer.m();
-                    Modifier2 combinedModifier = TimetableUtilsKt2.resolveModifierWithKey($composer, btnModifier);
+                    Modifier2 combinedModifier = TimetableUtilsKt2Common.resolveModifierWithKey($composer, btnModifier);
                     ComposeDefaults.j.getClass();
                     ComposeKey factory = NodeFactory.b;
                     // The node is opened here and closed by q(true) further down. The

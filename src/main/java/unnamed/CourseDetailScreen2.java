@@ -60,7 +60,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
             ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, paddedModifier);
+            Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.companion.getClass();
             ComposeKey nodeKey = NodeFactory.nodeConstructor;
             // On first insertion a new column node is created; otherwise the existing node is
@@ -201,7 +201,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
             RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
-            Modifier2 resolvedModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 resolvedModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
             ComposeDefaults.companion.getClass();
             ComposeKey nodeKey2 = NodeFactory.nodeConstructor;
             composer.startReusableNode();

@@ -151,7 +151,7 @@ public final class CourseLibraryContent implements ContentFunction {
                     6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, contentModifier);
+            Modifier2 columnModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, contentModifier);
             NodeConstructor nodeConstructor = NodeFactory.constructor;
             // Each node is emitted in the same order: start, create or reuse, then measure policy,
             // locals, key hash, effect and modifier. Keep the column, row and box blocks in step.
@@ -179,7 +179,7 @@ public final class CourseLibraryContent implements ContentFunction {
                     SilentGuardNotifier.verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
+            Modifier2 rowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -207,7 +207,7 @@ public final class CourseLibraryContent implements ContentFunction {
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(SilentGuardNotifier.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 resolvedBoxModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, boxModifier);
+                Modifier2 resolvedBoxModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

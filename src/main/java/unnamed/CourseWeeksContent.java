@@ -213,7 +213,7 @@ public final class CourseWeeksContent implements ContentFunction {
             PaddingValues create = PaddingFactory.create(spacedBy10, start, composer, 6);
             int current = Long.hashCode(composer.compoundKeyHash);
             Modifier currentModifier = composer.currentModifier();
-            Modifier2 resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, paddingSymmetric);
+            Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, paddingSymmetric);
             ComposeKey composeKey = NodeFactory.create;
             // Each node opened here creates a node on first insert and reuses it afterwards. It
             // must be closed by endGroup(true): this outer column closes at the very end, the row
@@ -255,7 +255,7 @@ public final class CourseWeeksContent implements ContentFunction {
             MeasurePolicy rowPolicy = LayoutPolicyFactories.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current2 = Long.hashCode(composer.compoundKeyHash);
             Modifier currentModifier2 = composer.currentModifier();
-            Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -271,7 +271,7 @@ public final class CourseWeeksContent implements ContentFunction {
             PaddingValues create2 = PaddingFactory.create(new SpacedArrangement(2.0f, true, new LayoutLambda(28)), start, composer, 6);
             int current3 = Long.hashCode(composer.compoundKeyHash);
             Modifier currentModifier3 = composer.currentModifier();
-            Modifier2 resolveModifierWithKey3 = TimetableUtilsKt2.resolveModifierWithKey(composer, weighted);
+            Modifier2 resolveModifierWithKey3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -337,7 +337,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 MeasurePolicy fieldsPolicy = LayoutPolicyFactories.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda(28)), centerVertically, composer, 54);
                 int current4 = Long.hashCode(composer.compoundKeyHash);
                 Modifier currentModifier4 = composer.currentModifier();
-                Modifier2 resolveModifierWithKey4 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+                Modifier2 resolveModifierWithKey4 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeKey);

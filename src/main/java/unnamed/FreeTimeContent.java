@@ -92,7 +92,7 @@ public final class FreeTimeContent implements Function2 {
                     PaddingValues paddingValues = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
-                    Modifier2 skipEventsModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, scale);
+                    Modifier2 skipEventsModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, scale);
                     ComposeKey factory = NodeFactory.nodeKey;
                     composer.startNode();
                     // On first composition a new layout node is created. On recomposition the
@@ -121,7 +121,7 @@ public final class FreeTimeContent implements Function2 {
                     MeasurePolicy container = LayoutPolicyFactories.rowMeasurePolicy(arrangement, centerAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
-                    Modifier2 skipEventsModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, padding);
+                    Modifier2 skipEventsModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, padding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -148,7 +148,7 @@ public final class FreeTimeContent implements Function2 {
                     PaddingValues paddingValues2 = PaddingFactory.create(arrangement3, startAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentLocals4 = composer.currentCompositionLocalMap();
-                    Modifier2 skipEventsModifier4 = TimetableUtilsKt2.resolveModifierWithKey(composer, padding3);
+                    Modifier2 skipEventsModifier4 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, padding3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -227,7 +227,7 @@ public final class FreeTimeContent implements Function2 {
                         MeasurePolicy toggleRow = LayoutPolicyFactories.rowMeasurePolicy(toggleArrangement, centerAlignment, composer, 54);
                         int toggleHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap toggleLocals = composer.currentCompositionLocalMap();
-                        Modifier2 skipEventsModifier5 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+                        Modifier2 skipEventsModifier5 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

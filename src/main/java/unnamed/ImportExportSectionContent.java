@@ -132,7 +132,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
             // call site rather than the child.
             int hash = Long.hashCode(composer.compositeKeyHash);
             Modifier currentModifier = composer.currentModifier();
-            Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+            Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
             ComposeDefaults.INSTANCE.getClass();
             ComposeKey nodeConstructor = NodeFactory.CONSTRUCTOR;
             // A new node is created only on first insertion and is reused on later passes. Every
@@ -164,7 +164,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
                     ColorTokens2.CENTER, composer, 6);
             int hashImport = Long.hashCode(composer.compositeKeyHash);
             Modifier currentModifierImport = composer.currentModifier();
-            Modifier2 resolvedModifierImport = TimetableUtilsKt2.resolveModifierWithKey(composer,
+            Modifier2 resolvedModifierImport = TimetableUtilsKt2Common.resolveModifierWithKey(composer,
                     LayoutDefaults.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
                     ColorTokens2.CENTER, composer, 6);
             int hashExport = Long.hashCode(composer.compositeKeyHash);
             Modifier currentModifierExport = composer.currentModifier();
-            Modifier2 resolvedModifierExport = TimetableUtilsKt2.resolveModifierWithKey(composer,
+            Modifier2 resolvedModifierExport = TimetableUtilsKt2Common.resolveModifierWithKey(composer,
                     LayoutDefaults.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
                     ColorTokens2.CENTER, composer, 6);
             int hashBackup = Long.hashCode(composer.compositeKeyHash);
             Modifier currentModifierBackup = composer.currentModifier();
-            Modifier2 resolvedModifierBackup = TimetableUtilsKt2.resolveModifierWithKey(composer,
+            Modifier2 resolvedModifierBackup = TimetableUtilsKt2Common.resolveModifierWithKey(composer,
                     LayoutDefaults.INSTANCE);
             composer.startNode();
             if (composer.inserting) {

@@ -131,7 +131,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     PaddingValues button = PaddingFactory.create(new ButtonStyle(12.0F, true, new BitmapConfigCompat(28)), ColorTokens2.ALIGN_START, ep, 6);
                     int i1 = Long.hashCode(ep.T);
                     LocalValueMap n1 = ep.m();
-                    Modifier2 n2 = TimetableUtilsKt2.materialize(ep, module);
+                    Modifier2 n2 = TimetableUtilsKt2Common.materialize(ep, module);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey b = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Depending on S, the node comes from factory b or is reused. The setters

@@ -50,7 +50,7 @@ public final class ListBlockContent implements ContentFunction {
             PaddingValues arrangement = PaddingFactory.a(buttonStyle, colorTokens2, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             Modifier currentModifier = composer.m();
-            Modifier2 resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, this.modifier);
+            Modifier2 resolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, this.modifier);
             ComposeDefaults.j.getClass();
             ComposeKey key = NodeFactory.b;
             composer.g0();
@@ -149,7 +149,7 @@ public final class ListBlockContent implements ContentFunction {
                     RowColumnPolicy layoutPolicy = RowColumnFactory.a(ArrangementLayouts.start, ColorTokens2.j0, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     Modifier currentModifier2 = composer.m();
-                    Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, roundedShape);
+                    Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, roundedShape);
                     ComposeDefaults.j.getClass();
                     ComposeKey key2 = NodeFactory.b;
                     composer.g0();

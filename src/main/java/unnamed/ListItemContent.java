@@ -131,7 +131,7 @@ public final class ListItemContent implements ComposableFunction0 {
             pt3 styleFor = ContentStyles.styleFor(SilentGuardNotifier.defaultStyle, false);
             int i = Long.hashCode(composer.T);
             jo4 locals = composer.m();
-            Modifier2 materialized = TimetableUtilsKt2.resolveModifierWithKey(composer, styleApply);
+            Modifier2 materialized = TimetableUtilsKt2Common.resolveModifierWithKey(composer, styleApply);
             ComposeDefaults.instance.getClass();
             ComposeKey composeKey = NodeFactory.factory;
             composer.g0();

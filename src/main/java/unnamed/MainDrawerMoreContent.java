@@ -47,7 +47,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
             MeasurePolicy originRegisterA = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.START, composer, 6);
             Integer numValueOf = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierX);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierX);
             ComposeDefaults.COMPANION.getClass();
             ComposeKey composeKey = NodeFactory.CONSTRUCTOR;
             composer.startReusableNode();

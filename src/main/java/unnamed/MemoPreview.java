@@ -58,7 +58,7 @@ public final class MemoPreview implements ContentFunction {
                             new SpacedArrangement(12.0F, true, new LayoutLambdas(28)), ColorTokens2.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    Modifier2 materialized = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+                    Modifier2 materialized = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
                     ComposeDefaults.companion.getClass();
                     NodeConstructor constructor = NodeFactory.constructor;
                     // Emit the column layout node

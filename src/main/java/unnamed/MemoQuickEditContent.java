@@ -76,7 +76,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                             SilentGuardNotifier.defaultPadding, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = TimetableUtilsKt2.materializeModifier(composer, paddingModifier);
+                    Modifier2 materialized = TimetableUtilsKt2Common.materializeModifier(composer, paddingModifier);
                     NodeConstructor constructor = NodeFactory.CONSTRUCT;
                     // A node is created on first insertion and reused afterwards; the setters
                     // below must follow this choice.

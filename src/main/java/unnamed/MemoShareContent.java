@@ -334,7 +334,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             mp0 columnPolicy = PaddingFactory.columnPolicy(spacedArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
             jo4 locals = composer.currentLocals();
-            Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
+            Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, columnModifier);
             ComposeKey nodeConstructor = NodeFactory.CONSTRUCTOR;
             // The node is created on first composition and reused afterwards; the setters below
             // must follow in this order to match the node's slots.
@@ -359,7 +359,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             mp0 headerPolicy = PaddingFactory.columnPolicy(new SpacedArrangement(2.0f, true, new BitmapConfigCompat(28)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             jo4 headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
+            Modifier2 headerModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -200,7 +200,7 @@ public final class MoveDialogLambda implements ContentFunction
           int i = Long.hashCode(composer2.compoundKeyHash);
           LocalValueMap localMap = composer2.currentLocalMap();
           LayoutDefaults layoutDefaults = LayoutDefaults.base;
-          Modifier2 modifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer2, layoutDefaults);
+          Modifier2 modifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, layoutDefaults);
           ComposeDefaults.INSTANCE.getClass();
           ComposeKey key = NodeFactory.constructor;
           // A node is created only while inserting and reused otherwise. Every path through this

@@ -49,7 +49,7 @@ public final class PageRenderer implements ContentFunction {
          LayoutPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compositionKey);
          Modifier modifier = composer.nextModifier();
-         Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+         Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
          ComposeKey node = NodeFactory.nodeConstructor;
 
          // This opens the row node, and endReplaceGroup(true) at the end of the block closes it.
@@ -232,7 +232,7 @@ public final class PageRenderer implements ContentFunction {
          int hashCode = Long.hashCode(composer.compositionKey);
          Modifier modifier = composer.nextModifier();
          EmptyModifier layoutDefaults = EmptyModifier.INSTANCE;
-         Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+         Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
          ComposeKey node = NodeFactory.nodeConstructor;
          composer.startReusableNode();
 
@@ -279,7 +279,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             Modifier rowLocals = composer.nextModifier();
-            Modifier2 rowComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+            Modifier2 rowComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
             ComposeKey rowNode = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -428,7 +428,7 @@ public final class PageRenderer implements ContentFunction {
          );
          int hashCode = Long.hashCode(composer.compositionKey);
          Modifier modifier = composer.nextModifier();
-         Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer, EmptyModifier.INSTANCE);
+         Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, EmptyModifier.INSTANCE);
          ComposeKey node = NodeFactory.nodeConstructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -558,7 +558,7 @@ public final class PageRenderer implements ContentFunction {
             );
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, cardPadding);
+            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, cardPadding);
             ComposeKey node = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -583,7 +583,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositionKey);
             Modifier headerLocals = composer.nextModifier();
-            Modifier2 headerComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 headerComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(node);
@@ -702,7 +702,7 @@ public final class PageRenderer implements ContentFunction {
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, cardPadding);
+            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, cardPadding);
             ComposeKey node = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -727,7 +727,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositionKey);
             Modifier headerLocals = composer.nextModifier();
-            Modifier2 headerComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 headerComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(node);
@@ -739,7 +739,7 @@ public final class PageRenderer implements ContentFunction {
             CalendarUtilKt.recordIfChanged(setLocalMap, composer, headerLocals);
             ComposeOutlines.applyKeyHash(headerHash, composer, setKeyHash, composer, keyHashApplier);
             CalendarUtilKt.recordIfChanged(setModifier, composer, headerComposed);
-            VectorGraphic icon = TimetableUtilsKt2.memoIcon();
+            VectorGraphic icon = TimetableUtilsKt2Common.memoIcon();
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             ContentHeader.render(icon, null, Dimensions.size(layoutDefaults, 18.0F), iconTint, composer, 432, 0);
@@ -805,7 +805,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, rowPadding);
+            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowPadding);
             ComposeKey node = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -828,7 +828,7 @@ public final class PageRenderer implements ContentFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
             Modifier columnLocals = composer.nextModifier();
-            Modifier2 columnComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, textWeight);
+            Modifier2 columnComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(node);
@@ -971,7 +971,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, rowPadding);
+            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowPadding);
             ComposeKey node = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1004,7 +1004,7 @@ public final class PageRenderer implements ContentFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
             Modifier columnLocals = composer.nextModifier();
-            Modifier2 columnComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, textWeight);
+            Modifier2 columnComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(node);
@@ -1154,7 +1154,7 @@ public final class PageRenderer implements ContentFunction {
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2.resolveModifierWithKey(composer, rowPadding);
+            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowPadding);
             ComposeKey node = NodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1179,7 +1179,7 @@ public final class PageRenderer implements ContentFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositionKey);
             Modifier columnLocals = composer.nextModifier();
-            Modifier2 columnComposed = TimetableUtilsKt2.resolveModifierWithKey(composer, columnWeight);
+            Modifier2 columnComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(node);

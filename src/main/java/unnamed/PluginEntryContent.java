@@ -63,7 +63,7 @@ public final class PluginEntryContent implements ContentFunction {
             int keyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef localMap = composer.currentLocalMap();
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
-            Modifier2 rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+            Modifier2 rowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
             ComposeDefaults.INSTANCE.getClass();
             ComposeKey nodeConstructor = NodeFactory.nodeConstructor;
             // A node must be created or reused before the setters below run, because
@@ -95,7 +95,7 @@ public final class PluginEntryContent implements ContentFunction {
             MeasurePolicy columnPolicy = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef columnLocalMap = composer.currentLocalMap();
-            Modifier2 resolvedColumnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
+            Modifier2 resolvedColumnModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

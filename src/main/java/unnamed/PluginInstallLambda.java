@@ -46,7 +46,7 @@ public final class PluginInstallLambda implements Function2 {
             // Permissions are de-duplicated and sorted before being turned into lines, so the
             // order and content of the list do not depend on the manifest order. An empty list
             // maps to NoPermissions rather than an empty set.
-            Iterator iterator = TimetableUtilsKt2.describePermissions(context, permissions.isEmpty()
+            Iterator iterator = TimetableUtilsKt2Common.describePermissions(context, permissions.isEmpty()
                     ? NoPermissions.a
                     : new RequestedPermissions(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions)))).iterator();
             while (iterator.hasNext()) {
@@ -812,7 +812,7 @@ public final class PluginInstallLambda implements Function2 {
                         // These are the same de-duplicated, sorted permission lines as in
                         // renderPermissionScope, but without an enclosing group and without the
                         // trailing note.
-                        Iterator iterator = TimetableUtilsKt2.describePermissions(context, permissions.isEmpty()
+                        Iterator iterator = TimetableUtilsKt2Common.describePermissions(context, permissions.isEmpty()
                                 ? NoPermissions.a
                                 : new RequestedPermissions(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions))))
                                 .iterator();

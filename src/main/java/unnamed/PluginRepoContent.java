@@ -59,7 +59,7 @@ public final class PluginRepoContent implements ContentFunction {
                     int rowKeyHash = Long.hashCode(composer.T);
                     jo4 rowLocals = composer.m();
                     LayoutDefaults layoutDefaults = LayoutDefaults.a;
-                    Modifier rowModifier = TimetableUtilsKt2.O(composer, layoutDefaults);
+                    Modifier rowModifier = TimetableUtilsKt2Common.O(composer, layoutDefaults);
                     tu0.j.getClass();
                     ComposeKey composeKey = NodeFactory.b;
                     // Row and inner column both record measure policy, locals, key hash and then
@@ -88,7 +88,7 @@ public final class PluginRepoContent implements ContentFunction {
                     mp0 columnPolicy = PaddingFactory.a(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.m0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     jo4 columnLocals = composer.m();
-                    Modifier columnModifier = TimetableUtilsKt2.O(composer, columnWeight);
+                    Modifier columnModifier = TimetableUtilsKt2Common.O(composer, columnWeight);
                     composer.g0();
                     if (composer.S) {
                         composer.l(composeKey);

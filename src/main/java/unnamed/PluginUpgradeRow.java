@@ -46,7 +46,7 @@ public final class PluginUpgradeRow implements Function2 {
             MeasurePolicy rowPolicy = ShapeFactory.create(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), colorValue, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             jo4 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeRemove = TimetableUtilsKt2.materializeRemove(composer, paddedModifier);
+            Modifier2 materializeRemove = TimetableUtilsKt2Common.materializeRemove(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             // Every layout node here follows the same order: start the reusable node, create it on
@@ -72,7 +72,7 @@ public final class PluginUpgradeRow implements Function2 {
             mp0 columnPolicy = PaddingFactory.create(new SpacedArrangement(2.0f, true, new BitmapConfigCompat(28)), ColorTokens2.columnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             jo4 localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeRemove2 = TimetableUtilsKt2.materializeRemove(composer, weightModifier);
+            Modifier2 materializeRemove2 = TimetableUtilsKt2Common.materializeRemove(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);

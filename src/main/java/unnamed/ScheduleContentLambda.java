@@ -221,7 +221,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // position.
                     int keyHash = Long.hashCode(((Composer) p1).compoundKeyHash);
                     LocalMap localMap = ((Composer) p1).currentLocalMap();
-                    Modifier2 modifier4 = TimetableUtilsKt2.resolveModifierWithKey((Composer) p1, modifier3);
+                    Modifier2 modifier4 = TimetableUtilsKt2Common.resolveModifierWithKey((Composer) p1, modifier3);
                     NodeConstructor constructor = NodeFactory.constructor;
                     ((Composer) p1).startReusableNode();
                     if (((Composer) p1).inserting) {
@@ -250,7 +250,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SilentGuardNotifier.CENTER, false);
                     int keyHash2 = Long.hashCode(((Composer) p1).compoundKeyHash);
                     LocalMap localMap2 = ((Composer) p1).currentLocalMap();
-                    Modifier2 modifier7 = TimetableUtilsKt2.resolveModifierWithKey((Composer) p1, modifier6);
+                    Modifier2 modifier7 = TimetableUtilsKt2Common.resolveModifierWithKey((Composer) p1, modifier6);
                     ((Composer) p1).startReusableNode();
                     if (((Composer) p1).inserting) {
                         ((Composer) p1).createNode(constructor);

@@ -152,7 +152,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // then written into the node by the setters below.
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
                     LocalValueMap locals = composer8.currentLocals();
-                    Modifier2 keyedModifier = TimetableUtilsKt2.materialize(composer8, base);
+                    Modifier2 keyedModifier = TimetableUtilsKt2Common.materialize(composer8, base);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key = NodeFactory.constructor;
                     // emit the layout node, then apply its policy, locals, key hash and modifier
@@ -267,7 +267,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     SurfaceState surface = Surfaces.rowPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), rowAlignment, composer14, 54);
                     int hashCode2 = Long.hashCode(composer14.compoundKeyHash);
                     LocalValueMap locals2 = composer14.currentLocals();
-                    Modifier2 keyedModifier2 = TimetableUtilsKt2.materialize(composer14, base2);
+                    Modifier2 keyedModifier2 = TimetableUtilsKt2Common.materialize(composer14, base2);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key2 = NodeFactory.constructor;
                     composer14.startNode();
@@ -313,7 +313,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     BoxPolicy policy = ContentStyles.boxPolicy(SilentGuardNotifier.boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                     LocalValueMap locals3 = composer16.currentLocals();
-                    Modifier2 keyedModifier3 = TimetableUtilsKt2.materialize(composer16, base3);
+                    Modifier2 keyedModifier3 = TimetableUtilsKt2Common.materialize(composer16, base3);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key3 = NodeFactory.constructor;
                     composer16.startNode();
@@ -449,7 +449,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     LocalValueMap locals4 = composer26.currentLocals();
                     // The box gets the bare layout modifier, so it adds no padding or size of its
                     // own.
-                    Modifier2 keyedModifier4 = TimetableUtilsKt2.materialize(composer26, layout);
+                    Modifier2 keyedModifier4 = TimetableUtilsKt2Common.materialize(composer26, layout);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key4 = NodeFactory.constructor;
                     composer26.startNode();
@@ -496,7 +496,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     SurfaceState surface2 = Surfaces.rowPolicy(ArrangementLayouts.centerAligner, rowAlignment2, composer28, 48);
                     int hashCode5 = Long.hashCode(composer28.compoundKeyHash);
                     LocalValueMap locals5 = composer28.currentLocals();
-                    Modifier2 keyedModifier5 = TimetableUtilsKt2.materialize(composer28, base4);
+                    Modifier2 keyedModifier5 = TimetableUtilsKt2Common.materialize(composer28, base4);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key5 = NodeFactory.constructor;
                     composer28.startNode();

@@ -59,7 +59,7 @@ public final class ScheduleEditorContent implements ContentFunction {
             ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier2 resolvedModifier=TimetableUtilsKt2.resolveModifierWithKey(composer, modifier2);
+            Modifier2 resolvedModifier=TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier2);
             ComposeKey nodeCtor = NodeFactory.factory;
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is

@@ -146,7 +146,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
 
                     LocalValueMap localMap = composer.currentModifier();
-                    Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer, headerModifier);
+                    Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, headerModifier);
 
                     ComposeDefaults.instance.getClass();
                     ComposeKey factory = NodeFactory.constructor;

@@ -110,7 +110,7 @@ public final class SchedulePanelLambda implements ContentFunction {
 
                         LayoutDefaults c2 = LayoutDefaults.INSTANCE;
 
-                        Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(c, c2);
+                        Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(c, c2);
 
                         ComposeDefaults.companion.getClass();
                         Function0 factory = NodeFactory.constructor;
@@ -321,7 +321,7 @@ public final class SchedulePanelLambda implements ContentFunction {
 
                         int columnKeyHash = Long.hashCode(c3.compositeKeyHash);
                         Modifier columnModifier = c3.getCurrentModifier();
-                        Modifier2 mod = TimetableUtilsKt2.resolveModifierWithKey(c3, padded5);
+                        Modifier2 mod = TimetableUtilsKt2Common.resolveModifierWithKey(c3, padded5);
 
                         ComposeDefaults.companion.getClass();
                         Function0 constructor = NodeFactory.constructor;
@@ -356,7 +356,7 @@ public final class SchedulePanelLambda implements ContentFunction {
 
                         Modifier rowModifier = c3.getCurrentModifier();
 
-                        Modifier2 resolved2 = TimetableUtilsKt2.resolveModifierWithKey(c3, base);
+                        Modifier2 resolved2 = TimetableUtilsKt2Common.resolveModifierWithKey(c3, base);
 
                         c3.startNode();
                         if (c3.inserting) {

@@ -108,7 +108,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer2.T);
                     LocalValueMap ref4 = composer2.m();
                     EmptyModifier ref2 = EmptyModifier.INSTANCE;
-                    Modifier2 ref3 = TimetableUtilsKt2.resolveModifierWithKey(composer2, ref2);
+                    Modifier2 ref3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, ref2);
                     ComposeNode func = NodeFactory.b;
                     composer2.g0();
                     // The S flag picks between l(func) and p0(). The recordIfChanged calls that

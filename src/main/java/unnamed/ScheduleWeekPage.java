@@ -649,7 +649,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
             MeasurePolicy boxPolicy = ContentStyles.boxMeasurePolicy(SilentGuardNotifier.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             jo4 locals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = TimetableUtilsKt2.materializeModifier(composer, pageModifier);
+            Modifier2 boxModifier = TimetableUtilsKt2Common.materializeModifier(composer, pageModifier);
             ComposeDefaults.Companion.getClass();
             ComposeKey nodeFactory = NodeFactory.constructor;
             composer.startReusableNode();
@@ -682,7 +682,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                         SilentGuardNotifier.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 jo4 columnLocals = composer.currentCompositionLocalMap();
-                Modifier2 columnModifier = TimetableUtilsKt2.materializeModifier(composer, fillMaxSize);
+                Modifier2 columnModifier = TimetableUtilsKt2Common.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

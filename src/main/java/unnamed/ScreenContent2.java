@@ -72,16 +72,16 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // Each node receives measure policy, locals, key hash and modifier in this
                         // same sequence. All nested nodes below share these setters and appliers.
                         UiSlot setPolicy = NodeFactory.setMeasurePolicy;
-                        ScheduleUtils.set(setPolicy, composer, columnPolicy);
+                        ScheduleUtilsCommon.set(setPolicy, composer, columnPolicy);
                         UiSlot setLocals = NodeFactory.setLocals;
-                        ScheduleUtils.set(setLocals, composer, locals);
+                        ScheduleUtilsCommon.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
                         UiSlot setKeyHash = NodeFactory.setKeyHash;
-                        ScheduleUtils.set(setKeyHash, composer, boxedKeyHash);
+                        ScheduleUtilsCommon.set(setKeyHash, composer, boxedKeyHash);
                         NodeApplier applyKeyHash = NodeFactory.applyKeyHash;
                         CalendarUtilKt.applyHash(composer, applyKeyHash);
                         UiSlot setModifier = NodeFactory.setModifier;
-                        ScheduleUtils.set(setModifier, composer, materialized);
+                        ScheduleUtilsCommon.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = ColorTokens2.centerVertically;
                         HorizontalArrangement arrangeStart = ArrangementLayouts.start;
                         MeasurePolicy rowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
@@ -94,10 +94,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.set(setPolicy, composer, rowPolicy);
-                        ScheduleUtils.set(setLocals, composer, rowLocals);
+                        ScheduleUtilsCommon.set(setPolicy, composer, rowPolicy);
+                        ScheduleUtilsCommon.set(setLocals, composer, rowLocals);
                         MessageUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ScheduleUtils.set(setModifier, composer, rowModifier);
+                        ScheduleUtilsCommon.set(setModifier, composer, rowModifier);
                         // Logo box: a 56 dp square clipped to 16 dp rounded corners, with a solid
                         // background.
                         Modifier2 logoModifier = ColorFactory.background(ArraysUtil.clip(Dimensions.size(layoutDefaults, 56.0F), CornerRadius.roundedShape(16.0F)), ColorFactory.color(4294967295L), DialogHost.rectangleShape);
@@ -111,10 +111,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.set(setPolicy, composer, boxPolicy);
-                        ScheduleUtils.set(setLocals, composer, boxLocals);
+                        ScheduleUtilsCommon.set(setPolicy, composer, boxPolicy);
+                        ScheduleUtilsCommon.set(setLocals, composer, boxLocals);
                         MessageUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ScheduleUtils.set(setModifier, composer, boxModifier);
+                        ScheduleUtilsCommon.set(setModifier, composer, boxModifier);
                         AppUiUtils2Common.showImageContent(TimetableUtilsKt2.loadVectorResource(R.mipmap.ic_launcher_foreground, composer), null, Dimensions.size(layoutDefaults, 56.0F), null, null, 0.0F, (UiComposer) composer, 440, 120);
                         // Closes the logo box. The 14 dp spacer then separates it from the text
                         // column.
@@ -133,10 +133,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.set(setPolicy, composer, textColumnPolicy);
-                        ScheduleUtils.set(setLocals, composer, textLocals);
+                        ScheduleUtilsCommon.set(setPolicy, composer, textColumnPolicy);
+                        ScheduleUtilsCommon.set(setLocals, composer, textLocals);
                         MessageUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ScheduleUtils.set(setModifier, composer, textModifier);
+                        ScheduleUtilsCommon.set(setModifier, composer, textModifier);
                         String appName = StringResources.stringResource(R.string.main_app_name, composer);
                         FontSpec appNameStyle = AppUtils2.typography(composer).headline;
                         ColorSpec fontWeight = ColorSpec.emphasized;
@@ -163,10 +163,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.set(setPolicy, composer, badgeRowPolicy);
-                        ScheduleUtils.set(setLocals, composer, badgeLocals);
+                        ScheduleUtilsCommon.set(setPolicy, composer, badgeRowPolicy);
+                        ScheduleUtilsCommon.set(setLocals, composer, badgeLocals);
                         MessageUtils.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ScheduleUtils.set(setModifier, composer, badgeModifier);
+                        ScheduleUtilsCommon.set(setModifier, composer, badgeModifier);
                         // Prefixed badge: version "2.3.1" shows "v2.3.1", and a null version would
                         // show "vnull".
                         ListUtils.badge("v" + version, composer, 0);
@@ -199,10 +199,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ScheduleUtils.set(setPolicy, composer, hintRowPolicy);
-                            ScheduleUtils.set(setLocals, composer, hintLocals);
+                            ScheduleUtilsCommon.set(setPolicy, composer, hintRowPolicy);
+                            ScheduleUtilsCommon.set(setLocals, composer, hintLocals);
                             MessageUtils.updateKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            ScheduleUtils.set(setModifier, composer, hintModifier);
+                            ScheduleUtilsCommon.set(setModifier, composer, hintModifier);
                             VectorGraphic hintIcon = WidgetIcons.devModeIcon();
                             long hintTint = AppUtils2.colors(composer).textPrimary;
                             ContentHeader.icon(hintIcon, null, Dimensions.size(layoutDefaults, 18.0F), hintTint, composer, 432, 0);
@@ -247,12 +247,12 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ScheduleUtils.set(NodeFactory.setMeasurePolicy, composer, rowPolicy);
-                        ScheduleUtils.set(NodeFactory.setLocals, composer, locals);
+                        ScheduleUtilsCommon.set(NodeFactory.setMeasurePolicy, composer, rowPolicy);
+                        ScheduleUtilsCommon.set(NodeFactory.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        ScheduleUtils.set(NodeFactory.setKeyHash, composer, boxedKeyHash);
+                        ScheduleUtilsCommon.set(NodeFactory.setKeyHash, composer, boxedKeyHash);
                         CalendarUtilKt.applyHash(composer, NodeFactory.applyKeyHash);
-                        ScheduleUtils.set(NodeFactory.setModifier, composer, materialized);
+                        ScheduleUtilsCommon.set(NodeFactory.setModifier, composer, materialized);
                         VectorGraphic todoIcon = ContextUtils.todoIcon();
                         CompositionLocal colorsLocal = LocalThemeColors.CURRENT;
                         long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     // The provider may be rebuilt when screenState changes. rememberUpdatedState
                     // exposes the latest one through a single state.
-                    MutableState latestProvider = ScheduleUtils.rememberUpdatedState((ValueFunction) provider, composer);
+                    MutableState latestProvider = ScheduleUtilsCommon.rememberUpdatedState((ValueFunction) provider, composer);
                     Object remembered = composer.rememberedValue();
                     // The schedule state is created only when nothing is remembered. Because it
                     // reads the provider through latestProvider, it is not recreated when the

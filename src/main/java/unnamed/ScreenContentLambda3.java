@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     // v = 0x1_0000_0002, that gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, columnModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     ComposeKey nodeConstructor = NodeFactory.CONSTRUCTOR;
                     // Three nodes are opened in this case: this outer column, the row and the
@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     RowLayoutPolicy rowPolicy = RowPolicies.create(ArrangementLayouts.start, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     jo4 rowLocals = composer.m();
-                    Modifier2 resolvedRowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                    Modifier2 resolvedRowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.l(nodeConstructor);
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     mp0 textColumnPolicy = PaddingFactory.create(arrangement, horizontal, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     jo4 textLocals = composer.m();
-                    Modifier2 resolvedWeight = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+                    Modifier2 resolvedWeight = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weight);
                     composer.g0();
                     if (composer.S) {
                         composer.l(nodeConstructor);

@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda4 implements do2 {
                                     onPickDate = new ConstantEmitter(12, onPickDue);
                                     composer.m0(onPickDate);
                                 }
-                                ScheduleUtils.KeyValueRow(dateLabel, dateText, (nn2) onPickDate, composer, 0);
+                                ScheduleUtilsCommon.KeyValueRow(dateLabel, dateText, (nn2) onPickDate, composer, 0);
                                 String timeLabel = cp5.G(R.string.memo_editor_due_time, composer);
                                 // Hour and minute are zero-padded to two digits. For example, 9:05
                                 // prints as "09:05" and 14:30 as "14:30".
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda4 implements do2 {
                                     onPickTime = new ConstantEmitter(13, onPickDue);
                                     composer.m0(onPickTime);
                                 }
-                                ScheduleUtils.KeyValueRow(timeLabel, timeText, (nn2) onPickTime, composer, 0);
+                                ScheduleUtilsCommon.KeyValueRow(timeLabel, timeText, (nn2) onPickTime, composer, 0);
                                 boolean clearChanged = composer.g(onChange) | composer.i(draft);
                                 Object onClear = composer.R();
                                 if (clearChanged || onClear == empty) {

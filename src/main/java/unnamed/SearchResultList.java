@@ -65,7 +65,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, placement);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey nodeFactory = NodeFactory.nodeFactory;
                     // A layout node is created only while inserting. On recomposition the existing
@@ -149,7 +149,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, placement);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey nodeFactory = NodeFactory.nodeFactory;
                     composer.startReusableNode();

@@ -333,7 +333,7 @@ public final class SectionContent implements ComposableFunction3 {
                             }
                         }
                     }
-                    rememberedMemos = TimetableUtilsKt2.countOccurrences(new PathBuilder(0, datedMemos));
+                    rememberedMemos = TimetableUtilsKt2Common.countOccurrences(new PathBuilder(0, datedMemos));
                     composer.updateRememberedValue(rememberedMemos);
                 }
                 // These five locals are visible to everything inside CalendarScreen: the location

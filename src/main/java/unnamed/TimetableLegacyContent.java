@@ -161,7 +161,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                     PaddingValues columnArrangement = PaddingFactory.create(arrangement, SilentGuardNotifier.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Modifier myCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 myModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, screenModifier);
+                    Modifier2 myModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, screenModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     ComposeKey factory = NodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -273,7 +273,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                     PaddingValues rowAllocator = PaddingFactory.create(arrangement2, SilentGuardNotifier.START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Modifier myCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 myModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, listModifier);
+                    Modifier2 myModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, listModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     ComposeKey factory2 = NodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                         RowPolicy rowAllocator2 = RowPolicyFactory.create(new SpacedArrangement(14.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.CENTER_VERTICALLY, composer, 54);
                         int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                         Modifier myCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        Modifier2 myModifier3 = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                        Modifier2 myModifier3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         ComposeKey factory3 = NodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -380,7 +380,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                         MeasurePolicy columnAllocator = ContentStyles.styleFor(SilentGuardNotifier.CENTER, false);
                         int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                         Modifier myCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                        Modifier2 myModifier4 = TimetableUtilsKt2.resolveModifierWithKey(composer, iconBackgroundModifier);
+                        Modifier2 myModifier4 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, iconBackgroundModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory3);
@@ -447,7 +447,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                         PaddingValues rowAllocator4 = PaddingFactory.create(arrangement2, SilentGuardNotifier.START, composer, 0);
                         int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                         Modifier myCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                        Modifier2 myModifier5 = TimetableUtilsKt2.resolveModifierWithKey(composer, rowAllocator3);
+                        Modifier2 myModifier5 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowAllocator3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory3);

@@ -136,7 +136,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                         mp0 paddingValuesCreate = PaddingFactory.create(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.contentPadding, composer, 6);
                         int iHashCode = Long.hashCode(composer.T);
                         jo4 modifierCurrentModifier = composer.m();
-                        Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadding);
+                        Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierPadding);
                         ComposeDefaults.instance.getClass();
                         ComposeKey composeKey = NodeFactory.constructorKey;
                         // Opens the column node: l creates it when composer.S is set, and p0
@@ -200,7 +200,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                         MeasurePolicy paddingValues2Create = PaddingFactory2.create(spacedArrangement, SilentGuardNotifier.endPadding, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.T);
                         jo4 modifierCurrentModifier2 = composer.m();
-                        Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierFillWidth);
+                        Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierFillWidth);
                         // Opens the inner row node with the same create-or-reuse step. It is
                         // closed by the second q(true).
                         composer.g0();

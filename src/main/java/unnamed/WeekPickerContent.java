@@ -54,7 +54,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             ColumnMeasurePolicy measurePolicy = IntrinsicRule.create(arrangement, alignmentStart, composer, 6);
             int symbol1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier2);
+            Modifier2 modifier3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier2);
             ComposeDefaults.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeFactory.NODE_KEY;
             // Each layout node is created on the first composition and reused after that. The
@@ -83,7 +83,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowLayout(ArrangementLayouts.centerAligner, centerVertical, composer, 48);
             int symbol2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+            Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -161,7 +161,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             ColumnMeasurePolicy measurePolicy2 = IntrinsicRule.create(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), alignmentStart, composer, 6);
             int symbol3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier7 = TimetableUtilsKt2.resolveModifierWithKey(composer, defaultModifier);
+            Modifier2 modifier7 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, defaultModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -181,7 +181,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowLayout(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), Alignments.TOP, composer, 6);
                 int symbol4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                Modifier2 resolvedRowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, weekRowModifier);
+                Modifier2 resolvedRowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weekRowModifier);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeConstructor rowNodeConstructor = NodeFactory.NODE_KEY;
                 composer.startNode();
