@@ -2137,52 +2137,9 @@ public abstract class ScheduleUtils {
         ScheduleUtilsCommon.KeyValueRow(key, example, function0, composer, i);
     }
 
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void SettingsIconRow(k13 icon, String title, String subtitle, boolean isActive, pn2 onToggle, ep2 composer, int i) {
-        composer.e0(-1954696008);
-
-        int i3;
-        // A slot the caller already filled is kept; a slot is computed only when its bits in i are
-        // zero.
-        if ((i & 6) == 0) {
-            i3 = (composer.g(icon) ? 4 : 2) | i;
-        } else {
-            i3 = i;
-        }
-        if ((i & 48) == 0) {
-            i3 |= composer.g(title) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i3 |= composer.g(subtitle) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i3 |= composer.h(isActive) ? 2048 : 1024;
-        }
-        if ((i & 24576) == 0) {
-            i3 |= composer.i(onToggle) ? 16384 : 8192;
-        }
-        if (composer.U(i3 & 1, (i3 & 9363) != 9362)) {
-
-            m44 surfaceCardObject = bu.u0(
-                    bu.n(
-                            kg6.e(j44.a, 1.0F),
-                            ko5.b(12.0F)
-                    ),
-                    isActive, false, new tn5(2), onToggle, 10
-            );
-
-            long surfaceColor = ((bp0) composer.k(dp0.a)).r;
-            so6.a(surfaceCardObject, ko5.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ks0.f0(-420201027,
-                    new SettingsRowContent(
-                            icon, isActive, title, subtitle, 1),
-                    composer), composer, 12582912, 120);
-        } else {
-            composer.X();
-        }
-        xc5 xc = composer.u();
-        if (xc != null) {
-
-            xc.d = new SettingsIconRowLambda(icon, title, subtitle, isActive, onToggle, i, 1);
-        }
+        ScheduleUtilsCommon.SettingsIconRow(icon, title, subtitle, isActive, onToggle, composer, i);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class SettingsIconRowLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.SettingsIconRow(icon, title, subtitle, isActive, onToggle, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.SettingsIconRow(icon, title, subtitle, isActive, onToggle, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

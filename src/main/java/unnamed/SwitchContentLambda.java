@@ -1,15 +1,16 @@
 // The switch setting row's content (DevNoticeSettingsKt.SwitchSettingItem, kind 0; the row itself is toggleable): its icon, title and
-// subtitle, and a switch showing checked.
+// subtitle, and a switch showing checked. ScheduleUtils.SettingsIconRow's SettingsRowContent 1 (icon, isActive, title, subtitle) is
+// the same content.
 package unnamed;
 
 public final class SwitchContentLambda implements ContentFunction {
-    public final VectorGraphic icon;
+    public final IconImage icon;
     public final boolean checked;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public SwitchContentLambda(VectorGraphic icon, boolean checked, String title, String subtitle, int kind) {
+    public SwitchContentLambda(IconImage icon, boolean checked, String title, String subtitle, int kind) {
         this.icon = icon;
         this.checked = checked;
         this.title = title;
