@@ -738,12 +738,9 @@ public abstract class AppUtils {
         }
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static byte[] concatBytes(byte[] first, byte[] second) {
-        int length = first.length;
-        int length1 = second.length;
-        byte[] result = Arrays.copyOf(first, length + length1);
-        System.arraycopy(second, 0, result, length, length1);
-        return result;
+        return AppUtilsCommon.concatBytes(first, second);
     }
 
     public static final androidx.compose.ui.graphics.AndroidPaint createNativePaint() {
@@ -1574,8 +1571,9 @@ public abstract class AppUtils {
         return AppUtilsCommon.toLinkedSet(elements);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static List listOfNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+        return AppUtilsCommon.listOfNotNull(elements);
     }
 
     public static UiModifier materialize(Composer composer, Modifier2 modifier) {
@@ -1592,12 +1590,9 @@ public abstract class AppUtils {
         AppUtilsCommon.setCompositeKeyHash(keyHash, composer, keyHashSetter, composer2, block);
     }
 
-    /** Kotlin's compareBy(first, second): by the first selector's value, then the second's (nulls first). */
+    // Its lines stand in AppUtilsCommon.
     public static java.util.Comparator comparingBy(ValueFunction first, ValueFunction second) {
-        return (a, b) -> {
-            int order = compareNullable((Comparable) first.apply2(a), (Comparable) first.apply2(b));
-            return order != 0 ? order : compareNullable((Comparable) second.apply2(a), (Comparable) second.apply2(b));
-        };
+        return AppUtilsCommon.comparingBy(first, second);
     }
 
     // Its lines stand in AppUtilsCommon.

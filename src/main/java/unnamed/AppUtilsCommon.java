@@ -16,6 +16,26 @@ import java.util.concurrent.Future;
  */
 public abstract class AppUtilsCommon {
 
+    public static byte[] concatBytes(byte[] first, byte[] second) {
+        int length = first.length;
+        int length1 = second.length;
+        byte[] result = Arrays.copyOf(first, length + length1);
+        System.arraycopy(second, 0, result, length, length1);
+        return result;
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** Kotlin's compareBy(first, second): by the first selector's value, then the second's (nulls first). */
+    public static java.util.Comparator comparingBy(ValueFunction first, ValueFunction second) {
+        return (a, b) -> {
+            int order = compareNullable((Comparable) first.apply2(a), (Comparable) first.apply2(b));
+            return order != 0 ? order : compareNullable((Comparable) second.apply2(a), (Comparable) second.apply2(b));
+        };
+    }
+
     // The force-stop dialog's icon, title and text (ContentLambda's (block, tracked, key) form is a ComposableLambda2).
     public static final ComposableLambda2 lazySpecT = new ComposableLambda2(new SettingsItemLambda(10), false, -1085328987);
     public static final ComposableLambda2 lazySpecU = new ComposableLambda2(new SettingsItemLambda(11), false, 466325542);

@@ -545,7 +545,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 String d = y.note;
                 // Null parts and a blank note are dropped, so " · " only joins the parts that are
                 // present; parts "A" and "B" give "A · B".
-                List items = AppUtils.listOfNotNull(new String[]{s, s1, StringUtils.isBlank(d) ? null : d});
+                List items = AppUtilsCommon.listOfNotNull(new String[]{s, s1, StringUtils.isBlank(d) ? null : d});
                 String s2 = CollectionHelpers.joinToString(items, " · ", null, null, null, 62);
 
                 // The click handler is rebuilt only when the cancelled flag, callback, date,

@@ -835,7 +835,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         // The stored layout is the IV followed by the ciphertext with its GCM tag
                         // appended by doFinal. A reader must split off the IV at the same length
                         // this cipher produced.
-                        byte[] fullPayload = AppUtils.concatBytes(iv, sealed);
+                        byte[] fullPayload = AppUtilsCommon.concatBytes(iv, sealed);
                         SharedPreferences.Editor editor = storage.prefs.edit();
                         SecureStorage.clearEntry(storage, alias);
                         // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.

@@ -858,7 +858,7 @@ public abstract class TimetableUtilsKt {
                 list.add(next);
             }
         }
-        final SequenceIterable sequence = CollectionUtils.toSequence(CollectionUtils.sortedWith(list, AppUtils.comparingBy(new PropertyExtractor(12), new PropertyExtractor(13))));
+        final SequenceIterable sequence = CollectionUtils.toSequence(CollectionUtils.sortedWith(list, AppUtilsCommon.comparingBy(new PropertyExtractor(12), new PropertyExtractor(13))));
         final ArrayList list2 = new ArrayList<>();
         final Iterator iterator = sequence.iterator();
         while (true) {
