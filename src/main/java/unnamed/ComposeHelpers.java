@@ -1350,25 +1350,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
     }
 
-    /**
-     * Enqueues FestivalGreetingWorker to run every 24 hours. The first run is today at
-     * GreetingTimes.baseTime plus the configured offset, or tomorrow at that time when that moment
-     * is not after now.
-     */
+    // Its lines stand in ComposeHelpersCommon.
     public static void scheduleFestivalGreetingWork(ClassScheduleApplication classScheduleApplication) {
-        DefaultZones defaultZones = DefaultZones.INSTANCE;
-        LocalDateTime localDateTimeNow = DefaultZones.now();
-        long offsetMinutes = GreetingSettings.INSTANCE.offsetMinutes();
-        LocalDateTime candidate = LocalDateTime.of(localDateTimeNow.toLocalDate(), GreetingTimes.baseTime).plusMinutes(offsetMinutes);
-        // isAfter is strict, so a candidate equal to now also moves to the next day. Example: now
-        // 10:00 and candidate 09:30 give tomorrow 09:30 and an initial delay of 23.5 hours,
-        // 84,600,000 ms.
-        LocalDateTime nextRun = !candidate.isAfter(localDateTimeNow) ? candidate.plusDays(1L) : candidate;
-        androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) new androidx.work.PeriodicWorkRequest.Builder(FestivalGreetingWorker.class, 24L, TimeUnit.HOURS)
-                .setInitialDelay(Duration.between(localDateTimeNow, nextRun).toMillis(), TimeUnit.MILLISECONDS)).build();
-        // The work is enqueued as unique periodic work named festival_greeting with
-        // ExistingPeriodicWorkPolicy.UPDATE, so every call targets that one named entry.
-        androidx.work.WorkManager.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
+        ComposeHelpersCommon.scheduleFestivalGreetingWork(classScheduleApplication);
     }
 
     /**

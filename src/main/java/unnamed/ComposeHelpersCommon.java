@@ -12,6 +12,11 @@ import java.util.List;
 import com.x500x.cursimple.R;
 import java.util.Iterator;
 import java.util.Locale;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.concurrent.TimeUnit;
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.greeting.FestivalGreetingWorker;
 
 /**
  * Composables moved unchanged out of ComposeHelpers (which can't compile yet) so that they and their restart blocks
@@ -813,5 +818,26 @@ public abstract class ComposeHelpersCommon {
     /** The shared spacer-then-weight step (SharedCalls.gapThenWeight) under the name ComposeScreen calls. */
     public static LayoutWeight spacerThenWeight(ModifierCompanion modifier, float gap, Composer composer, float weight, boolean fill) {
         return SharedCalls.gapThenWeight(modifier, gap, composer, weight, fill);
+    }
+
+    /**
+     * Enqueues FestivalGreetingWorker to run every 24 hours. The first run is today at
+     * GreetingTimes.baseTime plus the configured offset, or tomorrow at that time when that moment
+     * is not after now.
+     */
+    public static void scheduleFestivalGreetingWork(ClassScheduleApplication classScheduleApplication) {
+        DefaultZones defaultZones = DefaultZones.INSTANCE;
+        LocalDateTime localDateTimeNow = DefaultZones.now();
+        long offsetMinutes = GreetingSettings.INSTANCE.offsetMinutes();
+        LocalDateTime candidate = LocalDateTime.of(localDateTimeNow.toLocalDate(), GreetingTimes.baseTime).plusMinutes(offsetMinutes);
+        // isAfter is strict, so a candidate equal to now also moves to the next day. Example: now
+        // 10:00 and candidate 09:30 give tomorrow 09:30 and an initial delay of 23.5 hours,
+        // 84,600,000 ms.
+        LocalDateTime nextRun = !candidate.isAfter(localDateTimeNow) ? candidate.plusDays(1L) : candidate;
+        androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) new androidx.work.PeriodicWorkRequest.Builder(FestivalGreetingWorker.class, 24L, TimeUnit.HOURS)
+                .setInitialDelay(Duration.between(localDateTimeNow, nextRun).toMillis(), TimeUnit.MILLISECONDS)).build();
+        // The work is enqueued as unique periodic work named festival_greeting with
+        // ExistingPeriodicWorkPolicy.UPDATE, so every call targets that one named entry.
+        androidx.work.WorkManager.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 }
