@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FractionSizeLambda implements ComposableFunction3 {
     public final float fraction;
-    public final ContentLambda content;
+    public final ContentFunction content;
 
-    public FractionSizeLambda(float fraction, ContentLambda content) {
+    public FractionSizeLambda(float fraction, ContentFunction content) {
         this.fraction = fraction;
         this.content = content;
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class NestedContent implements ComposableFunction3 {
-    public final ContentLambda content;
+    public final ContentFunction content;
     public final int kind;
 
-    public NestedContent(ContentLambda content, int kind) {
+    public NestedContent(ContentFunction content, int kind) {
         this.content = content;
         this.kind = kind;
     }
