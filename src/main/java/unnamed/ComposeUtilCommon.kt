@@ -638,4 +638,83 @@ object ComposeUtilCommon {
             scope.d = s10(title, subtitle, icon, loading, bottomContent, changed)
         }
     }
+
+    @JvmStatic
+    fun ButtonContent(text: String, contentPadding: vk4, spacing: Float, content: js0, composer: ep2, changed: Int) {
+        composer.e0(1045221411)
+        var dirty = (if (composer.g(text)) 4 else 2) or changed
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            val base = j44.a
+            val columnModifier = kg6.e(base, 1.0f)
+            val columnPolicy = kp0.a(jt(0.0f, true, ob(28)), yb5.m0, composer, 6)
+            val keyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = av0.O(composer, columnModifier)
+            val nodeFactory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(su0.f, composer, columnPolicy)
+            so5.Q(su0.e, composer, localMap)
+            so5.Q(su0.g, composer, keyHash)
+            so5.M(composer, su0.h)
+            so5.Q(su0.d, composer, materialized)
+            val labelModifier = ft3.U(base, 6.0f, 0.0f, 6.0f, 6.0f, 2)
+            val baseStyle = (composer.k(m77.a) as k77).o
+            val fontSize = dn5.q(12.5)
+            val lineHeight = dn5.r(16)
+            val labelStyle = cz6.a(baseStyle, 0L, fontSize, null, null, dn5.q(0.4), null, lineHeight, null, null, 0, 16646013)
+            val fontWeight = dm2.b0
+            val localColors = dp0.a
+            fy6.b(text, labelModifier, (composer.k(localColors) as bp0).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 14 or 1572912, 0, 131000)
+            so6.a(kg6.e(base, 1.0f), ko5.b(22.0f), (composer.k(localColors) as bp0).p, 0L, 0.0f, 0.0f, borderStroke(1.0f, (composer.k(localColors) as bp0).B), ks0.f0(-818764558, fw4(contentPadding, spacing, content), composer), composer, 12582918, 56)
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = ContentWrapper2(text, contentPadding, spacing, content as ComposableLambda2, changed)
+        }
+    }
+}
+
+/**
+ * The bordered card body of ComposeUtilCommon.ButtonContent (IconLabel's and ChipLabel's card): a full-width column padded by
+ * contentPadding whose children stand spacing dp apart, with content run in the column's scope.
+ */
+class fw4(val contentPadding: vk4, val spacing: Float, val content: js0) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as ep2
+        val dirty = changed as Int
+        if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+            val columnModifier = ft3.P(kg6.e(j44.a, 1.0f), contentPadding)
+            val columnPolicy = kp0.a(jt(spacing, true, ob(28)), yb5.m0, composer, 0)
+            val keyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = av0.O(composer, columnModifier)
+            composer.g0()
+            if (composer.S) {
+                composer.l(su0.b)
+            } else {
+                composer.p0()
+            }
+            so5.Q(su0.f, composer, columnPolicy)
+            so5.Q(su0.e, composer, localMap)
+            so5.Q(su0.g, composer, keyHash)
+            so5.M(composer, su0.h)
+            so5.Q(su0.d, composer, materialized)
+            content.invoke(ColumnScope.INSTANCE, composer, 6)
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        return Unit
+    }
 }

@@ -21,7 +21,7 @@ public final class ContentWrapper2 implements ContentFunction {
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed instead, with bit 0 forced on.
-        ComposeUtil.ButtonContent(this.label, this.style, this.weight, this.onClick, composer, LazyFactory.H(this.flags | 1));
+        ComposeUtilCommon.ButtonContent(this.label, this.style, this.weight, this.onClick, composer, LazyFactory.H(this.flags | 1));
         return Unit.a;
     }
 }
