@@ -20,7 +20,7 @@ public final class ChipRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CursimpleHelpers.StatusChip(text, selected, secondary, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
+        CursimpleHelpersCommon.StatusChip(text, selected, secondary, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

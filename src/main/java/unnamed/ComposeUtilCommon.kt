@@ -683,6 +683,38 @@ object ComposeUtilCommon {
             scope.d = ContentWrapper2(text, contentPadding, spacing, content as ComposableLambda2, changed)
         }
     }
+
+    @JvmStatic
+    fun IconLabel(text: String, content: js0, composer: ep2, changed: Int) {
+        composer.e0(-1667225935)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed
+        if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+            // This matches ChipLabel except for the contentPadding (14 instead of 4 vertically) and a
+            // spacing of 8.0f instead of 0.0f.
+            ButtonContent(text, vk4(16.0f, 14.0f, 16.0f, 14.0f), 8.0f, content, composer, dirty and 14 or 3504)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = sl(text, content, changed, 3)
+        }
+    }
+
+    @JvmStatic
+    fun ChipLabel(text: String, content: js0, composer: ep2, changed: Int) {
+        composer.e0(1002894814)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed
+        if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+            ButtonContent(text, vk4(16.0f, 4.0f, 16.0f, 4.0f), 0.0f, content, composer, dirty and 14 or 3504)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = sl(text, content, changed, 4)
+        }
+    }
 }
 
 /**
@@ -714,6 +746,17 @@ class fw4(val contentPadding: vk4, val spacing: Float, val content: js0) : Conte
             composer.q(true)
         } else {
             composer.X()
+        }
+        return Unit
+    }
+}
+
+class sl(val text: String, val content: js0, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            3 -> ComposeUtilCommon.IconLabel(text, content, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+            4 -> ComposeUtilCommon.ChipLabel(text, content, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+            else -> error("sl kind $kind is not written")
         }
         return Unit
     }

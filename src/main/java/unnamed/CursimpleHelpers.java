@@ -1636,43 +1636,9 @@ public abstract class CursimpleHelpers {
         }
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void StatusChip(String text, boolean selected, boolean secondary, UiComposer $composer, int $changed, int $default) {
-        text.getClass();
-        $composer.startRestartGroup(360692047);
-        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        int selectedDefault = $default & 2;
-        if (selectedDefault != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedBoolean(selected) ? 32 : 16;
-        }
-        int secondaryDefault = $default & 4;
-        if (secondaryDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(secondary) ? 256 : 128;
-        }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            if (selectedDefault != 0) {
-                selected = false;
-            }
-            if (secondaryDefault != 0) {
-                secondary = false;
-            }
-            AppColors colors = (AppColors) $composer.consume(ColorRoleKey.local);
-            // selected takes precedence over secondary when picking colours; both default to
-            // false.
-            Surfaces.surface(null, Shapes.rounded(8.0F),
-                    selected ? colors.selectedContainer : secondary ? colors.accentContainer : colors.neutralContainer,
-                    selected ? colors.selectedContent : secondary ? colors.accentContent : colors.neutralContent, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1254009364, new TextLambda(text, 21), $composer), $composer, 12582912, 113);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new ChipRestart($changed, $default, text, selected, secondary);
-        }
+        CursimpleHelpersCommon.StatusChip(text, selected, secondary, $composer, $changed, $default);
     }
 
     // Pool size: one less than the processor count, kept between 2 and 4.

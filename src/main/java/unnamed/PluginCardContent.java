@@ -49,7 +49,7 @@ public final class PluginCardContent implements ActionHandler2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CursimpleHelpers.StatusChip(StringResources.getString(R.string.plugin_catalog_stars, new Object[]{extensionRecord.stars}, composer), false, false, (UiComposer) composer, 0, 6);
+                    CursimpleHelpersCommon.StatusChip(StringResources.getString(R.string.plugin_catalog_stars, new Object[]{extensionRecord.stars}, composer), false, false, (UiComposer) composer, 0, 6);
                     String description = extensionRecord.description;
                     // Null and blank descriptions are treated the same, and no chip is shown for
                     // either.
@@ -63,7 +63,7 @@ public final class PluginCardContent implements ActionHandler2 {
                         composer.startReplaceableGroup(-822656579);
                     } else {
                         composer.startReplaceableGroup(-822656578);
-                        CursimpleHelpers.StatusChip(description, false, false, (UiComposer) composer, 0, 6);
+                        CursimpleHelpersCommon.StatusChip(description, false, false, (UiComposer) composer, 0, 6);
                     }
                     // Closes whichever group was opened, so the start and end calls stay balanced
                     // on both paths.
@@ -99,7 +99,7 @@ public final class PluginCardContent implements ActionHandler2 {
                 } else {
                     // The intro content lambda is remembered under a fixed key, so it is not
                     // recreated on every recomposition.
-                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer), js0.remember(-1969316816, new PluginCardContent(extensionRecord, 1), composer), composer, 48);
+                    ComposeUtilCommon.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer), js0.remember(-1969316816, new PluginCardContent(extensionRecord, 1), composer), (ep2) composer, 48);
                 }
                 return unit3;
             }

@@ -45,7 +45,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                         // structure stays the same whether the chip shows, so each key must stay
                         // unique.
                         composer.startReplaceGroup(-640241428);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_catalog_disabled, composer), false, false, composer, 0, 6);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_catalog_disabled, composer), false, false, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(1627416601);
                     }
@@ -53,7 +53,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     final ExtensionRecord update$inlined = $update$inlined;
                     if (update$inlined != null) {
                         composer.startReplaceGroup(-640238177);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_repo_state_update, composer), true, false, composer, 48, 4);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_repo_state_update, composer), true, false, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(1627535641);
                     }
@@ -62,7 +62,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     // one only for Compatible plugins.
                     if (item$inlined.compatibilityStatus == CompatibilityStatus.Incompatible) {
                         composer.startReplaceGroup(1627625696);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_catalog_incompatible, composer), true, false, composer, 48, 4);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_catalog_incompatible, composer), true, false, composer, 48, 4);
                         composer.endGroup(false);
                     }
                     else {
@@ -70,7 +70,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     // In variant 0 the note chip is always shown.
-                    CursimpleHelpers.StatusChip($compatibilityNote, false, true, composer, 384, 2);
+                    CursimpleHelpersCommon.StatusChip($compatibilityNote, false, true, composer, 384, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     final boolean enabled$inlined = $enabled$inlined;
                     if (!enabled$inlined) {
                         composer2.startReplaceGroup(1212059486);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_catalog_disabled, composer2), false, false, composer2, 0, 6);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_catalog_disabled, composer2), false, false, composer2, 0, 6);
                     }
                     else {
                         composer2.startReplaceGroup(-1080797209);
@@ -95,7 +95,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     composer2.endGroup(false);
                     if ($update$inlined != null) {
                         composer2.startReplaceGroup(1212063249);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_repo_state_update, composer2), true, false, composer2, 48, 4);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_repo_state_update, composer2), true, false, composer2, 48, 4);
                     }
                     else {
                         composer2.startReplaceGroup(-1080662297);
@@ -103,7 +103,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     composer2.endGroup(false);
                     if (item$inlined2.compatibilityStatus == CompatibilityStatus.Compatible) {
                         composer2.startReplaceGroup(-1080557982);
-                        CursimpleHelpers.StatusChip(StringResolver.getString(R.string.plugin_catalog_compatible, composer2), false, false, composer2, 0, 6);
+                        CursimpleHelpersCommon.StatusChip(StringResolver.getString(R.string.plugin_catalog_compatible, composer2), false, false, composer2, 0, 6);
                         composer2.endGroup(false);
                     }
                     else {
@@ -117,7 +117,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     }
                     else {
                         composer2.startReplaceGroup(1212078948);
-                        CursimpleHelpers.StatusChip($compatibilityNote, false, true, composer2, 384, 2);
+                        CursimpleHelpersCommon.StatusChip($compatibilityNote, false, true, composer2, 384, 2);
                     }
                     composer2.endGroup(false);
                 }
