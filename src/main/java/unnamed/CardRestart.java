@@ -21,7 +21,7 @@ public final class CardRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CursimpleHelpers.OutlinedCard(modifier, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        CursimpleHelpersCommon.OutlinedCard(modifier, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -388,4 +388,36 @@ public abstract class CursimpleHelpersCommon {
             scope.updater = new ChipRestart($changed, $default, text, selected, secondary);
         }
     }
+
+    public static final void OutlinedCard(Modifier2 modifier, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-551621517);
+        // Bit 1 of $default means no modifier was passed; the empty modifier is used instead.
+        int modifierDefault = $default & 1;
+        int $dirty;
+        Modifier2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = ColorScheme3.empty;
+            }
+            Modifier2 fillModifier = Dimensions.fillWidth(actualModifier, 1.0F);
+            RoundedShape shape = Shapes.rounded(22.0F);
+            BooleanLocal colorsKey = ColorRoleKey.local;
+            Surfaces.surface(fillModifier, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline),
+                    ComposableLambdas.composableLambda(982873464, new CardContentCommon(content, 8), $composer), $composer, 12582912, 56);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new CardRestart(actualModifier, content, $changed, $default, 6);
+        }
+    }
 }
