@@ -1513,36 +1513,9 @@ public abstract class CursimpleHelpers {
         return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void OutlinedCard(Modifier2 modifier, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
-        $composer.startRestartGroup(-551621517);
-        // Bit 1 of $default means no modifier was passed; the empty modifier is used instead.
-        int modifierDefault = $default & 1;
-        int $dirty;
-        Modifier2 actualModifier;
-        if (modifierDefault != 0) {
-            $dirty = $changed | 6;
-            actualModifier = modifier;
-        } else {
-            actualModifier = modifier;
-            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
-        }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                actualModifier = ColorScheme3.empty;
-            }
-            Modifier2 fillModifier = Dimensions.fillWidth(actualModifier, 1.0F);
-            RoundedShape shape = Shapes.rounded(22.0F);
-            BooleanLocal colorsKey = ColorRoleKey.local;
-            Surfaces.surface(fillModifier, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline),
-                    ComposableLambdas.composableLambda(982873464, new CardContent(content, 8), $composer), $composer, 12582912, 56);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new CardRestart(actualModifier, content, $changed, $default, 6);
-        }
+        CursimpleHelpersCommon.OutlinedCard(modifier, content, $composer, $changed, $default);
     }
 
     /**
@@ -1636,43 +1609,9 @@ public abstract class CursimpleHelpers {
         }
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void StatusChip(String text, boolean selected, boolean secondary, UiComposer $composer, int $changed, int $default) {
-        text.getClass();
-        $composer.startRestartGroup(360692047);
-        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        int selectedDefault = $default & 2;
-        if (selectedDefault != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedBoolean(selected) ? 32 : 16;
-        }
-        int secondaryDefault = $default & 4;
-        if (secondaryDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(secondary) ? 256 : 128;
-        }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            if (selectedDefault != 0) {
-                selected = false;
-            }
-            if (secondaryDefault != 0) {
-                secondary = false;
-            }
-            AppColors colors = (AppColors) $composer.consume(ColorRoleKey.local);
-            // selected takes precedence over secondary when picking colours; both default to
-            // false.
-            Surfaces.surface(null, Shapes.rounded(8.0F),
-                    selected ? colors.selectedContainer : secondary ? colors.accentContainer : colors.neutralContainer,
-                    selected ? colors.selectedContent : secondary ? colors.accentContent : colors.neutralContent, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1254009364, new TextLambda(text, 21), $composer), $composer, 12582912, 113);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new ChipRestart($changed, $default, text, selected, secondary);
-        }
+        CursimpleHelpersCommon.StatusChip(text, selected, secondary, $composer, $changed, $default);
     }
 
     // Pool size: one less than the processor count, kept between 2 and 4.
