@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start's auto-backup job (StartupTaskCoroutine case 8, which ClassScheduleApplication launches): with auto backup on
- * in the WebDAV store the periodic backup work is enqueued; turned off, the next start cancels it.
+ * in the WebDAV store the periodic backup work is enqueued; turned off, the next start cancels it. The start also enqueues
+ * the festival greeting's daily work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBackupStartTest {
@@ -48,5 +49,13 @@ public class AutoBackupStartTest {
     public void startSchedulesAutoBackupWhileItIsOn() throws Exception {
         assertEquals(WorkInfo.State.ENQUEUED, startWith(true));
         assertEquals(WorkInfo.State.CANCELLED, startWith(false));
+    }
+
+    @Test
+    public void startSchedulesFestivalGreeting() throws Exception {
+        // onCreate enqueued it; WorkManager runs its operations in order, so once a later one is done the enqueue is stored.
+        WorkManager.getInstance(app).pruneWork().getResult().get();
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("festival_greeting").get();
+        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ApiCompat;
+import unnamed.ComposeHelpersCommon;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 import unnamed.StartupTaskCoroutineCommon;
@@ -40,6 +41,8 @@ public class ClassScheduleApplication extends Application implements Configurati
         initialize();
         // The first commit's start job that takes the application: notes a force stop since the last start.
         ApiCompat.monitorForceStops(this);
+        // The first commit's other start job that takes the application: the daily festival greeting's work.
+        ComposeHelpersCommon.scheduleFestivalGreetingWork(this);
         // The startup jobs (StartupTaskCoroutine) that are in the build: the auto-backup schedule.
         StartupTaskCoroutineCommon.launchStartupTasks(this);
     }
