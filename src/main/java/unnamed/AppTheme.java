@@ -243,7 +243,7 @@ public abstract class AppTheme {
                 DpValues.rounded(28.000000f)
         );
         // This local carries the PaletteRequest that provideTheme supplies.
-        rippleConfig = new BooleanLocal(new DefaultValueFactory3(25));
+        rippleConfig = new BooleanLocal(new DefaultValueFactory3Common(25));
     }
 
     /**
@@ -345,7 +345,7 @@ public abstract class AppTheme {
             // Palette, dark flag and seed travel alongside the accents as a second provided local.
             PaletteRequest request = new PaletteRequest(palette, dark, seedColor);
             provided[1] = rippleConfig.provide(request);
-            MemoUi.provideLocals(provided, ComposableLambdas.rememberUpdatedLambda(421218934, new ComposeContentLambda3(7, colors, content), composer), composer, 48);
+            MemoUi.provideLocals(provided, ComposableLambdas.rememberUpdatedLambda(421218934, new ComposeContentLambda3Common(7, colors, content), composer), composer, 48);
         } else {
             composer.X();
             // Here style stays as passed, null included, even when defaults bit 8 is set.
@@ -355,7 +355,7 @@ public abstract class AppTheme {
         xc5 scope = composer.u();
         if (scope != null) {
             // Captures the original changed and defaults, not the computed flags.
-            scope.d = new CourseWidgetContent(themeMode, palette, seedColor, style, content, changed, defaults);
+            scope.d = new CourseWidgetContentCommon(themeMode, palette, seedColor, style, content, changed, defaults);
         }
     }
 

@@ -404,19 +404,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 }
                 return Unit3.$instance;
             case 7:
-                ColorScheme colorScheme = (ColorScheme) this.first;
-                ContentLambda contentLambda = (ContentLambda) this.second;
-                Composer composer7 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    Typography typography = AppTheme.typography;
-                    // The scheme comes from first, while shapes and typography always come from
-                    // AppTheme.
-                    ThemeRenderer.render(colorScheme, AppTheme.shapes, typography, contentLambda, composer7, 432);
-                }
-                return Unit3.$instance;
+                return new ComposeContentLambda3Common(7, this.first, this.second).invoke(obj, obj2);
             case 8:
                 ReadableState readableState = (ReadableState) this.first;
                 ContentLambda contentLambda2 = (ContentLambda) this.second;

@@ -62,18 +62,8 @@ public final class CourseWidgetContent implements do2 {
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.variant) {
-            case 0: {
-                ThemeIdentity theme = (ThemeIdentity) first;
-                ColorPalette2 palette = (ColorPalette2) second;
-                EnumValueG override = (EnumValueG) third;
-                ComposableLambda2 content = (ComposableLambda2) fourth;
-                ep2 composer = (ep2) obj;
-                // Variant 0 passes fixed flags and hands intArg1 to provideTheme as a plain
-                // argument.
-                int flags = uv0.H(24577);
-                AppTheme.provideTheme(theme, palette, this.intArg1, override, content, composer, flags, this.intArg2);
-                return unit;
-            }
+            case 0:
+                return new CourseWidgetContentCommon((ThemeIdentity) first, (ColorPalette2) second, changed, (EnumValueG) third, (js0) fourth, 0, this.intArg2).o(obj, obj2);
             case 1: {
                 k13 icon = (k13) first;
                 String text = (String) second;

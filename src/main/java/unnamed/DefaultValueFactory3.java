@@ -78,7 +78,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
                 return SilentGuardNotifier.fallbackValue;
             }
             case 25:
-                return new PaletteSelection(ColorPalette2.Green, false, -13726822);
+                return new DefaultValueFactory3Common(25).getValue2();
             case 26:
                 return new JsonStringifier(RowSerializer.INSTANCE);
             case 27:
