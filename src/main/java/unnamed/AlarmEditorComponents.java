@@ -965,8 +965,9 @@ public abstract class AlarmEditorComponents {
         return AlarmEditorComponentsCommon.alertModeLabelRes(mode);
     }
 
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final int ringtoneLabelRes(String uri) {
-        return uri != null && !TextChecks.isBlank(uri) ? (TextChecks.contains(uri, "/document/", true) ? R.string.schedule_ringtone_local : R.string.schedule_ringtone_system) : R.string.schedule_ringtone_default;
+        return AlarmEditorComponentsCommon.ringtoneLabelRes(uri);
     }
 
     /**

@@ -118,4 +118,8 @@ public abstract class AlarmEditorComponentsCommon {
             endRestartGroup.updateBlock = new ModeInvoker(title, value, onClick, $changed);
         }
     }
+
+    public static final int ringtoneLabelRes(String uri) {
+        return uri != null && !TextChecks.isBlank(uri) ? (TextChecks.contains(uri, "/document/", true) ? R.string.schedule_ringtone_local : R.string.schedule_ringtone_system) : R.string.schedule_ringtone_default;
+    }
 }

@@ -14,11 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class MainComposables {
-    /**
-     * The five preset accents, each with its role, label resource and ARGB colour. Custom has no
-     * entry here; getAccentName formats it separately.
-     */
-    public static final List accents = ListUtils.toList(new AccentEntry[]{new AccentEntry(ColorPalette2.Green, R.string.main_accent_green, ColorUtils.fromArgb(4280713306L)), new AccentEntry(ColorPalette2.Blue, R.string.main_accent_blue, ColorUtils.fromArgb(4280640424L)), new AccentEntry(ColorPalette2.Purple, R.string.main_accent_purple, ColorUtils.fromArgb(4286205892L)), new AccentEntry(ColorPalette2.Orange, R.string.main_accent_orange, ColorUtils.fromArgb(4290920716L)), new AccentEntry(ColorPalette2.Pink, R.string.main_accent_pink, ColorUtils.fromArgb(4290927485L))});
+    // Its lines stand in MainComposablesCommon.
+    public static final List accents = MainComposablesCommon.accents;
 
 /**
  * Draws an 18dp swatch filled with the colour and edged by a 0.5dp outline at 28% alpha. It is

@@ -2,11 +2,18 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.List;
+
 /**
  * Composables moved unchanged out of MainComposables (which can't compile yet) so that they and their restart blocks
  * compile; MainComposables keeps each name as a one-line delegate.
  */
 public abstract class MainComposablesCommon {
+    /**
+     * The five preset accents, each with its role, label resource and ARGB colour. Custom has no
+     * entry here; getAccentName formats it separately.
+     */
+    public static final List accents = ListUtils.toList(new AccentEntry[]{new AccentEntry(ColorPalette2.Green, R.string.main_accent_green, ColorUtils.fromArgb(4280713306L)), new AccentEntry(ColorPalette2.Blue, R.string.main_accent_blue, ColorUtils.fromArgb(4280640424L)), new AccentEntry(ColorPalette2.Purple, R.string.main_accent_purple, ColorUtils.fromArgb(4286205892L)), new AccentEntry(ColorPalette2.Orange, R.string.main_accent_orange, ColorUtils.fromArgb(4290920716L)), new AccentEntry(ColorPalette2.Pink, R.string.main_accent_pink, ColorUtils.fromArgb(4290927485L))});
 
 /**
  * A labelLarge text in the primary colour with 4dp of top padding.

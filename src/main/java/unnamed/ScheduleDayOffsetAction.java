@@ -39,7 +39,7 @@ public final class ScheduleDayOffsetAction implements ValueFunction {
             LocalDate localDate = this.startDate;
             LocalDate plusDays = localDate.plusDays(currentValue);
             WeekStart weekStart = (WeekStart) ((UserPreferences) this.dateState.getValue()).scheduleDisplay.weekStartDay;
-            List list = MainComposables.accents;
+            List list = MainComposablesCommon.accents;
             LocalDate localDate2 = this.endDate;
             long between;
             if (localDate2 == null) {

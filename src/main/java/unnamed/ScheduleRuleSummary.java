@@ -35,7 +35,7 @@ public final class ScheduleRuleSummary implements ComposableFunction3 {
                     CalendarStoreCommon.heading(testTag, composer, 0);
                     // The ringtone label resource is derived from course.ringtoneUri and resolved
                     // through the composer.
-                    CalendarStoreCommon.bodyText(StringResolver.format(R.string.schedule_course_rule_summary, new Object[]{course.advanceMinutes, StringResolver.resolve(AlarmEditorComponents.ringtoneLabelRes(course.ringtoneUri), composer)}, composer), 0, composer, 0, 2);
+                    CalendarStoreCommon.bodyText(StringResolver.format(R.string.schedule_course_rule_summary, new Object[]{course.advanceMinutes, StringResolver.resolve(AlarmEditorComponentsCommon.ringtoneLabelRes(course.ringtoneUri), composer)}, composer), 0, composer, 0, 2);
                 } else {
                     composer.skipGroup();
                 }
