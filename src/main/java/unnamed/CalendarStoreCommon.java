@@ -228,6 +228,64 @@ public abstract class CalendarStoreCommon {
         titleText(text, (UiComposer) composer, changed);
     }
 
+    public static final void cardHeader(String title, String subtitle, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1855682148);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier padding = Paddings.each(EmptyModifier.instance, 4.0F, 8.0F, 4.0F, 0.0F, 8);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerEmpty.marker) {
+                semantics = new ProjectionFunctionCommon(23);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier headerModifier = SemanticsModifiers.semantics(padding, false, (ValueFunction) semantics);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materialize(composer, headerModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            StateHelpers.updateNode(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            StateHelpers.updateNode(NodeSetters.setKeyHash, composer, keyHashValue);
+            StateHelpers.applyNode(composer, NodeSetters.applyKeyHash);
+            StateHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec base = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+            long fontSize = TextUnits.spFraction(13.5);
+            long lineHeight = TextUnits.sp(18);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(base, 0L, fontSize, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646013);
+            LocalKey paletteKey = LocalThemeColors.local;
+            Texts.text(title, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe | 0x180000, 0, 131002);
+            if (subtitle == null) {
+                composer.startReplaceGroup(-636116407);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-636116406);
+                TextStyleSpec subtitleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
+                        16646141);
+                Texts.text(subtitle, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(changed, 3, title, subtitle);
+        }
+    }
+
     public static final void heading(String text, Composer composer, int changed) {
         titleText(text, (UiComposer) composer, changed);
     }

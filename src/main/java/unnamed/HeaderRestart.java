@@ -18,7 +18,7 @@ public final class HeaderRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CalendarStore.cardHeader(title, subtitle, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        CalendarStoreCommon.cardHeader(title, subtitle, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

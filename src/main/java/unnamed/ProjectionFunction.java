@@ -104,15 +104,9 @@ public final class ProjectionFunction implements ValueFunction {
                 // this case.
                 return reminderStartTime == null ? "" : reminderStartTime;
             case 22:
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.getClass();
-                ScopeDrawing.draw(drawScope);
-                return unit;
             case 23:
-                DrawScope drawScope2 = (DrawScope) obj;
-                drawScope2.getClass();
-                ScopeDrawing.draw(drawScope2);
-                return unit;
+                // Their lines stand in ProjectionFunctionCommon.
+                return new ProjectionFunctionCommon(i2).apply2(obj);
             case 24:
                 // ShareCodec's Json { } block (ToggleFlags was JsonOptions under a placeholder name, its three flags those
                 // that MemoEncoder's block sets the same way): unknown keys ignored, defaults and nulls left out.

@@ -36,7 +36,7 @@ public final class e92 implements nn2 {
         onSave.h(new TemporaryScheduleOverride(editingId != null ? editingId : UUID.randomUUID().toString(), CourseAction.MakeUp,
                 ((LocalDate) targetDateState.getValue()).toString(), ((LocalDate) sourceDateState.getValue()).toString(), "", "", null, null,
                 null, null, nodes ? Integer.valueOf(nodeRange.first) : null, nodes ? Integer.valueOf(nodeRange.last) : null, null, null, null));
-        ScheduleOverrideKt.resetFormState(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState, endNodeState,
+        ScheduleOverrideCommon.resetFormState(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState, endNodeState,
                 cancelDateState);
         return z87.a;
     }

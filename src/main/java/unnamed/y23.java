@@ -41,7 +41,7 @@ public final class y23 implements nn2 {
             onClearAll.a();
         }
         if (reset) {
-            ScheduleOverrideKt.resetFormState(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState, endNodeState,
+            ScheduleOverrideCommon.resetFormState(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState, endNodeState,
                     cancelDateState);
         }
         pendingActionState.setValue(null);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * ProjectionFunction's variants 22 and 23 (the semantics blocks of CalendarStoreCommon.section's and cardHeader's header
+ * columns), moved unchanged out of ProjectionFunction (still excluded), which hands on to it.
+ */
+public final class ProjectionFunctionCommon implements ValueFunction {
+    public final int variant;
+
+    public ProjectionFunctionCommon(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.ValueFunction
+    public final Object apply2(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 22:
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                ScopeDrawing.draw(drawScope);
+                return unit;
+            case 23:
+                DrawScope drawScope2 = (DrawScope) obj;
+                drawScope2.getClass();
+                ScopeDrawing.draw(drawScope2);
+                return unit;
+            default:
+                throw new IllegalStateException("ProjectionFunctionCommon variant " + this.variant);
+        }
+    }
+}
