@@ -32,7 +32,6 @@ public abstract class CalendarStore {
     public static VectorIcon iconD;
     public static VectorIcon iconG;
     public static VectorIcon iconH;
-    public static VectorIcon textFieldsIcon;
     public static volatile boolean iconsReady;
     public static VectorIcon iconA;
     public static VectorIcon iconF;
@@ -96,47 +95,9 @@ public abstract class CalendarStore {
         return CalendarStore.storageIcon = builder.build();
     }
 
-    /**
-     * Built once and cached like getStorageIcon. The path draws a large T with its bar at y 4 to 7
-     * and its stem at x 7.5 to 10.5. A smaller T has its bar at y 9 to 12 and its stem at x 15.5
-     * to 18.5. Both stems end at y 19, and all ends are rounded with radius 1.5.
-     */
+    // Its lines stand in CalendarStoreCommon.
     public static final VectorIcon getTextFieldsIcon() {
-        VectorIcon cached = CalendarStore.textFieldsIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        NodeListBuilder path = PathStarts.startAt(2.5F, 5.5F);
-        path.curveTo(2.5F, 6.33F, 3.17F, 7.0F, 4.0F, 7.0F);
-        path.horizontalLineToRelative(3.5F);
-        path.verticalLineToRelative(10.5F);
-        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
-        path.verticalLineTo(7.0F);
-        path.horizontalLineTo(14.0F);
-        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-        path.reflectiveCurveTo(14.83F, 4.0F, 14.0F, 4.0F);
-        path.horizontalLineTo(4.0F);
-        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-        // Closes the first T and starts the second at (20, 9). The relative -6 moves the pen to
-        // (14, 9).
-        HashUtil.closeAndMove(path, 20.0F, 9.0F, -6.0F);
-        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-        path.reflectiveCurveTo(13.17F, 12.0F, 14.0F, 12.0F);
-        path.horizontalLineToRelative(1.5F);
-        path.verticalLineToRelative(5.5F);
-        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
-        path.verticalLineTo(12.0F);
-        path.horizontalLineTo(20.0F);
-        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-        path.reflectiveCurveTo(20.83F, 9.0F, 20.0F, 9.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.items, 0, fill);
-        return CalendarStore.textFieldsIcon = builder.build();
+        return CalendarStoreCommon.getTextFieldsIcon();
     }
 
     /**

@@ -15,6 +15,9 @@ public abstract class CalendarStoreCommon {
     /** The Rounded.Translate icon SettingsItemLambda (kind 5) builds once and keeps here (read as CalendarStore.cachedIcon). */
     public static VectorGraphic cachedIcon;
 
+    /** The Rounded.TextFields icon getTextFieldsIcon builds once and keeps (moved with it from CalendarStore). */
+    public static VectorIcon textFieldsIcon;
+
 
     public static final void labelText(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1598677910);
@@ -284,6 +287,49 @@ public abstract class CalendarStoreCommon {
         if (scope != null) {
             scope.block = new HeaderRestart(changed, 3, title, subtitle);
         }
+    }
+
+    /**
+     * Built once and cached like getStorageIcon. The path draws a large T with its bar at y 4 to 7
+     * and its stem at x 7.5 to 10.5. A smaller T has its bar at y 9 to 12 and its stem at x 15.5
+     * to 18.5. Both stems end at y 19, and all ends are rounded with radius 1.5.
+     */
+    public static final VectorIcon getTextFieldsIcon() {
+        VectorIcon cached = CalendarStoreCommon.textFieldsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        NodeListBuilder path = PathStarts.startAt(2.5F, 5.5F);
+        path.curveTo(2.5F, 6.33F, 3.17F, 7.0F, 4.0F, 7.0F);
+        path.horizontalLineToRelative(3.5F);
+        path.verticalLineToRelative(10.5F);
+        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(14.0F);
+        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+        path.reflectiveCurveTo(14.83F, 4.0F, 14.0F, 4.0F);
+        path.horizontalLineTo(4.0F);
+        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+        // Closes the first T and starts the second at (20, 9). The relative -6 moves the pen to
+        // (14, 9).
+        HashUtil.closeAndMove(path, 20.0F, 9.0F, -6.0F);
+        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+        path.reflectiveCurveTo(13.17F, 12.0F, 14.0F, 12.0F);
+        path.horizontalLineToRelative(1.5F);
+        path.verticalLineToRelative(5.5F);
+        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+        path.verticalLineTo(12.0F);
+        path.horizontalLineTo(20.0F);
+        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+        path.reflectiveCurveTo(20.83F, 9.0F, 20.0F, 9.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.items, 0, fill);
+        return CalendarStoreCommon.textFieldsIcon = builder.build();
     }
 
     public static final void heading(String text, Composer composer, int changed) {

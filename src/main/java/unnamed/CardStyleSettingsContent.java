@@ -223,7 +223,7 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
 
-                    k13 courseTextIcon = j13.of(CalendarStore.getTextFieldsIcon());
+                    k13 courseTextIcon = j13.of(CalendarStoreCommon.getTextFieldsIcon());
                     String courseTextTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_course_text, composer);
                     // For a size of 14 the summary reads "14sp · " followed by form of the
                     // color. The (int) cast drops any bits above the low 32.
