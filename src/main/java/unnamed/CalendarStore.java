@@ -32,7 +32,6 @@ public abstract class CalendarStore {
     public static VectorIcon iconD;
     public static VectorIcon iconG;
     public static VectorIcon iconH;
-    public static VectorIcon textFieldsIcon;
     public static volatile boolean iconsReady;
     public static VectorIcon iconA;
     public static VectorIcon iconF;
@@ -96,47 +95,9 @@ public abstract class CalendarStore {
         return CalendarStore.storageIcon = builder.build();
     }
 
-    /**
-     * Built once and cached like getStorageIcon. The path draws a large T with its bar at y 4 to 7
-     * and its stem at x 7.5 to 10.5. A smaller T has its bar at y 9 to 12 and its stem at x 15.5
-     * to 18.5. Both stems end at y 19, and all ends are rounded with radius 1.5.
-     */
+    // Its lines stand in CalendarStoreCommon.
     public static final VectorIcon getTextFieldsIcon() {
-        VectorIcon cached = CalendarStore.textFieldsIcon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValues.black);
-        NodeListBuilder path = PathStarts.startAt(2.5F, 5.5F);
-        path.curveTo(2.5F, 6.33F, 3.17F, 7.0F, 4.0F, 7.0F);
-        path.horizontalLineToRelative(3.5F);
-        path.verticalLineToRelative(10.5F);
-        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
-        path.verticalLineTo(7.0F);
-        path.horizontalLineTo(14.0F);
-        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-        path.reflectiveCurveTo(14.83F, 4.0F, 14.0F, 4.0F);
-        path.horizontalLineTo(4.0F);
-        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-        // Closes the first T and starts the second at (20, 9). The relative -6 moves the pen to
-        // (14, 9).
-        HashUtil.closeAndMove(path, 20.0F, 9.0F, -6.0F);
-        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-        path.reflectiveCurveTo(13.17F, 12.0F, 14.0F, 12.0F);
-        path.horizontalLineToRelative(1.5F);
-        path.verticalLineToRelative(5.5F);
-        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
-        path.verticalLineTo(12.0F);
-        path.horizontalLineTo(20.0F);
-        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-        path.reflectiveCurveTo(20.83F, 9.0F, 20.0F, 9.0F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.items, 0, fill);
-        return CalendarStore.textFieldsIcon = builder.build();
+        return CalendarStoreCommon.getTextFieldsIcon();
     }
 
     /**
@@ -2094,62 +2055,9 @@ public abstract class CalendarStore {
         }
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void cardHeader(String title, String subtitle, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1855682148);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padding = Paddings.each(EmptyModifier.instance, 4.0F, 8.0F, 4.0F, 0.0F, 8);
-            Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.marker) {
-                semantics = new ProjectionFunction(23);
-                composer.updateRememberedValue(semantics);
-            }
-            UiModifier headerModifier = SemanticsModifiers.semantics(padding, false, (ValueFunction) semantics);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiUtils.materialize(composer, headerModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            StateHelpers.updateNode(NodeSetters.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            StateHelpers.updateNode(NodeSetters.setKeyHash, composer, keyHashValue);
-            StateHelpers.applyNode(composer, NodeSetters.applyKeyHash);
-            StateHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec base = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-            long fontSize = TextUnits.spFraction(13.5);
-            long lineHeight = TextUnits.sp(18);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(base, 0L, fontSize, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646013);
-            LocalKey paletteKey = LocalThemeColors.local;
-            Texts.text(title, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    dirty & 0xe | 0x180000, 0, 131002);
-            if (subtitle == null) {
-                composer.startReplaceGroup(-636116407);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-636116406);
-                TextStyleSpec subtitleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
-                        16646141);
-                Texts.text(subtitle, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
-                        131066);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new HeaderRestart(changed, 3, title, subtitle);
-        }
+        CalendarStoreCommon.cardHeader(title, subtitle, composer, changed);
     }
 
     /**
