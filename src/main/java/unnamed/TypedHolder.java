@@ -1901,7 +1901,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
                                 // Makeups.adjust may move it. The week index comes from the final
                                 // date, and the makeup's course and time span are used when
                                 // present.
-                                LocalDate actualDate = CalendarStore.resolveDay(baseDate, exams, calendarResolver).sourceDate;
+                                LocalDate actualDate = CalendarStoreCommon.resolveDay(baseDate, exams, calendarResolver).sourceDate;
                                 Pair2 adjusted = (Pair2) CollectionOps.firstOrNull(CourseScheduleHelper.collectMovedCourses(baseDate, exams, new CourseMatcher(courseItem, 0), new ValueExtractor(24)));
                                 LocalDate adjustedDate;
                                 if (adjusted != null) {
