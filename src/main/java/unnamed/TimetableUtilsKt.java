@@ -50,17 +50,9 @@ public abstract class TimetableUtilsKt {
         return LocalTime.parse(timespan.endTime);
     }
 
-    /**
-     * Any failure, including a null or malformed startTime, yields null instead of an exception.
-     */
+    // Its lines stand in ReminderPlannerCommon.
     public static final LocalTime parseStartTimeOrNull(final TimeSpan timespan) {
-        Object p;
-        try {
-            p = LocalTime.parse(timespan.startTime);
-        } catch (Throwable e) {
-            p = new ResultFailure(e);
-        }
-        return (LocalTime) ((p instanceof ResultFailure) ? null : p);
+        return ReminderPlannerCommon.parseStartTimeOrNull(timespan);
     }
 
     /**

@@ -211,12 +211,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
         this.extra = SharedDefaults.NONE;
     }
 
-    /**
-     * Returns null when the time span has no trigger base time. The trigger is the occurrence date
-     * at that base time, minus the rule's offset, in the given zone. Example: a base of 08:00 with
-     * offsetMinutes 15 triggers at 07:45 local time, and an offset reaching past midnight moves
-     * the trigger to the previous day.
-     */
+    /** Moved unchanged into ReminderPlannerCommon (see there). */
     public static NotificationSpec buildEventOrNull(
             ReminderRule reminder,
             CourseItem2 course,
@@ -225,70 +220,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
             ZoneId zone,
             ExamSlot location
     ) {
-        CourseTime semesterMarkers = course.time;
-        LocalTime localTime = TimetableUtilsKt.parseStartTimeOrNull(timeSpan);
-        String lab = null;
-        if (localTime == null) {
-            return null;
-        }
-        // For a local time inside a daylight-saving gap, java.time's atZone moves it later by the
-        // length of the gap.
-        long triggerAtUtcMillis = LocalDateTime.of(date, localTime)
-                .minusMinutes(reminder.advanceMinutes)
-                .atZone(zone)
-                .toInstant()
-                .toEpochMilli();
-        int offsetMinutes = reminder.advanceMinutes;
-        String timeText = timeSpan.timeText;
-        String courseName = course.title;
-        boolean isExam = course.category == ItemKind.Exam;
-        new AlarmTitleContent(semesterMarkers.dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
-        int dayOfWeek = date.getDayOfWeek().getValue();
-        // Day of week uses java.time numbering, 1 for Monday through 7 for Sunday, taken from the
-        // actual date.
-        AlarmTitleContent textArgs = new AlarmTitleContent(dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
-        int month = date.getMonthValue();
-        int dayOfMonth = date.getDayOfMonth();
-        int dayOfWeek2 = date.getDayOfWeek().getValue();
-        String spanTimeText = timeSpan.timeText;
-        String detailText = timeSpan.detailText;
-        int slotStart = semesterMarkers.startSection;
-        int slotEnd = semesterMarkers.endSection;
-        String room = course.location;
-        String noteText = Strings.trim(timeSpan.note).toString();
-        // the note is only shown when the time span covers the whole course slot
-        if (timeSpan.firstSection <= slotStart && timeSpan.lastSection >= slotEnd) {
-            lab = noteText;
-        }
-        // The label is "" rather than null when the span covers only part of the slot.
-        String labText = lab == null ? "" : lab;
-        AlarmMessageContent details = new AlarmMessageContent(month, dayOfMonth, dayOfWeek2, spanTimeText, detailText, slotStart, slotEnd, room, labText);
-        // The id joins rule id, course id and trigger millis, as in r1_c7_<millis>. The planner
-        // dedupes on this id, so one rule and course yields at most one event per trigger instant.
-        String notificationId = reminder.ruleId + "_" + course.id + "_" + triggerAtUtcMillis;
-        String ruleId = reminder.ruleId;
-        String pluginId = reminder.pluginId;
-        String encodedText = TimetableUtilsKt2.formatExamReminderText(textArgs);
-        String encodedDetails = TimetableUtilsKt2.formatReminderSummary(details);
-        String ringtoneUri = reminder.ringtoneUri;
-        String courseId = course.id;
-        return new NotificationSpec(
-                notificationId,
-                ruleId,
-                pluginId,
-                encodedText,
-                encodedDetails,
-                textArgs,
-                details,
-                triggerAtUtcMillis,
-                ringtoneUri,
-                null,
-                courseId,
-                null,
-                null,
-                null,
-                false
-        );
+        return ReminderPlannerCommon.buildEventOrNull(reminder, course, date, timeSpan, zone, location);
     }
 
     /**
