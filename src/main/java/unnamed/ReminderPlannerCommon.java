@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.Iterator;
 
 /**
  * Parts of the reminder planner (TypedHolder kind 15, whose buildEvents is still excluded) moved unchanged out of
@@ -104,5 +105,77 @@ public abstract class ReminderPlannerCommon {
                 null,
                 false
         );
+    }
+
+    /**
+     * A blank or unparsable start date gives null instead of an exception.
+     */
+    public static final LocalDate parseTermStart(final CourseMeta coursemeta) {
+        final String startDate = coursemeta.startDate;
+        String s;
+        if (StringUtils.isBlank(startDate)) {
+            s = null;
+        }
+        else {
+            s = startDate;
+        }
+        if (s == null) {
+            return null;
+        }
+        Object p;
+        try {
+            p = LocalDate.parse(s);
+        } catch (Throwable e) {
+            p = new ResultFailure(e);
+        }
+        return (LocalDate) ((p instanceof ResultFailure) ? null : p);
+    }
+
+    /**
+     * The period's end, read like parseStartTime: throws DateTimeParseException when endTime is not
+     * an ISO local time.
+     */
+    public static final LocalTime endTimeOf(final TimeSpan timespan) {
+        return LocalTime.parse(timespan.endTime);
+    }
+
+    /**
+     * First span whose start and end periods both match exactly, or null.
+     */
+    public static final TimeSpan findTimeSpan(final CourseMeta coursemeta, final int n, final int n2) {
+        final Iterator<TimeSpan> iterator = coursemeta.timeSpans.iterator();
+        TimeSpan next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (next.startPeriod == n && next.endPeriod == n2) {
+                break;
+            }
+        }
+        return next;
+    }
+
+    /**
+     * Without a valid reminder range, the stored span (possibly null) is returned. With one, a new
+     * span carries the reminder times, the stored label or "" when there is none, and the stored
+     * extra or null.
+     */
+    public static final TimeSpan withSlotLabel(final CourseItem2 courseItem2, final CourseMeta coursemeta) {
+        final CourseTime time = courseItem2.time;
+        final TimeSpan timeSpan = findTimeSpan(coursemeta, time.startPeriod, time.endPeriod);
+        final Pair2 reminderRange = CourseReminderRanges.parseReminderRange(courseItem2);
+        if (reminderRange == null) {
+            return timeSpan;
+        }
+        final LocalTime localTime = (LocalTime) reminderRange.first;
+        final LocalTime localTime2 = (LocalTime) reminderRange.second;
+        String label = timeSpan != null ? timeSpan.label : null;
+        if (label == null) {
+            label = "";
+        }
+        return new TimeSpan(time.startPeriod, time.endPeriod, localTime.toString(), localTime2.toString(), label, timeSpan != null ? timeSpan.extra : null);
     }
 }

@@ -42,12 +42,9 @@ public abstract class TimetableUtilsKt {
         return TimetableUtilsKtCommon.parseStartTime(timespan);
     }
 
-    /**
-     * The period's end, read like parseStartTime: throws DateTimeParseException when endTime is not
-     * an ISO local time.
-     */
+    // Its lines stand in ReminderPlannerCommon.
     public static final LocalTime endTimeOf(final TimeSpan timespan) {
-        return LocalTime.parse(timespan.endTime);
+        return ReminderPlannerCommon.endTimeOf(timespan);
     }
 
     // Its lines stand in ReminderPlannerCommon.
@@ -88,28 +85,9 @@ public abstract class TimetableUtilsKt {
         return (int) readLongProperty(s, n, 1L, (n2 & 0x8) != 0x0 ? Integer.MAX_VALUE : 2097150);
     }
 
-    /**
-     * A blank or unparsable start date gives null instead of an exception.
-     */
+    // Its lines stand in ReminderPlannerCommon.
     public static final LocalDate parseTermStart(final CourseMeta coursemeta) {
-        final String startDate = coursemeta.startDate;
-        String s;
-        if (StringUtils.isBlank(startDate)) {
-            s = null;
-        }
-        else {
-            s = startDate;
-        }
-        if (s == null) {
-            return null;
-        }
-        Object p;
-        try {
-            p = LocalDate.parse(s);
-        } catch (Throwable e) {
-            p = new ResultFailure(e);
-        }
-        return (LocalDate) ((p instanceof ResultFailure) ? null : p);
+        return ReminderPlannerCommon.parseTermStart(coursemeta);
     }
 
     public static final Pair2 pairOf(final Object first, final Object second) {
@@ -488,23 +466,9 @@ public abstract class TimetableUtilsKt {
         return next;
     }
 
-    /**
-     * First span whose start and end periods both match exactly, or null.
-     */
+    // Its lines stand in ReminderPlannerCommon.
     public static final TimeSpan findTimeSpan(final CourseMeta coursemeta, final int n, final int n2) {
-        final Iterator<TimeSpan> iterator = coursemeta.timeSpans.iterator();
-        TimeSpan next;
-        while (true) {
-            if (!iterator.hasNext()) {
-                next = null;
-                break;
-            }
-            next = iterator.next();
-            if (next.startPeriod == n && next.endPeriod == n2) {
-                break;
-            }
-        }
-        return next;
+        return ReminderPlannerCommon.findTimeSpan(coursemeta, n, n2);
     }
 
     public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileLibrary timingProfileState) {
@@ -814,25 +778,9 @@ public abstract class TimetableUtilsKt {
         Logger2.error("mCameraUseCaseAdapterProvider must be initialized first!");
     }
 
-    /**
-     * Without a valid reminder range, the stored span (possibly null) is returned. With one, a new
-     * span carries the reminder times, the stored label or "" when there is none, and the stored
-     * extra or null.
-     */
+    // Its lines stand in ReminderPlannerCommon.
     public static final TimeSpan withSlotLabel(final CourseItem2 courseItem2, final CourseMeta coursemeta) {
-        final CourseTime time = courseItem2.time;
-        final TimeSpan timeSpan = findTimeSpan(coursemeta, time.startPeriod, time.endPeriod);
-        final Pair2 reminderRange = parseReminderRange(courseItem2);
-        if (reminderRange == null) {
-            return timeSpan;
-        }
-        final LocalTime localTime = (LocalTime) reminderRange.first;
-        final LocalTime localTime2 = (LocalTime) reminderRange.second;
-        String label = timeSpan != null ? timeSpan.label : null;
-        if (label == null) {
-            label = "";
-        }
-        return new TimeSpan(time.startPeriod, time.endPeriod, localTime.toString(), localTime2.toString(), label, timeSpan != null ? timeSpan.extra : null);
+        return ReminderPlannerCommon.withSlotLabel(courseItem2, coursemeta);
     }
 
     // Indexed spans overlapping the period range [n, n2], in sorted order
