@@ -216,7 +216,7 @@ public final class ScheduleMatcher {
                 continue;
             }
             for (Occurrence currentSlot : list2) {
-                if (!itemEnd.isAfter(TimetableUtilsKt.endTimeOf(currentSlot.timeSpan))) {
+                if (!itemEnd.isAfter(ReminderPlannerCommon.endTimeOf(currentSlot.timeSpan))) {
                     return true;
                 }
             }
@@ -246,7 +246,7 @@ public final class ScheduleMatcher {
                     continue;
                 }
                 for (Occurrence slot : list2) {
-                    if (localTime.isBefore(LocalTime.parse(slot.timeSpan.startTime)) && localTime2.isAfter(TimetableUtilsKt.endTimeOf(slot.timeSpan))) {
+                    if (localTime.isBefore(LocalTime.parse(slot.timeSpan.startTime)) && localTime2.isAfter(ReminderPlannerCommon.endTimeOf(slot.timeSpan))) {
                         return true;
                     }
                 }
@@ -347,7 +347,7 @@ public final class ScheduleMatcher {
         LocalTime rangeStart = parseTimeOrNull(timeRange.start);
         if (rangeStart != null) {
             LocalTime rangeEnd = parseTimeOrNull(timeRange.end);
-            if (rangeEnd != null && TimetableUtilsKt.endTimeOf(span).isBefore(rangeEnd)) {
+            if (rangeEnd != null && ReminderPlannerCommon.endTimeOf(span).isBefore(rangeEnd)) {
                 LocalTime spanStart = LocalTime.parse(span.startTime);
                 if (spanStart.isAfter(rangeStart)) {
                     return true;
