@@ -4,7 +4,12 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.DayOfWeek;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+
 
 /**
  * Parts of the reminder planner (TypedHolder kind 15, whose buildEvents is still excluded) moved unchanged out of
@@ -177,5 +182,71 @@ public abstract class ReminderPlannerCommon {
             label = "";
         }
         return new TimeSpan(time.startPeriod, time.endPeriod, localTime.toString(), localTime2.toString(), label, timeSpan != null ? timeSpan.extra : null);
+    }
+
+    /**
+     * Returns the dates this course really occurs on. Week dates come from the course weeks, or
+     * weeks 1..60 when none are set. Dates from the overrides are merged in, duplicates are
+     * dropped, and dates before earliest are removed. The rest are filtered per day, and the
+     * remaining order is kept.
+     */
+    public static final ArrayList computeDateCandidates(final CourseItem2 courseItem2, final LocalDate localDate, final LocalDate earliest, final List list, final CalendarFilter calendarFilter, final DateSet dateSet) {
+        final List weeks = courseItem2.weeks;
+        Iterable iterable2;
+        if (weeks.isEmpty()) {
+            iterable2 = CollectionUtils.toList(new IntRange(1, 60, 1));
+        }
+        else {
+            iterable2 = weeks;
+        }
+        final ArrayList collection = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable2, 10));
+        for (final Number number : (Iterable<Number>) iterable2) {
+            final int intValue = number.intValue();
+            final int dayOfWeek = courseItem2.time.dayOfWeek;
+            // Monday of localDate's week, plus (week - 1) weeks, plus (dayOfWeek - 1) days. For
+            // example, week 3 with dayOfWeek 2 gives the Tuesday two weeks after that Monday.
+            final LocalDate plusDays = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusWeeks(intValue - 1).plusDays(dayOfWeek - 1);
+            collection.add(plusDays);
+        }
+        final ArrayList list2 = new ArrayList<>();
+        final Iterator iterator2 = list.iterator();
+        while (iterator2.hasNext()) {
+            CollectionUtils.addAll(list2, CourseScheduleHelper.expandDates((TemporaryScheduleOverride) iterator2.next()));
+        }
+        final Iterable list3 = CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.plusAll(collection, list2)));
+        final ArrayList collection2 = new ArrayList<>();
+        for (final Object next : list3) {
+            if (!((LocalDate) next).isBefore(earliest)) {
+                collection2.add(next);
+            }
+        }
+        final ArrayList collection3 = new ArrayList<>();
+        for (final Object next : collection2) {
+            final LocalDate localDate3 = (LocalDate) next;
+            final ScheduleDayResolution resolveDay = CalendarStoreCommon.resolveDay(localDate3, list, calendarFilter);
+            boolean b = false;
+            // A date survives only if it is not excluded, the course is not cancelled there, and
+            // the course is not moved away from it. It must also fall within the allowed weeks,
+            // counted from localDate.
+            if (!dateSet.isExcluded(localDate3, resolveDay, false) && !CourseScheduleHelper.isCancelledOn(localDate3, courseItem2, list) && !CourseScheduleHelper.isMovedTo(localDate3, courseItem2, list)) {
+                final Pair2 pair = (Pair2) CollectionUtils.firstOrNull(CourseScheduleHelper.collectMovedCourses(localDate3, list, new CourseMatcher(courseItem2, 0), new ValueExtractor(24)));
+                // When a moved course lands on this date, the week limit is checked against the
+                // date stored in the pair, not against this date.
+                if (pair != null) {
+                    final LocalDate localDate4 = (LocalDate) pair.second;
+                    b = CalendarUtilKt.withinLimit(CalendarUtilKt.weeksBetween(localDate, localDate4), weeks);
+                }
+                else {
+                    final LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(localDate3, courseItem2, resolveDay.sourceDate, list);
+                    if (nextValidDate != null) {
+                        b = CalendarUtilKt.withinLimit(CalendarUtilKt.weeksBetween(localDate, nextValidDate), weeks);
+                    }
+                }
+            }
+            if (b) {
+                collection3.add(next);
+            }
+        }
+        return collection3;
     }
 }
