@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Parts of the reminder planner (TypedHolder kind 15, whose buildEvents is still excluded) moved unchanged out of
  * TypedHolder and TimetableUtilsKt, which can't compile yet, so that they compile; both keep each name as a one-line
- * delegate. The planner's buildEvents moves here once ScheduleMatcher, TimetableUtilsKt's date candidates and
- * NextCourseWidgetUpdater.expandCourseOccurrences are built.
+ * delegate. The planner's buildEvents moves here once NextCourseWidgetUpdater.expandCourseOccurrences (the label
+ * rules) is built; the rest it calls (ScheduleMatcher, these members, CalendarStoreCommon.resolveDay) is.
  */
 public abstract class ReminderPlannerCommon {
 
