@@ -247,10 +247,10 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 						.filterNot(CourseDayFilter(day, adjustments, 2))
 						.mapNotNull(CourseDayMapper(day, plan, adjustments, 1))
 						.filter(TermDateStep(4, start))
-						.map(TermDateStep(5, start))
+						.map(TermDateStep<Course>(5, start))
 						.plus(movedCourses)
 						.filterNot(CourseDayFilter(day, adjustments, 3))
-						.mapNotNull(SlotMapper(this, meta, day))
+						.mapNotNull(SlotMapper(this, meta, day) as (Course) -> CourseSlot?)
 						.sortedWith(compareBy(ReminderOrder(1)))
 						.toList()
 				}
