@@ -118,4 +118,23 @@ public final class ComposeIcons extends TextFields {
     // The memo image's retry button (MemoImageComposeKt, shown when the image failed to load; RetryLoadLambda 8): the label body
     // DialogButtonHandler 26 (memo_image_retry), which nothing else creates.
     public static final ComposableLambda2 retryContent = new ComposableLambda2(new DialogButtonHandler(26), false, "ComposeIcons.retryContent".hashCode());
+
+    /**
+     * The memo image thumbnail's remove button content (MemoImageComposeKt.MemoImageRow): the delete-outline icon, the one the
+     * remove-confirm dialog it opens shows, described by that dialog's title.
+     */
+    public static final ComposableLambda2 removeContent = new ComposableLambda2(new ContentFunction() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ContentHeader.show(ScheduleUiKt.getDeleteOutlineIcon(), StringResolver.resolve(com.x500x.cursimple.R.string.memo_image_remove_title, composer),
+                        null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }, false, "ComposeIcons.removeContent".hashCode());
 }

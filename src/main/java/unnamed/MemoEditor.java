@@ -649,7 +649,7 @@ public abstract class MemoEditor {
             // The current time is read on every recomposition, so the preview is always built
             // against the moment it was drawn.
             LocalDateTime now = DefaultZones.now(zoneId);
-            Cards.card(null, ComposableLambdas.remember(1363203713, new NotePreviewContent(padding, note, notebooks, now), composer), composer, 48, 1);
+            Cards.card(null, ComposableLambdas.remember(1363203713, new MemoPreview(padding, note, notebooks, now), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
