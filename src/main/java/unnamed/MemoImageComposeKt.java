@@ -457,7 +457,7 @@ public abstract class MemoImageComposeKt {
             pn2 imageAction = rememberImageClick((MemoImageRef) pages.get(currentPage), composer);
             // Shifting by 6 moves the onDismiss slot bits into the first slot of the callee.
             ComposeFunctions.dialog(onDismiss, new DialogOptions(false, false, null, false, false, 231),
-                    ks0.f0(-1209142755, new MemoImagePagerContent(pagerState, pages, menuExpanded, imageAction, onDismiss, 0), composer),
+                    ks0.f0(-1209142755, new SettingsComposeLambda(pagerState, pages, (StateHolder) menuExpanded, imageAction, onDismiss, 0), composer),
                     composer, dirtyWithDismiss >> 6 & 0xe | 0x1b0);
         } else {
             composer.X();
