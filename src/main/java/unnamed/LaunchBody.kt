@@ -100,36 +100,8 @@ class LaunchBody : suspend (Any?) -> Any? {
             val bitmap = if (text.length <= 2200) ShareCodeRenderer.render(1024, text) else null
             ShareCode(text, bitmap)
         }
-        2 -> {
-            val context = owner as Context
-            val appContext = context.applicationContext
-            val imageDir = File(appContext.filesDir, "memo-images")
-            val imageId = captured as String
-            val imageFile = if (MemoImageRefCompanion.isSha256Hex(imageId)) {
-                File(imageDir, imageId + ".img").takeIf { it.isFile }
-            } else {
-                null
-            }
-            // An invalid id and a missing file both end here with IllegalArgumentException.
-            requireNotNull(imageFile)
-            val bounds = BitmapFactory.Options()
-            bounds.inJustDecodeBounds = true
-            BitmapFactory.decodeFile(imageFile.path, bounds)
-            // BitmapFactory reports -1 for an unreadable file, so this rejects undecodable images
-            // and sizes beyond 32768 before any pixels are allocated.
-            require(bounds.outWidth in 1..32768 && bounds.outHeight in 1..32768)
-            // Halve the decoded size until the longer side fits the requested maximum.
-            var sampleSize = 1
-            // For example, a 4000x3000 image with a maximum of 1024 gives 4000, 2000, then 1000,
-            // so sampleSize is 4 and the decode is about 1000x750.
-            while (max(bounds.outWidth, bounds.outHeight) / sampleSize > stateIndex) {
-                sampleSize *= 2
-            }
-            val options = BitmapFactory.Options()
-            options.inSampleSize = sampleSize
-            val bitmap = requireNotNull(BitmapFactory.decodeFile(imageFile.path, options))
-            ImageResult(ze(bitmap), 2)
-        }
+        // The decode lines stand in ImageLoadTask.decode, the built part that loadMemoImage runs.
+        2 -> ImageLoadTask.decode(stateIndex, owner as Context, captured as String)
         3 -> {
             if ((captured as androidx.compose.runtime.State<Boolean>).value) {
                 (owner as PagerState).scrollToPage(0)
