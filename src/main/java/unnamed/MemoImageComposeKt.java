@@ -191,7 +191,7 @@ public abstract class MemoImageComposeKt {
                 composer.d0(1096034864);
                 Object retry = composer.R();
                 if (retry == empty) {
-                    retry = new RetryLoadLambda(refreshVersion, 8);
+                    retry = new CounterCallback(refreshVersion, 8);
                     composer.m0(retry);
                 }
                 ys7.a((nn2) retry, null, false, null, null, null, null, ComposeIcons.retryContent, composer, 100663302, 254);
