@@ -249,4 +249,29 @@ public abstract class ReminderPlannerCommon {
         }
         return collection3;
     }
+
+    /**
+     * A non-blank override wins. Otherwise the label of the span with exactly matching start and
+     * end periods is used, if that label is non-blank. Otherwise the result is null.
+     */
+    public static final String slotLabelFor(final CourseItem2 courseItem2, final CourseMeta coursemeta) {
+        String slotLabelOverride = courseItem2.slotLabelOverride;
+        if (slotLabelOverride != null) {
+            if (StringUtils.isBlank(slotLabelOverride)) {
+                slotLabelOverride = null;
+            }
+            if (slotLabelOverride != null) {
+                return slotLabelOverride;
+            }
+        }
+        final CourseTime time = courseItem2.time;
+        final TimeSpan timeSpan = findTimeSpan(coursemeta, time.startPeriod, time.endPeriod);
+        if (timeSpan != null) {
+            final String label = timeSpan.label;
+            if (label != null && !StringUtils.isBlank(label)) {
+                return label;
+            }
+        }
+        return null;
+    }
 }

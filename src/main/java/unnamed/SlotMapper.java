@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.Objects;
 
 /**
@@ -13,7 +14,7 @@ public final class SlotMapper implements ValueFunction {
     public final CourseMeta meta;
     public final LocalDate date;
 
-    public SlotMapper(NextCourseWidgetUpdater nextCourseWidgetUpdater, CourseMeta courseMeta, LocalDate localDate) {
+    public SlotMapper(Object outer, CourseMeta courseMeta, LocalDate localDate) {
         this.$id = 1;
         this.meta = courseMeta;
         this.date = localDate;
@@ -26,16 +27,17 @@ public final class SlotMapper implements ValueFunction {
             case 0: {
                 courseItem2.getClass();
                 // With no time range the result is null.
-                TimeRange timeRange = ColorFactory.timeRangeFor(courseItem2, meta);
+                LocalTime start = CourseScheduleHelper.startTimeOf(courseItem2, meta);
+                LocalTime end = CourseScheduleHelper.endTimeOf(courseItem2, meta);
                 // Combines the fixed date with the range's start and end times.
-                return timeRange != null
-                        ? new DateTimeRange(Objects.requireNonNull(LocalDateTime.of(date, timeRange.start)),
-                        Objects.requireNonNull(LocalDateTime.of(date, timeRange.end))) : null;
+                return start != null && end != null
+                        ? new DateTimeRange(Objects.requireNonNull(LocalDateTime.of(date, start)),
+                        Objects.requireNonNull(LocalDateTime.of(date, end))) : null;
             }
             default: {
                 courseItem2.getClass();
                 // The title is trimmed; a null or blank title yields null.
-                String resolveTitle = TimetableUtilsKt.slotLabelFor(courseItem2, meta);
+                String resolveTitle = ReminderPlannerCommon.slotLabelFor(courseItem2, meta);
                 if (resolveTitle != null) {
                     String title = StringUtils.trim(resolveTitle).toString();
                     if (title != null) {
@@ -77,10 +79,10 @@ public final class SlotMapper implements ValueFunction {
                             // findSpan and use the reminder span only when findSpan is null.
                             if (courseItem2.reminderOnly) {
                                 if (span == null) {
-                                    span = TimetableUtilsKt.findTimeSpan(meta, period.startNode, period.endNode);
+                                    span = ReminderPlannerCommon.findTimeSpan(meta, period.startNode, period.endNode);
                                 }
                             } else {
-                                TimeSpan findSpan = TimetableUtilsKt.withSlotLabel(courseItem2, meta);
+                                TimeSpan findSpan = ReminderPlannerCommon.withSlotLabel(courseItem2, meta);
                                 if (findSpan != null) {
                                     span = findSpan;
                                 }
