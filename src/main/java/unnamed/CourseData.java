@@ -21,6 +21,12 @@ public final class CourseData {
     public final String teacherQuery;
     public final String locationQuery;
 
+    /** Kotlin's companion object of the filter record; the planner names it before building a default filter. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public CourseData(List weekdays, List weeks, List dates, List excludedDates, TimeRange timeRange, PeriodRange range,
             List categories, String titleQuery, String teacherQuery, String locationQuery) {
         this.weekdays = weekdays;

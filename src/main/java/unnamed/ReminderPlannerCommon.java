@@ -9,6 +9,10 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 
 /**
@@ -17,7 +21,15 @@ import java.util.List;
  * delegate. The planner's buildEvents moves here once NextCourseWidgetUpdater.expandCourseOccurrences (the label
  * rules) is built; the rest it calls (ScheduleMatcher, these members, CalendarStoreCommon.resolveDay) is.
  */
-public abstract class ReminderPlannerCommon {
+public class ReminderPlannerCommon {
+
+    /** The planner's FirstCourseOfPeriod matcher (TypedHolder kind 15's value); the label rules are NextCourseWidgetCommon. */
+    public final ScheduleMatcher matcher;
+
+    public ReminderPlannerCommon(ScheduleMatcher matcher) {
+        this.matcher = matcher;
+    }
+
 
     /**
      * Any failure, including a null or malformed startTime, yields null instead of an exception.
@@ -273,5 +285,585 @@ public abstract class ReminderPlannerCommon {
             }
         }
         return null;
+    }
+
+    /**
+     * Plans events for enabled rules only. Types outside SupportedRuleTypes.TYPES are logged once
+     * as skipped. Label rules with at least one label are planned together through RuleSupport,
+     * and each FirstCourseOfPeriod rule is planned separately. Label results come first in the
+     * final merge, so on an id collision the label event is kept; the merged list is then sorted.
+     */
+    public List buildEvents(
+            List reminders,
+            TermSchedule schedule,
+            CourseMeta dayLengths,
+            LocalDate today,
+            List exams,
+            List drops,
+            CalendarFilter calendarResolver,
+            DateSet holidayResolver
+    ) {
+        reminders.getClass();
+        schedule.getClass();
+        dayLengths.getClass();
+        today.getClass();
+        exams.getClass();
+        drops.getClass();
+        calendarResolver.getClass();
+        holidayResolver.getClass();
+        ArrayList supported = new ArrayList<>();
+        Iterator reminderIterator = reminders.iterator();
+        while (reminderIterator.hasNext()) {
+            Object item = reminderIterator.next();
+            if (((ReminderRule) item).enabled) {
+                supported.add(item);
+            }
+        }
+        ArrayList legacy = new ArrayList<>();
+        for (Object item : supported) {
+            ReminderScopeType ruleType = ((ReminderRule) item).scopeType;
+            Set supportedReminderRuleTypes = SupportedRuleTypes.TYPES;
+            ruleType.getClass();
+            if (!SupportedRuleTypes.TYPES.contains(ruleType)) {
+                legacy.add(item);
+            }
+        }
+        if (!legacy.isEmpty()) {
+            Integer ruleCount = legacy.size();
+            ValuePair countEntry = new ValuePair("ruleCount", ruleCount);
+            ArrayList scopeTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(legacy, 10));
+            for (ReminderRule reminder : (ArrayList<ReminderRule>) legacy) {
+                scopeTypes.add(reminder.scopeType.name());
+            }
+            ValuePair[] entries = new ValuePair[2];
+            entries[0] = countEntry;
+            String joined = CollectionOps.joinToString(CollectionOps.sorted(CollectionOps.toList(CollectionOps.toSet(scopeTypes))), ",", null, null, null, 62);
+            entries[1] = new ValuePair("scopeTypes", joined);
+            // Logs ruleCount and scopeTypes, which holds the distinct type names sorted and joined
+            // with commas, such as "A,B".
+            AppLog.log(5, "reminder.planner.legacy_scope_type.skipped", MapHelpers.mapOf(entries), null);
+        }
+        ArrayList labelMatchedReminders = new ArrayList<>();
+        for (Object item : supported) {
+            ReminderRule reminder = (ReminderRule) item;
+            if (reminder.scopeType == ReminderScopeType.LabelRule && !reminder.labelConditions.isEmpty()) {
+                labelMatchedReminders.add(item);
+            }
+        }
+        boolean noLabelRules = labelMatchedReminders.isEmpty();
+        EmptyList none = EmptyList.INSTANCE;
+        List legacyCourseSets;
+        if (noLabelRules) {
+            legacyCourseSets = none;
+        } else {
+            legacyCourseSets = NextCourseWidgetCommon.INSTANCE.expandCourseOccurrences(
+                    labelMatchedReminders,
+                    schedule,
+                    dayLengths,
+                    today,
+                    exams,
+                    calendarResolver,
+                    holidayResolver
+            );
+        }
+        ArrayList baseCourseReminders = new ArrayList<>();
+        for (Object item : supported) {
+            if (((ReminderRule) item).scopeType == ReminderScopeType.FirstCourseOfPeriod) {
+                baseCourseReminders.add(item);
+            }
+        }
+        ArrayList baseEventClusters = new ArrayList<>();
+        for (ReminderRule reminder : (ArrayList<ReminderRule>) baseCourseReminders) {
+            reminder.getClass();
+            String keyword = reminder.courseId;
+            Iterable allPeriods = schedule.dailySchedules;
+            ReminderScopeType type = reminder.scopeType;
+            List matches;
+            if (type == ReminderScopeType.LabelRule) {
+                NextCourseWidgetCommon labelEngine = NextCourseWidgetCommon.INSTANCE;
+                labelEngine.getClass();
+                matches = labelEngine.expandCourseOccurrences(
+                        Lists.of(reminder),
+                        schedule,
+                        dayLengths,
+                        today,
+                        exams,
+                        calendarResolver,
+                        holidayResolver
+                );
+            } else if (type == ReminderScopeType.FirstCourseOfPeriod) {
+                DefaultZones zoneHolder = DefaultZones.INSTANCE;
+                ZoneId zone = DefaultZones.currentZone();
+                this.matcher.getClass();
+                ExamSlot location = reminder.period;
+                List picks = reminder.actions;
+                List conditions = reminder.conditions;
+                CourseData filter = reminder.firstCourseCandidate;
+                LocalDate startDate = ReminderPlannerCommon.parseTermStart(dayLengths);
+                Iterable selections;
+                // Without a term start date the rule yields no selections.
+                if (startDate == null) {
+                    selections = none;
+                } else {
+                    ArrayList candidates = new ArrayList<>();
+                    for (DailySchedule period : (Iterable<DailySchedule>) allPeriods) {
+                        CollectionOps.addAll(candidates, period.courses);
+                    }
+                    ArrayList filteredCourses = new ArrayList<>();
+                    for (Object item : candidates) {
+                        CourseItem2 course = (CourseItem2) item;
+                        // A null or blank courseKey matches every course; otherwise only the
+                        // course whose id equals it matches.
+                        if (keyword != null && !Strings.isBlank(keyword) && !EqualityUtil.areEqual(course.id, keyword)) {
+                            continue;
+                        }
+                        filteredCourses.add(item);
+                    }
+                    ArrayList occurrenceList = new ArrayList<>();
+                    for (CourseItem2 courseItem : (ArrayList<CourseItem2>) filteredCourses) {
+                        TimeSpan timeSpan = ReminderPlannerCommon.withSlotLabel(courseItem, dayLengths);
+                        Iterable courseOccurrences;
+                        if (timeSpan == null) {
+                            courseOccurrences = none;
+                        } else {
+                            ArrayList baseDates = ReminderPlannerCommon.computeDateCandidates(courseItem, startDate, today, exams, calendarResolver, holidayResolver);
+                            ArrayList built = new ArrayList<>(CollectionSizes.sizeOrDefault(baseDates, 10));
+                            courseOccurrences = built;
+                            for (LocalDate baseDate : (ArrayList<LocalDate>) baseDates) {
+                                // Each date is resolved through day shifts, then a makeup entry or
+                                // Makeups.adjust may move it. The week index comes from the final
+                                // date, and the makeup's course and time span are used when
+                                // present.
+                                LocalDate actualDate = CalendarStoreCommon.resolveDay(baseDate, exams, calendarResolver).sourceDate;
+                                Pair2 adjusted = (Pair2) CollectionOps.firstOrNull(CourseScheduleHelper.collectMovedCourses(baseDate, exams, new CourseMatcher(courseItem, 0), new ValueExtractor(24)));
+                                LocalDate adjustedDate;
+                                if (adjusted != null) {
+                                    adjustedDate = (LocalDate) adjusted.second;
+                                } else {
+                                    adjustedDate = null;
+                                }
+                                if (adjustedDate != null || (adjustedDate = CourseScheduleHelper.nextValidDate(baseDate, courseItem, actualDate, exams)) != null) {
+                                    actualDate = adjustedDate;
+                                }
+                                CourseItem2 source;
+                                if (adjusted == null || (source = (CourseItem2) adjusted.first) == null) {
+                                    source = courseItem;
+                                }
+                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, CourseListBuilder.formatCourseLocation(courseItem, StateUtils.weekIndex(startDate, actualDate)), null, null, null, null,
+                                        null, null, null, null, null, null, null, null, 1048567);
+                                int week = StateUtils.weekIndex(startDate, actualDate);
+                                CourseItem2 replacement;
+                                TimeSpan finalSpan;
+                                if (adjusted == null || (replacement = (CourseItem2) adjusted.first) == null || (finalSpan = ReminderPlannerCommon.withSlotLabel(replacement, dayLengths)) == null) {
+                                    finalSpan = timeSpan;
+                                }
+                                built.add(new Occurrence(copyWithRange, baseDate, week, finalSpan, courseItem));
+                            }
+                        }
+                        CollectionOps.addAll(occurrenceList, courseOccurrences);
+                    }
+                    Iterable candidateSelections;
+                    // Simple mode, used when the rule has no filter, conditions or picks. It
+                    // requires a location, and an occurrence counts if its slot overlaps one of
+                    // sectionRanges or its clock time matches the rule.
+                    if (filter == null && conditions.isEmpty() && picks.isEmpty()) {
+                        List sectionRanges = reminder.mutedNodeRanges;
+                        if (location == null) {
+                            candidateSelections = none;
+                        } else {
+                            ArrayList locationPageList = new ArrayList<>();
+                            for (Object item : occurrenceList) {
+                                Occurrence occurrence = (Occurrence) item;
+                                boolean inRange = false;
+                                if (sectionRanges == null || !sectionRanges.isEmpty()) {
+                                    for (Object rangeItem : sectionRanges) {
+                                        CourseTime slot = occurrence.course.time;
+                                        if (((PeriodRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
+                                            inRange = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                boolean timeMatches = ScheduleMatcher.isAvailableAt(reminder, occurrence.course, TimetableUtilsKtCommon.parseStartTime(occurrence.timeSpan));
+                                if (!inRange && !timeMatches) {
+                                    continue;
+                                }
+                                locationPageList.add(item);
+                            }
+                            LinkedHashMap occurrencesByDate = new LinkedHashMap<>();
+                            for (Object item : locationPageList) {
+                                LocalDate eventDate = ((Occurrence) item).date;
+                                Object dayItems = occurrencesByDate.get(eventDate);
+                                if (dayItems == null) {
+                                    dayItems = new ArrayList<>();
+                                    occurrencesByDate.put(eventDate, dayItems);
+                                }
+                                ((List) dayItems).add(item);
+                            }
+                            ArrayList matchedEvents = new ArrayList<>();
+                            candidateSelections = matchedEvents;
+                            for (List dayOccurrences : (Iterable<List>) occurrencesByDate.values()) {
+                                PeriodSelection matchedEvent = null;
+                                boolean dayInRange = false;
+                                if (dayOccurrences == null || !dayOccurrences.isEmpty()) {
+                                    dayLoop:
+                                    for (Occurrence occurrence : (List<Occurrence>) dayOccurrences) {
+                                        if (sectionRanges == null || !sectionRanges.isEmpty()) {
+                                            for (Object rangeItem : sectionRanges) {
+                                                CourseTime slot = occurrence.course.time;
+                                                if (((PeriodRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
+                                                    dayInRange = true;
+                                                    break dayLoop;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // A day on which any occurrence overlaps a section range gives no
+                                // selection here. Other days take the first occurrence whose time
+                                // matches.
+                                if (!dayInRange) {
+                                    ArrayList matchingEvents = new ArrayList<>();
+                                    for (Object item : dayOccurrences) {
+                                        Occurrence occurrence = (Occurrence) item;
+                                        if (ScheduleMatcher.isAvailableAt(reminder, occurrence.course, TimetableUtilsKtCommon.parseStartTime(occurrence.timeSpan))) {
+                                            matchingEvents.add(item);
+                                        }
+                                    }
+                                    Occurrence dayEvent = ScheduleMatcher.findSlotOf(matchingEvents);
+                                    if (dayEvent != null) {
+                                        matchedEvent = new PeriodSelection(dayEvent.course, dayEvent.date, dayEvent.timeSpan, location);
+                                    }
+                                }
+                                if (matchedEvent != null) {
+                                    matchedEvents.add(matchedEvent);
+                                }
+                            }
+                        }
+                    } else {
+                        // Without an explicit filter, one is built from periodStartNode and periodEndNode
+                        // in either order: 12 and 3 give the range 3..12. If either is null, no range
+                        // is set.
+                        if (filter == null) {
+                            Object filterCompanion = CourseData.Companion;
+                            Integer startWeek = reminder.periodStartNode;
+                            Integer endWeek = reminder.periodEndNode;
+                            PeriodRange range;
+                            if (startWeek != null && endWeek != null) {
+                                int start = startWeek;
+                                int end = endWeek;
+                                range = new PeriodRange(Math.min(start, end), Math.max(start, end));
+                            } else {
+                                range = null;
+                            }
+                            filter = new CourseData(null, null, range, none, null, 927);
+                        }
+                        LinkedHashMap grouped = new LinkedHashMap<>();
+                        for (Object item : occurrenceList) {
+                            LocalDate eventDate = ((Occurrence) item).date;
+                            Object existing = grouped.get(eventDate);
+                            if (existing == null) {
+                                existing = new ArrayList<>();
+                                grouped.put(eventDate, existing);
+                            }
+                            ((List) existing).add(item);
+                        }
+                        ArrayList eventList = new ArrayList<>();
+                        for (List dayGroup : (Iterable<List>) grouped.values()) {
+                            Occurrence first = (Occurrence) CollectionOps.firstOrNull(dayGroup);
+                            PeriodSelection selected = null;
+                            if (first != null) {
+                                LocalDate dayDate = first.date;
+                                ArrayList matchingDrops = new ArrayList<>();
+                                Iterator dropIterator = drops.iterator();
+                                while (dropIterator.hasNext()) {
+                                    Object item = dropIterator.next();
+                                    WeekOverride entry = (WeekOverride) item;
+                                    String ruleName = entry.ruleName;
+                                    List weekdays = entry.weekdays;
+                                    // An override applies when its ruleName equals the rule's
+                                    // title and the week index is at least 1. Empty weekdays,
+                                    // weeks or dates lists match any day, and excludedDates always
+                                    // removes a day. Dates are compared as yyyy-MM-dd text from
+                                    // LocalDate.toString.
+                                    if (EqualityUtil.areEqual(ruleName, reminder.displayName)) {
+                                        int week = StateUtils.weekIndex(startDate, dayDate);
+                                        if (week >= 1) {
+                                            List dates = entry.dates;
+                                            List weeks = entry.weeks;
+                                            if (!weekdays.isEmpty() && !weekdays.contains(dayDate.getDayOfWeek().getValue())) {
+                                                continue;
+                                            }
+                                            if ((weeks.isEmpty() || weeks.contains(week))
+                                                    && (dates.isEmpty() || dates.contains(dayDate.toString()))
+                                                    && !entry.excludedDates.contains(dayDate.toString())) {
+                                                matchingDrops.add(item);
+                                            }
+                                        }
+                                    }
+                                }
+                                int week = StateUtils.weekIndex(startDate, dayDate);
+                                ArrayList topCandidates = new ArrayList<>();
+                                for (Object item : dayGroup) {
+                                    if (ScheduleMatcher.matchesFilter((Occurrence) item, filter, dayDate, !(keyword == null || Strings.isBlank(keyword)))) {
+                                        topCandidates.add(item);
+                                    }
+                                }
+                                ScheduleContext localOccurrence = new ScheduleContext(reminder, dayDate, week, dayGroup, topCandidates, matchingDrops);
+                                boolean conditionsPassed = true;
+                                // Empty conditions pass; a conditionMode ordinal other than 0 or 1
+                                // hits noWhenBranch.
+                                if (!conditions.isEmpty()) {
+                                    int ordinal = reminder.conditionMode.ordinal();
+                                    if (ordinal == 0) {
+                                        // every condition has to hold
+                                        for (Object condition : conditions) {
+                                            if (!ScheduleMatcher.matchesRule((ScheduleRule) condition, localOccurrence)) {
+                                                conditionsPassed = false;
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        if (ordinal != 1) {
+                                            Throwables.noWhenBranch();
+                                            return null;
+                                        }
+                                        // one matching condition is enough
+                                        conditionsPassed = false;
+                                        for (Object condition : conditions) {
+                                            if (ScheduleMatcher.matchesRule((ScheduleRule) condition, localOccurrence)) {
+                                                conditionsPassed = true;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (conditionsPassed) {
+                                    List conditionRules;
+                                    // With no picks configured, a single default Pick is used.
+                                    if (picks.isEmpty()) {
+                                        Object pickCompanion = Pick.Companion;
+                                        PickModeFactory modeFactory = PickMode.Companion;
+                                        conditionRules = Lists.of(new Pick());
+                                    } else {
+                                        conditionRules = picks;
+                                    }
+                                    // Picks are tried in order, and the first one that yields an
+                                    // occurrence wins. Ordinal 0 takes the first eligible
+                                    // occurrence, and 2 the first starting after afterSection.
+                                    // Ordinal 3 takes the first starting strictly after afterTime,
+                                    // and is skipped when that text does not parse. Ordinal 4
+                                    // applies the pick's own filter, or else the rule's, to all of
+                                    // the day's occurrences. A pick with ordinal 1 ends the search
+                                    // with no choice.
+                                    Iterator overrides = conditionRules.iterator();
+                                    Occurrence chosen;
+                                    while (true) {
+                                        if (overrides.hasNext()) {
+                                            Pick override = (Pick) overrides.next();
+                                            int ordinal = override.mode.ordinal();
+                                            ArrayList eligible = localOccurrence.eligible;
+                                            if (ordinal == 0) {
+                                                chosen = ScheduleMatcher.findSlotOf(eligible);
+                                                if (chosen != null) {
+                                                    break;
+                                                }
+                                                continue;
+                                            }
+                                            if (ordinal != 1) {
+                                                if (ordinal != 2) {
+                                                    if (ordinal != 3) {
+                                                        if (ordinal == 4) {
+                                                            CourseData sourceFilter = override.filter;
+                                                            if (sourceFilter == null) {
+                                                                sourceFilter = filter;
+                                                            }
+                                                            ArrayList eligibleEvents = new ArrayList<>();
+                                                            for (Object item : localOccurrence.all) {
+                                                                boolean noKeyword = keyword == null || Strings.isBlank(keyword);
+                                                                if (ScheduleMatcher.matchesFilter((Occurrence) item, sourceFilter, localOccurrence.date, !noKeyword)) {
+                                                                    eligibleEvents.add(item);
+                                                                }
+                                                            }
+                                                            chosen = ScheduleMatcher.findSlotOf(eligibleEvents);
+                                                            if (chosen != null) {
+                                                                break;
+                                                            }
+                                                            continue;
+                                                        }
+                                                        Throwables.noWhenBranch();
+                                                        return null;
+                                                    }
+                                                    String afterTime = override.afterTime;
+                                                    if (afterTime != null) {
+                                                        LocalTime threshold = ScheduleMatcher.parseTimeOrNull(afterTime);
+                                                        if (threshold == null) {
+                                                            continue;
+                                                        }
+                                                        ArrayList timeMatches = new ArrayList<>();
+                                                        for (Object item : eligible) {
+                                                            if (TimetableUtilsKtCommon.parseStartTime(((Occurrence) item).timeSpan).isAfter(threshold)) {
+                                                                timeMatches.add(item);
+                                                            }
+                                                        }
+                                                        chosen = ScheduleMatcher.findSlotOf(timeMatches);
+                                                        if (chosen != null) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    continue;
+                                                }
+                                                Integer afterSection = override.afterSection;
+                                                if (afterSection != null) {
+                                                    int sectionCutoff = afterSection;
+                                                    ArrayList laterItems = new ArrayList<>();
+                                                    for (Object item : eligible) {
+                                                        if (((Occurrence) item).course.time.startSection > sectionCutoff) {
+                                                            laterItems.add(item);
+                                                        }
+                                                    }
+                                                    chosen = ScheduleMatcher.findSlotOf(laterItems);
+                                                    if (chosen != null) {
+                                                        break;
+                                                    }
+                                                }
+                                                continue;
+                                            }
+                                        }
+                                        chosen = null;
+                                        break;
+                                    }
+                                    if (chosen != null) {
+                                        selected = new PeriodSelection(chosen.course, chosen.date, chosen.timeSpan, location);
+                                    }
+                                }
+                            }
+                            if (selected != null) {
+                                eventList.add(selected);
+                            }
+                        }
+                        candidateSelections = eventList;
+                    }
+                    // Selections are deduplicated on date, course id and time text, keeping the
+                    // first, then sorted by three keys in turn.
+                    HashSet seenKeys = new HashSet<>();
+                    ArrayList uniqueSelections = new ArrayList<>();
+                    for (Object item : candidateSelections) {
+                        PeriodSelection selection = (PeriodSelection) item;
+                        LocalDate keyDate = selection.date;
+                        String courseId = selection.course.id;
+                        String timeText = selection.timeSpan.timeText;
+                        if (seenKeys.add(keyDate + "_" + courseId + "_" + timeText)) {
+                            uniqueSelections.add(item);
+                        }
+                    }
+                    selections = CollectionOps.sortedWith(uniqueSelections, bu.p(new SelectionOrder(24), new SelectionOrder(25), new SelectionOrder(26)));
+                }
+                ArrayList resolvedEvents = new ArrayList<>();
+                for (PeriodSelection source : (Iterable<PeriodSelection>) selections) {
+                    NotificationSpec event = buildEventOrNull(reminder, source.course, source.date, source.timeSpan, zone, source.location);
+                    if (event != null) {
+                        resolvedEvents.add(event);
+                    }
+                }
+                // Event ids include the trigger time, so this keeps one event per rule, course and
+                // instant.
+                HashSet seen = new HashSet<>();
+                ArrayList unique = new ArrayList<>();
+                for (Object item : resolvedEvents) {
+                    if (seen.add(((NotificationSpec) item).planId)) {
+                        unique.add(item);
+                    }
+                }
+                matches = CollectionOps.sortedWith(unique, new SortComparator2(20));
+            } else {
+                ArrayList legacyCourses = new ArrayList<>();
+                for (DailySchedule period : (Iterable<DailySchedule>) allPeriods) {
+                    CollectionOps.addAll(legacyCourses, period.courses);
+                }
+                ArrayList matchedCourses = new ArrayList<>();
+                for (Object item : legacyCourses) {
+                    CourseItem2 course = (CourseItem2) item;
+                    int ordinal = type.ordinal();
+                    boolean match;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3 && ordinal != 4) {
+                                    Throwables.noWhenBranch();
+                                    return null;
+                                }
+                                match = false;
+                            } else if (course.category == ItemKind.Exam && !reminder.mutedCourseIds.contains(course.id)) {
+                                match = true;
+                            } else {
+                                match = false;
+                            }
+                        } else {
+                            CourseTime manualTarget = course.time;
+                            int dayOfWeek = manualTarget.dayOfWeek;
+                            if (1 <= dayOfWeek && dayOfWeek < 8) {
+                                int startSection = manualTarget.startSection;
+                                Integer startTarget = reminder.startNode;
+                                if (startTarget != null && startSection == startTarget.intValue()) {
+                                    int endSection = course.time.endSection;
+                                    Integer endTarget = reminder.endNode;
+                                    match = endTarget != null && endSection == endTarget.intValue();
+                                } else {
+                                    match = false;
+                                }
+                            } else {
+                                match = false;
+                            }
+                        }
+                    } else {
+                        match = EqualityUtil.areEqual(course.id, keyword);
+                    }
+                    if (match) {
+                        matchedCourses.add(item);
+                    }
+                }
+                ArrayList calendarEvents = new ArrayList<>();
+                for (CourseItem2 course : (ArrayList<CourseItem2>) matchedCourses) {
+                    TimeSpan timeSpan = ReminderPlannerCommon.withSlotLabel(course, dayLengths);
+                    Iterable courseEvents;
+                    LocalDate startDate;
+                    if (timeSpan != null && (startDate = ReminderPlannerCommon.parseTermStart(dayLengths)) != null) {
+                        DefaultZones zoneHolder = DefaultZones.INSTANCE;
+                        ZoneId zone = DefaultZones.currentZone();
+                        ArrayList targetDates = ReminderPlannerCommon.computeDateCandidates(course, startDate, today, exams, calendarResolver, holidayResolver);
+                        ArrayList eventList = new ArrayList<>();
+                        courseEvents = eventList;
+                        for (LocalDate targetDate : (ArrayList<LocalDate>) targetDates) {
+                            NotificationSpec builtEvent = buildEventOrNull(reminder, course, targetDate, timeSpan, zone, reminder.period);
+                            if (builtEvent != null) {
+                                eventList.add(builtEvent);
+                            }
+                        }
+                    } else {
+                        courseEvents = none;
+                    }
+                    CollectionOps.addAll(calendarEvents, courseEvents);
+                }
+                HashSet seen = new HashSet<>();
+                ArrayList unique = new ArrayList<>();
+                for (Object item : calendarEvents) {
+                    if (seen.add(((NotificationSpec) item).planId)) {
+                        unique.add(item);
+                    }
+                }
+                matches = CollectionOps.sortedWith(unique, new SortComparator2(21));
+            }
+            CollectionOps.addAll(baseEventClusters, matches);
+        }
+        ArrayList dedupeSource = CollectionOps.plus(legacyCourseSets, baseEventClusters);
+        HashSet seen = new HashSet<>();
+        ArrayList unique = new ArrayList<>();
+        for (Object item : dedupeSource) {
+            if (seen.add(((NotificationSpec) item).planId)) {
+                unique.add(item);
+            }
+        }
+        return CollectionOps.sortedWith(unique, new SortComparator2(22));
     }
 }
