@@ -1,7 +1,7 @@
 // Stand-in for R8's merged holder AppUtils2 (MaterialTheme.colorScheme among other things): colors(composer) is the colour
 // scheme the composition provides, as ThemeAccess gives it (muted, textPrimary and textSecondary are its onSurfaceVariant
 // and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
-// getDownloadIcon Icons.Filled.Download.
+// getDownloadIcon Icons.Filled.Download. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
 package unnamed;
 
 public final class AppUtils2 {
@@ -27,5 +27,11 @@ public final class AppUtils2 {
     public static synchronized VectorImage getDownloadIcon() {
         if (downloadIcon == null) downloadIcon = MathUtils.icon("Filled.Download", androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return downloadIcon;
+    }
+
+    /** The memo share document, built by NoteExporter.export (ShareIntentLauncher calls it here). */
+    public static MemoShareDocument buildShareDocument(android.content.Context context, java.util.List notes, java.util.Map notebooksByKey, String title,
+            java.time.LocalDateTime now) {
+        return NoteExporter.export(context, notes, notebooksByKey, title, now);
     }
 }

@@ -554,35 +554,9 @@ public abstract class MemoEditor {
         }
     }
 
-    /**
-     * Copies the current note as plain text to the clipboard, optionally with its metadata, using
-     * notebooks to resolve notebook paths.
-     */
+    // Its lines stand in MemoEditorCommon.
     public static final void copyToClipboard(Context context, List notebooks, ZoneId zoneId, MutableValue noteState, boolean withMetadata) {
-        List notes = Lists.of((MemoNote) noteState.getValue());
-        // The map is sized from the notebook count, with a floor of 16 entries. If two notebooks
-        // share a path, the later one replaces the earlier one.
-        int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(notebooks, 10));
-        int initialCapacity = capacity < 16 ? 16 : capacity;
-        Map notebooksByPath = new LinkedHashMap<>(initialCapacity);
-        Iterator iterator = notebooks.iterator();
-        while (iterator.hasNext()) {
-            Object notebook = iterator.next();
-            notebooksByPath.put(((MemoNotebook) notebook).key, notebook);
-        }
-        // Only the current note is exported, and it is stamped with the current time in the given
-        // zone.
-        NoteExport export = NoteExporter.export(context, notes, notebooksByPath, null, DefaultZones.now(zoneId));
-        // withMetadata picks the export that includes metadata; otherwise only the note content is
-        // copied.
-        String text = withMetadata ? ExportFormatter.formatWithMetadata(export) : ExportFormatter.formatContent(export);
-        Object systemService = context.getSystemService("clipboard");
-        ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("note", text));
-        // From Android 13 (API 33) the system shows its own confirmation when something is copied,
-        // so the toast is shown only on older versions.
-        if (Build.VERSION.SDK_INT < 33) {
-            Toast.makeText(context, R.string.memo_note_copied, 0).show();
-        }
+        MemoEditorCommon.copyToClipboard(context, notebooks, zoneId, noteState, withMetadata);
     }
 
     // Its lines stand in MemoEditorCommon.

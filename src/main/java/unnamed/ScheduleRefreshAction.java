@@ -39,11 +39,11 @@ public final class ScheduleRefreshAction implements ValueProvider4 {
                 // Both branches clear enabledState before copying, so the action is disabled even
                 // if copying fails.
                 enabledState.setValue(Boolean.FALSE);
-                MemoEditor.copyToClipboard(context, list, zoneId, (MutableValue) resultState, false);
+                MemoEditorCommon.copyToClipboard(context, list, zoneId, (MutableValue) resultState, false);
                 return unit;
             default:
                 enabledState.setValue(Boolean.FALSE);
-                MemoEditor.copyToClipboard(context, list, zoneId, (MutableValue) resultState, true);
+                MemoEditorCommon.copyToClipboard(context, list, zoneId, (MutableValue) resultState, true);
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ class ShareIntentLauncher(
     // Cancellation is propagated; any other failure becomes a failed result.
     val intentResult =
         try {
-            val document = AppUtils2.buildShareDocument(context, paths, metadata, subject, DefaultZones.of(zone))
+            val document = AppUtils2.buildShareDocument(context, paths, metadata, subject, DefaultZones.now(zone))
             // Only the intent construction runs on the IO dispatcher; the document is built on the
             // caller's context.
             Result.success(withContext(Dispatchers.IO, Continuation.block(SuspendTask(target, context, document, requestCode, paths, null)) as suspend CoroutineScope.() -> Intent))
