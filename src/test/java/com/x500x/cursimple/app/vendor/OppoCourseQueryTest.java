@@ -30,9 +30,9 @@ import unnamed.DefaultZones;
 import unnamed.ItemKind;
 import unnamed.ManualCoursesRepository;
 import unnamed.ScheduleRefreshCoroutineKt;
-import unnamed.ScheduleUtils2;
 import unnamed.SchedulerParams;
 import unnamed.TermRepository;
+import unnamed.VendorCourseStore;
 
 /**
  * The vendor course sync: with the sync enabled, the refresh the worker runs (ScheduleRefreshCoroutine) builds the
@@ -49,10 +49,8 @@ public class OppoCourseQueryTest {
     @Test
     public void courseListAnswersTheDaysCourses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The enabled config as VendorCourseStore.saveConfig stores it (saveConfig also enqueues the refresh worker).
-        SchedulerParams config = new SchedulerParams(true, false, "", "Courses", "cursimple_course_entity", "", "", "");
-        context.getSharedPreferences("vendor_course_services", 0).edit()
-                .putString("config", ScheduleUtils2.sharedCodec.encodeToString(SchedulerParams.Companion.serializer(), config)).commit();
+        // The vendor screen's switch: saveConfig stores the enabled config and enqueues the refresh worker.
+        VendorCourseStore.INSTANCE.saveConfig(context, new SchedulerParams(true, false, "", "Courses", "cursimple_course_entity", "", "", ""));
         // The snapshot keeps its days in Asia/Shanghai; the app's zone is set to it so both read the same today.
         DefaultZones.override.set(ZoneId.of("Asia/Shanghai"));
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
