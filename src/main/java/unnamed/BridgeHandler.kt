@@ -46,6 +46,11 @@ public class BridgeHandler(
     public var pendingLogin: LoginCapture? = null
     public val mutex: Mutex = Mutex()
 
+    /** The login page's typed credential (EncoderBase's reference to onCredentialTyped), kept until saveLogin or closeLogin. */
+    public fun onCredentialTyped(credential: LoginCapture) {
+        pendingLogin = credential
+    }
+
     public suspend fun handleCommand(command: String, args: JsonObject): JsonObject = when (command) {
         "init" -> {
             buildInitState()
