@@ -1,5 +1,5 @@
 // The plugin host's event log: one line per event (the event name, the host kind and the fields sorted by key),
-// written to the Android log at the entry's level; URLs are logged without their query and fragment.
+// written to the Android log at the entry's level and kept in LogBuffer; URLs are logged without their query and fragment.
 package unnamed
 
 import android.util.Log
@@ -35,6 +35,13 @@ open class Analytics protected constructor() {
                 line.append('\n').append(Log.getStackTraceString(error))
             }
             Log.println(priority, "PluginHost", line.toString())
+            val fields = LinkedHashMap<String, Any?>()
+            for ((key, value) in props) {
+                fields[key.toString()] = value
+            }
+            LogBuffer.instance.value.add(
+                LogEntry(props["pluginId"] as? String, System.currentTimeMillis(), level, event, host, fields)
+            )
         }
 
         /** The URL without its query and fragment, so tokens in them stay out of the log. */

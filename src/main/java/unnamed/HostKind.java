@@ -12,8 +12,11 @@ public enum HostKind {
     * The external string form, such as "plugin-js" for PluginJs.
     */
    public final String value;
+   /** The same string under the name a plugin's log view reads (ShellLayoutController.buildLogEntries). */
+   public final String label;
 
    private HostKind(String value) {
       this.value = value;
+      this.label = value;
    }
 }

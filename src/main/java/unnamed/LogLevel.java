@@ -5,8 +5,15 @@ package unnamed;
  * "trace"/"debug", "warn"/"warning" and "err"/"error" names map onto it.
  */
 public enum LogLevel {
-    DEBUG,
-    INFO,
-    WARN,
-    ERROR
+    DEBUG("debug"),
+    INFO("info"),
+    WARN("warn"),
+    ERROR("error");
+
+    /** The name a plugin's log view shows (ShellLayoutController.buildLogEntries). */
+    public final String label;
+
+    LogLevel(String label) {
+        this.label = label;
+    }
 }
