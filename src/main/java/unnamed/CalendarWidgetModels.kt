@@ -73,7 +73,11 @@ data class WidgetRow(
     val rangeLabel: String?,
     val periodLabel: String?,
     val endStatus: CourseMarker?,
-)
+) {
+    /** The course is over for the day shown (its status is Past), so the today widget's end-of-term legend leaves it out. */
+    val isFinished: Boolean
+        get() = status == CourseStatus.Past
+}
 
 /** The schedule widget's day (ReminderWidgetLogic.loadDayState), under the names ScheduleWidgetUpdater reads. */
 data class DayState(

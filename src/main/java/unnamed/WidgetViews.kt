@@ -1,13 +1,34 @@
 package unnamed
 
+import android.appwidget.AppWidgetManager
 import android.os.Build
 import android.widget.RemoteViews
 
 /**
  * The widgets' RemoteViews helpers. bindCollection fills a widget's list: from API 31 with RemoteCollectionItems (each
  * item's view from viewOf, its stable id from keyOf's key), below 31 through bindLegacy, the caller's own binder.
+ * sizeOf gives a placed widget's height tier (the reminder widget keeps 2, 3 or 4 rows by it; the today widget hides its
+ * subtitle when Compact).
  */
 object WidgetViews {
+    /** Heights (dp) up to which a widget is Compact or Regular; above the second it is Expanded. */
+    const val COMPACT_MAX_HEIGHT_DP = 140
+    const val REGULAR_MAX_HEIGHT_DP = 250
+
+    /** The height assumed when the options carry none, as the reminder widget's row fit assumes (LaunchBody). */
+    const val FALLBACK_HEIGHT_DP = 200
+
+    @JvmStatic
+    fun sizeOf(manager: AppWidgetManager, appWidgetId: Int): WindowSizeClass {
+        val heightDp = manager.getAppWidgetOptions(appWidgetId)
+            .getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, FALLBACK_HEIGHT_DP)
+        return when {
+            heightDp <= COMPACT_MAX_HEIGHT_DP -> WindowSizeClass.Compact
+            heightDp <= REGULAR_MAX_HEIGHT_DP -> WindowSizeClass.Regular
+            else -> WindowSizeClass.Expanded
+        }
+    }
+
     @JvmStatic
     fun bindCollection(
         views: RemoteViews,
