@@ -17,6 +17,11 @@ public final class Preconditions {
         throwIllegalArgument(message);
     }
 
+    /** The same failure without a message (CalendarWidgetRenderer's camera output check). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static void require(String message) {
         throwIllegalArgument(message);
     }
