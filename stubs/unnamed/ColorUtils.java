@@ -13,6 +13,11 @@ public final class ColorUtils extends ColorFactory {
         return Color2.fromArgb(argb);
     }
 
+    /** Color(argb int) under the name the ringing screen (ComposeContentLambda3 3) converts its accent with. */
+    public static long toMillis(int argb) {
+        return toColor(argb);
+    }
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);

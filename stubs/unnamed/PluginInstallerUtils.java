@@ -45,4 +45,9 @@ public final class PluginInstallerUtils {
             node.values.put("containerColor", containerColor);
         }
     }
+
+    /** flow.collectAsState(initial) under the name the ringing screen (ComposeContentLambda3 3) collects its accent with. */
+    public static ReadableState rememberCollectedState(Object flow, int initial, Composer composer, int changed) {
+        return ComposeRuntimeUtils.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial, null, composer, changed, 0);
+    }
 }

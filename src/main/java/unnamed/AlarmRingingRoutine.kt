@@ -54,7 +54,7 @@ suspend fun AlarmRingingService.ringAlarm(alarm: AlarmKey) {
         )
         // A skip stops ringing at once and cancels all remaining rounds.
         if (skipReason != null) {
-            CompatUtils.postHolidayAlarmNotice(this@ringAlarm.applicationContext, effectiveRuleId, skipReason)
+            CompatUtilsCommon.postHolidayAlarmNotice(this@ringAlarm.applicationContext, effectiveRuleId, skipReason)
             SilentGuardNotifier.recordEvent(
                 this@ringAlarm.applicationContext,
                 RingEventType.Skipped,

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.x500x.cursimple.app.reminder.AlarmRingingService;
+
 /**
  * The intent an app alarm-clock record rings through (AlarmRingingService, carrying the record's alarm
  * extras) and the lookup of its PendingIntent under a request code.
@@ -14,8 +16,7 @@ public final class AppAlarmIntents {
     }
 
     public static Intent buildAlarmIntent(SystemAlarmRecord record, Context context) {
-        // The service by its manifest name: AlarmRingingService stays out of the build until its ringing routine comes in.
-        Intent intent = new Intent().setClassName(context, "com.x500x.cursimple.app.reminder.AlarmRingingService");
+        Intent intent = new Intent(context, AlarmRingingService.class);
         AlarmIntentExtras.putAlarmExtras(intent, new AlarmKey(record.alarmKey, record.ruleId,
                 record.displayTitle != null ? record.displayTitle : record.alarmLabel,
                 record.displayMessage != null ? record.displayMessage : record.message, record.triggerAtMillis,

@@ -28,6 +28,8 @@ public class AppContainer {
     public final AppScope appScope;
     /** The widget settings store, which the root content (PluginInstallLambda 8) reads from the container. */
     public final WidgetSettingsStore widgetSettingsStore;
+    /** The alarm part: the query the ringing screen reads its settings from. */
+    public final AlarmComponents alarms;
     private TermRepository termRepository;
 
     public AppContainer(ClassScheduleApplication application) {
@@ -42,6 +44,7 @@ public class AppContainer {
         this.preferences = this.appScope;
         this.settingsRepository = this.preferences;
         this.widgetSettingsStore = new WidgetSettingsStore(this.context);
+        this.alarms = new AlarmComponents(this.context);
     }
 
     /** The term store the schedule view model reads, made on first use. */

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
+
+import com.x500x.cursimple.R;
 
 /**
  * Members moved unchanged out of CompatUtils (which can't compile yet: it names the widget receivers and CameraX's capture
@@ -72,5 +78,72 @@ public final class CompatUtilsCommon {
     if (!($this$unwrapBitmap instanceof BitmapWrapper))
       throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     return $this$unwrapBitmap.bitmap;
+  }
+
+  public static boolean postAlarmStatusNotification(Context context, String str1, String str2) {
+    // Returns false without posting when notifications are blocked. Any exception while building
+    // or posting also yields false.
+    if (!new NotificationHelper(context).manager.areNotificationsEnabled()) return false;
+    Object result;
+    try {
+      if (Build.VERSION.SDK_INT >= 26) {
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
+          String str = context.getString(R.string.holiday_alarm_status_channel);
+          // Importance 2 is IMPORTANCE_LOW, with sound and vibration off. Creating a channel whose
+          // id already exists does not reset importance, sound or vibration, so changes here only
+          // reach installs where the channel does not yet exist.
+          NotificationChannel notificationChannel = new NotificationChannel("holiday_alarm_status", str, 2);
+          notificationChannel.setSound(null, null);
+          notificationChannel.enableVibration(false);
+          notificationManager.createNotificationChannel(notificationChannel);
+        }
+      }
+      // MainActivity by its manifest name: it is still excluded (the ring), and a class literal would keep this out with it.
+      // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP. The request code matches
+      // the notification id below, and each post reuses one PendingIntent and replaces the
+      // previous status notification.
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, 4735308,
+          new Intent().setClassName(context, "com.x500x.cursimple.app.MainActivity").addFlags(335544320), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+      NotificationHelper notificationHelper1 = new NotificationHelper(context);
+      NotificationCompatBuilder notificationCompatBuilder1 = new NotificationCompatBuilder(context, "holiday_alarm_status");
+      notificationCompatBuilder1.notification.icon = R.drawable.ic_notification;
+      CharSequence str3 = NotificationCompatBuilder.truncateText(str1);
+      notificationCompatBuilder1.contentTitle = str3;
+      str3 = NotificationCompatBuilder.truncateText(str2);
+      notificationCompatBuilder1.contentText = str3;
+      NotificationStyleApplier notificationStyleApplier1 = new NotificationStyleApplier(false);
+      CharSequence str4 = NotificationCompatBuilder.truncateText(str2);
+      notificationStyleApplier1.content = str4;
+      notificationCompatBuilder1.setStyle(notificationStyleApplier1);
+      notificationCompatBuilder1.contentIntent = pendingIntent;
+      // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notice.
+      notificationCompatBuilder1.setFlag(16, true);
+      notificationCompatBuilder1.colorized = true;
+      notificationCompatBuilder1.number = -1;
+      notificationHelper1.notify(4735308, notificationCompatBuilder1.build());
+      result = UnitValue.INSTANCE;
+    } catch (Throwable throwable) {
+      result = new FailureResult(throwable);
+    }
+    return !(result instanceof FailureResult);
+  }
+
+  public static void postHolidayAlarmNotice(Context context, String cause, DayType holidayType) {
+    // cause must be non-null; getClass() throws NullPointerException otherwise.
+    cause.getClass();
+    String str1;
+    int i = R.string.holiday_alarm_muted_title;
+    // Only DayType.Holiday selects the skipped title and body. Every other type, null included,
+    // uses the muted pair.
+    if (holidayType == DayType.Holiday) i = R.string.holiday_alarm_skipped_title;
+    str1 = context.getString(i);
+    str1.getClass();
+    i = R.string.holiday_alarm_muted_body;
+    if (holidayType == DayType.Holiday) i = R.string.holiday_alarm_skipped_body;
+    // cause fills the body string's format argument.
+    String str2 = context.getString(i, new Object[] {cause});
+    str2.getClass();
+    postAlarmStatusNotification(context, str1, str2);
   }
 }

@@ -114,7 +114,7 @@ suspend fun holidayAlarmCheck(
                     dayType = skipReason,
                 )
                 if (latestAlarm != null) {
-                    AlarmScheduler(service.applicationContext, 0).scheduleNext(latestAlarm)
+                    AlarmRingScheduler(service.applicationContext, 0).scheduleNext(latestAlarm)
                     repository.updateAlarm(latestAlarm.alarmKey, latestAlarm.schedule)
                 }
                 service.stopAlarmPlayback()
