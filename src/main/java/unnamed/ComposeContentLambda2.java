@@ -752,7 +752,7 @@ public final class ComposeContentLambda2 implements do2 {
             k74 dialogState = (k74)secondValue;
             ep2 composer = (ep2)arg0;
             int changed = (Integer)arg1;
-            int stability = WidgetCourseDetailActivity.STABILITY;
+            int stability = WidgetCourseDetailActivity.NO_ANIMATION;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                DetailSnapshot snapshot = (DetailSnapshot)snapshotState.getValue();
                if (snapshot != null) {

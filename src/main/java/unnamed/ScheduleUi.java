@@ -94,6 +94,30 @@ public final class ScheduleUi {
     private static VectorImage checkIcon;
 
     /** Icons.Filled.Check, the tick the memo checklist marker and the onboarding steps draw. */
+    /**
+     * The courses the widget course detail opens on (TimetableLoader, DetailSnapshot.selection): the courses of date, resolved with
+     * the temporary overrides and the holiday calendar as the widgets resolve a day (ScheduleOverrideCommon.buildDayModel), whose
+     * nodes overlap startNode..endNode, both ends inclusive, as CalendarStore.buildDayItems and the calendar widget's cells keep
+     * them. The course on exactly the tapped nodes is focused (null when none is); with none focused and several kept, the list
+     * opens expanded.
+     */
+    public static DetailSelection buildCourseBlock(LocalDate date, int startNode, int endNode, List courses, LocalDate termStart,
+            List overrides, CalendarFilter calendar) {
+        WidgetScheduleDay day = ScheduleOverrideCommon.buildDayModel(date, termStart, overrides, calendar, new ListFilterLambda(9, courses));
+        ArrayList selected = new ArrayList();
+        Integer focusIndex = null;
+        for (Object item : day.courses) {
+            CourseTime time = ((CourseItem2) item).time;
+            if (time.startNode <= endNode && time.endNode >= startNode) {
+                if (focusIndex == null && time.startNode == startNode && time.endNode == endNode) {
+                    focusIndex = selected.size();
+                }
+                selected.add(item);
+            }
+        }
+        return new DetailSelection(selected, focusIndex, focusIndex == null && selected.size() > 1);
+    }
+
     public static synchronized VectorImage getCheckIcon() {
         if (checkIcon == null) {
             checkIcon = MathUtils.icon("Filled.Check", androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));

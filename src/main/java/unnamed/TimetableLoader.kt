@@ -32,7 +32,7 @@ class TimetableLoader(
         val entries = ManualCoursesRepository(app.context, app.termRepository()).currentSessionCourses.first()
         val merged = CourseListBuilder.build(courses, entries)
         val lastItem = ScheduleUi.buildCourseBlock(
-            day, startHour, endHour, merged, serviceDate, details.sections, details.layout
+            day, startHour, endHour, merged, serviceDate, details.temporaryScheduleOverrides, details.holidayCalendar
         )
         val overrides = app.overrides.all.first()
         val resultMap = CourseIndex.create(merged, overrides).byKey.mapValues { it.value.info }
