@@ -848,7 +848,7 @@ public final class ComposeContentLambda2 implements do2 {
                }
 
                d71.E((nn2)(oo2)finishRef, ks0.f0(968912485, new MyLambda(3, activity), composer), null, null, ComposableSingletons2.dialogIcon, ComposableSingletons2.dialogTitle,
-                       ks0.f0(424075136, new StateLambda(27, dialogState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                       ks0.f0(424075136, new TermEditorContent(27, (MutableState) dialogState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
                        false, composer, 1794096, 0, 262028);
                composer.q(false);
             } else {

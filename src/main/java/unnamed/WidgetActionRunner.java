@@ -58,7 +58,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 // connection manager is closed last.
                 DispatcherProvider2.f(coroutineScope, null);
                 sqlDatabase.getInvalidationTracker().stop$room_runtime_release();
-                androidx.room.RoomConnectionManager connectionManager = androidx.room.RoomDatabase.access$getConnectionManager$p(sqlDatabase);
+                androidx.room.RoomConnectionManager connectionManager = sqlDatabase.d;
                 if (connectionManager == null) {
                     ScheduleUi.throwLateinit("connectionManager");
                     throw null;
