@@ -247,7 +247,7 @@ object BackgroundTaskCoroutine {
         client: MirrorClient
     ): suspend CoroutineScope.() -> Any = fetch@{
         // Mirrors are ordered by the fetcher's comparator before the origin is moved.
-        var mirrors = SharedHelpers.downloadCandidates(source).sortedWith { left, right -> fetcher.compareMirrors(left, right) }
+        var mirrors = SharedHelpersCommon.downloadCandidates(source).sortedWith { left, right -> fetcher.compareMirrors(left, right) }
         val origin = mirrors.firstOrNull { it.id in setOf("github-origin", "origin") }
         if (origin != null) {
             // 源站排在前两个镜像之后

@@ -75,7 +75,7 @@ suspend fun CoroutineScope.fetchFromSources(
     request: DownloadRequest,
     fetch: suspend (RemoteInfo) -> Any?,
 ): Any {
-    val candidates = SharedHelpers.downloadCandidates(request)
+    val candidates = SharedHelpersCommon.downloadCandidates(request)
     val failures = ArrayList<MirrorFailure>()
     var lastError: Throwable? = null
     val preferred = SourceSelector.preferredSource(selector, request, candidates)

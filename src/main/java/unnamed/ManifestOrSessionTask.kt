@@ -34,7 +34,7 @@ class ManifestOrSessionTask(
         val pluginId = input as String
         val repository = service as SyncRepository
         // the timestamp changes every minute or every five minutes, so cached manifests expire
-        val manifestUrl = SharedHelpers.latestReleaseAssetUrl(pluginId, "manifest.json") +
+        val manifestUrl = SharedHelpersCommon.latestReleaseAssetUrl(pluginId, "manifest.json") +
             "?ts=" + (if (minuteGranularity) System.currentTimeMillis() / 60000L else System.currentTimeMillis() / 300000L)
         val serializer = ManifestFetchSerializer(repository, 1)
         val manifestJson = repository.fetchText(manifestUrl, serializer) as String
@@ -42,13 +42,13 @@ class ManifestOrSessionTask(
         // A blank filename falls back to the manifest name. The result is trimmed before
         // checkFileName, so surrounding spaces are never checked or used.
         val filename = manifest.filename.takeIf { !it.isBlank() } ?: manifest.name
-        val checkedFilename = filename.trim().also { SharedHelpers.validateReleaseFileName(it) }
+        val checkedFilename = filename.trim().also { SharedHelpersCommon.validateReleaseFileName(it) }
         val newVersion = manifest.version.trim()
         // The version must still be non-blank after trimming. Otherwise the check reports the
         // missing-version message.
         AppUiUtilsCommon.checkCondition(R.string.plugin_error_release_manifest_missing_version, !newVersion.isBlank())
         // The download URL is built from the checked name, not the raw manifest field.
-        val downloadUrl = SharedHelpers.latestReleaseAssetUrl(pluginId, checkedFilename)
+        val downloadUrl = SharedHelpersCommon.latestReleaseAssetUrl(pluginId, checkedFilename)
         return PluginReleaseInfo(0L, newVersion, checkedFilename, downloadUrl)
     }
 
