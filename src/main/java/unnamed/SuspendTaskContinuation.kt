@@ -255,7 +255,7 @@ class SuspendTaskContinuation private constructor(
                 CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(appContext, null, nextCourse)
                 ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(appContext, null)
                 CalendarWidgetReceiver.layoutCache.updateAllWidgets(appContext, null)
-                ComponentWidgets.renderer.updateWidgets(appContext, null)
+                PendingTaskWidgetUpdater.instance.refresh(appContext, null)
                 MemoTodoWidgetReceiver.sharedState.updateAllWidgets(appContext, null)
                 ReminderWidgetLogic.shared.refreshAll(appContext)
 
