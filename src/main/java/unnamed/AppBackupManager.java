@@ -21,6 +21,11 @@ public class AppBackupManager extends AppContainer {
         return exportAppBackup(continuation);
     }
 
+    /** The reminder check at a given time (the frame ResumeContinuation13 re-enters it): the plan, then the registration. */
+    public final Object execute(ReminderKind kind, long nowMillis, kotlin.coroutines.Continuation continuation) {
+        return CalendarWidgetRefresh.checkReminders(this.context, kind, nowMillis, continuation);
+    }
+
     /** Writes each store of the backup back, and its memo images (AppBackupStores). */
     public final Object restoreAppBackup(AppBackup backup, kotlin.coroutines.Continuation continuation) {
         return AppBackupStores.restoreAppBackup(this.context, backup, continuation);

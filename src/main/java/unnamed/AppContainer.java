@@ -62,6 +62,14 @@ public class AppContainer {
         return this.ready.await(continuation);
     }
 
+    /**
+     * The system alarm check (SystemAlarmCheck case 1, for the next-day and after-class broadcasts): plans the reminders
+     * and registers the alarms of the check's day (CalendarWidgetRefresh.checkReminders).
+     */
+    public final Object checkReminders(ReminderKind kind, ResumeHandle frame) {
+        return CalendarWidgetRefresh.checkReminders(context, kind, System.currentTimeMillis(), frame);
+    }
+
     /** Waits for readiness; stored data is read fresh by each job that follows. */
     public final Object sync(boolean force, Continuation continuation) {
         return awaitReady(continuation);

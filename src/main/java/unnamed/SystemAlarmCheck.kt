@@ -9,28 +9,15 @@ import android.content.Intent
 import com.x500x.cursimple.app.ClassScheduleApplication
 
 /**
- * Runs one of three bodies chosen by resumeCase: 0 passes the collector's current value to the
- * request, 1 dispatches a system alarm action to a reminder check, 2 emits the first non-default
- * value of an array.
+ * Runs one of two bodies chosen by resumeCase: 1 dispatches a system alarm action to a reminder
+ * check, 2 emits the first non-default value of an array. (Case 0, the user-input mutation block,
+ * stands in UserInputMutateBlock.)
  */
 internal class SystemAlarmCheck : SuspendLambda, Function3 {
     var label: Int = 0
     val resumeCase: Int
     var stateValue: Any? = null
     var inputValue: Any? = null
-
-    /**
-     * Case-0 instance; the collector and request travel in stateValue and inputValue.
-     */
-    constructor(
-        collector: UserInputCollector?,
-        request: RequestLambda?,
-        async: Continuation?,
-    ) : super(3, async) {
-        resumeCase = 0
-        stateValue = collector
-        inputValue = request
-    }
 
     /**
      * Used for cases 1 and 2, whose callers fill stateValue and inputValue after construction.
@@ -44,12 +31,10 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
     }
 
     /**
-     * Every call builds a fresh instance, so each run starts at label 0. p3 is the continuation,
-     * and for case 0 p1 and p2 are ignored.
+     * Every call builds a fresh instance, so each run starts at label 0. p3 is the continuation.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         when (this.resumeCase) {
-            0 -> SystemAlarmCheck(this.stateValue as UserInputCollector, this.inputValue as RequestLambda, p3 as Continuation?).invokeSuspend(Unit)
             1 -> {
                 val application = (p1 as Context).applicationContext as ClassScheduleApplication
                 val action = (p2 as Intent).action
@@ -72,29 +57,6 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
         val result = result.getOrThrow()
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (resumeCase) {
-            0 -> {
-                if (this.label != 0) {
-                    if (this.label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        Unit
-                    } else {
-                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
-                        null
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val input = (this.stateValue as UserInputCollector).current
-                    val request = this.inputValue as RequestLambda
-                    // label is set before the call so that a resume after suspension reaches the
-                    // label 1 branch and finishes with Unit.
-                    this.label = 1
-                    if (request.invoke(input, this) == coroutine_suspended) {
-                        coroutine_suspended
-                    } else {
-                        Unit
-                    }
-                }
-            }
             1 -> {
                 val application = stateValue as ClassScheduleApplication
                 val action = inputValue as String?
@@ -143,14 +105,14 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                     var firstChanged: Any? = null
                     for (item in values) {
                         // A null element also stops the search, and the default is then emitted:
-                        // [SetStateAction, null, X] emits SetStateAction. An empty array emits the
+                        // [DEFAULT_VALUE, null, X] emits DEFAULT_VALUE. An empty array emits the
                         // default too.
-                        if (item != SetStateAction) {
+                        if (item != DEFAULT_VALUE) {
                             firstChanged = item
                             break
                         }
                     }
-                    val value = firstChanged ?: SetStateAction
+                    val value = firstChanged ?: DEFAULT_VALUE
                     label = 1
                     if (suspend { flow.emit(value) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) coroutine_suspended else Unit
                 } else if (label == 1) {
@@ -162,5 +124,10 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                 }
             }
         }
+    }
+
+    private companion object {
+        /** Case 2's default value: the one its array elements are compared against (no file creates case 2). */
+        val DEFAULT_VALUE = Any()
     }
 }

@@ -14,7 +14,7 @@ public final class UserInputCollector implements ResultTransform {
     public final Object apply(RequestLambda request, SessionPump pump) {
         // A suspended result is returned unchanged so the caller suspends. Otherwise the caller
         // gets Unit.
-        SystemAlarmCheck block = new SystemAlarmCheck(this, request, null);
+        UserInputMutateBlock block = new UserInputMutateBlock(this, request, null);
         Object a = this.repository.mutate(androidx.compose.foundation.MutatePriority.UserInput, block, pump);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
