@@ -24,7 +24,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
      */
     constructor(
         arity: Int,
-        async: Continuation?,
+        async: kotlin.coroutines.Continuation<*>?,
         resumeCase: Int,
     ) : super(arity, async) {
         this.resumeCase = resumeCase
@@ -38,7 +38,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
             1 -> {
                 val application = (p1 as Context).applicationContext as ClassScheduleApplication
                 val action = (p2 as Intent).action
-                val check = SystemAlarmCheck(3, p3 as Continuation?, 1)
+                val check = SystemAlarmCheck(3, p3 as kotlin.coroutines.Continuation<*>?, 1)
                 check.stateValue = application
                 check.inputValue = action
                 check.invokeSuspend(Unit)
@@ -46,7 +46,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
             else -> {
                 val flow = p1 as FlowCollector<Any?>
                 val values = p2 as Array<*>
-                val check = SystemAlarmCheck(3, p3 as Continuation?, 2)
+                val check = SystemAlarmCheck(3, p3 as kotlin.coroutines.Continuation<*>?, 2)
                 check.stateValue = flow
                 check.inputValue = values
                 check.invokeSuspend(Unit)
@@ -58,7 +58,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (resumeCase) {
             1 -> {
-                val application = stateValue as ClassScheduleApplication
+                val application = stateValue as ClassScheduleApplication?
                 val action = inputValue as String?
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -73,7 +73,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                     // A null action falls through to the unknown-action branch and is logged as an
                     // empty string.
                     if (action == "com.x500x.cursimple.action.DAILY_NEXT_DAY_SYSTEM_ALARM_CHECK") {
-                        val repo = application.container()
+                        val repo = application!!.container()
                         // Cleared before suspending, so the suspended frame holds neither the
                         // application nor the action.
                         stateValue = null
@@ -85,7 +85,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                             AppLog.log(5, "reminder.system_clock.check.unknown_action", mapOf("action" to (action ?: "")), null)
                             return Unit
                         }
-                        val repo = application.container()
+                        val repo = application!!.container()
                         stateValue = null
                         inputValue = null
                         // label 2 marks the after-class check, as opposed to 1 for the next-day
