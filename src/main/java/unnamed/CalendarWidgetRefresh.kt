@@ -7,6 +7,19 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 
 /**
+ * The start's reminder health check (StartupTaskCoroutine case 3): the stored app alarms still ahead are set again
+ * (AlarmReconciler), since a force stop, a reboot or an update clears the AlarmManager's alarms.
+ */
+suspend fun AppContainer.checkReminderHealth() = AlarmReconciler.DEFAULT.reconcile(context)
+
+/**
+ * The start's reminder refresh (StartupTaskCoroutine case 3, with SyncTrigger.WidgetRefresh): the widget refresh's
+ * registration of today's reminders (CalendarWidgetRefresh.refreshWidgetData), which reads the time itself.
+ */
+suspend fun AppContainer.requestRefresh(trigger: SyncTrigger, requestedAtMillis: Long): AlarmSyncResult =
+    CalendarWidgetRefresh.refreshWidgetData(context)
+
+/**
  * The reminder alarm registration of CalendarWidgetRenderer (refreshWidgetData, reportRegistrationReadiness: the first
  * commit's lines, moved here so that they come into the build without the rest of that file) and the system alarm check
  * (checkReminders), which registers the alarms of the check's day the same way.

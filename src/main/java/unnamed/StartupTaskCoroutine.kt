@@ -56,16 +56,7 @@ class StartupTaskCoroutine(private val application: ClassScheduleApplication, pr
         flow.collect(StartupFlowCollector(scope, application, 2))
     }
 
-    suspend fun invokeSuspend3() {
-        application.appGraph().initialization.await()
-        // A failed health check is logged with the reminder tag, and the widget refresh below
-        // still runs.
-        val healthCheck = runCatching { application.appGraph().checkReminderHealth() }
-        healthCheck.exceptionOrNull()?.let {
-            AppLog.log(5, "reminder.startup.health_check.failure", emptyMap<String, Any?>(), it)
-        }
-        application.appGraph().requestRefresh(RefreshReason.WidgetRefresh, System.currentTimeMillis())
-    }
+    suspend fun invokeSuspend3() = refreshReminders(application)
 
     suspend fun invokeSuspend4(scope: CoroutineScope) {
         application.appGraph().initialization.await()

@@ -8,10 +8,27 @@ import kotlinx.coroutines.launch
 
 /**
  * The startup jobs of StartupTaskCoroutine that compile today, launched in the application's scope when it starts
- * (ClassScheduleApplication.onCreate); the other cases join here as their flow steps come in.
+ * (ClassScheduleApplication.onCreate), and the alarm schedules of AlarmScheduler; the other cases join here as their
+ * flow steps come in.
  */
 fun launchStartupTasks(application: ClassScheduleApplication) {
+    application.scope.launch { refreshReminders(application) }
     application.scope.launch { scheduleAutoBackup(application) }
+    // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
+    AlarmScheduler.scheduleDailyGuard(application)
+    AlarmScheduler.scheduleAlarmSync(application)
+}
+
+/** StartupTaskCoroutine case 3, moved (RefreshReason is SyncTrigger). */
+suspend fun refreshReminders(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    // A failed health check is logged with the reminder tag, and the widget refresh below
+    // still runs.
+    val healthCheck = runCatching { application.appGraph().checkReminderHealth() }
+    healthCheck.exceptionOrNull()?.let {
+        AppLog.log(5, "reminder.startup.health_check.failure", emptyMap<String, Any?>(), it)
+    }
+    application.appGraph().requestRefresh(SyncTrigger.WidgetRefresh, System.currentTimeMillis())
 }
 
 /** StartupTaskCoroutine case 8, moved unchanged. */
