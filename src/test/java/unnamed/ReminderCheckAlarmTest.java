@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Reminders before classes: with a saved course, its class times and a stored reminder rule, the next-day system alarm
  * check (SystemAlarmCheckReceiver's work, SystemAlarmCheck case 1) plans tomorrow's reminder and sets it with the
- * AlarmManager at the course's start less the advance, and keeps its record in the reminder store.
+ * AlarmManager at the course's start less the advance, and keeps its record in the reminder store; a repeated check sets
+ * nothing twice, and once the rule is gone the check cancels the alarm and drops its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderCheckAlarmTest {
@@ -66,5 +67,17 @@ public class ReminderCheckAlarmTest {
         assertEquals(1, records.size());
         assertEquals(List.of("r1_c1_" + at, at, AlarmBackend.AppAlarmClock, false),
                 List.of(records.get(0).alarmKey, records.get(0).triggerAtMillis, records.get(0).backend, records.get(0).manualAlarm));
+
+        // A second check keeps the one record; once the rule is gone, the check cancels the alarm and drops its record.
+        run(c -> new SystemAlarmCheck(3, null, 1).invoke(context, check, c));
+        assertEquals(1, ((List<?>) run(c -> FlowKt.first(store.systemAlarmRecords, c))).size());
+        run(c -> store.dataStore.updateData((prefs, k) -> {
+            androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
+            edit.set(SchedulerProvider.rulesKey.toKey(), "[]");
+            return edit;
+        }, c));
+        run(c -> new SystemAlarmCheck(3, null, 1).invoke(context, check, c));
+        assertEquals(List.of(), run(c -> FlowKt.first(store.systemAlarmRecords, c)));
+        assertEquals(null, context.getSystemService(AlarmManager.class).getNextAlarmClock());
     }
 }
