@@ -24,11 +24,8 @@ import java.util.Set;
  */
 public abstract class CalendarRenderer {
 
-    /**
-     * Built once in the static initializer and never changed; see the entries for the ordering
-     * rule.
-     */
-    public static final List palette;
+    // Its lines stand in CalendarRendererCommon.
+    public static final List palette = CalendarRendererCommon.palette;
 
     public static float centerBaseline(float top, float height, TextPaint textPaint) {
         float descent = textPaint.descent();
@@ -799,20 +796,6 @@ public abstract class CalendarRenderer {
      */
     public static int withAlpha(int color, int alpha) {
         return (color & 16777215) | (alpha << 24);
-    }
-
-    static {
-        // Each pair is (fill, text) for a course block. A course's colour comes from its key's
-        // hash modulo this list's size, so adding, removing or reordering entries moves every
-        // course to a different colour.
-        palette = ListFactory.listOf(
-                new Pair2(-2233350, -13871737),
-                new Pair2(-2297897, -13476310),
-                new Pair2(-270108, -7918008),
-                new Pair2(-1712394, -11585397),
-                new Pair2(-266290, -8496364),
-                new Pair2(-2757658, -14721968),
-                new Pair2(-270133, -7583201));
     }
 
 }

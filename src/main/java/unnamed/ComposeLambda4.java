@@ -908,22 +908,9 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 }
                 return unit;
             }
-            case 10: {
-                StaticLayout layout = (StaticLayout) this.capturedX;
-                TextCardRenderer renderer = (TextCardRenderer) this.capturedY;
-                Paint paint = (Paint) this.capturedW;
-                Canvas canvas = (Canvas) first;
-                float offset = (Float) second;
-                int line = (Integer) third;
-                // Draws a bar beside one text line. It spans that line's top to bottom, shifted by
-                // offset, starts at renderer.left and is 3 units wide. Example: offset 100, line
-                // top 20, bottom 40, left 8, unit 2 gives the rectangle 8,120 to 14,140.
-                float top = offset + layout.getLineTop(line);
-                float bottom = offset + layout.getLineBottom(line);
-                float left = renderer.contentLeft;
-                canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
-                return unit;
-            }
+            case 10:
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 10).invoke(first, second, third);
             case 11: {
                 SchedulerParams notice = (SchedulerParams) this.capturedX;
                 Iterable vendors = (List) this.capturedY;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.StaticLayout;
+
 import com.x500x.cursimple.R;
 
 /**
- * ComposeLambda4's switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content), moved
+ * ComposeLambda4's switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
+ * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
 public final class ComposeLambda4Common implements ComposableFunction3 {
@@ -111,6 +116,22 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 10: {
+                StaticLayout layout = (StaticLayout) this.capturedX;
+                TextCardRenderer renderer = (TextCardRenderer) this.capturedY;
+                Paint paint = (Paint) this.capturedW;
+                Canvas canvas = (Canvas) first;
+                float offset = (Float) second;
+                int line = (Integer) third;
+                // Draws a bar beside one text line. It spans that line's top to bottom, shifted by
+                // offset, starts at renderer.left and is 3 units wide. Example: offset 100, line
+                // top 20, bottom 40, left 8, unit 2 gives the rectangle 8,120 to 14,140.
+                float top = offset + layout.getLineTop(line);
+                float bottom = offset + layout.getLineBottom(line);
+                float left = renderer.contentLeft;
+                canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
                 return unit;
             }
             default:

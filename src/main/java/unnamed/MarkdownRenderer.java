@@ -10,25 +10,7 @@ import java.util.List;
  * paragraph. Blank blocks are then trimmed.
  */
 public abstract class MarkdownRenderer {
-    /**
-     * Group 1 holds one to three '#' characters and must be followed by whitespace. So "#### x" is
-     * not a heading, and neither is a line starting with spaces.
-     */
-    public static final RegexPattern headingRegex = new RegexPattern("^(#{1,3})\\s+(.*)$");
-    /**
-     * Accepts '-', '*' or '•' after any indentation, followed by at least one whitespace. So "---"
-     * never matches here.
-     */
-    public static final RegexPattern bulletRegex = new RegexPattern("^(\\s*)[-*•]\\s+(.*)$");
-    /**
-     * Only one to three digits are accepted, closed by '.' or ')'. So "1000. x" falls through to
-     * the later checks.
-     */
-    public static final RegexPattern orderedRegex = new RegexPattern("^(\\s*)(\\d{1,3})[.)]\\s+(.*)$");
-    /**
-     * The quote marker must be in column 0. At most one space after it is dropped.
-     */
-    public static final RegexPattern quoteRegex = new RegexPattern("^>\\s?(.*)$");
+    // The four line patterns stand in MarkdownRendererCommon, with parseBlocks.
 
     /**
      * maxLines limits the number of parsed blocks shown, not wrapped text lines. It becomes
@@ -186,90 +168,8 @@ public abstract class MarkdownRenderer {
         MarkdownRendererCommon.OrderedRow(label, indentLevel, text, textStyle, baseColor, labelWidth, $composer, $changed);
     }
 
-    /**
-     * Each line yields one block carrying its 0-based line index. Indexes keep referring to the
-     * original lines after blank lines are dropped. Checks run in this order: image reference,
-     * thematic break, task, heading, bullet, numbered item, quote, blank, paragraph.
-     */
+    // Its lines stand in MarkdownRendererCommon.
     public static final ArrayList parseBlocks(String text) {
-        text.getClass();
-        char[] separators = new char[1];
-        int index = 0;
-        separators[0] = '\n';
-        Iterable lines = StringUtils.split(text, separators, 6);
-        int capacity = CollectionUtils2.collectionSizeOrDefault(lines, 10);
-        ArrayList blocks = new ArrayList<>(capacity);
-        for (Object item : lines) {
-            int nextIndex = index + 1;
-            // index turns negative only after int overflow.
-            if (index < 0) {
-                ListFactory.throwIndexOverflow();
-                throw null;
-            }
-            String line = (String) item;
-            MemoImageRefCompanion parser = MemoImageRef.COMPANION;
-            MemoImageRef imageRef = MemoImageRefCompanion.parseImageRef(line);
-            Object blockItem;
-            if (imageRef != null) {
-                blockItem = new ImageItem(index, imageRef);
-            } else if (AppUtilsCommon.toLinkedSet(new String[]{"---", "***", "___"}).contains(StringUtils.trim(line).toString())) {
-                blockItem = new DividerBlock(index);
-            } else {
-                // Every two leading whitespace characters make one level, so 5 spaces give indent
-                // 2. Headings and quotes do not use it.
-                int indent = (line.length() - StringUtils.trimStart(line).toString().length()) / 2;
-                Pair parsed = TaskUtils.parseTaskLine(line);
-                // Tasks are checked before bullets, so a matching task line never becomes a
-                // bullet.
-                if (parsed != null) {
-                    boolean done = (Boolean) parsed.first;
-                    String str = (String) parsed.second;
-                    blockItem = new CheckState(index, indent, str, done);
-                } else {
-                    RegexMatchResult headingMatch = headingRegex.match(line);
-                    if (headingMatch != null) {
-                        int level = ((String) headingMatch.getGroups().get(1)).length();
-                        String str = (String) headingMatch.getGroups().get(2);
-                        blockItem = new Heading(index, str, level);
-                    } else {
-                        RegexMatchResult bulletMatch = bulletRegex.match(line);
-                        if (bulletMatch != null) {
-                            String str = (String) bulletMatch.getGroups().get(2);
-                            blockItem = new BulletBlock(index, str, indent);
-                        } else {
-                            RegexMatchResult orderedMatch = orderedRegex.match(line);
-                            if (orderedMatch != null) {
-                                String number = (String) orderedMatch.getGroups().get(2);
-                                String str = (String) orderedMatch.getGroups().get(3);
-                                blockItem = new OrderedBlock(index, indent, number, str);
-                            } else {
-                                RegexMatchResult quoteMatch = quoteRegex.match(line);
-                                if (quoteMatch != null) {
-                                    String str = (String) quoteMatch.getGroups().get(1);
-                                    blockItem = new Quote(index, str);
-                                } else {
-                                    blockItem = StringUtils.isBlank(line) ? new BlankLine(index) : new Paragraph(index, line);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            blocks.add(blockItem);
-            index = nextIndex;
-        }
-        // Drop leading blank lines and collapse runs of blank lines into one
-        ArrayList result = new ArrayList<>();
-        for (ParagraphKey blockItem : (ArrayList<ParagraphKey>) blocks) {
-            if (blockItem instanceof BlankLine && (result.isEmpty() || CollectionUtils.last(result) instanceof BlankLine)) {
-                continue;
-            }
-            result.add(blockItem);
-        }
-        // Runs are already collapsed, so at most one trailing blank line is left to remove.
-        if (CollectionUtils.lastOrNull(result) instanceof BlankLine) {
-            result.remove(result.size() - 1);
-        }
-        return result;
+        return MarkdownRendererCommon.parseBlocks(text);
     }
 }

@@ -1074,45 +1074,8 @@ public final class ScreenContentLambda4 implements do2 {
                         return unit;
                     }
                 case 20:
-                    {
-                        // Variant 20 writes one bitmap as PNG file number index + 1 in outputDir,
-                        // then appends it to files.
-                        m01 scope = (m01) fourthValue;
-                        File outputDir = (File) firstValue;
-                        String baseTitle = (String) secondValue;
-                        ArrayList files = (ArrayList) thirdValue;
-                        int index = (Integer) argument1;
-                        Bitmap bitmap = (Bitmap) argument2;
-                        sx0.o(scope);
-                        // Files are numbered from 1. For example, index 0 with base title "plan"
-                        // gives "plan-1.png". FileOutputStream overwrites an existing file of that
-                        // name.
-                        File file = new File(outputDir, baseTitle + "-" + (index + 1) + ".png");
-                        FileOutputStream stream = new FileOutputStream(file);
-                        // Output goes through an 8192-byte buffer. PNG is lossless, so the quality
-                        // value 100 has no effect on the output.
-                        BufferedOutputStream output = new BufferedOutputStream(stream, 8192);
-                        try {
-                            // A false result from compress becomes an IllegalStateException, so a
-                            // failed encode never reaches files.add.
-                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)) {
-                                throw new IllegalStateException("compress failed");
-                            }
-                        } catch (Throwable error) {
-                            // On any failure the stream is handed to e84.q together with the error
-                            // before the error propagates, and files is left unchanged.
-                            try {
-                                throw error;
-                            } finally {
-                                e84.q(output, error);
-                            }
-                        }
-                        // The file is added only after close succeeds, so every entry in files has
-                        // been fully flushed.
-                        output.close();
-                        files.add(file);
-                        return unit;
-                    }
+                    // Its lines stand in ScreenContentLambda4Common.
+                    return new ScreenContentLambda4Common((m01) fourthValue, (File) firstValue, (String) secondValue, (ArrayList) thirdValue).o(argument1, argument2);
                 case 21:
                     {
                         InstalledPluginRecord plugin = (InstalledPluginRecord) firstValue;

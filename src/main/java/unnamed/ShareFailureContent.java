@@ -60,7 +60,7 @@ public final class ShareFailureContent implements ContentFunction, ValueProvider
     /** The retry button's click. */
     @Override
     public final Object invoke() {
-        MemoShareFormats.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
+        MemoShareFormatsCommon.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
                 context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, failedMessage, launchFailedMessage, failedFormat);
         return Unit.INSTANCE;
     }

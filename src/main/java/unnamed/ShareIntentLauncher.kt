@@ -30,13 +30,13 @@ class ShareIntentLauncher(
             val document = AppUtils2.buildShareDocument(context, paths, metadata, subject, DefaultZones.now(zone))
             // Only the intent construction runs on the IO dispatcher; the document is built on the
             // caller's context.
-            Result.success(withContext(Dispatchers.IO, Continuation.block(SuspendTask(target, context, document, requestCode, paths, null)) as suspend CoroutineScope.() -> Intent))
+            Result.success(withContext(Dispatchers.IO, MemoExportTask(target, context, document, requestCode, paths)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
-    MemoShareFormats.shareFormats
+    MemoShareFormatsCommon.shareFormats
     // Loading is cleared for both outcomes, before the chooser starts; a rethrown cancellation
     // skips it.
     loadingState.value = null

@@ -52,7 +52,7 @@ public final class ShareOptionAction implements ValueProvider4 {
         if (kind != 0) {
             throw new IllegalStateException("ShareOptionAction kind " + kind + " is not written");
         }
-        MemoShareFormats.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
+        MemoShareFormatsCommon.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
                 context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, failedMessage, launchFailedMessage, option.format);
         return Unit.INSTANCE;
     }
