@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.x500x.cursimple.R;
+
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The memo share sheet's plain-text option (ShareOptionAction 0 → MemoShareFormats.launchShare (MemoShareFormatsCommon) → ShareIntentLauncher →
+ * SuspendTask kind 14, now MemoExportTask): the chooser gets an ACTION_SEND whose text is the memo export.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoShareTest {
+    @Test
+    public void plainTextShareSendsTheExport() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MemoNote note = new MemoNote("b", null, null, "Groceries", "milk\n- [x] bread", Priority.None, false, null, false, 1L, 2L, null);
+        MemoShareOption plainText = (MemoShareOption) MemoShareFormatsCommon.shareFormats.get(6);
+        LazyDelegate sharing = new LazyDelegate(null, null);
+        LazyDelegate dismissed = new LazyDelegate(false, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ShareOptionAction(plainText, List.of(note),
+                CoroutineScope2.of(scope), sharing, new LazyDelegate(null, null), new LazyDelegate(null, null), activity, Map.of(), "Week",
+                ZoneId.of("UTC"), 0xff3366cc, "Share", new MutableStateSetter(0, dismissed), "launch failed", "failed", 0).invoke());
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Week", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String count = activity.getResources().getQuantityString(R.plurals.memo_share_count, 1, 1);
+        assertEquals("Week\n" + count + "\n\nGroceries\nmilk\n- [x] bread", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(null, sharing.getValue());
+        assertEquals(true, dismissed.getValue());
+    }
+}
