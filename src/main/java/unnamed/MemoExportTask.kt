@@ -290,7 +290,7 @@ class MemoExportTask(
                 x = 0.0F
               }
               val top = row * (chipHeight + chipGap)
-              placed.add(p67(chip, RectF(x, top, x + chipWidth, top + chipHeight), text))
+              placed.add(CompositeKey(chip, RectF(x, top, x + chipWidth, top + chipHeight), text))
               x = chipWidth + chipGap + x
             }
             val topSpace = renderer.dpToPx(8.0F)

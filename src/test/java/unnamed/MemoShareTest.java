@@ -29,7 +29,7 @@ public class MemoShareTest {
     @Test
     public void plainTextShareSendsTheExport() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MemoNote note = new MemoNote("b", null, null, "Groceries", "milk\n- [x] bread", Priority.None, false, null, false, 1L, 2L, null);
+        MemoNote note = new MemoNote("b", null, "", "Groceries", "milk\n- [x] bread", Priority.None, false, null, false, 1L, 2L, null);
         MemoShareOption plainText = (MemoShareOption) MemoShareFormatsCommon.shareFormats.get(6);
         LazyDelegate sharing = new LazyDelegate(null, null);
         LazyDelegate dismissed = new LazyDelegate(false, null);
