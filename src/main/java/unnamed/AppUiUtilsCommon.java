@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -997,5 +998,45 @@ public abstract class AppUiUtilsCommon {
 
     public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return requireFrameClock(CoroutineContinuation.of(context));
+    }
+
+    /**
+     * An empty range gives "". WeekSegments are joined with the localized separator and each is
+     * formatted by j6. WeekSummary uses the plural resource chosen by weekCount, with first week,
+     * last week and count as arguments. Any other WeekRange goes to ar1.n().
+     */
+    public static final String formatWeekSegments(Context context, WeekList range) {
+        context.getClass();
+        if (range.equals(EmptyWeekRange.INSTANCE)) {
+            return "";
+        }
+        if (range instanceof WeekSegments) {
+            String separator = context.getString(R.string.schedule_conflict_week_segment_separator);
+            separator.getClass();
+            ArrayList segments = ((WeekSegments) range).segments;
+            String joined = so0.s0(segments, separator, null, null, new StringResolver2(context, 3), 30);
+            h73 onlySegment = (h73) so0.I0(segments);
+            // The singular label is used only when so0.I0 gives a segment whose start equals its
+            // end, such as 4–4. A run like 3–5, or no segment from so0.I0, uses the other label.
+            boolean singleWeek = onlySegment != null && onlySegment.V == onlySegment.W;
+            String text = context.getString(singleWeek
+                    ? R.string.schedule_conflict_week_segments_one : R.string.schedule_conflict_week_segments, joined);
+            text.getClass();
+            return text;
+        }
+        if (range instanceof WeekSummary) {
+            Resources resources = context.getResources();
+            Object[] formatArgs = new Object[3];
+            WeekSummary summary = (WeekSummary) range;
+            int weekCount = summary.weekCount;
+            formatArgs[0] = summary.firstWeek;
+            formatArgs[1] = summary.lastWeek;
+            formatArgs[2] = weekCount;
+            String quantityString = resources.getQuantityString(R.plurals.schedule_conflict_week_summary, weekCount, formatArgs);
+            quantityString.getClass();
+            return quantityString;
+        }
+        ar1.n();
+        return null;
     }
 }

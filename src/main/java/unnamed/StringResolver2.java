@@ -91,7 +91,7 @@ public final class StringResolver2 implements ValueFunction {
                     string5.getClass();
                     string6 = string5;
                 }
-                String string7 = context.getString(R.string.schedule_conflict_warning_item, string4, string6, AppUiUtils.formatWeekSegments(context, conflictPreviewItem.weeks));
+                String string7 = context.getString(R.string.schedule_conflict_warning_item, string4, string6, AppUiUtilsCommon.formatWeekSegments(context, conflictPreviewItem.weeks));
                 string7.getClass();
                 return string7;
             // Kinds 3 and 4 behave the same. Equal start and end, such as 5 and 5, print as one
