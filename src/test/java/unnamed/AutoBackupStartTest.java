@@ -14,7 +14,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -33,6 +36,10 @@ public class AutoBackupStartTest {
 
     @SuppressWarnings("unchecked")
     private WorkInfo.State startWith(boolean enabled) throws Exception {
+        // The application's own start runs the same schedule in its scope: let it finish first.
+        for (Job started : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> started.join(c));
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 WebDavBackupCommonKt.getWebDavAutoBackupDataStore(app), (prefs, inner) -> {
                     ((MutablePreferences) prefs).set(WebDavDataStore.INSTANCE.getAutoBackupEnabledKey(), enabled);
