@@ -175,4 +175,12 @@ public final class CloseUtils extends ScrollModifiers {
     // Its two format options (SettingsItemLambda kinds 28 and 29 show memo_share_format_code and memo_share_format_qr; the second is the QR one).
     public static final ComposableLambda2 firstOptionLabel = new ComposableLambda2(new SettingsItemLambda(28), false, "CloseUtils.firstOptionLabel".hashCode());
     public static final ComposableLambda2 secondOptionLabel = new ComposableLambda2(new SettingsItemLambda(29), false, "CloseUtils.secondOptionLabel".hashCode());
+
+    /**
+     * An extension feed date source's label (ScheduleLabelFormatter 0 and 3, the feed settings' date choice dropdown). No string
+     * resource names the four ScheduleState2 sources, so the label is the source's own name (Automatic, Published, Start, Due).
+     */
+    public static String stateLabel(ScheduleState2 state, Composer composer) {
+        return state.name();
+    }
 }
