@@ -21,7 +21,7 @@ import unnamed.CalendarWidgetRenderer;
 import unnamed.CoroutineLaunchers;
 import unnamed.WidgetRefreshSuspendLambda;
 import unnamed.UpdateWidgetsCoroutine;
-import unnamed.ActionRouter;
+import unnamed.IntentRouter;
 import unnamed.ProfileIcons;
 
 public class CalendarWidgetReceiver extends AppWidgetProvider {
@@ -82,9 +82,9 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        // Custom actions are tried first. Only intents that ActionRouter declines reach the
+        // Custom actions are tried first. Only intents that IntentRouter declines reach the
         // standard AppWidgetProvider dispatch.
-        if (!ActionRouter.tryHandle(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 0))) {
+        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 0))) {
             super.onReceive(context, intent);
         }
     }

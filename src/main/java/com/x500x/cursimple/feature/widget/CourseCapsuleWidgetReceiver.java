@@ -15,7 +15,7 @@ import unnamed.DispatcherProvider2;
 import unnamed.WidgetReceiverCoroutine;
 import unnamed.CoroutineLaunchers;
 import unnamed.WidgetRefreshSuspendLambda;
-import unnamed.ActionRouter;
+import unnamed.IntentRouter;
 import unnamed.WidgetRefreshCoroutine;
 import unnamed.ProfileIcons;
 
@@ -58,9 +58,9 @@ public class CourseCapsuleWidgetReceiver extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        // Custom actions are tried first. Only intents that ActionRouter declines reach the
+        // Custom actions are tried first. Only intents that IntentRouter declines reach the
         // standard widget dispatch.
-        if (!ActionRouter.tryHandle(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 2))) {
+        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 2))) {
             super.onReceive(context, intent);
         }
     }
