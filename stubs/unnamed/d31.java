@@ -1,18 +1,14 @@
 // Stand-in for the R8 lambda class d31: material3's ExposedDropdownMenuBox keyboard listener body
 // (AppUiUtils.ExposedDropdownMenuBox, while the menu is open), which recomputes the menu's maximum height after the
 // window changes; maxHeight is that computation, which the box's positioning callback (lp0) shares.
-// R8 merged the app's own lambda of kind 3 into this class too: the today widget's list binder below API 31.
+// R8 merged the app's own lambda of kind 3 into this class too: the today widget's list binder below API 31, which
+// hands on to the app's CourseItemBinder (kind 2).
 package unnamed;
 
-import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.view.View;
 import android.widget.RemoteViews;
-
-import com.x500x.cursimple.R;
 
 public final class d31 implements nn2 {
     public final zn7 windowBounds;
@@ -25,9 +21,6 @@ public final class d31 implements nn2 {
     public final Context context;
     /** The day state the today widget was drawn from; the list's factory reloads it itself (ScheduleRemoteViewsFactory). */
     public final Object state;
-
-    /** The today widget's list service, named by class name (the manifest declares it). */
-    public static final String SCHEDULE_LIST_SERVICE = "com.x500x.cursimple.feature.widget.ScheduleWidgetRemoteViewsService";
 
     public d31(zn7 windowBounds, int verticalMargin, k74 anchorCoordinates, im4 menuMaxHeight) {
         this.windowBounds = windowBounds;
@@ -57,12 +50,7 @@ public final class d31 implements nn2 {
     @Override
     public Object a() {
         if (kind == 3) {
-            // Below API 31 the list is served by the widget's RemoteViewsService, which reads only the widget id;
-            // the data URI keeps each widget's intent (and so its factory) apart.
-            Intent intent = new Intent().setClassName(context, SCHEDULE_LIST_SERVICE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-            intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
-            views.setRemoteAdapter(R.id.widget_course_list, intent);
-            return z87.a;
+            return new CourseItemBinder(views, context, appWidgetId, state, null, 2).a();
         }
         menuMaxHeight.h(maxHeight(windowBounds, anchorCoordinates.getValue(), verticalMargin));
         return z87.a;

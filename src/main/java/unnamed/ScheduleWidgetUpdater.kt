@@ -580,7 +580,7 @@ class ScheduleWidgetUpdater(
             items,
             oy4(27),
             zi4(context, snapshot, content, 7),
-            la4(views, context, appWidgetId, snapshot, items, 1),
+            CourseItemBinder(views, context, appWidgetId, snapshot, items, 1),
         )
         if (appearance.openAppOnDoubleClick) {
             val template = WidgetClicks.openAppTemplate(context, appWidgetId, true, null)
