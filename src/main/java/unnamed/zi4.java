@@ -3,26 +3,31 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The merged one-argument lambda class zi4. Kind 7 is the reminder widget's row factory (viewOf of
+ * The merged one-argument lambda class zi4, picked by kind. Kind 7 is the reminder widget's row factory (viewOf of
  * WidgetViews.bindCollection in ScheduleWidgetUpdater.buildReminderViews): a row's RemoteViews from
  * ComposeHelpers.buildReminderRow in the widget's look and its compact flag, as LaunchBody kind 23 builds the rows it
- * measures. WidgetSettingsKt's kind 27 (its lifecycle resume effect) takes other arguments; no file shows its body.
+ * measures. No file shows the body of kind 27 (WidgetSettingsKt's lifecycle resume effect over the refresh counter and
+ * the last pin request), so it throws if it runs.
  */
 public final class zi4 implements pn2 {
-    public final Context context;
-    public final ReminderState snapshot;
-    public final ReminderWidgetContent content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public zi4(Context context, ReminderState snapshot, ReminderWidgetContent content, int kind) {
-        this.context = context;
-        this.snapshot = snapshot;
-        this.content = content;
+    public zi4(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object row) {
-        return ComposeHelpers.buildReminderRow(context, (ReminderRow) row, snapshot.getAppearance(), content.getCompact());
+    public Object h(Object p1) {
+        if (kind == 7) {
+            return ComposeHelpers.buildReminderRow((Context) first, (ReminderRow) p1, ((ReminderState) second).getAppearance(),
+                    ((ReminderWidgetContent) third).getCompact());
+        }
+        throw new IllegalStateException("zi4 kind " + kind + " is not written");
     }
 }
