@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 fun launchStartupTasks(application: ClassScheduleApplication) {
     application.scope.launch { refreshReminders(application) }
     application.scope.launch { scheduleAutoBackup(application) }
+    application.scope.launch { rescheduleClassNotices(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -38,4 +39,14 @@ suspend fun scheduleAutoBackup(application: ClassScheduleApplication) {
         WebDavAutoBackupWorker.backupRetentionPolicy.schedule(application)
     } catch (e: Throwable) {
     }
+}
+
+/**
+ * ScheduleRescheduler kind 0 (rescheduleClassNotices) at the start: arms the class notice before today's next course
+ * (ClassNoticeScheduler.reschedule); failures are logged as ScheduleRescheduler logs them.
+ */
+suspend fun rescheduleClassNotices(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    runCatching { ClassNoticeScheduler.reschedule(application) }
+        .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
 }
