@@ -4,6 +4,8 @@ package unnamed
 
 import com.x500x.cursimple.app.ClassScheduleApplication
 import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -42,11 +44,15 @@ suspend fun scheduleAutoBackup(application: ClassScheduleApplication) {
 }
 
 /**
- * ScheduleRescheduler kind 0 (rescheduleClassNotices) at the start: arms the class notice before today's next course
- * (ClassNoticeScheduler.reschedule); failures are logged as ScheduleRescheduler logs them.
+ * StartupTaskCoroutine case 0: the class-notice settings (ErrorHolder 5, which StageCollector 5 shows to be
+ * UserPreferences.classNotice), each distinct value handed to ScheduleRescheduler kind 0 (rescheduleClassNotices). The
+ * class notice is armed at the start and again on every change of its settings, for as long as the process runs;
+ * failures are logged as ScheduleRescheduler logs them.
  */
 suspend fun rescheduleClassNotices(application: ClassScheduleApplication) {
     application.appGraph().initialization.await()
-    runCatching { ClassNoticeScheduler.reschedule(application) }
-        .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
+    application.appGraph().settingsRepository.settings.map { it.classNotice }.distinctUntilChanged().collect {
+        runCatching { ClassNoticeScheduler.reschedule(application) }
+            .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
+    }
 }

@@ -36,9 +36,10 @@ public class AutoBackupStartTest {
 
     @SuppressWarnings("unchecked")
     private WorkInfo.State startWith(boolean enabled) throws Exception {
-        // The application's own start runs the same schedule in its scope: let it finish first.
+        // The application's own start runs the same schedule in its scope: stop its jobs first (its settings watchers
+        // never end by themselves).
         for (Job started : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> started.join(c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> JobKt.cancelAndJoin(started, c));
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 WebDavBackupCommonKt.getWebDavAutoBackupDataStore(app), (prefs, inner) -> {

@@ -46,7 +46,7 @@ public class ClassNoticeScheduleTest {
     public void rescheduleArmsTheNoticeAndItsAlarmPostsIt() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         for (Job started : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {
-            run(c -> started.join(c));
+            run(c -> JobKt.cancelAndJoin(started, c));
         }
         // A zone where it is about noon now, so the course at 14:00 is still ahead today.
         ZoneOffset zone = ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour());
