@@ -4,6 +4,8 @@ package unnamed
 
 import com.x500x.cursimple.app.ClassScheduleApplication
 import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +16,7 @@ import kotlinx.coroutines.launch
 fun launchStartupTasks(application: ClassScheduleApplication) {
     application.scope.launch { refreshReminders(application) }
     application.scope.launch { scheduleAutoBackup(application) }
+    application.scope.launch { rescheduleClassNotices(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -37,5 +40,19 @@ suspend fun scheduleAutoBackup(application: ClassScheduleApplication) {
     try {
         WebDavAutoBackupWorker.backupRetentionPolicy.schedule(application)
     } catch (e: Throwable) {
+    }
+}
+
+/**
+ * StartupTaskCoroutine case 0: the class-notice settings (ErrorHolder 5, which StageCollector 5 shows to be
+ * UserPreferences.classNotice), each distinct value handed to ScheduleRescheduler kind 0 (rescheduleClassNotices). The
+ * class notice is armed at the start and again on every change of its settings, for as long as the process runs;
+ * failures are logged as ScheduleRescheduler logs them.
+ */
+suspend fun rescheduleClassNotices(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    application.appGraph().settingsRepository.settings.map { it.classNotice }.distinctUntilChanged().collect {
+        runCatching { ClassNoticeScheduler.reschedule(application) }
+            .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
     }
 }
