@@ -981,131 +981,14 @@ public abstract class CalendarStore {
         }
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void settingsCard(Callback0 onClick, ComposableLambda header, ComposableLambda body, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1492685977);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(header) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(body) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiShape shape = CornerShapes.rounded(22.0F);
-            LocalKey paletteKey = LocalThemeColors.local;
-            long surfaceColor = ((ColorScheme) composer.consume(paletteKey)).surface;
-            o10 border = OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant);
-            ComposableLambda cardContent = LambdaFactory.create(643699531, new PageRenderer(10, body, header), composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            // Each branch uses its own replace group key, so switching between clickable and plain
-            // cards replaces the subtree instead of reusing it.
-            if (onClick != null) {
-                composer.startReplaceGroup(1484300524);
-                Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null,
-                        LambdaFactory.create(-2084594111, new CardContentLambda(cardContent, 9), composer), composer, dirty & 0xe | 0x30, 740);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1484509030);
-                Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, LambdaFactory.create(644520840, new CardContentLambda(cardContent, 10), composer), composer, 12582918,
-                        56);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeLambdaSwitch(onClick, (ComposableLambda2) header, (ComposableLambda2) body, changed);
-        }
+        CalendarStoreCommon.settingsCard(onClick, header, body, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void section(String title, String description, ComposableLambda content, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1229450280);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignLambda(28));
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier materialized = UiUtils.materialize(composer, emptyModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            StateHelpers.updateNode(setMeasurePolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            StateHelpers.updateNode(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            StateHelpers.updateNode(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = NodeSetters.applyKeyHash;
-            StateHelpers.applyNode(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            StateHelpers.updateNode(setModifier, composer, materialized);
-            UiModifier headerPadding = Paddings.horizontal(emptyModifier, 4.0F, 0.0F, 2);
-            Object semantics = composer.rememberedValue();
-            if (semantics == ComposerEmpty.marker) {
-                semantics = new ProjectionFunction(22);
-                composer.updateRememberedValue(semantics);
-            }
-            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (ValueFunction) semantics);
-            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), start, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = UiUtils.materialize(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateHelpers.updateNode(setMeasurePolicy, composer, headerPolicy);
-            StateHelpers.updateNode(setLocals, composer, headerLocals);
-            ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            StateHelpers.updateNode(setModifier, composer, headerMaterialized);
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleSmall, 0L, TextUnits.sp(13), null, null, TextUnits.spFraction(0.4), null, TextUnits.sp(18), null, null, 0,
-                    16646013);
-            LocalKey paletteKey = LocalThemeColors.local;
-            Texts.text(title, null, ((ColorScheme) composer.consume(paletteKey)).primary, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    dirty & 0xe | 0x180000, 0, 131002);
-            // A null description shows only the title. The empty group keeps the structure
-            // consistent with the other branch.
-            if (description == null) {
-                composer.startReplaceGroup(1361412463);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1361412464);
-                TextStyleSpec descriptionStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), null, null, 0,
-                        16646141);
-                Texts.text(description, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
-                        131066);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-            // Passed as the content's changed bits when invoking it.
-            Integer contentChanged = 54;
-            content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SectionLambda(title, description, content, changed, 19);
-        }
+        CalendarStoreCommon.section(title, description, content, composer, changed);
     }
 
     public static final void ringSettings(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback0 onPickRingtone, Callback0 onPreviewRingtone, Callback0 onClearRingtone, Callback1 onAlertModeChange,
@@ -1224,19 +1107,9 @@ public abstract class CalendarStore {
         titleText(text, (UiComposer) composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void reminderRuleCard(ReminderRule rule, Callback0 onClick, Callback1 onToggle, UiComposer composer, int changed) {
-        composer.startRestartGroup(1038281922);
-        int dirty = (composer.changedInstance(rule) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            settingsCard(onClick, LambdaFactory.create(1826230214, new HeaderToggleLambda(0, rule, onToggle), composer), LambdaFactory.create(656936125, new ComposeLambdaDispatch(17, rule), composer), composer,
-                    dirty >> 3 & 0xe | 0x1b0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SectionLambda(changed, 20, rule, onClick, onToggle);
-        }
+        CalendarStoreCommon.reminderRuleCard(rule, onClick, onToggle, composer, changed);
     }
 
     public static final void reminderScreen(ReminderViewModel viewModel, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange,
@@ -2230,17 +2103,13 @@ public abstract class CalendarStore {
                 (UiComposer) composer, changed);
     }
 
-    /** settingsCard under the name its restart block (ComposeLambdaSwitch variant 25: onClick, header, body) calls it by. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void renderCalendarStore(ValueProvider4 onClick, ComposableLambda2 header, ComposableLambda2 body, Composer composer, int changed) {
-        settingsCard(asCallback0(onClick), header, body, (UiComposer) composer, changed);
+        CalendarStoreCommon.renderCalendarStore(onClick, header, body, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     private static Callback0 asCallback0(ValueProvider4 action) {
-        return action == null || action instanceof Callback0 ? (Callback0) action : new Callback0() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
+        return CalendarStoreCommon.asCallback0(action);
     }
 }

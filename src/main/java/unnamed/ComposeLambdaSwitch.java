@@ -317,17 +317,9 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 ScheduleUiKt2.TitledPanel(this.intParam, firstAction, secondAction, modifier, composer, flags);
                 return unit;
             }
-            case 25: {
-                ValueProvider4 onClick = (ValueProvider4) first;
-                // The variant-25 constructor stores thirdContent in third and secondContent in
-                // second; they are passed third before second.
-                ComposableLambda2 thirdContent = (ComposableLambda2) third;
-                ComposableLambda2 secondContent = (ComposableLambda2) second;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                CalendarStore.renderCalendarStore(onClick, thirdContent, secondContent, composer, LazyFactory.updateChangedFlags(intParam | 1));
-                return unit;
-            }
+            case 25:
+                // Its lines stand in ComposeLambdaSwitchCommon.
+                return new ComposeLambdaSwitchCommon((ValueProvider4) first, (ComposableLambda2) third, (ComposableLambda2) second, intParam).invoke(composerArg, changedArg);
             case 26: {
                 SchoolPortalEntry entry = (SchoolPortalEntry) first;
                 String text = (String) second;

@@ -1141,67 +1141,9 @@ public final class PageRenderer implements ContentFunction {
          Dp width = new Dp(cellWidth * widthFraction - leadingGap - trailingGap);
          return new Pair2(start, width);
       }
-      case 10: {
-         ComposableLambda leading = (ComposableLambda) this.first;
-         ComposableLambda trailing = (ComposableLambda) this.second;
-         Composer composer = (Composer) p0;
-         int changed = (Integer) p1;
-         // Both content lambdas receive the same flags value.
-         Integer contentFlags = 6;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 rowPadding = LayoutHelpers.paddingEach(layoutDefaults, 16.0F, 12.0F, 12.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            Modifier modifier = composer.nextModifier();
-            Modifier2 composed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowPadding);
-            ComposeKey node = NodeFactory.nodeConstructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-               composer.createNode(node);
-            } else {
-               composer.useNode();
-            }
-
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
-            CalendarUtilKt.recordIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeFactory.setLocalMap;
-            CalendarUtilKt.recordIfChanged(setLocalMap, composer, modifier);
-            Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeFactory.setKeyHash;
-            CalendarUtilKt.recordIfChanged(setKeyHash, composer, keyHash);
-            NodeApplier keyHashApplier = NodeFactory.keyHashApplier;
-            CalendarUtilKt.recordComposableEffect(composer, keyHashApplier);
-            NodeSetter setModifier = NodeFactory.setModifier;
-            CalendarUtilKt.recordIfChanged(setModifier, composer, composed);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 columnWeight = rowScope.weight(layoutDefaults, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
-            int columnHash = Long.hashCode(composer.compositionKey);
-            Modifier columnLocals = composer.nextModifier();
-            Modifier2 columnComposed = TimetableUtilsKt2Common.resolveModifierWithKey(composer, columnWeight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-               composer.createNode(node);
-            } else {
-               composer.useNode();
-            }
-
-            CalendarUtilKt.recordIfChanged(setMeasurePolicy, composer, columnPolicy);
-            CalendarUtilKt.recordIfChanged(setLocalMap, composer, columnLocals);
-            ComposeOutlines.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashApplier);
-            CalendarUtilKt.recordIfChanged(setModifier, composer, columnComposed);
-            // leading is drawn inside the column, which has weight 1. trailing is drawn directly
-            // in the row after that column is closed.
-            leading.invoke(ColumnScope.INSTANCE, composer, contentFlags);
-            composer.endReplaceGroup(true);
-            trailing.invoke(rowScope, composer, contentFlags);
-            composer.endReplaceGroup(true);
-         } else {
-            composer.skipToGroupEnd();
-         }
-         break;
-      }
+      case 10:
+         // Its lines stand in PageRendererCommon.
+         return new PageRendererCommon(10, this.first, this.second).invoke(p0, p1);
       case 11: {
          ArrayList items = (ArrayList) this.first;
          ContentFunction onChange = (ContentFunction) this.second;

@@ -32,10 +32,10 @@ public final class SectionLambda implements ContentFunction {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         switch (kind) {
             case 19:
-                CalendarStore.section((String) first, (String) second, (ComposableLambda) third, (UiComposer) composer, flags);
+                CalendarStoreCommon.section((String) first, (String) second, (ComposableLambda) third, (UiComposer) composer, flags);
                 break;
             case 20:
-                CalendarStore.reminderRuleCard((ReminderRule) first, (Callback0) second, (Callback1) third, (UiComposer) composer, flags);
+                CalendarStoreCommon.reminderRuleCard((ReminderRule) first, (Callback0) second, (Callback1) third, (UiComposer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SectionLambda kind " + kind + " is not written");

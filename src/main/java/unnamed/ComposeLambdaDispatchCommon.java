@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
+/**
+ * ComposeLambdaDispatch's class 17 (the reminder rule card's body in CalendarStoreCommon.reminderRuleCard: the rule's
+ * name, its conditions and actions, and its lead time and ringtone), moved unchanged out of ComposeLambdaDispatch (still
+ * excluded), which hands on to it. Calls to one-line delegates name the part their lines stand in.
+ */
+public final class ComposeLambdaDispatchCommon implements ComposableFunction3 {
+    public final int classId;
+    public final Object captured;
+
+    public ComposeLambdaDispatchCommon(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Object target = this.captured;
+        switch (this.classId) {
+            case 17:
+                {
+                    ReminderRule reminderRule = (ReminderRule) target;
+                    NoticeScope noticeScope = (NoticeScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    noticeScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = reminderRule.displayName;
+                        // A rule without a display name shows the unnamed-rule string.
+                        if (title == null) {
+                            title = StringBuilderUtils.rememberStringRes(composer, -44575093,
+                                    R.string.schedule_rule_unnamed, composer, false);
+                        } else {
+                            // This branch opens and closes its own empty group under a separate
+                            // key, so the two branches occupy different groups.
+                            composer.startReplaceGroup(-44575713);
+                            composer.endGroup(false);
+                        }
+                        CalendarStoreCommon.showTitle(title, composer, 0);
+                        String presenceExists = StringResolver.getString(R.string.schedule_reminder_presence_exists, composer);
+                        String presenceAbsent = StringResolver.getString(R.string.schedule_reminder_presence_absent, composer);
+                        String conditionText = StringResolver.getString(R.string.schedule_no_condition, composer);
+                        String conditionSeparator = StringResolver.getString(R.string.schedule_summary_separator, composer);
+                        List conditions = reminderRule.labelConditions;
+                        boolean conditionLabelsChanged = composer.changed(presenceExists) | composer.changed(presenceAbsent);
+                        Object conditionFormatter = composer.rememberedValue();
+                        // The formatter captures the two presence labels, so it is rebuilt when
+                        // either label changes.
+                        if (conditionLabelsChanged || conditionFormatter == ComposerCompanion.Empty) {
+                            conditionFormatter = new ConditionFormatter(presenceExists, 3, presenceAbsent);
+                            composer.updateRememberedValue(conditionFormatter);
+                        }
+                        String joinedConditions = CollectionUtils.joinToString(conditions, conditionSeparator, null, null,
+                                (ValueFunction) conditionFormatter, 30);
+                        // An empty joined string, which includes having no conditions, keeps the
+                        // no-condition text.
+                        if (!StringUtils.isEmptyString(joinedConditions)) {
+                            conditionText = joinedConditions;
+                        }
+                        String remind = StringResolver.getString(R.string.schedule_reminder_action_remind, composer);
+                        String skip = StringResolver.getString(R.string.schedule_reminder_action_skip, composer);
+                        String noAction = StringResolver.getString(R.string.schedule_no_action, composer);
+                        String actionSeparator = StringResolver.getString(R.string.schedule_summary_separator, composer);
+                        List actions = reminderRule.labelActions;
+                        boolean actionLabelsChanged = composer.changed(remind) | composer.changed(skip);
+                        Object actionFormatter = composer.rememberedValue();
+                        if (actionLabelsChanged || actionFormatter == ComposerCompanion.Empty) {
+                            actionFormatter = new ConditionFormatter(remind, 4, skip);
+                            composer.updateRememberedValue(actionFormatter);
+                        }
+                        String joinedActions = CollectionUtils.joinToString(actions, actionSeparator, null, null,
+                                (ValueFunction) actionFormatter, 30);
+                        // Renders as "conditions → actions", using the no-action text when no
+                        // actions are joined.
+                        CalendarStoreCommon.showBody(StringUtils2.joinStrings(conditionText, " \u2192 ",
+                                !StringUtils.isEmptyString(joinedActions) ? joinedActions : noAction), 0, composer, 0, 2);
+                        CalendarStoreCommon.showBody(StringResolver.getFormattedString(R.string.schedule_course_rule_summary,
+                                new Object[]{reminderRule.advanceMinutes,
+                                        StringResolver.getString(AlarmEditorComponentsCommon.ringtoneLabelRes(reminderRule.ringtoneUri), composer)},
+                                composer), 0, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                throw new IllegalStateException("ComposeLambdaDispatchCommon class " + this.classId);
+        }
+    }
+}
