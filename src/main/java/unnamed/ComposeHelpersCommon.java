@@ -840,4 +840,167 @@ public abstract class ComposeHelpersCommon {
         // ExistingPeriodicWorkPolicy.UPDATE, so every call targets that one named entry.
         androidx.work.WorkManager.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
+
+    /**
+     * Row for one source: a 36 dp tile with the public icon when z is set or a folder icon
+     * otherwise, then a weighted column with the title, an optional subtitle and the status, then
+     * a refresh button or a spinner, and a delete button. With z set, the title is the
+     * market_source_public string and str is shown below it; otherwise str is the title.
+     */
+    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, MarketSourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, Composer composer, int i) {
+        composer.startRestartGroup(-1831568219);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInt(marketSource.ordinal()) ? 256 : 128)
+                | (composer.changed(sourceStatus) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(valueProvider4) ? 131072 : 65536)
+                | (composer.changedInstance(valueProvider42) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            UiModifier modifierPadded = PaddingModifiers.paddingHV(ComposableDefaults.fraction(empty, 1.0f), 14.0f, 11.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierPadded);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFactory.SET_POLICY;
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeFactory.SET_LOCALS;
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals);
+            Integer hash = iHashCode;
+            NodeSetter setHash = NodeFactory.SET_COMPOSITE_HASH;
+            CalendarUtilKt.recordIfChanged(setHash, composer, hash);
+            NodeInit init = NodeFactory.INIT;
+            CalendarUtilKt.recordComposableEffect(composer, init);
+            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey);
+            UiModifier clipped = ClipModifiers.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, ((ThemeColors) composer.consume(themeKey)).primaryContainer, DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals2);
+            StringBuilderUtils.setCompositeHash(iHashCode2, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey2);
+            VectorGraphic icon;
+            // The folder icon is built on first use and kept in FolderIcon.cache.
+            if (z) {
+                icon = SharedComposables.publicIcon();
+            } else {
+                icon = FolderIcon.cache;
+                if (icon == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultToken = ColorToken.defaultToken;
+                    SolidFill solidColor = new SolidFill(Color2.fillColor);
+                    IconPathBuilder pathBuilderNewPath = HashUtils.newPath(10.59f, 4.59f);
+                    pathBuilderNewPath.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                    pathBuilderNewPath.horizontalLineTo(4.0f);
+                    pathBuilderNewPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    pathBuilderNewPath.lineTo(2.0f, 18.0f);
+                    pathBuilderNewPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilderNewPath.horizontalLineToRelative(16.0f);
+                    pathBuilderNewPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilderNewPath.verticalLineTo(8.0f);
+                    pathBuilderNewPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilderNewPath.horizontalLineToRelative(-8.0f);
+                    pathBuilderNewPath.lineToRelative(-1.41f, -1.41f);
+                    pathBuilderNewPath.close();
+                    VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+                    icon = vectorBuilder.build();
+                    FolderIcon.cache = icon;
+                }
+            }
+            long primary = ((ThemeColors) composer.consume(themeKey)).primary;
+            IconComposables.icon(icon, null, ComposableDefaults.size(empty, 20.0f), primary, composer, 432, 0);
+            composer.endGroup(true);
+            Spacers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals3 = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals3);
+            StringBuilderUtils.setCompositeHash(iHashCode3, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey3);
+            String title;
+            if (z) {
+                title = StringBuilderUtils.stringResWithKey(composer, -917364020, R.string.market_source_public, composer, false);
+            } else {
+                composer.startReplaceableGroup(-917362429);
+                composer.endGroup(false);
+                title = str;
+            }
+            StaticLocal typography = AppThemeKey.LOCAL;
+            TextStyle2 headingStyle = ((Typography) composer.consume(typography)).headingStyle;
+            long fontSize = TextSizes.sp(14);
+            long lineHeight = TextSizes.spDecimal(18.2);
+            // The title uses 14 sp text with an 18.2 sp line height, 1.3 times the size.
+            TextStyle2 titleStyle = TextStyle2.create(headingStyle, 0L, fontSize, null, null, TextSizes.sp(0), null, lineHeight, null, null, 0, 16646013);
+            ButtonComposable.Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            if (z) {
+                composer.startReplaceableGroup(1626862236);
+                TextStyle2 captionStyle = TextStyle2.create(((TypeScale) composer.consume(typography)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
+                        16646141);
+                ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
+                        dirty & 0xe, 24960, 110586);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1627190371);
+                composer.endGroup(false);
+            }
+            if (z2) {
+                composer.startReplaceableGroup(-917340451);
+                // showSourceStatus gets sourceStatus's flags moved from 0x1c00 to 0xe by >> 9 and
+                // marketSource's moved from 0x380 to 0x70 by >> 3.
+                showSourceStatus(sourceStatus, marketSource, composer, 0xe & dirty >> 9 | dirty >> 3 & 0x70);
+            } else {
+                composer.startReplaceableGroup(1627245923);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // While a check is running (z2 set and no status yet), a spinner takes the refresh
+            // button's place, so the refresh button is not shown.
+            if (z2 && sourceStatus == null) {
+                composer.startReplaceableGroup(715844119);
+                ProgressIndicators.circular(ComposableDefaults.size(PaddingModifiers.paddingSymmetric(empty, 10.0f, 0.0f, 2), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(715983526);
+                // dirty >> 6 & 0x1c00 moves valueProvider4's flags from 0x70000 to
+                // showIconButton's callback slot; the delete button below moves valueProvider42's
+                // flags from 0x380000 with >> 9.
+                showIconButton(AppUiUtils2Common.getRefreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
+                composer.endGroup(false);
+            }
+            showIconButton(ComposableLambdas.deleteIcon(), StringResolver.stringResource(R.string.market_sources_remove, composer), ((ThemeColors) composer.consume(themeKey)).error, valueProvider42, composer, dirty >> 9 & 0x1c00);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SourceCardLambda(str, z, marketSource, sourceStatus, z2, valueProvider4, valueProvider42, i);
+        }
+    }
 }

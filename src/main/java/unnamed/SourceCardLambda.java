@@ -28,7 +28,7 @@ public final class SourceCardLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showMarketSourceCard(source, isPublic, marketSource, status, checking, onRefresh, onRemove, (UiComposer) composer,
+        ComposeHelpersCommon.showMarketSourceCard(source, isPublic, marketSource, status, checking, onRefresh, onRemove, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

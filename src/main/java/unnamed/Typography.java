@@ -37,6 +37,11 @@ public class Typography {
     public final cz6 labelLargeEmphasized;
     public final cz6 labelMediumEmphasized;
     public final cz6 labelSmallEmphasized;
+    /**
+     * The heading role ComposeBlockHost (a section's heading) and ComposeHelpers.showMarketSourceCard (a source's title, resized
+     * to 14 sp) read. No file names its Material3 role; it is titleMedium, the role TypeScale reads as its title style.
+     */
+    public final cz6 headingStyle;
 
     /**
      * Every parameter has the same type, so arguments bind only by position. Swapping two of them
@@ -58,6 +63,7 @@ public class Typography {
         this.headlineSmall = headlineSmall;
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
+        this.headingStyle = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
