@@ -911,74 +911,9 @@ public abstract class CalendarStore {
         }
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void expandableSection(String title, String summary, boolean expanded, Callback1 onExpandedChange, UiModifier modifier, ComposableLambda content, UiComposer composer, int changed) {
-        title.getClass();
-        summary.getClass();
-        onExpandedChange.getClass();
-        composer.startRestartGroup(221676572);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onExpandedChange) ? 2048 : 1024)
-                | 0x6000;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The arrow rotates between 0 and 180 degrees over 200 ms, following expanded.
-            ReadableState rotation = AnimationState.animateFloat(expanded ? 180.0F : 0.0F, Animations.tween(200, 6, null), "expand", composer, 3120, 20);
-            String stateDescription = ResourceStrings.string(expanded ? R.string.schedule_state_expanded : R.string.schedule_state_collapsed, composer);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier materialized = UiUtils.materialize(composer, emptyModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            StateHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
-            StateHelpers.updateNode(NodeSetters.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            StateHelpers.updateNode(NodeSetters.setKeyHash, composer, keyHashValue);
-            StateHelpers.applyNode(composer, NodeSetters.applyKeyHash);
-            StateHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
-            // The toggle is rebuilt when either the callback slot (2048) or the expanded slot
-            // (256) reports a change. Otherwise a stale expanded value would be captured.
-            int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object toggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
-            if (toggleChanged != 0 || toggle == empty) {
-                toggle = new ToggleLambda(3, onExpandedChange, expanded);
-                composer.updateRememberedValue(toggle);
-            }
-            Callback0 onToggle = (Callback0) toggle;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            boolean descriptionChanged = composer.changed(stateDescription);
-            Object describe = composer.rememberedValue();
-            if (descriptionChanged || describe == empty) {
-                describe = new DescriptionLambda(stateDescription, 25);
-                composer.updateRememberedValue(describe);
-            }
-            UiModifier headerModifier = SemanticsModifiers.semantics(fullWidth, false, (Callback1) describe);
-            UiShape shape = CornerShapes.rounded(22.0F);
-            LocalKey paletteKey = LocalThemeColors.local;
-            Surfaces.clickableSurface(onToggle, headerModifier, false, shape, ((ColorScheme) composer.consume(paletteKey)).surface, 0L, 0.0F, 0.0F, OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant), null,
-                    LambdaFactory.create(239136541, new ComposeLambdaHost(title, summary, rotation), composer), composer, 0, 740);
-            // Opening expands and fades in (250 ms and 200 ms). Closing shrinks and fades out (200
-            // ms and 150 ms).
-            MotionUi.animatedVisibility(expanded, null, Transitions.expandVertically(Animations.tween(250, 6, null), 14).plus(Transitions.fadeIn(Animations.tween(200, 6, null), 2)),
-                    Transitions.shrinkVertically(Animations.tween(200, 6, null), 14).plus(Transitions.fadeOut(Animations.tween(150, 6, null), 2)), null,
-                    LambdaFactory.create(950803946, new ContentSlotLambda(content, 4), composer), composer, 0x186c06 | dirty >> 3 & 0x70);
-            composer.endGroup(true);
-            usedModifier = emptyModifier;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SectionRestart(title, summary, expanded, onExpandedChange, usedModifier, content, changed, 8);
-        }
+        CalendarStoreCommon.expandableSection(title, summary, expanded, onExpandedChange, modifier, content, composer, changed);
     }
 
     // Its lines stand in CalendarStoreCommon.

@@ -564,41 +564,9 @@ public abstract class MemoEditor {
         MemoEditorCommon.updateNoteState(onUpdate, isNew, onSave, notebooks, draftState, noteState, editorState, editingState);
     }
 
+    // Its lines stand in MemoEditorCommon.
     public static final void LabeledSection(String label, js0 content, ep2 composer, int changed) {
-        composer.startRestartGroup(-1461472976);
-        int dirty = changed | (composer.changed(label) ? 4 : 2);
-        // The body is skipped when the label is unchanged and the caller marked content as
-        // unchanged. The content slot is never compared here, so callers pass 48 to set it.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(28)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.update(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            RuntimeHelpers.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            RuntimeHelpers.init(composer, NodeSetters.INIT_NODE);
-            RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, modifier);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).labelLarge;
-            // The label's slot is forwarded into slot 0 of the text's flags.
-            Texts.text(label, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
-            StringUtils2.invokeAndEndNode(6, content, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartBlock = new SectionRestart(label, content, changed, 2);
-        }
+        MemoEditorCommon.LabeledSection(label, content, composer, changed);
     }
 
     public static final void NotePreviewCard(MemoNote note, List notebooks, float padding, ep2 composer, int changed, int defaults) {

@@ -35,10 +35,10 @@ public final class SectionRestart implements ContentFunction {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                MemoEditor.LabeledSection(title, (js0) content, (ep2) composer, flags);
+                MemoEditorCommon.LabeledSection(title, (js0) content, (ep2) composer, flags);
                 break;
             case 8:
-                CalendarStore.expandableSection(title, summary, expanded, onExpandedChange, modifier, (ComposableLambda) content,
+                CalendarStoreCommon.expandableSection(title, summary, expanded, onExpandedChange, modifier, (ComposableLambda) content,
                         (UiComposer) composer, flags);
                 break;
             default:
