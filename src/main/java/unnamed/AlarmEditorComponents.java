@@ -970,14 +970,9 @@ public abstract class AlarmEditorComponents {
         return AlarmEditorComponentsCommon.ringtoneLabelRes(uri);
     }
 
-    /**
-     * Medium localized date, then a space, then the short weekday name, both in the first locale
-     * of the current configuration.
-     */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final String formatDate(LocalDate date, Composer $composer) {
-        Locale locale = ((Configuration) $composer.consume(AndroidLocals.configuration)).getLocales().get(0);
-        return CommonHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
-                " ", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));
+        return AlarmEditorComponentsCommon.formatDate(date, $composer);
     }
 
     /** AlarmEditContent's titled sections (when, content, ring): labeledSection, under the name and lambda type it calls. */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
 /**
  * Composables moved unchanged out of AlarmEditorComponents (which can't compile yet) so that they and their restart
  * blocks compile; AlarmEditorComponents keeps each name as a one-line delegate.
@@ -121,5 +128,15 @@ public abstract class AlarmEditorComponentsCommon {
 
     public static final int ringtoneLabelRes(String uri) {
         return uri != null && !TextChecks.isBlank(uri) ? (TextChecks.contains(uri, "/document/", true) ? R.string.schedule_ringtone_local : R.string.schedule_ringtone_system) : R.string.schedule_ringtone_default;
+    }
+
+    /**
+     * Medium localized date, then a space, then the short weekday name, both in the first locale
+     * of the current configuration.
+     */
+    public static final String formatDate(LocalDate date, Composer $composer) {
+        Locale locale = ((Configuration) $composer.consume(AndroidLocals.configuration)).getLocales().get(0);
+        return CommonHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
+                " ", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));
     }
 }

@@ -1910,37 +1910,14 @@ public abstract class CalendarStore {
         map.values[index] = value;
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final String v(LocalDate date, LocalDate today, UiComposer composer) {
-        return dayLabel(date, today, composer);
+        return CalendarStoreCommon.v(date, today, composer);
     }
 
-    /**
-     * Today and tomorrow get localized words. Other dates show month/day from joinNumbers; for
-     * example month 3, day 7 gives "3/7". A short weekday name from the first configured locale is
-     * appended after " · ".
-     */
+    // Its lines stand in CalendarStoreCommon.
     public static final String dayLabel(LocalDate date, LocalDate today, UiComposer composer) {
-        Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
-        String weekday = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
-        int groupKey;
-        int labelRes;
-        String prefix;
-        if (date.equals(today)) {
-            groupKey = 1907390581;
-            labelRes = R.string.schedule_day_today;
-            // Only the today and tomorrow branches read a string resource. The other branch opens
-            // an empty group so the group structure stays the same.
-            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
-        } else if (!date.equals(today.plusDays(1L))) {
-            composer.startReplaceGroup(1907394929);
-            composer.endGroup(false);
-            prefix = InlineHelpers.joinNumbers(date.getMonthValue(), "/", date.getDayOfMonth());
-        } else {
-            groupKey = 1907392920;
-            labelRes = R.string.schedule_day_tomorrow;
-            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
-        }
-        return InlineHelpers.concat3(prefix, " \u00b7 ", weekday);
+        return CalendarStoreCommon.dayLabel(date, today, composer);
     }
 
     /**

@@ -6,6 +6,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import android.content.res.Configuration;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 /**
  * Composables and the day resolution (resolveDay) moved unchanged out of CalendarStore (which can't compile yet) so that they and their restart blocks
@@ -594,5 +597,38 @@ public abstract class CalendarStoreCommon {
         if (scope != null) {
             scope.block = new SectionRestart(title, summary, expanded, onExpandedChange, usedModifier, content, changed, 8);
         }
+    }
+
+    /**
+     * Today and tomorrow get localized words. Other dates show month/day from joinNumbers; for
+     * example month 3, day 7 gives "3/7". A short weekday name from the first configured locale is
+     * appended after " · ".
+     */
+    public static final String dayLabel(LocalDate date, LocalDate today, UiComposer composer) {
+        Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
+        String weekday = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
+        int groupKey;
+        int labelRes;
+        String prefix;
+        if (date.equals(today)) {
+            groupKey = 1907390581;
+            labelRes = R.string.schedule_day_today;
+            // Only the today and tomorrow branches read a string resource. The other branch opens
+            // an empty group so the group structure stays the same.
+            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
+        } else if (!date.equals(today.plusDays(1L))) {
+            composer.startReplaceGroup(1907394929);
+            composer.endGroup(false);
+            prefix = InlineHelpers.joinNumbers(date.getMonthValue(), "/", date.getDayOfMonth());
+        } else {
+            groupKey = 1907392920;
+            labelRes = R.string.schedule_day_tomorrow;
+            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
+        }
+        return InlineHelpers.concat3(prefix, " \u00b7 ", weekday);
+    }
+
+    public static final String v(LocalDate date, LocalDate today, UiComposer composer) {
+        return dayLabel(date, today, composer);
     }
 }

@@ -75,7 +75,7 @@ public final class CourseDatePickerContent implements ComposableFunction3 {
                     // list, uses the plural count string.
                     if (list.size() == 1) {
                         composer.d0(-1410188138);
-                        selection = AlarmEditorComponents.formatDate((LocalDate) CollectionUtils.H0(list), composer);
+                        selection = AlarmEditorComponentsCommon.formatDate((LocalDate) CollectionUtils.H0(list), composer);
                         composer.q(false);
                     } else {
                         composer.d0(-1410186356);
@@ -114,7 +114,7 @@ public final class CourseDatePickerContent implements ComposableFunction3 {
                         Iterable shownDates = CollectionUtils.M0(list, 3);
                         ArrayList<String> labels = new ArrayList<>(CollectionUtils2.X(shownDates, 10));
                         for (LocalDate shownDate : (Iterable<LocalDate>) shownDates) {
-                            labels.add(AlarmEditorComponents.formatDate(shownDate, composer));
+                            labels.add(AlarmEditorComponentsCommon.formatDate(shownDate, composer));
                         }
                         composer.q(false);
                         String message = CollectionUtils.s0(labels, " · ", null, null, null, 62)

@@ -137,7 +137,7 @@ public final class NextAlarmCard implements ContentFunction {
                 LocalDate today = LocalDate.now(zoneId);
                 today.getClass();
                 LocalDate localDate = date;
-                String dateText = CalendarStore.v(localDate, today, composer);
+                String dateText = CalendarStoreCommon.v(localDate, today, composer);
                 // The result has the form "<date text> · <alarm label>".
                 dateText = HashUtil.p(dateText, " · ", ResIdMapperCommon.alarmLabel(alarm, this.context));
                 ButtonComposable.b(dateText, null, color, 0, null, null, 0, null, 0, 0, false, 2, 0, null, ((Typography) composer.k(typographyLocal)).j, composer, 0, 24576, 114682);
