@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
 // work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles;
-// J, K = the image export's day buttons' labels, F its options dialog's reset label. Its other members (c and the rest) are not written here: the first commit does not say what they are.
+// J, K = the image export's day buttons' labels, F its options dialog's reset label, c = BoxWithConstraints (BackupIcons.row). Its other members are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
@@ -19,6 +19,14 @@ public final class l83 {
     }
 
     /** BackHandler(enabled, onBack): mask bit 1 leaves enabled at its default (true). */
+    /**
+     * c = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), as BackupIcons.row (the same shape and
+     * flags 3078/6): ComposeUtil.ConnectorLine, ScheduleOverrideKt.showNodeChips and WidgetHelpers' progress row call it.
+     */
+    public static void c(Modifier2 modifier, Object alignment, Object content, Composer composer, int changed, int mask) {
+        BackupIcons.row(modifier, alignment, content, composer, changed, mask);
+    }
+
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
     }

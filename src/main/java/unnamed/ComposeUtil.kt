@@ -3100,37 +3100,10 @@ object ComposeUtil {
         return code == 6 || code == 1 || code == 2 || code == 4
     }
 
+    // Its lines stand in ComposeUtilCommon.
     @JvmStatic
-    fun ConnectorLine(thickness: Float, startContent: eo2?, endContent: eo2?, composer: ep2, changed: Int) {
-        composer.e0(-420776757)
-        // Each parameter adds one of a pair of bits: the higher one (4, 32, 256) when the composer
-        // check returns true, the lower one (2, 16, 128) otherwise.
-        var dirty = (if (composer.d(thickness)) 4 else 2) or changed or (if (composer.i(startContent)) 32 else 16)
-        // endContent is checked only when the caller's changed holds neither of its bits in 0x180.
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.i(endContent)) 256 else 128)
-        }
-        // 0x93 keeps bit 0 and the three lower bits. The result equals 146 only when bit 0 is clear
-        // and all three lower bits are set.
-        if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-            // With nothing at either end the function returns early and skips the assignment at the
-            // end. So scope.d is set here as well, with 0 as the last argument instead of 1.
-            if (startContent == null && endContent == null) {
-                val skippedScope = composer.u()
-                if (skippedScope != null) {
-                    skippedScope.d = vv4(thickness, startContent, endContent, changed, 0)
-                }
-                return
-            }
-            l83.c(kg6.e(j44.a, 1.0f), null, ks0.f0(-1766909643, ConnectorLineContent(startContent, endContent, thickness), composer), composer, 3078, 6)
-        } else {
-            composer.X()
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = vv4(thickness, startContent, endContent, changed, 1)
-        }
-    }
+    fun ConnectorLine(thickness: Float, startContent: eo2?, endContent: eo2?, composer: ep2, changed: Int) =
+        ComposeUtilCommon.ConnectorLine(thickness, startContent, endContent, composer, changed)
 
     // Its lines stand in ComposeUtilCommon.
     @JvmStatic

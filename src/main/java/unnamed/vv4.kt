@@ -9,7 +9,7 @@ class vv4(val first: Any?, val second: Any?, val third: Any?, val changed: Int, 
         if (kind == 2) {
             SettingsScreensCommon.SettingsContainer(first as m44, second as Float, third as js0, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
         } else {
-            ComposeUtil.ConnectorLine(first as Float, second as eo2?, third as eo2?, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+            ComposeUtilCommon.ConnectorLine(first as Float, second as eo2?, third as eo2?, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
         }
         return z87.a
     }
