@@ -2371,63 +2371,9 @@ object ComposeUtil {
         }
     }
 
-    /** Renders the installed, update or not-installed badge of a repository entry. */
+    // Its lines stand in ComposeUtilCommon.
     @JvmStatic @JvmName("RepoStateBadge")
-    fun repoStateBadge(state: RepoState, composer: UiComposer, changed: Int) {
-        composer.beginRestartGroup(613951626)
-        val dirty = (if (composer.changed(state)) 4 else 2) or changed
-        // There is only one slot here: the body is skipped when state is unchanged (slot value 2)
-        // and bit 0 is clear.
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val labelRes: Int
-            if (state is RepoInstalled) {
-                labelRes = R.string.plugin_repo_state_installed
-            } else if (state is RepoUpdateAvailable) {
-                labelRes = R.string.plugin_repo_state_update
-            } else {
-                if (state != RepoNotInstalled) {
-                    Assertions.noWhenBranch()
-                    return
-                }
-                labelRes = R.string.plugin_catalog_not_installed
-            }
-            // An available update uses the warning pair for container and content; every other
-            // state uses the accent pair.
-            val hasUpdate = state is RepoUpdateAvailable
-            val container: Long
-            if (hasUpdate) {
-                composer.beginReplaceGroup(-2032413955)
-                container = (composer.consume(ColorLocals.colors) as AppColors).warningContainer
-                composer.endGroup(false)
-            } else {
-                composer.beginReplaceGroup(-2032349444)
-                container = (composer.consume(ColorLocals.colors) as AppColors).accentContainer
-                composer.endGroup(false)
-            }
-            val shape = Shapes.rounded(8.0f)
-            val contentColor: Long
-            if (hasUpdate) {
-                composer.beginReplaceGroup(-2032138210)
-                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onWarningContainer
-                composer.endGroup(false)
-            } else {
-                composer.beginReplaceGroup(-2032074350)
-                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onAccentContainer
-                composer.endGroup(false)
-            }
-            Surfaces.surface(
-                null, shape, container, contentColor, 0.0f, 0.0f, null,
-                ComposableLambdas.lambda(361776079, ScheduleContentLambda3(labelRes, 15), composer),
-                composer, 12582912, 113,
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val restartScope = composer.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.block = RepoStateRestart(state, changed, 4)
-        }
-    }
+    fun repoStateBadge(state: RepoState, composer: UiComposer, changed: Int) = ComposeUtilCommon.repoStateBadge(state, composer, changed)
 
     /** Renders the given entries inside a full-width card. */
     fun listCard(list: List<*>, composer: UiComposer, changed: Int) {
@@ -3692,14 +3638,6 @@ class MarketDetailRestart(
             entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, onBack, onUninstall, onRequestInstall,
             onEntryAction, modifier, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1),
         )
-        return Unit
-    }
-}
-
-class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 4) { "RepoStateRestart kind $kind is not written" }
-        ComposeUtil.repoStateBadge(state, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
         return Unit
     }
 }

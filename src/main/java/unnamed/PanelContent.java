@@ -36,7 +36,7 @@ public final class PanelContent implements ComposableFunction3 {
                     PluginInfo info = item.info;
                     int badgeStatus = item.badgeStatus;
                     ComposeUtilCommon.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
-                    ComposeUtil.RepoStateBadge(repoState, composer, 0);
+                    ComposeUtilCommon.RepoStateBadge(repoState, (UiComposer) composer, 0);
                     // The spacer is emitted only for a positive badgeStatus; zero or a negative
                     // value emits nothing. Both branches still make one d0 call and one q(false)
                     // call.
@@ -59,7 +59,7 @@ public final class PanelContent implements ComposableFunction3 {
                     PluginInfo info = item.info;
                     int badgeStatus = item.badgeStatus;
                     ComposeUtilCommon.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
-                    ComposeUtil.RepoStateBadge(repoState, composer, 0);
+                    ComposeUtilCommon.RepoStateBadge(repoState, (UiComposer) composer, 0);
                     if (badgeStatus > 0) {
                         composer.d0(1812813820);
                         ComposeUtilCommon.PluginSpacer(badgeStatus, composer, 0);

@@ -304,41 +304,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 ComposeUtil.content(week, LazyFactory.changedFlags(1), composer15);
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) composerArg;
-                int intValue15 = (Integer) changedArg;
-                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Modifier2 base3 = MathUtils.paddingDefaults(ComposableDefaults.height(layout, 24.0f), 9.0f, 0.0f, 2);
-                    // Box policy with boxAlignment. Unlike case 13 there is no spacing and no
-                    // icon, only one label.
-                    BoxPolicy policy = ContentStyles.boxPolicy(SilentGuardNotifier.boxAlignment, false);
-                    int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
-                    LocalValueMap locals3 = composer16.currentLocals();
-                    Modifier2 keyedModifier3 = TimetableUtilsKt2Common.materialize(composer16, base3);
-                    ComposeDefaults.companion.getClass();
-                    ComposeKey key3 = NodeFactory.constructor;
-                    composer16.startNode();
-                    if (composer16.inserting) {
-                        composer16.createNode(key3);
-                    } else {
-                        composer16.useNode();
-                    }
-                    CalendarUtilKt.setValue(NodeFactory.setMeasurePolicy, composer16, policy);
-                    CalendarUtilKt.setValue(NodeFactory.setLocals, composer16, locals3);
-                    Integer integer3 = Integer.valueOf(hashCode3);
-                    CalendarUtilKt.setValue(NodeFactory.setKeyHash, composer16, integer3);
-                    CalendarUtilKt.runUpdate(composer16, NodeFactory.applyKeyHash);
-                    CalendarUtilKt.setValue(NodeFactory.setModifier, composer16, keyedModifier3);
-                    // Label from resource id week, in the same 11 sp bold style as the count in
-                    // case 13.
-                    String badgeLabel = StringResolver.getString(week, composer16);
-                    FontSpec badgeLabelStyle = FontSpec.copy(((TypeScale) composer16.consume(ThemeKey.typeScale)).labelSmall, 0L, TextUnitUtil.sp(11), null, null, TextUnitUtil.sp(0), null, 0L, null, null, 0, 16777085);
-                    ButtonComposable.text(badgeLabel, null, 0L, 0L, ColorSpec.boldWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeLabelStyle, composer16, 1572864, 24576, 114622);
-                    // Closes the box after its single label.
-                    composer16.end(true);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 15).invoke(composerArg, changedArg);
             case 16:
                 UiComposer composer17 = (UiComposer) composerArg;
                 int intValue16 = (Integer) changedArg;
