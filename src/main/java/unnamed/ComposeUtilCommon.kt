@@ -715,6 +715,104 @@ object ComposeUtilCommon {
             scope.d = sl(text, content, changed, 4)
         }
     }
+
+    @JvmStatic
+    fun ConnectorLine(thickness: Float, startContent: eo2?, endContent: eo2?, composer: ep2, changed: Int) {
+        composer.e0(-420776757)
+        // Each parameter adds one of a pair of bits: the higher one (4, 32, 256) when the composer
+        // check returns true, the lower one (2, 16, 128) otherwise.
+        var dirty = (if (composer.d(thickness)) 4 else 2) or changed or (if (composer.i(startContent)) 32 else 16)
+        // endContent is checked only when the caller's changed holds neither of its bits in 0x180.
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(endContent)) 256 else 128)
+        }
+        // 0x93 keeps bit 0 and the three lower bits. The result equals 146 only when bit 0 is clear
+        // and all three lower bits are set.
+        if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+            // With nothing at either end the function returns early and skips the assignment at the
+            // end. So scope.d is set here as well, with 0 as the last argument instead of 1.
+            if (startContent == null && endContent == null) {
+                val skippedScope = composer.u()
+                if (skippedScope != null) {
+                    skippedScope.d = vv4(thickness, startContent, endContent, changed, 0)
+                }
+                return
+            }
+            l83.c(kg6.e(j44.a, 1.0f), null, ks0.f0(-1766909643, ConnectorLineContent(startContent, endContent, thickness), composer), composer, 3078, 6)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = vv4(thickness, startContent, endContent, changed, 1)
+        }
+    }
+
+    /** Renders the installed, update or not-installed badge of a repository entry. */
+    @JvmStatic @JvmName("RepoStateBadge")
+    fun repoStateBadge(state: RepoState, composer: UiComposer, changed: Int) {
+        composer.beginRestartGroup(613951626)
+        val dirty = (if (composer.changed(state)) 4 else 2) or changed
+        // There is only one slot here: the body is skipped when state is unchanged (slot value 2)
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val labelRes: Int
+            if (state is RepoInstalled) {
+                labelRes = R.string.plugin_repo_state_installed
+            } else if (state is RepoUpdateAvailable) {
+                labelRes = R.string.plugin_repo_state_update
+            } else {
+                if (state != RepoNotInstalled) {
+                    Assertions.noWhenBranch()
+                    return
+                }
+                labelRes = R.string.plugin_catalog_not_installed
+            }
+            // An available update uses the warning pair for container and content; every other
+            // state uses the accent pair.
+            val hasUpdate = state is RepoUpdateAvailable
+            val container: Long
+            if (hasUpdate) {
+                composer.beginReplaceGroup(-2032413955)
+                container = (composer.consume(ColorLocals.colors) as AppColors).warningContainer
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(-2032349444)
+                container = (composer.consume(ColorLocals.colors) as AppColors).accentContainer
+                composer.endGroup(false)
+            }
+            val shape = Shapes.rounded(8.0f)
+            val contentColor: Long
+            if (hasUpdate) {
+                composer.beginReplaceGroup(-2032138210)
+                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onWarningContainer
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(-2032074350)
+                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onAccentContainer
+                composer.endGroup(false)
+            }
+            Surfaces.surface(
+                null, shape, container, contentColor, 0.0f, 0.0f, null,
+                ComposableLambdas.lambda(361776079, ScheduleContentLambda3Common(labelRes, 15), composer),
+                composer, 12582912, 113,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = RepoStateRestart(state, changed, 4)
+        }
+    }
+}
+
+class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 4) { "RepoStateRestart kind $kind is not written" }
+        ComposeUtilCommon.repoStateBadge(state, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
 }
 
 /**
