@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The schedule screen's view model (import, sync, web session, events): one {@link ScheduleUiState} in a state flow
@@ -65,6 +69,76 @@ public class ImportViewModel extends ViewModelBase {
             if (state.compareAndSet(value, copy)) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Overwrites the current term with the pending import (MultiActionFunction 15 and 18): nothing happens when none
+     * is pending; otherwise the job of PendingImportJobs.launchOverwrite runs in this view model's scope.
+     */
+    public final void confirmPendingImport() {
+        PendingImport pending = ((ScheduleUiState) state.getValue()).pendingImport;
+        if (pending != null) {
+            PendingImportJobs.launchOverwrite(this, pending);
+        }
+    }
+
+    /**
+     * Saves an imported schedule as the schedule of the term termId, or of the current term when termId is null
+     * (SuspendTask 27 passes null: the overwrite).
+     */
+    public final Object importSchedule(TermSchedule schedule, String termId, Continuation continuation) {
+        return PendingImportJobs.saveSchedule(application, schedule, termId, continuation);
+    }
+
+    /**
+     * The step after an import (SuspendTask 27): reads the timing profile, rebuilds the reminders over the saved
+     * schedule (CalendarWidgetRefresh.refreshWidgetData), then puts the profile into the state. Its frame is
+     * ResumeContinuation3, which keeps the pending import and the profile.
+     */
+    public static Object resumeImport(ImportViewModel viewModel, PendingImport pending, Continuation continuation) {
+        ResumeContinuation3 frame;
+        if (continuation instanceof ResumeContinuation3 && (((ResumeContinuation3) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) continuation;
+            frame.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(viewModel, continuation);
+        }
+        Object result = frame.lastResult;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ImportViewModel owner = frame.owner;
+        switch (frame.resumeFlags) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.stateHolder = pending;
+                frame.resumeFlags = 1;
+                result = FlowKt.first(new WidgetSettingsStore(owner.application).getTimingProfileFlow(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the profile is read
+            case 1:
+                ResultKt.throwOnFailure(result);
+                frame.pendingJob = (CourseMeta) result;
+                frame.resumeFlags = 2;
+                result = CalendarWidgetRefresh.INSTANCE.refreshWidgetData(owner.application, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the reminders are rebuilt
+            case 2:
+                ResultKt.throwOnFailure(result);
+                CourseMeta profile = frame.pendingJob;
+                while (true) {
+                    Object value = owner.state.getValue();
+                    ScheduleUiState copy = ScheduleUiState.copy((ScheduleUiState) value, null, null, null, false, null, null, null, null, null,
+                            null, null, null, null, profile, null, null, null, null, null, null, null, null, 0, null, null, false, 1073610751);
+                    if (owner.state.compareAndSet(value, copy)) {
+                        return result;
+                    }
+                }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public int resumeFlags;
     public final ImportViewModel owner;
 
-    public ResumeContinuation3(ImportViewModel importViewModel, ContinuationImpl continuationEngine) {
+    public ResumeContinuation3(ImportViewModel importViewModel, kotlin.coroutines.Continuation continuationEngine) {
         super(continuationEngine);
         this.owner = importViewModel;
     }
