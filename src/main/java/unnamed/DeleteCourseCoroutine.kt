@@ -13,7 +13,7 @@ class DeleteCourseCoroutine(
     private val repository: ImportViewModel,
     private val courseId: String,
     private val courseIds: Set<String>,
-    private val pendingItems: ArrayList<String>,
+    private val pendingItems: ArrayList<CourseItem2>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -22,7 +22,7 @@ class DeleteCourseCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
-            repository.dataSource.removeCourses(courseId, courseIds, pendingItems)
+            repository.dataSource.updateDeletedSet(courseId, courseIds, pendingItems)
             return
         }
         val uiState = repository.uiState

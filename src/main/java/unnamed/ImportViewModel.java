@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The schedule screen's view model (import, sync, web session, events): one {@link ScheduleUiState} in a state flow
  * that every action updates by compare-and-set, the application for its strings, and the context its background
  * work runs in. Callers read the flow as uiState, state and t and the context as dispatcher, q and workContext; each
- * group names one value. (ActionDispatcher also reads the event store as n: a ScheduleEventStore, the Kotlin file
- * not in the build yet.)
+ * group names one value. It holds the current term's manual courses and events (dataSource, eventStore).
  */
 public class ImportViewModel extends ViewModelBase {
     public final Application application;
@@ -23,6 +26,11 @@ public class ImportViewModel extends ViewModelBase {
     public final CoroutineContext dispatcher;
     public final CoroutineContext q;
     public final CoroutineContext workContext;
+    /** The current term's manual courses (CourseActions' add, DeleteCourseCoroutine's removal). */
+    public final ManualCoursesRepository dataSource;
+    /** The current term's events; ActionDispatcher reads it as n. */
+    public final ScheduleEventStore eventStore;
+    public final ScheduleEventStore n;
     public ImportViewModel(Application application, CoroutineContext dispatcher) {
         application.getClass();
         dispatcher.getClass();
@@ -30,6 +38,10 @@ public class ImportViewModel extends ViewModelBase {
         this.dispatcher = dispatcher;
         this.q = dispatcher;
         this.workContext = dispatcher;
+        TermRepository terms = new TermRepository(application);
+        this.dataSource = new ManualCoursesRepository(application, terms);
+        this.eventStore = new ScheduleEventStore(application, terms);
+        this.n = this.eventStore;
         // Every constructor value at its default: not initialized, no timing profile, no manual courses.
         MutableStateSlot flow = new MutableStateSlot(new ScheduleUiState(null, null, 0x120020));
         this.uiState = flow;
@@ -141,4 +153,28 @@ public class ImportViewModel extends ViewModelBase {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Saves manual courses into the current term (CourseActions 3 and 5, ActionDispatcher 9); see CourseChangeJobs. */
+    public final void addManualCourses(List courses) {
+        CourseChangeJobs.launchAddCourses(this, courses);
+    }
+
+    /** Adds an event to the current term (CourseActions 4, ActionDispatcher 15); see CourseChangeJobs. */
+    public final void saveEvent(ScheduleEvent event) {
+        CourseChangeJobs.launchSaveEvent(this, event);
+    }
+
+    /**
+     * The status after a change (DeleteCourseCoroutine): the message, and a second line when the reminder rebuild that
+     * followed failed for some alarm.
+     */
+    public final String formatStatus(String message, ReminderResult result) {
+        if (result.failureCount + result.registryWriteFailedCount == 0) {
+            return message;
+        }
+        return message + STATUS_LINE_SEPARATOR + getString(R.string.reminder_rebuild_app_alarm_failed);
+    }
+
+    /** What joins a status message and the reminder rebuild's failure in formatStatus. */
+    public static final String STATUS_LINE_SEPARATOR = "\n";
 }
