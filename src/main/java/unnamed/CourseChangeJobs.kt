@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -11,6 +13,27 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ImportViewModel.refresh(reason: ChangeReason): AlarmSyncResult =
     CalendarWidgetRefresh.refreshWidgetData(application)
+
+/**
+ * Moves the course of id courseId to courseTime (CompositeLambda 13's move and span change, through
+ * ScheduleRetryCoroutine). The course as the timetable shows it is saved with the new time into the manual courses,
+ * which replace the schedule's course of the same id (CourseListBuilder.buildCourseList); then the refresh runs and the
+ * status shows the message (CourseStatusMessage) with the refresh's result. An id the timetable does not hold changes
+ * nothing.
+ */
+suspend fun ImportViewModel.retrySchedule(courseId: String, courseTime: CourseTime, message: ValueFunction) {
+    val course = withContext(workContext) {
+        val schedule = ScheduleDataStore(application, TermRepository(application)).scheduleFlow.first()
+        CourseListBuilder.buildCourseList(schedule, dataSource.currentSessionCourses.first()).firstOrNull { it.id == courseId }
+    } ?: return
+    val moved = CourseItem2.copy(course, null, null, null, null, null, null, null, courseTime, null, null, null, null, null,
+        null, null, null, 1048447)
+    withContext(workContext) {
+        dataSource.saveCourseEntry(moved)
+    }
+    val result = refresh(ChangeReason.ScheduleChanged)
+    uiState.update { (it as ScheduleUiState).copy(statusMessage = formatStatus(message.apply2(result) as String, result)) }
+}
 
 /** The schedule view model's course and event saves (ImportViewModel.addManualCourses, saveEvent). */
 object CourseChangeJobs {
