@@ -16,6 +16,16 @@ class DeleteCourseCoroutine(
     private val pendingItems: ArrayList<CourseItem2>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** CourseActions' form: the decompiled maker also passes the (null) completion, which a launched block does not take. */
+    constructor(
+        repository: ImportViewModel,
+        courseId: String,
+        courseIds: Set<String>,
+        pendingItems: ArrayList<CourseItem2>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        mode: Int,
+    ) : this(repository, courseId, courseIds, pendingItems, mode)
+
     /**
      * Mode 0 only removes the courses. Other modes run mode 0 on ioDispatcher, then refresh and
      * report the result.
