@@ -13,16 +13,26 @@ class DeleteCourseCoroutine(
     private val repository: ImportViewModel,
     private val courseId: String,
     private val courseIds: Set<String>,
-    private val pendingItems: ArrayList<String>,
+    private val pendingItems: ArrayList<CourseItem2>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** CourseActions' form: the decompiled maker also passes the (null) completion, which a launched block does not take. */
+    constructor(
+        repository: ImportViewModel,
+        courseId: String,
+        courseIds: Set<String>,
+        pendingItems: ArrayList<CourseItem2>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        mode: Int,
+    ) : this(repository, courseId, courseIds, pendingItems, mode)
+
     /**
      * Mode 0 only removes the courses. Other modes run mode 0 on ioDispatcher, then refresh and
      * report the result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
-            repository.dataSource.removeCourses(courseId, courseIds, pendingItems)
+            repository.dataSource.updateDeletedSet(courseId, courseIds, pendingItems)
             return
         }
         val uiState = repository.uiState

@@ -2,14 +2,21 @@ package unnamed;
 
 import android.app.Application;
 
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The schedule screen's view model (import, sync, web session, events): one {@link ScheduleUiState} in a state flow
  * that every action updates by compare-and-set, the application for its strings, and the context its background
  * work runs in. Callers read the flow as uiState, state and t and the context as dispatcher, q and workContext; each
- * group names one value. (ActionDispatcher also reads the event store as n: a ScheduleEventStore, the Kotlin file
- * not in the build yet.)
+ * group names one value. It holds the current term's manual courses and events (dataSource, eventStore).
  */
 public class ImportViewModel extends ViewModelBase {
     public final Application application;
@@ -19,6 +26,11 @@ public class ImportViewModel extends ViewModelBase {
     public final CoroutineContext dispatcher;
     public final CoroutineContext q;
     public final CoroutineContext workContext;
+    /** The current term's manual courses (CourseActions' add, DeleteCourseCoroutine's removal). */
+    public final ManualCoursesRepository dataSource;
+    /** The current term's events; ActionDispatcher reads it as n. */
+    public final ScheduleEventStore eventStore;
+    public final ScheduleEventStore n;
     public ImportViewModel(Application application, CoroutineContext dispatcher) {
         application.getClass();
         dispatcher.getClass();
@@ -26,6 +38,10 @@ public class ImportViewModel extends ViewModelBase {
         this.dispatcher = dispatcher;
         this.q = dispatcher;
         this.workContext = dispatcher;
+        TermRepository terms = new TermRepository(application);
+        this.dataSource = new ManualCoursesRepository(application, terms);
+        this.eventStore = new ScheduleEventStore(application, terms);
+        this.n = this.eventStore;
         // Every constructor value at its default: not initialized, no timing profile, no manual courses.
         MutableStateSlot flow = new MutableStateSlot(new ScheduleUiState(null, null, 0x120020));
         this.uiState = flow;
@@ -67,4 +83,98 @@ public class ImportViewModel extends ViewModelBase {
             }
         }
     }
+
+    /**
+     * Overwrites the current term with the pending import (MultiActionFunction 15 and 18): nothing happens when none
+     * is pending; otherwise the job of PendingImportJobs.launchOverwrite runs in this view model's scope.
+     */
+    public final void confirmPendingImport() {
+        PendingImport pending = ((ScheduleUiState) state.getValue()).pendingImport;
+        if (pending != null) {
+            PendingImportJobs.launchOverwrite(this, pending);
+        }
+    }
+
+    /**
+     * Saves an imported schedule as the schedule of the term termId, or of the current term when termId is null
+     * (SuspendTask 27 passes null: the overwrite).
+     */
+    public final Object importSchedule(TermSchedule schedule, String termId, Continuation continuation) {
+        return PendingImportJobs.saveSchedule(application, schedule, termId, continuation);
+    }
+
+    /**
+     * The step after an import (SuspendTask 27): reads the timing profile, rebuilds the reminders over the saved
+     * schedule (CalendarWidgetRefresh.refreshWidgetData), then puts the profile into the state. Its frame is
+     * ResumeContinuation3, which keeps the pending import and the profile.
+     */
+    public static Object resumeImport(ImportViewModel viewModel, PendingImport pending, Continuation continuation) {
+        ResumeContinuation3 frame;
+        if (continuation instanceof ResumeContinuation3 && (((ResumeContinuation3) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) continuation;
+            frame.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(viewModel, continuation);
+        }
+        Object result = frame.lastResult;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ImportViewModel owner = frame.owner;
+        switch (frame.resumeFlags) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.stateHolder = pending;
+                frame.resumeFlags = 1;
+                result = FlowKt.first(new WidgetSettingsStore(owner.application).getTimingProfileFlow(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the profile is read
+            case 1:
+                ResultKt.throwOnFailure(result);
+                frame.pendingJob = (CourseMeta) result;
+                frame.resumeFlags = 2;
+                result = CalendarWidgetRefresh.INSTANCE.refreshWidgetData(owner.application, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the reminders are rebuilt
+            case 2:
+                ResultKt.throwOnFailure(result);
+                CourseMeta profile = frame.pendingJob;
+                while (true) {
+                    Object value = owner.state.getValue();
+                    ScheduleUiState copy = ScheduleUiState.copy((ScheduleUiState) value, null, null, null, false, null, null, null, null, null,
+                            null, null, null, null, profile, null, null, null, null, null, null, null, null, 0, null, null, false, 1073610751);
+                    if (owner.state.compareAndSet(value, copy)) {
+                        return result;
+                    }
+                }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Saves manual courses into the current term (CourseActions 3 and 5, ActionDispatcher 9); see CourseChangeJobs. */
+    public final void addManualCourses(List courses) {
+        CourseChangeJobs.launchAddCourses(this, courses);
+    }
+
+    /** Adds an event to the current term (CourseActions 4, ActionDispatcher 15); see CourseChangeJobs. */
+    public final void saveEvent(ScheduleEvent event) {
+        CourseChangeJobs.launchSaveEvent(this, event);
+    }
+
+    /**
+     * The status after a change (DeleteCourseCoroutine): the message, and a second line when the reminder rebuild that
+     * followed failed for some alarm.
+     */
+    public final String formatStatus(String message, ReminderResult result) {
+        if (result.failureCount + result.registryWriteFailedCount == 0) {
+            return message;
+        }
+        return message + STATUS_LINE_SEPARATOR + getString(R.string.reminder_rebuild_app_alarm_failed);
+    }
+
+    /** What joins a status message and the reminder rebuild's failure in formatStatus. */
+    public static final String STATUS_LINE_SEPARATOR = "\n";
 }
