@@ -1108,9 +1108,9 @@ public abstract class AppHelpers {
         return AppUiUtilsCommon.formatErrorMessage(context, error);
     }
 
-  /** Spacer(modifier) under this holder's name. */
+  /** Spacer(modifier) under this holder's name. Its lines stand in AppHelpersCommon. */
   public static final void spacer(Composer composer, Modifier2 modifier) {
-    Spacers.spacer(composer, modifier);
+    AppHelpersCommon.spacer(composer, modifier);
   }
 
   /** Spacer under its short name (ListBlockContent: a width gap beside a quote bar). */

@@ -240,4 +240,9 @@ public abstract class AppHelpersCommon {
     }
     return -1;
   }
+
+  /** Spacer(modifier) under this holder's name. */
+  public static final void spacer(Composer composer, Modifier2 modifier) {
+    Spacers.spacer(composer, modifier);
+  }
 }

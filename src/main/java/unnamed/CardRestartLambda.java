@@ -25,7 +25,7 @@ public final class CardRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.PageCard(modifier, arrangement, header, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.PageCard(modifier, arrangement, header, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -123,77 +123,8 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 DevNoticeSettingsKt.themeSourceRow(themeSource, valueFunction2, themeIcon, composer3, LazyFactory.updateChangedFlags(1));
                 return unit;
             case 3:
-                VectorGraphic vectorGraphic = (VectorGraphic) this.first;
-                VerticalArrangement arrangement = (VerticalArrangement) this.second;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
-                Composer composer4 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if (composer4.U(changed2 & 1, (changed2 & 3) != 2)) {
-                    Modifier2 padded = MathUtils.padding(layoutDefaults, 14.0f, 12.0f);
-                    VerticalAlignment rowAlign = SilentGuardNotifier.rowAlign;
-                    RowLayoutPolicy rowPolicy = RowLayoutPolicies.rowPolicy(ArrangementLayouts.centerAligner, rowAlign, composer4, 48);
-                    // The key hash and local map are read before startReusableNode, while the
-                    // composer is still positioned at the parent.
-                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, padded);
-                    ComposeDefaults.companion.getClass();
-                    ComposeKey composeKey = NodeFactory.nodeConstructor;
-                    // A node is created only while inserting. On recomposition the existing node
-                    // is reused, and the setters below update it in place.
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(composeKey);
-                    } else {
-                        composer4.useNode();
-                    }
-                    // Measure policy, local map, key hash and then modifier. The case 3, 14, 21
-                    // and 23 node blocks all follow this order.
-                    NodeUpdater.set(NodeFactory.setMeasurePolicy, composer4, rowPolicy);
-                    NodeUpdater.set(NodeFactory.setLocalMap, composer4, localMap);
-                    NodeSetter setKeyHash = NodeFactory.setKeyHash;
-                    Integer keyHashValue = Integer.valueOf(keyHash);
-                    NodeUpdater.set(setKeyHash, composer4, keyHashValue);
-                    NodeUpdater.invokeHook(composer4, NodeFactory.applyKeyHash);
-                    NodeUpdater.set(NodeFactory.setModifier, composer4, materialized);
-                    // The icon and its 14-wide spacer appear only when an icon was supplied.
-                    if (vectorGraphic != null) {
-                        composer4.d0(2124862449);
-                        DevNoticeSettingsKt.leadingIcon(vectorGraphic, composer4, 0);
-                        AppHelpers.spacer(composer4, ComposableDefaults.width(layoutDefaults, 14.0f));
-                        composer4.end(false);
-                    } else {
-                        composer4.d0(2124968159);
-                        composer4.end(false);
-                    }
-                    // Weight 1.0 lets the text column take the width left after the optional icon.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnLayoutPolicy columnPolicy = PaddingFactory.columnPolicy(arrangement, SilentGuardNotifier.columnAlign, composer4, 0);
-                    int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, weight);
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(composeKey);
-                    } else {
-                        composer4.useNode();
-                    }
-                    NodeUpdater.set(NodeFactory.setMeasurePolicy, composer4, columnPolicy);
-                    NodeUpdater.set(NodeFactory.setLocalMap, composer4, localMap2);
-                    // Same key-hash set and hook as above, done through one helper for the inner
-                    // column.
-                    StringBuilderUtils.updateKeyHash(keyHash2, composer4, setKeyHash, composer4, NodeFactory.applyKeyHash);
-                    NodeUpdater.set(NodeFactory.setModifier, composer4, materialized2);
-                    // The caller's column content is drawn inside the weighted column.
-                    composableLambda2.invoke(NoticeScope.INSTANCE, composer4, 6);
-                    // The first end(true) closes the column node and the second closes the row
-                    // node. Removing either one unbalances the tree.
-                    composer4.end(true);
-                    composer4.end(true);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ComposeContentLambda5Common.
+                return new ComposeContentLambda5Common(this.first, this.second, this.third, 3).invoke(composerArg, changedArg);
             case 4:
                 EnumValueI enumValueI = (EnumValueI) this.first;
                 ValueFunction valueFunction3 = (ValueFunction) this.second;

@@ -963,8 +963,9 @@ public abstract class DevNoticeSettingsKt {
         TimePickerDialog(time, onDismiss, onConfirm, composer, changed);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void leadingIcon(VectorGraphic icon, Composer composer, int changed) {
-        SettingIconBadge(icon, composer, changed);
+        DevNoticeSettingsCommon.leadingIcon(icon, composer, changed);
     }
 
     // The selectable pill option (SettingRow) under the other names its callers use.
@@ -1512,98 +1513,9 @@ public abstract class DevNoticeSettingsKt {
     }
 
 
-	/**
-	 * Full-width card surface holding [header] and [content]. On large screens the card is
-	 * transparent and square, otherwise it is rounded and filled.
-	 */
+	// Its lines stand in DevNoticeSettingsCommon.
 	public static final void PageCard(Modifier2 modifier, Arrangement arrangement, IconImage header, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
-		// The integer is this call's group key; the group must be closed by `endRestartGroup`
-		// below on both the run and the skip path, or the slot table goes out of step.
-		composer.startRestartGroup(2104066074);
-		int modifierDefault = defaults & 1;
-		int dirty;
-		Modifier2 resolvedModifier;
-		// Bit 1 of `defaults` means the caller left `modifier` out. Its slot (bits 1–3) is then
-		// set to 6 so no comparison is made, and the real default is filled in only inside the
-		// executed body. With `changed & 6` already non-zero, the caller's own bits are trusted
-		// and `composer.changed` is not called.
-		if (modifierDefault != 0) {
-			dirty = changed | 6;
-			resolvedModifier = modifier;
-		} else if ((changed & 6) == 0) {
-			resolvedModifier = modifier;
-			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-		} else {
-			resolvedModifier = modifier;
-			dirty = changed;
-		}
-		int arrangementDefault = defaults & 2;
-		Arrangement resolvedArrangement;
-		if (arrangementDefault != 0) {
-			dirty |= 0x30;
-			resolvedArrangement = arrangement;
-		} else if ((changed & 0x30) == 0) {
-			resolvedArrangement = arrangement;
-			dirty |= composer.changed(arrangement) ? 32 : 16;
-		} else {
-			resolvedArrangement = arrangement;
-		}
-		// `header` uses slot bits 7–9 (128 unchanged, 256 changed) and `content` uses bits 10–12
-		// (1024/2048). `content` is compared by instance, because a lambda has no useful
-		// structural equality.
-		if ((changed & 0x180) == 0) {
-			dirty |= composer.changed(header) ? 256 : 128;
-		}
-		if ((changed & 0xc00) == 0) {
-			dirty |= composer.changedInstance(content) ? 2048 : 1024;
-		}
-		// `0x493` picks bit 0 and the low "unchanged" bit of each of the four slots (2, 16, 128,
-		// 1024). The body is skipped only when that masked value is exactly 1170, that is, every
-		// slot reports unchanged. One changed parameter, such as a header flagged 256, leaves bit
-		// 7 clear and forces execution.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			if (modifierDefault != 0) {
-				resolvedModifier = ColorScheme3.INSTANCE;
-			}
-			if (arrangementDefault != 0) {
-				// The default arrangement is built fresh on each executed pass: 8 dp spacing with
-				// the same `BitmapConfigCompat(28)` argument used by the other arrangements in
-				// this class.
-				resolvedArrangement = new ButtonStyle(8.0F, true, new BitmapConfigCompat(28));
-			}
-			boolean isLargeScreen = (Boolean) composer.consume(IsLargeScreen);
-			Modifier2 cardModifier = Dimensions.fillMaxWidth(resolvedModifier, 1.0F);
-			// A radius of 0 gives square corners on large screens and 16 dp rounding otherwise,
-			// matching the transparent or filled background chosen next.
-			CornerShape cardShape = ShapeFactory.rounded(isLargeScreen ? 0.0F : 16.0F);
-			long background;
-			if (isLargeScreen) {
-				// Each branch has its own replace-group key, so flipping `isLargeScreen` swaps one
-				// group for the other rather than reusing slots from the other branch. Only the
-				// small-screen branch reads a colour local inside its group.
-				composer.startReplaceGroup(-922082971);
-				composer.endGroup(false);
-				background = Color2.TRANSPARENT;
-			} else {
-				composer.startReplaceGroup(-922081592);
-				background = ((AppColors) composer.consume(ColorRoleKey.KEY)).surfaceContainer;
-				composer.endGroup(false);
-			}
-			// The card body is wrapped by `rememberUpdatedLambda` under a fixed key, so the
-			// surface gets a stable lambda object while the captured header, arrangement and
-			// content stay current.
-			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
-					AppUiUtilsCommon.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5(header, resolvedArrangement, content, 3), composer),
-					composer, 12582912, 120);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		final RestartScope scopeUpdateScope = composer.endRestartGroup();
-		if (scopeUpdateScope != null) {
-			// The restart block captures the resolved values rather than the raw arguments,
-			// together with the original `changed` and `defaults`.
-			scopeUpdateScope.updateBlock = new CardRestartLambda(resolvedModifier, resolvedArrangement, header, content, changed, defaults, 2);
-		}
+		DevNoticeSettingsCommon.PageCard(modifier, arrangement, header, content, composer, changed, defaults);
 	}
 
 	/**
