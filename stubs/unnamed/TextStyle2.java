@@ -52,6 +52,12 @@ public abstract class TextStyle2 implements TextAppearance {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
+    /** The form whose weight comes last, before the mask (CursimpleHelpers.SectionTitle's copy: size, line height, weight). */
+    public static cz6 copyOf(TextStyle2 style, long color, long fontSize, Object fontFamily, Object textDecoration, long letterSpacing,
+            Object platformStyle, long lineHeight, Object lineHeightStyle, Object background, Object fontWeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, 0, mask);
+    }
+
     public static cz6 create(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);

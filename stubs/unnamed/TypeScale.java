@@ -19,6 +19,11 @@ public class TypeScale extends Typography {
     public final cz6 caption;
     /** headlineSmall: the one headline role the app's own typography (AppTheme.typography) restyles. */
     public final cz6 headline;
+    /**
+     * titleMedium: CursimpleHelpers.SectionTitle's base style (read from the typography local as `sectionTitleStyle`); the
+     * call overrides its size (15.5 sp), line height (20 sp) and weight, and no file names the role it starts from.
+     */
+    public final cz6 sectionTitleStyle;
 
     public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
             cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
@@ -47,5 +52,6 @@ public class TypeScale extends Typography {
         this.body = bodyMedium;
         this.caption = bodySmall;
         this.headline = headlineSmall;
+        this.sectionTitleStyle = titleMedium;
     }
 }

@@ -420,4 +420,23 @@ public abstract class CursimpleHelpersCommon {
             scope.updater = new CardRestart(actualModifier, content, $changed, $default, 6);
         }
     }
+
+    public static final void SectionTitle(String text, Modifier2 modifier, UiComposer $composer, int $changed) {
+        text.getClass();
+        $composer.startRestartGroup(-1776524682);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Modifier2 fillModifier = Dimensions.fillWidth(modifier, 1.0F);
+            TextStyle2 style = TextStyle2.copyOf(((TypeScale) $composer.consume(AppThemeKey.local)).sectionTitleStyle, 0L, TextSizes.sp(15.5), null, null,
+                    0L, null, TextSizes.sp(20), null, null, FontWeights.strong, 14548989);
+            TextBlock.render(text, fillModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, null, 0L, 2, false, 2, 0, null, style, $composer,
+                    $dirty & 0xe | 0x180000, 24960, 110524);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SectionTitleLambda(text, modifier, $changed, 1);
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class SectionTitleLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CursimpleHelpers.SectionTitle(text, modifier, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        CursimpleHelpersCommon.SectionTitle(text, modifier, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppUtils;
+import unnamed.AppUtilsCommon;
 import unnamed.FailureResult;
 import unnamed.AppLog;
 import unnamed.ResultUtils;
@@ -13,7 +13,7 @@ import unnamed.ContextualSerializerInstance;
 import unnamed.EmptyMap;
 import unnamed.ScheduleUi;
 import unnamed.WidgetPinning;
-import unnamed.CursimpleHelpers;
+import unnamed.CursimpleHelpersCommon;
 import unnamed.MemoUi;
 import unnamed.DispatcherProvider2;
 import unnamed.WidgetReceiverCoroutine;
@@ -34,7 +34,7 @@ public final class MemoTodoActionReceiver extends BroadcastReceiver {
             applicationContext.getClass();
             instance.getClass();
             // Only act for memo widgets that are actually placed.
-            if (AppUtils.containsInt(WidgetPinning.installedWidgetIds(applicationContext, instance, "memo"), intExtra)) {
+            if (AppUtilsCommon.containsInt(WidgetPinning.installedWidgetIds(applicationContext, instance, "memo"), intExtra)) {
                 String stringExtra = intent.getStringExtra("memo_note_id");
                 if (stringExtra != null) {
                     String stringExtra2 = intent.getStringExtra("memo_body_revision");
@@ -44,7 +44,7 @@ public final class MemoTodoActionReceiver extends BroadcastReceiver {
                         // are dropped.
                         if (intExtra2 >= -1) {
                             try {
-                                context.startActivity(CursimpleHelpers.buildMemoCompletionIntent(applicationContext, stringExtra, intExtra2, stringExtra2, intExtra));
+                                context.startActivity(CursimpleHelpersCommon.buildMemoCompletionIntent(applicationContext, stringExtra, intExtra2, stringExtra2, intExtra));
                                 obj = Unit.INSTANCE;
                             } catch (Throwable th) {
                                 obj = new FailureResult(th);
