@@ -23,7 +23,7 @@ public final class ComposableLambdaSwitch implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.LoadingIndicatorBox(enabled, size, content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.LoadingIndicatorBox(enabled, size, content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -847,8 +847,9 @@ public abstract class DevNoticeSettingsKt {
         DevOptionRow(dataX, p1, icon, composer, version);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void oneLiner(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
-        LoadingIndicatorBox(enabled, size, content, composer, version, version1);
+        DevNoticeSettingsCommon.oneLiner(enabled, size, content, composer, version, version1);
     }
 
     public static final void SectionCard(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content,
@@ -856,8 +857,9 @@ public abstract class DevNoticeSettingsKt {
         SectionHeader(text, enabled, showLoading, size, content, composer, version, version1);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void showContainer(boolean enabled, float size, js0 content, Composer composer, int version, int version1) {
-        LoadingIndicatorBox(enabled, size, (ComposableLambda) content, composer, version, version1);
+        DevNoticeSettingsCommon.showContainer(enabled, size, content, composer, version, version1);
     }
 
     public static final String joinSummary(List values, Composer composer, int flags) {
@@ -1180,102 +1182,9 @@ public abstract class DevNoticeSettingsKt {
         restartScope.block = new ItemCardLambda(icon, title, subtitle, onClick, trailing0, enabled, string, version, version1, 1);
     }
 
-    /**
-     * Frames content in a box with 22-unit rounded corners, the theme surface color and a 1-unit
-     * outline. enabled defaults to false and size to 64 through bits 1 and 2 of version1.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void LoadingIndicatorBox(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
-        composer.startRestartGroup(-663798598);
-        int enabledDefault = version1 & 1;
-        int $dirty;
-        if (enabledDefault != 0) {
-            $dirty = version | 6;
-        } else if ((version & 6) == 0) {
-            $dirty = (composer.changedBoolean(enabled) ? 4 : 2) | version;
-        } else {
-            $dirty = version;
-        }
-        int sizeDefault = version1 & 2;
-        if (sizeDefault != 0) {
-            $dirty |= 48;
-        } else if ((version & 48) == 0) {
-            $dirty |= composer.changedFloat(size) ? 32 : 16;
-        }
-        if ((version & 384) == 0) {
-            $dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        // Same test as elsewhere: with three slots, 146 means every parameter reported unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            if (enabledDefault != 0) {
-                enabled = false;
-            }
-            if (sizeDefault != 0) {
-                size = 64.0F;
-            }
-            RoundedShape roundedCornerShape0 = RoundedShapes.rounded(22.0F);
-            CompositionLocalKey colorsLocal = LocalThemeColors.colors;
-            long container = ((ThemeColors) composer.consume(colorsLocal)).surface;
-            o10 outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline);
-
-            // The inner content is shared by both branches; the lambda captures enabled, size and
-            // content.
-            ComposableLambda innerContent = AppUiUtilsCommon.rememberUpdatedLambda(-2139662195, new IndicatorContentLambda(enabled, size, content, 0), composer);
-
-            LayoutDefaults companion = LayoutDefaults.modifier;
-            // When enabled, the box is emitted directly as a layout node with a background and
-            // border modifier. Otherwise the same shape, color and outline go through
-            // SurfaceBox.Surface.
-            if (enabled) {
-                composer.startReplaceGroup(-1193985983);
-                Modifier background = BorderModifiers.border(
-                    ComposeExtras.background(DimensionsKt.fillMaxWidth(companion, 1.0F), container, roundedCornerShape0),
-                    outlineBorder.width, outlineBorder.brush, roundedCornerShape0
-                );
-                BoxPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.topStart, false);
-
-                // Emits the layout node inline and fills in its properties.
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierOps.materialize(composer, background);
-                ComposeDefaults.instance.getClass();
-                ComposeKey key = NodeFactory.create;
-                // The node is created on first insertion and reused afterwards; its measure
-                // policy, locals, hash and modifier must be set before innerContent emits the
-                // children.
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(key);
-                } else {
-                    composer.useNode();
-                }
-                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, boxPolicy);
-                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
-                Integer hash = hashCode;
-                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
-                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
-                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
-                innerContent.invoke(composer, 6);
-                // endGroup(true) closes the node, and the following endGroup closes the replace
-                // group opened for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1193775369);
-                SurfaceBox.Surface(
-                    DimensionsKt.fillMaxWidth(companion, 1.0F), roundedCornerShape0, container, 0L, 0.0F, 0.0F, outlineBorder,
-                    AppUiUtilsCommon.rememberUpdatedLambda(1121620793, new ComposeLambda(innerContent, 13), composer),
-                    composer, 12582918, 56
-                );
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ComposableLambdaSwitch(enabled, size, content, version, version1, 0);
-        }
+        DevNoticeSettingsCommon.LoadingIndicatorBox(enabled, size, content, composer, version, version1);
     }
 
     /**
@@ -1518,108 +1427,9 @@ public abstract class DevNoticeSettingsKt {
 		DevNoticeSettingsCommon.PageCard(modifier, arrangement, header, content, composer, changed, defaults);
 	}
 
-	/**
-	 * Lays out [content] over horizontal guide lines drawn behind it; the line offsets are
-	 * collected by the layout's measure policy.
-	 */
-	public static final void GuideLinesBox(boolean showLines, float inset, ContentLambda content, UiComposer composer, int changed, int defaults) {
-		composer.startRestartGroup(573226504);
-		int dirty;
-		if ((changed & 6) == 0) {
-			dirty = changed | (composer.changed(showLines) ? 4 : 2);
-		} else {
-			dirty = changed;
-		}
-		// When bit 2 of `defaults` is set, the inset slot is marked static (0x30) and `inset`
-		// becomes 64 dp only inside the executed body. A caller-provided inset is compared with
-		// `composer.changed`.
-		int insetDefault = defaults & 2;
-		int withInset;
-		if (insetDefault != 0) {
-			withInset = dirty | 0x30;
-		} else {
-			withInset = dirty | (composer.changed(inset) ? 32 : 16);
-		}
-		int flags = withInset | (composer.changedInstance(content) ? 256 : 128);
-		// The mask `0x93` covers bit 0 and the "unchanged" bits of the three slots (2, 16, 128). A
-		// result of 146 means all three are unchanged, so the body is skipped.
-		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-			if (insetDefault != 0) {
-				inset = 64.0F;
-			}
-			// Lines use the theme outline colour at 70% alpha. The dp values are converted to
-			// pixels with the current density, so at density 2 the default inset of 64 dp becomes
-			// 128 px, the end inset 28 px and the stroke 2 px.
-			long lineColor = Color2.withAlpha(0.7F, ((AppColors) composer.consume(ColorRoleKey.KEY)).outline);
-			Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
-			float insetPx = density.toPx(inset);
-			float endInsetPx = density.toPx(14.0F);
-			float strokePx = density.toPx(1.0F);
-			// The offset list is created once and kept across recompositions. The same instance is
-			// handed to both the draw block and the measure policy, which is how offsets found
-			// during layout reach the drawing code.
-			Object rememberedList = composer.rememberedValue();
-			EmptyValue empty = Remembered.EMPTY;
-			if (rememberedList == empty) {
-				rememberedList = new ArrayList<>();
-				composer.updateRememberedValue(rememberedList);
-			}
-			List lineOffsets = (List) rememberedList;
-			// The remembered drawer is rebuilt when any pixel value or the colour changes, or when
-			// the `showLines` slot reports changed (`(flags & 0xe) == 4`). Otherwise the stored
-			// draw block is reused.
-			boolean drawerInvalid = composer.changedInstance(lineOffsets) | composer.changed(lineColor) | composer.changed(insetPx)
-					| composer.changed(endInsetPx) | composer.changed(strokePx) | (flags & 0xe) == 4;
-			Object rememberedDrawer = composer.rememberedValue();
-			if (drawerInvalid || rememberedDrawer == empty) {
-				GuideLinesDrawer drawer = new GuideLinesDrawer(showLines, lineOffsets, lineColor, insetPx, endInsetPx, strokePx);
-				composer.updateRememberedValue(drawer);
-				rememberedDrawer = drawer;
-			}
-			UnaryCallback drawBlock = (UnaryCallback) rememberedDrawer;
-			Modifier2 linesModifier = DrawModifiers.drawBehind(ColorScheme3.INSTANCE, drawBlock);
-			boolean listChanged = composer.changedInstance(lineOffsets);
-			Object rememberedPolicy = composer.rememberedValue();
-			// The measure policy depends only on the list instance. Since that instance is
-			// remembered, the policy is normally built on first composition only.
-			if (listChanged || rememberedPolicy == empty) {
-				rememberedPolicy = new ListMeasurePolicy(1, lineOffsets);
-				composer.updateRememberedValue(rememberedPolicy);
-			}
-			LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedPolicy;
-			int modInt = Long.hashCode(composer.compoundKeyHash);
-			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, linesModifier);
-			ComposeDefaults.COMPANION.getClass();
-			NodeConstructor async = NodeFactory.CONSTRUCTOR;
-			// This keeps only `content`'s change bits and moves them back to slot 1. For example,
-			// if content was flagged 256 (changed), `flags >> 6 & 0xe` is 4, shifted back gives
-			// 256, OR 6 gives 262, and `262 >> 6 & 0xe` passed below is again 4.
-			int contentFlags = (flags >> 6 & 0xe) << 6 & 0x380 | 6;
-			// On first composition a node is created with the shared constructor; on later passes
-			// the existing node is reused and only the setters below apply updates.
-			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(async);
-			} else {
-				composer.useNode();
-			}
-			NodeUpdater.set(NodeFactory.SET_MEASURE_POLICY, composer, layoutPolicy);
-			NodeUpdater.set(NodeFactory.SET_LOCALS, composer, modCompositionLocalMap);
-			Integer boxIntrinsics = modInt;
-			NodeUpdater.set(NodeFactory.SET_KEY_HASH, composer, boxIntrinsics);
-			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
-			NodeUpdater.set(NodeFactory.SET_MODIFIER, composer, modResolveModifierWithKey);
-			// The content is emitted inside the node opened above. The `true` argument is taken
-			// here to close that node, since this method has no matching `endGroup(true)`.
-			HashUtil.renderContent(contentFlags >> 6 & 0xe, content, composer, true);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		final RestartScope scopeUpdateScope = composer.endRestartGroup();
-		if (scopeUpdateScope != null) {
-			scopeUpdateScope.updateBlock = new GuideLinesRestartLambda(showLines, inset, content, changed, defaults, 1);
-		}
+	// Its lines stand in DevNoticeSettingsCommon.
+	public static final void GuideLinesBox(boolean showLines, float inset, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+		DevNoticeSettingsCommon.GuideLinesBox(showLines, inset, content, composer, changed, defaults);
 	}
 
     // Its lines stand in DevNoticeSettingsCommon.

@@ -7,12 +7,12 @@ package unnamed;
 public final class GuideLinesRestartLambda implements ContentFunction {
     public final boolean showLines;
     public final float inset;
-    public final ContentLambda content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public GuideLinesRestartLambda(boolean showLines, float inset, ContentLambda content, int changed, int defaults, int kind) {
+    public GuideLinesRestartLambda(boolean showLines, float inset, ComposableLambda content, int changed, int defaults, int kind) {
         this.showLines = showLines;
         this.inset = inset;
         this.content = content;
@@ -23,7 +23,7 @@ public final class GuideLinesRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.GuideLinesBox(showLines, inset, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.GuideLinesBox(showLines, inset, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
