@@ -23,9 +23,9 @@ public final class CaptionLambda implements ContentFunction {
     public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
         if (kind == 6) {
-            DevNoticeSettingsKt.Caption(text, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+            DevNoticeSettingsCommon.Caption(text, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else if (kind == 5) {
-            DevNoticeSettingsKt.SectionHeader(text, composer, 0);
+            DevNoticeSettingsCommon.SectionHeader(text, composer, 0);
             UiElements.content(content, NoticeScope.INSTANCE, composer);
         } else {
             throw new IllegalStateException("CaptionLambda kind " + kind + " is not written");

@@ -909,8 +909,9 @@ public abstract class DevNoticeSettingsKt {
         settingsCard(title, percentage, onValueChange, icon, composer, changed);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void Caption(String text, ComposableLambda2 content, Composer composer, int changed) {
-        Caption(text, content, (UiComposer) composer, changed);
+        DevNoticeSettingsCommon.Caption(text, content, composer, changed);
     }
 
     public static final void SectionHeader(String text, ComposableLambda2 content, Composer composer, int changed) {
@@ -1437,34 +1438,9 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.drawDashes(list, drawScope, color, startX, endInset, strokeWidth);
     }
 
-	/**
-	 * Shows [text] together with [composableLambda] inside a LoadingIndicatorBox.
-	 */
+	// Its lines stand in DevNoticeSettingsCommon.
 	public static final void Caption(final String text, final ComposableLambda2 composableLambda, UiComposer composer, int changed) {
-		composer.startRestartGroup(-1638826121);
-		// Only `text` is compared here; `composableLambda` has no slot of its own, so a new lambda
-		// alone does not force this body to run.
-		int dirty = (composer.changed(text) ? 4 : 2) | changed;
-		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			// The text and the lambda are captured in a remembered wrapper under a fixed key, so
-			// the indicator box receives a stable content object.
-			LoadingIndicatorBox(
-				false,
-				16f,
-				AppUiUtilsCommon.rememberUpdatedLambda(
-					-95624363,
-					new CaptionLambda(text, composableLambda, 5),
-					composer),
-				composer, 432, 1);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		final RestartScope scopeUpdateScope = composer.endRestartGroup();
-		if (scopeUpdateScope != null) {
-			// The restart block stores the original `changed`, so a scoped re-run starts from the
-			// same caller flags.
-			scopeUpdateScope.updateBlock = new CaptionLambda(text, composableLambda, changed, 6);
-		}
+		DevNoticeSettingsCommon.Caption(text, composableLambda, composer, changed);
 	}
 
 	/*
