@@ -1752,4 +1752,18 @@ public abstract class DevNoticeSettingsCommon {
 			scopeUpdateScope.updateBlock = new CaptionLambda(text, composableLambda, changed, 6);
 		}
 	}
+
+    /** The small secondary note text (TitleText2), as the override screen calls it for its hints. */
+    public static final void showText(String text, Composer composer, int changed) {
+        TitleText2(text, composer, changed);
+    }
+
+    // The selectable pill option (SettingRow) under the other names its callers use.
+    public static final void showToggleOption(int changed, ActionCallback onClick, UiComposer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, composer, s, selected);
+    }
+
+    public static final void optionChip(int changed, ActionCallback onClick, Composer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, (UiComposer) composer, s, selected);
+    }
 }

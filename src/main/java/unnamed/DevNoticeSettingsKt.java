@@ -936,9 +936,9 @@ public abstract class DevNoticeSettingsKt {
         InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
     }
 
-    /** The small secondary note text (TitleText2), as the override screen calls it for its hints. */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void showText(String text, Composer composer, int changed) {
-        TitleText2(text, composer, changed);
+        DevNoticeSettingsCommon.showText(text, composer, changed);
     }
 
     public static final void p0(Context context, Intent intent) {
@@ -971,13 +971,14 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.leadingIcon(icon, composer, changed);
     }
 
-    // The selectable pill option (SettingRow) under the other names its callers use.
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void showToggleOption(int changed, ActionCallback onClick, UiComposer composer, String s, boolean selected) {
-        SettingRow(changed, onClick, composer, s, selected);
+        DevNoticeSettingsCommon.showToggleOption(changed, onClick, composer, s, selected);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void optionChip(int changed, ActionCallback onClick, Composer composer, String s, boolean selected) {
-        SettingRow(changed, onClick, (UiComposer) composer, s, selected);
+        DevNoticeSettingsCommon.optionChip(changed, onClick, composer, s, selected);
     }
 
     // The settings item card under the other names its callers use.
