@@ -174,22 +174,9 @@ public abstract class AppHelpers {
     return false;
   }
 
+  // Its lines stand in AppHelpersCommon.
   public static final boolean isExamReminderRule(ReminderRule rule) {
-    if (rule.scopeType == ReminderScopeType.FirstCourseOfPeriod) {
-      String targetId = rule.courseId;
-      if (targetId != null && !StringUtils.isBlank(targetId)) {
-        CourseData data = rule.firstCourseCandidate;
-        // kinds must equal exactly [Exam], as withExamFlag produces. A list that holds Exam
-        // together with another kind is rejected.
-        if (Equality.areEqual(data != null ? data.categories : null, ListFactory.listOf(ItemKind.Exam))) {
-          String title = rule.displayName;
-          if (title != null && StringEquals.startsWith(title, "考试提醒：", false)) {
-            return true;
-          }
-        }
-      }
-    }
-    return false;
+      return AppHelpersCommon.isExamReminderRule(rule);
   }
 
   /** 合并已有课表与新课程，按星期分组并排序后生成新的课表 */
@@ -901,9 +888,9 @@ public abstract class AppHelpers {
     WidgetLaunchIntents.bindClickIntent(views, context, viewId, requestCode, theme, instruction);
   }
 
+  // Its lines stand in AppHelpersCommon.
   public static final void setFillInClickIntent(RemoteViews views, int viewId, DisplayTheme theme) {
-    // An empty fill-in intent adds nothing to the collection's intent template.
-    if (theme.getOpenAppOnDoubleClick()) views.setOnClickFillInIntent(viewId, new Intent());
+      AppHelpersCommon.setFillInClickIntent(views, viewId, theme);
   }
 
   public static final ReminderRule createCourseReminder(ReminderRule existingRule, CourseItem2 course, String themeId, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {

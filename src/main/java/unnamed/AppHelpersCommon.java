@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.widget.RemoteViews;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -244,5 +246,28 @@ public abstract class AppHelpersCommon {
   /** Spacer(modifier) under this holder's name. */
   public static final void spacer(Composer composer, Modifier2 modifier) {
     Spacers.spacer(composer, modifier);
+  }
+
+  public static final void setFillInClickIntent(RemoteViews views, int viewId, DisplayTheme theme) {
+    // An empty fill-in intent adds nothing to the collection's intent template.
+    if (theme.getOpenAppOnDoubleClick()) views.setOnClickFillInIntent(viewId, new Intent());
+  }
+
+  public static final boolean isExamReminderRule(ReminderRule rule) {
+    if (rule.scopeType == ReminderScopeType.FirstCourseOfPeriod) {
+      String targetId = rule.courseId;
+      if (targetId != null && !StringUtils.isBlank(targetId)) {
+        CourseData data = rule.firstCourseCandidate;
+        // kinds must equal exactly [Exam], as withExamFlag produces. A list that holds Exam
+        // together with another kind is rejected.
+        if (Equality.areEqual(data != null ? data.categories : null, ListFactory.listOf(ItemKind.Exam))) {
+          String title = rule.displayName;
+          if (title != null && StringEquals.startsWith(title, "考试提醒：", false)) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
   }
 }

@@ -186,36 +186,9 @@ public abstract class CursimpleHelpers {
         return qrCodeIcon = builder.build();
     }
 
-    /**
-     * Passes a coroutine failure to the context's handler, or to the uncaught path when there is
-     * no handler or the handler fails.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        // The exception is unwrapped first, so the handler and the uncaught path both see the
-        // original exception.
-        if (exception instanceof kotlinx.coroutines.DispatchException) {
-            exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
-        }
-        try {
-            // The lookup is inside the try, so a failure while finding the handler takes the same
-            // path as a failing handler.
-            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
-            if (handler != null) {
-                handler.handleException(context, exception);
-                return;
-            }
-        } catch (Throwable handlerError) {
-            // A handler that rethrows the same exception passes it on unchanged. Any other failure
-            // is wrapped, with the original added as suppressed, so neither is lost.
-            if (exception != handlerError) {
-                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
-                exception = wrapped;
-            }
-            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
-            return;
-        }
-        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+        CursimpleHelpersCommon.handleCoroutineException(context, exception);
     }
 
     public static final void invalidateNode(ModifierNodeRef node) {

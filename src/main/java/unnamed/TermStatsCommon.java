@@ -114,4 +114,30 @@ public abstract class TermStatsCommon {
         j13.a(iconBuilder, path.W, 0, fill);
         return arrowForwardIcon = iconBuilder.b();
     }
+
+    public static dh0 resolveCardColors(long containerColor, ep2 composer) {
+        long contentColor = dp0.b(containerColor, composer);
+        long disabledContainerColor = wo0.g;
+        long disabledContentColor = wo0.c(0.38F, contentColor);
+        bp0 colors = (bp0) composer.k(dp0.a);
+        dh0 defaults = colors.Z;
+        // The default card colors are computed once and stored on colors.Z. Later calls with the
+        // same colors object reuse them instead of recomputing.
+        if (defaults == null) {
+            cp0 containerKey = cu.c0;
+            long defaultContainer = dp0.c(colors, containerKey);
+            long defaultContent = dp0.a(colors, dp0.c(colors, containerKey));
+            long surfaceColor = dp0.c(colors, cu.e0);
+            long defaultDisabledContainer = d71.k0(wo0.c(cu.f0, surfaceColor), dp0.c(colors, containerKey));
+            long defaultDisabledContent = wo0.c(0.38F, dp0.a(colors, dp0.c(colors, containerKey)));
+            defaults = colors.Z = new dh0(defaultContainer, defaultContent, defaultDisabledContainer,
+                    defaultDisabledContent);
+        }
+        // 16 marks an unspecified color, which falls back to the cached defaults
+        long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
+        long resolvedContent = contentColor != 16L ? contentColor : defaults.b;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
+        return new dh0(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+    }
 }
