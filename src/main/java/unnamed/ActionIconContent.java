@@ -261,7 +261,7 @@ public final class ActionIconContent implements ContentFunction {
                 ep2 composer22 = (ep2) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 if (composer22.U(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ContentHeader.renderIcon(TermStatsKt.getBatterySaverIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 22.0f), 0L, composer22, 432, 8);
+                    ContentHeader.renderIcon(TermStatsCommon.getBatterySaverIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 22.0f), 0L, composer22, 432, 8);
                 } else {
                     composer22.X();
                 }

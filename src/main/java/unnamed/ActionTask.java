@@ -110,7 +110,7 @@ public final class ActionTask implements ValueProvider4 {
             return new ToggleObserver((ToggleState) this.payload);
          case 13: {
             // Interpolates from 24 toward 16; a fraction of 0.5 gives 20.
-            float value = CursimpleHelpers.lerpFloat(24.0F, 16.0F, ((FractionSource) this.payload).fraction());
+            float value = CursimpleHelpersCommon.lerpFloat(24.0F, 16.0F, ((FractionSource) this.payload).fraction());
             return new Dp(value);
          }
          case 14: {

@@ -93,21 +93,9 @@ public abstract class AppHelpers {
     return " }";
   }
 
-  /**
-   * Column names are collected only on the failure path, so a successful lookup costs just
-   * findColumnIndex.
-   */
+  // Its lines stand in AppHelpersCommon.
   public static final int requireColumnIndex(SQLiteStatement statement, String name) {
-    int index = findColumnIndex(statement, name);
-    if (index >= 0) return index;
-    int columnCount = statement.getColumnCount();
-    ArrayList columns = new ArrayList<>(columnCount);
-    for (int i = 0; i < columnCount; i++) {
-      columns.add(statement.getColumnName(i));
-    }
-    ErrorHelper.throwIllegalArgumentOf("Column '", name, "' does not exist. Available columns: [",
-        IterableUtils.joinToString(columns, null, null, null, null, 63), 93);
-    return 0;
+      return AppHelpersCommon.requireColumnIndex(statement, name);
   }
 
   /** 计算选择手柄的位置，x、y 以浮点位打包到一个 long 中 */
@@ -267,20 +255,9 @@ public abstract class AppHelpers {
     return WidgetLaunchIntents.createLaunchPendingIntent(context, requestCode, mutable, source);
   }
 
-  /**
-   * When total is larger than the number of sample items, the overflow text is appended and
-   * formatted with total, not with the remaining count. Example: items A and B with total 5 give
-   * "A", the separator, "B", then overflowRes formatted with 5.
-   */
+  // Its lines stand in AppHelpersCommon.
   public static final String formatSummaryText(Context context, SampleWindow titleSample, int overflowRes) {
-    List items = titleSample.items;
-    String separator = context.getString(R.string.schedule_reminder_title_separator);
-    String joined = IterableUtils.joinToString(items, separator, null, null, null, 62);
-    int total = titleSample.total;
-    if (total > items.size()) {
-      return StringConcat.plus(joined, context.getString(overflowRes, Integer.valueOf(total)));
-    }
-    return joined;
+      return AppHelpersCommon.formatSummaryText(context, titleSample, overflowRes);
   }
 
   public static final UiModifier withSemantics(UiModifier modifier) {
@@ -382,170 +359,14 @@ public abstract class AppHelpers {
     }
   }
 
-  /**
-   * 将长文本按简单启发式规则自动换行
-   *
-   * <p>算法说明：
-   * - 换行符、制表符和回车会被替换为空格，再去掉首尾空白。
-   * - 优先按单词边界换行（通过识别字母/数字/下划线等字符分割 token，而非基于空格的朴素拆分）。
-   * - 在单个 token（例如连续的字母数字序列）内可以逐字符回退折行以尽可能填满一行。
-   * - 最终结果会被截断为不超过 {@code maxLines} 行；若被截断则在最后一行末尾追加省略号（优先追加，若超出则逐字符回退）。
-   *
-   * @param text       原始文本（可为空）
-   * @param width      每行允许的像素宽度（小于等于 0 则短路返回空列表）
-   * @param maxLines   最多保留的行数（<=0 则返回空列表）
-   * @param fontSize   测量时使用的字体大小
-   * @param bold       测量时是否使用 bold 字重
-   * @param measurer   {@link WidgetTextMeasurer} 用于测量字符串在指定参数下的像素宽度
-   * @return 折行后的行列表（每项为一行文本）
-   */
-  public static List wrapText(
-      String text,
-      float width,
-      int maxLines,
-      float fontSize,
-      boolean bold,
-      WidgetTextMeasurer measurer
-  ) {
-    /* 把换行、制表符和回车替换为空格，并去掉首尾空白 */
-    text = StringUtils.trim(text.replace('\n', ' ').replace('\t', ' ').replace('\r', ' ')).toString();
-
-    /* 快速短路：输入为空、maxLines 非正或指定宽度不可用 */
-    if (text.length() == 0 || maxLines <= 0 || width <= 0.0f) return EmptyItems.INSTANCE;
-
-    ArrayList<String> lines = new ArrayList<>();
-    StringBuilder sb = new StringBuilder();
-
-    /*
-     将原始文本拆分为 token 列表：
-     - 保证英文单词/数字/下划线等字符作为单个 token（避免拆出单字母）
-     - 其他字符（如中文、标点等）单独作为 token，以维持逐字符可断性
-     */
-    ArrayList<String> tokens = new ArrayList<>();
-    StringBuilder tokenBuilder = new StringBuilder();
-
-    for (int i = 0, length = text.length(); i < length; ++i) {
-      char ch = text.charAt(i);
-
-      // '[', '{' and ':' are the characters right after 'Z', 'z' and '9', so these are inclusive
-      // A-Z, a-z and 0-9 ranges. Period and apostrophe also count as word characters, so "3.14"
-      // and "don't" stay single tokens.
-      if (
-          ('A' <= ch && ch < '[') ||
-          ('a' <= ch && ch < '{') ||
-          ('0' <= ch && ch < ':') ||
-          (ch == '.' || ch == '\'' || ch == '_')
-      )
-        /* 字母 / 数字 / 下划线等：合并到当前构建中的英文词 token */
-        tokenBuilder.append(ch);
-      else {
-        /* 遇到非单词字符，先将已积攒的英文 token 刷出，再把该字符单独作为一 token（保证逐字符断点） */
-        if (tokenBuilder.length() > 0) {tokens.add(tokenBuilder.toString()); tokenBuilder.setLength(0);}
-        // Every other character, CJK or punctuation, becomes its own token, so a line can break
-        // after any of them.
-        tokens.add(String.valueOf(ch));
-      }
-    }
-
-    /* 最后一次性把未刷出的英文 token（如果有）加入列表 */
-    if (tokenBuilder.length() > 0) tokens.add(tokenBuilder.toString());
-
-    /*
-     遍历所有 token，按以下规则尝试把 token 放到当前行或新行中：
-     - 优先把完整的 token 添加到当前行（单词级别换行）
-     - 若 token 单独一行仍然超宽，则逐字符拆分
-     - 忽略在行首出现的普通空格 token（避免行首空格堆积）
-     */
-    for (String token : tokens) {
-      // Only a single-space token is dropped. Runs of spaces collapse here, because each space is
-      // its own token.
-      if (token.equals(" ") && sb.length() == 0)
-        /* 若当前行首且 token 为普通空格则跳过，避免多余空格出现在新行开头 */
-        continue;
-      else if (sb.length() > 0 && measurer.measureWidth(sb + token, fontSize, bold) <= width)
-        /* 当前行能容纳整个 token，则直接追加 */
-        sb.append(token);
-      else {
-        /* 当前行无法容纳该 token，先将已组装行收集回 lines */
-        if (sb.length() > 0) {
-          // The flushed line loses its trailing whitespace. A space that did not fit is dropped
-          // instead of starting the next line.
-          flushLine(sb, lines);
-          /* 如果下一行以空格 token 开始，则跳过（保持视觉整洁） */
-          if (token.equals(" "))
-            continue;
-        }
-
-        /* 尝试把 token 放入新行 */
-        if (measurer.measureWidth(token, fontSize, bold) <= width)
-          sb.append(token);
-        else {
-          /* 若 token 自身超过单行可用宽度，则对 token 逐字符拆分以尽量填满行 */
-          for (int i = 0, length = token.length(); i < length; ++i) {
-            char c = token.charAt(i);
-            // The first character of a line is always appended, even if it alone is wider than
-            // width. A single oversized character still gets its own line, and the loop never
-            // stalls.
-            if (sb.length() > 0 && !(measurer.measureWidth(sb.toString() + c, fontSize, bold) <= width))
-              flushLine(sb, lines);
-            sb.append(c);
-          }
-        }
-      }
-    }
-
-    /* 最后将末尾可能尚未刷出的缓冲行收集 */
-    flushLine(sb, lines);
-
-    /* 根据 maxLines 截断行数，并在末尾必要时加入省略号 */
-    if (lines.size() <= maxLines) return lines;
-
-    /*
-     截断策略：
-     - 先取前 maxLines 行
-     - 尝试在最后一行末尾直接追加省略号 '…'，若能容纳则保留
-     - 若容纳不了，则逐步移除最后行的尾部字符以腾出空间再加省略号
-     - 若最后行完全被移除，则最坏结果为单行直接以 '…' 表示
-     */
-    ArrayList<String> sub = new ArrayList<>(IterableUtils.take(lines, maxLines));
-    String lastText = sub.get(maxLines - 1);
-
-    if (lastText.length() != 0) {
-      if (measurer.measureWidth(lastText.concat("…"), fontSize, bold) <= width)
-        /* 直接能带省略号并在宽度内，直接使用 */
-        lastText = lastText.concat("…");
-      else {
-        /* 必须移除若干尾部字符以腾出宽度，直到加上省略号能放入宽度内 */
-        int length = lastText.length();
-        String candidate;
-        // Characters are removed one at a time from the end of the last line until it fits with
-        // "…" added. Example: "ab c" that is too wide gives substring "ab ", which trimEnd turns
-        // into "ab…" rather than "ab …".
-        do {
-          // If nothing is left, the line becomes a bare "…", even if that is still wider than
-          // width.
-          if (length <= 0) {
-            sub.set(maxLines - 1, "…");
-            return sub;
-          }
-          length--;
-          candidate = StringConcat.plus(StringUtils.trimEnd(lastText.substring(0, length)).toString(), "…");
-        } while (!(measurer.measureWidth(candidate, fontSize, bold) <= width));
-        lastText = candidate;
-      }
-    }
-
-    sub.set(maxLines - 1, lastText);
-    return sub;
+  // Its lines stand in AppHelpersCommon.
+  public static List wrapText( String text, float width, int maxLines, float fontSize, boolean bold, WidgetTextMeasurer measurer ) {
+      return AppHelpersCommon.wrapText(text, width, maxLines, fontSize, bold, measurer);
   }
 
-  /** 将已累积的内容去掉尾部空白后收集为一行，并清空缓冲 */
+  // Its lines stand in AppHelpersCommon.
   public static final void flushLine(StringBuilder builder, ArrayList lines) {
-    String trimmed = StringUtils.trimEnd(builder.toString()).toString();
-    if (trimmed.length() > 0) {
-      lines.add(trimmed);
-    }
-    builder.setLength(0);
+      AppHelpersCommon.flushLine(builder, lines);
   }
 
   /** 显示提醒 */
@@ -952,12 +773,9 @@ public abstract class AppHelpers {
     return context.getString(R.string.schedule_bulk_reminder_failure, formatSummaryText(context, titleSample, R.string.schedule_bulk_reminder_failure_overflow), reason);
   }
 
-  /**
-   * Rounds up to the next integer. Example: 2.1 gives 3, -2.1 gives -2, and 3.0 stays 3. NaN gives
-   * 0, and values beyond the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-   */
+  // Its lines stand in AppHelpersCommon.
   public static final int ceilToInt(float x) {
-    return Math.round((float) Math.ceil((float) x));
+      return AppHelpersCommon.ceilToInt(x);
   }
 
   /**
@@ -1090,9 +908,9 @@ public abstract class AppHelpers {
     throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
   }
 
-    /** The error's own resource message (see AppUiUtils.formatErrorMessage), or null when it has none. */
+    // Its lines stand in AppHelpersCommon.
     public static String errorMessage(android.content.Context context, Throwable error) {
-        return AppUiUtilsCommon.formatErrorMessage(context, error);
+        return AppHelpersCommon.errorMessage(context, error);
     }
 
   /** Spacer(modifier) under this holder's name. Its lines stand in AppHelpersCommon. */
@@ -1100,8 +918,8 @@ public abstract class AppHelpers {
     AppHelpersCommon.spacer(composer, modifier);
   }
 
-  /** Spacer under its short name (ListBlockContent: a width gap beside a quote bar). */
+  // Its lines stand in AppHelpersCommon.
   public static final void d(Composer composer, Modifier2 modifier) {
-    spacer(composer, modifier);
+      AppHelpersCommon.d(composer, modifier);
   }
 }

@@ -1214,16 +1214,9 @@ public abstract class AppUtils {
         return '\0';
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static final void checkScrollConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
-            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
-                Errors.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
-            }
-        } else if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
-            Errors.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            return;
-        }
+        AppUtilsCommon.checkScrollConstraints(constraints, orientation);
     }
 
     public static final Modifier2 maybeDraggable(boolean enabled, boolean cacheScroll, ValueProvider4 getAutoScroller) {

@@ -466,7 +466,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 // Clears the store's system alarm records: an empty list under its alarms key, encoded
                 // with the record serializer.
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.owner).set(SchedulerProvider.alarmsKey, ((SchedulerProvider) obj3).json.encode(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), EmptyList.INSTANCE));
+                ((MutablePreferences) this.owner).set(SchedulerProvider.alarmsKey, ((SchedulerProvider) obj3).json.encode(TermStatsCommon.toSafeFlow(SystemAlarmRecord.Companion.serializer()), EmptyList.INSTANCE));
                 return unit;
             case 12:
                 AutoSilenceSession autoSilenceSession = (AutoSilenceSession) obj3;

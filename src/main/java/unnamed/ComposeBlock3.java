@@ -253,7 +253,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     }
                     DevNoticeSettingsKt.permissionCard(fullScreenIcon, fullScreenTitle, fullScreenGranted, fullScreenPurpose, false, null, (ValueProvider4) fullScreenAction, composer, 0, 48);
 
-                    VectorGraphic batteryIcon = TermStatsKt.getBatterySaverIcon();
+                    VectorGraphic batteryIcon = TermStatsCommon.getBatterySaverIcon();
                     String batteryTitle = StringResolver.getString(R.string.settings_permission_battery_title, composer);
                     Boolean batteryGranted = statuses.batteryGranted;
                     String batteryPurpose = StringResolver.getString(R.string.permissions_battery_purpose, composer);
@@ -344,7 +344,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     // other cards, it passes null as its status.
                     if (vendors.contains(currentVendor)) {
                         composer.d0(1897188114);
-                        VectorGraphic vendorBatteryIcon = TermStatsKt.getBatterySaverIcon();
+                        VectorGraphic vendorBatteryIcon = TermStatsCommon.getBatterySaverIcon();
                         String vendorBatteryTitle = StringResolver.getString(R.string.settings_permission_vendor_battery_title, composer);
                         String vendorBatteryMessage = StringResolver.getString(R.string.settings_permission_vendor_battery_off, composer);
                         boolean vendorBatteryActionChanged = composer.i(context);

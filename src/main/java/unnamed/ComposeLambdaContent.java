@@ -246,7 +246,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     swapIcon = builder.build();
                     SwapVertIcon.cached = swapIcon;
                 }
-                DevNoticeSettingsKt.switchRow(
+                DevNoticeSettingsCommon.switchRow(
                         swapIcon,
                         StringResolver.stringResource(R.string.settings_display_auto_scroll_title, composer),
                         StringResolver.stringResource(R.string.settings_display_auto_scroll_subtitle, composer),
@@ -1674,7 +1674,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     List items = ListUtils.listOf(strings);
 
-                    String s2 = DevNoticeSettingsKt.joinSummary(items, composer, 2);
+                    String s2 = DevNoticeSettingsCommon.joinSummary(items, composer, 2);
                     // Every row handler below uses this key set: page ordinal, im, f and k.
                     boolean z1 = composer.changedInt(ta.ordinal()) | composer.changed(im);
                     z1 |= composer.changed(f);
@@ -1754,7 +1754,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    String s8 = DevNoticeSettingsKt.joinSummary(zj1, composer, 0);
+                    String s8 = DevNoticeSettingsCommon.joinSummary(zj1, composer, 0);
 
                     boolean z2 = composer.changedInt(ta.ordinal()) | composer.changed(im);
                     z2 |= composer.changed(f);
@@ -1852,7 +1852,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    String s17 = DevNoticeSettingsKt.joinSummary(zj4, composer, 2);
+                    String s17 = DevNoticeSettingsCommon.joinSummary(zj4, composer, 2);
                     boolean z4 = composer.changedInt(ta.ordinal());
                     z4 |= composer.changed(im);
                     z4 |= composer.changed(f);
@@ -1902,7 +1902,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     ListBuilder zj6 = ListUtils.build(zj5);
                     composer.endGroup(false);
 
-                    String s21 = DevNoticeSettingsKt.joinSummary(zj6, composer, 2);
+                    String s21 = DevNoticeSettingsCommon.joinSummary(zj6, composer, 2);
 
                     boolean z5 = composer.changedInt(ta.ordinal());
                     z5 |= composer.changed(im);

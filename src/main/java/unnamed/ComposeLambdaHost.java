@@ -423,7 +423,7 @@ public final class ComposeLambdaHost implements ContentFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DevNoticeSettingsKt.ToggleSetting(ComposeFunctions.blurIcon(),
+            DevNoticeSettingsCommon.ToggleSetting(ComposeFunctions.blurIcon(),
                     StringResources.stringResource(R.string.settings_class_notice_blur_title, composer),
                     StringResources.stringResource(R.string.settings_class_notice_blur_subtitle, composer),
                     settings.enabled, onBlurChange, composer, 0);

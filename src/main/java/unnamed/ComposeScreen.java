@@ -231,7 +231,7 @@ public final class ComposeScreen implements ContentFunction {
                 onToggle = new WebDavAutoToggle(scope, context, option, controller);
                 composer.updateRememberedValue(onToggle);
             }
-            DevNoticeSettingsKt.SwitchSetting(icon, title, subtitle, enabled, (ValueFunction) onToggle, composer, 0);
+            DevNoticeSettingsCommon.SwitchSetting(icon, title, subtitle, enabled, (ValueFunction) onToggle, composer, 0);
             // Read again from the state rather than reusing enabled, so the section's visibility
             // follows the current value.
             boolean visible = ((WebDavAutoState) uiState.getValue()).autoSyncEnabled;

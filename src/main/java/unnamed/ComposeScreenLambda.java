@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements do2 {
                 // Same skip rule as variant 0: when U rejects the flags, X() runs and no rows are
                 // emitted.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    k13 qrIcon = j13.of(CursimpleHelpers.getQrCodeIcon());
+                    k13 qrIcon = j13.of(CursimpleHelpersCommon.getQrCodeIcon());
                     String qrTitle = cp5.G(R.string.ie_qr_export_title, composer);
                     String qrBody = cp5.G(((Boolean) generating.getValue()).booleanValue() ? R.string.ie_generating
                             : R.string.ie_qr_export_body, composer);

@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Modifier2 cardModifier = ActionRow.x(ComposableDefaults.g($this$SheetModifierIconText, 40.0f), "detail-open-component");
                     Shape2 themeShape = DpValues.b(20.0f);
                     PaddingValuesImpl padding = MathUtils.n(2, 16.0f);
-                    js0 contentLambda = TermStatsKt.lambdaBC;
+                    js0 contentLambda = TermStatsCommon.lambdaBC;
                     CameraIdentifierFactory.c(content, cardModifier, false, themeShape, null, null, null, padding, contentLambda, $composer, 817889280, 372);
                 } else {
                     $composer.X();

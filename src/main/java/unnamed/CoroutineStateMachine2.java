@@ -216,7 +216,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     Context context2 = (Context) this.arg5;
                     // The message falls back in order: helper text, then the exception's own
                     // message, then the generic unknown-error string.
-                    String strP = AppHelpers.errorMessage(context2, thA);
+                    String strP = AppHelpersCommon.errorMessage(context2, thA);
                     if (strP == null) {
                         strP = thA.getMessage();
                         if (strP == null) {

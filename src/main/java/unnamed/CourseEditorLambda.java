@@ -239,8 +239,8 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Create is disabled while readEnabled returns true for the state. Delete
                     // below is disabled while the same state holds true.
-                    boolean z3 = !ImportScreenKt.readEnabled(mutableState);
-                    PaddingValuesImpl buttonPadding = ImportScreenKt.DEFAULT_PADDING;
+                    boolean z3 = !ImportScreenCommon.readEnabled(mutableState);
+                    PaddingValuesImpl buttonPadding = ImportScreenCommon.DEFAULT_PADDING;
                     // Both buttons take weight 1 with fill, so they split the column width equally
                     // and are at least 48 dp tall.
                     Modifier2 createModifier = ComposableDefaults.heightIn(column.weight(layoutDefaults, 1.0f, true), 48.0f, 0.0f, 2);

@@ -27,163 +27,11 @@ public abstract class CursimpleHelpers {
     public static VectorIcon placeholderIcon;
     public static VectorIcon formatStrikethroughIcon;
     public static volatile Dispatcher cachedDispatcher;
-    public static VectorIcon qrCodeIcon;
+    // qrCodeIcon stands in CursimpleHelpersCommon.
 
-    /**
-     * Built on the first call and cached in qrCodeIcon; later calls return the same icon.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final VectorIcon getQrCodeIcon() {
-        VectorIcon cached = qrCodeIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // The path coordinates below are in this builder's 24 by 24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultToken = ColorToken.defaultValue;
-        FillBrush fill = new FillBrush(Color2.iconFill);
-        IconPathBuilder path = new IconPathBuilder(6);
-        path.lineTo(15.0F, 21.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(21.0F);
-        path.close();
-        path.lineTo(13.0F, 14.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(5.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(14.0F);
-        path.close();
-        path.lineTo(21.0F, 12.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(19.0F, 10.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(7.0F, 12.0F);
-        path.horizontalLineTo(5.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(5.0F, 10.0F);
-        path.horizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(12.0F, 5.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.verticalLineTo(5.0F);
-        path.close();
-        path.lineTo(4.5F, 4.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(4.5F);
-        path.close();
-        path.lineTo(8.0F, 9.0F);
-        path.horizontalLineTo(4.0F);
-        path.cubicTo(3.45F, 9.0F, 3.0F, 8.55F, 3.0F, 8.0F);
-        path.verticalLineTo(4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(9.0F, 8.55F, 8.55F, 9.0F, 8.0F, 9.0F);
-        path.close();
-        path.lineTo(4.5F, 16.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(4.5F);
-        path.close();
-        path.lineTo(8.0F, 21.0F);
-        path.horizontalLineTo(4.0F);
-        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.relativeVerticalLineTo(-4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(9.0F, 20.55F, 8.55F, 21.0F, 8.0F, 21.0F);
-        path.close();
-        path.lineTo(16.5F, 4.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(16.5F);
-        path.close();
-        path.lineTo(20.0F, 9.0F);
-        path.relativeHorizontalLineTo(-4.0F);
-        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.verticalLineTo(4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(21.0F, 8.55F, 20.55F, 9.0F, 20.0F, 9.0F);
-        path.close();
-        path.lineTo(19.0F, 19.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.relativeMoveTo(-4.0F, 0.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.horizontalLineTo(19.0F);
-        path.close();
-        path.lineTo(17.0F, 12.0F);
-        path.relativeMoveTo(-4.0F, 0.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(13.0F, 10.0F);
-        path.horizontalLineTo(7.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(14.0F, 9.0F);
-        path.verticalLineTo(7.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.verticalLineTo(5.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(4.0F);
-        ContinuationFactory.finishSubpath(path, 14.0F, 9.0F, 6.75F, 5.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(5.25F);
-        path.close();
-        path.lineTo(6.75F, 17.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(17.25F);
-        path.close();
-        path.lineTo(18.75F, 5.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(5.25F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
-        return qrCodeIcon = builder.build();
+        return CursimpleHelpersCommon.getQrCodeIcon();
     }
 
     // Its lines stand in CursimpleHelpersCommon.
@@ -444,12 +292,9 @@ public abstract class CursimpleHelpers {
         return false;
     }
 
-    /**
-     * Fraction 0 gives start and 1 gives stop; fractions outside 0..1 extrapolate. Start 10, stop
-     * 20 and fraction 0.25 give 12.5.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final float lerpFloat(float start, float stop, float fraction) {
-        return fraction * stop + (1.0F - fraction) * start;
+        return CursimpleHelpersCommon.lerpFloat(start, stop, fraction);
     }
 
     /**
@@ -464,35 +309,14 @@ public abstract class CursimpleHelpers {
         return CursimpleHelpersCommon.buildMemoCompletionIntent(context, memo, memoLine, revision, appWidgetId);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final ActionPair createMemoWidgetIntents(Context context, MemoRowItem item, int widgetId) {
-        String revision = CameraAvailability.revisionOf(item.a.body);
-        String memo = item.a.id;
-        Integer line = item.b;
-        // A missing line is passed as -1.
-        Intent complete = buildMemoCompletionIntent(context, memo, line != null ? line.intValue() : -1, revision, widgetId);
-        // Intent.filterEquals compares data but not extras. The distinct URI is what keeps the
-        // complete and edit intents, and those of other widgets and items, from being treated as
-        // the same intent.
-        complete.setData(buildMemoWidgetUri(widgetId, item, revision, "complete"));
-        // The edit intent carries no confirm flag and no appWidgetId.
-        Intent edit = new Intent()
-                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
-        edit.setData(buildMemoWidgetUri(widgetId, item, revision, "edit"));
-        edit.addFlags(335609856);
-        edit.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
-        edit.putExtra("com.x500x.cursimple.extra.MEMO_LINE", line != null ? line.intValue() : -1);
-        edit.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
-        return new ActionPair(complete, edit);
+        return CursimpleHelpersCommon.createMemoWidgetIntents(context, item, widgetId);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final Uri buildMemoWidgetUri(int widgetId, MemoRowItem item, String revision, String action) {
-        Uri.Builder builder = new Uri.Builder().scheme("cursimple-widget").authority("memo")
-                .appendPath(String.valueOf(widgetId)).appendPath(item.a.id);
-        Integer line = item.b;
-        // A missing line is written as -1, matching the intent extra.
-        Uri uri = builder.appendPath(String.valueOf(line != null ? line.intValue() : -1)).appendPath(action).appendPath(revision).build();
-        uri.getClass();
-        return uri;
+        return CursimpleHelpersCommon.buildMemoWidgetUri(widgetId, item, revision, action);
     }
 
     /**
@@ -1664,33 +1488,9 @@ public abstract class CursimpleHelpers {
         return StringUtils.isBlank(trimmed) ? "attachment" : trimmed;
     }
 
-    /**
-     * Returns the parsed form of input only for an https URL with no username or password.
-     * Anything else, including text the parser rejects, gives null.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final String parseSecureUrl(String input) {
-        input.getClass();
-        String trimmed = StringUtils.trim(input).toString();
-        trimmed.getClass();
-        HttpUrl url = null;
-        // Surrounding whitespace is already removed. Only IllegalArgumentException is caught;
-        // other exceptions from the parser reach the caller.
-        try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, trimmed);
-            url = builder.build();
-        } catch (IllegalArgumentException e) {
-            // Not a valid URL.
-        }
-        if (url != null) {
-            if (!url.isHttps() || url.username.length() != 0 || url.password.length() != 0) {
-                url = null;
-            }
-            if (url != null) {
-                return url.url;
-            }
-        }
-        return null;
+        return CursimpleHelpersCommon.parseSecureUrl(input);
     }
 
     // Fast cube-root approximation refined by two Newton steps.

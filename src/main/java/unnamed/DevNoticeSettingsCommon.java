@@ -4,6 +4,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.content.Intent;
+import com.x500x.cursimple.R;
 
 /**
  * Composables moved unchanged out of DevNoticeSettingsKt (which can't compile yet) so that they and their restart blocks
@@ -1765,5 +1767,138 @@ public abstract class DevNoticeSettingsCommon {
 
     public static final void optionChip(int changed, ActionCallback onClick, Composer composer, String s, boolean selected) {
         SettingRow(changed, onClick, (UiComposer) composer, s, selected);
+    }
+
+    public static final void SwitchSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void ToggleSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /**
+     * Chooses one of three subtitles. A blank configured value gives the "none" text; otherwise a
+     * non-blank model name gives the model text with the name filled in; otherwise the plain
+     * "configured" text is used.
+     */
+    public static final String aiImportSubtitle(String configuredValue, String modelName, UiComposer composer) {
+        if (StringUtils.isBlank(configuredValue)) {
+            return StringBuilderUtils.replaceGroupString(composer, 910686538, R.string.settings_ai_import_subtitle_none,
+                    composer, false);
+        }
+        if (!StringUtils.isBlank(modelName)) {
+            // The formatted branch manages its own replace group, while the other two branches use
+            // replaceGroupString, which opens and closes one around a single lookup.
+            composer.startReplaceGroup(910689362);
+            String subtitle = StringResolver.getFormattedString(R.string.settings_ai_import_subtitle_model,
+                    new Object[]{modelName}, composer);
+            composer.endGroup(false);
+            return subtitle;
+        }
+        return StringBuilderUtils.replaceGroupString(composer, 910691984, R.string.settings_ai_import_subtitle_configured,
+                composer, false);
+    }
+
+    public static final String joinSummary(List values, Composer composer, int flags) {
+        return summarizeList(values, (UiComposer) composer, flags);
+    }
+
+    public static final String summarizeList(List values, UiComposer composer, int flags) {
+        // 处理列表的展示模式：空列表、多项合并。
+        int effectiveSeparator = (flags & 2) != 0 ? R.string.settings_summary_separator : R.string.settings_list_separator;
+        if (values.isEmpty()) {
+            return StringBuilderUtils.replaceGroupString(composer, -672842698, R.string.settings_display_summary_empty,
+                    composer, false);
+        } else {
+            composer.startReplaceGroup(-672766500);
+            // Joins the items using the resolved separator. For example, [A, B, C] becomes "A",
+            // separator, "B", separator, "C". The 62 mask leaves every other join option at its
+            // default.
+            String summary = CollectionUtils.joinToString(values, StringResolver.getString(effectiveSeparator, composer),
+                    null, null, null, 62);
+            composer.endGroup(false);
+            return summary;
+        }
+    }
+
+    /**
+     * Maps the language ordinal to a label. Ordinals 0 and 1 come from string resources; 2 and 3
+     * are fixed literals that are never translated; any other ordinal throws.
+     */
+    public static final String languageLabel(AppLanguage language, UiComposer composer) {
+        int ordinal = language.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Reached only when the ordinal is outside 0..3; the group is balanced
+                        // first and then an exception is thrown.
+                        throw StringBuilderUtils.invalidBranch(-1687531984, composer, false);
+                    }
+                    // An empty replace group keeps each branch's group structure distinct, even
+                    // though nothing is composed inside it.
+                    composer.startReplaceGroup(-712753706);
+                    composer.endGroup(false);
+                    return "English";
+                }
+                composer.startReplaceGroup(227928150);
+                composer.endGroup(false);
+                return "\u7e41\u9ad4\u4e2d\u6587";
+            }
+            return StringBuilderUtils.replaceGroupString(composer, -1687528317, R.string.settings_language_chinese,
+                    composer, false);
+        }
+        return StringBuilderUtils.replaceGroupString(composer, -1687530782, R.string.settings_language_system,
+                composer, false);
+    }
+
+    /**
+     * Wraps one intent in a list; if it cannot be opened, the app-details fallback and then the
+     * toast follow.
+     */
+    public static final void openSettingsIntent(Context context, Intent intent) {
+        requestSettingsPermission(context, CommonUtils.listOf(intent));
+    }
+
+    public static final void openSettingsIntents(Context context, List intents) {
+        requestSettingsPermission(context, intents);
+    }
+
+    public static final void p0(Context context, Intent intent) {
+        openSettingsIntent(context, intent);
+    }
+
+    public static final void radioItem(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void switchItem(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void switchRow(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /**
+     * Returns the configured text, formatted with the account, only when both url and account are
+     * non-blank; a blank value in either gives the unconfigured text.
+     */
+    public static final String webDavSubtitle(String account, String url, Composer composer) {
+        if (!StringUtils.isBlank(url) && !StringUtils.isBlank(account)) {
+            // Each branch uses its own replaceable group key, so the composer can tell the two
+            // branches apart when the result flips.
+            composer.startReplaceableGroup(1478780264);
+            String stringResource = StringResolver.getFormattedString(R.string.settings_webdav_subtitle_configured, new Object[]{account}, composer);
+            composer.endReplaceableGroup(false);
+            return stringResource;
+        }
+        return MessageUtils.stringResource(composer, 1478866475, R.string.settings_webdav_subtitle_unconfigured, composer, false);
     }
 }

@@ -108,7 +108,7 @@ public final class DispatchTask2 implements nn2 {
                     StringBuilderUtils.z(context2, R.string.settings_toast_dnd_granted, context2, 0);
                 } else {
                     SettingsAccess settingsAccess = SettingsAccess.a;
-                    DevNoticeSettingsKt.p0(context2, new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
+                    DevNoticeSettingsCommon.p0(context2, new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
                 }
                 return Unit.a;
             case 6:

@@ -107,7 +107,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
             R.string.schedule_exam_reminder_none,
             appContext.getString(
                 R.string.schedule_exam_reminder_skipped,
-                AppHelpers.formatSummaryText(
+                AppHelpersCommon.formatSummaryText(
                     appContext,
                     outcome.names,
                     R.string.schedule_exam_reminder_skipped_overflow,
@@ -120,7 +120,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
             outcome.count,
             appContext.getString(
                 R.string.schedule_exam_reminder_skipped,
-                AppHelpers.formatSummaryText(
+                AppHelpersCommon.formatSummaryText(
                     appContext,
                     outcome.names,
                     R.string.schedule_exam_reminder_skipped_overflow,

@@ -195,7 +195,7 @@ public final class ExtensionSettingsContent
         }
         CameraIdentifierFactory.c(
             (ValueProvider4)remembered, openModifier, enabled, null, null, null,
-            null, null, TermStatsKt.lambdaBA, composer4, 805306368, 504);
+            null, null, TermStatsCommon.lambdaBA, composer4, 805306368, 504);
       } else {
         composer4.X();
       }

@@ -105,7 +105,7 @@ public final class GridSettingsContent implements do2 {
                     // Border width is a float, so it goes to settingsCard instead of the integer
                     // slider used for the other values.
                     DevNoticeSettingsKt.settingsCard(strStringResource2, f, this.onScheduleOpacityChange, icon, composer2, 224640);
-                    DevNoticeSettingsKt.ToggleSetting(AppUiUtilsCommon.getLineStyleIcon(), cp5.G(R.string.settings_grid_border_dashed_title, composer2), cp5.G(R.string.settings_grid_border_dashed_subtitle, composer2), settings.gridBorderDashed, this.onInactiveOpacityChange, composer2, 0);
+                    DevNoticeSettingsCommon.ToggleSetting(AppUiUtilsCommon.getLineStyleIcon(), cp5.G(R.string.settings_grid_border_dashed_title, composer2), cp5.G(R.string.settings_grid_border_dashed_subtitle, composer2), settings.gridBorderDashed, this.onInactiveOpacityChange, composer2, 0);
                 } else {
                     composer2.X();
                 }

@@ -40,7 +40,7 @@ public final class ImagePickHandler implements Callback2 {
             StateHolder state = this.state;
             // The flag is set before the import job is launched, and the job receives the same
             // holder.
-            ImportScreenKt.setFlag(state, true);
+            ImportScreenCommon.setFlag(state, true);
             CoroutineLaunchers.launch(scope, null, null, new ImageImportJob(this.onDone, this.context, uri, this.imageUri, this.progress, this.error, state, null, 0), 3);
          }
 

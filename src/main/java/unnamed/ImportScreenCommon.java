@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import com.x500x.cursimple.R;
+import java.io.File;
+
 /**
  * State readers, the option and info rows, the error text and the import-source sheet (ButtonRow) moved unchanged out
  * of ImportScreenKt (which can't compile yet) so that the backup screens and restart blocks that call them compile;
  * ImportScreenKt keeps each name as a one-line delegate.
  */
 public abstract class ImportScreenCommon {
+    public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
+
 
     public static final boolean readExpanded(StateHolder state) {
         return (Boolean) state.getValue();
@@ -345,5 +353,70 @@ public abstract class ImportScreenCommon {
         if (scope != null) {
             scope.block = new ButtonRowBlock(onDismiss, onPickFile, onPickDocument, onEnterText, changed, 2);
         }
+    }
+
+    /**
+     * Prepares a new camera-capture location and returns the value of FileProvider.d for that
+     * file. The authority passed in is the package name followed by ".fileprovider". The file name
+     * includes the current time in milliseconds, so captures made in different milliseconds get
+     * different names. Only the directory is created here; this method never writes the image file
+     * itself.
+     */
+    public static final Uri createCaptureUri(Context context) {
+        File file = new File(context.getCacheDir(), "ai-import/capture-" + System.currentTimeMillis() + ".jpg");
+        File parentFile = file.getParentFile();
+        // mkdirs creates cache/ai-import on first use and leaves an existing directory as it is.
+        // Its boolean result is not checked.
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        // getClass() throws NullPointerException if FileProvider.d returned null, so this method
+        // never returns a null Uri.
+        uri.getClass();
+        return uri;
+    }
+
+    /**
+     * Maps a share-data decoding error to a user message. Only an EnumValueException carries a
+     * reason. Ordinal 0 keeps the not-share-data message, ordinal 1 switches to the too-large
+     * message, and any other ordinal goes to Unreachable.fail(). Every other Throwable yields the
+     * not-share-data message.
+     */
+    public static final String decodeErrorMessage(Context context, Throwable error) {
+        // Rejects a null context with NullPointerException before any resource lookup.
+        context.getClass();
+        boolean isDecodeError = error instanceof EnumValueException;
+        int messageId = R.string.share_decode_not_share_data;
+        if (isDecodeError) {
+            int ordinal = ((EnumValueException) error).kind.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // The null return after Unreachable.fail() is reached only if that call
+                    // returns normally.
+                    Unreachable.fail();
+                    return null;
+                }
+                messageId = R.string.share_decode_too_large;
+            }
+            String message = context.getString(messageId);
+            // getClass() here asserts that the resolved string is non-null before it is returned.
+            message.getClass();
+            return message;
+        }
+        String message = context.getString(R.string.share_decode_not_share_data);
+        message.getClass();
+        return message;
+    }
+
+    public static final boolean readEnabled(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Boxes value into the holder via autoboxing.
+     */
+    public static final void setFlag(StateHolder state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -68,7 +68,7 @@ public final class KeepAliveDialogContent implements ContentFunction {
                     boolean z = this.enabled;
                     // The subtitle follows enabled: the "on" string when true, the "off" string
                     // when false.
-                    DevNoticeSettingsKt.ToggleSetting(restoreIcon, stringResource, StringResolver.stringResource(z ? R.string.settings_alarm_keep_alive_on : R.string.settings_alarm_keep_alive_off, composer3), z, valueFunction2, composer3, 0);
+                    DevNoticeSettingsCommon.ToggleSetting(restoreIcon, stringResource, StringResolver.stringResource(z ? R.string.settings_alarm_keep_alive_on : R.string.settings_alarm_keep_alive_off, composer3), z, valueFunction2, composer3, 0);
                     if (this.showDiagnostics) {
                         // Each branch opens its own keyed group, so toggling showDiagnostics
                         // replaces the group instead of misaligning slots.

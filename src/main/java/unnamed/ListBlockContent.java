@@ -164,7 +164,7 @@ public final class ListBlockContent implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.h);
                     CalendarUtilKt.recordIfChanged(NodeFactory.d, composer, resolveModifierWithKey2);
                     ContentStyles.a(ColorFactory.g0(AppUtilsCommon.withRoundedShape(ComposableDefaults.p(base, 3.0f).d(ComposableDefaults.b), DpValues.b(2.0f)), Color2.c(0.45f, ((ThemeColors) composer.k(LocalThemeColors.a)).a), ActionRow.w0), composer, 0);
-                    AppHelpers.d(composer, ComposableDefaults.p(base, 10.0f));
+                    AppHelpersCommon.d(composer, ComposableDefaults.p(base, 10.0f));
                     AnnotatedText values5 = MarkdownRenderer.annotateText(this.listStyle, ((Quote) block).text, this.ordered);
                     FontSpec fontSpec4 = this.ordered ? this.fontFamily : this.style.bodySmall;
                     long textColor4 = this.backgroundColor;
@@ -184,7 +184,7 @@ public final class ListBlockContent implements ContentFunction {
                     composer.d0(-2088100101);
                     // A spacer is 6 high when ordered and 2 otherwise.
                     float f = this.ordered ? 6.0f : 2.0f;
-                    AppHelpers.d(composer, ComposableDefaults.g(base, f));
+                    AppHelpersCommon.d(composer, ComposableDefaults.g(base, f));
                     composer.q(false);
                 } else if (block instanceof ImageItem) {
                     composer.d0(-2088097146);

@@ -465,16 +465,10 @@ public static final String formatTerm(final LocalDate localDate, final UiCompose
                 return str;
             }
 
-/**
- * Reads the ringtone picker's result URI, or null when the intent carries none. API 33 and later
- * use the typed lookup; older releases use the untyped one with a cast.
- */
+// Its lines stand in MainComposablesCommon.
 public static final Uri getPickedRingtone(final Intent intent) {
-                if (Build.VERSION.SDK_INT >= 33) {
-                    return intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI", Uri.class);
-                }
-                return (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
-            }
+    return MainComposablesCommon.getPickedRingtone(intent);
+}
 
 /**
  * Returns the display name for an accent. Custom shows the colour n as hex; other roles use their

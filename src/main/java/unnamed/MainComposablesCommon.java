@@ -3,6 +3,9 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 import java.util.List;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 
 /**
  * Composables moved unchanged out of MainComposables (which can't compile yet) so that they and their restart blocks
@@ -170,4 +173,15 @@ public static final void endLegend(final boolean showFinal, final boolean showNe
     public static void labelButton(VectorGraphic icon, String title, String subtitle, nn2 onClick, Composer composer, int changed) {
         ListFactory.listRow(icon, title, subtitle, onClick, composer, changed);
     }
+
+/**
+ * Reads the ringtone picker's result URI, or null when the intent carries none. API 33 and later
+ * use the typed lookup; older releases use the untyped one with a cast.
+ */
+public static final Uri getPickedRingtone(final Intent intent) {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    return intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI", Uri.class);
+                }
+                return (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+            }
 }

@@ -38,7 +38,7 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
         state.cache.updateLayout(measure.getLayoutDirection());
         final ParagraphIntrinsics layout = state.cache.cachedLayout;
         if (layout != null) {
-            return AppHelpers.ceilToInt(layout.maxIntrinsicWidth());
+            return AppHelpersCommon.ceilToInt(layout.maxIntrinsicWidth());
         }
         Logger2.error("layoutIntrinsics must be called first");
         return 0;
@@ -108,13 +108,13 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
                             previousInput.fontFamilyResolver,
                             constraints
                     );
-                    final int previousWidth = AppHelpers.ceilToInt(previousLayout.width);
+                    final int previousWidth = AppHelpersCommon.ceilToInt(previousLayout.width);
                     // Width goes in the high 32 bits and height in the low 32 bits, then the size
                     // is clamped to the constraints. For example, 120.2 x 39.6 packs as (121L <<
                     // 32) | 40.
                     final long adjustedSize = ConstraintReader.constrain(
                             constraints,
-                            AppHelpers.ceilToInt(previousLayout.height) & 0xffffffffL | (long) previousWidth << 32
+                            AppHelpersCommon.ceilToInt(previousLayout.height) & 0xffffffffL | (long) previousWidth << 32
                     );
                     result = new Translator(input, previousLayout, adjustedSize);
                 }
@@ -146,7 +146,7 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
                     return null;
                 }
                 constraintMaxWidth = ComposeHelpersCommon.coerceInInt(
-                        AppHelpers.ceilToInt(intrinsics.maxIntrinsicWidth()),
+                        AppHelpersCommon.ceilToInt(intrinsics.maxIntrinsicWidth()),
                         constraintMinWidth,
                         constraintMaxWidth
                 );
@@ -173,8 +173,8 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
             );
             // Same packing as the reuse path: width in the high 32 bits, height in the low 32
             // bits.
-            final long packedMeasureSize = (long) AppHelpers.ceilToInt(paragraph.width) << 32
-                    | AppHelpers.ceilToInt(paragraph.height) & 0xffffffffL;
+            final long packedMeasureSize = (long) AppHelpersCommon.ceilToInt(paragraph.width) << 32
+                    | AppHelpersCommon.ceilToInt(paragraph.height) & 0xffffffffL;
             final long adjustedSize = ConstraintReader.constrain(constraints, packedMeasureSize);
             final TextLayoutInput input = new TextLayoutInput(
                     cache.resolver,
@@ -214,7 +214,7 @@ public final class MeasuredLayoutPolicy implements MeasurePolicy {
         // In mode 1 the inset is the bottom of the first line, rounded up. Every other mode uses
         // 0.
         final int decorationBoxInsetX =
-                this.mode == 1 ? (AppHelpers.ceilToInt(
+                this.mode == 1 ? (AppHelpersCommon.ceilToInt(
                         result.paragraph.lineBottom(0)
                 )) : 0;
 

@@ -39,7 +39,7 @@ public final class MediaCache {
             HttpUrl httpUrl = null;
             String extraValue = (mask & 16) != 0 ? null : extra;
             mediaCache.getClass();
-            String normalizedUrl = CursimpleHelpers.parseSecureUrl(url);
+            String normalizedUrl = CursimpleHelpersCommon.parseSecureUrl(url);
             // A null from parseSecureUrl means the URL is unusable, and it ends in the "Invalid media
             // URL" error below.
             if (normalizedUrl != null) {

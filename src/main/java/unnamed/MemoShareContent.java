@@ -345,15 +345,15 @@ public final class MemoShareContent implements ComposableFunction3 {
                 composer.reuseNode();
             }
             NodeSetter setPolicy = NodeFactory.SET_POLICY;
-            TermStatsKt.setValue(setPolicy, composer, columnPolicy);
+            TermStatsCommon.setValue(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeFactory.SET_LOCALS;
-            TermStatsKt.setValue(setLocals, composer, locals);
+            TermStatsCommon.setValue(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-            TermStatsKt.setValue(setKeyHash, composer, Integer.valueOf(keyHash));
+            TermStatsCommon.setValue(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeHook keyHashHook = NodeFactory.APPLY_KEY_HASH;
             NodeUpdater.apply(composer, keyHashHook);
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
-            TermStatsKt.setValue(setModifier, composer, resolvedModifier);
+            TermStatsCommon.setValue(setModifier, composer, resolvedModifier);
 
             // Header column: title and summary
             mp0 headerPolicy = PaddingFactory.columnPolicy(new SpacedArrangement(2.0f, true, new BitmapConfigCompat(28)), start, composer, 6);
@@ -366,10 +366,10 @@ public final class MemoShareContent implements ComposableFunction3 {
             } else {
                 composer.reuseNode();
             }
-            TermStatsKt.setValue(setPolicy, composer, headerPolicy);
-            TermStatsKt.setValue(setLocals, composer, headerLocals);
+            TermStatsCommon.setValue(setPolicy, composer, headerPolicy);
+            TermStatsCommon.setValue(setLocals, composer, headerLocals);
             StringBuilderUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashHook);
-            TermStatsKt.setValue(setModifier, composer, headerModifier);
+            TermStatsCommon.setValue(setModifier, composer, headerModifier);
             ValueProvider4 importAction = this.onImport;
             // A non-null import action switches the heading from the share title to the transfer
             // title.

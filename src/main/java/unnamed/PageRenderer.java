@@ -341,7 +341,7 @@ public final class PageRenderer implements ContentFunction {
             composer.updateRememberedValue(rememberedValue);
          }
 
-         DevNoticeSettingsKt.switchItem(icon, title, subtitle, enabled, (ValueFunction) rememberedValue, composer, 0);
+         DevNoticeSettingsCommon.switchItem(icon, title, subtitle, enabled, (ValueFunction) rememberedValue, composer, 0);
          if (mode != off) {
             composer.startReplaceGroup(816922881);
             String finalWeekTitle = StringResolver.resolve(R.string.settings_course_end_warning_final_week, composer);
@@ -356,7 +356,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(rememberedValue2);
             }
 
-            DevNoticeSettingsKt.radioItem(finalWeekTitle, finalWeekSubtitle, finalWeekSelected, (ValueProvider4) rememberedValue2, null, composer, 0, 16);
+            DevNoticeSettingsCommon.radioItem(finalWeekTitle, finalWeekSubtitle, finalWeekSelected, (ValueProvider4) rememberedValue2, null, composer, 0, 16);
             String twoWeeksTitle = StringResolver.resolve(R.string.settings_course_end_warning_two_weeks, composer);
             String twoWeeksSubtitle = StringResolver.resolve(R.string.settings_course_end_warning_two_weeks_subtitle, composer);
             boolean twoWeeksSelected = mode == WeekLimitMode.TwoWeeks;
@@ -367,7 +367,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(rememberedValue3);
             }
 
-            DevNoticeSettingsKt.radioItem(twoWeeksTitle, twoWeeksSubtitle, twoWeeksSelected, (ValueProvider4) rememberedValue3, null, composer, 0, 16);
+            DevNoticeSettingsCommon.radioItem(twoWeeksTitle, twoWeeksSubtitle, twoWeeksSelected, (ValueProvider4) rememberedValue3, null, composer, 0, 16);
             composer.endReplaceGroup(false);
          } else {
             // When the mode is Off, an empty group under its own key stands in place of the radio
@@ -1292,7 +1292,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(onToggle);
             }
 
-            DevNoticeSettingsKt.switchItem(icon, title, subtitle, checked, (ValueFunction) onToggle, composer, 0);
+            DevNoticeSettingsCommon.switchItem(icon, title, subtitle, checked, (ValueFunction) onToggle, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -558,7 +558,7 @@ public final class PluginInstallLambda implements Function2 {
                         // ordinal changes. The selected option is the one identical to the
                         // captured level.
                         for (AppLanguage level : (Iterable<AppLanguage>) AppLanguage.ALL) {
-                            String label = DevNoticeSettingsKt.languageLabel(level, (UiComposer) composer);
+                            String label = DevNoticeSettingsCommon.languageLabel(level, (UiComposer) composer);
                             boolean isSelected = level == selected;
                             boolean changed = composer.changed(onSelect) | composer.changedInt(level.ordinal());
                             Object onClick = composer.rememberedValue();

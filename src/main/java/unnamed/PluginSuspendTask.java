@@ -556,7 +556,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         others.add(item);
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, record), new SortComparator(21));
-                    prefs.put(PluginRepository.INSTALLED_PLUGINS_KEY, repository.pluginCache.encodeToString(TermStatsKt.toSafeFlow(InstalledPluginRecord.Companion.serializer()), sorted));
+                    prefs.put(PluginRepository.INSTALLED_PLUGINS_KEY, repository.pluginCache.encodeToString(TermStatsCommon.toSafeFlow(InstalledPluginRecord.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
@@ -574,7 +574,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         }
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, rule), new SortComparator(22));
-                    prefs.put(SchedulerProvider.rulesKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
+                    prefs.put(SchedulerProvider.rulesKey, payload.json.encodeToString(TermStatsCommon.toSafeFlow(ReminderRule.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
@@ -594,7 +594,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         others.add(item);
                     }
                     List sorted = CollectionUtils.sortedWithComparator(CollectionUtils.plusElement(others, alarm), new SortComparator(23));
-                    prefs.put(SchedulerProvider.alarmsKey, payload.json.encodeToString(TermStatsKt.toSafeFlow(SystemAlarmRecord.Companion.serializer()), sorted));
+                    prefs.put(SchedulerProvider.alarmsKey, payload.json.encodeToString(TermStatsCommon.toSafeFlow(SystemAlarmRecord.Companion.serializer()), sorted));
                     return UnitValue.INSTANCE;
                 }
                 case 9: {

@@ -35,7 +35,7 @@ public final class RenderAction implements do2 {
                 // The lowest bit of the changed flags is always set before they pass through
                 // uv0.H.
                 changed = uv0.H(this.$$changed | 1);
-                DevNoticeSettingsKt.ToggleSetting(this.$icon, this.$title, this.$desc, this.$enabled, this.$func, composer, changed);
+                DevNoticeSettingsCommon.ToggleSetting(this.$icon, this.$title, this.$desc, this.$enabled, this.$func, composer, changed);
                 break;
             default:
                 composer = (ep2)o;

@@ -454,7 +454,7 @@ public final class ResumableTask implements ValueFunction {
                 if (!granted) {
                     StringBuilderUtils.showMessage(ctx2, R.string.ie_camera_permission_denied_photo, ctx2, 0);
                 } else {
-                    Uri capUri = ImportScreenKt.createCaptureUri(ctx2);
+                    Uri capUri = ImportScreenCommon.createCaptureUri(ctx2);
                     // The uri is stored in state before the list state is told about it.
                     state5.setValue(capUri);
                     listState.onCaptured(capUri);
@@ -479,7 +479,7 @@ public final class ResumableTask implements ValueFunction {
                 Throwable error = ResultUtils.exceptionOf(decoded);
                 if (error != null) {
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ctx3, ImportScreenKt.decodeErrorMessage(ctx3, error), 0).show();
+                    Toast.makeText(ctx3, ImportScreenCommon.decodeErrorMessage(ctx3, error), 0).show();
                 }
                 return unit7;
             }

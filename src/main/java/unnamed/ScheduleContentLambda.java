@@ -71,7 +71,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                 return unit;
             case 5:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ContentHeader.icon(TermStatsKt.getChevronRightIcon(), StringResolver.stringResource(R.string.schedule_date_picker_next_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).iconColor, (Composer) p1, 0, 4);
+                    ContentHeader.icon(TermStatsCommon.getChevronRightIcon(), StringResolver.stringResource(R.string.schedule_date_picker_next_month, (Composer) p1), null, ((ThemeColors) ((Composer) p1).consume(LocalThemeColors.current)).iconColor, (Composer) p1, 0, 4);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }

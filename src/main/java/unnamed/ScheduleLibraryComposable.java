@@ -135,7 +135,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
                         0.0F,
                         0.0F,
                         12
-                    ).then(TermStatsKt.createSpringSpec(scope));
+                    ).then(TermStatsCommon.createSpringSpec(scope));
                     MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
                         SilentGuardNotifier.centerAlignment,

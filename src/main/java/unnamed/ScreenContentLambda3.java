@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     }
                     DevNoticeSettingsKt.settingsRow(localBackupIcon, localBackupTitle, localBackupBody, (ValueProvider4) localBackupAction, null, false, "local_backup", composer, 1572864, 48);
                     VectorGraphic webDavIcon = CalendarStore.webDavIcon();
-                    String webDavSummary = DevNoticeSettingsKt.webDavSubtitle(webDavInfo, webDavStatus, composer);
+                    String webDavSummary = DevNoticeSettingsCommon.webDavSubtitle(webDavInfo, webDavStatus, composer);
                     boolean webDavKeysChanged = composer.e(sectionRef.ordinal()) | composer.g(primaryRef) | composer.g(counterRef) | composer.g(selectionState);
                     Object webDavAction = composer.R();
                     if (webDavKeysChanged || webDavAction == empty) {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     DevNoticeSettingsKt.settingsRow(webDavIcon, "WebDAV", webDavSummary, (ValueProvider4) webDavAction, null, false, "webdav", composer, 1572912, 48);
                     VectorGraphic aiImportIcon = ResultKt.getAiImportIcon();
                     String aiImportTitle = StringResolver.resolve(R.string.settings_dest_ai_import, composer);
-                    String aiImportSummary = DevNoticeSettingsKt.aiImportSubtitle(aiImportInfo, aiImportStatus, composer);
+                    String aiImportSummary = DevNoticeSettingsCommon.aiImportSubtitle(aiImportInfo, aiImportStatus, composer);
                     boolean aiImportKeysChanged = composer.e(sectionRef.ordinal()) | composer.g(primaryRef) | composer.g(counterRef) | composer.g(selectionState);
                     Object aiImportAction = composer.R();
                     if (aiImportKeysChanged || aiImportAction == empty) {

@@ -18,7 +18,7 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
 
     @Override
     public final MeasureResult measure(MeasureScope2 rt, Measurable kt, long l) {
-        AppUtils.checkScrollConstraints(l, vertical ? Orientation.Vertical : Orientation.Horizontal);
+        AppUtilsCommon.checkScrollConstraints(l, vertical ? Orientation.Vertical : Orientation.Horizontal);
 
         // Allow the content to be as large as it wants along the scrolling
         // direction. The incoming max along the non-scrolling direction is

@@ -61,7 +61,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     // The index must lie inside items, or get throws.
                     SearchEntry entry = (SearchEntry) this.items.get(intValue);
                     composer.startReplaceGroup(-196375551);
-                    ze3 placement = TermStatsKt.createSpringSpec(itemScope);
+                    ze3 placement = TermStatsCommon.createSpringSpec(itemScope);
                     LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class SearchResultList implements ComposableFunction0 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ScheduledCourseOccurrence scheduledCourseOccurrence = (ScheduledCourseOccurrence) this.items.get(intValue);
                     composer.startReplaceGroup(-1277242676);
-                    ze3 placement = TermStatsKt.createSpringSpec(itemScope);
+                    ze3 placement = TermStatsCommon.createSpringSpec(itemScope);
                     LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();

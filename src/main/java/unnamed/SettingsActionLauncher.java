@@ -84,33 +84,33 @@ public final class SettingsActionLauncher implements nn2 {
                 WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 12:
-                DevNoticeSettingsKt.openSettingsIntent(context, new Intent("android.settings.SOUND_SETTINGS"));
+                DevNoticeSettingsCommon.openSettingsIntent(context, new Intent("android.settings.SOUND_SETTINGS"));
                 return result;
             case 13:
                 WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 14:
-                DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.alarmIntents(context));
+                DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.alarmIntents(context));
                 return result;
             case 15:
-                DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.fullScreenIntents(context));
+                DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.fullScreenIntents(context));
                 return result;
             case 16:
-                DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.backgroundRunIntents(context));
+                DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.backgroundRunIntents(context));
                 return result;
             case 17: {
                 DoNotDisturbHelper instance = DoNotDisturbHelper.INSTANCE;
-                DevNoticeSettingsKt.openSettingsIntent(context, new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
+                DevNoticeSettingsCommon.openSettingsIntent(context, new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
                 return result;
             }
             case 18:
-                DevNoticeSettingsKt.openSettingsIntent(context, SettingsIntents.appDetails(context));
+                DevNoticeSettingsCommon.openSettingsIntent(context, SettingsIntents.appDetails(context));
                 return result;
             case 19:
-                DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.autoStartIntents(context));
+                DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.autoStartIntents(context));
                 return result;
             case 20:
-                DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.notificationIntents(context));
+                DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.notificationIntents(context));
                 return result;
             case 21: {
                 List defaultIntents = SettingsIntents.DEFAULT_INTENTS;
@@ -157,7 +157,7 @@ public final class SettingsActionLauncher implements nn2 {
                 }
                 // the generic background-run intents are appended after the vendor ones
                 intents.addAll(SettingsIntents.backgroundRunIntents(context));
-                DevNoticeSettingsKt.openSettingsIntents(context, ListFactory.build(intents));
+                DevNoticeSettingsCommon.openSettingsIntents(context, ListFactory.build(intents));
                 return result;
             }
             case 22:
@@ -173,7 +173,7 @@ public final class SettingsActionLauncher implements nn2 {
                 } else {
                     intent = SettingsIntents.appDetails(context);
                 }
-                DevNoticeSettingsKt.openSettingsIntent(context, intent);
+                DevNoticeSettingsCommon.openSettingsIntent(context, intent);
                 return result;
             }
             default: {

@@ -463,7 +463,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                 ep2 composer = (ep2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    DevNoticeSettingsKt.settingsItem(av0.E(), cp5.G(R.string.settings_language, composer), DevNoticeSettingsKt.languageLabel(language, composer), onLanguageClick, null, false,
+                    DevNoticeSettingsKt.settingsItem(av0.E(), cp5.G(R.string.settings_language, composer), DevNoticeSettingsCommon.languageLabel(language, composer), onLanguageClick, null, false,
                             "language", composer, 1572864, 48);
                     hp5.f(title, modifier, composer, 0);
                     k13 sidebarIcon = yp5.r();

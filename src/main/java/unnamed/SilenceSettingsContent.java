@@ -54,7 +54,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                         o2 = new ActionDispatcher3(context, xv1, m, vl, 22);
                         ep.m0(o2);
                     }
-                    DevNoticeSettingsKt.switchItem(k1, s, s1, a2, (ValueFunction) o2, ep, 0);
+                    DevNoticeSettingsCommon.switchItem(k1, s, s1, a2, (ValueFunction) o2, ep, 0);
                 } else {
                     ep.X();
                 }
@@ -116,7 +116,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                             o2 = new UiStateAction(xv1, qv1, context, m, vl);
                             ep.m0(o2);
                         }
-                        DevNoticeSettingsKt.radioItem(s, s1, enabled, (ValueProvider4) o2, null, ep, 0, 16);
+                        DevNoticeSettingsCommon.radioItem(s, s1, enabled, (ValueProvider4) o2, null, ep, 0, 16);
                     }
                 } else {
                     ep.X();

@@ -83,7 +83,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 icon = vectorBuilder.build();
                 ProfileIcons.slideshowIcon = icon;
             }
-            DevNoticeSettingsKt.ToggleSetting(icon, StringResolver.getString(R.string.settings_announcement_autoplay_title, composer), StringResolver.getString(R.string.settings_announcement_autoplay_subtitle, composer), this.showBadge, this.subtitleContent, composer, 0);
+            DevNoticeSettingsCommon.ToggleSetting(icon, StringResolver.getString(R.string.settings_announcement_autoplay_title, composer), StringResolver.getString(R.string.settings_announcement_autoplay_subtitle, composer), this.showBadge, this.subtitleContent, composer, 0);
             ImageVector historyIcon = MemoUi.getEventRepeatIcon();
             String title = StringResolver.getString(R.string.update_history_title, composer);
             String subtitle = StringResolver.getString(R.string.update_history_subtitle, composer);

@@ -59,7 +59,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
                     // This replace group is closed by end(false). The node opened below is closed
                     // by end(true) just before it.
                     composer.startReplaceGroup(1511446056);
-                    ze3 provider = TermStatsKt.createSpringSpec(_this$BoxWithConstraints);
+                    ze3 provider = TermStatsCommon.createSpringSpec(_this$BoxWithConstraints);
                     MeasurePolicy style = ContentStyles.styleFor(ColorTokens2.boxAlignment, false);
 
                     // The key hash is taken before the node starts so the node stores the key of
@@ -117,7 +117,7 @@ public final class SourceListItemContent implements ComposableFunction0 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     KeyedEntry item = (KeyedEntry) this.items.get(index);
                     composer.startReplaceGroup(-1137248162);
-                    ze3 provider = TermStatsKt.createSpringSpec(_this$BoxWithConstraints);
+                    ze3 provider = TermStatsCommon.createSpringSpec(_this$BoxWithConstraints);
                     MeasurePolicy style = ContentStyles.styleFor(ColorTokens2.boxAlignment, false);
 
                     int i = Long.hashCode(composer.compoundKeyHash);

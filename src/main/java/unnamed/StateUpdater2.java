@@ -186,7 +186,7 @@ public final class StateUpdater2 implements ValueFunction {
                // data or no picked ringtone.
                if (activityResult.resultCode == -1) {
                   Intent intent = activityResult.data;
-                  Uri uri = intent != null ? MainComposables.getPickedRingtone(intent) : null;
+                  Uri uri = intent != null ? MainComposablesCommon.getPickedRingtone(intent) : null;
                   if (valueFunction != null) {
                      valueFunction.apply2(uri != null ? uri.toString() : null);
                   }

@@ -144,7 +144,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                     Toast.makeText(context, context.getString(R.string.ie_ai_configure_first), 0).show();
                     openSettings.getValue2();
                 } else if (BlendModeMapper.checkPermission(context, "android.permission.CAMERA") == 0) {
-                    Uri captureUri = ImportScreenKt.createCaptureUri(context);
+                    Uri captureUri = ImportScreenCommon.createCaptureUri(context);
                     // The capture URI is stored before the camera launcher receives it.
                     uriState.setValue(captureUri);
                     cameraLauncher.handleResult(captureUri);

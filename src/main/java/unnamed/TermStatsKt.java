@@ -289,21 +289,13 @@ public abstract class TermStatsKt {
             false,
             -1770146974
     );
-    public static final js0 lambdaBA = new js0(
-            new DialogActionLambda(26),
-            false,
-            -1621267851
-    );
+    public static final js0 lambdaBA = TermStatsCommon.lambdaBA;
     public static final js0 lambdaBB = new js0(
             new DialogActionLambda(27),
             false,
             -94014524
     );
-    public static final js0 lambdaBC = new js0(
-            new DialogActionLambda(28),
-            false,
-            1393073253
-    );
+    public static final js0 lambdaBC = TermStatsCommon.lambdaBC;
     public static final js0 lambdaBD = new js0(
             new DialogActionLambda(29),
             false,
@@ -416,8 +408,7 @@ public abstract class TermStatsKt {
     public static final cp0 primaryColorMain = cp0.Primary;
     public static final float containerSize = 40.0F;
     public static final cp0 secondaryOnSurfaceVariant = cp0.OnSurfaceVariant;
-    public static k13 chevronRightIcon;
-    public static k13 batterySaverIcon;
+    // chevronRightIcon and batterySaverIcon stand in TermStatsCommon.
     public static final ze7 topPadding = new ze7(25);
     public static final ze7 horizontalPadding = new ze7(26);
     public static final ze7 bottomPadding = new ze7(27);
@@ -557,8 +548,9 @@ public abstract class TermStatsKt {
         }
     }
 
+    // Its lines stand in TermStatsCommon.
     public static final qt toSafeFlow(ec3 serializer) {
-        return new qt(serializer);
+        return TermStatsCommon.toSafeFlow(serializer);
     }
 
     // Its lines stand in TermStatsCommon.
@@ -1276,13 +1268,9 @@ public abstract class TermStatsKt {
         }
     }
 
+    // Its lines stand in TermStatsCommon.
     public static final ze3 createSpringSpec(ye3 create) {
-        s67 enterSpec = jd.I(220, 2, vy1.b);
-        Map visibilityThresholds = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
-        e73 e73Var = new e73(4294967297L);
-        androidx.compose.animation.core.SpringSpec qj6Var = new androidx.compose.animation.core.SpringSpec(1.0f, 400.0f, e73Var);
-        s67 s67VarI = jd.I(140, 2, vy1.c);
-        return new ze3(enterSpec, qj6Var, s67VarI);
+        return TermStatsCommon.createSpringSpec(create);
     }
 
     // Its lines stand in TermStatsCommon.
@@ -1674,80 +1662,14 @@ public abstract class TermStatsKt {
         return TermStatsCommon.getArrowForwardIcon();
     }
 
+    // Its lines stand in TermStatsCommon.
     public static final k13 getBatterySaverIcon() {
-        k13 cached = batterySaverIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // Cached in batterySaverIcon after the first build; coordinates use the 24 by 24 viewport.
-        j13 iconBuilder = new j13("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = new k81(6);
-        path.l(16.0F, 4.0F);
-        path.i(-2.0F);
-        path.r(3.0F);
-        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.i(-2.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.s(1.0F);
-        path.h(8.0F);
-        path.f(7.45F, 4.0F, 7.0F, 4.45F, 7.0F, 5.0F);
-        path.s(16.0F);
-        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.i(8.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.r(5.0F);
-        path.f(17.0F, 4.45F, 16.55F, 4.0F, 16.0F, 4.0F);
-        path.e();
-        path.l(14.0F, 14.0F);
-        path.i(-1.0F);
-        path.s(1.0F);
-        path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        path.i(0.0F);
-        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.s(-1.0F);
-        path.i(-1.0F);
-        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.s(0.0F);
-        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.i(1.0F);
-        path.s(-1.0F);
-        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.i(0.0F);
-        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.s(1.0F);
-        path.i(1.0F);
-        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.s(0.0F);
-        path.f(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
-        path.e();
-        j13.a(iconBuilder, path.W, 0, fill);
-        return batterySaverIcon = iconBuilder.b();
+        return TermStatsCommon.getBatterySaverIcon();
     }
 
+    // Its lines stand in TermStatsCommon.
     public static final k13 getChevronRightIcon() {
-        k13 cached = chevronRightIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // Cached in chevronRightIcon after the first build; coordinates use the 24 by 24 viewport.
-        j13 iconBuilder = new j13("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = g14.f(9.29F, 6.71F);
-        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.j(13.17F, 12.0F);
-        path.k(-3.88F, 3.88F);
-        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.k(4.59F, -4.59F);
-        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.j(10.7F, 6.7F);
-        path.g(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
-        path.e();
-        j13.a(iconBuilder, path.W, 0, fill);
-        return chevronRightIcon = iconBuilder.b();
+        return TermStatsCommon.getChevronRightIcon();
     }
 
     // Its lines stand in TermStatsCommon.
@@ -1829,8 +1751,9 @@ public abstract class TermStatsKt {
         throw (T) thrown;
     }
 
+    // Its lines stand in TermStatsCommon.
     public static void setValue(Object setter, Composer composer, Object value) {
-        StateUtils.recordIfChanged(setter, composer, value);
+        TermStatsCommon.setValue(setter, composer, value);
     }
 
     /** ListSerializer(element). */

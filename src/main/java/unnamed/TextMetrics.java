@@ -11,7 +11,7 @@ public abstract class TextMetrics {
         TextLayoutInfo textItem = MemoUi.textItem(str, fontSpec, ConstraintsFactory.create(0, 0, 0, 0, 15), density2, layoutDirection, i, 64);
         // Both dimensions are rounded up before packing. A width of 41.2 and a height of 18.5 give
         // 42 shifted left by 32, OR 19.
-        return (AppHelpers.ceilToInt(textItem.getHeight()) & 4294967295L) | ((long) AppHelpers.ceilToInt(textItem.layout.getWidth()) << 32);
+        return (AppHelpersCommon.ceilToInt(textItem.getHeight()) & 4294967295L) | ((long) AppHelpersCommon.ceilToInt(textItem.layout.getWidth()) << 32);
     }
 
     /**

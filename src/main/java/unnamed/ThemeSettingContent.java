@@ -67,7 +67,7 @@ public final class ThemeSettingContent implements ContentFunction {
                         groupKey = 1679117065;
                         summaryRes = R.string.settings_adapt_colors_off;
                     }
-                    DevNoticeSettingsKt.ToggleSetting(icon, title, MessageUtils.groupedString(composer, groupKey, summaryRes, composer, false), on, onToggle, composer, 0);
+                    DevNoticeSettingsCommon.ToggleSetting(icon, title, MessageUtils.groupedString(composer, groupKey, summaryRes, composer, false), on, onToggle, composer, 0);
                 } else {
                     composer.skipRest();
                 }

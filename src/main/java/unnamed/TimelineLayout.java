@@ -90,7 +90,7 @@ public abstract class TimelineLayout {
                     }
                     // The title is wrapped with no line limit so the real line count can be
                     // compared with maxTitleLines.
-                    int titleLines = AppHelpers.wrapText(title, inset.width(), Integer.MAX_VALUE, titleFontSize * scale, true, textMeasurer).size();
+                    int titleLines = AppHelpersCommon.wrapText(title, inset.width(), Integer.MAX_VALUE, titleFontSize * scale, true, textMeasurer).size();
                     boolean fitsWidth = true;
                     for (String detail : filledDetails) {
                         if (textMeasurer.measureWidth(detail, detailFontSize * scale, false) > inset.width()) {
@@ -510,7 +510,7 @@ public abstract class TimelineLayout {
             // floor(3.6) = 3, clamped to 1..maxTitleLines. Less than one line of room still allows
             // one title line.
             int titleLineLimit = ComposeHelpersCommon.coerceInInt((int) (float) Math.floor((titleAvailableHeight < titleLineSize ? titleLineSize : titleAvailableHeight) / titleLineSize), 1, maxTitleLines);
-            List titleLines = AppHelpers.wrapText(title, bounds.width(), titleLineLimit, titleFontSize, true, textMeasurer);
+            List titleLines = AppHelpersCommon.wrapText(title, bounds.width(), titleLineLimit, titleFontSize, true, textMeasurer);
             ArrayList titleLabels = new ArrayList<>(CollectionUtils2.capacityOf(titleLines, 10));
             for (String line : (List<String>) titleLines) {
                 titleLabels.add(new ScheduleImageTextLine(line, LabelKind.Title));
@@ -526,7 +526,7 @@ public abstract class TimelineLayout {
                 }
                 float width = bounds.width();
                 // Each detail is cut to one line.
-                String wrappedDetail = (String) CollectionUtils.firstOrNull(AppHelpers.wrapText(detail, width, 1, detailFontSize, false, textMeasurer));
+                String wrappedDetail = (String) CollectionUtils.firstOrNull(AppHelpersCommon.wrapText(detail, width, 1, detailFontSize, false, textMeasurer));
                 if (wrappedDetail == null) {
                     wrappedDetail = "";
                 }

@@ -700,7 +700,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             for (String note : (ArrayList<String>) overflowNotes) {
                 // Each note is wrapped to the content width, measured from the left padding to the
                 // right edge of the grid.
-                CollectionUtils.addAllTo(wrappedNotes, AppHelpers.wrapText(note, contentRight - padding, 2, style.footnoteTextSize, false, textMeasurer));
+                CollectionUtils.addAllTo(wrappedNotes, AppHelpersCommon.wrapText(note, contentRight - padding, 2, style.footnoteTextSize, false, textMeasurer));
             }
             // Full page mode keeps at most the first 4 wrapped note lines, so the notes fit the
             // fixed height. Content-sized images keep all lines.
@@ -891,7 +891,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     }
                     // The wrapped holiday name, sized to the inset text bounds, is followed by the
                     // all-day-off line.
-                    ArrayList noteLinesOfDay = CollectionUtils.plusItems(AppHelpers.wrapText(holidayName, textBounds.width(), 3, finalStyle.noteTextSize, true, textMeasurer), labels.allDayOffText);
+                    ArrayList noteLinesOfDay = CollectionUtils.plusItems(AppHelpersCommon.wrapText(holidayName, textBounds.width(), 3, finalStyle.noteTextSize, true, textMeasurer), labels.allDayOffText);
                     float noteTextSize = finalStyle.noteTextSize;
                     float noteLineHeight = finalStyle.noteLineHeight;
                     note = new WeekLabelCell(dayOfWeek, noteBounds, textBounds, noteLinesOfDay, noteTextSize, noteLineHeight);

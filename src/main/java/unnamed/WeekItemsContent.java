@@ -63,7 +63,7 @@ public final class WeekItemsContent implements ComposableFunction0 {
             // The index must be inside items, or get throws.
             TermProfile termProfile = (TermProfile) items.get(intValue);
             composer.startReplaceableGroup(-1338634956);
-            Modifier2 createSpringSpec = TermStatsKt.createSpringSpec(scope);
+            Modifier2 createSpringSpec = TermStatsCommon.createSpringSpec(scope);
             MeasurePolicy styleFor = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.defaultToken, false);
             int hashCode = Long.hashCode(composer.contextHash);
             LocalValueMap currentModifier = composer.currentModifier();

@@ -727,7 +727,7 @@ abstract class WidgetHelpers {
             // Rows inside a collection receive fill-in intents. Standalone rows get their own
             // PendingIntents.
             if (useFillInIntents) {
-                val intents = CursimpleHelpers.createMemoWidgetIntents(context, rowItem, clickAdapterId)
+                val intents = CursimpleHelpersCommon.createMemoWidgetIntents(context, rowItem, clickAdapterId)
                 val completeIntent = intents.V as Intent
                 val editIntent = intents.W as Intent
                 views.setOnClickFillInIntent(R.id.memo_checkbox, completeIntent)
@@ -735,12 +735,12 @@ abstract class WidgetHelpers {
                 views.setOnClickFillInIntent(R.id.memo_row_due, editIntent)
                 views.setOnClickFillInIntent(R.id.memo_row_root, editIntent)
             } else {
-                val intents = CursimpleHelpers.createMemoWidgetIntents(context, rowItem, clickAdapterId)
+                val intents = CursimpleHelpersCommon.createMemoWidgetIntents(context, rowItem, clickAdapterId)
                 val completeIntent = intents.V as Intent
                 val editIntent = intents.W as Intent
                 // Both PendingIntents use request code 0. Intents equal under Intent.filterEquals
                 // map to the same PendingIntent, and extras do not count, so rows differ only by
-                // what CursimpleHelpers.createMemoWidgetIntents puts in action, data or component.
+                // what CursimpleHelpersCommon.createMemoWidgetIntents puts in action, data or component.
                 val completePendingIntent = PendingIntent.getActivity(
                     context,
                     0,
