@@ -123,7 +123,7 @@ public final class AnimationStepAction implements ValueFunction {
                      // Collapses the selection to a cursor at the tapped offset, mapped back to an
                      // original text index.
                      int index = mapper.transformedToOriginal(layout.toIndex(packed, true));
-                     onValueChange.invoke(TextValue.copyWith((TextValue) valueState.getValue(), null, SettingsScreens.createTextRange(index, index), 5));
+                     onValueChange.invoke(TextValue.copyWith((TextValue) valueState.getValue(), null, SettingsScreensCommon.createTextRange(index, index), 5));
                      // The cursor handle mode is set only when the text is non-empty.
                      if (manager.state.content.text.length() > 0) {
                         HandleMode cursor = HandleMode.Cursor;

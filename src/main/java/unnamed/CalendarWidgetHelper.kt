@@ -104,7 +104,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
     }
 
     suspend fun buildWidgetState(context: Context): WidgetState {
-        val appContext = SettingsScreens.getAppContext(context)
+        val appContext = SettingsScreensCommon.getAppContext(context)
         val timetableRepository = TermRepository(appContext)
         val scheduleRepository = ScheduleDataStore(appContext, timetableRepository)
         val manualRepository = ManualCoursesRepository(appContext, timetableRepository)

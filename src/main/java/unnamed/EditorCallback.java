@@ -76,7 +76,7 @@ public final class EditorCallback implements ValueFunction {
                         String replaced = StringHelpers.replaceRange(this.editor.accountSnapshot.annotated.text, (int) (this.editor.accountSnapshot.selection >> 32), (int) (this.editor.accountSnapshot.selection & 0xffffffffL), insertion).toString();
                         int i = (int) (this.editor.accountSnapshot.selection >> 32);
                         int length = insertion.text.length() + i;
-                        this.editor.sessionContext.onValueChange.accept(new TextValue(replaced, SettingsScreens.createTextRange(length, length), 4));
+                        this.editor.sessionContext.onValueChange.accept(new TextValue(replaced, SettingsScreensCommon.createTextRange(length, length), 4));
                     }
                     handled = true;
                 }

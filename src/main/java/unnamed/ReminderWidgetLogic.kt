@@ -683,7 +683,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun computeReminderState(context: Context): ReminderState {
-        val appContext = SettingsScreens.getAppContext(context)
+        val appContext = SettingsScreensCommon.getAppContext(context)
         val database = TermRepository(appContext)
         val scheduleRepository = ScheduleDataStore(appContext, database)
         val manualCourseRepository = ManualCoursesRepository(appContext, database)
@@ -825,7 +825,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun computeDayState(context: Context, offset: Int): DayState {
-        val appContext = SettingsScreens.getAppContext(context)
+        val appContext = SettingsScreensCommon.getAppContext(context)
         val database = TermRepository(appContext)
         val scheduleRepository = ScheduleDataStore(appContext, database)
         val manualCourseRepository = ManualCoursesRepository(appContext, database)

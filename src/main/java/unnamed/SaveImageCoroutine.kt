@@ -19,7 +19,7 @@ class SaveImageCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SettingsScreens.setBooleanState(savingState, true)
+        SettingsScreensCommon.setBooleanState(savingState, true)
         try {
             saveBitmapToMedia(context, bitmap.uri, bitmap.bitmap, quality, applySdrToHdr, deleteOriginal)
             Toast.makeText(context, context.getString(R.string.ie_image_saved), Toast.LENGTH_SHORT).show()
@@ -29,7 +29,7 @@ class SaveImageCoroutine(
             Toast.makeText(context, context.getString(R.string.ie_image_save_failed), Toast.LENGTH_SHORT).show()
         } finally {
             // Cleared after success, failure and cancellation alike.
-            SettingsScreens.setBooleanState(savingState, false)
+            SettingsScreensCommon.setBooleanState(savingState, false)
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ScheduleImageContent implements ComposableFunction3 {
             MutableState bitmap = this.saveRequest;
             // Save is shown only while saveRequest holds a value and the pendingUri state is
             // false.
-            boolean showActions = bitmap.getValue() != null && !SettingsScreens.getBooleanState(this.pendingUri);
+            boolean showActions = bitmap.getValue() != null && !SettingsScreensCommon.getBooleanState(this.pendingUri);
             Modifier2 saveModifier = ComposableDefaults.withInsets(LayoutDefaults.INSTANCE, 44.0f, 0.0f, 2);
             // The tag lets tests find this button.
             Modifier2 tagModifier = ActionRow.withTestTag(saveModifier, "schedule-image-save");
@@ -90,7 +90,7 @@ public final class ScheduleImageContent implements ComposableFunction3 {
             );
             
             // Share uses the same visibility rule as save.
-            boolean showShare = this.saveRequest.getValue() != null && !SettingsScreens.getBooleanState(this.pendingUri);
+            boolean showShare = this.saveRequest.getValue() != null && !SettingsScreensCommon.getBooleanState(this.pendingUri);
             Modifier2 shareModifier = ComposableDefaults.withInsets(LayoutDefaults.INSTANCE, 44.0f, 0.0f, 2);
             Modifier2 shareTagModifier = ActionRow.withTestTag(shareModifier, "schedule-image-share");
             // The share callback captures only saveRequest and onShare, so only those two rebuild
@@ -115,7 +115,7 @@ public final class ScheduleImageContent implements ComposableFunction3 {
             
             // The third button depends only on pendingUri, not on saveRequest. onSave is passed as
             // given and is not remembered.
-            boolean enableFlag = !SettingsScreens.getBooleanState(this.pendingUri);
+            boolean enableFlag = !SettingsScreensCommon.getBooleanState(this.pendingUri);
             ColorFactory.renderDialog(
                     this.onSave, 
                     null, 

@@ -43,10 +43,9 @@ public abstract class SettingsScreens {
         }
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final Context getAppContext(Context context) {
-        // yb5.o always receives the application context, never the context passed in.
-        Context applicationContext = context.getApplicationContext();
-        return yb5.o(applicationContext);
+        return SettingsScreensCommon.getAppContext(context);
     }
 
     public static final void BottomBarGroup(BottomBarSize widget, pn2 content, ep2 $composer, int $changed) {
@@ -163,13 +162,14 @@ public abstract class SettingsScreens {
         DevNoticeSettingsKt.InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
     }
 
-    // The node updates of the runtime under the names WebDavAndSyncContent calls them by.
+    // Its lines stand in SettingsScreensCommon.
     public static final void setNodeValue(Object setter, Composer composer, Object value) {
-        NodeUpdater.setNodeValue(setter, composer, value);
+        SettingsScreensCommon.setNodeValue(setter, composer, value);
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final void initNode(Composer composer, Object block) {
-        StateUtils.initNode(composer, block);
+        SettingsScreensCommon.initNode(composer, block);
     }
 
     /** The restart blocks' form: they hand the callbacks and composer back under their wider types. */
@@ -185,8 +185,9 @@ public abstract class SettingsScreens {
                 (pn2) onBottomBarGroupChange, (ep2) composer, changed);
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final void SettingsContainer(m44 modifier, float spacing, js0 content, Composer composer, int changed) {
-        SettingsContainer(modifier, spacing, content, (ep2) composer, changed);
+        SettingsScreensCommon.SettingsContainer(modifier, spacing, content, composer, changed);
     }
 
     public static final void ScheduleImageOptionsDialog(ScheduleImageOptions options, ValueFunction onDismiss, ValueProvider4 onConfirm,
@@ -439,8 +440,9 @@ public abstract class SettingsScreens {
         }
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final boolean getBooleanState(k74 mutableState) {
-        return (Boolean) mutableState.getValue();
+        return SettingsScreensCommon.getBooleanState(mutableState);
     }
 
     /**
@@ -912,20 +914,14 @@ public abstract class SettingsScreens {
         SettingsScreensCommon.SettingsContainer(modifier, spacing, content, $composer, $changed);
     }
 
-    /**
-     * Packs two non-negative offsets into one long. Example: start 2 and end 5 give
-     * 0x0000000200000005. Read them back with (int) (range >> 32) and (int) (range & 0xffffffffL).
-     */
+    // Its lines stand in SettingsScreensCommon.
     public static final long createTextRange(int start, int end) {
-        if (start < 0 || end < 0) {
-            h53.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        // Start in the high 32 bits, end in the low 32 bits
-        return end & 0xffffffffL | (long) start << 32;
+        return SettingsScreensCommon.createTextRange(start, end);
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean value) {
-        mutableState.setValue(value);
+        SettingsScreensCommon.setBooleanState(mutableState, value);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.x500x.cursimple.R;
+
 /**
  * Composables moved unchanged out of SettingsScreens (which can't compile yet) so that they and their restart blocks
  * compile; SettingsScreens keeps each name as a one-line delegate.
@@ -49,7 +52,46 @@ public final class SettingsScreensCommon {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vv4(modifier, spacing, content, $changed);
+            endRestartGroup.d = new vv4Common(modifier, spacing, content, $changed);
         }
+    }
+
+    public static final boolean getBooleanState(k74 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean value) {
+        mutableState.setValue(value);
+    }
+
+    public static final Context getAppContext(Context context) {
+        // yb5.o always receives the application context, never the context passed in.
+        Context applicationContext = context.getApplicationContext();
+        return yb5.o(applicationContext);
+    }
+
+    /**
+     * Packs two non-negative offsets into one long. Example: start 2 and end 5 give
+     * 0x0000000200000005. Read them back with (int) (range >> 32) and (int) (range & 0xffffffffL).
+     */
+    public static final long createTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            h53.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        // Start in the high 32 bits, end in the low 32 bits
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void initNode(Composer composer, Object block) {
+        StateUtils.initNode(composer, block);
+    }
+
+    // The node updates of the runtime under the names WebDavAndSyncContent calls them by.
+    public static final void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.setNodeValue(setter, composer, value);
+    }
+
+    public static final void SettingsContainer(m44 modifier, float spacing, js0 content, Composer composer, int changed) {
+        SettingsContainer(modifier, spacing, content, (ep2) composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         ValueChangeListener valueListener = timetable.stateCallbacks;
         if (editorPipeline == null) {
             // No active session: report the text with the cursor at its end
-            valueListener.apply2(new TextValue(message, SettingsScreens.createTextRange(message.length(), message.length()), 4));
+            valueListener.apply2(new TextValue(message, SettingsScreensCommon.createTextRange(message.length(), message.length()), 4));
             return;
         }
         // The whole text is deleted first, then the message committed (as the no-session branch sets it whole).

@@ -55,7 +55,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
         int intValue = (Integer) obj3;
         rowScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            boolean syncing = SettingsScreens.getBooleanState(this.state);
+            boolean syncing = SettingsScreensCommon.getBooleanState(this.state);
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
             // While syncing, the spinner replaces both the icon and the label. This differs from
             // variant 5, which keeps the label.
@@ -309,12 +309,12 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SettingsScreens.setNodeValue(NodeFactory.setMeasurePolicy, composer, measurePolicy);
-                    SettingsScreens.setNodeValue(NodeFactory.setLocalMap, composer, localMap);
+                    SettingsScreensCommon.setNodeValue(NodeFactory.setMeasurePolicy, composer, measurePolicy);
+                    SettingsScreensCommon.setNodeValue(NodeFactory.setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    SettingsScreens.setNodeValue(NodeFactory.setCompositeKeyHash, composer, keyHash);
-                    SettingsScreens.initNode(composer, NodeFactory.nodeInit);
-                    SettingsScreens.setNodeValue(NodeFactory.setModifier, composer, modifier);
+                    SettingsScreensCommon.setNodeValue(NodeFactory.setCompositeKeyHash, composer, keyHash);
+                    SettingsScreensCommon.initNode(composer, NodeFactory.nodeInit);
+                    SettingsScreensCommon.setNodeValue(NodeFactory.setModifier, composer, modifier);
                     // The hint is emitted only while the text is empty, and before the inner
                     // content, so it comes first among the node's children.
                     if (((String) mutableState.getValue()).length() == 0) {

@@ -131,7 +131,7 @@ public final class WeekValuesScreen implements ContentFunction {
             TextStyle headerStyle = ThemeAccess.typography(composer).bodyStyle;
             ButtonComposable.text(header, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-            SettingsScreens.SettingsContainer(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
+            SettingsScreensCommon.SettingsContainer(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
                     ComposableLambdas.remember(1433336954,
                             new ScreenContentLambda(weeks, (k74) modeState, (k74) weeksState, (k74) rangeState, weekValues, location,
                                     selectedWeeks), composer),

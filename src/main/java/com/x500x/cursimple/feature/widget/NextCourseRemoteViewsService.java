@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViewsService;
 
-import unnamed.SettingsScreens;
+import unnamed.SettingsScreensCommon;
 import unnamed.EmptyList2;
 import unnamed.ColorPalette2;
 import unnamed.NextCourseRemoteViewsFactory;
@@ -24,7 +24,7 @@ public final class NextCourseRemoteViewsService extends RemoteViewsService {
         // The factory starts with no items, the Green palette and a default DisplayTheme. Its
         // fields are assigned directly rather than through a constructor.
         NextCourseRemoteViewsFactory factory = new NextCourseRemoteViewsFactory();
-        Context settingsContext = SettingsScreens.getAppContext(appContext);
+        Context settingsContext = SettingsScreensCommon.getAppContext(appContext);
         factory.context = settingsContext;
         EmptyList2 emptyItems = EmptyList2.INSTANCE;
         factory.items = emptyItems;
