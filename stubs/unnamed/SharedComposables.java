@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocalProvider(values, content), FlowRow and Icons.Filled.Public under the holder name SharedComposables the decompiled code uses.
+// Stand-in for Compose's CompositionLocalProvider(values, content), FlowRow, IconButton and Icons.Filled.Public under the holder name SharedComposables
+// the decompiled code uses; it also holds backContent, the app's back-arrow content singleton (ActionIconContentCommon 20).
 package unnamed;
 
 public final class SharedComposables {
@@ -14,6 +15,19 @@ public final class SharedComposables {
     public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int mask) {
         MemoUi.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
+    /**
+     * The back button's content in CursimpleHelpers.DetailTopBar (the plugin pages' top bar): the back arrow labelled
+     * plugin_action_back, ActionIconContent's index 20, a kind no file creates whose body is the plugin pages' back icon.
+     */
+    public static final ComposableLambda2 backContent = new ComposableLambda2(new ActionIconContentCommon(20), false,
+            "SharedComposables.backContent".hashCode());
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     /** Icons.Filled.Public. */

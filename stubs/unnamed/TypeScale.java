@@ -24,6 +24,11 @@ public class TypeScale extends Typography {
      * call overrides its size (15.5 sp), line height (20 sp) and weight, and no file names the role it starts from.
      */
     public final cz6 sectionTitleStyle;
+    /**
+     * titleMedium: CursimpleHelpers.DetailTopBar's title style (read as `headerStyle`); the call sets its size (16 sp) and letter
+     * spacing, and no file names the role it starts from.
+     */
+    public final cz6 headerStyle;
 
     public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
             cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
@@ -53,5 +58,6 @@ public class TypeScale extends Typography {
         this.caption = bodySmall;
         this.headline = headlineSmall;
         this.sectionTitleStyle = titleMedium;
+        this.headerStyle = titleMedium;
     }
 }

@@ -249,14 +249,8 @@ public final class ActionIconContent implements ContentFunction {
                 }
                 return z87.a;
             case 20:
-                ep2 composer21 = (ep2) obj;
-                int intValue21 = ((Number) obj2).intValue();
-                if (composer21.U(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    ContentHeader.renderIcon(SchoolPortalScreen.getBackIcon(), StringResolver.stringResource(R.string.plugin_action_back, composer21), null, 0L, composer21, 0, 12);
-                } else {
-                    composer21.X();
-                }
-                return z87.a;
+                // Its lines stand in ActionIconContentCommon.
+                return new ActionIconContentCommon(actionIndex).invoke(obj, obj2);
             case 21:
                 ep2 composer22 = (ep2) obj;
                 int intValue22 = ((Number) obj2).intValue();

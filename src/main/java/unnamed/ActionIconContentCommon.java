@@ -3,8 +3,9 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * ActionIconContent's indices 13 and 14 (ScheduleOffsetIcons' earlier and later icons) and 28 (import_diff_new_term_title, the
- * import screen's new-term dialog title, DialogKit.newTermDialogTitle), moved unchanged out of ActionIconContent (still excluded), which hands on to it.
+ * ActionIconContent's indices 13 and 14 (ScheduleOffsetIcons' earlier and later icons), 20 (the plugin pages' back arrow,
+ * SharedComposables.backContent) and 28 (import_diff_new_term_title, the import screen's new-term dialog title,
+ * DialogKit.newTermDialogTitle), moved unchanged out of ActionIconContent (still excluded), which hands on to it.
  */
 public final class ActionIconContentCommon implements ContentFunction {
     public final int actionIndex;
@@ -32,6 +33,15 @@ public final class ActionIconContentCommon implements ContentFunction {
                     ContentHeader.renderIcon(d71.getLaterIcon(), StringResolver.stringResource(R.string.extension_schedule_later, composer15), null, 0L, composer15, 0, 12);
                 } else {
                     composer15.X();
+                }
+                return z87.a;
+            case 20:
+                ep2 composer21 = (ep2) obj;
+                int intValue21 = ((Number) obj2).intValue();
+                if (composer21.U(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    ContentHeader.renderIcon(SchoolPortalScreen.getBackIcon(), StringResolver.stringResource(R.string.plugin_action_back, composer21), null, 0L, composer21, 0, 12);
+                } else {
+                    composer21.X();
                 }
                 return z87.a;
             default:

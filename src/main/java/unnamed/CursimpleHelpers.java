@@ -1029,67 +1029,9 @@ public abstract class CursimpleHelpers {
         return result;
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void DetailTopBar(String title, ActionCallback onBack, Composer $composer, int $changed) {
-        title.getClass();
-        onBack.getClass();
-        $composer.startRestartGroup(442327729);
-        int $dirty;
-        // When $changed already has bits set for title, the composer is not asked; it is asked
-        // only when those bits are zero.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 32 : 16) : $dirty;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            // In preview mode nothing is drawn. The restart group is still closed and an updater
-            // registered before returning, as on every other path.
-            if ((Boolean) $composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
-                RestartScope scope = $composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updater = new ReplayEffect(title, onBack, $changed, 0);
-                    return;
-                }
-                return;
-            }
-            ColorScheme3 empty = ColorScheme3.empty;
-            Modifier2 barModifier = Dimensions.height(ButtonColors.padding(Dimensions.fillWidth(empty, 1.0F), 10.0F, 6.0F), 44.0F);
-            LayoutPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeInsets locals = $composer.currentLocals();
-            Modifier2 materialized = ComposedView.resolveModifierWithKey($composer, barModifier);
-            ComposeDefaults.companion.getClass();
-            ComposeKey factory = NodeFactory.nodeConstructor;
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            CalendarView.recordIfChanged(NodeFactory.setMeasurePolicy, $composer, boxPolicy);
-            CalendarView.recordIfChanged(NodeFactory.setLocals, $composer, locals);
-            Integer boxedHash = keyHash;
-            CalendarView.recordIfChanged(NodeFactory.setKeyHash, $composer, boxedHash);
-            CalendarView.recordComposableEffect($composer, NodeFactory.applyDefaults);
-            CalendarView.recordIfChanged(NodeFactory.setModifier, $composer, materialized);
-            Modifier2 titleModifier = ButtonColors.paddingWithDefaults(empty, 44.0F, 0.0F, 2);
-            TextStyle2 style = TextStyle2.copyOf(((AppTheme) $composer.consume(AppThemeKey.local)).headerStyle, 0L, TextSizes.sp(16), null, null,
-                    TextSizes.sp(0.5), null, 0L, null, null, 0, 16777085);
-            TextBlock.render(title, titleModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, style,
-                    $composer, $dirty2 & 0xe | 0x180030, 24960, 109500);
-            BiasAlignment edgeAlignment = SharedConstants.edgeAlignment;
-            // The back button is 44 wide, matching the bar height of 44.
-            SharedComposables.iconButton(onBack, TestTags.tag(Dimensions.size(BoxScopes.instance.align(empty, edgeAlignment), 44.0F), "detail-back"),
-                    false, null, null, SharedComposables.backContent, $composer, $dirty2 >> 3 & 0xe | 0x180000, 60);
-            $composer.end(true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new ReplayEffect(title, onBack, $changed, 1);
-        }
+        CursimpleHelpersCommon.DetailTopBar(title, onBack, $composer, $changed);
     }
 
     // Its lines stand in CursimpleHelpersCommon.

@@ -23,10 +23,10 @@ public final class ReplayEffect implements do2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                CursimpleHelpers.DetailTopBar(this.tag, this.content, composer, uv0.H(this.flags | 1));
+                CursimpleHelpersCommon.DetailTopBar(this.tag, this.content, composer, uv0.H(this.flags | 1));
                 return Unit.a;
             default:
-                CursimpleHelpers.DetailTopBar(this.tag, this.content, composer, uv0.H(this.flags | 1));
+                CursimpleHelpersCommon.DetailTopBar(this.tag, this.content, composer, uv0.H(this.flags | 1));
                 return Unit.a;
         }
     }
