@@ -1,7 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy under another name (the first-commit SpacedArrangement does the arranging), plus the modifier and icon-button helpers callers reach through this holder.
+// Stand-in for Compose's Arrangement.spacedBy under another name (the first-commit SpacedArrangement does the arranging; like spacedBy it is both a
+// horizontal and a vertical arrangement), plus the modifier and icon-button helpers callers reach through this holder.
 package unnamed;
 
-public class ButtonStyle extends HorizontalArrangement implements Arrangement {
+public class ButtonStyle extends HorizontalArrangement implements Arrangement, ColumnArrangement {
     public final SpacedArrangement spaced;
 
     public ButtonStyle(float spacing, boolean relative, Resolver2 alignment) {
@@ -21,6 +22,12 @@ public class ButtonStyle extends HorizontalArrangement implements Arrangement {
     @Override
     public void arrangeLtr(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
         spaced.arrangeLtr(density, totalSize, sizes, outPositions);
+    }
+
+    /** Arrangement.Vertical's arrange: top to bottom, as a horizontal one places left to right. */
+    @Override
+    public void arrange(LayoutDensity density, int totalSize, int[] sizes, int[] positions) {
+        spaced.arrangeLtr(density, totalSize, sizes, positions);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ComposeContentLambda5Common implements ContentFunction {
         switch (this.caseIndex) {
             case 3: {
                 VectorGraphic vectorGraphic = (VectorGraphic) this.first;
-                VerticalArrangement arrangement = (VerticalArrangement) this.second;
+                ColumnArrangement arrangement = (ColumnArrangement) this.second;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer4 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
