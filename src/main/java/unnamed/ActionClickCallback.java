@@ -129,7 +129,7 @@ public final class ActionClickCallback implements do2 {
                                 composer.m0(objR);
                             }
                             ys7.c(ft3.C(fillWidth, false, null, null, (nn2) objR, 15), null,
-                                    TermStatsKt.resolveCardColors(((bp0) composer.k(dp0.a)).r, composer), null, null,
+                                    TermStatsCommon.resolveCardColors(((bp0) composer.k(dp0.a)).r, composer), null, null,
                                     ks0.f0(-29165518, new TemplateCardLambda(20, timingTemplate), composer), composer,
                                     196608, 26);
                         }

@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
             ComposeSupport.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.set(setModifier, composer, rootMaterialized);
-            CursimpleHelpers.DetailTopBar(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer), showSnackbar, composer, dirty & 0x70);
+            CursimpleHelpersCommon.DetailTopBar(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer), showSnackbar, composer, dirty & 0x70);
             Modifier2 contentModifier = LayoutMath.padding(EdgeInsets.verticalScroll(new LayoutWeight(1.0F, true), EdgeInsets.rememberScrollState(composer), false, 14), 16.0F, 12.0F, 16.0F, 32.0F);
             BitmapConfigCompat contentAlignment = new BitmapConfigCompat(28);
             ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, contentAlignment), start, composer, 6);

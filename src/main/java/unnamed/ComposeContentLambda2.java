@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements do2 {
                CardContainer.card(CoroutineLaunchers.cardModifier, null,
                        ks0.f0(94593889, new ClickLambda(onClick, 19, (byte)0), composer),
                        ks0.f0(146605514, new ComposeLambda4(expandedState, viewModel, otherState, 25), composer), 0.0F, null,
-                       TermStatsKt.resolveCardColors(((bp0)composer.k(dp0.a)).n, composer), composer, 3462, 178);
+                       TermStatsCommon.resolveCardColors(((bp0)composer.k(dp0.a)).n, composer), composer, 3462, 178);
             } else {
                composer.X();
             }

@@ -511,7 +511,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     composer24.end(false);
                     if (manualNote != null) {
                         composer24.d0(466517691);
-                        AppHelpers.spacer(composer24, ComposableDefaults.height(layoutDefaults, 4.0f));
+                        AppHelpersCommon.spacer(composer24, ComposableDefaults.height(layoutDefaults, 4.0f));
                         // Each entry is a string resource id held as a Number.
                         Iterator resIds = manualNote.lineResIds.iterator();
                         while (resIds.hasNext()) {
@@ -526,7 +526,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     // colour.
                     if (footer != null) {
                         composer24.d0(466961766);
-                        AppHelpers.spacer(composer24, ComposableDefaults.height(layoutDefaults, 4.0f));
+                        AppHelpersCommon.spacer(composer24, ComposableDefaults.height(layoutDefaults, 4.0f));
                         ButtonComposable.text(footer, null, ((ThemeColors) composer24.consume(LocalThemeColors.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer24.consume(AppThemeKey.local)).bodySmall, composer24, 0, 0, 131066);
                         composer24.end(false);
                     } else {

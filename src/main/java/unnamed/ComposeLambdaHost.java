@@ -516,7 +516,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     onClick = new OptionSelectLambda(27, onSelect, animation);
                     composer.updateRememberedValue(onClick);
                 }
-                DevNoticeSettingsKt.optionChip(0, (Callback) onClick, composer, label, isCurrent);
+                DevNoticeSettingsCommon.optionChip(0, (Callback) onClick, composer, label, isCurrent);
             }
             // Closes the chip group, the row node and the column node, in that order.
             composer.endReplaceableGroup(false);

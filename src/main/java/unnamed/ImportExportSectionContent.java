@@ -179,7 +179,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
             CalendarUtilKt.recordIfChanged(setResolvedModifier, composer, resolvedModifierImport);
             DevNoticeSettingsKt.SectionHeader(
                     StringResolver.resolve(R.string.ie_section_import, composer), composer, 0);
-            DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0f,
+            DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0f,
                     AppUiUtilsCommon.rememberUpdatedLambda(1825895125,
                             new ImportSectionBody(importState, dateRange, context, pluginState,
                                     selectionState, importResult, importError, refreshCallback,
@@ -188,7 +188,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
                             composer),
                     composer, 384, 3);
             // This box is fed import progress and import result, with variant 3.
-            DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0f,
+            DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0f,
                     AppUiUtilsCommon.rememberUpdatedLambda(250617470,
                             new ExportSectionBody(importProgress, importResult, 3),
                             composer),

@@ -321,7 +321,7 @@ public final class PluginInstallLambda implements Function2 {
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         long tint = ((AppColors) composer.consume(colorsKey)).primary;
                         IconUi.icon(icon, null, Dimensions.size(baseModifier, 18.0F), tint, composer, 432, 0);
-                        AppHelpers.spacer(composer, Dimensions.width(baseModifier, 6.0F));
+                        AppHelpersCommon.spacer(composer, Dimensions.width(baseModifier, 6.0F));
                         String label;
                         // The collapse text uses a helper that opens its own group. The expand
                         // branch opens group 228250699 by hand, so the two branches stay distinct
@@ -1079,7 +1079,7 @@ public final class PluginInstallLambda implements Function2 {
                                 ColorUtils.background(ClipModifiers.clip(dotModifier, circle), itemState.color,
                                         UiElements.defaultShape),
                                 1.0F, ColorAlpha.withAlpha(0.4F, itemState.borderColor), circle), composer, 0);
-                        AppHelpers.spacer(composer, Dimensions.width(baseModifier, 10.0F));
+                        AppHelpersCommon.spacer(composer, Dimensions.width(baseModifier, 10.0F));
                         TextBlock.render$default(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup(true);

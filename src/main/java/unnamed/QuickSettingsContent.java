@@ -128,7 +128,7 @@ public final class QuickSettingsContent implements ContentFunction {
                     }
                     SurfaceBox.toggleSurface((ValueProvider4) remembered, toggleModifier, false, toggleShape, toggleColor, tintColor, 0.0f, 0.0f, null, null, AppUtils3.sliderTokenK2, composer2, 54, 964);
                     composer2.q(true);
-                    AppHelpers.spacer(composer2, ComposableDefaults.size(layoutDefaults, 8.0f));
+                    AppHelpersCommon.spacer(composer2, ComposableDefaults.size(layoutDefaults, 8.0f));
                     // An empty list shows a placeholder text at least 72 tall instead of the chip
                     // row. Each branch opens with its own integer key so the two layouts stay
                     // apart.

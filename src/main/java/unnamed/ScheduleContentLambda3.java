@@ -517,7 +517,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // Widget icon of size 14 in onSurfaceVariant, followed by a 4-wide spacer that
                     // separates it from the text.
                     ContentHeader.icon(widgetIcon, null, ComposableDefaults.size(layout, 14.0f), iconColor, composer28, 432, 0);
-                    AppHelpers.spacer(composer28, ComposableDefaults.width(layout, 4.0f));
+                    AppHelpersCommon.spacer(composer28, ComposableDefaults.width(layout, 4.0f));
                     String installed;
                     // Only counts above 1 show the number. For example, 3 gives the
                     // installed-count string with 3, while 1, 0 or a negative value gives the

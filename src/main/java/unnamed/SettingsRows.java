@@ -102,6 +102,6 @@ public final class SettingsRows {
 
     /** DevNoticeSettingsKt.LoadingIndicatorBox: the rounded, outlined card that frames a settings section. */
     public static void section(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
+        DevNoticeSettingsCommon.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
     }
 }

@@ -630,7 +630,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 1:
                composer.startGroup(-637017489);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-834041196,
                            new SettingsContentLambda2(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
                                  onOpacityChange), composer), composer, 384, 3);
@@ -646,7 +646,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-633204086);
                DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_holiday_group_builtin, composer),
                      composer, 0);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1238535658,
                            new ComposeContentLambda(12, holidayState, onThemeSelect, onLanguageChange, showAdvanced),
                            composer), composer, 384, 3);
@@ -658,7 +658,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // stored order. The same ordered list is used for the card and for the empty check
                // below.
                List sortedEntries = Lists.sortedWith(manualEntries, new KeyComparator(holidayKey, 0));
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(196879039, new ManualHolidayBody(enabledState, sortedEntries, 5),
                            composer), composer, 384, 3);
                // The hint appears only when there are no manual entries. The empty group in the
@@ -680,7 +680,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-629664506);
                CardStyleSettingsContent scheduleBody = new CardStyleSettingsContent(settingsState, themeMode, viewModel,
                      rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
                      composer, 384, 3);
                IconImage resetIcon = qy0.N();
                String resetTitle = StringResources.get(R.string.settings_reset_schedule_title, composer);
@@ -701,7 +701,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 5:
                composer.startGroup(-623959576);
                SettingsComponents.layoutPreview(settingsState.previewStyle, onCardClick, showHints, composer, 0);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1643030120,
                            new GridSettingsContent(settingsState, (pn2) onWeekStartChange, (pn2) onRowFitChange,
                                  (pn2) onCourseEndWarningChange, (pn2) onTimeColumnChange, 0), composer), composer, 384, 3);
@@ -720,7 +720,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 6:
                composer.startGroup(-622496996);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(302206297,
                            new ToggleOptionsBody(scheduleStyle, onHolidayChange, onNodeChange, 0), composer),
                      composer, 384, 3);
@@ -728,7 +728,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // and 10 follow the same rule.
                if (isWidgetEnabled) {
                   composer.startGroup(-621616565);
-                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(-580368802, new StylePreviewBody(scheduleStyle, showHints, 0),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -740,13 +740,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 7:
                composer.startGroup(-621061603);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-2047524582,
                            new ComposeScreen(scheduleStyle, onIconChange, showHints, onDurationChange,
                                  onReminderModeChange), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-619655505);
-                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(1364867615, new StylePreviewBody(scheduleStyle, showHints, 1),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -758,7 +758,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 8:
                composer.startGroup(-618792000);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-102288165,
                            new SettingsComposeLambda(scheduleStyle, onVisibilityChange, onDeleteChange, onSaveChange,
                                  onRefresh, 19), composer), composer, 384, 3);
@@ -766,12 +766,12 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 9:
                composer.startGroup(-616493846);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1842948252, new ToggleOptionsBody(scheduleStyle, onCopy, onPaste, 1),
                            composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-615624947);
-                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(960373153, new StylePreviewBody(scheduleStyle, showHints, 2),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -783,13 +783,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 10:
                composer.startGroup(-615064684);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-883224138,
                            new GridSettingsContent(settingsState, (pn2) onShare, (pn2) onExport, (pn2) onResetSecondary, (pn2) onEditSecondary,
                                  1), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-613069493);
-                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(1821718865, new LayoutPreviewBody(settingsState, showHints, 7),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -801,14 +801,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 11:
                composer.startGroup(-612553808);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1062012279, new ThemeSettingContent(onMoveUp, isWidgetEnabled), composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
             case 12:
                composer.startGroup(-605477717);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-555965569,
                            new BackgroundSettingsSection(imageState, onScrollChange, (pn2) onColumnChange, (nn2) onRadiusChange,
                                  isWidgetEnabled, showHints), composer), composer, 384, 3);
@@ -820,7 +820,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   composer.startGroup(-603612261);
                   DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_background_image_note, composer),
                         composer, 0);
-                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(-2145989862,
                               new ComposeContentLambda5(imageState, onHeightChange, onBorderChange, 8), composer),
                         composer, 384, 3);
@@ -831,11 +831,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 13:
                composer.startGroup(-609104872);
                DevNoticeSettingsKt.BackgroundPreviewSection(widgetPrefs, composer, 0);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1793765310,
                            new ComposeContentLambda2(widgetPrefs, onMoveDown, onPinChange, onPreviewChange, 6), composer),
                      composer, 384, 3);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-953019339,
                            new SettingsWidgetsContent(widgetPrefs, onSwitchChange, onDismissMain, onDismissSub), composer),
                      composer, 384, 3);
@@ -845,14 +845,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-602292219);
                ComposeLambdaContent displayBody = new ComposeLambdaContent(cardStyle, themeMode, viewModel, rootState,
                      colorState, pageState, 9);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(-710437355, displayBody, composer),
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(-710437355, displayBody, composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
             }
             case 15:
                composer.startGroup(-598841392);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1234799062,
                            new ComposeLambdaContent(cardStyle, onOutlineChange, onShadowChange, onGlowChange,
                                  onBlurChange, onTintChange, 10), composer), composer, 384, 3);
@@ -860,7 +860,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 16:
                composer.startGroup(-596746722);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1114931817,
                            new ComposeScreenContent(cardStyle, onContrastChange, onSaturationChange, onBrightnessChange,
                                  onHueChange, onWidthChange, onLengthChange, onTitleChange, 7), composer), composer,
@@ -869,7 +869,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 17:
                composer.startGroup(-592617739);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(830304600,
                            new SettingsGroupBody(cardStyle, onNoteChange, onDescriptionChange, settingsState,
                                  onEditSecondary, onLabelChange, onValueChange), composer), composer, 384, 3);
@@ -877,21 +877,21 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 18:
                composer.startGroup(-589879199);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1519426279, new DisplayToggleBody(cardStyle, onUnitChange, onMarkChange, 0),
                            composer), composer, 384, 3);
                composer.endGroup(false);
                break;
             case 19:
                composer.startGroup(-588663875);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(425810138, new DisplayToggleBody(cardStyle, onTagChange, onBadgeChange, 1),
                            composer), composer, 384, 3);
                composer.endGroup(false);
                break;
             case 20:
                composer.startGroup(-587361503);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1923920741, new PageRenderer(25, cardStyle, onIndexChange), composer),
                      composer, 384, 3);
                composer.endGroup(false);
@@ -907,11 +907,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                      composer, 0);
                ComposeScreenContent lookBody = new ComposeScreenContent(widgetPrefs, onDismissSub, themeMode, viewModel,
                      rootState, colorState, onWidgetLookChange, pageState, 8);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(21315676, lookBody, composer),
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(21315676, lookBody, composer),
                      composer, 384, 3);
                DevNoticeSettingsKt.SectionHeader(
                      StringResources.get(R.string.settings_subgroup_widget_behavior, composer), composer, 0);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1569498323,
                            new SettingsWidgetsContent(onWidgetBehaviorClick, widgetPrefs, onWidgetOptionChange,
                                  onWidgetToggleChange), composer), composer, 384, 3);
@@ -932,7 +932,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 25:
                composer.startGroup(-579651958);
-               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
+               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1407585845,
                            new ReminderOptionsBody(reminderPrefs, onReminderChange, onReminderOptionChange, 1),
                            composer), composer, 384, 3);

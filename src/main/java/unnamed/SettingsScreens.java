@@ -872,7 +872,7 @@ public abstract class SettingsScreens {
                 $composer.d0(-745921581);
                 ComposableBlock bannerContent = ks0.f0(778646771, new jc6(9, onBannerClick), $composer);
                 currentModifier = defaultModifier;
-                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, bannerContent, $composer, 384, 3);
+                DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, bannerContent, $composer, 384, 3);
                 $composer.q(false);
             } else {
                 currentModifier = defaultModifier;

@@ -2425,7 +2425,7 @@ abstract class WidgetHelpers {
             val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
             val live = row.highlighted
             Palette.applyTheme(views, theme, if (live) ViewStyle.RowVariant else ViewStyle.Row, Palette.resolveBackground(context, accentKey))
-            AppHelpers.setFillInClickIntent(views, R.id.next_course_row_root, theme)
+            AppHelpersCommon.setFillInClickIntent(views, R.id.next_course_row_root, theme)
             views.setTextViewText(R.id.next_course_label, row.statusText)
             val density = context.resources.displayMetrics.density
             if (live) {

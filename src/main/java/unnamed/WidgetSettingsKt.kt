@@ -422,7 +422,7 @@ fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, change
         val springLabel = cp5.G(R.string.settings_class_notice_animation_spring, composer)
         val spring = Pair(TransitionStyle.Spring, springLabel)
         val options = listOf(none, slide, spring)
-        DevNoticeSettingsKt.LoadingIndicatorBox(
+        DevNoticeSettingsCommon.LoadingIndicatorBox(
             false,
             16.0f,
             ks0.f0(-2011780810, ComposeLambdaHost(options, style, onSelect, 27), composer),
@@ -838,7 +838,7 @@ fun IslandSection(
             composer,
             isOverlay,
         )
-        DevNoticeSettingsKt.LoadingIndicatorBox(
+        DevNoticeSettingsCommon.LoadingIndicatorBox(
             false,
             0.0f,
             ks0.f0(10737967, ComposeLambdaContent(gate, context, scope, settings, permissionState, expanded), composer),
