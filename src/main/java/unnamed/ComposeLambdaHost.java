@@ -423,7 +423,7 @@ public final class ComposeLambdaHost implements ContentFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DevNoticeSettingsKt.ToggleSetting(ComposeFunctions.blurIcon(),
+            DevNoticeSettingsCommon.ToggleSetting(ComposeFunctions.blurIcon(),
                     StringResources.stringResource(R.string.settings_class_notice_blur_title, composer),
                     StringResources.stringResource(R.string.settings_class_notice_blur_subtitle, composer),
                     settings.enabled, onBlurChange, composer, 0);
@@ -516,7 +516,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     onClick = new OptionSelectLambda(27, onSelect, animation);
                     composer.updateRememberedValue(onClick);
                 }
-                DevNoticeSettingsKt.optionChip(0, (Callback) onClick, composer, label, isCurrent);
+                DevNoticeSettingsCommon.optionChip(0, (Callback) onClick, composer, label, isCurrent);
             }
             // Closes the chip group, the row node and the column node, in that order.
             composer.endReplaceableGroup(false);

@@ -27,195 +27,16 @@ public abstract class CursimpleHelpers {
     public static VectorIcon placeholderIcon;
     public static VectorIcon formatStrikethroughIcon;
     public static volatile Dispatcher cachedDispatcher;
-    public static VectorIcon qrCodeIcon;
+    // qrCodeIcon stands in CursimpleHelpersCommon.
 
-    /**
-     * Built on the first call and cached in qrCodeIcon; later calls return the same icon.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final VectorIcon getQrCodeIcon() {
-        VectorIcon cached = qrCodeIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // The path coordinates below are in this builder's 24 by 24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultToken = ColorToken.defaultValue;
-        FillBrush fill = new FillBrush(Color2.iconFill);
-        IconPathBuilder path = new IconPathBuilder(6);
-        path.lineTo(15.0F, 21.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(21.0F);
-        path.close();
-        path.lineTo(13.0F, 14.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(5.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(14.0F);
-        path.close();
-        path.lineTo(21.0F, 12.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(19.0F, 10.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(7.0F, 12.0F);
-        path.horizontalLineTo(5.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(5.0F, 10.0F);
-        path.horizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(12.0F, 5.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.verticalLineTo(5.0F);
-        path.close();
-        path.lineTo(4.5F, 4.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(4.5F);
-        path.close();
-        path.lineTo(8.0F, 9.0F);
-        path.horizontalLineTo(4.0F);
-        path.cubicTo(3.45F, 9.0F, 3.0F, 8.55F, 3.0F, 8.0F);
-        path.verticalLineTo(4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(9.0F, 8.55F, 8.55F, 9.0F, 8.0F, 9.0F);
-        path.close();
-        path.lineTo(4.5F, 16.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(4.5F);
-        path.close();
-        path.lineTo(8.0F, 21.0F);
-        path.horizontalLineTo(4.0F);
-        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.relativeVerticalLineTo(-4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(9.0F, 20.55F, 8.55F, 21.0F, 8.0F, 21.0F);
-        path.close();
-        path.lineTo(16.5F, 4.5F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(3.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.horizontalLineTo(16.5F);
-        path.close();
-        path.lineTo(20.0F, 9.0F);
-        path.relativeHorizontalLineTo(-4.0F);
-        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-        path.verticalLineTo(4.0F);
-        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-        path.relativeVerticalLineTo(4.0F);
-        path.cubicTo(21.0F, 8.55F, 20.55F, 9.0F, 20.0F, 9.0F);
-        path.close();
-        path.lineTo(19.0F, 19.0F);
-        path.relativeVerticalLineTo(-3.0F);
-        path.relativeMoveTo(-4.0F, 0.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(3.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.horizontalLineTo(19.0F);
-        path.close();
-        path.lineTo(17.0F, 12.0F);
-        path.relativeMoveTo(-4.0F, 0.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(4.0F);
-        path.verticalLineTo(12.0F);
-        path.close();
-        path.lineTo(13.0F, 10.0F);
-        path.horizontalLineTo(7.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.relativeVerticalLineTo(-2.0F);
-        path.relativeHorizontalLineTo(2.0F);
-        path.verticalLineTo(10.0F);
-        path.close();
-        path.lineTo(14.0F, 9.0F);
-        path.verticalLineTo(7.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.verticalLineTo(5.0F);
-        path.relativeHorizontalLineTo(-2.0F);
-        path.relativeVerticalLineTo(4.0F);
-        ContinuationFactory.finishSubpath(path, 14.0F, 9.0F, 6.75F, 5.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(5.25F);
-        path.close();
-        path.lineTo(6.75F, 17.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(17.25F);
-        path.close();
-        path.lineTo(18.75F, 5.25F);
-        path.relativeHorizontalLineTo(-1.5F);
-        path.relativeVerticalLineTo(1.5F);
-        path.relativeHorizontalLineTo(1.5F);
-        path.verticalLineTo(5.25F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
-        return qrCodeIcon = builder.build();
+        return CursimpleHelpersCommon.getQrCodeIcon();
     }
 
-    /**
-     * Passes a coroutine failure to the context's handler, or to the uncaught path when there is
-     * no handler or the handler fails.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        // The exception is unwrapped first, so the handler and the uncaught path both see the
-        // original exception.
-        if (exception instanceof kotlinx.coroutines.DispatchException) {
-            exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
-        }
-        try {
-            // The lookup is inside the try, so a failure while finding the handler takes the same
-            // path as a failing handler.
-            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
-            if (handler != null) {
-                handler.handleException(context, exception);
-                return;
-            }
-        } catch (Throwable handlerError) {
-            // A handler that rethrows the same exception passes it on unchanged. Any other failure
-            // is wrapped, with the original added as suppressed, so neither is lost.
-            if (exception != handlerError) {
-                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
-                exception = wrapped;
-            }
-            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
-            return;
-        }
-        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+        CursimpleHelpersCommon.handleCoroutineException(context, exception);
     }
 
     public static final void invalidateNode(ModifierNodeRef node) {
@@ -471,12 +292,9 @@ public abstract class CursimpleHelpers {
         return false;
     }
 
-    /**
-     * Fraction 0 gives start and 1 gives stop; fractions outside 0..1 extrapolate. Start 10, stop
-     * 20 and fraction 0.25 give 12.5.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final float lerpFloat(float start, float stop, float fraction) {
-        return fraction * stop + (1.0F - fraction) * start;
+        return CursimpleHelpersCommon.lerpFloat(start, stop, fraction);
     }
 
     /**
@@ -491,35 +309,14 @@ public abstract class CursimpleHelpers {
         return CursimpleHelpersCommon.buildMemoCompletionIntent(context, memo, memoLine, revision, appWidgetId);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final ActionPair createMemoWidgetIntents(Context context, MemoRowItem item, int widgetId) {
-        String revision = CameraAvailability.revisionOf(item.a.body);
-        String memo = item.a.id;
-        Integer line = item.b;
-        // A missing line is passed as -1.
-        Intent complete = buildMemoCompletionIntent(context, memo, line != null ? line.intValue() : -1, revision, widgetId);
-        // Intent.filterEquals compares data but not extras. The distinct URI is what keeps the
-        // complete and edit intents, and those of other widgets and items, from being treated as
-        // the same intent.
-        complete.setData(buildMemoWidgetUri(widgetId, item, revision, "complete"));
-        // The edit intent carries no confirm flag and no appWidgetId.
-        Intent edit = new Intent()
-                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
-        edit.setData(buildMemoWidgetUri(widgetId, item, revision, "edit"));
-        edit.addFlags(335609856);
-        edit.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
-        edit.putExtra("com.x500x.cursimple.extra.MEMO_LINE", line != null ? line.intValue() : -1);
-        edit.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
-        return new ActionPair(complete, edit);
+        return CursimpleHelpersCommon.createMemoWidgetIntents(context, item, widgetId);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final Uri buildMemoWidgetUri(int widgetId, MemoRowItem item, String revision, String action) {
-        Uri.Builder builder = new Uri.Builder().scheme("cursimple-widget").authority("memo")
-                .appendPath(String.valueOf(widgetId)).appendPath(item.a.id);
-        Integer line = item.b;
-        // A missing line is written as -1, matching the intent extra.
-        Uri uri = builder.appendPath(String.valueOf(line != null ? line.intValue() : -1)).appendPath(action).appendPath(revision).build();
-        uri.getClass();
-        return uri;
+        return CursimpleHelpersCommon.buildMemoWidgetUri(widgetId, item, revision, action);
     }
 
     /**
@@ -1112,23 +909,9 @@ public abstract class CursimpleHelpers {
         return Unit3.INSTANCE;
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void SectionTitle(String text, Modifier2 modifier, UiComposer $composer, int $changed) {
-        text.getClass();
-        $composer.startRestartGroup(-1776524682);
-        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier2 fillModifier = Dimensions.fillWidth(modifier, 1.0F);
-            TextStyle2 style = TextStyle2.copyOf(((AppTheme) $composer.consume(AppThemeKey.local)).sectionTitleStyle, 0L, TextSizes.sp(15.5), null, null,
-                    0L, null, TextSizes.sp(20), null, null, FontWeights.strong, 14548989);
-            TextBlock.render(text, fillModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, null, 0L, 2, false, 2, 0, null, style, $composer,
-                    $dirty & 0xe | 0x180000, 24960, 110524);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new SectionTitleLambda(text, modifier, $changed, 1);
-        }
+        CursimpleHelpersCommon.SectionTitle(text, modifier, $composer, $changed);
     }
 
     // Samples the source grid through the perspective transform, nudging points just outside the border back inside.
@@ -1246,67 +1029,9 @@ public abstract class CursimpleHelpers {
         return result;
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void DetailTopBar(String title, ActionCallback onBack, Composer $composer, int $changed) {
-        title.getClass();
-        onBack.getClass();
-        $composer.startRestartGroup(442327729);
-        int $dirty;
-        // When $changed already has bits set for title, the composer is not asked; it is asked
-        // only when those bits are zero.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 32 : 16) : $dirty;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            // In preview mode nothing is drawn. The restart group is still closed and an updater
-            // registered before returning, as on every other path.
-            if ((Boolean) $composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
-                RestartScope scope = $composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updater = new ReplayEffect(title, onBack, $changed, 0);
-                    return;
-                }
-                return;
-            }
-            ColorScheme3 empty = ColorScheme3.empty;
-            Modifier2 barModifier = Dimensions.height(ButtonColors.padding(Dimensions.fillWidth(empty, 1.0F), 10.0F, 6.0F), 44.0F);
-            LayoutPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeInsets locals = $composer.currentLocals();
-            Modifier2 materialized = ComposedView.resolveModifierWithKey($composer, barModifier);
-            ComposeDefaults.companion.getClass();
-            ComposeKey factory = NodeFactory.nodeConstructor;
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            CalendarView.recordIfChanged(NodeFactory.setMeasurePolicy, $composer, boxPolicy);
-            CalendarView.recordIfChanged(NodeFactory.setLocals, $composer, locals);
-            Integer boxedHash = keyHash;
-            CalendarView.recordIfChanged(NodeFactory.setKeyHash, $composer, boxedHash);
-            CalendarView.recordComposableEffect($composer, NodeFactory.applyDefaults);
-            CalendarView.recordIfChanged(NodeFactory.setModifier, $composer, materialized);
-            Modifier2 titleModifier = ButtonColors.paddingWithDefaults(empty, 44.0F, 0.0F, 2);
-            TextStyle2 style = TextStyle2.copyOf(((AppTheme) $composer.consume(AppThemeKey.local)).headerStyle, 0L, TextSizes.sp(16), null, null,
-                    TextSizes.sp(0.5), null, 0L, null, null, 0, 16777085);
-            TextBlock.render(title, titleModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, style,
-                    $composer, $dirty2 & 0xe | 0x180030, 24960, 109500);
-            BiasAlignment edgeAlignment = SharedConstants.edgeAlignment;
-            // The back button is 44 wide, matching the bar height of 44.
-            SharedComposables.iconButton(onBack, TestTags.tag(Dimensions.size(BoxScopes.instance.align(empty, edgeAlignment), 44.0F), "detail-back"),
-                    false, null, null, SharedComposables.backContent, $composer, $dirty2 >> 3 & 0xe | 0x180000, 60);
-            $composer.end(true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updater = new ReplayEffect(title, onBack, $changed, 1);
-        }
+        CursimpleHelpersCommon.DetailTopBar(title, onBack, $composer, $changed);
     }
 
     // Its lines stand in CursimpleHelpersCommon.
@@ -1705,33 +1430,9 @@ public abstract class CursimpleHelpers {
         return StringUtils.isBlank(trimmed) ? "attachment" : trimmed;
     }
 
-    /**
-     * Returns the parsed form of input only for an https URL with no username or password.
-     * Anything else, including text the parser rejects, gives null.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final String parseSecureUrl(String input) {
-        input.getClass();
-        String trimmed = StringUtils.trim(input).toString();
-        trimmed.getClass();
-        HttpUrl url = null;
-        // Surrounding whitespace is already removed. Only IllegalArgumentException is caught;
-        // other exceptions from the parser reach the caller.
-        try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, trimmed);
-            url = builder.build();
-        } catch (IllegalArgumentException e) {
-            // Not a valid URL.
-        }
-        if (url != null) {
-            if (!url.isHttps() || url.username.length() != 0 || url.password.length() != 0) {
-                url = null;
-            }
-            if (url != null) {
-                return url.url;
-            }
-        }
-        return null;
+        return CursimpleHelpersCommon.parseSecureUrl(input);
     }
 
     // Fast cube-root approximation refined by two Newton steps.

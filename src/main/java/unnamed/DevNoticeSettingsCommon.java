@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.content.Intent;
+import com.x500x.cursimple.R;
 
 /**
  * Composables moved unchanged out of DevNoticeSettingsKt (which can't compile yet) so that they and their restart blocks
@@ -1408,5 +1411,494 @@ public abstract class DevNoticeSettingsCommon {
             // applied are passed as real values.
             scope.updateBlock = new ListContentUpdate(icon, title, granted, description, canRequest, statusRes1, onClick, changed, defaults);
         }
+    }
+
+	/**
+	 * Full-width card surface holding [header] and [content]. On large screens the card is
+	 * transparent and square, otherwise it is rounded and filled.
+	 */
+	public static final void PageCard(Modifier2 modifier, Arrangement arrangement, IconImage header, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
+		// The integer is this call's group key; the group must be closed by `endRestartGroup`
+		// below on both the run and the skip path, or the slot table goes out of step.
+		composer.startRestartGroup(2104066074);
+		int modifierDefault = defaults & 1;
+		int dirty;
+		Modifier2 resolvedModifier;
+		// Bit 1 of `defaults` means the caller left `modifier` out. Its slot (bits 1–3) is then
+		// set to 6 so no comparison is made, and the real default is filled in only inside the
+		// executed body. With `changed & 6` already non-zero, the caller's own bits are trusted
+		// and `composer.changed` is not called.
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+			resolvedModifier = modifier;
+		} else if ((changed & 6) == 0) {
+			resolvedModifier = modifier;
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+		} else {
+			resolvedModifier = modifier;
+			dirty = changed;
+		}
+		int arrangementDefault = defaults & 2;
+		Arrangement resolvedArrangement;
+		if (arrangementDefault != 0) {
+			dirty |= 0x30;
+			resolvedArrangement = arrangement;
+		} else if ((changed & 0x30) == 0) {
+			resolvedArrangement = arrangement;
+			dirty |= composer.changed(arrangement) ? 32 : 16;
+		} else {
+			resolvedArrangement = arrangement;
+		}
+		// `header` uses slot bits 7–9 (128 unchanged, 256 changed) and `content` uses bits 10–12
+		// (1024/2048). `content` is compared by instance, because a lambda has no useful
+		// structural equality.
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(header) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.changedInstance(content) ? 2048 : 1024;
+		}
+		// `0x493` picks bit 0 and the low "unchanged" bit of each of the four slots (2, 16, 128,
+		// 1024). The body is skipped only when that masked value is exactly 1170, that is, every
+		// slot reports unchanged. One changed parameter, such as a header flagged 256, leaves bit
+		// 7 clear and forces execution.
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			if (modifierDefault != 0) {
+				resolvedModifier = ColorScheme3.INSTANCE;
+			}
+			if (arrangementDefault != 0) {
+				// The default arrangement is built fresh on each executed pass: 8 dp spacing with
+				// the same `BitmapConfigCompat(28)` argument used by the other arrangements in
+				// this class.
+				resolvedArrangement = new ButtonStyle(8.0F, true, new BitmapConfigCompat(28));
+			}
+			boolean isLargeScreen = (Boolean) composer.consume(IsLargeScreen);
+			Modifier2 cardModifier = Dimensions.fillMaxWidth(resolvedModifier, 1.0F);
+			// A radius of 0 gives square corners on large screens and 16 dp rounding otherwise,
+			// matching the transparent or filled background chosen next.
+			CornerShape cardShape = ShapeFactory.rounded(isLargeScreen ? 0.0F : 16.0F);
+			long background;
+			if (isLargeScreen) {
+				// Each branch has its own replace-group key, so flipping `isLargeScreen` swaps one
+				// group for the other rather than reusing slots from the other branch. Only the
+				// small-screen branch reads a colour local inside its group.
+				composer.startReplaceGroup(-922082971);
+				composer.endGroup(false);
+				background = Color2.TRANSPARENT;
+			} else {
+				composer.startReplaceGroup(-922081592);
+				background = ((AppColors) composer.consume(ColorRoleKey.KEY)).surfaceContainer;
+				composer.endGroup(false);
+			}
+			// The card body is wrapped by `rememberUpdatedLambda` under a fixed key, so the
+			// surface gets a stable lambda object while the captured header, arrangement and
+			// content stay current.
+			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
+					AppUiUtilsCommon.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5Common(header, resolvedArrangement, content, 3), composer),
+					composer, 12582912, 120);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block captures the resolved values rather than the raw arguments,
+			// together with the original `changed` and `defaults`.
+			scopeUpdateScope.updateBlock = new CardRestartLambda(resolvedModifier, resolvedArrangement, header, content, changed, defaults, 2);
+		}
+	}
+
+    public static final void leadingIcon(VectorGraphic icon, Composer composer, int changed) {
+        SettingIconBadge(icon, composer, changed);
+    }
+
+    /**
+     * Frames content in a box with 22-unit rounded corners, the theme surface color and a 1-unit
+     * outline. enabled defaults to false and size to 64 through bits 1 and 2 of version1.
+     */
+    public static final void LoadingIndicatorBox(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        composer.startRestartGroup(-663798598);
+        int enabledDefault = version1 & 1;
+        int $dirty;
+        if (enabledDefault != 0) {
+            $dirty = version | 6;
+        } else if ((version & 6) == 0) {
+            $dirty = (composer.changedBoolean(enabled) ? 4 : 2) | version;
+        } else {
+            $dirty = version;
+        }
+        int sizeDefault = version1 & 2;
+        if (sizeDefault != 0) {
+            $dirty |= 48;
+        } else if ((version & 48) == 0) {
+            $dirty |= composer.changedFloat(size) ? 32 : 16;
+        }
+        if ((version & 384) == 0) {
+            $dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // Same test as elsewhere: with three slots, 146 means every parameter reported unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (sizeDefault != 0) {
+                size = 64.0F;
+            }
+            RoundedShape roundedCornerShape0 = RoundedShapes.rounded(22.0F);
+            CompositionLocalKey colorsLocal = LocalThemeColors.colors;
+            long container = ((ThemeColors) composer.consume(colorsLocal)).surface;
+            o10 outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline);
+
+            // The inner content is shared by both branches; the lambda captures enabled, size and
+            // content.
+            ComposableLambda innerContent = AppUiUtilsCommon.rememberUpdatedLambda(-2139662195, new IndicatorContentLambda(enabled, size, content, 0), composer);
+
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            // When enabled, the box is emitted directly as a layout node with a background and
+            // border modifier. Otherwise the same shape, color and outline go through
+            // SurfaceBox.Surface.
+            if (enabled) {
+                composer.startReplaceGroup(-1193985983);
+                Modifier background = BorderModifiers.border(
+                    ComposeExtras.background(DimensionsKt.fillMaxWidth(companion, 1.0F), container, roundedCornerShape0),
+                    outlineBorder.width, outlineBorder.brush, roundedCornerShape0
+                );
+                BoxPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.topStart, false);
+
+                // Emits the layout node inline and fills in its properties.
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, background);
+                ComposeDefaults.instance.getClass();
+                ComposeKey key = NodeFactory.create;
+                // The node is created on first insertion and reused afterwards; its measure
+                // policy, locals, hash and modifier must be set before innerContent emits the
+                // children.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, boxPolicy);
+                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+                Integer hash = hashCode;
+                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+                innerContent.invoke(composer, 6);
+                // endGroup(true) closes the node, and the following endGroup closes the replace
+                // group opened for this branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1193775369);
+                SurfaceBox.Surface(
+                    DimensionsKt.fillMaxWidth(companion, 1.0F), roundedCornerShape0, container, 0L, 0.0F, 0.0F, outlineBorder,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1121620793, new ComposeLambdaCommon(innerContent, 13), composer),
+                    composer, 12582918, 56
+                );
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableLambdaSwitch(enabled, size, content, version, version1, 0);
+        }
+    }
+
+	/**
+	 * Lays out [content] over horizontal guide lines drawn behind it; the line offsets are
+	 * collected by the layout's measure policy.
+	 */
+	public static final void GuideLinesBox(boolean showLines, float inset, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+		composer.startRestartGroup(573226504);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = changed | (composer.changed(showLines) ? 4 : 2);
+		} else {
+			dirty = changed;
+		}
+		// When bit 2 of `defaults` is set, the inset slot is marked static (0x30) and `inset`
+		// becomes 64 dp only inside the executed body. A caller-provided inset is compared with
+		// `composer.changed`.
+		int insetDefault = defaults & 2;
+		int withInset;
+		if (insetDefault != 0) {
+			withInset = dirty | 0x30;
+		} else {
+			withInset = dirty | (composer.changed(inset) ? 32 : 16);
+		}
+		int flags = withInset | (composer.changedInstance(content) ? 256 : 128);
+		// The mask `0x93` covers bit 0 and the "unchanged" bits of the three slots (2, 16, 128). A
+		// result of 146 means all three are unchanged, so the body is skipped.
+		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+			if (insetDefault != 0) {
+				inset = 64.0F;
+			}
+			// Lines use the theme outline colour at 70% alpha. The dp values are converted to
+			// pixels with the current density, so at density 2 the default inset of 64 dp becomes
+			// 128 px, the end inset 28 px and the stroke 2 px.
+			long lineColor = Color2.withAlpha(0.7F, ((AppColors) composer.consume(ColorRoleKey.KEY)).outline);
+			Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+			float insetPx = density.toPx(inset);
+			float endInsetPx = density.toPx(14.0F);
+			float strokePx = density.toPx(1.0F);
+			// The offset list is created once and kept across recompositions. The same instance is
+			// handed to both the draw block and the measure policy, which is how offsets found
+			// during layout reach the drawing code.
+			Object rememberedList = composer.rememberedValue();
+			EmptyValue empty = Remembered.EMPTY;
+			if (rememberedList == empty) {
+				rememberedList = new ArrayList<>();
+				composer.updateRememberedValue(rememberedList);
+			}
+			List lineOffsets = (List) rememberedList;
+			// The remembered drawer is rebuilt when any pixel value or the colour changes, or when
+			// the `showLines` slot reports changed (`(flags & 0xe) == 4`). Otherwise the stored
+			// draw block is reused.
+			boolean drawerInvalid = composer.changedInstance(lineOffsets) | composer.changed(lineColor) | composer.changed(insetPx)
+					| composer.changed(endInsetPx) | composer.changed(strokePx) | (flags & 0xe) == 4;
+			Object rememberedDrawer = composer.rememberedValue();
+			if (drawerInvalid || rememberedDrawer == empty) {
+				GuideLinesDrawer drawer = new GuideLinesDrawer(showLines, lineOffsets, lineColor, insetPx, endInsetPx, strokePx);
+				composer.updateRememberedValue(drawer);
+				rememberedDrawer = drawer;
+			}
+			UnaryCallback drawBlock = (UnaryCallback) rememberedDrawer;
+			Modifier2 linesModifier = DrawModifiers.drawBehind(ColorScheme3.INSTANCE, drawBlock);
+			boolean listChanged = composer.changedInstance(lineOffsets);
+			Object rememberedPolicy = composer.rememberedValue();
+			// The measure policy depends only on the list instance. Since that instance is
+			// remembered, the policy is normally built on first composition only.
+			if (listChanged || rememberedPolicy == empty) {
+				rememberedPolicy = new ListMeasurePolicy(1, lineOffsets);
+				composer.updateRememberedValue(rememberedPolicy);
+			}
+			LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedPolicy;
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, linesModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			// This keeps only `content`'s change bits and moves them back to slot 1. For example,
+			// if content was flagged 256 (changed), `flags >> 6 & 0xe` is 4, shifted back gives
+			// 256, OR 6 gives 262, and `262 >> 6 & 0xe` passed below is again 4.
+			int contentFlags = (flags >> 6 & 0xe) << 6 & 0x380 | 6;
+			// On first composition a node is created with the shared constructor; on later passes
+			// the existing node is reused and only the setters below apply updates.
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(NodeFactory.SET_MEASURE_POLICY, composer, layoutPolicy);
+			NodeUpdater.set(NodeFactory.SET_LOCALS, composer, modCompositionLocalMap);
+			Integer boxIntrinsics = modInt;
+			NodeUpdater.set(NodeFactory.SET_KEY_HASH, composer, boxIntrinsics);
+			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
+			NodeUpdater.set(NodeFactory.SET_MODIFIER, composer, modResolveModifierWithKey);
+			// The content is emitted inside the node opened above. The `true` argument is taken
+			// here to close that node, since this method has no matching `endGroup(true)`.
+			HashUtil.renderContent(contentFlags >> 6 & 0xe, content, composer, true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new GuideLinesRestartLambda(showLines, inset, content, changed, defaults, 1);
+		}
+	}
+
+    public static final void showContainer(boolean enabled, float size, js0 content, Composer composer, int version, int version1) {
+        LoadingIndicatorBox(enabled, size, (ComposableLambda) content, composer, version, version1);
+    }
+
+    public static final void oneLiner(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        LoadingIndicatorBox(enabled, size, content, composer, version, version1);
+    }
+
+    public static final void Caption(String text, ComposableLambda2 content, Composer composer, int changed) {
+        Caption(text, content, (UiComposer) composer, changed);
+    }
+
+	/**
+	 * Shows [text] together with [composableLambda] inside a LoadingIndicatorBox.
+	 */
+	public static final void Caption(final String text, final ComposableLambda2 composableLambda, UiComposer composer, int changed) {
+		composer.startRestartGroup(-1638826121);
+		// Only `text` is compared here; `composableLambda` has no slot of its own, so a new lambda
+		// alone does not force this body to run.
+		int dirty = (composer.changed(text) ? 4 : 2) | changed;
+		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			// The text and the lambda are captured in a remembered wrapper under a fixed key, so
+			// the indicator box receives a stable content object.
+			LoadingIndicatorBox(
+				false,
+				16f,
+				AppUiUtilsCommon.rememberUpdatedLambda(
+					-95624363,
+					new CaptionLambda(text, composableLambda, 5),
+					composer),
+				composer, 432, 1);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block stores the original `changed`, so a scoped re-run starts from the
+			// same caller flags.
+			scopeUpdateScope.updateBlock = new CaptionLambda(text, composableLambda, changed, 6);
+		}
+	}
+
+    /** The small secondary note text (TitleText2), as the override screen calls it for its hints. */
+    public static final void showText(String text, Composer composer, int changed) {
+        TitleText2(text, composer, changed);
+    }
+
+    // The selectable pill option (SettingRow) under the other names its callers use.
+    public static final void showToggleOption(int changed, ActionCallback onClick, UiComposer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, composer, s, selected);
+    }
+
+    public static final void optionChip(int changed, ActionCallback onClick, Composer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, (UiComposer) composer, s, selected);
+    }
+
+    public static final void SwitchSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void ToggleSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /**
+     * Chooses one of three subtitles. A blank configured value gives the "none" text; otherwise a
+     * non-blank model name gives the model text with the name filled in; otherwise the plain
+     * "configured" text is used.
+     */
+    public static final String aiImportSubtitle(String configuredValue, String modelName, UiComposer composer) {
+        if (StringUtils.isBlank(configuredValue)) {
+            return StringBuilderUtils.replaceGroupString(composer, 910686538, R.string.settings_ai_import_subtitle_none,
+                    composer, false);
+        }
+        if (!StringUtils.isBlank(modelName)) {
+            // The formatted branch manages its own replace group, while the other two branches use
+            // replaceGroupString, which opens and closes one around a single lookup.
+            composer.startReplaceGroup(910689362);
+            String subtitle = StringResolver.getFormattedString(R.string.settings_ai_import_subtitle_model,
+                    new Object[]{modelName}, composer);
+            composer.endGroup(false);
+            return subtitle;
+        }
+        return StringBuilderUtils.replaceGroupString(composer, 910691984, R.string.settings_ai_import_subtitle_configured,
+                composer, false);
+    }
+
+    public static final String joinSummary(List values, Composer composer, int flags) {
+        return summarizeList(values, (UiComposer) composer, flags);
+    }
+
+    public static final String summarizeList(List values, UiComposer composer, int flags) {
+        // 处理列表的展示模式：空列表、多项合并。
+        int effectiveSeparator = (flags & 2) != 0 ? R.string.settings_summary_separator : R.string.settings_list_separator;
+        if (values.isEmpty()) {
+            return StringBuilderUtils.replaceGroupString(composer, -672842698, R.string.settings_display_summary_empty,
+                    composer, false);
+        } else {
+            composer.startReplaceGroup(-672766500);
+            // Joins the items using the resolved separator. For example, [A, B, C] becomes "A",
+            // separator, "B", separator, "C". The 62 mask leaves every other join option at its
+            // default.
+            String summary = CollectionUtils.joinToString(values, StringResolver.getString(effectiveSeparator, composer),
+                    null, null, null, 62);
+            composer.endGroup(false);
+            return summary;
+        }
+    }
+
+    /**
+     * Maps the language ordinal to a label. Ordinals 0 and 1 come from string resources; 2 and 3
+     * are fixed literals that are never translated; any other ordinal throws.
+     */
+    public static final String languageLabel(AppLanguage language, UiComposer composer) {
+        int ordinal = language.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Reached only when the ordinal is outside 0..3; the group is balanced
+                        // first and then an exception is thrown.
+                        throw StringBuilderUtils.invalidBranch(-1687531984, composer, false);
+                    }
+                    // An empty replace group keeps each branch's group structure distinct, even
+                    // though nothing is composed inside it.
+                    composer.startReplaceGroup(-712753706);
+                    composer.endGroup(false);
+                    return "English";
+                }
+                composer.startReplaceGroup(227928150);
+                composer.endGroup(false);
+                return "\u7e41\u9ad4\u4e2d\u6587";
+            }
+            return StringBuilderUtils.replaceGroupString(composer, -1687528317, R.string.settings_language_chinese,
+                    composer, false);
+        }
+        return StringBuilderUtils.replaceGroupString(composer, -1687530782, R.string.settings_language_system,
+                composer, false);
+    }
+
+    /**
+     * Wraps one intent in a list; if it cannot be opened, the app-details fallback and then the
+     * toast follow.
+     */
+    public static final void openSettingsIntent(Context context, Intent intent) {
+        requestSettingsPermission(context, CommonUtils.listOf(intent));
+    }
+
+    public static final void openSettingsIntents(Context context, List intents) {
+        requestSettingsPermission(context, intents);
+    }
+
+    public static final void p0(Context context, Intent intent) {
+        openSettingsIntent(context, intent);
+    }
+
+    public static final void radioItem(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void switchItem(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void switchRow(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /**
+     * Returns the configured text, formatted with the account, only when both url and account are
+     * non-blank; a blank value in either gives the unconfigured text.
+     */
+    public static final String webDavSubtitle(String account, String url, Composer composer) {
+        if (!StringUtils.isBlank(url) && !StringUtils.isBlank(account)) {
+            // Each branch uses its own replaceable group key, so the composer can tell the two
+            // branches apart when the result flips.
+            composer.startReplaceableGroup(1478780264);
+            String stringResource = StringResolver.getFormattedString(R.string.settings_webdav_subtitle_configured, new Object[]{account}, composer);
+            composer.endReplaceableGroup(false);
+            return stringResource;
+        }
+        return MessageUtils.stringResource(composer, 1478866475, R.string.settings_webdav_subtitle_unconfigured, composer, false);
     }
 }
