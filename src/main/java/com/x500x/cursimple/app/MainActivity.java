@@ -156,7 +156,6 @@ import unnamed.CatalogOptions;
 import unnamed.ResultLauncher;
 import unnamed.PluginTabSyncLambda;
 import unnamed.MutableValue;
-import unnamed.RouteState;
 import unnamed.RuntimeCallback;
 import unnamed.RuntimeQuery;
 import unnamed.RuntimeTask;
@@ -176,7 +175,7 @@ import unnamed.ScreenContentLambda4;
 import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
-import unnamed.SettingsSnapshot;
+import unnamed.UserPreferences;
 import unnamed.SettingsStore;
 import unnamed.SharedStateHolder2;
 import unnamed.ShortcutData;
@@ -430,7 +429,7 @@ public final class MainActivity extends ComposeActivity {
             // Starts at null until the producer delivers a value. Until then remoteLayout is null
             // and merge receives only the local layout.
             MutableState remoteLayoutState = StateUtils.produceState((Callback2) layoutProducer, c, null);
-            ShortcutData localLayout = settingsOf(bind).layout();
+            ShortcutData localLayout = settingsOf(bind).appLayout;
             ActionPair remoteLayout = remoteLayoutOf(remoteLayoutState);
             // The remote part is mapped using the stored plugin order before merging. When no
             // remote layout exists yet, null is passed in its place.
@@ -833,9 +832,9 @@ public final class MainActivity extends ComposeActivity {
                         boolean hasUpdates = ((PluginMarketUiState) marketState.getValue()).isLoaded()
                                 && !((Collection) AppRules.updatablePlugins((PluginMarketUiState) marketState.getValue())).isEmpty();
                         AppUiUtils.q(market, c, 8);
-                        Boolean setupDone = settingsOf(bind).setupDone;
-                        List grantedPermissions = settingsOf(bind).grantedPermissions;
-                        List deniedPermissions = settingsOf(bind).deniedPermissions;
+                        Boolean setupDone = settingsOf(bind).disclaimerAccepted;
+                        List grantedPermissions = settingsOf(bind).pluginSources;
+                        List deniedPermissions = settingsOf(bind).componentSources;
                         boolean marketKeysChanged = c.changed(bind) | c.changedInstance(market);
                         Object marketEffect = c.rememberedValue();
                         if (marketKeysChanged || marketEffect == empty) {
@@ -850,8 +849,8 @@ public final class MainActivity extends ComposeActivity {
                         Integer ignoredVersion;
                         // versionCode and ignoredVersion are captured while versionInfo is built,
                         // so the test below uses exactly the values passed into it.
-                        GbState versionInfo = new GbState(versionCode = settingsOf(bind).versionCode(), settingsOf(bind).versionName(),
-                                ignoredVersion = settingsOf(bind).ignoredVersion);
+                        GbState versionInfo = new GbState(versionCode = settingsOf(bind).updateNoticeVersionCode, settingsOf(bind).updateNoticeVersionName,
+                                ignoredVersion = settingsOf(bind).ignoredUpdateVersionCode);
                         boolean updateAvailable;
                         // An update is flagged only for version codes above 46 that differ from
                         // the ignored version. For example, 47 with nothing ignored gives true, 47
@@ -945,9 +944,9 @@ public final class MainActivity extends ComposeActivity {
                         // tutorial completion or the update prompt flag changes. The effect object
                         // is rebuilt separately when the prompt states, restored or bind change.
                         Object[] permissionKeys = new Object[4];
-                        permissionKeys[0] = settingsOf(bind).setupDone;
-                        permissionKeys[1] = settingsOf(bind).termStartDate();
-                        permissionKeys[2] = settingsOf(bind).tutorialDone;
+                        permissionKeys[0] = settingsOf(bind).disclaimerAccepted;
+                        permissionKeys[1] = settingsOf(bind).termStartDate;
+                        permissionKeys[2] = settingsOf(bind).firstRunGuideCompleted;
                         permissionKeys[3] = (Boolean) updatePromptShown.getValue();
                         boolean permissionKeysChanged = c.changed(permissionPromptShown) | c.changed(permissionPromptChecked)
                                 | c.changedBoolean(restored) | c.changed(bind);
@@ -1022,8 +1021,8 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(updateDetailsInit);
                         }
                         MutableState updateDetailsShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) updateDetailsInit, c, 48);
-                        boolean autoCheckUpdates = settingsOf(bind).autoCheckUpdates;
-                        boolean includePrereleases = settingsOf(bind).includePrereleases;
+                        boolean autoCheckUpdates = settingsOf(bind).autoUpdateEnabled;
+                        boolean includePrereleases = settingsOf(bind).betaUpdatesEnabled;
                         boolean checkerSetterChanged = c.changedInstance(ds);
                         Object checkerSetterValue = c.rememberedValue();
                         if (checkerSetterChanged || checkerSetterValue == empty) {
@@ -1047,9 +1046,9 @@ public final class MainActivity extends ComposeActivity {
                         // replaced.
                         if (isUpdateDetailsShown(updateDetailsShown)) {
                             c.startReplaceGroup(1870718199);
-                            boolean detailsAutoCheck = settingsOf(bind).autoCheckUpdates;
-                            boolean detailsPrereleases = settingsOf(bind).includePrereleases;
-                            Integer detailsIgnored = settingsOf(bind).ignoredVersion;
+                            boolean detailsAutoCheck = settingsOf(bind).autoUpdateEnabled;
+                            boolean detailsPrereleases = settingsOf(bind).betaUpdatesEnabled;
+                            Integer detailsIgnored = settingsOf(bind).ignoredUpdateVersionCode;
                             boolean ignoreChanged = c.changedInstance(ds);
                             Object ignoreValue = c.rememberedValue();
                             if (ignoreChanged || ignoreValue == empty) {
@@ -1104,7 +1103,7 @@ public final class MainActivity extends ComposeActivity {
                         // key and also takes part in the overlay check near the end.
                         if (settingsOf(bind).changelogPending) {
                             c.startReplaceGroup(1871658584);
-                            int changelogVersion = settingsOf(bind).changelogVersion();
+                            int changelogVersion = settingsOf(bind).lastSeenVersionCode;
                             boolean changelogSeenChanged = c.changedInstance(ds);
                             Object changelogSeenValue = c.rememberedValue();
                             if (changelogSeenChanged || changelogSeenValue == empty) {
@@ -1112,7 +1111,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(changelogSeenValue);
                             }
                             pn2 onChangelogSeen = (pn2) changelogSeenValue;
-                            boolean changelogExpanded = settingsOf(bind).changelogExpanded;
+                            boolean changelogExpanded = settingsOf(bind).announcementAutoPlayEnabled;
                             // No keys are needed: updatePromptShown is remembered once, so the
                             // closer stays valid.
                             Object closeChangelog = c.rememberedValue();
@@ -1353,8 +1352,8 @@ public final class MainActivity extends ComposeActivity {
                         widgetKeys[2] = scheduleStateOf(scheduleState).manualCourses;
                         List overrides = scheduleStateOf(scheduleState).overrides;
                         TermInfo termInfo = scheduleStateOf(scheduleState).termInfo();
-                        LocalDate termStartDate = settingsOf(bind).termStartDate();
-                        LocalDateTime debugNow = settingsOf(bind).debugNow;
+                        LocalDate termStartDate = settingsOf(bind).termStartDate;
+                        LocalDateTime debugNow = settingsOf(bind).debugForcedDateTime;
                         TimeOfDay reminderTime = settingsOf(bind).reminderTime;
                         Integer reminderMinutes = settingsOf(bind).reminderMinutes;
                         widgetKeys[3] = overrides;
@@ -1370,13 +1369,13 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(widgetEffect);
                         }
                         ScheduleUiKt.keyedEffectArray(widgetKeys, (Callback2) widgetEffect, c);
-                        LocalDate termStart = settingsOf(bind).termStartDate();
+                        LocalDate termStart = settingsOf(bind).termStartDate;
                         // today is cached. It is refreshed only when debugNow or zone changes, not
                         // on other recompositions.
-                        boolean todayKeysChanged = c.changed(settingsOf(bind).debugNow) | c.changed(zone);
+                        boolean todayKeysChanged = c.changed(settingsOf(bind).debugForcedDateTime) | c.changed(zone);
                         Object todayValue = c.rememberedValue();
                         if (todayKeysChanged || todayValue == empty) {
-                            LocalDateTime now = settingsOf(bind).debugNow;
+                            LocalDateTime now = settingsOf(bind).debugForcedDateTime;
                             LocalDate nowDate;
                             // When a debug time is set, its date replaces the real clock, so every
                             // date-based value below follows it.
@@ -1440,7 +1439,7 @@ public final class MainActivity extends ComposeActivity {
                         // first day of the week decides where weeks break.
                         int selectedWeek;
                         if (calculator != null) {
-                            selectedWeek = calculator.weekOf(today, shiftedDay, settingsOf(bind).calendar.firstDayOfWeek);
+                            selectedWeek = calculator.weekOf(today, shiftedDay, settingsOf(bind).scheduleDisplay.weekStartDay);
                         } else {
                             selectedWeek = termStart == null ? 1 : StateUtils.weekIndex(termStart, shiftedDay);
                         }
@@ -1579,7 +1578,7 @@ public final class MainActivity extends ComposeActivity {
                         BackupIcons.showActionButton(backEnabled, (ValueProvider4) backAction, c, 0, 0);
                         if ((Boolean) datePickerShown.getValue()) {
                             c.startReplaceGroup(1972712384);
-                            LocalDate pickerInitial = settingsOf(bind).termStartDate();
+                            LocalDate pickerInitial = settingsOf(bind).termStartDate;
                             boolean datePickerChanged = c.changed(datePickerShown);
                             Object closeDatePicker = c.rememberedValue();
                             if (datePickerChanged || closeDatePicker == empty) {
@@ -1600,7 +1599,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(datePicked);
                             }
                             SettingsDialogs.TermStartPicker(pickerInitial, onCloseDatePicker, (Callback1) datePicked,
-                                    settingsOf(bind).termStartDate() == null, c);
+                                    settingsOf(bind).termStartDate == null, c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973268803);
@@ -1634,7 +1633,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         if (isStartDateShown(startDateShown)) {
                             c.startReplaceGroup(1974021359);
-                            LocalDate termStartSetting = settingsOf(bind).termStartDate();
+                            LocalDate termStartSetting = settingsOf(bind).termStartDate;
                             boolean startDateChanged = c.changed(startDateShown);
                             Object closeStartDate = c.rememberedValue();
                             if (startDateChanged || closeStartDate == empty) {
@@ -1656,7 +1655,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         if (isDisplayShown(displayShown)) {
                             c.startReplaceGroup(1974482670);
-                            AppLanguage display = settingsOf(bind).display;
+                            AppLanguage display = settingsOf(bind).appLanguage;
                             boolean displayChanged = c.changed(displayShown);
                             Object closeDisplay = c.rememberedValue();
                             if (displayChanged || closeDisplay == empty) {
@@ -1692,7 +1691,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(closeSlot);
                             }
                             Callback0 onCloseSlot = (Callback0) closeSlot;
-                            LocalDate slotTermStart = settingsOf(bind).termStartDate();
+                            LocalDate slotTermStart = settingsOf(bind).termStartDate;
                             boolean slotStartChanged = c.changedInstance(ds);
                             Object slotStartUpdate = c.rememberedValue();
                             if (slotStartChanged || slotStartUpdate == empty) {
@@ -1994,7 +1993,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(requestPermission);
                             }
                             Callback1 onRequestPermission = (Callback1) requestPermission;
-                            Set permissions = settingsOf(bind).permissions();
+                            Set permissions = settingsOf(bind).vendorPermissionAcks;
                             boolean permissionSetterChanged = c.changedInstance(ds);
                             Object permissionSetter = c.rememberedValue();
                             if (permissionSetterChanged || permissionSetter == empty) {
@@ -2078,8 +2077,8 @@ public final class MainActivity extends ComposeActivity {
                         // The fourth argument is true while any blocking prompt is up: the
                         // permission prompt, the date picker, the update prompt, or the force-stop
                         // dialog when restored is false.
-                        if (!(Boolean) overlayDismissed.getValue() && !AppRules.shouldShowOverlay(settingsOf(bind).setupDone,
-                                settingsOf(bind).tutorialDone, settingsOf(bind).changelogPending,
+                        if (!(Boolean) overlayDismissed.getValue() && !AppRules.shouldShowOverlay(settingsOf(bind).disclaimerAccepted,
+                                settingsOf(bind).firstRunGuideCompleted, settingsOf(bind).changelogPending,
                                 (Boolean) permissionPromptShown.getValue() || (Boolean) datePickerShown.getValue()
                                 || (Boolean) updatePromptShown.getValue()
                                 || !restored && (Boolean) forceStopPromptPending.getValue())) {
@@ -2145,9 +2144,9 @@ public final class MainActivity extends ComposeActivity {
         Content((MutableState) bind, runtime, activity, pending, ds, zone, lifecycle, shortcutScope, c, i);
     }
 
-    /** The settings snapshot that bind holds. */
-    public static SettingsSnapshot settingsOf(MutableState state) {
-        return (SettingsSnapshot) state.getValue();
+    /** The user preferences that bind holds. */
+    public static UserPreferences settingsOf(MutableState state) {
+        return (UserPreferences) state.getValue();
     }
 
     /** The ImportViewModel's state, as collected into state. */
@@ -2155,8 +2154,8 @@ public final class MainActivity extends ComposeActivity {
         return (ScheduleUiState) state.getValue();
     }
 
-    public static RouteState routeOf(StateValue state) {
-        return (RouteState) state.getValue();
+    public static ThemeContext routeOf(StateValue state) {
+        return (ThemeContext) state.getValue();
     }
 
     /**
