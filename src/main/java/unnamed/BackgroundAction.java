@@ -580,16 +580,8 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 BackgroundActionCommon.setScheduleWeekStartDay((MutablePreferences) this.owner, (WeekStart) obj3);
                 return unit;
             case 28:
-                LocalDate localDate = (LocalDate) obj3;
-                MutablePreferences preferences17 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                if (localDate == null) {
-                    preferences17.remove(ApplicationContextHolder.DATE);
-                } else {
-                    // Stored as the toEpochDay count, so day 0 of the epoch becomes 0 and the next
-                    // day 1. Null removes the key.
-                    preferences17.set(ApplicationContextHolder.DATE, new Long(localDate.toEpochDay()));
-                }
+                BackgroundActionCommon.setTermStartDate((MutablePreferences) this.owner, (LocalDate) obj3);
                 return unit;
             // Case 29 stores the palette by enum name, like the other choice settings.
             default:

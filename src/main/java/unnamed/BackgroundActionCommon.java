@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 /**
- * BackgroundAction's preference edits of its kinds 13, 17 to 20, 22 to 25, 27 and 29 (moved here so that DataStore2's setters run them while
+ * BackgroundAction's preference edits of its kinds 13, 17 to 20, 22 to 25 and 27 to 29 (moved here so that DataStore2's setters run them while
  * BackgroundAction can't compile yet). The drawer items are DestinationItems (BackgroundAction first named them
  * DrawerItem); the shortcuts flag is DrawerLayoutState.shortcutsVisible.
  */
@@ -24,6 +25,17 @@ public final class BackgroundActionCommon {
         } else {
             // Stored as LocalDateTime.toString text. A null time removes the key instead.
             preferences11.set(ApplicationContextHolder.TIME, localDateTime.toString());
+        }
+    }
+
+    /** Kind 28: the term start date (the key AlarmRepository reads it from). */
+    public static void setTermStartDate(MutablePreferences preferences17, LocalDate localDate) {
+        if (localDate == null) {
+            preferences17.remove(ApplicationContextHolder.DATE);
+        } else {
+            // Stored as the toEpochDay count, so day 0 of the epoch becomes 0 and the next
+            // day 1. Null removes the key.
+            preferences17.set(ApplicationContextHolder.DATE, new Long(localDate.toEpochDay()));
         }
     }
 

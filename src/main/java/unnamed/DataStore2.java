@@ -104,6 +104,11 @@ public final class DataStore2 extends ViewModelBase {
         edit(preferences -> BackgroundActionCommon.setDebugForcedDateTime(preferences, dateTime));
     }
 
+    /** The term start (null: none), as BackgroundAction 28 stores it; ObjectSettingLambda 21 runs it. */
+    public final void setTermStartDate(java.time.LocalDate date) {
+        edit(preferences -> BackgroundActionCommon.setTermStartDate(preferences, date));
+    }
+
     /** UserPreferences.drawerLayout, as JSON under DRAWER_LAYOUT_STATE; no file reads it back, so read keeps the default. */
     public final void setDrawerLayout(DrawerLayoutState layout) {
         edit(preferences -> BackgroundActionCommon.setDrawerLayout(preferences, layout));

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 /**
  * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
  * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it,
  * RefreshCallbacks its kinds 22 and 23; kinds 17 and 25, which two of them share, name the same setter in both; kind 8 is
- * SettingsFunctionAdapter's setAlarmAlertMode, which ScreenContentLambda names).
+ * SettingsFunctionAdapter's setAlarmAlertMode, which ScreenContentLambda names; kind 21, between setScheduleWeekStartDay and
+ * setThemeAccent in the setters' order, is setTermStartDate, as BackgroundAction's 28 lies between 27 and 29).
  */
 public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -46,6 +48,7 @@ public final class ObjectSettingLambda extends SuspendLambda3 implements Content
             case 18 -> store.setInactiveCourseDisplayMode((PanelStyle) value);
             case 19 -> store.setScheduleRowFitMode((EnumValueI) value);
             case 20 -> store.setScheduleWeekStartDay((EnumValueJ) value);
+            case 21 -> store.setTermStartDate((LocalDate) value);
             case 22 -> store.setThemeAccent((ColorPalette2) value);
             case 23 -> store.setThemeMode((ThemeIdentity) value);
             case 24 -> store.upsertHolidayCalendarEntry((HolidayCalendarEntry) value);
