@@ -6,10 +6,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The settings snapshot the main screen reads through MainActivity.settingsOf: setup and tutorial
- * progress, the plugin order and permission lists, update-check choices, the changelog and notice
- * flags, the term start, the debug clock and the reminder lead time. Callers read some values as
- * fields and some through accessors, as named here.
+ * Written as the settings snapshot the main screen reads through MainActivity.settingsOf: setup and
+ * tutorial progress, the plugin order and permission lists, update-check choices, the changelog and notice flags, the
+ * term start, the debug clock and the reminder lead time. Nothing makes one: the state settingsOf reads holds the
+ * UserPreferences record (ActionDispatcher3 13 and ScheduleDayOffsetAction read the same state as one), so settingsOf
+ * now reads UserPreferences, and this class is left to StateTransform's kind 0, which names it.
  */
 public final class SettingsSnapshot {
     public final List pluginOrder;
