@@ -21,8 +21,14 @@ public final class PagerScrollState {
     public static final AnimateToPage animateToPage = new AnimateToPage();
 
     public static final class AnimateToPage {
-        /** animateScrollToPage(page) with the default spring. */
+        /**
+         * animateScrollToPage(page) with the default spring. A pager that was never measured (PagerComposables composes
+         * pages with no layout) has no page width to animate over, so the page is snapped to there.
+         */
         public Object invoke(int page, PagerScrollState pager, Continuation<? super kotlin.Unit> continuation) {
+            if (pager.state.getLayoutInfo().getPageSize() == 0) {
+                return pager.state.scrollToPage(page, 0f, continuation);
+            }
             return pager.state.animateScrollToPage(page, 0f,
                     AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, (Float) null), continuation);
         }
