@@ -7,7 +7,6 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerScopeImpl;
-import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -29,9 +28,8 @@ public final class PagerComposables {
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object overscrollEffect, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
-        PagerState pager = state.state;
-        int count = pager.getPageCount();
-        int current = Math.max(0, Math.min(pager.getCurrentPage(), count - 1));
+        int count = state.getPageCount();
+        int current = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
         UiNode node = UiElements.open(composer, "HorizontalPager", modifier);
         node.values.put("currentPage", current);
         int last = Math.min(count - 1, current + beyondViewportPageCount);
@@ -44,7 +42,7 @@ public final class PagerComposables {
         }
         UiElements.close(composer);
         composer.recordSideEffect(() -> {
-            pager.getAwaitLayoutModifier$foundation_release().onGloballyPositioned(null);
+            state.getAwaitLayoutModifier$foundation_release().onGloballyPositioned(null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the name PagerState: it extends the real one
-// (foundation 1.7.6) and adds the names the decompiled code calls it by
+// (foundation 1.7.6, through PagerScrollState, its other name) and adds the names the decompiled code calls it by
 // (layoutInfo() gives the orientation and page size as fields, pageExtent() the page size with spacing).
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function2;
 
-public abstract class PagerState extends androidx.compose.foundation.pager.PagerState {
+public abstract class PagerState extends PagerScrollState {
     /** The scrollable state the pager's gestures run through: the pager itself. */
     public final ScrollableState scrollState = this;
 
@@ -21,10 +21,6 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
     @Override
     public final int getPageCount() {
         return getSelectedPage();
-    }
-
-    public final int currentPage() {
-        return getCurrentPage();
     }
 
     public final int k() {

@@ -29,7 +29,7 @@ class SuspendLambdas(
     private suspend fun showDateMonth() {
         val page = MIDDLE_PAGE + ChronoUnit.MONTHS.between(month, YearMonth.from(date)).toInt()
         if (pager.currentPage() != page) {
-            pager.state.scrollToPage(page, 0f)
+            pager.scrollToPage(page, 0f)
         }
     }
 
