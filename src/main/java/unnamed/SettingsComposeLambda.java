@@ -1103,7 +1103,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean scrollEnabled = !(Boolean) zoomState.getValue();
                         // The pager gets the captured position, a padded full-size modifier and a
                         // page lambda that gets the zoom state, the list and the pager.
-                        MediaComponents.imagePager(pager, Paddings.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13), null, null, 0, 0.0F, null, null, scrollEnabled, null,
+                        PagerComposables.horizontalPager(pager, Paddings.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13), null, null, 0, 0.0F, null, null, scrollEnabled, null,
                                 null, null, null, ComposableLambdas.composableLambda(1768666998, new ImagePageContent(zoomState, list, pager, 1), composer), composer, 48, 24576, 16124);
                         int size = list.size();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
