@@ -1,12 +1,18 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
 // CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString;
-// the memo priority chip's label and colour (priorityLabel, priorityColor) as the memo widget's row (WidgetHelpers.kt) gives them.
+// the memo priority chip's label and colour (priorityLabel, priorityColor) as the memo widget's row (WidgetHelpers.kt) gives them;
+// Compose's listSaver (wrapFlow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class MemoUi {
     private MemoUi() {
+    }
+
+    /** listSaver(save, restore): save(scope, value) gives the list kept, restore(list) the value again (SaverFactory's Saver). */
+    public static StateSaver wrapFlow(ContentFunction save, Object restore) {
+        return SaverFactory.create((kotlin.jvm.functions.Function2<Object, Object, Object>) save::invoke, restore);
     }
 
     /** CompositionLocalProvider(values, content): LocalProviders does the work. */

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LazyIntProperty extends PagerState {
     public final LazyDelegate selectedPageState;
-    public static final TypedHolder HOLDER = MemoUi.wrapFlow(new DpConstraint(0), new LazyInitializer(18));
+    public static final StateSaver HOLDER = MemoUi.wrapFlow(new DpConstraint(0), new LazyInitializer(18));
 
-    public LazyIntProperty(int page, float offset, ValueProvider4 selectedPage) {
+    public LazyIntProperty(int page, float offset, kotlin.jvm.functions.Function0 selectedPage) {
         super(page, offset);
         this.selectedPageState = CalendarUtilKt.delegateOf(selectedPage);
     }
@@ -12,6 +12,6 @@ public final class LazyIntProperty extends PagerState {
     @Override
     public final int getSelectedPage() {
         // Calls the provider held by the delegate at each read. It must return a Number.
-        return ((Number) ((ValueProvider4) this.selectedPageState.getValue()).invoke()).intValue();
+        return ((Number) ((kotlin.jvm.functions.Function0) this.selectedPageState.getValue()).invoke()).intValue();
     }
 }

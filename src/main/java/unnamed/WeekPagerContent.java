@@ -181,7 +181,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
                     countProvider = new TextFormatter(pageCount, 10);
                     composer.updateRememberedValue(countProvider);
                 }
-                PagerScrollState pagerState = PagerStates.rememberPagerState(initialPage, (ValueProvider4) countProvider,
+                PagerScrollState pagerState = PagerStates.rememberPagerState(initialPage, (ActionCallback) countProvider,
                         composer, 0, 2);
                 Context context = (Context) composer.consume(CompositionLocalDefaults.localFirstDefault);
                 // Remembered once, starting at 0L. It survives recompositions and is shared with
@@ -199,7 +199,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
                 boolean callbackChanged = composer.changed(pagerState) | composer.changedInt(pageCount);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackChanged || callbackValue == emptyMarker) {
-                    EdgeToastCallback created = new EdgeToastCallback(pagerState, pageCount, lastOutOfRangeHintShown,
+                    EdgeToastCallback created = new EdgeToastCallback((LazyIntProperty) pagerState, pageCount, lastOutOfRangeHintShown,
                             context, firstWeekHint, lastWeekHint);
                     composer.updateRememberedValue(created);
                     callbackValue = created;
