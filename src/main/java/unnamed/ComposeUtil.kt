@@ -1388,7 +1388,7 @@ object ComposeUtil {
                 composer.updateRememberedValue(pageCountFactory)
             }
             // The pager starts in the middle of its range; the page offset is the month offset.
-            val pager = PagerStates.rememberPagerState(1073741823, pageCountFactory as Callback, composer, 390, 2)
+            val pager = PagerStates.rememberPagerState(1073741823, pageCountFactory as ActionCallback, composer, 390, 2)
             // Page offset from the middle page equals the month offset, e.g. page 1073741824 shows
             // month + 1 and page 1073741822 shows month - 1.
             val visibleMonth = month.plusMonths(pager.currentPage() - 1073741823L)
@@ -1469,7 +1469,7 @@ object ComposeUtil {
             val swipeChanged = composer.changedBoolean(isRtl) or composer.changed(pager) or composer.changedInstance(coroutineScope)
             var swipeHandler = composer.rememberedValue()
             if (swipeChanged || swipeHandler === empty) {
-                swipeHandler = MonthSwipeHandler(isRtl, pager, coroutineScope)
+                swipeHandler = DragGestureHandler(isRtl, pager as LazyIntProperty, coroutineScope as CoroutineScope2)
                 composer.updateRememberedValue(swipeHandler)
             }
             val swipeModifier = PointerInputs.pointerInput(swipeModifierBase, date, isRtl, swipeHandler as PointerInputEventHandler)
