@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
@@ -308,4 +309,28 @@ fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
     return runCatching {
         findPeriodContaining(meta, course.slot.startSection)?.let { TimetableUtilsKtCommon.parseStartTime(it) }
     }.getOrNull()
+}
+
+/**
+ * Days other than today resolve without looking at times. On today, a course lacking either a
+ * start or an end time stays Upcoming. The end is exclusive and the start inclusive: exactly at
+ * the end time it is Past, and exactly at the start time it is Live.
+ */
+fun courseStatusAt(
+    course: Course,
+    today: LocalDate,
+    date: LocalDate,
+    now: LocalTime,
+    meta: CourseMeta?,
+): CourseStatus {
+    if (date.isBefore(today)) return CourseStatus.Past
+    if (date.isAfter(today)) return CourseStatus.Upcoming
+    val startTime = if (meta != null) startTimeOf(course, meta) else null
+    val endTime = if (meta != null) endTimeOf(course, meta) else null
+    if (startTime == null || endTime == null) return CourseStatus.Upcoming
+    if (!now.isBefore(endTime)) return CourseStatus.Past
+    if (!now.isBefore(startTime)) return CourseStatus.Live
+    // toMinutes truncates, so 30 minutes 59 seconds before the start still counts as Soon.
+    val minutes = Duration.between(now, startTime).toMinutes()
+    return if (minutes <= 30) CourseStatus.Soon else CourseStatus.Upcoming
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -17,6 +18,9 @@ class ReminderRuleRepository(context: Context) : SchedulerProvider(context) {
         (prefs.asMap()[SchedulerProvider.rulesKey.toKey()] as String?)?.let { stored -> runCatching { json.decodeFromString(rulesSerializer, stored) }.getOrNull() }
             ?: emptyList()
     }
+
+    /** The reminders the planner skips as dismissed: their stored form is in no file, so none, as AlarmRegistrar passes. */
+    val dismissedReminders: Flow<List<WeekOverride>> = flowOf(emptyList())
 
     /** The alarm records, snoozes among them. */
     val snoozedReminders: Flow<List<SystemAlarmRecord>> = systemAlarmRecords
