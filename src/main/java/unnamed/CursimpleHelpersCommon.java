@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -419,5 +420,36 @@ public abstract class CursimpleHelpersCommon {
         if (scope != null) {
             scope.updater = new CardRestart(actualModifier, content, $changed, $default, 6);
         }
+    }
+
+    public static final ActionPair createMemoWidgetIntents(Context context, MemoRowItem item, int widgetId) {
+        String revision = CameraAvailability.revisionOf(item.a.body);
+        String memo = item.a.id;
+        Integer line = item.b;
+        // A missing line is passed as -1.
+        Intent complete = buildMemoCompletionIntent(context, memo, line != null ? line.intValue() : -1, revision, widgetId);
+        // Intent.filterEquals compares data but not extras. The distinct URI is what keeps the
+        // complete and edit intents, and those of other widgets and items, from being treated as
+        // the same intent.
+        complete.setData(buildMemoWidgetUri(widgetId, item, revision, "complete"));
+        // The edit intent carries no confirm flag and no appWidgetId.
+        Intent edit = new Intent()
+                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
+        edit.setData(buildMemoWidgetUri(widgetId, item, revision, "edit"));
+        edit.addFlags(335609856);
+        edit.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
+        edit.putExtra("com.x500x.cursimple.extra.MEMO_LINE", line != null ? line.intValue() : -1);
+        edit.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
+        return new ActionPair(complete, edit);
+    }
+
+    public static final Uri buildMemoWidgetUri(int widgetId, MemoRowItem item, String revision, String action) {
+        Uri.Builder builder = new Uri.Builder().scheme("cursimple-widget").authority("memo")
+                .appendPath(String.valueOf(widgetId)).appendPath(item.a.id);
+        Integer line = item.b;
+        // A missing line is written as -1, matching the intent extra.
+        Uri uri = builder.appendPath(String.valueOf(line != null ? line.intValue() : -1)).appendPath(action).appendPath(revision).build();
+        uri.getClass();
+        return uri;
     }
 }
