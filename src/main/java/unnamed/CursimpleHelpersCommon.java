@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
