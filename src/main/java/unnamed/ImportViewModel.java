@@ -86,25 +86,27 @@ public class ImportViewModel extends ViewModelBase {
 
     /**
      * Overwrites the current term with the pending import (MultiActionFunction 15 and 18): nothing happens when none
-     * is pending; otherwise the job of PendingImportJobs.launchOverwrite runs in this view model's scope.
+     * is pending; otherwise ImportOverwriteTask (SuspendTask 27's body) runs in this view model's scope, launched as
+     * MultiActionFunction 7 launches SuspendTask 27.
      */
     public final void confirmPendingImport() {
         PendingImport pending = ((ScheduleUiState) state.getValue()).pendingImport;
         if (pending != null) {
-            PendingImportJobs.launchOverwrite(this, pending);
+            CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(this), null, null, new ImportOverwriteTask(this, pending, null), 3);
         }
     }
 
     /**
      * Saves an imported schedule as the schedule of the term termId, or of the current term when termId is null
-     * (SuspendTask 27 passes null: the overwrite).
+     * (ImportOverwriteTask passes null: the overwrite). The frame is typed ez0, the name the block passes itself as, so
+     * that the Kotlin block calls it with its own frame.
      */
-    public final Object importSchedule(TermSchedule schedule, String termId, Continuation continuation) {
+    public final Object importSchedule(TermSchedule schedule, String termId, ez0 continuation) {
         return PendingImportJobs.saveSchedule(application, schedule, termId, continuation);
     }
 
     /**
-     * The step after an import (SuspendTask 27): reads the timing profile, rebuilds the reminders over the saved
+     * The step after an import (ImportOverwriteTask, SuspendTask 27): reads the timing profile, rebuilds the reminders over the saved
      * schedule (CalendarWidgetRefresh.refreshWidgetData), then puts the profile into the state. Its frame is
      * ResumeContinuation3, which keeps the pending import and the profile.
      */
