@@ -74,17 +74,17 @@ public final class CourseActions implements Callback2 {
                     MutableStateSlot uiState = config.uiState;
                     scheduleId.getClass();
                     ScheduleEventStore store = config.eventStore;
-                    // A sync already in progress makes this call a no-op, so this path never
-                    // starts a second sync job.
-                    if (store != null && !((ScheduleUiState) uiState.getValue()).isSyncing) {
+                    // A reorder already in progress makes this call a no-op, so this path never
+                    // starts a second reorder job.
+                    if (store != null && !((ScheduleUiState) uiState.getValue()).eventLibraryReordering) {
                         Object current;
-                        // flag the state as syncing before the job starts
+                        // flag the state as reordering before the job starts
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 ScheduleUiState.copy((ScheduleUiState) current, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, 0, null, null, true, 536870911))) {}
                         // The job is launched only after the flag is set, so a repeat call during
-                        // the sync sees syncing and returns.
+                        // the reorder sees the flag and returns.
                         CoroutineLauncher.launch(ViewModelScope.of(config), null, null,
                                 new SyncTaskCoroutine(config, store, scheduleId, events, null, 15), 3);
                     }
