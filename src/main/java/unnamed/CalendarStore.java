@@ -742,7 +742,7 @@ public abstract class CalendarStore {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!AppHelpers.isExamReminderRule((ReminderRule) iterator.next()));
+                        } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) iterator.next()));
                         break found;
                     }
                 }
@@ -756,7 +756,7 @@ public abstract class CalendarStore {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!AppHelpers.isExamReminderRule((ReminderRule) candidate));
+            } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) candidate));
             ReminderRule examRule = (ReminderRule) candidate;
             // 40 minutes is shown when no exam rule exists yet.
             int leadMinutes = examRule != null ? examRule.advanceMinutes : 40;

@@ -1003,4 +1003,46 @@ public abstract class ComposeHelpersCommon {
             restartScope.block = new SourceCardLambda(str, z, marketSource, sourceStatus, z2, valueProvider4, valueProvider42, i);
         }
     }
+
+    /**
+     * Builds one reminder row for a home-screen widget. z selects the compact row layout, which
+     * shows date and time together in the time view and leaves the separate date, message and
+     * countdown views unset; the full layout fills those views. Theme styling is applied both at
+     * the start, as a row style on the resolved background, and at the end through
+     * Palette.applyWidgetTheme.
+     */
+    public static final RemoteViews buildReminderRow(Context context, ReminderRow widgetItem, DisplayTheme displayTheme, boolean z) {
+        context.getClass();
+        widgetItem.getClass();
+        String str = widgetItem.description;
+        String str2 = widgetItem.title;
+        String str3 = widgetItem.time;
+        String str4 = widgetItem.date;
+        displayTheme.getClass();
+        ThemeIdentity source = displayTheme.getThemeSource();
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), z ? R.layout.widget_reminder_compact_row_surface : R.layout.widget_reminder_row_surface);
+        Palette.applyTheme(remoteViews, displayTheme, ViewStyle.Row, Palette.resolveBackground(context, source));
+        AppHelpersCommon.setFillInClickIntent(remoteViews, R.id.reminder_row_root, displayTheme);
+        // Compact rows show the date, a space and the time in the one time view, joined by
+        // HashUtil.joinThree. Full rows show only the time here and put the date in its own view
+        // further down.
+        remoteViews.setTextViewText(R.id.reminder_time, z ? HashUtil.joinThree(str4, " ", str3) : str3);
+        remoteViews.setTextColor(R.id.reminder_time, Palette.resolveTextColor(displayTheme, Palette.resolveBackground(context, source)));
+        remoteViews.setTextViewText(R.id.reminder_row_title, str2);
+        // The content description is the title and a comma, then the date, a space, the time and a
+        // comma separator through HashUtils.appendJoined, then the description. A screen reader
+        // hears the whole row even in the compact layout, which hides part of it.
+        StringBuilder sb = new StringBuilder();
+        sb.append(str2);
+        sb.append(", ");
+        HashUtils.appendJoined(sb, str4, " ", str3, ", ");
+        remoteViews.setContentDescription(R.id.reminder_row_root, sb.append(str).toString());
+        if (!z) {
+            remoteViews.setTextViewText(R.id.reminder_date, str4);
+            remoteViews.setTextViewText(R.id.reminder_row_message, str);
+            remoteViews.setTextViewText(R.id.reminder_countdown, widgetItem.countdown);
+        }
+        Palette.applyWidgetTheme(remoteViews, context, displayTheme);
+        return remoteViews;
+    }
 }

@@ -2174,7 +2174,7 @@ object ComposeUtil {
             StateKit.applyUpdate(NodeOps.modifierSetter, composer, materialized)
             // The onBack slot (bits 21 to 23) is moved into the callee's second slot, e.g. 8388608
             // shr 18 = 32.
-            CursimpleHelpers.DetailTopBar(
+            CursimpleHelpersCommon.DetailTopBar(
                 StringResources.readStringRes(
                     if (entry.isExtension()) R.string.extension_detail_title else R.string.plugin_detail_title,
                     composer,
@@ -2383,7 +2383,7 @@ object ComposeUtil {
             ys7.c(
                 Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                 Shapes.rounded(16.0f),
-                TermStatsKt.resolveCardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer as ep2),
+                TermStatsCommon.resolveCardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer as ep2),
                 null,
                 null,
                 ComposableLambdas.lambda(-109983238, ListItemsContent(4, list), composer),
@@ -3494,7 +3494,7 @@ object ComposeUtil {
         // The Box lets the remove dialog, declared after the Column, draw on top of the list.
         Box(modifier = modifier.fillMaxSize().testTag("installed-detail")) {
             Column(modifier = Modifier.fillMaxSize()) {
-                CursimpleHelpers.DetailTopBar(
+                CursimpleHelpersCommon.DetailTopBar(
                     stringResource(
                         if (plugin.isExtension) R.string.extension_detail_title else R.string.plugin_detail_title,
                     ),

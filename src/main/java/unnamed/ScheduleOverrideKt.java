@@ -406,7 +406,7 @@ public abstract class ScheduleOverrideKt {
             Context context = (Context) composer.k(ld.b);
             if (selectedDate == null) {
                 composer.d0(363769051);
-                DevNoticeSettingsKt.showText(cp5.G(R.string.settings_override_cancel_pick_date, composer), composer, 0);
+                DevNoticeSettingsCommon.showText(cp5.G(R.string.settings_override_cancel_pick_date, composer), composer, 0);
                 composer.q(false);
                 xc5 scope = composer.u();
                 if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class ScheduleOverrideKt {
             List dayModels = (List) remembered;
             if (dayModels.isEmpty()) {
                 composer.d0(364281605);
-                DevNoticeSettingsKt.showText(cp5.H(R.string.settings_override_cancel_no_course,
+                DevNoticeSettingsCommon.showText(cp5.H(R.string.settings_override_cancel_no_course,
                         new Object[]{formatDateWithDay(selectedDate, composer)}, composer), composer, 0);
                 composer.q(false);
                 xc5 scope = composer.u();
@@ -447,7 +447,7 @@ public abstract class ScheduleOverrideKt {
             }
             composer.d0(364406535);
             composer.q(false);
-            DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(1323280569,
+            DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(1323280569,
                     new ComposeLambdaContent(dayModels, selectedDate, overrides, timing, context, courseNames, 12), composer), composer,
                     384, 3);
         } else {
@@ -593,9 +593,9 @@ public abstract class ScheduleOverrideKt {
                 composer.m0(remembered);
             }
             k74 expandedState = (k74) pu0.X(inputs, (nn2) remembered, composer, 48);
-            DevNoticeSettingsKt.SectionHeader(cp5.H(R.string.settings_override_moves_title,
+            DevNoticeSettingsCommon.SectionHeader(cp5.H(R.string.settings_override_moves_title,
                     new Object[]{moveOverrides.size()}, composer), composer, 0);
-            DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(-605654456,
+            DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(-605654456,
                     new ComposeContentLambda2(moveGroups, expandedState, courseNames, onRemove, 9), composer), composer, 384, 3);
         } else {
             composer.X();
@@ -1305,7 +1305,7 @@ public abstract class ScheduleOverrideKt {
                     titleStyle, composer, 0, 0, 131066);
             if ((OverrideMode) modeState.getValue() == makeUpMode) {
                 composer.d0(-315845151);
-                DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(1657154962,
+                DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(1657154962,
                         new ep3(pickerState, targetDateState, sourceDateState, 1), composer), composer, 384, 3);
                 m44 rowModifier = ft3.S(kg6.e(j44.a, 1.0F), 2.0F, 0.0F, 2);
                 vo5 rowPolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, composer, 6);
@@ -1333,7 +1333,7 @@ public abstract class ScheduleOverrideKt {
                     selectWholeDay = new zc6(11, scopeState);
                     composer.m0(selectWholeDay);
                 }
-                DevNoticeSettingsKt.showToggleOption(0, (nn2) selectWholeDay, composer, wholeDayLabel,
+                DevNoticeSettingsCommon.showToggleOption(0, (nn2) selectWholeDay, composer, wholeDayLabel,
                         wholeDaySelected);
                 String nodesLabel = cp5.G(R.string.settings_override_scope_nodes, composer);
                 ScopeType currentScope = (ScopeType) scopeState.getValue();
@@ -1345,7 +1345,7 @@ public abstract class ScheduleOverrideKt {
                     selectNodes = new zc6(12, scopeState);
                     composer.m0(selectNodes);
                 }
-                DevNoticeSettingsKt.showToggleOption(0, (nn2) selectNodes, composer, nodesLabel, nodesSelected);
+                DevNoticeSettingsCommon.showToggleOption(0, (nn2) selectNodes, composer, nodesLabel, nodesSelected);
                 composer.q(true);
                 if ((ScopeType) scopeState.getValue() == nodesScope) {
                     composer.d0(-314424452);
@@ -1414,7 +1414,7 @@ public abstract class ScheduleOverrideKt {
                 if ((LocalDate) targetDateState.getValue() != null && (LocalDate) sourceDateState.getValue() != null
                         && !m83.K((LocalDate) targetDateState.getValue(), (LocalDate) sourceDateState.getValue())) {
                     composer.d0(-313641826);
-                    DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(-687791772,
+                    DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(-687791772,
                             new zv3(makeUpPreview, targetDateState, sourceDateState, 1), composer), composer, 384, 3);
                     composer.q(false);
                 } else {
@@ -1449,7 +1449,7 @@ public abstract class ScheduleOverrideKt {
                 composer.q(false);
             } else {
                 composer.d0(-312175836);
-                DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(465659419,
+                DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(465659419,
                         new jm(pickerState, cancelDateState, 10), composer), composer, 384, 3);
                 LocalDate cancelDate = (LocalDate) cancelDateState.getValue();
                 // Forwards this call's slots into showCancelCourseSheet's layout. Courses move
@@ -1463,12 +1463,12 @@ public abstract class ScheduleOverrideKt {
                                 | dirty1 << 18 & 0x380000);
                 composer.q(false);
             }
-            DevNoticeSettingsKt.SectionHeader(cp5.H(R.string.settings_override_list_title,
+            DevNoticeSettingsCommon.SectionHeader(cp5.H(R.string.settings_override_list_title,
                     new Object[]{filteredOverrides.size()}, composer), composer, 0);
             boolean flag;
             if (filteredOverrides.isEmpty()) {
                 composer.d0(-311324421);
-                DevNoticeSettingsKt.showText(cp5.G(R.string.settings_override_empty, composer), composer, 0);
+                DevNoticeSettingsCommon.showText(cp5.G(R.string.settings_override_empty, composer), composer, 0);
                 composer.q(false);
                 flag = true;
             } else {
@@ -1477,7 +1477,7 @@ public abstract class ScheduleOverrideKt {
                 js0 listContent = ks0.f0(923267346, new v23(filteredOverrides, courseNames, editingIdState,
                         targetDateState, sourceDateState, scopeState, startNodeState, endNodeState, cancelDateState,
                         modeState, pendingActionState), composer);
-                DevNoticeSettingsKt.showContainer(false, 0.0F, listContent, composer, 384, 3);
+                DevNoticeSettingsCommon.showContainer(false, 0.0F, listContent, composer, 384, 3);
                 composer.q(false);
             }
             if ((OverrideMode) modeState.getValue() == makeUpMode) {

@@ -1335,7 +1335,7 @@ abstract class SharedUtil {
         ) {
             // Only a failing handler reaches CoroutineFailures.handle. A handler that returns
             // normally yields null, and nothing is reported.
-            callUndeliveredHandler(handler, element, null)?.let { CursimpleHelpers.handleCoroutineException(context, it) }
+            callUndeliveredHandler(handler, element, null)?.let { CursimpleHelpersCommon.handleCoroutineException(context, it) }
         }
 
         /**
