@@ -540,23 +540,8 @@ public final class CapturingFunction implements ValueFunction {
                     mutableState5.getValue();
                     return unit;
                 case 27:
-                    List list3 = (List) obj4;
-                    MutableState mutableState6 = (MutableState) obj3;
-                    Integer num = (Integer) obj;
-                    num.intValue();
-                    List selected;
-                    // Toggles membership. Removing keeps the existing order, and adding re-sorts,
-                    // so [1,3] plus 2 gives 1,2,3.
-                    if (list3.contains(num)) {
-                        selected = CollectionUtils.minusElement(list3, num);
-                    } else {
-                        List withNum = CollectionUtils.plusElement(list3, num);
-                        ArrayList m3 = new ArrayList(withNum);
-                        Collections.sort(m3);
-                        selected = m3;
-                    }
-                    mutableState6.setValue(ScheduleUiUtils.joinCommaSeparated(selected));
-                    return unit;
+                    // Its lines stand in CapturingFunctionCommon.
+                    return new CapturingFunctionCommon(27, obj4, obj3).apply2(obj);
                 case 28:
                     WebView webView = (WebView) obj4;
                     PluginPageLoginRequest pluginPageLoginRequest = (PluginPageLoginRequest) obj3;

@@ -53,22 +53,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
         // kind selects which piece of UI is emitted for the stored value
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
-                int intValue = (Integer) changedArg;
-                // shouldExecute receives the low bit of the flags and whether the low two bits
-                // differ from 2. Flags 2 give (0, false), flags 0 give (0, true) and flags 3 give
-                // (1, true). Every guarded branch below opens with this same test.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                    BooleanLocal defaultTextStyleKey = ScheduleUiKt2.DefaultTextStyleKey;
-                    // labelRes maps week to a resource id before getString resolves it. This call
-                    // differs from case 16 only in the trailing integer arguments passed to text.
-                    ButtonComposable.text(StringResolver.getString(AlarmSupport.labelRes(week), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                } else {
-                    // skipToGroupEnd moves past the content this group recorded earlier instead of
-                    // emitting it again. Every guarded branch ends with the same fallback.
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 0).invoke(composerArg, changedArg);
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = (Integer) changedArg;

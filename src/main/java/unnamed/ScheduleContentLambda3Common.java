@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScheduleContentLambda3's kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
+ * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
  * resource week in 11 sp bold), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
@@ -19,7 +19,26 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
         LayoutDefaults layout = LayoutDefaults.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         int week = this.week;
+        // Always false, as in ScheduleContentLambda3: `(x & 3) != 2 ? true : defaultFlag` is the plain `(x & 3) != 2`.
+        boolean defaultFlag = false;
         switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                // shouldExecute receives the low bit of the flags and whether the low two bits
+                // differ from 2. Flags 2 give (0, false), flags 0 give (0, true) and flags 3 give
+                // (1, true). Every guarded branch below opens with this same test.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    BooleanLocal defaultTextStyleKey = ScheduleUiKt2.DefaultTextStyleKey;
+                    // labelRes maps week to a resource id before getString resolves it. This call
+                    // differs from case 16 only in the trailing integer arguments passed to text.
+                    ButtonComposable.text(StringResolver.getString(AlarmSupport.labelRes(week), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    // skipToGroupEnd moves past the content this group recorded earlier instead of
+                    // emitting it again. Every guarded branch ends with the same fallback.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             case 15:
                 UiComposer composer16 = (UiComposer) composerArg;
                 int intValue15 = (Integer) changedArg;

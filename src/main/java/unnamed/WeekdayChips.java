@@ -26,7 +26,7 @@ public final class WeekdayChips implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ValueFunction toggle = new CapturingFunction(27, this.selected, this.textState);
+            ValueFunction toggle = new CapturingFunctionCommon(27, this.selected, this.textState);
             for (int day = 1; day <= 7; day++) {
                 final Integer value = day;
                 ValueProvider4 onClick = new ValueProvider4() {
@@ -35,7 +35,7 @@ public final class WeekdayChips implements ComposableFunction3 {
                         return toggle.apply2(value);
                     }
                 };
-                FilterChips.chip(this.selected.contains(value), onClick, js0.remember("WeekdayChips.label".hashCode(), new ScheduleContentLambda3(day, 0), composer), null, false,
+                FilterChips.chip(this.selected.contains(value), onClick, js0.remember("WeekdayChips.label".hashCode(), new ScheduleContentLambda3Common(day, 0), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
         } else {

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * CapturingFunction's label 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
+ */
+public final class CapturingFunctionCommon implements ValueFunction {
+    public final int label;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public CapturingFunctionCommon(int i, Object obj, Object obj2) {
+        this.label = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+    }
+
+    @Override // ValueFunction
+    public final Object apply2(Object obj) {
+        int i = this.label;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.secondCapture;
+        Object obj4 = this.firstCapture;
+        switch (i) {
+            case 27:
+                List list3 = (List) obj4;
+                MutableState mutableState6 = (MutableState) obj3;
+                Integer num = (Integer) obj;
+                num.intValue();
+                List selected;
+                // Toggles membership. Removing keeps the existing order, and adding re-sorts,
+                // so [1,3] plus 2 gives 1,2,3.
+                if (list3.contains(num)) {
+                    selected = CollectionUtils.minusElement(list3, num);
+                } else {
+                    List withNum = CollectionUtils.plusElement(list3, num);
+                    ArrayList m3 = new ArrayList(withNum);
+                    Collections.sort(m3);
+                    selected = m3;
+                }
+                mutableState6.setValue(ScheduleUiUtils.joinCommaSeparated(selected));
+                return unit;
+            default:
+                throw new IllegalStateException("CapturingFunctionCommon label " + i);
+        }
+    }
+}
