@@ -8,9 +8,11 @@ import java.util.Objects;
  * A schedule to import or share: the term's name and start date ("yyyy-MM-dd", may be null), the term schedule, the
  * manually added courses and the courses the reminders cover, with the share format's version (1). Callers name the
  * fields differently: label is termName, date is startDate, items/getSchedule() the term schedule, flags/getItems()
- * the courses. (Its companion serializer, the share-code JSON, is not in the first commit.)
+ * the courses. (Its companion serializer, the share-code JSON, is not in the first commit: CalendarScheduleSerializer
+ * is written from ShareCodec.)
  */
 public final class CalendarSchedule {
+    public static final CalendarScheduleCompanion Companion = new CalendarScheduleCompanion();
     public final int version;
     public final String termName;
     public final String label;

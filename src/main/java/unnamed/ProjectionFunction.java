@@ -105,17 +105,9 @@ public final class ProjectionFunction implements ValueFunction {
                 return reminderStartTime == null ? "" : reminderStartTime;
             case 22:
             case 23:
+            case 24:
                 // Their lines stand in ProjectionFunctionCommon.
                 return new ProjectionFunctionCommon(i2).apply2(obj);
-            case 24:
-                // ShareCodec's Json { } block (ToggleFlags was JsonOptions under a placeholder name, its three flags those
-                // that MemoEncoder's block sets the same way): unknown keys ignored, defaults and nulls left out.
-                JsonOptions it3 = (JsonOptions) obj;
-                it3.getClass();
-                it3.ignoreUnknownKeys = true;
-                it3.encodeDefaults = false;
-                it3.explicitNulls = false;
-                return unit;
             case 25:
                 ((String) obj).getClass();
                 return unit;

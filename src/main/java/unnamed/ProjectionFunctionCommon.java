@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ProjectionFunction's variants 22 and 23 (the semantics blocks of CalendarStoreCommon.section's and cardHeader's header
- * columns), moved unchanged out of ProjectionFunction (still excluded), which hands on to it.
+ * columns) and 24 (ShareCodec's Json block), moved unchanged out of ProjectionFunction (still excluded), which hands on to it.
  */
 public final class ProjectionFunctionCommon implements ValueFunction {
     public final int variant;
@@ -24,6 +24,15 @@ public final class ProjectionFunctionCommon implements ValueFunction {
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
                 ScopeDrawing.draw(drawScope2);
+                return unit;
+            case 24:
+                // ShareCodec's Json { } block (ToggleFlags was JsonOptions under a placeholder name, its three flags those
+                // that MemoEncoder's block sets the same way): unknown keys ignored, defaults and nulls left out.
+                JsonOptions it3 = (JsonOptions) obj;
+                it3.getClass();
+                it3.ignoreUnknownKeys = true;
+                it3.encodeDefaults = false;
+                it3.explicitNulls = false;
                 return unit;
             default:
                 throw new IllegalStateException("ProjectionFunctionCommon variant " + this.variant);

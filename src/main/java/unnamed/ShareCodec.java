@@ -11,7 +11,7 @@ import java.util.zip.GZIPInputStream;
  */
 public abstract class ShareCodec {
 
-    public static final ScopedSubscriber json = LazyFactory.create(new ProjectionFunction(24));
+    public static final ScopedSubscriber json = LazyFactory.create(new ProjectionFunctionCommon(24));
 
     /**
      * Returns the decoded schedule, or a FailureResult holding the error.
