@@ -157,7 +157,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 10:
                 String str = (String) this.value;
                 ResultKt.throwOnFailure(obj);
-                vk4 cardPadding = ImportScreenKt.cardPadding;
+                PaddingValuesImpl cardPadding = ImportScreenCommon.DEFAULT_PADDING;
                 // decode returns either a Failure or a CalendarSchedule, and only the latter is
                 // converted.
                 Object decodeResult = ShareCodec.decode(str);
