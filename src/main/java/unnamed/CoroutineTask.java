@@ -223,16 +223,8 @@ public final class CoroutineTask extends kp6 implements do2 {
                     return handled;
                 }
                 case 6: {
-                    uy0.Y(result);
-                    CalendarSchedule calendarSchedule = (CalendarSchedule) this.capturedB;
-                    Object rendered;
-                    // A failure is returned inside ResultUtils (the boxed Result QrCodeExportJob reads) rather than thrown.
-                    try {
-                        rendered = ShareCodeRenderer.render(720, ShareCodec.encode(calendarSchedule));
-                    } catch (Throwable th) {
-                        rendered = new im5(th);
-                    }
-                    return new ResultUtils(rendered);
+                    // Its lines stand in CoroutineTaskCommon.
+                    return new CoroutineTaskCommon(this.capturedB, null, 6).u(result);
                 }
                 case 7: {
                     uy0.Y(result);

@@ -18,8 +18,8 @@ suspend fun QrCodeExportJob(
     errorState: MutableState<Any?>
 ) {
     val dispatcher = DispatcherProvider.DEFAULT
-    val result = (withContext(dispatcher, Continuation.block(CoroutineTask(exporter, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultUtils).value
-    val padding2 = cardPadding
+    val result = (withContext(dispatcher, Continuation.block(CoroutineTaskCommon(exporter, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultUtils).value
+    val padding2 = ImportScreenCommon.DEFAULT_PADDING
     // Loading is cleared before either outcome is checked, so it ends false on success and failure
     // alike.
     loadingState.value = false
@@ -43,7 +43,7 @@ suspend fun QrCodeExportJobAlt(
 ) {
     try {
         val dispatcher = DispatcherProvider.DEFAULT
-        val task = TaskContinuation(exporter, null, 9)
+        val task = TaskContinuationCommon(exporter, null, 9)
         val result = withContext(dispatcher, Continuation.block(task) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         textState.value = result as String
     } catch (e: CancellationException) {

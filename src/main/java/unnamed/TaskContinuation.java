@@ -388,9 +388,8 @@ public final class TaskContinuation extends kp6 implements do2 {
                     return loader.result = Loaders.load(loader.source, loader.options);
                 }
                 case 9: {
-                    uy0.Y(previousResult);
-                    ya3 json = ShareCodec.json;
-                    return ShareCodec.encode((CalendarSchedule) this.argument);
+                    // Its lines stand in TaskContinuationCommon.
+                    return new TaskContinuationCommon(this.argument, null, 9).u(previousResult);
                 }
                 case 10: {
                     uy0.Y(previousResult);

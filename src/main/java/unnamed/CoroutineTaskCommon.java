@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * CoroutineTask's state 6 (the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
+ * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose state 6 hands on to it.
+ */
+public final class CoroutineTaskCommon extends kp6 implements do2 {
+    public final int stateIndex;
+    public Object capturedA;
+    public final Object capturedB;
+
+    @Override
+    public final Object o(Object obj, Object completion) {
+        return ((CoroutineTaskCommon) r((ez0) completion, (m01) obj)).u(z87.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (this.stateIndex) {
+            case 6: {
+                uy0.Y(result);
+                CalendarSchedule calendarSchedule = (CalendarSchedule) this.capturedB;
+                Object rendered;
+                // A failure is returned inside ResultUtils (the boxed Result QrCodeExportJob reads) rather than thrown.
+                try {
+                    rendered = ShareCodeRenderer.render(720, ShareCodec.encode(calendarSchedule));
+                } catch (Throwable th) {
+                    rendered = new im5(th);
+                }
+                return new ResultUtils(rendered);
+            }
+            default:
+                throw new IllegalStateException("CoroutineTaskCommon state " + this.stateIndex);
+        }
+    }
+
+    /**
+     * capturedA is left unset here. r assigns it right after construction.
+     */
+    public CoroutineTaskCommon(Object captured, ez0 completion, int index) {
+        super(2, completion);
+        this.stateIndex = index;
+        this.capturedB = captured;
+    }
+
+    @Override
+    public final ez0 r(ez0 completion, Object obj) {
+        CoroutineTaskCommon coroutineTask5 = new CoroutineTaskCommon((CalendarSchedule) this.capturedB, completion, 6);
+        coroutineTask5.capturedA = obj;
+        return coroutineTask5;
+    }
+}
