@@ -338,7 +338,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             else -> throw NoWhenBranchMatchedException()
         }
         for (entry in content.rows.take(maxRows)) {
-            val card = ComposeHelpers.buildReminderRow(ctx, entry, content.appearance, forcedCompact).apply(ctx, container)
+            val card = ComposeHelpersCommon.buildReminderRow(ctx, entry, content.appearance, forcedCompact).apply(ctx, container)
             val margin = if (forcedCompact) 16 else 24
             // With density 2 and 330dp, the non-compact card gets 660 - 48 = 612px; the floor of 1
             // keeps the spec positive.

@@ -30,7 +30,7 @@ class WidgetConfig2(private val context: Context, private val widgetId: Int) : R
     override fun getCount(): Int = content.items.size
 
     override fun getViewAt(position: Int): RemoteViews =
-        ComposeHelpers.buildReminderRow(context, content.items[position], appearance, content.compact)
+        ComposeHelpersCommon.buildReminderRow(context, content.items[position], appearance, content.compact)
 
     override fun getLoadingView(): RemoteViews? = null
 

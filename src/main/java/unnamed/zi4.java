@@ -25,7 +25,7 @@ public final class zi4 implements pn2 {
     @Override
     public Object h(Object p1) {
         if (kind == 7) {
-            return ComposeHelpers.buildReminderRow((Context) first, (ReminderRow) p1, ((ReminderState) second).getAppearance(),
+            return ComposeHelpersCommon.buildReminderRow((Context) first, (ReminderRow) p1, ((ReminderState) second).getAppearance(),
                     ((ReminderWidgetContent) third).getCompact());
         }
         throw new IllegalStateException("zi4 kind " + kind + " is not written");
