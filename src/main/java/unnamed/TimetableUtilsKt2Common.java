@@ -557,4 +557,42 @@ public abstract class TimetableUtilsKt2Common {
         }
         return new FestivalGreeting(titleId, linesId);
     }
+
+    public static ImageVector roundedEditIcon;
+
+    /**
+     * Built on the first call and kept in roundedEditIcon; later calls return the same instance.
+     */
+    public static final ImageVector getRoundedEditIcon() {
+        ImageVector imageVector = roundedEditIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultToken = ColorToken.a;
+        SolidColor solidColor = new SolidColor(Color2.b);
+        k81 pathBuilder = new k81(6);
+        pathBuilder.l(3.0f, 17.46f);
+        pathBuilder.s(3.04f);
+        pathBuilder.g(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        pathBuilder.i(3.04f);
+        pathBuilder.g(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        pathBuilder.j(17.81f, 9.94f);
+        pathBuilder.k(-3.75f, -3.75f);
+        pathBuilder.j(3.15f, 17.1f);
+        pathBuilder.g(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+        pathBuilder.e();
+        pathBuilder.l(20.71f, 7.04f);
+        pathBuilder.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.k(-2.34f, -2.34f);
+        pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.k(-1.83f, 1.83f);
+        pathBuilder.k(3.75f, 3.75f);
+        pathBuilder.k(1.83f, -1.83f);
+        pathBuilder.e();
+        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        ImageVector built = vectorBuilder.b();
+        roundedEditIcon = built;
+        return built;
+    }
 }

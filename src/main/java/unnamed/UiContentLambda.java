@@ -93,7 +93,7 @@ public final class UiContentLambda implements ContentFunction {
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) == 2 ? false : true)) {
                     // A description is passed here, so the first trailing int is 0 instead of 48.
-                    ContentHeader.show(TimetableUtilsKt2.getRoundedEditIcon(), StringResolver.resolve(R.string.memo_quick_edit, composer7), null, 0L, composer7, 0, 12);
+                    ContentHeader.show(TimetableUtilsKt2Common.getRoundedEditIcon(), StringResolver.resolve(R.string.memo_quick_edit, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
