@@ -117,6 +117,17 @@ public class CollectionUtils {
         return sortedWith(items, comparator);
     }
 
+    // Kotlin's withIndex (an IndexingIterable over the items' iterator): its callers walk it with SequenceIterator and
+    // read the project's IndexedValue, so it is the project's SequenceIterableCommon, not the library's.
+    public static SequenceIterableCommon toSequence(final Iterable items) {
+        return new SequenceIterableCommon(new ValueProvider4() {
+            @Override
+            public Object invoke() {
+                return items.iterator();
+            }
+        });
+    }
+
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }

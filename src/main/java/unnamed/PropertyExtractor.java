@@ -58,11 +58,8 @@ public final class PropertyExtractor implements ValueFunction {
                 ((LaneItem) receiver).getClass();
                 return ((LaneItem) receiver).end;
             case 12:
-                ((TimeSpan) receiver).getClass();
-                return ((TimeSpan) receiver).start;
             case 13:
-                ((TimeSpan) receiver).getClass();
-                return ((TimeSpan) receiver).end;
+                return new PropertyExtractorCommon(kind).apply2(receiver);
             case 14:
                 ((TimeRange) receiver).getClass();
                 return ((TimeRange) receiver).value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PropertyExtractor's kinds 15 (CourseScheduleParser's non-blank line filter), 16 (its Json block) and 20
+ * PropertyExtractor's kinds 12/13 (a TimeSpan's start and end period, TimetableUtilsKtCommon.spansInRange's sort keys), 15 (CourseScheduleParser's non-blank line filter), 16 (its Json block) and 20
  * (SchoolPortalUtils' Json block), moved unchanged out of PropertyExtractor (still excluded), which hands on to them.
  */
 public final class PropertyExtractorCommon implements ValueFunction {
@@ -15,6 +15,12 @@ public final class PropertyExtractorCommon implements ValueFunction {
     @Override
     public Object apply2(final Object receiver) {
         switch (kind) {
+            case 12:
+                ((TimeSpan) receiver).getClass();
+                return ((TimeSpan) receiver).start;
+            case 13:
+                ((TimeSpan) receiver).getClass();
+                return ((TimeSpan) receiver).end;
             case 15:
                 ((String) receiver).getClass();
                 return !StringHelpers.isBlank((String) receiver);

@@ -4,19 +4,31 @@ import android.content.Context
 import com.x500x.cursimple.R
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.TreeMap
 import kotlinx.coroutines.flow.first
 
 /**
- * The reminder widget's state (ReminderWidgetLogic.loadReminderState / computeReminderState), moved unchanged out of
- * ReminderWidgetLogic.kt, which cannot compile yet; the hub keeps one-line delegates under the same names.
+ * The reminder widget's state (ReminderWidgetLogic.loadReminderState / computeReminderState) and the today widget's day state
+ * (loadDayState / computeDayState / buildDayState), moved unchanged out of ReminderWidgetLogic.kt, which cannot compile yet;
+ * the hub keeps one-line delegates under the same names.
  */
 object ReminderWidgetLogicCommon {
+    /** Date of the most recently computed widget day, as an ISO string. */
+    @Volatile
+    @JvmField
+    var lastRenderedDate: String? = null
+
     /** The reminder widget's last computed state (key 0). */
     @JvmField
     val reminderStateCache = TimedCache()
+
+    /** The today widget's last computed day states, keyed by day offset. */
+    @JvmField
+    val dayStateCache = TimedCache()
 
     suspend fun loadReminderState(context: Context, useCache: Boolean): ReminderState {
         val cache = reminderStateCache
@@ -174,5 +186,281 @@ object ReminderWidgetLogicCommon {
             else R.string.widget_reminder_empty_none_upcoming_sub
         )
         return ReminderState(widgetSettings, items.size, emptyTitle, emptySubtitle, rows)
+    }
+
+    suspend fun loadDayState(context: Context, offset: Int, useCache: Boolean): DayState {
+        val cache = dayStateCache
+        if (useCache) {
+            // The cache key is the day offset, so a cached state for one offset is not returned
+            // for another.
+            val cached = cache.get(offset, System.nanoTime()) as DayState?
+            if (cached != null) {
+                return cached
+            }
+        }
+        val state = computeDayState(context, offset)
+        val nanoTime = System.nanoTime()
+        cache.entry = TimedCacheEntry(offset, nanoTime, state)
+        return state
+    }
+
+    suspend fun computeDayState(context: Context, offset: Int): DayState {
+        val appContext = SettingsScreensCommon.getAppContext(context)
+        val database = TermRepository(appContext)
+        val scheduleRepository = ScheduleDataStore(appContext, database)
+        val manualCourseRepository = ManualCoursesRepository(appContext, database)
+        val ruleRepository = ReminderRuleRepository(appContext)
+        val settingsRepository = ApplicationContextHolder(appContext)
+        val widgetRepository = WidgetSettingsStore(appContext)
+        val settings = settingsRepository.settings.first()
+        val term = widgetRepository.timingProfileFlow.first()
+        val widgetSettings = WidgetSettingsOverrides.applyStyle(
+            WidgetSettingsOverrides.applyOptions(
+                widgetRepository.settingsFlow.first(), settings.themeAccent,
+                settings.themeCustomColorArgb
+            ),
+            settings.themeMode
+        )
+        val zone = AppClock.zone()
+        AppClock.applyOverride(settings.debugForcedDateTime)
+        val today = AppClock.today(zone)
+        val now = AppClock.nowTime(zone)
+        // Records the day this render was computed for in the shared volatile field.
+        lastRenderedDate = today.toString()
+        val todayText = today.toString()
+        val storedOffset = widgetRepository.resolveDayOffset(offset, todayText)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate)
+        val schedule = scheduleRepository.scheduleFlow.first()
+        val manualCourses = manualCourseRepository.currentSessionCourses.first()
+        val rules = ruleRepository.rules.first()
+        val holidays = settings.temporaryScheduleOverrides
+        val adjustments = settings.holidayCalendar
+        // Events are loaded only when the widget shows them.
+        val events = if (!widgetSettings.showEvents) {
+            emptyList()
+        } else {
+            ScheduleEventStore(appContext, database).eventsState.first()
+        }
+        val inputs = DayInputs(schedule, manualCourses, rules, holidays, adjustments, events)
+        // A non-zero stored offset replaces the requested one for both the displayed day and the
+        // offset passed to the state.
+        if (storedOffset != 0) {
+            return buildDayState(
+                appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, storedOffset
+            ).data
+        }
+        val result = buildDayState(
+            appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, 0
+        )
+        return result.data
+    }
+
+    @JvmStatic
+    fun buildDayState(
+        context: Context,
+        today: LocalDate,
+        now: LocalTime,
+        storedOffset: Int,
+        termStart: LocalDate,
+        term: CourseMeta?,
+        inputs: DayInputs,
+        widgetSettings: DisplayTheme,
+        appSettings: UserPreferences,
+        dayOffset: Int,
+    ): LoadedDay {
+        val date = today.plusDays(dayOffset.toLong())
+        val badgeMode = appSettings.scheduleDisplay.courseEndWarningMode
+        val holidays = inputs.holidays
+        val adjustments = inputs.adjustments
+        val plan = ScheduleOverrideCommon.buildDayModel(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
+        val weekIndex = plan.weekIndex
+        val courses = plan.courses as List<Course>
+        val courseRows = ArrayList<Pair<Int?, WidgetRow>>(courses.size)
+        var emptyMessage: String? = null
+        for (course in courses) {
+            val startMinute: Int? = if (term != null) {
+                startTimeOf(course, term)?.let { it.toSecondOfDay() / 60 }
+            } else {
+                null
+            }
+            val rules = inputs.rules as List<ReminderRule>
+            val offDay = plan.onHoliday
+            // Live or past status is computed only for the real current day, and never on an
+            // off day. Rows for other offsets carry no status.
+            val status = if (!offDay && term != null && date == today) {
+                courseStatusAt(course, today, date, now, term)
+            } else {
+                null
+            }
+            val badge = if (badgeMode != WeekLimitMode.Off) {
+                termEndStatus(weekIndex, course.weeks, badgeMode)
+            } else {
+                CourseMarker.None
+            }
+            val slot = course.slot
+            val kind = course.kind
+            val startNode = slot.startNode
+            val endNode = slot.endNode
+            val nodeRange = context.getString(R.string.widget_node_range, startNode, endNode)
+            var timeRange: String?
+            if (term != null) {
+                val customRange = CourseReminderRanges.parseReminderRange(course)
+                if (customRange != null) {
+                    timeRange = "${customRange.first}\u2013${customRange.second}"
+                } else {
+                    val startText = findPeriodContaining(term, startNode)?.startTime
+                    val endText = if (startText != null) {
+                        findPeriodForEnd(term, endNode)?.endTime
+                    } else {
+                        null
+                    }
+                    timeRange = if (startText != null && endText != null) "$startText\u2013$endText" else null
+                }
+                if (timeRange == null) {
+                    timeRange = nodeRange
+                }
+            } else {
+                timeRange = nodeRange
+            }
+            var location = course.location
+            if (location.isBlank()) {
+                location = context.getString(R.string.widget_location_unset)
+            }
+            var teacher = course.teacher
+            if (teacher.isBlank()) {
+                teacher = context.getString(R.string.widget_teacher_unset)
+            }
+            var subtitle = listOf(location, teacher).filter { !it.isBlank() }.joinToString("\n")
+            if (subtitle.isBlank()) {
+                subtitle = context.getString(R.string.widget_course_subtitle_placeholder)
+            }
+            val id = course.id
+            var title = course.title
+            val exam = kind == CourseKind.Exam
+            if (exam) {
+                title = context.getString(R.string.widget_exam_title, title)
+            }
+            // A course is highlighted when any enabled rule matches it. Scope ordinal 0
+            // matches by course id and 1 by exact start and end node. Ordinal 2 matches every
+            // exam not excluded. Ordinal 3 matches by course id only when the rule has course
+            // data. Ordinal 4 matches a Remind label action on the course's reminder key,
+            // falling back to its group key.
+            val highlighted = rules.any { rule ->
+                val ruleCourseId = rule.courseId
+                val courseId = course.id
+                if (!rule.enabled) {
+                    return@any false
+                }
+                when (rule.scopeType.ordinal) {
+                    0 -> ruleCourseId == courseId
+                    1 -> {
+                        val ruleStart = rule.startNode
+                        val ruleEnd = rule.endNode
+                        ruleStart != null && ruleStart == startNode && ruleEnd != null && ruleEnd == endNode
+                    }
+                    2 -> kind == CourseKind.Exam && !rule.mutedCourseIds.contains(courseId)
+                    3 -> ruleCourseId != null && !ruleCourseId.isBlank() && ruleCourseId == courseId &&
+                        rule.firstCourseCandidate != null
+                    4 -> {
+                        var key = if (term != null) ReminderPlannerCommon.slotLabelFor(course, term) else null
+                        if (key == null) {
+                            key = course.groupKey
+                        }
+                        key != null && (rule.labelActions as List<ReminderRemindMatch>).any {
+                            it.action == ReminderAction.Remind && it.courseName == key
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            val isExam = kind == CourseKind.Exam
+            val rangeLabel = NodeLabels.rangeLabel(context, term, startNode, endNode)
+            val periodLabel = TimetableUtilsKtCommon.periodRangeText(term, startNode, endNode)
+            val row = WidgetRow(
+                id, nodeRange, timeRange, title, subtitle, highlighted, offDay, status, isExam, rangeLabel,
+                periodLabel, badge
+            )
+            courseRows.add(Pair(startMinute, row))
+        }
+        val events = eventsOn(date, inputs.events) as List<ScheduleEvent>
+        val eventRows = ArrayList<Pair<Int?, WidgetRow>>()
+        for (event in events) {
+            val sortMinute = event.startMinutes()
+            val end = event.endTime
+            val start = event.startTime
+            val order: Int? = sortMinute ?: 0
+            var eventStatus: CourseStatus? = null
+            if (date == today) {
+                val startAt = ScheduleEvent.parseTime(start)
+                val endAt = if (startAt != null) ScheduleEvent.parseTime(end) else null
+                if (startAt != null && endAt != null) {
+                    // An end time of now or earlier is Past. A start time of now or earlier is
+                    // Live. A start within 30 minutes is Soon. Example: start 10:00 with now
+                    // 9:35 is 25 minutes away, so Soon.
+                    eventStatus = if (!now.isBefore(endAt)) {
+                        CourseStatus.Past
+                    } else if (!now.isBefore(startAt)) {
+                        CourseStatus.Live
+                    } else if (Duration.between(now, startAt).toMinutes() <= 30L) {
+                        CourseStatus.Soon
+                    } else {
+                        CourseStatus.Upcoming
+                    }
+                }
+            }
+            val rowId = "event:${event.id}"
+            val tag = context.getString(R.string.widget_row_event_tag)
+            val timeText = "$start\u2013$end"
+            val title = event.title
+            var place = event.location
+            // With no location, the first line of the notes is shown trimmed. Empty notes give
+            // an empty string.
+            if (place.isBlank()) {
+                val firstLine = event.note.lineSequence().firstOrNull() ?: ""
+                place = firstLine.trim()
+            }
+            val row = WidgetRow(rowId, tag, timeText, title, place, false, false, eventStatus, false, null, null, null)
+            eventRows.add(Pair(order, row))
+        }
+        // Events get their sort minute, or 0 when they have none. Events are merged by time
+        // only when every course has a start minute. Otherwise courses keep planner order and
+        // events follow them.
+        val rows: List<WidgetRow> = if (eventRows.isEmpty()) {
+            courseRows.map { it.second }
+        } else if (courseRows.any { it.first == null }) {
+            // Without a start time for every course the rows cannot be ordered by time.
+            (courseRows + eventRows).map { it.second }
+        } else {
+            (courseRows + eventRows).sortedWith(RowOrdering(3)).map { it.second }
+        }
+        // weekIndex below 1 means before the term, and null means outside any term. Only weeks
+        // from 1 up count as in term.
+        val inTerm = weekIndex != null && weekIndex >= 1
+        // An empty in-term tomorrow with no plan note gets the "tomorrow free" message. An
+        // empty in-term today gets a message that depends on whether tomorrow is an off day
+        // and whether tomorrow has courses.
+        if (rows.isEmpty() && inTerm && date == today.plusDays(1L) && plan.holidayLabel == null) {
+            emptyMessage = StatusMessages.messageFor(context, today, StatusKind.TomorrowFree)
+        } else if (date == today && rows.isEmpty() && inTerm) {
+            val note = plan.holidayLabel
+            val tomorrow = today.plusDays(1L)
+            val tomorrowOff = CalendarStoreCommon.resolveDay(tomorrow, holidays, adjustments).isHoliday
+            val nextDay = today.plusDays(1L)
+            emptyMessage = TimetableUtilsKtCommon.formatEventTime(
+                context, today, now, note, tomorrowOff,
+                !ScheduleOverrideCommon.buildDayModel(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
+                    .courses.isEmpty(),
+                0
+            )
+        }
+        val effectiveDate = plan.sourceDate
+        val beforeTerm = weekIndex != null && weekIndex < 1
+        val outsideTerm = weekIndex == null
+        val note = plan.holidayLabel
+        val state = DayState(
+            dayOffset, storedOffset, date, effectiveDate, rows, widgetSettings, beforeTerm, outsideTerm,
+            termStart, note, emptyMessage
+        )
+        return LoadedDay(state, courses, plan.onHoliday)
     }
 }

@@ -19,7 +19,7 @@ public final class SequenceIterable implements Iterable, MappedMarker {
         Object obj = this.source;
         switch (i) {
             case 0:
-                return new SequenceIterator((Iterator) ((ValueProvider4) obj).invoke());
+                return new SequenceIterableCommon(obj).iterator();
             case 1:
                 return new RangeIterator((RangeSource) obj);
             default:

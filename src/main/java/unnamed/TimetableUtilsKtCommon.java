@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -136,5 +142,99 @@ public abstract class TimetableUtilsKtCommon {
     public static ActionPair customTimeRange(CourseItem2 course) {
         Pair2 range = CourseReminderRanges.parseReminderRange(course);
         return range == null ? null : new ActionPair(range.first, range.second);
+    }
+
+    /** Its lines stand in WidgetText, which files that do not wait on this class call. */
+    public static final String holidayLabel(final Context context, final HolidayInfo holidayInfo) {
+        return WidgetText.holidayLabel(context, holidayInfo);
+    }
+
+    /**
+     * Returns "" when there is no meta or no span overlaps periods n..n2.
+     */
+    public static final String periodRangeText(final CourseMeta courseMeta, final int n, final int n2) {
+        Collection spansInRange;
+        if (courseMeta != null) {
+            spansInRange = spansInRange(courseMeta, n, n2);
+        }
+        else {
+            spansInRange = null;
+        }
+        if (spansInRange == null || spansInRange.isEmpty()) {
+            return "";
+        }
+        return HashUtil.concat(n, "-", n2);
+    }
+
+    public static final String formatEventTime(final Context context, final LocalDate localDate, final LocalTime localTime, final HolidayInfo holidayInfo, final boolean b, final boolean b2, final int n) {
+        final LocalDateTime of = LocalDateTime.of(localDate, localTime);
+        final boolean holiday = holidayInfo != null;
+        Integer resOrName;
+        // The holiday flag passed on is true for any holiday, including the default one. Only a
+        // non-default holiday also passes its name or resource id.
+        if (holidayInfo == null || ScheduleUi.equalsNullSafe(holidayInfo, HolidayDefaults.DEFAULT)) {
+            resOrName = null;
+        }
+        else if (holidayInfo instanceof NamedHoliday) {
+            resOrName = ResourceIds.idOf(((NamedHoliday) holidayInfo).name);
+        }
+        else if (holidayInfo instanceof ResourceHoliday) {
+            resOrName = ((ResourceHoliday) holidayInfo).nameRes;
+        }
+        else {
+            Unreachable.noWhenBranch();
+            return null;
+        }
+        // A null result from either formatting step makes this method return null.
+        final FormattedTime formatTime = TimeFormatter.formatTime(of, holiday, resOrName, b, n, false, false, b2);
+        if (formatTime == null) {
+            return null;
+        }
+        final String formatWithResult = TimeFormatter.formatWithResult(context, localDate, formatTime);
+        if (formatWithResult == null) {
+            return null;
+        }
+        // With a holiday, the formatted time is wrapped in the holiday mood string together with
+        // the holiday label.
+        if (holidayInfo != null) {
+            final String string = context.getString(R.string.widget_empty_holiday_mood, new Object[] { holidayLabel(context, holidayInfo), formatWithResult });
+            if (string != null) {
+                return string;
+            }
+        }
+        return formatWithResult;
+    }
+
+    // Indexed spans overlapping the period range [n, n2], in sorted order
+    public static final List spansInRange(final CourseMeta coursemeta, final int n, final int n2) {
+        if (n2 < n) {
+            return EmptyList2.EMPTY;
+        }
+        final Iterable iterable = coursemeta.timeSpans;
+        final ArrayList list = new ArrayList<>();
+        for (final Object next : iterable) {
+            final TimeSpan timeSpan = (TimeSpan) next;
+            // Spans whose end is before their start are dropped before sorting and never appear in
+            // the result.
+            if (timeSpan.endPeriod >= timeSpan.startPeriod) {
+                list.add(next);
+            }
+        }
+        final SequenceIterableCommon sequence = CollectionUtils.toSequence(CollectionUtils.sortedWith(list, AppUtilsCommon.comparingBy(new PropertyExtractorCommon(12), new PropertyExtractorCommon(13))));
+        final ArrayList list2 = new ArrayList<>();
+        final Iterator iterator = sequence.iterator();
+        while (true) {
+            final SequenceIterator indexedIterator = (SequenceIterator) iterator;
+            if (!indexedIterator.source.hasNext()) {
+                return list2;
+            }
+            final Object indexedValue = indexedIterator.next();
+            final TimeSpan timeSpan = (TimeSpan) ((IndexedValue) indexedValue).value;
+            // The overlap test is inclusive at both ends. For example, a span 3-4 overlaps the
+            // query 4-6, but a span 1-2 does not.
+            if (timeSpan.startPeriod <= n2 && timeSpan.endPeriod >= n) {
+                list2.add(indexedValue);
+            }
+        }
     }
 }
