@@ -23,12 +23,12 @@ public final class Palette {
     /** The widget layouts' primary texts (titles, names, navigation). */
     private static final int[] PRIMARY_TEXTS = {R.id.widget_title, R.id.widget_prev, R.id.widget_next, R.id.widget_reset, R.id.calendar_title,
             R.id.calendar_prev, R.id.calendar_next, R.id.calendar_reset, R.id.calendar_mode, R.id.next_course_title, R.id.next_course_name, R.id.next_course_period,
-            R.id.reminder_title, R.id.reminder_row_title, R.id.reminder_time, R.id.memo_row_title, R.id.capsule_text};
+            R.id.reminder_title, R.id.reminder_row_title, R.id.reminder_time, R.id.memo_row_title, R.id.capsule_text, R.id.course_row_title, R.id.course_row_nodes};
     /** The widget layouts' secondary texts (subtitles, dates, details). */
     private static final int[] SECONDARY_TEXTS = {R.id.widget_subtitle, R.id.calendar_subtitle, R.id.calendar_legend, R.id.reminder_date,
-            R.id.reminder_row_message, R.id.reminder_countdown, R.id.next_course_time, R.id.next_course_sub, R.id.memo_row_source, R.id.memo_row_due, R.id.capsule_detail};
+            R.id.reminder_row_message, R.id.reminder_countdown, R.id.next_course_time, R.id.next_course_sub, R.id.memo_row_source, R.id.memo_row_due, R.id.capsule_detail, R.id.course_row_time, R.id.course_row_sub};
     /** The roots of the list row layouts a row style is laid on. */
-    private static final int[] ROW_ROOTS = {R.id.reminder_row_root, R.id.next_course_row_root};
+    private static final int[] ROW_ROOTS = {R.id.reminder_row_root, R.id.next_course_row_root, R.id.course_row_root};
     /** The alpha of the accent behind a highlighted (live) row: Material 3's 12% container overlay. */
     public static final int ROW_VARIANT_ALPHA = 0x1F;
 

@@ -15,7 +15,7 @@ class ScheduleRemoteViewsFactory(private val context: Context, private val widge
     override fun onCreate() {}
 
     override fun onDataSetChanged() {
-        state = runBlocking { ReminderWidgetLogic.WIDGET_REFRESHER.loadDayState(WidgetContexts.resolve(context), widgetId, false) }
+        state = runBlocking { ReminderWidgetLogicCommon.loadDayState(WidgetContexts.resolve(context), widgetId, false) }
     }
 
     override fun onDestroy() {}
@@ -23,7 +23,7 @@ class ScheduleRemoteViewsFactory(private val context: Context, private val widge
     override fun getCount(): Int = state?.courses?.size ?: 0
 
     override fun getViewAt(position: Int): RemoteViews =
-        SwitchLambda(7, WidgetContexts.resolve(context), state).invoke(state!!.courses[position]) as RemoteViews
+        SwitchLambdaCommon(7, WidgetContexts.resolve(context), state).invoke(state!!.courses[position]) as RemoteViews
 
     override fun getLoadingView(): RemoteViews? = null
 

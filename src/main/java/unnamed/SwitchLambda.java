@@ -145,12 +145,8 @@ public final class SwitchLambda implements ValueFunction {
         holder.current.setValue(transition);
         return Unit3.INSTANCE;
       }
-      case 7: {
-        Context context = (Context) this.first;
-        ScheduleDayData data = (ScheduleDayData) this.second;
-        CourseItem item = (CourseItem) obj;
-        return WidgetViews.buildCourseView(context, item, data.layoutOptions, data.colorScheme);
-      }
+      case 7:
+        return new SwitchLambdaCommon(kind, first, second).apply2(obj);
       case 8: {
         DayScheduleState dayState = (DayScheduleState) this.first;
         MutableState dialogState = (MutableState) this.second;

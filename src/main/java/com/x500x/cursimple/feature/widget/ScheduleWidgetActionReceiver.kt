@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.ScheduleWidgetUpdaterWidgets
 import unnamed.WidgetSettingsStore
 import unnamed.parseDate
 
@@ -60,7 +61,7 @@ class ScheduleWidgetActionReceiver : BroadcastReceiver() {
             }
             val offset = ChronoUnit.DAYS.between(today, target).coerceIn(-3650L, 3650L).toInt()
             store.setWidgetDayOffset(appWidgetId, offset, if (offset == 0) null else today.toString())
-            ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context, intArrayOf(appWidgetId))
+            ScheduleWidgetUpdaterWidgets.updateWidgets(context, intArrayOf(appWidgetId))
         }
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * SwitchLambda's kind 7 (the today widget's list row: the day state's row as a RemoteViews), moved out of SwitchLambda
+ * (excluded: its other kinds read types no file holds), which hands on to it. Its ScheduleDayData is the day state
+ * (DayState) and its CourseItem the day's row (WidgetRow); the row's layout options and colour scheme are the day's
+ * appearance and that appearance's theme (light, dark or following the system).
+ */
+public final class SwitchLambdaCommon implements ValueFunction {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public SwitchLambdaCommon(int i, Object obj, Object obj2) {
+    this.kind = i;
+    this.first = obj;
+    this.second = obj2;
+  }
+
+  @Override // unnamed.ValueFunction
+  public final Object apply2(Object obj) {
+    switch (this.kind) {
+      case 7: {
+        Context context = (Context) this.first;
+        DayState data = (DayState) this.second;
+        WidgetRow item = (WidgetRow) obj;
+        return WidgetViews.buildCourseView(context, item, data.getAppearance(), data.getAppearance().getThemeSource());
+      }
+      default:
+        throw new IllegalStateException("SwitchLambdaCommon kind " + kind + " is not written");
+    }
+  }
+}
