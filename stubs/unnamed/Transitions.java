@@ -73,4 +73,14 @@ public final class Transitions {
     public static ExitTransition h(Object animationSpec, int mask) {
         return shrinkVertically(animationSpec, mask);
     }
+
+    /** expandVertically(animationSpec) with the rest at their defaults (mask 14), under the name CursimpleHelpers calls. */
+    public static EnterTransition expandEnter(Object animationSpec, int mask) {
+        return expandVertically(animationSpec, mask);
+    }
+
+    /** shrinkVertically(animationSpec) with the rest at their defaults (mask 14), under the name CursimpleHelpers calls. */
+    public static ExitTransition shrinkExit(Object animationSpec, int mask) {
+        return shrinkVertically(animationSpec, mask);
+    }
 }

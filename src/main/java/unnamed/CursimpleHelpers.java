@@ -855,7 +855,7 @@ public abstract class CursimpleHelpers {
             Surfaces.surface(null, pill, Color2.withAlpha(0.45F, ((AppColors) $composer.consume(colorsKey)).accentContainer), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, Color2.withAlpha(0.5F, ((AppColors) $composer.consume(colorsKey)).outline)),
                     ComposableLambdas.composableLambda(249771747,
-                            new SearchIconContent(leadingIcon, trailingIcon, $this$PluginCatalogSearchSection, onQueryChange), $composer),
+                            new ComposeBlock2(leadingIcon, trailingIcon, $this$PluginCatalogSearchSection, onQueryChange), $composer),
                     $composer, 12582912, 57);
             String hint = StringResources.string(R.string.plugin_catalog_search_hint, $composer);
             String clearLabel = StringResources.string(R.string.plugin_catalog_clear_search, $composer);
@@ -876,7 +876,7 @@ public abstract class CursimpleHelpers {
                     $composer, 1576368, 49);
             // The extra actions animate in only while showLeading or showTrailing is set.
             boolean actionsVisible = showLeading || showTrailing;
-            Easing easing = Easings.standard;
+            androidx.compose.animation.core.Easing easing = Easings.standard;
             AnimatedVisibilities.show(actionsVisible, null,
                     Transitions.expandEnter(Animations.tween(200, 2, easing), 14).plus(Transitions.fadeEnter(Animations.tween(180, 6, null), 2)),
                     Transitions.shrinkExit(Animations.tween(180, 2, easing), 14).plus(Transitions.fadeExit(Animations.tween(140, 6, null), 2)),
