@@ -49,4 +49,13 @@ public final class InteractionModifiers {
         UiModifier state = ModifierProperty.with(modifier, "toggleableState", value);
         return ModifierProperty.clickable(state, (mask & 2) != 0 || enabled, null, (mask & 4) != 0 ? null : role, toggle);
     }
+
+    /**
+     * The modifier that hands a clickable surface's interaction source to its content (SearchUiKt.Badge passes the same
+     * source to the surface, so pressed state is shared); which Compose modifier it is no site shows: the source is
+     * recorded on the chain.
+     */
+    public static UiModifier interactive(Modifier2 modifier, Object interactionSource) {
+        return ModifierProperty.with(modifier, "interactionSource", interactionSource);
+    }
 }

@@ -25,4 +25,9 @@ public final class ModifierOps {
             Object onClick, int mask) {
         return MathUtils.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** modifier.then(element) for an element the app makes itself (the settings search's SearchTag). */
+    public static UiModifier tagged(Modifier2 modifier, Modifier2 element) {
+        return modifier.then(element);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of SearchUiKt.Badge: re-runs it with the arguments it was called with (excluded with SearchUiKt).
+ * The restart block of SearchUiKt.Badge (its lines stand in SearchUiCommon): re-runs it with the arguments it was called with.
  */
 public final class BadgeRecomposeLambda implements ContentFunction {
     public final BadgeData badgeData;
@@ -24,7 +24,7 @@ public final class BadgeRecomposeLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SearchUiKt.Badge(badgeData, modifier, variant, color, border, (Composer) composer, UtilsKt.updateChangedFlags(changed | 1), defaults);
+        SearchUiCommon.Badge(badgeData, modifier, variant, color, border, (Composer) composer, UtilsKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

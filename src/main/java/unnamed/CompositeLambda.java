@@ -333,17 +333,8 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 mutableState15.setValue(Boolean.TRUE);
                 return z87.a;
             case 24:
-                ScrollState2 scrollState2 = (ScrollState2) this.first;
-                HapticHelper hapticHelper2 = (HapticHelper) this.second;
-                nn2 valueProvider4 = (nn2) this.third;
-                // This fires only when nothing is pending and at least 400 ms of uptime have
-                // passed since lastTimeMillis. For example, lastTimeMillis 1000 at uptime 1300 is
-                // ignored, and at uptime 1400 it fires.
-                if (scrollState2.pendingAction() == null && SystemClock.uptimeMillis() - scrollState2.lastTimeMillis >= 400) {
-                    hapticHelper2.performKeyboardTap();
-                    valueProvider4.a();
-                }
-                return z87.a;
+                // Its lines stand in CompositeLambdaCommon.
+                return new CompositeLambdaCommon(this.first, this.second, this.third, 24).a();
             case 25:
                 pn2 valueFunction5 = (pn2) this.first;
                 DrawerLayoutState drawerLayoutState = (DrawerLayoutState) this.second;

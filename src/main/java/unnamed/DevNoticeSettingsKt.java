@@ -999,181 +999,11 @@ public abstract class DevNoticeSettingsKt {
         SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
-    /**
-     * Renders a clickable settings card, or a search result entry when search is active. icon,
-     * title, subtitle and onClick are required; trailingContent, enabled and tag may be left at
-     * defaults flagged in version1.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingsItemCard(
         VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1
     ) {
-        // getClass on each required parameter throws NullPointerException at once if a caller
-        // passes null.
-        icon.getClass();
-        title.getClass();
-        subtitle.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(1657098321);
-
-        // Change flags per parameter; bits of version1 mark parameters left at their defaults.
-        int dirty;
-        // A slot the caller already filled in through version is kept as is; only empty slots are
-        // compared here.
-        if ((version & 6) == 0) {
-            dirty = (composer.changed(icon) ? 4 : 2) | version;
-        } else {
-            dirty = version;
-        }
-        if ((version & 48) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if ((version & 384) == 0) {
-            dirty |= composer.changed(subtitle) ? 256 : 128;
-        }
-        if ((version & 3072) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        // Bits 16, 32 and 64 of version1 mark trailingContent, enabled and tag as defaulted. A
-        // defaulted parameter sets both flag bits of its slot, for example 24576 for
-        // trailingContent, so it is never compared.
-        int trailingDefault = version1 & 16;
-        if (trailingDefault != 0) {
-            dirty |= 24576;
-        } else if ((version & 24576) == 0) {
-            dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
-        }
-        int enabledDefault = version1 & 32;
-        if (enabledDefault != 0) {
-            dirty |= 196608;
-        } else if ((version & 196608) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
-        }
-        int tagDefault = version1 & 64;
-        String string = tag;
-        if (tagDefault != 0) {
-            dirty |= 1572864;
-        } else if ((version & 1572864) == 0) {
-            dirty |= composer.changed(tag) ? 1048576 : 524288;
-        }
-        RecomposeScope restartScope;
-        kotlin.Function trailing0;
-        // Mask 599187 holds bit 0 and the unchanged bit of all seven slots; 599186 means every
-        // parameter reported unchanged, and only then may the previous output be reused.
-        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            o10 outlineBorder = null;
-            // Defaults resolve to null trailing content, enabled false and a null tag.
-            kotlin.Function trailingOrNull = trailingDefault != 0 ? null : trailingContent;
-            if (enabledDefault != 0) {
-                enabled = false;
-            }
-            if (tagDefault != 0) {
-                string = null;
-            }
-            HapticHelper helpers = UiHelpers.rememberHaptics(composer);
-            ScrollState2 scrollState0 = (ScrollState2) composer.consume(ScrollLocals.current);
-            EmptyMarker sentinel = ComposerSentinels.empty;
-            ValueProvider4 clickAction;
-            // With a tag and a scroll state, the click goes through a CompositeLambda that also
-            // receives the scroll state; otherwise a HapticClickLambda wraps onClick with the
-            // haptics helper.
-            if (string != null && scrollState0 != null) {
-                composer.startReplaceGroup(262448696);
-                // (dirty & 7168) == 2048 is true only when onClick's slot reports a change, so a
-                // new onClick rebuilds the wrapper while an unchanged one keeps the remembered
-                // instance.
-                boolean invalid3 = composer.changed(scrollState0) | composer.changedInstance(helpers) | ((dirty & 7168) == 2048);
-                Object localHaptic = composer.rememberedValue();
-                if (invalid3 || localHaptic == sentinel) {
-                    localHaptic = new CompositeLambda(scrollState0, helpers, onClick, 24);
-                    composer.updateRememberedValue(localHaptic);
-                }
-                clickAction = (ValueProvider4) localHaptic;
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(262604068);
-                boolean invalid4 = composer.changedInstance(helpers) | ((dirty & 7168) == 2048);
-                Object localHaptic = composer.rememberedValue();
-                if (invalid4 || localHaptic == sentinel) {
-                    localHaptic = new HapticClickLambda(helpers, onClick, 3);
-                    composer.updateRememberedValue(localHaptic);
-                }
-                clickAction = (ValueProvider4) localHaptic;
-                composer.endGroup(false);
-            }
-
-            // During search the card becomes a SearchItem carrying the same data and the resolved
-            // click action, and the function returns early.
-            boolean searchActive = (Boolean) composer.consume(SearchUiKt.searchTint);
-            LayoutDefaults companion = LayoutDefaults.modifier;
-            if (searchActive) {
-                composer.startReplaceGroup(262731943);
-                BadgeData itemData = new BadgeData(icon, title, subtitle, clickAction, enabled);
-                // Large font scales let the search entry wrap without a line limit.
-                int maxLines = ((Density2) composer.consume(CompositionLocals.LocalDensity)).fontScale() > 1.15F ? Integer.MAX_VALUE : 2;
-                // Example: a font scale of 1.3 gives unlimited lines, while 1.0 or exactly 1.15
-                // gives 2.
-                SearchUiKt.Badge(itemData, ModifierOps.tagged(companion, new SearchTag(string, false)), maxLines, 0L, null, composer, 0, 24);
-                composer.endGroup(false);
-                // The early return still closes the restart group and installs a restart block, so
-                // group pairing holds on this path too.
-                restartScope = composer.endRestartGroup();
-                if (restartScope != null) {
-                    // Both restart blocks receive the resolved trailing content, enabled flag and
-                    // tag together with the original flag words.
-                    restartScope.block = new ItemCardLambda(icon, title, subtitle, onClick, trailingOrNull, enabled, string, version, version1, 0);
-                    return;
-                }
-                return;
-            }
-            // This empty replace group stands where the search branch opened its own, so both
-            // paths leave a group at this position.
-            composer.startReplaceGroup(263141329);
-            composer.endGroup(false);
-            boolean booleanValue = (Boolean) composer.consume(EnabledLocal);
-            // Flat style uses the rectangle; otherwise corners are rounded by 16 units. The
-            // same shape is used for clipping, for the click area and for the Surface.
-            ShapeSpec rectangleShape0 = booleanValue ? ActionRow.RECTANGLE : RoundedShapes.rounded(16.0F);
-            Modifier fullWidth = DimensionsKt.fillMaxWidth(companion, 1.0F);
-            Modifier modifier0 = ButtonColors.clickable(UiHelpers.clip(ModifierOps.tagged(fullWidth, new SearchTag(string, false)), rectangleShape0), false, null, null, clickAction, 15);
-            long containerColor;
-            if (booleanValue) {
-                composer.startReplaceGroup(-961332068);
-                composer.endGroup(false);
-                containerColor = Colors.transparent;
-            } else {
-                composer.startReplaceGroup(-961330696);
-                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).surface;
-                composer.endGroup(false);
-            }
-            // One replace group is opened in either branch and closed once below; the non-flat
-            // branch builds a 1-unit outline in the theme outline color, while the flat branch
-            // leaves outlineBorder null.
-            if (booleanValue) {
-                composer.startReplaceGroup(263579916);
-            } else {
-                composer.startReplaceGroup(-961328371);
-                outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.colors)).outline);
-            }
-            composer.endGroup(false);
-            // trailing0 is what the restart block passes back, so on this path it holds the
-            // resolved default rather than the raw argument.
-            trailing0 = trailingOrNull;
-            SurfaceBox.Surface(
-                modifier0, rectangleShape0, containerColor, 0L, 0.0F, 0.0F, outlineBorder,
-                AppUiUtilsCommon.rememberUpdatedLambda(-1436394922, new ComposeContentLambda2(icon, trailing0, title, subtitle, 7), composer),
-                composer, 12582912, 56
-            );
-        } else {
-            composer.skipToGroupEnd();
-            // When skipped, the raw trailingContent argument goes to the restart block unchanged.
-            trailing0 = trailingContent;
-        }
-
-        restartScope = composer.endRestartGroup();
-        if (restartScope == null) {
-            return;
-        }
-        restartScope.block = new ItemCardLambda(icon, title, subtitle, onClick, trailing0, enabled, string, version, version1, 1);
+        DevNoticeSettingsCommon.SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.
@@ -1580,26 +1410,9 @@ public abstract class DevNoticeSettingsKt {
         }
     }
 
-    /**
-     * Trailing chevron for a row: the arrow icon at 18dp, tinted with onSurfaceVariant at 72%
-     * alpha. It takes no parameters, so it can skip only when the caller passes `changed == 0`.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingTrailingIcon(int changed, Composer composer) {
-        composer.startRestartGroup(-91637734);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ImageVector icon = ScheduleUiUtils.getKeyboardArrowRightIcon();
-            // withAlpha takes the alpha first and the base colour second. This yields the muted
-            // tint and leaves the theme colour itself unchanged.
-            long tint = ColorUtils.withAlpha(0.72F,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
-            IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IntComposerLambda(changed, 18);
-        }
+        DevNoticeSettingsCommon.SettingTrailingIcon(changed, composer);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

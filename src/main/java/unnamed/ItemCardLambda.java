@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.SettingsItemCard with the arguments it was called with. Both of its restart blocks
+ * Re-runs DevNoticeSettingsKt.SettingsItemCard (its lines stand in DevNoticeSettingsCommon) with the arguments it was called with. Both of its restart blocks
  * (kind 0 on the early return, kind 1 at the end) re-run the same card.
  */
 public final class ItemCardLambda implements ContentFunction {
@@ -31,7 +31,7 @@ public final class ItemCardLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SettingsItemCard(icon, title, subtitle, onClick, trailing, enabled, tag, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.SettingsItemCard(icon, title, subtitle, onClick, trailing, enabled, tag, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

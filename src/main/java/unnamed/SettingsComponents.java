@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings screen's pieces under the holder name the settings content calls them by; each runs the
- * DevNoticeSettingsKt composable of the same shape (as SettingsRows does for the rows).
+ * DevNoticeSettingsKt composable of the same shape (as SettingsRows does for the rows), in DevNoticeSettingsCommon where its lines stand.
  */
 public final class SettingsComponents {
     private SettingsComponents() {
@@ -11,7 +11,7 @@ public final class SettingsComponents {
     /** DevNoticeSettingsKt.SettingsItemCard: icon, title, subtitle and trailing content in one clickable card. */
     public static void actionRow(Object icon, String title, String subtitle, Object onClick, Object trailingContent, boolean enabled,
             String tag, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.SettingsItemCard((VectorGraphic) icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick,
+        DevNoticeSettingsCommon.SettingsItemCard((VectorGraphic) icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick,
                 (kotlin.Function) trailingContent, enabled, tag, composer, changed, defaults);
     }
 

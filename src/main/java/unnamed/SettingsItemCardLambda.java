@@ -38,14 +38,14 @@ public final class SettingsItemCardLambda implements do2 {
                 ep2 composer = (ep2) obj;
                 z87 unit = z87.a;
                 int updatedFlags = uv0.H(this.changed | 1);
-                DevNoticeSettingsKt.SettingsItemCard(this.graphic, this.title, this.subtitle, this.customAppHeader, this.extra, this.enabled, this.contentDescription, composer, updatedFlags, this.changedFlags);
+                DevNoticeSettingsCommon.SettingsItemCard(this.graphic, this.title, this.subtitle, this.customAppHeader, this.extra, this.enabled, this.contentDescription, composer, updatedFlags, this.changedFlags);
                 return unit;
             default:
                 ep2 composer2 = (ep2) obj;
                 z87 unit2 = z87.a;
                 int updatedFlags2 = uv0.H(this.changed | 1);
                 VectorGraphic vectorGraphic = this.graphic;
-                DevNoticeSettingsKt.SettingsItemCard(vectorGraphic, this.title, this.subtitle, this.customAppHeader, this.extra, this.enabled, this.contentDescription, composer2, updatedFlags2, this.changedFlags);
+                DevNoticeSettingsCommon.SettingsItemCard(vectorGraphic, this.title, this.subtitle, this.customAppHeader, this.extra, this.enabled, this.contentDescription, composer2, updatedFlags2, this.changedFlags);
                 return unit2;
         }
     }
