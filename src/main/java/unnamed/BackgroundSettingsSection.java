@@ -72,12 +72,12 @@ public final class BackgroundSettingsSection implements do2 {
                     Object pickClick = composer.R();
                     if (listChanged || pickClick == bv0.a) {
                         // Rebuilt only when listState reports changed or the slot is empty.
-                        pickClick = new ListenerLambda(listState, 11);
+                        pickClick = new ListenerLambdaCommon(listState, 11);
                         composer.m0(pickClick);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(wallpaperIcon, title, subtitle, (nn2) pickClick, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(wallpaperIcon, title, subtitle, (nn2) pickClick, null, false, null, composer, 0, 112);
                     ProfileIcons.ColorSettingRow(cp5.G(R.string.settings_background_color, composer), settings.backgroundColor, onColorChange, composer, 0);
-                    DevNoticeSettingsKt.SettingsItemCard(qy0.N(), cp5.G(R.string.settings_background_reset_title, composer),
+                    DevNoticeSettingsCommon.SettingsItemCard(qy0.N(), cp5.G(R.string.settings_background_reset_title, composer),
                             cp5.G(R.string.settings_background_reset_subtitle, composer), this.$onClick, null, false, null, composer, 0,
                             112);
                     // The preview appears only when showPreview is set. The else branch opens an

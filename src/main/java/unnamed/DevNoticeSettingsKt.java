@@ -994,9 +994,10 @@ public abstract class DevNoticeSettingsKt {
         SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void DetailedSettingItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
-        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+        DevNoticeSettingsCommon.DetailedSettingItem(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.
@@ -1435,41 +1436,10 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.StatusChip(text, active, composer, changed);
     }
 
-    /**
-     * Plain clickable row. It collects change flags for its four parameters and delegates to
-     * DetailedSettingItem, passing null, false and null for the optional trailing parameters.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
-        composer.startRestartGroup(1207948378);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(icon) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(subtitle) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 is all four reported
-        // as "same", which is the only skip case.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // `dirty & 0x1ffe` forwards slots 0–3 in place, because the first four parameters of
-            // DetailedSettingItem line up with this function's.
-            DetailedSettingItem(icon, title, subtitle, onClick, null, false, null, composer, dirty & 0x1ffe, 112);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SettingItemLambda(icon, title, subtitle, onClick, changed);
-        }
+        DevNoticeSettingsCommon.SettingItem(icon, title, subtitle, onClick, composer, changed);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

@@ -54,8 +54,8 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch(new String[]{"image/*"});
                 return unit;
             case 11:
-                state.launch(new String[]{"image/*"});
-                return unit;
+                // Its lines stand in ListenerLambdaCommon.
+                return new ListenerLambdaCommon(state, caseIndex).invoke();
             default:
                 // Any caseIndex above 11 lands here and requests calendar read and write together.
                 state.launch(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * ListenerLambda's case 3 (the local backup restore picker, BackupDismissLambda 3), moved unchanged out of ListenerLambda
- * (still excluded), which hands on to it.
+ * ListenerLambda's case 3 (the local backup restore picker, BackupDismissLambda 3) and case 11 (the background image
+ * picker, BackgroundSettingsSection's card), moved unchanged out of ListenerLambda (still excluded), which hands on to
+ * them. It is also the no-argument function (nn2) the settings card's caller casts its click to.
  */
-public final class ListenerLambdaCommon implements ActionCallback {
+public final class ListenerLambdaCommon implements ActionCallback, nn2 {
     public final int caseIndex;
     public final PluginListState state;
 
@@ -17,8 +18,17 @@ public final class ListenerLambdaCommon implements ActionCallback {
     public final Object invoke() {
         z87 unit = z87.a;
         PluginListState state = this.state;
-        // Case 3, the only one held here.
+        if (caseIndex == 11) {
+            state.launch(new String[]{"image/*"});
+            return unit;
+        }
+        // Case 3.
         state.launch(new String[]{"application/zip", "application/octet-stream"});
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.SettingItem with the arguments it was called with (its restart block).
+ * Re-runs DevNoticeSettingsKt.SettingItem (its lines stand in DevNoticeSettingsCommon) with the arguments it was called with (its restart block).
  */
 public final class SettingItemLambda implements ContentFunction {
     public final VectorGraphic icon;
@@ -20,7 +20,7 @@ public final class SettingItemLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SettingItem(icon, title, subtitle, onClick, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.SettingItem(icon, title, subtitle, onClick, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
