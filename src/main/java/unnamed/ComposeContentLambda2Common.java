@@ -3,8 +3,7 @@ package unnamed;
 /**
  * ComposeContentLambda2's case 7 (the body of DevNoticeSettingsKt.SettingsItemCard's card: the leading icon badge, a
  * weighted column with the title and subtitle, then the trailing content or the chevron), moved unchanged out of
- * ComposeContentLambda2 (still excluded), which hands on to it. Its row pieces are the ones SettingsRows names
- * (leadingIcon, titleText, subtitleText, trailingSpacer), called in DevNoticeSettingsCommon where their lines stand.
+ * ComposeContentLambda2 (still excluded), which hands on to it.
  */
 public final class ComposeContentLambda2Common implements do2 {
    public final int kind;
@@ -66,7 +65,7 @@ public final class ComposeContentLambda2Common implements do2 {
                so5.M(composer, applyHash);
                ui setModifier = su0.d;
                so5.Q(setModifier, composer, materialized);
-               DevNoticeSettingsCommon.SettingIconBadge(icon, composer, 0);
+               SettingsRows.leadingIcon(icon, composer, 0);
                ue3 textModifier = AppUiUtilsCommon.spacerThenWeight(baseModifier, 14.0F, composer, 1.0F, true);
                mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 0);
                int textHashCode = Long.hashCode(composer.T);
@@ -84,8 +83,8 @@ public final class ComposeContentLambda2Common implements do2 {
                so5.Q(setLocals, composer, textLocals);
                AppUiUtilsCommon.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
                so5.Q(setModifier, composer, textMaterialized);
-               DevNoticeSettingsCommon.SettingTitle(title, composer, 0);
-               DevNoticeSettingsCommon.SettingCaption(subtitle, composer, 0);
+               SettingsRows.titleText(title, composer, 0);
+               SettingsRows.subtitleText(subtitle, composer, 0);
                // This closes the text column; the final q(true) below closes the outer row.
                composer.q(true);
                if (trailing != null) {
@@ -94,7 +93,7 @@ public final class ComposeContentLambda2Common implements do2 {
                   HashUtil.renderContent(0, trailing, composer, false);
                } else {
                   composer.d0(1393325012);
-                  DevNoticeSettingsCommon.SettingTrailingIcon(0, composer);
+                  SettingsRows.trailingSpacer(0, composer);
                   composer.q(false);
                }
 

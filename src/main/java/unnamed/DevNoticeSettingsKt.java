@@ -4473,57 +4473,9 @@ public abstract class DevNoticeSettingsKt {
         return items;
     }
 
-    /**
-     * Draws one card taking weight 1 of its row. The card content is a ValueStepperLambda built
-     * from the icon, percentage, onValueChange, the enabled flag and the title, and it is kept up
-     * to date through rememberUpdatedLambda with a fixed key.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void settingsCard(String title, float percentage, ValueFunction onValueChange, VectorGraphic icon, Composer $composer, int $changed) {
-        // The restart group opened here is closed by endRestartGroup at the end on both the run
-        // and the skip path.
-        $composer.startRestartGroup(-1515417922);
-        // Each argument adds a changed or unchanged bit: title 4 or 2, percentage 32 or 16,
-        // onValueChange 1048576 or 524288 (compared by instance), icon 8388608 or 4194304.
-        // Compared against 0x492492 under mask 0x492493, the body is skipped only when every
-        // masked unchanged bit is set and bit 0 is clear. For example, if only title changed, bit
-        // 2 is missing (4 is set instead) unless $changed supplies it, so the body runs.
-        int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedFloat(percentage) ? 32 : 16) | ($composer.changedInstance(onValueChange) ? 1048576 : 524288)
-                | ($composer.changed(icon) ? 8388608 : 4194304);
-        // Skip the body when no argument changed since the last composition.
-        if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // When enabled, the card uses the default fill and corner radius 0; otherwise it uses
-            // the theme surface colour and radius 12.
-            boolean isEnabled = (Boolean)$composer.consume(EnabledLocal);
-            Modifier2 fillModifier = ComposableDefaults.weight(LayoutDefaults.Fill, 1.0f);
-            long cardBgColor;
-            if (isEnabled) {
-                // Each branch opens a replace group with its own key, so flipping the enabled flag
-                // replaces the group contents instead of reusing the other branch's slots. The
-                // enabled group stays empty but must still be opened and closed.
-                $composer.startReplaceGroup(-322696311);
-                $composer.endGroup(false);
-                cardBgColor = Color2.DefaultFill;
-            } else {
-                $composer.startReplaceGroup(-322694932);
-                // The theme colours are consumed inside the disabled branch's group, so the read
-                // belongs to that group's slots.
-                cardBgColor = ((ThemeColors)$composer.consume(LocalThemeColors.Current)).surfaceColor;
-                $composer.endGroup(false);
-            }
-            // The content lambda captures isEnabled as well as the arguments, so a change of
-            // EnabledLocal reaches the card content, not only its colour and corners.
-            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(-596729703, new ValueStepperLambda(j13.of(icon), percentage, (pn2) onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
-        } else {
-            // On the skip path the previously composed card is kept unchanged.
-            $composer.skipToGroupEnd();
-        }
-        // endRestartGroup may return null, and in that case no restart block is stored.
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
-        if (recomposeScope != null) {
-            // The stored block captures the original arguments and the caller's $changed, not
-            // dirty, so a later restart works out the change bits again.
-            recomposeScope.block = new MemoPreview(title, percentage, onValueChange, icon, $changed, 2);
-        }
+        DevNoticeSettingsCommon.settingsCard(title, percentage, onValueChange, icon, $composer, $changed);
     }
 
     /**

@@ -163,14 +163,8 @@ public final class MemoPreview implements ContentFunction {
             // For kind 2 and above, text, onChange and icon come from item, payload and extra, in
             // that order.
             default: {
-                String text = (String) item;
-                ValueFunction onChange = (ValueFunction) payload;
-                VectorGraphic icon = (VectorGraphic) extra;
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
-                int flags = ChangedFlags.update(224641);
-                DevNoticeSettingsKt.settingsCard(text, size, onChange, icon, composer, flags);
-                return unit;
+                // Its lines stand in MemoPreviewCommon.
+                return new MemoPreviewCommon((Comparable) item, size, payload, extra, 0, kind).invoke(o, o1);
             }
         }
     }

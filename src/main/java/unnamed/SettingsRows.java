@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings row composables under the holder name some screens call them by; each runs the
- * DevNoticeSettingsKt composable of the same shape (the settings screen's own row pieces).
+ * DevNoticeSettingsKt composable of the same shape (the settings screen's own row pieces), in
+ * DevNoticeSettingsCommon where their lines stand.
  */
 public final class SettingsRows {
     /** The Rounded.ArrowDropUp icon once built: null until the schedule page first builds and stores it. */
@@ -15,39 +16,39 @@ public final class SettingsRows {
     public static void settingsItem(Object icon, String title, String subtitle, kotlin.Function onClick, ContentFunction trailingContent,
             boolean enabled, String tag, Composer composer, int changed, int defaults) {
         // Callers type the click action by several names (ValueProvider4, ValueProvider); it is the zero-argument action.
-        DevNoticeSettingsKt.SettingsItemCard((VectorGraphic) icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, trailingContent, enabled, tag,
+        DevNoticeSettingsCommon.SettingsItemCard((VectorGraphic) icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, trailingContent, enabled, tag,
                 composer, changed, defaults);
     }
 
     /** DevNoticeSettingsKt.settingsCard: a titled percentage slider. */
     public static void sliderItem(String title, float percentage, Object onValueChange, Object icon, Composer composer, int changed) {
-        DevNoticeSettingsKt.settingsCard(title, percentage, (ValueFunction) onValueChange, (VectorGraphic) icon, composer, changed);
+        DevNoticeSettingsCommon.settingsCard(title, percentage, (ValueFunction) onValueChange, (VectorGraphic) icon, composer, changed);
     }
 
     /** DevNoticeSettingsKt.SettingIconBadge: the row's leading icon. */
     public static void leadingIcon(Object icon, Composer composer, int changed) {
-        DevNoticeSettingsKt.SettingIconBadge((ImageVector) icon, composer, changed);
+        DevNoticeSettingsCommon.SettingIconBadge((ImageVector) icon, composer, changed);
     }
 
     /** DevNoticeSettingsKt.SettingTitle. */
     public static void titleText(String text, Composer composer, int changed) {
-        DevNoticeSettingsKt.SettingTitle(text, composer, changed);
+        DevNoticeSettingsCommon.SettingTitle(text, composer, changed);
     }
 
     /** DevNoticeSettingsKt.SettingCaption. */
     public static void subtitleText(String text, Composer composer, int changed) {
-        DevNoticeSettingsKt.SettingCaption(text, composer, changed);
+        DevNoticeSettingsCommon.SettingCaption(text, composer, changed);
     }
 
     /** DevNoticeSettingsKt.SettingTrailingIcon: the row's trailing chevron. */
     public static void trailingSpacer(int changed, Composer composer) {
-        DevNoticeSettingsKt.SettingTrailingIcon(changed, composer);
+        DevNoticeSettingsCommon.SettingTrailingIcon(changed, composer);
     }
 
     /** DevNoticeSettingsKt.SwitchSettingItem: icon, title and subtitle with a switch; a change goes to onCheckedChange. */
     public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             Composer composer, int changed) {
-        DevNoticeSettingsKt.SwitchSettingItem((ImageVector) icon, title, subtitle, checked, callback(onCheckedChange), composer, changed);
+        DevNoticeSettingsCommon.SwitchSettingItem((ImageVector) icon, title, subtitle, checked, callback(onCheckedChange), composer, changed);
     }
 
     public static void toggleSetting(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -74,14 +75,14 @@ public final class SettingsRows {
     /** DevNoticeSettingsKt.permissionCard: a permission's icon, title, granted state and description, with a request action. */
     public static void permissionRow(Object icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes,
             ActionCallback onClick, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.permissionCard((VectorGraphic) icon, title, granted, description, canRequest, statusRes, onClick, composer, changed,
+        DevNoticeSettingsCommon.permissionCard((VectorGraphic) icon, title, granted, description, canRequest, statusRes, onClick, composer, changed,
                 defaults);
     }
 
     /** DevNoticeSettingsKt.settingsRow (the settings item card) as the search results call it. */
     public static void settingsRow(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.Function trailingContent,
             boolean enabled, String tag, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.settingsRow((VectorGraphic) icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+        DevNoticeSettingsCommon.SettingsItemCard((VectorGraphic) icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
     }
 
     /**
@@ -97,7 +98,7 @@ public final class SettingsRows {
 
     /** DevNoticeSettingsKt.SettingCaption: the muted description line under a settings section. */
     public static void description(String text, Composer composer, int changed) {
-        DevNoticeSettingsKt.SettingCaption(text, composer, changed);
+        DevNoticeSettingsCommon.SettingCaption(text, composer, changed);
     }
 
     /** DevNoticeSettingsKt.LoadingIndicatorBox: the rounded, outlined card that frames a settings section. */
