@@ -38,8 +38,10 @@ public class j13 {
         return builder;
     }
 
-    /** The same icon as a k13, for the callers that take one: a VectorImage's name, sizes, viewport, tint and paths built again. */
+    /** The same icon as a k13, for the callers that take one: a k13 itself, else a VectorImage's name, sizes, viewport, tint and paths built again. */
     public static k13 of(VectorGraphic icon) {
+        // An icon that already is a k13 (what the icon getters build) is that icon.
+        if (icon instanceof k13) return (k13) icon;
         VectorImage image = (VectorImage) icon;
         j13 builder = new j13(image.name, image.defaultWidth, image.defaultHeight, image.viewportWidth, image.viewportHeight, image.tintColor,
                 image.tintBlendMode, image.autoMirror, 0);
