@@ -549,48 +549,7 @@ class ScheduleWidgetUpdater(
         context: Context,
         appWidgetId: Int,
         snapshot: ReminderState,
-    ): RemoteViews {
-        val content = withContext(Dispatchers.Main, LaunchBody(context, appWidgetId, snapshot)) as ReminderWidgetContent
-        val views = ComposeHelpersCommon.buildReminderWidget(context, snapshot, content.compact)
-        val appearance = snapshot.appearance
-        val emptyText = snapshot.emptyText
-        Palette.applyWidgetTheme(views, context, appearance)
-        WidgetClicks.bindOpenApp(views, context, R.id.reminder_root, appWidgetId, snapshot.appearance, null)
-        val items = content.items
-        val empty = items.isEmpty()
-        WidgetViews.bindCollection(
-            views,
-            R.id.reminder_list,
-            items,
-            oy4(27),
-            zi4(context, snapshot, content, 7),
-            CourseItemBinder(views, context, appWidgetId, snapshot, items, 1),
-        )
-        if (appearance.openAppOnDoubleClick) {
-            val template = WidgetClicks.openAppTemplate(context, appWidgetId, true, null)
-            if (template != null) {
-                views.setPendingIntentTemplate(R.id.reminder_list, template)
-            }
-        }
-        views.setEmptyView(R.id.reminder_list, R.id.reminder_empty)
-        views.setViewVisibility(R.id.reminder_list, if (!empty) View.VISIBLE else View.GONE)
-        views.setViewVisibility(R.id.reminder_empty, if (empty) View.VISIBLE else View.GONE)
-        WidgetClicks.bindOpenApp(views, context, R.id.reminder_empty, appWidgetId, snapshot.appearance, null)
-        val compact = content.compact
-        val emptyViews = WidgetViews.createEmptyView(
-            context,
-            appearance,
-            if (!compact) emptyText + "\n" + snapshot.detailText else emptyText,
-            false,
-        )
-        emptyViews.setInt(R.id.widget_empty_text, "setMaxLines", if (!compact) 3 else 1)
-        emptyViews.setViewPadding(R.id.widget_empty_text, 8, if (compact) 0 else 12, 8, if (compact) 0 else 12)
-        // Unit 2 is sp. Padding above is in pixels, with no vertical padding when compact.
-        emptyViews.setTextViewTextSize(R.id.widget_empty_text, 2, if (compact) 11.0f else 13.0f)
-        views.removeAllViews(R.id.reminder_empty)
-        views.addView(R.id.reminder_empty, emptyViews)
-        return views
-    }
+    ): RemoteViews = ScheduleWidgetUpdaterWidgets.buildReminderViews(context, appWidgetId, snapshot)
 
     override fun onScrollProgress(position: Int, offset: Int, range: Int, extent: Int) {
     }
@@ -641,22 +600,7 @@ class ScheduleWidgetUpdater(
                 val widgetContext = WidgetContexts.resolve(context)
                 val manager = AppWidgetManager.getInstance(widgetContext)
                 val ids = appWidgetIds ?: installedWidgetIds(widgetContext, manager, "reminder")
-                if (ids.isEmpty()) {
-                    return Unit
-                }
-                // One reminder snapshot is shared by all widgets. Schedule state below is loaded
-                // per widget.
-                val snapshot = ReminderWidgetLogic.WIDGET_REFRESHER.loadReminderState(widgetContext, false)
-                for (appWidgetId in ids) {
-                    val views = ReminderGlanceWidgetReceiver.stateHolder.buildReminderViews(widgetContext, appWidgetId, snapshot)
-                    manager.updateAppWidget(appWidgetId, views)
-                    // Only below API 31 is the list's data explicitly invalidated after
-                    // updateAppWidget.
-                    if (Build.VERSION.SDK_INT < 31) {
-                        manager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.reminder_list)
-                    }
-                }
-                return Unit
+                return ScheduleWidgetUpdaterWidgets.updateReminderWidgets(context, ids)
             }
             else -> {
                 val widgetContext = WidgetContexts.resolve(context)

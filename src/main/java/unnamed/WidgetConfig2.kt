@@ -19,8 +19,8 @@ class WidgetConfig2(private val context: Context, private val widgetId: Int) : R
 
     override fun onDataSetChanged() {
         runBlocking {
-            val snapshot = ReminderWidgetLogic.WIDGET_REFRESHER.loadReminderState(context, false)
-            content = withContext(Dispatchers.Main, LaunchBody(context, widgetId, snapshot)) as ReminderWidgetContent
+            val snapshot = ReminderWidgetLogicCommon.loadReminderState(context, false)
+            content = withContext(Dispatchers.Main) { ReminderWidgetLogicCommon.measureReminderContent(context, widgetId, snapshot) }
             appearance = snapshot.appearance
         }
     }
