@@ -101,9 +101,7 @@ public final class LambdaMapper implements ValueFunction {
                 timeSpan3.getClass();
                 return timeSpan3.order;
             case 17:
-                CourseItem2 course4 = (CourseItem2) obj;
-                course4.getClass();
-                return course4.title;
+                return new LambdaMapperCommon(17).apply(obj);
             case 18:
                 TraversalNode traversalNode = (TraversalNode) obj;
                 traversalNode.getClass();

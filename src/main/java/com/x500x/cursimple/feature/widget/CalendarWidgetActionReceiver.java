@@ -7,7 +7,7 @@ import android.content.Intent;
 import java.util.List;
 
 import unnamed.ListFactory;
-import unnamed.WidgetActionHandler;
+import unnamed.WidgetActionHandlerCommon;
 import unnamed.DispatcherProvider;
 import unnamed.MemoUi;
 import unnamed.DispatcherProvider2;
@@ -29,7 +29,7 @@ public final class CalendarWidgetActionReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive past onReceive. The handler receives the
             // PendingResult and must finish it.
             PendingResult goAsync = goAsync();
-            CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetActionHandler().handleAction(goAsync, applicationContext, stringExtra, intExtra, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+            CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetActionHandlerCommon().handleAction(goAsync, applicationContext, stringExtra, intExtra, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         }
     }
 }

@@ -18,6 +18,7 @@ import unnamed.CalendarWidgetRefreshCoroutine;
 import unnamed.DispatcherProvider2;
 import unnamed.WidgetUpdateCoroutine2;
 import unnamed.CalendarWidgetRenderer;
+import unnamed.CalendarWidgetRendererCommon;
 import unnamed.CoroutineLaunchers;
 import unnamed.WidgetRefreshSuspendLambda;
 import unnamed.UpdateWidgetsCoroutine;
@@ -28,12 +29,12 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
     /**
      * Touch targets indexed [row][column]: 6 rows of 7 columns, 42 cells in all.
      */
-    public static final int[][] cellHitIds = {new int[]{R.id.calendar_hit_0_0, R.id.calendar_hit_0_1, R.id.calendar_hit_0_2, R.id.calendar_hit_0_3, R.id.calendar_hit_0_4, R.id.calendar_hit_0_5, R.id.calendar_hit_0_6}, new int[]{R.id.calendar_hit_1_0, R.id.calendar_hit_1_1, R.id.calendar_hit_1_2, R.id.calendar_hit_1_3, R.id.calendar_hit_1_4, R.id.calendar_hit_1_5, R.id.calendar_hit_1_6}, new int[]{R.id.calendar_hit_2_0, R.id.calendar_hit_2_1, R.id.calendar_hit_2_2, R.id.calendar_hit_2_3, R.id.calendar_hit_2_4, R.id.calendar_hit_2_5, R.id.calendar_hit_2_6}, new int[]{R.id.calendar_hit_3_0, R.id.calendar_hit_3_1, R.id.calendar_hit_3_2, R.id.calendar_hit_3_3, R.id.calendar_hit_3_4, R.id.calendar_hit_3_5, R.id.calendar_hit_3_6}, new int[]{R.id.calendar_hit_4_0, R.id.calendar_hit_4_1, R.id.calendar_hit_4_2, R.id.calendar_hit_4_3, R.id.calendar_hit_4_4, R.id.calendar_hit_4_5, R.id.calendar_hit_4_6}, new int[]{R.id.calendar_hit_5_0, R.id.calendar_hit_5_1, R.id.calendar_hit_5_2, R.id.calendar_hit_5_3, R.id.calendar_hit_5_4, R.id.calendar_hit_5_5, R.id.calendar_hit_5_6}};
+    public static final int[][] cellHitIds = CalendarWidgetRendererCommon.cellHitIds;
     public static final CalendarWidgetRenderer layoutCache = new CalendarWidgetRenderer(26);
     /**
      * One touch target per calendar row, matching the 6 rows of cellHitIds.
      */
-    public static final int[] rowHitIds = {R.id.calendar_hit_row_0, R.id.calendar_hit_row_1, R.id.calendar_hit_row_2, R.id.calendar_hit_row_3, R.id.calendar_hit_row_4, R.id.calendar_hit_row_5};
+    public static final int[] rowHitIds = CalendarWidgetRendererCommon.rowHitIds;
 
     /**
      * Call only inside a broadcast callback, because goAsync is valid only there. The coroutine

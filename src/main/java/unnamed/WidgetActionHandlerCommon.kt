@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+
+/**
+ * The calendar widget's button handling (WidgetActionHandler.handleAction), moved here unchanged out of
+ * WidgetActionHandler.kt, which cannot compile yet (its plugin value helper waits on a gap); CalendarWidgetActionReceiver
+ * calls it here. The settings text is WidgetSettingsKt's loadDiagnosticsText (its lines stand in WidgetSettingsCommon),
+ * and the redraw of the one widget is the receiver renderer's updateAllWidgets with that id (its lines stand in
+ * CalendarWidgetRendererCommon).
+ */
+class WidgetActionHandlerCommon {
+    suspend fun handleAction(
+        result: BroadcastReceiver.PendingResult,
+        context: Context,
+        action: String,
+        widgetId: Int,
+    ) {
+        // finally always finishes the pending result, including for unknown actions and on
+        // exceptions.
+        try {
+            val settings = WidgetSettingsCommon.loadDiagnosticsText(context)
+            // An unknown action returns before any widget is refreshed.
+            when (action) {
+                "toggle" -> CalendarWidgetActions.toggleCalendarMode(context, widgetId)
+                "prev" -> CalendarWidgetActions.saveCalendarOffset(widgetId, -1, context, settings)
+                "next" -> CalendarWidgetActions.saveCalendarOffset(widgetId, 1, context, settings)
+                "reset" -> context.applicationContext
+                    .getSharedPreferences("calendar_widget_state", Context.MODE_PRIVATE)
+                    .edit()
+                    .remove("offset_$widgetId")
+                    .remove("anchor_$widgetId")
+                    .apply()
+
+                else -> return
+            }
+            // Only the widget that sent the action is redrawn.
+            CalendarWidgetRendererCommon.updateAllWidgets(context, intArrayOf(widgetId))
+        } finally {
+            result.finish()
+        }
+    }
+}
