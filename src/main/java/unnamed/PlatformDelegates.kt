@@ -50,7 +50,8 @@ object PlatformDelegates {
                 ScheduleDataStore(appContext, database).scheduleFlow.first(),
                 ManualCoursesRepository(appContext, database).currentSessionCourses.first()
             )
-            val events = ScheduleEventStore(appContext, database).eventsState.first()
+            // Events are loaded only when the widgets show them, as the today widget's day state loads them.
+            val events = if (widgetTheme.showEvents) ScheduleEventStore(appContext, database).eventsState.first() else emptyList()
             val days = DayResolver(today, termStart, courses, events, settings)
             return if (mode == CalendarMode.Week) {
                 val anchor = today.plusWeeks(offset.toLong())
@@ -91,10 +92,8 @@ object PlatformDelegates {
             val periods = term?.periods.orEmpty()
             val rows: List<RowLabel> = if (periods.isNotEmpty()) {
                 periods.map { period ->
-                    RowLabel(
-                        period.startNode.toString(), "${period.startTime}\u2013${period.endTime}", period.startNode,
-                        period.endNode
-                    )
+                    val nodes = if (period.startNode == period.endNode) "${period.startNode}" else "${period.startNode}-${period.endNode}"
+                    RowLabel(nodes, "${period.startTime}\u2013${period.endTime}", period.startNode, period.endNode)
                 }
             } else {
                 val lastNode = resolved.flatMap { it.courses }.maxOfOrNull { it.time.endNode } ?: 0
