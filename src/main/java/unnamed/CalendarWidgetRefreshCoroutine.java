@@ -2,14 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The calendar widget work CalendarWidgetReceiver runs when one widget's options change: it re-renders only that
- * widget id through the receiver's renderer. A suspend lambda of no argument (invoke(completion)).
+ * widget id through the receiver's renderer (its drawing stands in CalendarWidgetRendererCommon). A suspend lambda of no argument (invoke(completion)).
  */
 public final class CalendarWidgetRefreshCoroutine extends kp6 implements ValueFunction {
     public final int appWidgetId;
@@ -37,7 +36,7 @@ public final class CalendarWidgetRefreshCoroutine extends kp6 implements ValueFu
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = CalendarWidgetReceiver.layoutCache.updateAllWidgets(context.getApplicationContext(), new int[] {appWidgetId}, this);
+            Object outcome = CalendarWidgetRendererCommon.INSTANCE.updateAllWidgets(context.getApplicationContext(), new int[] {appWidgetId}, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

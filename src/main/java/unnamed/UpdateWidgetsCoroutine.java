@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Widget work of a context and widget ids, a suspend lambda of no argument (invoke(completion)); kind picks the
  * family. Kind 4 is what CalendarWidgetReceiver.onUpdate runs: the given calendar widgets are re-rendered through the
- * receiver's renderer. No file gives the other kinds.
+ * receiver's renderer (its drawing stands in CalendarWidgetRendererCommon). No file gives the other kinds.
  */
 public final class UpdateWidgetsCoroutine extends kp6 implements ValueFunction {
     public final Context context;
@@ -43,7 +42,7 @@ public final class UpdateWidgetsCoroutine extends kp6 implements ValueFunction {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = CalendarWidgetReceiver.layoutCache.updateAllWidgets(context.getApplicationContext(), ids, this);
+            Object outcome = CalendarWidgetRendererCommon.INSTANCE.updateAllWidgets(context.getApplicationContext(), ids, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
