@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * The calendar widget's "next" button (CalendarWidgetActionReceiver, as the button's broadcast reaches it): the placed widget is drawn
+ * The calendar widget's "toggle" button shows the month page; its "next" button (CalendarWidgetActionReceiver, as the button's broadcast reaches it): the placed widget is drawn
  * again for next week, titled with that teaching week, and the course saved on next week's Wednesday is a tap target.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,35 @@ public class CalendarWidgetDrawTest {
         return false;
     }
 
+    /** Sends the button's broadcast to the placed widget 9 and waits for the background redraw. */
+    private static View press(Context app, ShadowAppWidgetManager widgets, String action) throws InterruptedException {
+        app.sendBroadcast(new Intent(app, CalendarWidgetActionReceiver.class).putExtra("appWidgetId", 9)
+                .putExtra("calendar_widget_action", action));
+        View widget = null;
+        for (int i = 0; i < 500 && widget == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            widget = widgets.getViewFor(9);
+            Thread.sleep(20);
+        }
+        return widget;
+    }
+
+    @Test
+    public void toggleShowsTheMonth() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.addBoundWidget(9, new AppWidgetProviderInfo());
+
+        View widget = press(app, widgets, "toggle");
+
+        LocalDate today = LocalDate.now();
+        String month = today.getMonth().getDisplayName(java.time.format.TextStyle.FULL,
+                app.getResources().getConfiguration().getLocales().get(0));
+        assertEquals(app.getString(R.string.widget_calendar_month_title, today.getYear(), month),
+                ((TextView) widget.findViewById(R.id.calendar_title)).getText().toString());
+        assertEquals(View.GONE, widget.findViewById(R.id.calendar_week_hit_area).getVisibility());
+    }
+
     @Test
     public void nextWeekShowsItsWeekAndCourse() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -74,15 +103,7 @@ public class CalendarWidgetDrawTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.addBoundWidget(9, new AppWidgetProviderInfo());
 
-        app.sendBroadcast(new Intent(app, CalendarWidgetActionReceiver.class).putExtra("appWidgetId", 9)
-                .putExtra("calendar_widget_action", "next"));
-        // The receiver hands the redraw to a background coroutine; wait for the widget to be drawn.
-        View widget = null;
-        for (int i = 0; i < 500 && widget == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            widget = widgets.getViewFor(9);
-            Thread.sleep(20);
-        }
+        View widget = press(app, widgets, "next");
         assertEquals(app.getString(R.string.widget_calendar_week_title, 2),
                 ((TextView) widget.findViewById(R.id.calendar_title)).getText().toString());
         assertTrue(describes(widget.findViewById(R.id.calendar_week_hit_area), "Optics"));
