@@ -306,59 +306,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         }
     }
 
-    // Keeps as many rows as fit below the header within the widget's maximum height.
-    private fun renderWidgetMeasure(): Any? {
-        val content = captured as ReminderState
-        val ctx = owner as Context
-        val mgr = AppWidgetManager.getInstance(ctx)
-        val opts = mgr.getAppWidgetOptions(stateIndex)
-        val density = ctx.resources.displayMetrics.density
-        // Falls back to 330dp wide and 200dp tall when the widget options carry no values.
-        val widthGuessDp = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 330)
-        val heightBudgetDp = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200)
-        val widthPx = (widthGuessDp * density).toInt()
-        val heightBudgetPx = (heightBudgetDp * density).toInt()
-        val layoutTier = WidgetViews.sizeOf(mgr, stateIndex)
-        val forcedCompact = layoutTier == WindowSizeClass.Compact
-        val container = FrameLayout(ctx)
-        val flatMeasure = ComposeHelpersCommon.buildReminderWidget(ctx, content, forcedCompact).apply(ctx, container)
-        flatMeasure.measure(
-            View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        )
-        val flatH = flatMeasure.measuredHeight
-        // May be negative when the header alone exceeds the budget, and then no row is kept.
-        var remaining = heightBudgetPx - flatH
-        val results = ArrayList<ReminderRow>()
-        // Compact, middle and largest tiers allow 2, 3 and 4 rows.
-        val maxRows = when (layoutTier.ordinal) {
-            0 -> 2
-            1 -> 3
-            2 -> 4
-            else -> throw NoWhenBranchMatchedException()
-        }
-        for (entry in content.rows.take(maxRows)) {
-            val card = ComposeHelpersCommon.buildReminderRow(ctx, entry, content.appearance, forcedCompact).apply(ctx, container)
-            val margin = if (forcedCompact) 16 else 24
-            // With density 2 and 330dp, the non-compact card gets 660 - 48 = 612px; the floor of 1
-            // keeps the spec positive.
-            val cardWidth = (widthPx - margin * density).toInt().coerceAtLeast(1)
-            card.measure(
-                View.MeasureSpec.makeMeasureSpec(cardWidth, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            )
-            val margins = card.layoutParams as? ViewGroup.MarginLayoutParams
-            val tm = margins?.topMargin ?: 0
-            val bm = margins?.bottomMargin ?: 0
-            // Vertical margins count toward the height; without MarginLayoutParams they are taken
-            // as 0.
-            val cardH = card.measuredHeight + tm + bm
-            // Stops at the first row that does not fit, so later shorter rows are never added out
-            // of order.
-            if (cardH > remaining) break
-            remaining -= cardH
-            results.add(entry)
-        }
-        return ReminderWidgetContent(results, forcedCompact)
-    }
+    // Keeps as many rows as fit below the header within the widget's maximum height. Its lines stand in ReminderWidgetLogicCommon.
+    private fun renderWidgetMeasure(): Any? =
+        ReminderWidgetLogicCommon.measureReminderContent(owner as Context, stateIndex, captured as ReminderState)
 }

@@ -14,36 +14,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeoutOrNull
 
 class WidgetActionHandler {
+    // Its lines stand in WidgetActionHandlerCommon.
     suspend fun handleAction(
         result: BroadcastReceiver.PendingResult,
         context: Context,
         action: String,
         widgetId: Int,
-    ) {
-        // finally always finishes the pending result, including for unknown actions and on
-        // exceptions.
-        try {
-            val settings = loadDiagnosticsText(context)
-            // An unknown action returns before any widget is refreshed.
-            when (action) {
-                "toggle" -> CalendarWidgetActions.toggleCalendarMode(context, widgetId)
-                "prev" -> CalendarWidgetActions.saveCalendarOffset(widgetId, -1, context, settings)
-                "next" -> CalendarWidgetActions.saveCalendarOffset(widgetId, 1, context, settings)
-                "reset" -> context.applicationContext
-                    .getSharedPreferences("calendar_widget_state", Context.MODE_PRIVATE)
-                    .edit()
-                    .remove("offset_$widgetId")
-                    .remove("anchor_$widgetId")
-                    .apply()
-
-                else -> return
-            }
-            // Only the widget that sent the action is redrawn.
-            CalendarWidgetReceiver.layoutCache.updateAllWidgets(context, intArrayOf(widgetId))
-        } finally {
-            result.finish()
-        }
-    }
+    ) = WidgetActionHandlerCommon().handleAction(result, context, action, widgetId)
 
     companion object {
         /**
