@@ -386,7 +386,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		// With no ids given, widgets are gathered from the "next" provider and its aliases; a
 		// provider that throws counts as having none, so the others are still updated.
 		val ids = if (appWidgetIds == null) {
-			val spec = (CompatUtils.getWidgetCatalog(appContext) as List<WidgetProviderInfo>).firstOrNull { it.key == "next" }
+			val spec = (CompatUtilsWidgets.getWidgetCatalog(appContext) as List<WidgetProviderInfo>).firstOrNull { it.key == "next" }
 			val found = if (spec != null) {
 				(listOf(spec.provider) + spec.aliasProviders).flatMap { provider ->
 					runCatching { manager.getAppWidgetIds(provider).toList() }.getOrDefault(emptyList())

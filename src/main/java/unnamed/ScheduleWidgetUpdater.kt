@@ -594,20 +594,6 @@ class ScheduleWidgetUpdater(
     override fun onDiagnosticReceived(code: Int, data: Any?) {
     }
 
-    suspend fun updateWidgets(context: Context, appWidgetIds: IntArray?): Any? {
-        when (kind) {
-            18 -> {
-                val widgetContext = WidgetContexts.resolve(context)
-                val manager = AppWidgetManager.getInstance(widgetContext)
-                val ids = appWidgetIds ?: installedWidgetIds(widgetContext, manager, "reminder")
-                return ScheduleWidgetUpdaterWidgets.updateReminderWidgets(context, ids)
-            }
-            else -> {
-                val widgetContext = WidgetContexts.resolve(context)
-                val manager = AppWidgetManager.getInstance(widgetContext)
-                val ids = appWidgetIds ?: installedWidgetIds(widgetContext, manager, "today")
-                return ScheduleWidgetUpdaterWidgets.updateWidgets(context, ids)
-            }
-        }
-    }
+    suspend fun updateWidgets(context: Context, appWidgetIds: IntArray?): Any? =
+        ScheduleWidgetHolder(kind).updateWidgets(context, appWidgetIds)
 }

@@ -92,8 +92,8 @@ object WidgetAlarmScheduler {
             val events = collectAlarmEvents(dayDate, items).map { pair -> dayDate.atTime(pair.first) to dayDate.atTime(pair.second) }
             notifiedPairs.addAll(events)
         }
-        val capsuleSpec = (CompatUtils.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>).firstOrNull { it.key == CourseCapsuleWidgetLabel }
-        val hasLiveCapsule = capsuleSpec != null && CompatUtils.countBoundWidgets(appCtx, capsuleSpec) > 0
+        val capsuleSpec = (CompatUtilsWidgets.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>).firstOrNull { it.key == CourseCapsuleWidgetLabel }
+        val hasLiveCapsule = capsuleSpec != null && CompatUtilsWidgets.countBoundWidgets(appCtx, capsuleSpec) > 0
         val tomorrowStart = nowDate.plusDays(1L).atStartOfDay()
         // Without anything to watch, only the refresh at the next midnight is kept.
         val rawTargets = when {
@@ -255,7 +255,7 @@ object WidgetAlarmScheduler {
         // Without explicit ids, every capsule widget is updated, across the main component and its
         // aliases; a failing lookup counts as none.
         val widgetIds = appWidgetIds ?: run {
-            val capsuleProvider = (CompatUtils.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>)
+            val capsuleProvider = (CompatUtilsWidgets.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>)
                 .firstOrNull { it.key == CourseCapsuleWidgetLabel }
             val activeIds = capsuleProvider
                 ?.let { provider ->

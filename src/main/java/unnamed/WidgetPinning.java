@@ -7,32 +7,32 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The widget-pinning helpers of CompatUtils under the names the widget settings screen calls. */
+/** The widget-pinning helpers of CompatUtils (CompatUtilsWidgets) under the names the widget settings screen calls. */
 public final class WidgetPinning {
     private WidgetPinning() {
     }
 
     public static LauncherVendor vendor(Context context) {
-        return CompatUtils.detectLauncherVendor(context);
+        return CompatUtilsWidgets.detectLauncherVendor(context);
     }
 
     @SuppressWarnings("unchecked")
     public static List<WidgetProviderInfo> widgetSpecs(Context context) {
-        return CompatUtils.getWidgetCatalog(context);
+        return CompatUtilsWidgets.getWidgetCatalog(context);
     }
 
     public static boolean isPinSupported(Context context) {
-        return CompatUtils.isPinWidgetSupported(context);
+        return CompatUtilsWidgets.isPinWidgetSupported(context);
     }
 
     public static int installedCount(Context context, WidgetProviderInfo spec) {
-        return CompatUtils.countBoundWidgets(context, spec);
+        return CompatUtilsWidgets.countBoundWidgets(context, spec);
     }
 
     /** The widget's receivers a pin request tries, in order. */
     @SuppressWarnings("unchecked")
     public static List<ComponentName> pinRoutes(Context context, WidgetProviderInfo spec) {
-        return CompatUtils.getEnabledComponents(context, spec);
+        return CompatUtilsWidgets.getEnabledComponents(context, spec);
     }
 
     /**
@@ -69,6 +69,6 @@ public final class WidgetPinning {
     }
 
     public static String launcherPackage(Context context) {
-        return CompatUtils.getLauncherPackage(context);
+        return CompatUtilsWidgets.getLauncherPackage(context);
     }
 }

@@ -12,6 +12,6 @@ public final class WidgetProviders {
 
     @SuppressWarnings("unchecked")
     public static List<ComponentName> componentNames(Context context) {
-        return CompatUtils.getDefaultWidgetComponents(context);
+        return CompatUtilsWidgets.getDefaultWidgetComponents(context);
     }
 }

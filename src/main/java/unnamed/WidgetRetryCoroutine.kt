@@ -30,7 +30,7 @@ class WidgetRetryCoroutine(
         while (true) {
             // boundCount is the number bound before the request, so any increase means the widget
             // was added.
-            if (CompatUtils.countBoundWidgets(context, widget) > boundCount) {
+            if (CompatUtilsWidgets.countBoundWidgets(context, widget) > boundCount) {
                 // More widgets are bound than before the request.
                 isPotentialRetrying = true
                 break
@@ -65,13 +65,13 @@ class WidgetRetryCoroutine(
         if (state.expectRetry) {
             // Each retry raises the counter by one.
             val retries = state.retries + 1
-            val result = CompatUtils.requestPinWidget(context, widget, retries)
+            val result = CompatUtilsWidgets.requestPinWidget(context, widget, retries)
             if (result is PinSuccess) {
                 showToast(context.getString(R.string.widget_toast_retrying))
                 // Bound count is taken again after the retry request, so the next wait only counts
                 // widgets added after it.
                 requestPinResult.value = RetryState(
-                    widget, CompatUtils.countBoundWidgets(context, widget),
+                    widget, CompatUtilsWidgets.countBoundWidgets(context, widget),
                     retries, result.retryable,
                 )
             } else {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import unnamed.WidgetIcons;
 import unnamed.WidgetDeletedCoroutine;
 import unnamed.DispatcherProvider;
-import unnamed.ScheduleWidgetUpdater;
+import unnamed.ScheduleWidgetHolder;
 import unnamed.MemoUi;
 import unnamed.WidgetRefreshJob2;
 import unnamed.DispatcherProvider2;
@@ -30,7 +30,7 @@ public class ReminderGlanceWidgetReceiver extends AppWidgetProvider {
      * One static instance per class. It is kept for the life of the process and shared with the
      * subclass.
      */
-    public static final ScheduleWidgetUpdater stateHolder = new ScheduleWidgetUpdater(18);
+    public static final ScheduleWidgetHolder stateHolder = new ScheduleWidgetHolder(18);
     
     public ReminderGlanceWidgetReceiver() {
         super();
