@@ -469,9 +469,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
     suspend fun computeDayState(context: Context, offset: Int): DayState = ReminderWidgetLogicCommon.computeDayState(context, offset)
 
-    suspend fun refreshWidgets(context: Context): Result<Unit> {
-        return withContext(ot1.a, Continuation.block(SuspendTaskContinuation(context, null, 5)) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Unit>)
-    }
+    suspend fun refreshWidgets(context: Context): Result<Unit> = WidgetRefreshAll.refreshWidgets(context)
 
     suspend fun rescheduleEventReminders(context: Context) {
         val appContext = context.applicationContext
@@ -558,36 +556,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
     }
 
-    suspend fun runAlarmGuard(context: Context, reason: String) {
-        val appContext = context.applicationContext
-        WidgetBootstrap.ensure(appContext)
-        // Reconcile, hook and refresh each run in their own runCatching. A failure is logged with
-        // the reason, and the later steps still run.
-        val reconcile = runCatching { AlarmReconciler.DEFAULT.reconcile(appContext) }
-        val reconcileError = reconcile.exceptionOrNull()
-        if (reconcileError != null) {
-            logDiagnostic(5, "widget.alarm_guard.reconcile.failure", mapOf("reason" to reason), reconcileError)
-        }
-        val hook = runCatching {
-            val guardHook = ReminderScheduling.alarmGuardHook
-            // Without a registered hook, this step does nothing.
-            if (guardHook != null) {
-                guardHook.onGuard(appContext)
-                Unit
-            } else {
-                null
-            }
-        }
-        val hookError = hook.exceptionOrNull()
-        if (hookError != null) {
-            logDiagnostic(5, "widget.alarm_guard.hook.failure", mapOf("reason" to reason), hookError)
-        }
-        val refresh = runCatching { WIDGET_REFRESHER.refreshWidgets(appContext) }
-        val refreshError = refresh.exceptionOrNull()
-        if (refreshError != null) {
-            logDiagnostic(5, "widget.alarm_guard.refresh_widgets.failure", mapOf("reason" to reason), refreshError)
-        }
-    }
+    suspend fun runAlarmGuard(context: Context, reason: String) = WidgetRefreshAll.runAlarmGuard(context, reason)
 
     suspend fun syncVivoDonation(context: Context, config: SchedulerParams, courses: VendorCourseSnapshot): Boolean =
         VivoDonation.syncVivoDonation(context, config, courses)

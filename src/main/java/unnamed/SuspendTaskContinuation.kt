@@ -242,36 +242,7 @@ class SuspendTaskContinuation private constructor(
                 Unit
             }
 
-            5 -> {
-                val appContext = (this.argument as Context).applicationContext
-                // Drop cached data so every widget reloads it.
-                ReminderWidgetLogic.reminderStateCache.entry = null
-                CalendarWidgetHelper.widgetStateCache.entry = null
-                ReminderWidgetLogic.dayStateCache.entry = null
-                ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(appContext, null)
-                // The next-course snapshot is loaded once and passed into the capsule widget
-                // refresh, so it must be loaded first.
-                val nextCourse = NextCourseGlanceWidgetReceiver.updater.renderNextCourseWidgets(appContext, null)
-                CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(appContext, null, nextCourse)
-                ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(appContext, null)
-                CalendarWidgetReceiver.layoutCache.updateAllWidgets(appContext, null)
-                PendingTaskWidgetUpdater.instance.refresh(appContext, null)
-                MemoTodoWidgetReceiver.sharedState.updateAllWidgets(appContext, null)
-                ReminderWidgetLogic.shared.refreshAll(appContext)
-
-                // A failure here is logged and returned as a failed Result instead of thrown. The
-                // widget refreshes above have already run.
-                val result = runCatching<Unit> { WidgetAlarmScheduler.ensureWatchdog(appContext) }
-                result.exceptionOrNull()?.let { error ->
-                    ReminderWidgetLogic.log(
-                        5,
-                        "widget.alarm_guard.ensure_on_refresh.failure",
-                        emptyMap(),
-                        error
-                    )
-                }
-                result
-            }
+            5 -> WidgetRefreshAll.refreshAll(this.argument as Context)
 
             6 -> {
                 val handler = this.extra as SelectionHandler

@@ -52,7 +52,7 @@ public final class TaskContinuation3 extends SuspendLambda implements Function2 
                     ResultKt.throwOnFailure(result);
                     label = 1;
                     try {
-                        if (ReminderWidgetLogic.WIDGET_REFRESHER.refreshWidgets((Context) first, this) == suspended) {
+                        if (WidgetRefreshAll.INSTANCE.refreshWidgets((Context) first, this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable failure) {

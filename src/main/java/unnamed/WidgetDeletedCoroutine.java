@@ -34,7 +34,7 @@ public class WidgetDeletedCoroutine extends kp6 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context, reason, this);
+            Object outcome = WidgetRefreshAll.INSTANCE.runAlarmGuard(context, reason, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -37,7 +37,7 @@ suspend fun runWidgetReceiverWork(
             3 -> NextCourseGlanceWidgetReceiver.updater.updateNextCourseWidgets(context.applicationContext, null)
             4 -> ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(context.applicationContext, null)
             5 -> ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context.applicationContext, null)
-            else -> ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context.applicationContext, "alarm_guard_tick")
+            else -> WidgetRefreshAll.runAlarmGuard(context.applicationContext, "alarm_guard_tick")
         }
     } finally {
         pendingResult.finish()

@@ -87,7 +87,7 @@ public final class WidgetRefreshCoroutine extends kp6 {
                 if (watchdog) {
                     WidgetAlarmScheduler.INSTANCE.scheduleWatchdog(context);
                 }
-                return ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context, watchdog ? "watchdog" : "keep_alive_restart", this);
+                return WidgetRefreshAll.INSTANCE.runAlarmGuard(context, watchdog ? "watchdog" : "keep_alive_restart", this);
             case 1:
                 return CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context.getApplicationContext(), ids, null, this);
             case 2:
