@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The memo todo widget's list rows below API 31 (MemoTodoRemoteViewsService, bound by CourseItemBinder kind 3): the rows
- * MemoTodoWidgetUpdater binds for the widget the intent names, each built by WidgetHelpers.buildMemoRow with fill-in intents.
+ * MemoTodoWidgetUpdater binds for the widget the intent names, each built by WidgetHelpersCommon.buildMemoRow with fill-in intents.
  */
 class MemoTodoRemoteViewsFactory(private val context: Context, intent: Intent) : RemoteViewsService.RemoteViewsFactory {
     private val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
@@ -20,7 +20,7 @@ class MemoTodoRemoteViewsFactory(private val context: Context, intent: Intent) :
     override fun onCreate() {}
 
     override fun onDataSetChanged() {
-        val loaded = runBlocking { WidgetHelpers.loadWidgetItems(context) }
+        val loaded = runBlocking { WidgetHelpersCommon.loadWidgetItems(context) }
         fit = MemoTodoWidgetUpdater.fitFor(context, AppWidgetManager.getInstance(context), appWidgetId, loaded)
         page = loaded
         rows = loaded.a.take(fit.a)
@@ -31,7 +31,7 @@ class MemoTodoRemoteViewsFactory(private val context: Context, intent: Intent) :
     override fun getCount(): Int = rows.size
 
     override fun getViewAt(position: Int): RemoteViews =
-        WidgetHelpers.buildMemoRow(context, rows[position], page!!, fit, appWidgetId, true)
+        WidgetHelpersCommon.buildMemoRow(context, rows[position], page!!, fit, appWidgetId, true)
 
     override fun getLoadingView(): RemoteViews? = null
 

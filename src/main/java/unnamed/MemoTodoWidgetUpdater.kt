@@ -12,8 +12,8 @@ import com.x500x.cursimple.R
 /**
  * The memo todo widget's updater (MemoTodoWidgetReceiver.sharedState). updateAllWidgets is called by the receiver's refresh
  * (WidgetRefreshCoroutine 2), after a memo is completed from the widget (WidgetReceiverCoroutine 2) and by the refresh of
- * every widget (SuspendTaskContinuation 5). Each placed "memo" widget lists the open memo rows WidgetHelpers.loadWidgetItems
- * gives, as many as fit its size (WidgetHelpers.fitMemoRows), each row built by WidgetHelpers.buildMemoRow with its complete
+ * every widget (SuspendTaskContinuation 5). Each placed "memo" widget lists the open memo rows WidgetHelpersCommon.loadWidgetItems
+ * gives, as many as fit its size (WidgetHelpersCommon.fitMemoRows), each row built by WidgetHelpersCommon.buildMemoRow with its complete
  * and edit intents (CursimpleHelpers.createMemoWidgetIntents, both opening MemoTodoQuickEditActivity).
  */
 class MemoTodoWidgetUpdater {
@@ -40,7 +40,7 @@ class MemoTodoWidgetUpdater {
             val density = context.resources.displayMetrics.density
             val heightDp = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, WidgetViews.FALLBACK_HEIGHT_DP)
             val widthDp = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0)
-            return WidgetHelpers.fitMemoRows(
+            return WidgetHelpersCommon.fitMemoRows(
                 (heightDp * density).toInt(), page, context, FrameLayout(context), false, (widthDp * density).toInt(), density,
                 firstFit(WidgetViews.sizeOf(manager, appWidgetId))
             )
@@ -54,7 +54,7 @@ class MemoTodoWidgetUpdater {
         if (appWidgetIds.isEmpty()) {
             return
         }
-        val page = WidgetHelpers.loadWidgetItems(appContext)
+        val page = WidgetHelpersCommon.loadWidgetItems(appContext)
         for (appWidgetId in appWidgetIds) {
             val fit = fitFor(appContext, manager, appWidgetId, page)
             val rows = page.a.take(fit.a)
@@ -65,7 +65,7 @@ class MemoTodoWidgetUpdater {
                 R.id.memo_todo_list,
                 rows,
                 { row -> (row as MemoRowItem).a.id + ":" + row.b },
-                { row -> WidgetHelpers.buildMemoRow(appContext, row as MemoRowItem, page, fit, appWidgetId, true) },
+                { row -> WidgetHelpersCommon.buildMemoRow(appContext, row as MemoRowItem, page, fit, appWidgetId, true) },
                 CourseItemBinder(views, appContext, appWidgetId, page, rows, 3)
             )
             val template = Intent().setClassName(appContext.packageName, MEMO_EDIT_ACTIVITY)

@@ -1,14 +1,25 @@
 package unnamed
 
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import com.x500x.cursimple.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.regex.Matcher
 
 /**
  * The rounded Key, LocationOn and Restore icons, the regex match at an index, the GitHub API host check, the
- * limited stream read and the extension item's notice test and time, moved here unchanged from
+ * limited stream read, the extension item's notice test and time, and the memo widget's rows (loadWidgetItems,
+ * buildMemoRow, fitMemoRows), moved here unchanged from
  * WidgetHelpers' companion (which can't compile yet and now calls them), so that their Java callers have a compiling
  * target.
  */
@@ -281,5 +292,343 @@ object WidgetHelpersCommon {
         // Example: type "Task" is never a notice even with no times. A null type with only startAt
         // set is not a notice.
         return item.dueAt == null && item.startAt == null
+    }
+
+    // Builds the rows of the memo widget from open notes. Each note yields one row per
+    // unchecked checklist line, or a single row when it has no checklist lines.
+    @JvmStatic
+    suspend fun loadWidgetItems(context: Context): MemoRowPage {
+        val settingsStore = AlarmRepository(context)
+        val settings = pu0.y(settingsStore.preferences) as UserPreferences
+        val themeStore = WidgetSettingsStore(context)
+        val theme = pu0.y(themeStore.settingsFlow) as DisplayTheme
+        val resolvedTheme = WidgetSettingsOverrides.applyStyle(WidgetSettingsOverrides.applyOptions(theme, settings.themeAccent, settings.themeCustomColorArgb), settings.themeMode)
+        DefaultZones.setForcedDateTime(settings.debugForcedDateTime)
+        val now: LocalDateTime = DefaultZones.now(DefaultZones.currentZone())
+        val noteStore = MemoRepository(context)
+        val notes = pu0.y(noteStore.allNotes) as List<*>
+        val open = ArrayList<MemoNote>()
+        for (entry in notes) {
+            val note = entry as MemoNote
+            // Notes with i set or e() true are left out entirely.
+            if (!note.completed && !note.isBlank()) {
+                open.add(note)
+            }
+        }
+        // The order follows TaskUtils.dueOrderSelector(now), so rows from one note stay together and
+        // keep their line order.
+        val sorted = open.sortedWith(TaskUtils.dueOrderSelector(now))
+        val rows = ArrayList<MemoRowItem>()
+        for (note in sorted) {
+            val content = note.body
+            var title = note.title
+            val checklist = ArrayList<yl4>()
+            // The lineIndex kept here is the line's position in em6.l0(content). Rows refer
+            // back to the line by that index.
+            em6.l0(content).forEachIndexed { lineIndex, line ->
+                val parsed = TaskUtils.parseTaskLine(line as String)
+                val entry = if (parsed != null) yl4(lineIndex, parsed) else null
+                if (entry != null) {
+                    checklist.add(entry)
+                }
+            }
+            val items: List<MemoRowItem>
+            // A note whose checklist lines are all checked contributes no rows.
+            if (!checklist.isEmpty()) {
+                val unchecked = ArrayList<yl4>()
+                for (entry in checklist) {
+                    if (!((entry.W as ActionPair).V as Boolean)) {
+                        unchecked.add(entry)
+                    }
+                }
+                val mapped = ArrayList<MemoRowItem>(unchecked.size)
+                items = mapped
+                for (entry in unchecked) {
+                    val lineIndex = (entry.V as Number).toInt()
+                    val line = entry.W as ActionPair
+                    var text = (line.W as String).trim()
+                    // A blank checklist line shows the note title instead, which may itself be
+                    // blank.
+                    if (text.isBlank()) {
+                        text = title
+                    }
+                    mapped.add(MemoRowItem(note, lineIndex, text))
+                }
+            } else {
+                if (title.isBlank()) {
+                    // Fall back to the first non-blank line, or the name of an embedded image.
+                    val firstLine = em6.k0(note.body).firstOrNull { !(it as String).isBlank() } as String? ?: ""
+                    val trimmed = firstLine.trim()
+                    val attachment = MemoImageRefCompanion.parseImageRef(trimmed)
+                    val attachmentName = attachment?.alt
+                    if (attachment != null && attachmentName != null) {
+                        // An embedded image with a blank name is labelled "Image". A note
+                        // whose title and lines are all blank gets an empty row title.
+                        title = if (attachmentName.isBlank()) "Image" else attachmentName
+                    } else {
+                        title = trimmed
+                    }
+                }
+                items = listOf(MemoRowItem(note, null, title))
+            }
+            rows.addAll(items)
+        }
+        return MemoRowPage(rows, resolvedTheme, now)
+    }
+
+    // Builds one memo row. When clickAdapterId is null no click handling is attached, which is
+    // how fitMemoRows measures rows.
+    @JvmStatic
+    fun buildMemoRow(
+        context: Context,
+        rowItem: MemoRowItem,
+        page: MemoRowPage,
+        fit: RowFitState,
+        clickAdapterId: Int?,
+        useFillInIntents: Boolean
+    ): RemoteViews {
+        val item = rowItem.c
+        val note = rowItem.a
+        val notebook = note.courseTitle
+        val pinned = note.pinned
+        val priority = note.priority
+        val compact = fit.d
+
+        val views = RemoteViews(context.packageName, R.layout.widget_memo_row)
+        val settings = page.b
+        Palette.applyWidgetTheme(views, context, settings)
+        val textColor = Palette.resolveTextColor(settings, Palette.resolveBackground(context, settings.themeSource))
+        val rowHeightDp = fit.b
+        // The minimum height is given in dp and converted here. With density 2.75, a height of
+        // 40 gives 110 px.
+        views.setInt(
+            R.id.memo_row_root,
+            "setMinimumHeight",
+            (rowHeightDp * context.resources.displayMetrics.density).toInt()
+        )
+        val singleLine = fit.c
+        // Two-line rows get 5 dp above and below the content; single-line rows get none.
+        val verticalPaddingDp = if (singleLine) 0 else 5
+        val verticalPaddingPx = (verticalPaddingDp * context.resources.displayMetrics.density).toInt()
+        views.setViewPadding(R.id.memo_row_content, 0, verticalPaddingPx, 0, verticalPaddingPx)
+        // Ordinal 0 hides the stripe. Ordinal 1 uses the text colour, and 2 and 3 use fixed
+        // colours.
+        val priorityColor: Int? = when (priority.ordinal) {
+            0 -> null
+            1 -> textColor
+            2 -> -1861075
+            3 -> -4580838
+            else -> throw NoWhenBranchMatchedException()
+        }
+        views.setInt(R.id.memo_checkbox, "setColorFilter", textColor)
+        views.setViewVisibility(
+            R.id.memo_row_priority_stripe,
+            if (priorityColor == null) View.GONE else View.VISIBLE
+        )
+        if (priorityColor != null) {
+            views.setInt(R.id.memo_row_priority_stripe, "setColorFilter", priorityColor)
+        }
+        val priorityTextRes: Int? = when (priority.ordinal) {
+            0 -> null
+            1 -> R.string.widget_memo_priority_badge_low
+            2 -> R.string.widget_memo_priority_badge_medium
+            3 -> R.string.widget_memo_priority_badge_high
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // The badge text and colour are set even when compact hides it.
+        views.setViewVisibility(
+            R.id.memo_row_priority,
+            if (priorityTextRes != null && !compact) View.VISIBLE else View.GONE
+        )
+        if (priorityTextRes != null) {
+            views.setTextViewText(R.id.memo_row_priority, context.getString(priorityTextRes))
+            val priorityTextColor = priorityColor ?: textColor
+            views.setTextColor(R.id.memo_row_priority, priorityTextColor)
+        }
+        // Text colour at a low alpha for the divider line.
+        views.setInt(R.id.memo_row_rule, "setBackgroundColor", (textColor and 0xffffff) or 0x18000000)
+        views.setTextViewText(R.id.memo_row_title, item)
+        views.setInt(
+            R.id.memo_row_title,
+            "setMaxLines",
+            if (singleLine) 1 else 2
+        )
+        views.setViewVisibility(
+            R.id.memo_row_pin,
+            if (pinned && !compact) View.VISIBLE else View.GONE
+        )
+        views.setInt(R.id.memo_row_pin, "setColorFilter", textColor)
+        // The parent title is shown only for checklist-line rows (b non-null), where the row
+        // text is the line rather than the title.
+        val parentTitle = if (rowItem.b == null) null else note.title
+        var dueText = ""
+        // Blank parts are dropped before joining. When both are blank the generic notebook
+        // label is used.
+        var source = listOf(notebook, parentTitle ?: "")
+            .filter { value -> !value.isBlank() }
+            .joinToString(" ")
+        if (source.isBlank()) {
+            source = context.getString(R.string.widget_memo_notebook_other)
+        }
+        views.setTextViewText(R.id.memo_row_source, source)
+        // Rows shorter than 36 dp, and compact rows, hide the whole source line.
+        val showSourceRow = !compact && rowHeightDp >= 36
+        views.setViewVisibility(
+            R.id.memo_row_source_row,
+            if (showSourceRow) View.VISIBLE else View.GONE
+        )
+        val notebookId = note.courseKey
+        // The dot colour is keyed by the trimmed notebook name, or by the notebook id when the
+        // name is blank. There is no dot when the id is null.
+        var dotColor: Int? = if (notebookId == null) {
+            null
+        } else {
+            val notebookName = notebook.trim()
+            CalendarRenderer.pickPalette(if (!notebookName.isBlank()) notebookName else notebookId).second as Int?
+        }
+        if (compact) {
+            dotColor = null
+        }
+        // At most one of the two dots is visible. The inline one replaces the source-row dot
+        // when the source row is hidden.
+        views.setViewVisibility(
+            R.id.memo_row_dot,
+            if (dotColor != null && showSourceRow) View.VISIBLE else View.GONE
+        )
+        views.setViewVisibility(
+            R.id.memo_row_dot_inline,
+            if (dotColor != null && !showSourceRow) View.VISIBLE else View.GONE
+        )
+        if (dotColor != null) {
+            views.setInt(R.id.memo_row_dot, "setColorFilter", dotColor)
+            views.setInt(R.id.memo_row_dot_inline, "setColorFilter", dotColor)
+        }
+        val end = note.dueDateTime
+        // Overdue means the end is strictly before the page's reference time.
+        val overdue = end != null && end.isBefore(page.c)
+        if (end != null) {
+            // Both formats use two lines. Overdue shows the label on the first line and date
+            // and time on the second, e.g. "3/7 09:05". Otherwise the date and time are split
+            // across the two lines.
+            dueText = if (overdue) {
+                context.getString(R.string.widget_memo_overdue) +
+                    "\n" +
+                    end.format(DateTimeFormatter.ofPattern("M/d HH:mm"))
+            } else {
+                end.format(DateTimeFormatter.ofPattern("M/d\nHH:mm"))
+            }
+        }
+        // The due text is filled in even when the view is hidden, because the content
+        // description below uses it.
+        views.setViewVisibility(
+            R.id.memo_row_due,
+            if (end != null && rowHeightDp >= 36 && !compact) View.VISIBLE else View.GONE
+        )
+        views.setTextViewText(R.id.memo_row_due, dueText)
+        views.setTextColor(R.id.memo_row_due, if (overdue) -5036514 else textColor)
+        var pinnedLabel: String? = context.getString(R.string.widget_memo_pinned)
+        if (!pinned) {
+            pinnedLabel = null
+        }
+        val priorityLabel: String? = when (priority.ordinal) {
+            0 -> null
+            1 -> context.getString(R.string.widget_memo_priority_low)
+            2 -> context.getString(R.string.widget_memo_priority_medium)
+            3 -> context.getString(R.string.widget_memo_priority_high)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Blank parts are skipped, so a row with no due date has no trailing separator.
+        val accessibilityParts = (listOf(item) + listOfNotNull(pinnedLabel, priorityLabel) + listOf(source, dueText))
+            .filter { value -> !value.isBlank() }
+        views.setContentDescription(R.id.memo_row_root, accessibilityParts.joinToString("，"))
+        views.setContentDescription(
+            R.id.memo_checkbox,
+            context.getString(R.string.widget_memo_complete_action, item)
+        )
+        views.setContentDescription(
+            R.id.memo_row_edit,
+            context.getString(R.string.widget_memo_edit_action, item)
+        )
+        if (clickAdapterId == null) {
+            return views
+        }
+        // Rows inside a collection receive fill-in intents. Standalone rows get their own
+        // PendingIntents.
+        if (useFillInIntents) {
+            val intents = CursimpleHelpersCommon.createMemoWidgetIntents(context, rowItem, clickAdapterId)
+            val completeIntent = intents.V as Intent
+            val editIntent = intents.W as Intent
+            views.setOnClickFillInIntent(R.id.memo_checkbox, completeIntent)
+            views.setOnClickFillInIntent(R.id.memo_row_edit, editIntent)
+            views.setOnClickFillInIntent(R.id.memo_row_due, editIntent)
+            views.setOnClickFillInIntent(R.id.memo_row_root, editIntent)
+        } else {
+            val intents = CursimpleHelpersCommon.createMemoWidgetIntents(context, rowItem, clickAdapterId)
+            val completeIntent = intents.V as Intent
+            val editIntent = intents.W as Intent
+            // Both PendingIntents use request code 0. Intents equal under Intent.filterEquals
+            // map to the same PendingIntent, and extras do not count, so rows differ only by
+            // what CursimpleHelpersCommon.createMemoWidgetIntents puts in action, data or component.
+            val completePendingIntent = PendingIntent.getActivity(
+                context,
+                0,
+                completeIntent,
+                201326592,
+                ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle()
+            )
+            views.setOnClickPendingIntent(R.id.memo_checkbox, completePendingIntent)
+            val editPendingIntent = PendingIntent.getActivity(
+                context,
+                0,
+                editIntent,
+                201326592,
+                ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle()
+            )
+            views.setOnClickPendingIntent(R.id.memo_row_edit, editPendingIntent)
+            views.setOnClickPendingIntent(R.id.memo_row_due, editPendingIntent)
+            views.setOnClickPendingIntent(R.id.memo_row_root, editPendingIntent)
+        }
+        return views
+    }
+
+    // Counts how many of the first rows fit into availableHeight by inflating and measuring
+    // each one.
+    @JvmStatic
+    fun fitMemoRows(
+        availableHeight: Int,
+        page: MemoRowPage,
+        context: Context,
+        root: FrameLayout,
+        showHeader: Boolean,
+        width: Int,
+        density: Float,
+        fit: RowFitState
+    ): RowFitState {
+        var remainingHeight = availableHeight
+        var visibleCount = 0
+        // At most 8 rows are measured, so the count never exceeds 8.
+        for (item in page.a.take(8)) {
+            val row = buildMemoRow(context, item, page, fit, null, false)
+            val view = row.apply(context, root)
+            // The horizontal space lost is 70 dp with a header and 16 dp without, and the
+            // result is at least 1 px.
+            val availableWidth = (width - (if (showHeader) 70 else 16) * density)
+                .toInt()
+                .coerceAtLeast(1)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            val rowHeight = view.measuredHeight
+            // The loop stops at the first row that does not fit, and shorter rows after it are
+            // not tried. Example: 200 px available and rows of 60, 60 and 90 give a count of
+            // 2.
+            if (rowHeight > remainingHeight) {
+                break
+            }
+            remainingHeight -= rowHeight
+            visibleCount += 1
+        }
+        return RowFitState.a(fit, visibleCount, 14)
     }
 }
