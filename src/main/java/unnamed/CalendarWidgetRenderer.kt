@@ -83,12 +83,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
     }
 
     /** A null ids array means every widget of kind "calendar"; the drawing loop stands in CalendarWidgetRendererCommon. */
-    suspend fun updateAllWidgets(context: Context, ids: IntArray?) {
-        val appContext = WidgetContexts.resolve(context)
-        val manager = AppWidgetManager.getInstance(appContext)
-        val appWidgetIds = ids ?: WidgetPinning.installedWidgetIds(appContext, manager, "calendar")
-        CalendarWidgetRendererCommon.updateAllWidgets(appContext, appWidgetIds)
-    }
+    suspend fun updateAllWidgets(context: Context, ids: IntArray?) = CalendarWidgetHolder(variant).updateAllWidgets(context, ids)
 
     override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         return false

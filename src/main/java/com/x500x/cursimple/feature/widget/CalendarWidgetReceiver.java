@@ -17,7 +17,7 @@ import unnamed.MemoUi;
 import unnamed.CalendarWidgetRefreshCoroutine;
 import unnamed.DispatcherProvider2;
 import unnamed.WidgetUpdateCoroutine2;
-import unnamed.CalendarWidgetRenderer;
+import unnamed.CalendarWidgetHolder;
 import unnamed.CalendarWidgetRendererCommon;
 import unnamed.CoroutineLaunchers;
 import unnamed.WidgetRefreshSuspendLambda;
@@ -30,7 +30,7 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
      * Touch targets indexed [row][column]: 6 rows of 7 columns, 42 cells in all.
      */
     public static final int[][] cellHitIds = CalendarWidgetRendererCommon.cellHitIds;
-    public static final CalendarWidgetRenderer layoutCache = new CalendarWidgetRenderer(26);
+    public static final CalendarWidgetHolder layoutCache = new CalendarWidgetHolder(26);
     /**
      * One touch target per calendar row, matching the 6 rows of cellHitIds.
      */

@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.NextCourseWidgetUpdater;
+import unnamed.NextCourseWidgetHolder;
 
 /**
  * Provider for the next-course widget. Updates render through the shared NextCourseWidgetUpdater
  * (also read as glanceWidget) and hold the broadcast open with goAsync until they finish.
  */
 public class NextCourseGlanceWidgetReceiver extends AppWidgetProvider {
-    public static final NextCourseWidgetUpdater updater = new NextCourseWidgetUpdater(5);
-    public static final NextCourseWidgetUpdater glanceWidget = updater;
+    public static final NextCourseWidgetHolder updater = new NextCourseWidgetHolder(5);
+    public static final NextCourseWidgetHolder glanceWidget = updater;
     private static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /** Re-renders every next-course widget; null ids mean all of them. */
