@@ -37,6 +37,10 @@ class WidgetRefreshSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy, so this instance's label and capturedValue are never reused
         // across calls.
+        // The widget routes (0, 2, 27) stand in WidgetRefreshSuspendLambdaCommon.
+        if (variant == 0 || variant == 2 || variant == 27) {
+            return WidgetRefreshSuspendLambdaCommon(2, null, variant).invoke(p1, p2)
+        }
         val lambda = create(p2 as Continuation<Any?>, p1)
         return when (variant) {
             0, 1, 2 -> (lambda as WidgetRefreshSuspendLambda).invokeSuspend(Unit)
@@ -82,31 +86,6 @@ class WidgetRefreshSuspendLambda(
         val result = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
-            0 -> {
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val context = capturedValue as Context
-                        // Cleared before suspending so the paused continuation does not keep the
-                        // Context reachable.
-                        capturedValue = null
-                        // Set before the call so that a later resume enters branch 1 and only
-                        // checks the result.
-                        label = 1
-                        if (suspend { CalendarWidgetReceiver.layoutCache.updateAllWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> {
-                        // Only labels 0 and 1 exist, so any other label is an invalid resume. It
-                        // is logged and null is returned.
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                Unit
-            }
             1 -> {
                 when (label) {
                     0 -> {
@@ -115,25 +94,6 @@ class WidgetRefreshSuspendLambda(
                         capturedValue = null
                         label = 1
                         if (WidgetInstances.defaultWidget.updateAllWidgets(context, null, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                Unit
-            }
-            2 -> {
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val context = capturedValue as Context
-                        capturedValue = null
-                        label = 1
-                        if (suspend { CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context, null, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -176,25 +136,6 @@ class WidgetRefreshSuspendLambda(
                         null
                     }
                 }
-            }
-            27 -> {
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val context = capturedValue as Context
-                        capturedValue = null
-                        label = 1
-                        if (suspend { MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultChecks.throwOnFailure(result)
-                    else -> {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                Unit
             }
             28 -> {
                 when (label) {

@@ -20,7 +20,7 @@ import unnamed.WidgetUpdateCoroutine2;
 import unnamed.CalendarWidgetHolder;
 import unnamed.CalendarWidgetRendererCommon;
 import unnamed.CoroutineLaunchers;
-import unnamed.WidgetRefreshSuspendLambda;
+import unnamed.WidgetRefreshSuspendLambdaCommon;
 import unnamed.UpdateWidgetsCoroutine;
 import unnamed.IntentRouter;
 import unnamed.ProfileIcons;
@@ -85,7 +85,7 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
         intent.getClass();
         // Custom actions are tried first. Only intents that IntentRouter declines reach the
         // standard AppWidgetProvider dispatch.
-        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 0))) {
+        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambdaCommon(2, null, 0))) {
             super.onReceive(context, intent);
         }
     }

@@ -14,7 +14,7 @@ import unnamed.WidgetRefreshJob2;
 import unnamed.DispatcherProvider2;
 import unnamed.WidgetReceiverCoroutine;
 import unnamed.CoroutineLaunchers;
-import unnamed.WidgetRefreshSuspendLambda;
+import unnamed.WidgetRefreshSuspendLambdaCommon;
 import unnamed.IntentRouter;
 import unnamed.WidgetRefreshCoroutine;
 import unnamed.ProfileIcons;
@@ -60,7 +60,7 @@ public class CourseCapsuleWidgetReceiver extends AppWidgetProvider {
         intent.getClass();
         // Custom actions are tried first. Only intents that IntentRouter declines reach the
         // standard widget dispatch.
-        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 2))) {
+        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambdaCommon(2, null, 2))) {
             super.onReceive(context, intent);
         }
     }

@@ -15,7 +15,7 @@ import unnamed.MemoUi;
 import unnamed.ProfileIcons;
 import unnamed.WidgetDeletedCoroutine;
 import unnamed.WidgetRefreshCoroutine;
-import unnamed.WidgetRefreshSuspendLambda;
+import unnamed.WidgetRefreshSuspendLambdaCommon;
 import unnamed.IntentRouter;
 
 public class MemoTodoWidgetReceiver extends AppWidgetProvider {
@@ -33,7 +33,7 @@ public class MemoTodoWidgetReceiver extends AppWidgetProvider {
         intent.getClass();
         // A true result means the intent was consumed. super.onReceive is then skipped, so
         // onUpdate and the other callbacks never fire for it.
-        boolean b = IntentRouter.route(this, ctx, intent, new WidgetRefreshSuspendLambda(2, null, 27));
+        boolean b = IntentRouter.route(this, ctx, intent, new WidgetRefreshSuspendLambdaCommon(2, null, 27));
         if (b) return;
         super.onReceive(ctx, intent);
     }
