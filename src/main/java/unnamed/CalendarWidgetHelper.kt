@@ -116,9 +116,9 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val timetable = settingsRepository.timingProfileFlow.first()
         val preferences = exactAlarmRepository.preferences.first()
         val options = settingsRepository.settingsFlow.first()
-        val appearance = withPersonalization(
-            withNoticeFlags(options, preferences.showLockScreenNotice, preferences.showStatusBarSticker),
-            preferences.personalization,
+        val appearance = WidgetSettingsOverrides.applyStyle(
+            WidgetSettingsOverrides.applyOptions(options, preferences.themeAccent, preferences.themeCustomColorArgb),
+            preferences.themeMode,
         )
         val zoneId = AppClock.zoneId()
         // The override must be applied before today and now are read, so that both reflect it.

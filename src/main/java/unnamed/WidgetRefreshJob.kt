@@ -39,23 +39,6 @@ class WidgetRefreshJob {
         }
     }
 
-    suspend fun deleteWidgets(context: Context, deletedIds: IntArray, pendingResult: BroadcastReceiver.PendingResult) {
-        try {
-            val store = WidgetSettingsStore(context)
-            for (id in deletedIds) {
-                store.removeWidget(id)
-            }
-            val applicationContext = context.applicationContext
-            CoroutineLaunchers.launch(
-                DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.instance)),
-                null,
-                null,
-                WidgetEventTask(true, applicationContext, "today_widget_deleted", null, 8),
-                3
-            )
-        } finally {
-            // The broadcast result is finished even when a removal throws.
-            pendingResult.finish()
-        }
-    }
+    suspend fun deleteWidgets(context: Context, deletedIds: IntArray, pendingResult: BroadcastReceiver.PendingResult) =
+        WidgetRefreshJobCommon().deleteWidgets(context, deletedIds, pendingResult)
 }

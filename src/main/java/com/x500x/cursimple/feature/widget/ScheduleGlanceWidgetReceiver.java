@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.WidgetIcons;
-import unnamed.WidgetRefreshJob;
+import unnamed.WidgetRefreshJobCommon;
 import unnamed.DispatcherProvider;
 import unnamed.ScheduleWidgetHolder;
 import unnamed.MemoUi;
@@ -92,6 +92,6 @@ public class ScheduleGlanceWidgetReceiver extends AppWidgetProvider {
         // it to the job, together with the deleted ids.
         BroadcastReceiver.PendingResult pending2 = this.goAsync();
         CoroutineLaunchers.launch(DispatcherProvider2.coroutineScope(MemoUi.plus(ProfileIcons.getCoroutineContext(), DispatcherProvider.dispatcher)), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetRefreshJob().deleteWidgets(appCtx, ids, pending2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetRefreshJobCommon().deleteWidgets(appCtx, ids, pending2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }
