@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
+
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The widget work CalendarWidgetReceiver.onEnabled runs (kind 0): a suspend lambda of no argument
- * (invoke(completion)) whose body is updateWidget(kind, context) in WidgetUpdateCoroutine2.kt.
+ * (invoke(completion)) whose body is kind 0 of updateWidget(kind, context) in WidgetUpdateCoroutine2.kt, the refresh
+ * of every calendar widget, which yields Unit. Only kind 0 is created; that file's other kinds (WidgetDataLoader,
+ * in no file, and the schedule sync) are not reached from here.
  */
 public final class WidgetUpdateCoroutine2 extends kp6 implements ValueFunction {
     public final int kind;
@@ -34,9 +39,15 @@ public final class WidgetUpdateCoroutine2 extends kp6 implements ValueFunction {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            // Suspended or done, the body's value is this lambda's value.
-            return WidgetUpdateCoroutine2Kt.updateWidget(kind, context, this);
+            if (kind != 0) {
+                throw new IllegalStateException("WidgetUpdateCoroutine2 kind " + kind + " is created by no file");
+            }
+            Object outcome = CalendarWidgetReceiver.layoutCache.updateAllWidgets(context.getApplicationContext(), null, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+            return kotlin.Unit.INSTANCE;
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }
