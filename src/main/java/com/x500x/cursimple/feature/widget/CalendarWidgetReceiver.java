@@ -17,10 +17,10 @@ import unnamed.MemoUi;
 import unnamed.CalendarWidgetRefreshCoroutine;
 import unnamed.DispatcherProvider2;
 import unnamed.WidgetUpdateCoroutine2;
-import unnamed.CalendarWidgetRenderer;
+import unnamed.CalendarWidgetHolder;
 import unnamed.CalendarWidgetRendererCommon;
 import unnamed.CoroutineLaunchers;
-import unnamed.WidgetRefreshSuspendLambda;
+import unnamed.WidgetRefreshSuspendLambdaCommon;
 import unnamed.UpdateWidgetsCoroutine;
 import unnamed.IntentRouter;
 import unnamed.ProfileIcons;
@@ -30,7 +30,7 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
      * Touch targets indexed [row][column]: 6 rows of 7 columns, 42 cells in all.
      */
     public static final int[][] cellHitIds = CalendarWidgetRendererCommon.cellHitIds;
-    public static final CalendarWidgetRenderer layoutCache = new CalendarWidgetRenderer(26);
+    public static final CalendarWidgetHolder layoutCache = new CalendarWidgetHolder(26);
     /**
      * One touch target per calendar row, matching the 6 rows of cellHitIds.
      */
@@ -85,7 +85,7 @@ public class CalendarWidgetReceiver extends AppWidgetProvider {
         intent.getClass();
         // Custom actions are tried first. Only intents that IntentRouter declines reach the
         // standard AppWidgetProvider dispatch.
-        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambda(2, null, 0))) {
+        if (!IntentRouter.route(this, context, intent, new WidgetRefreshSuspendLambdaCommon(2, null, 0))) {
             super.onReceive(context, intent);
         }
     }

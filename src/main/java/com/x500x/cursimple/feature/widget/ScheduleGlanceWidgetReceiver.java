@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.WidgetIcons;
-import unnamed.WidgetRefreshJob;
+import unnamed.WidgetRefreshJobCommon;
 import unnamed.DispatcherProvider;
-import unnamed.ScheduleWidgetUpdater;
+import unnamed.ScheduleWidgetHolder;
 import unnamed.MemoUi;
 import unnamed.WidgetRefreshJob2;
 import unnamed.DispatcherProvider2;
@@ -30,7 +30,7 @@ public class ScheduleGlanceWidgetReceiver extends AppWidgetProvider {
      * One static instance per class. It is kept for the life of the process and shared with the
      * subclass.
      */
-    public static final ScheduleWidgetUpdater scheduleStateHolder = new ScheduleWidgetUpdater(26);
+    public static final ScheduleWidgetHolder scheduleStateHolder = new ScheduleWidgetHolder(26);
     
     public ScheduleGlanceWidgetReceiver() {
         super();
@@ -92,6 +92,6 @@ public class ScheduleGlanceWidgetReceiver extends AppWidgetProvider {
         // it to the job, together with the deleted ids.
         BroadcastReceiver.PendingResult pending2 = this.goAsync();
         CoroutineLaunchers.launch(DispatcherProvider2.coroutineScope(MemoUi.plus(ProfileIcons.getCoroutineContext(), DispatcherProvider.dispatcher)), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetRefreshJob().deleteWidgets(appCtx, ids, pending2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetRefreshJobCommon().deleteWidgets(appCtx, ids, pending2, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
     }
 }
