@@ -432,11 +432,7 @@ public final class CapturingFunction implements ValueFunction {
                     deferred.complete(scheduleReason);
                     return unit;
                 case 20:
-                    Context context = (Context) obj4;
-                    WidgetState qaHolder = (WidgetState) obj3;
-                    WidgetCourseRow animationContext = (WidgetCourseRow) obj;
-                    animationContext.getClass();
-                    return WidgetHelpers.buildNextCourseRow(context, animationContext, qaHolder.rowStyle, qaHolder.getAppearance());
+                    return new CapturingFunctionCommon(20, obj4, obj3).apply2(obj);
                 case 21:
                     String str6 = (String) obj4;
                     Set set2 = (Set) obj3;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * CapturingFunction's label 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
+ * CapturingFunction's labels 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
  */
 public final class CapturingFunctionCommon implements ValueFunction {
     public final int label;
@@ -25,6 +27,12 @@ public final class CapturingFunctionCommon implements ValueFunction {
         Object obj3 = this.secondCapture;
         Object obj4 = this.firstCapture;
         switch (i) {
+            case 20:
+                Context context = (Context) obj4;
+                WidgetState qaHolder = (WidgetState) obj3;
+                WidgetCourseRow animationContext = (WidgetCourseRow) obj;
+                animationContext.getClass();
+                return WidgetHelpersCommon.buildNextCourseRow(context, animationContext, qaHolder.getAppearance().getAccent(), qaHolder.getAppearance());
             case 27:
                 List list3 = (List) obj4;
                 MutableState mutableState6 = (MutableState) obj3;

@@ -39,7 +39,7 @@ public class DispatcherProvider3 extends AppWidgetProvider {
         Job job = BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> new SharedHelpers(0).updateWidgets(appContext, appWidgetIds, continuation));
+                (scope, continuation) -> ComponentWidgets.renderer.updateWidgets(appContext, appWidgetIds, continuation));
         job.invokeOnCompletion(cause -> {
             if (pendingResult != null) {
                 pendingResult.finish();

@@ -39,7 +39,7 @@ class NextCourseWidgetHolder(@JvmField val variant: Int) {
 		if (ids.isEmpty()) {
 			return null
 		}
-		val state = CalendarWidgetHelper.INSTANCE_21.loadWidgetState(appContext, false)
+		val state = NextCourseStateLoader.loadWidgetState(appContext, false)
 		for (id in ids) {
 			val views = RemoteViews(appContext.packageName, R.layout.widget_next_course_surface)
 			val appearance = state.appearance
@@ -61,7 +61,7 @@ class NextCourseWidgetHolder(@JvmField val variant: Int) {
 				R.id.next_course_list,
 				items,
 				ItemKeySelector(6),
-				CapturingFunction(20, appContext, state),
+				CapturingFunctionCommon(20, appContext, state),
 				CourseItemBinder(views, appContext, id, state, items, 0)
 			)
 			if (appearance.openAppOnDoubleClick) {

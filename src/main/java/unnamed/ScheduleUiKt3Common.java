@@ -186,4 +186,19 @@ public final class ScheduleUiKt3Common {
             recomposeScopeEndRestartGroup.block = new WeekdaySelectorUpdate(i, list, valueFunction, i2);
         }
     }
+
+    /**
+     * The next-course row's period text (WidgetHelpers.buildNextCourseRow): the first non-blank of the node range's
+     * clock text (NodeLabels.rangeLabel, null when the term names none), the period label (periodRangeText, "" when no
+     * span overlaps) and the plain node range, as the today widget's row shows rangeLabel else nodeRange.
+     */
+    public static String O(String nodeTimeRange, String nodeTimeLabel, String nodeRange) {
+        if (nodeTimeRange != null && !nodeTimeRange.trim().isEmpty()) {
+            return nodeTimeRange;
+        }
+        if (nodeTimeLabel != null && !nodeTimeLabel.trim().isEmpty()) {
+            return nodeTimeLabel;
+        }
+        return nodeRange;
+    }
 }

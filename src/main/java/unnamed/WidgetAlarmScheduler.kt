@@ -274,7 +274,7 @@ object WidgetAlarmScheduler {
         }
         if (widgetIds.isEmpty()) return
 
-        val snapshot = sharedState ?: CalendarWidgetHelper.INSTANCE_21.loadWidgetState(appCtx, false)
+        val snapshot = sharedState ?: NextCourseStateLoader.loadWidgetState(appCtx, false)
         val actives = snapshot.rows
         val now = DefaultZones.now()
         val futures = actives

@@ -2099,52 +2099,14 @@ abstract class WidgetHelpers {
             }
         }
 
-        // Builds one next-course row. Live rows get the badge background and colours, and other
-        // rows have them cleared.
+        /** Its lines stand in WidgetHelpersCommon, which files that do not wait on this class call. */
         @JvmStatic
         fun buildNextCourseRow(
             context: Context,
             row: WidgetCourseRow,
             palette: ColorPalette2,
             theme: DisplayTheme
-        ): RemoteViews {
-            val accentKey = theme.themeSource
-            val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
-            val live = row.highlighted
-            Palette.applyTheme(views, theme, if (live) ViewStyle.RowVariant else ViewStyle.Row, Palette.resolveBackground(context, accentKey))
-            AppHelpersCommon.setFillInClickIntent(views, R.id.next_course_row_root, theme)
-            views.setTextViewText(R.id.next_course_label, row.statusText)
-            val density = context.resources.displayMetrics.density
-            if (live) {
-                views.setInt(R.id.next_course_label, "setBackgroundResource", R.drawable.widget_bg_badge_live)
-                views.setTextColor(R.id.next_course_label, context.getColor(R.color.widget_badge_live_text))
-                // The badge gets 6 dp of padding on the sides and 1 dp above and below. Non-live
-                // rows reset padding to 0 because row views may be reused.
-                val inlinePadding = (1.0f * density).toInt()
-                val pillPadding = (6.0f * density).toInt()
-                views.setViewPadding(R.id.next_course_label, pillPadding, inlinePadding, pillPadding, inlinePadding)
-            } else {
-                views.setInt(R.id.next_course_label, "setBackgroundResource", 0)
-                views.setTextColor(
-                    R.id.next_course_label,
-                    context.getColor(R.color.widget_row_nodes)
-                )
-                views.setViewPadding(R.id.next_course_label, 0, 0, 0, 0)
-            }
-            views.setTextViewText(
-                R.id.next_course_period,
-                ScheduleUiKt3.O(row.nodeTimeRange, row.nodeTimeLabel, row.nodeRange)
-            )
-            views.setTextColor(
-                R.id.next_course_period,
-                Palette.resolveTextColor(theme, Palette.resolveBackground(context, accentKey))
-            )
-            views.setTextViewText(R.id.next_course_name, row.title)
-            views.setTextViewText(R.id.next_course_time, row.timeText)
-            views.setTextViewText(R.id.next_course_sub, row.subtitle)
-            Palette.applyWidgetTheme(views, context, theme)
-            return views
-        }
+        ): RemoteViews = WidgetHelpersCommon.buildNextCourseRow(context, row, palette, theme)
 
         @JvmStatic
         fun findRangeBounds(first: Int, last: Int, ranges: List<TimeSpan>): yl4? =

@@ -22,7 +22,7 @@ object WidgetRefreshAll {
         val appContext = context.applicationContext
         // Drop cached data so every widget reloads it.
         ReminderWidgetLogicCommon.reminderStateCache.entry = null
-        CalendarWidgetHelper.widgetStateCache.entry = null
+        NextCourseStateLoader.widgetStateCache.entry = null
         ReminderWidgetLogicCommon.dayStateCache.entry = null
         ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(appContext, null)
         // The next-course snapshot is loaded once and passed into the capsule widget
