@@ -190,43 +190,9 @@ public abstract class AppUiUtils2 {
 		return AppUiUtils2Common.isIdentityMatrix(fArr);
 	}
 	
-	/**
-	 * Each end comes from the custom override when it has one, otherwise from courseMeta. Start
-	 * and end resolve independently, so an override may set only one of them. The result is null
-	 * when either end is missing or start is not strictly before end. Both times go on the same
-	 * date, so 08:00 to 08:00 and 22:00 to 01:00 both give null.
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final Pair2<LocalDateTime, LocalDateTime> getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
-		localDate.getClass();
-		Pair2 override = CourseReminderRanges.parseReminderRange(course);
-		LocalTime startTime;
-		if (override == null || (startTime = (LocalTime) override.first) == null) {
-			if (courseMeta != null) {
-				startTime = CourseScheduleHelper.startTimeOf(course, courseMeta);
-			} else {
-				startTime = null;
-			}
-			if (startTime == null) {
-				return null;
-			}
-		}
-		LocalTime endTime;
-		if (override == null || (endTime = (LocalTime) override.second) == null) {
-			if (courseMeta != null) {
-				endTime = CourseScheduleHelper.endTimeOf(course, courseMeta);
-			} else {
-				endTime = null;
-			}
-			if (endTime == null) {
-				return null;
-			}
-		}
-		if (startTime.isBefore(endTime)) {
-			LocalDateTime startAt = localDate.atTime(startTime);
-			LocalDateTime endAt = localDate.atTime(endTime);
-			return new Pair2(startAt, endAt);
-		}
-		return null;
+		return AppUiUtils2Common.getTimeRangeForDate(course, courseMeta, localDate);
 	}
 	
 	/**

@@ -4,6 +4,9 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.view.KeyEvent;
 import java.io.File;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 /**
  * The editor screens' save/back decisions (the saving and settings-mode flags, the discard prompt),
@@ -634,4 +637,44 @@ public final class AppUiUtils2Common {
 		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
 		return AppUiUtils2Common.refreshIcon = builder.build();
 	}
+
+    // Moved unchanged from AppUiUtils2 (still excluded), which hands on to it.
+    /**
+     * Each end comes from the custom override when it has one, otherwise from courseMeta. Start
+     * and end resolve independently, so an override may set only one of them. The result is null
+     * when either end is missing or start is not strictly before end. Both times go on the same
+     * date, so 08:00 to 08:00 and 22:00 to 01:00 both give null.
+     */
+    public static final Pair2<LocalDateTime, LocalDateTime> getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
+        localDate.getClass();
+        Pair2 override = CourseReminderRanges.parseReminderRange(course);
+        LocalTime startTime;
+        if (override == null || (startTime = (LocalTime) override.first) == null) {
+            if (courseMeta != null) {
+                startTime = CourseScheduleHelper.startTimeOf(course, courseMeta);
+            } else {
+                startTime = null;
+            }
+            if (startTime == null) {
+                return null;
+            }
+        }
+        LocalTime endTime;
+        if (override == null || (endTime = (LocalTime) override.second) == null) {
+            if (courseMeta != null) {
+                endTime = CourseScheduleHelper.endTimeOf(course, courseMeta);
+            } else {
+                endTime = null;
+            }
+            if (endTime == null) {
+                return null;
+            }
+        }
+        if (startTime.isBefore(endTime)) {
+            LocalDateTime startAt = localDate.atTime(startTime);
+            LocalDateTime endAt = localDate.atTime(endTime);
+            return new Pair2(startAt, endAt);
+        }
+        return null;
+    }
 }

@@ -100,7 +100,7 @@ object NextCourseStateLoader {
         val status = when {
             liveCourse != null -> appContext.getString(R.string.widget_status_live)
             nextCourse != null -> {
-                val start = AppUiUtils2.getTimeRangeForDate(nextCourse, timetable, displayDate)?.first
+                val start = AppUiUtils2Common.getTimeRangeForDate(nextCourse, timetable, displayDate)?.first
                 val minutes = start?.let { Duration.between(today.atTime(now), it).toMinutes() }
                 // The countdown is shown only when the next course starts between 1 and 600
                 // minutes from now. A course that has already begun, one less than a minute away,
@@ -139,12 +139,12 @@ object NextCourseStateLoader {
             is HolidayHeader -> appContext.getString(
                 R.string.widget_next_header_holiday,
                 dayHeader,
-                TimetableUtilsKt.holidayLabel(appContext, headerContext.holiday),
+                TimetableUtilsKtCommon.holidayLabel(appContext, headerContext.holiday),
             )
             is SourceDateHeader -> appContext.getString(
                 R.string.widget_next_header_source,
                 dayHeader,
-                TimetableUtilsKt.formatMonthDay(appContext, headerContext.sourceDate),
+                DateLabels.formatMonthDay(appContext, headerContext.sourceDate),
             )
         }
         val useNextLabel = headerContext is PlainHeader && !headerContext.isTomorrow
@@ -156,7 +156,7 @@ object NextCourseStateLoader {
             liveCourse != null -> appContext.getString(
                 R.string.widget_next_header_status,
                 header,
-                appContext.getString(TimetableUtilsKt.statusLabelRes(CourseStatus.Live, liveCourse.kind == CourseKind.Exam)),
+                appContext.getString(TimetableUtilsKtCommon.statusLabelRes(CourseStatus.Live, liveCourse.kind == CourseKind.Exam)),
             )
             nextCourse != null -> if (useNextLabel) nextLabel else header
             dayCourses.isNotEmpty() -> appContext.getString(
@@ -180,7 +180,7 @@ object NextCourseStateLoader {
                 calendarRules,
                 ListFilterLambda(9, courses),
             ).courses.isNotEmpty()
-            TimetableUtilsKt.formatEventTime(appContext, today, now, plan.holidayLabel, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
+            TimetableUtilsKtCommon.formatEventTime(appContext, today, now, plan.holidayLabel, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
         } else if (displayDate == today.plusDays(1L) && termStarted && dayCourses.isEmpty() && holiday == null) {
             StatusMessages.messageFor(appContext, today, StatusKind.TomorrowFree)
         } else {
@@ -207,10 +207,10 @@ object NextCourseStateLoader {
             emptyText = when (reason) {
                 is HolidayEmpty -> appContext.getString(
                     R.string.widget_empty_holiday,
-                    TimetableUtilsKt.holidayLabel(appContext, reason.holiday),
+                    TimetableUtilsKtCommon.holidayLabel(appContext, reason.holiday),
                 )
                 TermStartMissingEmpty -> appContext.getString(R.string.widget_empty_term_start_missing)
-                is NotStartedEmpty -> TimetableUtilsKt.emptyBeforeTermMessage(appContext, reason.termStart)
+                is NotStartedEmpty -> WidgetText.emptyBeforeTermMessage(appContext, reason.termStart)
                 NoMoreTodayEmpty -> appContext.getString(R.string.widget_next_empty_no_more_today)
                 TodayEmpty -> appContext.getString(R.string.widget_next_empty_today)
                 TomorrowEmpty -> appContext.getString(R.string.widget_next_empty_tomorrow)
@@ -223,7 +223,7 @@ object NextCourseStateLoader {
             val phase = item.status
             val nodes = course.nodes
             val nodeRange = appContext.getString(R.string.widget_node_range, nodes.startNode, nodes.endNode)
-            val span = AppUiUtils2.getTimeRangeForDate(course, timetable, displayDate)
+            val span = AppUiUtils2Common.getTimeRangeForDate(course, timetable, displayDate)
             // Without a concrete time span, the node range is shown in place of clock times.
             val timeText = if (span != null) {
                 "${span.first.toLocalTime()} \u2013 ${span.second.toLocalTime()}"
@@ -231,7 +231,7 @@ object NextCourseStateLoader {
                 nodeRange
             }
             val isExam = course.kind == CourseKind.Exam
-            val statusText = appContext.getString(TimetableUtilsKt.statusLabelRes(phase, isExam))
+            val statusText = appContext.getString(TimetableUtilsKtCommon.statusLabelRes(phase, isExam))
             // Location comes before teacher. Null or blank parts are dropped, and the placeholder
             // is used when both are missing.
             var subtitle = listOfNotNull(course.location, course.teacher)
@@ -254,7 +254,7 @@ object NextCourseStateLoader {
                 course === liveCourse || liveCourse == null && course === nextCourse,
                 phase == CourseStatus.Past,
                 NodeLabels.rangeLabel(appContext, timetable, nodes.startNode, nodes.endNode),
-                TimetableUtilsKt.periodRangeText(timetable, nodes.startNode, nodes.endNode),
+                TimetableUtilsKtCommon.periodRangeText(timetable, nodes.startNode, nodes.endNode),
                 span?.first,
                 span?.second,
             )

@@ -114,30 +114,9 @@ public abstract class TimetableUtilsKt {
         sb.append(s);
     }
 
+    /** Its lines stand in TimetableUtilsKtCommon, which files that do not wait on this class call. */
     public static final int statusLabelRes(final EventTimeframe eventTimeframe, final boolean b) {
-        // Maps by ordinal, so reordering EventTimeframe constants changes which label each state
-        // gets. The flag b only matters for the live state.
-        switch (eventTimeframe.ordinal()) {
-            case 0: {
-                return R.string.widget_status_finished;
-            }
-            case 1: {
-                if (b) {
-                    return R.string.widget_status_exam_live;
-                }
-                return R.string.widget_status_live;
-            }
-            case 2: {
-                return R.string.widget_status_upcoming;
-            }
-            case 3: {
-                return R.string.widget_status_not_started;
-            }
-            default: {
-                Unreachable.noWhenBranch();
-                return 0;
-            }
-        }
+        return TimetableUtilsKtCommon.statusLabelRes(eventTimeframe, b);
     }
 
     /** Its lines stand in DateLabels, which files that do not wait on this class call. */

@@ -237,4 +237,31 @@ public abstract class TimetableUtilsKtCommon {
             }
         }
     }
+
+    // Moved unchanged from TimetableUtilsKt (still excluded), which hands on to it.
+    public static final int statusLabelRes(final EventTimeframe eventTimeframe, final boolean b) {
+        // Maps by ordinal, so reordering EventTimeframe constants changes which label each state
+        // gets. The flag b only matters for the live state.
+        switch (eventTimeframe.ordinal()) {
+            case 0: {
+                return R.string.widget_status_finished;
+            }
+            case 1: {
+                if (b) {
+                    return R.string.widget_status_exam_live;
+                }
+                return R.string.widget_status_live;
+            }
+            case 2: {
+                return R.string.widget_status_upcoming;
+            }
+            case 3: {
+                return R.string.widget_status_not_started;
+            }
+            default: {
+                Unreachable.noWhenBranch();
+                return 0;
+            }
+        }
+    }
 }
