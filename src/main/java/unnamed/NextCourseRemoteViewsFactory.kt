@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * The next-course widget's list rows (NextCourseRemoteViewsService sets the fields): the items
  * NextCourseWidgetUpdater.renderNextCourseWidgets binds (its state's first 30), each row built by
- * WidgetHelpers.buildNextCourseRow.
+ * WidgetHelpersCommon.buildNextCourseRow.
  */
 class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
     lateinit var context: Context
@@ -19,7 +19,7 @@ class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
     override fun onCreate() {}
 
     override fun onDataSetChanged() {
-        val state = runBlocking { CalendarWidgetHelper.INSTANCE_21.loadWidgetState(context, false) }
+        val state = runBlocking { NextCourseStateLoader.loadWidgetState(context, false) }
         items = state.rows.take(30)
         theme = state.appearance
     }
@@ -29,7 +29,7 @@ class NextCourseRemoteViewsFactory : RemoteViewsService.RemoteViewsFactory {
     override fun getCount(): Int = items.size
 
     override fun getViewAt(position: Int): RemoteViews =
-        WidgetHelpers.buildNextCourseRow(context, items[position] as WidgetCourseRow, palette, theme)
+        WidgetHelpersCommon.buildNextCourseRow(context, items[position] as WidgetCourseRow, palette, theme)
 
     override fun getLoadingView(): RemoteViews? = null
 
