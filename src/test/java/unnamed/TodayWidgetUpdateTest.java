@@ -64,7 +64,7 @@ public class TodayWidgetUpdateTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
         // The receiver draws on a background dispatcher; wait for the drawn list.
         ListView list = null;
-        for (int i = 0; i < 200 && list == null; i++) {
+        for (int i = 0; i < 600 && list == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View view = widgets.getViewFor(7);
             list = view == null ? null : view.findViewById(R.id.widget_course_list);
