@@ -2,6 +2,7 @@
 // names Await; written here are its rememberSaveable forms (androidx.compose.runtime.saveable's
 // rememberSaveable, with and without a Saver; collectState is the same call where the initial
 // value is a state). All keep the value by position while the inputs stay equal (SaveableHelpers).
+// toFlow is kotlinx's distinctUntilChanged (WorkManager's constraint tracking, PathBuilder.compose).
 package unnamed;
 
 public final class Await {
@@ -19,5 +20,13 @@ public final class Await {
 
     public static Object collectState(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /**
+     * WorkManager's track() tail: the combined constraint states made distinct (kotlinx's distinctUntilChanged), as
+     * PathBuilder.compose hands the FontConfig 6 combine on.
+     */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

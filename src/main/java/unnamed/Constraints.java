@@ -9,7 +9,7 @@ import java.util.Set;
  * Run conditions. DEFAULT needs no network or device state, has delays of -1 and no content URI
  * triggers.
  */
-public final class Constraints {
+public final class Constraints implements RuleConstraints {
     public static final Constraints DEFAULT = new Constraints();
     public final NetworkRequestHolder networkRequestHolder;
     public final NetworkType networkType;

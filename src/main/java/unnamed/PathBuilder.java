@@ -306,7 +306,7 @@ public final class PathBuilder implements KeyedSource {
 
         ArrayList handlers = new ArrayList(to0.X(eligible, 10));
         for(Eligibility eligibility: (ArrayList<Eligibility>) eligible) {
-            handlers.add(eligibility.createHandler(row.config));
+            handlers.add(eligibility.createHandler(row.constraints));
         }
 
         kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) so0.R0(handlers).toArray(new kotlinx.coroutines.flow.Flow[0]);
