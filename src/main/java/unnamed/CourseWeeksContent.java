@@ -130,7 +130,7 @@ public final class CourseWeeksContent implements ContentFunction {
                         composer.startReplaceableGroup(683733886);
                     } else {
                         composer.startReplaceableGroup(683733887);
-                        untilValue = AlarmEditorComponents.formatDate(untilDate, composer);
+                        untilValue = AlarmEditorComponentsCommon.formatDate(untilDate, composer);
                     }
                     composer.endGroup(false);
                     if (untilValue == null) {

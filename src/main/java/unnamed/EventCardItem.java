@@ -195,7 +195,7 @@ public final class EventCardItem implements ComposableFunction2 {
                 composer.startReplaceableGroup(-1248845826);
             } else {
                 composer.startReplaceableGroup(-1248845825);
-                builder.append(AlarmEditorComponents.formatDate(eventDate, composer));
+                builder.append(AlarmEditorComponentsCommon.formatDate(eventDate, composer));
                 builder.append("  ");
             }
             composer.endReplaceableGroup(false);

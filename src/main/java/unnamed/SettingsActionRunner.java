@@ -197,7 +197,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 MutableValue mutableState4 = (MutableValue) obj4;
                 MutableValue mutableState5 = (MutableValue) obj3;
                 MutableValue mutableState6 = (MutableValue) obj2;
-                mutableState4.setValue(ScheduleUiUtils.joinMapEntries(ScheduleOverrideKt.updateLabels(courseSlots, allWeeks, selectedWeeks, "", className2)));
+                mutableState4.setValue(ScheduleUiUtils.joinMapEntries(ScheduleOverrideCommon.updateLabels(courseSlots, allWeeks, selectedWeeks, "", className2)));
                 // After the labels are written, the week selection is reset to EmptySelection.
                 ScheduleUiUtils.updateSelectedWeeks(allWeeks, courseSlots, className2, mutableState5, mutableState6, EmptySet.INSTANCE);
                 break;
@@ -319,7 +319,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
             default:
                 // Any other caseIndex resets the form, which requires all seven fields to be
                 // MutableValue.
-                ScheduleOverrideKt.resetFormState((MutableValue) obj8, (MutableValue) obj7, (MutableValue) obj6, (MutableValue) obj5, (MutableValue) obj4, (MutableValue) obj3, (MutableValue) obj2);
+                ScheduleOverrideCommon.resetFormState((MutableValue) obj8, (MutableValue) obj7, (MutableValue) obj6, (MutableValue) obj5, (MutableValue) obj4, (MutableValue) obj3, (MutableValue) obj2);
                 break;
         }
         // Every case except case 0 ends here. Case 0 returns early, with null when str was null.

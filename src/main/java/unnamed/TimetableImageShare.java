@@ -314,7 +314,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // with no holiday. Otherwise the calendar events and term settings decide holidays
                 // and moved days.
                 resolutions.put(key,
-                        allWeeks ? new ScheduleDayResolution(value, value, false, null, null, false, null) : CalendarStore.resolveDay(value, calendarEvents, termSettings));
+                        allWeeks ? new ScheduleDayResolution(value, value, false, null, null, false, null) : CalendarStoreCommon.resolveDay(value, calendarEvents, termSettings));
             }
             // Courses are collected for all seven weekdays, not just the visible ones, because
             // `buildDaySchedule` receives the whole map.

@@ -170,7 +170,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                         ButtonComposable.showText(formattedString, null, ((ThemeColors) composer.k(LocalThemeColors.local)).accentColor, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131002);
                         // z is true only when formatLabels gives null for the current map, set and
                         // str. Only then does the field get the mixed-values hint.
-                        boolean z = ScheduleOverrideKt.formatLabels(map, set, str) == null;
+                        boolean z = ScheduleOverrideCommon.formatLabels(map, set, str) == null;
                         String str2 = (String) mutableState.getValue();
                         boolean zChanged = composer.g(mutableState);
                         Object objRememberedValue = composer.R();
