@@ -110,7 +110,7 @@ public final class PathBuilder implements KeyedSource {
                     if(uri != null) {
                         String host = uri.getHost();
                         if(host != null) {
-                            String normalizedHost = WidgetSettingsKt.normalizeLocaleTag(host);
+                            String normalizedHost = WidgetSettingsCommon.normalizeLocaleTag(host);
                             if(StringMatchers.isEqual(uri.getScheme(), "https")) {
                                 source = new SchoolPortalSource(StringConcat.concat("school:", entry.id), extensionId, SchoolPortalUtils.hostCandidates(normalizedHost));
                             }
@@ -221,7 +221,7 @@ public final class PathBuilder implements KeyedSource {
     public List resolveAccounts(String accountName, String oldName) {
         accountName.getClass();
         oldName.getClass();
-        oldName = WidgetSettingsKt.normalizeLocaleTag(oldName);
+        oldName = WidgetSettingsCommon.normalizeLocaleTag(oldName);
         Iterator iterator = this.entries.iterator();
         Object match = null;
         boolean found = false;

@@ -7,6 +7,7 @@ import android.os.Build
 import android.widget.Toast
 import com.x500x.cursimple.R
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 
 /**
@@ -416,6 +417,17 @@ object WidgetSettingsCommon {
             composer.X()
         }
         composer.u()?.d = PageLoadAction(done, total, progressColor, trackColor, textColor, changed)
+    }
+
+    /**
+     * Surrounding spaces are trimmed before em6.J0 sees the tag. Moved unchanged from WidgetSettingsKt.kt (the host form
+     * PathBuilder's school portal sources match, trailing dots dropped and lowercased in Locale.ROOT).
+     */
+    @JvmStatic
+    fun normalizeLocaleTag(tag: String): String {
+        val base = em6.J0(tag.trim(), '.')
+        val locale = Locale.ROOT
+        return InlineHelpers.lowercase(locale, base, locale)
     }
 }
 

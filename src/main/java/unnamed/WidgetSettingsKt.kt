@@ -151,11 +151,8 @@ fun scaleAlpha(alpha: Float, color: Long): Long {
 /**
  * Surrounding spaces are trimmed before em6.J0 sees the tag.
  */
-fun normalizeLocaleTag(tag: String): String {
-    val base = em6.J0(tag.trim(), '.')
-    val locale = Locale.ROOT
-    return InlineHelpers.lowercase(locale, base, locale)
-}
+// Its lines stand in WidgetSettingsCommon.
+fun normalizeLocaleTag(tag: String): String = WidgetSettingsCommon.normalizeLocaleTag(tag)
 
 fun openNotificationSettings(context: Context, channelId: String) = WidgetSettingsCommon.openNotificationSettings(context, channelId)
 
