@@ -110,7 +110,7 @@ public final class PathBuilder implements KeyedSource {
                     if(uri != null) {
                         String host = uri.getHost();
                         if(host != null) {
-                            String normalizedHost = WidgetSettingsKt.normalizeLocaleTag(host);
+                            String normalizedHost = WidgetSettingsCommon.normalizeLocaleTag(host);
                             if(StringMatchers.isEqual(uri.getScheme(), "https")) {
                                 source = new SchoolPortalSource(StringConcat.concat("school:", entry.id), extensionId, SchoolPortalUtils.hostCandidates(normalizedHost));
                             }
@@ -221,7 +221,7 @@ public final class PathBuilder implements KeyedSource {
     public List resolveAccounts(String accountName, String oldName) {
         accountName.getClass();
         oldName.getClass();
-        oldName = WidgetSettingsKt.normalizeLocaleTag(oldName);
+        oldName = WidgetSettingsCommon.normalizeLocaleTag(oldName);
         Iterator iterator = this.entries.iterator();
         Object match = null;
         boolean found = false;
@@ -306,7 +306,7 @@ public final class PathBuilder implements KeyedSource {
 
         ArrayList handlers = new ArrayList(to0.X(eligible, 10));
         for(Eligibility eligibility: (ArrayList<Eligibility>) eligible) {
-            handlers.add(eligibility.createHandler(row.config));
+            handlers.add(eligibility.createHandler(row.constraints));
         }
 
         kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) so0.R0(handlers).toArray(new kotlinx.coroutines.flow.Flow[0]);
