@@ -1,14 +1,14 @@
 // Stand-in for the job kotlinx.coroutines' launch returns (StandaloneCoroutine / LazyStandaloneCoroutine) under
-// the short name tj6: a real JobSupport (z93) that, once started, runs the block as its one child through the real
-// BuildersKt.launch, completes when the block does, and hands an uncaught failure to the context's exception handler.
+// the short name tj6: a real JobSupport (z93) that, once started, runs the block in its own context (itself the Job)
+// through the real CoroutineStart, completes when the block does, and hands an uncaught failure to the context's exception handler.
 // It is also the Job and JobHandle the decompiled code casts a launched job to (ActiveCamera, SwitchLambda 14).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -44,11 +44,27 @@ public class tj6 extends z93 implements unnamed.Job, JobHandle {
         return job;
     }
 
-    /** Starting runs the block as this job's child; this job then completes once the child has. */
+    /**
+     * Starting runs the block with this job as its context's Job, as kotlinx's launch runs it in the coroutine it returns
+     * (so a block that compares coroutineContext[Job] with the job its launcher kept sees the same object); this job
+     * completes with the block's result once the block and its children have ended.
+     */
     @Override
     protected void onStart() {
-        BuildersKt.launch(scope, context.plus(this), start == CoroutineStart.LAZY ? CoroutineStart.DEFAULT : start, block);
-        makeCompleting$kotlinx_coroutines_core(kotlin.Unit.INSTANCE);
+        CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context).plus(this);
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return ctx;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                makeCompletingOnce$kotlinx_coroutines_core(result instanceof kotlin.Result.Failure
+                        ? new kotlinx.coroutines.CompletedExceptionally(((kotlin.Result.Failure) result).exception, false) : result);
+            }
+        };
+        (start == CoroutineStart.LAZY ? CoroutineStart.DEFAULT : start).invoke(block, CoroutineScopeKt.CoroutineScope(ctx), completion);
     }
 
     @Override

@@ -241,31 +241,8 @@ class LaunchBody : suspend (Any?) -> Any? {
             }
             Unit
         }
-        21 -> {
-            val parameters = captured as JobParameters
-            val service = owner as ReminderGuardJobService
-            val activeJobs = service.runningJobs
-            var reschedule = false
-            try {
-                ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(service.applicationContext, "guard_job")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // Only a failed run asks the scheduler to reschedule; a normal run finishes with
-                // false.
-                reschedule = true
-                logEvent(5, "reminder.guard_job.failure", emptyMap(), e)
-            } finally {
-                val context = coroutineContext
-                // Removing with both id and Job succeeds only while this coroutine is still the
-                // one registered for the job id, and an inactive (cancelled) coroutine never
-                // reports jobFinished.
-                if (activeJobs.remove(parameters.jobId, context[Job]) && context.isActive) {
-                    service.jobFinished(parameters, reschedule)
-                }
-            }
-            Unit
-        }
+        // Its lines stand in LaunchBodyCommon.
+        21 -> LaunchBodyCommon(owner, captured, 21).invoke(receiver)
         22 -> {
             val request = owner as WidgetRequest
             // View inflation and measuring for the widget run on the main dispatcher.

@@ -60,21 +60,8 @@ class ScheduleRescheduler(
         }
     }
 
-    /**
-     * The job service is synced on every emission. A disabled guard is marked not running and
-     * skips the resync. Only an enabled guard reaches SilentGuardScheduler.resync.
-     */
-    suspend fun resyncSilentGuard(enabled: Boolean) {
-        ReminderGuardJobService.jobSlots.syncReminderGuard(application)
-        if (!enabled) {
-            ReminderGuardControl.setGuardRunning(application, false)
-        }
-        if (!enabled) {
-            return
-        }
-        runCatching { SilentGuardScheduler.resync(application) }
-            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "reminder.silent_guard.resync.failure", emptyMap(), it) }
-    }
+    // Its lines stand in StartupTaskCoroutineCommon (resyncSilentGuard).
+    suspend fun resyncSilentGuard(enabled: Boolean) = unnamed.resyncSilentGuard(application, enabled)
 
     suspend fun rescheduleClassNotices() {
         runCatching { ClassNoticeScheduler.reschedule(application) }

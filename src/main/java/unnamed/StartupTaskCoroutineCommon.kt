@@ -3,6 +3,7 @@
 package unnamed
 
 import com.x500x.cursimple.app.ClassScheduleApplication
+import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -17,6 +18,7 @@ fun launchStartupTasks(application: ClassScheduleApplication) {
     application.scope.launch { refreshReminders(application) }
     application.scope.launch { scheduleAutoBackup(application) }
     application.scope.launch { rescheduleClassNotices(application) }
+    application.scope.launch { watchAlarmKeepAlive(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -55,4 +57,33 @@ suspend fun rescheduleClassNotices(application: ClassScheduleApplication) {
         runCatching { ClassNoticeScheduler.reschedule(application) }
             .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
     }
+}
+
+/**
+ * StartupTaskCoroutine case 1: the keep-alive setting (ErrorHolder 6, which StageCollector 6 shows to be
+ * UserPreferences.alarmKeepAliveEnabled), each distinct value handed to ScheduleRescheduler kind 1 (resyncSilentGuard).
+ * The guard job and the watchdog follow the switch from the start on, for as long as the process runs.
+ */
+suspend fun watchAlarmKeepAlive(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    application.appGraph().settingsRepository.settings.map { it.alarmKeepAliveEnabled }.distinctUntilChanged().collect {
+        resyncSilentGuard(application, it)
+    }
+}
+
+/**
+ * ScheduleRescheduler.resyncSilentGuard, moved unchanged (its log is AppLog.log, the hub's logDiagnostic):
+ * The job service is synced on every emission. A disabled guard is marked not running and
+ * skips the resync. Only an enabled guard reaches SilentGuardScheduler.resync.
+ */
+suspend fun resyncSilentGuard(application: ClassScheduleApplication, enabled: Boolean) {
+    ReminderGuardJobService.jobSlots.syncReminderGuard(application)
+    if (!enabled) {
+        ReminderGuardControl.setGuardRunning(application, false)
+    }
+    if (!enabled) {
+        return
+    }
+    runCatching { SilentGuardScheduler.resync(application) }
+        .onFailure { AppLog.log(5, "reminder.silent_guard.resync.failure", emptyMap<String, Any?>(), it) }
 }

@@ -10,8 +10,8 @@ import android.app.job.JobService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.LaunchBody;
-import unnamed.ScheduleWidgetUpdater;
+import unnamed.LaunchBodyCommon;
+import unnamed.ScheduleWidgetUpdaterGuard;
 import unnamed.cz0;
 import unnamed.n93;
 import unnamed.ot1;
@@ -23,7 +23,7 @@ import unnamed.yp5;
 import unnamed.z93;
 
 public final class ReminderGuardJobService extends JobService {
-    public static final ScheduleWidgetUpdater jobSlots = new ScheduleWidgetUpdater(19);
+    public static final ScheduleWidgetUpdaterGuard jobSlots = new ScheduleWidgetUpdaterGuard(19);
     public final cz0 scope = sx0.a(rv0.l0(yp5.h(), ot1.a));
     public final ConcurrentHashMap runningJobs = new ConcurrentHashMap<>();
 
@@ -43,7 +43,7 @@ public final class ReminderGuardJobService extends JobService {
         if (previousJob != null) {
             previousJob.i(null);
         }
-        LaunchBody task = new LaunchBody(this, params, 21);
+        LaunchBodyCommon task = new LaunchBodyCommon(this, params, 21);
         // The job is created lazily and stored in the map before it is started, so the map already
         // holds it when its work begins.
         z93 guardJob = u67.Y(this.scope, null, p01.LAZY, task, 1);

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.Unit
+
+import android.app.job.JobParameters
+import com.x500x.cursimple.app.reminder.ReminderGuardJobService
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+
+/**
+ * LaunchBody's kinds that compile today, moved unchanged out of LaunchBody.kt (which cannot compile yet and hands these
+ * kinds on here): kind 21 is ReminderGuardJobService's job run, the alarm guard (WidgetRefreshAll.runAlarmGuard, the
+ * hub ReminderWidgetLogic's runAlarmGuard) with reason "guard_job", reporting the job finished unless a newer run
+ * for the same job id replaced it.
+ */
+class LaunchBodyCommon(
+    var owner: Any?,
+    val captured: Any?,
+    val variant: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? = when (variant) {
+        21 -> {
+            val parameters = captured as JobParameters
+            val service = owner as ReminderGuardJobService
+            val activeJobs = service.runningJobs
+            var reschedule = false
+            try {
+                WidgetRefreshAll.runAlarmGuard(service.applicationContext, "guard_job")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Only a failed run asks the scheduler to reschedule; a normal run finishes with
+                // false.
+                reschedule = true
+                logEvent(5, "reminder.guard_job.failure", emptyMap(), e)
+            } finally {
+                val context = coroutineContext
+                // Removing with both id and Job succeeds only while this coroutine is still the
+                // one registered for the job id, and an inactive (cancelled) coroutine never
+                // reports jobFinished.
+                if (activeJobs.remove(parameters.jobId, context[Job]) && context.isActive) {
+                    service.jobFinished(parameters, reschedule)
+                }
+            }
+            Unit
+        }
+        else -> Unit
+    }
+}
