@@ -7,9 +7,9 @@ import java.util.Map;
 
 public final class CacheEvictionAction implements nn2 {
     public final int $r8$classId;
-    public final ClickTracker this$0;
+    public final ScrollState2 this$0;
 
-    public CacheEvictionAction(ClickTracker clickTracker, int i) {
+    public CacheEvictionAction(ScrollState2 clickTracker, int i) {
         this.$r8$classId = i;
         this.this$0 = clickTracker;
     }
@@ -19,31 +19,31 @@ public final class CacheEvictionAction implements nn2 {
         // Id 0 moves or removes the current key. Any other id only clears the selection and stamps
         // the update time.
         if (this.$r8$classId != 0) {
-            ClickTracker clickTracker = this.this$0;
-            clickTracker.selectionState.setValue(null);
-            clickTracker.lastUpdateMillis = SystemClock.uptimeMillis();
+            ScrollState2 clickTracker = this.this$0;
+            clickTracker.dragState.setValue(null);
+            clickTracker.lastTimeMillis = SystemClock.uptimeMillis();
             return z87.a;
         }
-        ClickTracker clickTracker2 = this.this$0;
-        ComposableList composableList = clickTracker2.list;
-        String str = (String) clickTracker2.currentKey();
+        ScrollState2 clickTracker2 = this.this$0;
+        ComposableList composableList = clickTracker2.order;
+        String str = (String) clickTracker2.draggedKey();
         // With no current key nothing changes, not even the selection.
         if (str != null) {
-            ClickTracker clickTracker3 = this.this$0;
-            // A selected key is removed unless locked. A selected locked key stays where it is.
-            if (clickTracker3.isSelected()) {
-                if (!clickTracker3.isLocked()) {
+            ScrollState2 clickTracker3 = this.this$0;
+            // A chip dragged from the row is removed unless dropped over the row, where it stays where it is.
+            if (clickTracker3.startedInRow()) {
+                if (!clickTracker3.canRelease()) {
                     composableList.remove(str);
                 }
-            } else if (clickTracker3.isLocked()) {
+            } else if (clickTracker3.canRelease()) {
                 // Find the first other key whose bounds contain the current pointer position.
                 String str2 = null;
-                Iterator iterator = ((Iterable) clickTracker3.entries.entrySet()).iterator();
+                Iterator iterator = ((Iterable) clickTracker3.boundsByKey.entrySet()).iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String str3 = (String) entry.getKey();
-                    jd5 bounds = (jd5) entry.getValue();
-                    if (!m83.K(str3, str) && bounds.a(((lf4) clickTracker3.pointerPosition.getValue()).a)) {
+                    Measure bounds = (Measure) entry.getValue();
+                    if (!m83.K(str3, str) && bounds.contains(((FloatBits2) clickTracker3.pointerPosition.getValue()).a)) {
                         str2 = str3;
                         break;
                     }
@@ -55,11 +55,11 @@ public final class CacheEvictionAction implements nn2 {
                 int indexOf = str2 != null ? composableList.indexOf(str2) : -1;
                 composableList.add(indexOf >= 0 ? indexOf : composableList.size(), str);
             }
-            clickTracker3.selectionState.setValue(null);
-            clickTracker3.lastUpdateMillis = SystemClock.uptimeMillis();
-            ContextLambda contextLambda = clickTracker3.resolver;
+            clickTracker3.dragState.setValue(null);
+            clickTracker3.lastTimeMillis = SystemClock.uptimeMillis();
+            kotlin.jvm.functions.Function1 contextLambda = clickTracker3.onOrderChanged;
             // Runs after every branch with a current key, even when the list did not change.
-            contextLambda.invoke(fo1.c0(composableList).c);
+            contextLambda.invoke(composableList.state.toList());
         }
         return z87.a;
     }

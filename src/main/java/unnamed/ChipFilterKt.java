@@ -21,7 +21,7 @@ public abstract class ChipFilterKt {
       Sentinel = new wk6(factory);
    }
 
-   public static final void ChipRow(ClickTracker tracker, ArrayList items, ep2 composer, int changed) {
+   public static final void ChipRow(ScrollState2 tracker, ArrayList items, ep2 composer, int changed) {
       composer.e0(1865370729);
       // Tracker flags are 4 when it changed and 2 when it did not; items flags are 32 or 16. With
       // both unchanged and bit 0 clear, dirty & 0x13 is 18 and U gets false.
@@ -76,8 +76,8 @@ public abstract class ChipFilterKt {
             // Each chip gets its own group tagged with item.key, closed by q(false) at the end of
             // the loop body.
             composer.b0(-1976979506, key);
-            // The selected chip is dimmed while multi-select is active.
-            int dimmed = m83.K(tracker.getSelectedName(), key) && tracker.isMultiSelect() ? 1 : 0;
+            // The chip dragged from the row is dimmed in its slot.
+            int dimmed = m83.K(tracker.draggedKey(), key) && tracker.startedInRow() ? 1 : 0;
             BadgeData text = item.text;
             // The click and placement handlers are rebuilt when the tracker or this item changes.
             boolean clickChanged = trackerBits == 4 | composer.i(item);
@@ -123,7 +123,7 @@ public abstract class ChipFilterKt {
       }
    }
 
-   public static final void StatusIcon(ClickTracker tracker, ListCounter listState, ep2 composer, int changed) {
+   public static final void StatusIcon(ScrollState2 tracker, ListCounter listState, ep2 composer, int changed) {
       tracker.getClass();
       listState.getClass();
       composer.e0(401540261);
@@ -132,7 +132,7 @@ public abstract class ChipFilterKt {
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          float offset = ((tr1) composer.k(xv0.h)).b0(72.0F);
          boolean hasSelection;
-         if (tracker.getSelectedName() != null) {
+         if (tracker.draggedKey() != null) {
             hasSelection = true;
          } else {
             hasSelection = false;
@@ -160,7 +160,7 @@ public abstract class ChipFilterKt {
       }
    }
 
-   public static final void ScrollToSelected(ClickTracker tracker, List items, ep2 composer, int changed) {
+   public static final void ScrollToSelected(ScrollState2 tracker, List items, ep2 composer, int changed) {
       composer.e0(-1520664488);
       int dirty = (composer.g(items) ? 32 : 16) | changed;
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -203,8 +203,8 @@ public abstract class ChipFilterKt {
          so5.M(composer, su0.h);
          so5.Q(su0.d, composer, materialized);
          composer.d0(722412537);
-         String selected = tracker.getSelectedName();
-         // With no selection, nothing is drawn inside the container.
+         String selected = tracker.draggedKey();
+         // With no drag, nothing is drawn inside the container.
          if (selected != null) {
             Iterator iterator = items.iterator();
             Integer measuredWidth;
@@ -225,7 +225,7 @@ public abstract class ChipFilterKt {
             ChipItem item = (ChipItem) found;
             if (item != null) {
                // A stored value of zero or less counts as not yet measured.
-               int storedWidth = ((Number) tracker.countState.getValue()).intValue();
+               int storedWidth = ((Number) tracker.chipWidth.getValue()).intValue();
                Integer boxedWidth = storedWidth;
                if (storedWidth > 0) {
                   measuredWidth = boxedWidth;
@@ -324,9 +324,9 @@ public abstract class ChipFilterKt {
       }
    }
 
-   public static final void ChipSelector(ClickTracker tracker, List items, ep2 composer, int changed) {
+   public static final void ChipSelector(ScrollState2 tracker, List items, ep2 composer, int changed) {
       tracker.getClass();
-      ComposableList orderedKeys = tracker.orderedKeys;
+      ComposableList orderedKeys = tracker.order;
       composer.e0(-1135986046);
       boolean itemsChanged = composer.g(items);
       int minCapacity = 16;
@@ -382,16 +382,16 @@ public abstract class ChipFilterKt {
          wk6 localColors = dp0.a;
          long primaryColor = ((bp0) composer.k(localColors)).a;
          long onPrimaryColor = ((bp0) composer.k(localColors)).b;
-         // selectedSingle needs a selection with multi-select off. partialMulti needs a selection,
-         // multi-select on, and not everything selected.
-         if (tracker.getSelectedName() != null && !tracker.isMultiSelect()) {
+         // selectedSingle: a settings card is dragged. partialMulti: a chip of the row is dragged
+         // outside the row.
+         if (tracker.draggedKey() != null && !tracker.startedInRow()) {
             selectedSingle = true;
          }
 
-         boolean partialMulti = tracker.getSelectedName() != null && tracker.isMultiSelect() && !tracker.isAllSelected();
-         // In single-select mode with everything selected, the border takes the content colour.
+         boolean partialMulti = tracker.draggedKey() != null && tracker.startedInRow() && !tracker.canRelease();
+         // A card dragged over the row fills the row with the accent; the border takes the content colour.
          long surfaceColor;
-         if (selectedSingle && tracker.isAllSelected()) {
+         if (selectedSingle && tracker.canRelease()) {
             surfaceColor = primaryColor;
             primaryColor = onPrimaryColor;
          } else {
@@ -400,8 +400,8 @@ public abstract class ChipFilterKt {
 
          ik6 borderColor = cg6.a(primaryColor, null, "quickBorder", composer, 384, 10);
          jo5 shape = ko5.b(30.0F);
-         // The border is 2 wide in the single-select, all-selected case and 1 otherwise.
-         o10 border = ld2.b(selectedSingle && tracker.isAllSelected() ? 2.0F : 1.0F, ((wo0) borderColor.getValue()).a);
+         // The border is 2 wide while a card is over the row and 1 otherwise.
+         o10 border = ld2.b(selectedSingle && tracker.canRelease() ? 2.0F : 1.0F, ((wo0) borderColor.getValue()).a);
          m44 fullWidth = kg6.e(j44.a, 1.0F);
          Object onPlaced = composer.R();
          if (onPlaced == empty) {
@@ -420,7 +420,7 @@ public abstract class ChipFilterKt {
             if (toggle == empty) {
                // The toggle reference and the dismiss handler are created once and reused while
                // stored.
-               InstallFunctionRef toggleRef = new InstallFunctionRef(1, tracker, ClickTracker.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, 16);
+               InstallFunctionRef toggleRef = new InstallFunctionRef(1, tracker, ScrollState2.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 0, 16);
                composer.m0(toggleRef);
                toggle = toggleRef;
             }

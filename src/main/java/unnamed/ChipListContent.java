@@ -7,12 +7,12 @@ import java.util.List;
  * was called with.
  */
 public final class ChipListContent implements ContentFunction {
-    public final ClickTracker tracker;
+    public final ScrollState2 tracker;
     public final List items;
     public final int changed;
     public final int kind;
 
-    public ChipListContent(ClickTracker tracker, List items, int changed, int kind) {
+    public ChipListContent(ScrollState2 tracker, List items, int changed, int kind) {
         this.tracker = tracker;
         this.items = items;
         this.changed = changed;

@@ -63,8 +63,8 @@ public final class DispatchTask2 implements nn2 {
             case 1:
                 ScrollState2 scrollState2 = (ScrollState2) this.first;
                 ChipItem noticeHolder = (ChipItem) this.second;
-                // Acts only when a() is null and at least 400 ms of uptime have passed since j.
-                if (scrollState2.a() == null && SystemClock.uptimeMillis() - scrollState2.j >= 400L) {
+                // Acts only when no drag is pending and at least 400 ms of uptime have passed since the last drag ended.
+                if (scrollState2.pendingAction() == null && SystemClock.uptimeMillis() - scrollState2.lastTimeMillis >= 400L) {
                     noticeHolder.text.onClick.invoke();
                 }
                 return Unit.a;
@@ -77,7 +77,7 @@ public final class DispatchTask2 implements nn2 {
                 }
                 // Drops map entries whose key is not among the holders' keys; keys of listed
                 // holders stay.
-                scrollState22.i.keySet().retainAll(CollectionUtils.V0(arrayList2));
+                scrollState22.boundsByKey.keySet().retainAll(CollectionUtils.V0(arrayList2));
                 return Unit.a;
             case 3:
                 Context context = (Context) this.first;

@@ -112,25 +112,25 @@ public final class PageRenderer implements ContentFunction {
 
    // Moves the dragged chip to the slot of the chip currently under the pointer.
    private final Object reorderItem(Object p0, Object p1) {
-      ClickTracker state = (ClickTracker) this.first;
+      ScrollState2 state = (ScrollState2) this.first;
       MutableState dragStart = (MutableState) this.second;
       PointerInputChange change = (PointerInputChange) p0;
       FloatBits2 dragAmount = (FloatBits2) p1;
       // The change is consumed on every call, even when no chip is being dragged.
       change.consume();
-      CompositionLocalKey dragLocal = ChipFilterKt.localDragState;
+      wk6 dragLocal = ChipFilterKt.Sentinel;
       // The pointer position is the stored drag start plus the change's position. It is this sum
       // that is tested against itemBounds and stored as the drag offset.
       long position = FloatBits2.addPacked(((FloatBits2) dragStart.getValue()).packed, change.position);
-      StateList order = state.order;
+      ComposableList order = state.order;
       String draggedKey = state.draggedKey();
 
       if (draggedKey != null) {
          // The drag offset follows the pointer whenever a chip is dragged, even while dragging or
          // reordering is not allowed by the check below.
-         state.dragOffset.setValue(new FloatBits2(position));
-         if (state.isDragging() && state.isEnabled()) {
-            Iterator iterator = ((Iterable) state.itemBounds.entrySet()).iterator();
+         state.pointerPosition.setValue(new FloatBits2(position));
+         if (state.startedInRow() && state.canRelease()) {
+            Iterator iterator = ((Iterable) state.boundsByKey.entrySet()).iterator();
             Object found;
             String key;
             Measure bounds;
@@ -1185,10 +1185,10 @@ public final class PageRenderer implements ContentFunction {
          SearchUiKt.SettingsSection((HomeLayout) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 18:
-         ChipFilterKt.StatusIcon((ClickTracker) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
+         ChipFilterKt.StatusIcon((ScrollState2) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
          break;
       case 19: {
-         ClickTracker state = (ClickTracker) this.first;
+         ScrollState2 state = (ScrollState2) this.first;
          ArrayList chipText = (ArrayList) this.second;
          ChipFilterKt.ChipRow(state, chipText, (ep2) p0, UtilsKt.updateChangedFlags(1));
          break;
