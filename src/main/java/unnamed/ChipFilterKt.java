@@ -98,7 +98,7 @@ public abstract class ChipFilterKt {
 
             m44 placedModifier = d71.v0(modifierCompanion, (pn2) onPlaced);
             // The factor given to u67.J is 0.25 for the dimmed chip and 1.0 for all others.
-            SearchUiKt.Badge(clickableText, u67.J(av0.r(placedModifier, new ChipSelectAction(key, true)), dimmed != 0 ? 0.25F : 1.0F), 0, surfaceColor, null, composer, 24576, 4);
+            SearchUiKt.Badge(clickableText, u67.J(ModifierOps.tagged(placedModifier, new SearchTag(key, true)), dimmed != 0 ? 0.25F : 1.0F), 0, surfaceColor, null, composer, 24576, 4);
             composer.q(false);
          }
 
@@ -123,7 +123,7 @@ public abstract class ChipFilterKt {
       }
    }
 
-   public static final void StatusIcon(ScrollState2 tracker, ListCounter listState, ep2 composer, int changed) {
+   public static final void StatusIcon(ScrollState2 tracker, f46 listState, ep2 composer, int changed) {
       tracker.getClass();
       listState.getClass();
       composer.e0(401540261);

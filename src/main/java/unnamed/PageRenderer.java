@@ -1185,7 +1185,7 @@ public final class PageRenderer implements ContentFunction {
          SearchUiKt.SettingsSection((HomeLayout) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 18:
-         ChipFilterKt.StatusIcon((ScrollState2) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
+         ChipFilterKt.StatusIcon((ScrollState2) this.first, (f46) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
          break;
       case 19: {
          ScrollState2 state = (ScrollState2) this.first;
