@@ -38,6 +38,9 @@ public final class l83 {
     public static final ComposableLambda2 K = new ComposableLambda2(new ActionButtonContent(11), false, "l83.K".hashCode());
     // The image options dialog's reset button (ImageOptionsContent 0): the label body ActionButtonContent 9 (ie_image_options_reset).
     public static final ComposableLambda2 F = new ComposableLambda2(new ActionButtonContent(9), false, "l83.F".hashCode());
+    // The notice test section's clear-all button (AppUiUtils.NoticeTestSection, clicked as hc4 0): the label body DialogActionLambda 12
+    // (notice_test_clear_all, the first of that class's notice test group), which nothing else creates.
+    public static final ComposableLambda2 o = new ComposableLambda2(new DialogActionLambda(12), false, "l83.o".hashCode());
 
     private static k13 iconL;
 
