@@ -41,6 +41,11 @@ public final class ViewHelper {
         receiver.set("selected", selected);
     }
 
+    /** role = Role(value): a clickable card announced as a button (MappingFunctionCommon 20, the memo share card; Role.Button is 0). */
+    public static void configureMode(g86 receiver, int role) {
+        receiver.set("role", role);
+    }
+
     /** toggleableState = state: a toggleable node's state (SwitchPreference). */
     public static void drawIcon(g86 receiver, ToggleableState state) {
         receiver.set("toggleableState", state);

@@ -286,10 +286,8 @@ public final class MappingFunction implements ValueFunction
       }
 
       case 20: {
-        PaintScope drawScope = (PaintScope)object;
-        drawScope.getClass();
-        ViewHelper.configureMode(drawScope, 0);
-        return unit;
+        // Its lines stand in MappingFunctionCommon.
+        return new MappingFunctionCommon(20).apply2(object);
       }
 
       case 21: {
