@@ -12,13 +12,16 @@ import java.util.Map;
  * the pointer (CacheEvictionAction 0, the drop; 1 the cancel). A settings card under the row
  * (DevNoticeSettingsCommon.SettingsItemCard, through ScrollLocals.current) and a chip's tap (CompositeLambda 24,
  * DispatchTask2 1) act only while no drag is pending and at least 400 ms after the last drag ended; SwitchLambda 22
- * records each chip's root-relative bounds by key as the chips are placed. No file makes one (see README "Left").
+ * records each chip's root-relative bounds by key as the chips are placed, HeaderScrollCallback 2 the settings list's
+ * viewport, near whose edges EdgeSnapAnimator scrolls the list during a drag. No file makes one (see README "Left").
  */
 public final class ScrollState2 {
     /** Uptime in milliseconds at which the last drag ended. */
     public long lastTimeMillis;
     /** Each chip's bounds relative to the layout root (a Measure), by chip key. */
     public final Map<Object, Object> boundsByKey = new LinkedHashMap<>();
+    /** The settings list's viewport relative to the layout root (a Measure; HeaderScrollCallback 2), empty until placed. */
+    public final MutableState measureState = so5.F(Measure.EMPTY);
     /** The row's own bounds relative to the layout root, once placed; null before. */
     public Measure rowBounds;
     /** The key being dragged, or null while nothing is dragged. */

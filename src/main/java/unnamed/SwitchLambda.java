@@ -328,7 +328,7 @@ public final class SwitchLambda implements ValueFunction {
       }
       case 22: {
         ScrollState2 scrollState = (ScrollState2) this.first;
-        ActionDispatcher3 dispatcher = (ActionDispatcher3) this.second;
+        ChipItem dispatcher = (ChipItem) this.second;
         Coordinates coordinates = (Coordinates) obj;
         // Bounds are stored relative to the layout root and overwrite any earlier bounds for the
         // same key.
