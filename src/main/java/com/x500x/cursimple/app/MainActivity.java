@@ -903,7 +903,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         // Keyed on the boolean, so the drawer effect runs again only when gestures
                         // are switched on or off.
-                        ScheduleUiKt.keyedEffect((Callback2) drawerEffect, c, drawerKey);
+                        ScheduleUiKt.keyedEffect((ContentFunction) drawerEffect, c, drawerKey);
                         Object datePickerInit = c.rememberedValue();
                         if (datePickerInit == empty) {
                             datePickerInit = new DialogStateInit(3);
@@ -956,7 +956,7 @@ public final class MainActivity extends ComposeActivity {
                                     permissionPromptChecked, bind, null);
                             c.updateRememberedValue(permissionEffect);
                         }
-                        ScheduleUiKt.keyedEffectArray(permissionKeys, (Callback2) permissionEffect, c);
+                        ScheduleUiKt.keyedEffectArray(permissionKeys, (ContentFunction) permissionEffect, c);
                         // The dialog and its two buttons share permissionPromptShown. The confirm
                         // button also receives datePickerShown.
                         boolean showPermissionPrompt = (Boolean) permissionPromptShown.getValue();
@@ -1397,7 +1397,7 @@ public final class MainActivity extends ComposeActivity {
                                     dayOffset, null);
                             c.updateRememberedValue(dateEffect);
                         }
-                        ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (Callback2) dateEffect, c);
+                        ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (ContentFunction) dateEffect, c);
                         TermSchedule timetable = scheduleStateOf(scheduleState).schedule;
                         List courses = scheduleStateOf(scheduleState).manualCourses;
                         // termStartChanged is kept as its own call, but it is still evaluated on
@@ -1502,7 +1502,7 @@ public final class MainActivity extends ComposeActivity {
                             clampEffect = new WeekClampEffect(calculator, totalWeeks, currentWeek, scheduleState, weekOffset, null);
                             c.updateRememberedValue(clampEffect);
                         }
-                        ScheduleUiKt.keyedEffectTriple(calculator, totalWeeksKey, editable, (Callback2) clampEffect, c);
+                        ScheduleUiKt.keyedEffectTriple(calculator, totalWeeksKey, editable, (ContentFunction) clampEffect, c);
                         // launchInScope runs its work in the remembered scope with the runtime. It
                         // is rebuilt if either instance is replaced.
                         boolean launcherKeysChanged = c.changedInstance(scope) | c.changedInstance(runtime);
