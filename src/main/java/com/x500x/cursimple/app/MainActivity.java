@@ -39,6 +39,7 @@ import unnamed.AppScope;
 import unnamed.AppUiUtils;
 import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtils;
+import unnamed.ComposableLambda2;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
 import unnamed.BackupStore;
@@ -112,7 +113,8 @@ import unnamed.IntervalOptions;
 import unnamed.ItemPickerState;
 import unnamed.LayoutMapper;
 import unnamed.LayoutResolver;
-import unnamed.ListState;
+import unnamed.ListDefaults;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.PluginInstallLambda;
@@ -869,7 +871,7 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
-                        ListState listState = ComposableSingletons.rememberListState(c);
+                        LazyListState listState = ListDefaults.rememberItemState(c);
                         DestinationItem currentNavItem;
                         boolean tabHidden;
                         // tabHidden needs all four conditions: a bottom bar exists, the current
@@ -1833,9 +1835,9 @@ public final class MainActivity extends ComposeActivity {
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
                             ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
-                            ComposableBlock resetIcon = ComposableSingletons.resetIcon;
-                            ComposableBlock resetTitle = ComposableSingletons.resetTitle;
-                            ComposableBlock resetText = ComposableSingletons.resetText;
+                            ComposableLambda2 resetIcon = AppUtils.lazySpecW;
+                            ComposableLambda2 resetTitle = AppUtils.lazySpecX;
+                            ComposableLambda2 resetText = AppUtils.lazySpecY;
                             DialogTone danger = DialogTone.Danger;
                             ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
                                     0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
