@@ -119,7 +119,7 @@ import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.PluginInstallLambda;
 import unnamed.ThemeContext;
-import unnamed.MessageQueue;
+import unnamed.WebDavClient;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.DestinationItem;
@@ -1189,12 +1189,12 @@ public final class MainActivity extends ComposeActivity {
                         MutableState courseListShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseListInit, c, 48);
                         Object messageQueueValue = c.rememberedValue();
                         if (messageQueueValue == empty) {
-                            messageQueueValue = new MessageQueue();
+                            messageQueueValue = new WebDavClient();
                             c.updateRememberedValue(messageQueueValue);
                         }
                         // The message queue, scroll sync and pager controller are created once,
                         // live for the whole composition and are not saved across recreation.
-                        MessageQueue messageQueue = (MessageQueue) messageQueueValue;
+                        WebDavClient messageQueue = (WebDavClient) messageQueueValue;
                         Object scrollSyncValue = c.rememberedValue();
                         if (scrollSyncValue == empty) {
                             scrollSyncValue = new ScrollSync();
