@@ -39,6 +39,7 @@ import unnamed.AppScope;
 import unnamed.AppUiUtils;
 import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtils;
+import unnamed.ComposableLambda2;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
 import unnamed.BackupStore;
@@ -112,12 +113,13 @@ import unnamed.IntervalOptions;
 import unnamed.ItemPickerState;
 import unnamed.LayoutMapper;
 import unnamed.LayoutResolver;
-import unnamed.ListState;
+import unnamed.ListDefaults;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.PluginInstallLambda;
 import unnamed.ThemeContext;
-import unnamed.MessageQueue;
+import unnamed.WebDavClient;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.DestinationItem;
@@ -869,7 +871,7 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
-                        ListState listState = ComposableSingletons.rememberListState(c);
+                        LazyListState listState = ListDefaults.rememberItemState(c);
                         DestinationItem currentNavItem;
                         boolean tabHidden;
                         // tabHidden needs all four conditions: a bottom bar exists, the current
@@ -903,7 +905,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         // Keyed on the boolean, so the drawer effect runs again only when gestures
                         // are switched on or off.
-                        ScheduleUiKt.keyedEffect((Callback2) drawerEffect, c, drawerKey);
+                        ScheduleUiKt.keyedEffect((ContentFunction) drawerEffect, c, drawerKey);
                         Object datePickerInit = c.rememberedValue();
                         if (datePickerInit == empty) {
                             datePickerInit = new DialogStateInit(3);
@@ -956,7 +958,7 @@ public final class MainActivity extends ComposeActivity {
                                     permissionPromptChecked, bind, null);
                             c.updateRememberedValue(permissionEffect);
                         }
-                        ScheduleUiKt.keyedEffectArray(permissionKeys, (Callback2) permissionEffect, c);
+                        ScheduleUiKt.keyedEffectArray(permissionKeys, (ContentFunction) permissionEffect, c);
                         // The dialog and its two buttons share permissionPromptShown. The confirm
                         // button also receives datePickerShown.
                         boolean showPermissionPrompt = (Boolean) permissionPromptShown.getValue();
@@ -1187,12 +1189,12 @@ public final class MainActivity extends ComposeActivity {
                         MutableState courseListShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseListInit, c, 48);
                         Object messageQueueValue = c.rememberedValue();
                         if (messageQueueValue == empty) {
-                            messageQueueValue = new MessageQueue();
+                            messageQueueValue = new WebDavClient();
                             c.updateRememberedValue(messageQueueValue);
                         }
                         // The message queue, scroll sync and pager controller are created once,
                         // live for the whole composition and are not saved across recreation.
-                        MessageQueue messageQueue = (MessageQueue) messageQueueValue;
+                        WebDavClient messageQueue = (WebDavClient) messageQueueValue;
                         Object scrollSyncValue = c.rememberedValue();
                         if (scrollSyncValue == empty) {
                             scrollSyncValue = new ScrollSync();
@@ -1397,7 +1399,7 @@ public final class MainActivity extends ComposeActivity {
                                     dayOffset, null);
                             c.updateRememberedValue(dateEffect);
                         }
-                        ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (Callback2) dateEffect, c);
+                        ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (ContentFunction) dateEffect, c);
                         TermSchedule timetable = scheduleStateOf(scheduleState).schedule;
                         List courses = scheduleStateOf(scheduleState).manualCourses;
                         // termStartChanged is kept as its own call, but it is still evaluated on
@@ -1502,7 +1504,7 @@ public final class MainActivity extends ComposeActivity {
                             clampEffect = new WeekClampEffect(calculator, totalWeeks, currentWeek, scheduleState, weekOffset, null);
                             c.updateRememberedValue(clampEffect);
                         }
-                        ScheduleUiKt.keyedEffectTriple(calculator, totalWeeksKey, editable, (Callback2) clampEffect, c);
+                        ScheduleUiKt.keyedEffectTriple(calculator, totalWeeksKey, editable, (ContentFunction) clampEffect, c);
                         // launchInScope runs its work in the remembered scope with the runtime. It
                         // is rebuilt if either instance is replaced.
                         boolean launcherKeysChanged = c.changedInstance(scope) | c.changedInstance(runtime);
@@ -1833,9 +1835,9 @@ public final class MainActivity extends ComposeActivity {
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
                             ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
-                            ComposableBlock resetIcon = ComposableSingletons.resetIcon;
-                            ComposableBlock resetTitle = ComposableSingletons.resetTitle;
-                            ComposableBlock resetText = ComposableSingletons.resetText;
+                            ComposableLambda2 resetIcon = AppUtils.lazySpecW;
+                            ComposableLambda2 resetTitle = AppUtils.lazySpecX;
+                            ComposableLambda2 resetText = AppUtils.lazySpecY;
                             DialogTone danger = DialogTone.Danger;
                             ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
                                     0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
