@@ -168,6 +168,36 @@ public class AlarmRepository {
         this.UserPreferences = preferences;
     }
 
+    /**
+     * Sets the stored alarms of the app alarm-clock backend again (AlarmReconciler, the alarm guard's reconcile step),
+     * through its frame SyncAlarmsContinuation. No file shows what the flag changes: every enabled future alarm is set.
+     */
+    public final Object syncAlarms(boolean force, kotlin.coroutines.Continuation continuation) {
+        SyncAlarmsContinuation frame;
+        if (continuation instanceof SyncAlarmsContinuation && (((SyncAlarmsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SyncAlarmsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SyncAlarmsContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = AlarmReconciler.DEFAULT.reconcile(context, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
     /** Runs one first-commit edit block on this store's preferences (suspends like DataStore.edit). */
     public final Object edit(Object block, kotlin.coroutines.Continuation continuation) {
         return edit(store, block, continuation);

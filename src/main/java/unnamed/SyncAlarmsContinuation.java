@@ -5,7 +5,7 @@ public final class SyncAlarmsContinuation extends ContinuationImpl {
     public int label;
     public final AlarmRepository owner;
 
-    public SyncAlarmsContinuation(AlarmRepository owner, ContinuationImpl completion) {
+    public SyncAlarmsContinuation(AlarmRepository owner, kotlin.coroutines.Continuation<?> completion) {
         super(completion);
         this.owner = owner;
     }

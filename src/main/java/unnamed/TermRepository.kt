@@ -170,6 +170,12 @@ class TermRepository(context: Context) {
         }
     }
 
+    /**
+     * The companion's loadTerms in the suspend form its frame LambdaContinuation re-enters. The edit blocks' own
+     * loadTerms(this, prefs) calls resolve here too (a member comes before the companion's); the terms are the same.
+     */
+    suspend fun loadTerms(repo: TermRepository, prefs: Preferences): List<TermProfile> = Companion.loadTerms(repo, prefs)
+
     companion object {
 
         val termProfilesKey = stringPreferencesKey("term_profiles_json")

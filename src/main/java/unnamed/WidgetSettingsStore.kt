@@ -52,6 +52,9 @@ class WidgetSettingsStore(context: Context) {
         }
     }
 
+    /** selectTimingProfile under the name its frame ResultContinuation4 re-enters: the library's profile id becomes the selected one. */
+    suspend fun setTimingProfileFromLibrary(id: String) = selectTimingProfile(id)
+
     suspend fun migrateTimingProfileLibrary() {
         // Reading then writing turns legacy single-profile keys into library JSON and removes
         // them. An existing library is re-encoded, dropping fields unknown to the serializer.

@@ -105,4 +105,13 @@ public class ClassScheduleApplication extends Application implements Configurati
     public final Object d(boolean force, Continuation continuation) {
         return syncData(force, continuation);
     }
+
+    /**
+     * The start's force-stop check (ApiCompat.monitorForceStops, which onCreate runs) in the suspend form its frame
+     * AppPrefsContinuation re-enters; the check itself finishes without suspending.
+     */
+    public static Object a(ClassScheduleApplication application, Continuation continuation) {
+        ApiCompat.monitorForceStops(application);
+        return kotlin.Unit.INSTANCE;
+    }
 }
