@@ -39,7 +39,7 @@ public final class ActionInvoker2 implements Function2 {
                 MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), (nn2) onAction, (pn2) onSelect, (ep2) composer, z);
                 break;
             default:
-                DevNoticeSettingsKt.DevFilesSection(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);
+                DevNoticeSettingsCommon.DevFilesSection(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);
                 break;
         }
         return unit3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.DevFilesSection with the arguments it was called with (its restart block).
+ * Re-runs DevNoticeSettingsCommon.DevFilesSection with the arguments it was called with (its restart block).
  */
 public final class DevFilesLambda implements ContentFunction {
     public final boolean filesEnabled;
@@ -18,7 +18,7 @@ public final class DevFilesLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.DevFilesSection(LazyFactory.updateChangedFlags(changed | 1), onExportMetadata, onFilesToggle, (Composer) composer, filesEnabled);
+        DevNoticeSettingsCommon.DevFilesSection(LazyFactory.updateChangedFlags(changed | 1), onExportMetadata, onFilesToggle, (Composer) composer, filesEnabled);
         return Unit.INSTANCE;
     }
 }

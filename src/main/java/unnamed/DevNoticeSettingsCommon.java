@@ -2196,4 +2196,85 @@ public abstract class DevNoticeSettingsCommon {
             recomposeScope.block = new MemoPreviewCommon(title, percentage, onValueChange, icon, $changed, 2);
         }
     }
+
+    /**
+     * Developer files block: a switch row for the files setting, a row to export metadata, then a
+     * divider. Its parameters are ordered differently from its slots: `filesEnabled` takes slot 0,
+     * `onFilesToggle` slot 1 and `onExportMetadata` slot 2.
+     */
+    public static final void DevFilesSection(int changed, kotlin.jvm.functions.Function0 onExportMetadata, kotlin.jvm.functions.Function1 onFilesToggle,
+            Composer composer, boolean filesEnabled) {
+        composer.startRestartGroup(722942088);
+        // Every slot is checked here, whatever the caller passed. `changed` is only ORed in, so a
+        // forced bit 0 from the caller still forces execution.
+        int dirty = (composer.changedBoolean(filesEnabled) ? 4 : 2) | changed
+                | (composer.changedInstance(onFilesToggle) ? 32 : 16)
+                | (composer.changedInstance(onExportMetadata) ? 256 : 128);
+        // 0x93 picks bit 0 and the low bits of the three slots. 146 (128 + 16 + 2) means all three
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The vector is held in a static field and reused by every composition. The path is
+            // only built on the first call that finds the field empty.
+            ImageVector folderIcon = FolderIconCache.folderOpen;
+            if (folderIcon == null) {
+                // Builds the rounded "folder open" icon once and caches it
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                IconPathBuilder path = new IconPathBuilder(6);
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                // Closes the outer outline and starts the inner cut-out. The outline and the
+                // cut-out together form one path.
+                HashUtil.closeMoveLine(path, 19.0F, 18.0F, 5.0F, 18.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 9.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                folderIcon = builder.build();
+                // Storing the vector here is what keeps later calls from tracing the path again.
+                FolderIconCache.folderOpen = folderIcon;
+            }
+            // The subtitle switches between the "on" and "off" strings on `filesEnabled`. Each
+            // string is read inside its own keyed group, so flipping the flag does not mix their
+            // slots.
+            SwitchSettingItem(folderIcon, StringResources.stringResource(R.string.settings_dev_files_title, composer),
+                    filesEnabled ? GroupedResources.groupedString(composer, -2092890508, R.string.settings_dev_files_on,
+                            composer, false)
+                    : GroupedResources.groupedString(composer, -2092815085, R.string.settings_dev_files_off, composer,
+                            false), filesEnabled, onFilesToggle, composer, dirty << 9 & 0xfc00);
+            SettingItem(MetadataIcons.exportMetadata(),
+                    StringResources.stringResource(R.string.settings_dev_export_metadata_title, composer),
+                    StringResources.stringResource(R.string.settings_dev_export_metadata_subtitle, composer),
+                    onExportMetadata, composer, dirty << 3 & 0x1c00);
+            SettingDivider(0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DevFilesLambda(filesEnabled, onFilesToggle, onExportMetadata, changed);
+        }
+    }
+
+    /** The divider that ends a settings block (DevFilesSection): a HorizontalDivider of the default thickness and colour. */
+    public static final void SettingDivider(int changed, Composer composer) {
+        ComposeIcons.divider(null, 0.0F, Color2.UNSPECIFIED, composer, 0, 6);
+    }
 }
