@@ -3,15 +3,37 @@ package unnamed;
 /**
  * Opens one settings section through a callback that takes the section: kinds 8 to 12 are the
  * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page; the
- * other kinds' sections are in no file.
+ * other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
+ * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description.
  */
-public final class ActionLambda implements ActionCallback, ValueProvider0 {
+public final class ActionLambda implements ActionCallback, ValueProvider0, ContentFunction {
     public final int kind;
     public final ValueFunction open;
+    public final VectorGraphic icon;
 
     public ActionLambda(int kind, ValueFunction open) {
         this.kind = kind;
         this.open = open;
+        this.icon = null;
+    }
+
+    public ActionLambda(VectorGraphic icon, int kind) {
+        this.kind = kind;
+        this.open = null;
+        this.icon = icon;
+    }
+
+    /** Kind 2: the dialog's icon slot. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            IconComposable.Icon(this.icon, null, null, 0L, c, 48, 12);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -36,6 +36,13 @@ public abstract class AppUtilsCommon {
         };
     }
 
+    /**
+     * The number dialogs' confirm label (ComposeBlock 0 and 1, the confirm buttons of MainComposables.numberInput and
+     * DevNoticeSettingsKt.showPortDialog): settings_confirm. No file gives the label; see CONFIRM_LABEL.
+     */
+    public static final int CONFIRM_LABEL = com.x500x.cursimple.R.string.settings_confirm;
+    public static final ComposableLambda2 contentLambda = new ComposableLambda2(new StringResLabel(CONFIRM_LABEL), false, "AppUtilsCommon.contentLambda".hashCode());
+
     // The force-stop dialog's icon, title and text (ContentLambda's (block, tracked, key) form is a ComposableLambda2).
     public static final ComposableLambda2 lazySpecT = new ComposableLambda2(new SettingsItemLambda(10), false, -1085328987);
     public static final ComposableLambda2 lazySpecU = new ComposableLambda2(new SettingsItemLambda(11), false, 466325542);

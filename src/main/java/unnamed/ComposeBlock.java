@@ -30,7 +30,7 @@ public final class ComposeBlock implements do2 {
                         it$iv = new ValueCapture(tcClass, tcInterface, 2);
                         composer.m0(it$iv);
                     }
-                    js0 contentLambda = AppUtils.contentLambda;
+                    js0 contentLambda = AppUtilsCommon.contentLambda;
                     ComposeBlock composeBlock = this;
                     ColorFactory.renderContent((nn2) it$iv, null, composeBlock.enabled, null, contentLambda, composer, 24576, 10);
                 } else {
@@ -51,7 +51,7 @@ public final class ComposeBlock implements do2 {
                         it$iv = new ValueCapture(tcInterface, tcClass, 4);
                         composer.m0(it$iv);
                     }
-                    js0 contentLambda = ColorFactory.defaultContent;
+                    js0 contentLambda = AppUtilsCommon.contentLambda;
                     ComposeBlock composeBlock = this;
                     ColorFactory.renderContent((nn2) it$iv, null, composeBlock.enabled, null, contentLambda, composer, 24576, 10);
                 } else {

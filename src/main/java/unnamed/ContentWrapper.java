@@ -34,7 +34,7 @@ public final class ContentWrapper implements do2 {
         // second argument is ignored. changed gets its lowest bit set before uv0.H, and
         // changedFlags passes through unchanged.
         int updatedFlags = uv0.H(this.changed | 1);
-        DevNoticeSettingsKt.ExpandableCard(this.name, this.count, this.text, this.index, this.size, this.mode, this.onClick, this.enabled, this.modifier, composer, updatedFlags, this.changedFlags);
+        DevNoticeSettingsCommon.ExpandableCard(this.name, this.count, this.text, this.index, this.size, this.mode, this.onClick, this.enabled, this.modifier, composer, updatedFlags, this.changedFlags);
         return z87.a;
     }
 }

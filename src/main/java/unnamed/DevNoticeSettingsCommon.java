@@ -2277,4 +2277,243 @@ public abstract class DevNoticeSettingsCommon {
     public static final void SettingDivider(int changed, Composer composer) {
         ComposeIcons.divider(null, 0.0F, Color2.UNSPECIFIED, composer, 0, 6);
     }
+
+    /**
+     * Draws a full-width SurfaceBox holding the card content and opens showPortDialog while an
+     * internal flag, which starts false, is true.
+     */
+    public static final void ExpandableCard(String title, int count, String description, int imageRes, int unit, int icon, ValueFunction onConfirm, boolean confirmEnabled, VectorGraphic headerIcon, Composer composer, int changed, int changed1) {
+        title.getClass();
+        description.getClass();
+        onConfirm.getClass();
+        composer.e0(-1767132577);
+        int dirty = changed;
+        // A slot is filled from the composer only when the caller left it at zero; the higher
+        // value marks a changed argument, e.g. a changed title adds 4 and an unchanged one adds 2.
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(description) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(imageRes) ? 2048 : 1024;
+        }
+        if ((0x6000 & changed) == 0) {
+            dirty |= composer.e(unit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(icon) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+        }
+        // Bit 0x80 of changed1 marks confirmEnabled as not supplied: its slot is set to both bits
+        // and the value is forced to false below, whatever the caller passed.
+        if ((changed1 & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(confirmEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(headerIcon) ? 67108864 : 33554432;
+        }
+        // 0x2492493 keeps bit 0 and the lower bit of every slot, and 38347922 is exactly those
+        // lower bits, so the second argument is false only when every argument reported its lower
+        // value and bit 0 is clear.
+        if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            if ((changed1 & 0x80) != 0) {
+                confirmEnabled = false;
+            }
+            // The dialog flag is a MutableState created false once and kept across passes; only
+            // the hc2 and FlagSetter callbacks and the ac6 lambda receive it.
+            Object confirmEnabled$delegate = composer.R();
+            if (confirmEnabled$delegate == ComposerSentinels.a) {
+                confirmEnabled$delegate = so5.F(false);
+                composer.m0(confirmEnabled$delegate);
+            }
+            MutableState confirmEnabled$delegateState = (MutableState) confirmEnabled$delegate;
+            if (((Boolean) confirmEnabled$delegateState.getValue()).booleanValue()) {
+                composer.d0(-1232069561);
+                // Recreate the confirm callback only when onConfirm has changed
+                boolean onConfirmChanged = (dirty & 0x380000) == 0x100000;
+                Object title2 = composer.R();
+                if (onConfirmChanged || title2 == ComposerSentinels.a) {
+                    title2 = new hc2(onConfirm, confirmEnabled$delegateState, 20);
+                    composer.m0(title2);
+                }
+
+                ValueFunction onConfirm$iv = (ValueFunction) title2;
+                // The dismiss callback captures only the flag state, so it is built once and never
+                // replaced.
+                Object emptySet$iv = composer.R();
+                if (emptySet$iv == ComposerSentinels.a) {
+                    FlagSetter ka6Var = new FlagSetter(14, confirmEnabled$delegateState);
+                    composer.m0(ka6Var);
+                    emptySet$iv = ka6Var;
+                }
+                ValueProvider4 onDismiss$iv = (ValueProvider4) emptySet$iv;
+                // The shifts move each slot to its position in the showPortDialog call; e.g.
+                // headerIcon bit 0x4000000 shifted right by 18 becomes 0x100 (third argument),
+                // count bit 0x20 shifted left by 6 becomes 0x800 (fourth), and description bit
+                // 0x100 shifted right by 3 becomes 0x20 (second).
+                showPortDialog(title, description, headerIcon, count, imageRes, unit, onConfirm$iv, onDismiss$iv, composer, ((dirty >> 18) & 0x380) | (dirty & 0xe) | 0xc00000 | ((dirty >> 3) & 0x70) | ((dirty << 6) & 0x1c00) | ((dirty << 3) & 0xe000) | ((dirty << 3) & 0x70000));
+                composer.q(false);
+            } else {
+                composer.d0(-1231735133);
+                composer.q(false);
+            }
+            Composer composer2 = composer;
+            // EnabledLocal picks the card look: when true the background is Color2.f and DpValues
+            // gets 0; when false the background is ThemeColors.r and DpValues gets 12.
+            boolean confirmEnabled$delegate2 = ((Boolean) composer2.k(DevNoticeSettingsCommon.EnabledLocal)).booleanValue();
+            Modifier2 fillxFillxFillxFillxModifier = kg6.e(LayoutDefaults.a, 1.0f);
+            long currentTerminalColorScheme$iv$iv$iv;
+            if (confirmEnabled$delegate2) {
+                composer2.d0(-1702294070);
+                composer2.q(false);
+                currentTerminalColorScheme$iv$iv$iv = Color2.f;
+            } else {
+                composer2.d0(-1702292691);
+                currentTerminalColorScheme$iv$iv$iv = ((ThemeColors) composer2.k(LocalThemeColors.a)).r;
+                composer2.q(false);
+            }
+
+            // The ac6 lambda gets both the caller's confirmEnabled and the EnabledLocal value, so
+            // the content can tell them apart.
+            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.f0(-1093553158, new NumberEditorRow(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper(title, count, description, imageRes, unit, icon, onConfirm, confirmEnabled, headerIcon, changed, changed1);
+        }
+    }
+
+    /**
+     * Thin wrapper over ExpandableCard that fixes its extra boolean argument to false and lets
+     * icon be omitted.
+     */
+    public static final void permissionItem(String title, int value, String unit, int min, int max, int step, ValueFunction onValueChange, VectorGraphic icon, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1585146867);
+        // Only title, value and onValueChange are checked with the composer here. The slots for
+        // unit, min, max and step are taken from changed as the caller set them.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(value) ? 32 : 16) | (composer.changedObject(onValueChange) ? 1048576 : 524288);
+        // Bit 0x80 of defaults marks the eighth argument, icon, as omitted by the caller.
+        int iconDefault = defaults & 0x80;
+        int dirtyAll;
+        VectorGraphic icon1;
+        if (iconDefault != 0) {
+            // For an omitted icon its slot is filled with 0xc00000, so no comparison is made for
+            // it.
+            dirtyAll = dirty | 0xc00000;
+            icon1 = icon;
+        } else {
+            icon1 = icon;
+            dirtyAll = dirty | (composer.changed(icon) ? 8388608 : 4194304);
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            if (iconDefault != 0) {
+                // The default is applied only inside the executing branch. The replay block below
+                // receives icon1, which is null here when the default was used.
+                icon1 = null;
+            }
+            // ExpandableCard takes the boolean before icon, so icon moves from slot 7 to slot 8.
+            // Bits 1-21 (0x3ffffe) pass unchanged, and dirtyAll << 3 & 0xe000000 moves the icon
+            // bits from 22-24 to 25-27.
+            ExpandableCard(title, value, unit, min, max, step, onValueChange, false, icon1, composer, 0x3ffffe & dirtyAll | dirtyAll << 3 & 0xe000000, 128);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PermissionItemUpdate(title, value, unit, min, max, step, onValueChange, icon1, changed, defaults);
+        }
+    }
+
+    public static final void showPortDialog(String title, String subtitle, VectorGraphic icon, int initialValue, int min, int max, ValueFunction onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(977889591);
+        int dirty;
+        // Each argument owns a three-bit slot in the mask (title bits 1-3, subtitle 4-6, and so on
+        // up to onDismiss at 22-24). If the caller already filled a slot, that value is trusted;
+        // otherwise the composer is asked, and 4 in the slot means changed while 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(initialValue) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(min) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(max) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedObject(onConfirm) ? 1048576 : 524288;
+        }
+        // onDismiss is the eighth argument, so its slot is 0xc00000 and its changed/unchanged
+        // values are 8388608/4194304.
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedObject(onDismiss) ? 8388608 : 4194304) : dirty;
+        // If every slot reads "unchanged" (2 per slot), the masked value is
+        // 2+16+128+1024+8192+65536+524288+4194304 = 4793490, and the body may be skipped. Any
+        // changed argument, or the low force bit, makes the comparison differ.
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            // The text is seeded from initialValue only when nothing is remembered yet, so a later
+            // different initialValue does not overwrite what the user has typed.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = StateUtils.mutableStateOf(String.valueOf(initialValue));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState textState = (MutableState) rememberedValue;
+            // The text is trimmed before parsing, so " 42 " parses as 42. Non-numeric or empty
+            // text gives null.
+            Integer parseIntOrNull = StringEquals.parseIntOrNull(StringUtils.trim((String) textState.getValue()).toString());
+            boolean valid;
+            // Valid only for a parsed value inside the inclusive range. With min=1 and max=100,
+            // "100" is valid, while "0", "101" and "abc" are not.
+            if (parseIntOrNull != null) {
+                int intValue = parseIntOrNull;
+                if (min <= intValue && intValue <= max) {
+                    valid = true;
+                } else {
+                    valid = false;
+                }
+            } else {
+                valid = false;
+            }
+            // The confirm-slot lambda gets the parsed value and the valid flag; the body lambda
+            // gets the flag, bounds, subtitle and shared text state. dirtyAll >> 21 & 0xe moves
+            // onDismiss's slot down to the first-argument slot, because onDismiss is passed first
+            // here.
+            ColorFactory.AlertDialogContent(onDismiss, ComposableLambdas.rememberLambda(2071748904, new ComposeBlock((pn2) onConfirm, parseIntOrNull, valid), composer), null, ComposableLambdas.rememberLambda(-1878390230, new ClickLambda(2, onDismiss), composer),
+                    ComposableLambdas.rememberLambda(-1705976149, new ActionLambda(icon, 2), composer), ComposableLambdas.rememberLambda(-1533562068, new ButtonLabel(title, 18), composer),
+                    ComposableLambdas.rememberLambda(-1361147987, new TimeRangeLambda(valid, min, max, subtitle, textState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                    false, composer, dirtyAll >> 21 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            // Nothing changed, so the output from the previous composition is kept as is.
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The replay passes the caller's original changed bits, not dirtyAll, so the next run
+            // recomputes its own dirty mask.
+            scope.updateBlock = new PortDialogUpdate(title, subtitle, icon, initialValue, min, max, onConfirm, onDismiss, changed);
+        }
+    }
 }

@@ -40,10 +40,10 @@ public final class GridSettingsContent implements do2 {
                 if (composer.U(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     // Each slider gets a unit and three integers as passed. These are 0, 32, 1 for
                     // corner radius, 56, 160, 4 for card height, and 0, 100, 5 for both opacities.
-                    DevNoticeSettingsKt.permissionItem(cp5.G(R.string.settings_card_corner_radius, composer), settings.cornerRadius, "dp", 0, 32, 1, this.onRadiusChange, null, composer, 224640, 128);
-                    DevNoticeSettingsKt.permissionItem(cp5.G(R.string.settings_card_height, composer), settings.cardHeight, "dp", 56, 160, 4, this.onHeightChange, null, composer, 224640, 128);
-                    DevNoticeSettingsKt.permissionItem(cp5.G(R.string.settings_schedule_opacity, composer), settings.scheduleOpacity, "%", 0, 100, 5, this.onScheduleOpacityChange, null, composer, 224640, 128);
-                    DevNoticeSettingsKt.permissionItem(cp5.G(R.string.settings_inactive_course_opacity, composer), settings.inactiveCourseOpacity, "%", 0, 100, 5, this.onInactiveOpacityChange, null, composer, 224640, 128);
+                    DevNoticeSettingsCommon.permissionItem(cp5.G(R.string.settings_card_corner_radius, composer), settings.cornerRadius, "dp", 0, 32, 1, this.onRadiusChange, null, composer, 224640, 128);
+                    DevNoticeSettingsCommon.permissionItem(cp5.G(R.string.settings_card_height, composer), settings.cardHeight, "dp", 56, 160, 4, this.onHeightChange, null, composer, 224640, 128);
+                    DevNoticeSettingsCommon.permissionItem(cp5.G(R.string.settings_schedule_opacity, composer), settings.scheduleOpacity, "%", 0, 100, 5, this.onScheduleOpacityChange, null, composer, 224640, 128);
+                    DevNoticeSettingsCommon.permissionItem(cp5.G(R.string.settings_inactive_course_opacity, composer), settings.inactiveCourseOpacity, "%", 0, 100, 5, this.onInactiveOpacityChange, null, composer, 224640, 128);
                 } else {
                     composer.X();
                 }
@@ -60,7 +60,7 @@ public final class GridSettingsContent implements do2 {
                     String strStringResource = cp5.G(R.string.settings_grid_border_opacity, composer2);
                     int i2 = settings.gridBorderOpacity;
                     k13 borderOpacityIcon = uy0.v();
-                    DevNoticeSettingsKt.permissionItem(strStringResource, i2, "%", 0, 100, 5, this.onHeightChange, borderOpacityIcon, composer2, 224640, 0);
+                    DevNoticeSettingsCommon.permissionItem(strStringResource, i2, "%", 0, 100, 5, this.onHeightChange, borderOpacityIcon, composer2, 224640, 0);
                     String strStringResource2 = cp5.G(R.string.settings_grid_border_width, composer2);
                     float f = settings.gridBorderWidth;
                     // The line weight icon is built once and cached
@@ -104,7 +104,7 @@ public final class GridSettingsContent implements do2 {
                     }
                     // Border width is a float, so it goes to settingsCard instead of the integer
                     // slider used for the other values.
-                    DevNoticeSettingsKt.settingsCard(strStringResource2, f, this.onScheduleOpacityChange, icon, composer2, 224640);
+                    DevNoticeSettingsCommon.settingsCard(strStringResource2, f, this.onScheduleOpacityChange, icon, composer2, 224640);
                     DevNoticeSettingsCommon.ToggleSetting(AppUiUtilsCommon.getLineStyleIcon(), cp5.G(R.string.settings_grid_border_dashed_title, composer2), cp5.G(R.string.settings_grid_border_dashed_subtitle, composer2), settings.gridBorderDashed, this.onInactiveOpacityChange, composer2, 0);
                 } else {
                     composer2.X();

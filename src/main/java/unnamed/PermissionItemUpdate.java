@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.permissionItem, the number setting row, with the arguments it was called with (its
+ * Re-runs DevNoticeSettingsCommon.permissionItem, the number setting row, with the arguments it was called with (its
  * restart block).
  */
 public final class PermissionItemUpdate implements ContentFunction {
@@ -31,7 +31,7 @@ public final class PermissionItemUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.permissionItem(title, value, unit, min, max, step, onValueChange, icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.permissionItem(title, value, unit, min, max, step, onValueChange, icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.showPortDialog, the number-entry dialog, with the arguments it was called with (its
+ * Re-runs DevNoticeSettingsCommon.showPortDialog, the number-entry dialog, with the arguments it was called with (its
  * restart block).
  */
 public final class PortDialogUpdate implements ContentFunction {
@@ -29,7 +29,7 @@ public final class PortDialogUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.showPortDialog(title, subtitle, icon, initialValue, min, max, onConfirm, onDismiss, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.showPortDialog(title, subtitle, icon, initialValue, min, max, onConfirm, onDismiss, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // value to the card's onConfirm and closes the dialog (its dismiss, FlagSetter 14, only closes it).
 package unnamed;
 
-public final class hc2 implements ValueFunction {
+public final class hc2 implements ValueFunction, pn2 {
     public final ValueFunction onConfirm;
     public final MutableState dialogShown;
     public final int kind;
@@ -21,5 +21,11 @@ public final class hc2 implements ValueFunction {
         this.onConfirm.apply2(value);
         this.dialogShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under pn2's name: showPortDialog hands its onConfirm on as a pn2 (ComposeBlock 1). */
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 }
