@@ -14,6 +14,13 @@ public final class Transitions {
     private Transitions() {
     }
 
+    /**
+     * The shared reveal transitions of DevNoticeSettingsKt.ToggleSwitch: a column's AnimatedVisibility defaults, fadeIn + expandVertically
+     * and fadeOut + shrinkVertically (no file gives other specs).
+     */
+    public static final EnterTransition ENTER = fadeIn(null, 3).plus(expandVertically(null, 15));
+    public static final ExitTransition EXIT = fadeOut(null, 3).plus(shrinkVertically(null, 15));
+
     /** The spec a bit-1 mask leaves: spring(stiffness = StiffnessMediumLow). */
     private static FiniteAnimationSpec spec(Object animationSpec, int mask) {
         return (mask & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null) : (FiniteAnimationSpec) animationSpec;

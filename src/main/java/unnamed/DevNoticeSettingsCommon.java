@@ -2516,4 +2516,48 @@ public abstract class DevNoticeSettingsCommon {
             scope.updateBlock = new PortDialogUpdate(title, subtitle, icon, initialValue, min, max, onConfirm, onDismiss, changed);
         }
     }
+
+	/**
+	 * Shows [composableLambda] with an enter/exit animation while [selected] is true.
+	 */
+	public static final void ToggleSwitch(final int changed, final ComposableLambda2 composableLambda, UiComposer composer, final boolean selected) {
+		composer.startRestartGroup(378578497);
+		// Only `selected` is compared. The skip mask 19 with the value 18 means the reveal is
+		// recomposed only when `selected` may have changed.
+		final int dirty = (composer.changed(selected) ? 4 : 2) | changed;
+		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			// The large-screen flag is read here and captured into the animated content, so that
+			// content sees the value from this composition.
+			final boolean isLargeScreen = (Boolean) composer.consume(IsLargeScreen);
+			// `selected` drives the shared enter and exit transitions. The flags forward
+			// `selected`'s change bits with a fixed `196608` for the content slot.
+			CloseUtils.animatedVisibility(
+				selected,
+				null,
+				Transitions.ENTER,
+				Transitions.EXIT,
+				null,
+				AppUiUtilsCommon.rememberUpdatedLambda(
+					-787257239,
+					new WebActionLambdaCommon(
+						isLargeScreen,
+						composableLambda,
+						3),
+					composer),
+				composer,
+				dirty & 14 | 196608,
+				18);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block keeps the raw `changed`, the lambda and `selected`, so a scoped
+			// re-run animates against the same visibility state.
+			scopeUpdateScope.updateBlock = new ToggleRestartLambda(
+				changed,
+				composableLambda,
+				selected);
+		}
+	}
 }

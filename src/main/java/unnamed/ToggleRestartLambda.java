@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.ToggleSwitch, the animated reveal, with the arguments it was called with (its
+ * Re-runs DevNoticeSettingsCommon.ToggleSwitch, the animated reveal, with the arguments it was called with (its
  * restart block).
  */
 public final class ToggleRestartLambda implements ContentFunction {
@@ -17,7 +17,7 @@ public final class ToggleRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.ToggleSwitch(LazyFactory.updateChangedFlags(changed | 1), content, (UiComposer) composer, selected);
+        DevNoticeSettingsCommon.ToggleSwitch(LazyFactory.updateChangedFlags(changed | 1), content, (UiComposer) composer, selected);
         return Unit.INSTANCE;
     }
 }

@@ -81,51 +81,8 @@ public final class WebActionLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ComposableBlock content = (ComposableBlock) sbComputeStartMinutes;
-                LayoutScope scope = (LayoutScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int intValue = ((Integer) p3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // flag true renders content inside a section. false lays it out in a row with
-                    // 16 spacing, centered vertically.
-                    if (flag) {
-                        composer.startGroup(1636020713);
-                        SettingsRows.section(false, 0.0f, content, composer, 6, 2);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1636106490);
-                        MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.centerVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap localMap = composer.currentLocalMap();
-                        Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.instance);
-                        UiNode.Companion.getClass();
-                        NodeFactoryFn factory = NodeSetters.factory;
-                        // Node emission order matters: create or reuse the node, apply measure
-                        // policy, locals, key hash, init block and modifier, then emit the
-                        // children.
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, localMap);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-                        NodeUpdater.init(composer, NodeSetters.initBlock);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
-                        content.invoke(composer, 0);
-                        // The first endGroup(true) closes the node. The second closes the group
-                        // opened by startGroup.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
+                // Its lines stand in WebActionLambdaCommon.
+                return new WebActionLambdaCommon(flag, sbComputeStartMinutes, mode).invoke(p1, p2, p3);
             }
         }
     }
