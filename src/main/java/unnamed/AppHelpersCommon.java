@@ -2,13 +2,23 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.icu.text.TimeZoneNames;
 import android.os.Build;
 import android.widget.RemoteViews;
 
 import androidx.sqlite.SQLiteStatement;
 import com.x500x.cursimple.R;
+import java.text.Collator;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Composables moved unchanged out of AppHelpers (which can't compile yet) so that they and their restart blocks
@@ -489,5 +499,222 @@ public abstract class AppHelpersCommon {
       lines.add(trimmed);
     }
     builder.setLength(0);
+  }
+
+  public static final void TimeZoneSetting(String value, ValueFunction onValueChange, UiComposer composer, int changed) {
+    composer.startRestartGroup(-1393543957);
+    int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      Object[] inputs = new Object[0];
+      Object initial = composer.rememberedValue();
+      EmptySentinel empty = ComposerSentinels.empty;
+      if (initial == empty) {
+        initial = new StateInitializer(24);
+        composer.updateRememberedValue(initial);
+      }
+      MutableValue showPicker = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
+      Object systemZone = composer.rememberedValue();
+      // The system zone id is read once and remembered. A system zone change made while this stays
+      // composed is not reflected.
+      if (systemZone == empty) {
+        systemZone = ZoneId.systemDefault().getId();
+        composer.updateRememberedValue(systemZone);
+      }
+      String systemZoneId = (String) systemZone;
+      if ((Boolean) showPicker.getValue()) {
+        composer.startReplaceGroup(86090605);
+        boolean pickerChanged = composer.changed(showPicker);
+        Object dismiss = composer.rememberedValue();
+        if (pickerChanged || dismiss == empty) {
+          dismiss = new StateSetter(26, showPicker);
+          composer.updateRememberedValue(dismiss);
+        }
+        ActionCallback onDismiss = (ActionCallback) dismiss;
+        boolean selectInvalid = composer.changed(showPicker) | (dirty & 0x70) == 32;
+        Object select = composer.rememberedValue();
+        if (selectInvalid || select == empty) {
+          select = new CheckedChangeHandler(onValueChange, showPicker, 18);
+          composer.updateRememberedValue(select);
+        }
+        TimeZoneList(value, onDismiss, (ValueFunction) select, composer, dirty & 0xe);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(86315479);
+        composer.end(false);
+      }
+
+      VectorGraphic icon = MemoUi.getPublicIcon();
+      String title = StringResolver.stringResource(R.string.settings_time_zone_title, composer);
+      String summary;
+      // A null value means "follow the system", so the subtitle names the remembered system zone.
+      // Otherwise the stored id is shown as is.
+      if (value == null) {
+        composer.startReplaceGroup(834073490);
+        summary = StringResolver.stringResourceFormat(R.string.settings_time_zone_subtitle_system, new Object[]{systemZoneId}, composer);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(834073180);
+        composer.end(false);
+        summary = value;
+      }
+      boolean pickerChanged = composer.changed(showPicker);
+      Object open = composer.rememberedValue();
+      if (pickerChanged || open == empty) {
+        open = new StateSetter(27, showPicker);
+        composer.updateRememberedValue(open);
+      }
+      SettingsRows.settingsItem(icon, title, summary, (ActionCallback) open, null, false, null, composer, 0, 112);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new SettingRestarter(value, onValueChange, changed, 14);
+    }
+  }
+
+  /** 时区选择对话框：按偏移和名称排序，并按搜索词过滤 */
+  public static final void TimeZoneList(String value, ActionCallback onDismiss, ValueFunction onValueChange, UiComposer composer, int changed) {
+    composer.startRestartGroup(874447785);
+    int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+    dirty = (composer.changedInstance(onValueChange) ? 256 : 128) | dirty;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
+      boolean localeChanged = composer.changed(locale);
+      Object zones = composer.rememberedValue();
+      EmptySentinel empty = ComposerSentinels.empty;
+      // The zone list is rebuilt only when the locale changes. Offsets are taken at the moment it
+      // is built, so a later daylight-saving switch shows up only on the next rebuild.
+      if (localeChanged || zones == empty) {
+        Collator collator = Collator.getInstance(locale);
+        Instant instant = Instant.now();
+        Object namesResult;
+        try {
+          namesResult = TimeZoneNames.getInstance(locale);
+        } catch (Throwable e) {
+          namesResult = new ResultFailure(e);
+        }
+        // If the ICU names cannot be loaded, every location name becomes "" instead of aborting
+        // the list.
+        TimeZoneNames zoneNames = (TimeZoneNames) (namesResult instanceof ResultFailure ? null : namesResult);
+        Set<String> availableZoneIds = ZoneId.getAvailableZoneIds();
+        ArrayList options = new ArrayList<>();
+        for (String id : availableZoneIds) {
+          Object zoneResult;
+          try {
+            zoneResult = ZoneId.of(id);
+          } catch (Throwable e) {
+            zoneResult = new ResultFailure(e);
+          }
+          // A zone id that fails to parse is left out of the list.
+          if (zoneResult instanceof ResultFailure) {
+            zoneResult = null;
+          }
+          ZoneId zoneId = (ZoneId) zoneResult;
+          TimeZoneOption option;
+          if (zoneId == null) {
+            option = null;
+          } else {
+            ZoneOffset offset = zoneId.getRules().getOffset(instant);
+            Object exemplar;
+            if (zoneNames != null) {
+              try {
+                exemplar = zoneNames.getExemplarLocationName(id);
+              } catch (Throwable e) {
+                exemplar = new ResultFailure(e);
+              }
+            } else {
+              exemplar = null;
+            }
+            if (exemplar instanceof ResultFailure) {
+              exemplar = null;
+            }
+            String locationName = (String) exemplar;
+            if (locationName == null) {
+              locationName = "";
+            }
+            String displayName = TimeZone.getTimeZone(id).getDisplayName(false, 1, locale);
+            if (StringUtils.isBlank(displayName)) {
+              displayName = null;
+            }
+            // A blank display name falls back to the raw zone id.
+            String label = displayName == null ? id : displayName;
+            String offsetId = offset.getId();
+            // Example: "+08:00" gives "GMT+08:00". The UTC id "Z" gives "GMT+00:00", so every
+            // label has the same shape.
+            String offsetLabel = "GMT".concat(StringEquals.replace(offsetId, "Z", "+00:00"));
+            int totalSeconds = offset.getTotalSeconds();
+            option = new TimeZoneOption(totalSeconds, id, locationName, label, offsetLabel);
+          }
+          if (option != null) {
+            options.add(option);
+          }
+        }
+        LocaleComparator byName = new LocaleComparator(3, collator);
+        Comparator byOffset = new KeyComparator(7);
+        new DisplayNameSelector();
+        Comparator ordering = byOffset.thenComparing(new DisplayNameSelector(), byName);
+        zones = IterableUtils.sortedWith(options, new zv2(ordering, 1));
+        composer.updateRememberedValue(zones);
+      }
+      Iterable zoneList = (List) zones;
+
+      Object[] inputs = new Object[0];
+      Object initial = composer.rememberedValue();
+      if (initial == empty) {
+        initial = new StateInitializer(23);
+        composer.updateRememberedValue(initial);
+      }
+      MutableValue query = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
+      String queryValue = (String) query.getValue();
+      boolean listChanged = composer.changed(zoneList);
+      // The filtered list is recomputed when either the query or the sorted list changes.
+      boolean filterInvalid = composer.changed(queryValue) | listChanged;
+      Object filtered = composer.rememberedValue();
+      if (filterInvalid || filtered == empty) {
+        ArrayList matches = new ArrayList<>();
+        filtered = matches;
+        for (Object item : zoneList) {
+          TimeZoneOption option = (TimeZoneOption) item;
+          String current = (String) query.getValue();
+          String trimmed = StringUtils.trim(current).toString();
+          Locale root = Locale.ROOT;
+          String needle = InlineHelpers.lowercase(root, trimmed, root);
+          // An empty or all-space query keeps every zone. Otherwise a case-insensitive substring
+          // match on the display name, location, id or offset label is enough. Example: "+08"
+          // matches "GMT+08:00".
+          if (needle.length() != 0) {
+            List candidates = ListFactory.listOfAll(new String[]{option.displayName, option.locationName, option.zoneId, option.offsetLabel});
+            if (candidates.isEmpty()) {
+              continue;
+            }
+            boolean found = false;
+            for (Object candidate : candidates) {
+              String lower = ((String) candidate).toLowerCase(Locale.ROOT);
+              if (StringUtils.contains(lower, needle, false)) {
+                found = true;
+                break;
+              }
+            }
+            if (!found) {
+              continue;
+            }
+          }
+          matches.add(item);
+        }
+        composer.updateRememberedValue(filtered);
+      }
+      List visible = (List) filtered;
+      DialogComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1083357016, new DialogTextContent(onDismiss, 21, (byte) 0), composer), null, null,
+          SettingsDialogContent.timeZoneIcon, SettingsDialogContent.timeZoneTitle,
+          ComposableLambdas.composableLambda(-2108867341, new ComposeContentLambda2Common(value, query, onValueChange, visible, 5), composer),
+          null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 262028);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new TimeZoneDialogRestarter(value, onDismiss, onValueChange, changed, 0);
+    }
   }
 }

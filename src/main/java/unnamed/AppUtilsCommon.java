@@ -43,6 +43,9 @@ public abstract class AppUtilsCommon {
     public static final int CONFIRM_LABEL = com.x500x.cursimple.R.string.settings_confirm;
     public static final ComposableLambda2 contentLambda = new ComposableLambda2(new StringResLabel(CONFIRM_LABEL), false, "AppUtilsCommon.contentLambda".hashCode());
 
+    /** The time zone picker's search field label (ComposeContentLambda2 5): settings_search_hint, the settings search field's text. */
+    public static final ComposableLambda2 textFieldLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_search_hint), false, "AppUtilsCommon.textFieldLabel".hashCode());
+
     // The force-stop dialog's icon, title and text (ContentLambda's (block, tracked, key) form is a ComposableLambda2).
     public static final ComposableLambda2 lazySpecT = new ComposableLambda2(new SettingsItemLambda(10), false, -1085328987);
     public static final ComposableLambda2 lazySpecU = new ComposableLambda2(new SettingsItemLambda(11), false, 466325542);

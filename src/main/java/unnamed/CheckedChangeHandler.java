@@ -4,7 +4,7 @@ package unnamed;
  * AppHelpers' settings rows that go through a dialog: kind 17 (BetaUpdatesItem) shows the warning before turning the
  * setting on and turns it off at once; kind 18 (TimeZoneSetting) hands on the picked zone and closes the picker.
  */
-public final class CheckedChangeHandler implements ValueFunction {
+public final class CheckedChangeHandler implements ValueFunction, pn2 {
     public final ValueFunction onChange;
     public final MutableValue dialogShown;
     public final int kind;
@@ -28,5 +28,11 @@ public final class CheckedChangeHandler implements ValueFunction {
             this.dialogShown.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under pn2's name: the time zone list hands its onSelect on as a pn2 (ComposeContentLambda2 5). */
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 }

@@ -257,69 +257,9 @@ public final class ComposeContentLambda2 implements do2 {
             SchoolPortalScreen.characterSelector(set, character, onSelect, modifier, composer, uv0.H(1));
             return unit;
          }
-         case 5: {
-            k74 queryState = (k74)thirdValue;
-            String selectedZone = (String)firstValue;
-            pn2 onSelect = (pn2)secondValue;
-            List zones = (List)fourthValue;
-            ep2 composer = (ep2)arg0;
-            int changed = (Integer)arg1;
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 0);
-               int hashCode = Long.hashCode(composer.T);
-               jo4 locals = composer.m();
-               j44 modifierCompanion = j44.a;
-               m44 materialized = av0.O(composer, modifierCompanion);
-               vv0 factory = su0.b;
-               // g0 opens a node that the q(true) at the end of this branch must close. When
-               // composer.S is set, a new node is made from the factory; otherwise the current
-               // node is reused. The so5 calls that follow set its policy, locals, hash and
-               // modifier, in that order.
-               composer.g0();
-               if (composer.S) {
-                  composer.l(factory);
-               } else {
-                  composer.p0();
-               }
-
-               so5.Q(su0.f, composer, columnPolicy);
-               so5.Q(su0.e, composer, locals);
-               Integer hash = hashCode;
-               so5.Q(su0.g, composer, hash);
-               so5.M(composer, su0.h);
-               so5.Q(su0.d, composer, materialized);
-               String hint = cp5.G(R.string.settings_time_zone_hint, composer);
-               cz6 hintStyle = ((k77)composer.k(m77.a)).l;
-               fy6.b(hint, null, ((bp0)composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-               hp5.d(composer, ft3.U(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13));
-               String query = (String)queryState.getValue();
-               m44 fieldModifier = kg6.e(modifierCompanion, 1.0F);
-               boolean queryChanged = composer.g(queryState);
-               Object onQueryChange = composer.R();
-               // One query setter is kept and reused while queryState is unchanged.
-               if (queryChanged || onQueryChange == empty) {
-                  onQueryChange = new StateSetterLambda(21, queryState);
-                  composer.m0(onQueryChange);
-               }
-
-               jd.a(query, (pn2)onQueryChange, fieldModifier, false, false, null, ActionRow.textFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
-               hp5.d(composer, ft3.U(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13));
-               m44 listModifier = kg6.h(modifierCompanion, 0.0F, 320.0F, 1);
-               boolean listChanged = composer.g(selectedZone) | composer.g(onSelect) | composer.i(zones);
-               Object listContent = composer.R();
-               if (listChanged || listContent == empty) {
-                  listContent = new ComposeLambdaCapture(zones, selectedZone, onSelect, 16);
-                  composer.m0(listContent);
-               }
-
-               uy0.c(listModifier, null, null, null, null, null, false, null, (pn2)listContent, composer, 6, 510);
-               composer.q(true);
-            } else {
-               composer.X();
-            }
-
-            return unit;
-         }
+         case 5:
+            // Its lines stand in ComposeContentLambda2Common.
+            return new ComposeContentLambda2Common(firstValue, thirdValue, secondValue, fourthValue, 5).o(arg0, arg1);
          case 6: {
             DisplayTheme theme = (DisplayTheme)firstValue;
             PluginListState picker = (PluginListState)thirdValue;

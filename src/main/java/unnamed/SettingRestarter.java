@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AppHelpers.TimeZoneSetting, the time zone setting: re-runs it with the arguments it was called with. It is built with kind 14.
+ * The restart block of AppHelpersCommon.TimeZoneSetting, the time zone setting: re-runs it with the arguments it was called with. It is built with kind 14.
  */
 public final class SettingRestarter implements ContentFunction {
     public final String value;
@@ -18,7 +18,7 @@ public final class SettingRestarter implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppHelpers.TimeZoneSetting(value, onValueChange, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppHelpersCommon.TimeZoneSetting(value, onValueChange, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,13 @@ public final class StateSetter implements ActionCallback, pn2 {
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         CourseItem2 course = this.course;
+        // The (kind, state) form as a zero-argument action: 23, 25 and 26 close what the state
+        // shows (MainActivity's changelog, AppHelpers' beta warning and time zone picker), 27 opens
+        // it (the time zone setting's row).
+        if (this.state != null && (i == 23 || i == 25 || i == 26 || i == 27)) {
+            this.state.setValue(i == 27 ? Boolean.TRUE : Boolean.FALSE);
+            return unit3;
+        }
         switch (i) {
             case 0:
                 // Kind 0 selects the primary state.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AppHelpers.TimeZoneList, the time zone list: re-runs it with the arguments it was called with. It is built with kind 0.
+ * The restart block of AppHelpersCommon.TimeZoneList, the time zone list: re-runs it with the arguments it was called with. It is built with kind 0.
  */
 public final class TimeZoneDialogRestarter implements ContentFunction {
     public final String value;
@@ -20,7 +20,7 @@ public final class TimeZoneDialogRestarter implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppHelpers.TimeZoneList(value, onDismiss, onValueChange, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppHelpersCommon.TimeZoneList(value, onDismiss, onValueChange, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
