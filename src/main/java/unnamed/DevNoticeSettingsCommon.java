@@ -2560,4 +2560,37 @@ public abstract class DevNoticeSettingsCommon {
 				selected);
 		}
 	}
+
+    public static final void SurfaceCard(Modifier2 modifier, Arrangement arrangement, IconImage icon, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+        PageCard(modifier, arrangement, icon, content, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
+     * Renders a SurfaceCard whose inner lambda receives a state code derived from the two flags,
+     * plus the onOpen callback.
+     */
+    public static final void StatusIndicatorRow(boolean enabled, boolean connected, ValueFunction onOpen, VectorGraphic icon, Composer composer, int changed) {
+        composer.e0(781876350);
+        // Each argument sets a higher bit when its check is true and a lower one otherwise; e.g.
+        // enabled true adds 4 and false adds 2, and icon adds 2048 or 1024.
+        int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(connected) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024);
+        // 0x493 masks bit 0 and the four lower bits (2, 16, 128, 1024), whose sum is 1170, so the
+        // second argument is false only when all four lower bits are set and bit 0 is clear.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            // connected wins over enabled: connected gives 7 whatever enabled is, enabled alone
+            // gives 6 and neither gives 5.
+            int n = connected ? 7 : enabled ? 6 : 5;
+            // Shifting right by 3 moves the icon slot to where SurfaceCard expects its third
+            // argument; e.g. icon bit 2048 becomes 256 inside the 0x380 mask.
+            SurfaceCard(null, null, icon, AppUiUtilsCommon.f0(1238442411, new nc6(n, 0, onOpen), composer), composer, (dirty >> 3 & 0x380) | 0xc00, 3);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new KeepAliveDialogContent(enabled, connected, onOpen, icon, changed);
+        }
+    }
+
 }

@@ -46,14 +46,14 @@ public final class KeepAliveDialogContent implements ContentFunction {
                 ValueProvider4 valueProvider4 = (ValueProvider4) this.onAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MemoShareFormats.renderShareItem(memoShareOption, this.enabled, this.showDiagnostics, valueProvider4, composer, LazyFactory.changedFlags(1));
+                MemoShareFormatsCommon.renderShareItem(memoShareOption, this.enabled, this.showDiagnostics, valueProvider4, composer, LazyFactory.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ValueFunction valueFunction = (ValueFunction) this.owner;
                 VectorGraphic vectorGraphic = (VectorGraphic) this.onAction;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DevNoticeSettingsKt.StatusIndicatorRow(this.enabled, this.showDiagnostics, valueFunction, vectorGraphic, composer2, LazyFactory.changedFlags(1));
+                DevNoticeSettingsCommon.StatusIndicatorRow(this.enabled, this.showDiagnostics, valueFunction, vectorGraphic, composer2, LazyFactory.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ValueFunction valueFunction2 = (ValueFunction) this.owner;
@@ -83,7 +83,7 @@ public final class KeepAliveDialogContent implements ContentFunction {
                             nextSlot = new FlagSetter(26, mutableState);
                             composer3.updateRemembered(nextSlot);
                         }
-                        DevNoticeSettingsKt.SettingsItemCard(diagnosticsIcon, stringResource2, stringResource3, (ValueProvider4) nextSlot, null, false, null, composer3, 3072, 112);
+                        DevNoticeSettingsCommon.SettingsItemCard(diagnosticsIcon, stringResource2, stringResource3, (ValueProvider4) nextSlot, null, false, null, composer3, 3072, 112);
                         composer3.endGroup(false);
                     } else {
                         // An empty group keeps the structure matching the other branch.

@@ -6,11 +6,13 @@ import com.x500x.cursimple.R;
 
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * MemoShareFormats' option list and its share start (launchShare), moved unchanged out of MemoShareFormats (still
- * excluded: its sheet waits on MemoShareContent), which hands on to them.
+ * MemoShareFormats' option list, its share start (launchShare) and its option card (renderShareItem, whose semantics
+ * block is MappingFunctionCommon 20), moved unchanged out of MemoShareFormats (still excluded: its sheet waits on
+ * MemoShareContent), which hands on to them.
  */
 public abstract class MemoShareFormatsCommon {
     /**
@@ -285,6 +287,61 @@ public abstract class MemoShareFormatsCommon {
             }
             // Only opens the code sheet: no job is launched and sharingFormat stays null.
             codeFormat.setValue(format);
+        }
+    }
+
+    /**
+     * Draws one option as a rounded card; a click calls onSelect. Change flags per parameter are
+     * 4/2 for option, 32/16 for loading, 256/128 for enabled and 2048/1024 for onSelect.
+     */
+    public static final void renderShareItem(MemoShareOption option, boolean loading, boolean enabled, ValueProvider4 onSelect, Composer composer, int i) {
+        composer.startGroup(-1311950807);
+        int changed = i | (composer.changed(option) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedRef(onSelect) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and all four parameters report unchanged: 2
+        // + 16 + 128 + 1024 = 1170 under the mask 0x493.
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            // A loading card cannot be clicked but stays fully opaque, since the fade below
+            // depends only on enabled. A disabled card is drawn at half alpha.
+            boolean clickableEnabled = enabled && !loading;
+            Shape2 shape = DpValues.rounded(16.0F);
+            LocalKey colorsKey = LocalThemeColors.colors;
+            long bgColor = ((ThemeColors) composer.consume(colorsKey)).surface;
+            long borderColor;
+            // The border is primary while loading and the outline color otherwise. Each branch has
+            // its own group key so the two reads stay apart across recompositions.
+            if (loading) {
+                composer.startInnerGroup(1935671856);
+                borderColor = ((ThemeColors) composer.consume(colorsKey)).primary;
+            } else {
+                composer.startInnerGroup(1935673111);
+                borderColor = ((ThemeColors) composer.consume(colorsKey)).outline;
+            }
+            composer.endInnerGroup(false);
+            PairValues borderStroke = ComposeUtilCommon.makeBorderStroke(1.0F, borderColor);
+            UiModifier faded = CoroutineLaunchers.alpha(ComposableDefaults.fillSize(LayoutDefaults.modifier, 1.0F), !enabled ? 0.5F : 1.0F);
+            // Created only while this slot is still empty, then the same instance is reused on
+            // every recomposition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerSentinels.empty) {
+                remembered = new MappingFunctionCommon(20);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier clickable = PointerModifier.clickable(faded, false, (Callback1) remembered);
+            // Locale.ROOT keeps the test tag independent of the device language, so
+            // ShareFormat.QrCode always gives "memo-share-qrcode".
+            String formatName = option.format.name().toLowerCase(Locale.ROOT);
+            // Shifting by 9 and masking with 0xe moves onSelect's change flags (1024/2048) into
+            // the first parameter slot (2/4), matching its first position in the surface call.
+            SurfaceBox.clickableSurface(onSelect, DialogHost.withTag(clickable, "memo-share-".concat(formatName)), clickableEnabled, shape, bgColor, 0L, 0.0F, 0.0F, borderStroke, null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1571880332, new ShareLabelContent(loading, option, 5), composer), composer, changed >> 9 & 0xe, 736);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Registers a block that reruns this item with the same arguments when only this scope
+        // needs to recompose.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KeepAliveDialogContent(option, loading, enabled, onSelect, i);
         }
     }
 }
