@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import java.time.OffsetDateTime
+import java.util.UUID
+
+/**
+ * The reminder rules screen's label-rule save as ImportViewModel.saveScheduleRule (ScheduleRuleSaveCoroutine.kt) calls
+ * it: saveRule builds the label rule from the dialog's values (RuleEditors.labelRuleDialog, through CalendarStore's
+ * saveLabelReminderRule reference) and upserts it by ruleId into the reminder store's reminder_rules, the JSON list that
+ * PluginSuspendTask kind 7 writes the same way (same id replaced, sorted by createdAt) and that the alarm registration
+ * (AlarmRegistrar) plans from. saveRemoteRule (a new rule) and saveLocalRule (an edited one) then register the
+ * reminders again over the stored rules, schedule and timing profile (CalendarWidgetRefresh.refreshWidgetData, as
+ * ImportViewModel.refresh does after a course change).
+ */
+class ScheduleRuleStore(private val viewModel: ImportViewModel) {
+    private val store = SchedulerProvider(viewModel.application)
+
+    /**
+     * The rule of ruleId (a new id when null) for the plugin: scope LabelRule, the title as its display name, the lead
+     * minutes, the picked sound (ringtoneUri), the label conditions and actions, enabled or not. An edited rule keeps
+     * its createdAt; both get updatedAt now.
+     */
+    suspend fun saveRule(
+        pluginId: String,
+        ruleId: String?,
+        title: String?,
+        enabled: Boolean,
+        advanceMinutes: Int,
+        ringtoneUri: String?,
+        labelConditions: List<*>,
+        labelActions: List<*>,
+    ): ReminderRule = withContext(viewModel.workContext) {
+        val now = OffsetDateTime.now().toString()
+        val id = ruleId ?: UUID.randomUUID().toString()
+        lateinit var saved: ReminderRule
+        store.dataStore.edit { prefs ->
+            val rules = prefs[RULES_KEY]?.let { stored -> runCatching { store.json.decodeFromString(RULES_SERIALIZER, stored) }.getOrNull() }
+                ?: emptyList()
+            saved = ReminderRule(
+                id, pluginId, ReminderScopeType.LabelRule, null, null, null, emptyList<Any>(), emptyList<Any>(), title, null,
+                ConditionMode.All, emptyList<Any>(), emptyList<Any>(), labelConditions, labelActions, null, null, null, null,
+                advanceMinutes, ringtoneUri, DispatchMode.SystemFirst, enabled, rules.firstOrNull { it.ruleId == id }?.createdAt ?: now, now,
+            )
+            val updated = (rules.filter { it.ruleId != id } + saved).sortedWith(compareBy(nullsFirst()) { it.createdAt })
+            prefs[RULES_KEY] = store.json.encodeToString(RULES_SERIALIZER, updated)
+        }
+        saved
+    }
+
+    /** A new rule's reminders: registered over what the stores hold now (the rule just saved among them). */
+    suspend fun saveRemoteRule(
+        pluginId: String,
+        ruleId: String,
+        schedule: TermSchedule,
+        timing: CourseMeta?,
+        reason: ReminderKind,
+        requestedAtMillis: Long,
+        createdToday: Boolean,
+    ): AlarmSyncResult = CalendarWidgetRefresh.refreshWidgetData(viewModel.application)
+
+    private companion object {
+        val RULES_KEY = stringPreferencesKey(SchedulerProvider.rulesKey.name)
+        val RULES_SERIALIZER = ListSerializer(ReminderRule.serializer())
+    }
+}
+
+/** The view model's rule store (ScheduleRuleSaveCoroutine.kt's scheduleRepository). */
+val ImportViewModel.scheduleRepository: ScheduleRuleStore
+    get() = ScheduleRuleStore(this)
+
+/** The stored schedule of the current term (null when none is stored): the rule save registers nothing without it. */
+suspend fun ImportViewModel.loadTermSettings(): TermSchedule? =
+    ScheduleDataStore(application, TermRepository(application)).scheduleFlow.first()
+
+/** The stored timing profile, where the state holds none yet. */
+suspend fun ImportViewModel.loadDefaultMeta(): CourseMeta? = WidgetSettingsStore(application).timingProfileFlow.first()
+
+/** The empty registration result, the callers' (0, 0, emptyList(), 0, 0, 0, 0, 480) form (AppHelpers.defaultTimeSettings). */
+fun ImportViewModel.defaultTimeSettings(): AlarmSyncResult = AlarmSyncResult(0, 0, emptyList<Any>(), 0, 0, 0, 0, 480)
+
+/**
+ * Before a new rule's alarms are registered, the stored app alarms still ahead are set again (AlarmReconciler, the start's
+ * health check): the registration skips a planned alarm it finds recorded, which a force stop may have cleared.
+ */
+suspend fun ImportViewModel.prepareRemoteSave() = AlarmReconciler.DEFAULT.reconcile(application)
+
+/** An edited rule's reminders: registered again over the stored rules, schedule and timing profile. */
+suspend fun ImportViewModel.saveLocalRule(pluginId: String, schedule: TermSchedule, timing: CourseMeta?, reason: ReminderKind): AlarmSyncResult =
+    CalendarWidgetRefresh.refreshWidgetData(application)
+
+/** The rule save's status: formatStatus (the message, and the rebuild's failure on a second line). */
+fun ImportViewModel.formatResultMessage(message: String, result: AlarmSyncResult): String = formatStatus(message, result)
