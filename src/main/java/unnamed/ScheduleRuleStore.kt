@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import java.time.OffsetDateTime
@@ -52,6 +54,17 @@ class ScheduleRuleStore(private val viewModel: ImportViewModel) {
         saved
     }
 
+    /** The rule of ruleId leaves reminder_rules (nothing changes when no rule has that id). */
+    suspend fun deleteRule(ruleId: String) = withContext(viewModel.workContext) {
+        store.dataStore.edit { prefs ->
+            val stored = prefs[RULES_KEY] ?: return@edit
+            val rules = runCatching { store.json.decodeFromString(RULES_SERIALIZER, stored) }.getOrNull() ?: return@edit
+            if (rules.any { it.ruleId == ruleId }) {
+                prefs[RULES_KEY] = store.json.encodeToString(RULES_SERIALIZER, rules.filter { it.ruleId != ruleId })
+            }
+        }
+    }
+
     /** A new rule's reminders: registered over what the stores hold now (the rule just saved among them). */
     suspend fun saveRemoteRule(
         pluginId: String,
@@ -95,3 +108,31 @@ suspend fun ImportViewModel.saveLocalRule(pluginId: String, schedule: TermSchedu
 
 /** The rule save's status: formatStatus (the message, and the rebuild's failure on a second line). */
 fun ImportViewModel.formatResultMessage(message: String, result: AlarmSyncResult): String = formatStatus(message, result)
+
+/**
+ * The rules screen's rule delete (CalendarStore's removeReminderRule reference, FunctionRef1 14): the rule leaves the
+ * store, then the reminders are registered again, which cancels the alarms it had planned.
+ */
+fun ImportViewModel.removeReminderRule(ruleId: String) {
+    viewModelScope.launch {
+        scheduleRepository.deleteRule(ruleId)
+        refresh(ChangeReason.ScheduleChanged)
+    }
+}
+
+/**
+ * The rules screen's placeholder delete (CalendarStore's deletePlaceholderCourse reference, FunctionRef1 15), given the
+ * id of one of the placeholder's courses: all its reminder-only courses leave the manual courses, then the reminders are
+ * registered again.
+ */
+fun ImportViewModel.deletePlaceholderCourse(courseId: String) {
+    viewModelScope.launch {
+        val placeholderId = IdNormalizer.normalize(courseId)
+        withContext(workContext) {
+            dataSource.replaceCourses(
+                dataSource.currentSessionCourses.first().filterNot { it.reminderOnly && IdNormalizer.normalize(it.id) == placeholderId },
+            )
+        }
+        refresh(ChangeReason.ScheduleChanged)
+    }
+}
