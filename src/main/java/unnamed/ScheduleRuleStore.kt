@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -65,6 +67,52 @@ class ScheduleRuleStore(private val viewModel: ImportViewModel) {
         }
     }
 
+    /** The rule of ruleId turned on or off (its updatedAt now); nothing changes when no rule has that id. */
+    suspend fun setRuleEnabled(ruleId: String, enabled: Boolean) = withContext(viewModel.workContext) {
+        val now = OffsetDateTime.now().toString()
+        store.dataStore.edit { prefs ->
+            val stored = prefs[RULES_KEY] ?: return@edit
+            val rules = runCatching { store.json.decodeFromString(RULES_SERIALIZER, stored) }.getOrNull() ?: return@edit
+            if (rules.any { it.ruleId == ruleId }) {
+                prefs[RULES_KEY] = store.json.encodeToString(RULES_SERIALIZER, rules.map { rule ->
+                    if (rule.ruleId != ruleId) rule else ReminderRule.copy(rule, null, null, null, null, null, null, null, null, null, null,
+                        0, null, enabled, now, RULE_ENABLED_MASK)
+                })
+            }
+        }
+    }
+
+    /**
+     * The app alarms recorded under alarmKey turned on or off: the records keep the flag (the alarm guard sets only enabled
+     * ones again), an alarm turned off is cancelled with the AlarmManager, one turned on is set again.
+     */
+    suspend fun setAlarmEnabled(alarmKey: String, enabled: Boolean) = withContext(viewModel.workContext) {
+        val context = viewModel.application
+        val changed = ArrayList<SystemAlarmRecord>()
+        MutationLocks(context).withAlarmRecordsLock {
+            store.dataStore.edit { prefs ->
+                val key = SchedulerProvider.alarmsKey.name.let(::stringPreferencesKey)
+                val records = prefs[key]?.let { runCatching { store.json.decodeFromString(ALARMS_SERIALIZER, it) }.getOrNull() } ?: return@edit
+                prefs[key] = store.json.encodeToString(ALARMS_SERIALIZER, records.map { record ->
+                    if (record.alarmKey != alarmKey) record else SystemAlarmRecord.copy(record, null, 0L, null, null, enabled, null, null, null,
+                        null, null, false, 0L, ALARM_ENABLED_MASK).also { changed.add(it) }
+                })
+            }
+        }
+        if (enabled) {
+            AlarmReconciler.DEFAULT.reconcile(context)
+        } else {
+            for (record in changed) {
+                val operation = AppAlarmIntents.findPendingIntent(
+                    context, record.requestCode ?: (record.alarmKey.hashCode() and 0x7fffffff), AppAlarmIntents.buildAlarmIntent(record, context),
+                    PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
+                ) ?: continue
+                context.getSystemService(AlarmManager::class.java).cancel(operation)
+                operation.cancel()
+            }
+        }
+    }
+
     /** A new rule's reminders: registered over what the stores hold now (the rule just saved among them). */
     suspend fun saveRemoteRule(
         pluginId: String,
@@ -79,6 +127,11 @@ class ScheduleRuleStore(private val viewModel: ImportViewModel) {
     private companion object {
         val RULES_KEY = stringPreferencesKey(SchedulerProvider.rulesKey.name)
         val RULES_SERIALIZER = ListSerializer(ReminderRule.serializer())
+        val ALARMS_SERIALIZER = ListSerializer(SystemAlarmRecord.serializer())
+        /** ReminderRule.copy keeping every field but enabled (bit 0x400000) and updatedAt (bit 0x1000000). */
+        const val RULE_ENABLED_MASK = 0x1FFFFFF and (0x400000 or 0x1000000).inv()
+        /** SystemAlarmRecord.copy keeping every field but enabled (bit 0x8000). */
+        const val ALARM_ENABLED_MASK = -1 and 0x8000.inv()
     }
 }
 
@@ -136,3 +189,12 @@ fun ImportViewModel.deletePlaceholderCourse(courseId: String) {
         refresh(ChangeReason.ScheduleChanged)
     }
 }
+
+/** The rules screen's rule switch (SuspendActionFunction 19's ToggleSuspendBlock 1): the rule turned on or off, then the reminders are registered again. */
+suspend fun ImportViewModel.setReminderRuleEnabled(ruleId: String, enabled: Boolean) {
+    scheduleRepository.setRuleEnabled(ruleId, enabled)
+    refresh(ChangeReason.ScheduleChanged)
+}
+
+/** The rules screen's alarm switch (SuspendActionFunction 21's ToggleSuspendBlock 0). */
+suspend fun ImportViewModel.setAppAlarmEnabled(alarmKey: String, enabled: Boolean) = scheduleRepository.setAlarmEnabled(alarmKey, enabled)
