@@ -135,7 +135,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((String)object).getClass();
                 object2 = (ScheduleViewModel)object2;
                 ((ScheduleViewModel)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((ScheduleViewModel)object2), null, null, new TaskContinuation3((ScheduleViewModel)object2, (String)object, null, 27), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((ScheduleViewModel)object2), null, null, new TermDeleteTask((ScheduleViewModel)object2, (String)object, null), 3);
                 return unit;
             }
             case 20: {

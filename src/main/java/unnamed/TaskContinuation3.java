@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Merged coroutine written from its callers: ScheduleWidgetRefreshReceiver's refresh of every widget (its form without a
- * kind), the developer settings' release preview load (22) and ScheduleViewModel.delete's term removal (27); the
+ * kind) and the developer settings' release preview load (22); ScheduleViewModel.delete's term removal (27) is TermDeleteTask; the
  * timing profile switch (TimingProfileSwitcher) and the release lookup (1) are in no file. */
 public final class TaskContinuation3 extends SuspendLambda implements Function2 {
     public final Object first;
@@ -89,18 +89,6 @@ public final class TaskContinuation3 extends SuspendLambda implements Function2 
                 } else {
                     ((WritableState) fourth).setValue(result);
                 }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                if (label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    label = 1;
-                    if (((ScheduleViewModel) first).termRepository.removeValue((String) second, this) == suspended) {
-                        return suspended;
-                    }
-                    return Unit.INSTANCE;
-                }
-                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default:

@@ -48,6 +48,7 @@ object WidgetRefreshAll {
         return result
     }
 
+    @JvmName("refreshWidgets")
     suspend fun refreshWidgets(context: Context): Result<Unit> {
         return withContext(ot1.a) { refreshAll(context) }
     }

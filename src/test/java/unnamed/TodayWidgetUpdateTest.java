@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver;
+import com.x500x.cursimple.feature.widget.ScheduleWidgetRefreshReceiver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -33,16 +34,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** A placed today widget gets APPWIDGET_UPDATE: its receiver draws it, and the list shows today's saved course. */
+/** A placed today widget is drawn, and its list shows today's saved course: on APPWIDGET_UPDATE and on the app's refresh broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayWidgetUpdateTest {
     private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
-    @Test
-    public void updateDrawsTodaysCourse() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    /** Saves a course for today (term started this week) and places widget 7 as a today widget. */
+    private static ShadowAppWidgetManager placeTodayWidget(Context app) throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         CourseItem2 course = new CourseItem2("c1", "Optics", "", "", Map.of(), List.of(1, 2), ItemKind.Course,
@@ -58,13 +58,11 @@ public class TodayWidgetUpdateTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, ScheduleGlanceWidgetReceiver.class);
         widgets.addBoundWidget(7, info);
+        return widgets;
+    }
 
-        // Robolectric hands an explicit broadcast also to every receiver whose filter takes its action, so the other widget
-        // providers would draw widget 7 in their own layouts too; a data URI, which no provider's filter takes, keeps them out.
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:7"))
-                .setComponent(info.provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        // The receiver draws on a background dispatcher; wait for the drawn list.
+    /** The receivers draw on a background dispatcher: waits for widget 7's drawn list and gives its first row's title. */
+    private static String firstRowTitle(ShadowAppWidgetManager widgets) throws InterruptedException {
         ListView list = null;
         for (int i = 0; i < 600 && list == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +74,30 @@ public class TodayWidgetUpdateTest {
             }
         }
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Optics", ((TextView) row.findViewById(R.id.course_row_title)).getText().toString());
+        return ((TextView) row.findViewById(R.id.course_row_title)).getText().toString();
+    }
+
+    @Test
+    public void updateDrawsTodaysCourse() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = placeTodayWidget(app);
+
+        // Robolectric hands an explicit broadcast also to every receiver whose filter takes its action, so the other widget
+        // providers would draw widget 7 in their own layouts too; a data URI, which no provider's filter takes, keeps them out.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:7"))
+                .setComponent(new ComponentName(app, ScheduleGlanceWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        assertEquals("Optics", firstRowTitle(widgets));
+    }
+
+    /** The refresh broadcast (ScheduleWidgetRefreshReceiver) redraws every placed widget: the today widget shows the course. */
+    @Test
+    public void refreshBroadcastRedrawsPlacedWidgets() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = placeTodayWidget(app);
+
+        app.sendBroadcast(new Intent("com.sampledev.cursimple.feature.widget.action.REFRESH_WIDGETS")
+                .setComponent(new ComponentName(app, ScheduleWidgetRefreshReceiver.class)));
+        assertEquals("Optics", firstRowTitle(widgets));
     }
 }
