@@ -46,7 +46,6 @@ public abstract class ScheduleUtils {
 
     public static k13 storefrontIcon;
     public static k13 iconCache;
-    public static volatile boolean dayChangeWatcherRegistered;
 
     /**
      * Returns the nearest s57 above node (never node itself) whose n() equals key, or null if
@@ -283,42 +282,9 @@ public abstract class ScheduleUtils {
         return ScheduleUtilsCommon.queryCalendarEvents(context, calendarId, set);
     }
 
-    /**
-     * Registers one receiver for date, clock, time-zone, screen-on and unlock broadcasts. It is
-     * registered on the application context, so it is not tied to any screen.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static void registerDayChangeWatcher(ClassScheduleApplication application) {
-        if (dayChangeWatcherRegistered) {
-            return;
-        }
-        // The flag is set before registering, so later calls return at the check above.
-        dayChangeWatcherRegistered = true;
-        Context monitoredContext = application.getApplicationContext();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(Intent.ACTION_DATE_CHANGED);
-        filter.addAction(Intent.ACTION_TIME_CHANGED);
-        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-        filter.addAction(Intent.ACTION_SCREEN_ON);
-        filter.addAction(Intent.ACTION_USER_PRESENT);
-        try {
-            // 4: receiver not exported
-            pb.y(
-                    monitoredContext,
-                    new BroadcastReceiverHolder(1),
-                    filter,
-                    4
-            );
-        } catch (Throwable throwable) {
-            // The flag is cleared on failure so a later call can try again. The error is logged at
-            // level 5 and not rethrown.
-            dayChangeWatcherRegistered = false;
-            AppLog.log(
-                    5,
-                    "widget.day_change_watcher.register_failure",
-                    l02.V,
-                    throwable
-            );
-        }
+        ScheduleUtilsCommon.registerDayChangeWatcher(application);
     }
 
     /**

@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.ClassScheduleApplication;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -657,5 +659,46 @@ public abstract class ScheduleUtilsCommon {
     /** rememberUpdatedState: a kept state that takes value on every pass. */
     public static lm4 rememberUpdatedState(Object value, Composer composer) {
         return CalendarView.rememberUpdatedState(value, composer);
+    }
+
+    /** Set while the day-change watcher is registered (registerDayChangeWatcher, moved from ScheduleUtils). */
+    public static volatile boolean dayChangeWatcherRegistered;
+
+    /**
+     * Registers one receiver for date, clock, time-zone, screen-on and unlock broadcasts. It is
+     * registered on the application context, so it is not tied to any screen.
+     */
+    public static void registerDayChangeWatcher(ClassScheduleApplication application) {
+        if (dayChangeWatcherRegistered) {
+            return;
+        }
+        // The flag is set before registering, so later calls return at the check above.
+        dayChangeWatcherRegistered = true;
+        Context monitoredContext = application.getApplicationContext();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_DATE_CHANGED);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        filter.addAction(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        try {
+            // 4: receiver not exported
+            pb.y(
+                    monitoredContext,
+                    new BroadcastReceiverHolder(1),
+                    filter,
+                    4
+            );
+        } catch (Throwable throwable) {
+            // The flag is cleared on failure so a later call can try again. The error is logged at
+            // level 5 and not rethrown.
+            dayChangeWatcherRegistered = false;
+            AppLog.log(
+                    5,
+                    "widget.day_change_watcher.register_failure",
+                    l02.V,
+                    throwable
+            );
+        }
     }
 }
