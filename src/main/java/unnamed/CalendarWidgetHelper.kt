@@ -123,7 +123,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         return true
     }
 
-    suspend fun refreshFestivalCalendar(application: ClassScheduleApplication, fetcher: RemoteFetcher): Boolean {
+    suspend fun refreshFestivalCalendar(application: ClassScheduleApplication, fetcher: HttpClient): Boolean {
         val source = DownloadRequest(
             ContentSource2.GithubRaw,
             "https://raw.githubusercontent.com/example-org/example-app/main/data/calendar/cn-festivals.json",
@@ -131,7 +131,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             "main",
             "data/calendar/cn-festivals.json",
         )
-        val result = fetcher.fetch(source, "application/json", ResponseTransform(26))
+        val result = fetcher.get(source, "application/json", ResponseTransform(26))
         // A failed fetch or a non-string body yields false, and nothing is stored.
         val json = (result as? RaceResult)?.value as String? ?: return false
         // Parsing happens before storing, so invalid JSON never replaces what is already saved.
@@ -346,3 +346,30 @@ fun storeFestivalCalendar(context: android.content.Context, json: String, calend
     CalendarWidgetHelper.festivalCalendar = calendar
     true
 }.getOrDefault(false)
+
+/**
+ * Copies the memo image's file into the shared Pictures folder (MediaStore; exportImage's branch from API 29) and gives true. The row
+ * stays pending until the bytes are written and is deleted when a step fails, which rethrows. The same job as CoroutineTask2's case 10
+ * (the image save of ComposeUtilsKt.shareImage), under the file's own name (MemoImageLoader names the copy memo-image.png or .jpg).
+ */
+fun saveImageToGallery(context: Context, image: MemoImageFile): Boolean {
+    val resolver = context.contentResolver
+    val values = android.content.ContentValues()
+    values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, image.file.name)
+    values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, image.mime)
+    values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES + "/\u8bfe\u7b80")
+    values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1)
+    val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        ?: throw IllegalStateException("\u65e0\u6cd5\u5199\u5165\u76f8\u518c")
+    try {
+        val output = resolver.openOutputStream(uri) ?: throw IOException("\u65e0\u6cd5\u5199\u5165\u76f8\u518c")
+        output.use { stream -> image.file.inputStream().use { it.copyTo(stream) } }
+        val published = android.content.ContentValues()
+        published.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
+        resolver.update(uri, published, null, null)
+    } catch (e: Exception) {
+        resolver.delete(uri, null, null)
+        throw e
+    }
+    return true
+}
