@@ -465,11 +465,8 @@ public final class ViewActionRunner implements nn2 {
             return Unit.INSTANCE;
         }
     case 22:
-        {
-            // Returns true if any of the four conditions holds. The checks short-circuit left to
-            // right, so later states are not read once one is true.
-            return ((Boolean) ((MutableState) this.owner).getValue()).booleanValue() || ((PagerState) this.context).scrollState.isScrollInProgress() || ((ErrorInfo) ((MutableState) this.stateA).getValue()) != null || ((Boolean) ((ValueHolder2) this.stateB).getValue()).booleanValue();
-        }
+        // Its lines stand in ViewActionRunnerCommon.
+        return new ViewActionRunnerCommon(context, owner, stateA, stateB, 22).getValue2();
     case 23:
         {
             HapticHelper haptic = (HapticHelper) this.context;

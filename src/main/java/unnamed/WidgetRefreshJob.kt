@@ -24,7 +24,7 @@ class WidgetRefreshJob {
         SharedUtilCommon.awaitMillis(delayMs)
         // The scroll waits until the snapshot flow emits a value that satisfies the predicate.
         snapshotFlow(
-            ViewActionRunner(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
+            ViewActionRunnerCommon(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
         ).first(
             FlowPredicate(2, null)
         )
