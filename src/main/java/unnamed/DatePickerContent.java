@@ -56,7 +56,7 @@ public final class DatePickerContent implements do2 {
                 boolean activityChanged = composer.i(activity);
                 Object finishRef = composer.R();
                 if (activityChanged || finishRef == empty) {
-                    finishRef = new WidgetActionRunner(0, activity, WidgetDatePickerActivity.class, "finish", "finish()V", 0, 0, 13);
+                    finishRef = new WidgetActionRunnerCommon(0, activity, WidgetDatePickerActivity.class, "finish", "finish()V", 0, 0, 13);
                     composer.m0(finishRef);
                 }
                 d71.E(finishRef, ks0.f0(-1310413433, new DatePickerContent(2, null, null, activity, widgetId, selectedDate), composer), null,
@@ -80,7 +80,7 @@ public final class DatePickerContent implements do2 {
                 boolean activityChanged = composer.i(activity);
                 Object onClick = composer.R();
                 if (activityChanged || onClick == empty) {
-                    onClick = new WidgetActionRunner(0, activity, WidgetDatePickerActivity.class, "finish", "finish()V", 0, 0, 14);
+                    onClick = new WidgetActionRunnerCommon(0, activity, WidgetDatePickerActivity.class, "finish", "finish()V", 0, 0, 14);
                     composer.m0(onClick);
                 }
                 ColorFactory.iconButton(onClick, null, true, null, ks0.f0(-1310413428, new ActionDialogPresenter(24), composer), composer, 24576, 10);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.WidgetCourseDetailActivity;
-import com.x500x.cursimple.app.WidgetDatePickerActivity;
 
 /**
  * Runs a call on the bound receiver chosen by actionIndex. Each case casts it to its own type, so
@@ -90,29 +88,9 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 PluginListViewModel pluginListViewModel5 = (PluginListViewModel) target;
                 pluginListViewModel5.decodeIfCompatible();
                 return unit;
-            // Indices 8 to 11 close the course detail screen. 12, 13 and any higher index close
-            // the date picker.
-            case 8:
-                ((WidgetCourseDetailActivity) target).finish();
-                return unit;
-            case 9:
-                ((WidgetCourseDetailActivity) target).finish();
-                return unit;
-            case 10:
-                ((WidgetCourseDetailActivity) target).finish();
-                return unit;
-            case 11:
-                ((WidgetCourseDetailActivity) target).finish();
-                return unit;
-            case 12:
-                ((WidgetDatePickerActivity) target).finish();
-                return unit;
-            case 13:
-                ((WidgetDatePickerActivity) target).finish();
-                return unit;
+            // Indices 8 and up (the widget activities' finish): its lines stand in WidgetActionRunnerCommon.
             default:
-                ((WidgetDatePickerActivity) target).finish();
-                return unit;
+                return WidgetActionRunnerCommon.finishActivity(i, target);
         }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.CourseWidgetContent;
 import unnamed.BlendModeMapper;
 import unnamed.SilentGuardNotifier;
 import unnamed.yq0;
-import unnamed.WidgetActionRunner;
+import unnamed.WidgetActionRunnerCommon;
 import unnamed.zq0;
 
 public final class WidgetCourseDetailActivity extends yq0 {
@@ -52,7 +52,7 @@ public final class WidgetCourseDetailActivity extends yq0 {
         }
         // The first call passes a reference to finish() on to runBeforeFinish.
         finishRequested = true;
-        BlendModeMapper.runBeforeFinish(this, new WidgetActionRunner(
+        BlendModeMapper.runBeforeFinish(this, new WidgetActionRunnerCommon(
             0,
             this,
             WidgetCourseDetailActivity.class,

@@ -19,7 +19,7 @@ import unnamed.DatePickerContent;
 import unnamed.BlendModeMapper;
 import unnamed.SilentGuardNotifier;
 import unnamed.yq0;
-import unnamed.WidgetActionRunner;
+import unnamed.WidgetActionRunnerCommon;
 import unnamed.zq0;
 
 public final class WidgetDatePickerActivity extends yq0 {
@@ -50,7 +50,7 @@ public final class WidgetDatePickerActivity extends yq0 {
         }
         // The first call passes a reference to finish() on to runBeforeFinish.
         finishRequested = true;
-        BlendModeMapper.runBeforeFinish(this, new WidgetActionRunner(
+        BlendModeMapper.runBeforeFinish(this, new WidgetActionRunnerCommon(
             0,
             this,
             WidgetDatePickerActivity.class,

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * WidgetActionRunner's indices 8 and up, moved so that the widget activities (WidgetCourseDetailActivity, WidgetDatePickerActivity) and
+ * their contents land without the rest of that class: the reference to the activity's finish(). The casts name Activity, whose finish()
+ * each activity overrides, so that this part compiles before the activities do. WidgetActionRunner hands these indices on to it.
+ */
+public final class WidgetActionRunnerCommon extends ReflectiveFunction implements ValueProvider4 {
+    public final int actionIndex;
+
+    public WidgetActionRunnerCommon(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return finishActivity(this.actionIndex, this.receiver);
+    }
+
+    public static Object finishActivity(int i, Object target) {
+        z87 unit = z87.a;
+        switch (i) {
+            // Indices 8 to 11 close the course detail screen. 12, 13 and any higher index close
+            // the date picker.
+            case 8:
+                ((Activity) target).finish();
+                return unit;
+            case 9:
+                ((Activity) target).finish();
+                return unit;
+            case 10:
+                ((Activity) target).finish();
+                return unit;
+            case 11:
+                ((Activity) target).finish();
+                return unit;
+            case 12:
+                ((Activity) target).finish();
+                return unit;
+            case 13:
+                ((Activity) target).finish();
+                return unit;
+            default:
+                ((Activity) target).finish();
+                return unit;
+        }
+    }
+}
