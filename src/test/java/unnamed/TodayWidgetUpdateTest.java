@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver;
 import com.x500x.cursimple.feature.widget.ScheduleWidgetRefreshReceiver;
 
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** A placed today widget is drawn, and its list shows today's saved course: on APPWIDGET_UPDATE and on the app's refresh broadcast. */
+/** A placed today widget is drawn, and its list shows today's saved course: on APPWIDGET_UPDATE, on the app's refresh broadcast and on a new day. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayWidgetUpdateTest {
     private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
@@ -98,6 +99,19 @@ public class TodayWidgetUpdateTest {
 
         app.sendBroadcast(new Intent("com.sampledev.cursimple.feature.widget.action.REFRESH_WIDGETS")
                 .setComponent(new ComponentName(app, ScheduleWidgetRefreshReceiver.class)));
+        assertEquals("Optics", firstRowTitle(widgets));
+    }
+
+    /** The start registers the day-change watcher (BroadcastReceiverHolder 1): a date change redraws the placed today widget. */
+    @Test
+    public void dateChangeRedrawsPlacedWidgets() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = placeTodayWidget(app);
+        // The flag is per process, and an earlier test's application may have set it: start this one's watcher afresh.
+        ScheduleUtilsCommon.dayChangeWatcherRegistered = false;
+        app.onCreate();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         assertEquals("Optics", firstRowTitle(widgets));
     }
 }

@@ -14,6 +14,7 @@ import unnamed.ApiCompat;
 import unnamed.ComposeHelpersCommon;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
+import unnamed.ScheduleUtilsCommon;
 import unnamed.StartupTaskCoroutineCommon;
 
 /**
@@ -45,6 +46,8 @@ public class ClassScheduleApplication extends Application implements Configurati
         ComposeHelpersCommon.scheduleFestivalGreetingWork(this);
         // The startup jobs (StartupTaskCoroutine) that are in the build: the auto-backup schedule.
         StartupTaskCoroutineCommon.launchStartupTasks(this);
+        // The day-change watcher takes the application: a new day, clock or zone change, screen-on or unlock redraws every widget.
+        ScheduleUtilsCommon.registerDayChangeWatcher(this);
     }
 
     /** WorkManager's defaults: no file sets a worker factory, executor or log level. */
