@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
 // EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is an icon getter (Rounded.CalendarMonth), d0 an icon cache.
+// v is the override form's cancel button label (ScheduleOverrideKt.showToggleCard), a content singleton over ActionButtonContent2 20.
 package unnamed;
 
 public final class fo1 {
@@ -18,6 +19,13 @@ public final class fo1 {
     public static k13 d0;
 
     private static k13 iconZ;
+
+    /**
+     * The override form's cancel button label (ScheduleOverrideKt.showToggleCard's TextButton, shown while an override is edited):
+     * ActionButtonContent2 20 (settings_cancel, the settings screens' cancel that the override dialogs' dismiss buttons show too),
+     * which nothing else creates; the group key is this project's own.
+     */
+    public static final ComposableLambda2 v = new ComposableLambda2(new ActionButtonContent2Common(20), false, "fo1.v".hashCode());
 
     /**
      * The week/data settings rows', ICS import option's and peak-day stat's icon: Rounded.CalendarMonth, which the current-week

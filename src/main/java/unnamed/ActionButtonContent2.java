@@ -300,16 +300,7 @@ public final class ActionButtonContent2 implements eo2 {
                     return unit;
                 }
             case 20:
-                {
-                    ep2 composer = (ep2) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                        fy6.b(cp5.G(R.string.settings_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+                return new ActionButtonContent2Common(current).e(receiver, composerObj, changedObj);
             case 21:
                 {
                     ep2 composer = (ep2) composerObj;

@@ -853,4 +853,51 @@ public abstract class ScheduleOverrideCommon {
         }
         return null;
     }
+
+    public static final void showToggleCard(boolean editing, boolean enabled, String str, nn2 onSubmit, nn2 onCancel,
+            ep2 composer, int changed) {
+        composer.e0(943851816);
+        int dirty = changed | (composer.h(editing) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.g(str) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024)
+                | (composer.i(onCancel) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            m44 modifier = kg6.e(j44.a, 1.0F);
+            vo5 rowPolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.k0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, modifier);
+            vv0 factory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowPolicy);
+            so5.Q(su0.e, composer, locals);
+            Integer keyHashValue = keyHash;
+            so5.Q(su0.g, composer, keyHashValue);
+            so5.M(composer, su0.h);
+            cu.c(onSubmit, w91.g(composer, materialized, su0.d, 1.0F, true), enabled, null, null, null, null, null,
+                    ks0.f0(741784956, new hb6(editing, str), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x380, 504);
+            // The cancel button exists only while editing.
+            if (editing) {
+                composer.d0(-528392968);
+                ys7.a(onCancel, null, false, null, null, null, null, fo1.v, composer, dirty >> 12 & 0xe | 0x6000000,
+                        254);
+                composer.q(false);
+            } else {
+                composer.d0(-528241130);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new j11(changed, onSubmit, onCancel, str, editing, enabled);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of ScheduleOverrideKt.showToggleCard: re-runs it with the arguments it was called with.
+ * Restart block of ScheduleOverrideKt.showToggleCard (its lines stand in ScheduleOverrideCommon): re-runs it with the arguments it was called with.
  */
 public final class j11 implements ContentFunction {
     public final int changed;
@@ -22,7 +22,7 @@ public final class j11 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showToggleCard(editing, enabled, text, onSubmit, onCancel, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleOverrideCommon.showToggleCard(editing, enabled, text, onSubmit, onCancel, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
