@@ -1,7 +1,7 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
 // several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
 // rest, Animatable(Float), and the portal list's letter index, whose letters, current letter and handler its callers give, are here).
-// It also holds two content-lambda singletons of the alarm row and the placeholder editor's label field's two (see below).
+// It also holds two content-lambda singletons of the alarm row, the placeholder editor's label field's two and the next-alarm card's two (see below).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -18,6 +18,10 @@ public final class SchoolPortalScreen {
     // (schedule_placeholder_label_label) and 18 (schedule_placeholder_label_hint), which nothing else creates.
     public static final ComposableLambda2 labelSlot = new ComposableLambda2(new UiContentLambdaCommon(17), false, "SchoolPortalScreen.labelSlot".hashCode());
     public static final ComposableLambda2 placeholderSlot = new ComposableLambda2(new UiContentLambdaCommon(18), false, "SchoolPortalScreen.placeholderSlot".hashCode());
+    // The next-alarm card's button contents (NextAlarmCard): R the icon button's refresh icon, S the manual-alarm button's label
+    // (NextAlarmCardContent 0 and 1); the group keys are this project's own.
+    public static final ComposableLambda2 R = new ComposableLambda2(new NextAlarmCardContent(0), false, "SchoolPortalScreen.R".hashCode());
+    public static final ComposableLambda2 S = new ComposableLambda2(new NextAlarmCardContent(1), false, "SchoolPortalScreen.S".hashCode());
 
     /** Icons.AutoMirrored.Filled.ArrowBack: the back / previous arrow its callers label "back". */
     public static synchronized VectorImage getBackIcon() {
