@@ -848,23 +848,9 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final void showModeChip(OverrideMode selectedMode, pn2 onModeChange, ep2 composer, int changed) {
-        composer.e0(1354855037);
-        int dirty = (composer.e(selectedMode.ordinal()) ? 4 : 2) | changed | (composer.i(onModeChange) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            jo5 shape = ko5.b(22.0F);
-            m44 modifier = kg6.e(j44.a, 1.0F);
-            wk6 colors = dp0.a;
-            so6.a(modifier, shape, ((bp0) composer.k(colors)).p, 0L, 0.0F, 0.0F,
-                    ld2.b(1.0F, ((bp0) composer.k(colors)).B),
-                    ks0.f0(-1464218046, new wd6(selectedMode, onModeChange), composer), composer, 12582918, 56);
-        } else {
-            composer.X();
-        }
-        xc5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new wd6(selectedMode, onModeChange, changed);
-        }
+        ScheduleOverrideCommon.showModeChip(selectedMode, onModeChange, composer, changed);
     }
 
     // Its lines stand in ScheduleOverrideCommon.
