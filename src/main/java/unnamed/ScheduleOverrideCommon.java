@@ -919,4 +919,320 @@ public abstract class ScheduleOverrideCommon {
             scope.d = new wd6(selectedMode, onModeChange, changed);
         }
     }
+
+    public static final void showMessageCard(js0 text, do2 action, do2 dismissAction, cz6 actionTextStyle,
+            long actionContentColor, long dismissIconTint, ep2 composer, int changed) {
+        composer.e0(-931325388);
+        int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16)
+                | (composer.i(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
+                | (composer.f(actionContentColor) ? 16384 : 8192) | (composer.f(dismissIconTint) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // End padding is 8 only when there is no dismiss action.
+            float endPadding = dismissAction == null ? 8.0F : 0.0F;
+            j44 base = j44.a;
+            m44 modifier = ft3.U(base, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Object remembered = composer.R();
+            if (remembered == bv0.a) {
+                remembered = new ce(11);
+                composer.m0(remembered);
+            }
+            pt3 layoutPolicy = (pt3) remembered;
+            int keyHash = cu0.R(composer);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, modifier);
+            vv0 factory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ui setPolicy = su0.f;
+            so5.Q(setPolicy, composer, layoutPolicy);
+            ui setLocals = su0.e;
+            so5.Q(setLocals, composer, locals);
+            ui setKeyHash = su0.g;
+            // The key hash is written only on first insertion or when it differs from the stored
+            // value.
+            if (composer.S || !m83.K(composer.R(), keyHash)) {
+                a01.w(keyHash, composer, keyHash, setKeyHash);
+            }
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, materialized);
+            m44 textModifier = ft3.S(i20.H(base, "text"), 0.0F, 6.0F, 1);
+            BiasAlignment alignment = yb5.a0;
+            pt3 textPolicy = x20.d(alignment, false);
+            int textKeyHash = cu0.R(composer);
+            jo4 textLocals = composer.m();
+            m44 textMaterialized = av0.O(composer, textModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setPolicy, composer, textPolicy);
+            so5.Q(setLocals, composer, textLocals);
+            if (composer.S || !m83.K(composer.R(), textKeyHash)) {
+                a01.w(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            so5.Q(setModifier, composer, textMaterialized);
+            w91.t(dirty & 0xe, text, composer, true);
+            if (action != null) {
+                composer.d0(-1014168049);
+                m44 actionModifier = i20.H(base, "action");
+                pt3 actionPolicy = x20.d(alignment, false);
+                int actionKeyHash = cu0.R(composer);
+                jo4 actionLocals = composer.m();
+                m44 actionMaterialized = av0.O(composer, actionModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(setPolicy, composer, actionPolicy);
+                so5.Q(setLocals, composer, actionLocals);
+                if (composer.S || !m83.K(composer.R(), actionKeyHash)) {
+                    a01.w(actionKeyHash, composer, actionKeyHash, setKeyHash);
+                }
+                so5.Q(setModifier, composer, actionMaterialized);
+                rv0.d(new o95[]{a01.k(actionContentColor, hy0.a), fy6.a.a(actionTextStyle)}, action, composer,
+                        8 | dirty & 0x70);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-1013852841);
+                composer.q(false);
+            }
+            if (dismissAction != null) {
+                composer.d0(-1013804481);
+                m44 dismissModifier = i20.H(base, "dismissAction");
+                pt3 dismissPolicy = x20.d(alignment, false);
+                int dismissKeyHash = cu0.R(composer);
+                jo4 dismissLocals = composer.m();
+                m44 dismissMaterialized = av0.O(composer, dismissModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(setPolicy, composer, dismissPolicy);
+                so5.Q(setLocals, composer, dismissLocals);
+                if (composer.S || !m83.K(composer.R(), dismissKeyHash)) {
+                    a01.w(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
+                }
+                so5.Q(setModifier, composer, dismissMaterialized);
+                rv0.c(a01.k(dismissIconTint, hy0.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-1013535401);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScheduleTodayContentCommon(text, action, dismissAction, actionTextStyle, actionContentColor, dismissIconTint,
+                    changed);
+        }
+    }
+
+    public static final void showSurface(m44 modifier, do2 action, do2 dismissAction, le6 shape, long containerColor,
+            long contentColor, long actionColor, long dismissColor, js0 content, ep2 composer, int changed,
+            int defaults) {
+        composer.e0(-1218779924);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(dismissAction) ? 256 : 128;
+        }
+        // Defaults bits 0x10 to 0x100 stand for shape, containerColor, contentColor, actionColor
+        // and dismissColor. Each of these takes its d71 token value when its bit is set.
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        le6 resolvedShape;
+        if ((changed & 0x6000) == 0) {
+            int shapeBits;
+            if ((defaults & 0x10) == 0) {
+                resolvedShape = shape;
+                if (composer.g(shape)) {
+                    shapeBits = 16384;
+                } else {
+                    shapeBits = 8192;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 8192;
+            }
+            dirty |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.f(containerColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composer.f(contentColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.f(actionColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.f(dismissColor) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(content) ? 536870912 : 268435456;
+        }
+        long resolvedActionColor;
+        long resolvedDismissColor;
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.Z();
+            // When bit 0 of changed is set and composer.C() is false, the passed values are kept
+            // and only the dirty slots of defaulted parameters are cleared. Otherwise each
+            // defaulted parameter is replaced by its token.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+            } else {
+                if ((defaults & 0x10) != 0) {
+                    resolvedShape = (le6) BorderStyle.shapeFor(d71.s1, composer);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    containerColor = dp0.d(d71.q1, composer);
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    contentColor = dp0.d(d71.u1, composer);
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    actionColor = dp0.d(d71.o1, composer);
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dismissColor = dp0.d(d71.t1, composer);
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composer.r();
+            float elevation = d71.r1;
+            resolvedActionColor = actionColor;
+            resolvedDismissColor = dismissColor;
+            js0 body = ks0.f0(-1343524879,
+                    new ph6(action, content, dismissAction, resolvedActionColor, resolvedDismissColor), composer);
+            int shifted = dirty >> 9;
+            so6.a(modifier, resolvedShape, containerColor, contentColor, 0.0F, elevation, null, body, composer,
+                    dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
+        } else {
+            composer.X();
+            resolvedActionColor = actionColor;
+            resolvedDismissColor = dismissColor;
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new mh6(modifier, action, dismissAction, resolvedShape, containerColor, contentColor,
+                    resolvedActionColor, resolvedDismissColor, content, changed, defaults);
+        }
+    }
+
+    public static final void showSummary(RequestHolder summary, m44 modifier, le6 shape, long containerColor,
+            long contentColor, long actionColor, long textColor, long dismissColor, ep2 composer, int changed) {
+        composer.e0(274621471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(summary) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier and shape slots always get fixed values, and each colour slot gets its
+        // "same" bit unless the caller supplied it. Only summary is ever compared.
+        int dirty2 = dirty | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            dirty2 = dirty | 0x5b0;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= 0x2000000;
+        }
+        le6 resolvedShape;
+        m44 resolvedModifier;
+        if (composer.U(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            composer.Z();
+            int masked;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                resolvedShape = shape;
+                masked = dirty2 & 0xf00003ff;
+                resolvedModifier = modifier;
+            } else {
+                // On this path every look value comes from d71 tokens; actionColor and textColor
+                // share the same token.
+                resolvedShape = (le6) BorderStyle.shapeFor(d71.s1, composer);
+                containerColor = dp0.d(d71.q1, composer);
+                contentColor = dp0.d(d71.u1, composer);
+                cp0 accent = d71.o1;
+                actionColor = dp0.d(accent, composer);
+                textColor = dp0.d(accent, composer);
+                dismissColor = dp0.d(d71.t1, composer);
+                resolvedModifier = j44.a;
+                masked = dirty2 & 0xf00003ff;
+            }
+            composer.r();
+            composer.d0(-663517017);
+            composer.q(false);
+            composer.d0(-662974393);
+            composer.q(false);
+            showSurface(ft3.Q(resolvedModifier, 12.0F), null, null, resolvedShape, containerColor, contentColor,
+                    textColor, dismissColor, ks0.f0(-1266389126, new gh6(summary, 1), composer), composer,
+                    masked << 3 & 0x1c00 | 0x30000000, 0);
+        } else {
+            composer.X();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new lh6(summary, resolvedModifier, resolvedShape, containerColor, contentColor, actionColor,
+                    textColor, dismissColor, changed);
+        }
+    }
 }

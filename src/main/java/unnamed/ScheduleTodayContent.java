@@ -397,10 +397,8 @@ public final class ScheduleTodayContent implements Function2 {
                 final do2 second = (do2)extra;
                 final cz6 textStyle = (cz6)style;
                 final Composer composer2 = (Composer)o;
-                // Flag word 1 is passed on to the message card along with both colours.
-                final int flags = LazyFactory.updateChangedFlags(1);
-                ScheduleOverrideKt.showMessageCard(contentLambda, first, second, textStyle, this.colorPrimary, this.colorSecondary, (ep2) composer2, flags);
-                return instance;
+                // Its lines stand in ScheduleTodayContentCommon.
+                return new ScheduleTodayContentCommon(contentLambda, first, second, textStyle, this.colorPrimary, this.colorSecondary, 0).invoke(composer2, o2);
             }
             case 0: {
                 final Modifier2 modifier = (Modifier2)content;

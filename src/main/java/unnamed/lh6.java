@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of ScheduleOverrideKt.showSummary: re-runs it with the (resolved) arguments it was called with.
+ * Restart block of ScheduleOverrideCommon.showSummary: re-runs it with the (resolved) arguments it was called with.
  */
 public final class lh6 implements ContentFunction {
     public final RequestHolder summary;
@@ -28,7 +28,7 @@ public final class lh6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showSummary(summary, modifier, shape, containerColor, contentColor, actionColor, textColor, dismissColor, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleOverrideCommon.showSummary(summary, modifier, shape, containerColor, contentColor, actionColor, textColor, dismissColor, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

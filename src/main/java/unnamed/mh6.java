@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of ScheduleOverrideKt.showSurface: re-runs it with the (resolved) arguments and the
+ * Restart block of ScheduleOverrideCommon.showSurface: re-runs it with the (resolved) arguments and the
  * defaults mask it was called with.
  */
 public final class mh6 implements ContentFunction {
@@ -33,7 +33,7 @@ public final class mh6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showSurface(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        ScheduleOverrideCommon.showSurface(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, content, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
