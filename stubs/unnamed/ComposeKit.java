@@ -1,9 +1,17 @@
-// Stand-in for Compose helpers under the holder name ComposeKit: Modifier.onGloballyPositioned (d71.v0), Modifier.background(color, shape) and the app's AlertDialog (d71.E).
+// Stand-in for Compose helpers under the holder name ComposeKit: Modifier.onGloballyPositioned (d71.v0), Modifier.background(color, shape) and the app's AlertDialog (d71.E);
+// it also holds the slots SettingsScreenContent hands its confirmation dialogs (ResetDialogContent).
 package unnamed;
 
 public final class ComposeKit {
     private ComposeKit() {
     }
+
+    public static final ComposableLambda2 resetDialogIcon = ResetDialogContent.resetIcon;
+    public static final ComposableLambda2 resetDialogTitle = ResetDialogContent.resetTitle;
+    public static final ComposableLambda2 resetDialogText = ResetDialogContent.resetText;
+    public static final ComposableLambda2 clearDialogIcon = ResetDialogContent.clearIcon;
+    public static final ComposableLambda2 clearDialogTitle = ResetDialogContent.clearTitle;
+    public static final ComposableLambda2 clearDialogText = ResetDialogContent.clearText;
 
     public static UiModifier withLayoutCallback(Modifier2 modifier, Object onPositioned) {
         return d71.v0(modifier, onPositioned);

@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         classNoticeSummary = StringBuilderUtils.groupString(composer, -948813092, R.string.settings_class_notice_off, composer, false);
                     } else {
                         composer.d0(-948740831);
-                        classNoticeSummary = StringResolver.resolveFormat(R.string.settings_class_notice_on, new Object[]{classNotice.detail}, composer);
+                        classNoticeSummary = StringResolver.resolveFormat(R.string.settings_class_notice_on, new Object[]{classNotice.getLeadTime()}, composer);
                         composer.q(false);
                     }
                     // The four rows below share these keys. secondaryState is captured but not

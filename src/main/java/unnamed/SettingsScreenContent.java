@@ -446,7 +446,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          NodeSetter setModifier = NodeUpdates.setModifier;
          // A weight of 1.0 is applied on top of the background modifier. The scrolling content
          // column therefore takes all the height left in the outer column.
-         UiModifier weighted = NodeSteps.applyModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
+         UiModifier weighted = WeightModifiers.weightedModifier(composer, materialized, setModifier, 1.0F, true);
          ScrollState2 navController = this.navController;
          EmptySlot empty = ComposerSentinels.empty;
          LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
@@ -545,7 +545,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                }
                Updaters.set(NodeUpdates.rowPolicySetter(), composer, rowPolicy);
                Updaters.set(NodeUpdates.rowLocalsSetter(), composer, rowLocals);
-               NodeSteps.applyKeyHashAndModifier(composer, rowKeyHash, composer, composer, rowModifier);
+               HashUtil.applyNodeState(composer, rowKeyHash, composer, composer, rowModifier);
                // groupTitle holds the search query text. It is read here for the field and read
                // again below to pick between results and groups.
                String query = (String) groupTitle.getValue();
@@ -898,7 +898,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 21:
                composer.startGroup(-581372427);
-               DebugPanel.show(0, composer);
+               CourseScheduleHelper.TimingProfileSettings(composer, 0);
                composer.endGroup(false);
                break;
             case 22: {
@@ -951,7 +951,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 28:
                composer.startGroup(-577045974);
-               HelpPanel.show(onHelpClick, onSearchChange, null, composer, 0);
+               SharedUtil.ShowBackupScreen((Callback2) onHelpClick, onSearchChange, null, composer, 0);
                composer.endGroup(false);
                break;
             case 29: {
@@ -1072,7 +1072,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 38:
                composer.startGroup(-609798466);
-               SettingsComponents.permissionsSection(0, composer);
+               DevNoticeSettingsKt.ListItemDialog(0, composer);
                composer.endGroup(false);
                break;
             case 39:
