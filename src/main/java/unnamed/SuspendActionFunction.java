@@ -576,39 +576,10 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                 return Unit.INSTANCE;
             }
 
-            case 18: {
-                String update = (String) obj;
-                EditableAlarmSettings settings = (EditableAlarmSettings) obj2;
-                ImportViewModel thisRef = (ImportViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new ArgsSuspendBlock(thisRef, update, settings, null, 4), 3);
-                return Unit.INSTANCE;
-            }
-
-            case 19: {
-                String className = (String) obj;
-                boolean replace = ((Boolean) obj2).booleanValue();
-                ImportViewModel thisRef = (ImportViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new ToggleSuspendBlock(thisRef, className, replace, null, 1), 3);
-                return Unit.INSTANCE;
-            }
-
-            case 20: {
-                String key = (String) obj;
-                AlarmBackend backend = (AlarmBackend) obj2;
-                ImportViewModel thisRef = (ImportViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new KindedSuspendBlock(28, null, thisRef, backend, key), 3);
-                return Unit.INSTANCE;
-            }
-
-            // Every kind not listed above, including 21 and higher, treats the receiver as
-            // ImportViewModel.
-            default: {
-                String target = (String) obj;
-                boolean data = ((Boolean) obj2).booleanValue();
-                ImportViewModel thisRef = (ImportViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new ToggleSuspendBlock(thisRef, target, data, null, 0), 3);
-                return Unit.INSTANCE;
-            }
+            // Kinds 18 to 21 and every kind not listed above (the reminder screen's references on the view model): their
+            // lines stand in SuspendActionFunctionCommon.
+            default:
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
         }
     }
 }
