@@ -36,7 +36,7 @@ public final class ActionInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 shows the image menu, and kind 1 the developer files section.
-                MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), (nn2) onAction, (pn2) onSelect, (ep2) composer, z);
+                MemoImageComposeCommon.showImageMenu(LazyFactory.getIdentifier(49), (nn2) onAction, (pn2) onSelect, (ep2) composer, z);
                 break;
             default:
                 DevNoticeSettingsCommon.DevFilesSection(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);
