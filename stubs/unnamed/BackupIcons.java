@@ -1,7 +1,10 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
 // the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use, and the
-// schedule image export's share and cancel button contents (ActionButtonContent bodies).
+// schedule image export's share and cancel button contents (ActionButtonContent bodies), and the shared free time summary's empty card
+// text (noSharedFreeTime, FreeTimeUi.FreeSummary).
 package unnamed;
+
+import com.x500x.cursimple.R;
 
 import java.util.LinkedHashMap;
 import java.util.Iterator;
@@ -159,5 +162,6 @@ public final class BackupIcons {
     // bodies, ActionButtonContent kinds 5 (the share icon and ie_share_image, laid out as the save button's icon and label) and 6
     // (ie_cancel), which nothing else creates; the group keys are this project's own.
     public static final ComposableLambda2 shareLambda = new ComposableLambda2(new ActionButtonContent(5), false, "BackupIcons.shareLambda".hashCode());
+    public static final ComposableLambda2 noSharedFreeTime = new ComposableLambda2(new StringResLabel(R.string.free_time_shared_none), false, "BackupIcons.noSharedFreeTime".hashCode());
     public static final ComposableLambda2 cancelLambda = new ComposableLambda2(new ActionButtonContent(6), false, "BackupIcons.cancelLambda".hashCode());
 }

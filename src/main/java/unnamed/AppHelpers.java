@@ -369,22 +369,9 @@ public abstract class AppHelpers {
       AppHelpersCommon.flushLine(builder, lines);
   }
 
-  /** 显示提醒 */
+  // Its lines stand in AppHelpersCommon.
   public static final void showWarningContent(ActionCallback onConfirm, ActionCallback onDismiss, UiComposer composer, int changed) {
-    composer.startRestartGroup(-1992404698);
-    int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      DialogComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1276367831, new DialogTextContent(onConfirm, 22, (byte) 0), composer), null,
-          ComposableLambdas.composableLambda(-1619645863, new DialogTextContent(onDismiss, 23, (byte) 0), composer),
-          SettingsDialogContent.betaWarningIcon, SettingsDialogContent.betaWarningTitle, SettingsDialogContent.betaWarningText, null, 0L, DialogTone.Warning,
-          0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe | 0x301b6c30, 0, 261508);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RestartScope scope = composer.endRestartGroup();
-    if (scope != null) {
-      scope.updateBlock = new DialogRestarter(changed, 3, onConfirm, onDismiss);
-    }
+      AppHelpersCommon.showWarningContent(onConfirm, onDismiss, composer, changed);
   }
 
   public static final void BetaUpdatesItem(boolean isChecked, ValueFunction onCheckedChange, Composer composer, int changed) {

@@ -18,7 +18,7 @@ public final class DialogRestarter implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppHelpers.showWarningContent(onConfirm, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppHelpersCommon.showWarningContent(onConfirm, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

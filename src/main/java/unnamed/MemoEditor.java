@@ -601,23 +601,9 @@ public abstract class MemoEditor {
         }
     }
 
+    // Its lines stand in MemoEditorCommon.
     public static final void UnsavedChangesDialog(boolean canSave, ValueProvider4 onSave, ValueProvider4 onDiscard, ValueProvider4 onDismiss, ep2 composer,
             int changed) {
-        composer.startRestartGroup(-741719898);
-        // onDismiss is not compared here. Callers must mark its slot themselves, as EditorScreen
-        // does by passing 3072.
-        int dirty = changed | (composer.changed(canSave) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDiscard) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.consume(ColorLocals.LOCAL);
-            ComposeFunctions.alertDialog(onDismiss, ComposableLambdas.remember(1933989397, new UnsavedDialogLambda(onDismiss, onDiscard, onSave, canSave), composer),
-                    null, null, EditorSingletons.DIALOG_ICON, EditorSingletons.DIALOG_TITLE, EditorSingletons.DIALOG_TEXT, null, 0L,
-                    DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807100470, 0, 261516);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartBlock = new UnsavedDialogLambda(canSave, onSave, onDiscard, onDismiss, changed);
-        }
+        MemoEditorCommon.UnsavedChangesDialog(canSave, onSave, onDiscard, onDismiss, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class SummaryUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FreeTimeUi.FreeSummary(entries, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        FreeTimeUiCommon.FreeSummary(entries, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
