@@ -1,7 +1,7 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
 // the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use, and the
 // schedule image export's share and cancel button contents (ActionButtonContent bodies), and the shared free time summary's empty card
-// text (noSharedFreeTime, FreeTimeUi.FreeSummary).
+// text (noSharedFreeTime, FreeTimeUi.FreeSummary), and the notice test panel's third button label (placeholder, NotificationTestPanel).
 package unnamed;
 
 import com.x500x.cursimple.R;
@@ -163,5 +163,12 @@ public final class BackupIcons {
     // (ie_cancel), which nothing else creates; the group keys are this project's own.
     public static final ComposableLambda2 shareLambda = new ComposableLambda2(new ActionButtonContent(5), false, "BackupIcons.shareLambda".hashCode());
     public static final ComposableLambda2 noSharedFreeTime = new ComposableLambda2(new StringResLabel(R.string.free_time_shared_none), false, "BackupIcons.noSharedFreeTime".hashCode());
+    /**
+     * The notice test panel's third button (NotificationTestPanel, clicked as SwitchingCoroutine 10: SuspendTask 17 runs StorageTaskCoroutine,
+     * NoticeDisplayTests.cancelTest for the panel's target;
+     * enabled only for a run neither cancelled nor expired): the label body DialogActionLambda 13 (notice_test_clear), the notice-test
+     * group's clear button, which nothing else creates.
+     */
+    public static final ComposableLambda2 placeholder = new ComposableLambda2(new DialogActionLambda(13), false, "BackupIcons.placeholder".hashCode());
     public static final ComposableLambda2 cancelLambda = new ComposableLambda2(new ActionButtonContent(6), false, "BackupIcons.cancelLambda".hashCode());
 }
