@@ -60,4 +60,17 @@ public final class ScheduleUiKt2 {
     public static void ScheduleHint(String message, Composer composer, int changed) {
         UiElements.leaf(composer, "Text", null, message, null);
     }
+
+    /**
+     * WeekPagerContent's body when the term has no weeks to page through: the week page's own hint for a week with
+     * nothing placed and no plan (ScheduleWeekPage): no term schedule means a sync is needed, a schedule without
+     * weeks means it has no courses. The site passes the other three parameters as defaults (mask 14); they are
+     * not read.
+     */
+    public static void ScheduleEmptyState(TermSchedule schedule, boolean beforeTerm, LocalDate termStartDate,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        int messageRes = schedule == null ? com.x500x.cursimple.R.string.schedule_hint_needs_sync
+                : com.x500x.cursimple.R.string.schedule_hint_no_courses;
+        ScheduleHint(StringResolver.resolve(messageRes, composer), composer, 0);
+    }
 }
