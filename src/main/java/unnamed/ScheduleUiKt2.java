@@ -73,4 +73,13 @@ public final class ScheduleUiKt2 {
                 : com.x500x.cursimple.R.string.schedule_hint_no_courses;
         ScheduleHint(StringResolver.resolve(messageRes, composer), composer, 0);
     }
+
+    /**
+     * The week pager's extra last page, shown when the screen hands an add-week action (ScheduleWeekPage): a
+     * clickable text that runs the action. No file names its label: schedule_add_week.
+     */
+    public static void AddWeekSection(ValueProvider4 addWeekAction, Composer composer, int changed) {
+        UiElements.leaf(composer, "Button", null, StringResolver.resolve(com.x500x.cursimple.R.string.schedule_add_week, composer),
+                addWeekAction);
+    }
 }
