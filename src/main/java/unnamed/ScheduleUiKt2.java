@@ -10,6 +10,12 @@ public final class ScheduleUiKt2 {
     /** Text's LocalTextStyle (TextBlock's), under the name the text sites read before each Text call. */
     public static final BooleanLocal DefaultTextStyleKey = TextBlock.localTextStyle;
 
+    /**
+     * The screen's end-of-term warning callback, (finalWeek, nearEnd), that ScheduleWeekPage's ReportWarningEffect hands the
+     * current page's two flags to. A screen provides its own; with none provided the flags go nowhere.
+     */
+    public static final wk6 LocalWarningCallback = new wk6((ContentFunction) (finalWeek, nearEnd) -> kotlin.Unit.INSTANCE);
+
     private ScheduleUiKt2() {
     }
 
