@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ScheduleContent implements fo2 {
     public final int kind;
     public final PagerState navigator;
-    public final AnimationSpec2 sessionConfig;
+    public final WeekData sessionConfig;
     public final List sections;
     public final List footers;
     public final CourseMeta profileSource;
@@ -26,26 +26,26 @@ public final class ScheduleContent implements fo2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final Set expandedIds;
-    public final do2 headerContent;
-    public final do2 footerContent;
-    public final pn2 titleMapper;
+    public final ContentFunction headerContent;
+    public final ContentFunction footerContent;
+    public final ValueFunction titleMapper;
     public final List visibleItems;
     public final Set selectedIds;
-    public final do2 onItemClick;
-    public final do2 onItemLongClick;
-    public final nn2 emptyContent;
-    public final pn2 labelMapper;
-    public final pn2 iconMapper;
+    public final ContentFunction onItemClick;
+    public final ContentFunction onItemLongClick;
+    public final ValueProvider4 emptyContent;
+    public final ValueFunction labelMapper;
+    public final ValueFunction iconMapper;
     public final List groups;
     public final List dividers;
-    public final do2 onSelect;
-    public final do2 onDismiss;
-    public final do2 onConfirm;
-    public final pn2 validator;
+    public final ContentFunction onSelect;
+    public final ContentFunction onDismiss;
+    public final ContentFunction onConfirm;
+    public final ValueFunction validator;
     public final LocalDate selectedDate;
     public final int flags;
 
-    public ScheduleContent(int kind, PagerState navigator, AnimationSpec2 sessionConfig, List sections, List footers, CourseMeta profileSource, PluginUiSchema dateFormatter, List rowItems, CourseNotes theme, List shortcuts, ScheduleTextStylePreferences permissions, ScrollState clockState, AnimationSpec2 clockDisplay, ScheduleDisplayPreferences sortOrder, boolean showHeader, boolean showFooter, Set expandedIds, do2 headerContent, do2 footerContent, pn2 titleMapper, List visibleItems, Set selectedIds, do2 onItemClick, do2 onItemLongClick, nn2 emptyContent, pn2 labelMapper, pn2 iconMapper, List groups, List dividers, do2 onSelect, do2 onDismiss, do2 onConfirm, pn2 validator, LocalDate selectedDate, int flags) {
+    public ScheduleContent(int kind, PagerState navigator, WeekData sessionConfig, List sections, List footers, CourseMeta profileSource, PluginUiSchema dateFormatter, List rowItems, CourseNotes theme, List shortcuts, ScheduleTextStylePreferences permissions, ScrollState clockState, AnimationSpec2 clockDisplay, ScheduleDisplayPreferences sortOrder, boolean showHeader, boolean showFooter, Set expandedIds, ContentFunction headerContent, ContentFunction footerContent, ValueFunction titleMapper, List visibleItems, Set selectedIds, ContentFunction onItemClick, ContentFunction onItemLongClick, ValueProvider4 emptyContent, ValueFunction labelMapper, ValueFunction iconMapper, List groups, List dividers, ContentFunction onSelect, ContentFunction onDismiss, ContentFunction onConfirm, ValueFunction validator, LocalDate selectedDate, int flags) {
         this.kind = kind;
         this.navigator = navigator;
         this.sessionConfig = sessionConfig;
@@ -109,9 +109,9 @@ public final class ScheduleContent implements fo2 {
             int currentPage = this.navigator.k();
             // The page counts as current only when kind equals navigator.k().
             boolean isCurrentPage = this.kind == currentPage;
-            AnimationSpec2 sessionConfig = this.sessionConfig;
+            WeekData sessionConfig = this.sessionConfig;
             // A count of 0 or -2 is passed as 1. A count of 5 stays 5.
-            int count = sessionConfig.count;
+            int count = sessionConfig.weekNumber;
             // the timeline always gets at least one
             int visibleCount = count < 1 ? 1 : count;
             // Shifting by 15 moves content bits 1-2 to 16-17 and boolean bits 4-5 to 19-20.

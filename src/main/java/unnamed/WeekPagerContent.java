@@ -30,7 +30,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
     public final ZoneId zoneId;
     public final List holidays;
     public final List markers;
-    public final StateHolder pagerScrollRequest;
+    public final MutableState pagerScrollRequest;
     public final CourseMeta colors;
     public final PluginUiSchema typography;
     public final List items;
@@ -61,7 +61,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
     public WeekPagerContent(List weeks, TermSchedule schedule, int minWeek, int currentWeek, int maxWeek,
             ValueProvider4 onWeekSelected, ValueFunction onDaySelected, boolean enabled, List events,
             CalendarFilter calendarSettings, ScheduleDisplayPreferences theme, LocalDate startDate, LocaleInfo dayColors,
-            ZoneId zoneId, List holidays, List markers, StateHolder pagerScrollRequest, CourseMeta colors,
+            ZoneId zoneId, List holidays, List markers, MutableState pagerScrollRequest, CourseMeta colors,
             PluginUiSchema typography, List items, CourseNotes shape, ScheduleTextStylePreferences layoutStyle,
             ScrollState scrollState, AnimationSpec2 sizes, boolean showHeader, boolean showTodayMarker,
             Set selectedDays, ContentFunction pageContent, ContentFunction headerContent, ValueFunction onDateSelected,
@@ -181,7 +181,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
                     countProvider = new TextFormatter(pageCount, 10);
                     composer.updateRememberedValue(countProvider);
                 }
-                PagerScrollState pagerState = PagerStates.rememberPagerState(initialPage, (ActionCallback) countProvider,
+                PagerState pagerState = (PagerState) PagerStates.rememberPagerState(initialPage, (ActionCallback) countProvider,
                         composer, 0, 2);
                 Context context = (Context) composer.consume(CompositionLocalDefaults.localFirstDefault);
                 // Remembered once, starting at 0L. It survives recompositions and is shared with
