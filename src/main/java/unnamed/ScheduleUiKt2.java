@@ -68,10 +68,10 @@ public final class ScheduleUiKt2 {
     }
 
     /**
-     * WeekPagerContent's body when the term has no weeks to page through: the week page's own hint for a week with
-     * nothing placed and no plan (ScheduleWeekPage): no term schedule means a sync is needed, a schedule without
-     * weeks means it has no courses. The site passes the other three parameters as defaults (mask 14); they are
-     * not read.
+     * WeekPagerContent's body in place of the pager when its first list, the periods it hands each ScheduleWeekPage
+     * (the grid's rows), is empty: the week page's own hint for a page with nothing placed and no plan
+     * (ScheduleWeekPage): no term schedule means a sync is needed, else there are no courses. The site passes the
+     * other three parameters as defaults (mask 14); they are not read.
      */
     public static void ScheduleEmptyState(TermSchedule schedule, boolean beforeTerm, LocalDate termStartDate,
             Modifier2 modifier, Composer composer, int changed, int defaults) {
