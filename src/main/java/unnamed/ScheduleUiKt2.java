@@ -10,6 +10,12 @@ public final class ScheduleUiKt2 {
     /** Text's LocalTextStyle (TextBlock's), under the name the text sites read before each Text call. */
     public static final BooleanLocal DefaultTextStyleKey = TextBlock.localTextStyle;
 
+    /**
+     * The screen's end-of-term warning callback, (finalWeek, nearEnd), that ScheduleWeekPage's ReportWarningEffect hands the
+     * current page's two flags to. A screen provides its own; with none provided the flags go nowhere.
+     */
+    public static final wk6 LocalWarningCallback = new wk6((ContentFunction) (finalWeek, nearEnd) -> kotlin.Unit.INSTANCE);
+
     private ScheduleUiKt2() {
     }
 
@@ -59,5 +65,27 @@ public final class ScheduleUiKt2 {
     /** The week page's hint (no courses, none this week, ...): one Text node with the message. */
     public static void ScheduleHint(String message, Composer composer, int changed) {
         UiElements.leaf(composer, "Text", null, message, null);
+    }
+
+    /**
+     * WeekPagerContent's body in place of the pager when its first list, the periods it hands each ScheduleWeekPage
+     * (the grid's rows), is empty: the week page's own hint for a page with nothing placed and no plan
+     * (ScheduleWeekPage): no term schedule means a sync is needed, else there are no courses. The site passes the
+     * other three parameters as defaults (mask 14); they are not read.
+     */
+    public static void ScheduleEmptyState(TermSchedule schedule, boolean beforeTerm, LocalDate termStartDate,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        int messageRes = schedule == null ? com.x500x.cursimple.R.string.schedule_hint_needs_sync
+                : com.x500x.cursimple.R.string.schedule_hint_no_courses;
+        ScheduleHint(StringResolver.resolve(messageRes, composer), composer, 0);
+    }
+
+    /**
+     * The week pager's extra last page, shown when the screen hands an add-week action (ScheduleWeekPage): a
+     * clickable text that runs the action. No file names its label: schedule_add_week.
+     */
+    public static void AddWeekSection(ValueProvider4 addWeekAction, Composer composer, int changed) {
+        UiElements.leaf(composer, "Button", null, StringResolver.resolve(com.x500x.cursimple.R.string.schedule_add_week, composer),
+                addWeekAction);
     }
 }
