@@ -19,6 +19,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** An int's decimal text: TextFormatter kind 7's text state, as its kinds 4-6 make theirs (no file creates kind 7 or shows another format). */
+    public static String fromInt(int value) {
+        return String.valueOf(value);
+    }
+
     /** The int range 1..last (empty when last < 1): WeekSelectionAction lists the term's week numbers 1..weeksBetween(start, end) with it. */
     public static Iterable toIterable(int last) {
         return new kotlin.ranges.IntRange(1, last);
