@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.Pair;
 
 /**
  * The schedule widget day's row ordering (ReminderWidgetLogic.kt's buildDayState): kind 3 sorts its (start minute, row)
