@@ -79,7 +79,7 @@ object ReminderWidgetLogicCommon {
         AppClock.applyOverride(settings.debugForcedDateTime)
         val nowMillis = AppClock.nowMillis(zone)
         val today = AppClock.today(zone)
-        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate ?: today)
         // The term is given the resolved start date whenever that date differs from the stored
         // one. Reminder planning then uses the same start as the rest of the widget.
         if (term != null) {
