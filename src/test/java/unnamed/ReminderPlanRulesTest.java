@@ -19,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The reminder planner's rules (ReminderPlannerCommon.buildEvents with the label rules of NextCourseWidgetCommon, first
- * commit): a Monday course in term weeks 5 and 6 (2026-10-05 and 2026-10-12), planned from 2026-10-01.
+ * commit): a Monday course in term weeks 5 and 6 (2026-10-05 and 2026-10-12), planned from 2026-10-01. A muted day, a
+ * holiday of the calendar and a day already past are skipped; a switched-off rule, a missing or unreadable term start and
+ * a legacy single-course rule plan nothing; a skip from one rule outweighs another's remind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderPlanRulesTest {
@@ -34,6 +36,10 @@ public class ReminderPlanRulesTest {
     }
 
     private static List<LocalDate> plannedDays(String rules, String termStart, LocalDate today, Set<LocalDate> muted) {
+        return plannedDays(rules, termStart, today, muted, CalendarFilter.DEFAULT);
+    }
+
+    private static List<LocalDate> plannedDays(String rules, String termStart, LocalDate today, Set<LocalDate> muted, CalendarFilter holidays) {
         JsonCodec json = new SchedulerProvider(RuntimeEnvironment.getApplication()).json;
         KSerializer<List<ReminderRule>> serializer = BuiltinSerializersKt.ListSerializer(ReminderRule.serializer());
         List<ReminderRule> stored = json.decodeFromString(serializer, "[" + rules + "]");
@@ -42,7 +48,7 @@ public class ReminderPlanRulesTest {
                 new CourseTime(1, 1, 2), false, "Algebra", null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
         TermSchedule schedule = new TermSchedule("t", "", List.of(new DailySchedule(1, List.of(course))), false, 0);
         List<NotificationSpec> events = new ReminderPlannerCommon(new ScheduleMatcher()).buildEvents(stored, schedule, times, today,
-                List.of(), List.of(), CalendarFilter.DEFAULT, new DateSet(muted, false));
+                List.of(), List.of(), holidays, new DateSet(muted, false));
         List<LocalDate> days = new ArrayList<>();
         for (NotificationSpec event : events) {
             LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(event.triggerAtMillis), AlarmClock.zone());
@@ -60,6 +66,12 @@ public class ReminderPlanRulesTest {
         assertEquals(List.of(WEEK5, WEEK6), plannedDays(rule("r1", "", "Remind"), "2026-09-07", TODAY, Set.of()));
         assertEquals(List.of(WEEK6), plannedDays(rule("r1", "", "Remind"), "2026-09-07", TODAY, Set.of(WEEK5)));
         assertEquals(List.of(WEEK6), plannedDays(rule("r1", "", "Remind"), "2026-09-07", WEEK5.plusDays(1), Set.of()));
+    }
+
+    @Test
+    public void aHolidayOfTheCalendarIsNotPlanned() {
+        CalendarFilter holiday = new CalendarFilter(true, List.of(new HolidayCalendarEntry(WEEK5.toString(), DayType3.Holiday, "")), List.of());
+        assertEquals(List.of(WEEK6), plannedDays(rule("r1", "", "Remind"), "2026-09-07", TODAY, Set.of(), holiday));
     }
 
     @Test
