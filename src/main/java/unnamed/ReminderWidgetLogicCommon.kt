@@ -234,7 +234,7 @@ object ReminderWidgetLogicCommon {
         lastRenderedDate = today.toString()
         val todayText = today.toString()
         val storedOffset = widgetRepository.resolveDayOffset(offset, todayText)
-        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate ?: today)
         val schedule = scheduleRepository.scheduleFlow.first()
         val manualCourses = manualCourseRepository.currentSessionCourses.first()
         val rules = ruleRepository.rules.first()

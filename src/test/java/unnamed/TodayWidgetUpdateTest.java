@@ -44,6 +44,10 @@ public class TodayWidgetUpdateTest {
 
     /** Saves a course for today (term started this week) and places widget 7 as a today widget. */
     private static ShadowAppWidgetManager placeTodayWidget(Context app) throws Exception {
+        return placeTodayWidget(app, true);
+    }
+
+    private static ShadowAppWidgetManager placeTodayWidget(Context app, boolean storeTermStart) throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         CourseItem2 course = new CourseItem2("c1", "Optics", "", "", Map.of(), List.of(1, 2), ItemKind.Course,
@@ -54,7 +58,9 @@ public class TodayWidgetUpdateTest {
             BackgroundActionCommon.setTermStartDate(preferences, monday);
             return kotlin.Unit.INSTANCE;
         };
-        run(c -> new AlarmRepository(app).edit(setStart, c));
+        if (storeTermStart) {
+            run(c -> new AlarmRepository(app).edit(setStart, c));
+        }
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, ScheduleGlanceWidgetReceiver.class);
@@ -112,6 +118,18 @@ public class TodayWidgetUpdateTest {
         app.onCreate();
 
         app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        assertEquals("Optics", firstRowTitle(widgets));
+    }
+
+    /** With no term start stored the day counts from today (as the reminder registration does): the widget still draws the course. */
+    @Test
+    public void updateWithoutTermStartDrawsTodaysCourse() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = placeTodayWidget(app, false);
+
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:7"))
+                .setComponent(new ComponentName(app, ScheduleGlanceWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
         assertEquals("Optics", firstRowTitle(widgets));
     }
 }
