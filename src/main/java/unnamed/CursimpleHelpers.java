@@ -1148,90 +1148,10 @@ public abstract class CursimpleHelpers {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final void SettingToggleRow(String title, String subtitle, boolean checked, Modifier2 modifier, boolean enabled,
             boolean emphasized, boolean compact, UiComposer $composer, int $changed, int $default) {
-        title.getClass();
-        subtitle.getClass();
-        $composer.startRestartGroup(392550215);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(subtitle) ? 32 : 16;
-        }
-        // $default bits 4, 8, 0x10, 0x20 and 0x40 mark checked, modifier, enabled, emphasized and
-        // compact as not supplied. A defaulted parameter is treated as unchanged and skips the
-        // composer check.
-        int checkedDefault = $default & 4;
-        if (checkedDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(checked) ? 256 : 128;
-        }
-        int modifierDefault = $default & 8;
-        Modifier2 actualModifier;
-        if (modifierDefault != 0) {
-            $dirty |= 0xc00;
-            actualModifier = modifier;
-        } else if (($changed & 0xc00) == 0) {
-            actualModifier = modifier;
-            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
-        } else {
-            actualModifier = modifier;
-        }
-        int enabledDefault = $default & 0x10;
-        if (enabledDefault != 0) {
-            $dirty |= 0x6000;
-        } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedBoolean(enabled) ? 16384 : 8192;
-        }
-        int emphasizedDefault = $default & 0x20;
-        if (emphasizedDefault != 0) {
-            $dirty |= 0x30000;
-        } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changedBoolean(emphasized) ? 131072 : 65536;
-        }
-        int compactDefault = $default & 0x40;
-        if (compactDefault != 0) {
-            $dirty |= 0x180000;
-        } else if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changedBoolean(compact) ? 1048576 : 524288;
-        }
-        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            // Defaults are filled in only when the body runs: checked false, empty modifier,
-            // enabled true, emphasized and compact false.
-            if (checkedDefault != 0) {
-                checked = false;
-            }
-            if (modifierDefault != 0) {
-                actualModifier = ColorScheme3.empty;
-            }
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            if (emphasizedDefault != 0) {
-                emphasized = false;
-            }
-            if (compactDefault != 0) {
-                compact = false;
-            }
-            // The title and subtitle bits stay in place. The rest move up 3 bits to line up with
-            // ToggleRows.render, whose third argument is null.
-            int shifted = $dirty << 3;
-            ToggleRows.render(title, subtitle, null, checked, actualModifier, enabled, emphasized, compact, $composer,
-                    $dirty & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 4);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            // $default is passed again so defaulted parameters are filled in the same way on
-            // restart.
-            scope.updater = new ToggleRowRestart(title, subtitle, checked, actualModifier, enabled, emphasized, compact, $changed, $default);
-        }
+        CursimpleHelpersCommon.SettingToggleRow(title, subtitle, checked, modifier, enabled, emphasized, compact, $composer, $changed, $default);
     }
 
     public static final Bounds2 toBounds(RectF rect) {

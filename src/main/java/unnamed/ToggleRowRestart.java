@@ -28,7 +28,7 @@ public final class ToggleRowRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CursimpleHelpers.SettingToggleRow(title, subtitle, checked, modifier, enabled, emphasized, compact, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
+        CursimpleHelpersCommon.SettingToggleRow(title, subtitle, checked, modifier, enabled, emphasized, compact, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
