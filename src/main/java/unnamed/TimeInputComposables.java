@@ -9,7 +9,7 @@ public abstract class TimeInputComposables {
     /**
      * Saver and restorer pair handed to rememberSaved in rememberTimeInput.
      */
-    public static final TypedHolder LocalTimeInputStyle = MemoUi.wrapFlow(new SaverLambda(6), new ValueMapper(20));
+    public static final StateSaver LocalTimeInputStyle = MemoUi.wrapFlow(new SaverLambda(6), new ValueMapper(20));
 
     /**
      * Shows the hour field, a colon and the minute field in a row. A range error line is added
