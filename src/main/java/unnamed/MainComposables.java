@@ -196,26 +196,10 @@ public static final void actionButton(final VectorGraphic icon, final String lab
                 }
             }
 
-/**
- * A full-width row at least 56dp tall that runs onClick when tapped. Its background is the card
- * colour at 50% alpha.
- */
+// Its lines stand in MainComposablesCommon.
 public static final void settingsRow(final VectorGraphic icon, final String title, final String subtitle, final ActionCallback onClick, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(1782873227);
-                int dirty = composerChanged | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
-                        | (composer.changedInstance(onClick) ? 2048 : 1024);
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                    SurfaceBox.surface(ButtonColors.clickable(Dimensions.heightIn(Dimensions.fillMaxWidth(ColorScheme3.companion, 1.0f), 56.0f, 0.0f, 2), false, null, null, onClick, 15), CornerRadius.create(16.0f),
-                            ColorAlpha.withAlpha(0.5f, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).cardColor), 0L, 0.0f, 0.0f, null,
-                            AppUiUtilsCommon.rememberUpdatedLambda(-2094071216, new SettingsRowContent(icon, title, subtitle, 1, (byte) 0), composer), composer, 12582912, 120);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new SettingsRowUpdate(icon, title, subtitle, onClick, composerChanged, 2);
-                }
-            }
+    MainComposablesCommon.settingsRow(icon, title, subtitle, onClick, composer, composerChanged);
+}
 
 // Its lines stand in MainComposablesCommon.
 public static final void caption(final String text, Composer composer, final int composerChanged) {

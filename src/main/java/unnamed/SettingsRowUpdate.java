@@ -22,7 +22,7 @@ public final class SettingsRowUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.settingsRow(icon, title, subtitle, onClick, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
+        MainComposablesCommon.settingsRow(icon, title, subtitle, onClick, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
         return Unit.INSTANCE;
     }
 }
