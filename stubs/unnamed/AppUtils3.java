@@ -3,6 +3,7 @@
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
 // Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel),
 // and FilterChipDefaults' default colours and border (material3's FilterChipTokens, read from the library).
+// Also the app's own alarm editor dialog slots (AlarmDialogSlots, under the names AlarmEditorComponents reads).
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +18,19 @@ public final class AppUtils3 {
     }
 
     private static final FilterChipTokens chip = FilterChipTokens.INSTANCE;
+
+    /** The alarm editor's dialog icons, titles and the delete confirmation's text (AlarmEditorComponents): AlarmDialogSlots' kinds. */
+    public static final ComposableLambda2 deleteDialogIcon = AlarmDialogSlots.singleton(AlarmDialogSlots.ICON_DELETE),
+            alarmEditorDialogIcon = AlarmDialogSlots.singleton(AlarmDialogSlots.ICON_ALARM),
+            datePickerDialogIcon = AlarmDialogSlots.singleton(AlarmDialogSlots.ICON_DATE),
+            alertModeDialogIcon = AlarmDialogSlots.singleton(AlarmDialogSlots.ICON_ALERT_MODE),
+            alertModeDropdownIcon = alertModeDialogIcon,
+            ringtoneDialogIcon = AlarmDialogSlots.singleton(AlarmDialogSlots.ICON_RINGTONE),
+            alertModeDialogTitle = AlarmDialogSlots.singleton(AlarmDialogSlots.TITLE_ALERT_MODE),
+            alertModeDropdownTitle = alertModeDialogTitle,
+            ringtoneDialogTitle = AlarmDialogSlots.singleton(AlarmDialogSlots.TITLE_RINGTONE),
+            deleteDialogText = AlarmDialogSlots.singleton(AlarmDialogSlots.TEXT_DELETE);
+
 
     /**
      * The filter chip's default colours (SharedUtil.resolveTextStyle), by SelectableChipColors' slots: unselected label and

@@ -925,39 +925,10 @@ public abstract class AlarmEditorComponents {
         }
     }
 
-    /**
-     * Danger-styled confirmation, with separate confirm and dismiss buttons.
-     */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final void deleteConfirmDialog(String description, ValueProvider4 onConfirm, ValueProvider4 onDismiss,
             UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(-378869554);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(description) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(onConfirm) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
-        }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            DialogComponents.alertDialog(onDismiss,
-                    AppUiUtilsCommon.rememberUpdatedLambda(1378691327, new ActionHandler3(onConfirm, 2, (byte) 0), $composer),
-                    null, AppUiUtilsCommon.rememberUpdatedLambda(-390780287, new ActionHandler3(onDismiss, 3, (byte) 0), $composer),
-                    AppUtils3.deleteDialogIcon,
-                    AppUiUtilsCommon.rememberUpdatedLambda(2134715395, new ButtonLabel(description, 4), $composer),
-                    AppUtils3.deleteDialogText, null, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false,
-                    $composer, $dirty >> 6 & 0xe | 0x301b6c30, 0, 261508);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeleteDialogRestart(description, onConfirm, onDismiss, $changed, 0);
-        }
+        AlarmEditorComponentsCommon.deleteConfirmDialog(description, onConfirm, onDismiss, $composer, $changed);
     }
 
     // Its lines stand in AlarmEditorComponentsCommon.

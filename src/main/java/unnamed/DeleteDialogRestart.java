@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AlarmEditorComponents.deleteConfirmDialog: re-runs it with the arguments it was called with. It is built with kind 0.
+ * The restart block of AlarmEditorComponents.deleteConfirmDialog (its lines in AlarmEditorComponentsCommon): re-runs it with the arguments it was called with. It is built with kind 0.
  */
 public final class DeleteDialogRestart implements ContentFunction {
     public final String description;
@@ -20,7 +20,7 @@ public final class DeleteDialogRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AlarmEditorComponents.deleteConfirmDialog(description, onConfirm, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1));
+        AlarmEditorComponentsCommon.deleteConfirmDialog(description, onConfirm, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }
