@@ -27,46 +27,10 @@ public abstract class AlarmEditorComponents {
     public static final StepRange repeatIntervalRange = AlarmEditorRanges.repeatIntervalRange;
     public static final StepRange repeatCountRange = AlarmEditorRanges.repeatCountRange;
 
-    /**
-     * Dialog for choosing an alert mode. The choice goes out through onSelect, and closing the
-     * dialog goes out through onDismiss.
-     */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final void alertModeSection(AlertMode selected, ValueProvider4 onDismiss, ValueFunction onSelect,
             UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(-2057845990);
-        // Each parameter owns three bits after bit 0, where 2 means unchanged and 4 means changed.
-        // selected is compared by ordinal, and null maps to -1 so it still gets a distinct key.
-        int $dirty = $changed | ($composer.changedInt(selected == null ? -1 : selected.ordinal()) ? 4 : 2)
-                | ($composer.changedInstance(onDismiss) ? 32 : 16) | ($composer.changedInstance(onSelect) ? 256 : 128);
-        // 0x93 keeps bit 0 plus the "unchanged" bit of each of the three slots. 146 is 2 + 16 +
-        // 128, so the body is skipped only when all three are unchanged and no recomposition is
-        // forced.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            // The list offers "no mode" (null) followed by every alert mode.
-            ListAccumulator alertModes = ListFactory.newList();
-            // The null entry is what lets the user return to the default mode; alertModeLabelRes
-            // shows null with the default label.
-            alertModes.add(null);
-            alertModes.addAll(AlertMode.entries);
-            ListAccumulator options = ListFactory.build(alertModes);
-            // $dirty >> 3 & 0xe moves onDismiss's slot from bits 4–6 down to bits 1–3, which is
-            // the slot of alertDialog's first argument.
-            DialogComponents.alertDialog(onDismiss,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-1997323701, new ActionHandler3(onDismiss, 6, (byte) 0), $composer),
-                    null, null, AppUtils3.alertModeDialogIcon, AppUtils3.alertModeDialogTitle,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-750931696, new ComposeContentLambda4(options, selected, onSelect, 4),
-                            $composer),
-                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
-                    262028);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart block keeps the caller's $changed rather than $dirty, so the next pass
-            // recomputes the change bits itself.
-            endRestartGroup.updateBlock = new ComposeContentLambda4($changed, 5, selected, onDismiss, onSelect);
-        }
+        AlarmEditorComponentsCommon.alertModeSection(selected, onDismiss, onSelect, $composer, $changed);
     }
 
     /**

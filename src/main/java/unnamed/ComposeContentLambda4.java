@@ -618,68 +618,10 @@ public final class ComposeContentLambda4 implements do2 {
                 }
                 return z87.a;
             }
-            case 4: {
-                List list = (List) this.capture1;
-                AlertMode alertMode = (AlertMode) this.capture2;
-                pn2 valueFunction = (pn2) this.capture3;
-                ep2 composer = (ep2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    m44 modifier = hp5.M(layoutDefaults);
-                    mp0 columnPolicy = kp0.a(new jt(6.0f, true, new ob(28)), yb5.m0, composer, 6);
-                    int iHashCode = Long.hashCode(composer.T);
-                    jo4 localMap = composer.m();
-                    m44 materializedModifier = av0.O(composer, modifier);
-                    tu0.j.getClass();
-                    vv0 nodeFactory = su0.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    so5.Q(su0.f, composer, columnPolicy);
-                    so5.Q(su0.e, composer, localMap);
-                    Integer integer = iHashCode;
-                    so5.Q(su0.g, composer, integer);
-                    so5.M(composer, su0.h);
-                    Iterator it = a01.v(composer, materializedModifier, su0.d, -1568423336, list);
-                    while (it.hasNext()) {
-                        AlertMode alertMode2 = (AlertMode) it.next();
-                        String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(alertMode2), composer);
-                        // The == comparison on the mode picks exactly one selected row, or none
-                        // when alertMode is not in list.
-                        boolean selected = alertMode == alertMode2;
-                        // A null mode is keyed as -1, so it does not collide with ordinal 0 and
-                        // avoids calling ordinal() on null.
-                        boolean zG = composer.g(valueFunction) | composer.e(alertMode2 == null ? -1 : alertMode2.ordinal());
-                        Object remembered = composer.R();
-                        if (zG || remembered == emptyValue) {
-                            // Each row's action captures its own mode and is rebuilt only when
-                            // valueFunction or that mode changes.
-                            remembered = new SelectModeAction(5, valueFunction, alertMode2);
-                            composer.m0(remembered);
-                        }
-                        cu.b(label, selected, (nn2) remembered, null, null, composer, 0, 56);
-                    }
-                    composer.q(false);
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return z87.a;
-            }
-            case 5: {
-                AlertMode alertMode = (AlertMode) this.capture1;
-                nn2 action = (nn2) this.capture2;
-                pn2 valueFunction = (pn2) this.capture3;
-                ep2 composer = (ep2) obj;
-                ((Number) obj2).intValue();
-                // The caller's int is discarded and uv0.H(1) is passed on.
-                int iH = uv0.H(1);
-                AlarmEditorComponents.alertModeSection(alertMode, action, valueFunction, composer, iH);
-                return z87.a;
-            }
+            // Cases 4 and 5 stand in ComposeContentLambda4Common.
+            case 4:
+            case 5:
+                return new ComposeContentLambda4Common(this.capture1, this.capture2, this.capture3, this.caseIndex).o(obj, obj2);
             case 6: {
                 TimeOfDayRange timeOfDayRange = (TimeOfDayRange) this.capture1;
                 k74 mutableState = (k74) this.capture3;

@@ -2,15 +2,23 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.Iterator;
+import java.util.List;
+
 /**
- * ComposeContentLambda4's case 28 (the third-party import sheet's three options, ComposeLambda4 kind 7's surface
- * content), moved unchanged out of ComposeContentLambda4 (still excluded), which hands on to it.
+ * ComposeContentLambda4's cases 4 and 5 (alertModeSection's mode rows and its restart block) and 28 (the third-party
+ * import sheet's three options, ComposeLambda4 kind 7's surface content), moved unchanged out of ComposeContentLambda4 (still excluded), which hands on to it.
  */
 public final class ComposeContentLambda4Common implements do2 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
+
+    /** Case 5's constructor, as alertModeSection makes its restart block: the leading int is not stored. */
+    public ComposeContentLambda4Common(int ignored, int caseIndex, Object first, Object second, Object third) {
+        this(first, second, third, caseIndex);
+    }
 
     public ComposeContentLambda4Common(Object first, Object second, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -64,9 +72,81 @@ public final class ComposeContentLambda4Common implements do2 {
         return z87.a;
     }
 
+    /** Case 4: alertModeSection's dialog text, one choice row per mode (capture1 the modes, capture2 the selected one, capture3 onSelect). */
+    private final Object renderAlertModeOptions(Object obj, Object obj2) {
+        j44 layoutDefaults = j44.a;
+        vj0 emptyValue = bv0.a;
+            List list = (List) this.capture1;
+            AlertMode alertMode = (AlertMode) this.capture2;
+            pn2 valueFunction = (pn2) this.capture3;
+            ep2 composer = (ep2) obj;
+            int iIntValue = ((Number) obj2).intValue();
+            if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
+                m44 modifier = hp5.M(layoutDefaults);
+                mp0 columnPolicy = kp0.a(new jt(6.0f, true, new ob(28)), yb5.m0, composer, 6);
+                int iHashCode = Long.hashCode(composer.T);
+                jo4 localMap = composer.m();
+                m44 materializedModifier = av0.O(composer, modifier);
+                tu0.j.getClass();
+                vv0 nodeFactory = su0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(su0.f, composer, columnPolicy);
+                so5.Q(su0.e, composer, localMap);
+                Integer integer = iHashCode;
+                so5.Q(su0.g, composer, integer);
+                so5.M(composer, su0.h);
+                Iterator it = a01.v(composer, materializedModifier, su0.d, -1568423336, list);
+                while (it.hasNext()) {
+                    AlertMode alertMode2 = (AlertMode) it.next();
+                    String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(alertMode2), composer);
+                    // The == comparison on the mode picks exactly one selected row, or none
+                    // when alertMode is not in list.
+                    boolean selected = alertMode == alertMode2;
+                    // A null mode is keyed as -1, so it does not collide with ordinal 0 and
+                    // avoids calling ordinal() on null.
+                    boolean zG = composer.g(valueFunction) | composer.e(alertMode2 == null ? -1 : alertMode2.ordinal());
+                    Object remembered = composer.R();
+                    if (zG || remembered == emptyValue) {
+                        // Each row's action captures its own mode and is rebuilt only when
+                        // valueFunction or that mode changes.
+                        remembered = new SelectModeAction(5, valueFunction, alertMode2);
+                        composer.m0(remembered);
+                    }
+                    cu.b(label, selected, (nn2) remembered, null, null, composer, 0, 56);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.X();
+            }
+            return z87.a;
+    }
+
+    /** Case 5: the restart block of AlarmEditorComponents.alertModeSection (its lines in AlarmEditorComponentsCommon). */
+    private final Object restartAlertModeSection(Object obj, Object obj2) {
+            AlertMode alertMode = (AlertMode) this.capture1;
+            nn2 action = (nn2) this.capture2;
+            pn2 valueFunction = (pn2) this.capture3;
+            ep2 composer = (ep2) obj;
+            ((Number) obj2).intValue();
+            // The caller's int is discarded and uv0.H(1) is passed on.
+            int iH = uv0.H(1);
+            AlarmEditorComponentsCommon.alertModeSection(alertMode, action, valueFunction, composer, iH);
+            return z87.a;
+    }
+
     @Override
     public final Object o(Object obj, Object obj2) {
         switch (this.caseIndex) {
+            case 4:
+                return renderAlertModeOptions(obj, obj2);
+            case 5:
+                return restartAlertModeSection(obj, obj2);
             case 28:
                 return renderImportOptions(obj, obj2);
             default:
