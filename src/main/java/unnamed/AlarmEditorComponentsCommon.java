@@ -216,4 +216,141 @@ public abstract class AlarmEditorComponentsCommon {
             endRestartGroup.updateBlock = new ComposeContentLambda4Common($changed, 5, selected, onDismiss, onSelect);
         }
     }
+
+    /**
+     * Dialog offering three ringtone sources: default, system picker and local file. The label
+     * passed to the content follows ringtoneLabelRes of the current URI.
+     */
+    public static final void ringtoneRowDialog2(String ringtoneUri, ValueProvider4 onDismiss, ValueProvider4 onUseDefault,
+            ValueProvider4 onPickSystem, ValueProvider4 onPickLocal, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1679310665);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(ringtoneUri) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onUseDefault) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(onPickSystem) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onPickLocal) ? 16384 : 8192;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            int labelRes = ringtoneLabelRes(ringtoneUri);
+            DialogComponents.alertDialog(onDismiss,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1937213670, new ActionHandler3(onDismiss, 4, (byte) 0), $composer),
+                    null, null, AppUtils3.ringtoneDialogIcon, AppUtils3.ringtoneDialogTitle,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-139420415,
+                            new ComposeLambdaSwitchCommon(labelRes, onUseDefault, onPickSystem, onPickLocal), $composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
+                    262028);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new MoveDialogLambdaCommon((Object) ringtoneUri, (Object) onDismiss,
+                    (Object) onUseDefault, (Object) onPickSystem, (Object) onPickLocal, $changed, 0);
+        }
+    }
+
+    /**
+     * Card that opens the ringtone dialog when tapped. Each of the three choices is wrapped
+     * together with the expanded state.
+     */
+    public static final void sectionCard(String title, ValueProvider4 onUseDefault, ValueProvider4 onPickSystem,
+            ValueProvider4 onPickLocal, Modifier2 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(320172088);
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onUseDefault) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onPickSystem) ? 256 : 128;
+        }
+        int $dirty1 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onPickLocal) ? 2048 : 1024) : $dirty)
+                | 0x6000;
+        Modifier2 actualModifier;
+        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+            Object[] inputs = new Object[0];
+            Object expandedInit = $composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            if (expandedInit == empty) {
+                expandedInit = new StateInitializer(13);
+                $composer.updateRememberedValue(expandedInit);
+            }
+            MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(inputs, (ValueProvider4) expandedInit,
+                    $composer, 48);
+            if ((Boolean) expanded.getValue()) {
+                $composer.startReplaceGroup(-875410442);
+                boolean expandedChanged = $composer.changed(expanded);
+                Object dismiss = $composer.rememberedValue();
+                if (expandedChanged || dismiss == empty) {
+                    dismiss = new SetStateAction(11, expanded);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                ValueProvider4 onDismiss = (ValueProvider4) dismiss;
+                // ($dirty1 & 0x70) == 32 tests onUseDefault's slot for "changed". A new callback
+                // or a new state object rebuilds the wrapper.
+                boolean defaultChanged = ($dirty1 & 0x70) == 32 | $composer.changed(expanded);
+                Object useDefault = $composer.rememberedValue();
+                if (defaultChanged || useDefault == empty) {
+                    useDefault = new BindingNode(onUseDefault, expanded, 1);
+                    $composer.updateRememberedValue(useDefault);
+                }
+                ValueProvider4 onDefaultChosen = (ValueProvider4) useDefault;
+                boolean systemChanged = $composer.changed(expanded) | ($dirty1 & 0x380) == 256;
+                Object system = $composer.rememberedValue();
+                if (systemChanged || system == empty) {
+                    system = new BindingNode(onPickSystem, expanded, 2);
+                    $composer.updateRememberedValue(system);
+                }
+                ValueProvider4 onSystemChosen = (ValueProvider4) system;
+                boolean localChanged = $composer.changed(expanded) | ($dirty1 & 0x1c00) == 2048;
+                Object local = $composer.rememberedValue();
+                if (localChanged || local == empty) {
+                    local = new BindingNode(onPickLocal, expanded, 3);
+                    $composer.updateRememberedValue(local);
+                }
+                ringtoneRowDialog2(title, onDismiss, onDefaultChosen, onSystemChosen, (ValueProvider4) local, $composer,
+                        $dirty1 & 0xe);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-874960694);
+                $composer.endGroup(false);
+            }
+            boolean expandedChanged = $composer.changed(expanded);
+            Object open = $composer.rememberedValue();
+            if (expandedChanged || open == empty) {
+                open = new SetStateAction(16, expanded);
+                $composer.updateRememberedValue(open);
+            }
+            ValueProvider4 onClick = (ValueProvider4) open;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 cardModifier = Dimensions.fillMaxWidth(base, 1.0F);
+            CornerShape shape = DpValues.roundedCorner(14.0F);
+            ThemeLocal themeLocal = LocalThemeColors.provider;
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
+                    0L, 0.0F, 0.0F,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-381290547, new ButtonLabel(title, 6), $composer), $composer,
+                    0, 740);
+            actualModifier = base;
+        } else {
+            $composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new MoveDialogLambdaCommon(title, onUseDefault, onPickSystem, onPickLocal,
+                    actualModifier, $changed, 1);
+        }
+    }
 }

@@ -152,29 +152,10 @@ public final class MoveDialogLambda implements ContentFunction
     Object capturedB = this.capturedB;
     Object capturedA = this.capturedA;
     switch (kind) {
-      case 0: {
-        String source = (String)capturedA;
-        ValueProvider4 type = (ValueProvider4)capturedB;
-        ValueProvider4 title = (ValueProvider4)capturedC;
-        ValueProvider4 vibrate = (ValueProvider4)capturedD;
-        ValueProvider4 loop = (ValueProvider4)capturedE;
-        UiComposer composer = (UiComposer)composerArg;
-        ((Integer)changedArg).intValue();
-        AlarmEditorComponents.ringtoneRowDialog2(source, type, title, vibrate, loop, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
-        return unit;
-      }
-
-      case 1: {
-        String title = (String)capturedA;
-        ValueProvider4 stringValue = (ValueProvider4)capturedB;
-        ValueProvider4 stringValue2 = (ValueProvider4)capturedC;
-        ValueProvider4 valueProvider4 = (ValueProvider4)capturedD;
-        Modifier2 modifier2 = (Modifier2)capturedE;
-        UiComposer composer = (UiComposer)composerArg;
-        ((Integer)changedArg).intValue();
-        AlarmEditorComponents.sectionCard(title, stringValue, stringValue2, valueProvider4, modifier2, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
-        return unit;
-      }
+      // Kinds 0 and 1 stand in MoveDialogLambdaCommon.
+      case 0:
+      case 1:
+        return new MoveDialogLambdaCommon(capturedA, capturedB, capturedC, capturedD, capturedE, changedFlags, kind).invoke(composerArg, changedArg);
 
       case 2: {
         ((Integer)changedArg).intValue();
