@@ -353,4 +353,91 @@ public abstract class AlarmEditorComponentsCommon {
                     actualModifier, $changed, 1);
         }
     }
+
+    /**
+     * Card showing the current mode; tapping it opens a dialog of the modes. Unlike
+     * alertModeSection, this list has no null entry, so the default mode cannot be chosen here.
+     */
+    public static final void alertModeDropdown(AlertMode selected, ValueFunction onSelect, Modifier2 modifier,
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(1461998339);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedBoolean(false) ? 32 : 16;
+        }
+        // OR-ing 0xc00 marks the modifier slot as static. The skip test 0x493 against 1170 (2 + 16
+        // + 128 + 1024) therefore never waits on it.
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onSelect) ? 256 : 128) : $dirty)
+                | 0xc00;
+        Modifier2 actualModifier;
+        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
+            ListAccumulator alertModes = ListFactory.newList();
+            alertModes.addAll(AlertMode.entries);
+            ListAccumulator options = ListFactory.build(alertModes);
+            Object[] inputs = new Object[0];
+            // Each rememberedValue call reads the next slot in order. The same sequence of
+            // remember calls must run on every pass, or each later call reads a neighbour's value.
+            Object expandedInit = $composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            if (expandedInit == empty) {
+                expandedInit = new StateInitializer(19);
+                $composer.updateRememberedValue(expandedInit);
+            }
+            MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(inputs, (ValueProvider4) expandedInit,
+                    $composer, 48);
+            // Both branches open a replace group with its own key, even the empty one. This keeps
+            // the slots that follow aligned whether the dialog is shown or not.
+            if ((Boolean) expanded.getValue()) {
+                $composer.startReplaceGroup(-870412589);
+                boolean expandedChanged = $composer.changed(expanded);
+                Object dismiss = $composer.rememberedValue();
+                if (expandedChanged || dismiss == empty) {
+                    dismiss = new SetStateAction(13, expanded);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                DialogComponents.alertDialog((ValueProvider4) dismiss,
+                        AppUiUtilsCommon.rememberUpdatedLambda(332604751, new StateContent(2, expanded), $composer), null, null,
+                        AppUtils3.alertModeDropdownIcon, AppUtils3.alertModeDropdownTitle,
+                        // The mode rows: ScreenContentLambda4(Common) kind 1 (its AlarmSound is AlertMode); a pick closes the dialog.
+                        AppUiUtilsCommon.rememberUpdatedLambda(381457556,
+                                new ScreenContentLambda4Common(options, selected, onSelect, expanded, 1), $composer),
+                        null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-869263233);
+                $composer.endGroup(false);
+            }
+            boolean expandedChanged = $composer.changed(expanded);
+            Object toggle = $composer.rememberedValue();
+            // The toggle is rebuilt whenever the expanded state object changes, so it always
+            // writes to the current state.
+            if (expandedChanged || toggle == empty) {
+                toggle = new SetStateAction(14, expanded);
+                $composer.updateRememberedValue(toggle);
+            }
+            ValueProvider4 onClick = (ValueProvider4) toggle;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 cardModifier = Dimensions.fillMaxWidth(base, 1.0F);
+            CornerShape shape = DpValues.roundedCorner(14.0F);
+            ThemeLocal themeLocal = LocalThemeColors.provider;
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
+                    0L, 0.0F, 0.0F,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    AppUiUtilsCommon.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
+                    $composer, 0, 740);
+            actualModifier = base;
+        } else {
+            $composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposeLambdaSwitchCommon($changed, 2, selected, onSelect, actualModifier);
+        }
+    }
 }

@@ -59,15 +59,9 @@ public final class ComposeLambdaSwitch implements ContentFunction {
             case 1:
                 return new ComposeLambdaSwitchCommon(intParam, (ValueProvider4) first, (ValueProvider4) second, (ValueProvider4) third)
                         .invoke(composerArg, changedArg);
-            case 2: {
-                AlertMode alertMode = (AlertMode) first;
-                ValueFunction onSelect = (ValueFunction) second;
-                Modifier2 modifier = (Modifier2) third;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AlarmEditorComponents.alertModeDropdown(alertMode, onSelect, modifier, composer, LazyFactory.updateChangedFlags(intParam | 1));
-                return unit;
-            }
+            // Its lines stand in ComposeLambdaSwitchCommon.
+            case 2:
+                return new ComposeLambdaSwitchCommon(intParam, 2, first, second, third).invoke(composerArg, changedArg);
             case 3: {
                 Modifier2 modifier = (Modifier2) first;
                 TextStyleSpec textStyle = (TextStyleSpec) second;

@@ -3,7 +3,7 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * ComposeLambdaSwitch's variant 1 (the ringtone dialog's three source options, AlarmEditorComponents.ringtoneRowDialog2's text;
+ * ComposeLambdaSwitch's variant 2 (the restart block of AlarmEditorComponents.alertModeDropdown), variant 1 (the ringtone dialog's three source options, AlarmEditorComponents.ringtoneRowDialog2's text;
  * AppHelpers.applyDefaultModifier is hp5.M, Modifier.selectableGroup) and variant 25 (the restart block of
  * CalendarStoreCommon.settingsCard, through renderCalendarStore), with their constructors, moved unchanged out of ComposeLambdaSwitch (still excluded), which hands on to it.
  */
@@ -22,6 +22,14 @@ public final class ComposeLambdaSwitchCommon implements ContentFunction {
         this.first = first;
         this.third = thirdContent;
         this.second = secondContent;
+        this.intParam = intParam;
+    }
+
+    public ComposeLambdaSwitchCommon(int intParam, int variant, Object first, Object second, Object third) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.intParam = intParam;
     }
 
@@ -46,6 +54,15 @@ public final class ComposeLambdaSwitchCommon implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (variant) {
+            case 2: {
+                AlertMode alertMode = (AlertMode) first;
+                ValueFunction onSelect = (ValueFunction) second;
+                Modifier2 modifier = (Modifier2) third;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AlarmEditorComponentsCommon.alertModeDropdown(alertMode, onSelect, modifier, composer, LazyFactory.updateChangedFlags(intParam | 1));
+                return unit;
+            }
             case 1: {
                 ValueProvider4 onDefault = (ValueProvider4) first;
                 ValueProvider4 onSystem = (ValueProvider4) second;

@@ -83,14 +83,9 @@ public final class DispatchingTask implements nn2, Callback {
         // Any caseIndex not listed, including values above 28, reaches default, which expects a
         // MemoNote and two MutableState values.
         switch (caseIndex) {
+            // Its lines stand in DispatchingTaskCommon.
             case 0:
-                Callback2 callback2 = (Callback2) this.selector;
-                AlertMode ringtoneSelection = (AlertMode) this.first;
-                MutableState showRingtonePicker = (MutableState) this.second;
-                callback2.onResult(ringtoneSelection);
-                // The picker is closed only after the callback has received the selection.
-                showRingtonePicker.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return new DispatchingTaskCommon(this.selector, this.first, this.second, 0).a();
             case 1:
                 Releasable memoryRelease = (Releasable) this.selector;
                 RequestBuilder2 manager = (RequestBuilder2) this.first;

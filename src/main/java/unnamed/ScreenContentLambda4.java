@@ -568,60 +568,9 @@ public final class ScreenContentLambda4 implements do2 {
                         }
                         return unit;
                     }
+                // Variant 1 stands in ScreenContentLambda4Common.
                 case 1:
-                    {
-                        // Variant 1 lists every alarm sound as an option and marks the one
-                        // identical to selected.
-                        List sounds = (List) secondValue;
-                        AlertMode selected = (AlertMode) firstValue;
-                        pn2 onSelect = (pn2) thirdValue;
-                        k74 menuState = (k74) fourthValue;
-                        ep2 composer = (ep2) argument1;
-                        int flags = (Integer) argument2;
-                        if (composer.U(flags & 1, (flags & 3) != 2)) {
-                            m44 modifier = hp5.M(emptyModifier);
-                            mp0 columnPolicy = kp0.a(new jt(6.0F, true, new ob(28)), yb5.m0, composer, 6);
-                            int keyHash = Long.hashCode(composer.T);
-                            jo4 locals = composer.m();
-                            m44 materialized = av0.O(composer, modifier);
-                            vv0 nodeFactory = su0.b;
-                            composer.g0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
-                            } else {
-                                composer.p0();
-                            }
-                            so5.Q(su0.f, composer, columnPolicy);
-                            so5.Q(su0.e, composer, locals);
-                            Integer keyHashValue = keyHash;
-                            so5.Q(su0.g, composer, keyHashValue);
-                            so5.M(composer, su0.h);
-                            // a01.v receives the sounds list and the d0 constant, and the loop
-                            // walks the iterator it returns. The q(false) after the loop is the
-                            // matching close.
-                            Iterator iterator = a01.v(composer, materialized, su0.d, -282585883, sounds);
-                            while (iterator.hasNext()) {
-                                AlertMode sound = (AlertMode) iterator.next();
-                                String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(sound), composer);
-                                boolean isSelected = selected == sound;
-                                // A null sound is keyed as ordinal -1, so a null entry does not
-                                // throw here.
-                                boolean changed = composer.g(onSelect) | composer.e(sound == null ? -1 : sound.ordinal())
-                                        | composer.g(menuState);
-                                Object onClick = composer.R();
-                                if (changed || onClick == empty) {
-                                    onClick = new DispatchingTask(onSelect, sound, menuState, 0);
-                                    composer.m0(onClick);
-                                }
-                                cu.b(label, isSelected, (nn2) onClick, null, null, composer, 0, 56);
-                            }
-                            composer.q(false);
-                            composer.q(true);
-                        } else {
-                            composer.X();
-                        }
-                        return unit;
-                    }
+                    return new ScreenContentLambda4Common((List) secondValue, firstValue, thirdValue, fourthValue, 1).o(argument1, argument2);
                 case 2:
                     {
                         // Variant 2 wraps custom content in a box, then renders the settings

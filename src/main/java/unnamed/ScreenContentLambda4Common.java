@@ -6,10 +6,12 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 /**
- * ScreenContentLambda4's variant 20 (the memo image export's per-page PNG writer, which MemoExportTask hands each
- * page to), moved unchanged out of ScreenContentLambda4 (still excluded), which hands on to it.
+ * ScreenContentLambda4's variant 1 (AlarmEditorComponents.alertModeDropdown's mode rows) and variant 20 (the memo image
+ * export's per-page PNG writer, which MemoExportTask hands each page to), moved unchanged out of ScreenContentLambda4 (still excluded), which hands on to it.
  */
 public final class ScreenContentLambda4Common implements do2 {
     public final int variant;
@@ -30,16 +32,83 @@ public final class ScreenContentLambda4Common implements do2 {
         third = files;
     }
 
+    /**
+     * Same slot layout as the form above, with an untyped fourth value and no unused int.
+     */
+    public ScreenContentLambda4Common(List items, Object firstArg, Object thirdArg, Object fourthArg, int kind) {
+        variant = kind;
+        second = items;
+        first = firstArg;
+        third = thirdArg;
+        fourth = fourthArg;
+    }
+
     @Override
     public final Object o(Object argument1, Object argument2) {
         try {
             int kind = variant;
             z87 unit = z87.a;
+            j44 emptyModifier = j44.a;
+            vj0 empty = bv0.a;
             Object fourthValue = fourth;
             Object secondValue = second;
             Object thirdValue = third;
             Object firstValue = first;
             switch (kind) {
+                case 1:
+                    {
+                        // Variant 1 lists every alarm sound as an option and marks the one
+                        // identical to selected.
+                        List sounds = (List) secondValue;
+                        AlertMode selected = (AlertMode) firstValue;
+                        pn2 onSelect = (pn2) thirdValue;
+                        k74 menuState = (k74) fourthValue;
+                        ep2 composer = (ep2) argument1;
+                        int flags = (Integer) argument2;
+                        if (composer.U(flags & 1, (flags & 3) != 2)) {
+                            m44 modifier = hp5.M(emptyModifier);
+                            mp0 columnPolicy = kp0.a(new jt(6.0F, true, new ob(28)), yb5.m0, composer, 6);
+                            int keyHash = Long.hashCode(composer.T);
+                            jo4 locals = composer.m();
+                            m44 materialized = av0.O(composer, modifier);
+                            vv0 nodeFactory = su0.b;
+                            composer.g0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            so5.Q(su0.f, composer, columnPolicy);
+                            so5.Q(su0.e, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            so5.Q(su0.g, composer, keyHashValue);
+                            so5.M(composer, su0.h);
+                            // a01.v receives the sounds list and the d0 constant, and the loop
+                            // walks the iterator it returns. The q(false) after the loop is the
+                            // matching close.
+                            Iterator iterator = a01.v(composer, materialized, su0.d, -282585883, sounds);
+                            while (iterator.hasNext()) {
+                                AlertMode sound = (AlertMode) iterator.next();
+                                String label = cp5.G(AlarmEditorComponentsCommon.alertModeLabelRes(sound), composer);
+                                boolean isSelected = selected == sound;
+                                // A null sound is keyed as ordinal -1, so a null entry does not
+                                // throw here.
+                                boolean changed = composer.g(onSelect) | composer.e(sound == null ? -1 : sound.ordinal())
+                                        | composer.g(menuState);
+                                Object onClick = composer.R();
+                                if (changed || onClick == empty) {
+                                    onClick = new DispatchingTaskCommon(onSelect, sound, menuState, 0);
+                                    composer.m0(onClick);
+                                }
+                                cu.b(label, isSelected, (nn2) onClick, null, null, composer, 0, 56);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        } else {
+                            composer.X();
+                        }
+                        return unit;
+                    }
                 case 20:
                     {
                         // Variant 20 writes one bitmap as PNG file number index + 1 in outputDir,
