@@ -709,15 +709,10 @@ public abstract class AlarmEditorComponents {
         labeledSection(title, new ComposableContent(content.X, true, content.key), (UiComposer) $composer, $changed);
     }
 
-    /** CalendarStore.ringSettings' mode card: alertModeDropdown, under the name and callback type it calls. */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final void alertModeSelector(AlertMode selected, Callback1 onSelect, Modifier2 modifier, UiComposer $composer,
             int $changed) {
-        alertModeDropdown(selected, new ValueFunction() {
-            @Override
-            public Object invoke(Object mode) {
-                return onSelect.invoke(mode);
-            }
-        }, modifier, $composer, $changed);
+        AlarmEditorComponentsCommon.alertModeSelector(selected, onSelect, modifier, $composer, $changed);
     }
 
     /** CalendarStore.ringSettings' ringtone card with its three choices: sectionCard, under the name it calls. */

@@ -440,4 +440,29 @@ public abstract class AlarmEditorComponentsCommon {
             endRestartGroup.updateBlock = new ComposeLambdaSwitchCommon($changed, 2, selected, onSelect, actualModifier);
         }
     }
+
+    /**
+     * CalendarStore.ringSettings' mode card: alertModeDropdown, under the name and callback type it calls. The pick reaches
+     * onSelect through a callback that is both a ValueFunction and a pn2, since the mode rows call it as a pn2 (Callback2).
+     */
+    public static final void alertModeSelector(AlertMode selected, Callback1 onSelect, Modifier2 modifier, UiComposer $composer,
+            int $changed) {
+        final class ModeSelect implements ValueFunction, pn2 {
+            @Override
+            public Object h(Object mode) {
+                return onSelect.invoke(mode);
+            }
+
+            @Override
+            public Object invoke(Object mode) {
+                return h(mode);
+            }
+
+            @Override
+            public Object apply2(Object mode) {
+                return h(mode);
+            }
+        }
+        alertModeDropdown(selected, new ModeSelect(), modifier, $composer, $changed);
+    }
 }
