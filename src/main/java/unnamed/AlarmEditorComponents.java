@@ -715,14 +715,14 @@ public abstract class AlarmEditorComponents {
         AlarmEditorComponentsCommon.alertModeSelector(selected, onSelect, modifier, $composer, $changed);
     }
 
-    /** CalendarStore.ringSettings' ringtone card with its three choices: sectionCard, under the name it calls. */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final void ringtoneRow(String ringtone, Callback0 first, Callback0 second, Callback0 third, Modifier2 modifier,
             UiComposer $composer, int $changed) {
-        sectionCard(ringtone, first, second, third, modifier, $composer, $changed);
+        AlarmEditorComponentsCommon.ringtoneRow(ringtone, first, second, third, modifier, $composer, $changed);
     }
 
-    /** CalendarStore's pending prompt (its rule and placeholder removals): deleteConfirmDialog, under the name it calls. */
+    // Its lines stand in AlarmEditorComponentsCommon.
     public static final void promptDialog(String message, Callback0 onConfirm, Callback0 onDismiss, UiComposer $composer, int $changed) {
-        deleteConfirmDialog(message, onConfirm, onDismiss, $composer, $changed);
+        AlarmEditorComponentsCommon.promptDialog(message, onConfirm, onDismiss, $composer, $changed);
     }
 }

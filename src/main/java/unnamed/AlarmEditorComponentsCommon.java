@@ -465,4 +465,15 @@ public abstract class AlarmEditorComponentsCommon {
         }
         alertModeDropdown(selected, new ModeSelect(), modifier, $composer, $changed);
     }
+
+    /** CalendarStore.ringSettings' ringtone card with its three choices: sectionCard, under the name it calls. */
+    public static final void ringtoneRow(String ringtone, Callback0 first, Callback0 second, Callback0 third, Modifier2 modifier,
+            UiComposer $composer, int $changed) {
+        sectionCard(ringtone, first, second, third, modifier, $composer, $changed);
+    }
+
+    /** CalendarStore's pending prompt (its rule and placeholder removals): deleteConfirmDialog, under the name it calls. */
+    public static final void promptDialog(String message, Callback0 onConfirm, Callback0 onDismiss, UiComposer $composer, int $changed) {
+        deleteConfirmDialog(message, onConfirm, onDismiss, $composer, $changed);
+    }
 }
