@@ -945,7 +945,7 @@ public abstract class CalendarStore {
             }
             MutableValue timingExpanded = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
             int shifted = dirty >> 12;
-            AlarmEditorComponents.ringtoneRow(ringtoneName, onPickRingtone, onPreviewRingtone, onClearRingtone, null, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00);
+            AlarmEditorComponentsCommon.ringtoneRow(ringtoneName, onPickRingtone, onPreviewRingtone, onClearRingtone, null, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00);
             // A slot value of 67108864 means onAlertModeChange changed, so the wrapper is rebuilt
             // around the new callback.
             int modeCallbackChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
@@ -954,7 +954,7 @@ public abstract class CalendarStore {
                 onModeSelected = new ModeLambda(19, onAlertModeChange);
                 composer.updateRememberedValue(onModeSelected);
             }
-            AlarmEditorComponents.alertModeSelector(alertMode, (Callback1) onModeSelected, null, composer, dirty >> 3 & 0xe | 0x30);
+            AlarmEditorComponentsCommon.alertModeSelector(alertMode, (Callback1) onModeSelected, null, composer, dirty >> 3 & 0xe | 0x30);
             String timingTitle = ResourceStrings.string(R.string.schedule_ring_timing_title, composer);
             // The plural form is chosen by repeatCount. The format arguments are advanceMinutes,
             // ringDuration and repeatCount, in that order.
@@ -1705,7 +1705,7 @@ public abstract class CalendarStore {
                     onDismiss = new DismissLambda(18, pendingPrompt);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AlarmEditorComponents.promptDialog(message, confirm, (Callback0) onDismiss, composer, 384);
+                AlarmEditorComponentsCommon.promptDialog(message, confirm, (Callback0) onDismiss, composer, 384);
                 composer.endReplaceGroup();
             }
             boolean noCreateChange;

@@ -123,7 +123,7 @@ public final class ReminderBodyContent implements ContentFunction {
                 objRememberedValue4 = new ListenerLambda(pluginListState2, 0);
                 composer.m0(objRememberedValue4);
             }
-            AlarmEditorComponents.sectionCard(str2, valueProvider4, valueProvider42, (ValueProvider4) objRememberedValue4, null, composer, 0);
+            AlarmEditorComponentsCommon.sectionCard(str2, valueProvider4, valueProvider42, (ValueProvider4) objRememberedValue4, null, composer, 0);
             composer.q(true);
         } else {
             composer.X();

@@ -226,7 +226,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                     }
                     // Passes the current text of source, with the reset, open and listener
                     // callbacks, to sectionCard, then calls q(true) before leaving the branch.
-                    AlarmEditorComponents.sectionCard(currentText, callback3, result2, (ValueProvider4) omitted3, null, composer2, 0);
+                    AlarmEditorComponentsCommon.sectionCard(currentText, callback3, result2, (ValueProvider4) omitted3, null, composer2, 0);
                     composer2.q(true);
                 } else {
                     composer2.X();
