@@ -96,6 +96,18 @@ public final class ScheduleUiUtils {
         return DomainUtils.normalizeUrl(url);
     }
 
+    /**
+     * A labelled course text field (ContentRenderer re-invokes it): an outlined field, full width, showing the text the value provider
+     * gives, with the label above it and the hint as its placeholder, between minLines and maxLines lines (one line when maxLines is 1);
+     * typing hands the new text to onChange. No site shows the role of the options map, the input type or the suggestion list: unused.
+     */
+    public static void CourseTextField(String label, ValueFunction onChange, Map options, ValueProvider4 value, int inputType, int minLines,
+            int maxLines, String hint, List suggestions, Composer composer, int changed) {
+        TextFields.outlinedTextField(value.invoke(), onChange, ComposableDefaults.fillMaxWidth(LayoutDefaults.base, 1.0F), true, false, null,
+                new ButtonLabel(label, 0), hint == null ? null : new ButtonLabel(hint, 0), null, null, null, null, false, null, null, null,
+                maxLines == 1, maxLines, minLines, null, null, null, composer, 0, 0, 0);
+    }
+
     private static VectorImage keyboardArrowRightIcon;
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the "next" arrow), built once. */
