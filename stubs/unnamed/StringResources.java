@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources under a second name; the functions are StringResolver's (readStringRes is stringResource).
+// Stand-in for androidx.compose.ui.res.StringResources under a second name; the functions are StringResolver's (readStringRes is stringResource). It also holds render, an app composable the first commit calls on this holder.
 package unnamed;
 
 public final class StringResources extends StringResolver {
@@ -7,6 +7,14 @@ public final class StringResources extends StringResolver {
 
     public static String readStringRes(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    /**
+     * The app's bitmap drawing (DrawingBlockInvoker re-invokes it): the bitmap as an Image node on the modifier, with no description.
+     * No site shows the roles of the four floats: they are unused.
+     */
+    public static void render(BitmapWrapper bitmap, float x, float y, float z, float w, Modifier2 modifier, UiComposer composer, int changed) {
+        StringBuilderUtils.image(bitmap, null, modifier, null, composer, 0, 0);
     }
 
     /** The drawer's update-shortcut icon (StringResolver.getUpdateIcon, Icons.Rounded.Update). */

@@ -156,6 +156,21 @@ public final class ScheduleUi {
     }
 
     /**
+     * An event's block on the timetable (ToolbarOverlayContent re-invokes it): an "EventBlock" node clicked through onClick, holding the
+     * event's title and its time range, with the second action kept as the block's long click. No site shows the roles of the six
+     * floats (the block's place and size in the grid, which the stand-in runtime does not lay out): they are unused.
+     */
+    public static void showEventBlock(ScheduleEvent event, float x, float y, float width, float height, float startX, float startY,
+            nn2 onClick, nn2 onLongClick, ep2 composer, int changed) {
+        UiNode block = UiElements.open(composer, "EventBlock", null);
+        block.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        block.values.put("onLongClick", onLongClick);
+        UiElements.leaf(composer, "Text", null, event.title, null);
+        UiElements.leaf(composer, "Text", null, DateUtils.timeRange(event), null);
+        UiElements.close(composer);
+    }
+
+    /**
      * An action row of the event sheet (icon, label, onClick, tint; mask 8 leaves the tint at the content colour): a Row node
      * clicked through onClick, with the icon so tinted and the label.
      */
