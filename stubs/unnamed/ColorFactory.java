@@ -110,6 +110,11 @@ public class ColorFactory {
 
     // ---- material elements ----
 
+    // The AI/text schedule import dialog's confirm-button label (PluginScreenContent 0, ImportScreenKt's input dialog): the import
+    // screen's confirm action, ie_import_confirm_action (one decision, README); the group key is this project's own.
+    public static final ComposableLambda2 defaultColors = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_import_confirm_action), false,
+            "ColorFactory.defaultColors".hashCode());
+
     /** Button-like element (onClick, modifier, enabled, shape, color, colors, content): mask bit 2 leaves it enabled. */
     public static void H(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
             Composer composer, int changed, int mask) {

@@ -204,4 +204,44 @@ public final class MemoUi {
             default: return ThemeAccess.colors(composer).onSurface;
         }
     }
+
+    // The memo composables whose restart blocks the first commit holds (session 30), written in their plainest form from those callers:
+    // what each parameter's type and the composable's name show is placed; callbacks and values whose role no file shows are not used.
+
+    /**
+     * One memo row (ContentFunctionLambda 0): the note's title and its notebook's title in a row. The time, the flag and the six
+     * callbacks the row is handed are not used: no file shows which of them opens, toggles, pins, deletes or shares the note.
+     */
+    public static void MemoRow(MemoNote note, java.time.LocalDateTime time, MemoNotebook notebook, boolean enabled, ValueProvider4 onContent,
+            ValueFunction onCallback, ValueProvider4 onSecondary, ValueProvider4 onTertiary, ValueProvider4 onList, ValueProvider4 onList2,
+            Composer composer, int changed) {
+        UiElements.open(composer, "MemoRow", null);
+        UiElements.leaf(composer, "Text", null, note.title, null);
+        if (notebook != null) UiElements.leaf(composer, "Text", null, notebook.title, null);
+        UiElements.close(composer);
+    }
+
+    /**
+     * A notebook's section header (ListContent): its title, and its subtitle when it has one. The section's item list is not shown:
+     * no file says what its items are or which composable shows one.
+     */
+    public static void notebookSection(MemoNotebook notebook, java.util.ArrayList items, Composer composer, int changed) {
+        UiElements.open(composer, "NotebookSection", null);
+        UiElements.leaf(composer, "Text", null, notebook.title, null);
+        if (notebook.subtitle != null) UiElements.leaf(composer, "Text", null, notebook.subtitle, null);
+        UiElements.close(composer);
+    }
+
+    /**
+     * A stat card (PageContentRenderer): a clickable card showing the label and the number; a click runs onClick. The long and the
+     * flag it is handed have no role shown in any file and are not used.
+     */
+    public static void statCard(String label, int count, long value, boolean flag, ValueProvider4 onClick, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiElements.card(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiElements.leaf((Composer) c, "Text", null, label, null);
+            UiElements.leaf((Composer) c, "Text", null, count, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -95,4 +95,8 @@ public final class SchoolPortalScreen {
 
     // The GitHub device-login dialog's open button (ScheduleTextFieldsContent 1): DialogButtonHandler 6 (github_device_open), which nothing else creates.
     public static final ComposableLambda2 LAMBDA_E = new ComposableLambda2(new DialogButtonHandler(6), false, "SchoolPortalScreen.LAMBDA_E".hashCode());
+
+    // The schedule placeholder editor's confirm label (ContentFunctionLambda 1, ScheduleUiKt3's dialog; its submit is SubmitAction):
+    // DialogButtonHandler 17 (schedule_action_save), which nothing else creates; the group key is this project's own.
+    public static final ComposableContent buttonContent = new ComposableContent(new DialogButtonHandler(17), false, "SchoolPortalScreen.buttonContent".hashCode());
 }
