@@ -1,11 +1,14 @@
 // Stand-in for material3's OutlinedTextField under one more holder name the decompiled code uses (the functions are TextFields').
-// R8 merged more into the name (DEFAULT_SPACING, content lambdas): not written, as the first commit does not say which values
-// they are. The icons getItemIcon/getPromotionIcon are placeholder icon getters.
+// R8 merged more into the name (content lambdas): not written, as the first commit does not say which values they are. DEFAULT_SPACING
+// (DefaultSpacing's copy) is the one spacing OutlinedTextField's file holds. The icons getItemIcon/getPromotionIcon are placeholder icon getters.
 package unnamed;
 
 public final class ItemIcons extends TextFields {
     private ItemIcons() {
     }
+
+    /** A spacing in dp: material3 OutlinedTextField's inner padding (4.dp, private in the library), the only float its file holds (one decision, README). */
+    public static final float DEFAULT_SPACING = 4.0F;
 
     private static k13 itemIcon;
 

@@ -11,11 +11,11 @@ public final class DragInvoker implements ContentFunction {
     public final ComposableFunction3 trailingContent;
     public final float spacing;
     public final HorizontalAlignment alignment;
-    public final AppBarColors colors;
+    public final androidx.compose.material3.TopAppBarColors colors;
     public final int changed;
     public final int defaultFlags;
 
-    public DragInvoker(ComposableLambda2 content, Modifier2 modifier, ComposableLambda2 leadingContent, ComposableFunction3 trailingContent, float spacing, HorizontalAlignment alignment, AppBarColors colors, int changed, int defaultFlags) {
+    public DragInvoker(ComposableLambda2 content, Modifier2 modifier, ComposableLambda2 leadingContent, ComposableFunction3 trailingContent, float spacing, HorizontalAlignment alignment, androidx.compose.material3.TopAppBarColors colors, int changed, int defaultFlags) {
         this.content = content;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
