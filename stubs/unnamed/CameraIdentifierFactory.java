@@ -19,6 +19,11 @@ public class CameraIdentifierFactory {
         return new mu(initialValue);
     }
 
+    /** atomic(Int) under the name DefaultValues calls it by (its twins Defaults and NamedValue call it l). */
+    public static mu create(int initialValue) {
+        return l(initialValue);
+    }
+
     /** atomicfu atomic(ref). */
     public static pu m(Object initialValue) {
         return new pu(initialValue);

@@ -1,5 +1,5 @@
 // Stand-in for Material3's app bar composables (AppBar.kt: TopAppBar and the bar's inner layout) under the holder name CardContainer the
-// decompiled restart blocks call (RowContent, DragInvoker; session 30). Their parameters show a title slot, a navigation icon slot and an
+// decompiled restart blocks call (RowContent, DragInvoker, IconContentLambda; session 30). Their parameters show a title slot, a navigation icon slot and an
 // actions slot (a row scope), with colours, text styles, an alignment and a height: the bar is a TopAppBar node holding the navigation
 // icon, the title and the actions in that order. Colours, text styles, alignment, height and insets change nothing the node holds.
 package unnamed;
@@ -23,6 +23,16 @@ public final class CardContainer {
             long actionIconColor, ComposableLambda2 title, FontSpec titleTextStyle, FontSpec subtitleTextStyle, ValueProvider4 titleAlpha,
             HorizontalBias titleAlignment, ComposableLambda2 navigationIcon, ComposableLambda2 actions, float bottomPadding, Composer composer,
             int changed) {
+        bar(modifier, title, navigationIcon, actions, composer);
+    }
+
+    /**
+     * The single-row bar TopAppBar draws (IconContentLambda): modifier, title, the title's and subtitle's text styles, the title's
+     * horizontal alignment, the navigation icon, the actions, the expanded height, the window insets and the colours.
+     */
+    public static void b(Modifier2 modifier, ComposableLambda2 title, FontSpec titleTextStyle, FontSpec subtitleTextStyle,
+            HorizontalBias titleAlignment, ComposableLambda2 navigationIcon, ComposableFunction3 actions, float expandedHeight,
+            HorizontalAlignment windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed, int changed1) {
         bar(modifier, title, navigationIcon, actions, composer);
     }
 

@@ -14,11 +14,11 @@ public final class IconContentLambda implements ContentFunction {
     public final ComposableFunction3 text;
     public final float alpha;
     public final HorizontalAlignment modifier;
-    public final h47 style;
+    public final androidx.compose.material3.TopAppBarColors style;
     public final int flags;
     public final int extra;
 
-    public IconContentLambda(Modifier2 modifier2, ComposableLambda2 composableLambda2, FontSpec fontSpec, FontSpec fontSpec2, HorizontalBias horizontalBias, ComposableLambda2 composableLambda22, ComposableFunction3 composableFunction3, float f, HorizontalAlignment horizontalAlignment, h47 textStyle, int flags, int extra) {
+    public IconContentLambda(Modifier2 modifier2, ComposableLambda2 composableLambda2, FontSpec fontSpec, FontSpec fontSpec2, HorizontalBias horizontalBias, ComposableLambda2 composableLambda22, ComposableFunction3 composableFunction3, float f, HorizontalAlignment horizontalAlignment, androidx.compose.material3.TopAppBarColors textStyle, int flags, int extra) {
         this.size = modifier2;
         this.painter = composableLambda2;
         this.colors = fontSpec;
