@@ -1,5 +1,5 @@
 // Stand-in for Material3's app bar composables (AppBar.kt: TopAppBar and the bar's inner layout) under the holder name CardContainer the
-// decompiled restart blocks call (RowContent, DragInvoker, IconContentLambda; session 30). Their parameters show a title slot, a navigation icon slot and an
+// decompiled restart blocks call (RowContent, DragInvoker, IconContentLambda, ButtonRowContent; session 30). Their parameters show a title slot, a navigation icon slot and an
 // actions slot (a row scope), with colours, text styles, an alignment and a height: the bar is a TopAppBar node holding the navigation
 // icon, the title and the actions in that order. Colours, text styles, alignment, height and insets change nothing the node holds.
 package unnamed;
@@ -12,6 +12,15 @@ public final class CardContainer {
     public static void render(ComposableLambda2 title, Modifier2 modifier, ComposableLambda2 navigationIcon, ComposableFunction3 actions,
             float expandedHeight, HorizontalAlignment windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer,
             int changed, int defaults) {
+        bar(modifier, title, navigationIcon, actions, composer);
+    }
+
+    /**
+     * The same bar with every argument given (ButtonRowContent, which passes no defaults mask): title, modifier, navigation icon,
+     * actions, expanded height, window insets, colours.
+     */
+    public static void render(js0 title, Modifier2 modifier, js0 navigationIcon, js0 actions, float expandedHeight,
+            HorizontalAlignment windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed) {
         bar(modifier, title, navigationIcon, actions, composer);
     }
 

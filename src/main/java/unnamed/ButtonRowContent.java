@@ -10,9 +10,9 @@ public final class ButtonRowContent implements Function2 {
    public final ContentLambda trailingIcon;
    public final float spacing;
    public final HorizontalAlignment arrangement;
-   public final ItemAlignment alignment;
+   public final androidx.compose.material3.TopAppBarColors alignment;
 
-   public ButtonRowContent(ContentLambda content, Modifier2 modifier, ContentLambda leadingIcon, ContentLambda trailingIcon, float spacing, HorizontalAlignment arrangement, ItemAlignment alignment, int flags) {
+   public ButtonRowContent(ContentLambda content, Modifier2 modifier, ContentLambda leadingIcon, ContentLambda trailingIcon, float spacing, HorizontalAlignment arrangement, androidx.compose.material3.TopAppBarColors alignment, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
