@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import com.x500x.cursimple.app.MainActivity;
 import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
@@ -137,7 +136,7 @@ public final class ComposeActionHandler implements pn2 {
             case 3: {
                 LocalDate date = (LocalDate) obj;
                 LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
-                MainActivity.applyDateSelection((DataStore2) obj7, (ScheduleViewModel) obj6, (MutableState) obj2, date);
+                MainActivityCommon.applyDateSelection((DataStore2) obj7, (ScheduleViewModel) obj6, (MutableState) obj2, date);
                 ((MutableIntState) obj5).setIntValue(0);
                 ((MutableIntState) obj4).setIntValue(0);
                 ((MutableState) obj3).setValue(Boolean.FALSE);

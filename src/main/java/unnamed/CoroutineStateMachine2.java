@@ -14,7 +14,6 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
 import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
@@ -232,7 +231,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 LocalDate localDate2 = (LocalDate) obj;
                 LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 localDate2.getClass();
-                MainActivity.jumpToDate((DataStore2) obj6, (ScheduleViewModel) obj4, (k74) obj5, localDate2);
+                MainActivityCommon.jumpToDate((DataStore2) obj6, (ScheduleViewModel) obj4, (k74) obj5, localDate2);
                 ((im4) obj3).h(0);
                 ((im4) obj2).h(0);
                 return unitInvoke;

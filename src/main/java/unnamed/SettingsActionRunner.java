@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -224,7 +224,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 MutableValue isSelectionMode = (MutableValue) obj2;
                 // After the date changes, the slot, the click count and the selected course are
                 // cleared, so no course selection carries over to the new date.
-                MainActivity.selectDate(adjustedDate, dataStoreManager, isSelectionMode, selectedDate);
+                MainActivityCommon.selectDate(adjustedDate, dataStoreManager, isSelectionMode, selectedDate);
                 courseSelectedSlot.setIntValue(0);
                 courseClickCount.setIntValue(0);
                 selectedCourseIndex.setValue(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -11,7 +11,7 @@ import java.time.temporal.TemporalAdjusters;
  * main_set_current_week_title): today's week becomes the picked week by moving the term start to the Monday that lies
  * (week - 1) weeks before this week's Monday (the start the site's preview dialog computes for the same count, weeks
  * below 1 taken as 1), applied as the term-start picker applies a date (ComposeActionHandler 3:
- * MainActivity.applyDateSelection, both offsets back to 0); the dialog then closes.
+ * MainActivityCommon.applyDateSelection, both offsets back to 0); the dialog then closes.
  */
 public final class WeekJumpAction implements Callback1 {
     public final DataStore2 ds;
@@ -19,11 +19,12 @@ public final class WeekJumpAction implements Callback1 {
     public final MutableState scheduleUiState;
     public final IntState weekOffset;
     public final IntState dayOffset;
-    public final ScheduleViewModel scheduleViewModel;
+    /** The schedule view model, passed on to applyDateSelection (typed Object: ScheduleViewModel waits on excluded files). */
+    public final Object scheduleViewModel;
     public final LocalDate today;
 
     public WeekJumpAction(DataStore2 ds, MutableState weekJumpShown, MutableState scheduleUiState, IntState weekOffset, IntState dayOffset,
-            ScheduleViewModel scheduleViewModel, LocalDate today) {
+            Object scheduleViewModel, LocalDate today) {
         this.ds = ds;
         this.weekJumpShown = weekJumpShown;
         this.scheduleUiState = scheduleUiState;
@@ -37,7 +38,7 @@ public final class WeekJumpAction implements Callback1 {
     public final Object invoke(Object week) {
         int weeks = ((Number) week).intValue();
         LocalDate start = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks((weeks < 1 ? 1 : weeks) - 1);
-        MainActivity.applyDateSelection(ds, scheduleViewModel, scheduleUiState, start);
+        MainActivityCommon.applyDateSelection(ds, scheduleViewModel, scheduleUiState, start);
         dayOffset.setIntValue(0);
         weekOffset.setIntValue(0);
         weekJumpShown.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 
@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * main_set_current_week_confirm_title with the week count and worded main_set_current_week_confirm_body with the start
  * date the site computes): labelled main_set_current_week_confirm_action (ActionDialogPresenter 23), drawn as
  * DatePickerContent draws its confirm. A click does what the term-start picker's confirm does (ComposeActionHandler 3):
- * the start date becomes the term start through MainActivity.applyDateSelection, both offsets go back to 0 (the
+ * the start date becomes the term start through MainActivityCommon.applyDateSelection, both offsets go back to 0 (the
  * shown week is the new current week), and the dialog closes (previewWeeks cleared, as DismissAction 20 does).
  */
 public final class WeekPreviewContent implements ContentFunction {
@@ -21,11 +21,12 @@ public final class WeekPreviewContent implements ContentFunction {
     public final MutableState previewWeeks;
     public final IntState weekOffset;
     public final IntState dayOffset;
-    public final ScheduleViewModel scheduleViewModel;
+    /** The schedule view model, passed on to applyDateSelection (typed Object: ScheduleViewModel waits on excluded files). */
+    public final Object scheduleViewModel;
     public final LocalDate previewStart;
 
     public WeekPreviewContent(DataStore2 ds, MutableState scheduleUiState, MutableState previewWeeks, IntState weekOffset,
-            IntState dayOffset, ScheduleViewModel scheduleViewModel, LocalDate previewStart) {
+            IntState dayOffset, Object scheduleViewModel, LocalDate previewStart) {
         this.ds = ds;
         this.scheduleUiState = scheduleUiState;
         this.previewWeeks = previewWeeks;
@@ -65,7 +66,7 @@ public final class WeekPreviewContent implements ContentFunction {
 
         @Override
         public final Object getValue2() {
-            MainActivity.applyDateSelection(content.ds, content.scheduleViewModel, content.scheduleUiState, content.previewStart);
+            MainActivityCommon.applyDateSelection(content.ds, content.scheduleViewModel, content.scheduleUiState, content.previewStart);
             content.dayOffset.setIntValue(0);
             content.weekOffset.setIntValue(0);
             content.previewWeeks.setValue(null);

@@ -8,6 +8,10 @@ import unnamed.ActivityState;
 import unnamed.MainActivityCompanion;
 import unnamed.MutableState;
 import unnamed.StateValue;
+import unnamed.DataStore2;
+import unnamed.k74;
+
+import java.time.LocalDate;
 
 /**
  * Static states moved unchanged out of MainActivity (which can't compile yet) so that the lambdas
@@ -45,5 +49,26 @@ public abstract class MainActivityCommon {
 
     public static final boolean isEditing(StateValue state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * The picked date becomes the term start: the term-start picker (ComposeActionHandler 3), the week preview's
+     * confirm and the current-week pick (WeekPreviewContent, WeekJumpAction), the settings date pick
+     * (SettingsActionRunner 5) and CoroutineStateMachine2 6 call it, each then putting both offsets back to 0. It writes
+     * the user preference the main screen reads its weeks from (settingsOf(bind).termStartDate). The view model and the
+     * term list state are taken as the callers pass them (typed Object: ScheduleViewModel waits on excluded files); no file
+     * shows a term-profile write through them.
+     */
+    public static final void applyDateSelection(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
+        ds.setTermStartDate(date);
+    }
+
+    /** applyDateSelection under the names CoroutineStateMachine2 6 and SettingsActionRunner 5 call it by. */
+    public static final void jumpToDate(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
+        applyDateSelection(ds, viewModel, termListState, date);
+    }
+
+    public static final void selectDate(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
+        applyDateSelection(ds, viewModel, termListState, date);
     }
 }
