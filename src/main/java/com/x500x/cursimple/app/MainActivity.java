@@ -117,6 +117,8 @@ import unnamed.ListDefaults;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
+import unnamed.MainComposables;
+import unnamed.UiComposer;
 import unnamed.PluginInstallLambda;
 import unnamed.ThemeContext;
 import unnamed.WebDavClient;
@@ -1600,8 +1602,8 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleUiState, 3);
                                 c.updateRememberedValue(datePicked);
                             }
-                            SettingsDialogs.TermStartPicker(pickerInitial, onCloseDatePicker, (Callback1) datePicked,
-                                    settingsOf(bind).termStartDate == null, c);
+                            MainComposables.dateItemDefault(pickerInitial, onCloseDatePicker, (Callback2) datePicked,
+                                    settingsOf(bind).termStartDate == null, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973268803);
@@ -1627,7 +1629,7 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleViewModel, today);
                                 c.updateRememberedValue(weekJumped);
                             }
-                            SettingsDialogs.WeekJumpDialog(currentWeek, onCloseWeekJump, (Callback1) weekJumped, c);
+                            MainComposables.numberInputDefault(currentWeek, onCloseWeekJump, (Callback2) weekJumped, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973967171);
@@ -1672,7 +1674,7 @@ public final class MainActivity extends ComposeActivity {
                                 displaySaved = new ActionDispatcher3(activity, ds, displayShown, bind, 13);
                                 c.updateRememberedValue(displaySaved);
                             }
-                            SettingsDialogs.DisplayDialog(display, onCloseDisplay, (ValueFunction) displaySaved, c);
+                            MainComposables.optionPickerDefault(display, onCloseDisplay, (Callback2) displaySaved, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1975240899);
