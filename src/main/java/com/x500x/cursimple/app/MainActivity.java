@@ -578,7 +578,7 @@ public final class MainActivity extends ComposeActivity {
                 c.updateRememberedValue(openerValue);
             }
             ShellLayoutController opener = (ShellLayoutController) openerValue;
-            OpenedPlugin opened = openedPluginOf(openedPluginState);
+            OpenedPlugin opened = MainActivityCommon.openedPluginOf(openedPluginState);
             // The null and non-null cases use separate replace groups. Switching between them
             // drops the sheet's remembered slots instead of reading them from the other branch.
             // Every conditional dialog below follows the same pattern.

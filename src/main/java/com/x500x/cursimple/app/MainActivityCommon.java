@@ -7,6 +7,7 @@ import unnamed.ActivityCompanion;
 import unnamed.ActivityState;
 import unnamed.MainActivityCompanion;
 import unnamed.MutableState;
+import unnamed.OpenedPlugin;
 import unnamed.StateValue;
 import unnamed.DataStore2;
 import unnamed.k74;
@@ -70,5 +71,10 @@ public abstract class MainActivityCommon {
 
     public static final void selectDate(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
         applyDateSelection(ds, viewModel, termListState, date);
+    }
+
+    /** The plugin entry whose sheet is open (the main screen's opened-plugin state), or null. */
+    public static final OpenedPlugin openedPluginOf(StateValue state) {
+        return (OpenedPlugin) state.getValue();
     }
 }
