@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The main screen's one-value preference setters over DataStore2 (MainActivity.Content), one kind each. Kind 25 is the
+ * slot editor's term start: the editor shows UserPreferences.termStartDate and hands the picked LocalDate here, which
+ * DataStore2.setTermStartDate stores (the key the preference record is read from). Kinds 26 (the slot editor's reminder
+ * time), 27 (the permissions dialog's notification switch) and 28 (the notice sheet's change) set values that neither
+ * UserPreferences nor DataStore2 holds a field or key for: not written.
+ */
+public final class PreferenceUpdate implements Callback1 {
+    public final DataStore2 ds;
+    public final int kind;
+
+    public PreferenceUpdate(DataStore2 ds, int kind) {
+        this.ds = ds;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 25) {
+            throw new IllegalStateException("PreferenceUpdate kind " + kind + " is not written");
+        }
+        ds.setTermStartDate((LocalDate) value);
+        return Unit.INSTANCE;
+    }
+}
