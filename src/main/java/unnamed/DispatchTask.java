@@ -345,7 +345,7 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             case 26: {
-                BackupViewModel viewModel2 = (BackupViewModel) this.firstArg;
+                SharedStateHolder2 viewModel2 = (SharedStateHolder2) this.firstArg;
                 k74 showDialog = (k74) this.secondArg;
                 lm4 isFirstLaunch4 = MainActivityCommon.firstLaunchKey;
                 u67.Y(th7.a(viewModel2), null, null, new BackupViewModelTask(viewModel2, null, 1), 3);

@@ -174,7 +174,6 @@ import unnamed.ScheduleUtils2;
 import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
 import unnamed.DispatchTask;
-import unnamed.ScopeLauncher;
 import unnamed.ScreenContentLambda4;
 import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
@@ -1813,11 +1812,11 @@ public final class MainActivity extends ComposeActivity {
                             boolean widgetResetKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
                             Object widgetReset = c.rememberedValue();
                             if (widgetResetKeysChanged || widgetReset == empty) {
-                                widgetReset = new ScopeLauncher(26, lifecycle, widgetTimesShown);
+                                widgetReset = new DispatchTask(26, lifecycle, widgetTimesShown);
                                 c.updateRememberedValue(widgetReset);
                             }
                             SettingsDialogs.TimePickerDialog(widgetTime, widgetMinutes, onCloseWidgetTimes, onWidgetTimePicked,
-                                    onWidgetMinutesPicked, usesReminder, (Callback0) widgetReset, c, 0, 0);
+                                    onWidgetMinutesPicked, usesReminder, (nn2) widgetReset, c, 0, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1979123587);
