@@ -847,7 +847,7 @@ public final class MainActivity extends ComposeActivity {
                         // Restarts the market effect when setup completion or either permission
                         // list changes. The effect object itself is rebuilt when bind or the
                         // market view model is replaced.
-                        ScheduleUiKt.keyedEffectTriple(setupDone, grantedPermissions, deniedPermissions, (Callback2) marketEffect, c);
+                        ScheduleUiKt.keyedEffectTriple(setupDone, grantedPermissions, deniedPermissions, (ContentFunction) marketEffect, c);
                         int versionCode;
                         Integer ignoredVersion;
                         // versionCode and ignoredVersion are captured while versionInfo is built,
@@ -1371,7 +1371,7 @@ public final class MainActivity extends ComposeActivity {
                             widgetEffect = new SyncEffect(runtime, scheduleState, null, 29);
                             c.updateRememberedValue(widgetEffect);
                         }
-                        ScheduleUiKt.keyedEffectArray(widgetKeys, (Callback2) widgetEffect, c);
+                        ScheduleUiKt.keyedEffectArray(widgetKeys, (ContentFunction) widgetEffect, c);
                         LocalDate termStart = settingsOf(bind).termStartDate;
                         // today is cached. It is refreshed only when debugNow or zone changes, not
                         // on other recompositions.
