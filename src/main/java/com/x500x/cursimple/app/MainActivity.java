@@ -117,6 +117,8 @@ import unnamed.ListDefaults;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
+import unnamed.MainComposables;
+import unnamed.UiComposer;
 import unnamed.PluginInstallLambda;
 import unnamed.ThemeContext;
 import unnamed.WebDavClient;
@@ -172,7 +174,6 @@ import unnamed.ScheduleUtils2;
 import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
 import unnamed.DispatchTask;
-import unnamed.ScopeLauncher;
 import unnamed.ScreenContentLambda4;
 import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
@@ -576,7 +577,7 @@ public final class MainActivity extends ComposeActivity {
                 c.updateRememberedValue(openerValue);
             }
             ShellLayoutController opener = (ShellLayoutController) openerValue;
-            OpenedPlugin opened = openedPluginOf(openedPluginState);
+            OpenedPlugin opened = MainActivityCommon.openedPluginOf(openedPluginState);
             // The null and non-null cases use separate replace groups. Switching between them
             // drops the sheet's remembered slots instead of reading them from the other branch.
             // Every conditional dialog below follows the same pattern.
@@ -846,7 +847,7 @@ public final class MainActivity extends ComposeActivity {
                         // Restarts the market effect when setup completion or either permission
                         // list changes. The effect object itself is rebuilt when bind or the
                         // market view model is replaced.
-                        ScheduleUiKt.keyedEffectTriple(setupDone, grantedPermissions, deniedPermissions, (Callback2) marketEffect, c);
+                        ScheduleUiKt.keyedEffectTriple(setupDone, grantedPermissions, deniedPermissions, (ContentFunction) marketEffect, c);
                         int versionCode;
                         Integer ignoredVersion;
                         // versionCode and ignoredVersion are captured while versionInfo is built,
@@ -1370,7 +1371,7 @@ public final class MainActivity extends ComposeActivity {
                             widgetEffect = new SyncEffect(runtime, scheduleState, null, 29);
                             c.updateRememberedValue(widgetEffect);
                         }
-                        ScheduleUiKt.keyedEffectArray(widgetKeys, (Callback2) widgetEffect, c);
+                        ScheduleUiKt.keyedEffectArray(widgetKeys, (ContentFunction) widgetEffect, c);
                         LocalDate termStart = settingsOf(bind).termStartDate;
                         // today is cached. It is refreshed only when debugNow or zone changes, not
                         // on other recompositions.
@@ -1600,8 +1601,8 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleUiState, 3);
                                 c.updateRememberedValue(datePicked);
                             }
-                            SettingsDialogs.TermStartPicker(pickerInitial, onCloseDatePicker, (Callback1) datePicked,
-                                    settingsOf(bind).termStartDate == null, c);
+                            MainComposables.dateItemDefault(pickerInitial, onCloseDatePicker, (Callback2) datePicked,
+                                    settingsOf(bind).termStartDate == null, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973268803);
@@ -1627,7 +1628,7 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleViewModel, today);
                                 c.updateRememberedValue(weekJumped);
                             }
-                            SettingsDialogs.WeekJumpDialog(currentWeek, onCloseWeekJump, (Callback1) weekJumped, c);
+                            MainComposables.numberInputDefault(currentWeek, onCloseWeekJump, (Callback2) weekJumped, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973967171);
@@ -1672,7 +1673,7 @@ public final class MainActivity extends ComposeActivity {
                                 displaySaved = new ActionDispatcher3(activity, ds, displayShown, bind, 13);
                                 c.updateRememberedValue(displaySaved);
                             }
-                            SettingsDialogs.DisplayDialog(display, onCloseDisplay, (ValueFunction) displaySaved, c);
+                            MainComposables.optionPickerDefault(display, onCloseDisplay, (Callback2) displaySaved, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1975240899);
@@ -1811,11 +1812,11 @@ public final class MainActivity extends ComposeActivity {
                             boolean widgetResetKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
                             Object widgetReset = c.rememberedValue();
                             if (widgetResetKeysChanged || widgetReset == empty) {
-                                widgetReset = new ScopeLauncher(26, lifecycle, widgetTimesShown);
+                                widgetReset = new DispatchTask(26, lifecycle, widgetTimesShown);
                                 c.updateRememberedValue(widgetReset);
                             }
                             SettingsDialogs.TimePickerDialog(widgetTime, widgetMinutes, onCloseWidgetTimes, onWidgetTimePicked,
-                                    onWidgetMinutesPicked, usesReminder, (Callback0) widgetReset, c, 0, 0);
+                                    onWidgetMinutesPicked, usesReminder, (nn2) widgetReset, c, 0, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1979123587);
