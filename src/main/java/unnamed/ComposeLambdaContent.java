@@ -375,8 +375,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                             // override.
                             List list2 = CollectionHelpers.minus(list, (Iterable) CollectionHelpers.toSet(list1));
 
-                            // Only overrides with a null or blank note are used to collect the
-                            // other courses they affect. Overrides with a note still count in the
+                            // Only overrides with a null or blank cancelCourseId are used to collect the
+                            // other courses they affect. Overrides with a cancelCourseId still count in the
                             // id list (list7).
                             ArrayList list3 = new ArrayList();
 
@@ -385,7 +385,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             while (it2.hasNext()) {
                                 Object e = it2.next();
                                 TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
-                                String j = et.note;
+                                String j = et.cancelCourseId;
                                 if (j == null || StringUtils.isBlank(j)) {
                                     list3.add(e);
                                 }
@@ -452,7 +452,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             Iterator it7 = list1.iterator();
 
                             // list7 holds the ids of every matching override, including ones with
-                            // a note.
+                            // a cancelCourseId.
                             while (it7.hasNext()) {
                                 Object e = it7.next();
                                 TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
@@ -472,8 +472,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                                 list8.add(CourseScheduleHelper.label(date, y1, (String) nn.provide()));
                             }
 
-                            // Example: override A (blank note) applies to this course and to
-                            // course C, and override B (with a note) applies to this course only.
+                            // Example: override A (blank cancelCourseId) applies to this course and to
+                            // course C, and override B (with a cancelCourseId) applies to this course only.
                             // That gives list1 [A, B], list3 [A], list4 [this course, C], and
                             // list6 [C] unless list2 cancels C. The selection then holds ids [A,
                             // B] and one label for C.
@@ -542,8 +542,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                     s1 = StringUtils2.concat(p, "–", p1);
                 }
 
-                String d = y.note;
-                // Null parts and a blank note are dropped, so " · " only joins the parts that are
+                String d = y.location;
+                // Null parts and a blank location are dropped, so " · " only joins the parts that are
                 // present; parts "A" and "B" give "A · B".
                 List items = AppUtilsCommon.listOfNotNull(new String[]{s, s1, StringUtils.isBlank(d) ? null : d});
                 String s2 = CollectionHelpers.joinToString(items, " · ", null, null, null, 62);

@@ -152,8 +152,8 @@ public final class PathBuilder implements KeyedSource {
     @Override
     public Object extractValue(final Object record) {
         String text;
-        // Kind 0 throws NullPointerException on a null note text, while kinds 3, 4 and 5 return it
-        // unchanged. Every other kind reads the record as a Course.
+        // Kind 0 throws NullPointerException on a null note text, while kinds 3 and 4 return it
+        // unchanged and kind 5 returns the note's notebook key (courseKey). Every other kind reads the record as a Course.
         switch(this.kind) {
         case 0: {
             text = ((MemoNote)record).text;
@@ -167,7 +167,7 @@ public final class PathBuilder implements KeyedSource {
             return ((MemoNote)record).text;
         }
         case 5: {
-            return ((MemoNote)record).text;
+            return ((MemoNote)record).courseKey;
         }
         case 7: {
             return WidgetSettingsKt.serializeAlarm(((CourseItem2)record));

@@ -90,7 +90,7 @@ fun findWidgetGuide(kind: WidgetGuideKind): WidgetGuide {
 }
 
 /**
- * Six fields joined with '|', with weeks comma-joined inside the fourth. Title and note are
+ * Six fields joined with '|', with weeks comma-joined inside the fourth. Title and location are
  * trimmed but written as they are, so splitting on '|' yields six fields only when neither
  * contains '|'.
  */
@@ -102,7 +102,7 @@ fun serializeAlarm(course: Course): String {
     parts[2] = slot.startSection.toString()
     parts[3] = slot.endSection.toString()
     parts[4] = so0.J0(course.weeks).joinToString(",")
-    parts[5] = course.note.trim()
+    parts[5] = course.location.trim()
     return listOf(*parts).joinToString("|")
 }
 
