@@ -162,6 +162,34 @@ public class AlarmGuardRulesTest {
         assertEquals(Set.of(9214), ringing(9211, 9212, 9213, 9214));
     }
 
+    /** With keep-alive off the silent guard (the start's and the background's resync) sets no stored alarm again. */
+    @Test
+    public void silentGuardIsIdleWhileKeepAliveIsOff() throws Exception {
+        boolean was = pu0.y(new ApplicationContextHolder(app).settings).alarmKeepAliveEnabled;
+        keepAlive(false);
+        try {
+            String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(SystemAlarmRecord.serializer()),
+                    List.of(record("idle", AlarmBackend.AppAlarmClock, System.currentTimeMillis() + 3_600_000L, 9221, true)));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
+                androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
+                edit.set(SchedulerProvider.alarmsKey.toKey(), json);
+                return edit;
+            }, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ScheduleWidgetUpdaterGuard(19).runSilentGuard(app, c));
+            assertEquals(Set.of(), ringing(9221));
+        } finally {
+            keepAlive(was);
+        }
+    }
+
+    private void keepAlive(boolean on) throws Exception {
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> block = (preferences, c) -> {
+            preferences.set(new PreferenceKey("alarmKeepAliveEnabled"), on);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AlarmRepository(app).edit(block, c));
+    }
+
     /** The day-change watcher is registered once however often the start asks, so one date change redraws the widgets once. */
     @Test
     public void dayChangeWatcherRegistersOnce() {
