@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 
 class SaveImageCoroutine(
     private val context: Context,
-    private val bitmap: ImageItem,
+    private val bitmap: GeneratedImage,
     private val quality: Int,
     private val applySdrToHdr: Boolean,
     private val deleteOriginal: Boolean,
