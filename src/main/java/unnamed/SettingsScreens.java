@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
             }
             if ((Boolean) showFullscreen.getValue()) {
                 $composer.d0(-1888265389);
-                ImageResult value = (ImageResult) image.getValue();
+                GeneratedImage value = (GeneratedImage) image.getValue();
                 // The fullscreen dialog is only composed once an image exists. Until then, setting
                 // the flag shows nothing.
                 if (value == null) {
@@ -447,7 +447,7 @@ public abstract class SettingsScreens {
 
     /**
      * Returns without doing anything while there is no image or a save is already running, so a
-     * second tap does not start a second save. API 29 (Android 10) and above take the xu5 path and
+     * second tap does not start a second save. API 29 (Android 10) and above take the SaveImageCoroutine path and
      * return before the launcher is touched.
      */
     /** ContextActionRunner's form (wider types; the values come from the overload below's parameters). */
@@ -458,12 +458,12 @@ public abstract class SettingsScreens {
 
     public static final void saveWallpaperImage(m01 scope, boolean widget, jr3 appWidgetManager, k74 bitmap$delegate,
             k74 isLoading$delegate, Context context, int widgetWidth, boolean background) {
-        ImageResult value = (ImageResult) bitmap$delegate.getValue();
+        GeneratedImage value = (GeneratedImage) bitmap$delegate.getValue();
         if (value == null || getBooleanState(isLoading$delegate)) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            u67.Y(scope, null, null, new xu5(context, value, widgetWidth, background, widget, isLoading$delegate, null),
+            u67.Y(scope, null, null, new SaveImageCoroutine(context, value, widgetWidth, background, widget, (androidx.compose.runtime.MutableState) isLoading$delegate),
                     3);
             return;
         }
