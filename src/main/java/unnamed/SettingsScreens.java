@@ -349,10 +349,10 @@ public abstract class SettingsScreens {
                     | $composer.i(context);
             Object renderEffect = $composer.R();
             if (renderChanged || renderEffect == empty) {
-                renderEffect = new wu5(colorSource, transparent, options, context, image, renderState, null);
+                renderEffect = new ExportCoroutine(colorSource, transparent, options, context, (StateHolder) image, (StateHolder) renderState);
                 $composer.m0(renderEffect);
             }
-            d71.Y(content, reloadKey, (do2) renderEffect, $composer);
+            d71.Y(content, reloadKey, renderEffect, $composer);
             // 256 is slot 2 of $dirty1 (runBlocking) holding 4.
             boolean runBlockingChanged = ($dirty1 & 0x380) == 256;
             Object onDismissRequest = $composer.R();
