@@ -2593,4 +2593,117 @@ public abstract class DevNoticeSettingsCommon {
         }
     }
 
+    /**
+     * Lays out a title above content in a column spaced 6 units. enabled, showLoading and size
+     * default to false, false and 64 through bits 2, 4 and 8 of version1.
+     */
+    public static final void SectionHeader(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        HorizontalAlignment startAlignment = Alignments.start;
+        text.getClass();
+        composer.startRestartGroup(2081445896);
+        // Unlike the later slots, text and enabled are always compared, whatever flags the caller
+        // already supplied.
+        int dirty = (composer.changed(text) ? 4 : 2) | version;
+        int enabledDefault = version1 & 2;
+        if (enabledDefault != 0) {
+            dirty |= 48;
+        } else {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        int loadingDefault = version1 & 4;
+        if (loadingDefault != 0) {
+            dirty |= 384;
+        } else if ((version & 384) == 0) {
+            dirty |= composer.changedBoolean(showLoading) ? 256 : 128;
+        }
+        int sizeDefault = version1 & 8;
+        if (sizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((version & 3072) == 0) {
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        }
+        RecomposeScope restartScope;
+        // 9362 combines the unchanged bits of five slots, with 8192 belonging to content's slot,
+        // which is only set when the caller supplies it in version.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (loadingDefault != 0) {
+                showLoading = false;
+            }
+            if (sizeDefault != 0) {
+                size = 64.0F;
+            }
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            // The enabled branch places the content under ProvideSearchLayout and returns early after
+            // closing its groups; the other branch wraps the content in LoadingIndicatorBox.
+            if (enabled) {
+                composer.startReplaceGroup(1912122632);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, companion);
+                ComposeDefaults.instance.getClass();
+                ComposeKey key = NodeFactory.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+                Integer hash = hashCode;
+                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+                // dirty & 14 forwards text's slot in place, since text is also the first parameter
+                // of SectionTitle.
+                ScheduleAppearanceUiCommon.SectionTitle(text, composer, dirty & 14);
+                SearchUiCommon.ProvideSearchLayout(content, composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1912293690);
+            composer.endGroup(false);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, companion);
+            ComposeDefaults.instance.getClass();
+            ComposeKey key = NodeFactory.create;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+            CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+            Integer hash = hashCode;
+            CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+            CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+            CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+            ScheduleAppearanceUiCommon.SectionTitle(text, composer, dirty & 14);
+            // Shifting right by 6 moves the showLoading, size and content slots into
+            // LoadingIndicatorBox's first three slots, and 1022 drops bit 0. Example: a changed
+            // showLoading flag 256 becomes 4, and a changed size flag 2048 becomes 32.
+            LoadingIndicatorBox(showLoading, size, content, composer, (dirty >> 6) & 1022, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 1);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.SectionHeader(text, enabled, showLoading, size, content, ..) with the arguments it was
+ * Re-runs DevNoticeSettingsCommon.SectionHeader(text, enabled, showLoading, size, content, ..) with the arguments it was
  * called with. Both of its restart blocks (kinds 0 and 1) re-run the same header.
  */
 public final class HeaderSwitchLambda implements ContentFunction {
@@ -27,7 +27,7 @@ public final class HeaderSwitchLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SectionHeader(text, enabled, showLoading, size, content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.SectionHeader(text, enabled, showLoading, size, content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

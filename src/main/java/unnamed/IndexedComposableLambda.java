@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The restart block of SearchUiKt.ProvideSearchLayout: re-runs it with the arguments it was called with. It is built with kind 8.
+ * The restart block of SearchUiKt.ProvideSearchLayout (its lines stand in SearchUiCommon): re-runs it with the arguments it was called
+ * with. It is built with kind 8.
  */
 public final class IndexedComposableLambda implements ContentFunction {
-    public final ComposableContent content;
+    public final js0 content;
     public final int changed;
     public final int kind;
 
-    public IndexedComposableLambda(ComposableContent content, int changed, int kind) {
+    public IndexedComposableLambda(js0 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -16,7 +17,7 @@ public final class IndexedComposableLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SearchUiKt.ProvideSearchLayout(content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        SearchUiCommon.ProvideSearchLayout(content, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -85,11 +85,9 @@ public final class PluginContentLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 5: {
-                Composer composer = (Composer) obj;
-                ScheduleAppearanceUi.SectionTitle(str, composer, ComposeFlags.H(1));
-                return unit;
-            }
+            case 5:
+                // Its lines stand in PluginContentLambdaCommon.
+                return new PluginContentLambdaCommon(this.title, 5).invoke(obj, obj2);
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText), 23 (the restart block of
+ * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText), 5 (the restart block of
+ * ScheduleAppearanceUi.SectionTitle), 23 (the restart block of
  * ComposeUtil.SectionLabel) and 26 (AppUiUtils.NoticeChip's label), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
  */
 public final class PluginContentLambdaCommon implements ContentFunction {
@@ -29,6 +30,11 @@ public final class PluginContentLambdaCommon implements ContentFunction {
             case 2: {
                 Composer composer = (Composer) obj;
                 ImportScreenCommon.showErrorText(str, composer, ComposeFlags.H(1));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ScheduleAppearanceUiCommon.SectionTitle(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 23: {

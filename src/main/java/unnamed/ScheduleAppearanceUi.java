@@ -54,23 +54,9 @@ public abstract class ScheduleAppearanceUi {
         ScheduleAppearanceUiCommon.ThemeOptionRow(j, z, str, valueProvider4, str2, str3, vectorGraphic, composer, i, i2);
     }
 
-    /**
-     * Label text in the labelLarge style and the theme text color. i2 & 14 passes str's change
-     * bits through to the text call.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final void SectionTitle(final String str, Composer composer, final int i) {
-        composer.startRestartGroup(1716644281);
-        int i2 = i | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyle2 textStyle = ((Typography) composer.consume(ThemeKey.localTypography)).labelLarge;
-            ButtonComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PluginContentLambda(str, i, 5);
-        }
+        ScheduleAppearanceUiCommon.SectionTitle(str, composer, i);
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The parts of SearchUiKt (still excluded) that the settings item card needs, moved unchanged: the search-mode
- * local searchTint and the search-result badge Badge. SearchUiKt hands on to them.
+ * local searchTint and the search-result badge Badge; and ProvideSearchLayout, the search-mode content of
+ * DevNoticeSettingsCommon.SectionHeader. SearchUiKt hands on to them.
  */
 public abstract class SearchUiCommon {
     public static final CompositionLocal searchTint;
@@ -106,6 +107,35 @@ public abstract class SearchUiCommon {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeRecomposeLambda(badgeData, modifier, variant, color, borderValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Provides searchTint as TRUE, an 8-unit spacing rounded to pixels and a large-font flag. For
+     * example, font scale 1.3 sets it, but 1.15 does not.
+     */
+    public static final void ProvideSearchLayout(js0 content, Composer composer, int changed) {
+        composer.startRestartGroup(1698191193);
+        int dirty;
+        // content is compared only when the caller left its slot bits (6) clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+            int spacingPx = density.roundToPx(8.0F);
+            boolean largeFont = density.getFontScale() > 1.15F;
+            LocalProviders.provide(searchTint.provides(Boolean.TRUE),
+                    ComposableLambdas.rememberComposableLambda(-1962976615, new ScaledContentLambda(spacingPx, content, largeFont), composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedComposableLambda(content, changed, 8);
         }
     }
 }

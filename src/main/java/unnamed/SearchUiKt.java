@@ -321,33 +321,9 @@ public abstract class SearchUiKt {
         scope.block = restart;
     }
 
-    /**
-     * Provides searchTint as TRUE, an 8-unit spacing rounded to pixels and a large-font flag. For
-     * example, font scale 1.3 sets it, but 1.15 does not.
-     */
+    // Its lines stand in SearchUiCommon.
     public static final void ProvideSearchLayout(ComposableContent content, Composer composer, int changed) {
-        composer.startRestartGroup(1698191193);
-        int dirty;
-        // content is compared only when the caller left its slot bits (6) clear.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
-            int spacingPx = density.roundToPx(8.0F);
-            boolean largeFont = density.getFontScale() > 1.15F;
-            LocalProviders.provide(searchTint.provides(Boolean.TRUE),
-                    ComposableLambdas.rememberComposableLambda(-1962976615, new ScaledContentLambda(spacingPx, content, largeFont), composer),
-                    composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IndexedComposableLambda(content, changed, 8);
-        }
+        SearchUiCommon.ProvideSearchLayout(content, composer, changed);
     }
 
     // Lower-cases the text and strips all whitespace so matching ignores spacing.
