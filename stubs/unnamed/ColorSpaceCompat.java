@@ -67,4 +67,13 @@ public final class ColorSpaceCompat {
     public static boolean isBackgroundUnrestricted(Context context) {
         return isIgnoringBatteryOptimizations(context);
     }
+
+    /**
+     * Whether the app may start on its own (the permission overview's autostart flag). Only a phone maker's autostart
+     * manager holds it back, and no system call reads that manager's switch: where its page resolves
+     * (VendorAutostart.hasAutostartSettings) the flag reads false, so the overview points the user at that page; elsewhere true.
+     */
+    public static boolean isAutostartAllowed(Context context) {
+        return !VendorAutostart.hasAutostartSettings(context);
+    }
 }

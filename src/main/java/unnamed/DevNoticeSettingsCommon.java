@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
+import android.provider.Settings;
+import android.os.Build;
+import android.app.NotificationManager;
+import android.app.ActivityManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -2705,5 +2710,62 @@ public abstract class DevNoticeSettingsCommon {
             return;
         }
         restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 1);
+    }
+
+    /**
+     * Queries each flag independently and returns them in a fixed constructor order, so a new flag
+     * must be added at the matching position in PermissionSet.
+     */
+    public static final PermissionSet collectSystemStatus(Context context) {
+        boolean isAppNotificationEnabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+        boolean isIgnoringBatteryOptimizations = ColorSpaceCompat.isBackgroundUnrestricted(context);
+        boolean canUseFullScreenIntent = ColorSpaceCompat.canUseFullScreenIntent(context);
+        boolean isAutostartAllowed = ColorSpaceCompat.isAutostartAllowed(context);
+        // Stays null below SDK 28, where the ActivityManager query is not available, which is
+        // distinct from false.
+        Boolean backgroundRestricted = null;
+        if (Build.VERSION.SDK_INT >= 28) {
+            Object result;
+            try {
+                ActivityManager am = context.getSystemService(ActivityManager.class);
+                if (am != null) {
+                    // A null ActivityManager also gives null, so null means unknown whether the
+                    // service is missing or the call threw.
+                    result = am.isBackgroundRestricted();
+                } else {
+                    result = null;
+                }
+            } catch (Throwable e) {
+                result = new ResultFailure(e);
+            }
+            // A failed lookup is reported as unknown
+            backgroundRestricted = (Boolean) (result instanceof ResultFailure ? null : result);
+        }
+        // A result of 0 is PERMISSION_GRANTED; any other result counts as not granted.
+        boolean cameraGranted = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+        boolean canInstallPackages;
+        // Below SDK 26 there is no per-app install permission to check, so installs are reported
+        // as allowed.
+        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            canInstallPackages = false;
+        } else {
+            canInstallPackages = true;
+        }
+        // Calendar access is true only when both read and write are granted.
+        boolean calendarGranted = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
+                && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0;
+        boolean zCanDrawOverlays = Settings.canDrawOverlays(context);
+        NotificationManager dndManager = context.getSystemService(NotificationManager.class);
+        // A missing NotificationManager is reported as no access rather than as unknown.
+        boolean dndAccessGranted = dndManager != null && dndManager.isNotificationPolicyAccessGranted();
+        NotificationChannels channels = NotificationChannels.INSTANCE;
+        boolean zHasNotificationPermission = NotificationChannels.hasNotificationPermission(context);
+        // This value and the three app-op checks below are nullable Booleans and are passed on as
+        // they are, null included.
+        Boolean zCanBypassDnd = NotificationChannels.canBypassDnd(context);
+        Boolean appOp10008 = AppUiUtils2Common.checkOpCompat(context, 10008);
+        Boolean appOp10021 = AppUiUtils2Common.checkOpCompat(context, 10021);
+        Boolean appOp10017 = AppUiUtils2Common.checkOpCompat(context, 10017);
+        return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
     }
 }

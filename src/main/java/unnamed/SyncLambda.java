@@ -24,7 +24,7 @@ public final class SyncLambda implements Callback2 {
         }
         ri3 observer = (source, event) -> {
             if (event == fi3.ON_RESUME) {
-                status.setValue(DevNoticeSettingsKt.collectSystemStatus(context));
+                status.setValue(DevNoticeSettingsCommon.collectSystemStatus(context));
             }
         };
         lifecycle.g().a(observer);
