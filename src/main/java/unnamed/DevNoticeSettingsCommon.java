@@ -6,6 +6,9 @@ import android.provider.Settings;
 import android.os.Build;
 import android.app.NotificationManager;
 import android.app.ActivityManager;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -2767,5 +2770,123 @@ public abstract class DevNoticeSettingsCommon {
         Boolean appOp10021 = AppUiUtils2Common.checkOpCompat(context, 10021);
         Boolean appOp10017 = AppUiUtils2Common.checkOpCompat(context, 10017);
         return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
+    }
+
+    /**
+     * Shows a card with a title, a guide text picked by the device vendor ordinal and, only when a
+     * positive force stop time was saved, one more line with that time.
+     */
+    public static final void KeepAliveGuide(int changed, Composer composer) {
+        composer.e0(-945734878);
+        // Only bit 0 of changed and whether changed is non-zero feed the check; with changed == 0
+        // the second argument is false.
+        if (composer.U(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Vendor.V.getClass();
+            int guideResId;
+            // Ordinals 1 and 2 share the huawei text, and 3 and 5 share the oppo text; any ordinal
+            // above 5 falls to the generic text.
+            switch (VendorDetector.current().ordinal()) {
+                case 0:
+                    guideResId = R.string.settings_keepalive_guide_xiaomi;
+                    break;
+                case 1:
+                case 2:
+                    guideResId = R.string.settings_keepalive_guide_huawei;
+                    break;
+                case 3:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                case 4:
+                    guideResId = R.string.settings_keepalive_guide_vivo;
+                    break;
+                case 5:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                default:
+                    guideResId = R.string.settings_keepalive_guide_generic;
+                    break;
+            }
+            // Remembered time of the last recorded force stop, or null when none was recorded
+            Object lastForceStopMs = composer.R();
+            // The preference is read only when nothing is stored yet, so a later write to
+            // last_force_stop_at is not re-read while the stored result is kept.
+            if (lastForceStopMs == ComposerSentinels.a) {
+                context.getClass();
+                long lastForceStopAt = context.getApplicationContext()
+                    .getSharedPreferences("force_stop_monitor", Context.MODE_PRIVATE)
+                    .getLong("last_force_stop_at", 0L);
+                // Zero, which getLong returns for a missing key, and any negative value both
+                // become null, which skips the time line further down; e.g. 0L gives null and
+                // 1500L gives 1500L.
+                lastForceStopMs = lastForceStopAt <= 0L ? null : Long.valueOf(lastForceStopAt);
+                composer.m0(lastForceStopMs);
+            }
+            Long lastForceStop = (Long) lastForceStopMs;
+            Modifier2 baseModifier = LayoutDefaults.a;
+            Modifier2 guideCardModifier = ButtonColors.S(kg6.e(baseModifier, 1.0F), 6.0F, 0.0F, 2);
+            jt jtVar = new jt(4.0f, true, new ob(28));
+            PaddingValues guideCardAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier modifierLegacy = composer.m();
+            Modifier2 guideCardModifier2 = av0.O(composer, guideCardModifier);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            // The node is set up in the same order as in WebDavAutoBackupSection: l(key) or p0
+            // first, then the alignment, the modifier from composer.m, the hash of composer.T and
+            // the resolved card modifier, before any child text.
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, guideCardAlignment);
+            so5.Q(su0.e, composer, modifierLegacy);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, guideCardModifier2);
+            String guideCardTitle = cp5.G(R.string.settings_keepalive_guide_title, composer);
+            CompositionLocal themeKey = ThemeKey.a;
+            TextStyle2 guideCardTitleStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).labelLarge,
+                0L, TextUnitUtil.q(12.5), null, null, 0L, null, 0L, null, null, 0,
+                16777213);
+            ColorSpec guideCardTitleColorSpec = ColorSpec.b0;
+            CompositionLocal localThemeColors = LocalThemeColors.a;
+            ButtonComposable.b(guideCardTitle, null, ((ThemeColors) composer.k(localThemeColors)).q, 0L, guideCardTitleColorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardTitleStyle, composer, 1572864, 0, 131002);
+            // The body text uses the resource chosen by the vendor switch, so a new vendor ordinal
+            // needs a new case there and not here.
+            String guideCardBody = cp5.G(guideResId, composer);
+            TextStyle2 guideCardBodyStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).bodySmall,
+                0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0,
+                16646141);
+            ButtonComposable.b(guideCardBody, null, ((ThemeColors) composer.k(localThemeColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardBodyStyle, composer, 0, 0, 131066);
+            // Each branch passes its own constant to d0 and closes with q(false), so both paths
+            // make the same number of calls before the outer q(true).
+            if (lastForceStop != null) {
+                composer.d0(1782372171);
+                // Formats in the device's default zone, with month and day lacking leading zeros
+                // and a 24-hour clock; e.g. day 5 of month 3 at 9:05 gives 3/5 09:05.
+                String timeStr = Instant.ofEpochMilli(lastForceStop).atZone(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("M/d HH:mm"));
+                String forceStopText = cp5.H(R.string.settings_keepalive_force_stopped, new Object[]{timeStr}, composer);
+                TextStyle2 wStyle = TextStyle2.a(((Typography) composer.k(themeKey)).bodySmall, 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0, 16646141);
+                ButtonComposable.b(forceStopText, null, ((ThemeColors) composer.k(localThemeColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.d0(1782863242);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntComposerLambdaCommon(changed, 20);
+        }
     }
 }

@@ -20,7 +20,8 @@ public final class IntComposerLambda implements ContentFunction {
         } else if (kind == 17) {
             DevNoticeSettingsKt.ListItemDialog(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         } else if (kind == 20) {
-            DevNoticeSettingsKt.KeepAliveGuide(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+            // Its lines stand in IntComposerLambdaCommon.
+            return new IntComposerLambdaCommon(changed, 20).invoke(composer, ignored);
         } else {
             DevNoticeSettingsKt.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         }

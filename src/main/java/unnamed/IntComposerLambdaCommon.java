@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * IntComposerLambda's kind 18 (still excluded with its other kinds): the restart block of
- * DevNoticeSettingsCommon.SettingTrailingIcon, which re-runs it.
+ * IntComposerLambda's kinds 18 and 20 (still excluded with its other kinds): the restart blocks of
+ * DevNoticeSettingsCommon.SettingTrailingIcon (18) and DevNoticeSettingsCommon.KeepAliveGuide (20), which re-run them.
  */
 public final class IntComposerLambdaCommon implements ContentFunction {
     public final int changed;
@@ -15,7 +15,11 @@ public final class IntComposerLambdaCommon implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsCommon.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        if (kind == 20) {
+            DevNoticeSettingsCommon.KeepAliveGuide(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        } else {
+            DevNoticeSettingsCommon.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }
