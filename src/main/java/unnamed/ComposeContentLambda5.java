@@ -87,33 +87,8 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 DevNoticeSettingsKt.advancedSection(localDateTime, valueFunction, valueFunctionOpenSettings, composer, LazyFactory.updateChangedFlags(1));
                 return unit;
             case 1:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
-                final PrefKeys7 prefKeys7 = (PrefKeys7) this.second;
-                final ValueHolder2 valueHolder2 = (ValueHolder2) this.third;
-                Composer composer2 = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                // The body runs only when U returns true for the low bit and for "low two bits are
-                // not 2". Otherwise the group is skipped unchanged.
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResolver.stringResource(R.string.webdav_auto_keep, composer2);
-                    int autoKeepCount = ((SettingsBundle) valueHolder2.getValue()).getBackupRotationCount();
-                    // Uses | rather than || so both changedInstance calls run on every pass,
-                    // whatever the first one returns. The same call sequence then repeats on each
-                    // pass.
-                    boolean invalid = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(prefKeys7);
-                    Object remembered = composer2.rememberedValue();
-                    // The handler is rebuilt when the scope or keys object changes, or when no
-                    // value has been stored yet. valueHolder2 is not a key; only its current
-                    // autoKeepCount is read.
-                    if (invalid || remembered == composerSentinels) {
-                        remembered = new SwitchLambda(24, coroutineScope2, prefKeys7);
-                        composer2.updateRememberedValue(remembered);
-                    }
-                    DevNoticeSettingsKt.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2Common.getHistoryIcon(), composer2, 224640, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ComposeContentLambda5Common.
+                return new ComposeContentLambda5Common(this.first, this.second, this.third, 1).invoke(composerArg, changedArg);
             case 2:
                 ThemeIdentity themeSource = (ThemeIdentity) this.first;
                 ValueFunction valueFunction2 = (ValueFunction) this.second;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ComposeContentLambda5's case 3 (the body of DevNoticeSettingsKt.PageCard's card: an optional leading icon
- * beside a weighted column holding the caller's content), moved unchanged out of ComposeContentLambda5 (still
+ * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
+ * shown while auto backup is on), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -23,6 +24,35 @@ public final class ComposeContentLambda5Common implements ContentFunction {
         LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
+            case 1: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                final PrefKeys7 prefKeys7 = (PrefKeys7) this.second;
+                final ValueHolder2 valueHolder2 = (ValueHolder2) this.third;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body runs only when U returns true for the low bit and for "low two bits are
+                // not 2". Otherwise the group is skipped unchanged.
+                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                    String title = StringResolver.stringResource(R.string.webdav_auto_keep, composer2);
+                    int autoKeepCount = ((SettingsBundle) valueHolder2.getValue()).getBackupRotationCount();
+                    // Uses | rather than || so both changedInstance calls run on every pass,
+                    // whatever the first one returns. The same call sequence then repeats on each
+                    // pass.
+                    boolean invalid = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(prefKeys7);
+                    Object remembered = composer2.rememberedValue();
+                    // The handler is rebuilt when the scope or keys object changes, or when no
+                    // value has been stored yet. valueHolder2 is not a key; only its current
+                    // autoKeepCount is read.
+                    if (invalid || remembered == ComposerSentinels.EMPTY) {
+                        remembered = new SwitchLambdaCommon(24, coroutineScope2, prefKeys7);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    DevNoticeSettingsCommon.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2Common.getHistoryIcon(), composer2, 224640, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 3: {
                 VectorGraphic vectorGraphic = (VectorGraphic) this.first;
                 ColumnArrangement arrangement = (ColumnArrangement) this.second;

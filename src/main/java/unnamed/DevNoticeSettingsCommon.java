@@ -9,6 +9,8 @@ import android.app.ActivityManager;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -2887,6 +2889,153 @@ public abstract class DevNoticeSettingsCommon {
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IntComposerLambdaCommon(changed, 20);
+        }
+    }
+
+    /**
+     * Shows an auto backup toggle row and, only when the stored settings have a set to true, a
+     * status line, a run-now button and, when enabled is false, a configuration hint.
+     */
+    public static final void WebDavAutoBackupSection(int changed, Composer composer, boolean enabled) {
+        int n;
+        composer.e0(744285476);
+        int dirty = changed | (composer.h(enabled) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Object scaffoldScope = composer.R();
+            // PrefKeys7 is built once from the Context seen on the first pass; unlike
+            // SettingsScaffold, a later Context change does not rebuild it.
+            if (scaffoldScope == ComposerSentinels.a) {
+                scaffoldScope = new PrefKeys7(context);
+                composer.m0(scaffoldScope);
+            }
+            PrefKeys7 prefs = (PrefKeys7) scaffoldScope;
+            // Until prefs.b produces a value, the section uses the default bundle (false, 5, 0L,
+            // ""), whose false first field hides everything below the toggle row.
+            ValueHolder2 settings = so5.n(prefs.b, new SettingsBundle(false, 5, 0L, ""), null, composer, 0, 2);
+            Object rememberedScope = composer.R();
+            if (rememberedScope == ComposerSentinels.a) {
+                rememberedScope = ColorFactory.l0(composer);
+                composer.m0(rememberedScope);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            Object[] emptyArray = new Object[0];
+            Object rememberedInit = composer.R();
+            if (rememberedInit == ComposerSentinels.a) {
+                wa6 wa6Var = new wa6(19);
+                composer.m0(wa6Var);
+                rememberedInit = wa6Var;
+            }
+            // backupRunning comes from an empty key array and a wa6 built once, so no argument
+            // change resets it; the run-now callback and the button label both read it.
+            MutableState backupRunning = (MutableState) SaveableHelpers.rememberSaveable(emptyArray, (ValueProvider4) rememberedInit, composer, 48);
+            Modifier2 fillxFillxFillxModifier = LayoutDefaults.a;
+            Modifier2 contentDescription$iv2 = ActionRow.x(fillxFillxFillxModifier, "webdav-auto-backup");
+            jt jtVar = new jt(10.0f, true, new ob(28));
+            PaddingValues rowAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier state$iv = composer.m();
+            Modifier2 modifier$iv = av0.O(composer, contentDescription$iv2);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowAlignment);
+            so5.Q(su0.e, composer, state$iv);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, modifier$iv);
+            // The s10 lambda captures the coroutine scope, prefs, context, enabled and the
+            // settings holder, so the toggle row reads the same settings as the status text.
+            oneLiner(false, 0.0f, AppUiUtilsCommon.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
+            Context context2 = context;
+            if (((SettingsBundle) settings.getValue()).getAutoBackupEnabled()) {
+                composer.d0(-2100293002);
+                String status;
+                // The checks run in order: the last status is shown through webdav_auto_last_error
+                // when g0 of it is false; only otherwise does a positive last backup time give the
+                // success text, and otherwise the never text; so a set status hides a positive time.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
+                    composer.d0(-899034467);
+                    Object[] errorArgs = new Object[]{((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus()};
+                    status = cp5.H(R.string.webdav_auto_last_error, errorArgs, composer);
+                    composer.q(false);
+                } else if (((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp() > 0L) {
+                    composer.d0(-899030463);
+                    // DateFormat styles 2 and 3 are MEDIUM for the date and SHORT for the time, in
+                    // the default locale.
+                    Object[] successArgs = new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp()))};
+                    status = cp5.H(R.string.webdav_auto_last_success, successArgs, composer);
+                    composer.q(false);
+                } else {
+                    status = a01.p(composer, -899020348, R.string.webdav_auto_never, composer, false);
+                }
+                Composer composer2 = composer;
+                String msgText = status;
+                TextStyle2 textStyle2 = TextStyle2.a(
+                    ((Typography) composer2.k(ThemeKey.a)).bodySmall,
+                    0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.q(17.25), null, null, 0, 16646141);
+                ColorSpec colorSpec = null;
+                long navEnabledColor;
+                // The colour test repeats the status test, so the error text uses field w and both
+                // other texts use field s.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
+                    composer2.d0(-2099596959);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).w;
+                    composer2.q(false);
+                } else {
+                    composer2.d0(-2099520234);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).s;
+                    composer2.q(false);
+                }
+                Modifier2 modifier = ActionRow.x(ButtonColors.S(fillxFillxFillxModifier, 6.0f, 0.0f, 2), "webdav-auto-status");
+                ButtonComposable.b(msgText, modifier, navEnabledColor, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0x30, 0, 131064);
+                if (((Boolean) backupRunning.getValue()).booleanValue()) {
+                    n = 0;
+                } else {
+                    n = 1;
+                }
+                // The button is enabled only when no backup is running and enabled is true; e.g. a
+                // running backup disables it even with enabled true.
+                boolean enabled2 = n != 0 && enabled;
+                Composer composer3 = composer;
+                Modifier2 contentDescription = ActionRow.x(kg6.e(fillxFillxFillxModifier, 1.0f), "webdav-auto-now");
+                Object recomposeScope$iv$iv$iv = composer3.R();
+                // The nz5 callback is rebuilt when any of backupRunning, scope, context2 or prefs
+                // changes, so it never holds an outdated state or preference object.
+                if ((composer3.g(backupRunning) | composer3.i(scope) | composer3.i(context2) | composer3.i(prefs)) || recomposeScope$iv$iv$iv == ComposerSentinels.a) {
+                    nz5 nz5Var = new nz5(scope, backupRunning, context2, prefs);
+                    composer3.m0(nz5Var);
+                    recomposeScope$iv$iv$iv = nz5Var;
+                }
+                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtilsCommon.f0(-788182833, new WebDavAndSyncContentCommon(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
+                // The hint is shown under the button when enabled is false, which also disables
+                // the button.
+                if (!enabled) {
+                    composer3.d0(-2097981146);
+                    TitleText2(cp5.G(R.string.webdav_auto_need_config, composer3), composer3, 0);
+                    composer3.q(false);
+                } else {
+                    composer3.d0(-2097886968);
+                    composer3.q(false);
+                }
+                composer3.q(false);
+            } else {
+                composer.d0(-2097877048);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new r10(enabled, changed, 9);
         }
     }
 }

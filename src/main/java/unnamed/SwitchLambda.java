@@ -342,13 +342,9 @@ public final class SwitchLambda implements ValueFunction {
         callback.invoke(item, enabled);
         return Unit3.INSTANCE;
       }
-      case 24: {
-        CoroutineScope scope = (CoroutineScope) this.first;
-        PrefKeys7 keys = (PrefKeys7) this.second;
-        int index = (Integer) obj;
-        CoroutineLauncher.launch(scope, null, null, new IndexedTask(keys, index, null, 4), 3);
-        return Unit3.INSTANCE;
-      }
+      case 24:
+        // Its lines stand in SwitchLambdaCommon.
+        return new SwitchLambdaCommon(24, this.first, this.second).apply2(obj);
       case 25: {
         List breaks = (List) this.first;
         ArrayList slots = (ArrayList) this.second;

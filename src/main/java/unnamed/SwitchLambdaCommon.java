@@ -6,7 +6,8 @@ import android.content.Context;
  * SwitchLambda's kind 7 (the today widget's list row: the day state's row as a RemoteViews), moved out of SwitchLambda
  * (excluded: its other kinds read types no file holds), which hands on to it. Its ScheduleDayData is the day state
  * (DayState) and its CourseItem the day's row (WidgetRow); the row's layout options and colour scheme are the day's
- * appearance and that appearance's theme (light, dark or following the system).
+ * appearance and that appearance's theme (light, dark or following the system). Kind 24, moved the same way, is the WebDAV
+ * auto-backup keep-count row's change (ComposeContentLambda5Common 1): it stores the count picked (IndexedTask 4).
  */
 public final class SwitchLambdaCommon implements ValueFunction {
   public final int kind;
@@ -27,6 +28,13 @@ public final class SwitchLambdaCommon implements ValueFunction {
         DayState data = (DayState) this.second;
         WidgetRow item = (WidgetRow) obj;
         return WidgetViews.buildCourseView(context, item, data.getAppearance(), data.getAppearance().getThemeSource());
+      }
+      case 24: {
+        CoroutineScope scope = (CoroutineScope) this.first;
+        PrefKeys7 keys = (PrefKeys7) this.second;
+        int index = (Integer) obj;
+        CoroutineLauncher.launch(scope, null, null, new IndexedTask(keys, index, null, 4), 3);
+        return Unit3.INSTANCE;
       }
       default:
         throw new IllegalStateException("SwitchLambdaCommon kind " + kind + " is not written");

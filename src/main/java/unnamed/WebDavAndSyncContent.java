@@ -26,24 +26,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
         this.state = mutableState;
     }
 
-    /**
-     * The label flips to the running text while the state holds true. A null value here throws on
-     * unboxing.
-     */
+    // Its lines stand in WebDavAndSyncContentCommon (variant 26).
     private final Object webDavStatusContent(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        // getClass is called only to throw NullPointerException on a null scope. The scope is not
-        // otherwise used.
-        rowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ButtonComposable.text(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.webdav_auto_running : R.string.webdav_auto_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            // Skipping keeps the slots of this group intact for the next recomposition.
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new WebDavAndSyncContentCommon(26, this.state).invoke(obj, obj2, obj3);
     }
 
     /**

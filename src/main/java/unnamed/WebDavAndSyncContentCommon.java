@@ -3,7 +3,8 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's), moved
+ * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's) and 26 (the
+ * WebDAV auto-backup section's "back up now" label), moved
  * unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
  */
 public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
@@ -48,5 +49,25 @@ public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
             default:
                 throw new IllegalStateException("WebDavAndSyncContentCommon variant " + this.variant + " is not written");
         }
+    }
+
+    /**
+     * The label flips to the running text while the state holds true. A null value here throws on
+     * unboxing.
+     */
+    private final Object webDavStatusContent(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // getClass is called only to throw NullPointerException on a null scope. The scope is not
+        // otherwise used.
+        rowScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ButtonComposable.text(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.webdav_auto_running : R.string.webdav_auto_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            // Skipping keeps the slots of this group intact for the next recomposition.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_
 /**
  * The WebDAV auto-backup settings store (WebDavBackup.kt's runAutoBackup and the settings screen's auto-backup section
  * read it): b gives its settings as StageCollector's stage 24 reads them from the store; setBackupRotationCount stores the
- * settings row's keep count (IndexedTask 4); recordAutoBackup stores an automatic run's outcome (WebDavAutoBackupWorker).
+ * settings row's keep count (IndexedTask 4); setAutoBackupEnabled the section's switch (WebDavAutoToggle); recordAutoBackup stores an automatic run's outcome (WebDavAutoBackupWorker).
  */
 class PrefKeys7(private val context: Context) {
     @JvmField
@@ -27,6 +27,11 @@ class PrefKeys7(private val context: Context) {
 
     suspend fun setBackupRotationCount(count: Int) {
         context.webDavAutoBackupDataStore.edit { it[WebDavDataStore.backupRotationCountKey] = count }
+    }
+
+    /** Stores the settings section's auto-backup switch (WebDavAutoToggle), the flag the worker's schedule and the section read. */
+    suspend fun setAutoBackupEnabled(enabled: Boolean) {
+        context.webDavAutoBackupDataStore.edit { it[WebDavDataStore.autoBackupEnabledKey] = enabled }
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A restart block over a flag and the caller's flags, picked by kind. Kind 9 (the only kind the code names) re-runs
- * DevNoticeSettingsKt.WebDavAutoBackupSection with the flag it was called with, its caller flags marked as forced.
+ * DevNoticeSettingsKt.WebDavAutoBackupSection (its lines stand in DevNoticeSettingsCommon) with the flag it was called with, its caller flags marked as forced.
  */
 public final class r10 implements ContentFunction {
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class r10 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.WebDavAutoBackupSection(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer, flag);
+        DevNoticeSettingsCommon.WebDavAutoBackupSection(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer, flag);
         return Unit.INSTANCE;
     }
 }
