@@ -18,8 +18,8 @@ class nz5(
     private val backupRunning: MutableState,
     private val context: Context,
     private val prefs: PrefKeys7,
-) : ValueProvider4 {
-    override fun invoke(): Any? {
+) : nn2 {
+    override fun a(): Any? {
         if (backupRunning.value == true) return Unit
         backupRunning.value = true
         scope.launch {
