@@ -1,6 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
+import android.provider.Settings;
+import android.os.Build;
+import android.app.NotificationManager;
+import android.app.ActivityManager;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -2593,4 +2603,439 @@ public abstract class DevNoticeSettingsCommon {
         }
     }
 
+    /**
+     * Lays out a title above content in a column spaced 6 units. enabled, showLoading and size
+     * default to false, false and 64 through bits 2, 4 and 8 of version1.
+     */
+    public static final void SectionHeader(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        HorizontalAlignment startAlignment = Alignments.start;
+        text.getClass();
+        composer.startRestartGroup(2081445896);
+        // Unlike the later slots, text and enabled are always compared, whatever flags the caller
+        // already supplied.
+        int dirty = (composer.changed(text) ? 4 : 2) | version;
+        int enabledDefault = version1 & 2;
+        if (enabledDefault != 0) {
+            dirty |= 48;
+        } else {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        int loadingDefault = version1 & 4;
+        if (loadingDefault != 0) {
+            dirty |= 384;
+        } else if ((version & 384) == 0) {
+            dirty |= composer.changedBoolean(showLoading) ? 256 : 128;
+        }
+        int sizeDefault = version1 & 8;
+        if (sizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((version & 3072) == 0) {
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        }
+        RecomposeScope restartScope;
+        // 9362 combines the unchanged bits of five slots, with 8192 belonging to content's slot,
+        // which is only set when the caller supplies it in version.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (loadingDefault != 0) {
+                showLoading = false;
+            }
+            if (sizeDefault != 0) {
+                size = 64.0F;
+            }
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            // The enabled branch places the content under ProvideSearchLayout and returns early after
+            // closing its groups; the other branch wraps the content in LoadingIndicatorBox.
+            if (enabled) {
+                composer.startReplaceGroup(1912122632);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, companion);
+                ComposeDefaults.instance.getClass();
+                ComposeKey key = NodeFactory.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+                Integer hash = hashCode;
+                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+                // dirty & 14 forwards text's slot in place, since text is also the first parameter
+                // of SectionTitle.
+                ScheduleAppearanceUiCommon.SectionTitle(text, composer, dirty & 14);
+                SearchUiCommon.ProvideSearchLayout(content, composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1912293690);
+            composer.endGroup(false);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, companion);
+            ComposeDefaults.instance.getClass();
+            ComposeKey key = NodeFactory.create;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+            CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+            Integer hash = hashCode;
+            CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+            CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+            CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+            ScheduleAppearanceUiCommon.SectionTitle(text, composer, dirty & 14);
+            // Shifting right by 6 moves the showLoading, size and content slots into
+            // LoadingIndicatorBox's first three slots, and 1022 drops bit 0. Example: a changed
+            // showLoading flag 256 becomes 4, and a changed size flag 2048 becomes 32.
+            LoadingIndicatorBox(showLoading, size, content, composer, (dirty >> 6) & 1022, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 1);
+    }
+
+    /**
+     * Queries each flag independently and returns them in a fixed constructor order, so a new flag
+     * must be added at the matching position in PermissionSet.
+     */
+    public static final PermissionSet collectSystemStatus(Context context) {
+        boolean isAppNotificationEnabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+        boolean isIgnoringBatteryOptimizations = ColorSpaceCompat.isBackgroundUnrestricted(context);
+        boolean canUseFullScreenIntent = ColorSpaceCompat.canUseFullScreenIntent(context);
+        boolean isAutostartAllowed = ColorSpaceCompat.isAutostartAllowed(context);
+        // Stays null below SDK 28, where the ActivityManager query is not available, which is
+        // distinct from false.
+        Boolean backgroundRestricted = null;
+        if (Build.VERSION.SDK_INT >= 28) {
+            Object result;
+            try {
+                ActivityManager am = context.getSystemService(ActivityManager.class);
+                if (am != null) {
+                    // A null ActivityManager also gives null, so null means unknown whether the
+                    // service is missing or the call threw.
+                    result = am.isBackgroundRestricted();
+                } else {
+                    result = null;
+                }
+            } catch (Throwable e) {
+                result = new ResultFailure(e);
+            }
+            // A failed lookup is reported as unknown
+            backgroundRestricted = (Boolean) (result instanceof ResultFailure ? null : result);
+        }
+        // A result of 0 is PERMISSION_GRANTED; any other result counts as not granted.
+        boolean cameraGranted = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+        boolean canInstallPackages;
+        // Below SDK 26 there is no per-app install permission to check, so installs are reported
+        // as allowed.
+        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            canInstallPackages = false;
+        } else {
+            canInstallPackages = true;
+        }
+        // Calendar access is true only when both read and write are granted.
+        boolean calendarGranted = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
+                && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0;
+        boolean zCanDrawOverlays = Settings.canDrawOverlays(context);
+        NotificationManager dndManager = context.getSystemService(NotificationManager.class);
+        // A missing NotificationManager is reported as no access rather than as unknown.
+        boolean dndAccessGranted = dndManager != null && dndManager.isNotificationPolicyAccessGranted();
+        NotificationChannels channels = NotificationChannels.INSTANCE;
+        boolean zHasNotificationPermission = NotificationChannels.hasNotificationPermission(context);
+        // This value and the three app-op checks below are nullable Booleans and are passed on as
+        // they are, null included.
+        Boolean zCanBypassDnd = NotificationChannels.canBypassDnd(context);
+        Boolean appOp10008 = AppUiUtils2Common.checkOpCompat(context, 10008);
+        Boolean appOp10021 = AppUiUtils2Common.checkOpCompat(context, 10021);
+        Boolean appOp10017 = AppUiUtils2Common.checkOpCompat(context, 10017);
+        return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
+    }
+
+    /**
+     * Shows a card with a title, a guide text picked by the device vendor ordinal and, only when a
+     * positive force stop time was saved, one more line with that time.
+     */
+    public static final void KeepAliveGuide(int changed, Composer composer) {
+        composer.e0(-945734878);
+        // Only bit 0 of changed and whether changed is non-zero feed the check; with changed == 0
+        // the second argument is false.
+        if (composer.U(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Vendor.V.getClass();
+            int guideResId;
+            // Ordinals 1 and 2 share the huawei text, and 3 and 5 share the oppo text; any ordinal
+            // above 5 falls to the generic text.
+            switch (VendorDetector.current().ordinal()) {
+                case 0:
+                    guideResId = R.string.settings_keepalive_guide_xiaomi;
+                    break;
+                case 1:
+                case 2:
+                    guideResId = R.string.settings_keepalive_guide_huawei;
+                    break;
+                case 3:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                case 4:
+                    guideResId = R.string.settings_keepalive_guide_vivo;
+                    break;
+                case 5:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                default:
+                    guideResId = R.string.settings_keepalive_guide_generic;
+                    break;
+            }
+            // Remembered time of the last recorded force stop, or null when none was recorded
+            Object lastForceStopMs = composer.R();
+            // The preference is read only when nothing is stored yet, so a later write to
+            // last_force_stop_at is not re-read while the stored result is kept.
+            if (lastForceStopMs == ComposerSentinels.a) {
+                context.getClass();
+                long lastForceStopAt = context.getApplicationContext()
+                    .getSharedPreferences("force_stop_monitor", Context.MODE_PRIVATE)
+                    .getLong("last_force_stop_at", 0L);
+                // Zero, which getLong returns for a missing key, and any negative value both
+                // become null, which skips the time line further down; e.g. 0L gives null and
+                // 1500L gives 1500L.
+                lastForceStopMs = lastForceStopAt <= 0L ? null : Long.valueOf(lastForceStopAt);
+                composer.m0(lastForceStopMs);
+            }
+            Long lastForceStop = (Long) lastForceStopMs;
+            Modifier2 baseModifier = LayoutDefaults.a;
+            Modifier2 guideCardModifier = ButtonColors.S(kg6.e(baseModifier, 1.0F), 6.0F, 0.0F, 2);
+            jt jtVar = new jt(4.0f, true, new ob(28));
+            PaddingValues guideCardAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier modifierLegacy = composer.m();
+            Modifier2 guideCardModifier2 = av0.O(composer, guideCardModifier);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            // The node is set up in the same order as in WebDavAutoBackupSection: l(key) or p0
+            // first, then the alignment, the modifier from composer.m, the hash of composer.T and
+            // the resolved card modifier, before any child text.
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, guideCardAlignment);
+            so5.Q(su0.e, composer, modifierLegacy);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, guideCardModifier2);
+            String guideCardTitle = cp5.G(R.string.settings_keepalive_guide_title, composer);
+            CompositionLocal themeKey = ThemeKey.a;
+            TextStyle2 guideCardTitleStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).labelLarge,
+                0L, TextUnitUtil.q(12.5), null, null, 0L, null, 0L, null, null, 0,
+                16777213);
+            ColorSpec guideCardTitleColorSpec = ColorSpec.b0;
+            CompositionLocal localThemeColors = LocalThemeColors.a;
+            ButtonComposable.b(guideCardTitle, null, ((ThemeColors) composer.k(localThemeColors)).q, 0L, guideCardTitleColorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardTitleStyle, composer, 1572864, 0, 131002);
+            // The body text uses the resource chosen by the vendor switch, so a new vendor ordinal
+            // needs a new case there and not here.
+            String guideCardBody = cp5.G(guideResId, composer);
+            TextStyle2 guideCardBodyStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).bodySmall,
+                0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0,
+                16646141);
+            ButtonComposable.b(guideCardBody, null, ((ThemeColors) composer.k(localThemeColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardBodyStyle, composer, 0, 0, 131066);
+            // Each branch passes its own constant to d0 and closes with q(false), so both paths
+            // make the same number of calls before the outer q(true).
+            if (lastForceStop != null) {
+                composer.d0(1782372171);
+                // Formats in the device's default zone, with month and day lacking leading zeros
+                // and a 24-hour clock; e.g. day 5 of month 3 at 9:05 gives 3/5 09:05.
+                String timeStr = Instant.ofEpochMilli(lastForceStop).atZone(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("M/d HH:mm"));
+                String forceStopText = cp5.H(R.string.settings_keepalive_force_stopped, new Object[]{timeStr}, composer);
+                TextStyle2 wStyle = TextStyle2.a(((Typography) composer.k(themeKey)).bodySmall, 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0, 16646141);
+                ButtonComposable.b(forceStopText, null, ((ThemeColors) composer.k(localThemeColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.d0(1782863242);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IntComposerLambdaCommon(changed, 20);
+        }
+    }
+
+    /**
+     * Shows an auto backup toggle row and, only when the stored settings have a set to true, a
+     * status line, a run-now button and, when enabled is false, a configuration hint.
+     */
+    public static final void WebDavAutoBackupSection(int changed, Composer composer, boolean enabled) {
+        int n;
+        composer.e0(744285476);
+        int dirty = changed | (composer.h(enabled) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Object scaffoldScope = composer.R();
+            // PrefKeys7 is built once from the Context seen on the first pass; unlike
+            // SettingsScaffold, a later Context change does not rebuild it.
+            if (scaffoldScope == ComposerSentinels.a) {
+                scaffoldScope = new PrefKeys7(context);
+                composer.m0(scaffoldScope);
+            }
+            PrefKeys7 prefs = (PrefKeys7) scaffoldScope;
+            // Until prefs.b produces a value, the section uses the default bundle (false, 5, 0L,
+            // ""), whose false first field hides everything below the toggle row.
+            ValueHolder2 settings = so5.n(prefs.b, new SettingsBundle(false, 5, 0L, ""), null, composer, 0, 2);
+            Object rememberedScope = composer.R();
+            if (rememberedScope == ComposerSentinels.a) {
+                rememberedScope = ColorFactory.l0(composer);
+                composer.m0(rememberedScope);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            Object[] emptyArray = new Object[0];
+            Object rememberedInit = composer.R();
+            if (rememberedInit == ComposerSentinels.a) {
+                wa6 wa6Var = new wa6(19);
+                composer.m0(wa6Var);
+                rememberedInit = wa6Var;
+            }
+            // backupRunning comes from an empty key array and a wa6 built once, so no argument
+            // change resets it; the run-now callback and the button label both read it.
+            MutableState backupRunning = (MutableState) SaveableHelpers.rememberSaveable(emptyArray, (ValueProvider4) rememberedInit, composer, 48);
+            Modifier2 fillxFillxFillxModifier = LayoutDefaults.a;
+            Modifier2 contentDescription$iv2 = ActionRow.x(fillxFillxFillxModifier, "webdav-auto-backup");
+            jt jtVar = new jt(10.0f, true, new ob(28));
+            PaddingValues rowAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier state$iv = composer.m();
+            Modifier2 modifier$iv = av0.O(composer, contentDescription$iv2);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowAlignment);
+            so5.Q(su0.e, composer, state$iv);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, modifier$iv);
+            // The s10 lambda captures the coroutine scope, prefs, context, enabled and the
+            // settings holder, so the toggle row reads the same settings as the status text.
+            oneLiner(false, 0.0f, AppUiUtilsCommon.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
+            Context context2 = context;
+            if (((SettingsBundle) settings.getValue()).getAutoBackupEnabled()) {
+                composer.d0(-2100293002);
+                String status;
+                // The checks run in order: the last status is shown through webdav_auto_last_error
+                // when g0 of it is false; only otherwise does a positive last backup time give the
+                // success text, and otherwise the never text; so a set status hides a positive time.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
+                    composer.d0(-899034467);
+                    Object[] errorArgs = new Object[]{((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus()};
+                    status = cp5.H(R.string.webdav_auto_last_error, errorArgs, composer);
+                    composer.q(false);
+                } else if (((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp() > 0L) {
+                    composer.d0(-899030463);
+                    // DateFormat styles 2 and 3 are MEDIUM for the date and SHORT for the time, in
+                    // the default locale.
+                    Object[] successArgs = new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp()))};
+                    status = cp5.H(R.string.webdav_auto_last_success, successArgs, composer);
+                    composer.q(false);
+                } else {
+                    status = a01.p(composer, -899020348, R.string.webdav_auto_never, composer, false);
+                }
+                Composer composer2 = composer;
+                String msgText = status;
+                TextStyle2 textStyle2 = TextStyle2.a(
+                    ((Typography) composer2.k(ThemeKey.a)).bodySmall,
+                    0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.q(17.25), null, null, 0, 16646141);
+                ColorSpec colorSpec = null;
+                long navEnabledColor;
+                // The colour test repeats the status test, so the error text uses field w and both
+                // other texts use field s.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
+                    composer2.d0(-2099596959);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).w;
+                    composer2.q(false);
+                } else {
+                    composer2.d0(-2099520234);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).s;
+                    composer2.q(false);
+                }
+                Modifier2 modifier = ActionRow.x(ButtonColors.S(fillxFillxFillxModifier, 6.0f, 0.0f, 2), "webdav-auto-status");
+                ButtonComposable.b(msgText, modifier, navEnabledColor, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0x30, 0, 131064);
+                if (((Boolean) backupRunning.getValue()).booleanValue()) {
+                    n = 0;
+                } else {
+                    n = 1;
+                }
+                // The button is enabled only when no backup is running and enabled is true; e.g. a
+                // running backup disables it even with enabled true.
+                boolean enabled2 = n != 0 && enabled;
+                Composer composer3 = composer;
+                Modifier2 contentDescription = ActionRow.x(kg6.e(fillxFillxFillxModifier, 1.0f), "webdav-auto-now");
+                Object recomposeScope$iv$iv$iv = composer3.R();
+                // The nz5 callback is rebuilt when any of backupRunning, scope, context2 or prefs
+                // changes, so it never holds an outdated state or preference object.
+                if ((composer3.g(backupRunning) | composer3.i(scope) | composer3.i(context2) | composer3.i(prefs)) || recomposeScope$iv$iv$iv == ComposerSentinels.a) {
+                    nz5 nz5Var = new nz5(scope, backupRunning, context2, prefs);
+                    composer3.m0(nz5Var);
+                    recomposeScope$iv$iv$iv = nz5Var;
+                }
+                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtilsCommon.f0(-788182833, new WebDavAndSyncContentCommon(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
+                // The hint is shown under the button when enabled is false, which also disables
+                // the button.
+                if (!enabled) {
+                    composer3.d0(-2097981146);
+                    TitleText2(cp5.G(R.string.webdav_auto_need_config, composer3), composer3, 0);
+                    composer3.q(false);
+                } else {
+                    composer3.d0(-2097886968);
+                    composer3.q(false);
+                }
+                composer3.q(false);
+            } else {
+                composer.d0(-2097877048);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new r10(enabled, changed, 9);
+        }
+    }
 }
