@@ -3073,95 +3073,10 @@ object ComposeUtil {
         }
     }
 
+    // DateCell's lines stand in ComposeUtilCommon, which the month page (MonthPageContent) calls.
     @JvmStatic
-    fun DateCell(date: LocalDate?, selected: Boolean, enabled: Boolean, inCurrentMonth: Boolean, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
-        composer.e0(1552152889)
-        val dirty = changed or (if (composer.i(date)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or (if (composer.h(enabled)) 256 else 128) or (if (composer.h(inCurrentMonth)) 2048 else 1024) or (if (composer.i(onClick)) 16384 else 8192) or (if (composer.g(modifier)) 131072 else 65536)
-        if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
-            val cellModifier = ft3.Q(i20.t(modifier, 1.0f), 2.0f)
-            val center = yb5.e0
-            val measurePolicy = x20.d(center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.m()
-            val materialized = av0.O(composer, cellModifier)
-            val nodeFactory = su0.b
-            composer.g0()
-            if (composer.S) {
-                composer.l(nodeFactory)
-            } else {
-                composer.p0()
-            }
-            val setMeasurePolicy = su0.f
-            so5.Q(setMeasurePolicy, composer, measurePolicy)
-            val setLocalMap = su0.e
-            so5.Q(setLocalMap, composer, localMap)
-            val setKeyHash = su0.g
-            so5.Q(setKeyHash, composer, keyHash)
-            val applyKeyHash = su0.h
-            so5.M(composer, applyKeyHash)
-            val setModifier = su0.d
-            so5.Q(setModifier, composer, materialized)
-            // Each d0(...) in this function is followed by exactly one q(false) on every path,
-            // including the one for a null date.
-            composer.d0(424806396)
-            // A null date gets only the setup above, with no circle or text inside it.
-            if (date == null) {
-                composer.q(false)
-            } else {
-                val circleModifier = bu.n(kg6.l(j44.a, 40.0f), ko5.a)
-                val background: Long
-                if (selected) {
-                    composer.d0(-1094669510)
-                    background = (composer.k(dp0.a) as bp0).a
-                    composer.q(false)
-                } else {
-                    composer.d0(-1094667970)
-                    composer.q(false)
-                    background = wo0.f
-                }
-                // The tag includes the ISO text of date, so each day gets its own "calendar-day-..."
-                // string.
-                val dayModifier = SelectionModifiers.selectable(ys7.x(d71.g0(circleModifier, background, ys7.w0), "calendar-day-$date"), selected, enabled, null, onClick, 12)
-                val innerMeasurePolicy = x20.d(center, false)
-                val innerKeyHash = composer.T.hashCode()
-                val innerLocalMap = composer.m()
-                val innerMaterialized = av0.O(composer, dayModifier)
-                composer.g0()
-                if (composer.S) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.p0()
-                }
-                so5.Q(setMeasurePolicy, composer, innerMeasurePolicy)
-                so5.Q(setLocalMap, composer, innerLocalMap)
-                a01.x(innerKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                so5.Q(setModifier, composer, innerMaterialized)
-                val dayText = date.dayOfMonth.toString()
-                val textStyle = (composer.k(m77.a) as k77).j
-                val textColor: Long
-                if (selected) {
-                    composer.d0(-1983342166)
-                    textColor = (composer.k(dp0.a) as bp0).b
-                    composer.q(false)
-                } else {
-                    composer.d0(-1983260481)
-                    // Days outside the current month pass 0.38 to wo0.c instead of 1.0.
-                    textColor = wo0.c(if (inCurrentMonth) 1.0f else 0.38f, (composer.k(dp0.a) as bp0).q)
-                    composer.q(false)
-                }
-                fy6.b(dayText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682)
-                composer.q(true)
-                composer.q(false)
-            }
-            composer.q(true)
-        } else {
-            composer.X()
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = t60(date, selected, enabled, inCurrentMonth, onClick, modifier, changed)
-        }
-    }
+    fun DateCell(date: LocalDate?, selected: Boolean, enabled: Boolean, inCurrentMonth: Boolean, onClick: nn2, modifier: m44, composer: ep2, changed: Int) =
+        ComposeUtilCommon.DateCell(date, selected, enabled, inCurrentMonth, onClick, modifier, composer, changed)
 
     // ─── Coroutine and list iteration extensions ─────────────────────────────────
 
@@ -3667,14 +3582,3 @@ class MarketRestart(
     }
 }
 
-class t60(
-    val date: LocalDate?, val selected: Boolean, val enabled: Boolean, val inCurrentMonth: Boolean, val onClick: nn2, val modifier: m44,
-    val changed: Int,
-) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ComposeUtil.DateCell(
-            date, selected, enabled, inCurrentMonth, onClick, modifier, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1),
-        )
-        return Unit
-    }
-}
