@@ -1384,7 +1384,7 @@ object ComposeUtil {
             val month = parsedMonth as YearMonth
             var pageCountFactory = composer.rememberedValue()
             if (pageCountFactory === empty) {
-                pageCountFactory = DefaultProvider(7)
+                pageCountFactory = DefaultProviderCommon(7)
                 composer.updateRememberedValue(pageCountFactory)
             }
             // The pager starts in the middle of its range; the page offset is the month offset.

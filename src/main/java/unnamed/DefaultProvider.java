@@ -84,7 +84,8 @@ public final class DefaultProvider implements ActionCallback {
          case 6:
             return new qt(cs2.a);
          case 7:
-            return Integer.MAX_VALUE;
+            // Its lines stand in DefaultProviderCommon.
+            return new DefaultProviderCommon(7).getValue2();
          case 8:
             return new yd5();
          case 9:

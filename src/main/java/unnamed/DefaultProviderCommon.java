@@ -3,7 +3,8 @@ package unnamed;
 /**
  * DefaultProvider's case 14 (the decompiled merged lambda class), whose lines moved here for its one caller,
  * PayloadHolderFactory's computed local (its default provider must never be asked): DefaultProvider's other
- * cases name classes no file defines, so it does not compile; it hands this case on.
+ * cases name classes no file defines, so it does not compile; it hands this case on. Case 7 (the date picker's
+ * page count, ComposeUtil.CalendarMonthPicker's rememberPagerState) moved here the same way.
  */
 public final class DefaultProviderCommon implements ActionCallback {
     public final int index;
@@ -15,6 +16,8 @@ public final class DefaultProviderCommon implements ActionCallback {
     @Override
     public final Object getValue2() {
         switch (this.index) {
+            case 7:
+                return Integer.MAX_VALUE;
             case 14:
             {
                // This index must never be asked for. Calling it logs the message and throws oq0.

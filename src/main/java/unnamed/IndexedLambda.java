@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function0;
  * as the settings form merges a JSON object over them); MemoEncoder's kinds 22 (the memo transfer JSON's settings) and
  * 23 (the byte formatter of the memo hash), moved unchanged from MappingFunction's kinds 22 and 23, the merged class
  * MemoEncoder names this way, which hands on to them. Kind 29 (state) is not: no caller says what its values are.
+ * The date picker's one-argument kinds (ComposeUtil.CalendarMonthPicker casts them to UnaryCallback): kind 8, the default day
+ * predicate, enables every day; kind 9, the month pager's page key, keys a page by its index.
  */
-public final class IndexedLambda implements Function0, ValueFunction {
+public final class IndexedLambda implements Function0, ValueFunction, UnaryCallback {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -32,6 +34,12 @@ public final class IndexedLambda implements Function0, ValueFunction {
 
     @Override
     public final Object apply2(Object value) {
+        if (kind == 8) {
+            return Boolean.TRUE;
+        }
+        if (kind == 9) {
+            return value;
+        }
         if (kind == 22) {
             ((JsonOptions) value).getClass();
             // Unlike kind 8, this configuration leaves default values and null properties out of the
