@@ -3032,13 +3032,9 @@ object ComposeUtil {
 
     // ─── Compose utility extensions ──────────────────────────────────────────────
 
+    // Its lines stand in ComposeUtilCommon.
     @JvmStatic
-    fun scrollToIndex(state: PagerState, scope: m01, delta: Int) {
-        // The sum is formed as a Long so that a large delta cannot wrap around Int before qv0.R
-        // receives it. Both bounds, 0 and 2147483646, lie within Int range.
-        val index = qv0.R(state.k().toLong() + delta, 0L, 2147483646L).toInt()
-        u67.Y(scope, null, null, d70(state, index, null, 0), 3)
-    }
+    fun scrollToIndex(state: PagerState, scope: m01, delta: Int) = ComposeUtilCommon.scrollToIndex(state, scope, delta)
 
     @JvmStatic
     fun isMatchingCode(code: Int): Boolean {

@@ -806,6 +806,15 @@ object ComposeUtilCommon {
         }
     }
 
+    // Moved from ComposeUtil (which hands on to it): the date picker's swipe step (VelocityClampAction).
+    @JvmStatic
+    fun scrollToIndex(state: PagerState, scope: m01, delta: Int) {
+        // The sum is formed as a Long so that a large delta cannot wrap around Int before qv0.R
+        // receives it. Both bounds, 0 and 2147483646, lie within Int range.
+        val index = qv0.R(state.k().toLong() + delta, 0L, 2147483646L).toInt()
+        u67.Y(scope, null, null, d70(state, index, null, 0), 3)
+    }
+
     // Moved from ComposeUtil (which hands on to it): the date picker month page's day cell.
     @JvmStatic
     fun DateCell(date: LocalDate?, selected: Boolean, enabled: Boolean, inCurrentMonth: Boolean, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {

@@ -45,7 +45,7 @@ public final class VelocityClampAction implements ValueProvider4 {
             scroll = true;
         }
         if (scroll) {
-            ComposeUtil.scrollToIndex(this.owner, this.callback, i);
+            ComposeUtilCommon.scrollToIndex(this.owner, this.callback, i);
         }
         // Reset whether or not a scroll was triggered, so the same velocity never acts twice.
         velocityHolder2.V = 0.0f;
