@@ -28,7 +28,8 @@ public final class RangeUtils {
         return TextRange.isCollapsed(range);
     }
 
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** start until end as the range stand-in (Ranges.until's), whose iterator is the IntSpanIterator the date picker's weekday loop casts it to. */
+    public static IntSpan until(int start, int end) {
+        return Ranges.until(start, end);
     }
 }

@@ -6,7 +6,8 @@ import java.time.LocalDate;
 
 /**
  * WidgetDatePickerActivity's content: kind 0 the dialog in the app's theme (as CourseWidgetContent 4 wraps the course detail), 1 the
- * dialog (TermEditorContent 28's date headline and 13's picker over the picked date), 2 its confirm (WidgetActionTask's goto), 3 its cancel.
+ * dialog (TermEditorContent 28's date headline and 13's picker over the picked date, whose lines stand in TermEditorContentCommon),
+ * 2 its confirm (WidgetActionTask's goto, in WidgetActionTaskCommon), 3 its cancel.
  */
 public final class DatePickerContent implements do2 {
     public final int kind;
@@ -61,16 +62,16 @@ public final class DatePickerContent implements do2 {
                 }
                 d71.E(finishRef, ks0.f0(-1310413433, new DatePickerContent(2, null, null, activity, widgetId, selectedDate), composer), null,
                         ks0.f0(-1310413432, new DatePickerContent(3, null, null, activity, widgetId, selectedDate), composer), null,
-                        ks0.f0(-1310413431, new TermEditorContent(28, selectedDate), composer), ks0.f0(-1310413430, new TermEditorContent(13, selectedDate), composer),
+                        ks0.f0(-1310413431, new TermEditorContentCommon(28, selectedDate), composer), ks0.f0(-1310413430, new TermEditorContentCommon(13, selectedDate), composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1794096, 0, 262028);
                 return unit;
             }
             case 2: {
                 boolean keysChanged = composer.i(activity) | composer.g(selectedDate);
                 Object onClick = composer.R();
-                // Any mode past WidgetActionTask's listed ones (0 to 7) is its goto broadcast.
+                // Any mode past WidgetActionTask's listed ones (0 to 7) is its goto broadcast (WidgetActionTaskCommon holds it).
                 if (keysChanged || onClick == empty) {
-                    onClick = new WidgetActionTask(activity, widgetId, selectedDate, 8);
+                    onClick = new WidgetActionTaskCommon(activity, widgetId, selectedDate, 8);
                     composer.m0(onClick);
                 }
                 ColorFactory.iconButton(onClick, null, true, null, ks0.f0(-1310413429, new ActionDialogPresenter(25), composer), composer, 24576, 10);

@@ -131,20 +131,8 @@ public final class WidgetActionTask implements ValueProvider4 {
             onTap.apply2(this.value);
             return Unit.INSTANCE;
          default:
-            WidgetDatePickerActivity activity = (WidgetDatePickerActivity) this.target;
-            ValueHolder2 selectedDate = (MutableValueHolder) this.extra;
-            int noAnimation = WidgetDatePickerActivity.NO_ANIMATION;
-            Intent intent = new Intent(activity, ScheduleWidgetActionReceiver.class);
-            // Limits the broadcast to this app's own receiver.
-            intent.setPackage(activity.getPackageName());
-            intent.putExtra("schedule_widget_action", "goto");
-            intent.putExtra("appWidgetId", this.value);
-            // selectedDate must hold a non-null LocalDate. It is sent in ISO yyyy-MM-dd form.
-            intent.putExtra("schedule_widget_target_date", ((LocalDate) selectedDate.getValue()).toString());
-            activity.sendBroadcast(intent);
-            // The activity closes right after the broadcast is sent.
-            activity.finish();
-            return Unit.INSTANCE;
+            // The goto broadcast's lines stand in WidgetActionTaskCommon.
+            return new WidgetActionTaskCommon(this.target, this.value, this.extra, this.mode).getValue2();
       }
    }
 }

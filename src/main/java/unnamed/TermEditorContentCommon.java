@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.WidgetDatePickerActivity;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * TermEditorContent's cases 13 (the date picker over a LocalDate state) and 28 (the picked date as a headline), moved
+ * unchanged; TermEditorContent hands them on. Callers: DatePickerContent 1 (the widget's date picker dialog), and through
+ * TermEditorContent the alarm editor's and the schedule override's date dialogs.
+ */
+public final class TermEditorContentCommon implements ContentFunction {
+    public final int caseIndex;
+    /** The picked date's state (a LocalDate). */
+    public final MutableState stateHolder;
+
+    public TermEditorContentCommon(int parameter, MutableState state) {
+        this.caseIndex = parameter;
+        this.stateHolder = state;
+    }
+
+    /**
+     * Body for case 28. The pattern comes from R.string.main_date_pattern, not from a fixed
+     * string. A null state value makes DateTimeFormatter.format throw NullPointerException.
+     */
+    private final Object renderDateLabel(Object composerObj, Object flags) {
+        Composer composer = (Composer) composerObj;
+        int bits = (Integer) flags;
+        int animationFlag = WidgetDatePickerActivity.NO_ANIMATION;
+        // Bit 0 of flags is the first argument, and the low two bits being exactly 2 passes false
+        // as the second. For example, flags 2 gives (0, false) and flags 3 gives (1, true). Every
+        // composable case below uses the same test.
+        if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            String text = DateTimeFormatter.ofPattern(StringResolver.resolveString(R.string.main_date_pattern, composer))
+                    .format((LocalDate) stateHolder.getValue());
+            TextStyle style = ((Typography) composer.consume(ThemeKey.INSTANCE)).headlineSmall;
+            // Only the bottom edge gets padding, 12. The other three sides are 0.
+            ButtonComposable.Text(text, MathUtils.padding(LayoutDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+        } else {
+            // When the composer declines to run, the existing group is skipped instead of emitted
+            // again.
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        final SlotSentinel empty = ComposerSentinels.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
+        final MutableState state = this.stateHolder;
+        switch (this.caseIndex) {
+            case 13: {
+                final Composer composer = (Composer) arg0;
+                int bits = (Integer) arg1;
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    // Cases 13 and 19 build the same picker and differ only in the setter id, 10
+                    // and 18.
+                    LocalDate value = (LocalDate) state.getValue();
+                    boolean changed = composer.changed(state);
+                    Object callback = composer.nextSlot();
+                    if (changed || callback == empty) {
+                        callback = new StateValueSetter(10, state);
+                        composer.updateValue(callback);
+                    }
+                    MonthPickerCommon.DatePicker(value, (UnaryCallback) callback, null, 0, null, null, null, null, (UiComposer) composer, 0,
+                            252);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 28: {
+                // Kept in its own method, but it follows the same run test and skip rule as the
+                // other composable cases.
+                return renderDateLabel(arg0, arg1);
+            }
+            default:
+                throw new IllegalStateException("TermEditorContentCommon kind " + this.caseIndex + " is not written");
+        }
+    }
+}
