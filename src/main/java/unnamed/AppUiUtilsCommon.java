@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -998,6 +1000,41 @@ public abstract class AppUiUtilsCommon {
 
     public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return requireFrameClock(CoroutineContinuation.of(context));
+    }
+
+    // Groups the sorted distinct weeks into consecutive runs; too many runs collapse into a summary.
+    public static final WeekRange buildSegments(int maxSegments, List weeks) {
+        weeks.getClass();
+        // The loop below expects sorted to be ascending with no repeats; a repeated week would
+        // close the current run and open a one-week run at the same number. For example, weeks
+        // 1,2,3,5,7,8 give runs 1–3, 5–5 and 7–8. With maxSegments 2 that is 3 runs, so the result
+        // is WeekSummary(1, 8, 6).
+        List sorted = so0.J0(so0.R0(so0.U0(weeks)));
+        if (sorted.isEmpty()) {
+            return EmptyWeekRange.INSTANCE;
+        }
+        ArrayList segments = new ArrayList<>();
+        int start = ((Number) so0.l0(sorted)).intValue();
+        Iterator iterator = so0.i0(sorted, 1).iterator();
+        int end = start;
+        while (iterator.hasNext()) {
+            int week = ((Number) iterator.next()).intValue();
+            // A gap closes the current run. The first week seeded both start and end, so a single
+            // week still forms one run.
+            if (week != end + 1) {
+                segments.add(new h73(start, end, 1));
+                start = week;
+            }
+            end = week;
+        }
+        // The last run is closed only after the loop.
+        segments.add(new h73(start, end, 1));
+        if (segments.size() > maxSegments) {
+            // The summary holds the first week, the last week and the count of distinct weeks, not
+            // the number of runs.
+            return new WeekSummary(((Number) so0.l0(sorted)).intValue(), ((Number) so0.t0(sorted)).intValue(), sorted.size());
+        }
+        return new WeekSegments(segments);
     }
 
     /**

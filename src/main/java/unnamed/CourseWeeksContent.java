@@ -243,7 +243,7 @@ public final class CourseWeeksContent implements ContentFunction {
             if (weekList != null && !weekList.isEmpty()) {
                 composer.startReplaceableGroup(1637852659);
                 Object[] objArr = new Object[2];
-                objArr[0] = AppUiUtils.formatWeekSegments((Context) composer.consume(CompositionLocalDefaults.localFirstDefault), AppUiUtils.buildSegments(4, weekList));
+                objArr[0] = AppUiUtilsCommon.formatWeekSegments((Context) composer.consume(CompositionLocalDefaults.localFirstDefault), AppUiUtilsCommon.buildSegments(4, weekList));
                 objArr[1] = weekList.size();
                 summary = StringResolver.getStringWithArgs(R.string.schedule_weeks_summary, objArr, composer);
                 composer.endGroup(false);
@@ -316,7 +316,7 @@ public final class CourseWeeksContent implements ContentFunction {
                     fillTermCallback = new WidgetActionTask(valueFunction2, valueFunction3, i6, 0);
                     composer.updateRememberedValue(fillTermCallback);
                 }
-                Chips.chip((ValueProvider4) fillTermCallback, EncoderBase.fillTermContent, ActionRow.testTag(layoutDefaults, "course-weeks-fill-term"), false, null, null, null, null, null, composer, 432, 2040);
+                Chips.chip((ValueProvider4) fillTermCallback, EncoderBaseCommon.fillTermContent, ActionRow.testTag(layoutDefaults, "course-weeks-fill-term"), false, null, null, null, null, null, composer, 432, 2040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(172060480);
@@ -360,7 +360,7 @@ public final class CourseWeeksContent implements ContentFunction {
                     composer.updateRememberedValue(startCallback);
                 }
                 ValueFunction onStartText = (ValueFunction) startCallback;
-                ComposableContent startLabel = EncoderBase.startWeekLabel;
+                ComposableContent startLabel = EncoderBaseCommon.startWeekLabel;
                 ComposeIcons.TextField(this.inputText, onStartText, startModifier, false, false, null, startLabel, null, null, null, null, null, false, null, startKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
                 rc3 endKeyboard = new rc3(3, 7, 115);
                 Modifier2 endModifier = rowScopeInstance.weight(layoutDefaults, 1.0f, true);
@@ -370,7 +370,7 @@ public final class CourseWeeksContent implements ContentFunction {
                     endCallback = new ValueCallback(5, valueFunction3);
                     composer.updateRememberedValue(endCallback);
                 }
-                ComposeIcons.TextField(endText, (ValueFunction) endCallback, endModifier, false, false, null, EncoderBase.endWeekLabel, null, null, null, null, null, false, null, endKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
+                ComposeIcons.TextField(endText, (ValueFunction) endCallback, endModifier, false, false, null, EncoderBaseCommon.endWeekLabel, null, null, null, null, null, false, null, endKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
                 composer.endGroup(true);
                 // The first call closes the fields row node; this one closes the replaceable group
                 // opened for the non-Custom branch.

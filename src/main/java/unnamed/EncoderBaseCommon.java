@@ -18,6 +18,15 @@ public abstract class EncoderBaseCommon {
     // Moved out of EncoderBase's static initializer, which hands it on.
     public static final BooleanValue falseValue = new BooleanValue(false);
 
+    // The course-weeks editor's labels (CourseWeeksContent 0: the fill-term chip and the start and end week fields), which the
+    // first commit reads as EncoderBase's content singletons and no file holds: one string resource each (StringResLabel).
+    public static final ComposableContent fillTermContent = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.course_weeks_fill_term),
+            false, "EncoderBase.fillTermContent".hashCode());
+    public static final ComposableContent startWeekLabel = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.course_weeks_start_week),
+            false, "EncoderBase.startWeekLabel".hashCode());
+    public static final ComposableContent endWeekLabel = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.course_weeks_end_week),
+            false, "EncoderBase.endWeekLabel".hashCode());
+
     public static final void F(Modifier2 modifier, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(1428256508);
         int i2 = i | 0xc90;

@@ -328,16 +328,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) composerArg;
-                int intValue18 = (Integer) changedArg;
-                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : defaultFlag)) {
-                    // Cases 2, 18, 19, 21 and 22 make the same call: plain text from resource id
-                    // week with default arguments.
-                    ButtonComposable.text(StringResolver.getString(week, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 18).invoke(composerArg, changedArg);
             case 19:
                 UiComposer composer20 = (UiComposer) composerArg;
                 int intValue19 = (Integer) changedArg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
+ * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
  * resource week in 11 sp bold), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
@@ -73,6 +73,17 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                     composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                UiComposer composer19 = (UiComposer) composerArg;
+                int intValue18 = (Integer) changedArg;
+                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : defaultFlag)) {
+                    // Cases 2, 18, 19, 21 and 22 make the same call: plain text from resource id
+                    // week with default arguments.
+                    ButtonComposable.text(StringResolver.getString(week, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             default:

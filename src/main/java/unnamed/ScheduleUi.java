@@ -181,4 +181,15 @@ public final class ScheduleUi {
         UiElements.leaf(composer, "Text", null, label, null);
         UiElements.close(composer);
     }
+
+    /**
+     * The event repeat section's mode picker (repeat, onChange; CourseWeeksContent 1 hands it WeekSelectionAction 0, which fills the
+     * weeks on a switch to Weeks): a Column of ComposeSectionLambda 28, the first commit's repeat options, which no other site
+     * composes: a selectable chip per mode, the current one selected, a tap handing its mode to onChange.
+     */
+    public static void showRepeatOption(ScheduleState repeat, ValueFunction onChange, Composer composer, int changed) {
+        UiElements.open(composer, "Column", null);
+        UiElements.content(new ComposeSectionLambdaCommon(28, repeat, onChange), ColumnScope.INSTANCE, composer);
+        UiElements.close(composer);
+    }
 }

@@ -119,4 +119,18 @@ public final class ScheduleUiUtils {
         }
         return keyboardArrowRightIcon;
     }
+
+    /**
+     * A row of week chips (weeks, onClick): one selected chip per listed week, its number as the label (IntFlagContentLambda 2, the
+     * week chip's content), a tap on any chip running onClick. CourseWeeksContent shows the custom weeks (kind 0) and the event's
+     * chosen weeks (kind 1) with it; its onClick there is the site's week-choice action.
+     */
+    public static void renderChipRow(List weeks, ValueProvider4 onClick, Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        for (Object week : weeks) {
+            Chips.filterChip(true, onClick, new IntFlagContentLambda(((Number) week).intValue(), true, 2), null, true, null, null, null,
+                    null, null, composer, 0, 0);
+        }
+        UiElements.close(composer);
+    }
 }

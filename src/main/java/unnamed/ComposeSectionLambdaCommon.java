@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * ComposeSectionLambda's kind 28 (the event repeat mode options: one selectable chip per ScheduleState, Once, Weekly and Weeks, the
+ * current one selected, a tap handing its mode to the callback), moved unchanged out of ComposeSectionLambda (still excluded), which
+ * hands on to it. ScheduleUi.showRepeatOption composes it.
+ */
+public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
+    public final int kind;
+    public final Object secondValue;
+    public final Object firstValue;
+
+    public ComposeSectionLambdaCommon(final int kind, final Object secondValue, final Object firstValue) {
+        this.kind = kind;
+        this.secondValue = secondValue;
+        this.firstValue = firstValue;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second, final Object third) {
+        final LayoutDefaults baseModifier = LayoutDefaults.instance;
+        final Object empty = ComposerSentinels.empty;
+        final Unit unit = Unit.instance;
+        final Object firstValue2 = this.firstValue;
+        final Object secondValue2 = this.secondValue;
+        final ScheduleState repeatMode = (ScheduleState) secondValue2;
+        final ValueFunction valueFunction2 = (ValueFunction) firstValue2;
+        final ColumnScope columnScope = (ColumnScope) first;
+        final Composer composer2 = (Composer) second;
+        final int intValue3 = (Integer) third;
+        columnScope.getClass();
+        if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+            final Pair2[] entries = new Pair2[3];
+            final Integer onceLabel = R.string.schedule_event_repeat_once;
+            entries[0] = new Pair2(ScheduleState.Once, onceLabel);
+            final Integer weeklyLabel = R.string.schedule_event_repeat_mode_weekly;
+            entries[1] = new Pair2(ScheduleState.Weekly, weeklyLabel);
+            final Integer weeksLabel = R.string.schedule_event_repeat_mode_weeks;
+            entries[2] = new Pair2(ScheduleState.Weeks, weeksLabel);
+            for (final Pair2 repeatModeEntry : (List<Pair2>) ListFactory.listOf(entries)) {
+                final ScheduleState repeatMode2 = (ScheduleState) repeatModeEntry.first;
+                final int intValue4 = ((Number) repeatModeEntry.second).intValue();
+                final boolean selected = repeatMode == repeatMode2;
+                // The ordinal is a key because each callback captures its repeat mode.
+                // Without it the loop positions could hand a callback for one mode to
+                // another.
+                final boolean changed = composer2.changed(valueFunction2) | composer2.changedInt(repeatMode2.ordinal());
+                Object callback = composer2.rememberedValue();
+                if (changed || callback == empty) {
+                    callback = new ActionThunk(18, valueFunction2, repeatMode2);
+                    composer2.updateRememberedValue(callback);
+                }
+                final ValueProvider4 valueProvider4 = (ValueProvider4) callback;
+                // The integer is the key the composer uses for this lambda at this call
+                // site.
+                final ComposableLambda label = ComposableHelpers.rememberComposableLambda(1811830852, new ScheduleContentLambda3Common(intValue4, 18), composer2);
+                // Locale.ROOT keeps the test tag the same on every device locale. For
+                // example, Weekly always becomes "event-repeat-weekly".
+                final String lowerCase = repeatMode2.name().toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                final String tag = "event-repeat-".concat(lowerCase);
+                SelectionControls.selectableItem(selected, valueProvider4, label, ActionRow.testTag(baseModifier, tag), false, null, null, null, null, null, composer2, 384, 4080);
+            }
+            return unit;
+        }
+        composer2.skipToGroupEnd();
+        return unit;
+    }
+}
