@@ -54,6 +54,9 @@ public final class CourseItem2 {
     public final Long colorArgb;
     public final Long colorEndArgb;
     public final Long borderArgb;
+    // Hidden or purged: the week page (ScheduleWeekPage) leaves such a course out, as the course lists, the
+    // course pickers and the notice feedback leave out hidden and purged courses. Not serialized.
+    public final boolean disabled;
 
     // Each bit of mask marks a field that was present; id, title and time are required.
     public CourseItem2(int mask, String id, String title, String teacher, String location, Map weekLocations, List weeks, ItemKind category, CourseTime time, boolean reminderOnly, String slotLabelOverride, String reminderStartTime, String reminderEndTime, boolean hidden, List details, Map weekTeachers, Map weekTitles, boolean purged, Long colorArgb, Long colorEndArgb, Long borderArgb) {
@@ -144,6 +147,7 @@ public final class CourseItem2 {
         } else {
             this.purged = purged;
         }
+        this.disabled = this.hidden || this.purged;
         if ((131072 & mask) == 0) {
             this.colorArgb = null;
         } else {
@@ -393,6 +397,7 @@ public final class CourseItem2 {
         this.weekTeachers = weekTeachers;
         this.weekTitles = weekTitles;
         this.purged = purged;
+        this.disabled = hidden || purged;
         this.colorArgb = colorArgb;
         this.colorEndArgb = colorEndArgb;
         this.borderArgb = borderArgb;

@@ -71,11 +71,14 @@ public final class ScheduleUiKt2 {
      * WeekPagerContent's body in place of the pager when its first list, the periods it hands each ScheduleWeekPage
      * (the grid's rows), is empty: the week page's own hint for a page with nothing placed and no plan
      * (ScheduleWeekPage): no term schedule means a sync is needed, else there are no courses. The site passes the
-     * other three parameters as defaults (mask 14); they are not read.
+     * other three parameters as defaults (mask 14); the modifier and the term start date are not read.
      */
     public static void ScheduleEmptyState(TermSchedule schedule, boolean beforeTerm, LocalDate termStartDate,
             Modifier2 modifier, Composer composer, int changed, int defaults) {
-        int messageRes = schedule == null ? com.x500x.cursimple.R.string.schedule_hint_needs_sync
+        // Before the term (BeforeTermContent, the week page before week 1 with nothing placed) the app's own
+        // "week not started" text (ResIdMapperCommon.weekStateLabel's) is shown.
+        int messageRes = beforeTerm ? com.x500x.cursimple.R.string.kernel_week_not_started
+                : schedule == null ? com.x500x.cursimple.R.string.schedule_hint_needs_sync
                 : com.x500x.cursimple.R.string.schedule_hint_no_courses;
         ScheduleHint(StringResolver.resolve(messageRes, composer), composer, 0);
     }
@@ -87,5 +90,32 @@ public final class ScheduleUiKt2 {
     public static void AddWeekSection(ValueProvider4 addWeekAction, Composer composer, int changed) {
         UiElements.leaf(composer, "Button", null, StringResolver.resolve(com.x500x.cursimple.R.string.schedule_add_week, composer),
                 addWeekAction);
+    }
+
+    /**
+     * ScheduleWeekPage's page before the term's first week with nothing placed (schedule, true, termStartDate,
+     * default modifier): the same composable as ScheduleEmptyState under the name that site calls, with the
+     * same parameters in the same order.
+     */
+    public static void BeforeTermContent(TermSchedule schedule, boolean beforeTerm, LocalDate termStartDate,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ScheduleEmptyState(schedule, beforeTerm, termStartDate, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The grid cell of a course on the week page (ScheduleWeekPage): its day column and, as its row, the index in
+     * periods (the timing profile's TimeSpans) of the first period whose startNode..endNode holds the course's
+     * start node, the rule ScheduleOverrideCommon.findPeriodAt applies; null when no period holds it, so the
+     * course is not placed.
+     */
+    public static CoursePlacement resolveCell(CourseItem2 course, List periods, Integer column) {
+        int node = course.time.startNode;
+        for (int row = 0; row < periods.size(); row++) {
+            TimeSpan period = (TimeSpan) periods.get(row);
+            if (period.startNode <= node && node <= period.endNode) {
+                return new CoursePlacement(column, row);
+            }
+        }
+        return null;
     }
 }

@@ -524,7 +524,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     // first key depends on termMapped. Deduplication runs before this sort, so it
                     // never decides which duplicate survives.
                     for (ResolvedCoursePlacement placement : (List<ResolvedCoursePlacement>) CollectionUtils.sortedWith(distinct,
-                            AppUtils.comparatorOf(new FlagComparator(12, termMapped), new SortKeyFn(27), new SortKeyFn(28),
+                            AppUtilsCommon.combineRequirements(new FlagComparator(12, termMapped), new SortKeyFn(27), new SortKeyFn(28),
                                     new SortKeyFn(29), new ProjectionFunction(0)))) {
                         CourseItem2 course = placement.course;
                         CoursePlacement cell = placement.placement;
