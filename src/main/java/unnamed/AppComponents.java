@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.x500x.cursimple.app.ClassScheduleApplication;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The plugin and component-widget runtime that the app graph hands out (Dispatcher2 reads it as
+ * getAppGraph().getComponents()). It holds the application, the scope its jobs run in (the widget
+ * refresh Dispatcher2 launches, the login sync, the expiry poll) and the extensions' stored entries
+ * (LoginSyncTask reads a plugin's login state and session revision from them).
+ */
+public final class AppComponents {
+    public final Context context;
+    public final ClassScheduleApplication application;
+    public final CoroutineScope scope;
+    /** Each extension's stored state (login, session revision, items), one record per plugin id. */
+    public final PluginStore extensionEntries;
+
+    public AppComponents(ClassScheduleApplication application, CoroutineScope scope) {
+        this.application = application;
+        this.context = application.getApplicationContext() != null ? application.getApplicationContext() : application;
+        this.scope = scope;
+        this.extensionEntries = PluginStore.Companion.get(this.context);
+    }
+}
