@@ -205,4 +205,46 @@ public static final void settingsRow(final VectorGraphic icon, final String titl
                     endRestartGroup.block = new SettingsRowUpdate(icon, title, subtitle, onClick, composerChanged, 2);
                 }
             }
+
+/**
+ * A dialog for entering a positive integer, seeded with value. Confirmation receives the parsed
+ * number and whether it is valid.
+ * The icon slot (AppUtils.numberInputTitle) is shown in no file and stays empty; the title (AppUtils.numberInputSubtitle) is
+ * AppUtils.lazySpecH0, main_set_current_week_title, and the field's label AppUtils.lazySpecI0 (BooleanStateLambda 3).
+ */
+public static final void numberInput(final int value, final ActionCallback onDismiss, final Callback2 onConfirm, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-1564704750);
+                int dirty = composerChanged | (composer.changed(value) ? 4 : 2);
+                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
+                boolean valid = true;
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    final Object[] keys = {value};
+                    // True only when the value slot reports "changed". The text factory is then
+                    // rebuilt so the field restarts from the new value, not from stale saved text.
+                    final boolean valueChanged = (dirty & 0xe) == 4;
+                    Object factory = composer.rememberedValue();
+                    if (valueChanged || factory == ComposerSentinels.EMPTY) {
+                        factory = new TextFormatter(value, 6);
+                        composer.updateRememberedValue(factory);
+                    }
+                    // Keyed on value, the text survives configuration changes but resets when
+                    // value changes.
+                    final StateHolder state = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) factory, composer, 0);
+                    final Integer parseIntOrNull = StringMatchers.parseIntOrNull((String) state.getValue());
+                    // Non-numeric text, empty text and zero or negative numbers are all invalid.
+                    // "0" and "-3" are rejected; "12" is accepted.
+                    if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
+                        valid = false;
+                    }
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), null, AppUtilsCommon.lazySpecH0, AppUiUtilsCommon.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                        | 0x1b6c30, 0, 262020);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NumberInputUpdate(value, onDismiss, onConfirm, composerChanged, 9);
+                }
+            }
 }

@@ -20,7 +20,7 @@ public final class NumberInputUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.numberInput(value, onDismiss, onConfirm, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
+        MainComposablesCommon.numberInput(value, onDismiss, onConfirm, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
         return Unit.INSTANCE;
     }
 }
