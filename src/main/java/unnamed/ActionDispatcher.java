@@ -181,39 +181,9 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 Logger2.error(backupManager.context.getString(R.string.download_response_not_json));
                 return null;
             case 2:
-                String hourText = (String) value;
-                hourText.getClass();
-                TimeOfDayRange range = (TimeOfDayRange) receiver;
-                range.getClass();
-                // Accepts at most two characters, all digits. The empty string passes because the
-                // loop never runs. Anything else, like "123" or "1a", is dropped without notice.
-                if (hourText.length() <= 2) {
-                    for (int index = 0; index < hourText.length(); index++) {
-                        if (!Character.isDigit(hourText.charAt(index))) {
-                            return unit;
-                        }
-                    }
-                    range.startHour$delegate.setValue(hourText);
-                    return unit;
-                }
-                return unit;
             case 3:
-                String minuteText = (String) value;
-                minuteText.getClass();
-                TimeOfDayRange minuteRange = (TimeOfDayRange) receiver;
-                minuteRange.getClass();
-                // Same rule as case 2, but for startMinute. There is no range check, so "99" is
-                // stored.
-                if (minuteText.length() <= 2) {
-                    for (int index = 0; index < minuteText.length(); index++) {
-                        if (!Character.isDigit(minuteText.charAt(index))) {
-                            return unit;
-                        }
-                    }
-                    minuteRange.startMinute$delegate.setValue(minuteText);
-                    return unit;
-                }
-                return unit;
+                // Its lines stand in ActionDispatcherCommon.
+                return ActionDispatcherCommon.editTimeField(actionIndex, receiver, value);
             case 4:
                 String arrayJson = (String) value;
                 arrayJson.getClass();

@@ -75,16 +75,9 @@ public final class ComposeBlock2 implements ContentFunction {
         Object srcObj2 = content;
         Object srcObj1 = payload;
         switch (selector) {
-            case 0: {
-                TimeOfDayRange currentRangex = (TimeOfDayRange) srcObj1;
-                Modifier2 modifierx = (Modifier2) srcObj2;
-                ep2 composer2x = (ep2) composer;
-                ((Integer) i).getClass();
-                // Setting bit 0 on the stored flags makes the restarted call run again instead of
-                // skipping.
-                TimeInputComposables.TimeInputRow(currentRangex, modifierx, composer2x, LazyFactory.updateChangedFlags(l | 1), k);
-                return unit2;
-            }
+            case 0:
+                // Its lines stand in ComposeBlock2Common.
+                return new ComposeBlock2Common((TimeOfDayRange) payload, (Modifier) content, changedFlags, defaultFlags).invoke(composer, i);
             case 1: {
                 pn2 mainContentf = (pn2) srcObj1;
                 pn2 showExtraBannerf = (pn2) srcObj2;

@@ -9,7 +9,7 @@ public abstract class TimeInputComposables {
     /**
      * Saver and restorer pair handed to rememberSaved in rememberTimeInput.
      */
-    public static final StateSaver LocalTimeInputStyle = MemoUi.wrapFlow(new SaverLambda(6), new ValueMapper(20));
+    public static final StateSaver LocalTimeInputStyle = MemoUi.wrapFlow(new SaverLambda(6), new ValueMapperCommon(20));
 
     /**
      * Shows the hour field, a colon and the minute field in a row. A range error line is added
@@ -101,7 +101,7 @@ public abstract class TimeInputComposables {
             int hourRangeChanged = rangeChanged == 4 ? 1 : 0;
             Object hourEdit = composer.R();
             if (hourRangeChanged != 0 || hourEdit == composerSentinel) {
-                hourEdit = new ActionDispatcher(1, timeOfDayRange, TimeOfDayRange.class, "editHour", "editHour(Ljava/lang/String;)V", 0, 0, 2);
+                hourEdit = new ActionDispatcherCommon(1, timeOfDayRange, TimeOfDayRange.class, "editHour", "editHour(Ljava/lang/String;)V", 0, 0, 2);
                 composer.m0(hourEdit);
             }
             oo2 hourCallback = (oo2) hourEdit;
@@ -145,7 +145,7 @@ public abstract class TimeInputComposables {
             int minuteRangeChanged = rangeChanged == 4 ? 1 : 0;
             Object minuteEdit = composer.R();
             if (minuteRangeChanged != 0 || minuteEdit == composerSentinel) {
-                minuteEdit = new ActionDispatcher(1, timeOfDayRange, TimeOfDayRange.class, "editMinute", "editMinute(Ljava/lang/String;)V", 0, 0, 3);
+                minuteEdit = new ActionDispatcherCommon(1, timeOfDayRange, TimeOfDayRange.class, "editMinute", "editMinute(Ljava/lang/String;)V", 0, 0, 3);
                 composer.m0(minuteEdit);
             }
             oo2 minuteCallback = (oo2) minuteEdit;
@@ -226,7 +226,7 @@ public abstract class TimeInputComposables {
         if (endRestartGroup != null) {
             // The restart scope gets ComposeBlock2 (kind 0) with the original arguments, so the row
             // can recompose on its own.
-            endRestartGroup.d = new ComposeBlock2(timeOfDayRange, (Modifier) modifier, changed, defaultFlags);
+            endRestartGroup.d = new ComposeBlock2Common(timeOfDayRange, (Modifier) modifier, changed, defaultFlags);
         }
     }
 

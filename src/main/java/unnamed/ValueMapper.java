@@ -125,12 +125,9 @@ public final class ValueMapper implements ValueFunction {
                     String category = noteDraft.category;
                     return new ReleaseNotes(str2, str3, str4, trimWhitespace, pinned, category);
                 }
-                case 20: {
-                    List list = (List) obj;
-                    // The list needs at least two String elements. Any extra elements are ignored,
-                    // and a shorter list throws IndexOutOfBoundsException.
-                    return new TimeOfDayRange((String) list.get(0), (String) list.get(1));
-                }
+                case 20:
+                    // Its lines stand in ValueMapperCommon.
+                    return new ValueMapperCommon(20).apply2(obj);
                 case 21:
                     ViewHelper.setDrawLayer((DrawScope) obj, 0);
                     return Unit.INSTANCE;
