@@ -670,25 +670,9 @@ public final class ComposeLambdaHost implements ContentFunction {
                     return unit;
                 }
             case 3:
-                {
-                    AppLanguage model = (AppLanguage) first;
-                    Callback onClick = (Callback) second;
-                    ValueFunction onChange = (ValueFunction) third;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    MainComposables.optionPicker(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 4:
-                {
-                    ThemeIdentity model = (ThemeIdentity) first;
-                    Callback onClick = (Callback) second;
-                    ValueFunction onChange = (ValueFunction) third;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    MainComposables.modeOption(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
+                // Its lines stand in ComposeLambdaHostCommon.
+                return new ComposeLambdaHostCommon(0, index, first, second, third).invoke(arg1, arg2);
             case 5:
                 {
                     ImageVector icon = (ImageVector) first;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeLambdaHost's branch 18 (CalendarStoreCommon.expandableSection's header row: title and subtitle, then the expand
- * icon turned by the rotation state), with its constructor, moved unchanged out of ComposeLambdaHost (still excluded),
+ * icon turned by the rotation state), with its constructor, and branches 3 and 4 (see their constructor), moved unchanged out of ComposeLambdaHost (still excluded),
  * which hands on to it.
  */
 public final class ComposeLambdaHostCommon implements ContentFunction {
@@ -22,6 +22,14 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
         secondArg = rotation;
     }
 
+    /** Branches 3 and 4, the restart blocks of MainComposables.optionPicker and modeOption (moved with them). */
+    public ComposeLambdaHostCommon(int flags, int index, Object first, Object second, Object third) {
+        switchIndex = index;
+        firstArg = first;
+        secondArg = second;
+        thirdArg = third;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = switchIndex;
@@ -31,6 +39,26 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
         Object second = secondArg;
         Object first = firstArg;
         switch (index) {
+            case 3:
+                {
+                    AppLanguage model = (AppLanguage) first;
+                    Callback onClick = (Callback) second;
+                    ValueFunction onChange = (ValueFunction) third;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    MainComposablesCommon.optionPicker(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ThemeIdentity model = (ThemeIdentity) first;
+                    Callback onClick = (Callback) second;
+                    ValueFunction onChange = (ValueFunction) third;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    MainComposablesCommon.modeOption(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
             case 18:
                 {
                     String title = (String) third;

@@ -59,30 +59,10 @@ public static final void mainDrawer(final DrawerLayoutState drawer, final ThemeC
                 }
             }
 
-/**
- * A dialog for choosing an AppLanguage. Its dismissal and its button lambda both route to onDismiss,
- * and a choice goes through onSelect.
- */
 public static final void optionPicker(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(-727791928);
-                int dirty = composerChanged | (composer.changed(clockStyle.ordinal()) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
-                // 0x93 masks bit 0 plus the low bit of the three slots. 146 (0x92) is all three
-                // reporting "same" with no forced run.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of
-                    // the dialog, whose first parameter it is.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.lazySpecN0, AppUtils.lazySpecO0, AppUiUtilsCommon.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x1b6030, 0, 262028);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambdaHost(composerChanged, 3, clockStyle, onDismiss, onSelect);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.optionPicker(clockStyle, onDismiss, onSelect, composer, composerChanged);
+}
 
 public static final void numberInput(final int value, final ActionCallback onDismiss, final Callback2 onConfirm, UiComposer composer, final int composerChanged) {
     // Its lines stand in MainComposablesCommon.
@@ -205,25 +185,10 @@ public static final void legendItem(final int composerChanged, final long color,
     MainComposablesCommon.legendItem(composerChanged, color, composer, label);
 }
 
-/**
- * A dialog for choosing the ThemeIdentity, with the same shape as optionPicker.
- */
 public static final void modeOption(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(-1882019474);
-                int dirty = composerChanged | (composer.changed(theme.ordinal()) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.lazySpecQ0, AppUtils.lazySpecR0, AppUiUtilsCommon.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x1b6030, 0, 262028);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambdaHost(composerChanged, 4, theme, onDismiss, onSelect);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.modeOption(theme, onDismiss, onSelect, composer, composerChanged);
+}
 
 /**
  * A dialog of accent choices with an optional custom colour picker. In defaults, bit 0x20 marks
