@@ -108,7 +108,7 @@ public class yq0 extends Activity implements LifecycleOwner {
     /**
      * Shows content (a composable taking composer and changed flags), replacing what was shown.
      * Like androidx's setContent, it provides the activity as the local context and lifecycle owner, its
-     * configuration, its window's decor view, and the density, font resolver and layout direction Kotlin text needs.
+     * configuration, its window's decor view, a focus manager (RootFocusManager), and the density, font resolver and layout direction Kotlin text needs.
      */
     public void setContent(Object content) {
         if (composer == null) {
@@ -121,6 +121,8 @@ public class yq0 extends Activity implements LifecycleOwner {
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),
+                AppLocals.focusManager.provides(RootFocusManager.INSTANCE),
+                xv0.i.provides(RootFocusManager.INSTANCE),
                 bm3.a.provides(this),
                 xv0.h.provides(new tr1() {
                     @Override
