@@ -59,70 +59,15 @@ public static final void mainDrawer(final DrawerLayoutState drawer, final ThemeC
                 }
             }
 
-/**
- * A dialog for choosing an AppLanguage. Its dismissal and its button lambda both route to onDismiss,
- * and a choice goes through onSelect.
- */
 public static final void optionPicker(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(-727791928);
-                int dirty = composerChanged | (composer.changed(clockStyle.ordinal()) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
-                // 0x93 masks bit 0 plus the low bit of the three slots. 146 (0x92) is all three
-                // reporting "same" with no forced run.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of
-                    // the dialog, whose first parameter it is.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.lazySpecN0, AppUtils.lazySpecO0, AppUiUtilsCommon.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x1b6030, 0, 262028);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambdaHost(composerChanged, 3, clockStyle, onDismiss, onSelect);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.optionPicker(clockStyle, onDismiss, onSelect, composer, composerChanged);
+}
 
-/**
- * A dialog for entering a positive integer, seeded with value. Confirmation receives the parsed
- * number and whether it is valid.
- */
 public static final void numberInput(final int value, final ActionCallback onDismiss, final Callback2 onConfirm, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(-1564704750);
-                int dirty = composerChanged | (composer.changed(value) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
-                boolean valid = true;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    final Object[] keys = {value};
-                    // True only when the value slot reports "changed". The text factory is then
-                    // rebuilt so the field restarts from the new value, not from stale saved text.
-                    final boolean valueChanged = (dirty & 0xe) == 4;
-                    Object factory = composer.rememberedValue();
-                    if (valueChanged || factory == ComposerSentinels.EMPTY) {
-                        factory = new TextFormatter(value, 6);
-                        composer.updateRememberedValue(factory);
-                    }
-                    // Keyed on value, the text survives configuration changes but resets when
-                    // value changes.
-                    final StateHolder state = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) factory, composer, 0);
-                    final Integer parseIntOrNull = StringMatchers.parseIntOrNull((String) state.getValue());
-                    // Non-numeric text, empty text and zero or negative numbers are all invalid.
-                    // "0" and "-3" are rejected; "12" is accepted.
-                    if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
-                        valid = false;
-                    }
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtilsCommon.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x1b6c30, 0, 262020);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new NumberInputUpdate(value, onDismiss, onConfirm, composerChanged, 9);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.numberInput(value, onDismiss, onConfirm, composer, composerChanged);
+}
 
         /**
          * A card with theme and accent settings. Its body is delegated to AccentOptionsContent.
@@ -240,25 +185,10 @@ public static final void legendItem(final int composerChanged, final long color,
     MainComposablesCommon.legendItem(composerChanged, color, composer, label);
 }
 
-/**
- * A dialog for choosing the ThemeIdentity, with the same shape as optionPicker.
- */
 public static final void modeOption(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(-1882019474);
-                int dirty = composerChanged | (composer.changed(theme.ordinal()) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.lazySpecQ0, AppUtils.lazySpecR0, AppUiUtilsCommon.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x1b6030, 0, 262028);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambdaHost(composerChanged, 4, theme, onDismiss, onSelect);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.modeOption(theme, onDismiss, onSelect, composer, composerChanged);
+}
 
 /**
  * A dialog of accent choices with an optional custom colour picker. In defaults, bit 0x20 marks
@@ -308,7 +238,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
                     // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
                     // first slot.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.accentPickerTitle, AppUtils.accentPickerSubtitle, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new AccentPickerContent(extraAction, flag, n, colorRole, mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.lazySpecK0, AppUtils.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
                         | 0x1b6030, 0, 262028);
                     // The colour picker is drawn on top only while the flag is set. It gets
                     // separate group keys so the outer structure stays stable.

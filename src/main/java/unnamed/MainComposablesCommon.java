@@ -205,4 +205,91 @@ public static final void settingsRow(final VectorGraphic icon, final String titl
                     endRestartGroup.block = new SettingsRowUpdate(icon, title, subtitle, onClick, composerChanged, 2);
                 }
             }
+
+/**
+ * A dialog for entering a positive integer, seeded with value. Confirmation receives the parsed
+ * number and whether it is valid.
+ * The icon slot (AppUtils.numberInputTitle) is shown in no file and stays empty; the title (AppUtils.numberInputSubtitle) is
+ * AppUtils.lazySpecH0, main_set_current_week_title, and the field's label AppUtils.lazySpecI0 (BooleanStateLambda 3).
+ */
+public static final void numberInput(final int value, final ActionCallback onDismiss, final Callback2 onConfirm, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-1564704750);
+                int dirty = composerChanged | (composer.changed(value) ? 4 : 2);
+                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
+                boolean valid = true;
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    final Object[] keys = {value};
+                    // True only when the value slot reports "changed". The text factory is then
+                    // rebuilt so the field restarts from the new value, not from stale saved text.
+                    final boolean valueChanged = (dirty & 0xe) == 4;
+                    Object factory = composer.rememberedValue();
+                    if (valueChanged || factory == ComposerSentinels.EMPTY) {
+                        factory = new TextFormatter(value, 6);
+                        composer.updateRememberedValue(factory);
+                    }
+                    // Keyed on value, the text survives configuration changes but resets when
+                    // value changes.
+                    final StateHolder state = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) factory, composer, 0);
+                    final Integer parseIntOrNull = StringMatchers.parseIntOrNull((String) state.getValue());
+                    // Non-numeric text, empty text and zero or negative numbers are all invalid.
+                    // "0" and "-3" are rejected; "12" is accepted.
+                    if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
+                        valid = false;
+                    }
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), null, AppUtilsCommon.lazySpecH0, AppUiUtilsCommon.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                        | 0x1b6c30, 0, 262020);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NumberInputUpdate(value, onDismiss, onConfirm, composerChanged, 9);
+                }
+            }
+
+/**
+ * A dialog for choosing an AppLanguage. Its dismissal and its button lambda both route to onDismiss,
+ * and a choice goes through onSelect.
+ */
+public static final void optionPicker(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-727791928);
+                int dirty = composerChanged | (composer.changed(clockStyle.ordinal()) ? 4 : 2);
+                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
+                // 0x93 masks bit 0 plus the low bit of the three slots. 146 (0x92) is all three
+                // reporting "same" with no forced run.
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of
+                    // the dialog, whose first parameter it is.
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecN0, AppUtilsCommon.lazySpecO0, AppUiUtilsCommon.rememberUpdatedLambda(-1368452546, new PluginInstallLambdaCommon(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                        | 0x1b6030, 0, 262028);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ComposeLambdaHostCommon(composerChanged, 3, clockStyle, onDismiss, onSelect);
+                }
+            }
+
+/**
+ * A dialog for choosing the ThemeIdentity, with the same shape as optionPicker.
+ */
+public static final void modeOption(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-1882019474);
+                int dirty = composerChanged | (composer.changed(theme.ordinal()) ? 4 : 2);
+                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+                dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecQ0, AppUtilsCommon.lazySpecR0, AppUiUtilsCommon.rememberUpdatedLambda(-2108743708, new PluginInstallLambdaCommon(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                        | 0x1b6030, 0, 262028);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ComposeLambdaHostCommon(composerChanged, 4, theme, onDismiss, onSelect);
+                }
+            }
 }
