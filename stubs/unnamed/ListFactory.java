@@ -105,8 +105,9 @@ public final class ListFactory {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static kotlin.ranges.IntRange getIndices(java.util.Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** Kotlin's indices (0..size-1) as the stand-in range h73, whose iterator is the g73 the first commit casts to (HostVersion). */
+    public static h73 getIndices(java.util.Collection items) {
+        return new h73(0, items.size() - 1, 1);
     }
 
     public static void throwIndexOverflow() {

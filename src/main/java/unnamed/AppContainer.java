@@ -30,6 +30,9 @@ public class AppContainer {
     public final WidgetSettingsStore widgetSettingsStore;
     /** The alarm part: the query the ringing screen reads its settings from. */
     public final AlarmComponents alarms;
+    /** The plugin manager; MainActivity's content reads it as remoteFetcher, ShellLayoutController as pluginStore. */
+    public final RemoteFetcher remoteFetcher;
+    public final RemoteFetcher pluginStore;
     private TermRepository termRepository;
 
     public AppContainer(ClassScheduleApplication application) {
@@ -45,6 +48,8 @@ public class AppContainer {
         this.settingsRepository = this.preferences;
         this.widgetSettingsStore = new WidgetSettingsStore(this.context);
         this.alarms = new AlarmComponents(this.context);
+        this.remoteFetcher = new RemoteFetcher(application);
+        this.pluginStore = this.remoteFetcher;
     }
 
     /** The term store the schedule view model reads, made on first use. */

@@ -7,9 +7,13 @@ import java.util.Comparator;
  * 15-18, ExtensionFeedScreen kind 13, PrivateFilesDocumentsProvider kind 23) or a sort mode (ExtensionFeedScreen kind
  * 12). Kinds 24 and 25 are the reminder widget's tie-breaks (ReminderWidgetLogic.computeReminderState:
  * Comparator2(25, Comparator2(24, SortComparator2(19))), Kotlin's thenBy over the entries' trigger time): equal times
- * order by title (24), then by reminder id (25). No caller says which key the other kinds compare.
+ * order by title (24), then by reminder id (25). Kind 23 is the private-files listing's thenBy after its directories-first
+ * key (SortComparator2 14): by file name (FILE_LIST_SECOND_KEY, a choice; no file gives that key). No caller says which
+ * key the other kinds compare.
  */
 public final class Comparator2 implements Comparator {
+    /** Kind 23's second key: a file's name. */
+    public static final java.util.function.Function<java.io.File, String> FILE_LIST_SECOND_KEY = java.io.File::getName;
     public final int kind;
     public final Object captured;
 
@@ -28,6 +32,10 @@ public final class Comparator2 implements Comparator {
             ReminderWidgetEntry first = (ReminderWidgetEntry) obj;
             ReminderWidgetEntry second = (ReminderWidgetEntry) obj2;
             return kind == 24 ? kotlin.comparisons.ComparisonsKt.compareValues(first.title, second.title) : kotlin.comparisons.ComparisonsKt.compareValues(first.reminderId, second.reminderId);
+        }
+        if (kind == 23) {
+            int previous = ((Comparator) captured).compare(obj, obj2);
+            return previous != 0 ? previous : kotlin.comparisons.ComparisonsKt.compareValues(FILE_LIST_SECOND_KEY.apply((java.io.File) obj), FILE_LIST_SECOND_KEY.apply((java.io.File) obj2));
         }
         throw new IllegalStateException("Comparator2 kind " + kind + " is not written");
     }

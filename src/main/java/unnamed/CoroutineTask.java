@@ -524,14 +524,8 @@ public final class CoroutineTask extends kp6 implements do2 {
                 }
                 case 17: {
                     uy0.Y(result);
-                    PluginStorage storage = (PluginStorage) ((RemoteFetcher) this.capturedA).store;
-                    InstalledPluginRecord installedPluginRecord = (InstalledPluginRecord) this.capturedB;
-                    PluginManifest pluginManifestReadManifest = storage.readManifest(installedPluginRecord);
-                    String entry = installedPluginRecord.entry;
-                    // The manifest is read first, so a manifest error is raised before the
-                    // blank-entry check.
-                    AppUiUtilsCommon.require(R.string.plugin_error_record_missing_entry, !em6.g0(entry));
-                    return new yl4(pluginManifestReadManifest, storage.readText(installedPluginRecord, entry));
+                    // Its lines stand in CoroutineTaskCommon.
+                    return CoroutineTaskCommon.loadEntry(this.capturedA, this.capturedB);
                 }
                 case 18:
                     uy0.Y(result);

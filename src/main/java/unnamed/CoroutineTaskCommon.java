@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 /**
  * CoroutineTask's state 6 (the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
  * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose state 6 hands on to it.
@@ -48,5 +50,17 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
         CoroutineTaskCommon coroutineTask5 = new CoroutineTaskCommon((CalendarSchedule) this.capturedB, completion, 6);
         coroutineTask5.capturedA = obj;
         return coroutineTask5;
+    }
+
+    /** CoroutineTask's state 17 (an installed plugin's manifest and entry script, as a pair), moved unchanged; RemoteFetcher.load runs it. */
+    public static yl4 loadEntry(Object capturedA, Object capturedB) {
+        PluginStorage storage = (PluginStorage) ((RemoteFetcher) capturedA).store;
+        InstalledPluginRecord installedPluginRecord = (InstalledPluginRecord) capturedB;
+        PluginManifest pluginManifestReadManifest = storage.readManifest(installedPluginRecord);
+        String entry = installedPluginRecord.entry;
+        // The manifest is read first, so a manifest error is raised before the
+        // blank-entry check.
+        AppUiUtilsCommon.require(R.string.plugin_error_record_missing_entry, !em6.g0(entry));
+        return new yl4(pluginManifestReadManifest, storage.readText(installedPluginRecord, entry));
     }
 }

@@ -124,61 +124,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
 
     private final Object previewInstall(Object result) throws IOException, URISyntaxException {
         ResultHelpers.throwOnFailure(result);
-        Analytics analytics = Analytics.INSTANCE;
-        Pair2[] startPairs = new Pair2[2];
-        Pair2[] managerPairs = new Pair2[2];
-        InstallSource source = (InstallSource) this.receiver;
-        managerPairs[0] = new Pair2("source", source);
-        byte[] bytes = (byte[]) this.first;
-        managerPairs[1] = new Pair2("bytes", new Integer(bytes.length));
-        Map managerFields = CapacityUtils.mapOfPairs(managerPairs);
-        LogLevel level = LogLevel.INFO;
-        HostKind host = HostKind.Host;
-        // Two start events are logged, one for the manager and one for the installer, both
-        // carrying the source and byte count before any parsing happens.
-        Analytics.log(level, host, "plugin.manager.preview.start", managerFields, null);
-        PluginInstaller installer = (PluginInstaller) ((RemoteFetcher) this.second).installer;
-        installer.getClass();
-        source.getClass();
-        long currentTimeMillis = System.currentTimeMillis();
-        startPairs[0] = new Pair2("source", source);
-        Integer byteCount = bytes.length;
-        startPairs[1] = new Pair2("bytes", byteCount);
-        Analytics.log(level, host, "plugin.install.preview.start", CapacityUtils.mapOfPairs(startPairs), null);
-        try {
-            // The archive is read and verified in one step; a failure in either lands in the
-            // failure log below.
-            ScheduleModel preview = installer.verify(((ArchiveReader) installer.expectedFrameRateRange).read(bytes), source);
-            Pair2[] successPairs = new Pair2[8];
-            successPairs[0] = new Pair2("source", source);
-            Integer successBytes = bytes.length;
-            successPairs[1] = new Pair2("bytes", successBytes);
-            PluginManifest manifest = preview.manifest;
-            successPairs[2] = new Pair2("pluginId", manifest.pluginId);
-            successPairs[3] = new Pair2("version", manifest.version);
-            successPairs[4] = new Pair2("versionCode", manifest.versionCode);
-            successPairs[5] = new Pair2("checksumVerified", preview.checksumVerified);
-            successPairs[6] = new Pair2("signatureStatus", preview.signatureStatus);
-            // Elapsed time is wall-clock milliseconds from currentTimeMillis, so a clock change
-            // during verification can skew it.
-            Long elapsedMs = System.currentTimeMillis() - currentTimeMillis;
-            successPairs[7] = new Pair2("elapsedMs", elapsedMs);
-            Analytics.log(level, host, "plugin.install.preview.success", CapacityUtils.mapOfPairs(successPairs), null);
-            return preview;
-        } catch (Throwable th) {
-            Analytics failureAnalytics = Analytics.INSTANCE;
-            Pair2[] failurePairs = new Pair2[3];
-            failurePairs[0] = new Pair2("source", source);
-            Integer failureBytes = bytes.length;
-            failurePairs[1] = new Pair2("bytes", failureBytes);
-            Long elapsedMs = System.currentTimeMillis() - currentTimeMillis;
-            failurePairs[2] = new Pair2("elapsedMs", elapsedMs);
-            Map failureFields = CapacityUtils.mapOfPairs(failurePairs);
-            Analytics.log(LogLevel.ERROR, host, "plugin.install.preview.failure", failureFields, th);
-            // The failure is logged with its throwable and then rethrown unchanged, so the caller
-            // still sees the original error.
-            throw th;
-        }
+        // Its lines stand in PluginSuspendTaskCommon.
+        return PluginSuspendTaskCommon.previewInstall((InstallSource) this.receiver, (byte[]) this.first, (RemoteFetcher) this.second);
     }
 
     private final Object savePageData(Object result) {
@@ -1123,36 +1070,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 }
                 case 25: {
                     ResultHelpers.throwOnFailure(result);
-                    InstalledPluginRecord record = (InstalledPluginRecord) this.receiver;
-                    String versionKey = record.getVersionKey();
-                    EntryKind componentKind = (EntryKind) this.first;
-                    String cacheKey = StringUtils2.concat(versionKey, ":", componentKind.name());
-                    RemoteFetcher fetcher = (RemoteFetcher) this.second;
-                    PluginStorage storage = (PluginStorage) fetcher.storage;
-                    ConcurrentHashMap cache = (ConcurrentHashMap) fetcher.cache;
-                    String cached = (String) cache.get(cacheKey);
-                    Object text = null;
-                    // Text is cached per version key and component kind, so an updated plugin
-                    // version gets a fresh entry. Only text that was actually read is stored.
-                    if (cached != null) {
-                        text = cached;
-                    } else {
-                        ExtensionSettings extension = storage.readManifest(record).extension;
-                        if (extension != null) {
-                            PluginExtensionUiSpec uiSpec = extension.uiSpec;
-                            if (uiSpec != null) {
-                                String entry = uiSpec.entryFor(componentKind);
-                                if (entry != null) {
-                                    storage.getClass();
-                                    text = storage.readText(record, PluginValidator.normalizePackagePath(entry));
-                                    cache.put(cacheKey, text);
-                                }
-                            }
-                        }
-                    }
-                    // Null is returned when the manifest has no extension, no UI spec or no entry
-                    // for this kind.
-                    return text;
+                    // Its lines stand in PluginSuspendTaskCommon.
+                    return PluginSuspendTaskCommon.readComponentText(this.receiver, this.first, this.second);
                 }
                 case 26:
                     return previewInstall(result);

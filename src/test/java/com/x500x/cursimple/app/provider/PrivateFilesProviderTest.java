@@ -47,8 +47,9 @@ public class PrivateFilesProviderTest {
         assertEquals(true, new File(context.getFilesDir(), "note.txt").isFile());
 
         try (Cursor children = provider.queryChildDocuments(pkg + "/files", null, (String) null)) {
-            assertEquals(1, children.getCount());
-            children.moveToFirst();
+            // The plugin manager's folder (plugins-v3) comes first: directories before files.
+            assertEquals(2, children.getCount());
+            children.moveToLast();
             assertEquals(id, children.getString(children.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID)));
             assertEquals("note.txt", children.getString(children.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME)));
         }

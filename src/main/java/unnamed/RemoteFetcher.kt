@@ -1,0 +1,61 @@
+package unnamed
+
+
+import com.x500x.cursimple.app.ClassScheduleApplication
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * The plugin manager (AppContainer's remoteFetcher and pluginStore, PluginListViewModel's connection, SuspendTask.kt's
+ * PluginHost in kind 21): the installed-plugin records (PluginRepository), their files (PluginStorage, read as store and
+ * storage), the installer that verifies, stages and records a package, and the cache of read entry texts by
+ * "versionKey:kind" (cache, installCache; an install drops the installed plugin's "key:" entries).
+ * Its other meanings (the camera factory of ManagedScheduledExecutor and SessionFactory, the fetch frames) are not this class.
+ */
+class RemoteFetcher(application: ClassScheduleApplication) {
+    @JvmField
+    val repository = PluginRepository(application)
+
+    @JvmField
+    val storage = PluginStorage(application)
+
+    @JvmField
+    val store = storage
+
+    @JvmField
+    val cache = ConcurrentHashMap<String, String>()
+
+    @JvmField
+    val installCache = cache
+
+    @JvmField
+    val installer = PluginInstaller().also {
+        it.repository = repository
+        it.storage = storage
+        it.hostVersion = hostVersion(application)
+        it.json = storage.json
+        it.archiveReader = ArchiveReader()
+    }
+
+    /** The installed plugins, as the repository stores them. */
+    val installedPlugins: Flow<List<InstalledPluginRecord>> = repository.installedPluginsFlow
+
+    suspend fun installedPlugins(): List<InstalledPluginRecord> = installedPlugins.first()
+
+    /** The record's manifest and its entry script (CoroutineTask's state 17), read off the main thread. */
+    suspend fun load(record: InstalledPluginRecord): yl4 =
+        withContext(Dispatchers.IO) { CoroutineTaskCommon.loadEntry(this@RemoteFetcher, record) }
+
+    /** The install preview of a package (PluginSuspendTask's kind 26): verified, not installed. */
+    suspend fun parsePackage(source: InstallSource, bytes: ByteArray): ScheduleModel =
+        withContext(Dispatchers.IO) { PluginSuspendTaskCommon.previewInstall(source, bytes, this@RemoteFetcher) }
+
+    private companion object {
+        /** The host version a manifest's minHostVersion is compared with: the app's own version name. */
+        fun hostVersion(application: ClassScheduleApplication): String =
+            application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()
+    }
+}
