@@ -202,20 +202,22 @@ public class ColorFactory {
 
     // ---- effects (the runtime's) ----
 
+    // rememberCoroutineScope's inner part (d71.l0's): a new composition scope. Every caller keeps it in its own remembered
+    // slot, so these take none themselves (taking one made two slots on the first pass and shifted the next read).
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        return d71.l0(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        return d71.l0(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        return d71.l0(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope l0(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        return d71.l0(composer);
     }
 
     /** LaunchedEffect(key, block). */

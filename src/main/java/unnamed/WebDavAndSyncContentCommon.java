@@ -46,6 +46,8 @@ public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 26:
+                return webDavStatusContent(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("WebDavAndSyncContentCommon variant " + this.variant + " is not written");
         }
