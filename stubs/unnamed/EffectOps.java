@@ -6,9 +6,9 @@ public final class EffectOps {
     private EffectOps() {
     }
 
-    /** rememberCoroutineScope(): the scope kept at this point of the composition. */
+    /** rememberCoroutineScope's inner part (d71.l0's): a new composition scope, which each caller keeps in its own remembered slot. */
     public static CoroutineScope2 rememberScope(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        return d71.l0(composer);
     }
 
     /** LaunchedEffect(key, block). */
