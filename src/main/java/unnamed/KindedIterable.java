@@ -31,9 +31,8 @@ public final class KindedIterable implements Iterable2 {
             case 2:
                 return new KindedIterator(this);
             case 3:
-                // Hands back the stored iterator itself, so repeated calls share one iterator and
-                // its position.
-                return (Iterator) source;
+                // Its lines stand in KindedIterableCommon.
+                return new KindedIterableCommon(3, source).iterator();
             default:
                 return kotlin.text.StringsKt.iterator((CharSequence) source);
         }

@@ -53,7 +53,7 @@ public final class ScheduleCardContent implements ComposableFunction3 {
                     long cardColor = Color2.withAlpha(0.5f, ((ThemeColors) composer2.k(LocalThemeColors.INSTANCE)).highlightColor);
                     // Fills the full width and carries the fixed tag "today-free-slots-card";
                     // renaming it changes what a lookup by that tag finds.
-                    SurfaceBox.draw(ActionRow.tag(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), "today-free-slots-card"), cardShape, cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(1574829911, new ScheduleSummaryContent(dayScheduleState, 3), composer2), composer2, 12582918, 120);
+                    SurfaceBox.draw(ActionRow.tag(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), "today-free-slots-card"), cardShape, cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(1574829911, new ScheduleSummaryContentCommon(dayScheduleState, 3), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.X();
                 }
@@ -64,7 +64,7 @@ public final class ScheduleCardContent implements ComposableFunction3 {
                 int intValue3 = ((Number) obj3).intValue();
                 modifierBuilder2.getClass();
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SurfaceBox.draw(null, DpValues.roundedCorner(16.0f), ((ThemeColors) composer3.k(LocalThemeColors.INSTANCE)).contentColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(-798590720, new ScheduleSummaryContent(dayScheduleState, 2), composer3), composer3, 12582912, 121);
+                    SurfaceBox.draw(null, DpValues.roundedCorner(16.0f), ((ThemeColors) composer3.k(LocalThemeColors.INSTANCE)).contentColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberUpdatedLambda(-798590720, new ScheduleSummaryContentCommon(dayScheduleState, 2), composer3), composer3, 12582912, 121);
                 } else {
                     composer3.X();
                 }

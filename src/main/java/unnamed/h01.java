@@ -18,7 +18,7 @@ public abstract class h01 {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        KindedIterable au1 = new KindedIterable(3, iterator);
+        KindedIterableCommon au1 = new KindedIterableCommon(3, iterator);
         a = kotlin.sequences.SequencesKt.toList(new kotlin.sequences.ConstrainedOnceSequence(au1));
     }
 }
