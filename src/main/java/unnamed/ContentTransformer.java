@@ -68,16 +68,10 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     labeledItem2.getClass();
                     return labeledItem2.key;
                 }
-                case 6: {
-                    CompositeKey compositeKey = (CompositeKey) obj;
-                    compositeKey.getClass();
-                    return (Comparable) compositeKey.first;
-                }
-                case 7: {
-                    CompositeKey compositeKey2 = (CompositeKey) obj;
-                    compositeKey2.getClass();
-                    return (Comparable) compositeKey2.second;
-                }
+                case 6:
+                case 7:
+                    // Its lines stand in ContentTransformerCommon.
+                    return new ContentTransformerCommon(i).apply2(obj);
                 case 8: {
                     ((Boolean) obj).getClass();
                     BooleanLocal local = DevNoticeSettingsKt.EnabledLocal;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of SearchUiKt.SearchResults: kinds 1 and 2 (its two exits) re-run it with the
+ * The restart block of SearchUiCommon.SearchResults (SearchUiKt.SearchResults hands on to it): kinds 1 and 2 (its two exits) re-run it with the
  * arguments it was called with. The other kinds of this merged class are not given by any call
  * site.
  */
@@ -25,7 +25,7 @@ public final class ListRecomposeLambda implements ContentFunction {
         if (kind != 1 && kind != 2) {
             throw new IllegalStateException("ListRecomposeLambda kind " + kind + " is not written");
         }
-        SearchUiKt.SearchResults(LazyFactory.updateChangedFlags(changed | 1), onItemClick, (Composer) composer, query, items);
+        SearchUiCommon.SearchResults(LazyFactory.updateChangedFlags(changed | 1), onItemClick, (Composer) composer, query, items);
         return Unit.INSTANCE;
     }
 }
