@@ -2,8 +2,10 @@
 // One decompiled lambda class also carries this name: new BindingNode(callback, state, variant) closes a dialog or menu state, then runs the callback.
 package unnamed;
 
-public class BindingNode implements ValueProvider4, dr1 {
-    public BindingNode node = this;
+public class BindingNode extends ModifierNode implements ValueProvider4, dr1 {
+    {
+        node = this;
+    }
     public BindingNode parent, child;
     public boolean isAttached;
     public int kindSet, aggregateChildKindSet;
@@ -17,6 +19,10 @@ public class BindingNode implements ValueProvider4, dr1 {
     public boolean i0;
     /** The layout node the element's node sits on (a UiNode of the runtime), once attached. */
     public Object owner;
+    /** The coordinates of the layout the node sits on (its density), given when it is attached to one. */
+    public NodeCoordinator2 coordinator;
+    /** Modifier.Node's coroutineScope: made on first use, on the main thread's immediate dispatcher, cancelled on detach. */
+    private CoroutineScope2 coroutineScope;
 
     private final ValueProvider4 lambdaCallback;
     private final MutableValue lambdaState;
@@ -49,6 +55,19 @@ public class BindingNode implements ValueProvider4, dr1 {
     }
 
     /** Attaches the node to its layout node and runs every attach hook. */
+    public final void markAttached(Object owner, Density2 density) {
+        this.coordinator = new NodeCoordinator2(density, null, this);
+        markAttached(owner);
+    }
+
+    public final CoroutineScope2 getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScope2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return coroutineScope;
+    }
+
     public final void markAttached(Object owner) {
         this.owner = owner;
         isAttached = i0 = true;
@@ -70,6 +89,10 @@ public class BindingNode implements ValueProvider4, dr1 {
         onDestroyView();
         releaseCached();
         I0();
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
         isAttached = i0 = false;
         owner = null;
     }

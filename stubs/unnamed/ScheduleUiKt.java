@@ -402,4 +402,10 @@ public final class ScheduleUiKt {
             int changed) {
         CoroutineLaunchers.switchRow(title, description, checked, onCheckedChange, composer, changed);
     }
+
+    /** Compose's awaitEachGesture on the project's pointer scope: block runs for each gesture (PointerScopeGestures.eachGesture). */
+    @SuppressWarnings("unchecked")
+    public static Object invokeWithScope(PointerScope scope, Object block, ez0 continuation) {
+        return PointerScopeGestures.eachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

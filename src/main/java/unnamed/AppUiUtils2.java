@@ -224,35 +224,14 @@ public abstract class AppUiUtils2 {
 		}
 	}
 	
-	/**
-	 * Normally returns the node's own coordinator. When the node is that coordinator's tail and
-	 * kind asks to include the node itself, the wrapped coordinator is returned instead, and it
-	 * must then be non-null.
-	 */
+	/** Its lines stand in AppUiUtils2Common. */
 	public static final NodeCoordinator2 requireCoordinator(Density2 node, int kind) {
-		NodeCoordinator2 coordinator = ((ModifierNode) node).node.coordinator;
-		coordinator.getClass();
-		if (coordinator.tail() != node || !NodeChainFlags.includeSelfInTraversal(kind)) {
-			return coordinator;
-		}
-		NodeCoordinator2 wrapped = coordinator.wrapped;
-		wrapped.getClass();
-		return wrapped;
+		return AppUiUtils2Common.requireCoordinator(node, kind);
 	}
 	
-	/**
-	 * The attachment check runs first because requireCoordinator dereferences the coordinator,
-	 * which requireLayoutNode shows can be null for an unattached node.
-	 */
+	/** Its lines stand in AppUiUtils2Common. */
 	public static final NodeCoordinator2 requireLayoutCoordinates(Density2 node) {
-		if (!((ModifierNode) node).node.isAttached) {
-			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
-		}
-		NodeCoordinator2 coordinator = requireCoordinator(node, 2);
-		if (!coordinator.tail().isAttached) {
-			StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
-		}
-		return coordinator;
+		return AppUiUtils2Common.requireLayoutCoordinates(node);
 	}
 	
 	/**

@@ -63,13 +63,13 @@ class PlaybackStateCollector private constructor(
                 val overSlop = FloatRef()
                 // A null result means the pointer was cancelled before passing the slop, so no
                 // drag, end or cancel callback runs.
-                val drag = scope.awaitSlopOrCancel(down.id, down.type, SlopRecorder(overSlop, 1)) ?: return
+                val drag = scope.awaitSlopOrCancel(down.pointerId, down.type, SlopRecorder(overSlop, 1)) ?: return
                 (target as (Long) -> Unit).invoke(drag.position)
                 // The first drag call gets the distance past the slop that SlopRecorder stored in
                 // overSlop.
                 onDrag(drag, overSlop.value)
                 // secondaryAction runs when dragUntilUp returns true; extra runs otherwise.
-                if (scope.dragUntilUp(drag.id, DragRelay(1, onDrag))) {
+                if (scope.dragUntilUp(drag.pointerId, DragRelay(1, onDrag))) {
                     (secondaryAction as () -> Unit).invoke()
                 } else {
                     (extra as () -> Unit).invoke()

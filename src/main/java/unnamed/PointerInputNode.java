@@ -176,12 +176,12 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
 
     @Override
     public final float getFontScale() {
-        return AppUiUtils2.requireLayoutCoordinates(this).density.getFontScale();
+        return AppUiUtils2Common.requireLayoutCoordinates(this).density.getFontScale();
     }
 
     @Override
     public final float getDensity() {
-        return AppUiUtils2.requireLayoutCoordinates(this).density.getDensity();
+        return AppUiUtils2Common.requireLayoutCoordinates(this).density.getDensity();
     }
 
     /**

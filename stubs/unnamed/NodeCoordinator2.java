@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (a layout node's coordinates for one stretch of its modifier chain) under
+// the name the decompiled code uses, with only what that code reads: the density it lays out with, the coordinator it wraps,
+// and its tail node. The runtime has no measure pass; a node gets one when it is attached to a layout (BindingNode.markAttached).
+package unnamed;
+
+public class NodeCoordinator2 {
+    public final Density2 density;
+    public final NodeCoordinator2 wrapped;
+    private final BindingNode tail;
+
+    public NodeCoordinator2(Density2 density, NodeCoordinator2 wrapped, BindingNode tail) {
+        this.density = density;
+        this.wrapped = wrapped;
+        this.tail = tail;
+    }
+
+    public final BindingNode tail() {
+        return tail;
+    }
+}
