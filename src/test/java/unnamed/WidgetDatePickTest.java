@@ -40,6 +40,53 @@ public class WidgetDatePickTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A leftward swipe over the month grid (DragGestureHandler on the pointer runtime) turns to the next month. */
+    @Test
+    public void aLeftSwipeShowsTheNextMonth() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WidgetDatePickerActivity.class)
+                .putExtra("appWidgetId", 5)
+                .putExtra("com.x500x.cursimple.extra.WIDGET_SHOWN_DATE", "2026-03-10");
+        WidgetDatePickerActivity activity = Robolectric.buildActivity(WidgetDatePickerActivity.class, intent).setup().get();
+        assertTrue(activity.getRoot().texts().contains(activity.getString(R.string.schedule_date_picker_month, 2026, 3)));
+
+        UiNode swipeArea = swipeArea(activity.getRoot());
+        Density2 density = new Density2() {
+            @Override
+            public float getDensity() {
+                return activity.getResources().getDisplayMetrics().density;
+            }
+        };
+        float step = 40 * density.getDensity();
+        float[] xs = {300, 300 - step, 300 - 2 * step, 300 - 3 * step};
+        for (int i = 0; i < xs.length; i++) {
+            long previous = offset(i == 0 ? xs[0] : xs[i - 1]);
+            PointerInputChange move = new PointerInputChange(1L, 10L * i, offset(xs[i]), true, 1f, 10L * Math.max(0, i - 1), previous, i > 0, false, 1, 0L, 1f, 0L);
+            PointerInputs.send(swipeArea, density, java.util.Collections.singletonList(move));
+        }
+        long last = offset(xs[xs.length - 1]);
+        PointerInputs.send(swipeArea, density, java.util.Collections.singletonList(new PointerInputChange(1L, 40L, last, false, 1f, 30L, last, true, false, 1, 0L, 1f, 0L)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getRoot().texts().contains(activity.getString(R.string.schedule_date_picker_month, 2026, 4)));
+    }
+
+    private static long offset(float x) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(100f) & 0xFFFFFFFFL);
+    }
+
+    private static UiNode swipeArea(UiNode node) {
+        if (node.modifier instanceof Modifier2) {
+            for (Modifier2 element : ((Modifier2) node.modifier).elements()) {
+                if (element instanceof ModifierProperty && "pointerInput".equals(((ModifierProperty) element).key)) return node;
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = swipeArea(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     private static UiNode pager(UiNode node) {
         if ("HorizontalPager".equals(node.name)) return node;
         for (UiNode child : node.children) {
