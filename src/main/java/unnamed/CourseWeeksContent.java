@@ -313,7 +313,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 boolean changed8 = changed7 | composer.changed(i6);
                 Object fillTermCallback = composer.rememberedValue();
                 if (changed8 || fillTermCallback == empty) {
-                    fillTermCallback = new WidgetActionTask(valueFunction2, valueFunction3, i6, 0);
+                    fillTermCallback = new WidgetActionTaskCommon(valueFunction2, valueFunction3, i6, 0);
                     composer.updateRememberedValue(fillTermCallback);
                 }
                 Chips.chip((ValueProvider4) fillTermCallback, EncoderBaseCommon.fillTermContent, ActionRow.testTag(layoutDefaults, "course-weeks-fill-term"), false, null, null, null, null, null, composer, 432, 2040);

@@ -111,7 +111,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (changed || value == empty) {
-                value = new WidgetActionTask(stateHolder, value4, num2);
+                value = new WidgetActionTaskCommon(stateHolder, value4, num2);
                 composer.updateRememberedValue(value);
             }
             ValueProvider4 item = (ValueProvider4) value;
@@ -259,7 +259,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                         boolean changed5 = changed4 | composer.changedRef(selectHandler) | composer.changedRef(num4);
                         Object value5 = composer.rememberedValue();
                         if (changed5 || value5 == empty) {
-                            value5 = new WidgetActionTask(stateHolder, selectHandler, num4);
+                            value5 = new WidgetActionTaskCommon(stateHolder, selectHandler, num4);
                             composer.updateRememberedValue(value5);
                         }
                         MathUtils.renderWeekCell(displayWeek, isCurrentWeek, isSelected, (ValueProvider4) value5, cellModifier, onLongClick, composer, 0);

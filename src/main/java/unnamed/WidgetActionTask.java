@@ -54,11 +54,9 @@ public final class WidgetActionTask implements ValueProvider4 {
    public final Object getValue2() {
       switch (this.mode) {
          case 0:
-            ValueFunction first = (ValueFunction) this.target;
-            ValueFunction second = (ValueFunction) this.extra;
-            first.apply2("1");
-            second.apply2(String.valueOf(this.value));
-            return Unit.INSTANCE;
+         case 7:
+            // The fill-term chip's and the week cell's lines stand in WidgetActionTaskCommon.
+            return new WidgetActionTaskCommon(this.target, this.value, this.extra, this.mode).getValue2();
          case 1:
             String prefix = (String) this.target;
             SerialDescriptorImpl descriptor = (EnumElementDescriptor) this.extra;
@@ -122,13 +120,6 @@ public final class WidgetActionTask implements ValueProvider4 {
             ValueFunction callback = (ValueFunction) this.target;
             ((MutableValueHolder) this.extra).setValue(null);
             callback.apply2(this.value);
-            return Unit.INSTANCE;
-         case 7:
-            HapticHelper haptics = (HapticHelper) this.extra;
-            ValueFunction onTap = (ValueFunction) this.target;
-            // The haptic tap fires before the callback.
-            haptics.performKeyboardTap();
-            onTap.apply2(this.value);
             return Unit.INSTANCE;
          default:
             // The goto broadcast's lines stand in WidgetActionTaskCommon.
