@@ -403,9 +403,12 @@ public final class ScheduleUiKt {
         CoroutineLaunchers.switchRow(title, description, checked, onCheckedChange, composer, changed);
     }
 
-    /** Compose's awaitEachGesture on the project's pointer scope: block runs for each gesture (PointerScopeGestures.eachGesture). */
+    /**
+     * Compose's awaitEachGesture on the project's pointer scope: block runs for each gesture (PointerScopeGestures.eachGesture).
+     * The handlers pass the scope they were invoked with, which the runtime's PointerInputNode is.
+     */
     @SuppressWarnings("unchecked")
-    public static Object invokeWithScope(PointerScope scope, Object block, ez0 continuation) {
-        return PointerScopeGestures.eachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
+    public static Object invokeWithScope(TouchTarget scope, Object block, ez0 continuation) {
+        return PointerScopeGestures.eachGesture((PointerScope) scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -48,7 +48,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
             float slop = MathUtils.SLOP;
             // PlaybackStateCollector kind 1 takes (start, drag, end, cancel), as DragGestureHandler fills it (its end is the
             // no-argument VelocityClampAction): onCancel, onDrag and onEnd are named off by one place here.
-            Object result = PluginInstallerUtils.invokeWithScope(scope, new PlaybackStateCollector(onStart, onCancel, onDrag, onEnd, 1), continuation);
+            Object result = ScheduleUiKt.invokeWithScope(scope, new PlaybackStateCollector(onStart, onCancel, onDrag, onEnd, 1), continuation);
             // Any completed result becomes unit. Only the suspension marker is passed back, so the
             // caller's coroutine suspends.
             if(result != suspended) {
