@@ -48,10 +48,10 @@ public final class ContextActionRunner implements ActionCallback {
         // Unit3.INSTANCE.
         switch (i) {
             case 0:
-                SettingsScreens.saveWallpaperImage(this.scope, this.flag, this.listState, this.firstState, this.secondState, this.context, this.value, this.secondFlag);
+                SettingsScreensCommon.saveWallpaperImage(this.scope, this.flag, this.listState, this.firstState, this.secondState, this.context, this.value, this.secondFlag);
                 return unit3;
             default:
-                SettingsScreens.saveWallpaperImage(this.scope, this.flag, this.listState, this.firstState, this.secondState, this.context, this.value, this.secondFlag);
+                SettingsScreensCommon.saveWallpaperImage(this.scope, this.flag, this.listState, this.firstState, this.secondState, this.context, this.value, this.secondFlag);
                 return unit3;
         }
     }

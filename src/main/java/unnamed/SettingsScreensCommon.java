@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import com.x500x.cursimple.R;
 
 /**
@@ -93,5 +94,31 @@ public final class SettingsScreensCommon {
 
     public static final void SettingsContainer(m44 modifier, float spacing, js0 content, Composer composer, int changed) {
         SettingsContainer(modifier, spacing, content, (ep2) composer, changed);
+    }
+
+    /**
+     * Returns without doing anything while there is no image or a save is already running, so a
+     * second tap does not start a second save. API 29 (Android 10) and above take the SaveImageCoroutine path and
+     * return before the launcher is touched.
+     */
+    /** ContextActionRunner's form (wider types; the values come from the overload below's parameters). */
+    public static final void saveWallpaperImage(m01 scope, boolean widget, PluginListState launcher, MutableState bitmap$delegate,
+            MutableState isLoading$delegate, Context context, int widgetWidth, boolean background) {
+        saveWallpaperImage(scope, widget, (jr3) launcher, (k74) bitmap$delegate, (k74) isLoading$delegate, context, widgetWidth, background);
+    }
+
+    public static final void saveWallpaperImage(m01 scope, boolean widget, jr3 appWidgetManager, k74 bitmap$delegate,
+            k74 isLoading$delegate, Context context, int widgetWidth, boolean background) {
+        GeneratedImage value = (GeneratedImage) bitmap$delegate.getValue();
+        if (value == null || getBooleanState(isLoading$delegate)) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            u67.Y(scope, null, null, new SaveImageCoroutine(context, value, widgetWidth, background, widget, (androidx.compose.runtime.MutableState) isLoading$delegate),
+                    3);
+            return;
+        }
+        // Older releases let the user pick the target file
+        appWidgetManager.E(widget ? "cursimple-wallpaper.png" : "cursimple-schedule.png");
     }
 }
