@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -248,5 +252,468 @@ public abstract class TermStatsCommon {
         path.e();
         j13.a(iconBuilder, path.W, 0, fill);
         return chevronRightIcon = iconBuilder.b();
+    }
+
+    /**
+     * Draws one course: its name, a count line, and an 8-high track with a bar whose width is
+     * sessions / maxCount of the track. maxCount must be at least 1; drawTermStats clamps it
+     * before calling.
+     */
+    public static final void drawCourseItem(CourseStat item, int maxCount, ep2 composer, int changed) {
+        composer.e0(450010090);
+        // Each parameter contributes two bits: item adds 4 or 2, maxCount adds 32 or 16. Masking
+        // with 0x13 (19) keeps bit 1 plus the low bit of each pair. The body is skipped only when
+        // that masked value is exactly 18 (2 | 16) and the first argument passed to U is 0.
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.e(maxCount) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            mp0 columnPolicy = kp0.a(new jt(4.0F, true, new ob(28)), yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            j44 base = j44.a;
+            m44 columnModifier = av0.O(composer, base);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            m44 rowFill = kg6.e(base, 1.0F);
+            q00 verticalCenter = yb5.j0;
+            vo5 rowPolicy = uo5.a(mt.g, verticalCenter, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, rowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, rowPolicy);
+            so5.Q(setLocalMap, composer, rowLocals);
+            a01.x(rowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, rowModifier);
+            String courseName = item.name;
+            Object[] countArgs = new Object[2];
+            // sessions is cast to float before dividing. For example, 3 sessions with maxCount 12
+            // gives a fraction of 0.25 rather than integer 0.
+            int sessions = item.sessionCount;
+            wk6 typographyLocal = m77.a;
+            cz6 nameStyle = ((k77) composer.k(typographyLocal)).k;
+            fy6.b(courseName, new ue3(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle,
+                    composer, 0, 24576, 114684);
+            // The count string gets item.detail first and the session count second, matching the
+            // argument order of stats_course_count.
+            countArgs[0] = item.detail;
+            countArgs[1] = sessions;
+            String countText = cp5.H(R.string.stats_course_count, countArgs, composer);
+            cz6 countStyle = ((k77) composer.k(typographyLocal)).n;
+            wk6 colorsLocal = dp0.a;
+            fy6.b(countText, null, ((bp0) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, countStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            m44 trackModifier = d71.g0(kg6.g(kg6.e(base, 1.0F), 8.0F), ((bp0) composer.k(colorsLocal)).r,
+                    ko5.b(4.0F));
+            pt3 boxPolicy = x20.d(yb5.a0, false);
+            int boxKey = Long.hashCode(composer.T);
+            jo4 boxLocals = composer.m();
+            m44 boxModifier = av0.O(composer, trackModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, boxPolicy);
+            so5.Q(setLocalMap, composer, boxLocals);
+            a01.x(boxKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, boxModifier);
+            // Bar filled in proportion to the course with the most sessions
+            x20.a(d71.g0(kg6.g(kg6.e(base, (float) sessions / maxCount), 8.0F), ((bp0) composer.k(colorsLocal)).a,
+                    ko5.b(4.0F)), composer, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            // The restart object receives the original changed value, not dirty, so the next run
+            // recomputes the parameter bits.
+            scope.d = new t31(item, maxCount, changed);
+        }
+    }
+
+    public static final void drawStatCard(k13 icon, String label, String value, m44 modifier, nn2 onClick,
+            ep2 composer, int changed) {
+        composer.e0(1297195277);
+        // Five parameters take two bits each, at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
+        // 0x2493 (9362) keeps bit 1 and the low bit of each pair, so the body is skipped only when
+        // all five carry their lower value and the first argument passed to U is 0.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
+                | (composer.g(value) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty >> 12 & 0xe moves onClick's bits (16384/8192) down to 4/2. dirty >> 6 & 0x70
+            // moves modifier's bits (2048/1024) to 32/16. This matches onClick and modifier being
+            // the first two arguments of so6.c.
+            so6.c(onClick, modifier, false, ko5.b(16.0F), ((bp0) composer.k(dp0.a)).I, 0L, 0.0F, 0.0F, null, null,
+                    ks0.f0(1704452450, new StatCardContent(icon, label, value), composer), composer,
+                    dirty >> 12 & 0xe | dirty >> 6 & 0x70, 996);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatCardRestart(icon, label, value, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows four tappable cards in two rows: early-morning count, evening count, peak week and
+     * peak weekday. When one is selected, a detail panel lists course names under it.
+     */
+    public static final void drawHighlights(TermStats stats, ep2 composer, int changed) {
+        composer.e0(1798325667);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller already set bits 2 or 4 for stats, those bits are used as given.
+            // Otherwise bit 8 chooses between composer.i and composer.g to decide them.
+            dirty = changed | (((changed & 8) == 0 ? composer.g(stats) : composer.i(stats)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            List weekCounts = stats.perWeek;
+            Iterable courseStats = stats.courses;
+            List dayCounts = stats.perDay;
+            // Index of the week with the most sessions
+            g73 weekIndices = (g73) i20.z(weekCounts).iterator();
+            Object busiestWeek;
+            if (!weekIndices.X) {
+                busiestWeek = null;
+            } else {
+                busiestWeek = weekIndices.next();
+                if (weekIndices.X) {
+                    int maxWeekCount = ((Number) weekCounts.get(((Number) busiestWeek).intValue())).intValue();
+                    do {
+                        Object candidate = weekIndices.next();
+                        int candidateCount = ((Number) weekCounts.get(((Number) candidate).intValue())).intValue();
+                        // A strict comparison keeps the earliest index on ties. For example, week
+                        // counts [2, 5, 5] give index 1. An empty list leaves busiestWeek null.
+                        if (maxWeekCount < candidateCount) {
+                            busiestWeek = candidate;
+                            maxWeekCount = candidateCount;
+                        }
+                    } while (weekIndices.X);
+                }
+            }
+            Number busiestWeekIndex = (Integer) busiestWeek;
+            // A busiest week whose count is 0 or less is dropped. When every week is 0, the card
+            // shows stats_none instead of "week 1: 0".
+            Number peakWeekIndex = busiestWeekIndex != null
+                    && ((Number) weekCounts.get(busiestWeekIndex.intValue())).intValue() > 0 ? busiestWeekIndex : null;
+            // Index of the weekday with the most sessions
+            g73 dayIndices = (g73) i20.z(dayCounts).iterator();
+            Object busiestDay;
+            if (!dayIndices.X) {
+                busiestDay = null;
+            } else {
+                busiestDay = dayIndices.next();
+                if (dayIndices.X) {
+                    int maxDayCount = ((Number) dayCounts.get(((Number) busiestDay).intValue())).intValue();
+                    do {
+                        Object candidate = dayIndices.next();
+                        int candidateCount = ((Number) dayCounts.get(((Number) candidate).intValue())).intValue();
+                        // Ties again keep the earliest weekday, so Monday wins over Friday when
+                        // both have the same count.
+                        if (maxDayCount < candidateCount) {
+                            busiestDay = candidate;
+                            maxDayCount = candidateCount;
+                        }
+                    } while (dayIndices.X);
+                }
+            }
+            Number peakDayIndex = (Integer) busiestDay;
+            DayOfWeek peakDay;
+            if (peakDayIndex != null) {
+                if (((Number) dayCounts.get(peakDayIndex.intValue())).intValue() <= 0) {
+                    peakDayIndex = null;
+                }
+                if (peakDayIndex != null) {
+                    // Day index 0 maps to MONDAY and 6 to SUNDAY. dayCounts is expected to hold at
+                    // most seven entries, because DayOfWeek.of throws DateTimeException for values
+                    // outside 1..7.
+                    peakDay = DayOfWeek.of(peakDayIndex.intValue() + 1);
+                } else {
+                    peakDay = null;
+                }
+            } else {
+                peakDay = null;
+            }
+            Object[] noInputs = new Object[0];
+            Object stateFactory = composer.R();
+            vj0 emptySlot = bv0.a;
+            if (stateFactory == emptySlot) {
+                stateFactory = new yd6(25);
+                composer.m0(stateFactory);
+            }
+            // The selected highlight key starts from the factory stored in the slot and is null
+            // when nothing is selected.
+            k74 selectedHighlight = (k74) pu0.X(noInputs, (nn2) stateFactory, composer, 48);
+            jt columnArrangement = new jt(8.0F, true, new ob(28));
+            j44 base = j44.a;
+            m44 columnFill = kg6.e(base, 1.0F);
+            mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnModifier = av0.O(composer, columnFill);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            jt firstRowArrangement = new jt(8.0F, true, new ob(28));
+            m44 firstRowFill = kg6.e(base, 1.0F);
+            q00 verticalCenter = yb5.j0;
+            vo5 firstRowPolicy = uo5.a(firstRowArrangement, verticalCenter, composer, 6);
+            int firstRowKey = Long.hashCode(composer.T);
+            jo4 firstRowLocals = composer.m();
+            m44 firstRowModifier = av0.O(composer, firstRowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, firstRowPolicy);
+            so5.Q(setLocalMap, composer, firstRowLocals);
+            a01.x(firstRowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, firstRowModifier);
+            k13 earlyIcon = ft3.J();
+            String earlyLabel = cp5.G(R.string.stats_early_morning, composer);
+            String earlyValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.earlyMorningSessions}, composer);
+            xo5 rowScope = xo5.a;
+            m44 earlyModifier = rowScope.b(base, 1.0F, true);
+            boolean earlyChanged = composer.g(selectedHighlight);
+            Object earlyClick = composer.R();
+            // A click handler is recreated only when the selection state object changes. Otherwise
+            // the remembered instance is reused, so each card keeps a stable onClick.
+            if (earlyChanged || earlyClick == emptySlot) {
+                earlyClick = new lt6(16, selectedHighlight);
+                composer.m0(earlyClick);
+            }
+            drawStatCard(earlyIcon, earlyLabel, earlyValue, earlyModifier, (nn2) earlyClick, composer, 0);
+            k13 eveningIcon = ru0.S();
+            String eveningLabel = cp5.G(R.string.stats_evening, composer);
+            String eveningValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.eveningSessions}, composer);
+            m44 eveningModifier = rowScope.b(base, 1.0F, true);
+            boolean eveningChanged = composer.g(selectedHighlight);
+            Object eveningClick = composer.R();
+            if (eveningChanged || eveningClick == emptySlot) {
+                eveningClick = new lt6(13, selectedHighlight);
+                composer.m0(eveningClick);
+            }
+            drawStatCard(eveningIcon, eveningLabel, eveningValue, eveningModifier, (nn2) eveningClick, composer, 0);
+            composer.q(true);
+            jt secondRowArrangement = new jt(8.0F, true, new ob(28));
+            m44 secondRowFill = kg6.e(base, 1.0F);
+            vo5 secondRowPolicy = uo5.a(secondRowArrangement, verticalCenter, composer, 6);
+            int secondRowKey = Long.hashCode(composer.T);
+            jo4 secondRowLocals = composer.m();
+            m44 secondRowModifier = av0.O(composer, secondRowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, secondRowPolicy);
+            so5.Q(setLocalMap, composer, secondRowLocals);
+            a01.x(secondRowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, secondRowModifier);
+            k13 weekIcon = bu.K();
+            String weekLabel = cp5.G(R.string.stats_peak_week, composer);
+            String weekValue;
+            if (peakWeekIndex == null) {
+                composer.d0(-703219647);
+                composer.q(false);
+                weekValue = null;
+            } else {
+                composer.d0(-703219646);
+                Object[] weekArgs = new Object[2];
+                int weekIndex = peakWeekIndex.intValue();
+                // The week number is shown 1-based, so index 0 reads as week 1. The count is read
+                // from the same index.
+                weekArgs[0] = weekIndex + 1;
+                weekArgs[1] = stats.perWeek.get(weekIndex);
+                weekValue = cp5.H(R.string.stats_week_value, weekArgs, composer);
+                composer.q(false);
+            }
+            if (weekValue == null) {
+                // The d0/q calls in each branch use different keys, so the null and non-null cases
+                // keep separate group structure.
+                weekValue = a01.p(composer, 808602647, R.string.stats_none, composer, false);
+            } else {
+                composer.d0(808599237);
+                composer.q(false);
+            }
+            m44 weekModifier = rowScope.b(base, 1.0F, true);
+            boolean weekChanged = composer.g(selectedHighlight);
+            Object weekClick = composer.R();
+            if (weekChanged || weekClick == emptySlot) {
+                weekClick = new lt6(14, selectedHighlight);
+                composer.m0(weekClick);
+            }
+            drawStatCard(weekIcon, weekLabel, weekValue, weekModifier, (nn2) weekClick, composer, 0);
+            k13 dayIcon = fo1.Z();
+            String dayLabel = cp5.G(R.string.stats_peak_day, composer);
+            String dayValue;
+            if (peakDay == null) {
+                composer.d0(-702764443);
+                composer.q(false);
+                dayValue = null;
+            } else {
+                composer.d0(-702764442);
+                int dayRes;
+                switch (peakDay) {
+                    case MONDAY:
+                        dayRes = R.string.stats_monday;
+                        break;
+                    case TUESDAY:
+                        dayRes = R.string.stats_tuesday;
+                        break;
+                    case WEDNESDAY:
+                        dayRes = R.string.stats_wednesday;
+                        break;
+                    case THURSDAY:
+                        dayRes = R.string.stats_thursday;
+                        break;
+                    case FRIDAY:
+                        dayRes = R.string.stats_friday;
+                        break;
+                    case SATURDAY:
+                        dayRes = R.string.stats_saturday;
+                        break;
+                    case SUNDAY:
+                        dayRes = R.string.stats_sunday;
+                        break;
+                    default:
+                        ar1.n();
+                        return;
+                }
+                // getValue() - 1 undoes the +1 applied to the index, so the count shown is the one
+                // for the chosen weekday.
+                dayValue = cp5.H(dayRes, new Object[]{dayCounts.get(peakDay.getValue() - 1)}, composer);
+                composer.q(false);
+            }
+            if (dayValue == null) {
+                dayValue = a01.p(composer, 808617207, R.string.stats_none, composer, false);
+            } else {
+                composer.d0(808613952);
+                composer.q(false);
+            }
+            m44 dayModifier = rowScope.b(base, 1.0F, true);
+            boolean dayChanged = composer.g(selectedHighlight);
+            Object dayClick = composer.R();
+            if (dayChanged || dayClick == emptySlot) {
+                dayClick = new lt6(15, selectedHighlight);
+                composer.m0(dayClick);
+            }
+            drawStatCard(dayIcon, dayLabel, dayValue, dayModifier, (nn2) dayClick, composer, 0);
+            composer.q(true);
+            String selectedKey = (String) selectedHighlight.getValue();
+            if (selectedKey == null) {
+                composer.d0(-1779878266);
+                composer.q(false);
+            } else {
+                composer.d0(-1779878265);
+                // Course names listed under the selected highlight
+                List detailNames = k02.V;
+                // Only "week" and "day" read per-index course lists. If the peak is null or the
+                // stored list is null, the initial k02.V value is kept. Every other key lists all
+                // course names.
+                switch (selectedKey) {
+                    case "week": {
+                        List weekNames = peakWeekIndex != null
+                                ? (List) stats.weekCourses.get(peakWeekIndex.intValue())
+                                : null;
+                        if (weekNames != null) {
+                            detailNames = weekNames;
+                        }
+                        break;
+                    }
+                    case "day": {
+                        List dayNames = peakDay != null ? (List) stats.dayCourses.get(peakDay.getValue() - 1) : null;
+                        if (dayNames != null) {
+                            detailNames = dayNames;
+                        }
+                        break;
+                    }
+                    default: {
+                        ArrayList courseNames = new ArrayList<>(to0.X(courseStats, 10));
+                        detailNames = courseNames;
+                        for (CourseStat course : (Iterable<CourseStat>) courseStats) {
+                            courseNames.add(course.name);
+                        }
+                        break;
+                    }
+                }
+                String detailTitle;
+                // Any key other than "early", "week" and "day" gets the evening title. This pairs
+                // with the all-courses list chosen above.
+                switch (selectedKey) {
+                    case "early":
+                        detailTitle = a01.p(composer, 1298482382, R.string.stats_early_morning_detail, composer,
+                                false);
+                        break;
+                    case "week":
+                        detailTitle = a01.p(composer, 1298477674, R.string.stats_peak_week_detail, composer, false);
+                        break;
+                    case "day":
+                        detailTitle = a01.p(composer, 1298480009, R.string.stats_peak_day_detail, composer, false);
+                        break;
+                    default:
+                        detailTitle = a01.p(composer, 1298484808, R.string.stats_evening_detail, composer, false);
+                        break;
+                }
+                drawHighlightDetail(detailTitle, detailNames, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t31(stats, changed, 11);
+        }
     }
 }

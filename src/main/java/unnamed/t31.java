@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of the term statistics, R8 merged into one class: built from (item, maxCount,
- * changed) it re-runs TermStatsKt.drawCourseItem; with kind 11 it re-runs drawHighlights(stats).
+ * changed) it re-runs TermStatsCommon.drawCourseItem; with kind 11 it re-runs drawHighlights(stats).
  * Both pass the changed flags on with the force bit set. Other kinds are not written.
  */
 public final class t31 implements ContentFunction {
@@ -29,9 +29,9 @@ public final class t31 implements ContentFunction {
     public final Object invoke(Object composer, Object ignored) {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         if (kind == -1) {
-            TermStatsKt.drawCourseItem((CourseStat) target, maxCount, (ep2) composer, flags);
+            TermStatsCommon.drawCourseItem((CourseStat) target, maxCount, (ep2) composer, flags);
         } else if (kind == 11) {
-            TermStatsKt.drawHighlights((TermStats) target, (ep2) composer, flags);
+            TermStatsCommon.drawHighlights((TermStats) target, (ep2) composer, flags);
         } else {
             throw new IllegalStateException("t31 kind " + kind + " is not written");
         }
