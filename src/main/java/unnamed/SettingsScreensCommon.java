@@ -8,9 +8,7 @@ import com.x500x.cursimple.R;
  * Composables moved unchanged out of SettingsScreens (which can't compile yet) so that they and their restart blocks
  * compile; SettingsScreens keeps each name as a one-line delegate.
  */
-public final class SettingsScreensCommon {
-    private SettingsScreensCommon() {
-    }
+public abstract class SettingsScreensCommon {
 
     public static final void SettingsContainer(m44 modifier, float spacing, js0 content, ep2 $composer,
             int $changed) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Helpers for indenting and trimming multi-line text.
  */
-public abstract class TextIndentUtils extends SettingsScreens {
+public abstract class TextIndentUtils extends SettingsScreensCommon {
     // Indents every line in the given [text] by prefixing four spaces to it.
     public static String indentText(String text) {
         LineSequence lines = new LineSequence(4, text);
