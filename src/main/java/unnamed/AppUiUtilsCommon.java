@@ -1076,4 +1076,142 @@ public abstract class AppUiUtilsCommon {
         ar1.n();
         return null;
     }
+
+    public static final void NoticeTestSection(pn2 onOpenTarget, ep2 composer, int changed) {
+        onOpenTarget.getClass();
+        composer.e0(730821309);
+        int dirty = changed | (composer.i(onOpenTarget) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(ld.b);
+            Object scopeRemembered = composer.R();
+            vj0 empty = bv0.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = d71.l0(composer);
+                composer.m0(scopeRemembered);
+            }
+            m01 coroutineScope = (m01) scopeRemembered;
+            Object runningRemembered = composer.R();
+            if (runningRemembered == empty) {
+                runningRemembered = so5.F(Boolean.FALSE);
+                composer.m0(runningRemembered);
+            }
+            k74 running = (k74) runningRemembered;
+            composer.d0(-2055350274);
+            EnumEntries targets = NoticeDisplayTargetEnum.ENTRIES;
+            targets.getClass();
+            IndexedIterator iterator = new IndexedIterator(0, targets);
+            while (iterator.hasNext()) {
+                NoticeDisplayTargetEnum target = (NoticeDisplayTargetEnum) iterator.next();
+                int ordinal = target.ordinal();
+                k13 icon;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ar1.n();
+                            return;
+                        }
+                        icon = rv0.U();
+                    } else {
+                        icon = jd.v();
+                    }
+                } else {
+                    // Ordinal 0 builds the PhonelinkLock icon once and caches it in sx0.c.
+                    icon = sx0.c;
+                    if (icon == null) {
+                        j13 builder = new j13("Rounded.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int ignored = cf7.a;
+                        long color = wo0.b;
+                        fj6 fill = new fj6(color);
+                        k81 phonePath = new k81(6);
+                        phonePath.l(17.0F, 18.0F);
+                        phonePath.h(7.0F);
+                        phonePath.r(6.0F);
+                        phonePath.i(10.0F);
+                        phonePath.s(1.0F);
+                        phonePath.i(2.0F);
+                        phonePath.r(3.0F);
+                        phonePath.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        phonePath.j(7.0F, 1.01F);
+                        phonePath.f(5.9F, 1.01F, 5.0F, 1.9F, 5.0F, 3.0F);
+                        phonePath.s(18.0F);
+                        phonePath.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        phonePath.i(10.0F);
+                        phonePath.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        phonePath.s(-4.0F);
+                        phonePath.i(-2.0F);
+                        phonePath.r(18.0F);
+                        phonePath.e();
+                        j13.a(builder, phonePath.W, 0, fill);
+                        fj6 lockFill = new fj6(color);
+                        k81 lockPath = new k81(6);
+                        lockPath.l(20.0F, 11.0F);
+                        lockPath.s(-1.0F);
+                        lockPath.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        lockPath.o(-2.0F, 0.9F, -2.0F, 2.0F);
+                        lockPath.s(1.0F);
+                        lockPath.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        lockPath.s(3.0F);
+                        lockPath.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        lockPath.i(4.0F);
+                        lockPath.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        lockPath.s(-3.0F);
+                        lockPath.f(21.0F, 11.45F, 20.55F, 11.0F, 20.0F, 11.0F);
+                        lockPath.e();
+                        lockPath.l(19.0F, 11.0F);
+                        lockPath.i(-2.0F);
+                        lockPath.s(-1.0F);
+                        lockPath.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        lockPath.o(1.0F, 0.45F, 1.0F, 1.0F);
+                        lockPath.r(11.0F);
+                        lockPath.e();
+                        j13.a(builder, lockPath.W, 0, lockFill);
+                        icon = sx0.c = builder.b();
+                    }
+                }
+                String title = cp5.G(target.titleRes, composer);
+                int summaryOrdinal = target.ordinal();
+                int summaryRes;
+                if (summaryOrdinal != 0) {
+                    if (summaryOrdinal != 1) {
+                        if (summaryOrdinal != 2) {
+                            ar1.n();
+                            return;
+                        }
+                        summaryRes = R.string.notice_test_center_summary;
+                    } else {
+                        summaryRes = R.string.notice_test_island_summary;
+                    }
+                } else {
+                    summaryRes = R.string.notice_test_aod_summary;
+                }
+                String summary = cp5.G(summaryRes, composer);
+                // The click handler is rebuilt when onOpenTarget's slot reports a change or the
+                // target ordinal differs.
+                boolean clickChanged = (dirty & 0xe) == 4 | composer.e(target.ordinal());
+                Object clickRemembered = composer.R();
+                if (clickChanged || clickRemembered == empty) {
+                    clickRemembered = new bx3(4, onOpenTarget, target);
+                    composer.m0(clickRemembered);
+                }
+                DevNoticeSettingsCommon.SettingsItemCard(icon, title, summary, (nn2) clickRemembered, null, false, null, composer, 0, 112);
+            }
+            composer.q(false);
+            // The run button is disabled while a run is in progress.
+            boolean enabled = !(Boolean) running.getValue();
+            m44 buttonModifier = kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2);
+            boolean runChanged = composer.i(coroutineScope) | composer.i(context);
+            Object runRemembered = composer.R();
+            if (runChanged || runRemembered == empty) {
+                runRemembered = new hc4(coroutineScope, running, context, 0);
+                composer.m0(runRemembered);
+            }
+            cu.d((nn2) runRemembered, buttonModifier, enabled, null, null, null, null, l83.o, composer, 805306416, 504);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NoticeTestSectionLambda(changed, onOpenTarget);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart block of AppUiUtils.NoticeTestSection: re-runs it with the same target opener. */
+/** The restart block of AppUiUtilsCommon.NoticeTestSection: re-runs it with the same target opener. */
 public final class NoticeTestSectionLambda implements ContentFunction {
     public final int changed;
     public final pn2 onOpenTarget;
@@ -12,7 +12,7 @@ public final class NoticeTestSectionLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils.NoticeTestSection(onOpenTarget, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppUiUtilsCommon.NoticeTestSection(onOpenTarget, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
