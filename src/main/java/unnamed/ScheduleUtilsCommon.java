@@ -701,4 +701,39 @@ public abstract class ScheduleUtilsCommon {
             );
         }
     }
+
+    public static final void SettingsActionRow(k13 imageVector, String str, String str2, boolean z, String str3, nn2 xf, boolean z2, boolean z3, nn2 function0, ep2 composer, int i) {
+        composer.e0(1537426680);
+        int i3 = i | (composer.g(imageVector) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128)
+                | (composer.h(z) ? 2048 : 1024) | (composer.g(str3) ? 16384 : 8192) | (composer.i(xf) ? 131072 : 65536)
+                | (composer.h(z2) ? 1048576 : 524288) | (composer.h(z3) ? 8388608 : 4194304)
+                | (composer.i(function0) ? 67108864 : 33554432);
+        if (composer.U(i3 & 1, (i3 & 38347923) != 38347922)) {
+            m44 a = j44.a;
+            m44 shadowModifier = bu.n(kg6.e(a, 1.0F), ko5.b(12.0F));
+            if (function0 != null) {
+                a = ft3.C(a, false, null, null, function0, 15);
+            }
+            m44 modifier = shadowModifier.d(a);
+            long r = ((bp0) composer.k(dp0.a)).r;
+            so6.a(
+                    modifier, ko5.b(12.0F), r, 0L, 0.0F, 0.0F, null,
+                    ks0.f0(
+                            -125783917,
+                            new SettingsRowLambda(
+                                    imageVector, z2, z3, xf, z, str, str2, str3
+                            ),
+                            composer
+                    ), composer, 12582912, 120
+            );
+        } else {
+            composer.X();
+        }
+        xc5 xc = composer.u();
+        if (xc != null) {
+            xc.d = new SettingsRowWrapper(
+                    imageVector, str, str2, z, str3, xf, z2, z3, function0, i
+            );
+        }
+    }
 }

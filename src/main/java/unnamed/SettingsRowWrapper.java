@@ -30,7 +30,7 @@ public final class SettingsRowWrapper implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.SettingsActionRow(imageVector, title, subtitle, z, value, onClick, z2, z3, function0, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.SettingsActionRow(imageVector, title, subtitle, z, value, onClick, z2, z3, function0, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
