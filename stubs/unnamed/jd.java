@@ -66,4 +66,23 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
         }
         return iconV;
     }
+
+    private static k13 iconU0;
+
+    /** The rollback dialog's icon slot (ScheduleUtils.UpdateInstallButton, a warning-tone dialog): the code does not name its icon, so a
+     * placeholder triangle. */
+    public static final ContentFunction U0 = new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ContentHeader.icon(rollbackIcon(), null, null, 0L, (Composer) composer, 0, 14);
+            return Unit.INSTANCE;
+        }
+    };
+
+    private static synchronized k13 rollbackIcon() {
+        if (iconU0 == null) {
+            iconU0 = PlaceholderIcons.polygon("Placeholder.jd.U0", 12.0F, 2.0F, 22.0F, 21.0F, 2.0F, 21.0F);
+        }
+        return iconU0;
+    }
 }

@@ -388,59 +388,8 @@ public final class ComposeBlock3 implements ContentFunction {
                 return unit;
             }
             default: {
-                ProgressState request = (ProgressState) firstArg;
-                PluginDownloadProgress changelog = (PluginDownloadProgress) secondArg;
-                ep2 composer = (ep2) o1;
-                int bits = (Integer) o2;
-                if (composer.U(bits & 1, (bits & 3) != 2)) {
-                    ColumnPolicy policy = PaddingFactory.columnPolicy(
-                            new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)),
-                            SilentGuardNotifier.DEFAULT_ALIGNMENT, composer, 6);
-                    int key = Long.hashCode(composer.T);
-                    jo4 mod = composer.m();
-                    Modifier2 finalModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, instance);
-                    ComposeDefaults.COMPANION.getClass();
-                    ComposeKey factory = NodeFactory.CONSTRUCTOR;
-                    composer.g0();
-                    if (composer.S) composer.l(factory);
-                    else composer.p0();
-                    CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, policy);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, mod);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.SET_KEY_HASH, composer, key);
-                    CalendarUtilKt.recordComposableEffect(composer, NodeFactory.KEY_EFFECT);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, finalModifier);
-
-                    String rollbackLabel = StringResolver.getString(R.string.update_rollback_desc, composer);
-                    TextAppearance style = ((k77) composer.k(ThemeKey.CURRENT)).k;
-                    ButtonComposable.render(rollbackLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
-                    String changelogLabel = StringResolver.getString(R.string.update_dialog_changelog, composer);
-                    TextAppearance changelogStyle = ((k77) composer.k(ThemeKey.CURRENT)).k;
-                    ButtonComposable.render(changelogLabel, null, 0L, 0L, ColorSpec.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, changelogStyle, composer, 1572864, 0, 131006);
-
-                    composer.d0(-410031368);
-                    String releaseNotes = request.notes;
-                    // Blank release notes are swapped for the update_no_release_notes string
-                    // before they reach notesBox.
-                    String displayedNotes = (StringUtils.isBlank(releaseNotes)
-                            ? StringResolver.getString(R.string.update_no_release_notes, composer)
-                            : releaseNotes);
-                    composer.q(false);
-                    CameraIdentifierFactory.notesBox(displayedNotes, 180.0f, null, composer, 48);
-                    // The download progress bar is shown only when flag is set.
-                    if (flag) {
-                        composer.d0(174081971);
-                        ScheduleUtilsCommon.DownloadProgressBar(changelog, composer, 0);
-                        composer.q(false);
-                    } else {
-                        composer.d0(174161734);
-                        composer.q(false);
-                    }
-                    // Pairs with the g0 above and comes after all children.
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             }
         }
     }

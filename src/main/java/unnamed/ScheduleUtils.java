@@ -2047,24 +2047,9 @@ public abstract class ScheduleUtils {
         }
     }
 
-    public static final void UpdateInstallButton(ProgressState release, boolean expanded, PluginDownloadProgress downloadState, File downloadedFile,
-            nn2 onConfirm, nn2 onDismiss, ep2 composer, int changed) {
-        composer.e0(1393093160);
-        int dirty = changed | (composer.i(release) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.g(downloadState) ? 256 : 128)
-                | (composer.i(downloadedFile) ? 2048 : 1024) | (composer.i(onConfirm) ? 16384 : 8192);
-        if (composer.U(dirty & 1, (dirty & 74899) != 74898)) {
-            d71.E(onDismiss, ks0.f0(-1746431209, new ThemedContentLambda(onConfirm, expanded, downloadedFile, 1), composer), null,
-                    ks0.f0(-1274091563, new DialogButtonLambda(19, onDismiss), composer), jd.U0,
-                    ks0.f0(-801751917, new UpdateDialogLambda(release, 1), composer),
-                    ks0.f0(-565582094, new ComposeBlock3(release, expanded, downloadState, 15), composer), null, 0L,
-                    DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508);
-        } else {
-            composer.X();
-        }
-        xc5 xc = composer.u();
-        if (xc != null) {
-            xc.d = new UpdateInstallLambda2(release, expanded, downloadState, downloadedFile, onConfirm, onDismiss, changed, 10);
-        }
+    // Its lines stand in ScheduleUtilsCommon.
+    public static final void UpdateInstallButton(ProgressState release, boolean expanded, PluginDownloadProgress downloadState, File downloadedFile, nn2 onConfirm, nn2 onDismiss, ep2 composer, int changed) {
+        ScheduleUtilsCommon.UpdateInstallButton(release, expanded, downloadState, downloadedFile, onConfirm, onDismiss, composer, changed);
     }
 
     // Its lines stand in ScheduleUtilsCommon.

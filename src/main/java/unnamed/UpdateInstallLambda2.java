@@ -30,7 +30,7 @@ public final class UpdateInstallLambda2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateInstallButton(release, expanded, downloadState, downloadedFile, onConfirm, onDismiss, (ep2) composer,
+        ScheduleUtilsCommon.UpdateInstallButton(release, expanded, downloadState, downloadedFile, onConfirm, onDismiss, (ep2) composer,
                 LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
