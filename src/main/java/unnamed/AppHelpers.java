@@ -500,49 +500,9 @@ public abstract class AppHelpers {
     return updateCourseReminder(existingRule, course, themeId, StringConcat.concat("课程提醒：", course.title), toCourseData(course), scheduleId, ringtoneUri, updatedDisplayName, ruleId);
   }
 
-  /**
-   * When existingRule is present, it is copied and keeps its own id, so ruleId is used only for a
-   * new rule. The existing exclusion list is kept, and the rule is enabled only if this course is
-   * not in that list.
-   */
-  public static final ReminderRule updateCourseReminder(
-      ReminderRule existingRule,
-      CourseItem2 course,
-      String themeId,
-      String displayName,
-      CourseData courseData,
-      int scheduleId,
-      String ringtoneUri,
-      String updatedDisplayName,
-      String ruleId
-  ) {
-    PeriodRange day = courseData.range;
-    List excluded = existingRule != null ? existingRule.mutedCourseIds : null;
-    List emptyList = EmptyItems.INSTANCE;
-    if (excluded == null) excluded = emptyList;
-
-    ReminderRule base = existingRule == null
-        ? new ReminderRule(ruleId, themeId, ReminderScopeType.FirstCourseOfPeriod, scheduleId, null, false, updatedDisplayName, updatedDisplayName, 7864312)
-        : existingRule;
-
-    return ReminderRule.copy(
-        base,
-        themeId,
-        day != null ? Integer.valueOf(day.start) : null,
-        day != null ? Integer.valueOf(day.end) : null,
-        excluded,
-        displayName,
-        courseData,
-        emptyList,
-        emptyList,
-        course.id,
-        course.time.weekday,
-        scheduleId,
-        ringtoneUri,
-        !excluded.contains(course.id),
-        updatedDisplayName,
-        10880001
-    );
+  // Its lines stand in AppHelpersCommon.
+  public static final ReminderRule updateCourseReminder(ReminderRule existingRule, CourseItem2 course, String themeId, String displayName, CourseData courseData, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {
+      return AppHelpersCommon.updateCourseReminder(existingRule, course, themeId, displayName, courseData, scheduleId, ringtoneUri, updatedDisplayName, ruleId);
   }
 
   /** 生成批量提醒失败的提示文案，拼接标题与失败原因 */
@@ -566,24 +526,9 @@ public abstract class AppHelpers {
     return AppHelpersCommon.findColumnIndex(statement, name);
   }
 
-  /**
-   * Start and end nodes are ordered with min/max, so a reversed pair still gives start <= end. A
-   * blank title becomes null.
-   */
+  // Its lines stand in AppHelpersCommon.
   public static final CourseData toCourseData(CourseItem2 course) {
-    CourseTime courseTime = course.time;
-
-    return new CourseData(
-        ListFactory.listOf(courseTime.weekday),
-        course.weeks,
-        new PeriodRange(
-            Math.min(courseTime.startNode, courseTime.endNode),
-            Math.max(courseTime.startNode, courseTime.endNode)
-        ),
-        ListFactory.listOf(course.category),
-        !StringUtils.isBlank(course.title) ? course.title : null,
-        796
-    );
+      return AppHelpersCommon.toCourseData(course);
   }
 
   /**
@@ -638,21 +583,9 @@ public abstract class AppHelpers {
     return Equality.areEqual(StringUtils.trim(code).toString(), target);
   }
 
-  /** 将 Course 转换为带考试类型的 CourseData */
+  // Its lines stand in AppHelpersCommon.
   public static final CourseData withExamFlag(CourseItem2 course) {
-    CourseData data = toCourseData(course);
-    return new CourseData(
-        data.weekdays,
-        data.weeks,
-        EmptyItems.INSTANCE,
-        EmptyItems.INSTANCE,
-        null,
-        data.range,
-        ListFactory.listOf(ItemKind.Exam),
-        data.titleQuery,
-        null,
-        null
-     );
+      return AppHelpersCommon.withExamFlag(course);
   }
 
   /**

@@ -735,4 +735,86 @@ public abstract class AppHelpersCommon {
       scope.updateBlock = new DialogRestarter(changed, 3, onConfirm, onDismiss);
     }
   }
+
+  /**
+   * When existingRule is present, it is copied and keeps its own id, so ruleId is used only for a
+   * new rule. The existing exclusion list is kept, and the rule is enabled only if this course is
+   * not in that list.
+   */
+  public static final ReminderRule updateCourseReminder(
+      ReminderRule existingRule,
+      CourseItem2 course,
+      String themeId,
+      String displayName,
+      CourseData courseData,
+      int scheduleId,
+      String ringtoneUri,
+      String updatedDisplayName,
+      String ruleId
+  ) {
+    PeriodRange day = courseData.range;
+    List excluded = existingRule != null ? existingRule.mutedCourseIds : null;
+    List emptyList = EmptyItems.INSTANCE;
+    if (excluded == null) excluded = emptyList;
+
+    ReminderRule base = existingRule == null
+        ? new ReminderRule(ruleId, themeId, ReminderScopeType.FirstCourseOfPeriod, scheduleId, null, false, updatedDisplayName, updatedDisplayName, 7864312)
+        : existingRule;
+
+    return ReminderRule.copy(
+        base,
+        themeId,
+        day != null ? Integer.valueOf(day.start) : null,
+        day != null ? Integer.valueOf(day.end) : null,
+        excluded,
+        displayName,
+        courseData,
+        emptyList,
+        emptyList,
+        course.id,
+        course.time.weekday,
+        scheduleId,
+        ringtoneUri,
+        !excluded.contains(course.id),
+        updatedDisplayName,
+        10880001
+    );
+  }
+
+  /**
+   * Start and end nodes are ordered with min/max, so a reversed pair still gives start <= end. A
+   * blank title becomes null.
+   */
+  public static final CourseData toCourseData(CourseItem2 course) {
+    CourseTime courseTime = course.time;
+
+    return new CourseData(
+        ListFactory.listOf(courseTime.weekday),
+        course.weeks,
+        new PeriodRange(
+            Math.min(courseTime.startNode, courseTime.endNode),
+            Math.max(courseTime.startNode, courseTime.endNode)
+        ),
+        ListFactory.listOf(course.category),
+        !StringUtils.isBlank(course.title) ? course.title : null,
+        796
+    );
+  }
+
+  /** 将 Course 转换为带考试类型的 CourseData */
+  public static final CourseData withExamFlag(CourseItem2 course) {
+    CourseData data = toCourseData(course);
+    return new CourseData(
+        data.weekdays,
+        data.weeks,
+        EmptyItems.INSTANCE,
+        EmptyItems.INSTANCE,
+        null,
+        data.range,
+        ListFactory.listOf(ItemKind.Exam),
+        data.titleQuery,
+        null,
+        null
+     );
+  }
 }

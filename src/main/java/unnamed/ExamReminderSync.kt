@@ -10,37 +10,37 @@ internal suspend fun ImportViewModel.syncExamReminders(
     commit: Boolean,
     termId: String,
     leadMinutes: Int,
-    ruleLabel: String,
+    ruleLabel: String?,
 ) {
-    val schedule = loadSchedule()
-    val timingProfile = (uiState.value as ScheduleUiState).timingProfile ?: timingProfileSource.load()
+    val schedule = loadTermSettings()
+    val timingProfile = (uiState.value as ScheduleUiState).timingProfile ?: loadDefaultMeta()
     // Read once for this term; every later filter in this function works from this snapshot, not
     // from the store after the deletions below.
-    val existingRules = reminderRepository.store.rules.first().filter { it.termId == termId }
+    val existingRules = scheduleRepository.store.rules.first().filter { it.pluginId == termId }
     // Label rules carrying the same title prefix that exam rules get below are removed on every
     // call, whether or not reminders are on.
     existingRules
         .filter { it.scopeType == ReminderScopeType.LabelRule && it.displayName?.startsWith("\u8003\u8bd5\u63d0\u9192\uff1a") == true }
-        .forEach { reminderRepository.deleteRule(it.ruleId) }
+        .forEach { scheduleRepository.deleteRule(it.ruleId) }
 
     val allCourses = schedule?.dailySchedules
         ?.flatMap { it.courses }
         ?: emptyList()
-    val examCourses = allCourses.filter { it.kind == ItemKind.Exam }
+    val examCourses = allCourses.filter { it.category == ItemKind.Exam }
     // A rule with no course key is matched as an empty key against this set.
-    val examNames = examCourses.mapTo(linkedSetOf()) { it.key }
+    val examNames = examCourses.mapTo(linkedSetOf()) { it.id }
     // Exam rules whose course is no longer in the schedule.
     val staleExamRules = existingRules
-        .filter(AppHelpers::isExamReminderRule)
+        .filter(AppHelpersCommon::isExamReminderRule)
         .filter { (it.courseId ?: "") !in examNames }
-    staleExamRules.forEach { reminderRepository.deleteRule(it.ruleId) }
+    staleExamRules.forEach { scheduleRepository.deleteRule(it.ruleId) }
 
     val skippedExamNames = mutableListOf<String>()
     val createdExamCourses = mutableListOf<String>()
     if (commit) {
         // With duplicate course keys, associateBy keeps the last rule for each key.
         val existingRulesByCourse = existingRules
-            .filter(AppHelpers::isExamReminderRule)
+            .filter(AppHelpersCommon::isExamReminderRule)
             .associateBy { it.courseId ?: "" }
         // One timestamp is shared by every rule saved in this pass.
         val nowText = OffsetDateTime.now().toString()
@@ -55,13 +55,13 @@ internal suspend fun ImportViewModel.syncExamReminders(
             if (courseTime == null) {
                 skippedExamNames += course.title
             } else {
-                reminderRepository.saveRule(
-                    buildExamReminderRule(
-                        existingRulesByCourse[course.key],
+                scheduleRepository.saveRule(
+                    AppHelpersCommon.updateCourseReminder(
+                        existingRulesByCourse[course.id],
                         course,
                         termId,
                         "\u8003\u8bd5\u63d0\u9192\uff1a" + course.title,
-                        examReminderMessage(course),
+                        AppHelpersCommon.withExamFlag(course),
                         leadMinutes.coerceIn(0, 720),
                         ruleLabel,
                         nowText,
@@ -74,9 +74,9 @@ internal suspend fun ImportViewModel.syncExamReminders(
     } else {
         // Reminders are off: remove the exam rules that still match a course.
         existingRules
-            .filter(AppHelpers::isExamReminderRule)
+            .filter(AppHelpersCommon::isExamReminderRule)
             .filter { (it.courseId ?: "") in examNames }
-            .forEach { reminderRepository.deleteRule(it.ruleId) }
+            .forEach { scheduleRepository.deleteRule(it.ruleId) }
     }
 
     val appContext = application
@@ -134,13 +134,13 @@ internal suspend fun ImportViewModel.syncExamReminders(
         uiState.update { (it as ScheduleUiState).copy(statusMessage = message) }
         return
     }
-    val syncResult = rebuildReminders(
+    val syncResult = saveLocalRule(
         termId,
         updatedSchedule,
         timingProfile,
         ReminderKind.RuleCreatedToday,
     )
     uiState.update { state ->
-        (state as ScheduleUiState).copy(statusMessage = composeStatusMessage(message, syncResult))
+        (state as ScheduleUiState).copy(statusMessage = formatStatus(message, syncResult))
     }
 }

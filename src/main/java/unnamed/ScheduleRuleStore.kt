@@ -22,7 +22,8 @@ import java.util.UUID
  * ImportViewModel.refresh does after a course change).
  */
 class ScheduleRuleStore(private val viewModel: ImportViewModel) {
-    private val store = SchedulerProvider(viewModel.application)
+    /** The reminder store; its rules flow is what the exam reminder sync (ExamReminderSync.kt) reads. */
+    val store = ReminderRuleRepository(viewModel.application)
 
     /**
      * The rule of ruleId (a new id when null) for the plugin: scope LabelRule, the title as its display name, the lead
@@ -54,6 +55,16 @@ class ScheduleRuleStore(private val viewModel: ImportViewModel) {
             prefs[RULES_KEY] = store.json.encodeToString(RULES_SERIALIZER, updated)
         }
         saved
+    }
+
+    /** A built rule (the exam reminder sync's) upserted by its ruleId into reminder_rules, sorted by createdAt. */
+    suspend fun saveRule(rule: ReminderRule) = withContext(viewModel.workContext) {
+        store.dataStore.edit { prefs ->
+            val rules = prefs[RULES_KEY]?.let { stored -> runCatching { store.json.decodeFromString(RULES_SERIALIZER, stored) }.getOrNull() }
+                ?: emptyList()
+            val updated = (rules.filter { it.ruleId != rule.ruleId } + rule).sortedWith(compareBy(nullsFirst()) { it.createdAt })
+            prefs[RULES_KEY] = store.json.encodeToString(RULES_SERIALIZER, updated)
+        }
     }
 
     /** The rule of ruleId leaves reminder_rules (nothing changes when no rule has that id). */
