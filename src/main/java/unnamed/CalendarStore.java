@@ -464,11 +464,11 @@ public abstract class CalendarStore {
      * Linear scan of the owner's node map. Returns the holder of the first node whose semanticsId
      * equals id, or null.
      */
-    public static final ViewHolderNode findNodeByKey(ViewOwner owner, int id) {
+    public static final androidx.compose.ui.viewinterop.AndroidViewHolder findNodeByKey(androidx.compose.ui.platform.AndroidViewsHandler owner, int id) {
         for (Object item : owner.getLayoutNodeToHolder().entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            if (((LayoutNodeRef) entry.getKey()).semanticsId == id) {
-                return (ViewHolderNode) entry.getValue();
+            if (((androidx.compose.ui.node.LayoutNode) entry.getKey()).getSemanticsId() == id) {
+                return (androidx.compose.ui.viewinterop.AndroidViewHolder) entry.getValue();
             }
         }
         return null;
@@ -858,7 +858,7 @@ public abstract class CalendarStore {
                     title = context.getString(((ResourceText) titleText).resId);
                     title.getClass();
                 }
-                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
+                settingsCard(null, LambdaFactory.create(-1897223312, new ComposeLambda4(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
                         438);
             }
         } else {
@@ -1523,8 +1523,8 @@ public abstract class CalendarStore {
             // later one's ring.
             for (SystemAlarmRecord alarm : (List<SystemAlarmRecord>) sortedUpcoming) {
                 Pair2 pair = Pairs.of(alarm.alarmKey,
-                        AlarmSchedules.nextRing(alarm.triggerAtMillis, alarm.repeatRule, zoneId, PreferenceReaders.soundOf((UserPreferences) preferences.getValue()), ((UserPreferences) preferences.getValue()).timeFormat,
-                        ((UserPreferences) preferences.getValue()).showRelative));
+                        HolidaySkipRulesKt.resolveHolidaySkipReason(alarm.triggerAtMillis, alarm.allowOnHoliday, zoneId, ((UserPreferences) preferences.getValue()).holidayCalendar, HolidaySkipRulesKt.getCustomHolidays((UserPreferences) preferences.getValue()),
+                        HolidaySkipRulesKt.getCustomWorkdays((UserPreferences) preferences.getValue())));
                 nextRings.put(pair.first, pair.second);
             }
             ArrayList pendingAlarms = new ArrayList<>();
@@ -1997,8 +1997,9 @@ public abstract class CalendarStore {
     }
 
     /** A delete icon button: the label (a content description) and onClick on one clickable node. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void deleteButton(String label, NoArgFunction onClick, Composer composer, int changed) {
-        UiElements.leaf(composer, "IconButton", null, label, onClick);
+        CalendarStoreCommon.deleteButton(label, onClick, composer, changed);
     }
 
     /** missingPermissionsCard under the name its restart block (ContentLambda5 kinds 1 and 2, its two exits) calls it by. */

@@ -631,4 +631,9 @@ public abstract class CalendarStoreCommon {
     public static final String v(LocalDate date, LocalDate today, UiComposer composer) {
         return dayLabel(date, today, composer);
     }
+
+    /** A delete icon button: its label and click on one node (written, session 13; moved from CalendarStore). */
+    public static final void deleteButton(String label, NoArgFunction onClick, Composer composer, int changed) {
+        UiElements.leaf(composer, "IconButton", null, label, onClick);
+    }
 }

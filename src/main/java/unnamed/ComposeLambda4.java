@@ -459,29 +459,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object deleteLegacyButton(Object scope, Object composerArg, Object changedArg) {
-        ContentFunction remove = (ContentFunction) this.capturedX;
-        String key = (String) this.capturedY;
-        ReminderRule rule = (ReminderRule) this.capturedW;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = StringResolver.stringResource(R.string.schedule_cd_delete_legacy, composer);
-            // The delete handler is rebuilt when the remove function, the key or the rule instance
-            // changes.
-            boolean invalid = composer.changed(remove) | composer.changed(key) | composer.changedInstance(rule);
-            Object handler = composer.rememberedValue();
-            if (invalid || handler == ComposerSentinels.EMPTY) {
-                handler = new CompositeLambda(15, remove, key, rule);
-                composer.updateRememberedValue(handler);
-            }
-            CalendarStore.deleteButton(label, (NoArgFunction) handler, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object updateToggles(Object scope, Object composerArg, Object changedArg) {
         StateHolder expanded = (StateHolder) this.capturedX;
         PluginListViewModel filter = (PluginListViewModel) this.capturedY;
@@ -1171,7 +1148,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             case 23:
                 return deleteReminderButton(first, second, third);
             case 24:
-                return deleteLegacyButton(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 24).invoke(first, second, third);
             case 25:
                 return updateToggles(first, second, third);
             case 26:

@@ -7,7 +7,7 @@ import android.text.StaticLayout;
 import com.x500x.cursimple.R;
 
 /**
- * ComposeLambda4's switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
+ * ComposeLambda4's switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
  * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
@@ -134,8 +134,33 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
                 return unit;
             }
+            case 24:
+                return deleteLegacyButton(first, second, third);
             default:
                 throw new IllegalStateException("ComposeLambda4Common switchId " + this.switchId + " is not written");
         }
+    }
+
+    private final Object deleteLegacyButton(Object scope, Object composerArg, Object changedArg) {
+        ContentFunction remove = (ContentFunction) this.capturedX;
+        String key = (String) this.capturedY;
+        ReminderRule rule = (ReminderRule) this.capturedW;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String label = StringResolver.stringResource(R.string.schedule_cd_delete_legacy, composer);
+            // The delete handler is rebuilt when the remove function, the key or the rule instance
+            // changes.
+            boolean invalid = composer.changed(remove) | composer.changed(key) | composer.changedInstance(rule);
+            Object handler = composer.rememberedValue();
+            if (invalid || handler == ComposerSentinels.EMPTY) {
+                handler = new CompositeLambdaCommon(15, remove, key, rule);
+                composer.updateRememberedValue(handler);
+            }
+            CalendarStoreCommon.deleteButton(label, (NoArgFunction) handler, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -275,39 +275,17 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 mutableState7.setValue(new ValuePair(courseActionRequest.course, courseActionRequest.action));
                 return z87.a;
             case 15:
-                ((ContentFunction) this.third).invoke((String) this.first, ((ReminderRule) this.second).ruleId);
-                return z87.a;
             case 16:
-                Callback1 valueFunction4 = (Callback1) this.first;
-                ReminderRule reminderRule = (ReminderRule) this.second;
-                k74 mutableState8 = (k74) this.third;
-                valueFunction4.invoke(reminderRule.ruleId);
-                mutableState8.setValue(Boolean.FALSE);
-                return z87.a;
             case 17:
-                ContentFunction contentFunction2 = (ContentFunction) this.third;
-                SystemAlarmRecord systemAlarmRecord = (SystemAlarmRecord) this.first;
-                k74 mutableState9 = (k74) this.second;
-                contentFunction2.invoke(systemAlarmRecord.alarmKey, systemAlarmRecord.backend);
-                mutableState9.setValue(null);
-                return z87.a;
             case 18:
-                ReminderRule reminderRule2 = (ReminderRule) this.first;
-                k74 mutableState10 = (k74) this.second;
-                k74 mutableState11 = (k74) this.third;
-                mutableState10.setValue(reminderRule2);
-                mutableState11.setValue(Boolean.TRUE);
-                return z87.a;
+                // Its lines stand in CompositeLambdaCommon.
+                return new CompositeLambdaCommon(this.first, this.second, this.third, this.tag).a();
             case 19:
                 u67.Y((m01) this.first, null, null, new CoroutineTask3((ApplicationContextHolder) this.second, (LocalDate) this.third, null, 26), 3);
                 return z87.a;
             case 20:
-                TextHolder textHolder = (TextHolder) this.first;
-                k74 mutableState12 = (k74) this.second;
-                k74 mutableState13 = (k74) this.third;
-                mutableState12.setValue(textHolder);
-                mutableState13.setValue(Boolean.TRUE);
-                return z87.a;
+                // Its lines stand in CompositeLambdaCommon.
+                return new CompositeLambdaCommon(this.first, this.second, this.third, this.tag).a();
             case 21:
                 ((do2) this.third).o((InstalledPluginRecord) this.first, (ExtensionRecord) this.second);
                 return z87.a;

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * CompositeLambda's case 24 (the click of a search-tagged settings card inside the quick-settings chip row:
+ * CompositeLambda's cases 15-18 and 20 (the reminder rules screen's clicks: a legacy rule's delete hands (title, rule id) to the
+ * section's action, the rule editor's delete, an app alarm's removal, a label rule's and a placeholder's click opening their
+ * editor) and case 24 (the click of a search-tagged settings card inside the quick-settings chip row:
  * DevNoticeSettingsCommon.SettingsItemCard), moved unchanged out of CompositeLambda (still excluded), which hands
  * on to it.
  */
@@ -12,6 +14,11 @@ public final class CompositeLambdaCommon implements nn2 {
     public final Object first;
     public final Object second;
     public final Object third;
+
+    /** The (kind, function, first, second) form, as CompositeLambda's: the function is the third capture. */
+    public CompositeLambdaCommon(int i, ContentFunction contentFunction, Object obj, Object obj2) {
+        this(obj, obj2, contentFunction, i);
+    }
 
     public CompositeLambdaCommon(Object obj, Object obj2, Object obj3, int i) {
         this.tag = i;
@@ -34,7 +41,39 @@ public final class CompositeLambdaCommon implements nn2 {
                     hapticHelper2.performKeyboardTap();
                     valueProvider4.a();
                 }
-                return z87.a;            default:
+                return z87.a;
+            case 15:
+                ((ContentFunction) this.third).invoke((String) this.first, ((ReminderRule) this.second).ruleId);
+                return z87.a;
+            case 16:
+                Callback1 valueFunction4 = (Callback1) this.first;
+                ReminderRule reminderRule = (ReminderRule) this.second;
+                k74 mutableState8 = (k74) this.third;
+                valueFunction4.invoke(reminderRule.ruleId);
+                mutableState8.setValue(Boolean.FALSE);
+                return z87.a;
+            case 17:
+                ContentFunction contentFunction2 = (ContentFunction) this.third;
+                SystemAlarmRecord systemAlarmRecord = (SystemAlarmRecord) this.first;
+                k74 mutableState9 = (k74) this.second;
+                contentFunction2.invoke(systemAlarmRecord.alarmKey, systemAlarmRecord.backend);
+                mutableState9.setValue(null);
+                return z87.a;
+            case 18:
+                ReminderRule reminderRule2 = (ReminderRule) this.first;
+                k74 mutableState10 = (k74) this.second;
+                k74 mutableState11 = (k74) this.third;
+                mutableState10.setValue(reminderRule2);
+                mutableState11.setValue(Boolean.TRUE);
+                return z87.a;
+            case 20:
+                TextHolder textHolder = (TextHolder) this.first;
+                k74 mutableState12 = (k74) this.second;
+                k74 mutableState13 = (k74) this.third;
+                mutableState12.setValue(textHolder);
+                mutableState13.setValue(Boolean.TRUE);
+                return z87.a;
+            default:
                 throw new IllegalStateException("CompositeLambdaCommon kind " + this.tag + " is not written");
         }
     }
