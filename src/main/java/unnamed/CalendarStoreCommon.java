@@ -636,4 +636,56 @@ public abstract class CalendarStoreCommon {
     public static final void deleteButton(String label, NoArgFunction onClick, Composer composer, int changed) {
         UiElements.leaf(composer, "IconButton", null, label, onClick);
     }
+
+    public static final void ringSettings(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback0 onPickRingtone, Callback0 onPreviewRingtone, Callback0 onClearRingtone, Callback1 onAlertModeChange,
+            Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1615278961);
+        int withName = changed | (composer.changed(ringtoneName) ? 4 : 2);
+        int dirty = withName | (composer.changedInt(alertMode.ordinal()) ? 32 : 16) | (composer.changedInt(advanceMinutes) ? 256 : 128) | (composer.changedInt(ringDuration) ? 2048 : 1024)
+                | (composer.changedInt(repeatCount) ? 16384 : 8192) | (composer.changedInstance(onPickRingtone) ? 131072 : 65536) | (composer.changedInstance(onPreviewRingtone) ? 1048576 : 524288)
+                | (composer.changedInstance(onClearRingtone) ? 8388608 : 4194304) | (composer.changedInstance(onAlertModeChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAdvanceChange) ? 536870912 : 268435456);
+        int dirty1 = (!composer.changedInstance(onDurationChange) ? 2 : 4) | (!composer.changedInstance(onRepeatChange) ? 16 : 32);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(8);
+                composer.updateRememberedValue(initializer);
+            }
+            MutableValue timingExpanded = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            int shifted = dirty >> 12;
+            AlarmEditorComponentsCommon.ringtoneRow(ringtoneName, onPickRingtone, onPreviewRingtone, onClearRingtone, null, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00);
+            // A slot value of 67108864 means onAlertModeChange changed, so the wrapper is rebuilt
+            // around the new callback.
+            int modeCallbackChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
+            Object onModeSelected = composer.rememberedValue();
+            if (modeCallbackChanged != 0 || onModeSelected == empty) {
+                onModeSelected = new ModeLambda(19, onAlertModeChange);
+                composer.updateRememberedValue(onModeSelected);
+            }
+            AlarmEditorComponentsCommon.alertModeSelector(alertMode, (Callback1) onModeSelected, null, composer, dirty >> 3 & 0xe | 0x30);
+            String timingTitle = ResourceStrings.string(R.string.schedule_ring_timing_title, composer);
+            // The plural form is chosen by repeatCount. The format arguments are advanceMinutes,
+            // ringDuration and repeatCount, in that order.
+            String timingSummary = ResourceStrings.plural(R.plurals.schedule_ring_timing_summary, repeatCount, new Object[]{advanceMinutes, ringDuration, repeatCount}, composer);
+            boolean isExpanded = (Boolean) timingExpanded.getValue();
+            boolean expandedChanged = composer.changed(timingExpanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new ToggleStateLambda(17, timingExpanded);
+                composer.updateRememberedValue(onToggle);
+            }
+            // 196608 is 0x30000, which sets the content slot's bits.
+            expandableSection(timingTitle, timingSummary, isExpanded, (Callback1) onToggle, null, LambdaFactory.create(2131935726, new RingTimingLambda(advanceMinutes, onAdvanceChange, ringDuration, onDurationChange, repeatCount, onRepeatChange), composer), composer,
+                    196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RingSettingsRestart(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onPickRingtone, onPreviewRingtone, onClearRingtone, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, changed);
+        }
+    }
 }
