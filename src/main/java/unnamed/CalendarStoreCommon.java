@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import android.content.res.Configuration;
@@ -686,6 +687,150 @@ public abstract class CalendarStoreCommon {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RingSettingsRestart(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onPickRingtone, onPreviewRingtone, onClearRingtone, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, changed);
+        }
+    }
+
+    public static final void examReminderCard(List rules, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback3 onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(-796659039);
+        int dirty = changed | (composer.changed(rules) ? 4 : 2) | (composer.changed(ringtoneName) ? 32 : 16) | (composer.changedInt(alertMode.ordinal()) ? 256 : 128)
+                | (composer.changedInt(advanceMinutes) ? 2048 : 1024) | (composer.changedInt(ringDuration) ? 16384 : 8192) | (composer.changedInt(repeatCount) ? 131072 : 65536)
+                | (composer.changedInstance(onSave) ? 1048576 : 524288);
+        boolean hasExamRule = true;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            rules.getClass();
+            found: {
+                notFound: {
+                    if (!rules.isEmpty()) {
+                        Iterator iterator = rules.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notFound;
+                            }
+                        } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) iterator.next()));
+                        break found;
+                    }
+                }
+                hasExamRule = false;
+            }
+            Iterator iterator = rules.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) candidate));
+            ReminderRule examRule = (ReminderRule) candidate;
+            // 40 minutes is shown when no exam rule exists yet.
+            int leadMinutes = examRule != null ? examRule.advanceMinutes : 40;
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(7);
+                composer.updateRememberedValue(initializer);
+            }
+            // The dialog-open flag is saveable, so the dialog stays open across configuration
+            // changes.
+            MutableValue dialogOpen = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            settingsCard(null, LambdaFactory.create(-171751003, new ScreenContent2Common(hasExamRule, dialogOpen, onSave, 4), composer), LambdaFactory.create(-277376612, new ExamSummaryLambda(leadMinutes, hasExamRule), composer), composer, 438);
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.startReplaceGroup(721017099);
+                boolean stateChanged = composer.changed(dialogOpen);
+                Object dismiss = composer.rememberedValue();
+                // The dismiss lambda is rebuilt when the dialog state object changes, so it always
+                // closes the current state.
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new DismissLambda(19, dialogOpen);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ComposeEffects.alertDialog((Callback0) dismiss, LambdaFactory.create(482828781, new PageRendererCommon(12, onSave, dialogOpen), composer), null, LambdaFactory.create(2081977839, new CancelLambda(7, dialogOpen), composer),
+                        DialogSlots.iconSlot, DialogSlots.titleSlot, LambdaFactory.create(185734130, new ExamSettingsLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount), composer), null, 0L, null, 0L, 0L, 0L, null,
+                        false, null, false, composer, 1797168, 0, 262020);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(722483585);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExamCardRestart(rules, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onSave, changed);
+        }
+    }
+
+    public static final void legacyRulesSection(ArrayList rules, Callback2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(202981479);
+        int dirty = (composer.changed(rules) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            cardHeader(ResourceStrings.string(R.string.schedule_legacy_card_title, composer),
+                    ResourceStrings.plural(R.plurals.schedule_legacy_card_subtitle, rules.size(), new Object[]{rules.size()}, composer), composer, 0);
+            for (ReminderRule rule : (ArrayList<ReminderRule>) rules) {
+                rule.getClass();
+                String customTitle = rule.displayName;
+                Object titleText;
+                resolved: {
+                    if (customTitle != null) {
+                        if (TextOps.isBlank(customTitle)) {
+                            customTitle = null;
+                        }
+                        if (customTitle != null) {
+                            titleText = new LiteralText(customTitle);
+                            break resolved;
+                        }
+                    }
+                    ReminderScopeType scope = rule.scopeType;
+                    scope.getClass();
+                    int ordinal = scope.ordinal();
+                    int titleRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Ordinals 3 and 4 share the generic title. A custom non-blank
+                                // title takes priority over all of them.
+                                if (ordinal != 3 && ordinal != 4) {
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                titleRes = R.string.schedule_legacy_rule_scope_generic;
+                            } else {
+                                titleRes = R.string.schedule_legacy_rule_scope_exam;
+                            }
+                        } else {
+                            titleRes = R.string.schedule_legacy_rule_scope_time_slot;
+                        }
+                    } else {
+                        titleRes = R.string.schedule_legacy_rule_scope_single_course;
+                    }
+                    titleText = new ResourceText(titleRes);
+                }
+                context.getClass();
+                String title;
+                // The title is resolved to a plain string before the card is built, because both
+                // card lambdas take it as text.
+                if (titleText instanceof LiteralText) {
+                    title = ((LiteralText) titleText).text;
+                } else {
+                    if (!(titleText instanceof ResourceText)) {
+                        Unreachable.noWhenBranch();
+                        return;
+                    }
+                    title = context.getString(((ResourceText) titleText).resId);
+                    title.getClass();
+                }
+                settingsCard(null, LambdaFactory.create(-1897223312, new ComposeLambda4Common(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
+                        438);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(rules, onAction, changed, 11);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DispatchLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CalendarStore.legacyRulesSection(rules, onAction, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        CalendarStoreCommon.legacyRulesSection(rules, onAction, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ExamCardRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CalendarStore.examReminderCard(rules, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onSave, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        CalendarStoreCommon.examReminderCard(rules, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onSave, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1150,26 +1150,9 @@ public final class PageRenderer implements ContentFunction {
          CalendarStore.listEditor(items, onChange, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
-      case 12: {
-         ComposableFunction3 onSignOut = (ComposableFunction3) this.first;
-         MutableState dialogState = (MutableState) this.second;
-         Composer composer = (Composer) p0;
-         int changed = (Integer) p1;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The handler is rebuilt when onSignOut or dialogState changes.
-            boolean shouldUpdate = composer.changed(onSignOut) | composer.changed(dialogState);
-            Object onClick = composer.rememberedValue();
-            if (shouldUpdate || onClick == empty) {
-               onClick = new ActionThunk(22, onSignOut, dialogState);
-               composer.updateRememberedValue(onClick);
-            }
-
-            ColorFactory.textButton((ValueProvider4) onClick, null, false, null, SignOutLambdas.confirmLabel, composer, 24576, 14);
-         } else {
-            composer.skipToGroupEnd();
-         }
-         break;
-      }
+      case 12:
+         // Its lines stand in PageRendererCommon.
+         return new PageRendererCommon(12, this.first, this.second).invoke(p0, p1);
       case 13:
          CalendarUtilKt.configPanel((CalendarSchedule) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(9));
          break;

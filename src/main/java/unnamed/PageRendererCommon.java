@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * PageRenderer's tag 10 (CalendarStoreCommon.settingsCard's card row: the leading content in a weighted column, the
- * trailing content after it), moved unchanged out of PageRenderer (still excluded), which hands on to it.
+ * trailing content after it) and tag 12 (the exam reminder dialog's confirm button, CalendarStore.examReminderCard), moved unchanged out of PageRenderer (still excluded), which hands on to it.
  */
 public final class PageRendererCommon implements ContentFunction {
    public final Object first;
@@ -17,6 +17,7 @@ public final class PageRendererCommon implements ContentFunction {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
+      EmptyValue empty = ComposerEmptyMarker.empty;
       EmptyModifier layoutDefaults = EmptyModifier.INSTANCE;
 
       switch (this.tag) {
@@ -76,6 +77,26 @@ public final class PageRendererCommon implements ContentFunction {
             composer.endReplaceGroup(true);
             trailing.invoke(rowScope, composer, contentFlags);
             composer.endReplaceGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         break;
+      }
+      case 12: {
+         ComposableFunction3 onSignOut = (ComposableFunction3) this.first;
+         MutableState dialogState = (MutableState) this.second;
+         Composer composer = (Composer) p0;
+         int changed = (Integer) p1;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The handler is rebuilt when onSignOut or dialogState changes.
+            boolean shouldUpdate = composer.changed(onSignOut) | composer.changed(dialogState);
+            Object onClick = composer.rememberedValue();
+            if (shouldUpdate || onClick == empty) {
+               onClick = new ActionThunk(22, onSignOut, dialogState);
+               composer.updateRememberedValue(onClick);
+            }
+
+            ColorFactory.textButton((ValueProvider4) onClick, null, false, null, SignOutLambdas.confirmLabel, composer, 24576, 14);
          } else {
             composer.skipToGroupEnd();
          }

@@ -363,31 +363,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     return unit;
                 }
             case 4:
-                {
-                    MutableState state = (MutableState) capturedValue;
-                    ComposableFunction3 content = (ComposableFunction3) extraValue;
-                    ActionScope scope = (ActionScope) first;
-                    Composer composer = (Composer) second;
-                    int intValue = (Integer) third;
-                    scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        // The non-short-circuit OR makes both changed() calls run on every
-                        // composition.
-                        boolean changed = composer.changed(state) | composer.changed(content);
-                        Object onToggle = composer.rememberedValue();
-                        if (changed || onToggle == palette) {
-                            onToggle = new SwitchLambda(12, content, state);
-                            composer.updateRememberedValue(onToggle);
-                        }
-                        ValueFunction callback = (ValueFunction) onToggle;
-                        // The toggle value is flag itself; only the remembered callback depends on
-                        // state and content.
-                        SwitchControl.toggle(flag, callback, null, false, null, composer, 0, 124);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Its lines stand in ScreenContent2Common.
+                return new ScreenContent2Common(this.flag, (MutableState) this.captured, this.extra, this.kind).render(first, second, third);
             default:
                 {
                     // Unlike the other kinds, this returns a Modifier2 instead of unit. It is

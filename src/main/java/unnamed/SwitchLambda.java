@@ -180,18 +180,9 @@ public final class SwitchLambda implements ValueFunction {
         pairState.setValue(new CourseActionRequest(course, handler, date, entries));
         return Unit3.INSTANCE;
       }
-      case 12: {
-        ActionHandler2 handler = (ActionHandler2) this.first;
-        MutableState flagState = (MutableState) this.second;
-        // Unboxing requires a non-null Boolean. True only sets the flag, and false goes to the
-        // handler without touching the flag.
-        if ((Boolean) obj) {
-          flagState.setValue(Boolean.TRUE);
-        } else {
-          handler.request(Boolean.FALSE, 40, null);
-        }
-        return Unit3.INSTANCE;
-      }
+      case 12:
+        // Its lines stand in SwitchLambdaRulesCommon.
+        return new SwitchLambdaRulesCommon(this.kind, this.first, this.second).apply2(obj);
       case 13: {
         ContentFunction callback = (ContentFunction) this.first;
         EventToggle toggle = (EventToggle) this.second;
