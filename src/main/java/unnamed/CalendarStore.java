@@ -858,8 +858,9 @@ public abstract class CalendarStore {
         CalendarStoreCommon.showTitle(text, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void headerTitle(String text, Composer composer, int changed) {
-        titleText(text, (UiComposer) composer, changed);
+        CalendarStoreCommon.headerTitle(text, composer, changed);
     }
 
     // Its lines stand in CalendarStoreCommon.

@@ -833,4 +833,9 @@ public abstract class CalendarStoreCommon {
             scope.block = new DispatchLambda(rules, onAction, changed, 11);
         }
     }
+
+    /** titleText under the name the placeholder card (ComposeLambda4 22) calls it by (written; moved from CalendarStore). */
+    public static final void headerTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
 }

@@ -410,37 +410,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object schedulePlaceholderSummary(Object scope, Object composerArg, Object changedArg) {
-        String title = (String) this.capturedY;
-        TextHolder placeholder = (TextHolder) this.capturedX;
-        CourseItem2 course = (CourseItem2) this.capturedW;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CalendarStore.headerTitle(title, composer, 0);
-            String days = CollectionUtils.joinToString(placeholder.weekdays, ",", null, null, null, 62);
-            String startTime = course.reminderStartTime;
-            // A missing start or end time is shown as "--:--".
-            String start = startTime == null ? "--:--" : startTime;
-            String endTime = course.reminderEndTime;
-            String end = endTime != null ? endTime : "--:--";
-            Collection weeks = course.weeks;
-            // An empty week list is replaced by [0], so the joined text is "0". That text is then
-            // replaced with the all-weeks label. Non-empty lists are joined with ",", so weeks 1,
-            // 3 and 5 give "1,3,5".
-            CalendarStoreCommon.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
-                    new Object[]{days, start, end,
-                    StringMatchers.replaceText(CollectionUtils.joinToString(
-                            weeks.isEmpty() ? ListFactory.listOf(Integer.valueOf(0)) : weeks, ",", null, null, null,
-                            62), "0",
-                    StringResolver.stringResource(R.string.schedule_week_parity_all, composer))}, composer), 0,
-                    composer, 0, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object deleteReminderButton(Object scope, Object composerArg, Object changedArg) {
         ReminderRule rule = (ReminderRule) this.capturedX;
         ValueFunction onToggle = (ValueFunction) this.capturedW;
@@ -1144,7 +1113,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             case 21:
                 return actionRow(first, second, third);
             case 22:
-                return schedulePlaceholderSummary(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 22).invoke(first, second, third);
             case 23:
                 return deleteReminderButton(first, second, third);
             case 24:

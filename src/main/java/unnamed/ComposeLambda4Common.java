@@ -6,8 +6,10 @@ import android.text.StaticLayout;
 
 import com.x500x.cursimple.R;
 
+import java.util.Collection;
+
 /**
- * ComposeLambda4's switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
+ * ComposeLambda4's switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
  * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
@@ -134,6 +136,8 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
                 return unit;
             }
+            case 22:
+                return schedulePlaceholderSummary(first, second, third);
             case 24:
                 return deleteLegacyButton(first, second, third);
             default:
@@ -158,6 +162,37 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 composer.updateRememberedValue(handler);
             }
             CalendarStoreCommon.deleteButton(label, (NoArgFunction) handler, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object schedulePlaceholderSummary(Object scope, Object composerArg, Object changedArg) {
+        String title = (String) this.capturedY;
+        TextHolder placeholder = (TextHolder) this.capturedX;
+        CourseItem2 course = (CourseItem2) this.capturedW;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            CalendarStoreCommon.headerTitle(title, composer, 0);
+            String days = CollectionUtils.joinToString(placeholder.weekdays, ",", null, null, null, 62);
+            String startTime = course.reminderStartTime;
+            // A missing start or end time is shown as "--:--".
+            String start = startTime == null ? "--:--" : startTime;
+            String endTime = course.reminderEndTime;
+            String end = endTime != null ? endTime : "--:--";
+            Collection weeks = course.weeks;
+            // An empty week list is replaced by [0], so the joined text is "0". That text is then
+            // replaced with the all-weeks label. Non-empty lists are joined with ",", so weeks 1,
+            // 3 and 5 give "1,3,5".
+            CalendarStoreCommon.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
+                    new Object[]{days, start, end,
+                    StringMatchers.replaceText(CollectionUtils.joinToString(
+                            weeks.isEmpty() ? ListFactory.listOf(Integer.valueOf(0)) : weeks, ",", null, null, null,
+                            62), "0",
+                    StringResolver.stringResource(R.string.schedule_week_parity_all, composer))}, composer), 0,
+                    composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,16 +15,22 @@ import java.util.List;
  * 1 the label rule editor's fields (RuleEditors.labelRuleDialog): name, lead minutes, on/off, the sound with its two pickers, delete;
  * 2 the placeholder editor's fields (PlaceholderEditor.dialog): name, start, end, weeks, days, label;
  * 3 the alarm records list (AlarmUi.recordsDialog): each record's label, time and backend;
- * 4 a string resource's text (a dialog's title slot, DialogSlots.titleSlot); 5 an icon with no description (DialogSlots.iconSlot).
+ * 4 a string resource's text (a dialog's title slot, DialogSlots.titleSlot); 5 an icon with no description (DialogSlots.iconSlot);
+ * 6 a delete icon button (its description's string resource, click): a placeholder card's delete (MoreSectionLambda).
  * Each field edits one state of the dialog; its save hands the states on in the order the save takes them.
  */
-public final class ReminderEditorContent implements ContentFunction {
+public final class ReminderEditorContent implements ContentFunction, ComposableFunction3 {
     public final int kind;
     public final Object[] captures;
 
     public ReminderEditorContent(int kind, Object... captures) {
         this.kind = kind;
         this.captures = captures;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -83,6 +89,9 @@ public final class ReminderEditorContent implements ContentFunction {
             case 5:
                 IconComposable.Icon(captures[0], null, null, 0L, composer, 0, 12);
                 break;
+            case 6:
+                CalendarStoreCommon.deleteButton(ResourceStrings.string((Integer) captures[0], composer), new Click((kotlin.jvm.functions.Function0) captures[1]), composer, 0);
+                break;
             default:
                 throw new IllegalStateException("ReminderEditorContent kind " + kind + " is not written");
         }
@@ -113,6 +122,20 @@ public final class ReminderEditorContent implements ContentFunction {
         public Object invoke(Object value) {
             state.setValue(value);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A click handed on as the NoArgFunction the delete button takes. */
+    static final class Click implements NoArgFunction {
+        private final kotlin.jvm.functions.Function0 action;
+
+        Click(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke();
         }
     }
 
