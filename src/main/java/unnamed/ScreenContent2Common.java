@@ -29,7 +29,7 @@ public final class ScreenContent2Common implements ComposableFunction3 {
                 {
                     MutableState state = (MutableState) capturedValue;
                     ComposableFunction3 content = (ComposableFunction3) extraValue;
-                    ActionScope scope = (ActionScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.x500x.cursimple.R;
 
@@ -14,19 +17,21 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules screen's exam reminder save (the first commit's syncExamReminders, which the exam card's saveExamReminder runs):
- * on, each exam of the stored schedule whose sections the timing profile holds gets an exam rule (lead clamped to 720,
- * the given sound) and the others are named as skipped; off, the plugin's exam rules are removed.
+ * The rules screen's exam reminder card (first commit's examReminderCard, its switch and dialog confirm) saving through
+ * saveExamReminder into the first commit's syncExamReminders: confirming the dialog gives each exam of the stored schedule
+ * whose sections the timing profile holds an exam rule (the others named as skipped); the switch turned off removes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamReminderSaveTest {
@@ -40,39 +45,73 @@ public class ExamReminderSaveTest {
     }
 
     @Test
-    public void examRulesFollowTheSwitch() throws Exception {
+    public void cardSwitchesExamRulesOnAndOff() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TermSchedule schedule = new TermSchedule("", "2026-09-01", List.of(new DailySchedule(2,
                 List.of(exam("e1", "Optics", 1, 2), exam("e2", "Late exam", 9, 10)))), "p1", "School", null, false);
         run(c -> new ScheduleDataStore(app, new TermRepository(app)).setSessionTerm(schedule, c));
         run(c -> new WidgetSettingsStore(app).saveTimingProfileAs("Day",
                 new CourseMeta("2026-09-01", List.of(new TimeSpan(1, 2, "08:00", "09:35", "", "")), ""), c));
-        ImportViewModel viewModel = new ImportViewModel(app, Dispatchers.getIO());
-        String pluginId = "exam-save-test-" + System.nanoTime();
+        ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
+        String pluginId = "exam-card-test-" + System.nanoTime();
+        viewModel.uiState.setValue(ScheduleUiState.copy((ScheduleUiState) viewModel.uiState.getValue(), null, pluginId, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 0x3FFFFFFF & ~4));
+        FunctionRef3 save = new FunctionRef3(3, viewModel, ReminderViewModel.class, "saveExamReminder", "saveExamReminder(ZILjava/lang/String;)V", 0, 0, 7);
+        MutableState shownRules = StateUtils.mutableStateOf(List.of());
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            CalendarStoreCommon.examReminderCard((List) shownRules.getValue(), "Default", AlertMode.RingOnly, 40, 60, 3, save, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
 
-        run(c -> ExamReminderSyncKt.syncExamReminders(viewModel, true, pluginId, 900, "content://sound/1", c));
-        List<ReminderRule> rules = rulesOf(app, pluginId);
-        assertEquals(1, rules.size());
+        named(activity.getRoot(), "Switch").click();
+        activity.getRoot().find(app.getString(R.string.schedule_exam_confirm_ok)).click();
+        List<ReminderRule> rules = await(app, pluginId, 1);
         ReminderRule rule = rules.get(0);
         assertTrue(AppHelpersCommon.isExamReminderRule(rule));
-        assertEquals("e1", rule.courseId);
-        assertEquals(720, rule.advanceMinutes);
-        assertEquals("content://sound/1", rule.ringtoneUri);
+        assertEquals(List.of("e1", 40), List.of(rule.courseId, rule.advanceMinutes));
+        assertNull(rule.ringtoneUri);
+        for (int i = 0; i < 200 && ((ScheduleUiState) viewModel.uiState.getValue()).statusMessage == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertTrue(((ScheduleUiState) viewModel.uiState.getValue()).statusMessage.contains("Late exam"));
 
-        run(c -> ExamReminderSyncKt.syncExamReminders(viewModel, false, pluginId, 40, null, c));
-        assertEquals(0, rulesOf(app, pluginId).size());
-        assertTrue(((ScheduleUiState) viewModel.uiState.getValue()).statusMessage.startsWith(app.getString(R.string.schedule_exam_reminder_disabled)));
+        shownRules.setValue(rules);
+        Composer.flush();
+        named(activity.getRoot(), "Switch").click();
+        await(app, pluginId, 0);
+    }
+
+    private static UiNode named(UiNode node, String name) {
+        if (name.equals(node.name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = named(child, name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
-    private static List<ReminderRule> rulesOf(Application app, String pluginId) throws Exception {
+    private static List<ReminderRule> await(Application app, String pluginId, int count) throws Exception {
         List<ReminderRule> mine = new ArrayList<>();
-        for (ReminderRule rule : (List<ReminderRule>) run(c -> FlowKt.first(new ReminderRuleRepository(app).getRules(), c))) {
-            if (pluginId.equals(rule.pluginId)) {
-                mine.add(rule);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            mine.clear();
+            for (ReminderRule rule : (List<ReminderRule>) run(c -> FlowKt.first(new ReminderRuleRepository(app).getRules(), c))) {
+                if (pluginId.equals(rule.pluginId)) {
+                    mine.add(rule);
+                }
             }
+            if (mine.size() == count) {
+                return mine;
+            }
+            Thread.sleep(50);
         }
-        return mine;
+        throw new AssertionError("expected " + count + " exam rules, found " + mine);
     }
 }
