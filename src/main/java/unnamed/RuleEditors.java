@@ -8,7 +8,8 @@ import java.util.List;
  * The reminder rules screen's label rule editor (CalendarStore.reminderContent opens it for a new rule or a rule card's
  * click), written from its caller (session 30): a dialog whose fields are the saved rule's values (the
  * saveLabelReminderRule reference, ScheduleRuleStore.saveRule): name, lead minutes, on/off, sound (the screen's system
- * and local pickers); its save hands (ruleId, name, enabled, lead minutes, sound, label conditions, label actions) to
+ * and local pickers); its save hands (ruleId, name (none when blank: the card then shows schedule_rule_unnamed), enabled,
+ * lead minutes, sound, label conditions, label actions) to
  * onSave, the rule's own conditions and actions kept (none for a new rule); cancel dismisses; delete shows when the
  * caller gives one. labelOptions (the labels the screen gathers) is not read: no file shows the conditions' editor.
  */
@@ -27,7 +28,8 @@ public final class RuleEditors {
             @Override
             public Object invoke() {
                 Integer minutes = kotlin.text.StringsKt.toIntOrNull(((String) advance.getValue()).trim());
-                onSave.invoke(rule != null ? rule.ruleId : null, ((String) title.getValue()).trim(), enabled.getValue(), minutes != null ? minutes : 0,
+                String name = ((String) title.getValue()).trim();
+                onSave.invoke(rule != null ? rule.ruleId : null, name.isEmpty() ? null : name, enabled.getValue(), minutes != null ? minutes : 0,
                         ringtone.getValue(), rule != null ? rule.labelConditions : EmptyList.INSTANCE, rule != null ? rule.labelActions : EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
