@@ -4,7 +4,8 @@ package unnamed;
  * Opens one settings section through a callback that takes the section: kinds 8 to 12 are the
  * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page; the
  * other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
- * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description.
+ * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kind 1 is the ring settings' "use
+ * default" sound (ItemGroupRenderer, the ringtone row's first action): the callback, the section's sound setter, takes none.
  */
 public final class ActionLambda implements ActionCallback, ValueProvider0, ContentFunction {
     public final int kind;
@@ -40,6 +41,9 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
     public final Object invoke() {
         SettingsSection section;
         switch (this.kind) {
+            case 1:
+                this.open.invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 section = SettingsSection.DevTime;
                 break;

@@ -1829,12 +1829,12 @@ public abstract class CalendarStore {
     }
 
     /** ItemGroupRenderer's call: ringSettings (ringtone, mode and timing rows), under the name and callback types it calls. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void renderItemGroup(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount,
             ValueProvider4 onPickRingtone, ValueProvider4 onPreviewRingtone, ValueProvider4 onClearRingtone, ValueFunction onAlertModeChange,
             ValueFunction onAdvanceChange, ValueFunction onDurationChange, ValueFunction onRepeatChange, Composer composer, int changed) {
-        ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
-                asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
-                (UiComposer) composer, changed);
+        CalendarStoreCommon.renderItemGroup(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onPickRingtone, onPreviewRingtone, onClearRingtone,
+                onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, composer, changed);
     }
 
     // Its lines stand in CalendarStoreCommon.

@@ -838,4 +838,13 @@ public abstract class CalendarStoreCommon {
     public static final void headerTitle(String text, Composer composer, int changed) {
         titleText(text, (UiComposer) composer, changed);
     }
+
+    /** ringSettings under the name ItemGroupRenderer calls it by (written; moved from CalendarStore). */
+    public static final void renderItemGroup(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount,
+            ValueProvider4 onPickRingtone, ValueProvider4 onPreviewRingtone, ValueProvider4 onClearRingtone, ValueFunction onAlertModeChange,
+            ValueFunction onAdvanceChange, ValueFunction onDurationChange, ValueFunction onRepeatChange, Composer composer, int changed) {
+        ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
+                asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
+                (UiComposer) composer, changed);
+    }
 }

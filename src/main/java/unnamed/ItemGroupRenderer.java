@@ -76,7 +76,7 @@ public final class ItemGroupRenderer implements ComposableFunction3 {
             ValueProvider4 valueProvider43 = (ValueProvider4) rememberedValue3;
             // titleState through badgeState pass through unwrapped. The trailing 0 is the flags
             // argument.
-            CalendarStore.renderItemGroup(this.label, this.model, this.rowCount, this.columnCount, this.spacing, valueProvider4, valueProvider42, valueProvider43, this.titleState, this.subtitleState, this.iconState, this.badgeState, composer2, 0);
+            CalendarStoreCommon.renderItemGroup(this.label, this.model, this.rowCount, this.columnCount, this.spacing, valueProvider4, valueProvider42, valueProvider43, this.titleState, this.subtitleState, this.iconState, this.badgeState, composer2, 0);
         } else {
             composer.skipToGroupEnd();
         }
