@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import android.content.res.Configuration;
@@ -630,5 +631,220 @@ public abstract class CalendarStoreCommon {
 
     public static final String v(LocalDate date, LocalDate today, UiComposer composer) {
         return dayLabel(date, today, composer);
+    }
+
+    /** A delete icon button: its label and click on one node (written, session 13; moved from CalendarStore). */
+    public static final void deleteButton(String label, NoArgFunction onClick, Composer composer, int changed) {
+        UiElements.leaf(composer, "IconButton", null, label, onClick);
+    }
+
+    public static final void ringSettings(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback0 onPickRingtone, Callback0 onPreviewRingtone, Callback0 onClearRingtone, Callback1 onAlertModeChange,
+            Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1615278961);
+        int withName = changed | (composer.changed(ringtoneName) ? 4 : 2);
+        int dirty = withName | (composer.changedInt(alertMode.ordinal()) ? 32 : 16) | (composer.changedInt(advanceMinutes) ? 256 : 128) | (composer.changedInt(ringDuration) ? 2048 : 1024)
+                | (composer.changedInt(repeatCount) ? 16384 : 8192) | (composer.changedInstance(onPickRingtone) ? 131072 : 65536) | (composer.changedInstance(onPreviewRingtone) ? 1048576 : 524288)
+                | (composer.changedInstance(onClearRingtone) ? 8388608 : 4194304) | (composer.changedInstance(onAlertModeChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAdvanceChange) ? 536870912 : 268435456);
+        int dirty1 = (!composer.changedInstance(onDurationChange) ? 2 : 4) | (!composer.changedInstance(onRepeatChange) ? 16 : 32);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(8);
+                composer.updateRememberedValue(initializer);
+            }
+            MutableValue timingExpanded = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            int shifted = dirty >> 12;
+            AlarmEditorComponentsCommon.ringtoneRow(ringtoneName, onPickRingtone, onPreviewRingtone, onClearRingtone, null, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00);
+            // A slot value of 67108864 means onAlertModeChange changed, so the wrapper is rebuilt
+            // around the new callback.
+            int modeCallbackChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
+            Object onModeSelected = composer.rememberedValue();
+            if (modeCallbackChanged != 0 || onModeSelected == empty) {
+                onModeSelected = new ModeLambda(19, onAlertModeChange);
+                composer.updateRememberedValue(onModeSelected);
+            }
+            AlarmEditorComponentsCommon.alertModeSelector(alertMode, (Callback1) onModeSelected, null, composer, dirty >> 3 & 0xe | 0x30);
+            String timingTitle = ResourceStrings.string(R.string.schedule_ring_timing_title, composer);
+            // The plural form is chosen by repeatCount. The format arguments are advanceMinutes,
+            // ringDuration and repeatCount, in that order.
+            String timingSummary = ResourceStrings.plural(R.plurals.schedule_ring_timing_summary, repeatCount, new Object[]{advanceMinutes, ringDuration, repeatCount}, composer);
+            boolean isExpanded = (Boolean) timingExpanded.getValue();
+            boolean expandedChanged = composer.changed(timingExpanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new ToggleStateLambda(17, timingExpanded);
+                composer.updateRememberedValue(onToggle);
+            }
+            // 196608 is 0x30000, which sets the content slot's bits.
+            expandableSection(timingTitle, timingSummary, isExpanded, (Callback1) onToggle, null, LambdaFactory.create(2131935726, new RingTimingLambda(advanceMinutes, onAdvanceChange, ringDuration, onDurationChange, repeatCount, onRepeatChange), composer), composer,
+                    196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RingSettingsRestart(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onPickRingtone, onPreviewRingtone, onClearRingtone, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, changed);
+        }
+    }
+
+    public static final void examReminderCard(List rules, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback3 onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(-796659039);
+        int dirty = changed | (composer.changed(rules) ? 4 : 2) | (composer.changed(ringtoneName) ? 32 : 16) | (composer.changedInt(alertMode.ordinal()) ? 256 : 128)
+                | (composer.changedInt(advanceMinutes) ? 2048 : 1024) | (composer.changedInt(ringDuration) ? 16384 : 8192) | (composer.changedInt(repeatCount) ? 131072 : 65536)
+                | (composer.changedInstance(onSave) ? 1048576 : 524288);
+        boolean hasExamRule = true;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            rules.getClass();
+            found: {
+                notFound: {
+                    if (!rules.isEmpty()) {
+                        Iterator iterator = rules.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notFound;
+                            }
+                        } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) iterator.next()));
+                        break found;
+                    }
+                }
+                hasExamRule = false;
+            }
+            Iterator iterator = rules.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!AppHelpersCommon.isExamReminderRule((ReminderRule) candidate));
+            ReminderRule examRule = (ReminderRule) candidate;
+            // 40 minutes is shown when no exam rule exists yet.
+            int leadMinutes = examRule != null ? examRule.advanceMinutes : 40;
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(7);
+                composer.updateRememberedValue(initializer);
+            }
+            // The dialog-open flag is saveable, so the dialog stays open across configuration
+            // changes.
+            MutableValue dialogOpen = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            settingsCard(null, LambdaFactory.create(-171751003, new ScreenContent2Common(hasExamRule, dialogOpen, onSave, 4), composer), LambdaFactory.create(-277376612, new ExamSummaryLambda(leadMinutes, hasExamRule), composer), composer, 438);
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.startReplaceGroup(721017099);
+                boolean stateChanged = composer.changed(dialogOpen);
+                Object dismiss = composer.rememberedValue();
+                // The dismiss lambda is rebuilt when the dialog state object changes, so it always
+                // closes the current state.
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new DismissLambda(19, dialogOpen);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ComposeEffects.alertDialog((Callback0) dismiss, LambdaFactory.create(482828781, new PageRendererCommon(12, onSave, dialogOpen), composer), null, LambdaFactory.create(2081977839, new CancelLambda(7, dialogOpen), composer),
+                        DialogSlots.iconSlot, DialogSlots.titleSlot, LambdaFactory.create(185734130, new ExamSettingsLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount), composer), null, 0L, null, 0L, 0L, 0L, null,
+                        false, null, false, composer, 1797168, 0, 262020);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(722483585);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExamCardRestart(rules, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onSave, changed);
+        }
+    }
+
+    public static final void legacyRulesSection(ArrayList rules, Callback2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(202981479);
+        int dirty = (composer.changed(rules) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            cardHeader(ResourceStrings.string(R.string.schedule_legacy_card_title, composer),
+                    ResourceStrings.plural(R.plurals.schedule_legacy_card_subtitle, rules.size(), new Object[]{rules.size()}, composer), composer, 0);
+            for (ReminderRule rule : (ArrayList<ReminderRule>) rules) {
+                rule.getClass();
+                String customTitle = rule.displayName;
+                Object titleText;
+                resolved: {
+                    if (customTitle != null) {
+                        if (TextOps.isBlank(customTitle)) {
+                            customTitle = null;
+                        }
+                        if (customTitle != null) {
+                            titleText = new LiteralText(customTitle);
+                            break resolved;
+                        }
+                    }
+                    ReminderScopeType scope = rule.scopeType;
+                    scope.getClass();
+                    int ordinal = scope.ordinal();
+                    int titleRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Ordinals 3 and 4 share the generic title. A custom non-blank
+                                // title takes priority over all of them.
+                                if (ordinal != 3 && ordinal != 4) {
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                titleRes = R.string.schedule_legacy_rule_scope_generic;
+                            } else {
+                                titleRes = R.string.schedule_legacy_rule_scope_exam;
+                            }
+                        } else {
+                            titleRes = R.string.schedule_legacy_rule_scope_time_slot;
+                        }
+                    } else {
+                        titleRes = R.string.schedule_legacy_rule_scope_single_course;
+                    }
+                    titleText = new ResourceText(titleRes);
+                }
+                context.getClass();
+                String title;
+                // The title is resolved to a plain string before the card is built, because both
+                // card lambdas take it as text.
+                if (titleText instanceof LiteralText) {
+                    title = ((LiteralText) titleText).text;
+                } else {
+                    if (!(titleText instanceof ResourceText)) {
+                        Unreachable.noWhenBranch();
+                        return;
+                    }
+                    title = context.getString(((ResourceText) titleText).resId);
+                    title.getClass();
+                }
+                settingsCard(null, LambdaFactory.create(-1897223312, new ComposeLambda4Common(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
+                        438);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(rules, onAction, changed, 11);
+        }
+    }
+
+    /** titleText under the name the placeholder card (ComposeLambda4 22) calls it by (written; moved from CalendarStore). */
+    public static final void headerTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    /** ringSettings under the name ItemGroupRenderer calls it by (written; moved from CalendarStore). */
+    public static final void renderItemGroup(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount,
+            ValueProvider4 onPickRingtone, ValueProvider4 onPreviewRingtone, ValueProvider4 onClearRingtone, ValueFunction onAlertModeChange,
+            ValueFunction onAdvanceChange, ValueFunction onDurationChange, ValueFunction onRepeatChange, Composer composer, int changed) {
+        ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
+                asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
+                (UiComposer) composer, changed);
     }
 }

@@ -410,37 +410,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object schedulePlaceholderSummary(Object scope, Object composerArg, Object changedArg) {
-        String title = (String) this.capturedY;
-        TextHolder placeholder = (TextHolder) this.capturedX;
-        CourseItem2 course = (CourseItem2) this.capturedW;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CalendarStore.headerTitle(title, composer, 0);
-            String days = CollectionUtils.joinToString(placeholder.weekdays, ",", null, null, null, 62);
-            String startTime = course.reminderStartTime;
-            // A missing start or end time is shown as "--:--".
-            String start = startTime == null ? "--:--" : startTime;
-            String endTime = course.reminderEndTime;
-            String end = endTime != null ? endTime : "--:--";
-            Collection weeks = course.weeks;
-            // An empty week list is replaced by [0], so the joined text is "0". That text is then
-            // replaced with the all-weeks label. Non-empty lists are joined with ",", so weeks 1,
-            // 3 and 5 give "1,3,5".
-            CalendarStoreCommon.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
-                    new Object[]{days, start, end,
-                    StringMatchers.replaceText(CollectionUtils.joinToString(
-                            weeks.isEmpty() ? ListFactory.listOf(Integer.valueOf(0)) : weeks, ",", null, null, null,
-                            62), "0",
-                    StringResolver.stringResource(R.string.schedule_week_parity_all, composer))}, composer), 0,
-                    composer, 0, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object deleteReminderButton(Object scope, Object composerArg, Object changedArg) {
         ReminderRule rule = (ReminderRule) this.capturedX;
         ValueFunction onToggle = (ValueFunction) this.capturedW;
@@ -453,29 +422,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             SwitchControl.toggle(rule.enabled, onToggle, null, false, null, composer, 0, 124);
             CalendarStore.deleteButton(StringResolver.stringResource(R.string.schedule_cd_delete_reminder, composer),
                     onDelete, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object deleteLegacyButton(Object scope, Object composerArg, Object changedArg) {
-        ContentFunction remove = (ContentFunction) this.capturedX;
-        String key = (String) this.capturedY;
-        ReminderRule rule = (ReminderRule) this.capturedW;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = StringResolver.stringResource(R.string.schedule_cd_delete_legacy, composer);
-            // The delete handler is rebuilt when the remove function, the key or the rule instance
-            // changes.
-            boolean invalid = composer.changed(remove) | composer.changed(key) | composer.changedInstance(rule);
-            Object handler = composer.rememberedValue();
-            if (invalid || handler == ComposerSentinels.EMPTY) {
-                handler = new CompositeLambda(15, remove, key, rule);
-                composer.updateRememberedValue(handler);
-            }
-            CalendarStore.deleteButton(label, (NoArgFunction) handler, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1167,11 +1113,13 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             case 21:
                 return actionRow(first, second, third);
             case 22:
-                return schedulePlaceholderSummary(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 22).invoke(first, second, third);
             case 23:
                 return deleteReminderButton(first, second, third);
             case 24:
-                return deleteLegacyButton(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 24).invoke(first, second, third);
             case 25:
                 return updateToggles(first, second, third);
             case 26:
