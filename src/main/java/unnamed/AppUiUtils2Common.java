@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import java.io.File;
 import java.time.LocalDate;
@@ -707,5 +708,46 @@ public final class AppUiUtils2Common {
 			StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
 		}
 		return coordinator;
+	}
+
+	// Moved unchanged from AppUiUtils2 (still excluded), which hands on to it.
+	/**
+	 * Zoom scale and pan offset reset to 1 and zero whenever a different bitmap is passed, so a
+	 * new image never opens at the old zoom. All three arguments are compared every time, whatever
+	 * the caller's slots say.
+	 */
+	public static final void bitmapPreviewDialog(Bitmap bitmap, String title, ItemActions onDismiss, UiComposer composer, int changed) {
+		bitmap.getClass();
+		title.getClass();
+		onDismiss.getClass();
+		composer.startRestartGroup(966004975);
+		int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+		// Three slots (0x2, 0x10, 0x80) plus bit 0 decide skipping, so the "all same" pattern is
+		// 146 (0x92).
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			boolean bitmapChanged = composer.changed(bitmap);
+			Object rememberedScale = composer.rememberedValue();
+			EmptyMarker empty = ComposerSentinels.empty;
+			if (bitmapChanged || rememberedScale == empty) {
+				rememberedScale = new FloatState(1.0F);
+				composer.updateRememberedValue(rememberedScale);
+			}
+			FloatState scale = (FloatState) rememberedScale;
+			boolean bitmapChangedAgain = composer.changed(bitmap);
+			Object rememberedOffset = composer.rememberedValue();
+			if (bitmapChangedAgain || rememberedOffset == empty) {
+				rememberedOffset = SlotUtils.mutableStateOf(new FloatBits2(0L));
+				composer.updateRememberedValue(rememberedOffset);
+			}
+			MutableValue offset = (MutableValue) rememberedOffset;
+			ColorUtils.fullScreenDialog(onDismiss, new DialogOptions(3, false), ComposableLambdas.rememberLambda(1129060934, new BitmapPreviewContent(title, onDismiss, bitmap, scale, offset, 1), composer), composer,
+					dirty >> 6 & 0xe | 0x1b0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeUpdate restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new BitmapPreviewRestart(changed, 25, bitmap, title, onDismiss);
+		}
 	}
 }

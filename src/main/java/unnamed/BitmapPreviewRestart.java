@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * The restart block of AppUiUtils2.bitmapPreviewDialog: re-runs it with the arguments it was called with. It is built with kind 25.
+ * The restart block of AppUiUtils2Common.bitmapPreviewDialog: re-runs it with the arguments it was called with. It is built with kind 25.
  */
 public final class BitmapPreviewRestart implements ContentFunction {
     public final int changed;
@@ -22,7 +22,7 @@ public final class BitmapPreviewRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils2.bitmapPreviewDialog(bitmap, title, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppUiUtils2Common.bitmapPreviewDialog(bitmap, title, onDismiss, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
