@@ -1,5 +1,5 @@
 // Stand-in for the app's AlertDialog (d71.E emits it), its confirm dialog (DialogComposables'), and Compose's BackHandler (yq0 keeps the callbacks)
-// under the holder name DialogComponents.
+// under the holder name DialogComponents; also the placeholder "more" icon of showToggleContent's menu button.
 package unnamed;
 
 public final class DialogComponents {
@@ -25,5 +25,24 @@ public final class DialogComponents {
             Object modifier, Object icon, DialogTone tone, boolean flag, Object extra, Composer composer, int changed, int changed1, int mask) {
         DialogComposables.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, onDismiss, (Modifier2) modifier, icon, tone, flag,
                 extra, composer, changed, changed1, mask);
+    }
+
+    private static k13 iconMore;
+
+    /** The content of AppUiUtils2.showToggleContent's icon button, the one that opens its dropdown menu: the code does not name its
+     * icon, so a placeholder tall bar (the menu's "more" button). */
+    public static final ContentFunction moreIcon = new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ContentHeader.icon(moreMenuIcon(), null, null, 0L, (Composer) composer, 0, 14);
+            return Unit.INSTANCE;
+        }
+    };
+
+    private static synchronized k13 moreMenuIcon() {
+        if (iconMore == null) {
+            iconMore = PlaceholderIcons.polygon("Placeholder.DialogComponents.moreIcon", 10.0F, 3.0F, 14.0F, 3.0F, 14.0F, 21.0F, 10.0F, 21.0F);
+        }
+        return iconMore;
     }
 }
