@@ -126,7 +126,7 @@ class PluginInstaller {
             } catch (error: Exception) {
                 // The staged files are dropped only while the record is not yet saved.
                 if (!staleCleanupHandoff) {
-                    staged.delete()
+                    staged.deleteRecursively()
                 }
                 throw error
             }
@@ -290,7 +290,7 @@ class PluginInstaller {
             if (oldFile.parentFile?.canonicalPath != staged.parentFile?.canonicalPath) {
                 return
             }
-            oldFile.runCatching(File::delete).onFailure { error ->
+            oldFile.runCatching(File::deleteRecursively).onFailure { error ->
                 Analytics.log(
                     level = LogLevel.WARN,
                     host = HostKind.Host,
