@@ -36,9 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The plugin manager's install rules (RemoteFetcher's preview, its PluginInstaller, load): a package whose checksum
- * does not match, whose minHostVersion is above the host's "1.0" (a prerelease of this host is not), that holds a file
- * its checksums leave out, that has no manifest, or whose signature does not verify is refused and leaves no record and
- * no files; a signed package previews as signed. A reinstall replaces the record and drops the old version's files, so
+ * does not match, whose minHostVersion is above the host's "1.0" (a prerelease of this host is not), whose manifest has
+ * no apiVersion, whose checksums use another algorithm, name a file it lacks or leave one of its files out, that has no
+ * manifest, or whose signature does not verify is refused and leaves no record and no files; a signed package previews as signed. A reinstall replaces the record and drops the old version's files, so
  * the old record no longer loads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,14 @@ public class PluginInstallRulesTest {
         assertEquals(R.string.plugin_error_incompatible_platform, refusal(newerHost));
         byte[] prerelease = plugin(MANIFEST.replace("}", ",\"minHostVersion\":\"1.0.0-rc.1\"}"), "run()");
         assertEquals(CompatibilityStatus.Compatible, preview(prerelease).compatibility.status);
+
+        byte[] noApiVersion = plugin(MANIFEST.replace(",\"apiVersion\":1", ""), "run()");
+        assertEquals(R.string.data_plugin_legacy_missing_api_version, refusal(noApiVersion));
+        byte[] md5 = zip("manifest.json", MANIFEST, "main.js", "run()", "checksums.json",
+                sums("manifest.json", MANIFEST, "main.js", "run()").replace("SHA-256", "MD5"));
+        assertEquals(R.string.plugin_error_checksum_algorithm_unsupported, refusal(md5));
+        byte[] unknown = zip("manifest.json", MANIFEST, "checksums.json", sums("manifest.json", MANIFEST, "main.js", "run()"));
+        assertEquals(R.string.plugin_error_checksum_unknown_file, refusal(unknown));
 
         String schedule = "{}";
         byte[] uncovered = zip("manifest.json", MANIFEST, "main.js", "run()", "ui/schedule.json", schedule,
