@@ -58,6 +58,22 @@ public class AlarmGuardRulesTest {
         alarms = app.getSystemService(AlarmManager.class);
     }
 
+    /**
+     * Runs a suspend call to its end on a worker thread while this (main) thread keeps the main looper going: the app's own
+     * start jobs may hold the alarm-records lock while they wait for the main thread, so blocking it here could never end.
+     */
+    private static <T> T onWorker(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> body)
+            throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body));
+        new Thread(task).start();
+        for (int i = 0; i < 3000 && !task.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return task.get(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     private static SystemAlarmRecord record(String key, AlarmBackend backend, long at, int requestCode, boolean enabled) {
         return new SystemAlarmRecord(key, "rule", "plugin", "plan", "math", at, "Math at 8:00", "label", backend, requestCode,
                 AlarmOperationMode.ForegroundService, "title", null, null, null, enabled, 60, 120, 3, null, null, false, false, 900L);
@@ -65,17 +81,17 @@ public class AlarmGuardRulesTest {
 
     private void store(SystemAlarmRecord... records) throws Exception {
         String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(SystemAlarmRecord.serializer()), Arrays.asList(records));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
+        onWorker((scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
             androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
             edit.set(SchedulerProvider.alarmsKey.toKey(), json);
             return edit;
         }, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AlarmReconciler.DEFAULT.reconcile(app, c));
+        onWorker((scope, c) -> AlarmReconciler.DEFAULT.reconcile(app, c));
     }
 
     @SuppressWarnings("unchecked")
     private List<SystemAlarmRecord> stored() throws Exception {
-        return (List<SystemAlarmRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (List<SystemAlarmRecord>) onWorker(
                 (scope, c) -> FlowKt.first(new SchedulerProvider(app).systemAlarmRecords, c));
     }
 
@@ -97,7 +113,7 @@ public class AlarmGuardRulesTest {
         store(record("last", AlarmBackend.AppAlarmClock, System.currentTimeMillis() + 3_600_000L, 9201, true));
         assertEquals(Set.of(9201), ringing(9201));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        onWorker(
                 (scope, c) -> AppAlarmRecordEditsKt.removeAlarmRecord(viewModel, "last", AlarmBackend.AppAlarmClock, c));
         assertEquals(List.of(), stored());
         assertEquals(Set.of(), ringing(9201));
@@ -109,7 +125,7 @@ public class AlarmGuardRulesTest {
         long at = System.currentTimeMillis() + 3_600_000L;
         store(record("off", AlarmBackend.AppAlarmClock, at, 9202, false));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppAlarmRecordEditsKt.updateAppAlarmSettings(viewModel, "off",
+        onWorker((scope, c) -> AppAlarmRecordEditsKt.updateAppAlarmSettings(viewModel, "off",
                 new EditableAlarmSettings(null, null, 45, 90, 2, (Long) null, true), c));
         SystemAlarmRecord edited = stored().get(0);
         assertEquals(at, edited.triggerAtMillis);
@@ -125,12 +141,12 @@ public class AlarmGuardRulesTest {
         store(record("switch", AlarmBackend.AppAlarmClock, at, 9203, true));
         assertEquals(Set.of(9203), ringing(9203));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ScheduleRuleStoreKt.setAppAlarmEnabled(viewModel, "switch", false, c));
+        onWorker((scope, c) -> ScheduleRuleStoreKt.setAppAlarmEnabled(viewModel, "switch", false, c));
         assertFalse(stored().get(0).enabled);
         assertEquals(at, stored().get(0).triggerAtMillis);
         assertEquals(Set.of(), ringing(9203));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ScheduleRuleStoreKt.setAppAlarmEnabled(viewModel, "switch", true, c));
+        onWorker((scope, c) -> ScheduleRuleStoreKt.setAppAlarmEnabled(viewModel, "switch", true, c));
         assertTrue(stored().get(0).enabled);
         assertEquals(Set.of(9203), ringing(9203));
     }
@@ -144,7 +160,7 @@ public class AlarmGuardRulesTest {
                 record("off", AlarmBackend.AppAlarmClock, now + 3_600_000L, 9212, false),
                 record("clock", AlarmBackend.SystemClockApp, now + 3_600_000L, 9213, true),
                 record("ahead", AlarmBackend.AppAlarmClock, now + 3_600_000L, 9214, true)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
+        onWorker((scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
             androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
             edit.set(SchedulerProvider.alarmsKey.toKey(), json);
             return edit;
@@ -170,12 +186,12 @@ public class AlarmGuardRulesTest {
         try {
             String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(SystemAlarmRecord.serializer()),
                     List.of(record("idle", AlarmBackend.AppAlarmClock, System.currentTimeMillis() + 3_600_000L, 9221, true)));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
+            onWorker((scope, c) -> new SchedulerProvider(app).dataStore.updateData((prefs, k) -> {
                 androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
                 edit.set(SchedulerProvider.alarmsKey.toKey(), json);
                 return edit;
             }, c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ScheduleWidgetUpdaterGuard(19).runSilentGuard(app, c));
+            onWorker((scope, c) -> new ScheduleWidgetUpdaterGuard(19).runSilentGuard(app, c));
             assertEquals(Set.of(), ringing(9221));
         } finally {
             keepAlive(was);
@@ -187,7 +203,7 @@ public class AlarmGuardRulesTest {
             preferences.set(new PreferenceKey("alarmKeepAliveEnabled"), on);
             return kotlin.Unit.INSTANCE;
         };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AlarmRepository(app).edit(block, c));
+        onWorker((scope, c) -> new AlarmRepository(app).edit(block, c));
     }
 
     /** The day-change watcher is registered once however often the start asks, so one date change redraws the widgets once. */
