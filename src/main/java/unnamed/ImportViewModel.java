@@ -47,6 +47,31 @@ public class ImportViewModel extends ViewModelBase {
         this.uiState = flow;
         this.state = flow;
         this.t = flow;
+        ImportViewModelCollectors.start(this);
+    }
+
+    /** The list ResultSubscriber kind 3 keeps outside the state (no collector hands it one: no file shows its source). */
+    public List pendingBackup;
+
+    /**
+     * ResultSubscriber kind 5's step after the resolved plugin id is in the state. The state already holds the id; no
+     * file shows a further step, so it returns at once.
+     */
+    public static Object selectTerm(ImportViewModel viewModel, String pluginId, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ResultSubscriber kind 5's next step; no file shows what it loads, so it returns at once. */
+    public static Object loadSubjects(ImportViewModel viewModel, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ResultSubscriber kinds 3, 5 and 7's step after a change; no file shows what it derives, so it does nothing. */
+    public static void refreshDerived(ImportViewModel viewModel) {
+    }
+
+    /** ResultSubscriber kinds 5 and 7's last step; no file shows more than the state update they make, so it does nothing. */
+    public static void refresh(ImportViewModel viewModel) {
     }
 
     public final String getString(int resId) {

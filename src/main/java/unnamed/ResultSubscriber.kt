@@ -36,33 +36,33 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 if (!em6.g0(term)) {
                     var exact: Any? = null
                     for (candidate in terms) {
-                        if ((candidate as TermOption).name().equals(term)) {
+                        if ((candidate as InstalledPluginRecord).pluginId.equals(term)) {
                             exact = candidate
                             break
                         }
                     }
-                    val exactMatch = exact as TermOption?
+                    val exactMatch = exact as InstalledPluginRecord?
                     if (exactMatch != null) {
-                        term = exactMatch.name()
+                        term = exactMatch.pluginId
                     } else {
                         var similar: Any? = null
                         for (candidate in terms) {
-                            if (TermMatcher.matches((candidate as TermOption).key, term)) {
+                            if (TermMatcher.matches((candidate as InstalledPluginRecord).key, term)) {
                                 similar = candidate
                                 break
                             }
                         }
-                        val similarMatch = similar as TermOption?
+                        val similarMatch = similar as InstalledPluginRecord?
                         if (similarMatch != null) {
-                            term = similarMatch.name()
+                            term = similarMatch.pluginId
                         }
                     }
                 } else {
                     // Without a requested term the first available one is used.
-                    val first = so0.n0(terms) as TermOption?
+                    val first = so0.n0(terms) as InstalledPluginRecord?
                     var firstName: String? = null
                     if (first != null) {
-                        firstName = first.name()
+                        firstName = first.pluginId
                     }
                     term = firstName ?: ""
                 }

@@ -49,13 +49,17 @@ public class ExamReminderSaveTest {
         Application app = RuntimeEnvironment.getApplication();
         TermSchedule schedule = new TermSchedule("", "2026-09-01", List.of(new DailySchedule(2,
                 List.of(exam("e1", "Optics", 1, 2), exam("e2", "Late exam", 9, 10)))), "p1", "School", null, false);
-        run(c -> new ScheduleDataStore(app, new TermRepository(app)).setSessionTerm(schedule, c));
+        String pluginId = "exam-card-test-" + System.nanoTime();
+        ScheduleDataStore store = new ScheduleDataStore(app, new TermRepository(app));
+        run(c -> store.persistSchedule(store.getJson().encodeToString(TermSchedule.serializer(), schedule), pluginId, "", c));
         run(c -> new WidgetSettingsStore(app).saveTimingProfileAs("Day",
                 new CourseMeta("2026-09-01", List.of(new TimeSpan(1, 2, "08:00", "09:35", "", "")), ""), c));
+        // The view model's collector brings the stored plugin id into the state.
         ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
-        String pluginId = "exam-card-test-" + System.nanoTime();
-        viewModel.uiState.setValue(ScheduleUiState.copy((ScheduleUiState) viewModel.uiState.getValue(), null, pluginId, null, false, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 0x3FFFFFFF & ~4));
+        for (int i = 0; i < 200 && !pluginId.equals(((ScheduleUiState) viewModel.uiState.getValue()).pluginId); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         FunctionRef3 save = new FunctionRef3(3, viewModel, ReminderViewModel.class, "saveExamReminder", "saveExamReminder(ZILjava/lang/String;)V", 0, 0, 7);
         MutableState shownRules = StateUtils.mutableStateOf(List.of());
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
