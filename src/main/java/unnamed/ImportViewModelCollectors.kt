@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  * ResultSubscriber kind that writes it into ScheduleUiState, so that a save through any store shows up in the state:
  * kind 5 the stored app data (ImportRequest: the schedule store's username, plugin id, term id and schedule, the
  * installed plugins and the reminder store's lists), kind 7 the current term's manual courses (placeholders among
- * them), kind 6 the deleted courses and kind 4 the stored timing profile.
+ * them), kind 6 the deleted courses, kind 4 the stored timing profile, kind 2 the current term's event library and
+ * kind 0 the memos.
  */
 fun start(viewModel: ImportViewModel) {
     val application = viewModel.application
@@ -38,6 +39,8 @@ fun start(viewModel: ImportViewModel) {
     scope.launch { viewModel.dataSource.currentSessionCourses.collect(ResultSubscriber(viewModel, 7)) }
     scope.launch { viewModel.dataSource.deletedIdsFlow.collect(ResultSubscriber(viewModel, 6)) }
     scope.launch { WidgetSettingsStore(application).timingProfileFlow.filterNotNull().collect(ResultSubscriber(viewModel, 4)) }
+    scope.launch { viewModel.eventStore.eventsFlow.collect(ResultSubscriber(viewModel, 2)) }
+    scope.launch { MemoRepository(application).allNotes.collect(ResultSubscriber(viewModel, 0)) }
 }
 
 /**
