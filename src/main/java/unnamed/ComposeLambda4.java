@@ -350,43 +350,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object weekdayChips(Object scope, Object composerArg, Object changedArg) {
-        Set selected = (Set) this.capturedX;
-        ValueFunction onToggle = (ValueFunction) this.capturedW;
-        Locale locale = (Locale) this.capturedY;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Iterates the span from 1 to 7 with step 1, one chip per day value.
-            Iterator iterator = new IntSpan(1, 7, 1).iterator();
-            while (true) {
-                IntSpanIterator days = (IntSpanIterator) iterator;
-                if (!days.hasNext) {
-                    break;
-                }
-                int day = days.nextInt();
-                // Whether the day is in the set is captured in the handler, so it is rebuilt
-                // whenever that membership changes.
-                boolean contains = selected.contains(day);
-                boolean invalid = composer.changed(contains) | composer.changed(onToggle)
-                        | composer.changedInstance(selected) | composer.changed(day);
-                Object handler = composer.rememberedValue();
-                if (invalid || handler == ComposerSentinels.EMPTY) {
-                    handler = new ToggleLambda(contains, onToggle, selected, day);
-                    composer.updateRememberedValue(handler);
-                }
-                // Only selected chips get the check icon.
-                Chips.filterChip(contains, (NoArgFunction) handler,
-                        ComposeDefaults.rememberUpdatedLambda(1455964342, new DateLambda(day, locale, 7), composer),
-                        null, false, contains ? MergedOps.chipCheckIcon : null, null, null, null, null, composer, 384,
-                        0, 4056);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object actionRow(Object scope, Object composerArg, Object changedArg) {
         DayScheduleState schedule = (DayScheduleState) this.capturedX;
         ScheduleDisplayPreferences preferences = (ScheduleDisplayPreferences) this.capturedY;
@@ -1109,7 +1072,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             case 19:
                 return stringItems(first, second, third);
             case 20:
-                return weekdayChips(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 20).invoke(first, second, third);
             case 21:
                 return actionRow(first, second, third);
             case 22:

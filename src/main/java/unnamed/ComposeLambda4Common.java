@@ -7,9 +7,12 @@ import android.text.StaticLayout;
 import com.x500x.cursimple.R;
 
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
 
 /**
- * ComposeLambda4's switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
+ * ComposeLambda4's switchId 20 (the image export's weekday chips, SettingsScreensCommon.ScheduleImageDays), switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
  * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
@@ -140,9 +143,48 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 return schedulePlaceholderSummary(first, second, third);
             case 24:
                 return deleteLegacyButton(first, second, third);
+            case 20:
+                return weekdayChips(first, second, third);
             default:
                 throw new IllegalStateException("ComposeLambda4Common switchId " + this.switchId + " is not written");
         }
+    }
+
+    private final Object weekdayChips(Object scope, Object composerArg, Object changedArg) {
+        Set selected = (Set) this.capturedX;
+        ValueFunction onToggle = (ValueFunction) this.capturedW;
+        Locale locale = (Locale) this.capturedY;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Iterates the span from 1 to 7 with step 1, one chip per day value.
+            Iterator iterator = new IntSpan(1, 7, 1).iterator();
+            while (true) {
+                IntSpanIterator days = (IntSpanIterator) iterator;
+                if (!days.hasNext) {
+                    break;
+                }
+                int day = days.nextInt();
+                // Whether the day is in the set is captured in the handler, so it is rebuilt
+                // whenever that membership changes.
+                boolean contains = selected.contains(day);
+                boolean invalid = composer.changed(contains) | composer.changed(onToggle)
+                        | composer.changedInstance(selected) | composer.changed(day);
+                Object handler = composer.rememberedValue();
+                if (invalid || handler == ComposerSentinels.EMPTY) {
+                    handler = new ToggleLambda(contains, onToggle, selected, day);
+                    composer.updateRememberedValue(handler);
+                }
+                // Only selected chips get the check icon.
+                Chips.filterChip(contains, (NoArgFunction) handler,
+                        ComposeDefaults.rememberUpdatedLambda(1455964342, new DateLambda(day, locale, 7), composer),
+                        null, false, contains ? MergedOps.chipCheckIcon : null, null, null, null, null, composer, 384,
+                        0, 4056);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     private final Object deleteLegacyButton(Object scope, Object composerArg, Object changedArg) {

@@ -88,7 +88,7 @@ public final class ImageOptionsContent implements do2 {
                     fy6.b(s, ft3.U(layoutDefaults, 0.0f, 0.0f, 0.0f, 4.0f, 7), s2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     // Row order is items (courses, exams, events), details (weeks, location,
                     // teacher), table (period times, dates), then days.
-                    SettingsScreens.SettingsSectionTitle(R.string.ie_image_options_section_items, 0, composer);
+                    SettingsScreensCommon.SettingsSectionTitle(R.string.ie_image_options_section_items, 0, composer);
                     boolean showCourses = options.showCourses;
                     // Keep | rather than ||, so composer.i(options) runs even when onChange
                     // already changed. Every setter is keyed on both onChange and options, so a
@@ -101,7 +101,7 @@ public final class ImageOptionsContent implements do2 {
                         onCoursesChange = new SettingsFlagSetter(onChange, options, 0);
                         composer.m0(onCoursesChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_courses, showCourses, (pn2) onCoursesChange, composer, 0);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_courses, showCourses, (pn2) onCoursesChange, composer, 0);
                     boolean showExams = options.showExams;
                     boolean examsChanged = composer.g(onChange) | composer.i(options);
                     Object onExamsChange = composer.R();
@@ -109,7 +109,7 @@ public final class ImageOptionsContent implements do2 {
                         onExamsChange = new SettingsFlagSetter(onChange, options, 1);
                         composer.m0(onExamsChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_exams, showExams, (pn2) onExamsChange, composer, 0);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_exams, showExams, (pn2) onExamsChange, composer, 0);
                     boolean showEvents = options.showEvents;
                     boolean eventsChanged = composer.g(onChange) | composer.i(options);
                     Object onEventsChange = composer.R();
@@ -117,8 +117,8 @@ public final class ImageOptionsContent implements do2 {
                         onEventsChange = new SettingsFlagSetter(onChange, options, 2);
                         composer.m0(onEventsChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_events, showEvents, (pn2) onEventsChange, composer, 0);
-                    SettingsScreens.SettingsSectionTitle(R.string.ie_image_options_section_details, 0, composer);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_events, showEvents, (pn2) onEventsChange, composer, 0);
+                    SettingsScreensCommon.SettingsSectionTitle(R.string.ie_image_options_section_details, 0, composer);
                     boolean showWeeks = options.showWeeks;
                     boolean weeksChanged = composer.g(onChange) | composer.i(options);
                     Object onWeeksChange = composer.R();
@@ -126,7 +126,7 @@ public final class ImageOptionsContent implements do2 {
                         onWeeksChange = new SettingsFlagSetter(onChange, options, 3);
                         composer.m0(onWeeksChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_weeks, showWeeks, (pn2) onWeeksChange, composer, 0);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_weeks, showWeeks, (pn2) onWeeksChange, composer, 0);
                     boolean showLocation = options.showLocation;
                     boolean locationChanged = composer.g(onChange) | composer.i(options);
                     Object onLocationChange = composer.R();
@@ -134,7 +134,7 @@ public final class ImageOptionsContent implements do2 {
                         onLocationChange = new SettingsFlagSetter(onChange, options, 4);
                         composer.m0(onLocationChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_location, showLocation, (pn2) onLocationChange, composer, 0);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_location, showLocation, (pn2) onLocationChange, composer, 0);
                     boolean showTeacher = options.showTeacher;
                     boolean teacherChanged = composer.g(onChange) | composer.i(options);
                     Object onTeacherChange = composer.R();
@@ -142,8 +142,8 @@ public final class ImageOptionsContent implements do2 {
                         onTeacherChange = new SettingsFlagSetter(onChange, options, 5);
                         composer.m0(onTeacherChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_teacher, showTeacher, (pn2) onTeacherChange, composer, 0);
-                    SettingsScreens.SettingsSectionTitle(R.string.ie_image_options_section_table, 0, composer);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_teacher, showTeacher, (pn2) onTeacherChange, composer, 0);
+                    SettingsScreensCommon.SettingsSectionTitle(R.string.ie_image_options_section_table, 0, composer);
                     boolean showPeriodTimes = options.showPeriodTimes;
                     boolean periodTimesChanged = composer.g(onChange) | composer.i(options);
                     Object onPeriodTimesChange = composer.R();
@@ -151,7 +151,7 @@ public final class ImageOptionsContent implements do2 {
                         onPeriodTimesChange = new SettingsFlagSetter(onChange, options, 6);
                         composer.m0(onPeriodTimesChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_period_times, showPeriodTimes, (pn2) onPeriodTimesChange, composer, 0);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_period_times, showPeriodTimes, (pn2) onPeriodTimesChange, composer, 0);
                     boolean showDates = options.showDates;
                     boolean datesChanged = composer.g(onChange) | composer.i(options);
                     Object onDatesChange = composer.R();
@@ -159,8 +159,8 @@ public final class ImageOptionsContent implements do2 {
                         onDatesChange = new SettingsFlagSetter(onChange, options, 7);
                         composer.m0(onDatesChange);
                     }
-                    SettingsScreens.SettingsSwitchRow(R.string.ie_image_options_dates, showDates, (pn2) onDatesChange, composer, 0);
-                    SettingsScreens.SettingsSectionTitle(R.string.ie_image_options_section_days, 0, composer);
+                    SettingsScreensCommon.SettingsSwitchRow(R.string.ie_image_options_dates, showDates, (pn2) onDatesChange, composer, 0);
+                    SettingsScreensCommon.SettingsSectionTitle(R.string.ie_image_options_section_days, 0, composer);
                     String s3 = cp5.G(R.string.ie_image_options_days_hint, composer);
                     cz6 textStyle2 = ((k77) composer.k(typographyKey)).l;
                     long s4 = ((bp0) composer.k(colorsKey)).s;
@@ -173,7 +173,7 @@ public final class ImageOptionsContent implements do2 {
                         composer.m0(onDaysChange);
                     }
                     // The days row takes the whole Set and setter index 8.
-                    SettingsScreens.ScheduleImageDays(days, (pn2) onDaysChange, composer, 0);
+                    SettingsScreensCommon.ScheduleImageDays(days, (pn2) onDaysChange, composer, 0);
                     // Reached only on the branch that began with g0().
                     composer.q(true);
                 } else {

@@ -533,12 +533,9 @@ public final class PageRenderer implements ContentFunction {
          }
          break;
       }
-      case 2: {
-         Set selection = (Set) this.first;
-         ValueFunction onChange = (ValueFunction) this.second;
-         SettingsScreens.ScheduleImageDays(selection, (pn2) onChange, (ep2) p0, UtilsKt.updateChangedFlags(1));
-         break;
-      }
+      case 2:
+         // Its lines stand in PageRendererCommon.
+         return new PageRendererCommon(2, this.first, this.second).invoke(p0, p1);
       case 3: {
          Bitmap bitmap = (Bitmap) this.first;
          ValueProvider4 action = (ValueProvider4) this.second;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * PageRenderer's tag 10 (CalendarStoreCommon.settingsCard's card row: the leading content in a weighted column, the
- * trailing content after it) and tag 12 (the exam reminder dialog's confirm button, CalendarStore.examReminderCard), moved unchanged out of PageRenderer (still excluded), which hands on to it.
+ * trailing content after it), tag 2 (SettingsScreensCommon.ScheduleImageDays' restart block) and tag 12 (the exam reminder dialog's confirm button, CalendarStore.examReminderCard), moved unchanged out of PageRenderer (still excluded), which hands on to it.
  */
 public final class PageRendererCommon implements ContentFunction {
    public final Object first;
@@ -100,6 +102,12 @@ public final class PageRendererCommon implements ContentFunction {
          } else {
             composer.skipToGroupEnd();
          }
+         break;
+      }
+      case 2: {
+         Set selection = (Set) this.first;
+         ValueFunction onChange = (ValueFunction) this.second;
+         SettingsScreensCommon.ScheduleImageDays(selection, (pn2) onChange, (ep2) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
       default:

@@ -340,12 +340,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Delegates the same way as case 14, with the same fixed changedFlags(1), to
-                // SettingsScreens.content.
-                SettingsScreens.content(week, LazyFactory.changedFlags(1), composer21);
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 20).invoke(composerArg, changedArg);
             case 21:
                 UiComposer composer22 = (UiComposer) composerArg;
                 int intValue20 = (Integer) changedArg;

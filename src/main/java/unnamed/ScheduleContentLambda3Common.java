@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold) and kind 20 (SettingsScreensCommon.SettingsLabel's restart block), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -85,6 +85,13 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
+                return unit;
+            case 20:
+                UiComposer composer21 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Delegates the same way as case 14, with the same fixed changedFlags(1), to
+                // SettingsScreens.content.
+                SettingsScreensCommon.content(week, LazyFactory.changedFlags(1), composer21);
                 return unit;
             default:
                 throw new IllegalStateException("ScheduleContentLambda3Common kind " + kind);

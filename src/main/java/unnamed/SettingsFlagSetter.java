@@ -6,7 +6,7 @@ import java.util.Set;
  * i selects which ScheduleImageOptions argument apply2 replaces with the incoming value. The
  * rebuilt options go to callback, and apply2 always returns Unit.INSTANCE.
  */
-public final class SettingsFlagSetter implements ValueFunction {
+public final class SettingsFlagSetter implements pn2 {
     public final int i;
     public final ValueFunction callback;
     public final ScheduleImageOptions state;
@@ -15,6 +15,12 @@ public final class SettingsFlagSetter implements ValueFunction {
         this.i = index;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** pn2's name for apply2: ImageOptionsContent hands each setter to SettingsSwitchRow as a pn2. */
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import com.x500x.cursimple.R;
+
+import java.util.Locale;
+import java.util.Set;
 
 /**
  * Composables moved unchanged out of SettingsScreens (which can't compile yet) so that they and their restart blocks
@@ -118,5 +122,138 @@ public abstract class SettingsScreensCommon {
         }
         // Older releases let the user pick the target file
         appWidgetManager.E(widget ? "cursimple-wallpaper.png" : "cursimple-schedule.png");
+    }
+
+    public static final void ScheduleImageDays(Set days, pn2 onToggle, ep2 $composer, int $changed) {
+        $composer.e0(-897519674);
+        int $dirty = $changed | ($composer.g(days) ? 4 : 2) | ($composer.i(onToggle) ? 32 : 16);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            // The first locale of the current configuration is captured and passed into the j9
+            // content.
+            Locale locale = ((Configuration) $composer.k(ld.a)).getLocales().get(0);
+            j44 baseModifier = j44.a;
+            rv0.h(ys7.x(kg6.e(baseModifier, 1.0F), "schedule-image-days"), new jt(8.0F, true, new ob(28)), null, null,
+                    0, 0, ks0.f0(-588597461, new ComposeLambda4Common(days, locale, onToggle, 20), $composer), $composer, 1572918, 60);
+            m44 rowModifier = ft3.U(kg6.e(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            vo5 measurePolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, rowModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            so5.Q(su0.g, $composer, keyHash);
+            so5.M($composer, su0.h);
+            so5.Q(su0.d, $composer, materialized);
+            int onToggleBits = $dirty & 0x70;
+            boolean allChanged = onToggleBits == 32;
+            Object allAction = $composer.R();
+            vj0 empty = bv0.a;
+            // 32 is slot 1 (onToggle) holding 4, which rebuilds both actions. Otherwise the
+            // remembered ones are reused.
+            if (allChanged || allAction == empty) {
+                allAction = new ConstantEmitter(25, onToggle);
+                $composer.m0(allAction);
+            }
+            ys7.a((nn2) allAction, null, !m83.K(days, ScheduleImageOptions.DEFAULT_DAYS), null, null, null, null, l83.J,
+                    $composer, 100663296, 250);
+            boolean weekdaysChanged = onToggleBits == 32;
+            Object weekdaysAction = $composer.R();
+            if (weekdaysChanged || weekdaysAction == empty) {
+                weekdaysAction = new ConstantEmitter(26, onToggle);
+                $composer.m0(weekdaysAction);
+            }
+            ys7.a((nn2) weekdaysAction, null, !m83.K(days, so0.V0(new h73(1, 5, 1))), null, null, null, null, l83.K,
+                    $composer, 100663296, 250);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PageRendererCommon(2, days, onToggle);
+        }
+    }
+
+    public static final void SettingsSectionTitle(int labelRes, int $changed, ep2 $composer) {
+        SettingsLabel(labelRes, $changed, $composer);
+    }
+
+    /** SettingsLabel as its restart block (ScheduleContentLambda3 kind 20) calls it. */
+    public static final void content(int labelRes, int $changed, UiComposer $composer) {
+        SettingsLabel(labelRes, $changed, (ep2) $composer);
+    }
+
+    /** The restart blocks' form: they hand the callbacks and composer back under their wider types. */
+    public static final void SettingsSwitchRow(int labelRes, boolean checked, ValueFunction onCheckedChange, Composer composer,
+            int changed) {
+        SettingsSwitchRow(labelRes, checked, (pn2) onCheckedChange, (ep2) composer, changed);
+    }
+
+    public static final void SettingsLabel(int labelRes, int $changed, ep2 $composer) {
+        $composer.e0(-1256913127);
+        int $dirty = ($composer.e(labelRes) ? 4 : 2) | $changed;
+        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
+            String text = cp5.G(labelRes, $composer);
+            cz6 style = ((k77) $composer.k(m77.a)).m;
+            long color = ((bp0) $composer.k(dp0.a)).a;
+            fy6.b(text, ft3.U(j44.a, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, style, $composer, 48, 0, 131064);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScheduleContentLambda3Common(labelRes, 20);
+        }
+    }
+
+    public static final void SettingsSwitchRow(int labelRes, boolean checked, pn2 onCheckedChange, ep2 $composer,
+            int $changed) {
+        $composer.e0(-364296585);
+        int $dirty = $changed | ($composer.e(labelRes) ? 4 : 2) | ($composer.h(checked) ? 32 : 16)
+                | ($composer.i(onCheckedChange) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            // onCheckedChange is attached to the whole row. The switch gets null as its second
+            // argument.
+            m44 rowModifier = ModifierExtensions.toggleable(kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2), checked, false, new tn5(2),
+                    onCheckedChange, 10);
+            q00 verticalAlignment = yb5.k0;
+            vo5 measurePolicy = uo5.a(mt.a, verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, rowModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            so5.Q(su0.g, $composer, keyHash);
+            so5.M($composer, su0.h);
+            so5.Q(su0.d, $composer, materialized);
+            fy6.b(cp5.G(labelRes, $composer), ft3.U(new ue3(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, ((k77) $composer.k(m77.a)).j, $composer, 0, 0, 131068);
+            // Slot 2 (checked) moves to slot 0, and 0x30 writes slot 1 as 6.
+            xp6.a(checked, null, null, false, null, $composer, $dirty >> 3 & 0xe | 0x30, 124);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TimetableRenderLambdaCommon(labelRes, $changed, onCheckedChange, checked);
+        }
     }
 }

@@ -37,13 +37,9 @@ public final class TimetableRenderLambda implements ContentFunction {
                 FlowUtils.EditorRow(editor, z, composer, LazyFactory.updateFlags(i2 | 1));
                 return unit;
             }
-            case 1: {
-                ValueFunction function = (ValueFunction) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SettingsScreens.SettingsSwitchRow(i2, z, function, composer, LazyFactory.updateFlags(1));
-                return unit;
-            }
+            case 1:
+                // Its lines stand in TimetableRenderLambdaCommon.
+                return new TimetableRenderLambdaCommon(i2, 0, (ValueFunction) obj3, z).invoke(obj, obj2);
             case 2: {
                 ComposableLambda2 content = (ComposableLambda2) obj3;
                 Composer composer = (Composer) obj;
