@@ -4,7 +4,8 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final BooleanLocal localContext = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalContext"));
-    public static final BooleanLocal localConfiguration = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalConfiguration"));
+    /** The first commit's LocalConfiguration is ld.a (read as composer.k(ld.a)): the one local, so the host's provider reaches those reads. */
+    public static final BooleanLocal localConfiguration = ld.a;
     public static final BooleanLocal localView = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalView"));
     public static final BooleanLocal LOCAL_CONTEXT = localContext, context = localContext, localFirstDefault = localContext;
     public static final BooleanLocal configuration = localConfiguration, view = localView;
