@@ -245,7 +245,7 @@ public final class ScheduleImagePanel implements do2 {
                 boolean previewChanged = composer.g(onPreview);
                 Object previewClick = composer.R();
                 if (previewChanged || previewClick == empty) {
-                    previewClick = new StateCallback(22, onPreview);
+                    previewClick = new ToggleLambda(13, onPreview);
                     composer.m0(previewClick);
                 }
                 oy0.g(imageBitmap, previewDescription, ys7.x(ft3.C(thumbnailModifier, false, null, null, (nn2) previewClick, 15), "schedule-image-thumbnail"), py0.b, composer,
