@@ -83,7 +83,7 @@ public final class ScheduleImageContent implements ComposableFunction3 {
                     tagModifier, 
                     showActions, 
                     null, 
-                    AppUiUtilsCommon.rememberUpdatedLambda(1936836923, new WebDavAndSyncContent(19, this.pendingUri), composer), 
+                    AppUiUtilsCommon.rememberUpdatedLambda(1936836923, new WebDavAndSyncContentCommon(19, this.pendingUri), composer), 
                     composer, 
                     24624, 
                     8

@@ -431,20 +431,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ContentHeader.icon(AppUtils2.getDownloadIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer, 432, 8);
-                    AppHelpers.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
-                    AutoSizeText.E(StringResolver.stringResource(SharedStates.getState(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 19:
+                // Its lines stand in WebDavAndSyncContentCommon.
+                return new WebDavAndSyncContentCommon(this.variant, this.state).invoke(obj, obj2, obj3);
             case 20: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

@@ -4,7 +4,7 @@ import com.x500x.cursimple.R;
 
 /**
  * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's) and 26 (the
- * WebDAV auto-backup section's "back up now" label), moved
+ * WebDAV auto-backup section's "back up now" label) and 19 (the schedule image's save button label, ScheduleImageContent's), moved
  * unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
  */
 public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
@@ -48,6 +48,21 @@ public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
             }
             case 26:
                 return webDavStatusContent(obj, obj2, obj3);
+            case 19: {
+                LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ContentHeader.icon(AppUtils2.getDownloadIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer, 432, 8);
+                    AppHelpersCommon.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
+                    AutoSizeText.E(StringResolver.stringResource(SharedStates.getState(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("WebDavAndSyncContentCommon variant " + this.variant + " is not written");
         }
