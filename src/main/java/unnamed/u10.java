@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A no-argument action over a one-argument callback. Index 7 is the dropdown box's back action in
  * AppUiUtils.ExposedDropdownMenuBox: it collapses the menu (onExpandedChange(false)). Indexes 25 and
- * 26 (SettingsScreens' all-days / weekdays buttons) pass day sets the code does not name here.
+ * 26 (the image export's all-days / weekdays buttons) are ConstantEmitter 25 and 26, which their site now names.
  */
 public final class u10 implements nn2 {
     public final int index;
