@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -846,5 +847,59 @@ public abstract class CalendarStoreCommon {
         ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
                 asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
                 (UiComposer) composer, changed);
+    }
+
+    /**
+     * Courses for one date: moved-in courses are always included, and regular courses only on
+     * non-holidays. Cancelled ones are removed unless keepCancelled is set, and the result is
+     * sorted by two keys.
+     */
+    public static final List coursesForDay(LocalDate date, List courses, List makeUps, CalendarFilter calendar, LocalDate today, boolean keepCancelled) {
+        date.getClass();
+        courses.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        ScheduleDayResolution day = resolveDay(date, makeUps, calendar);
+        WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
+        ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
+        Collection regular;
+        // On a holiday no regular course is listed, and only courses moved to this date remain.
+        if (day.isHoliday) {
+            regular = EmptyList.INSTANCE;
+        } else {
+            ArrayList notSkipped = new ArrayList<>();
+            Iterator iterator = courses.iterator();
+            while (iterator.hasNext()) {
+                Object course = iterator.next();
+                if (!CourseScheduleHelper.isSkippedOn(date, (CourseItem2) course, makeUps)) {
+                    notSkipped.add(course);
+                }
+            }
+            ArrayList matching = new ArrayList<>();
+            regular = matching;
+            for (Object item : notSkipped) {
+                CourseItem2 course = (CourseItem2) item;
+                // Regular courses are checked against the day's effective date, which may differ
+                // from date on a make-up day. Courses with no valid date, or whose date fails the
+                // week filter, are left out.
+                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.sourceDate, makeUps);
+                if (nextDate != null && (Boolean) weekFilter.invoke(course, nextDate)) {
+                    matching.add(item);
+                }
+            }
+        }
+        ArrayList combined = CollectionOps.plus(regular, movedIn);
+        if (!keepCancelled) {
+            ArrayList active = new ArrayList<>();
+            for (Object course : combined) {
+                // Cancellation is checked on combined, so it applies to moved-in courses as well
+                // as regular ones.
+                if (!CourseScheduleHelper.isCancelledOn(date, (CourseItem2) course, makeUps)) {
+                    active.add(course);
+                }
+            }
+            combined = active;
+        }
+        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapperCommon(11), new LambdaMapperCommon(12)));
     }
 }

@@ -70,14 +70,9 @@ public final class LambdaMapper implements ValueFunction {
                 localDate.getClass();
                 return localDate.plusDays(1L);
             case 11:
-                CourseItem2 course = (CourseItem2) obj;
-                course.getClass();
-                return course.time.day;
             case 12:
-                CourseItem2 course2 = (CourseItem2) obj;
-                course2.getClass();
-                // Negated, so an ascending comparison on this key puts higher sections first.
-                return -course2.time.section;
+                // Its lines stand in LambdaMapperCommon.
+                return new LambdaMapperCommon(i).apply(obj);
             case 13:
                 CourseItem2 course3 = (CourseItem2) obj;
                 course3.getClass();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LambdaMapper's kind 17 (a course's title, as the calendar widget's hit cells join the courses they cover), moved out of
- * LambdaMapper (excluded: its other kinds read types no file holds), which hands on to it. Only kind 17 is created here.
+ * LambdaMapper (excluded: its other kinds read types no file holds), which hands on to it. Kinds 11 and 12 (a course's day and
+ * its negated section, coursesForDay's sort keys) are moved the same way.
  */
 public final class LambdaMapperCommon implements ValueFunction {
     public final int kind;
@@ -13,6 +14,17 @@ public final class LambdaMapperCommon implements ValueFunction {
 
     @Override
     public final Object apply(Object obj) {
+        if (this.kind == 11) {
+            CourseItem2 course = (CourseItem2) obj;
+            course.getClass();
+            return course.time.day;
+        }
+        if (this.kind == 12) {
+            CourseItem2 course2 = (CourseItem2) obj;
+            course2.getClass();
+            // Negated, so an ascending comparison on this key puts higher sections first.
+            return -course2.time.section;
+        }
         if (this.kind != 17) {
             throw new IllegalStateException("LambdaMapperCommon kind " + this.kind + " is not written");
         }
