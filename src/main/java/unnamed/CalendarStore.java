@@ -1245,7 +1245,7 @@ public abstract class CalendarStore {
                 for (List group : (Iterable<List>) groups) {
                     selections.add(new TextHolder(CollectionOps.sortedWith(group, new EntrySortComparator(1))));
                 }
-                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new ProjectionFunction(20), new ProjectionFunction(21)));
+                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new ProjectionFunctionCommon(20), new ProjectionFunctionCommon(21)));
                 composer.updateRememberedValue(placeholderGroupsValue);
             }
             List placeholderGroups = (List) placeholderGroupsValue;
@@ -1279,7 +1279,7 @@ public abstract class CalendarStore {
                     upcomingAlarms.add(item);
                 }
             }
-            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new SortComparator(23));
+            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new SortComparatorCommon(23));
             boolean upcomingChanged = composer.changed(sortedUpcoming);
             Object unscheduledValue = composer.rememberedValue();
             // The scheduled-state check runs only when the sorted upcoming list changes. Otherwise
@@ -1560,7 +1560,7 @@ public abstract class CalendarStore {
                     boolean deleteChanged = (0x70000 & dirty1) == 131072 | composer.changedInstance(rule) | composer.changed(ruleEditorOpen);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == empty) {
-                        delete = new CompositeLambda(removeRule, rule, ruleEditorOpen, 16);
+                        delete = new CompositeLambdaCommon(removeRule, rule, ruleEditorOpen, 16);
                         composer.updateRememberedValue(delete);
                     }
                     onDelete = (Callback0) delete;
@@ -1632,7 +1632,7 @@ public abstract class CalendarStore {
                 boolean removeChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alarmToEdit);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new CompositeLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
+                    onRemove = new CompositeLambdaCommon(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
                     composer.updateRememberedValue(onRemove);
                 }
                 AlarmEditorComponents.editAppAlarmDialog(alarmToEdit, (ValueFunction) onPickSound, (ValueFunction) onPlaySound, dismiss, (ValueFunction) update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));

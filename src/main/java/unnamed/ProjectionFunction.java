@@ -91,18 +91,7 @@ public final class ProjectionFunction implements ValueFunction {
                 ((HolidayCalendarEntry) obj).getClass();
                 return unit;
             case 20:
-                TextHolder holder = (TextHolder) obj;
-                holder.getClass();
-                String str = holder.course.slotLabelOverride;
-                // When no slot label override is set, the course title is used instead.
-                return str == null ? holder.course.title : str;
             case 21:
-                TextHolder holder2 = (TextHolder) obj;
-                holder2.getClass();
-                String reminderStartTime = holder2.course.reminderStartTime;
-                // A missing reminder time becomes the empty string, so callers never get null from
-                // this case.
-                return reminderStartTime == null ? "" : reminderStartTime;
             case 22:
             case 23:
             case 24:

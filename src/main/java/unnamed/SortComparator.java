@@ -209,7 +209,8 @@ public final class SortComparator implements Comparator {
             case 22:
                 return AppUtilsCommon.compareNullable(((ReminderRule) a).createdAt, ((ReminderRule) b).createdAt);
             case 23:
-                return Long.valueOf(((SystemAlarmRecord) a).triggerAtMillis).compareTo(((SystemAlarmRecord) b).triggerAtMillis);
+                // Its lines stand in SortComparatorCommon.
+                return new SortComparatorCommon(23).compare(a, b);
             case 24:
                 return Integer.valueOf(((CachedYear) a).year).compareTo(((CachedYear) b).year);
             case 25:
