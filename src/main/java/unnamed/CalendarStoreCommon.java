@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -901,5 +902,46 @@ public abstract class CalendarStoreCommon {
             combined = active;
         }
         return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapperCommon(11), new LambdaMapperCommon(12)));
+    }
+
+    public static final void nextAlarmCard(SystemAlarmRecord entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
+        composer.startRestartGroup(-723403201);
+        int dirty;
+        // Slots the caller already filled in (non-zero bits) are trusted. The composer is asked
+        // only about parameters whose slot is 0. New parameters must follow the same 3-bit
+        // spacing, so 0x6000 is the slot after 0xc00.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(moreCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(permissionsGranted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFixPermissions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the unchanged pattern (2, 16, 128, 1024, 8192) for the five parameter
+        // slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            LocalKey paletteKey = LocalThemeColors.local;
+            long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorScheme) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(-206138684, new NextAlarmCard(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleActionLambdaCommon(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
+        }
     }
 }

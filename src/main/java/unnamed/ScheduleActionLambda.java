@@ -84,15 +84,9 @@ public final class ScheduleActionLambda implements do2, Function2 {
                 Interpolate.showScheduleDay(countState, this.flag, localDate, label, composer, i, this.secondInt);
                 return Unit3.INSTANCE;
             default:
-                SystemAlarmRecord alarmEntry = (SystemAlarmRecord) this.scope;
-                ActionCallback firstCallback = (ActionCallback) this.date;
-                ActionCallback secondCallback = (ActionCallback) this.handler;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Kind 1 has no defaults mask, so secondInt is used only as changed flags here.
-                int i2 = LazyFactory.updateChangedFlags(this.secondInt | 1);
-                CalendarStore.nextAlarmCard(alarmEntry, this.firstInt, this.flag, (Callback0) firstCallback, (Callback0) secondCallback, (UiComposer) composer2, i2);
-                return Unit3.INSTANCE;
+                // Its lines stand in ScheduleActionLambdaCommon.
+                return new ScheduleActionLambdaCommon((SystemAlarmRecord) this.scope, this.firstInt, this.flag, (ActionCallback) this.date,
+                        (ActionCallback) this.handler, this.secondInt).invoke(obj, obj2);
         }
     }
 
