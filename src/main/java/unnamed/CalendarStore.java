@@ -584,69 +584,9 @@ public abstract class CalendarStore {
         }
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void missingPermissionsCard(List permissions, Callback0 onFix, UiComposer composer, int changed) {
-        composer.startRestartGroup(502585858);
-        int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFix) ? 32 : 16);
-        RestartScope scope;
-        ContentLambda5 restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // An empty list draws nothing. The restart group still has to be closed, and the
-            // restart lambda is registered before returning early.
-            if (permissions.isEmpty()) {
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    restart = new ContentLambda5(permissions, onFix, changed, 1);
-                    scope.block = restart;
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceGroup(1948676716);
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(permissions, 10));
-            Iterator iterator = permissions.iterator();
-            while (iterator.hasNext()) {
-                int ordinal = ((AlarmPermission) iterator.next()).ordinal();
-                int labelRes;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    // Ordinals 0 to 4 each have a label. Any other value ends the
-                                    // function here.
-                                    Unreachable.noWhenBranch();
-                                    return;
-                                }
-                                labelRes = R.string.schedule_alarm_permission_autostart;
-                            } else {
-                                labelRes = R.string.schedule_alarm_permission_battery;
-                            }
-                        } else {
-                            labelRes = R.string.schedule_alarm_permission_full_screen;
-                        }
-                    } else {
-                        labelRes = R.string.schedule_alarm_permission_exact_alarm;
-                    }
-                } else {
-                    labelRes = R.string.schedule_alarm_permission_notifications;
-                }
-                labels.add(ResourceStrings.string(labelRes, composer));
-            }
-            composer.endGroup(false);
-            // The permission labels are joined with the localized separator, in the same order as
-            // the list.
-            String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorScheme) composer.consume(LocalThemeColors.local)).errorContainer, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.create(-1583758819, new ScreenContentLambda2(5, onFix, summary), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        restart = new ContentLambda5(permissions, onFix, changed, 2);
-        scope.block = restart;
+        CalendarStoreCommon.missingPermissionsCard(permissions, onFix, composer, changed);
     }
 
     public static final void alarmEntryCard(SystemAlarmRecord entry, DayType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
@@ -1744,8 +1684,9 @@ public abstract class CalendarStore {
     }
 
     /** missingPermissionsCard under the name its restart block (ContentLambda5 kinds 1 and 2, its two exits) calls it by. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void render(List permissions, ValueProvider4 onFix, UiComposer composer, int changed) {
-        missingPermissionsCard(permissions, asCallback0(onFix), composer, changed);
+        CalendarStoreCommon.render(permissions, onFix, composer, changed);
     }
 
     /** ItemGroupRenderer's call: ringSettings (ringtone, mode and timing rows), under the name and callback types it calls. */

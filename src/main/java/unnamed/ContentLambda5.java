@@ -74,18 +74,9 @@ public final class ContentLambda5 implements ContentFunction {
             }
 
             return unit;
-        } else if (i == 1) {
-            UiComposer composer = (UiComposer) composerArg;
-            ((Integer) changedArg).getClass();
-            CalendarStore.render(other, content, composer, LazyFactory.updateFlags(1));
-
-            return unit;
-        } else if (i == 2) {
-            UiComposer composer = (UiComposer) composerArg;
-            ((Integer) changedArg).getClass();
-            CalendarStore.render(other, content, composer, LazyFactory.updateFlags(1));
-
-            return unit;
+        } else if (i == 1 || i == 2) {
+            // Its lines stand in ContentLambda5Common.
+            return new ContentLambda5Common(other, content, 0, i).invoke(composerArg, changedArg);
         } else {
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
