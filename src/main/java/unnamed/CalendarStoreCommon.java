@@ -1014,4 +1014,37 @@ public abstract class CalendarStoreCommon {
     public static final void render(List permissions, ValueProvider4 onFix, UiComposer composer, int changed) {
         missingPermissionsCard(permissions, asCallback0(onFix), composer, changed);
     }
+
+    public static final void alarmEntryCard(SystemAlarmRecord entry, DayType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1382606041);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
+                | (composer.changedInstance(onDelete) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            String title = ResIdMapperCommon.alarmLabel(entry, context);
+            AlarmMessageContent source = entry.messageContent;
+            String label;
+            if (source != null) {
+                label = TimetableUtilsKt2Common.renderAlarmMessage(context, source);
+            } else {
+                label = entry.displayMessage;
+                if (label == null) {
+                    label = entry.message;
+                }
+            }
+            // The subtitle is hidden when it is blank or repeats the title. It comes from the
+            // source description if there is a source, otherwise from customLabel, then label.
+            String subtitle = TextOps.isBlank(label) || label.equals(title) ? null : label;
+            settingsCard(onClick, LambdaFactory.create(-1227472853, new HeaderToggleLambda(1, entry, onToggle), composer),
+                    LambdaFactory.create(1763711138, new AlarmScheduleItemCommon(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleReminderContentCommon(entry, type, highlighted, onClick, (ValueFunction) onToggle, onEdit, onDelete, 1);
+        }
+    }
 }

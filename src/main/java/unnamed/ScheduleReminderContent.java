@@ -233,20 +233,9 @@ public final class ScheduleReminderContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SystemAlarmRecord triggerMapping = (SystemAlarmRecord) arg0;
-                DayType state = (DayType) arg1;
-                ValueProvider4 callback = (ValueProvider4) arg2;
-                ValueFunction descriptor = (ValueFunction) arg3;
-                ValueProvider4 callback2 = (ValueProvider4) arg4;
-                ValueProvider4 remembered = (ValueProvider4) arg5;
-                Composer owner = (Composer) composer;
-                ((Integer) flags).intValue();
-                // Cases 1 to 3 use the incoming flags only for the Integer cast. Each passes the
-                // fixed value from LazyFactory.H(1) to its target composable, together with flag
-                // and the six cast arguments.
-                int value5 = LazyFactory.H(1);
-                CalendarStore.alarmEntryCard(triggerMapping, state, flag, (Callback0) callback, (Callback1) descriptor, (Callback0) callback2, (Callback0) remembered, (UiComposer) owner, value5);
-                return Unit.INSTANCE;
+                // Its lines stand in ScheduleReminderContentCommon.
+                return new ScheduleReminderContentCommon((SystemAlarmRecord) arg0, (DayType) arg1, flag, (ValueProvider4) arg2, (ValueFunction) arg3,
+                        (ValueProvider4) arg4, (ValueProvider4) arg5, 1).invoke(composer, flags);
             case 2:
                 String course_summary = (String) arg0;
                 String course_teacher = (String) arg1;

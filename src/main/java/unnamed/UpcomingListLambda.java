@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * The reminder rules screen's upcoming alarms section (CalendarStore.reminderContent), written from its caller (session 30):
- * an alarm card for each upcoming app alarm (CalendarStore.alarmEntryCard) with its skip reason (the nextRings map), whether
+ * an alarm card for each upcoming app alarm (CalendarStoreCommon.alarmEntryCard) with its skip reason (the nextRings map), whether
  * its ring is registered (not among the unscheduled ids), a click that opens the alarm's edit dialog, its switch
  * (setAppAlarmEnabled with its key), the muted-date notice's button (AlarmScheduleItem's onEdit slot, labelled
  * schedule_alarm_unmute_date: the alarm's date leaves the reminder-muted dates, AlarmRepository.setAutoSilenceEnabled, in
@@ -53,7 +53,7 @@ public final class UpcomingListLambda implements ComposableFunction3, ContentFun
         for (Object item : alarms) {
             SystemAlarmRecord alarm = (SystemAlarmRecord) item;
             composer.startMovableGroup(-655284123, alarm.alarmKey);
-            CalendarStore.alarmEntryCard(alarm, (DayType) nextRings.get(alarm.alarmKey), !unscheduledIds.contains(alarm.alarmKey), new Edit(editingAlarm, alarm),
+            CalendarStoreCommon.alarmEntryCard(alarm, (DayType) nextRings.get(alarm.alarmKey), !unscheduledIds.contains(alarm.alarmKey), new Edit(editingAlarm, alarm),
                     new Toggle(setAppAlarmEnabled, alarm.alarmKey), new Unmute(coroutineScope, repository, Instant.ofEpochMilli(alarm.triggerAtMillis).atZone(zoneId)
                             .toLocalDate().toString(), refreshAlarms), refreshAlarms, composer, 0);
             composer.endMovableGroup();
