@@ -797,7 +797,7 @@ public abstract class CalendarStore {
             boolean setEnabledChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setRuleEnabledRef = composer.rememberedValue();
             if (setEnabledChanged || setRuleEnabledRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
                         "setReminderRuleEnabled(Ljava/lang/String;Z)V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 setRuleEnabledRef = reference;
@@ -851,7 +851,7 @@ public abstract class CalendarStore {
             boolean removeRecordChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object removeRecordRef = composer.rememberedValue();
             if (removeRecordChanged || removeRecordRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
                         "removeAlarmRecord(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/ReminderAlarmBackend;)V",
                         0, 0, 20);
                 composer.updateRememberedValue(reference);
@@ -861,7 +861,7 @@ public abstract class CalendarStore {
             boolean setAppAlarmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setAppAlarmRef = composer.rememberedValue();
             if (setAppAlarmChanged || setAppAlarmRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
                         0, 21);
                 composer.updateRememberedValue(reference);
                 setAppAlarmRef = reference;
@@ -870,7 +870,7 @@ public abstract class CalendarStore {
             boolean updateSettingsChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object updateSettingsRef = composer.rememberedValue();
             if (updateSettingsChanged || updateSettingsRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
                         "updateAppAlarmSettings(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
                         0, 0, 18);
                 composer.updateRememberedValue(reference);

@@ -4,10 +4,25 @@ package unnamed;
  * SuspendActionFunction's kinds 18 to 21, the reminder screen's two-argument references on the view model that
  * CalendarStore makes (18 updateAppAlarmSettings, 19 setReminderRuleEnabled, 20 removeAlarmRecord, 21 setAppAlarmEnabled):
  * each launches its block in the view model's scope. Their lines stand here so they build while SuspendActionFunction
- * waits on focus-node classes; the hub's default case hands on to invokeKind.
+ * waits on focus-node classes; the hub's default case hands on to invokeKind. CalendarStore's references are made here.
  */
-public final class SuspendActionFunctionCommon {
-    private SuspendActionFunctionCommon() {
+public final class SuspendActionFunctionCommon extends ReflectiveFunction implements do2 {
+    public final int kind;
+
+    /** The reference form CalendarStore's reminderScreen makes (kinds 18 to 21), as SuspendActionFunction's constructor of that shape. */
+    public SuspendActionFunctionCommon(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invokeKind(this.kind, this.receiver, obj, obj2);
     }
 
     public static Object invokeKind(int kind, Object receiver, Object obj, Object obj2) {
