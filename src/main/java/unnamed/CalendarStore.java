@@ -594,18 +594,9 @@ public abstract class CalendarStore {
         CalendarStoreCommon.alarmEntryCard(entry, type, highlighted, onClick, onToggle, onEdit, onDelete, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void ruleCard(String title, ReminderRule rule, Callback1 onToggle, Callback0 onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(-336391502);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settingsCard(null, LambdaFactory.create(-530319826, new ComposeLambda4(23, (ValueFunction) onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeContentLambda2(title, rule, onToggle, onClick, changed, 2);
-        }
+        CalendarStoreCommon.ruleCard(title, rule, onToggle, onClick, composer, changed);
     }
 
     /** wideTextButton under the name its restart block (ScreenContentLambda2 kind 3) calls it by. */

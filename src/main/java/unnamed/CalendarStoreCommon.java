@@ -1047,4 +1047,18 @@ public abstract class CalendarStoreCommon {
             scope.block = new ScheduleReminderContentCommon(entry, type, highlighted, onClick, (ValueFunction) onToggle, onEdit, onDelete, 1);
         }
     }
+
+    public static final void ruleCard(String title, ReminderRule rule, Callback1 onToggle, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-336391502);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            settingsCard(null, LambdaFactory.create(-530319826, new ComposeLambda4Common(rule, onClick, (ValueFunction) onToggle, 23), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda2Common(title, rule, onToggle, onClick, changed, 2);
+        }
+    }
 }

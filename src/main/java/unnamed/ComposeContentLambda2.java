@@ -217,16 +217,9 @@ public final class ComposeContentLambda2 implements do2 {
 
             return unit;
          }
-         case 2: {
-            String text = (String)firstValue;
-            ReminderRule rule = (ReminderRule)thirdValue;
-            Callback1 onChange = (Callback1)secondValue;
-            Callback0 onDismiss = (Callback0)fourthValue;
-            ep2 composer = (ep2)arg0;
-            ((Integer)arg1).getClass();
-            CalendarStore.ruleCard(text, rule, onChange, onDismiss, composer, uv0.H(1));
-            return unit;
-         }
+         case 2:
+            // Its lines stand in ComposeContentLambda2Common.
+            return new ComposeContentLambda2Common(firstValue, thirdValue, secondValue, fourthValue, 0, 2).o(arg0, arg1);
          case 3: {
             nn2 onClick = (nn2)firstValue;
             k74 expandedState = (k74)thirdValue;

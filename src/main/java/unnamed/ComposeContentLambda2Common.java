@@ -6,7 +6,7 @@ import java.util.List;
  * ComposeContentLambda2's case 5 (the body of AppHelpers.TimeZoneList, the time zone picker: the hint, the search field and the zone
  * list, ComposeLambdaCapture 16) and case 7 (the body of DevNoticeSettingsKt.SettingsItemCard's card: the leading icon badge, a
  * weighted column with the title and subtitle, then the trailing content or the chevron), moved unchanged out of
- * ComposeContentLambda2 (still excluded), which hands on to it.
+ * ComposeContentLambda2 (still excluded), which hands on to it. Case 2 (the restart block of CalendarStoreCommon.ruleCard) likewise.
  */
 public final class ComposeContentLambda2Common implements do2 {
    public final int kind;
@@ -17,6 +17,15 @@ public final class ComposeContentLambda2Common implements do2 {
 
    /** The parameters come in the order first, third, second, fourth, as in ComposeContentLambda2. */
    public ComposeContentLambda2Common(Object first, Object third, Object second, Object fourth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+   }
+
+   /** The restart form (ComposeContentLambda2's): the changed flags are not kept. */
+   public ComposeContentLambda2Common(Object first, Object third, Object second, Object fourth, int unusedFlag, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -170,8 +179,19 @@ public final class ComposeContentLambda2Common implements do2 {
             }
 
             return unit;
-         }         default:
-            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 5 and 7 only, not " + variant);
+         }
+         case 2: {
+            String text = (String)firstValue;
+            ReminderRule rule = (ReminderRule)thirdValue;
+            Callback1 onChange = (Callback1)secondValue;
+            Callback0 onDismiss = (Callback0)fourthValue;
+            ep2 composer = (ep2)arg0;
+            ((Integer)arg1).getClass();
+            CalendarStoreCommon.ruleCard(text, rule, onChange, onDismiss, composer, uv0.H(1));
+            return unit;
+         }
+         default:
+            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 2, 5 and 7 only, not " + variant);
       }
    }
 }

@@ -410,24 +410,6 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object deleteReminderButton(Object scope, Object composerArg, Object changedArg) {
-        ReminderRule rule = (ReminderRule) this.capturedX;
-        ValueFunction onToggle = (ValueFunction) this.capturedW;
-        NoArgFunction onDelete = (NoArgFunction) this.capturedY;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // The switch shows rule.enabled and passes onToggle through unchanged, so this body
-            // keeps no local toggle state.
-            SwitchControl.toggle(rule.enabled, onToggle, null, false, null, composer, 0, 124);
-            CalendarStore.deleteButton(StringResolver.stringResource(R.string.schedule_cd_delete_reminder, composer),
-                    onDelete, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object updateToggles(Object scope, Object composerArg, Object changedArg) {
         StateHolder expanded = (StateHolder) this.capturedX;
         PluginListViewModel filter = (PluginListViewModel) this.capturedY;
@@ -1116,7 +1098,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // Its lines stand in ComposeLambda4Common.
                 return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 22).invoke(first, second, third);
             case 23:
-                return deleteReminderButton(first, second, third);
+                // Its lines stand in ComposeLambda4Common.
+                return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 23).invoke(first, second, third);
             case 24:
                 // Its lines stand in ComposeLambda4Common.
                 return new ComposeLambda4Common(this.capturedX, this.capturedY, this.capturedW, 24).invoke(first, second, third);

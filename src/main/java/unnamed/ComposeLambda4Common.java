@@ -140,6 +140,8 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 return schedulePlaceholderSummary(first, second, third);
             case 24:
                 return deleteLegacyButton(first, second, third);
+            case 23:
+                return deleteReminderButton(first, second, third);
             default:
                 throw new IllegalStateException("ComposeLambda4Common switchId " + this.switchId + " is not written");
         }
@@ -193,6 +195,25 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                             62), "0",
                     StringResolver.stringResource(R.string.schedule_week_parity_all, composer))}, composer), 0,
                     composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // ComposeLambda4's switchId 23 (a reminder rule card's switch and delete button, CalendarStoreCommon.ruleCard), moved unchanged.
+    private final Object deleteReminderButton(Object scope, Object composerArg, Object changedArg) {
+        ReminderRule rule = (ReminderRule) this.capturedX;
+        ValueFunction onToggle = (ValueFunction) this.capturedW;
+        NoArgFunction onDelete = (NoArgFunction) this.capturedY;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The switch shows rule.enabled and passes onToggle through unchanged, so this body
+            // keeps no local toggle state.
+            SwitchControl.toggle(rule.enabled, onToggle, null, false, null, composer, 0, 124);
+            CalendarStoreCommon.deleteButton(StringResolver.stringResource(R.string.schedule_cd_delete_reminder, composer),
+                    onDelete, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
