@@ -1061,4 +1061,48 @@ public abstract class CalendarStoreCommon {
             scope.block = new ComposeContentLambda2Common(title, rule, onToggle, onClick, changed, 2);
         }
     }
+
+    public static final void wideTextButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-194738815);
+        // Each parameter has a 3-bit slot in dirty: 4, 32, 256... mean changed and 2, 16, 128...
+        // mean unchanged. Bit 0 is passed on separately. The body is skipped only when every slot
+        // reads unchanged. Here that means dirty & 0x13 equals 18, which is 2 | 16.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The button fills the width with a minimum height of 48.
+            Buttons.textButton(onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
+                    LambdaFactory.create(-379371685, new ButtonLabel(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2Common(text, onClick, changed, 3);
+        }
+    }
+
+    /** wideTextButton under the name its restart block (ScreenContentLambda2 kind 3) calls it by. */
+    public static final void renderLabel(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        wideTextButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+    }
+
+    /** tonalButton under the name its restart block (ScreenContentLambda2 kind 4) calls it by. */
+    public static final void renderSection(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        tonalButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void tonalButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1299477673);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            OutlineUi.tonalButton(onClick, null, false, 0.0F, 0L, 0L, 0L, LambdaFactory.create(2080336557, new TextLambda(text, 9), composer), composer,
+                    dirty >> 3 & 0xe | 0xc00000, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2Common(text, onClick, changed, 4);
+        }
+    }
 }

@@ -51,18 +51,10 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 MemoUi.clickableLabel(this.label, action, composer, LazyFactory.create(1));
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                CalendarStore.renderLabel(this.label, action, composer, LazyFactory.create(1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                CalendarStore.renderSection(this.label, action, composer, LazyFactory.create(1));
-                return Unit.INSTANCE;
-            }
+            case 3:
+            case 4:
+                // Their lines stand in ScreenContentLambda2Common.
+                return new ScreenContentLambda2Common(this.label, action, 0, i).invoke(obj, obj2);
             case 5:
                 // Its lines stand in ScreenContentLambda2Common.
                 return new ScreenContentLambda2Common(5, action, this.label).invoke(obj, obj2);

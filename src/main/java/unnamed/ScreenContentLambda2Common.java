@@ -5,7 +5,8 @@ import com.x500x.cursimple.R;
 /**
  * ScreenContentLambda2's variant 5, the body of CalendarStoreCommon.missingPermissionsCard (the alarm access prompt: icon, title, body
  * with the missing permissions, and the fix button), moved unchanged out of ScreenContentLambda2 (excluded: its other variants wait on
- * excluded files), which hands on to it. Only variant 5 is created here.
+ * excluded files), which hands on to it. Variants 3 and 4 (the restart blocks of CalendarStoreCommon.wideTextButton and tonalButton)
+ * are moved the same way.
  */
 public final class ScreenContentLambda2Common implements ContentFunction {
     public final int variant;
@@ -18,12 +19,34 @@ public final class ScreenContentLambda2Common implements ContentFunction {
         this.label = label;
     }
 
+    /**
+     * The int argument is ignored. Argument order differs from the first constructor: label comes
+     * first and variant last.
+     */
+    public ScreenContentLambda2Common(String label, ValueProvider4 action, int unused, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.action = action;
+    }
+
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
+        ValueProvider4 action = this.action;
+        if (this.variant == 3) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            CalendarStoreCommon.renderLabel(this.label, action, composer, LazyFactory.create(1));
+            return Unit.INSTANCE;
+        }
+        if (this.variant == 4) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            CalendarStoreCommon.renderSection(this.label, action, composer, LazyFactory.create(1));
+            return Unit.INSTANCE;
+        }
         if (this.variant != 5) {
             throw new IllegalStateException("ScreenContentLambda2Common variant " + this.variant);
         }
-        ValueProvider4 action = this.action;
             Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             // Access prompt: a row with an icon, title and body text, then a full-width button.
