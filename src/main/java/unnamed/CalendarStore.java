@@ -565,160 +565,41 @@ public abstract class CalendarStore {
         return new DayModel(visible, daysUntil, day.weekIndex, day.onHoliday);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void wideTextButton(String text, Callback0 onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(-194738815);
-        // Each parameter has a 3-bit slot in dirty: 4, 32, 256... mean changed and 2, 16, 128...
-        // mean unchanged. Bit 0 is passed on separately. The body is skipped only when every slot
-        // reads unchanged. Here that means dirty & 0x13 equals 18, which is 2 | 16.
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The button fills the width with a minimum height of 48.
-            Buttons.textButton(onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
-                    LambdaFactory.create(-379371685, new ButtonLabel(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentLambda2(text, onClick, changed, 3);
-        }
+        CalendarStoreCommon.wideTextButton(text, onClick, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void missingPermissionsCard(List permissions, Callback0 onFix, UiComposer composer, int changed) {
-        composer.startRestartGroup(502585858);
-        int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFix) ? 32 : 16);
-        RestartScope scope;
-        ContentLambda5 restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // An empty list draws nothing. The restart group still has to be closed, and the
-            // restart lambda is registered before returning early.
-            if (permissions.isEmpty()) {
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    restart = new ContentLambda5(permissions, onFix, changed, 1);
-                    scope.block = restart;
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceGroup(1948676716);
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(permissions, 10));
-            Iterator iterator = permissions.iterator();
-            while (iterator.hasNext()) {
-                int ordinal = ((AlarmPermission) iterator.next()).ordinal();
-                int labelRes;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                if (ordinal != 4) {
-                                    // Ordinals 0 to 4 each have a label. Any other value ends the
-                                    // function here.
-                                    Unreachable.noWhenBranch();
-                                    return;
-                                }
-                                labelRes = R.string.schedule_alarm_permission_autostart;
-                            } else {
-                                labelRes = R.string.schedule_alarm_permission_battery;
-                            }
-                        } else {
-                            labelRes = R.string.schedule_alarm_permission_full_screen;
-                        }
-                    } else {
-                        labelRes = R.string.schedule_alarm_permission_exact_alarm;
-                    }
-                } else {
-                    labelRes = R.string.schedule_alarm_permission_notifications;
-                }
-                labels.add(ResourceStrings.string(labelRes, composer));
-            }
-            composer.endGroup(false);
-            // The permission labels are joined with the localized separator, in the same order as
-            // the list.
-            String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorScheme) composer.consume(LocalThemeColors.local)).errorContainer, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.create(-1583758819, new ScreenContentLambda2(5, onFix, summary), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        restart = new ContentLambda5(permissions, onFix, changed, 2);
-        scope.block = restart;
+        CalendarStoreCommon.missingPermissionsCard(permissions, onFix, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void alarmEntryCard(SystemAlarmRecord entry, DayType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1382606041);
-        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
-                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
-                | (composer.changedInstance(onDelete) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            String title = ResIdMapperCommon.alarmLabel(entry, context);
-            AlarmMessageContent source = entry.messageContent;
-            String label;
-            if (source != null) {
-                label = TimetableUtilsKt2.renderAlarmMessage(context, source);
-            } else {
-                label = entry.displayMessage;
-                if (label == null) {
-                    label = entry.message;
-                }
-            }
-            // The subtitle is hidden when it is blank or repeats the title. It comes from the
-            // source description if there is a source, otherwise from customLabel, then label.
-            String subtitle = TextOps.isBlank(label) || label.equals(title) ? null : label;
-            settingsCard(onClick, LambdaFactory.create(-1227472853, new HeaderToggleLambda(1, entry, onToggle), composer),
-                    LambdaFactory.create(1763711138, new AlarmScheduleItem(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScheduleReminderContent(entry, type, highlighted, onClick, (ValueFunction) onToggle, onEdit, onDelete, 1);
-        }
+        CalendarStoreCommon.alarmEntryCard(entry, type, highlighted, onClick, onToggle, onEdit, onDelete, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void ruleCard(String title, ReminderRule rule, Callback1 onToggle, Callback0 onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(-336391502);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settingsCard(null, LambdaFactory.create(-530319826, new ComposeLambda4(23, (ValueFunction) onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeContentLambda2(title, rule, onToggle, onClick, changed, 2);
-        }
+        CalendarStoreCommon.ruleCard(title, rule, onToggle, onClick, composer, changed);
     }
 
     /** wideTextButton under the name its restart block (ScreenContentLambda2 kind 3) calls it by. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void renderLabel(String text, ValueProvider4 onClick, Composer composer, int changed) {
-        wideTextButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+        CalendarStoreCommon.renderLabel(text, onClick, composer, changed);
     }
 
     /** tonalButton under the name its restart block (ScreenContentLambda2 kind 4) calls it by. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void renderSection(String text, ValueProvider4 onClick, Composer composer, int changed) {
-        tonalButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+        CalendarStoreCommon.renderSection(text, onClick, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void tonalButton(String text, Callback0 onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1299477673);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OutlineUi.tonalButton(onClick, null, false, 0.0F, 0L, 0L, 0L, LambdaFactory.create(2080336557, new TextLambda(text, 9), composer), composer,
-                    dirty >> 3 & 0xe | 0xc00000, 126);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentLambda2(text, onClick, changed, 4);
-        }
+        CalendarStoreCommon.tonalButton(text, onClick, composer, changed);
     }
 
     // Its lines stand in CalendarStoreCommon.
@@ -736,45 +617,9 @@ public abstract class CalendarStore {
         CalendarStoreCommon.legacyRulesSection(rules, onAction, composer, changed);
     }
 
+    // Its lines stand in CalendarStoreCommon.
     public static final void nextAlarmCard(SystemAlarmRecord entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
-        composer.startRestartGroup(-723403201);
-        int dirty;
-        // Slots the caller already filled in (non-zero bits) are trusted. The composer is asked
-        // only about parameters whose slot is 0. New parameters must follow the same 3-bit
-        // spacing, so 0x6000 is the slot after 0xc00.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(moreCount) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(permissionsGranted) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onFixPermissions) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
-        }
-        // 9362 is 0x2492, the unchanged pattern (2, 16, 128, 1024, 8192) for the five parameter
-        // slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            LocalKey paletteKey = LocalThemeColors.local;
-            long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorScheme) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.create(-206138684, new NextAlarmCard(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScheduleActionLambda(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
-        }
+        CalendarStoreCommon.nextAlarmCard(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, composer, changed);
     }
 
     // Its lines stand in CalendarStoreCommon.
@@ -921,7 +766,7 @@ public abstract class CalendarStore {
             boolean setEnabledChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setRuleEnabledRef = composer.rememberedValue();
             if (setEnabledChanged || setRuleEnabledRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
                         "setReminderRuleEnabled(Ljava/lang/String;Z)V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 setRuleEnabledRef = reference;
@@ -975,7 +820,7 @@ public abstract class CalendarStore {
             boolean removeRecordChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object removeRecordRef = composer.rememberedValue();
             if (removeRecordChanged || removeRecordRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
                         "removeAlarmRecord(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/ReminderAlarmBackend;)V",
                         0, 0, 20);
                 composer.updateRememberedValue(reference);
@@ -985,7 +830,7 @@ public abstract class CalendarStore {
             boolean setAppAlarmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setAppAlarmRef = composer.rememberedValue();
             if (setAppAlarmChanged || setAppAlarmRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
                         0, 21);
                 composer.updateRememberedValue(reference);
                 setAppAlarmRef = reference;
@@ -994,7 +839,7 @@ public abstract class CalendarStore {
             boolean updateSettingsChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object updateSettingsRef = composer.rememberedValue();
             if (updateSettingsChanged || updateSettingsRef == empty) {
-                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
+                SuspendActionFunctionCommon reference = new SuspendActionFunctionCommon(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
                         "updateAppAlarmSettings(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
                         0, 0, 18);
                 composer.updateRememberedValue(reference);
@@ -1245,7 +1090,7 @@ public abstract class CalendarStore {
                 for (List group : (Iterable<List>) groups) {
                     selections.add(new TextHolder(CollectionOps.sortedWith(group, new EntrySortComparator(1))));
                 }
-                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new ProjectionFunction(20), new ProjectionFunction(21)));
+                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new ProjectionFunctionCommon(20), new ProjectionFunctionCommon(21)));
                 composer.updateRememberedValue(placeholderGroupsValue);
             }
             List placeholderGroups = (List) placeholderGroupsValue;
@@ -1279,7 +1124,7 @@ public abstract class CalendarStore {
                     upcomingAlarms.add(item);
                 }
             }
-            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new SortComparator(23));
+            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new SortComparatorCommon(23));
             boolean upcomingChanged = composer.changed(sortedUpcoming);
             Object unscheduledValue = composer.rememberedValue();
             // The scheduled-state check runs only when the sorted upcoming list changes. Otherwise
@@ -1560,7 +1405,7 @@ public abstract class CalendarStore {
                     boolean deleteChanged = (0x70000 & dirty1) == 131072 | composer.changedInstance(rule) | composer.changed(ruleEditorOpen);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == empty) {
-                        delete = new CompositeLambda(removeRule, rule, ruleEditorOpen, 16);
+                        delete = new CompositeLambdaCommon(removeRule, rule, ruleEditorOpen, 16);
                         composer.updateRememberedValue(delete);
                     }
                     onDelete = (Callback0) delete;
@@ -1632,7 +1477,7 @@ public abstract class CalendarStore {
                 boolean removeChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alarmToEdit);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new CompositeLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
+                    onRemove = new CompositeLambdaCommon(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
                     composer.updateRememberedValue(onRemove);
                 }
                 AlarmEditorComponents.editAppAlarmDialog(alarmToEdit, (ValueFunction) onPickSound, (ValueFunction) onPlaySound, dismiss, (ValueFunction) update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));
@@ -1762,53 +1607,9 @@ public abstract class CalendarStore {
      * non-holidays. Cancelled ones are removed unless keepCancelled is set, and the result is
      * sorted by two keys.
      */
+    // Its lines stand in CalendarStoreCommon.
     public static final List coursesForDay(LocalDate date, List courses, List makeUps, CalendarFilter calendar, LocalDate today, boolean keepCancelled) {
-        date.getClass();
-        courses.getClass();
-        makeUps.getClass();
-        calendar.getClass();
-        ScheduleDayResolution day = resolveDay(date, makeUps, calendar);
-        WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
-        ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
-        Collection regular;
-        // On a holiday no regular course is listed, and only courses moved to this date remain.
-        if (day.isHoliday) {
-            regular = EmptyList.INSTANCE;
-        } else {
-            ArrayList notSkipped = new ArrayList<>();
-            Iterator iterator = courses.iterator();
-            while (iterator.hasNext()) {
-                Object course = iterator.next();
-                if (!CourseScheduleHelper.isSkippedOn(date, (CourseItem2) course, makeUps)) {
-                    notSkipped.add(course);
-                }
-            }
-            ArrayList matching = new ArrayList<>();
-            regular = matching;
-            for (Object item : notSkipped) {
-                CourseItem2 course = (CourseItem2) item;
-                // Regular courses are checked against the day's effective date, which may differ
-                // from date on a make-up day. Courses with no valid date, or whose date fails the
-                // week filter, are left out.
-                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.sourceDate, makeUps);
-                if (nextDate != null && (Boolean) weekFilter.invoke(course, nextDate)) {
-                    matching.add(item);
-                }
-            }
-        }
-        ArrayList combined = CollectionOps.plus(regular, movedIn);
-        if (!keepCancelled) {
-            ArrayList active = new ArrayList<>();
-            for (Object course : combined) {
-                // Cancellation is checked on combined, so it applies to moved-in courses as well
-                // as regular ones.
-                if (!CourseScheduleHelper.isCancelledOn(date, (CourseItem2) course, makeUps)) {
-                    active.add(course);
-                }
-            }
-            combined = active;
-        }
-        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapper(11), new LambdaMapper(12)));
+        return CalendarStoreCommon.coursesForDay(date, courses, makeUps, calendar, today, keepCancelled);
     }
 
     /** AlarmEditContent's "more options" section: expandableSection, under the name and callback type it calls. */
@@ -1824,8 +1625,9 @@ public abstract class CalendarStore {
     }
 
     /** missingPermissionsCard under the name its restart block (ContentLambda5 kinds 1 and 2, its two exits) calls it by. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void render(List permissions, ValueProvider4 onFix, UiComposer composer, int changed) {
-        missingPermissionsCard(permissions, asCallback0(onFix), composer, changed);
+        CalendarStoreCommon.render(permissions, onFix, composer, changed);
     }
 
     /** ItemGroupRenderer's call: ringSettings (ringtone, mode and timing rows), under the name and callback types it calls. */

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -846,5 +848,261 @@ public abstract class CalendarStoreCommon {
         ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
                 asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
                 (UiComposer) composer, changed);
+    }
+
+    /**
+     * Courses for one date: moved-in courses are always included, and regular courses only on
+     * non-holidays. Cancelled ones are removed unless keepCancelled is set, and the result is
+     * sorted by two keys.
+     */
+    public static final List coursesForDay(LocalDate date, List courses, List makeUps, CalendarFilter calendar, LocalDate today, boolean keepCancelled) {
+        date.getClass();
+        courses.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        ScheduleDayResolution day = resolveDay(date, makeUps, calendar);
+        WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
+        ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
+        Collection regular;
+        // On a holiday no regular course is listed, and only courses moved to this date remain.
+        if (day.isHoliday) {
+            regular = EmptyList.INSTANCE;
+        } else {
+            ArrayList notSkipped = new ArrayList<>();
+            Iterator iterator = courses.iterator();
+            while (iterator.hasNext()) {
+                Object course = iterator.next();
+                if (!CourseScheduleHelper.isSkippedOn(date, (CourseItem2) course, makeUps)) {
+                    notSkipped.add(course);
+                }
+            }
+            ArrayList matching = new ArrayList<>();
+            regular = matching;
+            for (Object item : notSkipped) {
+                CourseItem2 course = (CourseItem2) item;
+                // Regular courses are checked against the day's effective date, which may differ
+                // from date on a make-up day. Courses with no valid date, or whose date fails the
+                // week filter, are left out.
+                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.sourceDate, makeUps);
+                if (nextDate != null && (Boolean) weekFilter.invoke(course, nextDate)) {
+                    matching.add(item);
+                }
+            }
+        }
+        ArrayList combined = CollectionOps.plus(regular, movedIn);
+        if (!keepCancelled) {
+            ArrayList active = new ArrayList<>();
+            for (Object course : combined) {
+                // Cancellation is checked on combined, so it applies to moved-in courses as well
+                // as regular ones.
+                if (!CourseScheduleHelper.isCancelledOn(date, (CourseItem2) course, makeUps)) {
+                    active.add(course);
+                }
+            }
+            combined = active;
+        }
+        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapperCommon(11), new LambdaMapperCommon(12)));
+    }
+
+    public static final void nextAlarmCard(SystemAlarmRecord entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
+        composer.startRestartGroup(-723403201);
+        int dirty;
+        // Slots the caller already filled in (non-zero bits) are trusted. The composer is asked
+        // only about parameters whose slot is 0. New parameters must follow the same 3-bit
+        // spacing, so 0x6000 is the slot after 0xc00.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(moreCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(permissionsGranted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFixPermissions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the unchanged pattern (2, 16, 128, 1024, 8192) for the five parameter
+        // slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            LocalKey paletteKey = LocalThemeColors.local;
+            long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorScheme) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(-206138684, new NextAlarmCard(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleActionLambdaCommon(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
+        }
+    }
+
+    public static final void missingPermissionsCard(List permissions, Callback0 onFix, UiComposer composer, int changed) {
+        composer.startRestartGroup(502585858);
+        int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFix) ? 32 : 16);
+        RestartScope scope;
+        ContentLambda5Common restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list draws nothing. The restart group still has to be closed, and the
+            // restart lambda is registered before returning early.
+            if (permissions.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ContentLambda5Common(permissions, onFix, changed, 1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1948676716);
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(permissions, 10));
+            Iterator iterator = permissions.iterator();
+            while (iterator.hasNext()) {
+                int ordinal = ((AlarmPermission) iterator.next()).ordinal();
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    // Ordinals 0 to 4 each have a label. Any other value ends the
+                                    // function here.
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                labelRes = R.string.schedule_alarm_permission_autostart;
+                            } else {
+                                labelRes = R.string.schedule_alarm_permission_battery;
+                            }
+                        } else {
+                            labelRes = R.string.schedule_alarm_permission_full_screen;
+                        }
+                    } else {
+                        labelRes = R.string.schedule_alarm_permission_exact_alarm;
+                    }
+                } else {
+                    labelRes = R.string.schedule_alarm_permission_notifications;
+                }
+                labels.add(ResourceStrings.string(labelRes, composer));
+            }
+            composer.endGroup(false);
+            // The permission labels are joined with the localized separator, in the same order as
+            // the list.
+            String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorScheme) composer.consume(LocalThemeColors.local)).errorContainer, 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(-1583758819, new ScreenContentLambda2Common(5, onFix, summary), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ContentLambda5Common(permissions, onFix, changed, 2);
+        scope.block = restart;
+    }
+
+    /** missingPermissionsCard under the name its restart block (ContentLambda5 kinds 1 and 2, its two exits) calls it by. */
+    public static final void render(List permissions, ValueProvider4 onFix, UiComposer composer, int changed) {
+        missingPermissionsCard(permissions, asCallback0(onFix), composer, changed);
+    }
+
+    public static final void alarmEntryCard(SystemAlarmRecord entry, DayType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1382606041);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
+                | (composer.changedInstance(onDelete) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            String title = ResIdMapperCommon.alarmLabel(entry, context);
+            AlarmMessageContent source = entry.messageContent;
+            String label;
+            if (source != null) {
+                label = TimetableUtilsKt2Common.renderAlarmMessage(context, source);
+            } else {
+                label = entry.displayMessage;
+                if (label == null) {
+                    label = entry.message;
+                }
+            }
+            // The subtitle is hidden when it is blank or repeats the title. It comes from the
+            // source description if there is a source, otherwise from customLabel, then label.
+            String subtitle = TextOps.isBlank(label) || label.equals(title) ? null : label;
+            settingsCard(onClick, LambdaFactory.create(-1227472853, new HeaderToggleLambda(1, entry, onToggle), composer),
+                    LambdaFactory.create(1763711138, new AlarmScheduleItemCommon(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScheduleReminderContentCommon(entry, type, highlighted, onClick, (ValueFunction) onToggle, onEdit, onDelete, 1);
+        }
+    }
+
+    public static final void ruleCard(String title, ReminderRule rule, Callback1 onToggle, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-336391502);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            settingsCard(null, LambdaFactory.create(-530319826, new ComposeLambda4Common(rule, onClick, (ValueFunction) onToggle, 23), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda2Common(title, rule, onToggle, onClick, changed, 2);
+        }
+    }
+
+    public static final void wideTextButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-194738815);
+        // Each parameter has a 3-bit slot in dirty: 4, 32, 256... mean changed and 2, 16, 128...
+        // mean unchanged. Bit 0 is passed on separately. The body is skipped only when every slot
+        // reads unchanged. Here that means dirty & 0x13 equals 18, which is 2 | 16.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The button fills the width with a minimum height of 48.
+            Buttons.textButton(onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
+                    LambdaFactory.create(-379371685, new ButtonLabel(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2Common(text, onClick, changed, 3);
+        }
+    }
+
+    /** wideTextButton under the name its restart block (ScreenContentLambda2 kind 3) calls it by. */
+    public static final void renderLabel(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        wideTextButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+    }
+
+    /** tonalButton under the name its restart block (ScreenContentLambda2 kind 4) calls it by. */
+    public static final void renderSection(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        tonalButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void tonalButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1299477673);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            OutlineUi.tonalButton(onClick, null, false, 0.0F, 0L, 0L, 0L, LambdaFactory.create(2080336557, new TextLambda(text, 9), composer), composer,
+                    dirty >> 3 & 0xe | 0xc00000, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2Common(text, onClick, changed, 4);
+        }
     }
 }
