@@ -118,6 +118,7 @@ public class yq0 extends Activity implements LifecycleOwner {
             Composer k = (Composer) c;
             k.startProviders(new Object[] {
                 AndroidLocals.localContext.provides(this),
+                ld.b.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),
