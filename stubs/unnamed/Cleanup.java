@@ -5,6 +5,11 @@ package unnamed;
 public interface Cleanup extends Runnable {
     /** rememberCoroutineScope(): the scope kept at this point of the composition. */
     static CoroutineScope2 rememberScope(Composer composer) {
-        return ScheduleUiKt.rememberCoroutineScope(composer);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.INSTANCE) {
+            scope = ScheduleUiKt.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope2) scope;
     }
 }

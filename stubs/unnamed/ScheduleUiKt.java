@@ -175,12 +175,8 @@ public final class ScheduleUiKt {
     }
 
     public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == EmptyMarker.INSTANCE) {
-            scope = new RememberedScope();
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScope2) scope;
+        // Its caller keeps the result in a remembered slot of its own (MainActivity), as with d71.l0.
+        return new RememberedScope();
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
