@@ -17,9 +17,9 @@ internal class CacheRefreshLambda(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : suspend (Coordinator) -> Unit {
+) : suspend (PendingHandler) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Coordinator) {
+    override suspend fun invoke(scope: PendingHandler) {
         when (kind) {
             0 -> {
                 val onCancel = third as () -> Unit
@@ -27,14 +27,14 @@ internal class CacheRefreshLambda(
                     val firstEvent = scope.awaitDown()
 
                     // A null result means no drag started, so neither callback runs.
-                    val down = scope.awaitDragStart(firstEvent.id)
+                    val down = scope.awaitDragStart(firstEvent.pointerId)
                         ?: return
 
-                    val endHandle = first as (Offset) -> Unit
+                    val endHandle = first as (Long) -> Unit
                     endHandle(down.position)
 
                     val condition = ResponseBodyReader(0, fourth as ContentFunction)
-                    val isDone = scope.trackDrag(down.id, condition)
+                    val isDone = scope.trackDrag(down.pointerId, condition)
 
                     // True runs the end callback after consuming visible changes; false runs the
                     // cancel callback.
@@ -55,10 +55,10 @@ internal class CacheRefreshLambda(
             }
 
             else -> { // 1
-                val sizeState = second as SnapshotState<IntSize>
+                val sizeState = second as SnapshotState<m73>
                 val scaleState = first as AlphaState
-                val offsetState = third as SnapshotState<Offset>
-                val gridProvider = fourth as DefaultGridItemsProvider
+                val offsetState = third as SnapshotState<lf4>
+                val gridProvider = fourth as ImageResult
                 scope.awaitDown()
 
                 while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 /**
  * The built part of MemoImageComposeKt: members moved here unchanged, so that they build before
  * the rest of that class does. The hub keeps a one-line hand-on for each.
@@ -26,5 +28,32 @@ public abstract class MemoImageComposeCommon {
         if (scope != null) {
             scope.d = new ActionInvoker2(expanded, onDismiss, onAction, changed);
         }
+    }
+
+    // Limits the pan offset so the scaled bitmap never leaves a gap inside the viewport.
+    public static final long clampImageOffset(ImageResult imageResult, k74 sizeState, long offset, float scale) {
+        ze image = imageResult.image;
+        // With no bitmap there is nothing to pan, so the offset collapses to zero.
+        if (image == null) {
+            return 0L;
+        }
+        // Viewport width comes from the high 32 bits of the packed size and height from the low
+        // 32.
+        float viewportWidth = (int) (((m73) sizeState.getValue()).a >> 32);
+        Bitmap bitmap = image.a;
+        // This is the fit scale that makes the whole bitmap fit the viewport. For a 2000 x 1000
+        // bitmap in a 1000 x 2000 viewport it is min(0.5, 2.0) = 0.5, so the image shows at 1000 x
+        // 500.
+        float baseScale = Math.min(viewportWidth / bitmap.getWidth(),
+                (float) (int) (((m73) sizeState.getValue()).a & 0xffffffffL) / bitmap.getHeight());
+        // Allowed travel is half the overflow past the viewport, never negative. In the example at
+        // zoom 3, maxX = (3000 - 1000) / 2 = 1000, and maxY = 0 because 1500 < 2000.
+        float maxX = Math.max(0.0F, (bitmap.getWidth() * baseScale * scale - (int) (((m73) sizeState.getValue()).a >> 32)) / 2.0F);
+        float maxY = Math.max(0.0F, (bitmap.getHeight() * baseScale * scale - (int) (((m73) sizeState.getValue()).a & 0xffffffffL)) / 2.0F);
+        // The offset packs x as float bits in the high 32 and y in the low 32. The result is
+        // repacked the same way.
+        float x = qv0.P(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+        float y = qv0.P(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }
