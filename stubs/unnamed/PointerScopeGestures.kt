@@ -41,7 +41,7 @@ suspend fun PointerScope.nextEvent(pass: PointerEventPass = PointerEventPass.Mai
     inEventScope { awaitPointerEvent(pass) }
 
 @Suppress("UNCHECKED_CAST")
-private val MotionEventClassifier.changes: List<PointerInputChange> get() = events as List<PointerInputChange>
+val MotionEventClassifier.changes: List<PointerInputChange> get() = events as List<PointerInputChange>
 
 private fun PointerInputChange.dx(): Float = FloatBits2.x(position) - FloatBits2.x(previousPosition)
 
