@@ -30,8 +30,8 @@ internal class CacheRefreshLambda(
                     val down = scope.awaitDragStart(firstEvent.pointerId)
                         ?: return
 
-                    val endHandle = first as (Long) -> Unit
-                    endHandle(down.position)
+                    val endHandle = first as (FloatBits2) -> Unit
+                    endHandle(FloatBits2(down.position))
 
                     val condition = ResponseBodyReader(0, fourth as ContentFunction)
                     val isDone = scope.trackDrag(down.pointerId, condition)
