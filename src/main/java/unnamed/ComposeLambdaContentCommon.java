@@ -1,0 +1,361 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * ComposeLambdaContent's case 12 (renderCourseOverrideList: the course rows of
+ * ScheduleOverrideKt.showCancelCourseSheet), moved unchanged out of ComposeLambdaContent (still
+ * excluded), which hands on to it. The slots keep their names and the all-Object constructor's
+ * order.
+ */
+public final class ComposeLambdaContentCommon implements ContentFunction {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ComposeLambdaContentCommon(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+        this.captured1 = fifth;
+        this.captured2 = sixth;
+    }
+
+    /**
+     * Case 12 body. It builds one settings row for each course in the primary list on the given
+     * date. Slots: primary holds the courses, secondary the date, tertiary all temporary
+     * overrides, quaternary optional timetable meta (may be null), captured1 the Context, and
+     * captured2 the toggle callback. Each row's icon, subtitle and click handler all depend on
+     * whether the course is cancelled on that date, and on the selection derived below.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Iterable iterable = (List) this.primary;
+        LocalDate date = (LocalDate) this.secondary;
+        List list = (List) this.tertiary;
+        CourseMeta tu = (CourseMeta) this.quaternary;
+        Context context = (Context) this.captured1;
+        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.captured2;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            for (Object it : iterable) {
+                CourseItem2 y = (CourseItem2) it;
+
+                // z is this course's cancelled flag for the date. It picks the icon and the
+                // subtitle wording, and it is passed to the click handler.
+                boolean z = CourseScheduleHelper.isCancelled(date, y, list);
+                CourseTime h = y.time;
+
+                EmptySentinel empty = ComposerSentinels.Empty;
+
+                ScheduleSelection sf;
+
+                // Only a cancelled course gets a selection. For an active course sf stays null and
+                // the row shows the plain subtitle.
+                if (z) {
+                    composer.startGroup(-1140798282);
+
+                    // The provider is remembered once for this slot and never rebuilt. Its
+                    // provided string is used for every label built below.
+                    Object o2 = composer.nextSlot();
+                    if (o2 == empty) {
+                        o2 = new LazyInit(0);
+                        composer.updateValue(o2);
+                    }
+
+                    ValueProvider4 nn = (ValueProvider4) o2;
+                    // getClass() only serves to throw if the slot held null.
+                    nn.getClass();
+
+                    ArrayList list1 = new ArrayList();
+
+                    // list1 keeps, in list order, only the overrides that apply to this course on
+                    // this date.
+                    for (Object element : list) {
+                        if (CourseScheduleHelper.appliesTo((TemporaryScheduleOverride) element, date, y)) {
+                            list1.add(element);
+                        }
+                    }
+
+                    selection:
+                    {
+                        // Cancelled with no matching override gets the fixed value
+                        // ScheduleSelection(3, null) and no ids.
+                        if (list1.isEmpty()) {
+                            sf = new ScheduleSelection(3, null);
+                        } else {
+                            // An override spanning more than one node has no selection.
+                            Iterator it1 = list1.iterator();
+                            while (it1.hasNext()) {
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) it1.next();
+                                if (CourseScheduleHelper.nodes(et).size() > 1) {
+                                    // Leaving sf null here later selects the legacy cancel-state
+                                    // wording for this row.
+                                    sf = null;
+                                    break selection;
+                                }
+                            }
+
+                            // list2 is every override not in list1. It is used to tell whether
+                            // another affected course is already cancelled by a different
+                            // override.
+                            List list2 = CollectionHelpers.minus(list, (Iterable) CollectionHelpers.toSet(list1));
+
+                            // Only overrides with a null or blank cancelCourseId are used to collect the
+                            // other courses they affect. Overrides with a cancelCourseId still count in the
+                            // id list (list7).
+                            ArrayList list3 = new ArrayList();
+
+                            Iterator it2 = list1.iterator();
+
+                            while (it2.hasNext()) {
+                                Object e = it2.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+                                String j = et.cancelCourseId;
+                                if (j == null || StringUtils.isBlank(j)) {
+                                    list3.add(e);
+                                }
+                            }
+
+                            ArrayList list4 = new ArrayList();
+
+                            Iterator it3 = list3.iterator();
+
+                            while (it3.hasNext()) {
+                                Object e = it3.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+
+                                ArrayList list5 = new ArrayList();
+
+                                Iterator it4 = iterable.iterator();
+
+                                // Each of these overrides is matched against every course, so a
+                                // course hit by two overrides appears twice in list4 until the
+                                // duplicates are removed below.
+                                while (it4.hasNext()) {
+                                    Object e1 = it4.next();
+                                    CourseItem2 y1 = (CourseItem2) e1;
+
+                                    if (CourseScheduleHelper.appliesTo(et, date, y1)) {
+                                        list5.add(e1);
+                                    }
+                                }
+
+                                CollectionHelpers.addAll(list4, list5);
+                            }
+
+                            ArrayList list5 = new ArrayList();
+
+                            Iterator it5 = list4.iterator();
+
+                            // Drops the current course itself (compared by id) and any course the
+                            // remaining overrides already cancel.
+                            while (it5.hasNext()) {
+                                Object e = it5.next();
+                                CourseItem2 y1 = (CourseItem2) e;
+                                if (!Intrinsics.areEqual(y1.id, y.id) && !CourseScheduleHelper.isCancelled(date, y1, list2)) {
+                                    list5.add(e);
+                                }
+                            }
+
+                            // Keeps the first course seen for each id and preserves order.
+                            HashSet set = new HashSet();
+
+                            ArrayList list6 = new ArrayList();
+
+                            Iterator it6 = list5.iterator();
+
+                            while (it6.hasNext()) {
+                                Object e = it6.next();
+                                CourseItem2 y1 = (CourseItem2) e;
+                                if (set.add(y1.id)) {
+                                    list6.add(e);
+                                }
+                            }
+
+                            ArrayList list7 = new ArrayList(CollectionUtils2.sizeOrDefault(list1, 10));
+
+                            Iterator it7 = list1.iterator();
+
+                            // list7 holds the ids of every matching override, including ones with
+                            // a cancelCourseId.
+                            while (it7.hasNext()) {
+                                Object e = it7.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+                                list7.add(et.id);
+                            }
+
+                            ArrayList list8 = new ArrayList(CollectionUtils2.sizeOrDefault(list6, 10));
+
+                            Iterator it8 = list6.iterator();
+
+                            while (it8.hasNext()) {
+                                Object e = it8.next();
+                                CourseItem2 y1 = (CourseItem2) e;
+
+                                // Each label is built from the same date, the other course and the
+                                // remembered provider's string.
+                                list8.add(CourseScheduleHelper.label(date, y1, (String) nn.provide()));
+                            }
+
+                            // Example: override A (blank cancelCourseId) applies to this course and to
+                            // course C, and override B (with a cancelCourseId) applies to this course only.
+                            // That gives list1 [A, B], list3 [A], list4 [this course, C], and
+                            // list6 [C] unless list2 cancels C. The selection then holds ids [A,
+                            // B] and one label for C.
+                            sf = new ScheduleSelection(list7, list8);
+                        }
+                    }
+
+                    // Closes the cancelled-branch group. The active branch opens its own,
+                    // differently keyed, empty group, so the two states never share group
+                    // structure.
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1140668206);
+                    composer.endGroup(false);
+                    sf = null;
+                }
+
+                List list1;
+                // Without timetable meta the node times are empty. The label then comes from the
+                // node-range fallback below.
+                if (tu != null) {
+                    list1 = TimetableUtilsKtCommon.spansInRange(tu, h.startNode, h.endNode);
+                } else {
+                    list1 = null;
+                }
+                if (list1 == null) {
+                    list1 = EmptyList2.INSTANCE;
+                }
+
+                String s = LocationFormatter.nodeLabel(context, list1);
+
+                String countText;
+
+                // A null label from nodeLabel falls back to a formatted string built from the
+                // start and end nodes.
+                if (s == null) {
+                    composer.startGroup(655950867);
+                    countText = ScheduleOverrideCommon.formatRange(h.startNode, h.endNode);
+
+                    s = StringResolver.formattedString(
+                            R.string.settings_override_cancel_course_nodes,
+                            new Object[]{countText},
+                            composer
+                    );
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(655949782);
+                    composer.endGroup(false);
+                }
+
+                ActionPair yl = TimetableUtilsKtCommon.customTimeRange(y);
+                String s1;
+
+                // A course-specific time range takes precedence. Otherwise the span runs from the
+                // first node's start to the last node's end. With no node times there is no time
+                // text.
+                if (yl != null) {
+                    LocalTime timeKeeper = (LocalTime) yl.first;
+                    LocalTime timeKeeper1 = (LocalTime) yl.second;
+                    s1 = timeKeeper + "–" + timeKeeper1;
+                } else if (list1.isEmpty()) {
+                    s1 = null;
+                } else {
+                    String p = ((TimeSpan) ((IndexedValue) CollectionHelpers.first(list1)).value).startTime;
+                    String p1 = ((TimeSpan) ((IndexedValue) CollectionHelpers.last(list1)).value).endTime;
+                    s1 = StringUtils2.concat(p, "–", p1);
+                }
+
+                String d = y.location;
+                // Null parts and a blank location are dropped, so " · " only joins the parts that are
+                // present; parts "A" and "B" give "A · B".
+                List items = AppUtilsCommon.listOfNotNull(new String[]{s, s1, StringUtils.isBlank(d) ? null : d});
+                String s2 = CollectionHelpers.joinToString(items, " · ", null, null, null, 62);
+
+                // The click handler is rebuilt only when the cancelled flag, callback, date,
+                // course or selection changes. Any new captured value needs to join this check, or
+                // the handler keeps the old one.
+                boolean z1 = composer.changedFlag(z) | composer.changed(onToggle) | composer.changedInstance(date) | composer.changedInstance(y) | composer.changedInstance(sf);
+                Object o2 = composer.nextSlot();
+                if (z1 || o2 == empty) {
+                    o2 = new CancelStateHandler(z, onToggle, date, y, sf, 1);
+                    composer.updateValue(o2);
+                }
+
+                ValueProvider4 nn = (ValueProvider4) o2;
+
+                VectorGraphic k = z ? FlowUtils.cancelledIcon() : ProfileIcons.restoreIcon();
+
+                String b = y.title;
+
+                if (!z) {
+                    composer.startGroup(655984466);
+                    composer.endGroup(false);
+                } else {
+                    // A cancelled course with a null selection uses the legacy wording. Otherwise
+                    // the regular cancel-state text wraps the joined subtitle. Active courses keep
+                    // the subtitle unchanged.
+                    if (sf == null) {
+                        composer.startGroup(655986130);
+
+                        s2 = StringResolver.formattedString(
+                                R.string.settings_override_cancel_state_legacy,
+                                new Object[]{s2},
+                                composer
+                        );
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(655989291);
+
+                        s2 = StringResolver.formattedString(
+                                R.string.settings_override_cancel_state,
+                                new Object[]{s2},
+                                composer
+                        );
+
+                        composer.endGroup(false);
+                    }
+                }
+
+                // The same remembered handler is both the row's click action and an input to the
+                // trailing content lambda, together with z and sf.
+                DevNoticeSettingsCommon.SettingsItemCard(
+                        k,
+                        b,
+                        s2,
+                        nn,
+                        ComposableLambdas.composableLambda(-455500290, new ComposeBlock3(nn, z, sf, 13), composer),
+                        false,
+                        null,
+                        composer,
+                        24576,
+                        96
+                );
+            }
+        } else {
+
+            composer.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Labels for a course's place in the day. Only nodeLabel is written: the cancel-course sheet
+ * (ComposeLambdaContent 12, ScheduleOverrideKt.showCancelCourseSheet) shows it in each course
+ * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null.
+ */
+public final class LocationFormatter {
+    private LocationFormatter() {
+    }
+
+    /** Put between the first and the last name when the spans carry more than one. */
+    public static final String NAME_RANGE_SEPARATOR = "–";
+
+    /**
+     * The names of the timing periods a course covers (spans: the IndexedValue TimeSpans of
+     * TimetableUtilsKt.spansInRange, in order). A period's name is its TimeSpan.note, trimmed,
+     * as the reminder text reads it (ReminderPlannerCommon.buildEventOrNull). Blank names are
+     * skipped; one name is the label, several give "first–last"; none gives null. The context
+     * has no role that any caller shows and is not read.
+     */
+    public static final String nodeLabel(Context context, List spans) {
+        ArrayList names = new ArrayList();
+        for (Object span : spans) {
+            String name = ((TimeSpan) ((IndexedValue) span).value).note.trim();
+            if (!name.isEmpty() && !names.contains(name)) {
+                names.add(name);
+            }
+        }
+        if (names.isEmpty()) {
+            return null;
+        }
+        if (names.size() == 1) {
+            return (String) names.get(0);
+        }
+        return names.get(0) + NAME_RANGE_SEPARATOR + names.get(names.size() - 1);
+    }
+}
