@@ -76,7 +76,7 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
                     // provided string is used for every label built below.
                     Object o2 = composer.nextSlot();
                     if (o2 == empty) {
-                        o2 = new LazyInit(0);
+                        o2 = new LazyInitCommon(0);
                         composer.updateValue(o2);
                     }
 

@@ -27,9 +27,8 @@ public final class LazyInit implements ValueProvider4 {
         // Any kind outside 0 to 28 falls to the default and yields a zero duration.
         switch (this.kind) {
             case 0:
-                String uuid = UUID.randomUUID().toString();
-                uuid.getClass();
-                return uuid;
+                // Its lines stand in LazyInitCommon.
+                return new LazyInitCommon(0).getValue2();
             case 1:
                 return new DefaultSettingsHolder(Defaults4.firstSetting, Defaults4.secondSetting, Defaults4.thirdSetting, Defaults4.fourthSetting, Defaults4.fifthSetting);
             case 2:
