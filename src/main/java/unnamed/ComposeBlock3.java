@@ -365,22 +365,8 @@ public final class ComposeBlock3 implements ContentFunction {
                 return unit;
             }
             case 13: {
-                ValueProvider4 content = (ValueProvider4) firstArg;
-                ScheduleSelection actionSpec = (ScheduleSelection) secondArg;
-                ep2 composer = (ep2) o1;
-                int bits = (Integer) o2;
-                if (composer.U(bits & 1, (bits & 3) != 2)) {
-                    // The button is disabled only when flag is set and actionSpec is null.
-                    ActionRow.button(content,
-                            null,
-                            (!flag || actionSpec != null),
-                            null, null, null, null,
-                            AppUiUtilsCommon.rememberUpdatedLambda(977861604, new ActionLabelContent(11, flag), composer),
-                            composer, 100663296, 250);
-                } else {
-                    composer.X();
-                }
-                return unit;
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             }
             case 14: {
                 ScheduleUtils.UpdateHistoryItem((ReleaseNotes) firstArg,

@@ -4,8 +4,9 @@ import com.x500x.cursimple.R;
 
 /**
  * ComposeBlock3's default branch (kind 15, the only kind past 14 any file creates: the text of ScheduleUtils.UpdateInstallButton's
- * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar), moved unchanged
- * out of ComposeBlock3 (still excluded), which hands on to it.
+ * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar) and its kind 13
+ * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet), moved unchanged out of ComposeBlock3
+ * (still excluded), which hands on to it.
  */
 public final class ComposeBlock3Common implements ContentFunction {
     public final int kind;
@@ -28,6 +29,24 @@ public final class ComposeBlock3Common implements ContentFunction {
         Object firstArg = this.firstArg;
         z87 unit = z87.a;
         switch (kind) {
+            case 13: {
+                ValueProvider4 content = (ValueProvider4) firstArg;
+                ScheduleSelection actionSpec = (ScheduleSelection) secondArg;
+                ep2 composer = (ep2) o1;
+                int bits = (Integer) o2;
+                if (composer.U(bits & 1, (bits & 3) != 2)) {
+                    // The button is disabled only when flag is set and actionSpec is null.
+                    ActionRow.button(content,
+                            null,
+                            (!flag || actionSpec != null),
+                            null, null, null, null,
+                            AppUiUtilsCommon.rememberUpdatedLambda(977861604, new ActionLabelContent(11, flag), composer),
+                            composer, 100663296, 250);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
             default: {
                 ProgressState request = (ProgressState) firstArg;
                 PluginDownloadProgress changelog = (PluginDownloadProgress) secondArg;

@@ -343,7 +343,7 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
                         b,
                         s2,
                         nn,
-                        ComposableLambdas.composableLambda(-455500290, new ComposeBlock3(nn, z, sf, 13), composer),
+                        ComposableLambdas.composableLambda(-455500290, new ComposeBlock3Common(nn, z, sf, 13), composer),
                         false,
                         null,
                         composer,

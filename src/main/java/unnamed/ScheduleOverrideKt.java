@@ -364,99 +364,10 @@ public abstract class ScheduleOverrideKt {
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
-    /**
-     * Lists the courses on selectedDate for cancellation. A null date shows a prompt and a date
-     * with no courses shows a message. Both cases return early after storing their own scope
-     * entry.
-     */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final void showCancelCourseSheet(LocalDate selectedDate, List courses, CourseMeta timing,
             List overrides, CalendarFilter filter, LocalDate termStartDate, pn2 courseNames, ep2 composer, int changed) {
-        composer.e0(1060958939);
-        int dirty;
-        // Each parameter has a three-bit slot in dirty, holding 2, 16, 128 … when it compared
-        // equal and 4, 32, 256 … when it changed. A slot is only computed when the caller left it
-        // at zero.
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(selectedDate) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(courses) : composer.i(courses)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(timing) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(overrides) : composer.i(overrides)) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(filter) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(termStartDate) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(courseNames) ? 1048576 : 524288;
-        }
-        boolean flag = true;
-        // The second argument is false only when bit 0 of dirty is clear and every slot has its
-        // "same" bit (2, 16, 128 …) set.
-        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.k(ld.b);
-            if (selectedDate == null) {
-                composer.d0(363769051);
-                DevNoticeSettingsCommon.showText(cp5.G(R.string.settings_override_cancel_pick_date, composer), composer, 0);
-                composer.q(false);
-                xc5 scope = composer.u();
-                if (scope != null) {
-                    scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames,
-                            changed, 0);
-                    return;
-                }
-                return;
-            }
-            composer.d0(363872839);
-            composer.q(false);
-            // timing and courseNames are not part of this check because coursesForDay does not take
-            // them. Only coursesForDay's own inputs trigger a rebuild.
-            boolean invalid = composer.g(selectedDate)
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.g(courses))
-                    | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.g(overrides)) ? false : flag)
-                    | composer.g(filter) | composer.g(termStartDate);
-            Object remembered = composer.R();
-            if (invalid || remembered == bv0.a) {
-                List days = CalendarStore.coursesForDay(selectedDate, CourseListBuilder.toMutableList(courses), overrides,
-                        filter, termStartDate, true);
-                composer.m0(days);
-                remembered = days;
-            }
-            List dayModels = (List) remembered;
-            if (dayModels.isEmpty()) {
-                composer.d0(364281605);
-                DevNoticeSettingsCommon.showText(cp5.H(R.string.settings_override_cancel_no_course,
-                        new Object[]{formatDateWithDay(selectedDate, composer)}, composer), composer, 0);
-                composer.q(false);
-                xc5 scope = composer.u();
-                if (scope != null) {
-                    scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames,
-                            changed, 1);
-                    return;
-                }
-                return;
-            }
-            composer.d0(364406535);
-            composer.q(false);
-            DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(1323280569,
-                    new ComposeLambdaContent(dayModels, selectedDate, overrides, timing, context, courseNames, 12), composer), composer,
-                    384, 3);
-        } else {
-            composer.X();
-        }
-        xc5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames, changed, 2);
-        }
+        ScheduleOverrideCommon.showCancelCourseSheet(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames, composer, changed);
     }
 
     public static final void showOverrideDate(int changed, nn2 onPick, ep2 composer, m44 modifier, String title,

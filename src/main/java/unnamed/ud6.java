@@ -32,7 +32,7 @@ public final class ud6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showCancelCourseSheet(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleOverrideCommon.showCancelCourseSheet(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
