@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScreenContent2's kind 4 (the exam reminder card's trailing switch, CalendarStore.examReminderCard), moved unchanged out of
- * ScreenContent2 (excluded), which hands on to it; its switch handler is SwitchLambda 12, moved into SwitchLambdaRulesCommon.
+ * ScreenContent2 (excluded), which hands on to it; its switch handler is SwitchLambda 12, moved into SwitchLambdaCommon.
  */
 public final class ScreenContent2Common implements ComposableFunction3 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ScreenContent2Common implements ComposableFunction3 {
                         boolean changed = composer.changed(state) | composer.changed(content);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == palette) {
-                            onToggle = new SwitchLambdaRulesCommon(12, content, state);
+                            onToggle = new SwitchLambdaCommon(12, content, state);
                             composer.updateRememberedValue(onToggle);
                         }
                         ValueFunction callback = (ValueFunction) onToggle;

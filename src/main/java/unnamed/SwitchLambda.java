@@ -181,8 +181,8 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 12:
-        // Its lines stand in SwitchLambdaRulesCommon.
-        return new SwitchLambdaRulesCommon(this.kind, this.first, this.second).apply2(obj);
+        // Its lines stand in SwitchLambdaCommon.
+        return new SwitchLambdaCommon(this.kind, this.first, this.second).apply2(obj);
       case 13: {
         ContentFunction callback = (ContentFunction) this.first;
         EventToggle toggle = (EventToggle) this.second;
