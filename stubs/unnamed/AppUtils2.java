@@ -1,7 +1,7 @@
 // Stand-in for R8's merged holder AppUtils2 (MaterialTheme.colorScheme among other things): colors(composer) is the colour
 // scheme the composition provides, as ThemeAccess gives it (muted, textPrimary and textSecondary are its onSurfaceVariant
 // and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
-// getDownloadIcon Icons.Filled.Download. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
+// getDownloadIcon Icons.Filled.Download, mapRouteToScreen a destination's tab. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
 package unnamed;
 
 public final class AppUtils2 {
@@ -33,5 +33,10 @@ public final class AppUtils2 {
     public static MemoShareDocument buildShareDocument(android.content.Context context, java.util.List notes, java.util.Map notebooksByKey, String title,
             java.time.LocalDateTime now) {
         return NoteExporter.export(context, notes, notebooksByKey, title, now);
+    }
+
+    /** The main-screen tab a drawer/bottom-bar destination opens (StateUpdater2 17): the ThemeContext of the same name, as TabMapper.navItemFor maps back. */
+    public static ThemeContext mapRouteToScreen(DestinationItem item) {
+        return ThemeContext.valueOf(item.name());
     }
 }

@@ -46,7 +46,7 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 IntState secondIntState = (IntState) second;
                 List list = (List) obj;
                 String text = (String) obj2;
-                SyncContext mode = (SyncContext) obj3;
+                AlignMode mode = (AlignMode) obj3;
                 String text2 = (String) obj4;
                 ActivityState activityState = MainActivityCommon.activityState;
                 // Each argument must be non-null or getClass throws before anything is submitted.

@@ -46,7 +46,7 @@ public final class ScheduleViewModel extends rh7 {
         return this.uiState;
     }
 
-    public final void submit(List events, String title, SyncContext syncContext, String requestDate, ValueFunction callback) {
+    public final void submit(List events, String title, AlignMode syncContext, String requestDate, ValueFunction callback) {
         events.getClass();
         title.getClass();
         syncContext.getClass();

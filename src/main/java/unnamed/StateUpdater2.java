@@ -147,7 +147,7 @@ public final class StateUpdater2 implements ValueFunction {
                }
                return null;
             case 19:
-               SelectedValue selectedValue = (SelectedValue) obj;
+               Object selectedValue = obj;
                LazyDelegate lazyDelegate4 = MainActivityCommon.lazyState;
                mutableState.setValue(selectedValue);
                return unit;
@@ -164,7 +164,7 @@ public final class StateUpdater2 implements ValueFunction {
                mutableState.setValue(viewMode);
                return unit;
             case 22:
-               OptionalChoice choice = (OptionalChoice) obj;
+               Object choice = obj;
                LazyDelegate lazyDelegate7 = MainActivityCommon.lazyState;
                mutableState.setValue(choice);
                return unit;

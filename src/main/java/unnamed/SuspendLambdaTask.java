@@ -82,8 +82,8 @@ public final class SuspendLambdaTask extends SuspendLambda3 implements ContentFu
                 MutableState mutableState3 = this.secondaryState;
                 // Default variant: copies a non-null hit result into primaryState. A null result
                 // leaves primaryState unchanged.
-                if (((HitResult) mutableState3.getValue()) != null) {
-                    this.primaryState.setValue((HitResult) mutableState3.getValue());
+                if (mutableState3.getValue() != null) {
+                    this.primaryState.setValue(mutableState3.getValue());
                 }
                 return unit2;
         }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ScheduleViewModel.submit's job (the form ScheduleViewModel creates): the term list's merge/import submission. It calls the
+ * view model's widgetPinner (the suspend (List, String, AlignMode, String) function MainActivity hands the factory as its term
+ * query) with the submitted values, then hands what it returns to the callback the site passed (the activity's action). The
+ * same submission shape is ScreenContentLambda4 11's importCourses(courses, source, AlignMode.ByRealDate, null, onError).
+ * The other makers of this name (ImportScreenKt's AI import, ExtensionFeedScreen's feed refresh) pass other captures; their
+ * forms are not written here.
+ */
+public final class ReminderWorkCoroutine extends SuspendLambda implements Function2 {
+    public final ComposableFunctionList widgetPinner;
+    public final List events;
+    public final String title;
+    public final AlignMode syncContext;
+    public final String requestDate;
+    public final ScheduleViewModel viewModel;
+    public final ValueFunction callback;
+    public int label;
+
+    public ReminderWorkCoroutine(ComposableFunctionList widgetPinner, List events, String title, AlignMode syncContext,
+            String requestDate, ScheduleViewModel viewModel, ValueFunction callback, Continuation continuation) {
+        super(2, continuation);
+        this.widgetPinner = widgetPinner;
+        this.events = events;
+        this.title = title;
+        this.syncContext = syncContext;
+        this.requestDate = requestDate;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object value) {
+        return new ReminderWorkCoroutine(widgetPinner, events, title, syncContext, requestDate, viewModel, callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            result = widgetPinner.invokeAll(events, title, syncContext, requestDate, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        callback.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

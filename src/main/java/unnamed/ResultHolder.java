@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * StateUpdater2 2's DisposableEffect result (the form StateUpdater2 creates): AppUtils' web page remembers it around the state
+ * that holds the page's WebView, and when the page leaves the composition the WebView that state holds, if any, is destroyed
+ * (as WebViewCleanup's plain mode does). The effect scope is kept as the site hands it. The other makers of this name
+ * (CoroutineStateMachine2 0, DispatchTask2 23, SuspendRunner.kt) pass other captures; their forms are not written here.
+ */
+public final class ResultHolder implements DisposableEffect {
+    public final MutableState webViewState;
+    public final ComponentEvent scope;
+
+    public ResultHolder(MutableState webViewState, ComponentEvent scope) {
+        this.webViewState = webViewState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void dispose() {
+        WebView webView = (WebView) webViewState.getValue();
+        if (webView != null) {
+            webView.destroy();
+        }
+    }
+}
