@@ -34,6 +34,11 @@ public class AppContainer {
     public final RemoteFetcher remoteFetcher;
     public final RemoteFetcher pluginStore;
     private TermRepository termRepository;
+    /** The GitHub account store (sign-in is a stand-in); MainActivity hands it to the schedule view model's factory as accounts(). */
+    private final AccountRepository accountRepository = new AccountRepository();
+    private ReminderRuleRepository reminderStore;
+    private PrefKeys7 backupStore;
+    private ScheduleDataStore syncStore;
 
     public AppContainer(ClassScheduleApplication application) {
         this.application = application;
@@ -58,6 +63,53 @@ public class AppContainer {
             termRepository = new TermRepository(context);
         }
         return termRepository;
+    }
+
+    /** The reminder store (reminder_store: the reminder rules and the registered alarm records), made on first use. */
+    public final synchronized ReminderRuleRepository reminders() {
+        if (reminderStore == null) {
+            reminderStore = new ReminderRuleRepository(context);
+        }
+        return reminderStore;
+    }
+
+    /** The user-preference store, the one held as preferences. */
+    public final ApplicationContextHolder settingsStore() {
+        return preferences;
+    }
+
+    /** The WebDAV auto-backup store (its settings and the last automatic run), made on first use. */
+    public final synchronized PrefKeys7 backups() {
+        if (backupStore == null) {
+            backupStore = new PrefKeys7(context);
+        }
+        return backupStore;
+    }
+
+    /** The account store. */
+    public final AccountRepository accounts() {
+        return accountRepository;
+    }
+
+    /**
+     * The sync store: the schedule store (schedule_store), which keeps the synced schedule of each term and the sync's
+     * plugin id, user name and term id; it follows the term store's active term. Made on first use.
+     */
+    public final synchronized ScheduleDataStore sync() {
+        if (syncStore == null) {
+            syncStore = new ScheduleDataStore(context, termRepository());
+        }
+        return syncStore;
+    }
+
+    /** The widget settings store, the one held as widgetSettingsStore. */
+    public final WidgetSettingsStore widgets() {
+        return widgetSettingsStore;
+    }
+
+    /** The app's clock and time zone (DefaultZones: the user's zone override, or the system zone). */
+    public final DefaultZones timeService() {
+        return DefaultZones.INSTANCE;
     }
 
     /** Marks the container ready; jobs waiting on ready resume. */

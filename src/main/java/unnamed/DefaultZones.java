@@ -29,6 +29,11 @@ public final class DefaultZones {
         setForcedDateTime(dateTime);
     }
 
+    /** The zone source MainActivity hands the schedule view model's factory (runtime.timeService().zoneSource()): this clock. */
+    public DefaultZones zoneSource() {
+        return this;
+    }
+
     public static ZoneId systemZone() {
         return ZoneId.systemDefault();
     }

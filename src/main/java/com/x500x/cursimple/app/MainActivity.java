@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AccountStore;
+import unnamed.AccountRepository;
 import unnamed.ActionContainer;
 import unnamed.ActionDispatcher;
 import unnamed.ActionPair;
@@ -42,7 +42,7 @@ import unnamed.AppUtils;
 import unnamed.ComposableLambda2;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
-import unnamed.BackupStore;
+import unnamed.PrefKeys7;
 import unnamed.BannerState;
 import unnamed.BarStyle;
 import unnamed.Callback0;
@@ -84,7 +84,7 @@ import unnamed.DialogTone;
 import unnamed.DismissAction;
 import unnamed.AppLanguage;
 import unnamed.ActionDispatcher3;
-import unnamed.DisplayTheme;
+import unnamed.WidgetSettingsFactory;
 import unnamed.DrawerContent;
 import unnamed.DrawerEffect;
 import androidx.compose.material3.DrawerState;
@@ -154,7 +154,7 @@ import unnamed.PluginTitleEffect;
 import unnamed.PreferenceUpdate;
 import unnamed.PreviewOpener;
 import unnamed.ReadableState;
-import unnamed.ReminderStore;
+import unnamed.ReminderRuleRepository;
 import unnamed.RemoteFetcher;
 import unnamed.CatalogOptions;
 import unnamed.ResultLauncher;
@@ -179,7 +179,7 @@ import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
 import unnamed.UserPreferences;
-import unnamed.SettingsStore;
+import unnamed.ApplicationContextHolder;
 import unnamed.SharedStateHolder2;
 import unnamed.ShortcutData;
 import unnamed.SlotAction;
@@ -191,7 +191,7 @@ import unnamed.StateUpdater2;
 import unnamed.StateUtils;
 import unnamed.StateValue;
 import unnamed.SyncEffect;
-import unnamed.SyncStore;
+import unnamed.ScheduleDataStore;
 import unnamed.SystemBarsController;
 import unnamed.SystemBarsControllerApi26;
 import unnamed.SystemBarsControllerApi28;
@@ -207,7 +207,7 @@ import unnamed.TermInfo;
 import unnamed.TermRepository;
 import unnamed.TimeOfDay;
 import unnamed.TimeSlot;
-import unnamed.TimeZoneSource;
+import unnamed.DefaultZones;
 import unnamed.TimelineLayout;
 import unnamed.TermSchedule;
 import unnamed.TitleCache;
@@ -225,7 +225,7 @@ import unnamed.WeekPreviewContent;
 import unnamed.ScheduleDayOffsetAction;
 import unnamed.WeekSelector;
 import unnamed.ImportViewModel;
-import unnamed.WidgetStore;
+import unnamed.WidgetSettingsStore;
 import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
 import unnamed.k74;
@@ -693,15 +693,15 @@ public final class MainActivity extends ComposeActivity {
             MutableState scrollFlags = (MutableState) scrollFlagsValue;
             // The application context, not the activity, goes into the settings factory.
             Context applicationContext = activity.getApplicationContext();
-            ReminderStore reminders = runtime.reminders();
+            ReminderRuleRepository reminders = runtime.reminders();
             RemoteFetcher syncFetcher = runtime.remoteFetcher;
-            SettingsStore settingsStore = runtime.settingsStore();
-            BackupStore backups = runtime.backups();
-            AccountStore accounts = runtime.accounts();
-            SyncStore syncStore = runtime.sync();
+            ApplicationContextHolder settingsStore = runtime.settingsStore();
+            PrefKeys7 backups = runtime.backups();
+            AccountRepository accounts = runtime.accounts();
+            ScheduleDataStore syncStore = runtime.sync();
             ExportStore exports = runtime.exports();
-            WidgetStore widgets = runtime.widgets();
-            TimeZoneSource zoneSource = runtime.timeService().zoneSource();
+            WidgetSettingsStore widgets = runtime.widgets();
+            DefaultZones zoneSource = runtime.timeService().zoneSource();
             // Each callback below is rebuilt when the runtime instance changes, so the factory
             // always captures the current runtime's stores.
             boolean refreshRuntimeChanged = c.changedInstance(runtime);
@@ -756,7 +756,7 @@ public final class MainActivity extends ComposeActivity {
             // Factory for the WidgetSettings view model. It is built on every pass. The owner's
             // store returns an existing instance when there is one, so this factory only matters
             // when the view model is first created.
-            DisplayTheme widgetFactory = new DisplayTheme(applicationContext, reminders, syncFetcher, settingsStore, backups, accounts,
+            WidgetSettingsFactory widgetFactory = new WidgetSettingsFactory(applicationContext, reminders, syncFetcher, settingsStore, backups, accounts,
                     refreshTask, clearTask, applyTask, primaryCallback, secondaryCallback, zoneSource, cleanupTask, syncStore, exports,
                     widgets, activityCallback);
             // The view-model owner comes from the composition. When none is provided, the method
