@@ -39,6 +39,7 @@ public class AppContainer {
     private ReminderRuleRepository reminderStore;
     private PrefKeys7 backupStore;
     private ScheduleDataStore syncStore;
+    private AppComponents components;
 
     public AppContainer(ClassScheduleApplication application) {
         this.application = application;
@@ -110,6 +111,22 @@ public class AppContainer {
     /** The app's clock and time zone (DefaultZones: the user's zone override, or the system zone). */
     public final DefaultZones timeService() {
         return DefaultZones.INSTANCE;
+    }
+
+    /**
+     * The plugin and component-widget runtime (its jobs run in this container's scope), made on first use. Dispatcher2
+     * reads it as getComponents(); MainActivity reads the extensions' stored entries from it as extensionHost().
+     */
+    public final synchronized AppComponents getComponents() {
+        if (components == null) {
+            components = new AppComponents(application, scope);
+        }
+        return components;
+    }
+
+    /** getComponents() under the name MainActivity's content reads it by. */
+    public final AppComponents extensionHost() {
+        return getComponents();
     }
 
     /** Marks the container ready; jobs waiting on ready resume. */

@@ -25,6 +25,9 @@ class PluginStore internal constructor(private val directory: File) {
     /** Реактивный поток всех записей, ключ — id. */
     val entriesFlow: StateFlow<Map<String, ExtensionData>> = state.asStateFlow()
 
+    /** entriesFlow under the name MainActivity reads the installed extensions by (extensionHost().registry().installed()). */
+    fun installed(): StateFlow<Map<String, ExtensionData>> = entriesFlow
+
     private fun pluginFile(id: String): File {
         // Rejecting any id outside SAFE_ID keeps the file name free of path separators, so the
         // file always lands directly in directory; an empty id throws too, because the pattern

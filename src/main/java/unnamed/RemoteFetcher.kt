@@ -45,6 +45,9 @@ class RemoteFetcher(application: ClassScheduleApplication) {
 
     suspend fun installedPlugins(): List<InstalledPluginRecord> = installedPlugins.first()
 
+    /** The installed plugins' flow under the name MainActivity's content collects it by. */
+    fun plugins(): Flow<List<InstalledPluginRecord>> = installedPlugins
+
     /** The record's manifest and its entry script (CoroutineTask's state 17), read off the main thread. */
     suspend fun load(record: InstalledPluginRecord): yl4 =
         withContext(Dispatchers.IO) { CoroutineTaskCommon.loadEntry(this@RemoteFetcher, record) }
