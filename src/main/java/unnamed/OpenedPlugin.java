@@ -6,14 +6,14 @@ import java.util.Objects;
  * The plugin entry whose sheet the main screen shows (MainActivity's openedPluginState; null: none): the installed
  * plugin, the entry opened (the site looks it up again by id in the extension's current entries) and the schedule
  * slot it was opened from, which the sheet formats as its subtitle (TimetableUtilsKt2.renderScheduleSlot's
- * LessonSlot, in no file yet, so typed Object; null when opened from elsewhere).
+ * LessonSlot; null when opened from elsewhere).
  */
 public final class OpenedPlugin {
     public final InstalledPluginRecord plugin;
     public final ExtensionItem entry;
-    public final Object origin;
+    public final LessonSlot origin;
 
-    public OpenedPlugin(InstalledPluginRecord plugin, ExtensionItem entry, Object origin) {
+    public OpenedPlugin(InstalledPluginRecord plugin, ExtensionItem entry, LessonSlot origin) {
         this.plugin = plugin;
         this.entry = entry;
         this.origin = origin;
@@ -27,7 +27,7 @@ public final class OpenedPlugin {
         return entry;
     }
 
-    public Object origin() {
+    public LessonSlot origin() {
         return origin;
     }
 
