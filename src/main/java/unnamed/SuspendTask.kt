@@ -1137,7 +1137,7 @@ class SuspendTask : kp6, do2 {
           owner = batch
         }
         while (iterator.hasNext()) {
-          val entry = iterator.next() as PreferenceEntry
+          val entry = iterator.next() as TemporaryScheduleOverride
           val preferences = owner.preferences
           first = owner
           second = iterator

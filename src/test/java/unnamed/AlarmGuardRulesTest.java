@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
 
 import android.app.AlarmManager;
 import android.app.job.JobParameters;
@@ -20,8 +21,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -56,22 +55,6 @@ public class AlarmGuardRulesTest {
         CoroutineScopeKt.cancel(app.scope, null);
         viewModel = new ImportViewModel(app, Dispatchers.getIO());
         alarms = app.getSystemService(AlarmManager.class);
-    }
-
-    /**
-     * Runs a suspend call to its end on a worker thread while this (main) thread keeps the main looper going: the app's own
-     * start jobs may hold the alarm-records lock while they wait for the main thread, so blocking it here could never end.
-     */
-    private static <T> T onWorker(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> body)
-            throws Exception {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(
-                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body));
-        new Thread(task).start();
-        for (int i = 0; i < 3000 && !task.isDone(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return task.get(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static SystemAlarmRecord record(String key, AlarmBackend backend, long at, int requestCode, boolean enabled) {

@@ -13,9 +13,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -35,7 +33,7 @@ public class ReminderCheckRulesTest {
     private static final String NEXT_DAY = "com.x500x.cursimple.action.DAILY_NEXT_DAY_SYSTEM_ALARM_CHECK";
 
     private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+        return WorkerCalls.onWorker((scope, c) -> call.invoke(c));
     }
 
     private static void check(Context context, String action) throws Exception {

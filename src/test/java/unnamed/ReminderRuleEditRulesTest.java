@@ -91,7 +91,7 @@ public class ReminderRuleEditRulesTest {
     }
 
     private void saveRule(String pluginId, String title) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
+        WorkerCalls.onWorker((scope, c) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
                 viewModel, pluginId, null, title, true, 15, null, NONE, NONE, false, c));
     }
 

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -34,7 +32,7 @@ public class ReminderRuleSaveTest {
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
         String pluginId = "rule-save-test-" + System.nanoTime();
         List<Object> none = Collections.emptyList();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
+        WorkerCalls.onWorker((scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
                 viewModel, pluginId, null, "Morning run", true, 900, null, none, none, true, continuation));
 
         List<ReminderRule> stored = rulesOf(application, pluginId);
@@ -46,7 +44,7 @@ public class ReminderRuleSaveTest {
         assertEquals(application.getString(R.string.schedule_status_rule_saved, "Morning run"),
                 ((ScheduleUiState) viewModel.uiState.getValue()).statusMessage);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
+        WorkerCalls.onWorker((scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
                 viewModel, pluginId, rule.ruleId, "Morning run", false, 30, null, none, none, false, continuation));
         List<ReminderRule> edited = rulesOf(application, pluginId);
         assertEquals(1, edited.size());
@@ -56,7 +54,7 @@ public class ReminderRuleSaveTest {
 
     @SuppressWarnings("unchecked")
     private static List<ReminderRule> rulesOf(Application application, String pluginId) throws Exception {
-        List<ReminderRule> all = (List<ReminderRule>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        List<ReminderRule> all = (List<ReminderRule>) WorkerCalls.onWorker((scope, continuation) ->
                 FlowKt.first(new ReminderRuleRepository(application).getRules(), continuation));
         List<ReminderRule> mine = new ArrayList<>();
         for (ReminderRule rule : all) {

@@ -9,8 +9,6 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -30,7 +28,7 @@ public class RulesScreenReloadTest {
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
         String pluginId = "reload-test-" + System.nanoTime();
         List<Object> none = Collections.emptyList();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
+        WorkerCalls.onWorker((scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
                 viewModel, pluginId, null, "Evening walk", true, 15, null, none, none, true, continuation));
 
         boolean shown = false;
