@@ -1695,35 +1695,9 @@ public abstract class AppUiUtils2 {
 	 * depend on the device language (for example, Turkish dotted i). Blank results are dropped,
 	 * and duplicates are removed within each source group only.
 	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final ArrayList combineSourceTags(List list, List list2) {
-		Iterable groups = ListFactory.listOf(new Pair2[]{new Pair2(StarsDataSource.Plugin, list), new Pair2(StarsDataSource.Component, list2)});
-		ArrayList arrayList = new ArrayList<>();
-		for (Pair2 group : (Iterable<Pair2>) groups) {
-			StarsDataSource source = (StarsDataSource) group.first;
-			Iterable names = (List) group.second;
-			ArrayList tags = new ArrayList<>();
-			for (String name : (Iterable<String>) names) {
-				String canonical = TagAliases.canonical(name);
-				if (canonical == null) {
-					canonical = StringUtils.trim(name).toString();
-				}
-				String normalized = canonical.toLowerCase(Locale.ROOT);
-				normalized.getClass();
-				boolean blank = StringUtils.isBlank(normalized);
-				SourceTag tag = null;
-				if (blank) {
-					normalized = null;
-				}
-				if (normalized != null) {
-					tag = new SourceTag(normalized, source);
-				}
-				if (tag != null) {
-					tags.add(tag);
-				}
-			}
-			CollectionHelpers.addAll(arrayList, CollectionHelpers.toList(CollectionHelpers.toMutableSet(tags)));
-		}
-		return arrayList;
+		return AppUiUtils2Common.combineSourceTags(list, list2);
 	}
 	
 	/**

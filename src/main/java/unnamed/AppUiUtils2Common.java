@@ -8,11 +8,15 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The editor screens' save/back decisions (the saving and settings-mode flags, the discard prompt),
  * the image content and the Rounded.ExpandMore icon, moved here unchanged from AppUiUtils2 (which can't
- * compile yet and now calls them), so that the back and close actions and their callers have a compiling target.
+ * compile yet and now calls them), and the market source list (combineSourceTags), so that the back and close actions,
+ * the market view model and their callers have a compiling target.
  */
 public final class AppUiUtils2Common {
 	private AppUiUtils2Common() {
@@ -749,5 +753,42 @@ public final class AppUiUtils2Common {
 		if (restartScope != null) {
 			restartScope.block = new BitmapPreviewRestart(changed, 25, bitmap, title, onDismiss);
 		}
+	}
+
+	/**
+	 * Plugin names come first, then component names. Each name maps to its alias when one exists,
+	 * otherwise to its trimmed text. It is then lower-cased with Locale.ROOT so the result doesn't
+	 * depend on the device language (for example, Turkish dotted i). Blank results are dropped,
+	 * and duplicates are removed within each source group only.
+	 */
+	public static final ArrayList combineSourceTags(List list, List list2) {
+		Iterable groups = ListFactory.listOf(new Pair2[]{new Pair2(StarsDataSource.Plugin, list), new Pair2(StarsDataSource.Component, list2)});
+		ArrayList arrayList = new ArrayList<>();
+		for (Pair2 group : (Iterable<Pair2>) groups) {
+			StarsDataSource source = (StarsDataSource) group.first;
+			Iterable names = (List) group.second;
+			ArrayList tags = new ArrayList<>();
+			for (String name : (Iterable<String>) names) {
+				String canonical = TagAliases.canonical(name);
+				if (canonical == null) {
+					canonical = StringUtils.trim(name).toString();
+				}
+				String normalized = canonical.toLowerCase(Locale.ROOT);
+				normalized.getClass();
+				boolean blank = StringUtils.isBlank(normalized);
+				SourceTag tag = null;
+				if (blank) {
+					normalized = null;
+				}
+				if (normalized != null) {
+					tag = new SourceTag(normalized, source);
+				}
+				if (tag != null) {
+					tags.add(tag);
+				}
+			}
+			CollectionHelpers.addAll(arrayList, CollectionHelpers.toList(CollectionHelpers.toMutableSet(tags)));
+		}
+		return arrayList;
 	}
 }

@@ -196,7 +196,7 @@ class PluginListViewModel(
                         packageSize = bytes.size.toLong(),
                         packageFileName = null,
                         isLoading = false,
-                        status = SharedUtil.previewStatus(info)
+                        status = SharedUtilCommon.previewStatus(info)
                     )
                 }
             }
@@ -233,7 +233,7 @@ class PluginListViewModel(
             val metadata = state.value.installPreviewOrigin
             viewModelScope.launch { processPackage(bytes, source, metadata) }
         } else {
-            state.update { it.copy(status = SharedUtil.previewStatus(info)) }
+            state.update { it.copy(status = SharedUtilCommon.previewStatus(info)) }
         }
     }
 
@@ -485,7 +485,7 @@ class PluginListViewModel(
     }
 
     fun updateKeysFrom(primary: List<String>, secondary: List<String>) {
-        val combined = AppUiUtils2.combineSourceTags(primary, secondary) as ArrayList<SourceTag>
+        val combined = AppUiUtils2Common.combineSourceTags(primary, secondary) as ArrayList<SourceTag>
         // Each call replaces the pending list. The launched coroutine applies its list only if it
         // is still the latest instance, compared by identity.
         combinedSources = combined

@@ -225,22 +225,9 @@ abstract class SharedUtil {
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun previewStatus(preview: ScheduleModel): ReleaseError {
-            // Checks run in this order and the first failure wins. A preview with both a bad
-            // checksum and an invalid signature reports only the checksum.
-            if (!preview.checksumVerified) {
-                return MarketChecksumRejected
-            }
-            if (preview.signatureStatus == ValidationState.Invalid) {
-                return MarketSignatureRejected
-            }
-            val compatibility = preview.compatibility
-            if (compatibility.status == CompatibilityStatus.Incompatible) {
-                return MarketIncompatible(compatibility)
-            }
-            return MarketPreviewReady
-        }
+        fun previewStatus(preview: ScheduleModel): ReleaseError = SharedUtilCommon.previewStatus(preview)
 
         @JvmStatic
         fun filterResponseHeaders(headers: Map<String?, List<String>>): LinkedHashMap<String, String> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * The blank-text check, the rounded ContentCopy, ExpandLess and Image icons, the outline fill (drawOutline, with
  * packRectSize), the @Provides null check and the suspending wait (awaitMillis, on the
- * dispatcher's own delay or FallbackDelay), moved here unchanged from SharedUtil's companion (which can't compile yet
+ * dispatcher's own delay or FallbackDelay) and the install preview's status (previewStatus), moved here unchanged from SharedUtil's companion (which can't compile yet
  * and now calls them), so that their Java and Kotlin callers have a compiling target.
  */
 object SharedUtilCommon {
@@ -218,5 +218,22 @@ object SharedUtilCommon {
                 }
             }
         }
+    }
+
+    @JvmStatic
+    fun previewStatus(preview: ScheduleModel): ReleaseError {
+        // Checks run in this order and the first failure wins. A preview with both a bad
+        // checksum and an invalid signature reports only the checksum.
+        if (!preview.checksumVerified) {
+            return MarketChecksumRejected
+        }
+        if (preview.signatureStatus == ValidationState.Invalid) {
+            return MarketSignatureRejected
+        }
+        val compatibility = preview.compatibility
+        if (compatibility.status == CompatibilityStatus.Incompatible) {
+            return MarketIncompatible(compatibility)
+        }
+        return MarketPreviewReady
     }
 }

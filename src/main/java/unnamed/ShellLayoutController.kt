@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class ShellLayoutController(val app: AppContainer, val scope: LayoutEnvironment) {
+class ShellLayoutController(val app: AppContainer, val scope: MutableState) {
     /**
      * Only "drawer" and "bottomBar" are accepted. A missing, non-string or other "shell" value is
      * rejected with null. On success, returns the layout as buildShellLayout reports it
