@@ -57,4 +57,9 @@ public final class ScheduleViewModel extends rh7 {
         }
         CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new ReminderWorkCoroutine(widgetPinner, events, title, syncContext, requestDate, this, callback, null), 3);
     }
+
+    /** The same submission under the name ScreenContentLambda4 11 calls (the same five values, AlignMode.ByRealDate and no date). */
+    public final void importCourses(List events, String title, AlignMode syncContext, String requestDate, ValueFunction callback) {
+        submit(events, title, syncContext, requestDate, callback);
+    }
 }
