@@ -62,4 +62,17 @@ public final class ScheduleViewModel extends rh7 {
     public final void importCourses(List events, String title, AlignMode syncContext, String requestDate, ValueFunction callback) {
         submit(events, title, syncContext, requestDate, callback);
     }
+
+    /**
+     * The picked term start for the term the list has selected (MainActivityCommon.applyDateSelection's view-model part):
+     * that term's profile keeps it, since term selection and the class notice/widget week count read the selected term's
+     * own start before the preference. No selected term changes nothing.
+     */
+    public final void setTermStartDate(TermList termList, java.time.LocalDate date) {
+        String termId = termList.selectedTermId;
+        if (termId == null || termId.isEmpty()) {
+            return;
+        }
+        CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new TermStartDateTask(this, termId, date != null ? date.toString() : null, null), 3);
+    }
 }

@@ -161,6 +161,20 @@ class TermRepository(context: Context) {
         }
     }
 
+    /**
+     * The term's own start date (ISO yyyy-MM-dd, null for none): the term-start picker's write for the selected term
+     * (MainActivityCommon.applyDateSelection through ScheduleViewModel), the date term selection and the class notice/widget
+     * week count read first. An id that names no term changes nothing.
+     */
+    suspend fun setTermStartDate(key: String, date: String?) {
+        dataStore.edit { prefs ->
+            val terms = loadTerms(this, prefs)
+            if (terms.any { it.id == key }) {
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms.map { if (it.id == key) TermProfile(it.id, it.name, date, it.createdAt, it.timingProfileId, it.extraWeekCount, it.archived) else it })
+            }
+        }
+    }
+
     suspend fun removeStringValue(key: String, value: String) {
         dataStore.edit { prefs ->
             val remaining = loadTerms(this, prefs).filterNot { it.id == key }

@@ -19,7 +19,7 @@ public final class WeekJumpAction implements pn2 {
     public final MutableState scheduleUiState;
     public final IntState weekOffset;
     public final IntState dayOffset;
-    /** The schedule view model, passed on to applyDateSelection (typed Object: ScheduleViewModel waits on excluded files). */
+    /** The schedule view model, passed on to applyDateSelection (typed Object). */
     public final Object scheduleViewModel;
     public final LocalDate today;
 

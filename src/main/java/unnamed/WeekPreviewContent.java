@@ -21,7 +21,7 @@ public final class WeekPreviewContent implements ContentFunction {
     public final MutableState previewWeeks;
     public final IntState weekOffset;
     public final IntState dayOffset;
-    /** The schedule view model, passed on to applyDateSelection (typed Object: ScheduleViewModel waits on excluded files). */
+    /** The schedule view model, passed on to applyDateSelection (typed Object). */
     public final Object scheduleViewModel;
     public final LocalDate previewStart;
 

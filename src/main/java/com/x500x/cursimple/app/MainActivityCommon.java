@@ -10,6 +10,8 @@ import unnamed.MutableState;
 import unnamed.OpenedPlugin;
 import unnamed.StateValue;
 import unnamed.DataStore2;
+import unnamed.ScheduleViewModel;
+import unnamed.TermList;
 import unnamed.k74;
 
 import java.time.LocalDate;
@@ -56,12 +58,13 @@ public abstract class MainActivityCommon {
      * The picked date becomes the term start: the term-start picker (ComposeActionHandler 3), the week preview's
      * confirm and the current-week pick (WeekPreviewContent, WeekJumpAction), the settings date pick
      * (SettingsActionRunner 5) and CoroutineStateMachine2 6 call it, each then putting both offsets back to 0. It writes
-     * the user preference the main screen reads its weeks from (settingsOf(bind).termStartDate). The view model and the
-     * term list state are taken as the callers pass them (typed Object: ScheduleViewModel waits on excluded files); no file
-     * shows a term-profile write through them.
+     * the user preference the main screen reads its weeks from (settingsOf(bind).termStartDate), and through the schedule
+     * view model the selected term's own start (the term list state is its collected uiState; the view model is typed
+     * Object as WeekPreviewContent and WeekJumpAction keep it).
      */
     public static final void applyDateSelection(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
         ds.setTermStartDate(date);
+        ((ScheduleViewModel) viewModel).setTermStartDate((TermList) termListState.getValue(), date);
     }
 
     /** applyDateSelection under the names CoroutineStateMachine2 6 and SettingsActionRunner 5 call it by. */
