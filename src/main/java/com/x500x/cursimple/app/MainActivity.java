@@ -85,7 +85,7 @@ import unnamed.DismissAction;
 import unnamed.AppLanguage;
 import unnamed.ActionDispatcher3;
 import unnamed.DisplayTheme;
-import unnamed.DrawerContent;
+import unnamed.MainDrawerContent;
 import unnamed.DrawerEffect;
 import androidx.compose.material3.DrawerState;
 import unnamed.EdgeToEdgeSupport;
@@ -1527,10 +1527,10 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(selectorValue);
                         }
                         Callback1 onWeekSelected = (Callback1) selectorValue;
-                        // DrawerContent and MainScaffoldContent are new objects on every pass.
+                        // MainDrawerContent and MainScaffoldContent are new objects on every pass.
                         // composableLambda wraps each one under a fixed integer key, so the same
                         // lambda slot is reused from pass to pass.
-                        DrawerContent drawerContent = new DrawerContent(pluginNames, detailRoute, scope, drawerState, importState,
+                        MainDrawerContent drawerContent = new MainDrawerContent(pluginNames, detailRoute, scope, drawerState, importState,
                                 currentWeek, updateAvailable, hasUpdates, listState, routeState, editingSlot, backupState,
                                 updateDetailsShown, bind);
                         ComposableBlock drawerBlock = AppUiUtilsCommon.composableLambda(-40473562, drawerContent, c);
