@@ -3038,4 +3038,90 @@ public abstract class DevNoticeSettingsCommon {
             endRestartGroup.d = new r10(enabled, changed, 9);
         }
     }
+
+    // WebDAV 配置面板的主体卡片内容。
+    public static final void WebDavSettingsPanel(String serverUrl, String currentUsername, String currentPassword,
+            Callback3 syncAction, BiCallback validationContent, Callback2 onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1080681119);
+        // Each parameter takes its own bit pair in the mask: 4, 32, 256, 2048, 16384 and 131072
+        // mean changed, while 2, 16, 128, 1024, 8192 and 65536 mean unchanged, and these are ORed
+        // onto the caller's flags.
+        int dirty = changed | (composer.changed(serverUrl) ? 4 : 2) | (composer.changed(currentUsername) ? 32 : 16)
+                | (composer.changed(currentPassword) ? 256 : 128) | (composer.changedInstance(syncAction) ? 2048 : 1024)
+                | (composer.changed(validationContent) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
+        // If every argument is unchanged, the "same" bits add up to 2+16+128+1024+8192+65536 =
+        // 74898, so the masked value equals 74898 and the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // The coroutine scope is created only on the first composition, when the slot still
+            // holds the empty sentinel, and is reused after that for work launched from the panel
+            // body.
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerSentinels.empty;
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            Object[] urlKeys = {serverUrl};
+            // True only when the URL slot carries the changed bit (4), so the initializer is
+            // rebuilt exactly when the caller passes a different URL.
+            boolean urlChanged = (dirty & 0xe) == 4;
+            Object urlInit = composer.rememberedValue();
+            if (urlChanged || urlInit == empty) {
+                urlInit = new TextFieldStateInit(serverUrl, 5);
+                composer.updateRememberedValue(urlInit);
+            }
+            // The URL is also the key for rememberSaveable, so a new URL discards the saved field
+            // text and starts again from the initializer.
+            StateValue urlState = (StateValue) SaveableUtils.rememberSaveable(urlKeys, (ValueProvider4) urlInit, composer, 0);
+            Object[] usernameKeys = {currentUsername};
+            // Same rule for the username slot: bits 0x70 equal 32 only when the username changed.
+            boolean usernameChanged = (dirty & 0x70) == 32;
+            Object usernameInit = composer.rememberedValue();
+            if (usernameChanged || usernameInit == empty) {
+                usernameInit = new TextFieldStateInit(currentUsername, 6);
+                composer.updateRememberedValue(usernameInit);
+            }
+            StateValue usernameState = (StateValue) SaveableUtils.rememberSaveable(usernameKeys,
+                    (ValueProvider4) usernameInit, composer, 0);
+            Object[] passwordKeys = {currentPassword};
+            // Same rule for the password slot: bits 0x380 equal 256 only when the password
+            // changed.
+            boolean passwordChanged = (dirty & 0x380) == 256;
+            Object passwordInit = composer.rememberedValue();
+            if (passwordChanged || passwordInit == empty) {
+                passwordInit = new TextFieldStateInit(currentPassword, 7);
+                composer.updateRememberedValue(passwordInit);
+            }
+            StateValue passwordState = (StateValue) SaveableUtils.rememberSaveable(passwordKeys,
+                    (ValueProvider4) passwordInit, composer, 0);
+            // An empty key array means the error state is never reset by argument changes; only
+            // the first composition creates its initializer.
+            Object[] errorKeys = new Object[0];
+            Object errorInit = composer.rememberedValue();
+            if (errorInit == empty) {
+                errorInit = new SaveableInitLambdas(18);
+                composer.updateRememberedValue(errorInit);
+            }
+            StateValue errorState = (StateValue) SaveableUtils.rememberSaveable(errorKeys, (ValueProvider4) errorInit,
+                    composer, 48);
+            // The panel body captures every field state, both callbacks, the context, the error
+            // state and the scope, so saving and syncing read the user's edits and not the
+            // original arguments.
+            Caption(StringResolver.getString(R.string.settings_webdav_panel_title, composer),
+                    AppUiUtilsCommon.composableLambda(777368121, new WebDavPanelBody(urlState, usernameState, passwordState,
+                            onSave, syncAction, context, errorState, coroutineScope, validationContent), composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block keeps the original arguments and the caller's changed flags, so a
+            // later recomposition re-runs this function exactly as it was called.
+            recomposeScope.updateBlock = new WebDavPanelRecompose(serverUrl, currentUsername, currentPassword, syncAction,
+                    validationContent, onSave, changed);
+        }
+    }
 }

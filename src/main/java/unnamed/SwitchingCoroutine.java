@@ -333,26 +333,9 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 onAction.apply2(new UiStateAction(context, scope, notificationSettings, noticeTheme, state));
                 return Unit.INSTANCE;
             }
-            case 18: {
-                ComposableFunction3 saver = (ComposableFunction3) first;
-                ValueFunction onConfigured = (ValueFunction) fifth;
-                Context context = (Context) fourth;
-                ValueHolder2 urlHolder = (MutableState) second;
-                ValueHolder2 userHolder = (MutableState) third;
-                ValueHolder2 passwordHolder = (MutableState) sixth;
-                // The saver receives the raw, untrimmed values.
-                saver.invoke((String) urlHolder.getValue(), (String) userHolder.getValue(),
-                        (String) passwordHolder.getValue());
-                String url = StringUtils.trim((String) urlHolder.getValue()).toString();
-                String user = StringUtils.trim((String) userHolder.getValue()).toString();
-                String password = (String) passwordHolder.getValue();
-                // Configured means all three are non-blank. URL and user are trimmed first; a
-                // password made only of spaces is still blank. The toast is shown either way.
-                onConfigured.apply2(Boolean.valueOf(
-                        !StringUtils.isBlank(url) && !StringUtils.isBlank(user) && !StringUtils.isBlank(password)));
-                Toast.makeText(context, context.getString(R.string.settings_toast_webdav_saved), 0).show();
-                return Unit.INSTANCE;
-            }
+            case 18:
+                // Its lines stand in SwitchingCoroutineCommon.
+                return new SwitchingCoroutineCommon(first, second, third, fourth, fifth, sixth, 18).getValue2();
             case 19: {
                 CoroutineScope2 scope = (CoroutineScope2) first;
                 MutableState busyState = (MutableState) second;

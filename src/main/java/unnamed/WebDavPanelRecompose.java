@@ -1,4 +1,4 @@
-// The restart block of DevNoticeSettingsKt.WebDavSettingsPanel: reruns it with its original arguments and changed flags.
+// The restart block of DevNoticeSettingsCommon.WebDavSettingsPanel: reruns it with its original arguments and changed flags.
 package unnamed;
 
 public final class WebDavPanelRecompose implements ContentFunction {
@@ -23,7 +23,7 @@ public final class WebDavPanelRecompose implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DevNoticeSettingsKt.WebDavSettingsPanel(serverUrl, currentUsername, currentPassword, syncAction, validationContent, onSave,
+        DevNoticeSettingsCommon.WebDavSettingsPanel(serverUrl, currentUsername, currentPassword, syncAction, validationContent, onSave,
                 (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

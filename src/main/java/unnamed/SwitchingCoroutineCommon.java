@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.x500x.cursimple.R;
+
+/**
+ * The kinds of SwitchingCoroutine (excluded) that built callers create, moved unchanged; SwitchingCoroutine hands each on.
+ * Kind 18 is the WebDAV settings panel's save (WebDavPanelBody's save button): the saver receives the three field values,
+ * then onConfigured learns whether all three are set, and a toast confirms the save. The six slots keep SwitchingCoroutine's
+ * layout: saver, URL state, user state, context, onConfigured, password state.
+ */
+public final class SwitchingCoroutineCommon implements ValueProvider4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public SwitchingCoroutineCommon(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch (kind) {
+            case 18: {
+                ComposableFunction3 saver = (ComposableFunction3) first;
+                ValueFunction onConfigured = (ValueFunction) fifth;
+                Context context = (Context) fourth;
+                ValueHolder2 urlHolder = (MutableState) second;
+                ValueHolder2 userHolder = (MutableState) third;
+                ValueHolder2 passwordHolder = (MutableState) sixth;
+                // The saver receives the raw, untrimmed values.
+                saver.invoke((String) urlHolder.getValue(), (String) userHolder.getValue(),
+                        (String) passwordHolder.getValue());
+                String url = StringUtils.trim((String) urlHolder.getValue()).toString();
+                String user = StringUtils.trim((String) userHolder.getValue()).toString();
+                String password = (String) passwordHolder.getValue();
+                // Configured means all three are non-blank. URL and user are trimmed first; a
+                // password made only of spaces is still blank. The toast is shown either way.
+                onConfigured.apply2(Boolean.valueOf(
+                        !StringUtils.isBlank(url) && !StringUtils.isBlank(user) && !StringUtils.isBlank(password)));
+                Toast.makeText(context, context.getString(R.string.settings_toast_webdav_saved), 0).show();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SwitchingCoroutineCommon kind " + kind + " is not moved here");
+        }
+    }
+}
