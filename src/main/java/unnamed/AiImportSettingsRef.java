@@ -46,28 +46,9 @@ public final class AiImportSettingsRef extends ReflectiveFunction implements Qua
             CoroutineLauncher.launch(ViewModelScope.of(store), null, null, new ReminderTaskCoroutine(store, firstSetting, secondSetting, thirdSetting, count), 3);
             return unit;
          }
-         default: {
-            long id = ((Number)first).longValue();
-            String firstText = (String)second;
-            String secondText = (String)third;
-            EditableAlarmSettings settings = (EditableAlarmSettings)fourth;
-            firstText.getClass();
-            secondText.getClass();
-            settings.getClass();
-            ImportViewModel config = (ImportViewModel)target;
-            config.getClass();
-            String pluginId = ((ScheduleUiState)config.uiState.getValue()).pluginId;
-            String source;
-            // A blank plugin id records the source as "manual".
-            if (StringUtils.isBlank(pluginId)) {
-               source = "manual";
-            } else {
-               source = pluginId;
-            }
-
-            CoroutineLauncher.launch(ViewModelScope.of(config), null, null, new RuleSaveTask(config, source, id, firstText, secondText, settings, null, 1), 3);
-            return unit;
-         }
+         default:
+            // Its lines stand in AiImportSettingsRefCommon.
+            return new AiImportSettingsRefCommon(getArity(), target, target.getClass(), this.name, this.signature, 0, 0, mode).invoke(first, second, third, fourth);
       }
    }
 

@@ -77,7 +77,7 @@ public final class AlarmEditContent implements ContentFunction {
             CalendarUtilKt.recordComposableEffect(composer, composeEffect);
             NodeOp valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater, composer, resolveModifierWithKey);
-            AlarmEditorComponents.screenHeader(StringResolver.getString(R.string.schedule_alarm_section_when, composer), ComposeKey.rememberLambda(-13760941, new ComposeContentLambda4(alarmInfo, timeState, repeatState, 6), composer), composer, 48);
+            AlarmEditorComponents.screenHeader(StringResolver.getString(R.string.schedule_alarm_section_when, composer), ComposeKey.rememberLambda(-13760941, new ComposeContentLambda4Common(alarmInfo, timeState, repeatState, 6), composer), composer, 48);
             // The content section shows only when showContent is true. The other branch opens an
             // empty group so later slots keep their positions.
             if (showContent) {
@@ -133,10 +133,10 @@ public final class AlarmEditContent implements ContentFunction {
             Object value2 = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (changed || value2 == empty) {
-                value2 = new SettingsValueSetter(13, enabledState);
+                value2 = new SettingsValueSetterCommon(13, enabledState);
                 composer.updateRememberedValue(value2);
             }
-            CalendarStore.renderSwitchRow(string3, joinToString$default, boolValue, (ValueFunction) value2, null, ComposeKey.rememberLambda(432664701, new ScheduleContentLambda2(1, holidayState, durationState, hourState, minuteState), composer), composer, 196608);
+            CalendarStoreCommon.renderSwitchRow(string3, joinToString$default, boolValue, (ValueFunction) value2, null, ComposeKey.rememberLambda(432664701, new ScheduleContentLambda2Common(1, holidayState, durationState, hourState, minuteState), composer), composer, 196608);
             // onDelete only decides whether the row appears; the row's action is built from
             // deleteState.
             if (onDelete != null) {

@@ -74,7 +74,7 @@ public abstract class AlarmEditorComponents {
                             $composer),
                     null, AppUiUtilsCommon.rememberUpdatedLambda(354001950, new ActionHandler3(onDismiss, 7, (byte) 0), $composer),
                     AppUtils3.datePickerDialogIcon, null,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-1099464517, new TermEditorContent(13, selectedDate), $composer), null, 0L,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1099464517, new TermEditorContentCommon(13, selectedDate), $composer), null, 0L,
                     null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x186c30, 0, 262052);
         } else {
             $composer.skipToGroupEnd();
@@ -511,14 +511,14 @@ public abstract class AlarmEditorComponents {
             SurfaceBox.surface(cardModifier, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
                     AppUiUtilsCommon.rememberUpdatedLambda(400297959,
-                            new SurfaceContent(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
+                            new SurfaceContentCommon(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SurfaceContent(label, summary, clickEnabled, checked, onClick, onToggle,
+            endRestartGroup.updateBlock = new SurfaceContentCommon(label, summary, clickEnabled, checked, onClick, onToggle,
                     $changed);
         }
     }
@@ -679,7 +679,7 @@ public abstract class AlarmEditorComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda2(label, onClick, $changed, 0);
+            endRestartGroup.updateBlock = new ScreenContentLambda2Common(label, onClick, $changed, 0);
         }
     }
 

@@ -812,7 +812,7 @@ public abstract class CalendarStore {
             boolean refreshChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
             if (refreshChanged || refreshRef == empty) {
-                WidgetActionRunner reference = new WidgetActionRunner(0, viewModel, ReminderViewModel.class, "refreshReminderAlarmsNow", "refreshReminderAlarmsNow()V", 0, 0, 5);
+                WidgetActionRunnerCommon reference = new WidgetActionRunnerCommon(0, viewModel, ReminderViewModel.class, "refreshReminderAlarmsNow", "refreshReminderAlarmsNow()V", 0, 0, 5);
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
@@ -849,7 +849,7 @@ public abstract class CalendarStore {
             boolean createManualChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object createManualRef = composer.rememberedValue();
             if (createManualChanged || createManualRef == empty) {
-                createManualRef = new AiImportSettingsRef(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
+                createManualRef = new AiImportSettingsRefCommon(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
                         "createManualAppAlarm(JLjava/lang/String;Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
                         0, 0, 2);
                 composer.updateRememberedValue(createManualRef);
@@ -1613,9 +1613,10 @@ public abstract class CalendarStore {
     }
 
     /** AlarmEditContent's "more options" section: expandableSection, under the name and callback type it calls. */
+    // Its lines stand in CalendarStoreCommon.
     public static final void renderSwitchRow(String title, String summary, boolean expanded, ValueFunction onExpandedChange, UiModifier modifier,
             ComposableBlock content, Composer composer, int changed) {
-        expandableSection(title, summary, expanded, onExpandedChange::invoke, modifier, content, (UiComposer) composer, changed);
+        CalendarStoreCommon.renderSwitchRow(title, summary, expanded, onExpandedChange, modifier, content, composer, changed);
     }
 
     /** A delete icon button: the label (a content description) and onClick on one clickable node. */

@@ -1105,4 +1105,10 @@ public abstract class CalendarStoreCommon {
             scope.block = new ScreenContentLambda2Common(text, onClick, changed, 4);
         }
     }
+
+    /** AlarmEditContent's "more options" section: expandableSection, under the name and callback type it calls. */
+    public static final void renderSwitchRow(String title, String summary, boolean expanded, ValueFunction onExpandedChange, UiModifier modifier,
+            ComposableBlock content, Composer composer, int changed) {
+        expandableSection(title, summary, expanded, onExpandedChange::invoke, modifier, content, (UiComposer) composer, changed);
+    }
 }

@@ -622,30 +622,9 @@ public final class ComposeContentLambda4 implements do2 {
             case 4:
             case 5:
                 return new ComposeContentLambda4Common(this.capture1, this.capture2, this.capture3, this.caseIndex).o(obj, obj2);
-            case 6: {
-                TimeOfDayRange timeOfDayRange = (TimeOfDayRange) this.capture1;
-                k74 mutableState = (k74) this.capture3;
-                ik6 dateState = (k74) this.capture2;
-                ep2 composer = (ep2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TimeInputComposables.TimeInputRow(timeOfDayRange, kg6.e(layoutDefaults, 1.0f), composer, 48, 0);
-                    String strG = cp5.G(R.string.schedule_alarm_date_label, composer);
-                    // The date row shows the current value of the state in capture2. Tapping it
-                    // runs the action built over the state in capture3.
-                    String dateText = AlarmEditorComponents.formatDate((LocalDate) dateState.getValue(), composer);
-                    boolean zG = composer.g(mutableState);
-                    Object remembered = composer.R();
-                    if (zG || remembered == emptyValue) {
-                        remembered = new SetStateAction(17, mutableState);
-                        composer.m0(remembered);
-                    }
-                    AlarmEditorComponentsCommon.valueCard(strG, dateText, (nn2) remembered, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return z87.a;
-            }
+            // Its lines stand in ComposeContentLambda4Common.
+            case 6:
+                return new ComposeContentLambda4Common(this.capture1, this.capture2, this.capture3, this.caseIndex).o(obj, obj2);
             case 7: {
                 js0 content = (js0) this.capture1;
                 m44 modifier = (m44) this.capture2;

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * ComposeContentLambda4's cases 4 and 5 (alertModeSection's mode rows and its restart block) and 28 (the third-party
+ * ComposeContentLambda4's cases 4 and 5 (alertModeSection's mode rows and its restart block), 6 (the alarm editor's "when" section:
+ * the time input, and the date card that opens the date picker) and 28 (the third-party
  * import sheet's three options, ComposeLambda4 kind 7's surface content), moved unchanged out of ComposeContentLambda4 (still excluded), which hands on to it.
  */
 public final class ComposeContentLambda4Common implements do2 {
@@ -25,6 +27,38 @@ public final class ComposeContentLambda4Common implements do2 {
         this.capture1 = first;
         this.capture2 = second;
         this.capture3 = third;
+    }
+
+    /** Case 6's constructor, as AlarmEditContent makes it: the state goes to capture3, first to capture1, second to capture2. */
+    public ComposeContentLambda4Common(Object first, k74 state, Object second, int caseIndex) {
+        this(first, second, state, caseIndex);
+    }
+
+    private final Object renderWhenSection(Object obj, Object obj2) {
+        j44 layoutDefaults = j44.a;
+        vj0 emptyValue = bv0.a;
+        TimeOfDayRange timeOfDayRange = (TimeOfDayRange) this.capture1;
+        k74 mutableState = (k74) this.capture3;
+        ik6 dateState = (k74) this.capture2;
+        ep2 composer = (ep2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
+            TimeInputComposables.TimeInputRow(timeOfDayRange, kg6.e(layoutDefaults, 1.0f), composer, 48, 0);
+            String strG = cp5.G(R.string.schedule_alarm_date_label, composer);
+            // The date row shows the current value of the state in capture2. Tapping it
+            // runs the action built over the state in capture3.
+            String dateText = AlarmEditorComponentsCommon.formatDate((LocalDate) dateState.getValue(), composer);
+            boolean zG = composer.g(mutableState);
+            Object remembered = composer.R();
+            if (zG || remembered == emptyValue) {
+                remembered = new SetStateAction(17, mutableState);
+                composer.m0(remembered);
+            }
+            AlarmEditorComponentsCommon.valueCard(strG, dateText, (nn2) remembered, composer, 0);
+        } else {
+            composer.X();
+        }
+        return z87.a;
     }
 
     private final Object renderImportOptions(Object obj, Object obj2) {
@@ -147,6 +181,8 @@ public final class ComposeContentLambda4Common implements do2 {
                 return renderAlertModeOptions(obj, obj2);
             case 5:
                 return restartAlertModeSection(obj, obj2);
+            case 6:
+                return renderWhenSection(obj, obj2);
             case 28:
                 return renderImportOptions(obj, obj2);
             default:

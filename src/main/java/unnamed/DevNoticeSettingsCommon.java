@@ -3038,4 +3038,68 @@ public abstract class DevNoticeSettingsCommon {
             endRestartGroup.d = new r10(enabled, changed, 9);
         }
     }
+
+    /**
+     * Entry point that only computes change flags and then hands every argument to
+     * SettingsScreenContent. The first seventeen values fill `changed`/`dirty` three bits each,
+     * and the rest go to `changed1`/`dirty1`.
+     */
+    public static final void SettingsScreen(ReminderViewModel state, String title, AlertMode kind, int firstValue,
+            int secondValue, int thirdValue, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback,
+            Callback1 fourthCallback, Callback1 fifthCallback, Callback1 sixthCallback, Callback1 seventhCallback,
+            Modifier modifier, Composer composer, int changed, int changed1) {
+        // startRestartGroup must pair with the endRestartGroup below on every path, including the
+        // skip path, or the composition's group stack goes out of balance.
+        composer.startRestartGroup(-552578743);
+        // Each parameter owns a 3-bit slot. 4 in that slot means "changed" and 2 means "same". For
+        // example, `title` sits in bits 4–6, so 32 marks it changed and 16 marks it unchanged.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInt(kind.ordinal()) ? 256 : 128)
+                | (composer.changedInt(firstValue) ? 2048 : 1024) | (composer.changedInt(secondValue) ? 16384 : 8192)
+                | (composer.changedInt(thirdValue) ? 131072 : 65536)
+                | (composer.changedInstance(firstCallback) ? 1048576 : 524288)
+                | (composer.changedInstance(secondCallback) ? 8388608 : 4194304)
+                | (composer.changedInstance(thirdCallback) ? 67108864 : 33554432)
+                | (composer.changedInstance(fourthCallback) ? 536870912 : 268435456);
+        int dirtyLow;
+        // The last four parameters are checked only when the caller left their slot at zero
+        // ("unknown"). If the caller already knows the answer, its bits are kept as they are.
+        if ((changed1 & 6) == 0) {
+            dirtyLow = changed1 | (composer.changedInstance(fifthCallback) ? 4 : 2);
+        } else {
+            dirtyLow = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyLow |= composer.changedInstance(sixthCallback) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyLow |= composer.changedInstance(seventhCallback) ? 256 : 128;
+        }
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyLow | (composer.changed(modifier) ? 2048 : 1024) : dirtyLow;
+        // The mask keeps the low bit of every slot. The comparison value is exactly the pattern
+        // where every slot reports 2 ("same") and bit 0 is clear. The body is skipped only when
+        // every parameter in both words is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            // Forwards each slot of `dirty` to the same position, so the callee can trust these
+            // flags without checking the values again. `dirty1 & 0x1ffe` keeps the slots for the
+            // four trailing parameters.
+            CalendarStore.reminderScreen(state, title, kind, firstValue, secondValue, thirdValue,
+                    firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
+                    seventhCallback, (UiModifier) modifier, (UiComposer) composer,
+                    dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
+                    | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirty1 & 0x1ffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing in this group read observable state, so there is nothing
+        // to restart.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the original `changed`/`changed1` and not `dirty`, so a restart checks the
+            // parameters again from the caller's view.
+            scope.block = new ScreenRestart(state, title, kind, firstValue, secondValue, thirdValue,
+                    firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
+                    seventhCallback, (UiModifier) modifier, changed, changed1, 1);
+        }
+    }
 }

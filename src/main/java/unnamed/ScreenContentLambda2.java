@@ -24,12 +24,9 @@ public final class ScreenContentLambda2 implements ContentFunction {
         int i = this.variant;
         ValueProvider4 action = this.action;
         switch (i) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                AlarmEditorComponents.outlinedButton(this.label, action, (UiComposer) composer, LazyFactory.create(1));
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // Its lines stand in ScreenContentLambda2Common.
+                return new ScreenContentLambda2Common(this.label, action, 0, i).invoke(obj, obj2);
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();

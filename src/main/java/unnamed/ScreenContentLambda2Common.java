@@ -5,7 +5,7 @@ import com.x500x.cursimple.R;
 /**
  * ScreenContentLambda2's variant 5, the body of CalendarStoreCommon.missingPermissionsCard (the alarm access prompt: icon, title, body
  * with the missing permissions, and the fix button), moved unchanged out of ScreenContentLambda2 (excluded: its other variants wait on
- * excluded files), which hands on to it. Variants 3 and 4 (the restart blocks of CalendarStoreCommon.wideTextButton and tonalButton)
+ * excluded files), which hands on to it. Variant 0 (the restart block of AlarmEditorComponents.outlinedButton) and variants 3 and 4 (the restart blocks of CalendarStoreCommon.wideTextButton and tonalButton)
  * are moved the same way.
  */
 public final class ScreenContentLambda2Common implements ContentFunction {
@@ -32,6 +32,12 @@ public final class ScreenContentLambda2Common implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         ValueProvider4 action = this.action;
+        if (this.variant == 0) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            AlarmEditorComponents.outlinedButton(this.label, action, (UiComposer) composer, LazyFactory.create(1));
+            return Unit.INSTANCE;
+        }
         if (this.variant == 3) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of CalendarStore.reminderScreen, the reminder screen (kind 0), and of DevNoticeSettingsKt.SettingsScreen, which hands
+ * The restart block of CalendarStore.reminderScreen, the reminder screen (kind 0), and of DevNoticeSettingsKt.SettingsScreen (its lines stand in DevNoticeSettingsCommon), which hands
  * the same values on to it (kind 1): re-runs the one it was built for with the arguments it was called with. The second changed mask goes on as it is.
  */
 public final class ScreenRestart implements ContentFunction {
@@ -46,7 +46,7 @@ public final class ScreenRestart implements ContentFunction {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            DevNoticeSettingsKt.SettingsScreen(viewModel, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, modifier, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), LazyFactory.updateChangedFlags(changed1));
+            DevNoticeSettingsCommon.SettingsScreen(viewModel, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, modifier, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), LazyFactory.updateChangedFlags(changed1));
             return Unit.INSTANCE;
         }
         CalendarStore.reminderScreen(viewModel, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, modifier, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), LazyFactory.updateChangedFlags(changed1));

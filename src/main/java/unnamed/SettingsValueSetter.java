@@ -67,22 +67,13 @@ public final class SettingsValueSetter implements ValueFunction {
                     k.setValue((String) p0);
                     return a;
                 case 13:
-                    k.setValue((Boolean) p0);
-                    return a;
+                case 15:
+                case 16:
+                case 17:
+                    // Its lines stand in SettingsValueSetterCommon.
+                    return new SettingsValueSetterCommon(this.caseIndex, k).apply2(p0);
                 case 14:
                     k.setValue((String) p0);
-                    return a;
-                case 15:
-                    // At most 40 characters are kept. A 50-character input stores only its first
-                    // 40.
-                    k.setValue(StringUtils.take(40, (String) p0));
-                    return a;
-                case 16:
-                    // At most 80 characters are kept.
-                    k.setValue(StringUtils.take(80, (String) p0));
-                    return a;
-                case 17:
-                    k.setValue((Boolean) p0);
                     return a;
                 case 18:
                     k.setValue((LocalDate) p0);

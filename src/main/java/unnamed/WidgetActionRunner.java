@@ -75,11 +75,8 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                     }
                 }
             case 5:
-                ImportViewModel importViewModel2 = (ImportViewModel) target;
-                importViewModel2.getClass();
-                // The refresh runs in the view model's own scope.
-                CoroutineLaunchers.Y(ViewModelScopeProvider.a(importViewModel2), null, null, new WidgetEventsRefreshBlock(importViewModel2, null, 2), 3);
-                return unit;
+                // Its lines stand in WidgetActionRunnerCommon.
+                return new WidgetActionRunnerCommon(getArity(), target, target.getClass(), this.name, this.signature, 0, 0, i).getValue2();
             case 6:
                 PluginListViewModel pluginListViewModel4 = (PluginListViewModel) target;
                 pluginListViewModel4.clearResult();

@@ -3,7 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * WidgetActionRunner's indices 8 and up, moved so that the widget activities (WidgetCourseDetailActivity, WidgetDatePickerActivity) and
+ * WidgetActionRunner's index 5 (the rules screen's refreshReminderAlarmsNow reference, which launches WidgetEventsRefreshBlock 2) and
+ * its indices 8 and up, moved so that the widget activities (WidgetCourseDetailActivity, WidgetDatePickerActivity) and
  * their contents land without the rest of that class: the reference to the activity's finish(). The casts name Activity, whose finish()
  * each activity overrides, so that this part compiles before the activities do. WidgetActionRunner hands these indices on to it.
  */
@@ -17,6 +18,13 @@ public final class WidgetActionRunnerCommon extends ReflectiveFunction implement
 
     @Override
     public final Object getValue2() {
+        if (this.actionIndex == 5) {
+            ImportViewModel importViewModel2 = (ImportViewModel) this.receiver;
+            importViewModel2.getClass();
+            // The refresh runs in the view model's own scope.
+            CoroutineLaunchers.Y(ViewModelScopeProvider.a(importViewModel2), null, null, new WidgetEventsRefreshBlock(importViewModel2, null, 2), 3);
+            return z87.a;
+        }
         return finishActivity(this.actionIndex, this.receiver);
     }
 
