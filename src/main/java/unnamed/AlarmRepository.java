@@ -298,6 +298,43 @@ public class AlarmRepository {
         return unitAfter(edit(block, continuation));
     }
 
+    /**
+     * Suspends until the override is stored: one of the same id is replaced and the override goes last
+     * (PluginSuspendTaskCommon's upsert, the edit DataStore2.upsertTemporaryScheduleOverride launches). OverridePlanTask
+     * (SuspendTask 2) saves a plan's overrides with it; the frame is typed ez0 so that the Kotlin block passes its own.
+     */
+    public final Object upsertTemporaryScheduleOverride(TemporaryScheduleOverride override, ez0 continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            PluginSuspendTaskCommon.upsertTemporaryScheduleOverride(preferences, this, override);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /**
+     * Suspends until the override of the given id is removed from the stored overrides; when none is left the key is
+     * removed, as the upserts leave no empty list (the reflective name removeTemporaryScheduleOverride that
+     * ActionDispatcher and SettingFunctionRef give the settings' remove). OverridePlanTask (SuspendTask 2) deletes a
+     * plan's ids with it.
+     */
+    public final Object removeTemporaryScheduleOverride(String id, ez0 continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            java.util.List others = new java.util.ArrayList();
+            for (Object item : readEvents(this, (String) preferences.get(overridesKey))) {
+                if (!ScheduleUi.equalsNullSafe(((TemporaryScheduleOverride) item).id, id)) {
+                    others.add(item);
+                }
+            }
+            if (others.isEmpty()) {
+                preferences.remove(overridesKey);
+            } else {
+                preferences.set(overridesKey, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), others));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
     /** An edit's outcome as a Unit-returning suspend call gives it: the suspension marker, else Unit. */
     private static Object unitAfter(Object result) {
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;

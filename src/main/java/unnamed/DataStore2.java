@@ -21,10 +21,20 @@ public final class DataStore2 extends ViewModelBase {
     /** settings under the name RefreshJob reads. */
     public final AlarmRepository repository;
 
+    /**
+     * The step after a plan of override changes is stored (OverridePlanTask, SuspendTask 2's {@code onComplete.h(frame)}, a
+     * suspend step given its continuation): the reminders are rebuilt over the changed schedule
+     * (CalendarWidgetRefresh.refreshWidgetData), since the reminder planner reads the overrides' dates, as the schedule view
+     * model's course changes rebuild them (CourseChangeJobs).
+     */
+    public final pn2 onComplete;
+
     public DataStore2(AlarmRepository settings) {
         settings.getClass();
         this.settings = settings;
         this.repository = settings;
+        this.onComplete = continuation -> CalendarWidgetRefresh.INSTANCE.refreshWidgetData(settings.context,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Runs change on the stored preferences in one edit in this view model's scope. */

@@ -137,7 +137,7 @@ public final class MoveCourseHandler implements ComposableFunctionList {
         // delete.
         List overrides2 = ListFactory.ofNullable(applyResult.override);
         // Runs asynchronously, so the stored overrides have not changed yet when invoke returns.
-        CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new SuspendTask(applyResult.ids, overrides2, this.scope, null, 2), 3);
+        CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new OverridePlanTask(applyResult.ids, overrides2, this.scope, null), 3);
         return Unit.INSTANCE;
     }
 }
