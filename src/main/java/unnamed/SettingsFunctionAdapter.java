@@ -178,7 +178,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 store.getClass();
                 List firstEntries = plan.firstEntries;
                 List secondEntries = plan.secondEntries;
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new SuspendTask(firstEntries, secondEntries, store, null, 2), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new OverridePlanTask(firstEntries, secondEntries, store, null), 3);
                 return result;
             }
             case 2: {
