@@ -4,7 +4,7 @@ package unnamed;
  * The coroutine a widget switch launches in the widget settings view model's scope (SettingFunctionRef 18/20/21, the view
  * model's setWidgetFrostedGlassEnabled, setWidgetOpenAppOnDoubleClickEnabled and setWidgetShowEvents): kind 0 stores the
  * frosted glass switch, kind 1 opening the app on a double click, kind 2 showing events, through the view model's
- * WidgetSettingsStore.
+ * WidgetSettingsStore, then runs the view model's callback: the first commit's SyncRunner.kt, which it hands on to.
  */
 public final class WidgetBooleanSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final SharedStateHolder2 viewModel;
@@ -34,12 +34,14 @@ public final class WidgetBooleanSettingLambda extends SuspendLambda3 implements 
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            WidgetSettingsStore store = viewModel.upstream;
-            Object step = switch (kind) {
-                case 0 -> store.setFrostedGlassEnabled(value, this);
-                case 1 -> store.setOpenAppOnDoubleClick(value, this);
-                default -> store.setShowEvents(value, this);
+            // The first commit's SyncRunner.kt runs the write and then the view model's callback; its cases are 0 show
+            // events, 1 frosted glass, any other opening the app on a double click.
+            int runnerCase = switch (kind) {
+                case 0 -> 1;
+                case 1 -> 2;
+                default -> 0;
             };
+            Object step = new SyncRunner(viewModel, value, runnerCase).run(this);
             if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
