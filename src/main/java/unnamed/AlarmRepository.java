@@ -312,24 +312,13 @@ public class AlarmRepository {
     }
 
     /**
-     * Suspends until the override of the given id is removed from the stored overrides; when none is left the key is
-     * removed, as the upserts leave no empty list (the reflective name removeTemporaryScheduleOverride that
-     * ActionDispatcher and SettingFunctionRef give the settings' remove). OverridePlanTask (SuspendTask 2) deletes a
-     * plan's ids with it.
+     * Suspends until the override of the given id is removed from the stored overrides (PluginSuspendTask 11's edit; none
+     * left removes the key), under the name ActionDispatcher and SettingFunctionRef give the settings' remove.
+     * OverridePlanTask (SuspendTask 2) deletes a plan's ids with it.
      */
     public final Object removeTemporaryScheduleOverride(String id, ez0 continuation) {
         Function2<Preferences, Object, Object> block = (preferences, inner) -> {
-            java.util.List others = new java.util.ArrayList();
-            for (Object item : readEvents(this, (String) preferences.get(overridesKey))) {
-                if (!ScheduleUi.equalsNullSafe(((TemporaryScheduleOverride) item).id, id)) {
-                    others.add(item);
-                }
-            }
-            if (others.isEmpty()) {
-                preferences.remove(overridesKey);
-            } else {
-                preferences.set(overridesKey, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), others));
-            }
+            PluginSuspendTaskCommon.removeTemporaryScheduleOverride(preferences, this, id);
             return kotlin.Unit.INSTANCE;
         };
         return unitAfter(edit(block, continuation));

@@ -601,25 +601,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 11: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    AlarmRepository repository = (AlarmRepository) this.first;
-                    Iterable overrides = AlarmRepository.readEvents(repository, (String) prefs.get(AlarmRepository.overridesKey));
-                    String entryId = (String) this.second;
-                    ArrayList remaining = new ArrayList<>();
-                    for (Object item : overrides) {
-                        if (!ScheduleUi.equalsNullSafe(((TemporaryScheduleOverride) item).id, entryId)) {
-                            remaining.add(item);
-                        }
-                    }
-                    // An empty result removes the key instead of storing an empty list, so readers
-                    // see the same state as before anything was saved.
-                    if (remaining.isEmpty()) {
-                        prefs.remove(AlarmRepository.overridesKey);
-                    } else {
-                        PreferenceKey key = AlarmRepository.overridesKey;
-                        JsonCodec json = repository.json;
-                        json.getClass();
-                        prefs.put(key, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), remaining));
-                    }
+                    // Its lines stand in PluginSuspendTaskCommon.
+                    PluginSuspendTaskCommon.removeTemporaryScheduleOverride(prefs, (AlarmRepository) this.first, (String) this.second);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {

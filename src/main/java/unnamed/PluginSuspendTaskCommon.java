@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * PluginSuspendTask's edits of the holiday and temporary-override lists kept in the user preferences (its kinds 14 and
- * 15, moved here so that DataStore2's upserts run them while PluginSuspendTask can't compile yet; their list locals
+ * PluginSuspendTask's edits of the holiday and temporary-override lists kept in the user preferences (its kinds 11, 14
+ * and 15, moved here so that DataStore2's upserts run them while PluginSuspendTask can't compile yet; their list locals
  * are typed List, which the stand-in returns).
  */
 public final class PluginSuspendTaskCommon {
@@ -69,6 +69,29 @@ public final class PluginSuspendTaskCommon {
         List updated = CollectionUtils.plusElement(others, override);
         json.getClass();
         prefs.put(key, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), updated));
+    }
+
+    /** PluginSuspendTask's kind 11, moved unchanged: removes the override of the given id; AlarmRepository.removeTemporaryScheduleOverride runs it. */
+    public static void removeTemporaryScheduleOverride(PreferenceStore prefs, AlarmRepository first, String second) {
+        AlarmRepository repository = (AlarmRepository) first;
+        Iterable overrides = AlarmRepository.readEvents(repository, (String) prefs.get(AlarmRepository.overridesKey));
+        String entryId = (String) second;
+        ArrayList remaining = new ArrayList<>();
+        for (Object item : overrides) {
+            if (!ScheduleUi.equalsNullSafe(((TemporaryScheduleOverride) item).id, entryId)) {
+                remaining.add(item);
+            }
+        }
+        // An empty result removes the key instead of storing an empty list, so readers
+        // see the same state as before anything was saved.
+        if (remaining.isEmpty()) {
+            prefs.remove(AlarmRepository.overridesKey);
+        } else {
+            PreferenceKey key = AlarmRepository.overridesKey;
+            JsonCodec json = repository.json;
+            json.getClass();
+            prefs.put(key, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), remaining));
+        }
     }
 
     /** PluginSuspendTask's previewInstall (kind 26), moved unchanged; RemoteFetcher.parsePackage runs it. */
