@@ -1087,74 +1087,8 @@ class SuspendTask : kp6, do2 {
         sessionHolder.c = null
         throw failure!!
       }
-      // Deletes every key in the third list, then saves every entry in the fourth list, then
-      // awaits onComplete. Label 1 resumes deleting, 2 resumes saving and 3 only completes.
-      2 -> {
-        val batch = held as DataStore2
-        val state = label
-        var iterator: Iterator<*>
-        var owner: DataStore2
-        var saving = false
-        when (state) {
-          0 -> {
-            uy0.Y(o)
-            iterator = (third as List<*>).iterator()
-            owner = batch
-          }
-          1 -> {
-            iterator = second as Iterator<*>
-            owner = first as DataStore2
-            uy0.Y(o)
-          }
-          2 -> {
-            iterator = second as Iterator<*>
-            owner = first as DataStore2
-            uy0.Y(o)
-            saving = true
-          }
-          3 -> {
-            uy0.Y(o)
-            return a
-          }
-          else -> {
-            Throws.illegalState(RESUME_ERROR)
-            return null
-          }
-        }
-        // A resume at label 2 skips the deletion loop because all keys were already deleted.
-        if (!saving) {
-          while (iterator.hasNext()) {
-            val key = iterator.next() as String
-            val preferences = owner.preferences
-            first = owner
-            second = iterator
-            label = 1
-            if (preferences.delete(key, this) === suspended) {
-              return suspended
-            }
-          }
-          iterator = (fourth as List<*>).iterator()
-          owner = batch
-        }
-        while (iterator.hasNext()) {
-          val entry = iterator.next() as TemporaryScheduleOverride
-          val preferences = owner.preferences
-          first = owner
-          second = iterator
-          label = 2
-          if (preferences.save(entry, this) === suspended) {
-            return suspended
-          }
-        }
-        val onComplete = batch.onComplete
-        first = null
-        second = null
-        label = 3
-        if (onComplete.h(this) === suspended) {
-          return suspended
-        }
-        return a
-      }
+      // Applies a plan of override changes. Its lines stand in OverridePlanTask, which runs in this task's place.
+      2 -> return OverridePlanTask(third, fourth, held as DataStore2, ez0.of(completion)).u(o)
       // Handles a class notice broadcast. It either shows the evening briefing or checks the
       // settings and posts a transit or exam notice. After that it always reschedules all notices
       // and finishes the pending broadcast.
