@@ -75,4 +75,19 @@ public final class ScheduleViewModel extends rh7 {
         }
         CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new TermStartDateTask(this, termId, date != null ? date.toString() : null, null), 3);
     }
+
+    /** A term's new name (the term list's rename, SuspendActionFunction 11's reference, whose lines these are): ArgsSuspendBlock 16. */
+    public final void renameTerm(String termId, String name) {
+        CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new ArgsSuspendBlock(this, termId, name, null, 16), 3);
+    }
+
+    /** A term's removal (the term list's delete, ScheduleSettingsAdapter 21's reference, whose lines these are): TermDeleteTask. */
+    public final void delete(String termId) {
+        CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new TermDeleteTask(this, termId, null), 3);
+    }
+
+    /** The term repository under the name TimedActionCoroutine 6 reads it by. */
+    public final TermRepository getRepository() {
+        return termRepository;
+    }
 }

@@ -161,6 +161,19 @@ class TermRepository(context: Context) {
         }
     }
 
+    /** setBooleanValue under the name TimedActionCoroutine 6 (MainActionLambda 1, the term list's activate/deactivate) calls. */
+    suspend fun updateEntry(key: String, value: Boolean) = setBooleanValue(key, value)
+
+    /** The term's new name (ScheduleViewModel.renameTerm's job, ArgsSuspendBlock 16). An id that names no term changes nothing. */
+    suspend fun rename(key: String, name: String) {
+        dataStore.edit { prefs ->
+            val terms = loadTerms(this, prefs)
+            if (terms.any { it.id == key }) {
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms.map { if (it.id == key) TermProfile(it.id, name, it.termStartDate, it.createdAt, it.timingProfileId, it.extraWeekCount, it.archived) else it })
+            }
+        }
+    }
+
     /**
      * The term's own start date (ISO yyyy-MM-dd, null for none): the term-start picker's write for the selected term
      * (MainActivityCommon.applyDateSelection through ScheduleViewModel), the date term selection and the class notice/widget
