@@ -398,7 +398,7 @@ public final class MainActivity extends ComposeActivity {
             // Keyed on the route string, not on the state object. Writing the same route twice in
             // a row does not restart the effect.
             ScheduleUiKt.keyedEffect((ContentFunction) routeEffect, c, launchRouteValue);
-            Flow pluginFlow = fetcher.plugins();
+            Flow pluginFlow = fetcher.getInstalledPlugins();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from the empty list, so the plugin list is never null before the first
             // emission.
