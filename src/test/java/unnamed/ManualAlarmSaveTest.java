@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The rules screen's manual alarm: the first commit's dialog (AlarmEditorComponents.createManualAlarmDialog) with a typed title,
+ * confirmed, saves through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2, as reminderScreen binds it)
+ * one enabled manual app alarm-clock record with that title and the dialog's default settings, and sets its ring.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualAlarmSaveTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void confirmedDialogStoresAndSetsAManualAlarm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SchedulerProvider store = new SchedulerProvider(app);
+        ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
+        Callback4 save = new AiImportSettingsRefCommon(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
+                "createManualAppAlarm(JLjava/lang/String;Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V", 0, 0, 2);
+        ValueProvider4 dismiss = new SetStateAction(1, StateUtils.mutableStateOf(true));
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AlarmEditorComponents.createManualAlarmDialog(null, null, dismiss, save, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        UiNode title = activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_title));
+        ((Function1<Object, Object>) title.values.get("onValueChange")).invoke("Lab");
+        Composer.flush();
+        activity.getRoot().find(app.getString(R.string.schedule_action_create)).click();
+
+        SystemAlarmRecord saved = null;
+        for (int i = 0; i < 300 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<SystemAlarmRecord> records = (List<SystemAlarmRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(store.systemAlarmRecords, c));
+            saved = records.stream().filter(r -> r.manualAlarm && "Lab".equals(r.displayTitle)).findFirst().orElse(null);
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(AlarmBackend.AppAlarmClock, true, 120, 300, 5, false),
+                List.of(saved.backend, saved.enabled, saved.ringDurationSeconds, saved.repeatIntervalSeconds, saved.repeatCount, saved.allowOnHoliday));
+        assertTrue(app.getString(R.string.schedule_manual_alarm_default_message).equals(saved.displayMessage));
+        // The dialog starts one hour ahead on today's date; late in the evening that time is past, and no ring is set.
+        if (saved.triggerAtMillis > System.currentTimeMillis()) {
+            AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
+            for (int i = 0; i < 300 && alarmManager.getNextAlarmClock() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(saved.triggerAtMillis, alarmManager.getNextAlarmClock().getTriggerTime());
+        }
+    }
+}
