@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda for two screens chosen by tag: 0 calls ContentCard and any other value calls
  * ContentSection, both with the same captured arguments. These are the reminder screen
- * (CalendarStore.reminderScreen) and DevNoticeSettingsKt.SettingsScreen, which hands the same values on to it: ScreenRestart
+ * (CalendarStore.reminderScreen) and DevNoticeSettingsKt.SettingsScreen (its lines stand in DevNoticeSettingsCommon), which hands the same values on to it: ScreenRestart
  * re-runs them with the same captures in the same order (its kinds 0 and 1).
  */
 public final class ContentWrapperLambda implements ContentFunction {
@@ -68,7 +68,7 @@ public final class ContentWrapperLambda implements ContentFunction {
                     // Uses the same flags as the ContentCard branch; only the callee differs.
                     int changedFlags = LazyFactory.updateChangedFlags(9);
                     int defaultFlags = LazyFactory.updateChangedFlags(saltValue);
-                    DevNoticeSettingsKt.SettingsScreen((ReminderViewModel) navigator, title, item, width, height, padding, (Callback1) onClick, (Callback1) onLongClick, (Callback1) onHover, (Callback1) trailing, (Callback1) leadingIcon, (Callback1) subtitle, (Callback1) modifier, (Modifier) colors, composer, changedFlags, defaultFlags);
+                    DevNoticeSettingsCommon.SettingsScreen((ReminderViewModel) navigator, title, item, width, height, padding, (Callback1) onClick, (Callback1) onLongClick, (Callback1) onHover, (Callback1) trailing, (Callback1) leadingIcon, (Callback1) subtitle, (Callback1) modifier, (Modifier) colors, composer, changedFlags, defaultFlags);
                     return unit;
                 }
         }
