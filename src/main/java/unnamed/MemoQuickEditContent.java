@@ -97,7 +97,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                     // Rebuilt when the activity instance changes, so closeWindow is never bound to
                     // an old activity.
                     if (activityChanged || closeAction == empty) {
-                        closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 26);
+                        closeAction = new MultiActionFunctionCommon(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 26);
                         composer.updateRememberedValue(closeAction);
                     }
                     BackupIcons.showCloseAction(false, (ValueProvider4) closeAction, composer, 0, 1);
@@ -134,7 +134,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object dismissAction = composer.rememberedValue();
                     if (activityChangedAgain || dismissAction == empty) {
-                        dismissAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 27);
+                        dismissAction = new MultiActionFunctionCommon(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 27);
                         composer.updateRememberedValue(dismissAction);
                     }
                     ActionRow.show((ValueProvider4) dismissAction, null, false, null, null, null, null, BadgeDefaults.onDismiss, composer, 100663296, 254);
@@ -152,7 +152,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object closeAction = composer.rememberedValue();
                     if (activityChanged || closeAction == empty) {
-                        closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 25);
+                        closeAction = new MultiActionFunctionCommon(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 25);
                         composer.updateRememberedValue(closeAction);
                     }
                     ValueProvider4 onClose = (ValueProvider4) closeAction;
@@ -172,7 +172,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                 boolean activityChanged = composer.changedInstance(activity);
                 Object closeAction = composer.rememberedValue();
                 if (activityChanged || closeAction == empty) {
-                    closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 24);
+                    closeAction = new MultiActionFunctionCommon(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 24);
                     composer.updateRememberedValue(closeAction);
                 }
                 ValueProvider4 onClose = (ValueProvider4) closeAction;

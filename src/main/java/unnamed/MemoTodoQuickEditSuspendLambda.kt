@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds two suspend blocks: kind selects which one, and label records the resume point
- * (0 to start, 1 after the suspending call).
+ * (0 to start, 1 after the suspending call). Kind 0, the market's manifest fetch, stands in
+ * ManifestFetch (the name its caller gives it); this class makes kind 1.
  */
 class MemoTodoQuickEditSuspendLambda : SuspendLambda, ValueFunction {
     var label: Int = 0
@@ -20,22 +21,6 @@ class MemoTodoQuickEditSuspendLambda : SuspendLambda, ValueFunction {
     val secondArg: Any?
     val thirdArg: Any?
     val fourthArg: Any?
-
-    constructor(
-        repo: SyncRepository,
-        path: String?,
-        userId: String,
-        starsData: StarsDataSource,
-        account: AccountSession,
-        completion: Continuation<Any?>?
-    ) : super(1, completion) {
-        this.kind = 0
-        this.owner = repo
-        this.name = path
-        this.secondArg = userId
-        this.thirdArg = starsData
-        this.fourthArg = account
-    }
 
     constructor(
         activity: MemoTodoQuickEditActivity,
@@ -57,55 +42,18 @@ class MemoTodoQuickEditSuspendLambda : SuspendLambda, ValueFunction {
     override fun invoke(p1: Any?): Any? {
         // A new instance per call, so repeated invocations never share a label.
         val completion = p1 as Continuation<Any?>?
-        return if (this.kind == 0) {
-            MemoTodoQuickEditSuspendLambda(
-                this.owner as SyncRepository,
-                this.name,
-                this.secondArg as String,
-                this.thirdArg as StarsDataSource,
-                this.fourthArg as AccountSession,
-                completion
-            ).invokeSuspend(Unit)
-        } else {
-            MemoTodoQuickEditSuspendLambda(
-                this.owner as MemoTodoQuickEditActivity,
-                this.secondArg as MemoNote,
-                this.name,
-                this.thirdArg as MemoRepository,
-                this.fourthArg as Int?,
-                completion
-            ).invokeSuspend(Unit)
-        }
+        return MemoTodoQuickEditSuspendLambda(
+            this.owner as MemoTodoQuickEditActivity,
+            this.secondArg as MemoNote,
+            this.name,
+            this.thirdArg as MemoRepository,
+            this.fourthArg as Int?,
+            completion
+        ).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.getOrThrow()
-        if (this.kind == 0) {
-            return when (this.label) {
-                0 -> {
-                    ResultChecks.throwOnFailure(result)
-                    val gitHubClient = (this.owner as SyncRepository).client
-                    val userId = this.secondArg as String
-                    val filename = (this.thirdArg as StarsDataSource).fileName
-                    val token = (this.fourthArg as AccountSession).token
-                    // label is set before the call so that a resume continues at case 1; the
-                    // call's value, including COROUTINE_SUSPENDED, is returned unchanged.
-                    this.label = 1
-                    gitHubClient.execute(this.name, userId, filename, token, this)
-                }
-                1 -> {
-                    ResultChecks.throwOnFailure(result)
-                    // The value delivered on resume is the block's result.
-                    result
-                }
-                else -> {
-                    // Any other label means a resume happened without a prior start.
-                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    null
-                }
-            }
-        }
-
         val outcome: Any? = when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -113,7 +61,7 @@ class MemoTodoQuickEditSuspendLambda : SuspendLambda, ValueFunction {
                 val kp = ContextualSerializerInstance.instance
                 val activity = this.owner as MemoTodoQuickEditActivity
                 val note = this.secondArg as MemoNote
-                val block = SuspendTask(
+                val block = MemoQuickEditTask(
                     activity,
                     note,
                     this.name,

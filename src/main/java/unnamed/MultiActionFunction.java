@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.collection.MutableScatterSet;
 
-import com.x500x.cursimple.app.MemoTodoQuickEditActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -449,34 +447,12 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                 MarkdownEditor.commitBlocks(editor3, copyList, j4, sb2.length(), 8);
                 return Unit3.INSTANCE;
             case 23:
-                ((MemoTodoQuickEditActivity) this.receiver).finish();
-                return Unit3.INSTANCE;
             case 24:
-                MemoTodoQuickEditActivity memoTodoQuickEditActivity = (MemoTodoQuickEditActivity) this.receiver;
-                int i12 = MemoTodoQuickEditActivity.NO_ANIMATION;
-                memoTodoQuickEditActivity.getClass();
-                // Posts the same runnable to the UI thread, so these four actions are safe to
-                // trigger from a background thread.
-                memoTodoQuickEditActivity.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity));
-                return Unit3.INSTANCE;
             case 25:
-                MemoTodoQuickEditActivity memoTodoQuickEditActivity2 = (MemoTodoQuickEditActivity) this.receiver;
-                int i122 = MemoTodoQuickEditActivity.NO_ANIMATION;
-                memoTodoQuickEditActivity2.getClass();
-                memoTodoQuickEditActivity2.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity2));
-                return Unit3.INSTANCE;
             case 26:
-                MemoTodoQuickEditActivity memoTodoQuickEditActivity3 = (MemoTodoQuickEditActivity) this.receiver;
-                int i13 = MemoTodoQuickEditActivity.NO_ANIMATION;
-                memoTodoQuickEditActivity3.getClass();
-                memoTodoQuickEditActivity3.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity3));
-                return Unit3.INSTANCE;
             case 27:
-                MemoTodoQuickEditActivity memoTodoQuickEditActivity4 = (MemoTodoQuickEditActivity) this.receiver;
-                int i14 = MemoTodoQuickEditActivity.NO_ANIMATION;
-                memoTodoQuickEditActivity4.getClass();
-                memoTodoQuickEditActivity4.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity4));
-                return Unit3.INSTANCE;
+                // Its lines stand in MultiActionFunctionCommon.
+                return MultiActionFunctionCommon.run(this.opIndex, this.receiver);
             case 28:
                 ((PluginListViewModel) this.receiver).clearResult();
                 return Unit3.INSTANCE;

@@ -164,7 +164,7 @@ class RepoPluginsFetch(
                     try {
                         savedStore = store
                         state = 5
-                        result = store.withSession(session, MemoTodoQuickEditSuspendLambda(store, repo, kindKey, kind, session, null), this)
+                        result = store.withSession(session, ManifestFetch(store, repo, kindKey, kind, session, null), this)
                     } catch (e: HttpErrorException) {
                         httpError = e
                         step = 11

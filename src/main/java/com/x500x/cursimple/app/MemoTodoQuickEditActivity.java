@@ -23,7 +23,7 @@ import unnamed.JsonCodec;
 import unnamed.ec3;
 import unnamed.js0;
 import unnamed.MemoQuickEditContent;
-import unnamed.MultiActionFunction;
+import unnamed.MultiActionFunctionCommon;
 import unnamed.MemoNote;
 import unnamed.BlendModeMapper;
 import unnamed.MemoRepository;
@@ -73,7 +73,7 @@ public final class MemoTodoQuickEditActivity extends yq0 {
         }
         // The first call passes a reference to finish() on to runBeforeFinish.
         finishRequested = true;
-        BlendModeMapper.runBeforeFinish(this, new MultiActionFunction(
+        BlendModeMapper.runBeforeFinish(this, new MultiActionFunctionCommon(
             0,
             this,
             MemoTodoQuickEditActivity.class,
