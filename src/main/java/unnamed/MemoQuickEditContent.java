@@ -3,12 +3,14 @@ package unnamed;
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MemoTodoQuickEditActivity;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Renders one of three branches: the course-complete editor, a loading or unavailable placeholder,
- * or the quick memo editor.
+ * or the quick memo editor. Kind 1 is the activity's content around it: the states the body reads
+ * and the load effect that fills them (MemoQuickEditLoad); kind 0 is the body.
  */
 public final class MemoQuickEditContent implements ContentFunction {
 
@@ -24,6 +26,32 @@ public final class MemoQuickEditContent implements ContentFunction {
     public final MutableState mapState;
     public final MutableState unavailableState;
     public final MutableIntState retryCallback;
+    public final int kind;
+    public final AppBackupManager container;
+    public final String memoId;
+
+    /**
+     * The activity's content (kind 1): memoId is the OPEN_MEMO extra, cardId the memo line and
+     * title the revision the widget row was built from.
+     */
+    public MemoQuickEditContent(AppBackupManager container, MemoRepository state, boolean complete, String memoId,
+                          MemoTodoQuickEditActivity activity, boolean quickAdd, Integer cardId, String title, int kind) {
+        this.kind = kind;
+        this.container = container;
+        this.state = state;
+        this.complete = complete;
+        this.memoId = memoId;
+        this.activity = activity;
+        this.quickAdd = quickAdd;
+        this.cardId = cardId;
+        this.title = title;
+        this.valueState = null;
+        this.loadingState = null;
+        this.listState = null;
+        this.mapState = null;
+        this.unavailableState = null;
+        this.retryCallback = null;
+    }
 
     public MemoQuickEditContent(boolean complete, Integer cardId, String title,
                           MemoTodoQuickEditActivity activity, MemoRepository state, boolean quickAdd,
@@ -41,12 +69,67 @@ public final class MemoQuickEditContent implements ContentFunction {
         this.mapState = mapState;
         this.unavailableState = unavailableState;
         this.retryCallback = retryCallback;
+        this.kind = 0;
+        this.container = null;
+        this.memoId = null;
+    }
+
+    /**
+     * Kind 1: remembers the note (seeded from the activity's saved originalMemo), loading,
+     * sections, counts and unavailable states and the retry count, launches the load again each
+     * time the retry count changes, and composes the body (kind 0) with them.
+     */
+    private Object loadContent(Composer composer, int changedFlags) {
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object empty = ComposerEmptyMarker.EMPTY;
+        Object note = composer.rememberedValue();
+        if (note == empty) {
+            note = SlotUtils.mutableStateOf(this.activity.originalMemo);
+            composer.updateRememberedValue(note);
+        }
+        Object loading = composer.rememberedValue();
+        if (loading == empty) {
+            loading = SlotUtils.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(loading);
+        }
+        Object sections = composer.rememberedValue();
+        if (sections == empty) {
+            sections = SlotUtils.mutableStateOf(Collections.emptyList());
+            composer.updateRememberedValue(sections);
+        }
+        Object counts = composer.rememberedValue();
+        if (counts == empty) {
+            counts = SlotUtils.mutableStateOf(Collections.emptyMap());
+            composer.updateRememberedValue(counts);
+        }
+        Object unavailable = composer.rememberedValue();
+        if (unavailable == empty) {
+            unavailable = SlotUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(unavailable);
+        }
+        Object retry = composer.rememberedValue();
+        if (retry == empty) {
+            retry = new im4(0);
+            composer.updateRememberedValue(retry);
+        }
+        MutableIntState retries = (MutableIntState) retry;
+        EffectOps.launchedEffect(MemoQuickEditLoad.loadEffect(this.container, this.state, this.complete, this.activity, this.quickAdd, this.memoId,
+                (MutableState) note, (MutableState) loading, (MutableState) sections, (MutableState) counts, (MutableState) unavailable),
+                composer, retries.getIntValue());
+        return new MemoQuickEditContent(this.complete, this.cardId, this.title, this.activity, this.state, this.quickAdd, (MutableState) note,
+                (MutableState) loading, (MutableState) sections, (MutableState) counts, (MutableState) unavailable, retries).invoke(composer, 0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
+        if (this.kind == 1) {
+            return loadContent(composer, changedFlags);
+        }
         int noAnimation = MemoTodoQuickEditActivity.NO_ANIMATION;
         // When shouldExecute returns false the body is skipped and skipToGroupEnd keeps the
         // previous output.
