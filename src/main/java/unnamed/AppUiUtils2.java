@@ -834,7 +834,7 @@ public abstract class AppUiUtils2 {
 				statusText = null;
 			} else {
 				if (memoNote != null) {
-					if (!SlotUtils2.normalized(memoNote.body).equals(str) || num == null && memoNote.contentKind().isList()) {
+					if (!CameraAvailability.revisionOf(memoNote.body).equals(str) || num == null && memoNote.countCheckboxes().hasItems()) {
 						matchingNote = null;
 					}
 					if (matchingNote != null) {
@@ -866,7 +866,7 @@ public abstract class AppUiUtils2 {
 									editableText = matchingNote.title;
 									statusText = null;
 								}
-								resolvedDraft = new EditorDraft(matchingNote.id, num, editableText, SlotUtils2.normalized(body));
+								resolvedDraft = new EditorDraft(matchingNote.id, num, editableText, CameraAvailability.revisionOf(body));
 							}
 						}
 						rememberedDraft = resolvedDraft;
@@ -1215,7 +1215,7 @@ public abstract class AppUiUtils2 {
 				boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(coroutineScope) | composer.changedInstance(current) | dismissBits == 131072;
 				Object rememberedConfirmAction = composer.rememberedValue();
 				if (confirmChanged || rememberedConfirmAction == empty) {
-					rememberedConfirmAction = new ConfirmSaveAction(coroutineScope, confirmVisible, saving, errorMessage, itemActions, contentFunction, current);
+					rememberedConfirmAction = new SettingsActionRunner((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
 					composer.updateRememberedValue(rememberedConfirmAction);
 				}
 				ItemActions onConfirm = (ItemActions) rememberedConfirmAction;
