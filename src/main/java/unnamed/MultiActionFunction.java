@@ -261,7 +261,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                 PendingImport pendingImport = ((ScheduleUiState) importViewModel2.state.getValue()).pendingImport;
                 if (pendingImport != null) {
                     // Does nothing when there is no pending import.
-                    CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel2), null, null, new SuspendTask(importViewModel2, pendingImport, null, 27), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel2), null, null, new ImportOverwriteTask(importViewModel2, pendingImport, null), 3);
                 }
                 return Unit3.INSTANCE;
             case 8:
