@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.x500x.cursimple.app.WidgetCourseDetailActivity;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * ComposeContentLambda2's case 5 (the body of AppHelpers.TimeZoneList, the time zone picker: the hint, the search field and the zone
  * list, ComposeLambdaCapture 16) and case 7 (the body of DevNoticeSettingsKt.SettingsItemCard's card: the leading icon badge, a
  * weighted column with the title and subtitle, then the trailing content or the chevron), moved unchanged out of
- * ComposeContentLambda2 (still excluded), which hands on to it. Case 2 (the restart block of CalendarStoreCommon.ruleCard) likewise.
+ * ComposeContentLambda2 (still excluded), which hands on to it. Case 2 (the restart block of CalendarStoreCommon.ruleCard) likewise,
+ * and case 13 (WidgetCourseDetailActivity's content inside the theme: the loaded course detail, CalendarUtilKt.scheduleDay, or while
+ * there is none the fallback dialog); there the finish references are WidgetActionRunnerCommon's (ValueProvider4s, handed on as such).
  */
 public final class ComposeContentLambda2Common implements do2 {
    public final int kind;
@@ -31,6 +38,15 @@ public final class ComposeContentLambda2Common implements do2 {
       this.third = third;
       this.second = second;
       this.fourth = fourth;
+   }
+
+   /** ComposeContentLambda2's (first, fourth, third, second, kind) form: CourseWidgetContentCommon 4 makes kind 13 with it. */
+   public ComposeContentLambda2Common(Serializable first, Object fourth, k74 third, k74 second, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.fourth = fourth;
+      this.third = third;
+      this.second = second;
    }
 
    @Override
@@ -190,8 +206,120 @@ public final class ComposeContentLambda2Common implements do2 {
             CalendarStoreCommon.ruleCard(text, rule, onChange, onDismiss, composer, uv0.H(1));
             return unit;
          }
+         case 13: {
+            LocalDate date = (LocalDate)firstValue;
+            WidgetCourseDetailActivity activity = (WidgetCourseDetailActivity)fourthValue;
+            ik6 snapshotState = (k74)thirdValue;
+            k74 dialogState = (k74)secondValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            int stability = WidgetCourseDetailActivity.NO_ANIMATION;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               DetailSnapshot snapshot = (DetailSnapshot)snapshotState.getValue();
+               if (snapshot != null) {
+                  DetailSelection selection = snapshot.selection;
+                  if (!selection.courses.isEmpty()) {
+                     composer.d0(484992514);
+                     ArrayList courses = selection.courses;
+                     CourseMeta timing = snapshot.timing;
+                     Integer focusIndex = selection.focusIndex;
+                     boolean expanded = selection.expanded;
+                     int weekCount = snapshot.weekCount;
+                     List allCourses = snapshot.allCourses;
+                     LocalDate termStart = snapshot.termStart;
+                     UserPreferences prefs = snapshot.prefs;
+                     List overrides = prefs.temporaryScheduleOverrides;
+                     CalendarFilter holidayCalendar = prefs.holidayCalendar;
+                     boolean optionEnabled = prefs.scheduleEventReminder.enabled;
+                     boolean activityChanged = composer.i(activity);
+                     Object finishRef = composer.R();
+                     if (activityChanged || finishRef == empty) {
+                        finishRef = new WidgetActionRunnerCommon(0, activity, WidgetCourseDetailActivity.class, "finish", "finish()V", 0, 0, 9);
+                        composer.m0(finishRef);
+                     }
+
+                     ValueProvider4 finish = (ValueProvider4)finishRef;
+                     boolean firstChanged = composer.i(snapshot);
+                     // Four chip callbacks, told apart by index 0 to 3. Each is rebuilt only when
+                     // the snapshot changes.
+                     Object firstChip = composer.R();
+                     if (firstChanged || firstChip == empty) {
+                        firstChip = new ChipLambda(snapshot, 0);
+                        composer.m0(firstChip);
+                     }
+
+                     pn2 onFirst = (pn2)firstChip;
+                     boolean secondChanged = composer.i(snapshot);
+                     Object secondChip = composer.R();
+                     if (secondChanged || secondChip == empty) {
+                        secondChip = new ChipLambda(snapshot, 1);
+                        composer.m0(secondChip);
+                     }
+
+                     pn2 onSecond = (pn2)secondChip;
+                     boolean thirdChanged = composer.i(snapshot);
+                     Object thirdChip = composer.R();
+                     if (thirdChanged || thirdChip == empty) {
+                        thirdChip = new ChipLambda(snapshot, 2);
+                        composer.m0(thirdChip);
+                     }
+
+                     pn2 onThird = (pn2)thirdChip;
+                     boolean fourthChanged = composer.i(snapshot);
+                     Object fourthChip = composer.R();
+                     if (fourthChanged || fourthChip == empty) {
+                        fourthChip = new ChipLambda(snapshot, 3);
+                        composer.m0(fourthChip);
+                     }
+
+                     pn2 onFourth = (pn2)fourthChip;
+                     ValueProvider4 onClose = finish;
+                     Object firstConverter = composer.R();
+                     // No key is checked here, so each converter is created once and kept for as
+                     // long as this position stays in the composition.
+                     if (firstConverter == empty) {
+                        firstConverter = new ConverterDispatchCommon(19);
+                        composer.m0(firstConverter);
+                     }
+
+                     pn2 converter = (pn2)firstConverter;
+                     Object secondConverter = composer.R();
+                     if (secondConverter == empty) {
+                        secondConverter = new ConverterDispatchCommon(20);
+                        composer.m0(secondConverter);
+                     }
+
+                     CalendarUtilKt.scheduleDay(courses, timing, focusIndex, null, onFirst, null, false, null, date, expanded, null, onSecond, 0, onThird, allCourses, 0, weekCount, weekCount,
+                             termStart, overrides, holidayCalendar, optionEnabled, null, null, null, onFourth, null, onClose, null, null, converter, null, null, null,
+                             null, (pn2)secondConverter, true, null, null, null, null, null, null, null, composer, 0, 0, 0,
+                             1769478, 0, 901813480, 8143);
+                     composer.q(false);
+                     // Returning here skips the fallback dialog below. That dialog is shown only
+                     // when there is no snapshot or its selection has no courses.
+                     return unit;
+                  }
+               }
+
+               composer.d0(485952708);
+               boolean activityChanged = composer.i(activity);
+               Object finishRef = composer.R();
+               if (activityChanged || finishRef == empty) {
+                  finishRef = new WidgetActionRunnerCommon(0, activity, WidgetCourseDetailActivity.class, "finish", "finish()V", 0, 0, 10);
+                  composer.m0(finishRef);
+               }
+
+               d71.E(finishRef, ks0.f0(968912485, new MyLambda(3, activity), composer), null, null, ComposableSingletons2.dialogIcon, ComposableSingletons2.dialogTitle,
+                       ks0.f0(424075136, new TermEditorContentCommon(27, (MutableState) dialogState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                       false, composer, 1794096, 0, 262028);
+               composer.q(false);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
          default:
-            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 2, 5 and 7 only, not " + variant);
+            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 2, 5, 7 and 13 only, not " + variant);
       }
    }
 }

@@ -135,18 +135,12 @@ public final class ConverterDispatch implements ValueFunction {
                     Byte b = (Byte) input;
                     return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                 }
-                case 19: {
-                    CourseItem2 courseItem = (CourseItem2) input;
-
-                    int noAnimation = WidgetCourseDetailActivity.NO_ANIMATION;
-                    return Unit2.INSTANCE;
-                }
-                case 20: {
-                    CourseItem2 courseItem = (CourseItem2) input;
-
-                    int noAnimation = WidgetCourseDetailActivity.NO_ANIMATION;
-                    return Unit2.INSTANCE;
-                }
+                case 19:
+                    // Its lines stand in ConverterDispatchCommon.
+                    return new ConverterDispatchCommon(19).apply2(input);
+                case 20:
+                    // Its lines stand in ConverterDispatchCommon.
+                    return new ConverterDispatchCommon(20).apply2(input);
                 case 21: {
                     ComponentName it = (ComponentName) input;
 

@@ -6,14 +6,25 @@ import java.util.Arrays;
 /**
  * ConverterDispatch's opcodes 10 (the vendor course JSON's settings) and 11 (the byte formatter of the vendor course
  * hash), which ScheduleUtils2 uses, and 14 (the WebDAV backup JSON's settings, WebDavBackup.kt) and 15 (a WebDAV path
- * segment's encoding, WebDavClient.joinPath), moved unchanged out of ConverterDispatch (still excluded), which hands on
- * to them.
+ * segment's encoding, WebDavClient.joinPath), and 19 and 20 (the widget course detail's two course callbacks, which do nothing
+ * there, ComposeContentLambda2Common 13), moved unchanged out of ConverterDispatch (still excluded), which hands on to them.
+ * It is also a pn2, as that site casts it (h is apply2).
  */
-public final class ConverterDispatchCommon implements ValueFunction {
+public final class ConverterDispatchCommon implements ValueFunction, pn2 {
     public final int opcode;
 
     public ConverterDispatchCommon(int value) {
         this.opcode = value;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        return apply2(input);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return apply2(input);
     }
 
     @Override
@@ -35,6 +46,18 @@ public final class ConverterDispatchCommon implements ValueFunction {
                 // Cases 10 and 14 set both flags; case 17 sets only ignoreUnknownKeys.
                 builder.ignoreUnknownKeys = true;
                 builder.containsArbitraryMap = true;
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                CourseItem2 courseItem = (CourseItem2) input;
+
+                int noAnimation = com.x500x.cursimple.app.WidgetCourseDetailActivity.NO_ANIMATION;
+                return Unit2.INSTANCE;
+            }
+            case 20: {
+                CourseItem2 courseItem = (CourseItem2) input;
+
+                int noAnimation = com.x500x.cursimple.app.WidgetCourseDetailActivity.NO_ANIMATION;
                 return Unit2.INSTANCE;
             }
             case 11: {

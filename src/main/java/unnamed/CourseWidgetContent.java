@@ -94,53 +94,9 @@ public final class CourseWidgetContent implements do2 {
                 return unit;
             }
             // Covers variant 4 and any variant value not listed above.
-            default: {
-                AppBackupManager manager = (AppBackupManager) first;
-                String str = (String) second;
-                LocalDate date = (LocalDate) third;
-                WidgetCourseDetailActivity activity = (WidgetCourseDetailActivity) fourth;
-                ep2 composer = (ep2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    // Preferences start as a default UserPreferences until the flow supplies one.
-                    ik6 preferencesState = so5.n(manager.preferences.flow, new UserPreferences(), null, composer, 0, 2);
-                    Object remembered = composer.R();
-                    vj0 empty = bv0.a;
-                    // courseState and flagState are created once and then remembered; they start
-                    // at null and false.
-                    if (remembered == empty) {
-                        remembered = so5.F(null);
-                        composer.m0(remembered);
-                    }
-                    k74 courseState = (k74) remembered;
-                    Object rememberedFlag = composer.R();
-                    if (rememberedFlag == empty) {
-                        rememberedFlag = so5.F(Boolean.FALSE);
-                        composer.m0(rememberedFlag);
-                    }
-                    k74 flagState = (k74) rememberedFlag;
-                    // The load effect is rebuilt when manager, str, date or either int changes, or
-                    // when nothing is stored yet.
-                    boolean keysChanged = composer.i(manager) | composer.g(str) | composer.i(date);
-                    int firstInt = this.intArg1;
-                    boolean keysChanged2 = keysChanged | composer.e(firstInt);
-                    int secondInt = this.intArg2;
-                    boolean keysChanged3 = composer.e(secondInt) | keysChanged2;
-                    Object effect = composer.R();
-                    if (keysChanged3 || effect == empty) {
-                        CourseDetailLoader loader = new CourseDetailLoader(manager, str, date, firstInt, secondInt, (androidx.compose.runtime.MutableState) courseState, (androidx.compose.runtime.MutableState) flagState);
-                        composer.m0(loader);
-                        effect = loader;
-                    }
-                    d71.X((do2) effect, composer, unit);
-                    // All three theme values come from the same preferences snapshot; the override
-                    // stays null.
-                    AppTheme.provideTheme(((UserPreferences) preferencesState.getValue()).themeMode, ((UserPreferences) preferencesState.getValue()).themeAccent, ((UserPreferences) preferencesState.getValue()).themeCustomColorArgb, null, ks0.f0(-415337382, new ComposeContentLambda2(date, activity, courseState, flagState, 13), composer), composer, 24576, 8);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            default:
+                // Its lines stand in CourseWidgetContentCommon.
+                return new CourseWidgetContentCommon((AppBackupManager) first, (String) second, (LocalDate) third, this.intArg1, this.intArg2, (WidgetCourseDetailActivity) fourth).o(obj, obj2);
         }
     }
 }

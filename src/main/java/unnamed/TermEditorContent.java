@@ -665,20 +665,8 @@ public final class TermEditorContent implements ContentFunction {
                 return unit;
             }
             case 27: {
-                final Composer composer = (Composer) arg0;
-                int bits = (Integer) arg1;
-                int animationFlag = WidgetCourseDetailActivity.NO_ANIMATION;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    // true shows the changed text and false the loading text. A null state throws
-                    // NullPointerException on unboxing.
-                    ButtonComposable.Text(StringResolver.resolveString(((Boolean) state.getValue()).booleanValue()
-                                    ? R.string.widget_course_detail_changed
-                                    : R.string.widget_course_detail_loading, composer), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
+                // Its lines stand in TermEditorContentCommon.
+                return new TermEditorContentCommon(27, state).invoke(arg0, arg1);
             }
             case 28: {
                 // Its lines stand in TermEditorContentCommon.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 import com.x500x.cursimple.app.WidgetDatePickerActivity;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * TermEditorContent's cases 13 (the date picker over a LocalDate state) and 28 (the picked date as a headline), moved
- * unchanged; TermEditorContent hands them on. Callers: DatePickerContent 1 (the widget's date picker dialog), and through
+ * TermEditorContent's cases 13 (the date picker over a LocalDate state), 27 (the widget course detail's fallback text over its
+ * loaded flag, ComposeContentLambda2Common 13) and 28 (the picked date as a headline), moved unchanged; TermEditorContent hands
+ * them on. Callers: DatePickerContent 1 (the widget's date picker dialog), and through
  * TermEditorContent the alarm editor's and the schedule override's date dialogs.
  */
 public final class TermEditorContentCommon implements ContentFunction {
@@ -68,6 +70,22 @@ public final class TermEditorContentCommon implements ContentFunction {
                     }
                     MonthPickerCommon.DatePicker(value, (UnaryCallback) callback, null, 0, null, null, null, null, (UiComposer) composer, 0,
                             252);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 27: {
+                final Composer composer = (Composer) arg0;
+                int bits = (Integer) arg1;
+                int animationFlag = WidgetCourseDetailActivity.NO_ANIMATION;
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    // true shows the changed text and false the loading text. A null state throws
+                    // NullPointerException on unboxing.
+                    ButtonComposable.Text(StringResolver.resolveString(((Boolean) state.getValue()).booleanValue()
+                                    ? R.string.widget_course_detail_changed
+                                    : R.string.widget_course_detail_loading, composer), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,7 +1,7 @@
 /*
  * Opens a detail window for a course slot that a widget chose, given a schedule date, a start
  * node, an end node and a term ID from the intent. Bad input makes the activity finish at once,
- * before any content is set. Valid input goes to CourseWidgetContent together with the backup
+ * before any content is set. Valid input goes to CourseWidgetContentCommon (CourseWidgetContent's variant 4) together with the backup
  * manager. finish() uses the same two-pass pattern with finishRequested, first going through
  * runBeforeFinish and then closing without an animation.
  */
@@ -14,7 +14,7 @@ import android.os.Bundle;
 import java.time.LocalDate;
 
 import unnamed.js0;
-import unnamed.CourseWidgetContent;
+import unnamed.CourseWidgetContentCommon;
 import unnamed.BlendModeMapper;
 import unnamed.SilentGuardNotifier;
 import unnamed.yq0;
@@ -99,7 +99,7 @@ public final class WidgetCourseDetailActivity extends yq0 {
             return;
         }
         ClassScheduleApplication app = (ClassScheduleApplication) getApplication();
-        CourseWidgetContent content = new CourseWidgetContent(
+        CourseWidgetContentCommon content = new CourseWidgetContentCommon(
             app.getBackupManager(),
             termId,
             scheduleDate,

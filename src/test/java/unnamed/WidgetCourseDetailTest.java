@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.WidgetCourseDetailActivity;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
+ * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetCourseDetailTest {
+    @Test
+    public void widgetSlotOpensTheSavedCourse() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        AppBackupManager container = app.getBackupManager();
+        TermRepository terms = container.termRepository();
+        onWorker((scope, c) -> terms.getTermValue("term-1", "term-1", c));
+        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
+                Arrays.asList(1, 2, 3), ItemKind.Exam, new CourseTime(3, 2, 4), false, null, "10:00", "11:40", false,
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        onWorker((scope, c) -> new ManualCoursesRepository(app, terms).saveCourseList(Collections.singletonList(course), c));
+
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.parse("2026-12-14"));
+        for (int i = 0; i < 200 && ((UserPreferences) onWorker((scope, c) -> FlowKt.first(container.preferences.flow, c))).termStartDate == null; i++) {
+            Thread.sleep(10);
+        }
+
+        Intent intent = new Intent(app, WidgetCourseDetailActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_SCHEDULE_DATE", "2026-12-16")
+                .putExtra("com.x500x.cursimple.extra.COURSE_START_NODE", 2)
+                .putExtra("com.x500x.cursimple.extra.COURSE_END_NODE", 4)
+                .putExtra("com.x500x.cursimple.extra.COURSE_TERM_ID", "term-1");
+        WidgetCourseDetailActivity activity = Robolectric.buildActivity(WidgetCourseDetailActivity.class, intent).setup().get();
+        UiNode title = null;
+        for (int i = 0; i < 1000 && title == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.flush();
+            title = activity.getRoot().find("Organic Chemistry");
+            Thread.sleep(10);
+        }
+        assertNotNull(activity.getRoot().texts().toString(), title);
+    }
+}
