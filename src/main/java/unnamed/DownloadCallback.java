@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealCall;
 import com.x500x.cursimple.R;
 
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Failure here is kotlin.Result.Failure (runCatching's failed value), not the project's unnamed.Failure.
+import okhttp3.internal.connection.RealCall;
 import kotlin.Result.Failure;
 
 import java.io.IOException;

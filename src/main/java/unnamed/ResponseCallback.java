@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealCall;
 import java.io.IOException;
 
 /**
