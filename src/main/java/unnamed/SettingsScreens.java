@@ -233,10 +233,10 @@ public abstract class SettingsScreens {
             boolean launcherChanged = $composer.g(image) | $composer.i(coroutineScope) | $composer.i(context);
             Object onDocumentCreated = $composer.R();
             if (launcherChanged || onDocumentCreated == empty) {
-                onDocumentCreated = new k23(coroutineScope, image, context, isSaving);
+                onDocumentCreated = new UriSelectionHandler(coroutineScope, (StateHolder) image, context, (StateHolder) isSaving);
                 $composer.m0(onDocumentCreated);
             }
-            jr3 launcher = i20.P(createDocument, (pn2) onDocumentCreated, $composer, 0);
+            jr3 launcher = i20.P(createDocument, (Callback2) onDocumentCreated, $composer, 0);
             // Raising the counter restarts the render effect while content stays the same.
             Integer reloadKey = reloadCounter.g();
             boolean statesChanged = $composer.g(image) | $composer.g(renderState);

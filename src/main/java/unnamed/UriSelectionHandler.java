@@ -46,7 +46,7 @@ public final class UriSelectionHandler implements Callback2 {
                 Uri it = (Uri) obj;
                 // The selection is read when the call runs, so the swap uses whatever value is
                 // current at that moment.
-                SourceValue existing = (SourceValue) this.selectionState.getValue();
+                GeneratedImage existing = (GeneratedImage) this.selectionState.getValue();
                 // A swap needs both an existing selection and a new uri. If either one is null,
                 // the call does nothing.
                 if (existing != null && it != null) {
