@@ -252,24 +252,8 @@ public final class CapturingFunction implements ValueFunction {
                     }
                     return unit;
                 case 12:
-                    List list2 = (List) obj4;
-                    ValueFunction valueFunction2 = (ValueFunction) obj3;
-                    String str5 = (String) obj;
-                    Iterator it3 = list2.iterator();
-                    while (it3.hasNext()) {
-                        Object next2 = it3.next();
-                        // The first notebook with a matching id wins. With no match the callback
-                        // is not called.
-                        if (ScheduleUi.equalsNullSafe(((MemoNotebook) next2).key, str5)) {
-                            obj2 = next2;
-                            break;
-                        }
-                    }
-                    MemoNotebook memoNotebook = (MemoNotebook) obj2;
-                    if (memoNotebook != null) {
-                        valueFunction2.apply2(memoNotebook);
-                    }
-                    return unit;
+                    // Its lines stand in CapturingFunctionCommon.
+                    return new CapturingFunctionCommon(12, obj4, obj3).apply2(obj);
                 case 13:
                     FlagHolder flagHolder2 = (FlagHolder) obj4;
                     MutableState mutableState4 = (MutableState) obj3;

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * CapturingFunction's labels 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
+ * CapturingFunction's labels 12 (the memo quick editor's notebook pick: the notebook whose key was chosen, handed to the callback), 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
  */
 public final class CapturingFunctionCommon implements ValueFunction {
     public final int label;
@@ -27,6 +28,26 @@ public final class CapturingFunctionCommon implements ValueFunction {
         Object obj3 = this.secondCapture;
         Object obj4 = this.firstCapture;
         switch (i) {
+            case 12:
+                List list2 = (List) obj4;
+                ValueFunction valueFunction2 = (ValueFunction) obj3;
+                String str5 = (String) obj;
+                Object found = null;
+                Iterator it3 = list2.iterator();
+                while (it3.hasNext()) {
+                    Object next2 = it3.next();
+                    // The first notebook with a matching id wins. With no match the callback
+                    // is not called.
+                    if (ScheduleUi.equalsNullSafe(((MemoNotebook) next2).key, str5)) {
+                        found = next2;
+                        break;
+                    }
+                }
+                MemoNotebook memoNotebook = (MemoNotebook) found;
+                if (memoNotebook != null) {
+                    valueFunction2.apply2(memoNotebook);
+                }
+                return unit;
             case 20:
                 Context context = (Context) obj4;
                 WidgetState qaHolder = (WidgetState) obj3;

@@ -1994,72 +1994,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * SelectionGroup with the notebooks, map and current key, selecting through CapturingFunction 12
      * (the notebook with the picked key handed to pn).
      */
+    // Its lines stand in ComposeHelpersCommon.
     public static final void showPluginSection(List list, String str, UiModifier modifier, boolean z, Map map, ValueFunction pn, Composer composer, int i) {
-        list.getClass();
-        pn.getClass();
-        composer.startRestartGroup(-497100643);
-        int dirty = ((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) : i) | (composer.changed(str) ? 32 : 16)
-                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(map) ? 16384 : 8192) | (composer.changedInstance(pn) ? 131072 : 65536);
-        int one = 1;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
-            if (!z) {
-                composer.startReplaceableGroup(-972334780);
-                Iterator iterator = list.iterator();
-                String label;
-                Object found;
-                // Linear search for the first option whose id equals str by
-                // DateUtils.equalsNullSafe. found becomes null when the list runs out, and label
-                // is reset on each pass, so it stays null unless an option is found.
-                do {
-                    boolean hasNext = iterator.hasNext();
-                    label = null;
-                    if (!hasNext) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (!DateUtils.equalsNullSafe(((MemoNotebook) found).key, str));
-                MemoNotebook option = (MemoNotebook) found;
-                if (option != null) {
-                    label = option.title;
-                }
-                if (label == null) {
-                    label = "";
-                }
-                Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == proxyMirrorHelper) {
-                    objRememberedValue = new NoOpCallback(12);
-                    composer.updateRememberedValue(objRememberedValue);
-                }
-                TextFields.outlinedTextField(label, (ValueFunction) objRememberedValue, modifier, false, true, null, null, null, null, null, null, null, false, null, null, null,
-                        true, 0, 0, null, DpValues.roundedCorner(16.0f), null, composer, 28080, 12582912, 6160352);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-972340384);
-                int listBits = dirty & 0xe;
-                // Rebuilt when list changed (slot value 4, or bit 8 with a changed instance) or
-                // when pn changed (0x20000, that is 131072).
-                int changed = (listBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1) | ((0x70000 & dirty) != 131072 ? 0 : one);
-                Object objRememberedValue = composer.rememberedValue();
-                if (changed != 0 || objRememberedValue == proxyMirrorHelper) {
-                    objRememberedValue = new CapturingFunction(12, list, pn);
-                    composer.updateRememberedValue(objRememberedValue);
-                }
-                // Flags are moved to SelectionGroup's order: list stays in 0xe, map moves from
-                // 0xe000 to 0x70 by >> 9, and str moves from 0x70 to 0x380 by << 3. Example: a
-                // changed map (16384) becomes 32.
-                SelectionGroup.show(list, map, str, (ValueFunction) objRememberedValue, modifier, false, false, 0, composer, dirty << 3 & 0x380 | (dirty >> 9 & 0x70 | listBits) | 0x6000,
-                        224);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new PluginSectionLambda(list, str, modifier, z, map, pn, i);
-        }
+        ComposeHelpersCommon.showPluginSection(list, str, modifier, z, map, pn, composer, i);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PluginSectionLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showPluginSection(list, str, modifier, z, map, pn, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
+        ComposeHelpersCommon.showPluginSection(list, str, modifier, z, map, pn, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
