@@ -13,6 +13,8 @@ import com.x500x.cursimple.R;
  * whether all three are set, a toast confirms). No file labels the fields or the button, so each label is a plain string
  * resource named from this site. The context goes to the save's toast. What validationContent is called with, and how its
  * result would reach errorState, no file shows: the panel hands both, with its scope, and they are kept unused here.
+ * The layout is its twin's, the AI import panel body (ScreenContentLambda's default branch): full-width fields, then a
+ * full-width button that saves.
  */
 public final class WebDavPanelBody implements ComposableFunction3 {
     public static final int URL_LABEL = R.string.settings_webdav_url_label;
