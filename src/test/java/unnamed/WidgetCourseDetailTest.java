@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.WorkerCalls.onWorker;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
  * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
+ * A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCourseDetailTest {
@@ -44,19 +47,31 @@ public class WidgetCourseDetailTest {
             Thread.sleep(10);
         }
 
-        Intent intent = new Intent(app, WidgetCourseDetailActivity.class)
+        assertNotNull(shown(app, 2, 4, "term-1", "Organic Chemistry"));
+        assertNotNull(shown(app, 2, 4, "term-2", app.getString(R.string.widget_course_detail_changed)));
+        Intent badSlot = intent(app, 0, 4, "term-1");
+        assertTrue(Robolectric.buildActivity(WidgetCourseDetailActivity.class, badSlot).setup().get().isFinishing());
+    }
+
+    private static Intent intent(ClassScheduleApplication app, int startNode, int endNode, String termId) {
+        return new Intent(app, WidgetCourseDetailActivity.class)
                 .putExtra("com.x500x.cursimple.extra.OPEN_SCHEDULE_DATE", "2026-12-16")
-                .putExtra("com.x500x.cursimple.extra.COURSE_START_NODE", 2)
-                .putExtra("com.x500x.cursimple.extra.COURSE_END_NODE", 4)
-                .putExtra("com.x500x.cursimple.extra.COURSE_TERM_ID", "term-1");
-        WidgetCourseDetailActivity activity = Robolectric.buildActivity(WidgetCourseDetailActivity.class, intent).setup().get();
-        UiNode title = null;
-        for (int i = 0; i < 1000 && title == null; i++) {
+                .putExtra("com.x500x.cursimple.extra.COURSE_START_NODE", startNode)
+                .putExtra("com.x500x.cursimple.extra.COURSE_END_NODE", endNode)
+                .putExtra("com.x500x.cursimple.extra.COURSE_TERM_ID", termId);
+    }
+
+    /** The node showing text in the opened detail, waited for up to 10 s, or null. */
+    private static UiNode shown(ClassScheduleApplication app, int startNode, int endNode, String termId, String text) throws Exception {
+        WidgetCourseDetailActivity activity = Robolectric.buildActivity(WidgetCourseDetailActivity.class,
+                intent(app, startNode, endNode, termId)).setup().get();
+        UiNode node = null;
+        for (int i = 0; i < 1000 && node == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Composer.flush();
-            title = activity.getRoot().find("Organic Chemistry");
+            node = activity.getRoot().find(text);
             Thread.sleep(10);
         }
-        assertNotNull(activity.getRoot().texts().toString(), title);
+        return node;
     }
 }
