@@ -850,52 +850,8 @@ class SuspendTask : kp6, do2 {
   }
 
   private fun saveQuickEdit(result: Any?): Any? {
-    val text = second as String?
-    val todo = third as MemoNote?
-    val activity = first as MemoTodoQuickEditActivity
-    val state = label
-    var packageName: String? = null
-    val saved: Boolean
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(result)
-      saved = result as Boolean
-    } else {
-      uy0.Y(result)
-      val intent = activity.intent
-      var updated = false
-      // appWidgetId defaults to 0 when the extra is absent. getAppWidgetInfo then returns null and
-      // packageName stays null.
-      val widgetId = intent.getIntExtra("appWidgetId", 0)
-      val widgetInfo = AppWidgetManager.getInstance(activity.applicationContext)
-        .getAppWidgetInfo(widgetId)
-      if (todo != null && text != null) {
-        if (widgetInfo != null) {
-          val provider = widgetInfo.provider
-          if (provider != null) {
-            packageName = provider.packageName
-          }
-        }
-        // only accept edits coming from this app's own widget
-        if (m83.K(packageName, activity.packageName)) {
-          val repository = fourth as MemoRepository
-          val id = todo.id
-          val listId = fifth as Int?
-          label = 1
-          val outcome = suspend { repository.editNote(id, listId, text) }.startCoroutineUninterceptedOrReturn(this)
-          val suspended = n01.COROUTINE_SUSPENDED
-          if (outcome === suspended) {
-            return suspended
-          }
-          updated = outcome as Boolean
-        }
-      }
-      saved = updated
-    }
-    return saved
+    // Its lines stand in MemoQuickEditTask, which runs in this task's place and resumes its completion.
+    return MemoQuickEditTask(first as MemoTodoQuickEditActivity, third as MemoNote?, second as String?, fourth as MemoRepository, fifth as Int?, ez0.of(completion)).u(result)
   }
 
   /**
