@@ -26,7 +26,6 @@ class UriImportJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        importDiagnosis.setValue(null)
         val schedule = try {
             withContext(Dispatchers.IO) {
                 checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
