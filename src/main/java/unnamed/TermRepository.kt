@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -161,8 +162,12 @@ class TermRepository(context: Context) {
         }
     }
 
-    /** setBooleanValue under the name TimedActionCoroutine 6 (MainActionLambda 1, the term list's activate/deactivate) calls. */
-    suspend fun updateEntry(key: String, value: Boolean) = setBooleanValue(key, value)
+    /**
+     * setBooleanValue in the frame-passing form TimedActionCoroutine 6 (MainActionLambda 1, the term list's activate/deactivate)
+     * calls it by: its result, or COROUTINE_SUSPENDED while the edit waits.
+     */
+    fun updateEntry(key: String, value: Boolean, continuation: kotlin.coroutines.Continuation<kotlin.Unit>): Any? =
+        suspend { setBooleanValue(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The term's new name (ScheduleViewModel.renameTerm's job, ArgsSuspendBlock 16). An id that names no term changes nothing. */
     suspend fun rename(key: String, name: String) {
