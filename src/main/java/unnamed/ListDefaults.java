@@ -9,7 +9,7 @@ public abstract class ListDefaults {
     static {
         EmptyLayoutResult layoutResult = new EmptyLayoutResult(0);
         ScopeHolder2 scope = DispatcherProvider2.create(CoroutineDispatcher.DEFAULT);
-        ScaleSpec defaultScale = ScheduleUiUtils.getDefaultScale();
+        Density defaultScale = ScheduleUiUtils.getDefaultScale();
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         // Shared default item parameters: no items, vertical orientation, zero sizes and offsets.
         DefaultItemParams = new ItemParams(null, 0, false, 0.0F, layoutResult, 0.0F, false, scope, defaultScale, constraints, EmptyList2.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
@@ -24,7 +24,7 @@ public abstract class ListDefaults {
         // A new LocalDefaultProvider is stored the first time, when nothing is remembered yet, or
         // whenever changed reports true; otherwise the remembered one is reused.
         if (changed || next == ComposerSentinels.EMPTY) {
-            next = new LocalDefaultProvider(20);
+            next = new LocalDefaultProviderCommon(20);
             composer.updateValue(next);
         }
         return (LazyListState) FlowUtils.rememberWithKey(inputs, saver, (ValueProvider4) next, composer, 0);

@@ -69,7 +69,8 @@ public final class LocalDefaultProvider implements ValueProvider4 {
                 // This is an exact, case-sensitive match on the device brand.
                 return Build.BRAND.equals("google");
             case 20:
-                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
+                // ListDefaults' lazy list state (LocalDefaultProviderCommon holds these lines).
+                return new LocalDefaultProviderCommon(20).getValue2();
             case 21:
                 ScopedLocalKey mark7 = HostLocals.INSTANCE;
                 return null;

@@ -133,4 +133,12 @@ public final class ScheduleUiUtils {
         }
         UiElements.close(composer);
     }
+
+    /**
+     * The density the lazy list's empty measure result carries (ListDefaults.DefaultItemParams): compose foundation gives
+     * that result Density(1f), one px per dp, which is the first commit's IdentityDensity.
+     */
+    public static Density getDefaultScale() {
+        return new IdentityDensity();
+    }
 }
