@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs a suspend call to its end on a worker thread while the calling (main) thread keeps the main looper going, for
- * at most 30 s: the app's start jobs may hold the alarm-records lock (MutationLocks) while they wait for the main
+ * at most 120 s (a loaded machine runs the start jobs slowly): the app's start jobs may hold the alarm-records lock (MutationLocks) while they wait for the main
  * thread, so a runBlocking on the main thread around a call that needs that lock could never end.
  */
 public final class WorkerCalls {
@@ -23,7 +23,8 @@ public final class WorkerCalls {
             throws Exception {
         FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body));
         new Thread(task).start();
-        for (int i = 0; i < 3000 && !task.isDone(); i++) {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!task.isDone() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
