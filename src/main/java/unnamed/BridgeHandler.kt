@@ -31,10 +31,10 @@ public class BridgeHandler(
     public val bridgeHost: CoroutineScope2,
     public val locale: String,
     public val themeSource: ThemeSource,
-    public val credentialStore: ComposeLambdaDispatch,
+    public val credentialStore: ComposableFunction3,
     @JvmField
     public val eventSink: EventChannel,
-    public val loginNavigator: DateFieldStateUpdater,
+    public val loginNavigator: ValueFunction,
     public val loginUi: StateCallbackPair,
     public val loginController: StateSetter2,
     public val busyState: StateSetterLambda,
@@ -283,7 +283,7 @@ public class BridgeHandler(
         // the same capture.
         val login = pendingLogin
         pendingLogin = null
-        val captured: Boolean = withContext(Dispatchers.IO) { CoroutineTask(login as Any?, this@BridgeHandler, null as ez0?, 19).u(Unit) as Boolean }
+        val captured: Boolean = withContext(Dispatchers.IO) { CoroutineTaskCommon.saveLogin(themeProvider, pluginInfo.pluginId, login) }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("credentialsSaved", JsonPrimitive(captured))
         })
@@ -308,7 +308,7 @@ public class BridgeHandler(
         val key = requireKey(args)
         // Values may be up to 4,000,000 UTF-16 chars.
         val value = requireString(args, "value", 4000000)
-        withContext(Dispatchers.IO) { PluginSuspendTask(this@BridgeHandler, key, value, null, 27).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { bridgeState.write(key, value) }
         return JsonObject(content = emptyMap())
     }
 

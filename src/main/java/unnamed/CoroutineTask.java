@@ -537,13 +537,8 @@ public final class CoroutineTask extends kp6 implements do2 {
                 case 19: {
                     BridgeHandler bridgeHandler = (BridgeHandler) this.capturedB;
                     uy0.Y(result);
-                    LoginCapture pendingLogin = (LoginCapture) this.capturedA;
-                    if (pendingLogin != null) {
-                        // The login is stored before loading, so load returns it. A null login
-                        // keeps whatever was stored.
-                        bridgeHandler.themeProvider.store(bridgeHandler.pluginInfo.pluginId, pendingLogin);
-                    }
-                    return bridgeHandler.themeProvider.load(bridgeHandler.pluginInfo.pluginId);
+                    // Its lines stand in CoroutineTaskCommon.
+                    return CoroutineTaskCommon.saveLogin(bridgeHandler.themeProvider, bridgeHandler.pluginInfo.pluginId, (LoginCapture) this.capturedA);
                 }
                 case 20: {
                     File filesDir = (File) this.capturedB;

@@ -63,4 +63,17 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
         AppUiUtilsCommon.require(R.string.plugin_error_record_missing_entry, !em6.g0(entry));
         return new yl4(pluginManifestReadManifest, storage.readText(installedPluginRecord, entry));
     }
+
+    /**
+     * CoroutineTask's state 19 (the plugin page's saveLogin: the typed login is saved for the plugin, then whether a login is
+     * saved), moved unchanged; BridgeHandler.saveLogin runs it.
+     */
+    public static boolean saveLogin(BridgeStateImpl store, String pluginId, LoginCapture pendingLogin) {
+        if (pendingLogin != null) {
+            // The login is stored before loading, so load returns it. A null login
+            // keeps whatever was stored.
+            store.store(pluginId, pendingLogin);
+        }
+        return store.load(pluginId);
+    }
 }

@@ -17,6 +17,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -175,6 +178,37 @@ public final class PluginPageStorage {
         } catch (Throwable th) {
             // Unlike reads, write failures propagate to the caller.
             throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * PluginSuspendTask's kind 27 (the plugin page's storageSet: one key's value saved into the stored map), moved unchanged;
+     * BridgeHandler.storageSet runs it.
+     */
+    public final void write(String key, String content) {
+        Object lock = this.lock;
+        lock.getClass();
+        synchronized (lock) {
+            // The size check and the read-modify-write both run under the storage lock. Two
+            // concurrent saves therefore cannot both read the old map and drop each other's key.
+            // Content over 4000000 characters is refused before anything is read.
+            if (content.length() > 4000000) {
+                throw new DataStateException("storage_full");
+            }
+            Map pages = readPages();
+            pages.getClass();
+            Map updated;
+            if (pages.isEmpty()) {
+                // With no stored pages, the write gets a one-entry immutable map. Otherwise a
+                // LinkedHashMap copy keeps the existing order and appends or replaces the key.
+                updated = Collections.singletonMap(key, content);
+                updated.getClass();
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(pages);
+                copy.put(key, content);
+                updated = copy;
+            }
+            writePages(updated);
         }
     }
 

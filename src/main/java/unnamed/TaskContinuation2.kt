@@ -240,7 +240,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
     private fun reportFailure(result: Any?): Any? {
         val callbackId = input as String?
         val bridge = subject as BridgeHandler
-        var channel: ComposeLambdaDispatch? = null
+        var channel: ComposableFunction3? = null
         var success: Boolean? = null
         var replyId: String? = null
         if (label != 0) {
@@ -251,7 +251,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             // A resume at label 1 restores what was spilled before ScriptBridge.run suspended.
             success = source as Boolean?
             replyId = key as String?
-            channel = owner as ComposeLambdaDispatch?
+            channel = owner as ComposableFunction3?
         } else {
             ResultChecks.throwOnFailure(result)
         }
