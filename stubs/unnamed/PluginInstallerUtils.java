@@ -46,6 +46,35 @@ public final class PluginInstallerUtils {
         }
     }
 
+    private static final int STATUS_SHOWN_KEY = 0x53545331;
+    private static final int STATUS_NONE_KEY = 0x53545330;
+
+    /**
+     * The course detail's status row (CourseSessionContent): the status text (on holiday / cancelled) as a label in color, or
+     * nothing when there is none. The row's other values (waitlist flag, first period, single-period flag, editable) have no
+     * role any file shows; they are taken as the site passes them.
+     */
+    public static void renderStatusRow(Boolean flag, Integer period, boolean singlePeriod, boolean editable, long color,
+            String status, Composer composer, int changed) {
+        if (status != null) {
+            composer.startGroup(STATUS_SHOWN_KEY);
+            renderWeekLabel(status, color, null, null, null, composer, 0, 28);
+            composer.end(false);
+        } else {
+            composer.startGroup(STATUS_NONE_KEY);
+            composer.end(false);
+        }
+    }
+
+    /** The course detail's session-progress row (CourseSessionContent): a row of two texts, the label and "current/total". */
+    public static void renderProgressRow(String label, Integer current, int total, long color, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", modifier);
+        renderWeekLabel(label, color, null, null, null, composer, 0, 28);
+        renderWeekLabel(current + "/" + total, color, null, null, null, composer, 0, 28);
+        UiElements.close(composer);
+    }
+
     /** flow.collectAsState(initial) under the name the ringing screen (ComposeContentLambda3 3) collects its accent with. */
     public static ReadableState rememberCollectedState(Object flow, int initial, Composer composer, int changed) {
         return ComposeRuntimeUtils.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial, null, composer, changed, 0);

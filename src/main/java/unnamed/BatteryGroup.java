@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Fixed composable slots (R8's singleton lambdas under this name). Only the course editor's action row (CourseEditActions 0) is
+ * held here: the cancel button's content (main_cancel) and the save button's content (course_edit_save).
+ */
+public final class BatteryGroup {
+    public static final Label leadingContent = new Label(R.string.main_cancel);
+    public static final Label trailingContent = new Label(R.string.course_edit_save);
+
+    private BatteryGroup() {
+    }
+
+    /** A button's content: (scope, composer, changed), the text of one string resource, the scope unused. */
+    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final int textId;
+
+        Label(int textId) {
+            this.textId = textId;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObj, Object changed) {
+            Composer composer = (Composer) composerObj;
+            ButtonComposable.Text(StringResolver.resolveString(textId, composer),
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return z87.a;
+        }
+    }
+}
