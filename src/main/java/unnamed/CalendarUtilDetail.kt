@@ -1,7 +1,8 @@
 // Part of the CalendarUtilKt facade: scheduleDay, the course detail view that the widget course detail
 // (ComposeContentLambda2Common 13, WidgetCourseDetailActivity) shows for the tapped slot. No file holds its body; it is written in
 // its plainest working form from that site: a dialog closed by onClose (the activity's finish) with a close button, whose text is
-// a column of each shown course's fields (title, teacher, location). The other arguments are taken as the site passes them and left
+// a column of each shown course's fields (title, teacher, location) and the first commit's session rows (CourseSessionContent: holiday
+// or cancelled status, header, session progress) for date. The other arguments are taken as the site passes them and left
 // unused: no file shows their roles.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -24,6 +25,14 @@ fun scheduleDay(
         d71.H(onClose, null, false, null, 0L, null, ComposableSingletons2.closeLabel, c as Composer, 0, 62)
         z87.a
     }
+    // The day as the course detail's session rows need it: the term week of date, holiday (resolveDay), cancelled (isCancelledOn).
+    @Suppress("UNCHECKED_CAST")
+    val dayOverrides = (overrides ?: emptyList<Any>()) as List<TemporaryScheduleOverride>
+    val week = ScheduleUiKt2.weekNumberOf(termStart, date)
+    val onHoliday = CalendarStoreCommon.resolveDay(date, dayOverrides, holidayCalendar ?: CalendarFilter.DEFAULT).isHoliday
+    val cancelled = object : ValueFunction {
+        override fun invoke(course: Any?): Any = isCancelledOn(date, course as CourseItem2, dayOverrides)
+    }
     val courseFields = { _: Any?, c: Any?, _: Any? ->
         val column = c as Composer
         UiElements.open(column, "Column", null)
@@ -35,6 +44,10 @@ fun scheduleDay(
                     ButtonComposable.Text(field, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 262142)
                 }
             }
+            // The first commit's session rows (status, header, session progress) for this course on date.
+            CourseSessionContent(null, week, null, false, Color2.Unspecified, onHoliday, date, cancelled, course,
+                CourseListBuilder.formatCourseTitle(course, week), "", null, sessionProgress(course, week), WeekLimitMode.Off, false, null)
+                .invoke(WeightModifier.INSTANCE, column, 0)
             column.endReplaceGroup()
         }
         UiElements.close(column)
@@ -42,4 +55,14 @@ fun scheduleDay(
     }
     d71.E(onClose, closeButton, null, null, ComposableSingletons2.dialogIcon, ComposableSingletons2.dialogTitle, courseFields, null, 0L,
         null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 0)
+}
+
+/**
+ * Where course stands in its run of sessions in the given term week (SessionProgress): current is the number of its weeks up to and
+ * including that week while the course meets that week, else null; total is the number of its weeks. Without a week, null.
+ */
+private fun sessionProgress(course: CourseItem2, week: Int?): SessionProgress? {
+    if (week == null) return null
+    val weeks = course.weeks.map { (it as Number).toInt() }
+    return SessionProgress(if (week in weeks) weeks.count { it <= week } else null, weeks.size)
 }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
  * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
- * A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
+ * Its session progress reads 1/3 (the first of its three weeks). A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCourseDetailTest {
@@ -48,6 +48,7 @@ public class WidgetCourseDetailTest {
         }
 
         assertNotNull(shown(app, 2, 4, "term-1", "Organic Chemistry"));
+        assertNotNull(shown(app, 2, 4, "term-1", "1/3"));
         assertNotNull(shown(app, 2, 4, "term-2", app.getString(R.string.widget_course_detail_changed)));
         Intent badSlot = intent(app, 0, 4, "term-1");
         assertTrue(Robolectric.buildActivity(WidgetCourseDetailActivity.class, badSlot).setup().get().isFinishing());
