@@ -610,7 +610,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             composer.end(false);
                             // Both branches point pinnedActions at isPinnedState. The editor's
                             // pinCallback is built around that state, and the value held there is
-                            // read back below as CourseEditActions.
+                            // read back below as CourseEditActions2.
                             pinnedActions = isPinnedState;
                         } else {
                             selectCallback = onSelect;
@@ -755,7 +755,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         // in isPinnedState renders nothing here.
                         if (!readOnly && PluginInstallerUtils.isFlagSet(isEditMode)) {
                             composer.startReplaceGroup(1100525722);
-                            CourseEditActions actions = (CourseEditActions) pinnedActions.getValue();
+                            CourseEditActions2 actions = (CourseEditActions2) pinnedActions.getValue();
                             if (actions == null) {
                                 composer.startReplaceGroup(-243440985);
                                 composer.end(false);
@@ -788,7 +788,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(2, end)),
                                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
                                         AppUiUtilsCommon.rememberUpdatedLambda(-848980319,
-                                        new EditActionsContent(actions, 0), composer), composer, 1573302, 56);
+                                        new CourseEditActions(actions, 0), composer), composer, 1573302, 56);
                                 composer.end(true);
                                 composer.end(false);
                             }
