@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper file-class the plugin screens call as PluginInstallerUtils: the same holder
 // as ScheduleUiKt (Compose's currentCompositeKeyHash, IntSize.toSize, kotlinx-serialization's
-// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form and the course detail's label.
+// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form and the course detail's label, status row and session-progress row.
 package unnamed;
 
 public final class PluginInstallerUtils {
