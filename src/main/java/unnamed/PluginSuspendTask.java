@@ -130,33 +130,8 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
 
     private final Object savePageData(Object result) {
         ResultHelpers.throwOnFailure(result);
-        PluginPageStorage pageStorage = ((BridgeHandler) this.receiver).bridgeState;
-        String key = (String) this.first;
-        String content = (String) this.second;
-        Object lock = pageStorage.lock;
-        lock.getClass();
-        synchronized (lock) {
-            // The size check and the read-modify-write both run under the storage lock. Two
-            // concurrent saves therefore cannot both read the old map and drop each other's key.
-            // Content over 4000000 characters is refused before anything is read.
-            if (content.length() > 4000000) {
-                throw new DataStateException("storage_full");
-            }
-            Map pages = pageStorage.readPages();
-            pages.getClass();
-            Map updated;
-            if (pages.isEmpty()) {
-                // With no stored pages, the write gets a one-entry immutable map. Otherwise a
-                // LinkedHashMap copy keeps the existing order and appends or replaces the key.
-                updated = Collections.singletonMap(key, content);
-                updated.getClass();
-            } else {
-                AbstractMap copy = new LinkedHashMap<>(pages);
-                copy.put(key, content);
-                updated = copy;
-            }
-            pageStorage.writePages(updated);
-        }
+        // Its lines stand in PluginPageStorage.write.
+        ((BridgeHandler) this.receiver).bridgeState.write((String) this.first, (String) this.second);
         return UnitValue.INSTANCE;
     }
 
