@@ -1,5 +1,6 @@
 // Stand-in for Compose's CompositionLocalProvider(values, content), FlowRow, IconButton and Icons.Filled.Public under the holder name SharedComposables
-// the decompiled code uses; it also holds backContent, the app's back-arrow content singleton (ActionIconContentCommon 20).
+// the decompiled code uses; it also holds backContent, the app's back-arrow content singleton (ActionIconContentCommon 20), and
+// dialogTitleContent, the large-download dialog's icon (DialogActionLambda2 4).
 package unnamed;
 
 public final class SharedComposables {
@@ -23,6 +24,13 @@ public final class SharedComposables {
      */
     public static final ComposableLambda2 backContent = new ComposableLambda2(new ActionIconContentCommon(20), false,
             "SharedComposables.backContent".hashCode());
+
+    /**
+     * The icon slot of CursimpleHelpers.DownloadSizeWarning's large-download dialog: DialogActionLambda2's kind 4, the download
+     * icon alone at 22dp, which no other file creates (the singleton after kind 3, the plugin pages' back button).
+     */
+    public static final ComposableLambda2 dialogTitleContent = new ComposableLambda2(new DialogActionLambda2(4), false,
+            "SharedComposables.dialogTitleContent".hashCode());
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,

@@ -849,4 +849,81 @@ public abstract class CursimpleHelpersCommon {
             scope.updater = new ToggleRowRestart(title, subtitle, checked, actualModifier, enabled, emphasized, compact, $changed, $default);
         }
     }
+
+    // Asks for confirmation before downloads of 5 MiB or more.
+    public static final void DownloadSizeWarning(boolean visible, PluginDownloadProgress info, String itemName, boolean toggled, ValueProvider4 onDismiss,
+            UiComposer $composer, int $changed) {
+        onDismiss.getClass();
+        $composer.startRestartGroup(-1070414668);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedBoolean(visible) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(info) : $composer.changedInstance(info)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(itemName) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedBoolean(toggled) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        RestartScope scope;
+        LabelComposable restart;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // Nothing is shown while hidden or without download info. The restart group is still
+            // closed and an updater set before returning.
+            if (!visible || info == null) {
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 0);
+                    scope.updater = restart;
+                    return;
+                }
+                return;
+            }
+            Long totalBytes = info.totalBytes;
+            // A missing or non-positive total is treated as unknown.
+            if (totalBytes == null || totalBytes.longValue() <= 0L) {
+                totalBytes = null;
+            }
+            long bytes = info.downloadedBytes;
+            // Negative byte counts are clamped to 0.
+            if (bytes < 0L) {
+                bytes = 0L;
+            }
+            // 5242880 is 5 × 1024 × 1024. A known total decides when present, otherwise bytes
+            // does. A total of 0 with bytes 6000000 still warns; a total of 4000000 with bytes
+            // 6000000 does not.
+            if (!(totalBytes != null ? totalBytes.longValue() >= 5242880L : bytes >= 5242880L)) {
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 1);
+                    scope.updater = restart;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) $composer.consume(AndroidLocals.context);
+            Modifier2 tag = TestTags.tag(ColorScheme3.empty, "market-download");
+            DialogOptions options = new DialogOptions(5, false);
+            DialogKit.showAlertDialog(onDismiss, ComposableLambdas.composableLambda(-448570843, new DismissContent(onDismiss, 5, (byte) 0), $composer), tag, null,
+                    SharedComposables.dialogTitleContent, ComposableLambdas.composableLambda(-1545240023, new ToggleContent(4, toggled), $composer),
+                    ComposableLambdas.composableLambda(-745665494, new SchedulePanelLambdaCommon(itemName, context, bytes, totalBytes), $composer), null,
+                    0L, null, 0L, 0L, 0L, options, false, null, false, $composer, $dirty >> 12 & 0xe | 0x1b61b0, 24576, 245640);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        scope = $composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 2);
+        scope.updater = restart;
+    }
 }

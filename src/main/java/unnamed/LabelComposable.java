@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps one call to CursimpleHelpers.DownloadSizeWarning with fixed arguments and a stored change mask.
+ * Wraps one call to CursimpleHelpers.DownloadSizeWarning (now in CursimpleHelpersCommon) with fixed arguments and a stored change mask.
  */
 public final class LabelComposable implements ContentFunction {
     public final int branch;
@@ -43,21 +43,21 @@ public final class LabelComposable implements ContentFunction {
                 // uv0.H.
                 final int updatedChanged = uv0.H(changed | 1);
                 // The boolean field zoneId is passed as the first argument.
-                CursimpleHelpers.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
+                CursimpleHelpersCommon.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
                 return unit;
             }
             case 1: {
                 final ep2 composer = (ep2) composerValue;
                 ((Integer) changedValue).intValue();
                 final int updatedChanged = uv0.H(changed | 1);
-                CursimpleHelpers.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
+                CursimpleHelpersCommon.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
                 return unit;
             }
             default: {
                 final ep2 composer = (ep2) composerValue;
                 ((Integer) changedValue).intValue();
                 final int updatedChanged = uv0.H(changed | 1);
-                CursimpleHelpers.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
+                CursimpleHelpersCommon.DownloadSizeWarning(zoneId, state, label, selected, onClick, composer, updatedChanged);
                 return unit;
             }
         }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Content lambdas over one flag, chosen by kind, written from CursimpleHelpers' two sites. Kind 4 is the title of
+ * DownloadSizeWarning's large-download dialog, chosen by the flag the dialog's caller hands in as isExtension: the
+ * extension wording when set, the plugin wording otherwise (as the install dialog's title is chosen; its two labels are
+ * in no file). Kind 3, ClickableCard's fixed content, receives only `highlighted`; what it draws is shown in no file.
+ */
+public final class ToggleContent implements ContentFunction {
+    public final int kind;
+    public final boolean flag;
+
+    public ToggleContent(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        if (this.kind != 4) {
+            throw new IllegalStateException("ToggleContent kind " + this.kind + " is not written");
+        }
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ButtonComposable.Text(StringResolver.getString(this.flag ? R.string.extension_download_dialog_title : R.string.plugin_download_dialog_title,
+                    composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
