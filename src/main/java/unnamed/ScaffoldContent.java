@@ -34,7 +34,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             // The fixed key keeps the lambda's identity stable across recompositions. All fields
             // are passed unchanged to PluginDetailBody.
-            CursimpleHelpers.IconButtonSurface(null, ComposableLambdas.rememberUpdatedLambda(518765008,
+            CursimpleHelpersCommon.OutlinedCard(null, ComposableLambdas.rememberUpdatedLambda(518765008,
                     new PluginDetailBody(this.record, this.state, this.snackbarHostState, this.cornerInset,
                             this.scope, this.onInstall, this.content, this.installing, this.onUninstall),
                     composer), composer, 48, 1);
