@@ -6,7 +6,9 @@ package unnamed;
  * lambda is the field's onValueChange: what the user types is written back to the state, which the dialog parses), labelled with
  * AppUtils.lazySpecI0 (main_current_week_label) and marked as an error while the text is not a number from 1 up. Its twin is
  * DevNoticeSettingsKt.showPortDialog's TimeRangeLambda.
- * Kind 4 is MainComposables.dateItem's, whose flag's role no file shows.
+ * Kind 4 is MainComposables.dateItem's: the date picker over the dialog's date state, the body of the twin date dialog
+ * (AlarmEditorComponents.datePickerDialog, TermEditorContentCommon 13). Its flag (set by both sites while no term start is
+ * stored) has a role no file shows, so it is left unused.
  */
 public final class BooleanStateLambda implements ContentFunction, ValueFunction {
     public final boolean flag;
@@ -21,6 +23,9 @@ public final class BooleanStateLambda implements ContentFunction, ValueFunction 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 4) {
+            return new TermEditorContentCommon(13, (MutableState) this.state).invoke(composerArg, changedArg);
+        }
         if (kind != 3) {
             throw new IllegalStateException("BooleanStateLambda kind " + kind + " is not written");
         }

@@ -205,16 +205,8 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 6:
-                {
-                    LocalDate date = (LocalDate) firstValue;
-                    ActionCallback onClick = (ActionCallback) secondValue;
-                    Callback2 onChange = (Callback2) thirdValue;
-                    Composer composer = (Composer) rawComposer;
-                    ((Integer) rawChanged).getClass();
-                    int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    MainComposables.dateItem(date, onClick, onChange, this.flag, (UiComposer) composer, updatedFlags);
-                    return unit;
-                }
+                // Its lines stand in ComposeContentLambdaCommon.
+                return new ComposeContentLambdaCommon(6, firstValue, secondValue, thirdValue, flag).invoke(rawComposer, rawChanged);
             case 7:
                 {
                     LabeledEntry entry = (LabeledEntry) firstValue;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 /**
- * ComposeContentLambda's case 11 (the restart block of toggleCard, now in DevNoticeSettingsCommon), moved unchanged out
- * of ComposeContentLambda (still excluded), which hands that case on.
+ * ComposeContentLambda's cases 6 (the restart block of dateItem, now in MainComposablesCommon) and 11 (the restart block of
+ * toggleCard, now in DevNoticeSettingsCommon), moved unchanged out of ComposeContentLambda (still excluded), which hands those
+ * cases on.
  */
 public final class ComposeContentLambdaCommon implements ContentFunction {
     public final int caseIndex;
@@ -19,6 +22,14 @@ public final class ComposeContentLambdaCommon implements ContentFunction {
         this.third = third;
     }
 
+    public ComposeContentLambdaCommon(int caseIndex, Object first, Object second, Object third, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Unit unit = Unit.INSTANCE;
@@ -26,6 +37,17 @@ public final class ComposeContentLambdaCommon implements ContentFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.caseIndex) {
+            case 6:
+                {
+                    LocalDate date = (LocalDate) firstValue;
+                    ActionCallback onClick = (ActionCallback) secondValue;
+                    Callback2 onChange = (Callback2) thirdValue;
+                    Composer composer = (Composer) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    int updatedFlags = LazyFactory.updateChangedFlags(1);
+                    MainComposablesCommon.dateItem(date, onClick, onChange, this.flag, (UiComposer) composer, updatedFlags);
+                    return unit;
+                }
             case 11:
                 {
                     ImageVector icon = (ImageVector) firstValue;

@@ -3,18 +3,19 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * The date picker dialog's confirm button (AlarmEditorComponents.datePickerDialog, kind 0, the only kind a file makes): a text
- * button that hands the picked date (the dialog's pending selection) to onConfirm. No file gives its label (CONFIRM_LABEL).
+ * The date picker dialog's confirm button (AlarmEditorComponents.datePickerDialog, kind 0, the only kind a file makes; also
+ * MainComposables.dateItem's, whose ComposeLambda6 4 is the same button): a text button that hands the picked date (the dialog's
+ * pending selection) to onConfirm. No file gives its label (CONFIRM_LABEL).
  */
 public final class DateConfirmAction implements do2 {
     /** The confirm button's label. */
     public static final int CONFIRM_LABEL = R.string.schedule_date_picker_confirm;
 
     public final ValueFunction onConfirm;
-    public final MutableValue selectedDate;
+    public final StateHolder selectedDate;
     public final int kind;
 
-    public DateConfirmAction(ValueFunction onConfirm, MutableValue selectedDate, int kind) {
+    public DateConfirmAction(ValueFunction onConfirm, StateHolder selectedDate, int kind) {
         this.onConfirm = onConfirm;
         this.selectedDate = selectedDate;
         this.kind = kind;

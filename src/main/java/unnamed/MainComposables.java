@@ -281,39 +281,9 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
  * from today in the composition's time zone.
  */
 public static final void dateItem(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, boolean flag, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(207697301);
-                int dirty = composerChanged | (composer.changedInstance(localDate) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
-                dirty |= (composer.changed(flag) ? 2048 : 1024);
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                    final ZoneId id = (ZoneId) composer.consume(ZoneDates.zoneCache);
-                    boolean b36 = composer.changed(localDate);
-
-                    Object rememberedValue = composer.rememberedValue();
-                    // The state is rebuilt when localDate changes, which discards any unconfirmed
-                    // edit.
-                    if (b36 || rememberedValue == ComposerSentinels.EMPTY) {
-                        if (localDate == null) {
-                            LocalDate date = LocalDate.now(id);
-                            rememberedValue = RuntimeUtils.stateOf(date);
-                        }
-                        else {
-                            rememberedValue = RuntimeUtils.stateOf(localDate);
-                        }
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    final MutableState mutableState = (MutableState) rememberedValue;
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x186c30, 0, 262052);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeContentLambda(6, localDate, onDismiss, onConfirm, flag);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.dateItem(localDate, onDismiss, onConfirm, flag, composer, composerChanged);
+}
 
 /**
  * The wrappers pass 0 so no slot is pre-marked and every argument is compared.

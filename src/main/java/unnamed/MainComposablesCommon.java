@@ -2,6 +2,8 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import android.content.Intent;
 import android.net.Uri;
@@ -292,4 +294,43 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
                     endRestartGroup.block = new ComposeLambdaHostCommon(composerChanged, 4, theme, onDismiss, onSelect);
                 }
             }
+/**
+ * A date dialog that edits a copy of localDate held in state. When localDate is null it starts
+ * from today in the composition's time zone.
+ */
+public static final void dateItem(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, boolean flag, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(207697301);
+                int dirty = composerChanged | (composer.changedInstance(localDate) ? 4 : 2);
+                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
+                dirty |= (composer.changed(flag) ? 2048 : 1024);
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                    final ZoneId id = (ZoneId) composer.consume(ZoneDates.zoneCache);
+                    boolean b36 = composer.changed(localDate);
+
+                    Object rememberedValue = composer.rememberedValue();
+                    // The state is rebuilt when localDate changes, which discards any unconfirmed
+                    // edit.
+                    if (b36 || rememberedValue == ComposerSentinels.EMPTY) {
+                        if (localDate == null) {
+                            LocalDate date = LocalDate.now(id);
+                            rememberedValue = RuntimeUtils.stateOf(date);
+                        }
+                        else {
+                            rememberedValue = RuntimeUtils.stateOf(localDate);
+                        }
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    final MutableState mutableState = (MutableState) rememberedValue;
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new DateConfirmAction(onConfirm, mutableState, 0), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils3.datePickerDialogIcon, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                        | 0x186c30, 0, 262052);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ComposeContentLambdaCommon(6, localDate, onDismiss, onConfirm, flag);
+                }
+            }
+
 }
