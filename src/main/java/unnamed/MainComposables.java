@@ -289,24 +289,28 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
  * The wrappers pass 0 so no slot is pre-marked and every argument is compared.
  */
 public static final void optionPickerDefault(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
-                MainComposables.optionPicker(clockStyle, onDismiss, onSelect, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.optionPickerDefault(clockStyle, onDismiss, onSelect, composer);
+}
 
 public static final void numberInputDefault(final int n, final ActionCallback onDismiss, final Callback2 onConfirm, final UiComposer composer) {
-                MainComposables.numberInput(n, onDismiss, onConfirm, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.numberInputDefault(n, onDismiss, onConfirm, composer);
+}
 
 public static final void accentOptionDefault(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorPalette2 accent, final int n, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, final UiComposer composer) {
                 MainComposables.accentOption(listState, onDismiss, theme, onThemeChange, accent, n, onAccentChange, primaryAction, secondaryAction, tertiaryAction, extraAction, composer, 0);
             }
 
 public static final void dateItemDefault(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, final boolean b, final UiComposer composer) {
-                MainComposables.dateItem(localDate, onDismiss, onConfirm, b, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.dateItemDefault(localDate, onDismiss, onConfirm, b, composer);
+}
 
 public static final void modeOptionDefault(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
-                MainComposables.modeOption(theme, onDismiss, onSelect, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.modeOptionDefault(theme, onDismiss, onSelect, composer);
+}
 
 /**
  * Formats the academic term label for a date. A null date yields "", closing its group before

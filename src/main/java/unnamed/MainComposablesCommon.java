@@ -333,4 +333,22 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                 }
             }
 
+/**
+ * The wrappers pass 0 so no slot is pre-marked and every argument is compared.
+ */
+public static final void optionPickerDefault(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
+                MainComposablesCommon.optionPicker(clockStyle, onDismiss, onSelect, composer, 0);
+            }
+
+public static final void numberInputDefault(final int n, final ActionCallback onDismiss, final Callback2 onConfirm, final UiComposer composer) {
+                MainComposablesCommon.numberInput(n, onDismiss, onConfirm, composer, 0);
+            }
+
+public static final void dateItemDefault(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, final boolean b, final UiComposer composer) {
+                MainComposablesCommon.dateItem(localDate, onDismiss, onConfirm, b, composer, 0);
+            }
+
+public static final void modeOptionDefault(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
+                MainComposablesCommon.modeOption(theme, onDismiss, onSelect, composer, 0);
+            }
 }
