@@ -238,7 +238,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
                     // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
                     // first slot.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.lazySpecK0, AppUtils.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecK0, AppUtilsCommon.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
                         | 0x1b6030, 0, 262028);
                     // The colour picker is drawn on top only while the flag is set. It gets
                     // separate group keys so the outer structure stays stable.
@@ -281,62 +281,36 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
  * from today in the composition's time zone.
  */
 public static final void dateItem(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, boolean flag, UiComposer composer, final int composerChanged) {
-                composer.startRestartGroup(207697301);
-                int dirty = composerChanged | (composer.changedInstance(localDate) ? 4 : 2);
-                dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
-                dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
-                dirty |= (composer.changed(flag) ? 2048 : 1024);
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                    final ZoneId id = (ZoneId) composer.consume(ZoneDates.zoneCache);
-                    boolean b36 = composer.changed(localDate);
-
-                    Object rememberedValue = composer.rememberedValue();
-                    // The state is rebuilt when localDate changes, which discards any unconfirmed
-                    // edit.
-                    if (b36 || rememberedValue == ComposerSentinels.EMPTY) {
-                        if (localDate == null) {
-                            LocalDate date = LocalDate.now(id);
-                            rememberedValue = RuntimeUtils.stateOf(date);
-                        }
-                        else {
-                            rememberedValue = RuntimeUtils.stateOf(localDate);
-                        }
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    final MutableState mutableState = (MutableState) rememberedValue;
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
-                        | 0x186c30, 0, 262052);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeContentLambda(6, localDate, onDismiss, onConfirm, flag);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.dateItem(localDate, onDismiss, onConfirm, flag, composer, composerChanged);
+}
 
 /**
  * The wrappers pass 0 so no slot is pre-marked and every argument is compared.
  */
 public static final void optionPickerDefault(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
-                MainComposables.optionPicker(clockStyle, onDismiss, onSelect, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.optionPickerDefault(clockStyle, onDismiss, onSelect, composer);
+}
 
 public static final void numberInputDefault(final int n, final ActionCallback onDismiss, final Callback2 onConfirm, final UiComposer composer) {
-                MainComposables.numberInput(n, onDismiss, onConfirm, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.numberInputDefault(n, onDismiss, onConfirm, composer);
+}
 
 public static final void accentOptionDefault(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorPalette2 accent, final int n, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, final UiComposer composer) {
                 MainComposables.accentOption(listState, onDismiss, theme, onThemeChange, accent, n, onAccentChange, primaryAction, secondaryAction, tertiaryAction, extraAction, composer, 0);
             }
 
 public static final void dateItemDefault(final LocalDate localDate, final ActionCallback onDismiss, final Callback2 onConfirm, final boolean b, final UiComposer composer) {
-                MainComposables.dateItem(localDate, onDismiss, onConfirm, b, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.dateItemDefault(localDate, onDismiss, onConfirm, b, composer);
+}
 
 public static final void modeOptionDefault(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
-                MainComposables.modeOption(theme, onDismiss, onSelect, composer, 0);
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.modeOptionDefault(theme, onDismiss, onSelect, composer);
+}
 
 /**
  * Formats the academic term label for a date. A null date yields "", closing its group before
