@@ -117,7 +117,7 @@ import unnamed.ListDefaults;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
-import unnamed.MainComposables;
+import unnamed.MainComposablesCommon;
 import unnamed.UiComposer;
 import unnamed.PluginInstallLambda;
 import unnamed.ThemeContext;
@@ -1601,7 +1601,7 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleUiState, 3);
                                 c.updateRememberedValue(datePicked);
                             }
-                            MainComposables.dateItemDefault(pickerInitial, onCloseDatePicker, (Callback2) datePicked,
+                            MainComposablesCommon.dateItemDefault(pickerInitial, onCloseDatePicker, (Callback2) datePicked,
                                     settingsOf(bind).termStartDate == null, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
@@ -1628,7 +1628,7 @@ public final class MainActivity extends ComposeActivity {
                                         scheduleViewModel, today);
                                 c.updateRememberedValue(weekJumped);
                             }
-                            MainComposables.numberInputDefault(currentWeek, onCloseWeekJump, (Callback2) weekJumped, (UiComposer) c);
+                            MainComposablesCommon.numberInputDefault(currentWeek, onCloseWeekJump, (Callback2) weekJumped, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1973967171);
@@ -1673,7 +1673,7 @@ public final class MainActivity extends ComposeActivity {
                                 displaySaved = new ActionDispatcher3(activity, ds, displayShown, bind, 13);
                                 c.updateRememberedValue(displaySaved);
                             }
-                            MainComposables.optionPickerDefault(display, onCloseDisplay, (Callback2) displaySaved, (UiComposer) c);
+                            MainComposablesCommon.optionPickerDefault(display, onCloseDisplay, (Callback2) displaySaved, (UiComposer) c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1975240899);
