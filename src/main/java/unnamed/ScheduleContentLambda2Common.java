@@ -7,7 +7,7 @@ import com.x500x.cursimple.R;
  * repeat interval and repeat count steppers), moved unchanged out of ScheduleContentLambda2 (excluded: its other cases wait on
  * excluded files), which hands on to it. Its toggle and row are SettingsValueSetterCommon 17 and LambdaSchedulePageCommon 3.
  */
-public final class ScheduleContentLambda2Common implements eo2 {
+public final class ScheduleContentLambda2Common implements eo2, ContentFunction {
     public final int caseIndex;
     public final Object slotW, slotX, slotY, slotZ;
 
@@ -18,6 +18,15 @@ public final class ScheduleContentLambda2Common implements eo2 {
         this.slotX = obj;
         this.slotY = obj2;
         this.slotZ = mutableState2;
+    }
+
+    /**
+     * The two-argument call: expandableSection's animated body (ContentSlotLambda 4) runs its content with the composer and the
+     * changed flags alone, so the column's scope is handed in here.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return e(ColumnScope.INSTANCE, composer, changed);
     }
 
     @Override

@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules screen's manual alarm: the first commit's dialog (AlarmEditorComponents.createManualAlarmDialog) with a typed title,
- * confirmed, saves through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2, as reminderScreen binds it)
+ * The rules screen's manual alarm: the first commit's dialog (AlarmEditorComponents.createManualAlarmDialog) with a typed title
+ * and a longer ring (its more-options stepper), confirmed, saves through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2, as reminderScreen binds it)
  * one enabled manual app alarm-clock record with that title and the dialog's default settings, and sets its ring.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,9 @@ public class ManualAlarmSaveTest {
         UiNode title = activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_title));
         ((Function1<Object, Object>) title.values.get("onValueChange")).invoke("Lab");
         Composer.flush();
+        // More options opens the ring steppers; the first step raises the ring duration by 10 seconds.
+        activity.getRoot().find(app.getString(R.string.schedule_alarm_more_options)).click();
+        activity.getRoot().find(app.getString(R.string.settings_value_increase)).click();
         activity.getRoot().find(app.getString(R.string.schedule_action_create)).click();
 
         SystemAlarmRecord saved = null;
@@ -60,7 +63,7 @@ public class ManualAlarmSaveTest {
             saved = records.stream().filter(r -> r.manualAlarm && "Lab".equals(r.displayTitle)).findFirst().orElse(null);
             Thread.sleep(50);
         }
-        assertEquals(List.of(AlarmBackend.AppAlarmClock, true, 120, 300, 5, false),
+        assertEquals(List.of(AlarmBackend.AppAlarmClock, true, 130, 300, 5, false),
                 List.of(saved.backend, saved.enabled, saved.ringDurationSeconds, saved.repeatIntervalSeconds, saved.repeatCount, saved.allowOnHoliday));
         assertTrue(app.getString(R.string.schedule_manual_alarm_default_message).equals(saved.displayMessage));
         // The dialog starts one hour ahead on today's date; late in the evening that time is past, and no ring is set.
