@@ -79,7 +79,7 @@ public final class UpcomingListLambda implements ComposableFunction3, ContentFun
     }
 
     /** A card's switch: the key and the new state to setAppAlarmEnabled. */
-    static final class Toggle implements Callback1 {
+    static final class Toggle implements Callback1, ValueFunction {
         private final ContentFunction setEnabled;
         private final String key;
 

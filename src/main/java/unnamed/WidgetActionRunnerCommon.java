@@ -8,7 +8,7 @@ import android.app.Activity;
  * their contents land without the rest of that class: the reference to the activity's finish(). The casts name Activity, whose finish()
  * each activity overrides, so that this part compiles before the activities do. WidgetActionRunner hands these indices on to it.
  */
-public final class WidgetActionRunnerCommon extends ReflectiveFunction implements ValueProvider4 {
+public final class WidgetActionRunnerCommon extends ReflectiveFunction implements Callback0 {
     public final int actionIndex;
 
     public WidgetActionRunnerCommon(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {

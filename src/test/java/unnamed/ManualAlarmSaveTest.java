@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules screen's manual alarm: the first commit's dialog (AlarmEditorComponents.createManualAlarmDialog) with a typed title
- * and a longer ring (its more-options stepper), confirmed, saves through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2, as reminderScreen binds it)
- * one enabled manual app alarm-clock record with that title and the dialog's default settings, and sets its ring.
+ * The rules screen's manual alarm (CalendarStore.reminderScreen): "add alarm" opens the first commit's dialog
+ * (AlarmEditorComponents.createManualAlarmDialog); with a typed title and a longer ring (its more-options stepper), confirmed, it saves
+ * through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2) one enabled manual app alarm-clock record with
+ * that title and the dialog's other defaults, the screen lists it, and its ring is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAlarmSaveTest {
@@ -38,14 +39,14 @@ public class ManualAlarmSaveTest {
         Application app = RuntimeEnvironment.getApplication();
         SchedulerProvider store = new SchedulerProvider(app);
         ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
-        Callback4 save = new AiImportSettingsRefCommon(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
-                "createManualAppAlarm(JLjava/lang/String;Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V", 0, 0, 2);
-        ValueProvider4 dismiss = new SetStateAction(1, StateUtils.mutableStateOf(true));
+        Callback1 none = new NoCallback();
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AlarmEditorComponents.createManualAlarmDialog(null, null, dismiss, save, (UiComposer) composer, 0);
+            CalendarStore.reminderScreen(viewModel, "Default", AlertMode.RingOnly, 10, 60, 3, none, none, none, none, none, none, none, null,
+                    (UiComposer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        activity.getRoot().find(app.getString(R.string.schedule_next_alarm_manual)).click();
 
         UiNode title = activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_title));
         ((Function1<Object, Object>) title.values.get("onValueChange")).invoke("Lab");
@@ -66,14 +67,31 @@ public class ManualAlarmSaveTest {
         assertEquals(List.of(AlarmBackend.AppAlarmClock, true, 130, 300, 5, false),
                 List.of(saved.backend, saved.enabled, saved.ringDurationSeconds, saved.repeatIntervalSeconds, saved.repeatCount, saved.allowOnHoliday));
         assertTrue(app.getString(R.string.schedule_manual_alarm_default_message).equals(saved.displayMessage));
+        for (int i = 0; i < 100 && activity.getRoot().find("Lab") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.flush();
+            Thread.sleep(50);
+        }
+        assertTrue(activity.getRoot().texts().contains("Lab"));
         // The dialog starts one hour ahead on today's date; late in the evening that time is past, and no ring is set.
         if (saved.triggerAtMillis > System.currentTimeMillis()) {
+            long at = saved.triggerAtMillis;
             AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
-            for (int i = 0; i < 300 && alarmManager.getNextAlarmClock() == null; i++) {
+            boolean set = false;
+            for (int i = 0; i < 300 && !set; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
+                set = shadowOf(alarmManager).getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == at);
                 Thread.sleep(50);
             }
-            assertEquals(saved.triggerAtMillis, alarmManager.getNextAlarmClock().getTriggerTime());
+            assertTrue(set);
+        }
+    }
+
+    /** The screen's ring-setting callbacks, which this job does not use. */
+    private static final class NoCallback implements Callback1, ValueFunction {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
