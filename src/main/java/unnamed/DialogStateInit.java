@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Initial value of one of the main screen's saveable states, by kind: the dialog and sheet flags
  * start hidden, the states naming an open item (detail route, slot or course being edited,
- * previewed weeks, scroll target) start empty, and the week, day, page and message counters start
- * at 0, and the view mode starts on the week view (the values SyncBackCoroutine resets them to).
+ * previewed weeks) and the shown message start empty, and the week, day, page and message counters start
+ * at 0, and the view mode starts on the week view (the first commit's DefaultValueProvider holds the same table).
  * Kind 29 (the import state) is given no initial value by the screen and starts empty.
  */
 public final class DialogStateInit implements Callback0 {
@@ -25,7 +25,7 @@ public final class DialogStateInit implements Callback0 {
             case 5:  // previewed weeks
             case 11: // slot being edited
             case 16: // course being edited
-            case 24: // scroll target
+            case 26: // message shown
             case 28: // detail route
             case 29: // import state
                 return CalendarUtilKt.mutableStateOf(null);
