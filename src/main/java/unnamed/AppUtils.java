@@ -78,8 +78,8 @@ public abstract class AppUtils {
     public static final ContentLambda lazySpecUpperU = new ContentLambda(new IntLambdaF(18), false, -2109366581);
     public static final ContentLambda lazySpecUpperV = new ContentLambda(new IntLambdaF(19), false, 1419841130);
     public static final ContentLambda lazySpecUpperW = new ContentLambda(new IntLambdaF(20), false, -2132790820);
-    public static final ContentLambda lazySpecUpperX = new ContentLambda(new IntLambdaF(22), false, -443352061);
-    public static final ContentLambda lazySpecUpperY = new ContentLambda(new IntLambdaF(23), false, 792673389);
+    public static final ComposableLambda2 lazySpecUpperX = AppUtilsCommon.lazySpecUpperX;
+    public static final ComposableLambda2 lazySpecUpperY = AppUtilsCommon.lazySpecUpperY;
     public static final ContentLambda lazySpecUpperZ = new ContentLambda(new IntLambdaE(25), false, -1845229110);
     public static final ContentLambda lazySpecA0 = new ContentLambda(new IntLambdaE(26), false, -207695744);
     public static final ContentLambda lazySpecB0 = new ContentLambda(new IntLambdaF(25), false, 1981476105);

@@ -70,6 +70,9 @@ public abstract class AppUtilsCommon {
     public static final ComposableLambda2 lazySpecP0 = new ComposableLambda2(new DialogButtonHandler(1), false, 1330240265);
     public static final ComposableLambda2 lazySpecQ0 = new ComposableLambda2(new SettingsItemLambda(8), false, 764064072);
     public static final ComposableLambda2 lazySpecR0 = new ComposableLambda2(new SettingsItemLambda(9), false, 1465998665);
+    // The drawer More sheet's two badges (IntLambdaF 22, 23), moved from AppUtils, which hands on to them.
+    public static final ComposableLambda2 lazySpecUpperX = new ComposableLambda2(new IntLambdaF(22), false, -443352061);
+    public static final ComposableLambda2 lazySpecUpperY = new ComposableLambda2(new IntLambdaF(23), false, 792673389);
 
     public static final void SectionLabel(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(-729775606);

@@ -34,7 +34,7 @@ public final class ContentSlot implements ContentFunction {
                 composer = (ep2) arg0;
                 changed = ((Integer) arg1).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Graphic icon = this.context.icon;
+                    IconImage icon = this.context.icon;
                     UiModifier modifier = LayoutModifiers.padding(LayoutDefaults.INSTANCE, 22.000000f);
                     ContentHeader.show(icon, null, modifier, 0, composer, 0x1b0, 0x8);
                 } else {

@@ -42,7 +42,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
             // Anything that looks up the sheet by the "drawer-more-sheet" test tag depends on this
             // exact string.
-            Modifier modifierX = ActionRow.testTag(MathUtils.padding(TermStatsKt.padEndSmall(CloseUtils.verticalScroll(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), CloseUtils.rememberScrollState(composer), false, 14)), 16.0f, 0.0f, 16.0f, 24.0f, 2), "drawer-more-sheet");
+            Modifier modifierX = ActionRow.testTag(MathUtils.padding(TermStatsCommon.padEndSmall(CloseUtils.verticalScroll(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), CloseUtils.rememberScrollState(composer), false, 14)), 16.0f, 0.0f, 16.0f, 24.0f, 2), "drawer-more-sheet");
             // Children are stacked from the start edge with 4 units of space between them.
             MeasurePolicy originRegisterA = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.START, composer, 6);
             Integer numValueOf = Long.hashCode(composer.T);
@@ -86,7 +86,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     objR = new ResumeAction(valueFunction, themeContext, 0);
                     composer.updateRememberedValue(objR);
                 }
-                DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda, false, (ValueProvider4) objR, null, AppUiUtilsCommon.rememberUpdatedLambda(-885268016, new ContentSlot(themeContext, 1), composer), zBooleanValue ? AppUtils.lazySpecUpperX : null, null, apl, composer, 24630, 328);
+                DrawerItemKt.drawerItem(composableLambdaRememberUpdatedLambda, false, (ValueProvider4) objR, null, AppUiUtilsCommon.rememberUpdatedLambda(-885268016, new ContentSlot(themeContext, 1), composer), zBooleanValue ? AppUtilsCommon.lazySpecUpperX : null, null, apl, composer, 24630, 328);
             }
             // Closes the group opened before the item loop.
             composer.q(false);
@@ -113,8 +113,8 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     ValueProvider4 valueProvider4 = (ValueProvider4) compositeKey.third;
                     // The update entry is always listed. Only its trailing content depends on
                     // showUpdateShortcut.
-                    ComposableLambda composableLambdaLazySpecUpperY = this.showUpdateShortcut && iIntValue == R.string.main_drawer_update_shortcut ? AppUtils.lazySpecUpperY : null;
-                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtilsCommon.rememberUpdatedLambda(-508315004, new ScheduleContentLambda3(iIntValue, 10), composer);
+                    ComposableLambda composableLambdaLazySpecUpperY = this.showUpdateShortcut && iIntValue == R.string.main_drawer_update_shortcut ? AppUtilsCommon.lazySpecUpperY : null;
+                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtilsCommon.rememberUpdatedLambda(-508315004, new ScheduleContentLambda3Common(iIntValue, 10), composer);
                     ValueFunction valueFunction2 = this.onShortcutClick;
                     // Keyed on both the outer callback and this entry's own handler, since the
                     // remembered action wraps both.

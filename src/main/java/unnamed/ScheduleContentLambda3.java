@@ -202,17 +202,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) composerArg;
-                int intValue11 = (Integer) changedArg;
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : defaultFlag)) {
-                    // Label from resource id week, drawn in bodyLarge with ColorSpec.mediumWeight.
-                    String label = StringResolver.getString(week, composer11);
-                    FontSpec labelStyle = ((TypeScale) composer11.consume(ThemeKey.typeScale)).bodyLarge;
-                    ButtonComposable.text(label, null, 0L, 0L, ColorSpec.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer11, 1572864, 0, 131006);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 10).invoke(composerArg, changedArg);
             case 11:
                 UiComposer composer12 = (UiComposer) composerArg;
                 int intValue12 = (Integer) changedArg;

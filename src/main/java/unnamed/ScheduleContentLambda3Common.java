@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold) and kind 20 (SettingsScreensCommon.SettingsLabel's restart block), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) and kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -92,6 +92,18 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                 // Delegates the same way as case 14, with the same fixed changedFlags(1), to
                 // SettingsScreens.content.
                 SettingsScreensCommon.content(week, LazyFactory.changedFlags(1), composer21);
+                return unit;
+            case 10:
+                UiComposer composer11 = (UiComposer) composerArg;
+                int intValue11 = (Integer) changedArg;
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : defaultFlag)) {
+                    // Label from resource id week, drawn in bodyLarge with ColorSpec.mediumWeight.
+                    String label = StringResolver.getString(week, composer11);
+                    FontSpec labelStyle = ((TypeScale) composer11.consume(ThemeKey.typeScale)).bodyLarge;
+                    ButtonComposable.text(label, null, 0L, 0L, ColorSpec.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer11, 1572864, 0, 131006);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
                 return unit;
             default:
                 throw new IllegalStateException("ScheduleContentLambda3Common kind " + kind);

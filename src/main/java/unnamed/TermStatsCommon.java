@@ -24,6 +24,15 @@ public abstract class TermStatsCommon {
             -1621267851
     );
 
+    /**
+     * Bottom-sheet content padded by the navigation bars' insets (Modifier.navigationBarsPadding(); the drawer's More sheet
+     * and the memo share sheet call it as TermStatsKt.padEndSmall). Which inset it reads is in no file: the plainest, the
+     * navigation bars on every side, which are 0 dp in the window-less runtime (InsetsSupport).
+     */
+    public static final UiModifier padEndSmall(Modifier2 modifier) {
+        return ModifierChain.join(modifier, new InsetsPaddingModifier(InsetsSupport.INSTANCE.navigationBars, 63));
+    }
+
     public static k13 chevronRightIcon;
     public static k13 batterySaverIcon;
 

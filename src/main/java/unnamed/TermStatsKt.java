@@ -437,6 +437,11 @@ public abstract class TermStatsKt {
     }
 
     // Its lines stand in TermStatsCommon.
+    public static final UiModifier padEndSmall(Modifier2 modifier) {
+        return TermStatsCommon.padEndSmall(modifier);
+    }
+
+    // Its lines stand in TermStatsCommon.
     public static final void drawSectionTitle(String title, ep2 composer, int changed) {
         TermStatsCommon.drawSectionTitle(title, composer, changed);
     }
