@@ -67,6 +67,13 @@ public class SurfaceBox {
         emit(onClick, (mask & 4) != 0 || enabled, modifier, shape, color, contentColor, border, content, composer);
     }
 
+    /** The clickable Surface under the name MainComposables.actionButton calls (the same fourteen arguments). */
+    public static void box(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
+                composer, changed, mask);
+    }
+
     public static void surfaceClickable(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,

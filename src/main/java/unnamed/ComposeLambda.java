@@ -84,21 +84,8 @@ public final class ComposeLambda implements ContentFunction {
         final UnitResult unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
-                final ArrayList list = (ArrayList)this.first;
-                final Callback2 valueFunction = (Callback2)this.second;
-                final Callback2 valueFunction2 = (Callback2)this.third;
-                final Callback2 valueFunction3 = (Callback2)this.fourth;
-                final ValueProvider4 valueProvider = (ValueProvider4)this.fifth;
-                final ValueProvider4 valueProvider2 = (ValueProvider4)this.sixth;
-                final ValueProvider4 valueProvider3 = (ValueProvider4)this.seventh;
-                final ValueProvider4 valueProvider4 = (ValueProvider4)this.eighth;
-                final ep2 composer = (ep2)o;
-                // Each case passes a fixed flags constant rather than a stored one: 1597441 here,
-                // 12582969 for variant 1 and 805306369 for variant 2. All three are odd, so bit 1
-                // is always set.
-                final int flags = ChangedFlags.update(1597441);
-                MainComposables.listSection(list, this.firstFlag, valueFunction, this.secondFlag, this.callback, valueFunction2, valueFunction3, valueProvider, valueProvider2, valueProvider3, valueProvider4, composer, flags);
-                return unit;
+                // Its lines stand in ComposeLambdaCommon.
+                return new ComposeLambdaCommon((ArrayList) this.first, this.firstFlag, (ValueFunction) this.second, this.secondFlag, this.callback, (ValueFunction) this.third, (ValueFunction) this.fourth, (ValueProvider4) this.fifth, (ValueProvider4) this.sixth, (ValueProvider4) this.seventh, (ValueProvider4) this.eighth, 0).invoke(o, o1);
             }
             case 1: {
                 final ImportViewModel importViewModel = (ImportViewModel)this.first;

@@ -537,14 +537,8 @@ public final class ComposeScreen implements ContentFunction {
                 }
             case 5:
                 {
-                    VectorGraphic icon = (VectorGraphic) first;
-                    String title = (String) second;
-                    ValueProvider4 onClick = (ValueProvider4) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int updatedFlags = ComposeKeys.updateChangedFlags(1);
-                    MainComposables.actionButton(icon, title, onClick, modifier, this.flag, (UiComposer) composer, updatedFlags);
-                    return unit;
+                    // Its lines stand in ComposeScreenCommon.
+                    return new ComposeScreenCommon((VectorGraphic) first, (String) second, (ValueProvider4) third, (Modifier) fourth, this.flag, 0).invoke(composerArg, changedArg);
                 }
             case 6:
                 {

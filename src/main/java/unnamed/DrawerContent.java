@@ -193,7 +193,7 @@ public final class DrawerContent implements ComposableFunction3 {
             }
             ArrayList mainTabs = new ArrayList<>(CollectionUtils2.sizeOrDefault(mainItems, 10));
             for (DestinationItem item : (ArrayList<DestinationItem>) mainItems) {
-                mainTabs.add(Destinations.toTab(item));
+                mainTabs.add(AppUtils2.mapRouteToScreen(item));
             }
             Iterator tabIterator = mainTabs.iterator();
             String selectedExtensionId;
@@ -214,7 +214,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 ComposableBlock badge = ((Boolean) showsBadge.invoke(tab)).booleanValue() ? DrawerSingletons.tabBadge : null;
                 Modifier2 itemModifier = SizeModifiers.height(baseModifier, 44.0F);
                 RoundedShape itemShape = RoundedShapes.rounded(22.0F);
-                int itemStyle = NavItemDefaults.itemStyle;
+                int itemStyle = androidx.compose.material3.NavigationDrawerItemDefaults.$stable;
                 LocalKey localColors = ColorLocals.localColors;
                 long selectedContainer = ((ColorScheme) composer.consume(localColors)).selectedContainer;
                 long transparent = Color2.TRANSPARENT;
@@ -270,7 +270,7 @@ public final class DrawerContent implements ComposableFunction3 {
                     boolean selected = ObjectUtils.areEqual(extensionId, selectedExtensionId);
                     Modifier2 itemModifier = SizeModifiers.height(baseModifier, 44.0F);
                     RoundedShape itemShape = RoundedShapes.rounded(22.0F);
-                    int itemStyle = NavItemDefaults.itemStyle;
+                    int itemStyle = androidx.compose.material3.NavigationDrawerItemDefaults.$stable;
                     LocalKey localColors = ColorLocals.localColors;
                     long selectedContainer = ((ColorScheme) composer.consume(localColors)).selectedContainer;
                     long transparent = Color2.TRANSPARENT;
@@ -326,7 +326,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 drawerShortcutArr[2] = new DrawerShortcut(TextSizes.overridesIcon(), R.string.main_drawer_overrides_shortcut, onOverridesManager, false);
                 drawerShortcutArr[3] = new DrawerShortcut(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, onUpdateClick, updateAvailable);
                 List shortcutList = ListUtils.listOf(drawerShortcutArr);
-                ShortcutRow.row(null, null, ComposableLambdas.composableLambda(1489426777, new ShortcutRowContent(3, shortcutList), composer), composer, 3072, 7);
+                BackupIcons.row(null, null, ComposableLambdas.composableLambda(1489426777, new ShortcutRowContent(3, shortcutList), composer), composer, 3072, 7);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1189025777);
@@ -342,7 +342,7 @@ public final class DrawerContent implements ComposableFunction3 {
             }
             ArrayList moreTabs = new ArrayList<>(CollectionUtils2.sizeOrDefault(collapsedItems, 10));
             for (DestinationItem item : (ArrayList<DestinationItem>) collapsedItems) {
-                moreTabs.add(Destinations.toTab(item));
+                moreTabs.add(AppUtils2.mapRouteToScreen(item));
             }
             boolean hideShortcuts = !showShortcuts;
             Object expandedValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class DrawerContent implements ComposableFunction3 {
                     setExpandedValue = new StateSetAction(27, moreExpanded);
                     composer.updateRememberedValue(setExpandedValue);
                 }
-                MainComposables.listSection(moreTabs, hideShortcuts, (Callback2) showsBadge, updateAvailable, onDismiss, (Callback2) onMoreSelected, (Callback2) setExpandedValue, onAppearanceSettings, onBackgroundSettings, onOverridesManager, onUpdateClick, (UiComposer) composer, 1597440);
+                MainComposablesCommon.listSection(moreTabs, hideShortcuts, (Callback2) showsBadge, updateAvailable, onDismiss, (Callback2) onMoreSelected, (Callback2) setExpandedValue, onAppearanceSettings, onBackgroundSettings, onOverridesManager, onUpdateClick, (UiComposer) composer, 1597440);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1191146673);

@@ -4,7 +4,9 @@ import com.x500x.cursimple.R;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -351,4 +353,89 @@ public static final void dateItemDefault(final LocalDate localDate, final Action
 public static final void modeOptionDefault(final ThemeIdentity theme, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
                 MainComposablesCommon.modeOption(theme, onDismiss, onSelect, composer, 0);
             }
+/**
+ * Draws the navigation drawer sheet. All content is delegated to DrawerContent, so every
+ * argument must reach it and the restart block.
+ */
+public static final void mainDrawer(final DrawerLayoutState drawer, final ThemeContext section, final ArrayList items, final String title, final Callback2 onSectionSelect, final ActionCallback onClose, final LocalDate date, final int value, final boolean checked, final boolean secondChecked, final Callback2 onCheckedChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(-708047455);
+                // Fifteen parameters need more than one int. Ten slots fit in dirty/dirty2, and
+                // the last six go in dirty3 starting again at bit 1.
+                int dirty = composerChanged | (composer.changedInstance(drawer) ? 4 : 2) | (composer.changed(section.ordinal()) ? 32 : 16) | (composer.changed(items) ? 256 : 128)
+                        | (composer.changed(title) ? 2048 : 1024) | (composer.changedInstance(onSectionSelect) ? 16384 : 8192);
+                int dirty2 = dirty | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(date) ? 1048576 : 524288) | (composer.changed(value) ? 8388608 : 4194304)
+                        | (composer.changed(checked) ? 536870912 : 268435456);
+                int dirty3 = (composer.changed(secondChecked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024)
+                        | (!composer.changedInstance(tertiaryAction) ? 8192 : 16384) | (composer.changedInstance(extraAction) ? 131072 : 65536);
+                // 306783378 is 0x12492492, the "same" bit in each of the ten slots of dirty2.
+                // 74898 is 0x12492 for the six slots of dirty3. The body is skipped only when both
+                // masks match and bit 0 is clear.
+                if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
+                    // The drawer takes 72% of the screen width, at most 360dp.
+                    final float width = Math.min(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp * 0.72f, 360.0f);
+                    // The sheet has 28dp corners on one side and the scheme's surface colour.
+                    DrawerSheet.render(Dimensions.width(ColorScheme3.companion, width), CornerRadius.createCorners(9, 28.0f), ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).surface, 0L, null,
+                            AppUiUtilsCommon.rememberUpdatedLambda(1291348293, new DrawerContent(checked, (Callback) extraAction, secondChecked, drawer, items, title, (Callback) onClose, (Callback) primaryAction, (Callback) secondaryAction, (Callback) tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),
+                            composer, 1572864);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ScheduleScreen(drawer, section, items, title, onSectionSelect, (ValueProvider4) onClose, date, value, checked, secondChecked, onCheckedChange, (ValueProvider4) primaryAction, (ValueProvider4) secondaryAction, (ValueProvider4) tertiaryAction, (ValueProvider4) extraAction, composerChanged);
+                }
+            }
+
+/**
+ * A 44dp square tappable surface with 16dp corners. It shows icon, label and the selected state.
+ */
+public static final void actionButton(final VectorGraphic icon, final String label, final ValueProvider4 onClick, final Modifier modifier, final boolean selected, UiComposer composer, final int composerChanged) {
+                composer.startRestartGroup(1269064128);
+                int dirty2 = composerChanged | (composer.changed(icon) ? 4 : 2);
+                dirty2 |= (composer.changed(label) ? 32 : 16);
+                dirty2 |= (composer.changedInstance(onClick) ? 256 : 128);
+                dirty2 |= (composer.changed(modifier) ? 2048 : 1024);
+                dirty2 |= (composer.changed(selected) ? 16384 : 8192);
+                if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+                    final Modifier2 requiredSize = Dimensions.requiredSize(modifier, 44.0f);
+                    final CornerShape create = CornerRadius.create(16.0f);
+                    final LocalKey colorsKey = ColorRoleKey.localKey;
+                    // dirty2 >> 6 & 0xe shifts onClick's slot (bits 7-9) down into the first slot,
+                    // matching the surface's first parameter.
+                    SurfaceBox.box(onClick, requiredSize, false, create, ((AppColorScheme) composer.consume(colorsKey)).cardColor, ((AppColorScheme) composer.consume(colorsKey)).outline, 0.0f, 0.0f, null, null, AppUiUtilsCommon.rememberUpdatedLambda(-296086379, new ActionButtonLambda(label, icon, selected), composer), composer, dirty2 >> 6 & 0xe, 964);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ComposeScreenCommon(icon, label, onClick, modifier, selected, composerChanged);
+                }
+            }
+
+/**
+ * A card listing drawer extras. Its body is delegated to MainDrawerMoreContent.
+ */
+public static final void listSection(final ArrayList arrayList, final boolean checked, final Callback2 onCheckedChange, final boolean secondChecked, final ValueProvider4 onDismiss, final Callback2 onSecondCheckedChange, final Callback2 onItemSelect, final ValueProvider4 primaryAction, final ValueProvider4 secondaryAction, final ValueProvider4 tertiaryAction, final ValueProvider4 extraAction, UiComposer composer, final int composerChanged) {
+                int dirty = composerChanged;
+                composer.startRestartGroup(-329851135);
+                dirty |= (composer.changed(arrayList) ? 4 : 2);
+                dirty |= (composer.changed(checked) ? 32 : 16);
+                dirty |= (composer.changedInstance(onCheckedChange) ? 256 : 128);
+                dirty |= (composer.changed(secondChecked) ? 2048 : 1024);
+                dirty |= (composer.changedInstance(onSecondCheckedChange) ? 131072 : 65536);
+                dirty |= (composer.changedInstance(primaryAction) ? 8388608 : 4194304);
+                dirty |= (composer.changedInstance(secondaryAction) ? 67108864 : 33554432);
+                dirty |= (composer.changedInstance(tertiaryAction) ? 536870912 : 268435456);
+                int extraDirty = !composer.changedInstance(extraAction) ? 2 : 4;
+                if (composer.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378) || ((extraDirty & 3) != 2))) {
+                    CoroutineLauncher.renderContent(onDismiss, null, f44.f(null, composer, 6, 2), 0.0f, null, 0L, null, AppUiUtilsCommon.rememberUpdatedLambda(1272712667, new MainDrawerMoreContent(arrayList, checked, primaryAction, secondaryAction, tertiaryAction, extraAction, onCheckedChange, onSecondCheckedChange, secondChecked, onItemSelect), composer), composer, 12582918, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ComposeLambdaCommon(arrayList, checked, onCheckedChange, secondChecked, onDismiss, onSecondCheckedChange, onItemSelect, primaryAction, secondaryAction, tertiaryAction, extraAction, composerChanged);
+                }
+            }
+
 }

@@ -72,7 +72,7 @@ public final class MainDrawerContent implements ContentFunction {
             DrawerAction background = action(composer, DrawerAction.BACKGROUND);
             DrawerAction overrides = action(composer, DrawerAction.OVERRIDES);
             DrawerAction update = action(composer, DrawerAction.UPDATE);
-            MainComposables.mainDrawer(settings.drawerLayout, (ThemeContext) routeState.getValue(), pluginNames,
+            MainComposablesCommon.mainDrawer(settings.drawerLayout, (ThemeContext) routeState.getValue(), pluginNames,
                     (String) detailRoute.getValue(), selectPlugin, allPlugins, settings.termStartDate, currentWeek, updateAvailable,
                     hasUpdates, selectTab, theme, background, overrides, update, (UiComposer) composer, 0);
         } else {

@@ -47,7 +47,7 @@ public final class ScheduleScreen implements ContentFunction {
         ((Integer) obj2).getClass();
         // This fixed constant goes through updateFlags before reaching mainDrawer.
         int changedFlags = LazyFactory.updateFlags(100663297);
-        MainComposables.mainDrawer(this.drawerState, this.theme, this.items, this.title, (Callback2) this.eventStyle, this.onDismiss, this.date, this.count, this.expanded, this.editable, (Callback2) this.onChange, this.onConfirm, this.onCancel, this.onOpen, this.onClose, (UiComposer) composer, changedFlags);
+        MainComposablesCommon.mainDrawer(this.drawerState, this.theme, this.items, this.title, (Callback2) this.eventStyle, this.onDismiss, this.date, this.count, this.expanded, this.editable, (Callback2) this.onChange, this.onConfirm, this.onCancel, this.onOpen, this.onClose, (UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
