@@ -328,7 +328,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             LayoutDefaults base = LayoutDefaults.BASE;
             // Full-width vertical scroll column padded 20 at start and end, 0 at top and 16 at
             // bottom.
-            Modifier2 columnModifier = TermStatsKt.padEndSmall(MathUtils.padding(CloseUtils.scrollable(Dimensions.fillWidth(base, 1.0f), CloseUtils.rememberScroll(composer), false, 14), 20.0f, 0.0f, 20.0f, 16.0f, 2));
+            Modifier2 columnModifier = TermStatsCommon.padEndSmall(MathUtils.padding(CloseUtils.scrollable(Dimensions.fillWidth(base, 1.0f), CloseUtils.rememberScroll(composer), false, 14), 20.0f, 0.0f, 20.0f, 16.0f, 2));
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28));
             HorizontalBias start = SilentGuardNotifier.START;
             mp0 columnPolicy = PaddingFactory.columnPolicy(spacedArrangement, start, composer, 6);
