@@ -16,8 +16,8 @@ public final class DefaultValueProvider implements ValueProvider4 {
     @Override // unnamed.ValueProvider4
     public final Object getValue2() {
         // Variant table. 0 returns null. 20, 21, 25 and 27 return MutableIntState(0). 5, 11, 26,
-        // 28 and default return a state holding null. 16 returns ViewType.Course and 22 returns
-        // ViewModeKind.Week. All others return a state holding false.
+        // 28 and default return a state holding null. 16 returns ItemKind.Course and 22 returns
+        // ViewMode.Week. All others return a state holding false.
         switch (this.variant) {
             case 0: {
                 PayloadHolderFactory holder = SetupDefaults.holder;
@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements ValueProvider4 {
             }
             case 16: {
                 ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
-                return StateHelpers.createMutableState(ViewType.Course);
+                return StateHelpers.createMutableState(ItemKind.Course);
             }
             case 17: {
                 ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
@@ -111,7 +111,7 @@ public final class DefaultValueProvider implements ValueProvider4 {
             }
             case 22: {
                 ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
-                return StateHelpers.createMutableState(ViewModeKind.Week);
+                return StateHelpers.createMutableState(ViewMode.Week);
             }
             case 23: {
                 ExtensionFeedState feed = MainActivityCommon.extensionSettingsFeed;
