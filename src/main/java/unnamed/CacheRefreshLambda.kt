@@ -33,7 +33,7 @@ internal class CacheRefreshLambda(
                     val endHandle = first as (FloatBits2) -> Unit
                     endHandle(FloatBits2(down.position))
 
-                    val condition = ResponseBodyReader(0, fourth as ContentFunction)
+                    val condition = ResponseBodyReaderCommon(0, fourth as ContentFunction)
                     val isDone = scope.trackDrag(down.pointerId, condition)
 
                     // True runs the end callback after consuming visible changes; false runs the
