@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, IconButton (TintedSurface), placeholder icons the code does not name, the memo share sheet's button and option labels (DialogButtonHandler, SettingsItemLambda bodies), which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, IconButton (TintedSurface), placeholder icons the code does not name, the memo share sheet's button and option labels (DialogButtonHandler, SettingsItemLambda bodies) and the term merge alignment chips' labels, which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -172,6 +172,10 @@ public final class CloseUtils extends ScrollModifiers {
     // Kinds 14 and 15, next in R8's order, are its last two buttons: retry (memo_share_retry, shown while no code came) and close.
     public static final ComposableLambda2 nextLabel = new ComposableLambda2(new DialogButtonHandler(14), false, "CloseUtils.nextLabel".hashCode());
     public static final ComposableLambda2 doneLabel = new ComposableLambda2(new DialogButtonHandler(15), false, "CloseUtils.doneLabel".hashCode());
+    // The term merge alignment chips' labels (AlignModeContent 0): no file holds their text, so each shows a string of its own
+    // named from its field (session 32 ruling on labels).
+    public static final ComposableLambda2 REAL_DATE_LABEL = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.term_merge_align_real_date), false, "CloseUtils.REAL_DATE_LABEL".hashCode());
+    public static final ComposableLambda2 WEEK_NUMBER_LABEL = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.term_merge_align_week_number), false, "CloseUtils.WEEK_NUMBER_LABEL".hashCode());
     // Its two format options (SettingsItemLambda kinds 28 and 29 show memo_share_format_code and memo_share_format_qr; the second is the QR one).
     public static final ComposableLambda2 firstOptionLabel = new ComposableLambda2(new SettingsItemLambda(28), false, "CloseUtils.firstOptionLabel".hashCode());
     public static final ComposableLambda2 secondOptionLabel = new ComposableLambda2(new SettingsItemLambda(29), false, "CloseUtils.secondOptionLabel".hashCode());
