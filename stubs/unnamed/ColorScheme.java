@@ -6,7 +6,7 @@ public class ColorScheme {
     /** Obfuscated names of the same roles, in constructor order. */
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     /** Names the screens read for the same roles. */
-    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning, textSecondary, textPrimary, cardText, errorColor, onAccent, onWarning, info, onInfo, labelColor, subtleContent, selectedContainer, accentTextColor, textColorPrimary, button, cardBorderColor, cardBackground, accentContent, neutralContainer, neutralContent, warningContainer, onWarningContainer, onAccentContainer, bodyText, titleColor, hintColor, warningBorder, iconColor, badgeColor, badgeIconColor;
+    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning, textSecondary, textPrimary, cardText, errorColor, onAccent, onWarning, info, onInfo, labelColor, subtleContent, selectedContainer, accentTextColor, textColorPrimary, button, cardBorderColor, cardBackground, accentContent, neutralContainer, neutralContent, warningContainer, onWarningContainer, onAccentContainer, bodyText, titleColor, hintColor, hintTextColor, warningBorder, iconColor, badgeColor, badgeIconColor;
 
     public ColorScheme(long[] c) {
         this.primary = this.a = c[0];
@@ -138,6 +138,8 @@ public class ColorScheme {
         // TermMergeScreen's title and hint text and its warning card's border (the card sits on warningContainer).
         this.titleColor = this.onSurface;
         this.hintColor = this.onSurfaceVariant;
+        // The week picker's hint text (WeekPickerContent) under the screens' other name for the hint role.
+        this.hintTextColor = this.hintColor;
         this.warningBorder = this.error;
         // ScheduleContentLambda's date picker month arrows (iconColor) and the manual icon's circular badge and its tint.
         this.iconColor = this.onSurfaceVariant;

@@ -273,7 +273,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 // With rows of at most five, missingCells is never negative; a row of two gets
                 // three fillers.
                 for (int i2 = 0; i2 < missingCells; i2++) {
-                    AppHelpers.ContainerBox(composer, (UiModifier) weightScope.weight(defaultModifier, 1.0f, true));
+                    AppHelpersCommon.ContainerBox(composer, (UiModifier) weightScope.weight(defaultModifier, 1.0f, true));
                 }
                 composer.endGroup(false);
                 // Groups close in reverse order of opening: this row node, then the grid's outer
