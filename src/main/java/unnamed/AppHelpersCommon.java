@@ -817,4 +817,64 @@ public abstract class AppHelpersCommon {
         null
      );
   }
+
+  public static final void BetaUpdatesItem(boolean isChecked, ValueFunction onCheckedChange, Composer composer, int changed) {
+    composer.startRestartGroup(-2004491901);
+    int dirty = (composer.changedBoolean(isChecked) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      Object[] inputs = new Object[0];
+      Object initial = composer.rememberedValue();
+      EmptySentinel empty = ComposerSentinels.empty;
+      if (initial == empty) {
+        initial = new StateInitializer(22);
+        composer.updateRememberedValue(initial);
+      }
+      // showConfirm survives configuration changes because it is saved state.
+      MutableValue showConfirm = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
+      if ((Boolean) showConfirm.getValue()) {
+        composer.startReplaceGroup(1407240168);
+        // The 32 bit in dirty is set when the composer reports that onCheckedChange changed. In
+        // that case the remembered callback is rebuilt along with any change to showConfirm.
+        boolean confirmInvalid = composer.changed(showConfirm) | (dirty & 0x70) == 32;
+        Object confirm = composer.rememberedValue();
+        if (confirmInvalid || confirm == empty) {
+          confirm = new ConfirmAction(onCheckedChange, showConfirm, 11);
+          composer.updateRememberedValue(confirm);
+        }
+        ActionCallback onConfirm = (ActionCallback) confirm;
+        boolean stateChanged = composer.changed(showConfirm);
+        Object dismiss = composer.rememberedValue();
+        if (stateChanged || dismiss == empty) {
+          dismiss = new StateSetter(25, showConfirm);
+          composer.updateRememberedValue(dismiss);
+        }
+        showWarningContent(onConfirm, (ActionCallback) dismiss, (UiComposer) composer, 0);
+        composer.end(false);
+      } else {
+        // Both branches open and close a replace group with different keys, so the group structure
+        // stays aligned whether or not the dialog is shown.
+        composer.startReplaceGroup(1407446783);
+        composer.end(false);
+      }
+
+      VectorGraphic icon = SettingsIcons.betaIcon();
+      String title = StringResolver.stringResource(R.string.settings_beta_updates_title, composer);
+      String summary = isChecked
+          ? MessageUtils.groupedString(composer, 1407612726, R.string.settings_beta_updates_on, composer, false)
+          : MessageUtils.groupedString(composer, 1407691125, R.string.settings_beta_updates_off, composer, false);
+      boolean toggleInvalid = composer.changed(showConfirm) | (dirty & 0x70) == 32;
+      Object onToggle = composer.rememberedValue();
+      if (toggleInvalid || onToggle == empty) {
+        onToggle = new CheckedChangeHandler(onCheckedChange, showConfirm, 17);
+        composer.updateRememberedValue(onToggle);
+      }
+      SettingsRows.toggleSetting(icon, title, summary, isChecked, (ValueFunction) onToggle, composer, dirty << 9 & 0x1c00);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ThemeSettingContentCommon(changed, 1, onCheckedChange, isChecked);
+    }
+  }
 }

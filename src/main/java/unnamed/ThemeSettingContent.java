@@ -42,37 +42,10 @@ public final class ThemeSettingContent implements ContentFunction {
                 WidgetHelpers.toggleCard(checked, (pn2) toggle, composer, LazyFactory.changedFlags(1));
                 return unit;
             }
-            case 1: {
-                UiComposer composer = (UiComposer) object;
-                ((Integer) object2).getClass();
-                AppHelpers.BetaUpdatesItem(checked, toggle, composer, LazyFactory.changedFlags(1));
-                return unit;
-            }
-            default: {
-                UiComposer composer = (UiComposer) object;
-                int changed = (Integer) object2;
-                // This row uses mask 3, not 0x11. It skips only when those two bits equal exactly
-                // 2.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = AppUtilsCommon.getBrightness4Icon();
-                    String title = StringResolver.resolve(R.string.settings_adapt_colors_title, composer);
-                    boolean on = enabled;
-                    int groupKey;
-                    int summaryRes;
-                    // Each state supplies its own group key next to its summary string.
-                    if (on) {
-                        groupKey = 1678983114;
-                        summaryRes = R.string.settings_adapt_colors_on;
-                    } else {
-                        groupKey = 1679117065;
-                        summaryRes = R.string.settings_adapt_colors_off;
-                    }
-                    DevNoticeSettingsCommon.ToggleSetting(icon, title, MessageUtils.groupedString(composer, groupKey, summaryRes, composer, false), on, onToggle, composer, 0);
-                } else {
-                    composer.skipRest();
-                }
-                return unit;
-            }
+            case 1:
+            default:
+                // Its lines stand in ThemeSettingContentCommon.
+                return new ThemeSettingContentCommon(0, index, toggle, checked).invoke(object, object2);
         }
     }
 }
