@@ -569,23 +569,9 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 Toast.makeText(context, context.getString(R.string.settings_toast_dev_time_forced, formatArgs), 0).show();
                 return UnitValue.INSTANCE;
             }
-            case 22: {
-                Context context = (Context) this.first;
-                PermissionUiState permissionState = (PermissionUiState) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
-                ApplicationContextHolder holder = (ApplicationContextHolder) this.fourth;
-                boolean enabled = (Boolean) input;
-                AutoSilenceChecker resolver = AutoSilenceChecker.INSTANCE;
-                Integer messageRes = AutoSilenceChecker.check(context, permissionState.permission).getBlockReasonRes();
-                // When enabling and the resolver has a message, only the long toast is shown and
-                // no retry is launched. Turning the setting off always launches the retry.
-                if (enabled && messageRes != null) {
-                    Toast.makeText(context, context.getString(messageRes.intValue()), 1).show();
-                } else {
-                    CoroutineLaunchers.launch(scope, null, null, new PermissionRetry(holder, enabled, context, null, 1), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 22:
+                // Its lines stand in ActionDispatcher3Common.
+                return new ActionDispatcher3Common(this.first, this.second, this.third, this.fourth, 22).apply2(input);
             case 23: {
                 ComposableList rows = (ComposableList) this.first;
                 Context context = (Context) this.second;

@@ -51,7 +51,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                     boolean z2 = ep.i(vl) | z1;
                     Object o2 = ep.R();
                     if (z2 || o2 == a1) {
-                        o2 = new ActionDispatcher3(context, xv1, m, vl, 22);
+                        o2 = new ActionDispatcher3Common(context, xv1, m, vl, 22);
                         ep.m0(o2);
                     }
                     DevNoticeSettingsCommon.switchItem(k1, s, s1, a2, (ValueFunction) o2, ep, 0);
@@ -113,7 +113,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                         boolean z3 = z2 | ep.i(vl);
                         Object o2 = ep.R();
                         if (z3 || o2 == a1) {
-                            o2 = new UiStateAction(xv1, qv1, context, m, vl);
+                            o2 = new UiStateActionCommon(xv1, qv1, context, m, vl);
                             ep.m0(o2);
                         }
                         DevNoticeSettingsCommon.radioItem(s, s1, enabled, (ValueProvider4) o2, null, ep, 0, 16);

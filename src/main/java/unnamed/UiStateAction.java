@@ -261,25 +261,10 @@ public final class UiStateAction implements nn2 {
             case 16:
                 ((Callback2) this.fourth).invoke(PagerActions.resolve((PagerModel) this.first, (WritableState) this.second, (WritableState) this.third, (WritableState) this.fifth));
                 return unit;
-            case 17: {
-                PermissionUiState permissionUiState = (PermissionUiState) this.second;
-                VibrationMode vibrationMode = (VibrationMode) this.third;
-                Context context = (Context) this.fourth;
-                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
-                AlarmRepository repository = (AlarmRepository) this.fifth;
-                // Nothing happens when the mode is unchanged. A toast (length 1, long) appears
-                // only if the resolver supplies a message and hints are enabled. The sync is
-                // launched in either case, with messageRes possibly null.
-                if (permissionUiState.currentMode != vibrationMode) {
-                    AutoSilenceChecker vibrationResolver = AutoSilenceChecker.INSTANCE;
-                    Integer messageRes = AutoSilenceChecker.check(context, vibrationMode).getBlockReasonRes();
-                    if (messageRes != null && permissionUiState.showHint) {
-                        Toast.makeText(context, context.getString(messageRes.intValue()), 1).show();
-                    }
-                    CoroutineLauncher.launch(launchScope, null, null, new AlarmSyncAction(repository, vibrationMode, messageRes, context, null, 1), 3);
-                }
-                return unit;
-            }
+            case 17:
+                // Its lines stand in UiStateActionCommon.
+                return new UiStateActionCommon((PermissionUiState) this.second, (VibrationMode) this.third, (Context) this.fourth,
+                        (CoroutineScope2) this.first, (AlarmRepository) this.fifth).a();
             case 18: {
                 CoroutineScope2 uiScope = (CoroutineScope2) this.first;
                 WritableState isUpdatingState = (WritableState) this.second;
