@@ -48,33 +48,9 @@ public abstract class SettingsScreens {
         return SettingsScreensCommon.getAppContext(context);
     }
 
+    // Its lines stand in SettingsScreensCommon.
     public static final void BottomBarGroup(BottomBarSize widget, pn2 content, ep2 $composer, int $changed) {
-        $composer.e0(-172751395);
-        int $dirty;
-        // Each parameter owns a three-bit slot in $dirty. Slot n holds 4 << 3n when the composer
-        // check returns true and 2 << 3n when it returns false. Bit 0 is a separate flag. A slot
-        // that $changed already fills is not checked again.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.e(widget.ordinal()) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(content) ? 32 : 16;
-        }
-        // 0x13 keeps bit 0 and the lowest bit of both slots. It equals 18 (2 | 16) only when both
-        // slots have their lowest bit set and bit 0 is clear, so a slot holding 4 or 0 makes the
-        // test differ.
-        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_bottom_bar_group, $composer), false, false, 0.0F,
-                    ks0.f0(-1564106368, new qf6(0, widget, content), $composer), $composer, 24576, 14);
-        } else {
-            $composer.X();
-        }
-        xc5 endRestartGroup = $composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new wk(widget, content, $changed, 22);
-        }
+        SettingsScreensCommon.BottomBarGroup(widget, content, $composer, $changed);
     }
 
     // Its lines stand in SettingsScreensCommon.

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The restart block of TermStatsKt.drawWeekBars (kind 3): re-runs it with the weekly counts and
- * course names. SettingsScreens' (0, widget, content) lambda is another under this name, not written.
+ * course names. SettingsScreens' (0, widget, content) lambda is another under this name: it is written as qf6Common.
  */
 public final class qf6 implements ContentFunction {
     public final List weeks;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of SettingsScreens.BottomBarGroup (kind 22, the only kind a file makes): re-runs it with the arguments
+ * The restart block of SettingsScreensCommon.BottomBarGroup (kind 22, the only kind a file makes): re-runs it with the arguments
  * it was called with.
  */
 public final class wk implements ContentFunction {
@@ -19,7 +19,7 @@ public final class wk implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SettingsScreens.BottomBarGroup(widget, content, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        SettingsScreensCommon.BottomBarGroup(widget, content, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
