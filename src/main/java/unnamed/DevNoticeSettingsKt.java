@@ -220,41 +220,9 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.permissionItem(title, value, unit, min, max, step, onValueChange, icon, composer, changed, defaults);
     }
 
-    /**
-     * Picks a one-line accent summary. The checks run in a fixed order: an image background wins
-     * over everything, then follow-accent, then a custom hex value, then the palette name.
-     */
-    public static final String accentSummary(ThemeDisplay display, Composer composer) {
-        BackgroundStyle background = display.background;
-        ColorPalette2 accent = display.accent;
-        if (background == BackgroundStyle.Image) {
-            return MessageUtils.stringResource(composer, -1916351569, R.string.settings_background_summary_image, composer, false);
-        }
-        if (display.followAccent) {
-            return MessageUtils.stringResource(composer, -1916348376, R.string.settings_accent_follow_app, composer, false);
-        }
-        // A custom accent shows its accentValue as hex text inside the formatted custom-value
-        // string.
-        if (accent == ColorPalette2.Custom) {
-            composer.startReplaceableGroup(-1916344719);
-            String formattedString = StringResolver.getFormattedString(R.string.main_accent_custom_value, new Object[]{ColorPickerDefaults.toHexString(display.accentValue)}, composer);
-            composer.endReplaceableGroup(false);
-            return formattedString;
-        }
-        composer.startReplaceableGroup(-1916341404);
-        // Maps palette ordinals 0 to 5 to their names. Any other ordinal throws through
-        // unreachableError.
-        String stringResource = switch (accent.ordinal()) {
-            case 0 -> MessageUtils.stringResource(composer, 1654401144, R.string.settings_accent_green, composer, false);
-            case 1 -> MessageUtils.stringResource(composer, 1654403415, R.string.settings_accent_blue, composer, false);
-            case 2 -> MessageUtils.stringResource(composer, 1654405721, R.string.settings_accent_purple, composer, false);
-            case 3 -> MessageUtils.stringResource(composer, 1654408089, R.string.settings_accent_orange, composer, false);
-            case 4 -> MessageUtils.stringResource(composer, 1654410391, R.string.settings_accent_pink, composer, false);
-            case 5 -> MessageUtils.stringResource(composer, 1654412693, R.string.main_accent_custom, composer, false);
-            default -> throw MessageUtils.unreachableError(1654400233, composer, false);
-        };
-        composer.endReplaceableGroup(false);
-        return stringResource;
+    // Its lines stand in DevNoticeSettingsCommon.
+    public static final String accentSummary(DisplayTheme display, Composer composer) {
+        return DevNoticeSettingsCommon.accentSummary(display, composer);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

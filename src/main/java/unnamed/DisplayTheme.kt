@@ -19,10 +19,16 @@ data class DisplayTheme(
 ) {
     companion object {
         private var eventsIcon: k13? = null
+        private var frostedGlassIcon: k13? = null
 
         /** The widget settings' show-events row icon (SettingsWidgetsContent): placeholder art, one solid shape (no file holds it). */
         @JvmStatic
         @Synchronized
         fun eventsIcon(): k13 = eventsIcon ?: PlaceholderIcons.polygon("Placeholder.DisplayTheme.eventsIcon", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 21.0F, 3.0F, 21.0F).also { eventsIcon = it }
+
+        /** The widget settings' frosted glass row icon (SettingsWidgetsContent): placeholder art, one solid shape (no file holds it). */
+        @JvmStatic
+        @Synchronized
+        fun frostedGlassIcon(): k13 = frostedGlassIcon ?: PlaceholderIcons.polygon("Placeholder.DisplayTheme.frostedGlassIcon", 12.0F, 2.0F, 21.0F, 12.0F, 12.0F, 22.0F, 3.0F, 12.0F).also { frostedGlassIcon = it }
     }
 }

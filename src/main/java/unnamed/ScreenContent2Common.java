@@ -3,6 +3,7 @@ package unnamed;
 /**
  * ScreenContent2's kind 4 (the exam reminder card's trailing switch, CalendarStore.examReminderCard), moved unchanged out of
  * ScreenContent2 (excluded), which hands on to it; its switch handler is SwitchLambda 12, moved into SwitchLambdaCommon.
+ * sliderRow is the settings slider row SettingsWidgetsContent calls under ScreenContent2's name (no file holds its body).
  */
 public final class ScreenContent2Common implements ComposableFunction3 {
     public final int kind;
@@ -54,5 +55,20 @@ public final class ScreenContent2Common implements ComposableFunction3 {
             default:
                 throw new IllegalStateException("ScreenContent2Common kind " + kind + " is not written");
         }
+    }
+
+    /**
+     * A settings slider row: the title, then the built slider over range at value; a move hands the new whole value to
+     * onValueChange (the widget opacity's setter takes an Int). The plainest form its parameters show: a title and a slider.
+     */
+    public static void sliderRow(String title, int value, ValueFunction onValueChange, ValueRange range, Composer composer, int changed) {
+        DevNoticeSettingsCommon.SettingTitle(title, composer, 0);
+        ValueFunction onSlide = new ValueFunction() {
+            @Override
+            public Object apply2(Object moved) {
+                return onValueChange.apply2(Math.round((Float) moved));
+            }
+        };
+        SliderView.slider(value, onSlide, new FloatRange(range.start, range.endInclusive), LayoutDefaults.base, true, 0, null, composer, 0, 0);
     }
 }

@@ -57,9 +57,9 @@ public final class SettingsWidgetsContent implements ContentFunction {
                     int opacity = settings.getOpacityPercent();
                     ValueRange range = ResultHelpers.defaultRange();
                     // The slider shows the stored opacity within the default range.
-                    ScreenContent2.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
+                    ScreenContent2Common.sliderRow(stringResource, opacity, onFirstChange, range, composer3, 0);
                     UiComposer composer5 = composer;
-                    VectorIcon frostedGlassIcon = ComposeHelpers.frostedGlassIcon();
+                    VectorIcon frostedGlassIcon = DisplayTheme.frostedGlassIcon();
                     String stringResource1 = StringResources.stringResource(R.string.widget_frosted_glass_title, composer5);
                     String stringResource2 = StringResources.stringResource(R.string.widget_frosted_glass_subtitle, composer5);
                     boolean frostedGlass = settings.getFrostedGlassEnabled();
@@ -68,7 +68,7 @@ public final class SettingsWidgetsContent implements ContentFunction {
 
                     VectorIcon themeIcon = qv0.a0();
                     String stringResource3 = StringResources.stringResource(R.string.settings_theme, composer);
-                    String themeLabel = DevNoticeSettingsKt.accentSummary(settings, composer);
+                    String themeLabel = DevNoticeSettingsCommon.accentSummary(settings, composer);
                     ValueProvider4 themeEdit = onEdit;
                     SettingsRows.navigationRow(themeIcon, stringResource3, themeLabel, themeEdit, null, false, null, composer, 0, 112);
                 } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * How the widget background is drawn; the code names only Theme (follow the app theme), the default.
+ * How the widget background is drawn: Theme (follow the app theme), the default, or Image (the picked background image,
+ * which the widget theme row's summary names: DevNoticeSettingsCommon.accentSummary).
  */
 public enum ThemeStyle {
-    Theme
+    Theme,
+    Image
 }
