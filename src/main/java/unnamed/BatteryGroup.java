@@ -3,12 +3,16 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * Fixed composable slots (R8's singleton lambdas under this name). Only the course editor's action row (CourseEditActions 0) is
- * held here: the cancel button's content (main_cancel) and the save button's content (course_edit_save).
+ * Fixed composable slots (R8's singleton lambdas under this name). Held here: the course editor's action row (CourseEditActions 0):
+ * the cancel button's content (main_cancel) and the save button's content (course_edit_save); the course detail's conflict card
+ * buttons (odd/even weeks, half term).
  */
 public final class BatteryGroup {
     public static final Label leadingContent = new Label(R.string.main_cancel);
     public static final Label trailingContent = new Label(R.string.course_edit_save);
+    /** The course detail's conflict card buttons (ComposeContentLambda4 9): split the two courses by odd/even weeks, by half term. */
+    public static final Label oddEvenContent = new Label(R.string.course_conflict_odd_even);
+    public static final Label halfTermContent = new Label(R.string.course_conflict_half_term);
 
     private BatteryGroup() {
     }

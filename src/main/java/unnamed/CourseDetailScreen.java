@@ -321,7 +321,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 composer.updateRememberedValue(previousAction);
                             }
                             SurfaceParts.tintedSurface((ValueProvider4) previousAction, null, false, 40.0F, accentColor,
-                                    textColor, unspecified, TermStatsKt.lambdaG, composer, 14158848, 6);
+                                    textColor, unspecified, TermStatsCommon2.lambdaG, composer, 14158848, 6);
                             boolean nextChanged = composer.changed(pagerState)
                                     | composer.changedInstance(sameSlotCourses) | composer.changed(isEditMode);
                             Object nextAction = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 composer.updateRememberedValue(nextAction);
                             }
                             SurfaceParts.tintedSurface((ValueProvider4) nextAction, null, false, 40.0F, accentColor,
-                                    textColor, unspecified, TermStatsKt.lambdaH, composer, 14158848, 6);
+                                    textColor, unspecified, TermStatsCommon2.lambdaH, composer, 14158848, 6);
                             // The weight is the constant 1.0, which passes the positive check and
                             // stays under the Float.MAX_VALUE cap. The count and position column
                             // therefore takes all row width left between the arrow buttons and the
@@ -388,7 +388,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             composer.end(false);
                         }
                         long unspecified = Color2.Unspecified;
-                        js0 dismissIcon = TermStatsKt.lambdaI;
+                        js0 dismissIcon = TermStatsCommon2.lambdaI;
                         SurfaceParts.tintedSurface(onDismiss, null, false, 40.0F, textColor, dismissTint, unspecified,
                                 dismissIcon, composer, 14158848, 6);
                         // This closes the title row.
@@ -506,7 +506,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         SurfaceParts.borderStroke(1.0F, Color2.withAlpha(0.35F,
                                         ((ThemeColors) composer.consume(themeKey)).outlineColor)),
                                         AppUiUtilsCommon.rememberUpdatedLambda(2034594803,
-                                        new ComposeContentLambda4(onSelect, course, other, 9), composer), composer, 12582918,
+                                        new ComposeContentLambda4Common(onSelect, course, other, 9), composer), composer, 12582918,
                                         56);
                                 composer.end(false);
                             } else {
@@ -629,7 +629,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean labelerChanged = composer.changed(dateLabeler) | composer.changedInstance(course);
                             Object labelAction = composer.rememberedValue();
                             if (labelerChanged || labelAction == empty) {
-                                labelAction = new DispatchingFunction(18, dateLabeler, course);
+                                labelAction = new DispatchingFunctionCommon(18, dateLabeler, course);
                                 composer.updateRememberedValue(labelAction);
                             }
                             ValueFunction labelCallback = (ValueFunction) labelAction;
@@ -655,7 +655,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                     }
                                 }
                                 rememberedNotes = CollectionOps.sortedWith(matching, AppUtilsCommon.combineRequirements(
-                                        new FieldSelector(29), new LazyInitializer(0), new LazyInitializer(1)));
+                                        new FieldSelectorCommon(29), new LazyInitializer(0), new LazyInitializer(1)));
                                 composer.updateRememberedValue(rememberedNotes);
                             }
                             List notes = (List) rememberedNotes;
@@ -679,7 +679,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 boolean toastChanged = composer.changedInstance(context) | composer.changed(limitToast);
                                 Object toastAction = composer.rememberedValue();
                                 if (toastChanged || toastAction == empty) {
-                                    toastAction = new UiActionTask(0, context, limitToast);
+                                    toastAction = new UiActionTaskCommon(0, context, limitToast);
                                     composer.updateRememberedValue(toastAction);
                                 }
                                 ValueProvider4 showLimitToast = (ValueProvider4) toastAction;
@@ -733,7 +733,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             boolean colorChanged = composer.changed(selectCallback) | composer.changedInstance(course);
                             Object colorAction = composer.rememberedValue();
                             if (colorChanged || colorAction == empty) {
-                                colorAction = new DispatchingFunction(17, selectCallback, course);
+                                colorAction = new DispatchingFunctionCommon(17, selectCallback, course);
                                 composer.updateRememberedValue(colorAction);
                             }
                             ValueFunction colorCallback = (ValueFunction) colorAction;
@@ -915,7 +915,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             composer.startReplaceGroup(-239429615);
                             composer.end(false);
                         }
-                        Spacers.spacer(composer, TermStatsKt.padEnd(ComposableDefaults.fillRatio(modifierRoot, 1.0F)));
+                        Spacers.spacer(composer, TermStatsCommon2.padEnd(ComposableDefaults.fillRatio(modifierRoot, 1.0F)));
                         // This closes the root column opened at the start of this branch.
                         composer.end(true);
                     } else {

@@ -195,14 +195,10 @@ public final class DispatchingFunction implements ValueFunction {
             case 16:
                 ((ContentFunction) obj3).invoke((String) obj2, (Integer) obj);
                 return unit;
+            // Its lines stand in DispatchingFunctionCommon.
             case 17:
-                ColorScheme2 colorScheme = (ColorScheme2) obj;
-                ((ValueFunction) obj3).apply2(CourseItem2.copy((CourseItem2) obj2, null, null, null, null, null, null, null, null, null, null, null, null, null, colorScheme.primary, colorScheme.secondary, colorScheme.tertiary, 131071));
-                return unit;
             case 18:
-                String str = (String) obj;
-                ((ContentFunction) obj3).invoke((CourseItem2) obj2, str);
-                return unit;
+                return new DispatchingFunctionCommon(this.functionId, obj3, obj2).apply2(obj);
             case 19:
                 CourseItem2 courseItem2 = (CourseItem2) obj3;
                 MutableValue mutableState = (MutableValue) obj2;

@@ -142,10 +142,9 @@ public final class FieldSelector implements pn2 {
                 TimeSpan span2 = (TimeSpan)obj;
                 span2.getClass();
                 return span2.end;
+            // Its lines stand in FieldSelectorCommon.
             default:
-                MemoNote note = (MemoNote)obj;
-                note.getClass();
-                return note.completed;
+                return new FieldSelectorCommon(this.variant).apply2(obj);
         }
     }
 }

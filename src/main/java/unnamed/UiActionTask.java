@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.x500x.cursimple.app.MainActivity;
 
@@ -27,11 +26,9 @@ public final class UiActionTask implements ValueProvider4 {
         Context context = this.context;
         final String str = this.argument;
         switch (this.action) {
+            // Its lines stand in UiActionTaskCommon.
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, str, 0).show();
-                result = Unit.INSTANCE;
-                return result;
+                return new UiActionTaskCommon(0, context, str).getValue2();
             case 1:
                 try {
                     // 872415232 is 0x34000000, which is FLAG_ACTIVITY_NEW_TASK, SINGLE_TOP and
