@@ -23,6 +23,22 @@ public final class AppUiUtils2Common {
 	}
 
 	/**
+	 * Crossfade(targetState, modifier, animationSpec, label, content) under the name the course detail's facts section and its
+	 * restart block (ContentLambda9) call: a "Crossfade" node (tagged with the label) holding content for targetState. The stand-in
+	 * runtime draws no frames, so the new state shows at once and animationSpec is not run. Bit 1 of defaults leaves the modifier
+	 * at its default, bit 3 the label.
+	 */
+	public static final void showCrossfadeContent(Object targetState, Modifier2 modifier, Object animationSpec, String label,
+			ComposableLambda2 content, Composer composer, int changed, int defaults) {
+		UiNode node = UiElements.open(composer, "Crossfade", (defaults & 2) != 0 ? null : modifier);
+		node.values.put("label", (defaults & 8) != 0 ? "Crossfade" : label);
+		composer.startMovableGroup(-1877370463, targetState);
+		content.invoke(targetState, composer, 0);
+		composer.endMovableGroup();
+		UiElements.close(composer);
+	}
+
+	/**
 	 * Ignored while saving. With unsaved changes (z), focus and keyboard are dismissed and the
 	 * discard dialog is shown. Without changes, itemActions runs at once.
 	 */

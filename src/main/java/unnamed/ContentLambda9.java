@@ -33,7 +33,7 @@ public final class ContentLambda9 extends SerializableIntEnum implements Content
         // The low bit is set on the saved flags before they are passed through updateChangedFlags.
         int flags = LazyFactory.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        AppUiUtils2.showCrossfadeContent(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, flags, defaultFlags);
+        AppUiUtils2Common.showCrossfadeContent(this.targetState, this.modifier, this.animationSpec, this.label, this.content, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -616,7 +616,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             selectCallback = onSelect;
                             pinnedActions = isPinnedState;
                             composer.startReplaceGroup(-693382595);
-                            AppUiUtils2.showCrossfadeContent(
+                            AppUiUtils2Common.showCrossfadeContent(
                                     new CourseFacts(course, detailKey, detailTag, gradeScale, sectionId, allowEdit,
                                     showDetails), null, BackupIcons.spacerOf(180, 6, null), "course-detail-facts",
                                     AppUiUtilsCommon.rememberUpdatedLambda(-1742623518, new TaggedContent(dialogTag, 5),

@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
+/**
+ * The course detail's (CourseDetailScreen's) editor, note card, exam controls, colour sheet and action bar: no file holds their
+ * bodies, so each is written in the plainest form its parameters show (session-29 ruling): fields over the values the site passes,
+ * buttons that run the callbacks it passes. Parameters whose role no site shows are taken and left unused.
+ */
+public final class ExceptionShare {
+    /** Every bit of CourseItem2.copy's mask but title (2), teacher (4) and location (8): the editor changes only those three. */
+    static final int EDITED_FIELDS_MASK = 1048575 & ~(2 | 4 | 8);
+
+    private ExceptionShare() {
+    }
+
+    /**
+     * The edit view: text fields for the course's title, teacher and location. Its cancel/save actions are handed once to onActions
+     * (CourseDetailScreen shows them pinned under the body): cancel runs onCancel, save hands the course with the edited fields to
+     * onSave. Saving is allowed while the title is not blank. The other values (the other courses, credit bounds, timing entries,
+     * locked flag, section, single-period flag, deadline) are left unused.
+     */
+    public static void renderEditor(CourseItem2 course, List others, int minCredits, int maxCredits, List entries, boolean locked,
+            Integer sectionId, boolean singlePeriod, Long deadlineMillis, ValueProvider4 onCancel, ValueFunction onSave,
+            ValueFunction onActions, Composer composer, int changed) {
+        composer.startReplaceGroup(-1031645208);
+        boolean courseChanged = composer.changedInstance(course);
+        Object remembered = composer.rememberedValue();
+        EditorFields fields;
+        if (courseChanged || remembered == ComposerDefaults.empty) {
+            fields = new EditorFields(course, onCancel, onSave);
+            composer.updateRememberedValue(fields);
+            onActions.apply2(fields.actions);
+        } else {
+            fields = (EditorFields) remembered;
+        }
+        UiElements.open(composer, "Column", ActionRow.testTag(LayoutDefaults.INSTANCE, "course-editor"));
+        field(fields.title, R.string.schedule_course_name_label, composer);
+        field(fields.teacher, R.string.schedule_course_detail_teacher, composer);
+        field(fields.location, R.string.schedule_course_detail_location, composer);
+        UiElements.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void field(lm4 state, int labelId, Composer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedTextField(state.getValue(), onChange, null, true, false, null,
+                new BatteryGroup.Label(labelId), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 4);
+    }
+
+    /** The editor's field states and the actions built over them, remembered per course. */
+    static final class EditorFields {
+        final lm4 title;
+        final lm4 teacher;
+        final lm4 location;
+        final CourseEditActions2 actions;
+
+        EditorFields(CourseItem2 course, ValueProvider4 onCancel, ValueFunction onSave) {
+            title = ComposeSupport.mutableStateOf(course.title);
+            teacher = ComposeSupport.mutableStateOf(course.teacher);
+            location = ComposeSupport.mutableStateOf(course.location);
+            ValueProvider4 save = action(() -> {
+                String newTitle = String.valueOf(title.getValue()).trim();
+                if (!newTitle.isEmpty()) {
+                    onSave.apply2(CourseItem2.copy(course, null, newTitle, String.valueOf(teacher.getValue()).trim(),
+                            String.valueOf(location.getValue()).trim(), null, null, null, null, null, null, null, null, null, null, null,
+                            null, EDITED_FIELDS_MASK));
+                }
+                return null;
+            });
+            actions = new CourseEditActions2(true, null, onCancel, null, save);
+        }
+    }
+
+    /**
+     * The course's note: a text field over noteLabel whose changes go to onLabelChange, or the plain text when read-only.
+     * noteId tags the node.
+     */
+    public static void renderNoteCard(String noteId, String noteLabel, int maxLines, ValueFunction onLabelChange, boolean readOnly,
+            Composer composer, int changed) {
+        Modifier2 modifier = ActionRow.testTag(LayoutDefaults.INSTANCE, "course-note-" + noteId);
+        if (readOnly) {
+            composer.startReplaceGroup(-1031645209);
+            if (noteLabel != null && !noteLabel.isEmpty()) {
+                UiElements.leaf(composer, "Text", modifier, noteLabel, null);
+            }
+        } else {
+            composer.startReplaceGroup(-1031645210);
+            TextFields.outlinedTextField(noteLabel == null ? "" : noteLabel, onLabelChange, modifier, true, false, null, null, null, null,
+                    null, null, null, false, null, null, null, false, maxLines, 1, null, null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** An exam's two controls: the enrolment switch (shows enrolled, runs onToggle) and the button that opens the exam (onOpen). */
+    public static void renderExamControls(boolean isExamOpen, boolean enrolled, ValueProvider4 onToggle, ValueProvider4 onOpen,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", ActionRow.testTag(LayoutDefaults.INSTANCE, "course-exam-controls"));
+        UiNode toggle = UiElements.leaf(composer, "Switch", ActionRow.testTag(LayoutDefaults.INSTANCE, "course-exam-toggle"), null, onToggle);
+        toggle.values.put("checked", enrolled);
+        UiElements.button(onOpen, ActionRow.testTag(LayoutDefaults.INSTANCE, "course-exam-open"), true,
+                new BatteryGroup.Label(R.string.course_detail_exam_open), composer);
+        UiElements.close(composer);
+    }
+
+    /**
+     * The colour sheet: one option per palette entry (ColorScheme2), each handing its entry to onPick, and a close button that
+     * runs onClose.
+     */
+    public static void renderCourseColorSheet(CourseItem2 course, List palette, ValueFunction onPick, ValueProvider4 onClose,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Column", ActionRow.testTag(LayoutDefaults.INSTANCE, "course-color-sheet"));
+        for (int i = 0; i < palette.size(); i++) {
+            ColorScheme2 scheme = (ColorScheme2) palette.get(i);
+            composer.startReplaceGroup(i);
+            UiNode option = UiElements.leaf(composer, "ColorOption", null, null, action(() -> onPick.apply2(scheme)));
+            option.values.put("color", scheme.primary);
+            composer.endReplaceGroup();
+        }
+        UiElements.button(onClose, null, true, new BatteryGroup.Label(R.string.main_close), composer);
+        UiElements.close(composer);
+    }
+
+    /**
+     * The read view's action bar: a button per action the site passes (edit, colour, edit course, drop, swap, waitlist, notify,
+     * hide). The flags are left unused: no file shows which of them hides or disables which button.
+     */
+    public static void renderActionBar(boolean isLocked, boolean hasExamDate, boolean canEditDetails, boolean showDetails,
+            boolean notExam, boolean pinned, ValueProvider4 onStartEdit, ValueProvider4 onColors, ValueProvider4 onEdit,
+            ValueProvider4 onDrop, ValueProvider4 onSwap, ValueProvider4 onWaitlist, ValueProvider4 onNotify, ValueProvider4 onHide,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        actionButton(onStartEdit, "course-detail-action-edit", R.string.course_detail_action_edit, composer);
+        actionButton(onColors, "course-detail-action-color", R.string.course_detail_action_color, composer);
+        actionButton(onEdit, "course-detail-action-edit-course", R.string.course_detail_action_edit_course, composer);
+        actionButton(onDrop, "course-detail-action-drop", R.string.course_detail_action_drop, composer);
+        actionButton(onSwap, "course-detail-action-swap", R.string.course_detail_action_swap, composer);
+        actionButton(onWaitlist, "course-detail-action-waitlist", R.string.course_detail_action_waitlist, composer);
+        actionButton(onNotify, "course-detail-action-notify", R.string.course_detail_action_notify, composer);
+        actionButton(onHide, "course-detail-action-hide", R.string.course_detail_action_hide, composer);
+        UiElements.close(composer);
+    }
+
+    /** A click action that runs body. */
+    static ValueProvider4 action(java.util.function.Supplier<Object> body) {
+        return new ValueProvider4() {
+            @Override
+            public Object getValue2() {
+                body.get();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void actionButton(ValueProvider4 onClick, String tag, int labelId, Composer composer) {
+        UiElements.button(onClick, ActionRow.testTag(LayoutDefaults.INSTANCE, tag), true, new BatteryGroup.Label(labelId), composer);
+    }
+}
