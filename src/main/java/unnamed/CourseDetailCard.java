@@ -11,15 +11,15 @@ import java.util.Set;
  * CourseDetailScreen, which builds the card's content.
  */
 public final class CourseDetailCard implements ActionHandler2 {
-   public final ActionCallback navigator;
+   public final ValueProvider4 navigator;
    public final List sessions;
-   public final StateHolder expandedState;
-   public final ScrollPosition listState;
+   public final MutableState expandedState;
+   public final MutableIntState listState;
    public final long courseId;
    public final CourseItem2 course;
    public final ScheduleAccents palette;
-   public final Callback2 onClick;
-   public final StateHolder selectedState;
+   public final ValueFunction onClick;
+   public final MutableState selectedState;
    public final boolean showDetails;
    public final Integer credits;
    public final long startTime;
@@ -29,7 +29,7 @@ public final class CourseDetailCard implements ActionHandler2 {
    public final boolean isEditable;
    public final boolean isArchived;
    public final LocalDate examDate;
-   public final Callback2 onEdit;
+   public final ValueFunction onEdit;
    public final String title;
    public final String subtitle;
    public final String location;
@@ -41,34 +41,34 @@ public final class CourseDetailCard implements ActionHandler2 {
    public final int startHour;
    public final int endHour;
    public final Long reminderId;
-   public final BiCallback onDelete;
-   public final StateHolder isExpanded;
+   public final ContentFunction onDelete;
+   public final MutableState isExpanded;
    public final String note;
    public final String room;
    public final ExamCountdown countdown;
    public final boolean isFavorite;
-   public final Callback2 onFavorite;
+   public final ValueFunction onFavorite;
    public final int colorIndex;
-   public final BiCallback onRemind;
+   public final ContentFunction onRemind;
    public final List attachments;
-   public final Callback2 onShare;
+   public final ValueFunction onShare;
    public final Attendance padding;
-   public final ActionHandler2 content;
-   public final BiCallback onConfirm;
+   public final ComposableFunction3 content;
+   public final ContentFunction onConfirm;
    public final boolean isCompact;
    public final Set selectedIds;
-   public final Callback2 onPrimaryAction;
-   public final Callback2 onSecondaryAction;
+   public final ValueFunction onPrimaryAction;
+   public final ValueFunction onSecondaryAction;
    public final String contentDescription;
-   public final Callback2 onLongPress;
-   public final Callback2 onSwipe;
-   public final Callback2 onDrag;
-   public final Callback2 onDrop;
-   public final Callback2 onHover;
-   public final Callback2 onFocus;
-   public final StateHolder visibleState;
+   public final ValueFunction onLongPress;
+   public final ValueFunction onSwipe;
+   public final ValueFunction onDrag;
+   public final ValueFunction onDrop;
+   public final ValueFunction onHover;
+   public final ValueFunction onFocus;
+   public final MutableState visibleState;
 
-   public CourseDetailCard(ActionCallback navigator, List sessions, StateHolder expandedState, ScrollPosition listState, long courseId, CourseItem2 course, ScheduleAccents palette, Callback2 onClick, StateHolder selectedState, boolean showDetails, Integer credits, long startTime, Boolean hasConflict, Integer rank, Integer slot, boolean isEditable, boolean isArchived, LocalDate examDate, Callback2 onEdit, String title, String subtitle, String location, SessionProgress schedule, WeekLimitMode teacher, String code, List tags, CourseMeta shape, int startHour, int endHour, Long reminderId, BiCallback onDelete, StateHolder isExpanded, String note, String room, ExamCountdown countdown, boolean isFavorite, Callback2 onFavorite, int colorIndex, BiCallback onRemind, List attachments, Callback2 onShare, Attendance padding, ActionHandler2 content, BiCallback onConfirm, boolean isCompact, Set selectedIds, Callback2 onPrimaryAction, Callback2 onSecondaryAction, String contentDescription, Callback2 onLongPress, Callback2 onSwipe, Callback2 onDrag, Callback2 onDrop, Callback2 onHover, Callback2 onFocus, StateHolder visibleState) {
+   public CourseDetailCard(ValueProvider4 navigator, List sessions, MutableState expandedState, MutableIntState listState, long courseId, CourseItem2 course, ScheduleAccents palette, ValueFunction onClick, MutableState selectedState, boolean showDetails, Integer credits, long startTime, Boolean hasConflict, Integer rank, Integer slot, boolean isEditable, boolean isArchived, LocalDate examDate, ValueFunction onEdit, String title, String subtitle, String location, SessionProgress schedule, WeekLimitMode teacher, String code, List tags, CourseMeta shape, int startHour, int endHour, Long reminderId, ContentFunction onDelete, MutableState isExpanded, String note, String room, ExamCountdown countdown, boolean isFavorite, ValueFunction onFavorite, int colorIndex, ContentFunction onRemind, List attachments, ValueFunction onShare, Attendance padding, ComposableFunction3 content, ContentFunction onConfirm, boolean isCompact, Set selectedIds, ValueFunction onPrimaryAction, ValueFunction onSecondaryAction, String contentDescription, ValueFunction onLongPress, ValueFunction onSwipe, ValueFunction onDrag, ValueFunction onDrop, ValueFunction onHover, ValueFunction onFocus, MutableState visibleState) {
       this.navigator = navigator;
       this.sessions = sessions;
       this.expandedState = expandedState;
@@ -150,7 +150,7 @@ public final class CourseDetailCard implements ActionHandler2 {
          Object rememberedSource = composer.rememberedValue();
          EmptyMarker empty = ComposerEmptyMarker.EMPTY;
          InteractionTracker interactions = (InteractionTracker) (rememberedSource == empty ? MessageUtils.rememberInteractionSource(composer) : rememberedSource);
-         ActionCallback navigator = this.navigator;
+         ValueProvider4 navigator = this.navigator;
          // Clicking the backdrop dismisses the card
          ContentStyles.wrapContent(ModifierOps.clickable(scrimModifier, interactions, null, false, null, navigator, 28), composer, 0);
          // The card fills the width and is at most 560 tall. Its width is capped next.
@@ -172,12 +172,12 @@ public final class CourseDetailCard implements ActionHandler2 {
          UiModifier cardModifier = PointerInputModifiers.pointerInput(bounded, unit, (PointerInputEventHandler) rememberedHandler);
          List sessions = this.sessions;
          Integer sessionCount = sessions.size();
-         StateHolder expandedState = this.expandedState;
+         MutableState expandedState = this.expandedState;
          Boolean expanded = PluginInstallerUtils.isFlagSet(expandedState);
          // The swipe handler is rebuilt only when the session list instance, the expanded state or
          // the list state changes. Otherwise the remembered one is reused.
          boolean inputsChanged = composer.changedInstance(sessions) | composer.changed(expandedState);
-         ScrollPosition listState = this.listState;
+         MutableIntState listState = this.listState;
          boolean handlerStale = inputsChanged | composer.changed(listState);
          Object swipeHandler = composer.rememberedValue();
          if (handlerStale || swipeHandler == empty) {

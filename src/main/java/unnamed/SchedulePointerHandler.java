@@ -41,7 +41,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
             DragStartHandler onStart = new DragStartHandler(dragState, 1);
             List sessions = (List)first;
             StateHolder expandedState = (StateHolder)second;
-            ScrollPosition listState = (ScrollPosition)third;
+            MutableIntState listState = (MutableIntState)third;
             DragHandler onDrag = new DragHandler(dragState, threshold, sessions, expandedState, listState);
             DragEndHandler onEnd = new DragEndHandler(dragState, 1);
             IndexedAction onCancel = new IndexedAction(15, dragState, expandedState);
