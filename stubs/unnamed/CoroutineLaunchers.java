@@ -1,11 +1,17 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
-// (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow).
+// (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
+// resolveSlot is Modifier.windowInsetsPadding).
 package unnamed;
 
 import kotlinx.coroutines.Job;
 
 public class CoroutineLaunchers {
     protected CoroutineLaunchers() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the course detail's frame calls; the runtime's insets are 0 dp. */
+    public static UiModifier resolveSlot(Modifier2 modifier, InsetsHolder.Inset insets) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", insets.name);
     }
 
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT (u67 does the work). */

@@ -1,9 +1,15 @@
 // Stand-in for an R8-merged class: several small library objects made as `new DeviceInfo(kind)` (flatbuffers' default
-// Utf8 held in `instance`, WorkManager's delayed-work executor, companions), told apart by their kind; o is Compose's TouchBoundsExpansion packing.
+// Utf8 held in `instance`, WorkManager's delayed-work executor, companions), told apart by their kind; o is Compose's TouchBoundsExpansion packing;
+// current is WindowInsetsHolder.current() (InsetsHolder).
 package unnamed;
 
 public final class DeviceInfo {
     public static DeviceInfo instance;
+
+    /** WindowInsetsHolder.current() under the name the course detail calls: the runtime's one insets holder. */
+    public static InsetsHolder current(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
     public final int kind;
 
     public DeviceInfo(int kind) {

@@ -1,10 +1,13 @@
 // Stand-in for library helpers the decompiled code groups under one name: kotlin.math rounding (roundToInt/roundToLong),
 // kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends);
 // also the system clock export dialog's confirm label (defaultContent), and material3's SwitchTokens (read from the library through
-// Material3Values) under R8's letters, which run in the tokens' alphabetical order (TaskCardDefaults, material3's Switch).
+// Material3Values) under R8's letters, which run in the tokens' alphabetical order (TaskCardDefaults, material3's Switch); SLOP, the touch slop.
 package unnamed;
 
 public class MathUtils {
+    /** The touch slop, in dp, that the pointer runtime's drag detectors wait for (PointerScopeGestures.TOUCH_SLOP_DP). */
+    public static final float SLOP = PointerScopeGestures.TOUCH_SLOP_DP;
+
     // The system clock export dialog's confirm button (TimetableLegacyContent 3, which runs the export plan): the label body
     // ActionButtonContent2 2 (schedule_system_clock_confirm; 3, schedule_action_cancel, is its dismiss), which nothing else creates.
     public static final ComposableLambda2 defaultContent = new ComposableLambda2(new ActionButtonContent2Common(2), false, "MathUtils.defaultContent".hashCode());

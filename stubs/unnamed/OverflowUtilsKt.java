@@ -5,6 +5,11 @@ public final class OverflowUtilsKt {
     private OverflowUtilsKt() {
     }
 
+    /** Modifier.padding(all) under the name the course detail's frame calls. */
+    public static UiModifier withMinWidth(Modifier2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ft3.T(modifier, start, top, end, bottom);

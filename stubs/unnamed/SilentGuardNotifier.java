@@ -17,6 +17,8 @@ public final class SilentGuardNotifier {
     public static final BiasAlignment indexAlignment = Alignments.topStart;
     public static final BiasAlignment bottomEnd = Alignments.bottomEnd;
     public static final BiasAlignment d0 = Alignments.center;
+    /** The course detail frame's content alignment (CourseDetailScreen 0): the card sits in the middle of its backdrop. */
+    public static final BiasAlignment cardModifier = Alignments.center;
     public static final HorizontalBias start = Alignments.start;
     public static final HorizontalBias m0 = Alignments.start;
     public static final HorizontalBias START = Alignments.start;

@@ -181,7 +181,7 @@ public final class CourseDetailCard implements ActionHandler2 {
          boolean handlerStale = inputsChanged | composer.changed(listState);
          Object swipeHandler = composer.rememberedValue();
          if (handlerStale || swipeHandler == empty) {
-            swipeHandler = new SchedulePointerHandler(sessions, expandedState, listState, 0);
+            swipeHandler = new SchedulePointerHandlerCommon(sessions, expandedState, listState);
             composer.updateRememberedValue(swipeHandler);
          }
 

@@ -31,36 +31,9 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
       Object second = this.second;
       Object first = this.first;
       switch(branch) {
+      // Its lines stand in SchedulePointerHandlerCommon.
       case 0:
-         // Swiping only makes sense with more than one session
-         if(((List)first).size() > 1) {
-            PointerInputNode scope = (PointerInputNode)target;
-            // The threshold is 56 dp converted to pixels. For example, density 2.75 gives 154 px.
-            float threshold = scope.getDensity() * 56.0F;
-            DragState dragState = new DragState();
-            DragStartHandler onStart = new DragStartHandler(dragState, 1);
-            List sessions = (List)first;
-            StateHolder expandedState = (StateHolder)second;
-            MutableIntState listState = (MutableIntState)third;
-            DragHandler onDrag = new DragHandler(dragState, threshold, sessions, expandedState, listState);
-            DragEndHandler onEnd = new DragEndHandler(dragState, 1);
-            IndexedAction onCancel = new IndexedAction(15, dragState, expandedState);
-            float slop = MathUtils.SLOP;
-            // PlaybackStateCollector kind 1 takes (start, drag, end, cancel), as DragGestureHandler fills it (its end is the
-            // no-argument VelocityClampAction): onCancel, onDrag and onEnd are named off by one place here.
-            Object result = ScheduleUiKt.invokeWithScope(scope, new PlaybackStateCollector(onStart, onCancel, onDrag, onEnd, 1), continuation);
-            // Any completed result becomes unit. Only the suspension marker is passed back, so the
-            // caller's coroutine suspends.
-            if(result != suspended) {
-               result = unit;
-            }
-
-            if(result == suspended) {
-               unit = result;
-            }
-         }
-
-         return unit;
+         return new SchedulePointerHandlerCommon(first, second, third).invoke(target, continuation);
       case 1: {
          AlphaState alphaState = (AlphaState)first;
          MutableState state = (MutableState)second;

@@ -1,0 +1,30 @@
+// Stand-in for compose foundation-layout's WindowInsetsHolder (its per-view cache, and the named window insets that
+// WindowInsetsHolder.current() gives) under the name InsetsHolder the course detail reads (DeviceInfo.current hands the holder out).
+// The stand-in runtime draws into no window: every inset is 0 dp and the keyboard (ime) is never shown.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap: each view's holder. Nothing is put in it; the runtime has the one holder below. */
+    public static final WeakHashMap holders = new WeakHashMap();
+    public static final InsetsHolder INSTANCE = new InsetsHolder();
+
+    /** The insets the course detail's outer frame pads by (read under the name density): the system bars, 0 dp. */
+    public final Inset density = new Inset("systemBars");
+    /** The keyboard's insets; their visibleState is false: no keyboard shows. */
+    public final Inset ime = new Inset("ime");
+
+    private InsetsHolder() {
+    }
+
+    /** One named window inset: 0 dp on every side; visibleState holds whether it shows (never). */
+    public static final class Inset {
+        public final String name;
+        public final MutableState visibleState = ComposeSupport.mutableStateOf(Boolean.FALSE);
+
+        Inset(String name) {
+            this.name = name;
+        }
+    }
+}
