@@ -192,10 +192,8 @@ public final class DispatchingFunction implements ValueFunction {
                     futureCompleter.set(deferredResult.getCompleted());
                 }
                 return unit;
-            case 16:
-                ((ContentFunction) obj3).invoke((String) obj2, (Integer) obj);
-                return unit;
             // Its lines stand in DispatchingFunctionCommon.
+            case 16:
             case 17:
             case 18:
                 return new DispatchingFunctionCommon(this.functionId, obj3, obj2).apply2(obj);

@@ -7,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A lazily run initializer; the case number picks what it builds. Case 2 is the serializer of a timing
  * profile's slot times (TimingProfileEntry's lazily created field serializer): a list of TimeSpan. Case 10 is
  * the serializer of a vendor course snapshot's courses: a list of ClassSession. Case 18 takes a value: it is
- * LazyIntProperty's restore, a pager state from the page, offset and page count that DpConstraint 0 saved.
+ * LazyIntProperty's restore, a pager state from the page, offset and page count that DpConstraint 0 saved. Cases 0 and 1 take a
+ * memo note: its sort keys in the course detail (due time, then creation time).
  */
 public final class LazyInitializer implements Function0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
@@ -31,6 +32,14 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object value) {
+        // Cases 0 and 1: the course detail's note order after open-before-completed (CourseDetailScreen's compareBy): by due
+        // time (undated notes first), then by creation time. No file shows these two keys; they are the plainest the note holds.
+        if (caseId == 0) {
+            return ((MemoNote) value).dueAt;
+        }
+        if (caseId == 1) {
+            return ((MemoNote) value).createdAt;
+        }
         if (caseId != 18) {
             throw new IllegalStateException("LazyInitializer case " + caseId);
         }

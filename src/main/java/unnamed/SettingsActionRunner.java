@@ -104,41 +104,9 @@ public final class SettingsActionRunner implements ValueProvider4 {
         Object obj7 = this.arg2;
         Object obj8 = this.arg1;
         switch (caseIndex) {
+            // Its lines stand in SettingsActionRunnerCommon2.
             case 0:
-                AttendanceStatus previousStatus = (AttendanceStatus) obj8;
-                AttendanceStatus scheduleKey = (AttendanceStatus) obj7;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) obj6;
-                String courseKey = (String) obj5;
-                String str = (String) obj4;
-                AttendanceSummary attendanceSummary = (AttendanceSummary) obj3;
-                ValueProvider4 valueProvider4 = (ValueProvider4) obj2;
-                // Picking the status already in effect clears it: null is passed on, so a repeated
-                // tap toggles the status off.
-                if (previousStatus == scheduleKey) {
-                    scheduleKey = null;
-                }
-                // With no str the status is not applied. Logger2.fail is called and the branch
-                // returns null instead of UnitValue.
-                if (str != null) {
-                    composableFunction3.apply3(courseKey, str, scheduleKey);
-                    // The warning is checked only when setting Absent and only when an allowance
-                    // exists. For example, allowance 3 with 2 absences leaves 1, so the action
-                    // runs; with 1 absence, 2 are left and it does not.
-                    if (scheduleKey == AttendanceStatus.Absent) {
-                        Number allowance = attendanceSummary.allowance;
-                        if (allowance != null) {
-                            num = allowance.intValue() - attendanceSummary.absent;
-                            // Only one allowed absence (or fewer) left
-                            if (num.intValue() <= 1) {
-                                valueProvider4.getValue2();
-                            }
-                        }
-                    }
-                    obj = unit;
-                } else {
-                    Logger2.fail("Required value was null.");
-                }
-                return obj;
+                return new SettingsActionRunnerCommon2(obj8, obj7, obj6, obj5, obj4, obj3, obj2).getValue2();
             case 1:
                 ValueHolder2 valueHolder2 = (MutableValue) obj8;
                 ValueFunction valueFunction = (ValueFunction) obj7;
