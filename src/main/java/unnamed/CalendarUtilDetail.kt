@@ -1,8 +1,8 @@
 // Part of the CalendarUtilKt facade: scheduleDay, the course detail view that the widget course detail
-// (ComposeContentLambda2Common 13, WidgetCourseDetailActivity) shows for the tapped slot. No file holds its body; it is written in
-// its plainest working form from that site: a dialog closed by onClose (the activity's finish) with a close button, whose text is
-// a column of each shown course's fields (title, teacher, location) and the first commit's session rows (CourseSessionContent: holiday
-// or cancelled status, header, session progress) for date. The other arguments are taken as the site passes them and left
+// (ComposeContentLambda2Common 13, WidgetCourseDetailActivity) shows for the tapped slot. No file holds its body; it hands on to
+// the first commit's course detail (CourseDetailScreen, mode 0: backdrop closing on onClose, the card paging through the slot's
+// courses, header with the session rows for date, facts and notes), read-only as the site passes it, with the values the site
+// gives (courses, focus, timing, week counts, day overrides). The other arguments are taken as the site passes them and left
 // unused: no file shows their roles.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -17,14 +17,10 @@ fun scheduleDay(
     allCourses: List<*>, unused15: Int, weekCount: Int, maxWeek: Int, termStart: LocalDate?, overrides: List<*>?,
     holidayCalendar: CalendarFilter?, optionEnabled: Boolean, unused22: Any?, unused23: Any?, unused24: Any?, onFourth: pn2?,
     unused26: Any?, onClose: Any?, unused28: Any?, unused29: Any?, onFirstCourse: pn2?, unused31: Any?, unused32: Any?,
-    unused33: Any?, unused34: Any?, onSecondCourse: pn2?, unused36: Boolean, unused37: Any?, unused38: Any?, unused39: Any?,
+    unused33: Any?, unused34: Any?, onSecondCourse: pn2?, readOnly: Boolean, unused37: Any?, unused38: Any?, unused39: Any?,
     unused40: Any?, unused41: Any?, unused42: Any?, unused43: Any?,
     composer: ep2, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, defaults: Int, defaults1: Int,
 ) {
-    val closeButton = { _: Any?, c: Any?, _: Any? ->
-        d71.H(onClose, null, false, null, 0L, null, ComposableSingletons2.closeLabel, c as Composer, 0, 62)
-        z87.a
-    }
     // The day as the course detail's session rows need it: the term week of date, holiday (resolveDay), cancelled (isCancelledOn).
     @Suppress("UNCHECKED_CAST")
     val dayOverrides = (overrides ?: emptyList<Any>()) as List<TemporaryScheduleOverride>
@@ -33,28 +29,36 @@ fun scheduleDay(
     val cancelled = object : ValueFunction {
         override fun invoke(course: Any?): Any = isCancelledOn(date, course as CourseItem2, dayOverrides)
     }
-    val courseFields = { _: Any?, c: Any?, _: Any? ->
-        val column = c as Composer
-        UiElements.open(column, "Column", null)
-        courses.forEachIndexed { index, item ->
-            val course = item as CourseItem2
-            column.startReplaceGroup(index)
-            for (field in listOf(course.title, course.teacher, course.location)) {
-                if (!field.isNullOrBlank()) {
-                    ButtonComposable.Text(field, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 262142)
-                }
-            }
-            // The first commit's session rows (status, header, session progress) for this course on date.
-            CourseSessionContent(null, week, null, false, Color2.Unspecified, onHoliday, date, cancelled, course,
-                CourseListBuilder.formatCourseTitle(course, week), "", null, sessionProgress(course, week), WeekLimitMode.Off, false, null)
-                .invoke(WeightModifier.INSTANCE, column, 0)
-            column.endReplaceGroup()
-        }
-        UiElements.close(column)
-        z87.a
-    }
-    d71.E(onClose, closeButton, null, null, ComposableSingletons2.dialogIcon, ComposableSingletons2.dialogTitle, courseFields, null, 0L,
-        null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 0)
+    // The detail's own states, remembered in this order on every pass: edit mode, the shown course's index among the slot's
+    // courses (the tapped one first), the colour sheet, the editor's pinned actions, the hide flag.
+    val editMode = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
+    val index = remembered(composer) { MutableIntState(focusIndex ?: 0) } as MutableIntState
+    val colorSheet = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
+    val pinnedActions = remembered(composer) { ComposeSupport.mutableStateOf(null) } as MutableState
+    val hidden = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
+    val course = courses[(index.currentValue as Int).coerceIn(0, courses.size - 1)] as CourseItem2
+    val colors = composer.consume(LocalThemeColors.key) as ThemeColors
+    // The first commit's full course detail (CourseDetailScreen 0: the frame, the card, the header with the session rows, the
+    // facts and notes), read-only as the site asks (readOnly): the widget shows the course and edits nothing.
+    CourseDetailScreen(onClose as ValueProvider4, courses, editMode, index, colors.primaryContainer, course,
+        composer.consume(CoursePalettes.textStyleDefaults) as ScheduleAccents, onFirstCourse, colorSheet, readOnly, week,
+        colors.onPrimaryContainer, null, week, null, false, onHoliday, date, cancelled, CourseListBuilder.formatCourseTitle(course, week),
+        "", null, sessionProgress(course, week), WeekLimitMode.Off, null, allCourses, timing, weekCount, maxWeek, null, null,
+        pinnedActions, null, null, null, false, NO_NOTE_TEXT, Int.MAX_VALUE, null, emptyList<Any>(), null, Attendance(), null, null,
+        false, emptySet<Any>(), null, null, null, null, null, null, null, null, null, hidden)
+        .invoke(composer, 0)
+}
+
+/** The course note's text: the widget's loaded notes (onThird) are JSON objects whose text field no file names, so none is shown. */
+private val NO_NOTE_TEXT = object : ValueFunction {
+    override fun invoke(course: Any?): Any = ""
+}
+
+/** The value in composer's next slot, made by make on the first pass. */
+private fun remembered(composer: Composer, make: () -> Any?): Any? {
+    val value = composer.rememberedValue()
+    if (value !== ComposerSentinels.empty) return value
+    return make().also { composer.updateRememberedValue(it) }
 }
 
 /**

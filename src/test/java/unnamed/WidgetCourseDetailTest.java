@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
  * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
- * Its session progress reads 1/3 (the first of its three weeks). A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
+ * Its session progress reads 1/3 (the first of its three weeks); the detail (CourseDetailScreen) shows its teacher and room and
+ * closes from its close button. A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCourseDetailTest {
@@ -49,6 +50,12 @@ public class WidgetCourseDetailTest {
 
         assertNotNull(shown(app, 2, 4, "term-1", "Organic Chemistry"));
         assertNotNull(shown(app, 2, 4, "term-1", "1/3"));
+        // The first commit's course detail card (CourseDetailScreen): its facts show the teacher and room, and its close button
+        // (the header's icon button) finishes the activity.
+        WidgetCourseDetailActivity detail = opened(app, "Dr. Lin");
+        assertNotNull(detail.getRoot().find("C-310"));
+        named(detail.getRoot(), "IconButton").click();
+        assertTrue(detail.isFinishing());
         assertNotNull(shown(app, 2, 4, "term-2", app.getString(R.string.widget_course_detail_changed)));
         Intent badSlot = intent(app, 0, 4, "term-1");
         assertTrue(Robolectric.buildActivity(WidgetCourseDetailActivity.class, badSlot).setup().get().isFinishing());
@@ -64,15 +71,37 @@ public class WidgetCourseDetailTest {
 
     /** The node showing text in the opened detail, waited for up to 10 s, or null. */
     private static UiNode shown(ClassScheduleApplication app, int startNode, int endNode, String termId, String text) throws Exception {
+        return opened(app, startNode, endNode, termId, text).getRoot().find(text);
+    }
+
+    private static WidgetCourseDetailActivity opened(ClassScheduleApplication app, String text) throws Exception {
+        return opened(app, 2, 4, "term-1", text);
+    }
+
+    /** The detail opened for the slot, once it shows text (waited for up to 10 s). */
+    private static WidgetCourseDetailActivity opened(ClassScheduleApplication app, int startNode, int endNode, String termId, String text)
+            throws Exception {
         WidgetCourseDetailActivity activity = Robolectric.buildActivity(WidgetCourseDetailActivity.class,
                 intent(app, startNode, endNode, termId)).setup().get();
-        UiNode node = null;
-        for (int i = 0; i < 1000 && node == null; i++) {
+        for (int i = 0; i < 1000 && activity.getRoot().find(text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Composer.flush();
-            node = activity.getRoot().find(text);
             Thread.sleep(10);
         }
-        return node;
+        return activity;
+    }
+
+    /** The first node named name, depth first. */
+    private static UiNode named(UiNode node, String name) {
+        if (name.equals(node.name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = named(child, name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }
