@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * SchedulePointerHandler's branch 0 (the course detail card's horizontal swipe between the courses of one slot), moved out of
- * SchedulePointerHandler (still excluded), which hands on to it. Its drag record is SwipeDistance (the no-argument DragState).
+ * SchedulePointerHandler (still excluded), which hands on to it. Its drag record is SwipeDistance (the no-argument DragState), its
+ * start and cancel callbacks SwipeStartHandler and SwipeCancelHandler (DragStartHandler 1 and DragEndHandler 1 there: those names
+ * stand for other callbacks in PointerDragHandler.kt and DragGestureBox).
  */
 public final class SchedulePointerHandlerCommon implements PointerInputEventHandler {
    public final Object first;
@@ -32,12 +34,12 @@ public final class SchedulePointerHandlerCommon implements PointerInputEventHand
          // The threshold is 56 dp converted to pixels. For example, density 2.75 gives 154 px.
          float threshold = scope.getDensity() * 56.0F;
          SwipeDistance dragState = new SwipeDistance();
-         DragStartHandler onStart = new DragStartHandler(dragState, 1);
+         SwipeStartHandler onStart = new SwipeStartHandler(dragState, 1);
          List sessions = (List)first;
          MutableState expandedState = (MutableState)second;
          MutableIntState listState = (MutableIntState)third;
          DragHandler onDrag = new DragHandler(dragState, threshold, sessions, expandedState, listState);
-         DragEndHandler onEnd = new DragEndHandler(dragState, 1);
+         SwipeCancelHandler onEnd = new SwipeCancelHandler(dragState, 1);
          IndexedAction onCancel = new IndexedAction(15, dragState, expandedState);
          float slop = MathUtils.SLOP;
          // PlaybackStateCollector kind 1 takes (start, drag, end, cancel), as DragGestureHandler fills it (its end is the
