@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.WorkerCalls.onWorker;
@@ -13,8 +14,10 @@ import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -27,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
  * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
- * Its session progress reads 1/3 (the first of its three weeks); the detail (CourseDetailScreen) shows its teacher and room and
- * closes from its close button. A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
+ * Its session progress reads 1/3 (the first of its three weeks); the detail (CourseDetailScreen) shows its teacher and room,
+ * closes from its close button, and pages to a second course of the same slot from its next arrow. A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCourseDetailTest {
@@ -54,8 +57,19 @@ public class WidgetCourseDetailTest {
         // (the header's icon button) finishes the activity.
         WidgetCourseDetailActivity detail = opened(app, "Dr. Lin");
         assertNotNull(detail.getRoot().find("C-310"));
-        named(detail.getRoot(), "IconButton").click();
+        named(detail.getRoot(), "IconButton", new ArrayList<>()).get(0).click();
         assertTrue(detail.isFinishing());
+        // With a second course on the slot, the header's next arrow pages to it: its teacher shows instead, the position reads 2 of 2.
+        CourseItem2 other = new CourseItem2("manual-8", "Physics", "Dr. Wu", "B-101", Collections.emptyMap(), Arrays.asList(1),
+                ItemKind.Course, new CourseTime(3, 2, 4), false, null, "10:00", "11:40", false, Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyMap(), false, null, null, null);
+        onWorker((scope, c) -> new ManualCoursesRepository(app, terms).saveCourseList(Arrays.asList(course, other), c));
+        WidgetCourseDetailActivity paged = opened(app, app.getString(R.string.schedule_course_detail_same_slot, 2));
+        String shownTeacher = paged.getRoot().find("Dr. Lin") != null ? "Dr. Lin" : "Dr. Wu";
+        named(paged.getRoot(), "IconButton", new ArrayList<>()).get(1).click();
+        assertNotNull(paged.getRoot().find(shownTeacher.equals("Dr. Lin") ? "Dr. Wu" : "Dr. Lin"));
+        assertNull(paged.getRoot().find(shownTeacher));
+        assertNotNull(paged.getRoot().find(app.getString(R.string.schedule_same_slot_position, 2, 2)));
         assertNotNull(shown(app, 2, 4, "term-2", app.getString(R.string.widget_course_detail_changed)));
         Intent badSlot = intent(app, 0, 4, "term-1");
         assertTrue(Robolectric.buildActivity(WidgetCourseDetailActivity.class, badSlot).setup().get().isFinishing());
@@ -91,17 +105,14 @@ public class WidgetCourseDetailTest {
         return activity;
     }
 
-    /** The first node named name, depth first. */
-    private static UiNode named(UiNode node, String name) {
+    /** The nodes named name, depth first, added to found. */
+    private static List<UiNode> named(UiNode node, String name, List<UiNode> found) {
         if (name.equals(node.name)) {
-            return node;
+            found.add(node);
         }
         for (UiNode child : node.children) {
-            UiNode hit = named(child, name);
-            if (hit != null) {
-                return hit;
-            }
+            named(child, name, found);
         }
-        return null;
+        return found;
     }
 }
