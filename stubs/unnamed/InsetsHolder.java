@@ -6,8 +6,8 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class InsetsHolder {
-    /** WindowInsetsHolder.viewMap: each view's holder. Nothing is put in it; the runtime has the one holder below. */
-    public static final WeakHashMap holders = new WeakHashMap();
+    /** WindowInsetsHolder.viewMap: each view's holder, the same map as InsetsRegistry.viewInsets. Nothing is put in it. */
+    public static final WeakHashMap holders = InsetsRegistry.viewInsets;
     public static final InsetsHolder INSTANCE = new InsetsHolder();
 
     /** The insets the course detail's outer frame pads by (read under the name density): the system bars, 0 dp. */

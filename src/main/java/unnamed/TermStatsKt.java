@@ -59,21 +59,12 @@ public abstract class TermStatsKt {
             false,
             1829817126
     );
-    public static final js0 lambdaG = new js0(
-            new ScheduleContentLambda(21),
-            false,
-            -813792964
-    );
-    public static final js0 lambdaH = new js0(
-            new ScheduleContentLambda(22),
-            false,
-            408452133
-    );
-    public static final js0 lambdaI = new js0(
-            new ScheduleContentLambda(23),
-            false,
-            -395283273
-    );
+    // Its lines stand in TermStatsCommon2.
+    public static final js0 lambdaG = TermStatsCommon2.lambdaG;
+    // Its lines stand in TermStatsCommon2.
+    public static final js0 lambdaH = TermStatsCommon2.lambdaH;
+    // Its lines stand in TermStatsCommon2.
+    public static final js0 lambdaI = TermStatsCommon2.lambdaI;
     public static final js0 lambdaJ = new js0(
             new ss0(1),
             false,
