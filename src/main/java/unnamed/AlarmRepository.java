@@ -244,6 +244,18 @@ public class AlarmRepository {
         return decodeHolidays(repository, json);
     }
 
+    /**
+     * Suspends until the plugin-owned shell layout (UserPreferences.appLayout) is stored, or removed when null: BackgroundAction
+     * 15's edit. ShellLayoutController sets and clears it, and the market view model clears it once its owner is uninstalled.
+     */
+    public final Object setLayout(ShortcutData layout, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            BackgroundActionCommon.setAppLayout((MutablePreferences) preferences, layout);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
     /** Suspends until pluginId is added to (enabled) or removed from the enabled plugins. */
     public final Object updateFlag(String pluginId, boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return toggleInSet("enabledPluginIds", new UserPreferences().enabledPluginIds, pluginId, enabled, continuation);

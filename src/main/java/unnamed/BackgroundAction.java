@@ -498,29 +498,9 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 preferences3.set(ApplicationContextHolder.CLOCK_STYLE, clockStyle.name());
                 return unit;
             case 15:
-                ShortcutData shortcutData = (ShortcutData) obj3;
-                MutablePreferences preferences4 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                List list = LayoutDefaults.defaults;
-                // A null shortcut removes the stored entry instead of writing an empty object.
-                if (shortcutData != null) {
-                    LinkedHashMap map = new LinkedHashMap<>();
-                    HashUtil.putString(shortcutData.ownerId, map, "ownerId");
-                    HashUtil.putString(shortcutData.shell, map, "shell");
-                    JsonListBuilder itemsBuilder = new JsonListBuilder(2);
-                    // Item ids keep list order, and the LinkedHashMap keeps the keys as ownerId,
-                    // shell, items. For example: {"ownerId":…, "shell":…, "items":["a","b"]}.
-                    for (DestinationItem item : (ArrayList<DestinationItem>) shortcutData.items) {
-                        itemsBuilder.add(JsonValues.ofString(item.id));
-                    }
-                    map.put("items", new JsonArray(itemsBuilder.items));
-                    obj2 = new JsonObject(map).toString();
-                }
-                if (obj2 == null) {
-                    preferences4.remove(ApplicationContextHolder.SHORTCUT_DATA);
-                } else {
-                    preferences4.set(ApplicationContextHolder.SHORTCUT_DATA, obj2);
-                }
+                // Its lines stand in BackgroundActionCommon.setAppLayout.
+                BackgroundActionCommon.setAppLayout((MutablePreferences) this.owner, (ShortcutData) obj3);
                 return unit;
             case 16:
                 VibrationMode vibrationMode = (VibrationMode) obj3;

@@ -2,17 +2,44 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
 /**
- * BackgroundAction's preference edits of its kinds 13, 17 to 20, 22 to 25 and 27 to 29 (moved here so that DataStore2's setters run them while
+ * BackgroundAction's preference edits of its kinds 13, 15, 17 to 20, 22 to 25 and 27 to 29 (moved here so that DataStore2's setters run them while
  * BackgroundAction can't compile yet). The drawer items are DestinationItems (BackgroundAction first named them
  * DrawerItem); the shortcuts flag is DrawerLayoutState.shortcutsVisible.
  */
 public final class BackgroundActionCommon {
     private BackgroundActionCommon() {
+    }
+
+    /** Kind 15: the plugin-owned shell layout (UserPreferences.appLayout) as JSON under SHORTCUT_DATA; null removes it. */
+    public static void setAppLayout(MutablePreferences preferences4, ShortcutData shortcutData) {
+        Object obj2 = null;
+        List list = LayoutDefaults.defaults;
+        // A null shortcut removes the stored entry instead of writing an empty object.
+        if (shortcutData != null) {
+            LinkedHashMap map = new LinkedHashMap<>();
+            HashUtil.putString(shortcutData.ownerId, map, "ownerId");
+            HashUtil.putString(shortcutData.shell, map, "shell");
+            JsonListBuilder itemsBuilder = new JsonListBuilder(2);
+            // Item ids keep list order, and the LinkedHashMap keeps the keys as ownerId,
+            // shell, items. For example: {"ownerId":…, "shell":…, "items":["a","b"]}.
+            for (DestinationItem item : (ArrayList<DestinationItem>) shortcutData.items) {
+                itemsBuilder.add(JsonValues.ofString(item.id));
+            }
+            map.put("items", new JsonArray(itemsBuilder.items));
+            obj2 = new JsonObject(map).toString();
+        }
+        if (obj2 == null) {
+            preferences4.remove(ApplicationContextHolder.SHORTCUT_DATA);
+        } else {
+            preferences4.set(ApplicationContextHolder.SHORTCUT_DATA, obj2);
+        }
     }
 
     /** Kind 22: the forced debug time. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Downloading implements DownloadState {
+public final class Downloading implements DownloadState, ReleaseError {
     public final String fileName;
 
     @Override

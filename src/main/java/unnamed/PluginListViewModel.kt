@@ -35,7 +35,7 @@ class PluginListViewModel(
         )
     )
     val uiState: StateFlow<PluginMarketUiState> = state
-    private val throttle = ResultCallback()
+    private val throttle = RefreshThrottle()
     private var keys: List<SourceTag> = emptyList()
     private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
     internal val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
@@ -111,10 +111,10 @@ class PluginListViewModel(
 
     // Clears the stored selection when the selected plugin is no longer installed.
     private suspend fun validateSelection() {
-        val pluginId = scope.preferences.first().selectedPlugin?.pluginId ?: return
+        val pluginId = scope.preferences.first().appLayout?.ownerId ?: return
         val installed = repositories.first.installedPlugins.first()
         if (installed.any { it.id == pluginId }) return
-        scope.selectPlugin(null)
+        scope.setLayout(null)
     }
 
     internal suspend fun loadPluginDetails(
@@ -350,7 +350,7 @@ class PluginListViewModel(
         // Leaving unfiltered mode keeps only the non-restricted details. resetState empties the
         // map, so they are put back after it.
         val retained = if (wasUnfiltered) {
-            state.value.pluginDetails.filterValues { !isRestricted(it.accessLevel) }
+            state.value.latestReleases.filterValues { !isRestricted((it as PluginDetail).accessLevel) }
         } else {
             emptyMap()
         }
@@ -403,8 +403,8 @@ class PluginListViewModel(
         val results = keys.mapNotNull { pluginResults[it] }
         val latest = keys.map { pluginStates[it]?.updatedAt ?: 0L }.maxOrNull() ?: 0L
         state.update { cur ->
-            val available = plugins.filter { !it.isInstalled() }
-            val installed = plugins.filter { it.isInstalled() }
+            val available = plugins.filter { !it.isExtension() }
+            val installed = plugins.filter { it.isExtension() }
             val sourceList = keys
             // This is null when there are no plugin sources or more than one.
             val pluginSource = sourceList.singleOrNull { it.kind == StarsDataSource.Plugin }
@@ -533,10 +533,10 @@ class PluginListViewModel(
     }
 
     fun onPluginSelected(plugin: InstalledPluginRecord) {
-        val url = plugin.sourceUrl?.trim()?.takeIf { it.isNotEmpty() }
+        val url = plugin.registrySource?.trim()?.takeIf { it.isNotEmpty() }
         if (url == null) {
             state.update { it.copy(pluginWithoutSource = plugin.key) }
-        } else if (state.value.selectedDetail == null) {
+        } else if (state.value.checkingUpdateKey == null) {
             val startRevision = revision
             detailJob = viewModelScope.launch { loadSelectedDetail(startRevision, url, plugin) }
         }
@@ -546,7 +546,7 @@ class PluginListViewModel(
         val detail = loadPluginDetails(url, false, false)
         if (startRevision != revision) return
         cachePlugin(plugin.id, detail)
-        state.update { it.copy(selectedDetail = detail) }
+        state.update { it.copy(selectedDetail = detail?.let { plugin.key }) }
     }
 
     fun openPlugin(q: InstalledPluginRecord, s: ExtensionRecord) {

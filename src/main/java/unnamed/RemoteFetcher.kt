@@ -2,6 +2,7 @@ package unnamed
 
 
 import com.x500x.cursimple.app.ClassScheduleApplication
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -56,7 +57,21 @@ class RemoteFetcher(application: ClassScheduleApplication) {
     suspend fun parsePackage(source: InstallSource, bytes: ByteArray): ScheduleModel =
         withContext(Dispatchers.IO) { PluginSuspendTaskCommon.previewInstall(source, bytes, this@RemoteFetcher) }
 
+    /**
+     * A market source's listing (PluginListViewModel's reload). The market's server can't be reached from this build
+     * (SyncRepository is a stand-in), so a source gets no entries and stays not fetched (updatedAt 0).
+     */
+    suspend fun fetchListing(source: SourceTag, force: Boolean): ListEntry = ListEntry(emptyList(), NOT_FETCHED)
+
+    /** A market entry's package (PluginListViewModel's download); the market's server can't be reached from this build. */
+    suspend fun download(plugin: ExtensionRecord): ByteArray =
+        throw IOException("The plugin market can't be reached to download ${plugin.label()}")
+
     private companion object {
+        /** ListEntry.updatedAt of a listing not fetched. */
+        const val NOT_FETCHED = 0L
+
+
         /** The host version a manifest's minHostVersion is compared with: the app's own version name. */
         fun hostVersion(application: ClassScheduleApplication): String =
             application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One market source's listing as PluginListViewModel keeps it by SourceTag (RemoteFetcher.fetchListing): the source's
+ * entries and when they were fetched (0 while not fetched; a forced reload zeroes it).
+ */
+data class ListEntry(val plugins: List<ExtensionRecord>, val updatedAt: Long)

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * Stand-in for the plugin market's GitHub client (AppContainer.marketApi(), PluginListViewModel's syncRepository). Its
+ * server can't be reached from this build, so each fetch fails as unreachable with an IOException, which the view
+ * model's lookup catches as a failed one; there is no sign-in session (null). Only the members the built callers use.
+ */
+class SyncRepository {
+    /** The lock the view model holds while it clears the cache and swaps the session. */
+    @JvmField
+    val lock = Mutex()
+
+    /** The signed-in session the requests go out with; none here. */
+    @JvmField
+    var session: AccountSession? = null
+
+    /** The fetched details by id; nothing is fetched here, so it stays empty. */
+    private val cache = HashMap<String, PluginDetail>()
+
+    /** A new session for the current account: there is no sign-in here, so none. */
+    fun createSession(): AccountSession? = null
+
+    fun clearCache() {
+        cache.clear()
+    }
+
+    /** A plugin's detail from the market; the server can't be reached. */
+    suspend fun fetchDetail(id: String, refresh: Boolean, restrictedOnly: Boolean): PluginDetail? =
+        throw IOException("The plugin market ($id) can't be reached")
+}
