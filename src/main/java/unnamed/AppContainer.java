@@ -40,6 +40,7 @@ public class AppContainer {
     private PrefKeys7 backupStore;
     private ScheduleDataStore syncStore;
     private AppComponents components;
+    private final SyncRepository marketApi = new SyncRepository();
 
     public AppContainer(ClassScheduleApplication application) {
         this.application = application;
@@ -122,6 +123,11 @@ public class AppContainer {
             components = new AppComponents(application, scope);
         }
         return components;
+    }
+
+    /** The plugin market's client (a stand-in: its server can't be reached), which MainActivity hands the market view model's factory. */
+    public final SyncRepository marketApi() {
+        return marketApi;
     }
 
     /** getComponents() under the name MainActivity's content reads it by. */
