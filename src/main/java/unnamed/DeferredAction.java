@@ -25,20 +25,20 @@ public final class DeferredAction implements ValueProvider4 {
         ExtensionRecord extensionRecord = this.extensionRecord;
         PluginListViewModel pluginListViewModel = this.pluginListViewModel;
         // Branches 0 and 1 skip a null record. Every other value, including 2, calls
-        // handleExtension unconditionally.
+        // downloadPlugin unconditionally.
         switch (mode) {
             case 0:
                 if (extensionRecord != null) {
-                    pluginListViewModel.handleExtension(extensionRecord);
+                    pluginListViewModel.downloadPlugin(extensionRecord);
                 }
                 return unit;
             case 1:
                 if (extensionRecord != null) {
-                    pluginListViewModel.handleExtension(extensionRecord);
+                    pluginListViewModel.downloadPlugin(extensionRecord);
                 }
                 return unit;
             default:
-                pluginListViewModel.handleExtension(extensionRecord);
+                pluginListViewModel.downloadPlugin(extensionRecord);
                 return unit;
         }
     }
