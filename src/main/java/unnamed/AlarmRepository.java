@@ -509,7 +509,7 @@ public class AlarmRepository {
                 at(p, "pluginSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE, (String) at(p, "pluginSources"))
                         : d.pluginSources,
                 at(p, "componentSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE,
-                        (String) at(p, "componentSources")) : d.componentSources, d.drawerLayout, d.appLayout,
+                        (String) at(p, "componentSources")) : d.componentSources, d.drawerLayout, storedLayout(p.get(SHORTCUT_DATA), d.appLayout),
                 barSize != null ? barSize : d.bottomBarSize,
                 d.pluginMarketCacheJson, d.pluginMarketCachedAtMillis, d.pluginMarketCachedRegistry,
                 d.componentMarketIndexUrl, bool(at(p, "privateFilesProviderEnabled"), d.privateFilesProviderEnabled),
@@ -523,6 +523,33 @@ public class AlarmRepository {
     /** The value stored under the setting's own name (DataStore2 writes each setting under its field's name). */
     private static Object at(Preferences p, String name) {
         return p.get(new PreferenceKey(name));
+    }
+
+    /**
+     * UserPreferences.appLayout from the JSON that BackgroundAction 15 (BackgroundActionCommon.setAppLayout) stores under
+     * SHORTCUT_DATA, {"ownerId":…, "shell":…, "items":[destination ids]}; the fallback when nothing is stored, the text does
+     * not decode or an item names no destination.
+     */
+    private static ShortcutData storedLayout(Object stored, ShortcutData fallback) {
+        if (!(stored instanceof String)) {
+            return fallback;
+        }
+        try {
+            kotlinx.serialization.json.JsonObject json = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement((String) stored));
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (kotlinx.serialization.json.JsonElement id : kotlinx.serialization.json.JsonElementKt.getJsonArray(json.get("items"))) {
+                DestinationItem item = DestinationItem.fromKey(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(id).getContent());
+                if (item == null) {
+                    return fallback;
+                }
+                items.add(item);
+            }
+            return new ShortcutData(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("ownerId")).getContent(),
+                    kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("shell")).getContent(), items);
+        } catch (RuntimeException unreadable) {
+            return fallback;
+        }
     }
 
     private static <E extends Enum<E>> E enumOf(Class<E> type, Object storedName, E fallback) {

@@ -1,15 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static unnamed.WorkerCalls.onWorker;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +25,21 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The plugin market takes the user's plugin and component sources (SyncEffect 28's updateKeysFrom) into its state:
  * trimmed, lower-cased source tags by kind, the one plugin source as the loaded registry, and, with no listing fetched
- * (the market's server can't be reached), the empty-market status.
+ * (the market's server can't be reached), the empty-market status. And when the market starts, a stored bottom bar
+ * whose owner plugin is no longer installed is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginMarketSourcesTest {
+    private static PluginListViewModel market(AppContainer container, ViewModelStore store) {
+        return new ViewModelProvider(store, new OnPartScopeGroup(container.remoteFetcher, container.marketApi(),
+                container.appScope, null)).get(PluginListViewModel.class);
+    }
+
     @Test
     public void userSourcesBecomeTheMarketsSources() {
         AppContainer container = ((ClassScheduleApplication) RuntimeEnvironment.getApplication()).getContainer();
         ViewModelStore store = new ViewModelStore();
-        PluginListViewModel market = new ViewModelProvider(store, new OnPartScopeGroup(container.remoteFetcher,
-                container.marketApi(), container.appScope, null)).get(PluginListViewModel.class);
+        PluginListViewModel market = market(container, store);
         try {
             market.updateKeysFrom(Collections.singletonList(" Owner/Plugins "), Arrays.asList("owner/components", " "));
             ShadowLooper.idleMainLooper();
@@ -41,5 +51,28 @@ public class PluginMarketSourcesTest {
         } finally {
             store.clear();
         }
+    }
+
+    @Test
+    public void aBottomBarOfAnUninstalledPluginIsCleared() throws Exception {
+        AppContainer container = ((ClassScheduleApplication) RuntimeEnvironment.getApplication()).getContainer();
+        AppScope settings = container.appScope;
+        onWorker((scope, c) -> settings.setLayout(new ShortcutData("gone.plugin", "bottomBar",
+                new ArrayList<>(Collections.singletonList(DestinationItem.Schedule))), c));
+        assertEquals("gone.plugin", layout(settings).ownerId);
+        ViewModelStore store = new ViewModelStore();
+        market(container, store);
+        try {
+            for (int i = 0; i < 400 && layout(settings) != null; i++) {
+                Thread.sleep(25);
+            }
+            assertNull(layout(settings));
+        } finally {
+            store.clear();
+        }
+    }
+
+    private static ShortcutData layout(AppScope settings) throws Exception {
+        return ((UserPreferences) onWorker((scope, c) -> FlowKt.first(settings.preferences, c))).appLayout;
     }
 }
