@@ -115,4 +115,10 @@ public final class ActionRow implements nn2 {
             Object content, Composer composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): the calendar export card's clear button. */
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -30,34 +30,9 @@ public final class ActionButtonContent2 implements eo2 {
         boolean flag = false;
         switch (current) {
             case 0:
-                {
-                    ep2 composer = (ep2) composerObj;
-                    int changed = (Integer) changedObj;
-                    // The second argument is false only when bit 0x10 of changed is set and bit
-                    // 0x01 is clear. For example, 0x10 masks to 16 and gives false, while 0x11
-                    // masks to 17 and 0 masks to 0, and both give true. The first argument is bit
-                    // 0x01 alone. Every case uses this same test.
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                        fy6.b(cp5.G(R.string.ie_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        // Taken when U returns false. This call emits no label and calls only X.
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 1:
-                {
-                    ep2 composer = (ep2) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                        // The icon is emitted before its label, so the two appear in this order.
-                        rz2.a(uy0.u(), null, kg6.l(modifier, 18.0F), 0L, composer, 432, 8);
-                        fy6.b(StringBuilderUtils.text(modifier, 8.0F, composer, R.string.calendar_export_permission_grant, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+                // Their lines stand in ActionButtonContent2Common.
+                return new ActionButtonContent2Common(current).e(receiver, composerObj, changedObj);
             case 2:
                 return new ActionButtonContent2Common(current).e(receiver, composerObj, changedObj);
             case 3:

@@ -1,9 +1,15 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
 /**
  * ComposeContentLambda5's case 3 (the body of DevNoticeSettingsKt.PageCard's card: an optional leading icon
  * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
- * shown while auto backup is on), moved unchanged out of ComposeContentLambda5 (still
+ * shown while auto backup is on) and case 14 (the calendar export card's last-export summary: a history icon beside
+ * the calendar_export_last count and time), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -126,6 +132,65 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                 }
                 return unit;
             }
+            case 14:
+                ZoneId zoneId = (ZoneId) this.first;
+                MutableIntState mutableIntState = (MutableIntState) this.second;
+                final SourceRepository sourceRepository = (SourceRepository) this.third;
+                Composer composer15 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if (composer15.U(changed4 & 1, (changed4 & 3) != 2)) {
+                    Modifier2 padded2 = MathUtils.padding(layoutDefaults, 10.0f, 8.0f);
+                    VerticalAlignment rowAlign2 = SilentGuardNotifier.rowAlign;
+                    // The row's children are spaced 8 apart.
+                    RowLayoutPolicy rowPolicy2 = RowLayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), rowAlign2, composer15, 54);
+                    int keyHash3 = Long.hashCode(composer15.compoundKeyHash);
+                    CompositionLocalMap localMap3 = composer15.getCurrentCompositionLocalMap();
+                    Modifier2 materialized3 = TimetableUtilsKt2Common.resolveModifierWithKey(composer15, padded2);
+                    ComposeDefaults.companion.getClass();
+                    ComposeKey composeKey2 = NodeFactory.nodeConstructor;
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(composeKey2);
+                    } else {
+                        composer15.useNode();
+                    }
+                    NodeUpdater.set(NodeFactory.setMeasurePolicy, composer15, rowPolicy2);
+                    NodeUpdater.set(NodeFactory.setLocalMap, composer15, localMap3);
+                    NodeSetter setKeyHash2 = NodeFactory.setKeyHash;
+                    Integer keyHashValue2 = Integer.valueOf(keyHash3);
+                    NodeUpdater.set(setKeyHash2, composer15, keyHashValue2);
+                    NodeUpdater.invokeHook(composer15, NodeFactory.applyKeyHash);
+                    NodeUpdater.set(NodeFactory.setModifier, composer15, materialized3);
+                    // Fixed 16-size history icon tinted with the theme's secondary colour.
+                    ContentHeader.icon(AppUiUtils2Common.getHistoryIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), ((ThemeColors) composer15.consume(LocalThemeColors.local)).secondaryColor, composer15, 432, 0);
+                    // This count picks the plural form. The same state is read again for the
+                    // second format argument.
+                    int currentValue = mutableIntState.getIntValue();
+                    long lastExport = sourceRepository.getLongValue();
+                    String lastExportText = "";
+                    // The time is formatted only when it is positive. Otherwise the first format
+                    // argument is an empty string.
+                    if (lastExport > 0) {
+                        // Short localized date-time style, shown in the zone captured in first.
+                        // The value is epoch milliseconds.
+                        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+                        Instant instant = Instant.ofEpochMilli(lastExport);
+                        // getClass() is used only as a null check and throws NullPointerException
+                        // on null.
+                        instant.getClass();
+                        String formatted = formatter.format(instant.atZone(zoneId));
+                        formatted.getClass();
+                        lastExportText = formatted;
+                    }
+                    String summary = StringResolver.pluralStringResource(R.plurals.calendar_export_last, currentValue, new Object[]{lastExportText, Integer.valueOf(mutableIntState.getIntValue())}, composer15);
+                    FontSpec fontSpec = ((Typography) composer15.consume(AppThemeKey.local)).bodySmall;
+                    // Weight 1.0 makes the summary take the width left after the icon.
+                    ButtonComposable.text(summary, new WeightModifier(1.0f, true), ((ThemeColors) composer15.consume(LocalThemeColors.local)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontSpec, composer15, 0, 0, 131064);
+                    composer15.end(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
             default:
                 throw new IllegalStateException("ComposeContentLambda5Common kind " + this.caseIndex + " is not written");
         }

@@ -341,14 +341,8 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 alphaState4.h(0.0f);
                 return z87.a;
             case 27:
-                CalendarAccount field2 = (CalendarAccount) this.first;
-                k74 mutableState18 = (k74) this.second;
-                k74 mutableState19 = (k74) this.third;
-                // The value is copied only while so5.f reports false for mutableState18.
-                if (!so5.f(mutableState18)) {
-                    mutableState19.setValue(field2.id);
-                }
-                return z87.a;
+                // Its lines stand in CompositeLambdaCommon.
+                return new CompositeLambdaCommon(this.first, this.second, this.third, this.tag).a();
             case 28:
                 pn2 valueFunction6 = (pn2) this.first;
                 TermProfile termProfile = (TermProfile) this.second;

@@ -6,7 +6,8 @@ import android.os.SystemClock;
  * CompositeLambda's cases 15-18 and 20 (the reminder rules screen's clicks: a legacy rule's delete hands (title, rule id) to the
  * section's action, the rule editor's delete, an app alarm's removal, a label rule's and a placeholder's click opening their
  * editor) and case 24 (the click of a search-tagged settings card inside the quick-settings chip row:
- * DevNoticeSettingsCommon.SettingsItemCard), moved unchanged out of CompositeLambda (still excluded), which hands
+ * DevNoticeSettingsCommon.SettingsItemCard) and case 27 (the calendar export card's calendar row click: picks that calendar
+ * unless a sync is running), moved unchanged out of CompositeLambda (still excluded), which hands
  * on to it.
  */
 public final class CompositeLambdaCommon implements nn2 {
@@ -72,6 +73,15 @@ public final class CompositeLambdaCommon implements nn2 {
                 k74 mutableState13 = (k74) this.third;
                 mutableState12.setValue(textHolder);
                 mutableState13.setValue(Boolean.TRUE);
+                return z87.a;
+            case 27:
+                CalendarAccount field2 = (CalendarAccount) this.first;
+                k74 mutableState18 = (k74) this.second;
+                k74 mutableState19 = (k74) this.third;
+                // The value is copied only while so5.f reports false for mutableState18.
+                if (!so5.f(mutableState18)) {
+                    mutableState19.setValue(field2.id);
+                }
                 return z87.a;
             default:
                 throw new IllegalStateException("CompositeLambdaCommon kind " + this.tag + " is not written");

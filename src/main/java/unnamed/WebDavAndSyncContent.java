@@ -35,31 +35,8 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
      * Renders calendar sync content. The state is read through getBooleanState.
      */
     private final Object calendarSyncContent(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        rowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            boolean syncing = SettingsScreensCommon.getBooleanState(this.state);
-            LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-            // While syncing, the spinner replaces both the icon and the label. This differs from
-            // variant 5, which keeps the label.
-            if (syncing) {
-                // Each branch uses its own group key, so toggling replaces the content instead of
-                // reusing slots laid out for the other branch.
-                composer.startReplaceGroup(-769479763);
-                DividerItem.progressIndicator(ComposableDefaults.size(layoutDefaults, 18.0f), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-769069788);
-                ContentHeader.icon(ScheduleOverrideKt.getSyncIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer, 432, 8);
-                ButtonComposable.text(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer, R.string.calendar_sync_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
-                composer.end(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Its lines stand in ButtonLabelContent (kind 27, the calendar export card's sync button label).
+        return new ButtonLabelContent(27, this.state).invoke(obj, obj2, obj3);
     }
 
     @Override
