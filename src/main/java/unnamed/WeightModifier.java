@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier extends LayoutWeightModifier implements ActionScope {
+public final class WeightModifier extends LayoutWeightModifier implements ActionScope, ContentScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     private WeightModifier() {
