@@ -633,22 +633,9 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 loading.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-            case 24: {
-                Context context = (Context) this.first;
-                MutableValueHolder granted = (MutableValueHolder) this.second;
-                MutableValueHolder calendars = (MutableValueHolder) this.third;
-                MutableValueHolder selected = (MutableValueHolder) this.fourth;
-                Map results = (Map) input;
-                // The result map is not used. Access counts as granted only when both read and
-                // write calendar checks return PERMISSION_GRANTED (0). Calendars load only in that
-                // case.
-                granted.setValue(BlendModeMapper.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
-                        && BlendModeMapper.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0);
-                if ((Boolean) granted.getValue()) {
-                    CalendarUtilKt.loadCalendarsIntoState(context, (k74) calendars, (k74) selected);
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 24:
+                // Its lines stand in ActionDispatcher3Calendar.
+                return new ActionDispatcher3Calendar(this.first, this.second, this.third, this.fourth).apply2(input);
             default: {
                 // Kind 25 and any kind without its own case end up here.
                 DayScheduleState state = (DayScheduleState) this.first;

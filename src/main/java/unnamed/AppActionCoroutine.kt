@@ -268,30 +268,4 @@ suspend fun finishReminderReceiver(
     }
 }
 
-suspend fun undoCalendarAction(
-    context: Context,
-    loading: MutableState<Boolean>,
-    selectedCalendarId: MutableState<Long?>,
-    resources: Resources,
-    undoEmptyMessage: String,
-    permissionDeniedMessage: String,
-    failedMessage: String,
-    failedFormat: String,
-    eventCount: im4,
-    lastExport: jm4,
-) {
-    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, selectedCalendarId) }
-    loading.value = false
-    // The export counts are refreshed whatever the undo outcome, before the message is shown.
-    updateEventCounts(context, eventCount, lastExport)
-    val message = when (undoResult) {
-        is DeleteSuccess -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.removedCount, undoResult.removedCount)
-        is DeleteNothing -> undoEmptyMessage
-        is DeletePermissionDenied -> permissionDeniedMessage
-        is DeleteFailure -> {
-            val reason = undoResult.message
-            if (reason != null) String.format(failedFormat, reason) else failedMessage
-        }
-    }
-    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-}
+// undoCalendarAction stands in CalendarSyncToast.kt (the calendar pane's sync and undo, built).

@@ -27,7 +27,7 @@ public final class CalendarContent implements ContentFunction {
         // Bit 0 is always forced on in the flags passed down, whatever value was captured at
         // construction.
         int changed = (this.flags | 1);
-        CalendarUtilKt.CalendarScreenContent(this.enabled, this.selectedDate, this.config, this.events, this.shape, this.colors, this.typography, this.visible, this.onSelect, this.onDismiss, composer, LazyFactory.updateChangedFlags(changed));
+        CalendarUtilKt.CalendarScreenContent(this.enabled, this.selectedDate, this.config, this.events, this.shape, this.colors, this.typography, this.visible, (nn2) this.onSelect, (nn2) this.onDismiss, composer, LazyFactory.updateChangedFlags(changed));
         Unit3 result = Unit3.INSTANCE;
         return result;
     }

@@ -117,8 +117,36 @@ class ExportAction(
 }
 
 /**
- * The calendar pane's undo (AppActionCoroutine.kt's undoCalendarAction): the first commit's CalendarCleanupCoroutine in its
+ * The calendar pane's undo ([undoCalendarAction]): the first commit's CalendarCleanupCoroutine in its
  * delete mode, which removes this app's events from the chosen calendar (with none chosen, from the last exported one).
  */
 fun undoLastCalendarWrite(context: Context, calendarId: MutableState<*>): DeleteResult =
     CalendarCleanupCoroutine(context, calendarId as unnamed.MutableState, null, 1).invokeSuspend(kotlin.Unit) as DeleteResult
+
+suspend fun undoCalendarAction(
+    context: Context,
+    loading: MutableState<Boolean>,
+    selectedCalendarId: MutableState<Long?>,
+    resources: Resources,
+    undoEmptyMessage: String,
+    permissionDeniedMessage: String,
+    failedMessage: String,
+    failedFormat: String,
+    eventCount: im4,
+    lastExport: jm4,
+) {
+    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, selectedCalendarId) }
+    loading.value = false
+    // The export counts are refreshed whatever the undo outcome, before the message is shown.
+    updateEventCounts(context, eventCount, lastExport)
+    val message = when (undoResult) {
+        is DeleteSuccess -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.removedCount, undoResult.removedCount)
+        is DeleteNothing -> undoEmptyMessage
+        is DeletePermissionDenied -> permissionDeniedMessage
+        is DeleteFailure -> {
+            val reason = undoResult.message
+            if (reason != null) String.format(failedFormat, reason) else failedMessage
+        }
+    }
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}

@@ -3,9 +3,12 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * The calendar export card's fixed contents (CalendarExportScreen): the clear button's label, which opens the undo
- * dialog (DismissAction 22 raises its flag), and the body of the card shown when the device has no calendar. Their
- * words are in no file, so each is a string of its own (calendar_export_clear, calendar_export_no_accounts).
+ * The calendar pane's fixed contents. Kinds 0 and 1 are the export card's (CalendarExportScreen): the clear button's label,
+ * which opens the undo dialog (DismissAction 22 raises its flag), and the body of the card shown when the device has no
+ * calendar. Kinds 2-5 are the pane's dialogs' slots that CalendarScreenContent takes from the holder gr3: the undo dialog's
+ * icon (the built delete icon, as the dialog is a Danger one), title and text, and the pane's title (ie_calendar_row_title,
+ * the import-export screen's row that opens the pane). The words no file holds are strings of their own
+ * (calendar_export_clear, calendar_export_no_accounts, calendar_undo_title, calendar_undo_text).
  */
 public final class ExportContentDefaults implements eo2 {
     public static final ComposableLambda2 clearLabel = new ComposableLambda2(new ExportContentDefaults(0), false, "ExportContentDefaults.clearLabel".hashCode());
@@ -17,16 +20,31 @@ public final class ExportContentDefaults implements eo2 {
         this.kind = kind;
     }
 
-    /** Kind 0: the clear button's label (the button's row content). Kind 1: the no-calendar card's body, one padded line of text. */
+    /** Kind 0: the clear button's label. Kind 1: the no-calendar card's body, one padded line. Kinds 2-5: the dialogs' icon and texts. */
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         ep2 composer = (ep2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            if (this.kind == 0) {
-                fy6.b(cp5.G(R.string.calendar_export_clear, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            } else {
-                fy6.b(cp5.G(R.string.calendar_export_no_accounts, composer), MathUtils.padding(LayoutDefaults.INSTANCE, 14.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            switch (this.kind) {
+                case 0:
+                    fy6.b(cp5.G(R.string.calendar_export_clear, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                case 1:
+                    fy6.b(cp5.G(R.string.calendar_export_no_accounts, composer), MathUtils.padding(LayoutDefaults.INSTANCE, 14.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    break;
+                case 2:
+                    rz2.a(AppUiUtilsCommon.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                case 3:
+                    fy6.b(cp5.G(R.string.calendar_undo_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                case 4:
+                    fy6.b(cp5.G(R.string.calendar_undo_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                default:
+                    fy6.b(cp5.G(R.string.ie_calendar_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
             }
         } else {
             composer.X();

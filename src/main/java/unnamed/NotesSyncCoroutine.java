@@ -580,19 +580,8 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     return imageResult;
                 }
                 default: {
-                    ResultKt.throwOnFailure(object);
-                    MutableState permissionState = (MutableState) primary;
-                    Context appContext = (Context) this.context;
-                    appContext.getClass();
-                    // Permission counts as granted only when both calendar checks return 0.
-                    permissionState.setValue(BlendModeMapper.checkSelfPermission(appContext, "android.permission.READ_CALENDAR") == 0
-                            && BlendModeMapper.checkSelfPermission(appContext, "android.permission.WRITE_CALENDAR") == 0);
-                    // Calendars load only with permission. Event counts are updated either way.
-                    if ((Boolean) permissionState.getValue()) {
-                        CalendarUtilKt.loadCalendarsIntoState(appContext, (MutableState) secondary, (MutableState) text);
-                    }
-                    CalendarUtilKt.updateEventCounts(appContext, (im4) extra, (SourceRepository) callback);
-                    return unit;
+                    // Its lines stand in NotesSyncCoroutineCommon.
+                    return new NotesSyncCoroutineCommon((Context) this.context, (MutableState) primary, (MutableState) secondary, (MutableState) text, (MutableIntState) extra, (SourceRepository) callback, this).invokeSuspend(object);
                 }
             }
         } catch (Throwable thrown) {

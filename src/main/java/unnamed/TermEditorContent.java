@@ -354,20 +354,8 @@ public final class TermEditorContent implements ContentFunction {
                 return new TermEditorContentCommon(13, state).invoke(arg0, arg1);
             }
             case 14: {
-                final Composer composer = (Composer) arg0;
-                int bits = (Integer) arg1;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Object callback = composer.nextSlot();
-                    if (callback == empty) {
-                        callback = new StateListeners(21, state);
-                        composer.updateValue(callback);
-                    }
-                    ColorFactory.ActionButton((ValueProvider4) callback, null, false, null, 0L, null,
-                            DialogContents.dismissContent, composer, 1572870, 62);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
+                // Its lines stand in TermEditorContentCommon.
+                return new TermEditorContentCommon(14, state).invoke(arg0, arg1);
             }
             case 15: {
                 final Composer composer = (Composer) arg0;

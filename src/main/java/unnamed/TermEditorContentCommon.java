@@ -8,7 +8,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * TermEditorContent's cases 13 (the date picker over a LocalDate state), 27 (the widget course detail's fallback text over its
+ * TermEditorContent's cases 13 (the date picker over a LocalDate state), 14 (the calendar pane's undo dialog's dismiss button over
+ * its flag), 27 (the widget course detail's fallback text over its
  * loaded flag, ComposeContentLambda2Common 13) and 28 (the picked date as a headline), moved unchanged; TermEditorContent hands
  * them on. Callers: DatePickerContent 1 (the widget's date picker dialog), and through
  * TermEditorContent the alarm editor's and the schedule override's date dialogs.
@@ -95,6 +96,22 @@ public final class TermEditorContentCommon implements ContentFunction {
                 // Kept in its own method, but it follows the same run test and skip rule as the
                 // other composable cases.
                 return renderDateLabel(arg0, arg1);
+            }
+            case 14: {
+                final Composer composer = (Composer) arg0;
+                int bits = (Integer) arg1;
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    Object callback = composer.nextSlot();
+                    if (callback == empty) {
+                        callback = new StateListeners(21, state);
+                        composer.updateValue(callback);
+                    }
+                    ColorFactory.ActionButton((ValueProvider4) callback, null, false, null, 0L, null,
+                            DialogContents.dismissContent, composer, 1572870, 62);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
             }
             default:
                 throw new IllegalStateException("TermEditorContentCommon kind " + this.caseIndex + " is not written");
