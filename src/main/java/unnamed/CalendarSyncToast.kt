@@ -81,7 +81,9 @@ private suspend fun showCalendarSyncToast(
 /**
  * The calendar export card's sync button (CalendarExportScreen): with a calendar picked, it raises the syncing flag and runs
  * the sync with its toast ([showCalendarSyncToast], which lowers the flag and refreshes the export counts) in the pane's scope.
- * The texts are the pane's: the permission-denied toast for NoChange, the unknown failure, and the failure format.
+ * The texts are the pane's: the permission-denied toast for NoChange, the unknown failure, and the failure format. The
+ * pane is also drawn with no timetable (its schedule and class times null); the button is then disabled, so a click always
+ * has them.
  */
 class ExportAction(
     val selected: MutableState<*>,
@@ -92,9 +94,9 @@ class ExportAction(
     val failedUnknown: String,
     val context: Context,
     val date: LocalDate,
-    val schedule: TermSchedule,
+    val schedule: TermSchedule?,
     val courses: List<*>,
-    val timing: CourseMeta,
+    val timing: CourseMeta?,
     val overrides: List<*>,
     val filter: CalendarFilter,
     val zoneId: ZoneId,
@@ -108,8 +110,8 @@ class ExportAction(
         val calendarId = selected.value as Long
         (syncing as MutableState<Boolean>).value = true
         scope.launch {
-            showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule,
-                courses as List<CourseItem2>, timing, overrides as List<TemporaryScheduleOverride>, filter, calendarId, zoneId,
+            showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule!!,
+                courses as List<CourseItem2>, timing!!, overrides as List<TemporaryScheduleOverride>, filter, calendarId, zoneId,
                 syncing, eventCount as im4, lastExport, failedFormat)
         }
         return Unit
