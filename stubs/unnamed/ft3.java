@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), P = padding(paddingValues), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
 // a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
-// getSecondaryIcon placeholder icon getters; z and y are PaddingValues' calculateStartPadding and calculateEndPadding.
+// getSecondaryIcon placeholder icon getters; z and y are PaddingValues' calculateStartPadding and calculateEndPadding. q and r are the
+// timetable share dialog's icon and title slots (CalendarUtilKt's ImportPreviewDialog).
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
@@ -104,6 +105,10 @@ public final class ft3 extends PaddingModifiers {
     }
 
     /** The Rounded.ArrowDownward icon, built by its first reader and kept here. */
+    /** The timetable share dialog's icon (the built share icon, ExportContentDefaults 6) and title (ie_text_share_title, ActionDialogPresenter 6). */
+    public static final ComposableLambda2 q = new ComposableLambda2(new ExportContentDefaults(6), false, "ft3.q".hashCode());
+    public static final ComposableLambda2 r = new ComposableLambda2(new ActionDialogPresenter(6), false, "ft3.r".hashCode());
+
     public static k13 q0;
 
     private static k13 iconJ;

@@ -3,10 +3,10 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * The label of the calendar export card's sync button (CalendarExportScreen's ButtonLabelContent 27 over the syncing flag):
- * WebDavAndSyncContent's variant 27, calendarSyncContent, the same row content over the same flag, moved unchanged out of
- * WebDavAndSyncContent (still excluded), which hands on to it. While the flag is up a spinner stands in for the icon and
- * the calendar_sync_action label.
+ * Button labels over one flag, moved unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
+ * Kind 27 is the calendar export card's sync button (CalendarExportScreen's ButtonLabelContent 27 over the syncing flag):
+ * WebDavAndSyncContent's variant 27, calendarSyncContent; while the flag is up a spinner stands in for the icon and the
+ * calendar_sync_action label. Kind 21 is the share dialog's copy button (ShareCodeSection): copy, or copied once done.
  */
 public final class ButtonLabelContent implements ComposableFunction3 {
     public final int kind;
@@ -19,6 +19,18 @@ public final class ButtonLabelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 21) {
+            RowScope rowScope = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            rowScope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                AutoSizeText.E(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.ie_text_copied : R.string.ie_text_copy, composer), null, null, 0L, composer, 0, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

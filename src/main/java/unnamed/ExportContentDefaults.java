@@ -7,7 +7,8 @@ import com.x500x.cursimple.R;
  * which opens the undo dialog (DismissAction 22 raises its flag), and the body of the card shown when the device has no
  * calendar. Kinds 2-5 are the pane's dialogs' slots that CalendarScreenContent takes from the holder gr3: the undo dialog's
  * icon (the built delete icon, as the dialog is a Danger one), title and text, and the pane's title (ie_calendar_row_title,
- * the import-export screen's row that opens the pane). The words no file holds are strings of their own
+ * the import-export screen's row that opens the pane). Kind 6 is the timetable share dialog's icon (ft3.q; the built share
+ * icon). The words no file holds are strings of their own
  * (calendar_export_clear, calendar_export_no_accounts, calendar_undo_title, calendar_undo_text).
  */
 public final class ExportContentDefaults implements eo2 {
@@ -20,7 +21,7 @@ public final class ExportContentDefaults implements eo2 {
         this.kind = kind;
     }
 
-    /** Kind 0: the clear button's label. Kind 1: the no-calendar card's body, one padded line. Kinds 2-5: the dialogs' icon and texts. */
+    /** Kind 0: the clear button's label. Kind 1: the no-calendar card's body, one padded line. Kinds 2-6: the dialogs' icons and texts. */
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         ep2 composer = (ep2) composerObj;
@@ -41,6 +42,9 @@ public final class ExportContentDefaults implements eo2 {
                     break;
                 case 4:
                     fy6.b(cp5.G(R.string.calendar_undo_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                case 6:
+                    rz2.a(ResIdMapperCommon.roundedShareIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 default:
                     fy6.b(cp5.G(R.string.ie_calendar_row_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -1151,8 +1151,8 @@ public final class PageRenderer implements ContentFunction {
          // Its lines stand in PageRendererCommon.
          return new PageRendererCommon(12, this.first, this.second).invoke(p0, p1);
       case 13:
-         CalendarUtilKt.configPanel((CalendarSchedule) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(9));
-         break;
+         // Its lines stand in PageRendererCommon.
+         return new PageRendererCommon(13, this.first, this.second).invoke(p0, p1);
       case 14:
          HelperBox.labeledAction((String) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;

@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * PageRenderer's tag 10 (CalendarStoreCommon.settingsCard's card row: the leading content in a weighted column, the
- * trailing content after it), tag 2 (SettingsScreensCommon.ScheduleImageDays' restart block) and tag 12 (the exam reminder dialog's confirm button, CalendarStore.examReminderCard), moved unchanged out of PageRenderer (still excluded), which hands on to it.
+ * trailing content after it), tag 2 (SettingsScreensCommon.ScheduleImageDays' restart block) tag 12 (the exam reminder dialog's confirm button, CalendarStore.examReminderCard) and tag 13 (the timetable share dialog's restart block,
+ * CalendarUtilKt.configPanel), moved unchanged out of PageRenderer (still excluded), which hands on to it.
  */
 public final class PageRendererCommon implements ContentFunction {
    public final Object first;
@@ -110,6 +111,9 @@ public final class PageRendererCommon implements ContentFunction {
          SettingsScreensCommon.ScheduleImageDays(selection, (pn2) onChange, (ep2) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
+      case 13:
+         CalendarUtilKt.configPanel((CalendarSchedule) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(9));
+         break;
       default:
          throw new IllegalStateException("PageRendererCommon tag " + this.tag);
       }

@@ -539,31 +539,8 @@ public final class ViewActionRunner implements nn2 {
             return Unit.INSTANCE;
         }
     default:
-        {
-            Context appContext = (Context) this.context;
-            String text = (String) this.owner;
-            MutableState copied = (MutableState) this.stateA;
-            MutableState copyError = (MutableState) this.stateB;
-            Object result;
-            // Any Throwable from getting the clipboard service, the cast or setting the clip
-            // becomes a failure result instead of propagating.
-            try {
-                Object systemService = appContext.getSystemService("clipboard");
-                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(appContext.getString(R.string.ie_text_share_title), text));
-                result = Unit.INSTANCE;
-            } catch (Throwable th) {
-                result = new FailureResult(th);
-            }
-            // copied and copyError are set on opposite outcomes, so exactly one of them is
-            // updated.
-            if (!(result instanceof FailureResult)) {
-                copied.setValue(true);
-            }
-            if (ResultUtils.exceptionOrNull(result) != null) {
-                copyError.setValue(appContext.getString(R.string.ie_text_copy_failed));
-            }
-            return Unit.INSTANCE;
-        }
+        // Its lines stand in ViewActionRunnerCommon (the share dialog's copy, kind 29).
+        return new ViewActionRunnerCommon(this.context, this.owner, this.stateA, this.stateB, 29).getValue2();
         }
     }
 

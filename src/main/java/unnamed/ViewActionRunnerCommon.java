@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * ViewActionRunner's kind 22, moved unchanged so that its caller (WidgetRefreshJob.refreshLoop, the widget preview pager's
  * auto-advance) lands without the rest of that class: whether the pager must hold still. ViewActionRunner hands kind 22 on to it.
+ * Kind 29 is ViewActionRunner's default branch (the share dialog's copy to the clipboard), moved unchanged; kind 0 is the share
+ * dialog's share button (ShareCodeSection), which no file holds (ViewActionRunner's own case 0 is another, camera, runner).
  */
 public final class ViewActionRunnerCommon implements nn2 {
     public final int caseIndex;
@@ -34,6 +41,50 @@ public final class ViewActionRunnerCommon implements nn2 {
             // right, so later states are not read once one is true. The error state's value (ErrorInfo, in no file) is only
             // compared with null, so it is read without that cast.
             return ((Boolean) ((MutableState) this.owner).getValue()).booleanValue() || ((PagerState) this.context).scrollState.isScrollInProgress() || ((MutableState) this.stateA).getValue() != null || ((Boolean) ((ValueHolder2) this.stateB).getValue()).booleanValue();
+        }
+    case 0:
+        {
+            // The share dialog's share button (ShareCodeSection): the full code goes to the system share sheet as plain
+            // text. A share sheet that can't start leaves its message in the error state the section shows. The payload
+            // (stateA) is captured but not read.
+            Context appContext = (Context) this.context;
+            String text = (String) this.owner;
+            MutableState shareError = (MutableState) this.stateB;
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_TEXT, text);
+            try {
+                ScheduleUtilsCommon.startChooser(appContext, send, appContext.getString(R.string.ie_text_share_title));
+            } catch (RuntimeException e) {
+                shareError.setValue(appContext.getString(R.string.ie_share_launch_failed, e.getMessage()));
+            }
+            return Unit.INSTANCE;
+        }
+    case 29:
+        {
+            Context appContext = (Context) this.context;
+            String text = (String) this.owner;
+            MutableState copied = (MutableState) this.stateA;
+            MutableState copyError = (MutableState) this.stateB;
+            Object result;
+            // Any Throwable from getting the clipboard service, the cast or setting the clip
+            // becomes a failure result instead of propagating.
+            try {
+                Object systemService = appContext.getSystemService("clipboard");
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(appContext.getString(R.string.ie_text_share_title), text));
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                result = new FailureResult(th);
+            }
+            // copied and copyError are set on opposite outcomes, so exactly one of them is
+            // updated.
+            if (!(result instanceof FailureResult)) {
+                copied.setValue(true);
+            }
+            if (ResultUtils.exceptionOrNull(result) != null) {
+                copyError.setValue(appContext.getString(R.string.ie_text_copy_failed));
+            }
+            return Unit.INSTANCE;
         }
     default:
         throw new IllegalStateException("ViewActionRunnerCommon kind " + caseIndex + " is not written");

@@ -423,18 +423,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AutoSizeText.E(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_text_copied : R.string.ie_text_copy, composer), null, null, 0L, composer, 0, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 21:
+                // Its lines stand in ButtonLabelContent (kind 21, the share dialog's copy button label).
+                return new ButtonLabelContent(21, mutableState).invoke(obj, obj2, obj3);
             case 22: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
