@@ -17,8 +17,9 @@ fun ImportPreviewDialog(payload: CalendarSchedule, onDismiss: nn2, composer: ep2
         val payloadBits = dirty and 0xe
         // Both firstState and secondState are recreated as null whenever payload differs, so a new
         // payload never shows the previous results. flagState has no key and survives a payload
-        // change.
-        val firstKeyChanged = payloadBits == 4 || composer.g(payload)
+        // change. The payload is compared again only when the caller marked it unknown (bit 8): the check above already
+        // compared it otherwise, and comparing it twice would read one slot too many.
+        val firstKeyChanged = payloadBits == 4 || (payloadBits and 8) != 0 && composer.g(payload)
         var firstValue = composer.R()
         val empty = bv0.a
         if (firstKeyChanged || firstValue === empty) {
@@ -26,7 +27,7 @@ fun ImportPreviewDialog(payload: CalendarSchedule, onDismiss: nn2, composer: ep2
             composer.m0(firstValue)
         }
         val firstState = firstValue as k74
-        val secondKeyChanged = payloadBits == 4 || composer.g(payload)
+        val secondKeyChanged = payloadBits == 4 || (payloadBits and 8) != 0 && composer.g(payload)
         var secondValue = composer.R()
         if (secondKeyChanged || secondValue === empty) {
             secondValue = mutableStateOf(null)
@@ -39,7 +40,7 @@ fun ImportPreviewDialog(payload: CalendarSchedule, onDismiss: nn2, composer: ep2
             composer.m0(flagValue)
         }
         val flagState = flagValue as k74
-        val loaderChanged = composer.g(firstState) or (payloadBits == 4 || composer.i(payload)) or composer.g(secondState) or composer.i(context)
+        val loaderChanged = composer.g(firstState) or (payloadBits == 4 || (payloadBits and 8) != 0 && composer.i(payload)) or composer.g(secondState) or composer.i(context)
         var loader = composer.R()
         if (loaderChanged || loader === empty) {
             loader = l33(context, payload, firstState, secondState, null)

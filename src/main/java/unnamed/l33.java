@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * commit's QrCodeExportJobAlt, which makes the share code from the payload into the code state, or a retry message into
  * the error state. Its (context, payload, code state, error state) captures are that function's parameters in order.
  */
-public final class l33 extends SuspendLambda3 implements ContentFunction {
+public final class l33 extends SuspendLambda3 implements do2 {
     public final Context context;
     public final CalendarSchedule payload;
     public final k74 codeState;
@@ -26,7 +26,7 @@ public final class l33 extends SuspendLambda3 implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object o(Object scope, Object completion) {
         return ((l33) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
