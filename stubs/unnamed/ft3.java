@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), P = padding(paddingValues), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
 // a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
 // getSecondaryIcon placeholder icon getters; z and y are PaddingValues' calculateStartPadding and calculateEndPadding. q and r are the
-// timetable share dialog's icon and title slots (CalendarUtilKt's ImportPreviewDialog).
+// timetable share dialog's icon and title slots (CalendarUtilKt's ImportPreviewDialog), u and v the text import dialog's (ActionDialog).
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
@@ -108,6 +108,9 @@ public final class ft3 extends PaddingModifiers {
     /** The timetable share dialog's icon (the built share icon, ExportContentDefaults 6) and title (ie_text_share_title, ActionDialogPresenter 6). */
     public static final ComposableLambda2 q = new ComposableLambda2(new ExportContentDefaults(6), false, "ft3.q".hashCode());
     public static final ComposableLambda2 r = new ComposableLambda2(new ActionDialogPresenter(6), false, "ft3.r".hashCode());
+    /** The timetable text import dialog's icon (the built text-fields icon, ExportContentDefaults 7) and title (ExportContentDefaults 9). */
+    public static final ComposableLambda2 u = new ComposableLambda2(new ExportContentDefaults(7), false, "ft3.u".hashCode());
+    public static final ComposableLambda2 v = new ComposableLambda2(new ExportContentDefaults(9), false, "ft3.v".hashCode());
 
     public static k13 q0;
 

@@ -32,8 +32,8 @@ public final class ActionButtons implements ContentFunction {
                 CourseScheduleHelper.ImportScannerContent(onDismiss, onConfirm, composer, ChangedFlags.update(49));
                 return result;
             case 1:
-                CalendarUtilKt.CalendarSyncDialog(ChangedFlags.update(1), onConfirm, onDismiss, composer);
-                return result;
+                // Its lines stand in ActionButtonsCommon.
+                return new ActionButtonsCommon(0, 1, onConfirm, onDismiss).invoke(o, o1);
             default:
                 CourseScheduleHelper.ImportTimingDialog(onConfirm, onDismiss, composer, ChangedFlags.update(7));
                 return result;

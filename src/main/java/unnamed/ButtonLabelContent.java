@@ -6,7 +6,8 @@ import com.x500x.cursimple.R;
  * Button labels over one flag, moved unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
  * Kind 27 is the calendar export card's sync button (CalendarExportScreen's ButtonLabelContent 27 over the syncing flag):
  * WebDavAndSyncContent's variant 27, calendarSyncContent; while the flag is up a spinner stands in for the icon and the
- * calendar_sync_action label. Kind 21 is the share dialog's copy button (ShareCodeSection): copy, or copied once done.
+ * calendar_sync_action label. Kind 21 is the share dialog's copy button (ShareCodeSection): copy, or copied once done. Kind
+ * 22 is the text import dialog's read button (ComposeLambdaContentCommon 7): read, or processing while the import runs.
  */
 public final class ButtonLabelContent implements ComposableFunction3 {
     public final int kind;
@@ -19,6 +20,18 @@ public final class ButtonLabelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 22) {
+            RowScope rowScope = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            rowScope.getClass();
+            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                AutoSizeText.E(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_text_read, composer), null, null, 0L, composer, 0, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 21) {
             RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;

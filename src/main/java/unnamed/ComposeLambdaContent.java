@@ -1201,60 +1201,9 @@ public final class ComposeLambdaContent implements ContentFunction {
                 return unit;
             }
             // Case 7 is the text import button.
-            case 7: {
-
-                CoroutineScope2 m = (CoroutineScope2) primary;
-
-                ValueHolder2 ik = (MutableState) tertiary;
-
-                ValueFunction pn = (ValueFunction) secondary;
-
-                Context context = (Context) quaternary;
-
-                MutableState k = (MutableState) captured1;
-
-                MutableState k1 = (MutableState) captured2;
-
-                Composer composer = (Composer) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-
-                    // Enabled only while not busy and the text is not blank; text of only spaces
-                    // keeps it disabled.
-                    boolean z1 = !((Boolean) k.getValue()).booleanValue()
-                            && !StringUtils.isBlank((String) ik.getValue());
-
-                    Modifier2 m1 = DimensionsKt.heightRange(defaults, 48.0f, 0.0f, 2);
-
-                    Modifier2 m2 = ActionRow.tagged(
-                            m1,
-                            "schedule-text-import"
-                    );
-
-                    // The handler is rebuilt when the scope, text state, import callback or
-                    // context changes.
-                    boolean z2 = composer.changedInstance(m) | composer.changed(ik);
-                    z2 |= composer.changed(pn);
-
-                    z2 |= composer.changedInstance(context);
-
-                    Object o6 = composer.nextSlot();
-
-                    if (z2 || o6 == empty) {
-                        o6 = new SwitchingCoroutine(m, k, k1, pn, ik, context, 16);
-                        composer.updateValue(o6);
-                    }
-
-                    ColorFactory.primaryButton((ValueProvider4) o6, m2, z1, null, ComposableLambdas.composableLambda(-770824982, new WebDavAndSyncContent(22, k), composer), composer, 24624, 8);
-
-                } else {
-
-                    composer.skipCurrentGroup();
-                }
-
-                return unit;
-            }
+            case 7:
+                // Its lines stand in ComposeLambdaContentCommon.
+                return new ComposeLambdaContentCommon(primary, secondary, tertiary, quaternary, captured1, captured2, 7).invoke(composerArg, changedArg);
             // Case 8 is the notification preview row.
             case 8: {
 

@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * ComposeLambdaContent's case 12 (renderCourseOverrideList: the course rows of
- * ScheduleOverrideKt.showCancelCourseSheet), moved unchanged out of ComposeLambdaContent (still
+ * ScheduleOverrideKt.showCancelCourseSheet) and case 7 (the timetable text import dialog's read button, whose click and label
+ * stand in SwitchingCoroutineCalendar and ButtonLabelContent 22), moved unchanged out of ComposeLambdaContent (still
  * excluded), which hands on to it. The slots keep their names and the all-Object constructor's
  * order.
  */
@@ -45,6 +46,9 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.caseIndex == 7) {
+            return textImportButton(composerArg, changedArg);
+        }
         Iterable iterable = (List) this.primary;
         LocalDate date = (LocalDate) this.secondary;
         List list = (List) this.tertiary;
@@ -357,5 +361,70 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** Case 7 body: the timetable text import dialog's read button (CalendarUtilKt's ActionDialog confirm slot). */
+    private Object textImportButton(Object composerArg, Object changedArg) {
+        LayoutDefaults defaults = LayoutDefaults.INSTANCE;
+        EmptySentinel empty = ComposerSentinels.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        Object tertiary = this.tertiary;
+        Object quaternary = this.quaternary;
+        Object captured1 = this.captured1;
+        Object captured2 = this.captured2;
+
+        CoroutineScope2 m = (CoroutineScope2) primary;
+
+        ValueHolder2 ik = (MutableState) tertiary;
+
+        ValueFunction pn = (ValueFunction) secondary;
+
+        Context context = (Context) quaternary;
+
+        MutableState k = (MutableState) captured1;
+
+        MutableState k1 = (MutableState) captured2;
+
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+            // Enabled only while not busy and the text is not blank; text of only spaces
+            // keeps it disabled.
+            boolean z1 = !((Boolean) k.getValue()).booleanValue()
+                    && !StringUtils.isBlank((String) ik.getValue());
+
+            Modifier2 m1 = DimensionsKt.heightRange(defaults, 48.0f, 0.0f, 2);
+
+            Modifier2 m2 = ActionRow.tagged(
+                    m1,
+                    "schedule-text-import"
+            );
+
+            // The handler is rebuilt when the scope, text state, import callback or
+            // context changes.
+            boolean z2 = composer.changedInstance(m) | composer.changed(ik);
+            z2 |= composer.changed(pn);
+
+            z2 |= composer.changedInstance(context);
+
+            Object o6 = composer.nextSlot();
+
+            if (z2 || o6 == empty) {
+                o6 = new SwitchingCoroutineCalendar(m, k, k1, pn, ik, context);
+                composer.updateValue(o6);
+            }
+
+            ColorFactory.primaryButton((ValueProvider4) o6, m2, z1, null, ComposableLambdas.composableLambda(-770824982, new ButtonLabelContent(22, k), composer), composer, 24624, 8);
+
+        } else {
+
+            composer.skipCurrentGroup();
+        }
+
+        return unit;
     }
 }

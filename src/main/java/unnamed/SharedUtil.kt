@@ -289,22 +289,8 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun getErrorMessage(context: Context, throwable: Throwable?): String? {
-            if (throwable == null) {
-                return null
-            }
-            val localized = AppUiUtilsCommon.formatErrorMessage(context, throwable)
-            // A localized message wins, even when blank. Only without one does the raw message
-            // apply, and a blank raw message gives null so callers fall back to their own text.
-            if (localized == null) {
-                val message = throwable.message
-                if (message != null && !message.isBlank()) {
-                    return message
-                }
-                return null
-            }
-            return localized
-        }
+        // Its lines stand in SharedUtilMessages.
+        fun getErrorMessage(context: Context, throwable: Throwable?): String? = SharedUtilMessages.getErrorMessage(context, throwable)
 
         /**
          * Singleton statuses are matched with == and data-carrying ones with is. A status type

@@ -762,37 +762,8 @@ class SuspendTask : kp6, do2 {
    * message is set only for an error.
    */
   private fun loadState(result: Any?): Any? {
-    val state = label
-    var outcome = result
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(outcome)
-    } else {
-      uy0.Y(outcome)
-      val task = ValueUpdateSuspend(fourth as MutableState, null, 1)
-      label = 1
-      outcome = u67.m0(ot1.a, task, this)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if (outcome === suspended) {
-        return suspended
-      }
-    }
-    val value = (outcome as ResultUtils).value
-    (fifth as k74).setValue(false)
-    val callback = second as pn2
-    if (value !is FailureResult) {
-      callback.h(value)
-    }
-    val context = first as Context
-    val message = third as k74
-    val error = jm5.a(value)
-    if (error != null) {
-      message.setValue(SharedUtil.getErrorMessage(context, error))
-    }
-    return z87.a
+    // Its lines stand in ShareCodeImportTask, which runs in this task's place and resumes its completion.
+    return ShareCodeImportTask(second, fourth, fifth, first, third, ez0.of(completion)).u(result)
   }
 
   /**

@@ -308,21 +308,9 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 contentFunction.invoke(courseItem, date);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
-                MutableState busyState = (MutableState) second;
-                MutableState errorState = (MutableState) third;
-                ValueFunction onResult = (ValueFunction) fifth;
-                MutableState resultState = (MutableState) sixth;
-                Context context = (Context) fourth;
-                busyState.setValue(Boolean.TRUE);
-                errorState.setValue(null);
-                CoroutineLauncher.launch$default(scope, null, null,
-                        new SuspendTask((Object) onResult, (Object) resultState, (Object) busyState, context,
-                                (Object) errorState, (Continuation) null, 26),
-                        3);
-                return Unit.INSTANCE;
-            }
+            case 16:
+                // Its lines stand in SwitchingCoroutineCalendar.
+                return new SwitchingCoroutineCalendar(first, second, third, fifth, sixth, (Context) fourth).getValue2();
             case 17: {
                 ValueFunction onAction = (ValueFunction) third;
                 Context context = (Context) fourth;

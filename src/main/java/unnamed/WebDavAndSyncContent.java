@@ -426,18 +426,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
             case 21:
                 // Its lines stand in ButtonLabelContent (kind 21, the share dialog's copy button label).
                 return new ButtonLabelContent(21, mutableState).invoke(obj, obj2, obj3);
-            case 22: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AutoSizeText.E(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.ie_processing : R.string.ie_text_read, composer), null, null, 0L, composer, 0, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 22:
+                // Its lines stand in ButtonLabelContent (kind 22, the text import dialog's read button label).
+                return new ButtonLabelContent(22, mutableState).invoke(obj, obj2, obj3);
             case 23: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

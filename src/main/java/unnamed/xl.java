@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * R8-merged dismiss request over a busy flag (AppUiUtils.MemoShareSheet's sheet, 12; SettingsScreens' schedule image dialog, 27):
+ * R8-merged dismiss request over a busy flag (AppUiUtils.MemoShareSheet's sheet, 12; SettingsScreens' schedule image dialog, 27;
+ * CalendarUtilKt's timetable text import dialog, 29):
  * the dismiss callback runs only while the flag (sharing, saving) is not set.
  */
 public final class xl implements nn2 {
@@ -20,6 +21,7 @@ public final class xl implements nn2 {
         switch (this.kind) {
             case 12:
             case 27:
+            case 29:
                 if (!(Boolean) this.busy.getValue()) {
                     this.onDismiss.a();
                 }
