@@ -220,7 +220,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // week is 1-based here: week 1 reads element 0 of weekdayShortLabels and week
                     // 7 reads element 6. The element is a Number whose intValue is the resource id
                     // that gets resolved.
-                    AutoSizeText.E(StringResolver.getString(((Number) ScheduleUiKt3.weekdayShortLabels.get(week - 1)).intValue(), composer12), null, null, 0L, composer12, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(((Number) ScheduleUiKt3Common.weekdayShortLabels.get(week - 1)).intValue(), composer12), null, null, 0L, composer12, 0, 14);
                 } else {
                     composer12.skipToGroupEnd();
                 }
