@@ -81,7 +81,9 @@ private suspend fun showCalendarSyncToast(
 /**
  * The calendar export card's sync button (CalendarExportScreen): with a calendar picked, it raises the syncing flag and runs
  * the sync with its toast ([showCalendarSyncToast], which lowers the flag and refreshes the export counts) in the pane's scope.
- * The texts are the pane's: the permission-denied toast for NoChange, the unknown failure, and the failure format.
+ * The texts are the pane's: the permission-denied toast for NoChange, the unknown failure, and the failure format. The
+ * pane is also drawn with no timetable (its schedule and class times null); the button is then disabled, so a click always
+ * has them.
  */
 class ExportAction(
     val selected: MutableState<*>,
@@ -92,9 +94,9 @@ class ExportAction(
     val failedUnknown: String,
     val context: Context,
     val date: LocalDate,
-    val schedule: TermSchedule,
+    val schedule: TermSchedule?,
     val courses: List<*>,
-    val timing: CourseMeta,
+    val timing: CourseMeta?,
     val overrides: List<*>,
     val filter: CalendarFilter,
     val zoneId: ZoneId,
@@ -108,8 +110,8 @@ class ExportAction(
         val calendarId = selected.value as Long
         (syncing as MutableState<Boolean>).value = true
         scope.launch {
-            showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule,
-                courses as List<CourseItem2>, timing, overrides as List<TemporaryScheduleOverride>, filter, calendarId, zoneId,
+            showCalendarSyncToast(resources, permissionDenied, failedUnknown, context, date, schedule!!,
+                courses as List<CourseItem2>, timing!!, overrides as List<TemporaryScheduleOverride>, filter, calendarId, zoneId,
                 syncing, eventCount as im4, lastExport, failedFormat)
         }
         return Unit
@@ -117,8 +119,36 @@ class ExportAction(
 }
 
 /**
- * The calendar pane's undo (AppActionCoroutine.kt's undoCalendarAction): the first commit's CalendarCleanupCoroutine in its
+ * The calendar pane's undo ([undoCalendarAction]): the first commit's CalendarCleanupCoroutine in its
  * delete mode, which removes this app's events from the chosen calendar (with none chosen, from the last exported one).
  */
 fun undoLastCalendarWrite(context: Context, calendarId: MutableState<*>): DeleteResult =
     CalendarCleanupCoroutine(context, calendarId as unnamed.MutableState, null, 1).invokeSuspend(kotlin.Unit) as DeleteResult
+
+suspend fun undoCalendarAction(
+    context: Context,
+    loading: MutableState<Boolean>,
+    selectedCalendarId: MutableState<Long?>,
+    resources: Resources,
+    undoEmptyMessage: String,
+    permissionDeniedMessage: String,
+    failedMessage: String,
+    failedFormat: String,
+    eventCount: im4,
+    lastExport: jm4,
+) {
+    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, selectedCalendarId) }
+    loading.value = false
+    // The export counts are refreshed whatever the undo outcome, before the message is shown.
+    updateEventCounts(context, eventCount, lastExport)
+    val message = when (undoResult) {
+        is DeleteSuccess -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.removedCount, undoResult.removedCount)
+        is DeleteNothing -> undoEmptyMessage
+        is DeletePermissionDenied -> permissionDeniedMessage
+        is DeleteFailure -> {
+            val reason = undoResult.message
+            if (reason != null) String.format(failedFormat, reason) else failedMessage
+        }
+    }
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}

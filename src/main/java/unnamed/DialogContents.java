@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fixed dialog button labels. dismissContent is the calendar pane's undo dialog's dismiss label (TermEditorContent 14):
+ * ie_cancel, the import-export screen's cancel word (ActionDialogPresenter 4), as the pane sits in that screen.
+ */
+public final class DialogContents {
+    public static final ComposableLambda2 dismissContent = new ComposableLambda2(new ActionDialogPresenter(4), false, "DialogContents.dismissContent".hashCode());
+
+    private DialogContents() {
+    }
+}
