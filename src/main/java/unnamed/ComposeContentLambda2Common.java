@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 
 import java.io.Serializable;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +19,8 @@ import java.util.List;
  * ComposeContentLambda2 (still excluded), which hands on to it. Case 2 (the restart block of CalendarStoreCommon.ruleCard) likewise,
  * and case 13 (WidgetCourseDetailActivity's content inside the theme: the loaded course detail, CalendarUtilKt.scheduleDay, or while
  * there is none the fallback dialog); there the finish references are WidgetActionRunnerCommon's (ValueProvider4s, handed on as such).
+ * Case 12 (the term merge screen's summary card, TermMergeScreen 1: the source terms, each with its start date and its week cell,
+ * TermPickerLambdaCommon 0) likewise.
  */
 public final class ComposeContentLambda2Common implements do2 {
    public final int kind;
@@ -62,6 +69,167 @@ public final class ComposeContentLambda2Common implements do2 {
       Object firstValue = this.first;
       vj0 empty = bv0.a;
       switch (variant) {
+         case 12: {
+            ArrayList terms = (ArrayList)firstValue;
+            LocalDate baseWeekStart = (LocalDate)fourthValue;
+            ik6 selectedTermId = (k74)thirdValue;
+            k74 pendingTerm = (k74)secondValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            p00 startAlignment = yb5.m0;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               m44 padded = ft3.Q(baseModifier, 12.0F);
+               mp0 columnPolicy = kp0.a(new jt(8.0F, true, new ob(28)), startAlignment, composer, 6);
+               int hashCode = Long.hashCode(composer.T);
+               jo4 locals = composer.m();
+               m44 materialized = av0.O(composer, padded);
+               vv0 factory = su0.b;
+               composer.g0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               so5.Q(su0.f, composer, columnPolicy);
+               so5.Q(su0.e, composer, locals);
+               Integer hash = hashCode;
+               so5.Q(su0.g, composer, hash);
+               so5.M(composer, su0.h);
+               so5.Q(su0.d, composer, materialized);
+               String header = cp5.G(R.string.term_merge_source_terms, composer);
+               cz6 headerStyle = ((k77)composer.k(m77.a)).o;
+               dm2 headerWeight = dm2.a0;
+               fy6.b(header, null, ((bp0)composer.k(dp0.a)).a, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                       1572864, 0, 131002);
+               // This group and the outer column are closed after the loop, in that order.
+               composer.d0(1416960877);
+               for (TermProfile term : (ArrayList<TermProfile>)terms) {
+                  String startText = term.termStartDate;
+                  LocalDate termStart;
+                  if (startText != null) {
+                     Object parsed;
+                     try {
+                        parsed = LocalDate.parse(startText);
+                     } catch (Throwable e) {
+                        // Any parse failure, including text not in ISO yyyy-MM-dd form, is caught
+                        // into an im5 and then turned into null. A bad start date is therefore
+                        // shown like a missing one, with weekOffset 0.
+                        parsed = new im5(e);
+                     }
+
+                     if (parsed instanceof im5) {
+                        parsed = null;
+                     }
+
+                     termStart = (LocalDate)parsed;
+                  } else {
+                     termStart = null;
+                  }
+
+                  // Whole weeks between the base week and the Monday of the term's start week.
+                  int weekOffset;
+                  if (baseWeekStart != null && termStart != null) {
+                     LocalDate monday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                     // The division truncates toward zero. Take baseWeekStart as a Monday and a
+                     // term starting on the Wednesday 16 days later: monday falls 14 days later
+                     // and weekOffset is 2. A Wednesday 12 days earlier gives -14 days and -2. If
+                     // baseWeekStart is not a Monday, the remainder is dropped, so 11 days gives
+                     // 1.
+                     weekOffset = (int)(ChronoUnit.DAYS.between(baseWeekStart, monday) / 7L);
+                  } else {
+                     weekOffset = 0;
+                  }
+
+                  boolean selected = m83.K(term.id, (String)selectedTermId.getValue());
+                  q00 centerVertically = yb5.k0;
+                  m44 rowModifier = kg6.e(baseModifier, 1.0F);
+                  vo5 rowPolicy = uo5.a(rowArrangement, centerVertically, composer, 48);
+                  int rowHashCode = Long.hashCode(composer.T);
+                  jo4 rowLocals = composer.m();
+                  m44 rowMaterialized = av0.O(composer, rowModifier);
+                  vv0 rowFactory = su0.b;
+                  composer.g0();
+                  if (composer.S) {
+                     composer.l(rowFactory);
+                  } else {
+                     composer.p0();
+                  }
+
+                  ui setPolicy = su0.f;
+                  so5.Q(setPolicy, composer, rowPolicy);
+                  ui setLocals = su0.e;
+                  so5.Q(setLocals, composer, rowLocals);
+                  Integer rowHash = rowHashCode;
+                  ui setHash = su0.g;
+                  so5.Q(setHash, composer, rowHash);
+                  pc applyHash = su0.h;
+                  so5.M(composer, applyHash);
+                  ui setModifier = su0.d;
+                  so5.Q(setModifier, composer, rowMaterialized);
+                  k13 icon = ColorFactory.termIcon();
+                  wk6 colorSchemeLocal = dp0.a;
+                  long iconTint = ((bp0)composer.k(colorSchemeLocal)).s;
+                  rz2.a(icon, null, kg6.l(baseModifier, 16.0F), iconTint, composer, 432, 0);
+                  ue3 textModifier = AppUiUtilsCommon.spacerThenWeight(baseModifier, 8.0F, composer, 1.0F, true);
+                  mp0 textPolicy = kp0.a(columnArrangement, startAlignment, composer, 0);
+                  int textHashCode = Long.hashCode(composer.T);
+                  jo4 textLocals = composer.m();
+                  m44 textMaterialized = av0.O(composer, textModifier);
+                  composer.g0();
+                  if (composer.S) {
+                     composer.l(rowFactory);
+                  } else {
+                     composer.p0();
+                  }
+
+                  so5.Q(setPolicy, composer, textPolicy);
+                  so5.Q(setLocals, composer, textLocals);
+                  AppUiUtilsCommon.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+                  so5.Q(setModifier, composer, textMaterialized);
+                  String termName = term.name;
+                  cz6 nameStyle = ((k77)composer.k(m77.a)).k;
+                  dm2 nameWeight = dm2.a0;
+                  fy6.b(termName, null, ((bp0)composer.k(colorSchemeLocal)).q, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+                          composer, 1572864, 24960, 110522);
+                  String startLabel;
+                  if (termStart == null) {
+                     composer.d0(-1831849406);
+                     composer.q(false);
+                     startLabel = null;
+                  } else {
+                     composer.d0(-1831849405);
+                     Object[] formatArgs = new Object[1];
+                     // Single-digit months and days are not zero-padded here, unlike the stored
+                     // ISO text.
+                     formatArgs[0] = DateTimeFormatter.ofPattern("yyyy/M/d").format(termStart);
+                     startLabel = cp5.H(R.string.term_start_prefix, formatArgs, composer);
+                     composer.q(false);
+                  }
+
+                  if (startLabel == null) {
+                     // This label is used when the start date is missing or failed to parse.
+                     startLabel = AppUiUtilsCommon.groupedString(composer, -751822888, R.string.term_no_start_date, composer, false);
+                  } else {
+                     composer.d0(-751828902);
+                     composer.q(false);
+                  }
+
+                  rv0.h(null, new jt(8.0F, true, new ob(28)), new jt(4.0F, true, new ob(28)), centerVertically, 0, 0,
+                          ks0.f0(-405165848, new TermPickerLambdaCommon(startLabel, termStart, selected, weekOffset, (MutableState) pendingTerm), composer), composer, 1576368, 49);
+                  // These close the text column and then the row for each term.
+                  composer.q(true);
+                  composer.q(true);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
          case 5: {
             k74 queryState = (k74)thirdValue;
             String selectedZone = (String)firstValue;

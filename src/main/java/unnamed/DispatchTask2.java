@@ -202,9 +202,8 @@ public final class DispatchTask2 implements nn2 {
                 RequestOption requestOption = ItemRetriever.a;
                 return ItemRetriever.a(itemQuery.a, list3);
             case 20:
-                TermProfile termProfile = (TermProfile) this.first;
-                ((MutableState) this.second).setValue(termProfile.id);
-                return Unit.a;
+                // Its lines stand in DispatchTask2Common.
+                return new DispatchTask2Common(20, this.first, this.second).a();
             case 21:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
                 CoroutineLaunchers.Y(coroutineScope2, null, p01.UNDISPATCHED, new DelegatedCoroutine(5, null, (ValueFunction) this.first), 1);

@@ -66,60 +66,9 @@ public final class ScheduleWarning implements ContentFunction {
                 WarningIndicator.show(i3, LazyFactory.updateChangedFlags(i2 | 1), composer3, z);
                 return unit;
             }
-            default: {
-                UiComposer composer4 = (UiComposer) obj;
-                int intValue3 = (Integer) obj2;
-                // A row with 10 dp padding and 8 dp spacing, holding a 16 dp warning icon followed
-                // by the description text.
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-                    Modifier2 padded = MathUtils.padding(layoutDefaults, 10.0f);
-                    VerticalAlignment centerVertically = ColorTokens2.centerVertically;
-                    SurfaceState a = LayoutPolicyFactories.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer4, 54);
-                    int hashCode = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValuesMap localMap = composer4.currentLocalMap();
-                    Modifier2 a2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, padded);
-                    ComposeDefaults.companion.getClass();
-                    NodeConstructor constructor = NodeFactory.nodeConstructor;
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(constructor);
-                    } else {
-                        composer4.useNode();
-                    }
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setMeasurePolicy, composer4, a);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer4, localMap);
-                    Integer integer = hashCode;
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setDensity, composer4, integer);
-                    CalendarUtilKt.recordComposableEffect(composer4, NodeFactory.setCompositeKeyHash);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setLayoutDirection, composer4, a2);
-                    IconImage warningIcon = StringResolver.getWarningIcon();
-                    BooleanLocal themeColors = ColorLocals.LocalThemeColors;
-                    long warningColor = ((Animation) composer4.consume(themeColors)).warningColor;
-                    ContentHeader.show(warningIcon, null, ComposableDefaults.squareSize(layoutDefaults, 16.0f), warningColor, composer4, 432, 0);
-                    String string2;
-                    // overLimit selects the past-year text, formatted with count. Otherwise the
-                    // span text is formatted with limit.
-                    if (z) {
-                        composer4.startReplaceGroup(1347437979);
-                        string2 = StringResolver.getString(R.string.term_merge_past_year_warning_desc, new Object[]{i3}, composer4);
-                        composer4.endReplaceableGroup(false);
-                    } else {
-                        composer4.startReplaceGroup(1347583741);
-                        string2 = StringResolver.getString(R.string.term_merge_span_warning_desc, new Object[]{i2}, composer4);
-                        composer4.endReplaceableGroup(false);
-                    }
-                    FontSpec bodySmall = ((TypographySet) composer4.consume(ThemeKey.LocalTypography)).bodySmall;
-                    // Uses the bodySmall style with a 16 sp line height, in the warning foreground
-                    // colour.
-                    ButtonComposable.text(string2, null, ((Animation) composer4.consume(themeColors)).onWarningColor, 0L, null, null, 0L, null, TextUnitUtil.sp(16), 0, false, 0, 0, null, bodySmall, composer4, 0, 48, 129018);
-                    // Closes the row node opened by startReusableNode above.
-                    composer4.endReplaceableGroup(true);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                // Its lines stand in ScheduleWarningCommon.
+                return new ScheduleWarningCommon(z, i3, i2, i).invoke(obj, obj2);
         }
     }
 

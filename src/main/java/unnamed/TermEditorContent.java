@@ -551,33 +551,9 @@ public final class TermEditorContent implements ContentFunction {
                 }
                 return unit;
             }
-            case 21: {
-                final Composer composer = (Composer) arg0;
-                int bits = (Integer) arg1;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    // The clear button only shows while there is text
-                    if (((String) state.getValue()).length() > 0) {
-                        // Each branch opens its own group, the empty one included, so showing and
-                        // hiding the button switch groups instead of changing one.
-                        composer.startGroup(-1089577673);
-                        boolean changed = composer.changed(state);
-                        Object callback = composer.nextSlot();
-                        if (changed || callback == empty) {
-                            callback = new StateAction(3, state);
-                            composer.updateValue(callback);
-                        }
-                        IconButtons.iconButton((ValueProvider4) callback, null, false, null, null,
-                                TermContents.clearIcon, composer, 1572864, 62);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(-1089312437);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
+            case 21:
+                // Its lines stand in TermEditorContentCommon2.
+                return new TermEditorContentCommon2(21, state).invoke(arg0, arg1);
             case 22: {
                 final Composer composer = (Composer) arg0;
                 int bits = (Integer) arg1;

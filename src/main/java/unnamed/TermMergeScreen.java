@@ -71,7 +71,7 @@ public final class TermMergeScreen implements ContentFunction {
                 // Renders unless the low two bits of changed equal 2; in that case the whole group
                 // is skipped.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    HorizontalBias alignment = AlignmentPresets.spacingAlignment;
+                    HorizontalBias alignment = SilentGuardNotifier.startAlignment;
                     // Every captured value is passed on to ScheduleImageContent, laid out with 8dp
                     // spacing in both directions.
                     MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent((MutableState) this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, (ValueProvider4) actionCallback, (MutableState) this.weekState), composer), composer, 1573296, 57);
@@ -135,7 +135,7 @@ public final class TermMergeScreen implements ContentFunction {
                     LocalKey typographyKey = TypographyLocal.key;
                     TextStyleSpec messageStyle = ((TypeScale) composer2.current(typographyKey)).messageStyle;
                     LocalKey colorKey = ColorRoleKey.key;
-                    TextBlock.show(message, null, ((ColorScheme) composer2.current(colorKey)).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
+                    TextBlock.show(message, null, ((ColorScheme) composer2.current(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
                     ColumnMeasurePolicy policy2 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals2 = composer2.currentLocals();
@@ -193,7 +193,7 @@ public final class TermMergeScreen implements ContentFunction {
                         boolean termChanged = composer2.changed(anchorState) | composer2.changedInstance(term);
                         Object onClick = composer2.rememberedValue();
                         if (termChanged || onClick == empty) {
-                            onClick = new DispatchTask2(20, term, anchorState);
+                            onClick = new DispatchTask2Common(20, term, anchorState);
                             composer2.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(isAnchor, (ActionCallback) onClick, ComposableLambdas.rememberLambda(-1673902272, new OptionLabelContent(isCurrent, term, 9), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
@@ -280,7 +280,7 @@ public final class TermMergeScreen implements ContentFunction {
                         // When the lookup gives null, startWeek equals defaultWeek, and both are
                         // handed to the warning card.
                         int startWeek = maxWeek != null ? maxWeek.intValue() : this.defaultWeek;
-                        SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(12.0f), Colors.withAlpha(0.6f, ((ColorScheme) composer2.current(colorKey)).warningContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).warningBorder)), ComposableLambdas.rememberLambda(1250870110, new ScheduleWarning(this.showWeek, startWeek, this.defaultWeek, 3), composer2), composer2, 12582918, 56);
+                        SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(12.0f), Colors.withAlpha(0.6f, ((ColorScheme) composer2.current(colorKey)).warningContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).warningBorder)), ComposableLambdas.rememberLambda(1250870110, new ScheduleWarningCommon(this.showWeek, startWeek, this.defaultWeek, 3), composer2), composer2, 12582918, 56);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-69015174);
@@ -288,7 +288,7 @@ public final class TermMergeScreen implements ContentFunction {
                     }
                     // The summary card always shows, whatever the mode, and reads the same list,
                     // anchor date, anchor state and mode state as the sections above.
-                    SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(16.0f), Colors.withAlpha(0.5f, ((ColorScheme) composer2.current(colorKey)).summaryContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).summaryBorder)), ComposableLambdas.rememberLambda(-1968806077, new ComposeContentLambda2(list, localDate2, anchorState, alignState, 12), composer2), composer2, 12582918, 56);
+                    SurfaceCard.show(Dimensions.fillWidth(root, 1.0f), Shapes.rounded(16.0f), Colors.withAlpha(0.5f, ((ColorScheme) composer2.current(colorKey)).primaryContainer), 0L, 0.0f, 0.0f, Borders.stroke(1.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer2.current(colorKey)).primary)), ComposableLambdas.rememberLambda(-1968806077, new ComposeContentLambda2Common(list, localDate2, anchorState, alignState, 12), composer2), composer2, 12582918, 56);
                     StateHolder nameState = this.selected;
                     String name = (String) nameState.getValue();
                     RoundedShape shape = Shapes.rounded(16.0f);
@@ -301,7 +301,7 @@ public final class TermMergeScreen implements ContentFunction {
                         onValueChange = new StateSetter(19, nameState);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    ItemIcons.textField(name, (ValueFunction) onValueChange, fieldModifier, false, false, null, CloseUtils.labelContent, null, null, CloseUtils.trailingContent, ComposableLambdas.rememberLambda(-1642564937, new TermEditorContent(21, (MutableState) nameState), composer2), null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582966, 6157240);
+                    ItemIcons.textField(name, (ValueFunction) onValueChange, fieldModifier, false, false, null, TermContents.nameLabel, null, null, TermContents.namePlaceholder, ComposableLambdas.rememberLambda(-1642564937, new TermEditorContentCommon2(21, (MutableState) nameState), composer2), null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582966, 6157240);
                     // Closes the outer scrolling column opened before the message text.
                     composer2.endGroup(true);
                     return unit;

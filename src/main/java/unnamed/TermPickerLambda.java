@@ -72,49 +72,8 @@ public final class TermPickerLambda implements ComposableFunction3 {
             }
             return Unit.INSTANCE;
         }
-        String title = (String) this.titleSource;
-        final LocalDate localDate = (LocalDate) this.startDate;
-        WeightModifier rowScope = (WeightModifier) receiver;
-        Composer composer2 = (Composer) second;
-        int flags2 = ((Integer) third).intValue();
-        rowScope.getClass();
-        if (composer2.U(1 & flags2, (flags2 & 17) != 16)) {
-            cz6 textStyle = ((AppTypography) composer2.k(TypographyLocals.LocalAppTypography)).label;
-            BooleanLocal colorsLocal = LocalThemeColors.local;
-            TextLabel.text(title, null, ((ThemeColors) composer2.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
-            CornerShape shape = DpValues.shape();
-            AlignMode mode = (AlignMode) this.dateFilter.getValue();
-            final boolean z2 = this.isSelected;
-            final int i2 = this.weekNumber;
-            long j;
-            // Colour precedence: ByWeekNumber mode wins, then a missing date (disabled), then
-            // selection, then the week range.
-            if (mode == AlignMode.ByWeekNumber) {
-                composer2.d0(1477664600);
-                j = ((ThemeColors) composer2.k(colorsLocal)).selectedColor;
-                composer2.q(false);
-            } else if (localDate == null) {
-                composer2.d0(1477668214);
-                j = ((ThemeColors) composer2.k(colorsLocal)).disabledColor;
-                composer2.q(false);
-            } else if (z2) {
-                composer2.d0(1477671384);
-                j = ((ThemeColors) composer2.k(colorsLocal)).selectedColor;
-                composer2.q(false);
-            } else if (i2 >= 0 && i2 <= 16) {
-                composer2.d0(1477678586);
-                j = ((ThemeColors) composer2.k(colorsLocal)).activeColor;
-                composer2.q(false);
-            } else {
-                composer2.d0(1477675478);
-                j = ((ThemeColors) composer2.k(colorsLocal)).inactiveColor;
-                composer2.q(false);
-            }
-            SurfaceBox.draw(null, shape, j, 0L, 0.0f, 0.0f, null, js0.remember(37535533, new WeekCellContent(localDate, z2, i2, this.dateFilter), composer2), composer2, 12582912, 121);
-        } else {
-            composer2.X();
-        }
-        return Unit.INSTANCE;
+        // Its lines stand in TermPickerLambdaCommon.
+        return new TermPickerLambdaCommon((String) this.titleSource, (LocalDate) this.startDate, this.isSelected, this.weekNumber, this.dateFilter).invoke(receiver, second, third);
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The week grid cell's content (WeekRowContent, inside the cell's Surface): the week number and, when the label provider
- * gives one, its second-line label, both in the cell's label colour. */
+ * gives one, its second-line label, both in the cell's label colour. The term merge screen's week cells show theirs the same way. */
 public final class WeekCellContent implements BiCallback, ComposableFunction3 {
     public final int day;
     public final boolean isHighlighted;
@@ -15,6 +15,15 @@ public final class WeekCellContent implements BiCallback, ComposableFunction3 {
         this.labelColor = labelColor;
         this.secondaryLabel = secondaryLabel;
         this.isSelected = isSelected;
+    }
+
+    /**
+     * A source term's week cell in the term merge screen's summary card (TermPickerLambdaCommon 0, inside the surface coloured by
+     * the alignment mode, the start date, the selection and the week): the term's week offset, in the surface's content colour.
+     * The date, selection and mode decide the surface's colour there and are not read here.
+     */
+    public WeekCellContent(java.time.LocalDate startDate, boolean isSelected, int week, MutableState alignMode) {
+        this(week, false, Color2.UNSPECIFIED, null, isSelected);
     }
 
     @Override

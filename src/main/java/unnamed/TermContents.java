@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Slots of the term name field, singletons over this class's kinds: the field's label (kind 0, text term_name_label) and the slot
+ * after the icons (kind 1, text term_name_placeholder), which TermEditorContent 17 (the term editor) and TermMergeScreen 1 (the merged
+ * term) pass at the same places of the same text field, and the content of that field's clear button (kind 2, the clear cross,
+ * TermEditorContentCommon2 21).
+ */
+public final class TermContents implements ContentFunction {
+    public static final ComposableLambda2 nameLabel = slot(0);
+    public static final ComposableLambda2 namePlaceholder = slot(1);
+    public static final ComposableLambda2 clearIcon = slot(2);
+
+    public final int kind;
+
+    public TermContents(int kind) {
+        this.kind = kind;
+    }
+
+    private static ComposableLambda2 slot(int kind) {
+        return new ComposableLambda2(new TermContents(kind), false, ("TermContents." + kind).hashCode());
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (this.kind == 2) {
+                IconComposable.Icon(BackupIcons.getClearIcon(), StringResolver.stringResource(R.string.term_name_clear, c), null, 0L, c, 0, 12);
+                return Unit.INSTANCE;
+            }
+            int text = this.kind == 0 ? R.string.term_name_label : R.string.term_name_placeholder;
+            TextBlock.text(StringResolver.stringResource(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
