@@ -27,31 +27,9 @@ public final class ScheduleWarning implements ContentFunction {
         int i3 = this.count;
         boolean z = this.overLimit;
         switch (i) {
-            case 0: {
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    String string;
-                    // Separate replace-group keys keep the two branches' slots apart when
-                    // overLimit flips.
-                    if (z) {
-                        composer.startReplaceGroup(-2034290610);
-                        // Passes the excess and the limit, e.g. count 25 and limit 20 give 5 and
-                        // 20.
-                        string = StringResolver.getString(R.string.schedule_note_over_limit, new Object[]{i3 - i2, i2}, composer);
-                        composer.endReplaceableGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-2034138648);
-                        composer.endReplaceableGroup(false);
-                        // A plain, unlocalised "count / limit" string, e.g. "18 / 20".
-                        string = i3 + " / " + i2;
-                    }
-                    ButtonComposable.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 0:
+                // Its lines stand in ScheduleWarningCommon.
+                return new ScheduleWarningCommon(z, i3, i2, i).invoke(obj, obj2);
             case 1: {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -3,7 +3,8 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * ScheduleWarning's default case (the term merge screen's week warning row, TermMergeScreen 1 with kind 3: a warning icon and the
+ * ScheduleWarning's case 0 (the schedule note editor's length label: the over-limit text or "count / limit") and its default case
+ * (the term merge screen's week warning row, TermMergeScreen 1 with kind 3: a warning icon and the
  * past-year or span text), moved out of ScheduleWarning (still excluded), which hands it on. Its theme colours are the colour
  * scheme's (ColorLocals.LocalThemeColors is LocalColorScheme): the icon in the warning role (error), the text in the role on
  * the card's warningContainer (onErrorContainer).
@@ -14,6 +15,7 @@ public final class ScheduleWarningCommon implements ContentFunction {
     public final boolean overLimit;
     public final int limit;
 
+    /** ScheduleWarning's (overLimit, count, limit, selector) form, as TermMergeScreen 1 (selector 3) and ScheduleNoteContent (0) make it. */
     public ScheduleWarningCommon(boolean z, int i, int i2, int i3) {
         this.selector = i3;
         this.overLimit = z;
@@ -29,7 +31,31 @@ public final class ScheduleWarningCommon implements ContentFunction {
         int i3 = this.count;
         boolean z = this.overLimit;
         switch (i) {
-            case 0:
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    String string;
+                    // Separate replace-group keys keep the two branches' slots apart when
+                    // overLimit flips.
+                    if (z) {
+                        composer.startReplaceGroup(-2034290610);
+                        // Passes the excess and the limit, e.g. count 25 and limit 20 give 5 and
+                        // 20.
+                        string = StringResolver.getString(R.string.schedule_note_over_limit, new Object[]{i3 - i2, i2}, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-2034138648);
+                        composer.endReplaceableGroup(false);
+                        // A plain, unlocalised "count / limit" string, e.g. "18 / 20".
+                        string = i3 + " / " + i2;
+                    }
+                    ButtonComposable.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1:
             case 2:
                 throw new IllegalStateException("ScheduleWarningCommon selector " + i + " is ScheduleWarning's");
