@@ -32,4 +32,8 @@ public final class ButtonComposable extends TextBlock {
     public static final ComposableLambda2 dismissIcon = new ComposableLambda2(new UiContentLambdaCommon(8), false, "ButtonComposable.dismissIcon".hashCode());
     // The memo quick editor's cancel button (CloseRequestAction 1): DialogActionLambda 11 (memo_quick_cancel).
     public static final ComposableLambda2 cancelLabel = new ComposableLambda2(new DialogActionLambdaCommon(11), false, "ButtonComposable.cancelLabel".hashCode());
+    // The memo quick view's edit button ("memo-quick-edit", FlagAction 10): UiContentLambda 6 (the rounded edit icon, memo_quick_edit).
+    public static final ComposableLambda2 editIcon = new ComposableLambda2(new UiContentLambda(6), false, "ButtonComposable.editIcon".hashCode());
+    // The memo quick editor's title field placeholder ("memo-quick-text"): UiContentLambda 9 (memo_editor_title_hint, the full editor's title hint).
+    public static final ComposableLambda2 textPlaceholder = new ComposableLambda2(new UiContentLambdaCommon(9), false, "ButtonComposable.textPlaceholder".hashCode());
 }

@@ -428,21 +428,9 @@ public final class ComposeBlockHost implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Composer composer = (Composer) obj;
-                int dirty = (Integer) obj2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    // The Boolean is read twice in the same pass, so icon and label always agree:
-                    // true gives the back icon and back label, false the tune icon and the quick
-                    // settings title.
-                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SchoolPortalScreen.backIcon() : ResIdMapperCommon.roundedTuneIcon(),
-                            StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.memo_quick_back
-                                    : R.string.memo_quick_settings_title, composer), null, 0L, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 22:
+                // Its lines stand in ComposeBlockHostCommon.
+                return new ComposeBlockHostCommon(this.variant, this.state).invoke(obj, obj2);
             case 23: {
                 Composer composer = (Composer) obj;
                 int dirty = (Integer) obj2;

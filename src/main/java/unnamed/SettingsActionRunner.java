@@ -230,20 +230,9 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 selectedCourseIndex.setValue(null);
                 break;
             case 6:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj8;
-                MutableValue mutableState10 = (MutableValue) obj7;
-                MutableValue mutableState11 = (MutableValue) obj6;
-                MutableValue mutableState12 = (MutableValue) obj5;
-                ValueProvider4 resetAction = (ValueProvider4) obj2;
-                ContentFunction actionRunner = (ContentFunction) obj4;
-                TodoEditDraft todoEditDraft = (TodoEditDraft) obj3;
-                // These states are set before the coroutine starts. mutableState11 and
-                // mutableState12 are also handed to the task.
-                mutableState10.setValue(Boolean.FALSE);
-                mutableState11.setValue(Boolean.TRUE);
-                mutableState12.setValue(null);
-                CoroutineLaunchers.launch(coroutineScope2, null, null, new StateMachineTask(resetAction, actionRunner, todoEditDraft, mutableState11, mutableState12, null, 9), 3);
-                break;
+                // Its lines stand in SettingsActionRunnerCommon.
+                return new SettingsActionRunnerCommon((CoroutineScope2) obj8, (MutableValue) obj7, (MutableValue) obj6, (MutableValue) obj5, (ValueProvider4) obj2,
+                        (ContentFunction) obj4, (TodoEditDraft) obj3).getValue2();
             case 7:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj8;
                 MutableValue mutableState13 = (MutableValue) obj7;

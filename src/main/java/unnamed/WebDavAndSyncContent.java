@@ -322,28 +322,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // Same busy pattern with a 20-unit spinner. Distinct keys keep the two
-                    // branches' slots apart.
-                    if ((Boolean) mutableState.getValue()) {
-                        composer.startReplaceGroup(1808157744);
-                        DividerItem.progressIndicator(ComposableDefaults.size(layoutDefaults, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(1808160580);
-                        AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_save, composer), null, null, 0L, composer, 0, 14);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 14:
+                // Its lines stand in WebDavAndSyncContentCommon.
+                return new WebDavAndSyncContentCommon(this.variant, this.state).invoke(obj, obj2, obj3);
             case 15: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

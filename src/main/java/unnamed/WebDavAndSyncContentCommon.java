@@ -4,7 +4,8 @@ import com.x500x.cursimple.R;
 
 /**
  * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's) and 26 (the
- * WebDAV auto-backup section's "back up now" label) and 19 (the schedule image's save button label, ScheduleImageContent's), moved
+ * WebDAV auto-backup section's "back up now" label) 19 (the schedule image's save button label, ScheduleImageContent's) and 14 (the memo quick editor's save button label and
+ * its spinner while saving, AppUiUtils2Common.showMemoQuickEditor's), moved
  * unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
  */
 public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
@@ -20,6 +21,29 @@ public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = this.state;
         switch (this.variant) {
+            case 14: {
+                LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Same busy pattern with a 20-unit spinner. Distinct keys keep the two
+                    // branches' slots apart.
+                    if ((Boolean) mutableState.getValue()) {
+                        composer.startReplaceGroup(1808157744);
+                        DividerItem.progressIndicator(ComposableDefaults.size(layoutDefaults, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1808160580);
+                        AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_save, composer), null, null, 0L, composer, 0, 14);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

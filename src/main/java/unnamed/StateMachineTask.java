@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The coroutine the memo quick editor's save confirmation launches (SettingsActionRunnerCommon 6, which has already hidden
+ * the confirmation, set saving and cleared the error). Kind 9 runs the editor's save function with the confirmed draft
+ * (MemoQuickEditSaveLambda 3: the note is written to the memo store), then ends saving and runs the close action, so the
+ * window closes on the saved note. A failed save ends saving and shows SAVE_FAILED in the editor's error line
+ * ("memo-quick-error"), and the window stays open; a cancellation is passed on. No file gives another kind's body.
+ */
+public final class StateMachineTask extends SuspendLambda3 implements ContentFunction {
+    /** The error line's text after a failed save (the editor shows the error state as a string resource). */
+    public static final int SAVE_FAILED = R.string.memo_quick_save_failed;
+
+    public final ValueProvider4 closeAction;
+    public final ContentFunction save;
+    public final TodoEditDraft draft;
+    public final MutableValue saving;
+    public final MutableValue error;
+    public final int kind;
+    public int label;
+
+    public StateMachineTask(ValueProvider4 closeAction, ContentFunction save, TodoEditDraft draft, MutableValue saving, MutableValue error,
+            Continuation continuation, int kind) {
+        super(2, continuation);
+        this.closeAction = closeAction;
+        this.save = save;
+        this.draft = draft;
+        this.saving = saving;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StateMachineTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new StateMachineTask(closeAction, save, draft, saving, error, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (kind != 9) {
+            throw new IllegalStateException("StateMachineTask kind " + kind + " is not written");
+        }
+        Throwable failure;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            try {
+                Object outcome = save.invoke(draft, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                failure = null;
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                failure = e;
+            }
+        } else if (label == 1) {
+            failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) failure;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        saving.setValue(Boolean.FALSE);
+        if (failure != null) {
+            error.setValue(SAVE_FAILED);
+            return Unit.INSTANCE;
+        }
+        closeAction.invoke();
+        return Unit.INSTANCE;
+    }
+}
