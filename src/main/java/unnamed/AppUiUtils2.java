@@ -1106,8 +1106,8 @@ public abstract class AppUiUtils2 {
 			}
 			MutableValue errorMessage = (MutableValue) rememberedError;
 			String currentText = (String) textState.getValue();
-			String editorText = editor.editor.text();
-			EditorContent editorContent = editor.editor;
+			String editorText = editor.editor.getMarkdownText();
+			MarkdownEditor editorContent = editor.editor;
 			Priority currentPriority = (Priority) priorityState.getValue();
 			boolean currentPinned = (Boolean) pinnedState.getValue();
 			String currentDue = (String) dueState.getValue();
@@ -1123,7 +1123,7 @@ public abstract class AppUiUtils2 {
 			// non-blank text, and the editor must not be busy.
 			check: {
 				if (StringUtils.isBlank((String) textState.getValue())) {
-					ObservableList items = editor.editor.items;
+					ComposableList items = editor.editor.blocks;
 					int hasText;
 					found: {
 						none: {
@@ -1135,7 +1135,7 @@ public abstract class AppUiUtils2 {
 										break none;
 									}
 									item = iterator.next();
-								} while (StringUtils.isBlank(((ChecklistItem) item).text));
+								} while (StringUtils.isBlank(((MarkdownBlock) item).text));
 								hasText = 1;
 								break found;
 							}
@@ -1185,7 +1185,7 @@ public abstract class AppUiUtils2 {
 			// Confirming discard runs itemActions directly, closing without a save.
 			if ((Boolean) discardVisible.getValue()) {
 				composer.startReplaceGroup(416825641);
-				VectorGraphic discardIcon = TimetableUtilsKt2.discardIcon();
+				VectorGraphic discardIcon = TimetableUtilsKt2Common.discardIcon();
 				String discardTitle = StringResolver.stringResource(R.string.memo_quick_discard_title, composer);
 				String discardBody = StringResolver.stringResource(R.string.memo_quick_discard_body, composer);
 				String discardLabel = StringResolver.stringResource(R.string.memo_quick_discard, composer);
@@ -1215,7 +1215,7 @@ public abstract class AppUiUtils2 {
 				boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(coroutineScope) | composer.changedInstance(current) | dismissBits == 131072;
 				Object rememberedConfirmAction = composer.rememberedValue();
 				if (confirmChanged || rememberedConfirmAction == empty) {
-					rememberedConfirmAction = new SettingsActionRunner((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
+					rememberedConfirmAction = new SettingsActionRunnerCommon((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
 					composer.updateRememberedValue(rememberedConfirmAction);
 				}
 				ItemActions onConfirm = (ItemActions) rememberedConfirmAction;
@@ -1354,7 +1354,7 @@ public abstract class AppUiUtils2 {
 				rememberedMore = new ToggleAction(focusManager, keyboard, settingsMode, 1);
 				composer.updateRememberedValue(rememberedMore);
 			}
-			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHost(22, settingsMode), composer), composer, 12582912, 120);
+			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHostCommon(22, settingsMode), composer), composer, 12582912, 120);
 			boolean closeEnabled = !isInputEnabled(saving);
 			Modifier2 closeModifier = SemanticsModifier2.testTag(base, "memo-quick-close");
 			boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changedInstance(focusManager) | composer.changed(keyboard) | dismissBits == 131072;
@@ -1387,7 +1387,7 @@ public abstract class AppUiUtils2 {
 			TextStyle2 courseLabelStyle = ThemeAccess.typography(composer).labelStyle;
 			Texts.text(courseLabel, courseLabelModifier, ThemeAccess.colors(composer).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, courseLabelStyle, composer, 0, 0, 131064);
 			// Header actions also require editing mode rather than settings, and an idle editor.
-			TimetableUtilsKt2.headerActions(editor, !isSettingsMode(settingsMode) && !isInputEnabled(saving) && !editorContent.isBusy(), composer, 0);
+			TimetableUtilsKt2Common.headerActions(editor, !isSettingsMode(settingsMode) && !isInputEnabled(saving) && !editorContent.isBusy(), composer, 0);
 			composer.endNode();
 			Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
 			Number error = (Integer) errorMessage.getValue();
@@ -1460,7 +1460,7 @@ public abstract class AppUiUtils2 {
 				rememberedCourseUpdate = new StateSetter2(courseState, courseNameState, 20);
 				composer.updateRememberedValue(rememberedCourseUpdate);
 			}
-			ComposeHelpers.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
+			ComposeHelpersCommon.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
 			if (!settings) {
 				composer.startReplaceGroup(1977394818);
 				String fieldText = (String) textState.getValue();
@@ -1477,7 +1477,7 @@ public abstract class AppUiUtils2 {
 				TextFields.outlinedTextField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
 						null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 6160208);
 				boolean bodyEnabled = !isInputEnabled(saving);
-				TimetableUtilsKt2.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
+				TimetableUtilsKt2Common.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1978027683);
@@ -1492,7 +1492,7 @@ public abstract class AppUiUtils2 {
 					rememberedPriorityUpdate = new ValueUpdateAction(9, priorityState);
 					composer.updateRememberedValue(rememberedPriorityUpdate);
 				}
-				ComposeHelpers.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
+				ComposeHelpersCommon.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
 				Modifier2 pinRowModifier = SizeModifiers.fillMaxWidth(base);
 				RowPolicy pinRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
 				int pinRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
@@ -1545,7 +1545,7 @@ public abstract class AppUiUtils2 {
 					rememberedDueUpdate = new ValueUpdateAction(11, dueState);
 					composer.updateRememberedValue(rememberedDueUpdate);
 				}
-				ComposeHelpers.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
+				ComposeHelpersCommon.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -1553,7 +1553,7 @@ public abstract class AppUiUtils2 {
 				composer.startReplaceGroup(-75142518);
 				Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
 				boolean toolbarEnabled = !isInputEnabled(saving);
-				TimetableUtilsKt2.toolbar(editor, SemanticsModifier2.testTag(base, "memo-quick-toolbar"), toolbarEnabled, composer, 48);
+				TimetableUtilsKt2Common.toolbar(editor, SemanticsModifier2.testTag(base, "memo-quick-toolbar"), toolbarEnabled, composer, 48);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-74962811);
@@ -1597,7 +1597,7 @@ public abstract class AppUiUtils2 {
 				rememberedSave = new ToggleAction(focusManager, keyboard, confirmVisible, 0);
 				composer.updateRememberedValue(rememberedSave);
 			}
-			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContent(14, saving), composer), composer,
+			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContentCommon(14, saving), composer), composer,
 					805306368, 504);
 			composer.endNode();
 			composer.endNode();

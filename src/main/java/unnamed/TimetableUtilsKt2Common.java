@@ -595,4 +595,67 @@ public abstract class TimetableUtilsKt2Common {
         roundedEditIcon = built;
         return built;
     }
+
+    // The memo quick editor's body editor, toolbar and header actions (AppUiUtils2.showMemoQuickEditor), written in their
+    // plainest form (session 32): no file holds them. Each works on the editor state's Markdown block editor through the
+    // edits that editor already has and that nothing else creates (MarkdownEditAction 0, FormatAction, MultiActionFunction's
+    // undo, redo and plain-text references); the labels are string resources.
+
+    /** The toolbar's format actions in FormatAction's kind order (9 is its default branch, the strikethrough), then plain text. */
+    public static final int[] TOOLBAR_LABELS = {R.string.memo_quick_format_code, R.string.memo_quick_format_divider,
+            R.string.memo_quick_format_checklist, R.string.memo_quick_format_bullets, R.string.memo_quick_format_numbered,
+            R.string.memo_quick_format_bold, R.string.memo_quick_format_italic, R.string.memo_quick_format_heading,
+            R.string.memo_quick_format_quote, R.string.memo_quick_format_strikethrough};
+
+    /**
+     * The body editor: a column (tagged testTag) of one text field per Markdown block, each showing the block's field value
+     * (the editor's textByBlockId) and handing each change to MarkdownEditAction 0, which updates, splits or merges the
+     * blocks and the Markdown text. The fields are disabled while enabled is false.
+     */
+    public static final void bodyEditor(RichEditorState state, Modifier2 modifier, boolean enabled, String testTag, Composer composer, int changed) {
+        MarkdownEditor editor = state.editor;
+        UiElements.open(composer, "Column", SemanticsModifier2.testTag(modifier, testTag));
+        for (Object item : new ArrayList<Object>(editor.blocks)) {
+            MarkdownBlock block = (MarkdownBlock) item;
+            Object value = editor.textByBlockId.get(block.id);
+            TextFields.outlinedTextField(value != null ? value : StateCommitter.textValue(0L, block.text, 6), new MarkdownEditAction(editor, block, 0),
+                    SizeModifiers.fillMaxWidth(LayoutDefaults.INSTANCE), enabled, false, null, null, null, null, null, null, null, false, null, null,
+                    null, false, 0, 0, null, null, null, composer, 0, 0, 0x3C0000);
+        }
+        UiElements.close(composer);
+    }
+
+    /**
+     * The format toolbar: a row of text buttons, one per FormatAction kind (code, rule, checklist, bullets, numbers, bold,
+     * italic, heading, quote, strikethrough) and a last one that turns the focused block into plain text (MultiActionFunction
+     * 22). The buttons are disabled while enabled is false.
+     */
+    public static final void toolbar(RichEditorState state, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
+        MarkdownEditor editor = state.editor;
+        UiElements.open(composer, "Row", modifier);
+        for (int kind = 0; kind < TOOLBAR_LABELS.length; kind++) {
+            labelButton(new FormatAction(editor, kind), enabled, TOOLBAR_LABELS[kind], composer);
+        }
+        labelButton(new MultiActionFunctionCommon2(0, editor, MarkdownEditor.class, "clearFormatting", "clearFormatting()V", 0, 0, 22), enabled,
+                R.string.memo_quick_format_plain, composer);
+        UiElements.close(composer);
+    }
+
+    /** The header actions: undo and redo buttons (MultiActionFunction 20, 21), each enabled while enabled is true and its stack holds a step. */
+    public static final void headerActions(RichEditorState state, boolean enabled, Composer composer, int changed) {
+        MarkdownEditor editor = state.editor;
+        labelButton(new MultiActionFunctionCommon2(0, editor, MarkdownEditor.class, "undo", "undo()V", 0, 0, 20),
+                enabled && (Boolean) editor.canUndo.getValue(), R.string.memo_quick_undo, composer);
+        labelButton(new MultiActionFunctionCommon2(0, editor, MarkdownEditor.class, "redo", "redo()V", 0, 0, 21),
+                enabled && (Boolean) editor.canRedo.getValue(), R.string.memo_quick_redo, composer);
+    }
+
+    private static void labelButton(Object onClick, boolean enabled, int label, Composer composer) {
+        UiNode button = UiElements.open(composer, "Button", LayoutDefaults.INSTANCE);
+        button.onClick = enabled ? ModifierProperty.Clickable.asFunction(onClick) : null;
+        button.values.put("enabled", enabled);
+        TextBlock.Text(StringResolver.stringResource(label, composer), LayoutDefaults.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        UiElements.close(composer);
+    }
 }
