@@ -55,4 +55,10 @@ public final class CollectionUtils2 {
     public static long compositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The memo widget editor, the app's own composable: its lines stand in MemoWidgetEditor. */
+    public static void memoWidgetEditor(int changed, ItemActions onSave, ItemActions onCancel, Composer composer, String text, String status,
+            boolean saving, boolean editable) {
+        MemoWidgetEditor.render(changed, onSave, onCancel, composer, text, status, saving, editable);
+    }
 }

@@ -4,12 +4,15 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import com.x500x.cursimple.R;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 /**
@@ -790,5 +793,164 @@ public final class AppUiUtils2Common {
 			CollectionHelpers.addAll(arrayList, CollectionHelpers.toList(CollectionHelpers.toMutableSet(tags)));
 		}
 		return arrayList;
+	}
+
+	/**
+	 * The draft is recomputed only when memoNote, num or str change. It is null when there is no
+	 * note, or when the note's normalized body no longer equals str. It is also null when num is
+	 * null for a list-kind note, when the note is completed, or when line num is missing, is not a
+	 * checklist line, or is already checked (parsedLine.first true).
+	 */
+	public static final void showMemoEditor(MemoNote memoNote, Integer num, String str, ItemActions itemActions, ValueFunction valueFunction, Composer composer, int i) {
+		MemoNote matchingNote = memoNote;
+		itemActions.getClass();
+		valueFunction.getClass();
+		composer.startRestartGroup(-498834535);
+		int dirty = i | (composer.changedInstance(memoNote) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(itemActions) ? 2048 : 1024)
+				| (composer.changed(valueFunction) ? 16384 : 8192);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			boolean inputsChanged = composer.changed(memoNote) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+			Object rememberedDraft = composer.rememberedValue();
+			EmptyMarker empty = ComposerSentinels.empty;
+			String statusText;
+			if (!inputsChanged && rememberedDraft != empty) {
+				statusText = null;
+			} else {
+				if (memoNote != null) {
+					if (!CameraAvailability.revisionOf(memoNote.body).equals(str) || num == null && memoNote.countCheckboxes().hasItems()) {
+						matchingNote = null;
+					}
+					if (matchingNote != null) {
+						String body = matchingNote.body;
+						EditorDraft resolvedDraft;
+						resolve: {
+							if (matchingNote.completed) {
+								resolvedDraft = null;
+								statusText = null;
+							} else {
+								String editableText;
+								// With a line index, the draft edits that checklist line's text.
+								// Without one, it edits the note title.
+								if (num != null) {
+									List lines = StringUtils.lines(body);
+									statusText = null;
+									String line = (String) CollectionHelpers.getOrNull(num, lines);
+									if (line == null) {
+										resolvedDraft = null;
+										break resolve;
+									}
+									Pair2 parsedLine = TaskUtils.parseChecklistLine(line);
+									if (parsedLine == null || (Boolean) parsedLine.first) {
+										resolvedDraft = null;
+										break resolve;
+									}
+									editableText = (String) parsedLine.second;
+								} else {
+									editableText = matchingNote.title;
+									statusText = null;
+								}
+								resolvedDraft = new EditorDraft(matchingNote.id, num, editableText, CameraAvailability.revisionOf(body));
+							}
+						}
+						rememberedDraft = resolvedDraft;
+					} else {
+						statusText = null;
+						rememberedDraft = null;
+					}
+				} else {
+					statusText = null;
+					rememberedDraft = null;
+				}
+				composer.updateRememberedValue(rememberedDraft);
+			}
+			EditorDraft draft = (EditorDraft) rememberedDraft;
+			Object rememberedSaving = composer.rememberedValue();
+			if (rememberedSaving == empty) {
+				rememberedSaving = SlotUtils.mutableStateOf(Boolean.FALSE);
+				composer.updateRememberedValue(rememberedSaving);
+			}
+			MutableValue saving = (MutableValue) rememberedSaving;
+			Object rememberedStale = composer.rememberedValue();
+			if (rememberedStale == empty) {
+				// Seeded once from the first draft. With no draft, the editor opens read-only and
+				// shows the memo-changed notice.
+				rememberedStale = SlotUtils.mutableStateOf(draft == null);
+				composer.updateRememberedValue(rememberedStale);
+			}
+			MutableValue stale = (MutableValue) rememberedStale;
+			Object rememberedError = composer.rememberedValue();
+			if (rememberedError == empty) {
+				rememberedError = SlotUtils.mutableStateOf(null);
+				composer.updateRememberedValue(rememberedError);
+			}
+			MutableValue errorMessage = (MutableValue) rememberedError;
+			Object rememberedScope = composer.rememberedValue();
+			if (rememberedScope == empty) {
+				rememberedScope = ColorUtils.createScope(composer);
+				composer.updateRememberedValue(rememberedScope);
+			}
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+			int dismissBits = dirty & 0x1c00;
+			int dismissChanged = dismissBits == 2048 ? 1 : 0;
+			Object rememberedBack = composer.rememberedValue();
+			if (dismissChanged != 0 || rememberedBack == empty) {
+				rememberedBack = new DismissAction(itemActions, saving, 21);
+				composer.updateRememberedValue(rememberedBack);
+			}
+			DialogComponents.backHandler(false, (ItemActions) rememberedBack, composer, 0, 1);
+			String draftText;
+			if (draft != null) {
+				draftText = draft.text;
+			} else {
+				draftText = null;
+			}
+			String text = draftText == null ? "" : draftText;
+			boolean isSaving = (Boolean) saving.getValue();
+			// While stale, the changed notice is shown instead of any error. Otherwise a set error
+			// resource id is resolved to text.
+			boolean editable = !(Boolean) stale.getValue();
+			if ((Boolean) stale.getValue()) {
+				statusText = StringBuilderUtils.groupedString(composer, 1656373672, R.string.widget_memo_changed, composer, false);
+			} else {
+				composer.startReplaceGroup(-191922193);
+				Number error = (Integer) errorMessage.getValue();
+				if (error == null) {
+					composer.startReplaceGroup(-191922194);
+					composer.end(false);
+				} else {
+					composer.startReplaceGroup(-191922193);
+					statusText = StringResolver.stringResource(error.intValue(), composer);
+					composer.end(false);
+				}
+				composer.end(false);
+			}
+			// Save is rebuilt when valueFunction's slot (16384), the scope, or itemActions' slot
+			// (2048) reads changed. The cancel and back actions depend only on itemActions.
+			boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(coroutineScope) | dismissBits == 2048;
+			Object rememberedSave = composer.rememberedValue();
+			Object saveAction;
+			MutableValue savingState;
+			if (!saveChanged && rememberedSave != empty) {
+				saveAction = rememberedSave;
+				savingState = saving;
+			} else {
+				saveAction = new SwitchingCoroutineCommon(coroutineScope, savingState = saving, stale, errorMessage, itemActions, valueFunction, 9);
+				composer.updateRememberedValue(saveAction);
+			}
+			ItemActions onSave = (ItemActions) saveAction;
+			int cancelChanged = dismissBits == 2048 ? 1 : 0;
+			Object rememberedCancel = composer.rememberedValue();
+			if (cancelChanged != 0 || rememberedCancel == empty) {
+				rememberedCancel = new DismissAction(itemActions, savingState, 22);
+				composer.updateRememberedValue(rememberedCancel);
+			}
+			CollectionUtils2.memoWidgetEditor(0, onSave, (ItemActions) rememberedCancel, composer, text, statusText, isSaving, editable);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeUpdate restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new SettingsComposeLambdaCommon(memoNote, num, str, itemActions, valueFunction, i, 9);
+		}
 	}
 }

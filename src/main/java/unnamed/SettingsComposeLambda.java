@@ -1589,19 +1589,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     return unit;
                 }
             case 9:
-                {
-                    // Variant 9 forwards the note, number, text and callbacks to the note editor
-                    // with fixed flags. The caller's flags are not passed on.
-                    MemoNote note = (MemoNote) first;
-                    Integer integer = (Integer) second;
-                    String text = (String) fourth;
-                    ItemActions onDismiss = (ItemActions) third;
-                    ValueFunction onChange = (ValueFunction) fifth;
-                    UiComposer composer = (UiComposer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    AppUiUtils2.showMemoEditor(note, integer, text, onDismiss, onChange, composer, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
+                // Its lines stand in SettingsComposeLambdaCommon.
+                return new SettingsComposeLambdaCommon(first, second, fourth, (ItemActions) third, fifth, 0, 9).invoke(composerObject, changedObject);
             case 10:
                 {
                     // Variant 10 wraps the captured content in a top-start box. The box reports

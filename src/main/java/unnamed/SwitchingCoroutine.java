@@ -177,23 +177,9 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                         new SuspendTask2(context, bitmap, text, null, 3));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
-                MutableState loadingState = (MutableState) second;
-                MutableState busyState = (MutableState) third;
-                MutableState errorState = (MutableState) fourth;
-                ValueProvider4 provider = (ValueProvider4) fifth;
-                ValueFunction onResult = (ValueFunction) sixth;
-                // Starts only when neither flag is set. The previous error is cleared before the
-                // new attempt begins.
-                if (!(Boolean) loadingState.getValue() && !(Boolean) busyState.getValue()) {
-                    loadingState.setValue(Boolean.TRUE);
-                    errorState.setValue(null);
-                    CoroutineLauncher.launch$default(scope, null, null,
-                            new SuspendContinuation(provider, onResult, busyState, errorState, loadingState, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
+            case 9:
+                // Its lines stand in SwitchingCoroutineCommon.
+                return new SwitchingCoroutineCommon(first, second, third, fourth, fifth, sixth, 9).getValue2();
             case 10: {
                 CoroutineScope2 scope = (CoroutineScope2) first;
                 MutableState busyState = (MutableState) second;

@@ -9,7 +9,9 @@ import com.x500x.cursimple.R;
  * The kinds of SwitchingCoroutine (excluded) that built callers create, moved unchanged; SwitchingCoroutine hands each on.
  * Kind 18 is the WebDAV settings panel's save (WebDavPanelBody's save button): the saver receives the three field values,
  * then onConfigured learns whether all three are set, and a toast confirms the save. The six slots keep SwitchingCoroutine's
- * layout: saver, URL state, user state, context, onConfigured, password state.
+ * layout: saver, URL state, user state, context, onConfigured, password state. Kind 9 is the memo widget editor's confirm
+ * (AppUiUtils2Common.showMemoEditor's save): unless a save runs or the memo changed, it sets saving, clears the error and
+ * launches the completion (MemoCompleteTask; the site's SuspendContinuation, a name another class holds).
  */
 public final class SwitchingCoroutineCommon implements ValueProvider4 {
     public final int kind;
@@ -33,6 +35,23 @@ public final class SwitchingCoroutineCommon implements ValueProvider4 {
     @Override
     public final Object getValue2() {
         switch (kind) {
+            case 9: {
+                CoroutineScope2 scope = (CoroutineScope2) first;
+                MutableState loadingState = (MutableState) second;
+                MutableState busyState = (MutableState) third;
+                MutableState errorState = (MutableState) fourth;
+                ValueProvider4 provider = (ValueProvider4) fifth;
+                ValueFunction onResult = (ValueFunction) sixth;
+                // Starts only when neither flag is set. The previous error is cleared before the
+                // new attempt begins.
+                if (!(Boolean) loadingState.getValue() && !(Boolean) busyState.getValue()) {
+                    loadingState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    CoroutineLauncher.launch$default(scope, null, null,
+                            new MemoCompleteTask(provider, onResult, busyState, errorState, loadingState, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 ComposableFunction3 saver = (ComposableFunction3) first;
                 ValueFunction onConfigured = (ValueFunction) fifth;
