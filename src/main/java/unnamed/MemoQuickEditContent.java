@@ -268,7 +268,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                     composer.updateRememberedValue(sr);
                     completeAction = sr;
                 }
-                AppUiUtils2.showMemoEditor(editingNote, cardId, title, onClose, (ValueFunction) completeAction, composer, 0);
+                AppUiUtils2Common.showMemoEditor(editingNote, cardId, title, onClose, (ValueFunction) completeAction, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             return Unit.INSTANCE;

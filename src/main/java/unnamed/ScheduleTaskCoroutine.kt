@@ -52,10 +52,10 @@ suspend fun loadNotesForEdit(
         }
     }
 
-    // Notes that are neither archived nor done and still have open items
+    // Notes that are neither completed nor with every task line checked, that is, that still have open items
     val activitylist1 = ArrayList<MemoNote>()
     for (index in activitylist) {
-        val temp = !index.isArchived && !index.isDone()
+        val temp = !index.completed && !index.countCheckboxes().allChecked()
         if (temp) {
             // Notes without checklist items always stay in the list; notes with items stay only
             // while done is below total.
@@ -66,7 +66,7 @@ suspend fun loadNotesForEdit(
             }
         }
     }
-    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2.countOccurrences(PathBuilder(5, activitylist1)))
+    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2Common.countOccurrences(PathBuilder(5, activitylist1)))
 }
 
 suspend fun runUpdateCheckLoop(
