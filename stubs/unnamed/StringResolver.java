@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources (stringResource, pluralStringResource) under the name the decompiled code uses; StringResources and cp5 extend it.
 // getIcon and icon are icon getters R8 put in the same holder, whose art the code does not name (PlaceholderIcons shapes).
 // fromContext is ImportScreen's read of the saved image export options (ScheduleImageOptions.fromPreferences).
+// ImagePreview is the app's image preview composable (MemoPreview's kind 1), which no file holds: written in its plainest form.
 package unnamed;
 
 import android.content.Context;
@@ -257,5 +258,14 @@ public class StringResolver {
     public static void modeSwitch(int changed, nn2 onToggle, ep2 composer, Modifier2 modifier, String modeLabel, boolean isWeek) {
         UiNode node = UiElements.leaf(composer, "Switch", modifier, modeLabel, onToggle);
         node.values.put("checked", isWeek);
+    }
+
+    /**
+     * An image preview (MemoPreview kind 1): an Image node of the given size showing the image at uri; a click runs onClick.
+     * No site shows what onResult receives, so it is left unused.
+     */
+    public static void ImagePreview(android.net.Uri uri, float size, ValueProvider4 onClick, ValueFunction onResult, Composer composer, int changed) {
+        UiNode image = UiElements.leaf(composer, "Image", SizeModifiers.size(LayoutDefaults.INSTANCE, size), null, onClick);
+        image.values.put("uri", uri);
     }
 }

@@ -65,4 +65,17 @@ public final class rv0 {
     public static void p(int changed, nn2 onClick, ep2 composer, boolean checked) {
         UiElements.leaf(composer, "Checkbox", null, null, onClick).values.put("checked", checked);
     }
+
+    /** A memo notebook's colour, the app's own rule (the memo preview's notebook chip): its lines stand in MemoNotebookColors. */
+    public static ColorEntry d0(MemoNotebook notebook, Composer composer) {
+        return MemoNotebookColors.colorOf(notebook);
+    }
+
+    /**
+     * A memo's due time as the memo preview's due chip shows it (inside memo_due_later): the app's own format, the one its note
+     * export writes in the same string (NoteExporter.DUE_LABEL_FORMAT). The time now is not shown to change it.
+     */
+    public static String b0(java.time.LocalDateTime due, java.time.LocalDateTime now, Composer composer) {
+        return due.format(NoteExporter.DUE_LABEL_FORMAT);
+    }
 }

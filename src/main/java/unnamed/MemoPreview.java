@@ -122,7 +122,7 @@ public final class MemoPreview implements ContentFunction {
                         MemoUi.paddedBox(null, new SpacedArrangement(8.0F, true, new LayoutLambdas(28)),
                                 new SpacedArrangement(8.0F, true, new LayoutLambdas(28)), null, 0, 0,
                                 Utilities.rememberUpdatedLambda(-1068117385,
-                                        new ScheduleContentLambda2(note, notebook, dueDateTime, now, 5), composer),
+                                        new ScheduleContentLambda2Common(note, notebook, dueDateTime, now, 5), composer),
                                 composer, 1573296, 57);
                         composer.q(false);
                     }

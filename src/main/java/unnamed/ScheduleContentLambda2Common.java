@@ -2,9 +2,12 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.time.LocalDateTime;
+
 /**
  * ScheduleContentLambda2's case 1 (the alarm editor's "more options" content: the allow-on-holidays row, then the ring duration,
- * repeat interval and repeat count steppers), moved unchanged out of ScheduleContentLambda2 (excluded: its other cases wait on
+ * repeat interval and repeat count steppers) and its case 5 (a memo preview's chips for notebook, priority, due time and
+ * pinned state, MemoPreview's), moved unchanged out of ScheduleContentLambda2 (excluded: its other cases wait on
  * excluded files), which hands on to it. Its toggle and row are SettingsValueSetterCommon 17 and LambdaSchedulePageCommon 3.
  */
 public final class ScheduleContentLambda2Common implements eo2, ContentFunction {
@@ -20,6 +23,15 @@ public final class ScheduleContentLambda2Common implements eo2, ContentFunction 
         this.slotZ = mutableState2;
     }
 
+    /** As MemoPreview makes case 5: the note, its notebook, its due time and the time now. */
+    public ScheduleContentLambda2Common(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseIndex = i;
+        this.slotX = obj;
+        this.slotY = obj2;
+        this.slotZ = obj3;
+        this.slotW = obj4;
+    }
+
     /**
      * The two-argument call: expandableSection's animated body (ContentSlotLambda 4) runs its content with the composer and the
      * changed flags alone, so the column's scope is handed in here.
@@ -31,6 +43,9 @@ public final class ScheduleContentLambda2Common implements eo2, ContentFunction 
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.caseIndex == 5) {
+            return notePreviewChips(obj, obj2, obj3);
+        }
         if (this.caseIndex != 1) {
             throw new IllegalStateException("ScheduleContentLambda2Common case " + this.caseIndex + " is not written");
         }
@@ -133,6 +148,107 @@ public final class ScheduleContentLambda2Common implements eo2, ContentFunction 
                 composer.m0(onIncreaseCount);
             }
             TimeRanges.stepperRow(0, decreaseCount, (nn2) onIncreaseCount, composer, countLabel, countValue, canDecreaseCount, canIncreaseCount);
+        } else {
+            composer.X();
+        }
+        return z87.a;
+    }
+
+    /** Case 5 (its flow row's scope is the WeightModifier the flow row hands its content; the first commit names it qj2). */
+    private Object notePreviewChips(Object obj, Object obj2, Object obj3) {
+        // Case 5: chips for notebook, priority, due time and pinned state, each shown only
+        // when it applies.
+        MemoNote memoNote = (MemoNote) this.slotX;
+        MemoNotebook memoNotebook = (MemoNotebook) this.slotY;
+        LocalDateTime localDateTime = (LocalDateTime) this.slotZ;
+        LocalDateTime localDateTime2 = (LocalDateTime) this.slotW;
+        WeightModifier rowScope = (WeightModifier) obj;
+        ep2 composer = (ep2) obj2;
+        int flags = ((Integer) obj3).intValue();
+        rowScope.getClass();
+        if (composer.U(flags & 1, (flags & 17) != 16)) {
+            String notebookId = memoNote.courseKey;
+            Priority priority = memoNote.priority;
+            if (notebookId != null) {
+                composer.d0(1127735548);
+                ColorEntry colorEntry = rv0.d0(memoNotebook, composer);
+                String notebookLabel;
+                // Label fallback order: the notebook's name, then the note's notebookName
+                // if not blank, then the notebook id, then "". A non-null but blank
+                // notebook name is shown as is.
+                if (memoNotebook == null || (notebookLabel = memoNotebook.title) == null) {
+                    notebookLabel = memoNote.courseTitle;
+                    if (em6.g0(notebookLabel)) {
+                        notebookLabel = memoNote.courseKey;
+                        if (notebookLabel == null) {
+                            notebookLabel = "";
+                        }
+                    }
+                }
+                wo0 notebookColor;
+                if (colorEntry != null) {
+                    long color = colorEntry.color;
+                    notebookColor = new wo0(color);
+                } else {
+                    notebookColor = null;
+                }
+                long chipColor;
+                // Without a color entry the chip falls back to the theme color s.
+                if (notebookColor == null) {
+                    composer.d0(36387143);
+                    chipColor = ((bp0) composer.k(dp0.a)).s;
+                    composer.q(false);
+                } else {
+                    composer.d0(36385624);
+                    composer.q(false);
+                    chipColor = notebookColor.a;
+                }
+                rv0.B(notebookLabel, chipColor, null, composer, 0, 4);
+                composer.q(false);
+            } else {
+                composer.d0(1128057483);
+                composer.q(false);
+            }
+            // Priority.None gets no chip.
+            if (priority != Priority.None) {
+                composer.d0(1128118057);
+                rv0.B(MemoUi.priorityLabel(priority, composer), MemoUi.priorityColor(priority, composer), null, composer, 0, 4);
+                composer.q(false);
+            } else {
+                composer.d0(1128242987);
+                composer.q(false);
+            }
+            if (localDateTime != null) {
+                composer.d0(1128291998);
+                // localDateTime2 is passed both to the label formatter and to the overdue
+                // check below.
+                String dueLabel = cp5.H(R.string.memo_due_later, new Object[]{rv0.b0(localDateTime, localDateTime2, composer)}, composer);
+                long dueColor;
+                // Only DueStatus.Overdue switches the due chip to color w; every other
+                // status uses s.
+                if (TaskUtils.dueStatus(memoNote, localDateTime2) == DueStatus.Overdue) {
+                    composer.d0(1128483764);
+                    dueColor = ((bp0) composer.k(dp0.a)).w;
+                    composer.q(false);
+                } else {
+                    composer.d0(1128576361);
+                    dueColor = ((bp0) composer.k(dp0.a)).s;
+                    composer.q(false);
+                }
+                rv0.B(dueLabel, dueColor, yp5.q(), composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.d0(1128765771);
+                composer.q(false);
+            }
+            if (memoNote.pinned) {
+                composer.d0(1128807559);
+                rv0.B(cp5.G(R.string.memo_pinned, composer), ((bp0) composer.k(dp0.a)).a, uv0.u(), composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.d0(1129057419);
+                composer.q(false);
+            }
         } else {
             composer.X();
         }
