@@ -2060,7 +2060,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsItemLambda(by, pn, usedModifier, z, z2, i, i2);
+            restartScope.block = new SettingsItemRestart(by, pn, usedModifier, z, z2, i, i2);
         }
     }
 
