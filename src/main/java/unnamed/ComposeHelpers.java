@@ -1875,7 +1875,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 boolean zChangedInstance = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue4 == proxyMirrorHelper) {
-                    objRememberedValue4 = new ResumableTask(pn, localDateTime, mutableState);
+                    objRememberedValue4 = new ResumableTaskCommon(pn, localDateTime, mutableState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 AlarmEditorComponents.datePickerDialog(48, valueProvider4, (ValueFunction) objRememberedValue4, (UiComposer) composer, localDate);

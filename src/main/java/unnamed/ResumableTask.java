@@ -581,23 +581,9 @@ public final class ResumableTask implements ValueFunction {
                 CoroutineLaunchers.launch(coroutineScope4, appDispatchers, null, new SyncTaskCoroutine(listener, context2, imageRef, null, 14), 2);
                 return Unit.instance;
             }
-            case 25: {
-                // Keeps the existing time of day, or 23:59 when there is none
-                LocalDate localDate = (LocalDate) obj;
-                localDate.getClass();
-                LocalDateTime dueTime = (LocalDateTime) this.first;
-                LocalTime timeToUse = dueTime != null ? dueTime.toLocalTime() : null;
-                if (timeToUse == null) {
-                    timeToUse = LocalTime.of(23, 59);
-                }
-                LocalDateTime result = localDate.atTime(timeToUse);
-                ValueFunction onResult2 = (ValueFunction) this.second;
-                // The result is delivered before the picker is hidden.
-                onResult2.apply2(result);
-                MutableState pickerVisible = (MutableState) this.third;
-                pickerVisible.setValue(false);
-                return Unit.instance;
-            }
+            case 25:
+                // Its lines stand in ResumableTaskCommon.
+                return new ResumableTaskCommon((ValueFunction) this.second, (LocalDateTime) this.first, (MutableState) this.third).apply2(obj);
             case 26: {
                 CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.first;
                 MorphAnimator morphAnimator = (MorphAnimator) this.second;
