@@ -20,55 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-suspend fun loadNotesForEdit(
-    container: AppContainer,
-    repository: MemoRepository,
-    lookupOnly: Boolean,
-    activity: MemoTodoQuickEditActivity,
-    createIfMissing: Boolean,
-    noteId: String,
-    editingNote: State<MemoNote?>
-): Triple<MemoNote?, List<*>, Map<*, *>> {
-    // The notes and layout flows are read only after the container has finished initializing.
-    container.initializer.await()
-    val activitylist: List<MemoNote> = repository.allNotes.first()
-    if (lookupOnly) {
-        // Lookup mode returns only the matching note, or null, with no sections or progress map.
-        return Triple(activitylist.firstOrNull { it.id == noteId }, emptyList<Any>(), emptyMap<Any, Any>())
-    }
-    val layout = container.layoutStore.layout.first()
-    val notebooks = container.notebookStore.notebooks.first()
-    val notebookList = ListFactory.toArrayList(ListFactory.merge(layout, notebooks))
-    val otherLabel = activity.getString(R.string.memo_notebook_other)
-    val activitylist11 = MemoUi.buildSections(notebookList, activitylist, otherLabel)
-    // An existing edit is kept across reloads; a new note gets a random id and the current time.
-    var tempMemoNote = editingNote.value
-    if (tempMemoNote == null) {
-        tempMemoNote = if (!createIfMissing) {
-            activitylist.firstOrNull { it.id == noteId }
-        } else {
-            // Kotlin names no Java parameters: mask 0x48e leaves courseKey, courseTitle, title, dueAt and updatedAt at their defaults.
-            MemoNote(UUID.randomUUID().toString(), null, null, null, null, System.currentTimeMillis(), 0L, 0x48e)
-        }
-    }
-
-    // Notes that are neither completed nor with every task line checked, that is, that still have open items
-    val activitylist1 = ArrayList<MemoNote>()
-    for (index in activitylist) {
-        val temp = !index.completed && !index.countCheckboxes().allChecked()
-        if (temp) {
-            // Notes without checklist items always stay in the list; notes with items stay only
-            // while done is below total.
-            if (!index.countCheckboxes().hasItems()) {
-                activitylist1.add(index)
-            } else if (index.countCheckboxes().checked < index.countCheckboxes().total) {
-                activitylist1.add(index)
-            }
-        }
-    }
-    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2Common.countOccurrences(PathBuilder(5, activitylist1)))
-}
-
 suspend fun runUpdateCheckLoop(
     scope: CoroutineScope,
     prefs: UpdatePrefs,
