@@ -812,163 +812,9 @@ public abstract class AppUiUtils2 {
 		AppUiUtils2Common.showTextCard(i, i2, itemActions, composer, icon, str, z);
 	}
 	
-	/**
-	 * The draft is recomputed only when memoNote, num or str change. It is null when there is no
-	 * note, or when the note's normalized body no longer equals str. It is also null when num is
-	 * null for a list-kind note, when the note is completed, or when line num is missing, is not a
-	 * checklist line, or is already checked (parsedLine.first true).
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final void showMemoEditor(MemoNote memoNote, Integer num, String str, ItemActions itemActions, ValueFunction valueFunction, Composer composer, int i) {
-		MemoNote matchingNote = memoNote;
-		itemActions.getClass();
-		valueFunction.getClass();
-		composer.startRestartGroup(-498834535);
-		int dirty = i | (composer.changedInstance(memoNote) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(itemActions) ? 2048 : 1024)
-				| (composer.changed(valueFunction) ? 16384 : 8192);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-			boolean inputsChanged = composer.changed(memoNote) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-			Object rememberedDraft = composer.rememberedValue();
-			EmptyMarker empty = ComposerSentinels.empty;
-			String statusText;
-			if (!inputsChanged && rememberedDraft != empty) {
-				statusText = null;
-			} else {
-				if (memoNote != null) {
-					if (!CameraAvailability.revisionOf(memoNote.body).equals(str) || num == null && memoNote.countCheckboxes().hasItems()) {
-						matchingNote = null;
-					}
-					if (matchingNote != null) {
-						String body = matchingNote.body;
-						EditorDraft resolvedDraft;
-						resolve: {
-							if (matchingNote.completed) {
-								resolvedDraft = null;
-								statusText = null;
-							} else {
-								String editableText;
-								// With a line index, the draft edits that checklist line's text.
-								// Without one, it edits the note title.
-								if (num != null) {
-									List lines = StringUtils.lines(body);
-									statusText = null;
-									String line = (String) CollectionHelpers.getOrNull(num, lines);
-									if (line == null) {
-										resolvedDraft = null;
-										break resolve;
-									}
-									Pair2 parsedLine = TaskUtils.parseChecklistLine(line);
-									if (parsedLine == null || (Boolean) parsedLine.first) {
-										resolvedDraft = null;
-										break resolve;
-									}
-									editableText = (String) parsedLine.second;
-								} else {
-									editableText = matchingNote.title;
-									statusText = null;
-								}
-								resolvedDraft = new EditorDraft(matchingNote.id, num, editableText, CameraAvailability.revisionOf(body));
-							}
-						}
-						rememberedDraft = resolvedDraft;
-					} else {
-						statusText = null;
-						rememberedDraft = null;
-					}
-				} else {
-					statusText = null;
-					rememberedDraft = null;
-				}
-				composer.updateRememberedValue(rememberedDraft);
-			}
-			EditorDraft draft = (EditorDraft) rememberedDraft;
-			Object rememberedSaving = composer.rememberedValue();
-			if (rememberedSaving == empty) {
-				rememberedSaving = SlotUtils.mutableStateOf(Boolean.FALSE);
-				composer.updateRememberedValue(rememberedSaving);
-			}
-			MutableValue saving = (MutableValue) rememberedSaving;
-			Object rememberedStale = composer.rememberedValue();
-			if (rememberedStale == empty) {
-				// Seeded once from the first draft. With no draft, the editor opens read-only and
-				// shows the memo-changed notice.
-				rememberedStale = SlotUtils.mutableStateOf(draft == null);
-				composer.updateRememberedValue(rememberedStale);
-			}
-			MutableValue stale = (MutableValue) rememberedStale;
-			Object rememberedError = composer.rememberedValue();
-			if (rememberedError == empty) {
-				rememberedError = SlotUtils.mutableStateOf(null);
-				composer.updateRememberedValue(rememberedError);
-			}
-			MutableValue errorMessage = (MutableValue) rememberedError;
-			Object rememberedScope = composer.rememberedValue();
-			if (rememberedScope == empty) {
-				rememberedScope = ColorUtils.createScope(composer);
-				composer.updateRememberedValue(rememberedScope);
-			}
-			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-			int dismissBits = dirty & 0x1c00;
-			int dismissChanged = dismissBits == 2048 ? 1 : 0;
-			Object rememberedBack = composer.rememberedValue();
-			if (dismissChanged != 0 || rememberedBack == empty) {
-				rememberedBack = new DismissAction(itemActions, saving, 21);
-				composer.updateRememberedValue(rememberedBack);
-			}
-			DialogComponents.backHandler(false, (ItemActions) rememberedBack, composer, 0, 1);
-			String draftText;
-			if (draft != null) {
-				draftText = draft.text;
-			} else {
-				draftText = null;
-			}
-			String text = draftText == null ? "" : draftText;
-			boolean isSaving = (Boolean) saving.getValue();
-			// While stale, the changed notice is shown instead of any error. Otherwise a set error
-			// resource id is resolved to text.
-			boolean editable = !(Boolean) stale.getValue();
-			if ((Boolean) stale.getValue()) {
-				statusText = StringBuilderUtils.groupedString(composer, 1656373672, R.string.widget_memo_changed, composer, false);
-			} else {
-				composer.startReplaceGroup(-191922193);
-				Number error = (Integer) errorMessage.getValue();
-				if (error == null) {
-					composer.startReplaceGroup(-191922194);
-					composer.end(false);
-				} else {
-					composer.startReplaceGroup(-191922193);
-					statusText = StringResolver.stringResource(error.intValue(), composer);
-					composer.end(false);
-				}
-				composer.end(false);
-			}
-			// Save is rebuilt when valueFunction's slot (16384), the scope, or itemActions' slot
-			// (2048) reads changed. The cancel and back actions depend only on itemActions.
-			boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(coroutineScope) | dismissBits == 2048;
-			Object rememberedSave = composer.rememberedValue();
-			Object saveAction;
-			MutableValue savingState;
-			if (!saveChanged && rememberedSave != empty) {
-				saveAction = rememberedSave;
-				savingState = saving;
-			} else {
-				saveAction = new SwitchingCoroutine(coroutineScope, savingState = saving, stale, errorMessage, itemActions, valueFunction, 9);
-				composer.updateRememberedValue(saveAction);
-			}
-			ItemActions onSave = (ItemActions) saveAction;
-			int cancelChanged = dismissBits == 2048 ? 1 : 0;
-			Object rememberedCancel = composer.rememberedValue();
-			if (cancelChanged != 0 || rememberedCancel == empty) {
-				rememberedCancel = new DismissAction(itemActions, savingState, 22);
-				composer.updateRememberedValue(rememberedCancel);
-			}
-			CollectionUtils2.memoWidgetEditor(0, onSave, (ItemActions) rememberedCancel, composer, text, statusText, isSaving, editable);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeUpdate restartScope = composer.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.block = new SettingsComposeLambda(memoNote, num, str, itemActions, valueFunction, i, 9);
-		}
+		AppUiUtils2Common.showMemoEditor(memoNote, num, str, itemActions, valueFunction, composer, i);
 	}
 	
 	/**
@@ -1106,8 +952,8 @@ public abstract class AppUiUtils2 {
 			}
 			MutableValue errorMessage = (MutableValue) rememberedError;
 			String currentText = (String) textState.getValue();
-			String editorText = editor.editor.text();
-			EditorContent editorContent = editor.editor;
+			String editorText = editor.editor.getMarkdownText();
+			MarkdownEditor editorContent = editor.editor;
 			Priority currentPriority = (Priority) priorityState.getValue();
 			boolean currentPinned = (Boolean) pinnedState.getValue();
 			String currentDue = (String) dueState.getValue();
@@ -1123,7 +969,7 @@ public abstract class AppUiUtils2 {
 			// non-blank text, and the editor must not be busy.
 			check: {
 				if (StringUtils.isBlank((String) textState.getValue())) {
-					ObservableList items = editor.editor.items;
+					ComposableList items = editor.editor.blocks;
 					int hasText;
 					found: {
 						none: {
@@ -1135,7 +981,7 @@ public abstract class AppUiUtils2 {
 										break none;
 									}
 									item = iterator.next();
-								} while (StringUtils.isBlank(((ChecklistItem) item).text));
+								} while (StringUtils.isBlank(((MarkdownBlock) item).text));
 								hasText = 1;
 								break found;
 							}
@@ -1185,7 +1031,7 @@ public abstract class AppUiUtils2 {
 			// Confirming discard runs itemActions directly, closing without a save.
 			if ((Boolean) discardVisible.getValue()) {
 				composer.startReplaceGroup(416825641);
-				VectorGraphic discardIcon = TimetableUtilsKt2.discardIcon();
+				VectorGraphic discardIcon = TimetableUtilsKt2Common.discardIcon();
 				String discardTitle = StringResolver.stringResource(R.string.memo_quick_discard_title, composer);
 				String discardBody = StringResolver.stringResource(R.string.memo_quick_discard_body, composer);
 				String discardLabel = StringResolver.stringResource(R.string.memo_quick_discard, composer);
@@ -1215,7 +1061,7 @@ public abstract class AppUiUtils2 {
 				boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(coroutineScope) | composer.changedInstance(current) | dismissBits == 131072;
 				Object rememberedConfirmAction = composer.rememberedValue();
 				if (confirmChanged || rememberedConfirmAction == empty) {
-					rememberedConfirmAction = new SettingsActionRunner((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
+					rememberedConfirmAction = new SettingsActionRunnerCommon((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
 					composer.updateRememberedValue(rememberedConfirmAction);
 				}
 				ItemActions onConfirm = (ItemActions) rememberedConfirmAction;
@@ -1354,7 +1200,7 @@ public abstract class AppUiUtils2 {
 				rememberedMore = new ToggleAction(focusManager, keyboard, settingsMode, 1);
 				composer.updateRememberedValue(rememberedMore);
 			}
-			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHost(22, settingsMode), composer), composer, 12582912, 120);
+			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHostCommon(22, settingsMode), composer), composer, 12582912, 120);
 			boolean closeEnabled = !isInputEnabled(saving);
 			Modifier2 closeModifier = SemanticsModifier2.testTag(base, "memo-quick-close");
 			boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changedInstance(focusManager) | composer.changed(keyboard) | dismissBits == 131072;
@@ -1387,7 +1233,7 @@ public abstract class AppUiUtils2 {
 			TextStyle2 courseLabelStyle = ThemeAccess.typography(composer).labelStyle;
 			Texts.text(courseLabel, courseLabelModifier, ThemeAccess.colors(composer).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, courseLabelStyle, composer, 0, 0, 131064);
 			// Header actions also require editing mode rather than settings, and an idle editor.
-			TimetableUtilsKt2.headerActions(editor, !isSettingsMode(settingsMode) && !isInputEnabled(saving) && !editorContent.isBusy(), composer, 0);
+			TimetableUtilsKt2Common.headerActions(editor, !isSettingsMode(settingsMode) && !isInputEnabled(saving) && !editorContent.isBusy(), composer, 0);
 			composer.endNode();
 			Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
 			Number error = (Integer) errorMessage.getValue();
@@ -1460,7 +1306,7 @@ public abstract class AppUiUtils2 {
 				rememberedCourseUpdate = new StateSetter2(courseState, courseNameState, 20);
 				composer.updateRememberedValue(rememberedCourseUpdate);
 			}
-			ComposeHelpers.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
+			ComposeHelpersCommon.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
 			if (!settings) {
 				composer.startReplaceGroup(1977394818);
 				String fieldText = (String) textState.getValue();
@@ -1477,7 +1323,7 @@ public abstract class AppUiUtils2 {
 				TextFields.outlinedTextField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
 						null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 6160208);
 				boolean bodyEnabled = !isInputEnabled(saving);
-				TimetableUtilsKt2.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
+				TimetableUtilsKt2Common.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1978027683);
@@ -1553,7 +1399,7 @@ public abstract class AppUiUtils2 {
 				composer.startReplaceGroup(-75142518);
 				Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
 				boolean toolbarEnabled = !isInputEnabled(saving);
-				TimetableUtilsKt2.toolbar(editor, SemanticsModifier2.testTag(base, "memo-quick-toolbar"), toolbarEnabled, composer, 48);
+				TimetableUtilsKt2Common.toolbar(editor, SemanticsModifier2.testTag(base, "memo-quick-toolbar"), toolbarEnabled, composer, 48);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-74962811);
@@ -1597,7 +1443,7 @@ public abstract class AppUiUtils2 {
 				rememberedSave = new ToggleAction(focusManager, keyboard, confirmVisible, 0);
 				composer.updateRememberedValue(rememberedSave);
 			}
-			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContent(14, saving), composer), composer,
+			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContentCommon(14, saving), composer), composer,
 					805306368, 504);
 			composer.endNode();
 			composer.endNode();
