@@ -46,6 +46,11 @@ public final class ViewHelper {
         receiver.set("role", role);
     }
 
+    /** heading(): the receiver's node is a heading (MappingFunctionCommon 19, the memo share sheet's title). */
+    public static void configure(g86 receiver) {
+        receiver.set("heading", kotlin.Unit.INSTANCE);
+    }
+
     /** toggleableState = state: a toggleable node's state (SwitchPreference). */
     public static void drawIcon(g86 receiver, ToggleableState state) {
         receiver.set("toggleableState", state);

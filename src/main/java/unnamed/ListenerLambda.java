@@ -36,8 +36,8 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch(SharedUtil.documentTypes());
                 return unit;
             case 5:
-                state.launch("cursimple-notes-qr.png");
-                return unit;
+                // Its lines stand in ListenerLambdaCommon.
+                return new ListenerLambdaCommon(state, caseIndex).invoke();
             case 6:
                 state.launch("image/*");
                 return unit;

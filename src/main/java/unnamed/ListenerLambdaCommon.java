@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ListenerLambda's case 3 (the local backup restore picker, BackupDismissLambda 3) and case 11 (the background image
- * picker, BackgroundSettingsSection's card), moved unchanged out of ListenerLambda (still excluded), which hands on to
+ * picker, BackgroundSettingsSection's card) and case 5 (the memo code sheet's QR save, MemoShareContent: the file name
+ * handed to the save-document launcher), moved unchanged out of ListenerLambda (still excluded), which hands on to
  * them. It is also the no-argument function (nn2) the settings card's caller casts its click to.
  */
 public final class ListenerLambdaCommon implements ActionCallback, nn2 {
@@ -20,6 +21,10 @@ public final class ListenerLambdaCommon implements ActionCallback, nn2 {
         PluginListState state = this.state;
         if (caseIndex == 11) {
             state.launch(new String[]{"image/*"});
+            return unit;
+        }
+        if (caseIndex == 5) {
+            state.launch("cursimple-notes-qr.png");
             return unit;
         }
         // Case 3.

@@ -279,10 +279,8 @@ public final class MappingFunction implements ValueFunction
         return ((ValueWrapper)object).value;
 
       case 19: {
-        PaintScope drawScope = (PaintScope)object;
-        drawScope.getClass();
-        ViewHelper.configure(drawScope);
-        return unit;
+        // Its lines stand in MappingFunctionCommon.
+        return new MappingFunctionCommon(19).apply2(object);
       }
 
       case 20: {

@@ -104,7 +104,7 @@ public final class MemoShareContent implements ComposableFunction3 {
         // nothing below is emitted.
         if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-            Modifier modifierY = ModifierWrappers.wrap(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(CloseUtils.verticalScroll(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), CloseUtils.rememberScrollState(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
+            Modifier modifierY = TermStatsCommon.padEndSmall(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(CloseUtils.verticalScroll(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), CloseUtils.rememberScrollState(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             // Children are spaced 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startHorizontally, composer, 6);
             int i = Long.hashCode(composer.T);
@@ -220,7 +220,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     // The save lambda is rebuilt whenever pluginState changes, so it never keeps
                     // an older one.
                     if (pluginChanged || objSave == empty) {
-                        objSave = new ListenerLambda(pluginListState, 5);
+                        objSave = new ListenerLambdaCommon(pluginListState, 5);
                         composer.m0(objSave);
                     }
                     CameraIdentifierFactory.secondaryButton((ActionCallback) objSave, modifierSave, saveEnabled, null, null, null, null, null, CloseUtils.saveQrLabel, composer, 805306416, 504);
@@ -240,7 +240,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 composer.q(false);
             } else if (((String) codeState.getValue()) != null) {
                 composer.d0(-532366241);
-                ProfileIcons.container(null, ComposableLambdas.rememberLambda(-433359479, new ComposeBlockHost(20, codeState), composer), composer, 48, 1);
+                ProfileIcons.container(null, ComposableLambdas.rememberLambda(-433359479, new ComposeBlockHostCommon2(20, codeState), composer), composer, 48, 1);
                 boolean copyEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                 Modifier modifierX = ActionRow.testTag(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), 48.0f, 0.0f, 2), "memo-share-code-copy");
                 // The copy lambda gets both shareCode and codeState and is rebuilt when either
@@ -382,7 +382,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             // The slot holds the EMPTY sentinel only on first composition, so the semantics block
             // is built once and then reused.
             if (semanticsBlock == empty) {
-                semanticsBlock = new MappingFunction(19);
+                semanticsBlock = new MappingFunctionCommon(19);
                 composer.storeRemembered(semanticsBlock);
             }
             ButtonComposable.text(heading, PointerModifier.withSemantics(base, false, (Callback1) semanticsBlock), 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131004);
