@@ -231,7 +231,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     boolean sendChanged = composer.i(this.scope) | composer.i(this.context) | composer.i(bitmap) | composer.g(this.memoTitle);
                     Object objSend = composer.R();
                     if (sendChanged || objSend == empty) {
-                        objSend = new SwitchingCoroutine(this.context, bitmap, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
+                        objSend = new SwitchingCoroutineCommon2(this.context, bitmap, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                         composer.m0(objSend);
                     }
                     ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendQrLabel, composer, 100663344, 248);
@@ -257,9 +257,9 @@ public final class MemoShareContent implements ComposableFunction3 {
                 boolean sendChanged = composer.i(this.scope) | composer.i(this.context) | composer.g(this.memoTitle) | composer.g(codeState);
                 Object objSend = composer.R();
                 if (sendChanged || objSend == empty) {
-                    // This uses the SwitchingCoroutine constructor that takes codeState instead of
+                    // This uses the SwitchingCoroutineCommon2 constructor that takes codeState instead of
                     // a bitmap. Both sends get enabledState and errorResState.
-                    objSend = new SwitchingCoroutine(codeState, this.context, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
+                    objSend = new SwitchingCoroutineCommon2(codeState, this.context, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                     composer.m0(objSend);
                 }
                 ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendCodeLabel, composer, 100663344, 248);

@@ -132,44 +132,7 @@ class SuspendTask2(
                 // suspension marker.
                 return downloaded
             }
-            3 -> {
-                val context = first as Context
-                val shareIntent: Any?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val dispatchers = kotlinx.coroutines.Dispatchers
-                        val dispatcher = IoDispatcher.INSTANCE
-                        label = 1
-                        val request = ShareQrCodeCoroutine(context, second as Bitmap, null, 0)
-                        shareIntent = CoroutineLaunchers.withContext(dispatcher, request, this)
-                        if (shareIntent === coroutinesKt) {
-                            return coroutinesKt
-                        }
-                    }
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        shareIntent = result
-                    }
-                    else -> {
-                        Logger2.warn("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // The cast throws if the background step produced null or something other than an
-                // Intent.
-                val targetUri = shareIntent as Intent
-                val chooser = Intent.createChooser(targetUri, third as String)
-                // The chooser gets the target's clip data so that the URI grant below covers the
-                // shared image.
-                chooser.clipData = targetUri.clipData
-                if (targetUri.clipData != null) {
-                    // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It is added only when
-                    // there is clip data to grant read access to.
-                    chooser.addFlags(1)
-                }
-                context.startActivity(chooser)
-            }
+            // Case 3's lines stand in SuspendTask2Common (invoke hands it on).
             4 -> {
                 val context = first as Context
                 when (label) {
@@ -313,7 +276,8 @@ class SuspendTask2(
             0 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
             1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
             2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
-            3 -> SuspendTask2(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
+            // Its lines stand in SuspendTask2Common.
+            3 -> SuspendTask2Common(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
             4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)
             5 -> SuspendTask2(first as RetryStateHolder, second as SuspendBlock, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
             6 -> SuspendTask2(first as CameraRequestSession, second as Map<*, *>, third as RequestCallback, p1 as Continuation, 6).invokeSuspend(UnitValue.INSTANCE)

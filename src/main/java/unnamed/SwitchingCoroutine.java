@@ -161,22 +161,10 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                         viewModel, key, map);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                MutableState state = (MutableState) second;
-                Context context = (Context) fourth;
-                String text = (String) fifth;
-                AppUiUtilsCommon.startLoading((CoroutineScope2) first, (MutableState) third, (MutableState) sixth,
-                        new StatusContinuation(state, context, text, null, 1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Context context = (Context) fourth;
-                Bitmap bitmap = (Bitmap) sixth;
-                String text = (String) fifth;
-                AppUiUtilsCommon.startLoading((CoroutineScope2) first, (MutableState) second, (MutableState) third,
-                        new SuspendTask2(context, bitmap, text, null, 3));
-                return Unit.INSTANCE;
-            }
+            case 7:
+            case 8:
+                // Its lines stand in SwitchingCoroutineCommon2.
+                return new SwitchingCoroutineCommon2(first, second, third, fourth, fifth, sixth, kind).getValue2();
             case 9: {
                 CoroutineScope2 scope = (CoroutineScope2) first;
                 MutableState loadingState = (MutableState) second;
