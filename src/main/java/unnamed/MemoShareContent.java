@@ -472,7 +472,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             k74 importProgress = this.importState;
             k74 failure = this.failureState;
             // One row per available share format, drawn in iteration order.
-            Iterator iterator = MemoShareFormats.shareFormats.iterator();
+            Iterator iterator = MemoShareFormatsCommon.shareFormats.iterator();
             while (iterator.hasNext()) {
                 MemoShareOption shareOption = (MemoShareOption) iterator.next();
                 boolean selected = ((ShareFormat) selection.getValue()) == shareOption.format;
@@ -488,7 +488,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     optionClick = new ShareOptionAction(shareOption, memoList, navigatorScope, selection, importProgress, failure, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, 0);
                     composer.storeRemembered(optionClick);
                 }
-                MemoShareFormats.renderShareItem(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
+                MemoShareFormatsCommon.renderShareItem(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
             }
             composer.endGroup(false);
             // The failure card appears only while the failure state holds a pair of the failed
