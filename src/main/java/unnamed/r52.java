@@ -8,14 +8,18 @@ import androidx.compose.foundation.interaction.PressInteraction;
 /**
  * Suspend blocks over captured values (R8 lambda class r52). Kind 4 is material3's floating-action-button effect keyed
  * on its interaction source (AppUiUtils.NoticeTrack): it follows the source's interactions and hands each start and
- * end to the button's elevation state (xh2). Kind 13 (AppUiUtils.startLoading's job) and kind 20 (SuspendTask.kt) are
- * not written: their callers don't say what the job does with a failure.
+ * end to the button's elevation state (xh2). Kind 13 is AppUiUtils.startLoading's job (the memo code sheet's sends and QR
+ * save): it runs the action, puts LOADING_FAILED_MESSAGE into the error state when the action fails (the sheet shows that
+ * state as a string resource) and clears the loading flag when the action ends. Kind 20 (SuspendTask.kt) is not written:
+ * its caller doesn't say what the job does with a failure.
  */
 public final class r52 extends SuspendLambda3 implements do2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    /** The message id kind 13 puts into the error state when its action fails; no file names one. */
+    public static final Integer LOADING_FAILED_MESSAGE = com.x500x.cursimple.R.string.memo_share_failed;
     /** 0 before the collection starts, 1 once it has (a resume after that ends the block). */
     private int label;
 
@@ -43,6 +47,28 @@ public final class r52 extends SuspendLambda3 implements do2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 13) {
+            k74 error = (k74) second;
+            k74 loading = (k74) third;
+            try {
+                if (label == 0) {
+                    label = 1;
+                    Object outcome = ((pn2) first).h(this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            } catch (java.util.concurrent.CancellationException cancelled) {
+                loading.setValue(Boolean.FALSE);
+                throw cancelled;
+            } catch (Throwable failure) {
+                error.setValue(LOADING_FAILED_MESSAGE);
+            }
+            loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 4) {
             throw new IllegalStateException("r52 kind " + kind + " is not written");
