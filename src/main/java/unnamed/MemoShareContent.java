@@ -104,7 +104,7 @@ public final class MemoShareContent implements ComposableFunction3 {
         // nothing below is emitted.
         if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-            Modifier modifierY = ModifierWrappers.wrap(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(CloseUtils.verticalScroll(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), CloseUtils.rememberScrollState(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
+            Modifier modifierY = TermStatsCommon.padEndSmall(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(CloseUtils.verticalScroll(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), CloseUtils.rememberScrollState(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             // Children are spaced 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startHorizontally, composer, 6);
             int i = Long.hashCode(composer.T);
@@ -220,7 +220,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     // The save lambda is rebuilt whenever pluginState changes, so it never keeps
                     // an older one.
                     if (pluginChanged || objSave == empty) {
-                        objSave = new ListenerLambda(pluginListState, 5);
+                        objSave = new ListenerLambdaCommon(pluginListState, 5);
                         composer.m0(objSave);
                     }
                     CameraIdentifierFactory.secondaryButton((ActionCallback) objSave, modifierSave, saveEnabled, null, null, null, null, null, CloseUtils.saveQrLabel, composer, 805306416, 504);
@@ -231,7 +231,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     boolean sendChanged = composer.i(this.scope) | composer.i(this.context) | composer.i(bitmap) | composer.g(this.memoTitle);
                     Object objSend = composer.R();
                     if (sendChanged || objSend == empty) {
-                        objSend = new SwitchingCoroutine(this.context, bitmap, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
+                        objSend = new SwitchingCoroutineCommon2(this.context, bitmap, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                         composer.m0(objSend);
                     }
                     ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendQrLabel, composer, 100663344, 248);
@@ -240,7 +240,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 composer.q(false);
             } else if (((String) codeState.getValue()) != null) {
                 composer.d0(-532366241);
-                ProfileIcons.container(null, ComposableLambdas.rememberLambda(-433359479, new ComposeBlockHost(20, codeState), composer), composer, 48, 1);
+                ProfileIcons.container(null, ComposableLambdas.rememberLambda(-433359479, new ComposeBlockHostCommon2(20, codeState), composer), composer, 48, 1);
                 boolean copyEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                 Modifier modifierX = ActionRow.testTag(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), 48.0f, 0.0f, 2), "memo-share-code-copy");
                 // The copy lambda gets both shareCode and codeState and is rebuilt when either
@@ -257,9 +257,9 @@ public final class MemoShareContent implements ComposableFunction3 {
                 boolean sendChanged = composer.i(this.scope) | composer.i(this.context) | composer.g(this.memoTitle) | composer.g(codeState);
                 Object objSend = composer.R();
                 if (sendChanged || objSend == empty) {
-                    // This uses the SwitchingCoroutine constructor that takes codeState instead of
+                    // This uses the SwitchingCoroutineCommon2 constructor that takes codeState instead of
                     // a bitmap. Both sends get enabledState and errorResState.
-                    objSend = new SwitchingCoroutine(codeState, this.context, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
+                    objSend = new SwitchingCoroutineCommon2(codeState, this.context, this.memoTitle, (CoroutineScope2) this.scope, enabledState, errorResState);
                     composer.m0(objSend);
                 }
                 ActionRow.primaryButton((ValueProvider4) objSend, modifierSend, sendEnabled, null, null, null, null, CloseUtils.sendCodeLabel, composer, 100663344, 248);
@@ -382,7 +382,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             // The slot holds the EMPTY sentinel only on first composition, so the semantics block
             // is built once and then reused.
             if (semanticsBlock == empty) {
-                semanticsBlock = new MappingFunction(19);
+                semanticsBlock = new MappingFunctionCommon(19);
                 composer.storeRemembered(semanticsBlock);
             }
             ButtonComposable.text(heading, PointerModifier.withSemantics(base, false, (Callback1) semanticsBlock), 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131004);
@@ -472,7 +472,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             k74 importProgress = this.importState;
             k74 failure = this.failureState;
             // One row per available share format, drawn in iteration order.
-            Iterator iterator = MemoShareFormats.shareFormats.iterator();
+            Iterator iterator = MemoShareFormatsCommon.shareFormats.iterator();
             while (iterator.hasNext()) {
                 MemoShareOption shareOption = (MemoShareOption) iterator.next();
                 boolean selected = ((ShareFormat) selection.getValue()) == shareOption.format;
@@ -488,7 +488,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     optionClick = new ShareOptionAction(shareOption, memoList, navigatorScope, selection, importProgress, failure, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, 0);
                     composer.storeRemembered(optionClick);
                 }
-                MemoShareFormats.renderShareItem(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
+                MemoShareFormatsCommon.renderShareItem(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
             }
             composer.endGroup(false);
             // The failure card appears only while the failure state holds a pair of the failed
