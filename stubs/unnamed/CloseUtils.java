@@ -169,6 +169,8 @@ public final class CloseUtils extends ScrollModifiers {
     public static final ComposableLambda2 sendQrLabel = new ComposableLambda2(new DialogButtonHandler(11), false, "CloseUtils.sendQrLabel".hashCode());
     public static final ComposableLambda2 copyCodeLabel = new ComposableLambda2(new DialogButtonHandler(12), false, "CloseUtils.copyCodeLabel".hashCode());
     public static final ComposableLambda2 sendCodeLabel = new ComposableLambda2(new DialogButtonHandler(13), false, "CloseUtils.sendCodeLabel".hashCode());
+    /** The code sheet's back button icon (MemoShareContent). */
+    public static final ComposableLambda2 backIcon = new ComposableLambda2(new MemoCodeBackIconContent(), false, "CloseUtils.backIcon".hashCode());
     // Kinds 14 and 15, next in R8's order, are its last two buttons: retry (memo_share_retry, shown while no code came) and close.
     public static final ComposableLambda2 nextLabel = new ComposableLambda2(new DialogButtonHandler(14), false, "CloseUtils.nextLabel".hashCode());
     public static final ComposableLambda2 doneLabel = new ComposableLambda2(new DialogButtonHandler(15), false, "CloseUtils.doneLabel".hashCode());
