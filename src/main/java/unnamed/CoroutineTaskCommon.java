@@ -2,6 +2,11 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * CoroutineTask's state 6 (the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
  * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose state 6 hands on to it.
@@ -75,5 +80,97 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
             store.store(pluginId, pendingLogin);
         }
         return store.load(pluginId);
+    }
+
+    /**
+     * CoroutineTask's state 9 (the local backup comparison: the picked backup's stores against the current ones, item by item,
+     * and the memo images when the picked backup holds a memo store), moved unchanged; ImageImportJob runs it.
+     */
+    public static BackupComparison compareBackups(Object capturedA, Object capturedB) {
+        AppBackup appBackup = ((ParsedBackup) capturedA).backup;
+        AppBackup appBackup2 = (AppBackup) capturedB;
+        List memoImages2 = appBackup2.memoImages;
+        List memoImages = appBackup.memoImages;
+        Iterable stores2 = appBackup2.stores;
+        // The map capacity is never below 16. If two stores share a name, the later
+        // one wins.
+        int capacity = as3.k0(to0.X(stores2, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap storesByName = new LinkedHashMap(capacity);
+        for (Object store : stores2) {
+            storesByName.put(((SettingsResult) store).name, store);
+        }
+        // Memo images are compared only when the current backup has a memo_store
+        // entry. Without one, memoChanged stays false even when the image lists
+        // differ.
+        boolean hasMemoStore = appBackup.findEntry("memo_store") != null;
+        ArrayList storeDiffs = new ArrayList();
+        for (SettingsResult store : (Iterable<SettingsResult>) appBackup.stores) {
+            String storeName = store.name;
+            SettingsResult otherStore = (SettingsResult) storesByName.get(storeName);
+            List otherItems = otherStore != null ? otherStore.items : null;
+            // A store that is missing from the other backup counts as empty, so every
+            // item in it is reported as added. Stores found only in the other backup
+            // are not reported at all.
+            if (otherItems == null) {
+                otherItems = k02.V;
+            }
+            OrderedMapBuilder otherItemMap = CursimpleHelpersCommon.splitStoreEntries(storeName, otherItems);
+            OrderedMapBuilder currentItemMap = CursimpleHelpersCommon.splitStoreEntries(storeName, store.items);
+            Iterable addedKeys = (Iterable) TimetableUtilsKtCommon.minus(currentItemMap.keySet(), otherItemMap.keySet());
+            ArrayList added = new ArrayList(to0.X(addedKeys, 10));
+            for (ActionPair key : (Iterable<ActionPair>) addedKeys) {
+                added.add(new LocalBackupChange(((StoreItem) as3.j0(key, currentItemMap)).name));
+            }
+            Iterable commonKeys = so0.p0(currentItemMap.keySet(), otherItemMap.keySet());
+            ArrayList changed = new ArrayList();
+            for (ActionPair key : (Iterable<ActionPair>) commonKeys) {
+                StoreItem storeItem = (StoreItem) as3.j0(key, currentItemMap);
+                if (!m83.K(storeItem, otherItemMap.get(key))) {
+                    changed.add(new LocalBackupChange(storeItem.name));
+                }
+            }
+            Iterable removedKeys = (Iterable) TimetableUtilsKtCommon.minus(otherItemMap.keySet(), currentItemMap.keySet());
+            ArrayList removed = new ArrayList(to0.X(removedKeys, 10));
+            for (ActionPair key : (Iterable<ActionPair>) removedKeys) {
+                removed.add(new LocalBackupChange(((StoreItem) as3.j0(key, otherItemMap)).name));
+            }
+            // Stores that have no added, changed or removed items are left out of the
+            // result.
+            if (!added.isEmpty() || !changed.isEmpty() || !removed.isEmpty()) {
+                storeDiffs.add(new StoreDiff(storeName, added, changed, removed));
+            }
+        }
+        // size counts the other backup's memo images, and size2 counts the current
+        // backup's.
+        int size = memoImages2.size();
+        int size2 = memoImages.size();
+        boolean memoChanged;
+        if (hasMemoStore) {
+            int capacity2 = as3.k0(to0.X(memoImages2, 10));
+            if (capacity2 < 16) {
+                capacity2 = 16;
+            }
+            Map imagesById2 = new LinkedHashMap(capacity2);
+            for (Object image : memoImages2) {
+                imagesById2.put(((MemoTransferImage) image).id, image);
+            }
+            int capacity3 = as3.k0(to0.X(memoImages, 10));
+            if (capacity3 < 16) {
+                capacity3 = 16;
+            }
+            Map imagesById = new LinkedHashMap(capacity3);
+            for (Object image : memoImages) {
+                imagesById.put(((MemoTransferImage) image).id, image);
+            }
+            // Comparing the two LinkedHashMaps ignores order. Images that share an id
+            // collapse to the last one.
+            memoChanged = !imagesById2.equals(imagesById);
+        } else {
+            memoChanged = false;
+        }
+        return new BackupComparison(appBackup, new LocalBackupDiffResult(storeDiffs, size, size2, memoChanged));
     }
 }
