@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * CoroutineTask's state 6 (the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
- * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose state 6 hands on to it.
+ * CoroutineTask's states 6 and 9 (compareBackups, below; 6: the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
+ * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose states 6 and 9 hand on to it.
  */
 public final class CoroutineTaskCommon extends kp6 implements do2 {
     public final int stateIndex;
@@ -36,6 +36,10 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
                 }
                 return new ResultUtils(rendered);
             }
+            case 9: {
+                uy0.Y(result);
+                return compareBackups(this.capturedA, this.capturedB);
+            }
             default:
                 throw new IllegalStateException("CoroutineTaskCommon state " + this.stateIndex);
         }
@@ -50,8 +54,19 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
         this.capturedB = captured;
     }
 
+    /** State 9's form: both values captured. */
+    public CoroutineTaskCommon(Object capturedA, Object capturedB, ez0 completion, int index) {
+        super(2, completion);
+        this.stateIndex = index;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
     @Override
     public final ez0 r(ez0 completion, Object obj) {
+        if (this.stateIndex == 9) {
+            return new CoroutineTaskCommon((ParsedBackup) this.capturedA, (AppBackup) this.capturedB, completion, 9);
+        }
         CoroutineTaskCommon coroutineTask5 = new CoroutineTaskCommon((CalendarSchedule) this.capturedB, completion, 6);
         coroutineTask5.capturedA = obj;
         return coroutineTask5;

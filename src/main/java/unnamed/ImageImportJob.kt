@@ -5,17 +5,16 @@ import kotlin.Unit
 import android.content.Context
 import android.net.Uri
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The local backup restore's read (ImagePickHandler 0: ImportScreenKt's restore launcher; 1: SharedUtil.kt's twin backup
- * screen), launched with the picked backup file once the screen's busy flag is up. The file's bytes are read as a backup
- * archive (TaskContinuationCommon.readBackupArchive, TaskContinuation's label 6) and compared with the app's current
- * backup, which the screen's export function ([exportBackup], bound to AppBackupManager.exportAppBackup by ScreenContent)
- * makes (CoroutineTaskCommon.compareBackups, CoroutineTask's state 9). The comparison goes to [comparison], which the
+ * screen), launched with the picked backup file once the screen's busy flag is up. The file's bytes go to the first
+ * commit's local backup preview (SharedUtil.loadBackupPreview, now in SharedUtilCommon): read as a backup archive and
+ * compared with the app's current backup, which the screen's export function ([exportBackup], bound to
+ * AppBackupManager.exportAppBackup by ScreenContent) makes. The comparison goes to [comparison], which the
  * screen's comparison sheet shows (its apply button is BackupApplyLambda), and the backup dialog ([dialog]) closes; a
  * failure's text goes to [message], which the screen's message dialog shows, as BackupApplyLambda does. The busy flag
  * drops at the end. The completion argument is the null the maker passes; both kinds read the same way.
@@ -33,12 +32,10 @@ class ImageImportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val parsed = withContext(Dispatchers.IO) {
-                val bytes = checkNotNull(context.contentResolver.openInputStream(uri)).use { it.readBytes() }
-                TaskContinuationCommon.readBackupArchive(bytes)
+            val bytes = withContext(Dispatchers.IO) {
+                checkNotNull(context.contentResolver.openInputStream(uri)).use { it.readBytes() }
             }
-            val current = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> exportBackup.apply2(ez0.of(continuation)) }
-            comparison.setValue(CoroutineTaskCommon.compareBackups(parsed, current))
+            comparison.setValue(SharedUtilCommon.loadBackupPreview(bytes, exportBackup))
             dialog.setValue(false)
         } catch (e: CancellationException) {
             busy.setValue(false)

@@ -393,14 +393,9 @@ abstract class SharedUtil {
             Matrix.translateM(fs, 0, -0.0f, -0.5f, 0.0f)
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
-            // The three steps run one after another. An exception in any step ends the call and
-            // skips the rest; the compare step receives both earlier results.
-            val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, Continuation.block(TaskContinuation(bytes, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> ParsedBackup)
-            val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
-            return withContext(DispatcherProvider.DEFAULT, Continuation.block(CoroutineTask(archive, snapshot, null, 9)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-        }
+        suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? = SharedUtilCommon.loadBackupPreview(bytes, callback)
 
         @JvmStatic
         fun extractHost(info: RemoteInfo): String {

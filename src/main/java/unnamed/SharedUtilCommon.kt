@@ -4,11 +4,12 @@ import kotlin.Unit
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /**
  * The blank-text check, the rounded ContentCopy, ExpandLess and Image icons, the outline fill (drawOutline, with
  * packRectSize), the @Provides null check and the suspending wait (awaitMillis, on the
- * dispatcher's own delay or FallbackDelay) and the install preview's status (previewStatus), moved here unchanged from SharedUtil's companion (which can't compile yet
+ * dispatcher's own delay or FallbackDelay), the install preview's status (previewStatus) and the local backup preview (loadBackupPreview), moved here unchanged from SharedUtil's companion (which can't compile yet
  * and now calls them), so that their Java and Kotlin callers have a compiling target.
  */
 object SharedUtilCommon {
@@ -235,5 +236,19 @@ object SharedUtilCommon {
             return MarketIncompatible(compatibility)
         }
         return MarketPreviewReady
+    }
+
+    /**
+     * The local backup preview (SharedUtil's loadBackupPreview): the picked archive read (TaskContinuation's label 6), the
+     * device snapshot (SnapshotTask) and their comparison (CoroutineTask's state 9), moved here with those two kinds'
+     * Common parts, which now hold them.
+     */
+    @JvmStatic
+    suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
+        // The three steps run one after another. An exception in any step ends the call and
+        // skips the rest; the compare step receives both earlier results.
+        val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, Continuation.block(TaskContinuationCommon(bytes, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> ParsedBackup)
+        val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
+        return withContext(DispatcherProvider.DEFAULT, Continuation.block(CoroutineTaskCommon(archive, snapshot, null, 9)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

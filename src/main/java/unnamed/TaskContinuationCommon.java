@@ -10,7 +10,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * TaskContinuation's label 9 (the share code's text, QrCodeExportJob.kt's QrCodeExportJobAlt), moved unchanged out of
+ * TaskContinuation's labels 6 (the local backup archive read, below) and 9 (the share code's text, QrCodeExportJob.kt's QrCodeExportJobAlt), moved unchanged out of
  * TaskContinuation (still excluded), whose label 9 hands on to it.
  */
 public final class TaskContinuationCommon extends kp6 implements do2 {
@@ -30,12 +30,23 @@ public final class TaskContinuationCommon extends kp6 implements do2 {
 
     @Override
     public final ez0 r(ez0 completion, Object value) {
+        if (this.label == 6) {
+            return new TaskContinuationCommon((byte[]) this.argument, completion, 6);
+        }
         return new TaskContinuationCommon((CalendarSchedule) this.argument, completion, 9);
     }
 
     @Override
     public final Object u(Object previousResult) {
         switch (this.label) {
+            case 6: {
+                uy0.Y(previousResult);
+                try {
+                    return readBackupArchive(this.argument);
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
+            }
             case 9: {
                 uy0.Y(previousResult);
                 ya3 json = ShareCodec.json;
@@ -198,5 +209,10 @@ public final class TaskContinuationCommon extends kp6 implements do2 {
             result = null;
         }
         return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
