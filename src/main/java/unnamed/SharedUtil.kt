@@ -935,7 +935,7 @@ abstract class SharedUtil {
                     ep.changed(previewVisible)
                 var exportHandler = ep.rememberedValue()
                 if (exportChanged || exportHandler === empty) {
-                    exportHandler = ExportResultHandler(
+                    exportHandler = ImportDocumentLambda(
                         scope, preview, working, previewSource, onBackupEvent, context, previewVisible, errorMessage, 1,
                     )
                     ep.updateRememberedValue(exportHandler)
