@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.x500x.cursimple.R;
+
 /**
- * ComposeLambdaHost's branch 18 (CalendarStoreCommon.expandableSection's header row: title and subtitle, then the expand
+ * ComposeLambdaHost's branches 0 and 1 (the import failure dialog's copy button and text, ImportWidgets.DiagnosisDialog), 18 (CalendarStoreCommon.expandableSection's header row: title and subtitle, then the expand
  * icon turned by the rotation state), with its constructor, and branches 3 and 4 (see their constructor), moved unchanged out of ComposeLambdaHost (still excluded),
  * which hands on to it.
  */
@@ -30,15 +34,136 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
         thirdArg = third;
     }
 
+    /** Branch 0 (the import failure dialog's copy button: diagnosis, context and reason) and other branches by index. */
+    public ComposeLambdaHostCommon(Object first, Object second, Object third, int index) {
+        switchIndex = index;
+        firstArg = first;
+        secondArg = second;
+        thirdArg = third;
+    }
+
+    /** Branch 1: the import failure dialog's text (reason, what to try, hint, and the selectable details). */
+    public ComposeLambdaHostCommon(String reason, String hint, ImportDiagnosis diagnosis) {
+        switchIndex = 1;
+        thirdArg = reason;
+        secondArg = hint;
+        firstArg = diagnosis;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = switchIndex;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;
         switch (index) {
+            case 0:
+                {
+                    ImportDiagnosis diagnosis = (ImportDiagnosis) first;
+                    Context context = (Context) second;
+                    String message = (String) third;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The copy button appears only when the diagnosis has non-blank details;
+                        // otherwise an empty group keeps the structure stable.
+                        if (!StringChecks.isBlank(diagnosis.detail)) {
+                            composer.startReplaceableGroup(-154203919);
+                            // context and diagnosis are compared by instance and message by value;
+                            // a change to any of them rebuilds the copy callback.
+                            boolean invalid = composer.changedInstance(context) | composer.changed(message)
+                                    | composer.changedInstance(diagnosis);
+                            Object onCopy = composer.rememberedValue();
+                            if (invalid || onCopy == empty) {
+                                onCopy = new DispatchingTaskCommon(context, message, diagnosis, 17);
+                                composer.updateRememberedValue(onCopy);
+                            }
+                            ColorFactory.textButton((Callback) onCopy,
+                                    ModifierExtensions.testTag(base, "import-failure-copy"), false, null, 0L, null,
+                                    ImportContents.copyButtonContent, composer, 1572912, 60);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-153922346);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String reason = (String) third;
+                    String hint = (String) second;
+                    ImportDiagnosis diagnosis = (ImportDiagnosis) first;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The whole failure panel scrolls, so long details remain reachable.
+                        ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+                        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                        Modifier scrolled = ScrollModifiers.verticalScrollWithDefaults(modifierBase, scrollState, false, 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)), Alignments.start,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, scrolled);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeUiNodeCompanion.setCompositionLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, boxedKeyHash);
+                        Updater.init(composer, ComposeUiNodeCompanion.onDeactivatedAssertion);
+                        Updater.set(ComposeUiNodeCompanion.setModifier, composer, columnModifier);
+                        CompositionLocal localTypography = TypographyLocals.localTypography;
+                        TextStyle titleSmall = ((Typography) composer.consume(localTypography)).titleSmall;
+                        FontWeight semiBold = FontWeight.semiBold;
+                        CompositionLocal localColors = ColorLocals.localColorScheme;
+                        long errorColor = ((ColorScheme) composer.consume(localColors)).error;
+                        TextComposable.text(reason, ModifierExtensions.testTag(modifierBase, "import-failure-reason"),
+                                errorColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
+                                1572912, 0, 131000);
+                        TextComposable.text(StringResources.stringResource(R.string.import_diag_try, composer), null, 0L,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).labelLarge, composer, 0, 0, 131070);
+                        TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextComposable.text(hint, ModifierExtensions.testTag(modifierBase, "import-failure-hint"), 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
+                        if (!StringChecks.isBlank(diagnosis.detail)) {
+                            composer.startReplaceableGroup(871647382);
+                            String detailsTitle = StringResources.stringResource(R.string.import_diag_details, composer);
+                            TextStyle labelMedium = ((Typography) composer.consume(localTypography)).labelMedium;
+                            long detailsColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
+                            TextComposable.text(detailsTitle,
+                                    LayoutModifiers.paddingWithDefaults(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    detailsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer,
+                                    48, 0, 131064);
+                            // The details text is wrapped in a selection container so it can be
+                            // selected.
+                            d71.d0(null, ComposableLambdas.rememberLambda(2017145045,
+                                    new ImportDetailsLambda(18, diagnosis), composer), composer, 48, 1);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(872286447);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     AppLanguage model = (AppLanguage) first;

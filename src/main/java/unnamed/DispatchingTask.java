@@ -318,18 +318,8 @@ public final class DispatchingTask implements nn2, Callback {
                     groupSlots.output = previousScope;
                 }
             case 17:
-                Context context = (Context) this.selector;
-                String text = HashUtil.join((String) this.first, "\n", ((ImportDiagnosis) this.second).detail);
-                Object cm = context.getSystemService("clipboard");
-                // Forces a NullPointerException if the clipboard service is unavailable.
-                cm.getClass();
-                ((ClipboardManager) cm).setPrimaryClip(ClipData.newPlainText("import", text));
-                // From API 33 the system shows its own confirmation for clipboard copies, so the
-                // toast appears only on older versions.
-                if (Build.VERSION.SDK_INT < 33) {
-                    Toast.makeText(context, R.string.memo_note_copied, Toast.LENGTH_SHORT).show();
-                }
-                return Unit.INSTANCE;
+                // Its lines stand in DispatchingTaskCommon.
+                return new DispatchingTaskCommon(this.selector, this.first, this.second, 17).a();
             case 18:
                 NoteRef noteRef = (NoteRef) this.selector;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.first;

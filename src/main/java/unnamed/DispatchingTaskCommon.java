@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.x500x.cursimple.R;
+
 /**
- * DispatchingTask's case 0 (a mode row's pick in AlarmEditorComponents.alertModeDropdown's dialog, ScreenContentLambda4
- * variant 1), moved unchanged out of DispatchingTask (still excluded), which hands on to it.
+ * DispatchingTask's cases 0 (a mode row's pick in AlarmEditorComponents.alertModeDropdown's dialog, ScreenContentLambda4
+ * variant 1) and 17 (the import failure dialog's copy: the reason and the diagnosis detail to the clipboard), moved unchanged out of DispatchingTask (still excluded), which hands on to it.
  */
-public final class DispatchingTaskCommon implements nn2 {
+public final class DispatchingTaskCommon implements nn2, Callback {
     public final Object selector;
     public final Object first;
     public final Object second;
@@ -27,6 +35,19 @@ public final class DispatchingTaskCommon implements nn2 {
                 callback2.onResult(ringtoneSelection);
                 // The picker is closed only after the callback has received the selection.
                 showRingtonePicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                Context context = (Context) this.selector;
+                String text = HashUtil.join((String) this.first, "\n", ((ImportDiagnosis) this.second).detail);
+                Object cm = context.getSystemService("clipboard");
+                // Forces a NullPointerException if the clipboard service is unavailable.
+                cm.getClass();
+                ((ClipboardManager) cm).setPrimaryClip(ClipData.newPlainText("import", text));
+                // From API 33 the system shows its own confirmation for clipboard copies, so the
+                // toast appears only on older versions.
+                if (Build.VERSION.SDK_INT < 33) {
+                    Toast.makeText(context, R.string.memo_note_copied, Toast.LENGTH_SHORT).show();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingTaskCommon case " + caseIndex);
