@@ -9,17 +9,17 @@ public final class DialogKit {
     public static final ComposableLambda2 newTermDialogTitle = new ComposableLambda2(new ActionIconContentCommon(28), false, "DialogKit.newTermDialogTitle".hashCode());
 
     // The import screen's other dialog icons and titles (ImportScreenKt), which no file holds: ImportDialogLabel.
-    public static final ComposableLambda2 inputDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.INPUT_ICON), false, "DialogKit.inputDialogIcon".hashCode());
-    public static final ComposableLambda2 inputDialogTitle = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.INPUT_TITLE), false, "DialogKit.inputDialogTitle".hashCode());
-    public static final ComposableLambda2 errorDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.ERROR_ICON), false, "DialogKit.errorDialogIcon".hashCode());
-    public static final ComposableLambda2 errorDialogTitle = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.ERROR_TITLE), false, "DialogKit.errorDialogTitle".hashCode());
-    public static final ComposableLambda2 backupDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.BACKUP_ICON), false, "DialogKit.backupDialogIcon".hashCode());
-    public static final ComposableLambda2 backupDialogTitle = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.BACKUP_TITLE), false, "DialogKit.backupDialogTitle".hashCode());
-    public static final ComposableLambda2 messageDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.MESSAGE_ICON), false, "DialogKit.messageDialogIcon".hashCode());
-    public static final ComposableLambda2 messageDialogTitle = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.MESSAGE_TITLE), false, "DialogKit.messageDialogTitle".hashCode());
-    public static final ComposableLambda2 deleteDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.DELETE_ICON), false, "DialogKit.deleteDialogIcon".hashCode());
-    public static final ComposableLambda2 deleteDialogTitle = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.DELETE_TITLE), false, "DialogKit.deleteDialogTitle".hashCode());
-    public static final ComposableLambda2 newTermDialogIcon = new ComposableLambda2(new ImportDialogLabel(ImportDialogLabel.NEW_TERM_ICON), false, "DialogKit.newTermDialogIcon".hashCode());
+    public static final ComposableBlock inputDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.INPUT_ICON), false, "DialogKit.inputDialogIcon".hashCode());
+    public static final ComposableBlock inputDialogTitle = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.INPUT_TITLE), false, "DialogKit.inputDialogTitle".hashCode());
+    public static final ComposableBlock errorDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.ERROR_ICON), false, "DialogKit.errorDialogIcon".hashCode());
+    public static final ComposableBlock errorDialogTitle = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.ERROR_TITLE), false, "DialogKit.errorDialogTitle".hashCode());
+    public static final ComposableBlock backupDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.BACKUP_ICON), false, "DialogKit.backupDialogIcon".hashCode());
+    public static final ComposableBlock backupDialogTitle = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.BACKUP_TITLE), false, "DialogKit.backupDialogTitle".hashCode());
+    public static final ComposableBlock messageDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.MESSAGE_ICON), false, "DialogKit.messageDialogIcon".hashCode());
+    public static final ComposableBlock messageDialogTitle = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.MESSAGE_TITLE), false, "DialogKit.messageDialogTitle".hashCode());
+    public static final ComposableBlock deleteDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.DELETE_ICON), false, "DialogKit.deleteDialogIcon".hashCode());
+    public static final ComposableBlock deleteDialogTitle = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.DELETE_TITLE), false, "DialogKit.deleteDialogTitle".hashCode());
+    public static final ComposableBlock newTermDialogIcon = new ComposableBlock(new ImportDialogLabel(ImportDialogLabel.NEW_TERM_ICON), false, "DialogKit.newTermDialogIcon".hashCode());
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): see d71.E for the slots. */
     public static void showAlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
