@@ -421,7 +421,7 @@ public class AlarmRepository {
                 integer(at(p, "classNoticeOpacity"), n.opacity), integer(at(p, "classNoticeBannerDuration"), n.bannerDuration), n.islandEnabled, n.overlayOffsetX, n.overlayOffsetY, n.overlayCentered,
                 n.overlayPinned, n.overlaySize);
 
-        PermissionUiState autoSilence = new PermissionUiState(d.autoSilence.enabled,
+        PermissionUiState autoSilence = new PermissionUiState(bool(at(p, "autoSilenceEnabled"), d.autoSilence.enabled),
                 enumOf(VibrationMode.class, p.get(VIBRATION_MODE), d.autoSilence.mode));
 
         AutoSilenceSession s = d.autoSilenceSession;
