@@ -6,8 +6,8 @@ import android.content.Context;
  * The coroutine the auto-silence mode picker launches (UiStateAction 17, in UiStateActionCommon), kind 1: it stores the
  * picked mode by name under the store's VIBRATION_MODE key, the edit the first commit's BackgroundAction 16 makes (that
  * class is still excluded), which AlarmRepository reads back as UserPreferences.autoSilence.mode. The readiness message
- * and the context are kept as the site hands them; nothing re-applies the ringer here (RingerModeController, which would,
- * is in no file).
+ * is kept as the site hands it; then the ringer is checked again with the site's context (RingerModeController.reevaluate,
+ * reason REASON).
  */
 public final class AlarmSyncAction extends SuspendLambda3 implements ContentFunction {
     public final AlarmRepository repository;
@@ -15,6 +15,8 @@ public final class AlarmSyncAction extends SuspendLambda3 implements ContentFunc
     public final Integer messageRes;
     public final Context context;
     public final int kind;
+    /** The reason the ringer check is given after the store (no file names one). */
+    static final String REASON = "auto_silence_mode";
     int label;
 
     public AlarmSyncAction(AlarmRepository repository, VibrationMode mode, Integer messageRes, Context context,
@@ -51,6 +53,13 @@ public final class AlarmSyncAction extends SuspendLambda3 implements ContentFunc
                 return kotlin.Unit.INSTANCE;
             };
             Object step = repository.edit(block, this);
+            if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return step;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            Object step = RingerModeController.INSTANCE.reevaluate(context, REASON, this);
             if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }

@@ -72,7 +72,7 @@ object NextCourseStateLoader {
         AppClock.setOverrideAt(preferences.debugForcedDateTime)
         val today = AppClock.today(zoneId)
         val now = AppClock.nowTime(zoneId)
-        val termStart = WidgetSettingsCommon.resolveSuspendDate(timetableRepository, preferences.let { timetable }, preferences.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(timetableRepository, preferences.let { timetable }, preferences.termStartDate ?: today)
 
         val courses = CourseListBuilder.buildCourseList(schedule, manualCourses)
         val dayOverrides = preferences.temporaryScheduleOverrides

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The coroutine the auto-silence switch launches (ActionDispatcher3 22, in ActionDispatcher3Common), kind 1: it stores the
  * switch's state as UserPreferences.autoSilence.enabled, under the key named after that field (AUTO_SILENCE_ENABLED_KEY; no
- * file names one), in the holder's store. The context is kept as the site hands it; nothing re-applies the ringer here
- * (RingerModeController, which would, is in no file).
+ * file names one), in the holder's store. Then the ringer is checked again with the context the site hands
+ * (RingerModeController.reevaluate, reason REASON).
  */
 public final class PermissionRetry extends SuspendLambda3 implements ContentFunction {
     /** The key the switch is stored under, named after its field as the store's other unnamed keys are. */
@@ -16,6 +16,8 @@ public final class PermissionRetry extends SuspendLambda3 implements ContentFunc
     public final boolean enabled;
     public final Context context;
     public final int kind;
+    /** The reason the ringer check is given after the store (no file names one). */
+    static final String REASON = "auto_silence_switch";
     int label;
 
     public PermissionRetry(ApplicationContextHolder holder, boolean enabled, Context context, Continuation continuation, int kind) {
@@ -50,6 +52,13 @@ public final class PermissionRetry extends SuspendLambda3 implements ContentFunc
                 return kotlin.Unit.INSTANCE;
             };
             Object step = holder.edit(block, this);
+            if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return step;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            Object step = RingerModeController.INSTANCE.reevaluate(context, REASON, this);
             if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }

@@ -53,15 +53,15 @@ public class AutoSilenceDuringClassTest {
             return kotlin.Unit.INSTANCE;
         };
         WorkerCalls.onWorker((scope, c) -> store.edit(setStart, c));
-        WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, true, app, null, 1).invoke(scope, Continuation.of(c)));
-        WorkerCalls.onWorker((scope, c) -> new AlarmSyncAction(store, VibrationMode.Silent, null, app, null, 1).invoke(scope, Continuation.of(c)));
         // Silent needs Do Not Disturb access (AutoSilenceChecker).
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         try {
             setTime(store, today.atTime(LocalTime.of(8, 10)));
-            WorkerCalls.onWorker((scope, c) -> RingerModeController.INSTANCE.reevaluate(app, "test", c));
+            // Switching on and picking the mode each check the ringer again.
+            WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, true, app, null, 1).invoke(scope, Continuation.of(c)));
+            WorkerCalls.onWorker((scope, c) -> new AlarmSyncAction(store, VibrationMode.Silent, null, app, null, 1).invoke(scope, Continuation.of(c)));
             assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
 
             setTime(store, today.atTime(LocalTime.of(9, 30)));
