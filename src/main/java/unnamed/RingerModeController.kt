@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
  * While one runs, the setting is on, the mode is not blocked (AutoSilenceChecker) and no manual restore suppresses it,
  * the ringer mode and interruption filter found are remembered in the session and the mode's own is set; otherwise a
  * session still active is put back. Each run arms AutoSilenceReceiver for the next change: the running course's end,
- * or the start of the next course of that day.
+ * the start of the next course of the day shown, or else the start of the next day.
  */
 object RingerModeController {
     /** The action of the broadcast armed for the next check; AutoSilenceReceiver passes it on as the reason. */
@@ -53,8 +53,9 @@ object RingerModeController {
             if (session.active) {
                 restore(appContext, store, session, false)
             }
+            // With no course ahead in the day shown, the next day is checked from its start.
             val nextStart = if (config.enabled) {
-                rows.mapNotNull { it.startAt }.filter { it.isAfter(now) }.minOrNull()
+                rows.mapNotNull { it.startAt }.filter { it.isAfter(now) }.minOrNull() ?: now.toLocalDate().plusDays(1L).atStartOfDay()
             } else {
                 null
             }

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
+
+import com.x500x.cursimple.app.reminder.AutoSilenceReceiver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -22,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Auto-silence during class (RingerModeController): with auto-silence switched on and "silent" picked through the
- * settings' own coroutines, a check while a saved course runs silences the ringer, and a check after it puts back the
- * ringer mode found before.
+ * settings' own coroutines, the ringer is silenced while a saved course runs, and the receiver's check after it puts
+ * back the ringer mode found before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoSilenceDuringClassTest {
@@ -64,8 +69,13 @@ public class AutoSilenceDuringClassTest {
             WorkerCalls.onWorker((scope, c) -> new AlarmSyncAction(store, VibrationMode.Silent, null, app, null, 1).invoke(scope, Continuation.of(c)));
             assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
 
+            // After the class, the check armed for its end (AutoSilenceReceiver) puts back the ringer mode found before.
             setTime(store, today.atTime(LocalTime.of(9, 30)));
-            WorkerCalls.onWorker((scope, c) -> RingerModeController.INSTANCE.reevaluate(app, "test", c));
+            app.sendBroadcast(new Intent(RingerModeController.ACTION_CHECK).setComponent(new ComponentName(app, AutoSilenceReceiver.class)));
+            for (int i = 0; i < 600 && audio.getRingerMode() != AudioManager.RINGER_MODE_NORMAL; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         } finally {
             // The store and the forced clock are shared by the tests of this JVM.
