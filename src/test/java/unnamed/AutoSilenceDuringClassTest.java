@@ -41,9 +41,12 @@ public class AutoSilenceDuringClassTest {
         WorkerCalls.onWorker((scope, c) -> store.edit(block, c));
     }
 
-    @Test
-    public void silencesDuringTheClassAndRestoresAfter() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    /**
+     * Saves a course today in period 1 (08:00-08:45), the term started this week, gives Do Not Disturb access (Silent
+     * needs it, AutoSilenceChecker), sets the ringer to normal and starts from no session; then, at 08:10, switches
+     * auto-silence on and picks "silent" through the settings' coroutines, each of which checks the ringer again.
+     */
+    private static AudioManager silenceAtTenPastEight(Context app, ApplicationContextHolder store) throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         CourseItem2 course = new CourseItem2("c1", "Optics", "", "", Map.of(), List.of(1, 2), ItemKind.Course,
@@ -52,25 +55,40 @@ public class AutoSilenceDuringClassTest {
         WorkerCalls.onWorker((scope, c) -> new ManualCoursesRepository(app, new TermRepository(app)).saveCourseList(List.of(course), c));
         CourseMeta times = new CourseMeta(monday.toString(), List.of(new TimeSpan(1, 1, "08:00", "08:45", null, null)), "");
         WorkerCalls.onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(times, c));
-        ApplicationContextHolder store = new ApplicationContextHolder(app);
-        kotlin.jvm.functions.Function2<Preferences, Object, Object> setStart = (preferences, k) -> {
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> reset = (preferences, k) -> {
             BackgroundActionCommon.setTermStartDate(preferences, monday);
+            // The store is shared by the tests of this JVM: no session and no suppression left from another test.
+            preferences.set(AlarmRepository.ACTIVE, false);
+            preferences.set(AlarmRepository.SUPPRESSED_UNTIL_MILLIS, 0L);
             return kotlin.Unit.INSTANCE;
         };
-        WorkerCalls.onWorker((scope, c) -> store.edit(setStart, c));
-        // Silent needs Do Not Disturb access (AutoSilenceChecker).
+        WorkerCalls.onWorker((scope, c) -> store.edit(reset, c));
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        setTime(store, today.atTime(LocalTime.of(8, 10)));
+        WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, true, app, null, 1).invoke(scope, Continuation.of(c)));
+        WorkerCalls.onWorker((scope, c) -> new AlarmSyncAction(store, VibrationMode.Silent, null, app, null, 1).invoke(scope, Continuation.of(c)));
+        return audio;
+    }
+
+    /** The store and the forced clock are shared by the tests of this JVM. */
+    private static void switchOff(Context app, ApplicationContextHolder store) throws Exception {
+        setTime(store, null);
+        DefaultZones.setForcedDateTime(null);
+        WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, false, app, null, 1).invoke(scope, Continuation.of(c)));
+    }
+
+    @Test
+    public void silencesDuringTheClassAndRestoresAfter() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationContextHolder store = new ApplicationContextHolder(app);
         try {
-            setTime(store, today.atTime(LocalTime.of(8, 10)));
-            // Switching on and picking the mode each check the ringer again.
-            WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, true, app, null, 1).invoke(scope, Continuation.of(c)));
-            WorkerCalls.onWorker((scope, c) -> new AlarmSyncAction(store, VibrationMode.Silent, null, app, null, 1).invoke(scope, Continuation.of(c)));
+            AudioManager audio = silenceAtTenPastEight(app, store);
             assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
 
             // After the class, the check armed for its end (AutoSilenceReceiver) puts back the ringer mode found before.
-            setTime(store, today.atTime(LocalTime.of(9, 30)));
+            setTime(store, LocalDate.now().atTime(LocalTime.of(9, 30)));
             app.sendBroadcast(new Intent(RingerModeController.ACTION_CHECK).setComponent(new ComponentName(app, AutoSilenceReceiver.class)));
             for (int i = 0; i < 600 && audio.getRingerMode() != AudioManager.RINGER_MODE_NORMAL; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -78,10 +96,25 @@ public class AutoSilenceDuringClassTest {
             }
             assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         } finally {
-            // The store and the forced clock are shared by the tests of this JVM.
-            setTime(store, null);
-            DefaultZones.setForcedDateTime(null);
-            WorkerCalls.onWorker((scope, c) -> new PermissionRetry(store, false, app, null, 1).invoke(scope, Continuation.of(c)));
+            switchOff(app, store);
+        }
+    }
+
+    /** The settings' restore (settingsMaintenance 2) puts the ringer back, and a check later in the same class leaves it. */
+    @Test
+    public void manualRestoreHoldsUntilTheClassEnds() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationContextHolder store = new ApplicationContextHolder(app);
+        try {
+            AudioManager audio = silenceAtTenPastEight(app, store);
+            WorkerCalls.onWorker((scope, c) -> RingerModeController.INSTANCE.restoreRinger(app, "settings_restore", true, c));
+            assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+
+            setTime(store, LocalDate.now().atTime(LocalTime.of(8, 20)));
+            WorkerCalls.onWorker((scope, c) -> RingerModeController.INSTANCE.reevaluate(app, "settings_recheck", c));
+            assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        } finally {
+            switchOff(app, store);
         }
     }
 }
