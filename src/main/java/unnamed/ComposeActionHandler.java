@@ -61,7 +61,7 @@ public final class ComposeActionHandler implements pn2 {
                 MeasureScope2 measureScope2 = (MeasureScope2) obj5;
                 CountRef countRef = (CountRef) obj4;
                 CountRef countRef2 = (CountRef) obj3;
-                OffsetHolder offsetHolder = (OffsetHolder) obj2;
+                AlignmentMeasurePolicy offsetHolder = (AlignmentMeasurePolicy) obj2;
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 // Placeable i is paired with measurable i, so the list must hold at least as many
                 // elements as the array.
@@ -69,7 +69,7 @@ public final class ComposeActionHandler implements pn2 {
                 int i2 = 0;
                 for (int i3 = 0; i3 < length; i3++) {
                     Placeable placeable = placeableArr[i3];
-                    ContentStyles.placeChild(layoutScope, placeable, (Measurable) list.get(i2), measureScope2.getLayoutDirection(), countRef.value, countRef2.value, offsetHolder.offset);
+                    ContentStyles.placeChild(layoutScope, placeable, (Measurable) list.get(i2), (LayoutDirection) measureScope2.getLayoutDirection(), countRef.value, countRef2.value, (LongReducer) offsetHolder.alignment);
                     i2++;
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposeActionHandler implements pn2 {
                 return webView;
             }
             case 2:
-                CoroutineLaunchers.launch((CoroutineScope2) obj7, null, null, new StateMachineTask((MapStorage) obj6, (ResourceSource) obj5, (JsonElement) obj, (PluginStore) obj4, (InstalledPluginRecord) obj3, (ShellLayoutController) obj2, null, 3), 3);
+                CoroutineLaunchers.launch((CoroutineScope2) obj7, null, null, new StateMachineTask((MapStorage) obj6, (SettingDeclaration) obj5, (JsonElement) obj, (PluginStore) obj4, (InstalledPluginRecord) obj3, (ShellLayoutController) obj2, null, 3), 3);
                 return Unit.INSTANCE;
             case 3: {
                 LocalDate date = (LocalDate) obj;

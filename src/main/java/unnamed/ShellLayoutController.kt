@@ -79,13 +79,13 @@ class ShellLayoutController(val app: AppContainer, val scope: MutableState) {
                 return null
             }
         }
-        val layouts = app.shellLayouts
+        val layouts = app.preferences
         if (layout != null) {
             layouts.setLayout(layout)
         } else {
             // Switching back to the drawer only clears a layout owned by the caller.
-            val current = layouts.state.first()
-            if (current.shellLayout?.ownerId == q.pluginId) {
+            val current = layouts.preferences.first()
+            if (current.appLayout?.ownerId == q.pluginId) {
                 layouts.setLayout(null)
             }
         }
@@ -96,9 +96,9 @@ class ShellLayoutController(val app: AppContainer, val scope: MutableState) {
      */
     suspend fun buildShellLayout(q: InstalledPluginRecord): JsonObject {
         val store = app.pluginStore
-        val state = app.shellLayouts.state.first()
+        val state = app.preferences.preferences.first()
         val plugins = store.installedPlugins()
-        val saved = state.shellLayout
+        val saved = state.appLayout
         val manifests = loadPluginManifests(store, plugins)
         val layout = effectiveShellLayout(saved, shellProviders(plugins, manifests, state.layoutOptions))
         val callerId = q.pluginId
@@ -107,7 +107,7 @@ class ShellLayoutController(val app: AppContainer, val scope: MutableState) {
         val items = ArrayList<JsonElement>()
         if (layout != null) {
             for (tab in layout.items) {
-                items.add(JsonPrimitive(tab.key))
+                items.add(JsonPrimitive(tab.id))
             }
         }
         map["items"] = JsonArray(items)
