@@ -133,15 +133,9 @@ public final class ComposeActionHandler implements pn2 {
             case 2:
                 CoroutineLaunchers.launch((CoroutineScope2) obj7, null, null, new StateMachineTask((MapStorage) obj6, (SettingDeclaration) obj5, (JsonElement) obj, (PluginStore) obj4, (InstalledPluginRecord) obj3, (ShellLayoutController) obj2, null, 3), 3);
                 return Unit.INSTANCE;
-            case 3: {
-                LocalDate date = (LocalDate) obj;
-                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
-                MainActivityCommon.applyDateSelection((DataStore2) obj7, (ScheduleViewModel) obj6, (MutableState) obj2, date);
-                ((MutableIntState) obj5).setIntValue(0);
-                ((MutableIntState) obj4).setIntValue(0);
-                ((MutableState) obj3).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
+            case 3:
+                // Its lines stand in ComposeActionHandlerCommon2.
+                return new ComposeActionHandlerCommon2(obj7, obj6, obj5, obj4, obj3, obj2).h(obj);
             case 4: {
                 Context context = (Context) obj6;
                 Uri uri = (Uri) obj;
