@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef (a mutable float a lambda shares with its caller) under the name OffsetHolder.
-// ComposeActionHandler kind 0's OffsetHolder (whose offset is the box alignment, a LongReducer) is another class under this name.
+// ComposeActionHandler kind 0's capture of that name is the Box policy (AlignmentMeasurePolicy), whose alignment it reads.
 package unnamed;
 
 public final class OffsetHolder {
