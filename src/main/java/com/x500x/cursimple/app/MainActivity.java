@@ -72,7 +72,7 @@ import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
 import unnamed.DataStore2;
-import unnamed.ComposeActionHandler;
+import unnamed.ComposeActionHandlerCommon2;
 import unnamed.DateRouteEffect;
 import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
@@ -1597,8 +1597,8 @@ public final class MainActivity extends ComposeActivity {
                                     | c.changed(datePickerShown);
                             Object datePicked = c.rememberedValue();
                             if (datePickKeysChanged || datePicked == empty) {
-                                datePicked = new ComposeActionHandler(ds, scheduleViewModel, weekOffset, dayOffset, datePickerShown,
-                                        scheduleUiState, 3);
+                                datePicked = new ComposeActionHandlerCommon2(ds, scheduleViewModel, weekOffset, dayOffset, datePickerShown,
+                                        scheduleUiState);
                                 c.updateRememberedValue(datePicked);
                             }
                             MainComposablesCommon.dateItemDefault(pickerInitial, onCloseDatePicker, (Callback2) datePicked,
