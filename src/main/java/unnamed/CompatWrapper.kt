@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference
  * kind tells getPlane how to read target. target is mutable because several constructors and the
  * manager promotion in runAndWatch replace it after delegation.
  */
-class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
+class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target),
     e75, ProfileInstaller.DiagnosticsCallback, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7, Interpolator2, DecaySpec,
     FutureCallback<Any?>, SQLiteDriver, Grouping {
 
@@ -110,33 +110,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    fun updatePosition(x: Float, y: Float, alpha: Float) {
-        val window = target as Window
-        val attributes = window.attributes
-        val left = ft3.Z(x)
-        val top = ft3.Z(y)
-        // Skips the update when the converted position and the alpha are all unchanged. Any
-        // exception thrown while applying the attributes is swallowed.
-        if (attributes.x == left && attributes.y == top && attributes.alpha == alpha) {
-            return
-        }
-        attributes.x = left
-        attributes.y = top
-        attributes.alpha = alpha
-        try {
-            window.attributes = attributes
-        } catch (e: Throwable) {
-        }
-    }
-
-    fun finishCreating() {
-        val state = target as pu
-        // Sets the shared state to CREATED whatever it held, and throws only if the previous state
-        // was CREATING.
-        if (pu.b.getAndSet(state, p96.CREATED) == p96.CREATING) {
-            throw NullPointerException()
-        }
-    }
+    // updatePosition, finishCreating: their lines stand in CompatWrapperCommon.
 
     /**
      * Runs block inside a snapshot whose observer comes from the manager for scope. The manager is
@@ -464,12 +438,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return (target as Iterable<*>).iterator()
     }
 
-    suspend fun startCreating() {
-        throw NullPointerException()
-        if (!(target as pu).a(p96.PENDING, p96.CREATING)) {
-            throw NullPointerException()
-        }
-    }
+    // startCreating: its lines stand in CompatWrapperCommon.
 
     /** Corrects [received] in place and returns the number of corrected positions. */
     @Throws(ReedSolomonException::class)

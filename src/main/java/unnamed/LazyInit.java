@@ -17,7 +17,7 @@ public final class LazyInit implements ValueProvider4 {
     /**
      * This constructor always selects kind 13; the argument is not stored.
      */
-    public LazyInit(CompatWrapper compatWrapper) {
+    public LazyInit(CompatWrapperCommon compatWrapper) {
         this.kind = 13;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class NodeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final CompatWrapper owner;
+   public final CompatWrapperCommon owner;
 
-   public NodeContinuation(CompatWrapper owner, ContinuationImpl completion) {
+   public NodeContinuation(CompatWrapperCommon owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

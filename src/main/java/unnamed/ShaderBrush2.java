@@ -8,7 +8,7 @@ import android.graphics.Shader;
  */
 public abstract class ShaderBrush2 extends BrushBase {
     public long size;
-    public CompatWrapper cachedShader;
+    public CompatWrapperCommon cachedShader;
 
     public ShaderBrush2() {
         // Sentinel meaning no size has been cached yet.
@@ -20,7 +20,7 @@ public abstract class ShaderBrush2 extends BrushBase {
     @Override
     public final void applyTo(float alpha, long newSize, ProtocolHolder paintHolder) {
         Paint paint = (Paint) paintHolder.primary;
-        CompatWrapper shaderHolder = this.cachedShader;
+        CompatWrapperCommon shaderHolder = this.cachedShader;
         // The shader is rebuilt only when none is cached or the size differs, so repeated calls at
         // one size reuse it.
         if (shaderHolder == null || !PackedSize.areEqual(this.size, newSize)) {
@@ -30,11 +30,11 @@ public abstract class ShaderBrush2 extends BrushBase {
                 this.size = 9205357640488583168L;
                 shaderHolder = null;
             } else {
-                CompatWrapper holder;
+                CompatWrapperCommon holder;
                 shaderHolder = this.cachedShader;
                 if (shaderHolder == null) {
                     // The holder is reused across sizes; only its target shader is replaced.
-                    holder = new CompatWrapper(23, false);
+                    holder = new CompatWrapperCommon(23, false);
                     this.cachedShader = holder;
                 } else {
                     holder = shaderHolder;
