@@ -26,7 +26,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 // Clears the running animator before the check. The callback in extra runs only
                 // when the swipe was not cancelled.
                 swipeDismissTouchListener.settleAnimator = null;
-                if (!swipeDismissTouchListener.cancelled) {
+                if (!swipeDismissTouchListener.isDetached) {
                     ((ValueProvider4) this.extra).invoke();
                     break;
                 }

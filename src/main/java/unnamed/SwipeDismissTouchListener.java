@@ -15,7 +15,7 @@ import android.view.animation.DecelerateInterpolator;
  */
 public final class SwipeDismissTouchListener implements View.OnTouchListener, View.OnAttachStateChangeListener {
 
-    public final CompatWrapper wrapper;
+    public final CompatWrapperCommon wrapper;
 
     public final float originalY;
     public final float originalX;
@@ -24,7 +24,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
     public final float distanceThreshold;
 
     public final ValueProvider4 onDismissStart;
-    public final DefaultProvider callbacks;
+    public final ActionCallback callbacks;
     public final ValueProvider4 onClick;
     public final ValueProvider4 onDismissed;
     public final SettleRunnable settleRunnable;
@@ -48,11 +48,11 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
     public SwipeAxis lockedDirection;
 
     public SwipeDismissTouchListener(
-            CompatWrapper wrapper,
+            CompatWrapperCommon wrapper,
             int touchSlop,
             float distanceThreshold,
             float velocityThreshold,
-            DefaultProvider callbacks,
+            ActionCallback callbacks,
             ValueProvider4 onDismissStart,
             ValueProvider4 onClick,
             ValueProvider4 onDismissed
