@@ -6,6 +6,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class LazyLayoutAnimateItemNode extends BindingNode {
     public FiniteAnimationSpec fadeInSpec;
-    public Object placementSpec; // the placement spring (PaintedElement, still excluded)
+    public Object placementSpec; // the placement spring (PaintedElement)
     public FiniteAnimationSpec fadeOutSpec;
 }

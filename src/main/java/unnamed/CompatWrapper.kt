@@ -225,14 +225,7 @@ class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target)
         }
     }
 
-    override fun isValid(): Boolean {
-        target as Interpolator2
-        return false
-    }
-
-    override fun selectKey(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        return (target as Interpolator2).selectKey(initialValue, targetValue, initialVelocity)
-    }
+    // isValid, selectKey: their lines stand in CompatWrapperCommon.
 
     override fun c(): oc5? {
         var firstException: IOException? = null
@@ -295,9 +288,7 @@ class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target)
         (target as Runnable).run()
     }
 
-    override fun blend(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).blend(playTimeNanos, initialValue, targetValue, initialVelocity)
-    }
+    // blend: its lines stand in CompatWrapperCommon.
 
     override fun onDiagnosticReceived(code: Int, data: Any?) {
     }
@@ -426,13 +417,7 @@ class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target)
         return Math.signum(velocity) * distance + initialValue
     }
 
-    override fun blendAlternate(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).blendAlternate(playTimeNanos, initialValue, targetValue, initialVelocity)
-    }
-
-    override fun interpolate(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).interpolate(initialValue, targetValue, initialVelocity)
-    }
+    // blendAlternate, interpolate: their lines stand in CompatWrapperCommon.
 
     override fun sourceIterator(): Iterator<Any?> {
         return (target as Iterable<*>).iterator()
@@ -619,15 +604,7 @@ class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target)
         return locations.size
     }
 
-    fun getPlane(index: Int): FloatAnimationSpec {
-        // Kind 26 indexes the per-dimension array. Kind 27 ignores index and returns its single
-        // animation. Every other kind returns target itself.
-        return when (kind) {
-            26 -> (target as Array<FloatSpringSpec>)[index]
-            27 -> target as FloatSpringSpec
-            else -> target as FloatAnimationSpec
-        }
-    }
+    // getPlane: its lines stand in CompatWrapperCommon.
 
     fun getOutputFormats(): Array<Int>? {
         var formats: Array<Int>? = null
@@ -725,25 +702,12 @@ class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target)
      */
     constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, kotlin.run {
         hf7.a
-        val animations = if (threshold != null) {
-            CompatWrapper(threshold, dampingRatio, stiffness)
-        } else {
-            CompatWrapper(dampingRatio, stiffness)
-        }
-        ez2(animations)
+        // Its other lines stand in CompatWrapperCommon.
+        CompatWrapperCommon(dampingRatio, stiffness, threshold).target
     })
 
-    /**
-     * Builds one sh2 per dimension of threshold, each using that dimension's threshold value.
-     */
-    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, kotlin.run {
-        val count = threshold.b()
-        val animations = arrayOfNulls<FloatSpringSpec>(count)
-        for (index in 0 until count) {
-            animations[index] = FloatSpringSpec(dampingRatio, stiffness, threshold.a(index))
-        }
-        animations
-    })
+    // Kinds 26 and 27: their lines stand in CompatWrapperCommon.
+    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, CompatWrapperCommon(threshold, dampingRatio, stiffness).target)
 
-    constructor(dampingRatio: Float, stiffness: Float) : this(27, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(27, CompatWrapperCommon(dampingRatio, stiffness).target)
 }

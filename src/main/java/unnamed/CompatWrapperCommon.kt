@@ -1,18 +1,23 @@
 /*
  * The parts of CompatWrapper (CompatWrapper.kt, still excluded) that built files need, moved
  * unchanged: the kind and target every kind keeps, the flag constructor, the window move
- * (updatePosition) and the creation state of kind 7 (startCreating, finishCreating). CompatWrapper
- * extends this class, so a CompatWrapper is taken wherever a CompatWrapperCommon is typed.
+ * (updatePosition), the creation state of kind 7 (startCreating, finishCreating) and the spring
+ * spec of kinds 26, 27 and 29 (getPlane and the Interpolator2 calls kind 29 hands to its
+ * vectorized spec). CompatWrapper extends this class, so a CompatWrapper is taken wherever a
+ * CompatWrapperCommon is typed. Kind 29 wraps its planes in VectorizedFloatSpec (the first
+ * commit's ez2 there, Compose's VectorizedFloatAnimationSpec).
  */
 package unnamed
 
 import android.view.Window
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 
 /**
  * kind tells how target is read. target is mutable because several constructors and the
  * manager promotion in runAndWatch replace it after delegation.
  */
-open class CompatWrapperCommon(@JvmField val kind: Int, @JvmField var target: Any?) {
+open class CompatWrapperCommon(@JvmField val kind: Int, @JvmField var target: Any?) : Interpolator2 {
 
     /**
      * flag is not read; only kind is kept, and target stays null.
@@ -53,4 +58,62 @@ open class CompatWrapperCommon(@JvmField val kind: Int, @JvmField var target: An
             throw NullPointerException()
         }
     }
+
+    override fun isValid(): Boolean {
+        target as Interpolator2
+        return false
+    }
+
+    override fun selectKey(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
+        return (target as Interpolator2).selectKey(initialValue, targetValue, initialVelocity)
+    }
+
+    override fun blend(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).blend(playTimeNanos, initialValue, targetValue, initialVelocity)
+    }
+
+    override fun blendAlternate(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).blendAlternate(playTimeNanos, initialValue, targetValue, initialVelocity)
+    }
+
+    override fun interpolate(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).interpolate(initialValue, targetValue, initialVelocity)
+    }
+
+    fun getPlane(index: Int): FloatAnimationSpec {
+        // Kind 26 indexes the per-dimension array. Kind 27 ignores index and returns its single
+        // animation. Every other kind returns target itself.
+        return when (kind) {
+            26 -> (target as Array<FloatSpringSpec>)[index]
+            27 -> target as FloatSpringSpec
+            else -> target as FloatAnimationSpec
+        }
+    }
+
+    /**
+     * A null threshold uses the single-animation form with threshold 0.01f; otherwise there is one
+     * animation per dimension. Either form is wrapped in a VectorizedFloatSpec under kind 29.
+     */
+    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, kotlin.run {
+        val animations = if (threshold != null) {
+            CompatWrapperCommon(threshold, dampingRatio, stiffness)
+        } else {
+            CompatWrapperCommon(dampingRatio, stiffness)
+        }
+        VectorizedFloatSpec(animations)
+    })
+
+    /**
+     * Builds one sh2 per dimension of threshold, each using that dimension's threshold value.
+     */
+    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, kotlin.run {
+        val count = threshold.b()
+        val animations = arrayOfNulls<FloatSpringSpec>(count)
+        for (index in 0 until count) {
+            animations[index] = FloatSpringSpec(dampingRatio, stiffness, threshold.a(index))
+        }
+        animations
+    })
+
+    constructor(dampingRatio: Float, stiffness: Float) : this(27, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
 }

@@ -19,21 +19,21 @@ public final class PaintedElement implements ExtendedJob {
     }
 
     /**
-     * A null owner yields a wrapper with a null KeyValue. Otherwise owner is looked up in
-     * context.registry and cast, so the registry must map it to a KeyValue.
+     * A null owner yields a wrapper with a null AnimVector. Otherwise owner is looked up in
+     * context.registry and cast, so the registry must map it to an AnimVector.
      */
     @Override
     public final Interpolator2 create(FactoryContext context) {
-        KeyValue keyValue;
+        AnimVector keyValue;
         Object obj = this.owner;
         if (obj == null) {
             keyValue = null;
         } else {
-            keyValue = (KeyValue) context.registry.resolve(obj);
+            keyValue = (AnimVector) context.registry.resolve(obj);
         }
         float f = this.startValue;
         float f2 = this.endValue;
-        return new CompatWrapper(f, f2, keyValue);
+        return new CompatWrapperCommon(f, f2, keyValue);
     }
 
     @Override
