@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -67,9 +68,21 @@ public final class AnimationScope {
     public static Object animateTo(AnimationScope scope, Object targetValue, Object animationSpec, Object initialVelocity,
             Continuation<?> continuation, int mask) {
         Animatable animatable = scope.animatable;
-        AnimationSpec spec = (mask & 2) != 0 ? animatable.getDefaultSpringSpec$animation_core_release() : (AnimationSpec) animationSpec;
+        AnimationSpec spec = (mask & 2) != 0 ? animatable.getDefaultSpringSpec$animation_core_release() : asSpec(animationSpec);
         Object velocity = (mask & 4) != 0 ? animatable.getVelocity() : initialVelocity;
         return animatable.animateTo(targetValue, spec, velocity, null, (Continuation) continuation);
+    }
+
+    /**
+     * The library's spec for a spec the first commit builds: a PaintedElement is Compose's SpringSpec (damping ratio,
+     * stiffness, visibility threshold; its defaults 1 and 1500 are spring()'s), the rest are the library's own specs.
+     */
+    static AnimationSpec asSpec(Object animationSpec) {
+        if (animationSpec instanceof PaintedElement) {
+            PaintedElement spring = (PaintedElement) animationSpec;
+            return new SpringSpec(spring.startValue, spring.endValue, spring.owner);
+        }
+        return (AnimationSpec) animationSpec;
     }
 
     public static Object animateToDefault(AnimationScope scope, Object targetValue, Object animationSpec, Object initialVelocity,
