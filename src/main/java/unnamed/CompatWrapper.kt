@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference
  * kind tells getPlane how to read target. target is mutable because several constructors and the
  * manager promotion in runAndWatch replace it after delegation.
  */
-class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
+class CompatWrapper(kind: Int, target: Any?) : CompatWrapperCommon(kind, target),
     e75, ProfileInstaller.DiagnosticsCallback, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7, Interpolator2, DecaySpec,
     FutureCallback<Any?>, SQLiteDriver, Grouping {
 
@@ -110,33 +110,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    fun updatePosition(x: Float, y: Float, alpha: Float) {
-        val window = target as Window
-        val attributes = window.attributes
-        val left = ft3.Z(x)
-        val top = ft3.Z(y)
-        // Skips the update when the converted position and the alpha are all unchanged. Any
-        // exception thrown while applying the attributes is swallowed.
-        if (attributes.x == left && attributes.y == top && attributes.alpha == alpha) {
-            return
-        }
-        attributes.x = left
-        attributes.y = top
-        attributes.alpha = alpha
-        try {
-            window.attributes = attributes
-        } catch (e: Throwable) {
-        }
-    }
-
-    fun finishCreating() {
-        val state = target as pu
-        // Sets the shared state to CREATED whatever it held, and throws only if the previous state
-        // was CREATING.
-        if (pu.b.getAndSet(state, p96.CREATED) == p96.CREATING) {
-            throw NullPointerException()
-        }
-    }
+    // updatePosition, finishCreating: their lines stand in CompatWrapperCommon.
 
     /**
      * Runs block inside a snapshot whose observer comes from the manager for scope. The manager is
@@ -251,14 +225,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun isValid(): Boolean {
-        target as Interpolator2
-        return false
-    }
-
-    override fun selectKey(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        return (target as Interpolator2).selectKey(initialValue, targetValue, initialVelocity)
-    }
+    // isValid, selectKey: their lines stand in CompatWrapperCommon.
 
     override fun c(): oc5? {
         var firstException: IOException? = null
@@ -321,9 +288,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as Runnable).run()
     }
 
-    override fun blend(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).blend(playTimeNanos, initialValue, targetValue, initialVelocity)
-    }
+    // blend: its lines stand in CompatWrapperCommon.
 
     override fun onDiagnosticReceived(code: Int, data: Any?) {
     }
@@ -452,24 +417,13 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return Math.signum(velocity) * distance + initialValue
     }
 
-    override fun blendAlternate(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).blendAlternate(playTimeNanos, initialValue, targetValue, initialVelocity)
-    }
-
-    override fun interpolate(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as Interpolator2).interpolate(initialValue, targetValue, initialVelocity)
-    }
+    // blendAlternate, interpolate: their lines stand in CompatWrapperCommon.
 
     override fun sourceIterator(): Iterator<Any?> {
         return (target as Iterable<*>).iterator()
     }
 
-    suspend fun startCreating() {
-        throw NullPointerException()
-        if (!(target as pu).a(p96.PENDING, p96.CREATING)) {
-            throw NullPointerException()
-        }
-    }
+    // startCreating: its lines stand in CompatWrapperCommon.
 
     /** Corrects [received] in place and returns the number of corrected positions. */
     @Throws(ReedSolomonException::class)
@@ -650,15 +604,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return locations.size
     }
 
-    fun getPlane(index: Int): FloatAnimationSpec {
-        // Kind 26 indexes the per-dimension array. Kind 27 ignores index and returns its single
-        // animation. Every other kind returns target itself.
-        return when (kind) {
-            26 -> (target as Array<FloatSpringSpec>)[index]
-            27 -> target as FloatSpringSpec
-            else -> target as FloatAnimationSpec
-        }
-    }
+    // getPlane: its lines stand in CompatWrapperCommon.
 
     fun getOutputFormats(): Array<Int>? {
         var formats: Array<Int>? = null
@@ -756,25 +702,12 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, kotlin.run {
         hf7.a
-        val animations = if (threshold != null) {
-            CompatWrapper(threshold, dampingRatio, stiffness)
-        } else {
-            CompatWrapper(dampingRatio, stiffness)
-        }
-        ez2(animations)
+        // Its other lines stand in CompatWrapperCommon.
+        CompatWrapperCommon(dampingRatio, stiffness, threshold).target
     })
 
-    /**
-     * Builds one sh2 per dimension of threshold, each using that dimension's threshold value.
-     */
-    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, kotlin.run {
-        val count = threshold.b()
-        val animations = arrayOfNulls<FloatSpringSpec>(count)
-        for (index in 0 until count) {
-            animations[index] = FloatSpringSpec(dampingRatio, stiffness, threshold.a(index))
-        }
-        animations
-    })
+    // Kinds 26 and 27: their lines stand in CompatWrapperCommon.
+    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, CompatWrapperCommon(threshold, dampingRatio, stiffness).target)
 
-    constructor(dampingRatio: Float, stiffness: Float) : this(27, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(27, CompatWrapperCommon(dampingRatio, stiffness).target)
 }
