@@ -9,6 +9,16 @@ public class CoroutineLaunchers {
     protected CoroutineLaunchers() {
     }
 
+    /**
+     * The colour picker dialog's icon and title slots (ColorPickerDefaults.ColorPicker reads them here; written from that caller,
+     * session 33, as DialogSlots holds the exam dialog's): the palette icon and the custom accent's label, the one colour the
+     * picker's caller (MainComposables.accentPicker) picks.
+     */
+    public static final ComposableLambda2 iconSlot = new ComposableLambda2(new ReminderEditorContent(5, ComposeHelpersCommon.getPaletteIcon()), false,
+            "CoroutineLaunchers.iconSlot".hashCode());
+    public static final ComposableLambda2 titleSlot = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.main_accent_custom), false,
+            "CoroutineLaunchers.titleSlot".hashCode());
+
     /** Modifier.windowInsetsPadding(insets) under the name the course detail's frame calls; the runtime's insets are 0 dp. */
     public static UiModifier resolveSlot(Modifier2 modifier, InsetsHolder.Inset insets) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", insets.name);

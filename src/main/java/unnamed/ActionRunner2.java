@@ -85,7 +85,7 @@ public final class ActionRunner2 implements ValueProvider4 {
                 k74 mutableState2 = (k74) tabs;
                 String str = (String) selectedTab;
                 ValueFunction valueFunction4 = (ValueFunction) selectedKey;
-                mutableState2.setValue(new TextState(str));
+                mutableState2.setValue(new TextValue(str, 0L, 6));
                 // The callback receives the negation of flag.
                 Boolean bool = !isSelected;
                 valueFunction4.apply2(bool);
