@@ -9,6 +9,12 @@ public abstract class ColorPalette {
     public static final CubicBezierEasing successColor;
     public static final CubicBezierEasing defaultColor;
 
+    /**
+     * The colour of the hue strip's marker ring (DragOffsetFunction 0, ColorPickerDefaults.SwatchRow; session 33): white, as the
+     * saturation/value panel's marker ring (GradientStrokeDrawer) is drawn.
+     */
+    public static final long indicator = Color2.WHITE;
+
     static {
         new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
         overlayColor = new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f);

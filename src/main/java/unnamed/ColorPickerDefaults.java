@@ -50,7 +50,7 @@ public abstract class ColorPickerDefaults {
             // Handlers are rebuilt when the callback instance changed, so they never keep invoking
             // a stale valueFunction.
             if (callbackBits == 32 || dragHandler == empty) {
-                dragHandler = new PointerInputHandler(1, valueFunction);
+                dragHandler = new PointerInputHandlerCommon(1, valueFunction);
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -58,7 +58,7 @@ public abstract class ColorPickerDefaults {
             Modifier2 withDrag = PointerModifier.pointerInput(m, key, handler);
             Object tapHandler = composer.rememberedValue();
             if (callbackBits == 32 || tapHandler == empty) {
-                tapHandler = new PointerInputHandler(2, valueFunction);
+                tapHandler = new PointerInputHandlerCommon(2, valueFunction);
                 composer.updateRememberedValue(tapHandler);
             }
             Modifier2 withTap = PointerModifier.pointerInput(withDrag, key, (PointerInputEventHandler) tapHandler);
@@ -66,7 +66,7 @@ public abstract class ColorPickerDefaults {
             boolean changed = composer.changedInstance(list) | ((dirty & 14) == 4);
             Object drawer = composer.rememberedValue();
             if (changed || drawer == empty) {
-                drawer = new DragOffsetFunction(list, f, 0);
+                drawer = new DragOffsetFunctionCommon(list, f, 0);
                 composer.updateRememberedValue(drawer);
             }
             CanvasHelper.canvas(withTap, (ValueFunction) drawer, composer, 0);
@@ -231,7 +231,7 @@ public abstract class ColorPickerDefaults {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlock2(i, i2, provider, valueFunction);
+            scope.updateBlock = new ComposeBlock2Common(i, i2, provider, valueFunction);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ColorPickerDefaults {
             MeasurePolicy policy = ComposeStateFactory.measurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.defaultAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.COMPANION.getClass();
             ComposeKey factory = NodeFactory.nodeConstructor;
             composer.startReusableNode();
@@ -299,7 +299,7 @@ public abstract class ColorPickerDefaults {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScheduleContentLambda3(i, i2, 24);
+            scope.updateBlock = new ScheduleContentLambda3Common(i, 24);
         }
     }
 

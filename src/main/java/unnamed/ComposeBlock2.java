@@ -250,14 +250,9 @@ public final class ComposeBlock2 implements ContentFunction {
                 }
                 return unit2;
             }
-            default: {
-                ValueProvider4 onSuccess = (ValueProvider4) srcObj1;
-                ValueFunction skipSignIn = (ValueFunction) srcObj2;
-                Composer composer2m = (Composer) composer;
-                ((Integer) i).intValue();
-                ColorPickerDefaults.ColorPicker(l, onSuccess, skipSignIn, composer2m, LazyFactory.updateChangedFlags(k | 1));
-                return unit2;
-            }
+            default:
+                // Its lines stand in ComposeBlock2Common.
+                return new ComposeBlock2Common(changedFlags, defaultFlags, (ValueProvider4) payload, (ValueFunction) content).invoke(composer, i);
         }
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ComposeBlock2's kind 0, the restart block of TimeInputComposables.TimeInputRow, moved unchanged out of ComposeBlock2 (which can't
- * compile yet) so that the time input compiles; ComposeBlock2 hands kind 0 on here.
+ * compile yet) so that the time input compiles; ComposeBlock2 hands kind 0 on here. Kind 4, the restart block of
+ * ColorPickerDefaults.ColorPicker, likewise (session 33).
  */
 public final class ComposeBlock2Common implements ContentFunction {
 
@@ -17,6 +18,18 @@ public final class ComposeBlock2Common implements ContentFunction {
         content = modifier;
         changedFlags = i;
         defaultFlags = i2;
+    }
+
+    /**
+     * In this shape changedFlags is forwarded as the picker's first argument, and defaultFlags
+     * feeds the updated flags.
+     */
+    public ComposeBlock2Common(int changedFlags, int defaultFlags, ValueProvider4 onSuccess, ValueFunction skipSignIn) {
+        kind = 4;
+        this.changedFlags = changedFlags;
+        payload = onSuccess;
+        content = skipSignIn;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -36,6 +49,14 @@ public final class ComposeBlock2Common implements ContentFunction {
                 // Setting bit 0 on the stored flags makes the restarted call run again instead of
                 // skipping.
                 TimeInputComposables.TimeInputRow(currentRangex, modifierx, composer2x, LazyFactory.updateChangedFlags(l | 1), k);
+                return unit2;
+            }
+            case 4: {
+                ValueProvider4 onSuccess = (ValueProvider4) srcObj1;
+                ValueFunction skipSignIn = (ValueFunction) srcObj2;
+                Composer composer2m = (Composer) composer;
+                ((Integer) i).intValue();
+                ColorPickerDefaults.ColorPicker(l, onSuccess, skipSignIn, composer2m, LazyFactory.updateChangedFlags(k | 1));
                 return unit2;
             }
             default:

@@ -32,38 +32,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     coroutineSingletons0 = Unit.INSTANCE;
                 }
                 return coroutineSingletons0;
-            case 1:
-                ValueFunction block2 = this.block;
-                RecordUpdateAction recordUpdate = new RecordUpdateAction(
-                    7,
-                    pointerHandler,
-                    block2
-                );
-                // pointerHandler is handed both to detect and to RecordUpdateAction, alongside
-                // block2.
-                Object coroutineSingletons1 = PointerGestures.detect(
-                    pointerHandler,
-                    null, null, null,
-                    recordUpdate, continuation, 7
-                );
-                CoroutineSingletons result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (coroutineSingletons1 != result1) {
-                    coroutineSingletons1 = Unit.INSTANCE;
-                }
-                return coroutineSingletons1;
             default:
-                ValueFunction block3 = this.block;
-                PointerInputAction ref1 = new PointerInputAction(6, pointerHandler, block3);
-                Object coroutineSingletons2 = PointerDetectors.detect(
-                    pointerHandler,
-                    null, null, ref1,
-                    continuation, 7
-                );
-                CoroutineSingletons result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (coroutineSingletons2 != result2) {
-                    coroutineSingletons2 = Unit.INSTANCE;
-                }
-                return coroutineSingletons2;
+                // Its lines stand in PointerInputHandlerCommon.
+                return new PointerInputHandlerCommon(this.kind, this.block).invoke(pointerHandler, continuation);
         }
     }
 }

@@ -366,12 +366,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Delegates the same way as case 14, with the same fixed changedFlags(1), to
-                // ColorPickerDefaults.ColorModeChooser.
-                ColorPickerDefaults.ColorModeChooser(week, LazyFactory.changedFlags(1), composer25);
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 24).invoke(composerArg, changedArg);
             case 25:
                 UiComposer composer26 = (UiComposer) composerArg;
                 int intValue23 = (Integer) changedArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) and kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) and kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -104,6 +104,13 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
+                return unit;
+            case 24:
+                UiComposer composer25 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Delegates the same way as case 14, with the same fixed changedFlags(1), to
+                // ColorPickerDefaults.ColorModeChooser.
+                ColorPickerDefaults.ColorModeChooser(week, LazyFactory.changedFlags(1), composer25);
                 return unit;
             default:
                 throw new IllegalStateException("ScheduleContentLambda3Common kind " + kind);
