@@ -82,7 +82,8 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
             case 26:
                 return new JsonStringifier(RowSerializer.INSTANCE);
             case 27:
-                return new PairSerializer(EmptyContext.INSTANCE, ValueSerializer.INSTANCE);
+                // Its lines stand in DefaultValueFactory3Common.
+                return new DefaultValueFactory3Common(27).getValue2();
             case 28:
                 return AttendanceStatus.Companion.serializer();
             // Any type outside 0 to 28 ends here and yields an AttendanceStatus serializer.

@@ -102,6 +102,6 @@ public final class PluginSyncInput {
      * One slot per field in declaration order. Only the sixth slot, for extraInputs, holds a
      * serializer, and that serializer is created lazily on first access.
      */
-    public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, ComposableUtils.lazyOf(LazyMode.PUBLICATION, new DefaultValueFactory3(27))};
+    public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, ComposableUtils.lazyOf(LazyMode.PUBLICATION, new DefaultValueFactory3Common(27))};
     public static final SerializerProvider6 Companion = new SerializerProvider6();
 }
