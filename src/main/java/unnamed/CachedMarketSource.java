@@ -12,7 +12,7 @@ public final class CachedMarketSource {
      * Entries follow field order. Only repos, at index 3, gets a child serializer, created lazily
      * once.
      */
-    public static final KSerializer2[] $childSerializers = new KSerializer2[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProvider(6)), null};
+    public static final KSerializer2[] $childSerializers = new KSerializer2[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultProviderCommon(6)), null};
     public final String source;
     public final String kind;
     public final long atMillis;

@@ -82,7 +82,8 @@ public final class DefaultProvider implements ActionCallback {
          case 5:
             return so5.F(null);
          case 6:
-            return new qt(cs2.a);
+            // Its lines stand in DefaultProviderCommon (cs2.a is PluginStarsRepositoryApiSerializer.INSTANCE).
+            return new DefaultProviderCommon(6).getValue2();
          case 7:
             // Its lines stand in DefaultProviderCommon.
             return new DefaultProviderCommon(7).getValue2();

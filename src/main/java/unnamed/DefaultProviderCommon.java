@@ -4,7 +4,9 @@ package unnamed;
  * DefaultProvider's case 14 (the decompiled merged lambda class), whose lines moved here for its one caller,
  * PayloadHolderFactory's computed local (its default provider must never be asked): DefaultProvider's other
  * cases name classes no file defines, so it does not compile; it hands this case on. Case 7 (the date picker's
- * page count, ComposeUtil.CalendarMonthPicker's rememberPagerState) moved here the same way.
+ * page count, ComposeUtil.CalendarMonthPicker's rememberPagerState) moved here the same way, and case 6 (the list
+ * serializer of CachedMarketSource.repos, whose elements are the market index's repository entries: the first commit's
+ * cs2.a is PluginStarsRepositoryApiSerializer.INSTANCE, the generated serializer no other holder names).
  */
 public final class DefaultProviderCommon implements ActionCallback {
     public final int index;
@@ -16,6 +18,8 @@ public final class DefaultProviderCommon implements ActionCallback {
     @Override
     public final Object getValue2() {
         switch (this.index) {
+            case 6:
+                return new qt(PluginStarsRepositoryApiSerializer.INSTANCE);
             case 7:
                 return Integer.MAX_VALUE;
             case 14:

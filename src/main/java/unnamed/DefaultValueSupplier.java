@@ -33,7 +33,7 @@ public final class DefaultValueSupplier implements nn2 {
             case 6:
                 return so5.F(Boolean.FALSE);
             case 7:
-                return new qt(g60.a);
+                return new qt(CachedMarketSourceSerializer.INSTANCE);
             case 8:
                 return new vj3(cm6.a, yr2.a);
             case 9:
