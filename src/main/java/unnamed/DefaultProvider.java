@@ -101,7 +101,8 @@ public final class DefaultProvider implements ActionCallback {
                return Boolean.TRUE;
             }
          case 12:
-            return unit;
+            // Its lines stand in DefaultProviderCommon.
+            return new DefaultProviderCommon(12).getValue2();
          case 13:
             {
                wk6 ignored = nv0.a;

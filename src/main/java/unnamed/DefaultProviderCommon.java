@@ -6,7 +6,8 @@ package unnamed;
  * cases name classes no file defines, so it does not compile; it hands this case on. Case 7 (the date picker's
  * page count, ComposeUtil.CalendarMonthPicker's rememberPagerState) moved here the same way, and case 6 (the list
  * serializer of CachedMarketSource.repos, whose elements are the market index's repository entries: the first commit's
- * cs2.a is PluginStarsRepositoryApiSerializer.INSTANCE, the generated serializer no other holder names).
+ * cs2.a is PluginStarsRepositoryApiSerializer.INSTANCE, the generated serializer no other holder names). Case 12 (the
+ * no-op action ComposeActionHandler hands to the notice guide) is here for ComposeActionHandler's two sites.
  */
 public final class DefaultProviderCommon implements ActionCallback {
     public final int index;
@@ -22,6 +23,8 @@ public final class DefaultProviderCommon implements ActionCallback {
                 return new qt(PluginStarsRepositoryApiSerializer.INSTANCE);
             case 7:
                 return Integer.MAX_VALUE;
+            case 12:
+                return z87.a;
             case 14:
             {
                // This index must never be asked for. Calling it logs the message and throws oq0.
