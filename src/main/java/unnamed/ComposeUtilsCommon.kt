@@ -1,6 +1,6 @@
 // Part of the ComposeUtilsKt facade: the first commit's self-contained helpers from ComposeUtilsKt.kt that Java files
-// call (the ellipsis offsets of a text line, opening the first settings screen that starts), moved here unchanged so
-// that they build while ComposeUtilsKt.kt still waits on missing classes.
+// call (the ellipsis offsets of a text line, opening the first settings screen that starts, the notice guide's steps that
+// ComposeActionHandler loads), moved here unchanged so that they build while ComposeUtilsKt.kt still waits on missing classes.
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
 
@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
+import android.provider.Settings
 import android.text.Layout
 import com.x500x.cursimple.R
 
@@ -94,3 +95,52 @@ fun startFirstAvailableIntent(context: Context, intents: List<*>) {
 fun getEllipsisLeftOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisEnd(layout, line, paint)
 fun getEllipsisRightOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisStart(layout, line, paint)
 fun openSettingsActivities(context: Context, intents: List<*>) = startFirstAvailableIntent(context, intents)
+
+fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpenSettings: Lambda0): ListBuilder {
+    // Steps run in this order: notifications, channel, overlay (Overlay style only), island and
+    // popup. The last two are added only when their check returns a value.
+    val isXiaomi = VendorDetector.current() == Vendor.Xiaomi
+    val steps = CollectionAndLauncherOps.newListBuilder()
+    val masterTitle = context.getString(R.string.notice_guide_step_master_title)
+    val masterSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_master_subtitle, context, masterTitle)
+    val notificationsEnabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+    val openNotificationSettings = OpenNotificationSettings(context, onOpenSettings)
+    // A step's third argument is whether it is already done.
+    steps.add(NoticeStep(masterTitle, masterSubtitle, notificationsEnabled, openNotificationSettings))
+    val channelTitle = context.getString(R.string.notice_guide_step_channel_title)
+    val channelSubtitle = context.getString(
+        if (isXiaomi) R.string.notice_guide_step_channel_subtitle_miui else R.string.notice_guide_step_channel_subtitle
+    )
+    val channelEnabled = !NotificationChannels.isChannelBlocked(context, config)
+    val channelAction = GuideAction(context, config, 2)
+    steps.add(NoticeStep(channelTitle, channelSubtitle, channelEnabled, channelAction))
+    if (config.style == PanelKind.Overlay) {
+        val overlayTitle = context.getString(R.string.notice_guide_step_overlay_title)
+        val overlaySubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_overlay_subtitle, context, overlayTitle)
+        val canDrawOverlays = Settings.canDrawOverlays(context)
+        val overlayAction = SettingsActionLauncher(context, 7)
+        steps.add(NoticeStep(overlayTitle, overlaySubtitle, canDrawOverlays, overlayAction))
+    }
+    val islandState = ScheduleOverrideCommon.checkPlatformPermission(context)
+    if (islandState != null) {
+        val islandEnabled: Boolean = islandState
+        val islandTitle = context.getString(R.string.notice_guide_step_island_title)
+        val islandSubtitle = context.getString(
+            if (isXiaomi) R.string.notice_guide_step_island_subtitle_miui else R.string.notice_guide_step_island_subtitle
+        )
+        val islandAction = GuideAction(context, config, 3)
+        steps.add(NoticeStep(islandTitle, islandSubtitle, islandEnabled, islandAction))
+    }
+    val popupState = AppUiUtils2Common.checkOpCompat(context, 10021)
+    if (popupState != null) {
+        val popupAllowed: Boolean = popupState
+        val popupTitle = context.getString(R.string.notice_guide_step_popup_title)
+        val popupSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_popup_subtitle, context, popupTitle)
+        val popupAction = SettingsActionLauncher(context, 8)
+        steps.add(NoticeStep(popupTitle, popupSubtitle, popupAllowed, popupAction))
+    }
+    return CollectionAndLauncherOps.buildList(steps)
+}
+
+fun loadEntries(context: Context, config: NotificationSettings, onOpenSettings: ActionCallback): ArrayList2 =
+    buildNoticeGuideSteps(context, config, onOpenSettings as Lambda0) as ArrayList2

@@ -40,8 +40,9 @@ public final class SettingsActionLauncher implements nn2 {
                 ListFactory.openUrl(context, "https://code.example/project/app/issues");
                 return result;
             case 4:
-                // the exception is handed back as the result, not thrown
-                return new FlowAbortException(context);
+                // the exception is handed back as the result, not thrown. The first commit's name here clashes with the flow's
+                // abort exception, whose owner is an EmitTarget (a type fix; no file creates kind 4).
+                return new FlowAbortException((EmitTarget) (Object) context);
             case 5:
                 try {
                     // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity
@@ -113,7 +114,8 @@ public final class SettingsActionLauncher implements nn2 {
                 DevNoticeSettingsCommon.openSettingsIntents(context, SettingsIntents.notificationIntents(context));
                 return result;
             case 21: {
-                List defaultIntents = SettingsIntents.DEFAULT_INTENTS;
+                // the holder object's class-init read (a type fix: the object's instance)
+                SettingsIntents defaultIntents = SettingsIntents.INSTANCE;
                 MutableListBuilder intents = ListFactory.createBuilder();
                 Vendor.COMPANION.getClass();
                 // vendor ordinals: 0 Xiaomi, 1 Huawei, 2 Honor, 4 vivo, 6 Samsung
@@ -161,7 +163,7 @@ public final class SettingsActionLauncher implements nn2 {
                 return result;
             }
             case 22:
-                CompatUtils.openAppPermissionSettings(context);
+                CompatUtilsCommon.openAppPermissionSettings(context);
                 return result;
             case 23: {
                 Intent intent;

@@ -78,6 +78,14 @@ public final class SettingsIntents {
         return new ArrayList();
     }
 
+    /**
+     * The pages of a maker's system manager app (Huawei's, Honor's; SettingsActionLauncher 21 names its package). No file
+     * names a page inside it, so the list is empty, as autoStartIntents is, and the caller's background-run pages follow.
+     */
+    public static List systemManagerIntents(String packageName) {
+        return new ArrayList();
+    }
+
     public static List backgroundRunIntents(Context context) {
         return batteryIntents(context);
     }
