@@ -26,9 +26,8 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
             case 3:
                 return SerializableModel.Companion.serializer();
             case 4:
-                // Yields 65536 through 2147483647, since the bound plus the offset equals 2^31.
-                // The result never overflows and never goes below 65536.
-                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+                // Its lines stand in DefaultValueFactory3Common.
+                return new DefaultValueFactory3Common(4).getValue2();
             case 5:
                 // A new random UUID string on every call.
                 return UUID.randomUUID().toString();
