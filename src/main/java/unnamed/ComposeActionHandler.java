@@ -192,12 +192,12 @@ public final class ComposeActionHandler implements pn2 {
                 boolean booleanValue = bool0;
                 ((ValueFunction) obj7).apply2(bool0);
                 if (booleanValue) {
-                    ((ValueFunction) obj6).apply2(new DefaultProvider(12));
+                    ((ValueFunction) obj6).apply2(new DefaultProviderCommon(12));
                 }
                 // obj3 is checked first, so once it is TRUE the entries are not scanned again.
                 if (booleanValue && !((Boolean) ((MutableState) obj3).getValue())) {
                     Context applicationContext = ((Context) obj5).getApplicationContext();
-                    ArrayList2 loadEntries = ComposeUtilsKt.loadEntries(applicationContext, (NotificationSettings) obj4, new DefaultProvider(12));
+                    ArrayList2 loadEntries = ComposeUtilsKt.loadEntries(applicationContext, (NotificationSettings) obj4, new DefaultProviderCommon(12));
                     if (loadEntries == null || !loadEntries.isEmpty()) {
                         ListIterator it2 = loadEntries.listIterator(0);
                         while (true) {
