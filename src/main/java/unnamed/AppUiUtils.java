@@ -1235,7 +1235,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean lifecycleChanged = composer.i(lifecycle);
             Object tickerRemembered = composer.R();
             if (lifecycleChanged || tickerRemembered == empty) {
-                tickerRemembered = new LaunchBody(lifecycle, lastTick, 10);
+                tickerRemembered = new LaunchBodyCommon(lifecycle, lastTick, 10);
                 composer.m0(tickerRemembered);
             }
             d71.X((kotlin.jvm.functions.Function2) tickerRemembered, composer, lifecycle);

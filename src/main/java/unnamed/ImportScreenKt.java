@@ -1048,7 +1048,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeShareValue);
                 }
                 ValueProvider4 onCloseShare = (ValueProvider4) closeShareValue;
-                CalendarScheduleFactory factory = CalendarSchedule.Companion;
+                CalendarScheduleCompanion factory = CalendarSchedule.Companion;
                 CalendarUtilKt.configPanel(shareData, onCloseShare, composer, 8);
             } else {
                 composer.startReplaceGroup(145257006);

@@ -158,10 +158,8 @@ class LaunchBody : suspend (Any?) -> Any? {
                 job.cancel()
             }
         }
-        10 -> {
-            runWhileActive(owner as vi3, ScreenEffectBody(captured as jm4, null, 26))
-            Unit
-        }
+        // Its lines stand in LaunchBodyCommon.
+        10 -> LaunchBodyCommon(owner, captured, 10).invoke(receiver)
         11 -> {
             val context = owner as Context
             val text = withContext(

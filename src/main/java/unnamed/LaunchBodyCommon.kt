@@ -13,7 +13,8 @@ import kotlinx.coroutines.isActive
  * LaunchBody's kinds that compile today, moved unchanged out of LaunchBody.kt (which cannot compile yet and hands these
  * kinds on here): kind 21 is ReminderGuardJobService's job run, the alarm guard (WidgetRefreshAll.runAlarmGuard, the
  * hub ReminderWidgetLogic's runAlarmGuard) with reason "guard_job", reporting the job finished unless a newer run
- * for the same job id replaced it.
+ * for the same job id replaced it. Kind 10 is the notice test section's countdown tick (AppUiUtils.NoticeChannelSection):
+ * while the screen's lifecycle is started, ScreenEffectBody 26 keeps the tick state at the elapsed-realtime clock.
  */
 class LaunchBodyCommon(
     var owner: Any?,
@@ -45,6 +46,10 @@ class LaunchBodyCommon(
                     service.jobFinished(parameters, reschedule)
                 }
             }
+            Unit
+        }
+        10 -> {
+            runWhileActive(owner as vi3, ScreenEffectBody(captured as jm4, null, 26))
             Unit
         }
         else -> Unit
