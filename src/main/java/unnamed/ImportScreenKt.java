@@ -939,7 +939,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(task);
                     renderValue = task;
                 }
-                AsyncAction render = (AsyncAction) renderValue;
+                eo2 render = (eo2) renderValue;
                 // The flag setters are StateSetter modes 11 and 12. Each is rebuilt only when its
                 // own holder changes.
                 boolean layoutChanged = composer.changed(imageLayoutFlag);
@@ -989,9 +989,9 @@ public abstract class ImportScreenKt {
                 }
                 ValueProvider4 onCloseImage = (ValueProvider4) closeImageValue;
                 Set defaultFields = ScheduleImageOptions.DEFAULT_DAYS;
-                ImageExportDialog.show(week, totalWeeks, layoutFlag, styleFlag, options, keyList, render,
-                        onLayoutChange, onStyleChange, onOptionsChange, onWeekChange, onSaveImage, onCloseImage,
-                        composer, 32768);
+                SettingsScreens.ScheduleImageSection(week, totalWeeks, layoutFlag, styleFlag, options, keyList, render,
+                        (pn2) onLayoutChange, (pn2) onStyleChange, (pn2) onOptionsChange, (pn2) onWeekChange, (pn2) onSaveImage,
+                        (nn2) onCloseImage, (ep2) composer, 32768);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(144651886);
