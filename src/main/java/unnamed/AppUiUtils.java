@@ -1388,7 +1388,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean keysChanged = composer.i(lifecycleOwner) | ((dirty & 0xe) == 4 || composer.i(viewModel));
             Object remembered = composer.R();
             if (keysChanged || remembered == bv0.a) {
-                remembered = new LaunchBody(lifecycleOwner, viewModel, 17);
+                remembered = new LaunchBodyCommon(lifecycleOwner, viewModel, 17);
                 composer.m0(remembered);
             }
             d71.Y(viewModel, lifecycleOwner, (kotlin.jvm.functions.Function2) remembered, composer);

@@ -189,20 +189,10 @@ class LaunchBody : suspend (Any?) -> Any? {
         }
         // The lookup is capped at 8 seconds and yields null on timeout.
         15 -> withTimeoutOrNull(8000L, LookupCall(owner as LookupClient, captured as String, null, 0))
-        16 -> {
-            val scope = receiver as CoroutineScope
-            while (scope.isActive) {
-                (captured as PluginListViewModel).refresh(true)
-                // The first poll runs immediately; later polls follow once a minute while the
-                // scope is active.
-                delay(60000L)
-            }
-            Unit
-        }
-        17 -> {
-            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBody(captured as PluginListViewModel, 16))
-            Unit
-        }
+        // Its lines stand in LaunchBodyCommon.
+        16 -> LaunchBodyCommon(owner, captured, 16).invoke(receiver)
+        // Its lines stand in LaunchBodyCommon.
+        17 -> LaunchBodyCommon(owner, captured, 17).invoke(receiver)
         18 -> {
             val event = receiver as ReceiverEvent
             val processor = captured as EventProcessor

@@ -6,7 +6,9 @@ import android.app.job.JobParameters
 import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
@@ -15,6 +17,8 @@ import kotlinx.coroutines.isActive
  * hub ReminderWidgetLogic's runAlarmGuard) with reason "guard_job", reporting the job finished unless a newer run
  * for the same job id replaced it. Kind 10 is the notice test section's countdown tick (AppUiUtils.NoticeChannelSection):
  * while the screen's lifecycle is started, ScreenEffectBody 26 keeps the tick state at the elapsed-realtime clock.
+ * Kinds 16 and 17 are the plugin list's poll (AppUiUtils.PluginListEffect makes 17): while the owner's lifecycle is
+ * started, kind 16 refreshes the plugin list at once and then once a minute.
  */
 class LaunchBodyCommon(
     var owner: Any?,
@@ -50,6 +54,20 @@ class LaunchBodyCommon(
         }
         10 -> {
             runWhileActive(owner as vi3, ScreenEffectBody(captured as jm4, null, 26))
+            Unit
+        }
+        16 -> {
+            val scope = receiver as CoroutineScope
+            while (scope.isActive) {
+                (captured as PluginListViewModel).refresh(true)
+                // The first poll runs immediately; later polls follow once a minute while the
+                // scope is active.
+                delay(60000L)
+            }
+            Unit
+        }
+        17 -> {
+            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBodyCommon(null, captured as PluginListViewModel, 16))
             Unit
         }
         else -> Unit
