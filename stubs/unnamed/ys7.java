@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0),
-// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too, and the course/exam kind chips' labels (l, m).
+// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too, the course/exam kind chips' labels (l, m) and the plugin notice sheet's drag handle (Z).
 package unnamed;
 
 public final class ys7 {
@@ -7,6 +7,9 @@ public final class ys7 {
     // (schedule_category_course) and its default, 29 (schedule_category_exam), which nothing else creates; the group keys are this project's own.
     public static final ComposableLambda2 l = new ComposableLambda2(new ScheduleContentLambdaCommon(27), false, "ys7.l".hashCode());
     public static final ComposableLambda2 m = new ComposableLambda2(new ScheduleContentLambdaCommon(29), false, "ys7.m".hashCode());
+    // The plugin notice sheet's drag handle (AppUiUtils.NoticeDialog's ModalBottomSheet dragHandle): DialogActionLambda2 6, which
+    // nothing else creates, the sheet handle AppUiUtilsCommon.NoticeSpinner draws (a 40 x 4 rounded bar with 10/14 vertical padding).
+    public static final ComposableLambda2 Z = new ComposableLambda2(new DialogActionLambda2(6), false, "ys7.Z".hashCode());
 
     /** RectangleShape. */
     public static final RoundedCornerShape w0 = DpValues.cornerNone;
