@@ -6,14 +6,19 @@ import android.app.job.JobParameters
 import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
  * LaunchBody's kinds that compile today, moved unchanged out of LaunchBody.kt (which cannot compile yet and hands these
  * kinds on here): kind 21 is ReminderGuardJobService's job run, the alarm guard (WidgetRefreshAll.runAlarmGuard, the
  * hub ReminderWidgetLogic's runAlarmGuard) with reason "guard_job", reporting the job finished unless a newer run
- * for the same job id replaced it.
+ * for the same job id replaced it. Kind 10 is the notice test section's countdown tick (AppUiUtils.NoticeChannelSection):
+ * while the screen's lifecycle is started, ScreenEffectBody 26 keeps the tick state at the elapsed-realtime clock.
+ * Kinds 16 and 17 are the plugin list's poll (AppUiUtils.PluginListEffect makes 17): while the owner's lifecycle is
+ * started, kind 16 refreshes the plugin list at once and then once a minute.
  */
 class LaunchBodyCommon(
     var owner: Any?,
@@ -45,6 +50,24 @@ class LaunchBodyCommon(
                     service.jobFinished(parameters, reschedule)
                 }
             }
+            Unit
+        }
+        10 -> {
+            runWhileActive(owner as vi3, ScreenEffectBody(captured as jm4, null, 26))
+            Unit
+        }
+        16 -> {
+            val scope = receiver as CoroutineScope
+            while (scope.isActive) {
+                (captured as PluginListViewModel).refresh(true)
+                // The first poll runs immediately; later polls follow once a minute while the
+                // scope is active.
+                delay(60000L)
+            }
+            Unit
+        }
+        17 -> {
+            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBodyCommon(null, captured as PluginListViewModel, 16))
             Unit
         }
         else -> Unit
