@@ -345,11 +345,11 @@ public final class ActionButtonContent2 implements eo2 {
                         dm2 fontWeight = dm2.a0;
                         long color = ((bp0) composer.k(dp0.a)).a;
                         m44 padded = ft3.U(j44.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        // A LambdaMapper(27) is built and stored with m0 only when R() returns the
+                        // A LambdaMapper(27) (LambdaMapperCommon) is built and stored with m0 only when R() returns the
                         // bv0.a marker. Any other value is used as it is.
                         Object remembered = composer.R();
                         if (remembered == bv0.a) {
-                            remembered = new LambdaMapper(27);
+                            remembered = new LambdaMapperCommon(27);
                             composer.m0(remembered);
                         }
                         // remembered is cast to pn2, so any value R() returns other than bv0.a

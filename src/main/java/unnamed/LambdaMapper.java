@@ -144,10 +144,8 @@ public final class LambdaMapper implements ValueFunction {
                 layoutFlags.consumed = true;
                 return unit;
             case 27:
-                PaintScope paintScope = (PaintScope) obj;
-                paintScope.getClass();
-                ScopePainters.drawFill(paintScope);
-                return unit;
+                // Its lines stand in LambdaMapperCommon.
+                return new LambdaMapperCommon(27).apply(obj);
             case 28:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a CoroutineDispatcher maps to null.

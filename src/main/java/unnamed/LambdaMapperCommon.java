@@ -3,9 +3,12 @@ package unnamed;
 /**
  * LambdaMapper's kind 17 (a course's title, as the calendar widget's hit cells join the courses they cover), moved out of
  * LambdaMapper (excluded: its other kinds read types no file holds), which hands on to it. Kinds 11 and 12 (a course's day and
- * its negated section, coursesForDay's sort keys) are moved the same way.
+ * its negated section, coursesForDay's sort keys) are moved the same way, and kind 27 (the semantics block of the today
+ * details title in ActionButtonContent2 26: its PaintScope is the semantics receiver g86, its ScopePainters.drawFill the
+ * heading() that ViewHelper.configure records, as MappingFunctionCommon 19 marks the memo share sheet's title). It is also a
+ * pn2, the type that site casts the remembered block to.
  */
-public final class LambdaMapperCommon implements ValueFunction {
+public final class LambdaMapperCommon implements ValueFunction, pn2 {
     public final int kind;
 
     public LambdaMapperCommon(int i) {
@@ -13,7 +16,18 @@ public final class LambdaMapperCommon implements ValueFunction {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return apply(obj);
+    }
+
+    @Override
     public final Object apply(Object obj) {
+        if (this.kind == 27) {
+            g86 paintScope = (g86) obj;
+            paintScope.getClass();
+            ViewHelper.configure(paintScope);
+            return z87.a;
+        }
         if (this.kind == 11) {
             CourseItem2 course = (CourseItem2) obj;
             course.getClass();
