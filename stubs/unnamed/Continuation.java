@@ -2,8 +2,15 @@
 package unnamed;
 
 public interface Continuation extends ContinuationRef {
+    /** The context; the first commit's AbstractCoroutine (kotlinx's copy) writes it as n(), and each name hands on to the other. */
     @Override
-    CoroutineContinuation getContext();
+    default CoroutineContinuation getContext() {
+        return n();
+    }
+
+    default CoroutineContinuation n() {
+        return getContext();
+    }
 
 
     /** Views any Kotlin continuation as this type (itself when it already is one). */

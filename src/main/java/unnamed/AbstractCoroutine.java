@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base coroutine whose context is the incoming context plus this object. Completion funnels
- * through d.
+ * through resumeWith.
  */
 public abstract class AbstractCoroutine extends z93 implements Continuation, CoroutineScope2 {
     public final CoroutineContinuation context;
@@ -26,7 +26,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, oq);
     }
     @Override
-    public final void d(Object obj) {
+    public final void resumeWith(Object obj) {
         // A failed result is stored as kotlinx's CompletedExceptionally with a false handled flag before it goes to
         // c0.
         Throwable e = ResultUtils.exceptionOrNull(obj);
@@ -79,7 +79,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                     if (cause instanceof DispatcherException) {
                         cause = ((DispatcherException) cause).cause;
                     }
-                    d(uy0.l(cause));
+                    resumeWith(uy0.l(cause));
                     throw cause;
                 }
             case 1:
@@ -106,13 +106,13 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, h);
                     }
                 } catch (Throwable th3) {
-                    d(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).cause : th3));
+                    resumeWith(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).cause : th3));
                     return;
                 }
                 // A suspended block completes later through its continuation. Only an immediate
-                // result is passed to d here.
+                // result is passed to resumeWith here.
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    d(obj);
+                    resumeWith(obj);
                     return;
                 } else {
                     return;

@@ -141,4 +141,16 @@ public final class ScheduleUiUtils {
     public static Density getDefaultScale() {
         return new IdentityDensity();
     }
+
+    /**
+     * Kotlin's startCoroutineUninterceptedOrReturn for a block that is no compiled suspend lambda (AbstractCoroutine's
+     * undispatched start): the stdlib's wrapWithContinuationImpl runs it with the receiver under a continuation of its own
+     * that completes the given one, and gives the block's result or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object collectWithCoroutine(ContentFunction block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlin.jvm.functions.Function2 function = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) block : (kotlin.jvm.functions.Function2<Object, Object, Object>) block::invoke;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(function, receiver, completion);
+    }
 }
