@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.JobSupport under the name JobSupport (z93 is the same type and extends it): the
 // real JobSupport runs the job; the hook and call names the decompiled subclasses use forward to its members (V initParentJob, c0 makeCompletingOnce,
-// o afterResume, b0 makeCompleting, E cancellationExceptionMessage, S handleOnCompletionException, g0 onCompletionInternal, k0 start),
+// o afterResume, isResumable isScopedCoroutine, describe nameString, fail cancelCoroutine, b0 makeCompleting, E cancellationExceptionMessage, S handleOnCompletionException, g0 onCompletionInternal, k0 start),
 // and the static V is JobSupport's own state updater.
 package unnamed;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class JobSupport extends kotlinx.coroutines.JobSupport implements JobRef {
+public class JobSupport extends kotlinx.coroutines.JobSupport implements Job {
     @SuppressWarnings("rawtypes")
     public static final AtomicReferenceFieldUpdater V = stateUpdater();
 
@@ -39,14 +39,44 @@ public class JobSupport extends kotlinx.coroutines.JobSupport implements JobRef 
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
     }
 
-    /** afterResume: by default what follows completion. */
+    /** afterResume under its short name: hands on to afterResume. */
     public void o(Object state) {
+        afterResume(state);
+    }
+
+    /** AbstractCoroutine's afterResume (what follows resumeWith's completion): by default what follows completion. */
+    public void afterResume(Object state) {
         afterCompletion(state);
+    }
+
+    /** isScopedCoroutine under the name the first commit's ScopeCoroutine copy (DelegatingContinuation) overrides. */
+    public boolean isResumable() {
+        return super.isScopedCoroutine();
+    }
+
+    @Override
+    protected boolean isScopedCoroutine() {
+        return isResumable();
     }
 
     /** startInternal's answer: 1 when this call started the job, 0 when it was already started or done. */
     public final int k0(Object state) {
         return start() ? 1 : 0;
+    }
+
+    /** The name in toString (kotlinx's nameString), under the name the first commit's TimeoutCoroutine overrides. */
+    public String describe() {
+        return super.nameString$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public String nameString$kotlinx_coroutines_core() {
+        return describe();
+    }
+
+    /** cancelCoroutine under the name TimeoutCoroutine calls it by: cancels the job with the cause. */
+    public final boolean fail(Throwable cause) {
+        return cancelCoroutine(cause);
     }
 
     public String E() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine that resumes a wrapped continuation with its own result.
  */
-public class DelegatingContinuation extends CoroutineBase implements CoroutineStackFrame {
+public class DelegatingContinuation extends AbstractCoroutine implements CoroutineStackFrame {
     public final ContinuationHandle continuation;
 
     public DelegatingContinuation(ContinuationHandle continuation, CoroutineContinuation coroutineContext) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatcherException extends Exception {
+public final class DispatcherException extends RuntimeException {
 
     public final Throwable cause;
     public DispatcherException(Throwable throwable, CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {

@@ -6,8 +6,8 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
     /**
      * The continuation's own context becomes the parent context that run reads the label from.
      */
-    public TimeoutCoroutine(long timeMillis, ContinuationRef continuation) {
-        super(continuation, continuation.context());
+    public TimeoutCoroutine(long timeMillis, ContinuationHandle continuation) {
+        super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }
 
@@ -18,7 +18,7 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
 
     @Override
     public final void run() {
-        kotlin.coroutines.CoroutineContext context = parentContext;
+        kotlin.coroutines.CoroutineContext context = this.context;
         SharedUtilCommon.delayOf(context);
         kotlinx.coroutines.CoroutineName label = (kotlinx.coroutines.CoroutineName) context.get(kotlinx.coroutines.CoroutineName.Key);
         String name;
