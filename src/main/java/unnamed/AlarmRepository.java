@@ -476,7 +476,7 @@ public class AlarmRepository {
         return new UserPreferences(
                 enumOf(ThemeIdentity.class, p.get(themeKey), d.themeMode),
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
-                d.themeCustomColorArgb, enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
+                integer(at(p, "themeCustomColorArgb"), d.themeCustomColorArgb), enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
                 bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
                 d.scheduleTextStyle, d.scheduleCardStyle, background, display, eventReminder,
                 d.pluginTimetableRowVisibility,

@@ -102,6 +102,18 @@ public final class DataStore2 extends ViewModelBase {
         edit(preferences -> BackgroundActionCommon.setThemeAccent(preferences, accent));
     }
 
+    /**
+     * The custom accent colour the accent picker's colour picker confirms (IntSettingLambda 17, which RefreshCallbacks' int kind
+     * launches beside the theme mode and accent setters): stored under its field's name, and the accent becomes Custom, the one
+     * accent that reads this colour.
+     */
+    public final void setThemeCustomColorArgb(int argb) {
+        edit(preferences -> {
+            preferences.set(new PreferenceKey("themeCustomColorArgb"), argb);
+            BackgroundActionCommon.setThemeAccent(preferences, ColorPalette2.Custom);
+        });
+    }
+
     public final void setAppLanguage(AppLanguage language) {
         write("appLanguage", nameOf(language));
     }

@@ -78,14 +78,8 @@ public final class DelegatingCallback implements Function2 {
                 CoroutineLaunchers.launch(this.scope, modifier2, this.enabled, stateHolder, border, function2, composer, changedFlags, this.extraFlags);
                 return unit;
             case 1:
-                ColorPalette2 colorPalette2 = (ColorPalette2) obj6;
-                pn2 valueFunction = (pn2) obj5;
-                pn2 valueFunction2 = (pn2) obj4;
-                nn2 value = (nn2) obj3;
-                UiComposer composer2 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                MainComposables.accentPicker(colorPalette2, this.flags, this.scope, valueFunction, valueFunction2, this.enabled, value, composer2, uv0.H(1), this.extraFlags);
-                return unit;
+                // Its lines stand in DelegatingCallbackCommon.
+                return new DelegatingCallbackCommon((ColorPalette2) obj6, this.flags, this.scope, (pn2) obj5, (pn2) obj4, this.enabled, (nn2) obj3, 0, this.extraFlags).invoke(obj, obj2);
             // Covers kind 2 and any other value.
             default:
                 ScheduleModel scheduleModel = (ScheduleModel) obj6;

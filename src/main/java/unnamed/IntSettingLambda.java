@@ -5,7 +5,8 @@ package unnamed;
  * ScheduleSettingsAdapter and ActionDispatcher), one kind per setter that its caller's index names: kind 0
  * setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds, 3 setClassNoticeAdvanceMinutes,
  * 4 setClassNoticeBannerDurationSeconds, 5 setClassNoticeBlurStrength, 6 setLastSeenVersionCode and 18
- * setTimeColumnWidthDp, 7 setScheduleBackgroundImageTransparencyPercent and 11 setScheduleEventReminderAdvanceMinutes.
+ * setTimeColumnWidthDp, 7 setScheduleBackgroundImageTransparencyPercent and 11 setScheduleEventReminderAdvanceMinutes, 17
+ * setThemeCustomColorArgb (RefreshCallbacks' int kind, beside its theme mode and accent setters; between 13 and 18 in the setters' order).
  * Kind 13 (setScheduleGridBorderOpacityPercent) is not written: UserPreferences holds no field it sets.
  */
 public final class IntSettingLambda extends SuspendLambda3 implements ContentFunction {
@@ -60,6 +61,9 @@ public final class IntSettingLambda extends SuspendLambda3 implements ContentFun
                 break;
             case 11:
                 store.setScheduleEventReminderAdvanceMinutes(value);
+                break;
+            case 17:
+                store.setThemeCustomColorArgb(value);
                 break;
             case 18:
                 store.setTimeColumnWidthDp(value);

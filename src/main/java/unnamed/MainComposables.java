@@ -135,86 +135,9 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
  * flag as omitted and bit 0x40 marks onExtraAction as omitted.
  */
 public static final void accentPicker(final ColorPalette2 colorRole, final int n, final nn2 onDismiss, final pn2 onSelect, final pn2 onCustomColorChange, boolean flag, final nn2 onExtraAction, UiComposer composer, final int composerChanged, final int defaults) {
-                composer.startRestartGroup(-1310517804);
-                int dirty = composerChanged | (composer.changed(colorRole.ordinal()) ? 4 : 2) | (composer.changed(n) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
-                        | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onCustomColorChange) ? 16384 : 8192);
-                final int flagDefault = defaults & 0x20;
-                if (flagDefault != 0) {
-                    // An omitted parameter gets its slot set so it counts as unchanged. 0x30000
-                    // and 0x180000 both set the slot's "same" bit, which matches 0x92492.
-                    dirty |= 0x30000;
-                } else {
-                    dirty |= (composer.changed(flag) ? 131072 : 65536);
-                }
-                final int extraDefault = defaults & 0x40;
-                nn2 extraAction;
-                if (extraDefault != 0) {
-                    dirty |= 0x180000;
-                    extraAction = onExtraAction;
-                } else {
-                    extraAction = onExtraAction;
-                    dirty |= (composer.changedInstance(onExtraAction) ? 1048576 : 524288);
-                }
-                // 599186 is 0x92492, the "same" bit in all seven slots.
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-                    // Defaults are applied only when the body runs. The restart block then
-                    // receives the resolved values.
-                    if (flagDefault != 0) {
-                        flag = false;
-                    }
-                    if (extraDefault != 0) {
-                        extraAction = null;
-                    }
-                    final Object[] keys = new Object[0];
-                    Object rememberedValue = composer.rememberedValue();
-                    final EmptySentinel empty = ComposerSentinels.EMPTY;
-                    if (rememberedValue == empty) {
-                        // This state holds whether the custom colour picker is open. Keyed on
-                        // nothing, it lives as long as this call site and survives configuration
-                        // changes.
-                        rememberedValue = new FlagStateFactory(6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
-                    // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
-                    // first slot.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecK0, AppUtilsCommon.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
-                        | 0x1b6030, 0, 262028);
-                    // The colour picker is drawn on top only while the flag is set. It gets
-                    // separate group keys so the outer structure stays stable.
-                    if ((Boolean) mutableState.getValue()) {
-                        composer.startReplaceGroup(-381110126);
-                        final boolean stateChanged = composer.changed(mutableState);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (stateChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new StateDismissAction(23, mutableState);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        final ActionCallback onPickerDismiss = (ActionCallback) rememberedValue2;
-                        // (dirty & 0xe000) == 16384 means onCustomColorChange changed. The
-                        // callback wrapping it must then be rebuilt so the old callback is not
-                        // kept.
-                        final boolean invalid2 = composer.changed(mutableState) | (dirty & 0xe000) == 16384;
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (invalid2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ToggleCallback(onCustomColorChange, mutableState, 1);
-                            composer.updateRememberedValue(rememberedValue3);
-                        }
-                        // dirty >> 3 & 0xe passes the slot of n, the picker's first parameter.
-                        ColorPickerDefaults.ColorPicker(n, (ValueProvider4) onPickerDismiss, (Callback2) rememberedValue3, composer, dirty >> 3 & 0xe);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-380867954);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new DelegatingCallback(colorRole, n, onDismiss, onSelect, onCustomColorChange, flag, extraAction, composerChanged, defaults);
-                }
-            }
+    // Its lines stand in MainComposablesCommon.
+    MainComposablesCommon.accentPicker(colorRole, n, onDismiss, onSelect, onCustomColorChange, flag, onExtraAction, composer, composerChanged, defaults);
+}
 
 /**
  * A date dialog that edits a copy of localDate held in state. When localDate is null it starts

@@ -191,16 +191,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) composerArg;
-                int intValue10 = (Integer) changedArg;
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    // Here week is a colour integer given to ColorFactory.fromArgb and shown as a
-                    // swatch, not a week number.
-                    MainComposablesCommon.accentSwatch(ColorFactory.fromArgb(week), composer10, 0);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 9).invoke(composerArg, changedArg);
             case 10:
                 // Its lines stand in ScheduleContentLambda3Common.
                 return new ScheduleContentLambda3Common(week, 10).invoke(composerArg, changedArg);

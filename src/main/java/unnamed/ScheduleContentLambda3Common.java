@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) and kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33) and kind 9 (the accent picker's custom swatch, SettingsContentLambda2Common 2, session 33), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -103,6 +103,17 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                     ButtonComposable.text(label, null, 0L, 0L, ColorSpec.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer11, 1572864, 0, 131006);
                 } else {
                     composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                UiComposer composer10 = (UiComposer) composerArg;
+                int intValue10 = (Integer) changedArg;
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    // Here week is a colour integer given to ColorFactory.fromArgb and shown as a
+                    // swatch, not a week number.
+                    MainComposablesCommon.accentSwatch(ColorFactory.fromArgb(week), composer10, 0);
+                } else {
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 24:

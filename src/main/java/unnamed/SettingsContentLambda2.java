@@ -209,86 +209,8 @@ public final class SettingsContentLambda2 implements ContentFunction {
                 return unit;
             }
             case 2: {
-                ValueProvider4 onFollowApp = (ValueProvider4) this.secondary;
-                ColorPalette2 accent = (ColorPalette2) this.primary;
-                MutableState customState = (MutableState) this.tertiary;
-                ValueFunction onAccentSelected = (ValueFunction) this.extra;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy policy = ColumnPolicies.a(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValueMap localMap = composer.m();
-                    Modifier2 materialized = ModifierMaterializer.O(composer, LayoutDefaults.a);
-                    NodeFactory factory = UiNodeSetters.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(factory);
-                    } else {
-                        composer.p0();
-                    }
-                    Updater.Q(UiNodeSetters.f, composer, policy);
-                    Updater.Q(UiNodeSetters.e, composer, localMap);
-                    Integer keyHashBoxed = keyHash;
-                    Updater.Q(UiNodeSetters.g, composer, keyHashBoxed);
-                    Updater.M(composer, UiNodeSetters.h);
-                    Updater.Q(UiNodeSetters.d, composer, materialized);
-                    boolean followApp = this.flag;
-                    // The follow-app card appears only when a callback is given, and it is
-                    // selected exactly when followApp is true.
-                    if (onFollowApp != null) {
-                        composer.d0(1983043395);
-                        String fallbackLabel = StringResolver.G(R.string.settings_accent_follow_app, composer);
-                        boolean changedFollow = composer.g(onFollowApp);
-                        Object onFollowClick = composer.R();
-                        if (changedFollow || onFollowClick == empty) {
-                            onFollowClick = new ThunkSupplier(5, onFollowApp);
-                            composer.m0(onFollowClick);
-                        }
-                        DevNoticeSettingsKt.InfoCard(fallbackLabel, null, followApp, (ValueProvider4) onFollowClick, null, composer, 48, 16);
-                        composer.q(false);
-                    } else {
-                        composer.d0(1983349954);
-                        composer.q(false);
-                    }
-                    composer.d0(1449453922);
-                    for (AccentEntry option : (List<AccentEntry>) MainComposables.accents) {
-                        String strG = StringResolver.G(option.labelRes, composer);
-                        // Following the app deselects every listed option, so at most one card
-                        // shows as selected.
-                        boolean selected = option.role == accent && !followApp;
-                        boolean changedOption = composer.g(onAccentSelected) | composer.g(option);
-                        Object onOptionClick = composer.R();
-                        if (changedOption || onOptionClick == empty) {
-                            onOptionClick = new AccentSelectLambda(onAccentSelected, option, 0);
-                            composer.m0(onOptionClick);
-                        }
-                        DevNoticeSettingsKt.InfoCard(strG, null, selected, (ValueProvider4) onOptionClick,
-                                AppUiUtilsCommon.rememberUpdatedLambda(-476214044, new AccentSwatchLambda(23, option), composer), composer, 24624, 0);
-                    }
-                    composer.q(false);
-                    String strG2 = StringResolver.G(R.string.main_accent_custom, composer);
-                    // The subtitle of the custom card is intArg as hex, and the swatch lambda gets
-                    // the same number.
-                    String strHexString = ColorPickerDefaults.form(number);
-                    // The custom card is selected only for ColorPalette2.Custom while not following
-                    // the app.
-                    boolean customSelected = accent == ColorPalette2.Custom && !followApp;
-                    boolean changedCustom = composer.g(customState);
-                    Object onCustomClick = composer.R();
-                    if (changedCustom || onCustomClick == empty) {
-                        // The click callback depends only on customState, so it is rebuilt only
-                        // when that state object changes.
-                        onCustomClick = new StateToggleLambda(24, customState);
-                        composer.m0(onCustomClick);
-                    }
-                    DevNoticeSettingsKt.InfoCard(strG2, strHexString, customSelected, (ValueProvider4) onCustomClick,
-                            AppUiUtilsCommon.rememberUpdatedLambda(1482302707, new ScheduleContentLambda3(number, 9), composer), composer, 24576, 0);
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
+                // Its lines stand in SettingsContentLambda2Common.
+                return new SettingsContentLambda2Common((ValueProvider4) this.secondary, this.flag, number, (ColorPalette2) this.primary, (MutableState) this.tertiary, (ValueFunction) this.extra).invoke(composerObj, changedObj);
             }
             case 3: {
                 LocalDate startDate = (LocalDate) this.primary;
