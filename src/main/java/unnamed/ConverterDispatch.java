@@ -149,11 +149,9 @@ public final class ConverterDispatch implements ValueFunction {
                     // dot.
                     return StringUtils.substringAfterLast('.', className, className);
                 }
-                case 22: {
-                    Pair2 pair = (Pair2) input;
-
-                    return StringUtils2.concat((String) pair.first, ": ", (String) pair.second);
-                }
+                case 22:
+                    // Its lines stand in ConverterDispatchCommon.
+                    return new ConverterDispatchCommon(22).apply2(input);
                 case 23: {
                     Object obj = input;
 

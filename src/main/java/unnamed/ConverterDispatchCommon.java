@@ -7,7 +7,7 @@ import java.util.Arrays;
  * ConverterDispatch's opcodes 10 (the vendor course JSON's settings) and 11 (the byte formatter of the vendor course
  * hash), which ScheduleUtils2 uses, and 14 (the WebDAV backup JSON's settings, WebDavBackup.kt) and 15 (a WebDAV path
  * segment's encoding, WebDavClient.joinPath), and 19 and 20 (the widget course detail's two course callbacks, which do nothing
- * there, ComposeContentLambda2Common 13), moved unchanged out of ConverterDispatch (still excluded), which hands on to them.
+ * there, ComposeContentLambda2Common 13), and 22 (a (name, value) pair as a "name: value" line, the class notice diagnostics' copy), moved unchanged out of ConverterDispatch (still excluded), which hands on to them.
  * It is also a pn2, as that site casts it (h is apply2).
  */
 public final class ConverterDispatchCommon implements ValueFunction, pn2 {
@@ -47,6 +47,11 @@ public final class ConverterDispatchCommon implements ValueFunction, pn2 {
                 builder.ignoreUnknownKeys = true;
                 builder.containsArbitraryMap = true;
                 return Unit2.INSTANCE;
+            }
+            case 22: {
+                Pair2 pair = (Pair2) input;
+
+                return StringUtils2.concat((String) pair.first, ": ", (String) pair.second);
             }
             case 19: {
                 CourseItem2 courseItem = (CourseItem2) input;

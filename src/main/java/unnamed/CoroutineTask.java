@@ -613,12 +613,9 @@ public final class CoroutineTask extends kp6 implements do2 {
                     }
                     return null;
                 }
-                case 25: {
-                    uy0.Y(result);
-                    zj3 diagnostics = NotificationHelper.buildDiagnostics((Context) this.capturedA, (NotificationSettings) this.capturedB);
-                    AppLog.log(4, "class_notice.diagnostics.report", as3.r0(diagnostics), null);
-                    return diagnostics;
-                }
+                case 25:
+                    // Its lines stand in CoroutineTaskCommon.
+                    return new CoroutineTaskCommon(this.capturedA, this.capturedB, null, 25).u(result);
                 case 26:
                     uy0.Y(result);
                     // An empty set leaves the session untouched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.x500x.cursimple.R;
 
 import java.util.ArrayList;
@@ -9,12 +11,17 @@ import java.util.Map;
 
 /**
  * CoroutineTask's states 6 and 9 (compareBackups, below; 6: the share code's QR image, QrCodeExportJob.kt: the schedule's share code rendered 720 px, a
- * failure boxed in the result), moved unchanged out of CoroutineTask (still excluded), whose states 6 and 9 hand on to it.
+ * failure boxed in the result) and 25 (the class notice diagnostics that DevNoticeSettingsKt.DevNoticeAction's dialog shows, as
+ * the produceState producer of that dialog's state), moved unchanged out of CoroutineTask (still excluded), whose states 6, 9 and
+ * 25 hand on to it. State 25's NotificationHelper.buildDiagnostics is NotificationChannels.buildDiagnostics. It is also a Function2, as
+ * DevNoticeAction casts its producer.
  */
-public final class CoroutineTaskCommon extends kp6 implements do2 {
+public final class CoroutineTaskCommon extends kp6 implements do2, Function2 {
     public final int stateIndex;
     public Object capturedA;
     public final Object capturedB;
+    /** State 25: the produceState scope the producer runs in (its state takes the loaded list). */
+    public Object producerScope;
 
     @Override
     public final Object o(Object obj, Object completion) {
@@ -39,6 +46,16 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
             case 9: {
                 uy0.Y(result);
                 return compareBackups(this.capturedA, this.capturedB);
+            }
+            case 25: {
+                uy0.Y(result);
+                zj3 diagnostics = NotificationChannels.buildDiagnostics((Context) this.capturedA, (NotificationSettings) this.capturedB);
+                AppLog.log(4, "class_notice.diagnostics.report", as3.r0(diagnostics), null);
+                // produceState keeps no result of its producer: the list is set on the producer's state (when run as one).
+                if (this.producerScope instanceof MutableState) {
+                    ((MutableState) this.producerScope).setValue(diagnostics);
+                }
+                return diagnostics;
             }
             default:
                 throw new IllegalStateException("CoroutineTaskCommon state " + this.stateIndex);
@@ -66,6 +83,11 @@ public final class CoroutineTaskCommon extends kp6 implements do2 {
     public final ez0 r(ez0 completion, Object obj) {
         if (this.stateIndex == 9) {
             return new CoroutineTaskCommon((ParsedBackup) this.capturedA, (AppBackup) this.capturedB, completion, 9);
+        }
+        if (this.stateIndex == 25) {
+            CoroutineTaskCommon diagnosticsTask = new CoroutineTaskCommon((Context) this.capturedA, (NotificationSettings) this.capturedB, completion, 25);
+            diagnosticsTask.producerScope = obj;
+            return diagnosticsTask;
         }
         CoroutineTaskCommon coroutineTask5 = new CoroutineTaskCommon((CalendarSchedule) this.capturedB, completion, 6);
         coroutineTask5.capturedA = obj;

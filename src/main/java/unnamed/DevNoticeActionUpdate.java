@@ -1,4 +1,4 @@
-// Merged restart blocks: kind 1 reruns DevNoticeSettingsKt.DevNoticeAction with its channel, side-effect callback and the original
+// Merged restart blocks: kind 1 reruns DevNoticeSettingsCommon.DevNoticeAction with its channel, side-effect callback and the original
 // changed flags (its endRestartGroup block). Other kinds have no caller in the code.
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class DevNoticeActionUpdate implements ContentFunction {
         if (kind != 1) {
             throw new IllegalStateException("DevNoticeActionUpdate kind " + kind + " is not written");
         }
-        DevNoticeSettingsKt.DevNoticeAction(channel, onSideEffect, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.DevNoticeAction(channel, onSideEffect, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import androidx.core.content.ContextCompat;
 import android.provider.Settings;
 import android.os.Build;
@@ -3226,5 +3227,114 @@ public abstract class DevNoticeSettingsCommon {
         };
         composer.endReplaceableGroup(false);
         return stringResource;
+    }
+
+    // Card for the time column width; the screen width is at least 1 dp.
+    public static final void timeColumnWidthSection(int i, Callback2 callback2, ImageVector imageVector, Composer composer, int i2) {
+        composer.startRestartGroup(-496466097);
+        // Change codes: i, checked with changedInt, 4/2; callback2 32/16; imageVector 256/128.
+        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(callback2) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            int i4 = ((Configuration) composer.consume(ContextKeys.localFirstProvider)).screenWidthDp;
+            // A screenWidthDp of 0 or any negative value becomes 1, while a normal width such as
+            // 360 passes through unchanged.
+            int screenWidth = i4 < 1 ? 1 : i4;
+            // The label for the automatic width choice is resolved each run and handed to the
+            // content lambda.
+            String string = StringResources.getString(R.string.settings_time_column_width_auto, composer);
+            // The card is tagged "settings-time-column-width" and styled with 2.0F. i3 & 896
+            // forwards imageVector's code to slot 2, its position in SurfaceCard, ORed with the
+            // fixed 3126. The content lambda captures the current width value, callback2, the
+            // label and the clamped screen width.
+            SurfaceCard(ys7.x(ColorScheme3.defaults, "settings-time-column-width"), new ButtonStyle(2.0F, true, new BitmapConfigCompat(28)), imageVector,
+                    ComposableLambdas.rememberUpdatedLambda(-673601156, new TimeColumnContent(i, callback2, string, screenWidth), composer), composer, i3 & 896 | 3126, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block passes the original i2 as its flags.
+            recomposeScopeEndRestartGroup.block = new TimeColumnRecomposer(i, callback2, imageVector, i2, 20);
+        }
+    }
+
+    /** The class notice diagnostics dialog's icon slot (DevNoticeAction): the code does not name its icon, so a placeholder square. */
+    public static final ContentFunction DialogIcon = new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ContentHeader.icon(diagnosticsDialogIcon(), null, null, 0L, (Composer) composer, 0, 14);
+            return Unit.INSTANCE;
+        }
+    };
+
+    private static k13 diagnosticsIcon;
+
+    private static synchronized k13 diagnosticsDialogIcon() {
+        if (diagnosticsIcon == null) {
+            diagnosticsIcon = PlaceholderIcons.polygon("Placeholder.DevNoticeSettingsCommon.DialogIcon", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+        }
+        return diagnosticsIcon;
+    }
+
+    /** The class notice diagnostics dialog's title slot (DevNoticeAction): the title of the row that opens it. */
+    public static final ContentFunction DialogTitle = new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextBlock.showButton(StringResolver.resolve(R.string.settings_dev_notice_diagnostics_title, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * Shows a dialog whose status and diagnostics content both read one state produced for the
+     * given context and channel; onSideEffect is handed to the surface and to the header content.
+     */
+    public static final void DevNoticeAction(NotificationSettings channel, ActionCallback onSideEffect, Composer composer, int changed) {
+        composer.startRestartGroup(-1445122898);
+        int dirty;
+        // When the caller supplied no information for channel (bits 6 clear), compare it here: 4
+        // marks it changed and 2 marks it the same as last time.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The same check for onSideEffect in bits 0x30. When DevNoticeSettings calls with 0x30
+        // already set, the callback is never compared.
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSideEffect) ? 32 : 16) : dirty;
+        // Runs the body unless forced off and both parameters are unchanged. For example, if
+        // channel changed and the callback did not, dirty2 is 4|16=20, and 20&0x13=16 is not 18,
+        // so the body runs. If both are the same, dirty2 is 2|16=18 and the body is skipped.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            Context ctx = (Context) composer.consume(ContextKeys.LocalContext);
+            // The loader captures ctx and channel, so it must be rebuilt when either instance
+            // changes. Otherwise the state would keep loading for an old channel.
+            boolean invalid = composer.changedInstance(ctx) | composer.changedInstance(channel);
+            Object loader = composer.rememberedValue();
+            if (invalid || loader == Composers.Empty) {
+                loader = new CoroutineTaskCommon(ctx, channel, null, 25);
+                composer.updateRememberedValue(loader);
+            }
+            // The state is keyed on ctx and channel, like the loader. The shift moves channel's
+            // dirty bits into the slot this call expects for its third argument.
+            MutableState result = CalendarUtilKt.rememberStateWithKeys(null, ctx, channel, (Function2) loader, composer, dirty2 << 6 & 0x380 | 6);
+            // The three lambdas are remembered under fixed keys so recomposition reuses them. The
+            // status and diagnostics lambdas both read result, so they update together when the
+            // loaded state changes.
+            DialogSupport.alertDialog(onSideEffect, ComposableLambdas.rememberComposableLambda(190934623, new HeaderContent(onSideEffect, 28, (byte) 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(617489121, new DevNoticeStatusLambda(ctx, result, 0), composer), DevNoticeSettingsCommon.DialogIcon, DevNoticeSettingsCommon.DialogTitle,
+                    ComposableLambdas.rememberComposableLambda(-890162780, new DiagnosticsContent(result, 1), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer,
+                    dirty2 >> 3 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            // Nothing changed, so the previous output of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // The scope is null when nothing in this group can trigger a restart. Otherwise the block
+        // reruns this composable with the original arguments and changed flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DevNoticeActionUpdate(channel, onSideEffect, changed, 1);
+        }
     }
 }

@@ -80,24 +80,8 @@ public final class DispatchTask2 implements nn2 {
                 scrollState22.boundsByKey.keySet().retainAll(CollectionUtils.V0(arrayList2));
                 return Unit.a;
             case 3:
-                Context context = (Context) this.first;
-                List list = (List) this.second;
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
-                if (clipboardManager != null) {
-                    if (list != null) {
-                        List noticeList = NotificationHelper.a;
-                        text = CollectionUtils.s0(list, "\n", null, null, new LambdaMapper(22), 30);
-                    }
-                    // A null list still copies an empty clip rather than failing.
-                    if (text == null) {
-                        text = "";
-                    }
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("cursimple-class-notice-diagnostics", text));
-                }
-                // The toast is shown even when no clipboard service exists, so nothing may have
-                // been copied.
-                StringBuilderUtils.z(context, R.string.settings_dev_notice_diagnostics_copied, context, 0);
-                return Unit.a;
+                // Its lines stand in DispatchTask2Common.
+                return new DispatchTask2Common(3, this.first, this.second).a();
             case 4:
                 ((ValueFunction) this.first).apply2((EnumValueG) this.second);
                 return Unit.a;

@@ -203,6 +203,24 @@ object NotificationChannels {
     fun notificationsAllowed(context: Context): Boolean? =
         context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled()
 
+    /**
+     * The class notice diagnostics (CoroutineTask 25: the developer panel's diagnostics dialog shows each pair as
+     * "name: value" and its copy button puts them on the clipboard; the same pairs are logged as
+     * class_notice.diagnostics.report): the facts this object reads about the settings' channel, each named as a log field.
+     */
+    @JvmStatic
+    fun buildDiagnostics(context: Context, settings: NotificationSettings): zj3 {
+        val rows = zj3()
+        rows.add(ValuePair("sdk", Build.VERSION.SDK_INT.toString()))
+        rows.add(ValuePair("channel", channelId(settings, false)))
+        rows.add(ValuePair("notificationsAllowed", notificationsAllowed(context).toString()))
+        rows.add(ValuePair("notificationPermission", hasNotificationPermission(context).toString()))
+        rows.add(ValuePair("channelBlocked", isChannelBlocked(context, settings).toString()))
+        rows.add(ValuePair("headsUpMuted", isHeadsUpMuted(context, settings).toString()))
+        rows.add(ValuePair("bypassDnd", canBypassDnd(context).toString()))
+        return rows
+    }
+
     @JvmStatic
     fun cancel(context: Context, notificationId: Int) {
         NotificationManagerCompat.from(context).cancel(notificationId)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs DevNoticeSettingsKt.timeColumnWidthSection with the arguments it was called with (its restart block,
+ * Re-runs DevNoticeSettingsCommon.timeColumnWidthSection with the arguments it was called with (its restart block,
  * built with kind 20).
  */
 public final class TimeColumnRecomposer implements ContentFunction {
@@ -21,7 +21,7 @@ public final class TimeColumnRecomposer implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.timeColumnWidthSection(width, onWidthChange, icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.timeColumnWidthSection(width, onWidthChange, icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

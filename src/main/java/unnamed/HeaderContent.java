@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * A dialog button's content, by kind. Kind 28 is the close button of the class notice diagnostics dialog
+ * (DevNoticeSettingsKt.DevNoticeAction's confirm slot), in the plainest form its capture shows: a text button running the
+ * dialog's dismiss callback, labelled settings_dev_notice_diagnostics_close (no file gives its label). Kinds 27 (ChipFilterKt's
+ * picker dialog) and 29 (SettingsContentLambda2's start date trailing) are made only by excluded files and are not written.
+ */
+public final class HeaderContent implements ContentFunction {
+    public final Object onClick;
+    public final int kind;
+
+    public HeaderContent(Object onClick, int kind, byte unused) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 28) {
+            throw new IllegalStateException("HeaderContent kind " + kind + " is not written");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColorFactory.textButton(onClick, null, true, null,
+                    ComposableLambdas.rememberComposableLambda("HeaderContent.28.label".hashCode(), new ButtonLabel(R.string.settings_dev_notice_diagnostics_close),
+                            composer),
+                    composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A text button's label: the string resource as the button's text (as ActionDialogPresenter's labels). */
+    static final class ButtonLabel implements ComposableFunction3 {
+        final int label;
+
+        ButtonLabel(int label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TextBlock.showButton(StringResolver.resolve(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
