@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cross-axis placement that delegates to a horizontal alignment.
  */
-public final class HorizontalCrossAxis extends SharedUtil {
+public final class HorizontalCrossAxis implements CrossAxisAlignment {
     public final AxisAligner alignment;
 
     public HorizontalCrossAxis(AxisAligner alignment) {
