@@ -121,7 +121,7 @@ public abstract class MemoShareFormats {
                 }
                 // memos keeps its change flags in slot 1 and onDismiss keeps its flags in slot 4,
                 // the same positions they hold here.
-                AppUiUtils.ListSection(memos, isQrCode, (ValueProvider4) rememberedClose, onDismiss, composer, changed & 0xe | 0x180 | changed & 0x1c00);
+                MemoCodeSheetCommon.ListSection(memos, isQrCode, (ValueProvider4) rememberedClose, onDismiss, composer, changed & 0xe | 0x180 | changed & 0x1c00);
                 composer.endInnerGroup(false);
                 // The restart group must still be closed before the early return, or the group
                 // nesting would be left unbalanced.

@@ -118,16 +118,9 @@ public final class SwitchingLambda implements ContentFunction {
                 AppUiUtils.ToggleSection(this.flag, content, modifier, contentLambda, composer4, i4);
                 return Unit3.INSTANCE;
             }
-            case 3: {
-                List list = (List) this.first;
-                ValueProvider4 firstProvider = (ValueProvider4) this.second;
-                ValueProvider4 secondProvider = (ValueProvider4) this.third;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i4 = LazyFactory.updateChangedFlags(this.index | 1);
-                AppUiUtils.ListSection(list, this.flag, firstProvider, secondProvider, composer5, i4);
-                return Unit3.INSTANCE;
-            }
+            case 3:
+                // Its lines stand in SwitchingLambdaCommon.
+                return new SwitchingLambdaCommon((List) this.first, this.flag, (ValueProvider4) this.second, (ValueProvider4) this.third, this.index).invoke(obj, obj2);
             case 4: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
