@@ -11,8 +11,7 @@ import java.util.Map;
 
 /**
  * MemoShareFormats' option list, its share start (launchShare) and its option card (renderShareItem, whose semantics
- * block is MappingFunctionCommon 20), moved unchanged out of MemoShareFormats (still excluded: its sheet waits on
- * MemoShareContent), which hands on to them.
+ * block is MappingFunctionCommon 20), moved unchanged out of MemoShareFormats, which hands on to them.
  */
 public abstract class MemoShareFormatsCommon {
     /**
