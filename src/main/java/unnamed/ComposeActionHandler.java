@@ -136,17 +136,9 @@ public final class ComposeActionHandler implements pn2 {
             case 3:
                 // Its lines stand in ComposeActionHandlerCommon2.
                 return new ComposeActionHandlerCommon2(obj7, obj6, obj5, obj4, obj3, obj2).h(obj);
-            case 4: {
-                Context context = (Context) obj6;
-                Uri uri = (Uri) obj;
-                Bitmap bitmap = (Bitmap) ((MutableState) obj7).getValue();
-                // Loading starts only when both the uri and the bitmap are present. Otherwise
-                // nothing happens.
-                if (uri != null && bitmap != null) {
-                    AppUiUtilsCommon.startLoading((CoroutineScope2) obj4, (MutableState) obj3, (MutableState) obj2, new ImageLoadAction(context, uri, bitmap, (MutableState) obj5, null, 4));
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // Its lines stand in ComposeActionHandlerCommon.
+                return new ComposeActionHandlerCommon(obj7, obj6, obj5, obj4, obj3, obj2, 4).h(obj);
             case 5: {
                 Uri uri2 = (Uri) obj;
                 // A null uri does nothing. Otherwise obj6 is set and obj5 cleared before the task

@@ -83,23 +83,8 @@ class LaunchBody : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? = when (variant) {
         0 -> withContext(Dispatchers.IO, IoTargetBody(captured as IoTarget, receiver as IoInput, null, 1))
-        1 -> {
-            val selection = owner as List<*>
-            val entries = withContext(
-                Dispatchers.IO,
-                ShareEntriesLoader(captured as Context, selection, null, 12)
-            ) as List<*>
-            val bytes = encodeSharePayload(buildSharePayload(selection, entries))
-            // The URL-safe Base64 alphabet keeps the code free of '+' and '/' characters.
-            val text = "CSN2:" + Base64.UrlSafe.encode(bytes)
-            if (text.length > 100000) {
-                throw EnumValueException(ShareError.TooLarge)
-            }
-            // Only codes up to 2200 characters get a QR bitmap; longer ones up to the 100000 limit
-            // are returned as text with a null bitmap.
-            val bitmap = if (text.length <= 2200) ShareCodeRenderer.render(1024, text) else null
-            ShareCode(text, bitmap)
-        }
+        // Its lines stand in LaunchBodyCommon2.
+        1 -> LaunchBodyCommon2(owner, captured, 1).invoke(receiver)
         // The decode lines stand in ImageLoadTask.decode, the built part that loadMemoImage runs.
         2 -> ImageLoadTask.decode(stateIndex, owner as Context, captured as String)
         3 -> {
