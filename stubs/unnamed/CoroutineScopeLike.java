@@ -2,7 +2,8 @@
 // a back-input dispatcher (register/detach of QueuedInput, inputState, owner), a WebView local responder (intercept/respond,
 // answered by androidx.webkit's WebViewAssetLoader), the device-login request (client, deviceCodeValue, repository), the account holder
 // (session), a camera registry (registry, callbacks, holder, cancellation), an export target (target, subscriber, serializer)
-// and the plugin market's source holder (sources).
+// and the plugin market's source holder (sources; store, the market's repository, a SyncRepository, as CatalogRefreshJob's holder
+// keeps it).
 package unnamed;
 
 import android.webkit.WebResourceRequest;
@@ -13,7 +14,7 @@ import java.util.List;
 
 public class CoroutineScopeLike {
     public Object inputState, owner;
-    public Object client, deviceCodeValue, repository, session, sources;
+    public Object client, deviceCodeValue, repository, session, sources, store;
     public Object registry, callbacks, holder, cancellation;
     public Object target, subscriber, serializer;
     /** The responder's loader; with none, no request is answered locally. */

@@ -29,4 +29,11 @@ class SyncRepository {
     /** A plugin's detail from the market; the server can't be reached. */
     suspend fun fetchDetail(id: String, refresh: Boolean, restrictedOnly: Boolean): PluginDetail? =
         throw IOException("The plugin market ($id) can't be reached")
+
+    /**
+     * What a market source (a repository, repoName "owner/name") offers of kind, asked with the account for a third-party
+     * one (CatalogRefreshJob, SourceJobLambda); the server can't be reached.
+     */
+    suspend fun fetchRepoState(repoName: String, kind: StarsDataSource, thirdParty: Boolean): MarketSourceStatus? =
+        throw IOException("The plugin market source $repoName can't be reached")
 }

@@ -2520,13 +2520,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * str. Removing the old job before storing the new one keeps at most one job per source in
      * map. A null status is what showSourceStatus renders as the checking text.
      */
+    // Its lines stand in ComposeHelpersCommon2.
     public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, StarsDataSource marketSource, SnapshotStateMap statusMap, String str, Map map) {
-        JobRef previous = (JobRef) map.remove(str);
-        if (previous != null) {
-            previous.cancel(null);
-        }
-        statusMap.put(str, null);
-        map.put(str, CoroutineLaunchers.launch(coroutineScope2, null, null, new SourceJobLambda(statusMap, str, scopeLike, marketSource, null, 5), 3));
+        ComposeHelpersCommon2.refreshSourceJob(coroutineScope2, scopeLike, marketSource, statusMap, str, map);
     }
 
     // Its lines stand in ComposeHelpersCommon.

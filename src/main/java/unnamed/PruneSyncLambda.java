@@ -77,7 +77,7 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
             if (!z2 && stateMap2.containsKey(str)) {
                 continue;
             }
-            ComposeHelpers.refreshSourceJob(this.scope, this.collector, this.dispatcher, stateMap2, str, this.entries);
+            ComposeHelpersCommon2.refreshSourceJob(this.scope, this.collector, this.dispatcher, stateMap2, str, this.entries);
         }
         return z87.a;
     }
