@@ -126,16 +126,9 @@ public final class PluginContentLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            case 9:
+                // Its lines stand in PluginContentLambdaCommon.
+                return new PluginContentLambdaCommon(this.title, 9).invoke(obj, obj2);
             case 10: {
                 Composer composer = (Composer) obj;
                 ComposeHelpersCommon.showInitialAvatar(str, composer, ComposeFlags.H(1));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText), 5 (the restart block of
- * ScheduleAppearanceUi.SectionTitle), 23 (the restart block of
+ * ScheduleAppearanceUi.SectionTitle), 9 (the market sign-in dialogs' supporting text, ScheduleTextFieldsContent's), 23 (the restart block of
  * ComposeUtil.SectionLabel) and 26 (AppUiUtils.NoticeChip's label), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
  */
 public final class PluginContentLambdaCommon implements ContentFunction {
@@ -35,6 +35,16 @@ public final class PluginContentLambdaCommon implements ContentFunction {
             case 5: {
                 Composer composer = (Composer) obj;
                 ScheduleAppearanceUiCommon.SectionTitle(str, composer, ComposeFlags.H(1));
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.X();
+                }
                 return unit;
             }
             case 23: {

@@ -99,7 +99,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                         supportingText = null;
                     } else {
                         composer.startReplaceGroup(-1578529306);
-                        supportingText = js0.remember(-1018510491, new PluginContentLambda(str, 9), composer);
+                        supportingText = js0.remember(-1018510491, new PluginContentLambdaCommon(str, 9), composer);
                         composer.end(false);
                     }
                     // This is remembered without keys, so it is built only on the first
