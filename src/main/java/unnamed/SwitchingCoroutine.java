@@ -157,7 +157,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 String key = (String) fifth;
                 Map map = (Map) second;
                 SnapshotStateMap viewModel = (SnapshotStateMap) third;
-                StarsScreenActions.load((CoroutineScope2) first, (CoroutineScopeLike) fourth, (StarsDataSource) sixth,
+                ComposeHelpersCommon2.refreshSourceJob((CoroutineScope2) first, (CoroutineScopeLike) fourth, (StarsDataSource) sixth,
                         viewModel, key, map);
                 return Unit.INSTANCE;
             }
