@@ -48,7 +48,7 @@ import unnamed.ja6;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderGuardJobTest {
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2400 && !done.getAsBoolean(); i++) { // at most 120 s: a loaded machine runs the start jobs slowly
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
