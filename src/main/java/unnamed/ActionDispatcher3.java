@@ -426,49 +426,10 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                AlphaState zoom = (AlphaState) this.first;
-                MutableValueHolder offset = (MutableValueHolder) this.second;
-                MutableValueHolder containerSize = (MutableValueHolder) this.third;
-                ImageResult image = (ImageResult) this.fourth;
-                FloatBits2 tap = (FloatBits2) input;
-                yv0 cache = MemoImageComposeKt.LocalMemoImages;
-                if (zoom.getAlpha() > 1.0F) {
-                    zoom.setAlpha(1.0F);
-                    offset.setValue(new FloatBits2(0L));
-                } else {
-                    zoom.setAlpha(2.5F);
-                    // The container size packs its width in the high 32 bits and its height in the
-                    // low 32 bits.
-                    float centerX = (int) (((Size2) containerSize.getValue()).packed >> 32) / 2.0F;
-                    float centerY = (int) (((Size2) containerSize.getValue()).packed & 0xffffffffL) / 2.0F;
-                    // Zoom in around the tapped point, relative to the container center.
-                    long clamped = MemoImageComposeKt.clampImageOffset(image, (k74) containerSize,
-                            FloatBits2.scaleBy(1.5F,
-                            FloatBits2.minus((long) Float.floatToRawIntBits(centerX) << 32
-                            | Float.floatToRawIntBits(centerY) & 0xffffffffL, tap.bits)), zoom.getAlpha());
-                    offset.setValue(new FloatBits2(clamped));
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
-                ValueFunction onPicked = (ValueFunction) this.third;
-                LocalDateTime current = (LocalDateTime) this.first;
-                ZoneId zone = (ZoneId) this.second;
-                MutableValueHolder visible = (MutableValueHolder) this.fourth;
-                // Input is minutes since midnight. For example, 570 gives 09:30. Values outside
-                // 0..1439 make atTime throw DateTimeException.
-                int minutes = (Integer) input;
-                LocalDate date;
-                // Without a current date-time, today in the given zone is used.
-                if (current == null || (date = current.toLocalDate()) == null) {
-                    DefaultZones clock = DefaultZones.INSTANCE;
-                    date = DefaultZones.now(zone).toLocalDate();
-                }
-                onPicked.apply2(date.atTime(minutes / 60, minutes % 60));
-                visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
+            case 14:
+            case 15:
+                // Its lines stand in ActionDispatcher3Common.
+                return new ActionDispatcher3Common(this.first, this.second, this.third, this.fourth, this.kind).apply2(input);
             case 16: {
                 FloatRef consumed = (FloatRef) this.first;
                 CoroutineStateMachine2 scrollable = (CoroutineStateMachine2) this.second;

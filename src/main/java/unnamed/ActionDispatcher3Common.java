@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
 /**
- * ActionDispatcher3's kind 22 (the auto-silence switch, SilenceSettingsContent's kind 0 row), moved unchanged out of
- * ActionDispatcher3 (still excluded), which hands that kind on.
+ * ActionDispatcher3's kind 22 (the auto-silence switch, SilenceSettingsContent's kind 0 row), kind 14 (the memo image
+ * viewer's double tap, PointerSelectionHandlerCommon) and kind 15 (the memo due-time pick, ComposeHelpersCommon.showDueDateEditor),
+ * moved unchanged out of ActionDispatcher3 (still excluded), which hands those kinds on. Kind 14 reads the viewer's size state
+ * as the m73 and writes the offset as the lf4 that MemoImageContent's states hold.
  */
 public final class ActionDispatcher3Common implements ValueFunction, pn2 {
     public final int kind;
@@ -29,6 +35,52 @@ public final class ActionDispatcher3Common implements ValueFunction, pn2 {
 
     @Override
     public final Object apply2(Object input) {
+        switch (this.kind) {
+            case 14: {
+                AlphaState zoom = (AlphaState) this.first;
+                MutableValueHolder offset = (MutableValueHolder) this.second;
+                MutableValueHolder containerSize = (MutableValueHolder) this.third;
+                ImageResult image = (ImageResult) this.fourth;
+                FloatBits2 tap = (FloatBits2) input;
+                if (zoom.getAlpha() > 1.0F) {
+                    zoom.setAlpha(1.0F);
+                    offset.setValue(new lf4(0L));
+                } else {
+                    zoom.setAlpha(2.5F);
+                    // The container size packs its width in the high 32 bits and its height in the
+                    // low 32 bits.
+                    float centerX = (int) (((m73) containerSize.getValue()).a >> 32) / 2.0F;
+                    float centerY = (int) (((m73) containerSize.getValue()).a & 0xffffffffL) / 2.0F;
+                    // Zoom in around the tapped point, relative to the container center.
+                    long clamped = MemoImageComposeKt.clampImageOffset(image, (k74) containerSize,
+                            FloatBits2.scaleBy(1.5F,
+                            FloatBits2.minus((long) Float.floatToRawIntBits(centerX) << 32
+                            | Float.floatToRawIntBits(centerY) & 0xffffffffL, tap.bits)), zoom.getAlpha());
+                    offset.setValue(new lf4(clamped));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ValueFunction onPicked = (ValueFunction) this.third;
+                LocalDateTime current = (LocalDateTime) this.first;
+                ZoneId zone = (ZoneId) this.second;
+                MutableValueHolder visible = (MutableValueHolder) this.fourth;
+                // Input is minutes since midnight. For example, 570 gives 09:30. Values outside
+                // 0..1439 make atTime throw DateTimeException.
+                int minutes = (Integer) input;
+                LocalDate date;
+                // Without a current date-time, today in the given zone is used.
+                if (current == null || (date = current.toLocalDate()) == null) {
+                    DefaultZones clock = DefaultZones.INSTANCE;
+                    date = DefaultZones.now(zone).toLocalDate();
+                }
+                onPicked.apply2(date.atTime(minutes / 60, minutes % 60));
+                visible.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                break;
+        }
         Context context = (Context) this.first;
         PermissionUiState permissionState = (PermissionUiState) this.second;
         CoroutineScope2 scope = (CoroutineScope2) this.third;

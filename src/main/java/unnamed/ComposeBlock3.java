@@ -99,11 +99,9 @@ public final class ComposeBlock3 implements ContentFunction {
                 icons.a(flag, (m44) modifier, (ep2) o1, LazyFactory.updateFlags(385));
                 return unit;
             }
-            case 3: {
-                MemoImageComposeKt.MemoImageContent((MemoImageRef) secondArg, flag,
-                        (pn2) firstArg, (ep2) o1, LazyFactory.updateFlags(385));
-                return unit;
-            }
+            case 3:
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             case 4: {
                 TimetableUtilsKt2.renderSwitchRow((PermissionRequest) firstArg,
                         (Modifier2) secondArg, flag, (ep2) o1, LazyFactory.updateFlags(49));

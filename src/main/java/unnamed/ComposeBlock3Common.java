@@ -5,7 +5,8 @@ import com.x500x.cursimple.R;
 /**
  * ComposeBlock3's default branch (kind 15, the only kind past 14 any file creates: the text of ScheduleUtils.UpdateInstallButton's
  * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar) and its kind 13
- * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet), moved unchanged out of ComposeBlock3
+ * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet) and its kind 3 (the restart block of
+ * MemoImageComposeKt.MemoImageContent), moved unchanged out of ComposeBlock3
  * (still excluded), which hands on to it.
  */
 public final class ComposeBlock3Common implements ContentFunction {
@@ -13,6 +14,17 @@ public final class ComposeBlock3Common implements ContentFunction {
     public final Object secondArg;
     public final Object firstArg;
     public final boolean flag;
+
+    /**
+     * Fixes kind 3. secondArg holds the image reference and firstArg the click callback, the
+     * reverse of their order in the parameter list.
+     */
+    public ComposeBlock3Common(MemoImageRef imageRef, boolean selected, ValueFunction onClick, int unused) {
+        this.kind = 3;
+        this.secondArg = imageRef;
+        this.flag = selected;
+        this.firstArg = onClick;
+    }
 
     public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int kind) {
         this.kind = kind;
@@ -29,6 +41,11 @@ public final class ComposeBlock3Common implements ContentFunction {
         Object firstArg = this.firstArg;
         z87 unit = z87.a;
         switch (kind) {
+            case 3: {
+                MemoImageComposeKt.MemoImageContent((MemoImageRef) secondArg, flag,
+                        (pn2) firstArg, (ep2) o1, LazyFactory.updateFlags(385));
+                return unit;
+            }
             case 13: {
                 ValueProvider4 content = (ValueProvider4) firstArg;
                 ScheduleSelection actionSpec = (ScheduleSelection) secondArg;

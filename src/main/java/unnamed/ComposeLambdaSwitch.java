@@ -190,24 +190,10 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 WidgetHelpers.lifecycleObserverEffect(lifecycleOwner, draggableState, onDrag, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
-            case 16: {
-                MemoImageRef imageRef = (MemoImageRef) first;
-                m44 modifier = (m44) second;
-                nn2 onClick = (nn2) third;
-                ep2 composer = (ep2) composerArg;
-                ((Integer) changedArg).getClass();
-                MemoImageComposeKt.MemoImageRow(imageRef, modifier, onClick, composer, LazyFactory.updateChangedFlags(49), this.intParam);
-                return unit;
-            }
-            case 17: {
-                MemoImageRef imageRef = (MemoImageRef) first;
-                List list = (List) second;
-                nn2 onClose = (nn2) third;
-                ep2 composer = (ep2) composerArg;
-                ((Integer) changedArg).getClass();
-                MemoImageComposeKt.MemoImagePager(imageRef, list, onClose, composer, LazyFactory.updateChangedFlags(intParam | 1));
-                return unit;
-            }
+            case 16:
+            case 17:
+                // Its lines stand in ComposeLambdaSwitchCommon.
+                return new ComposeLambdaSwitchCommon(intParam, variant, first, second, third).invoke(composerArg, changedArg);
             case 18: {
                 WebSessionRequest request = (WebSessionRequest) first;
                 ValueFunction onResult = (ValueFunction) second;

@@ -2,10 +2,13 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.List;
+
 /**
  * ComposeLambdaSwitch's variant 2 (the restart block of AlarmEditorComponents.alertModeDropdown), variant 1 (the ringtone dialog's three source options, AlarmEditorComponents.ringtoneRowDialog2's text;
  * AppHelpers.applyDefaultModifier is hp5.M, Modifier.selectableGroup) and variant 25 (the restart block of
- * CalendarStoreCommon.settingsCard, through renderCalendarStore), with their constructors, moved unchanged out of ComposeLambdaSwitch (still excluded), which hands on to it.
+ * CalendarStoreCommon.settingsCard, through renderCalendarStore), variants 16 and 17 (the restart blocks of MemoImageComposeKt.MemoImageRow
+ * and MemoImagePager), with their constructors, moved unchanged out of ComposeLambdaSwitch (still excluded), which hands on to it.
  */
 public final class ComposeLambdaSwitchCommon implements ContentFunction {
     public final int variant;
@@ -22,6 +25,17 @@ public final class ComposeLambdaSwitchCommon implements ContentFunction {
         this.first = first;
         this.third = thirdContent;
         this.second = secondContent;
+        this.intParam = intParam;
+    }
+
+    /**
+     * Variant 16's form (MemoImageRow's restart): changed is not kept, intParam holds the defaults mask.
+     */
+    public ComposeLambdaSwitchCommon(Object first, Object second, CoroutineBody third, int changed, int intParam, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.intParam = intParam;
     }
 
@@ -116,6 +130,24 @@ public final class ComposeLambdaSwitchCommon implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CalendarStoreCommon.renderCalendarStore(onClick, thirdContent, secondContent, composer, LazyFactory.updateChangedFlags(intParam | 1));
+                return unit;
+            }
+            case 16: {
+                MemoImageRef imageRef = (MemoImageRef) first;
+                m44 modifier = (m44) second;
+                nn2 onClick = (nn2) third;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                MemoImageComposeKt.MemoImageRow(imageRef, modifier, onClick, composer, LazyFactory.updateChangedFlags(49), this.intParam);
+                return unit;
+            }
+            case 17: {
+                MemoImageRef imageRef = (MemoImageRef) first;
+                List list = (List) second;
+                nn2 onClose = (nn2) third;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                MemoImageComposeKt.MemoImagePager(imageRef, list, onClose, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
             default:

@@ -527,17 +527,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 }
                 return unit;
             }
-            case 15: {
-                uy0.Y(obj);
-                k74 offsetState = (k74) this.scope;
-                ImageResult imageResult = (ImageResult) this.arg2;
-                k74 sizeState = (k74) this.arg3;
-                // The stored offset is always replaced by its clamped form for the current size
-                // and alpha.
-                long clamped = MemoImageComposeKt.clampImageOffset(imageResult, sizeState, ((lf4) offsetState.getValue()).a, ((AlphaState) this.arg1).current());
-                offsetState.setValue(new lf4(clamped));
-                return unit;
-            }
+            case 15:
+                // Its lines stand in CoroutineTask2Common.
+                return new CoroutineTask2Common(this.scope, this.arg1, this.arg2, this.arg3, null, 15).u(obj);
             case 16: {
                 uy0.Y(obj);
                 String noteId = (String) this.scope;

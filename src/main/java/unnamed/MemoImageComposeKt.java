@@ -77,7 +77,7 @@ public abstract class MemoImageComposeKt {
             boolean clampChanged = composer.g(offsetState) | composer.i(imageResult) | composer.g(scale);
             Object clampTask = composer.R();
             if (clampChanged || clampTask == empty) {
-                clampTask = new CoroutineTask2(offsetState, scale, imageResult, sizeState, null, 15);
+                clampTask = new CoroutineTask2Common(offsetState, scale.state, imageResult, sizeState, null, 15);
                 composer.m0(clampTask);
             }
             // Keyed on the viewport size and the loaded bitmap.
@@ -133,7 +133,7 @@ public abstract class MemoImageComposeKt {
             boolean tapChanged = composer.g(scale) | composer.g(offsetState) | composer.i(imageResult);
             Object tapHandler = composer.R();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new PointerSelectionHandler(scale.state, (MutableState) offsetState, (MutableState) sizeState, imageResult, (MutableState) menuExpanded);
+                tapHandler = new PointerSelectionHandlerCommon(scale.state, (MutableState) offsetState, (MutableState) sizeState, imageResult, (MutableState) menuExpanded);
                 composer.m0(tapHandler);
             }
             m44 modifier = mp6.b(transformable, id, (PointerInputEventHandler) tapHandler);
@@ -198,7 +198,7 @@ public abstract class MemoImageComposeKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeBlock3(imageRef, active, onScaleChange, changed);
+            scope.d = new ComposeBlock3Common(imageRef, active, onScaleChange, changed);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class MemoImageComposeKt {
             long containerColor = ((bp0) composer.k(dp0.a)).F;
             jo5 shape = ko5.b(12.0F);
             so6.a(ys7.x(kg6.m(j44.a, 132.0F, 104.0F), "memo-image-thumbnail"), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ks0.f0(379921062, new ComposeLambdaWrapper(imageResult, density, pagerVisible, loaded, refreshVersion, imageRef, imageAction), composer),
+                    ks0.f0(379921062, new ComposeLambdaWrapperCommon(imageResult, density, pagerVisible, loaded, refreshVersion, imageRef, imageAction), composer),
                     composer, 12582918, 120);
             // The remove button exists only when a remove action was supplied.
             if (removeAction != null) {
@@ -339,7 +339,7 @@ public abstract class MemoImageComposeKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaSwitch(imageRef, modifier, removeAction, changed, defaults, 16);
+            scope.d = new ComposeLambdaSwitchCommon(imageRef, modifier, removeAction, changed, defaults, 16);
         }
     }
 
@@ -439,14 +439,14 @@ public abstract class MemoImageComposeKt {
             pn2 imageAction = rememberImageClick((MemoImageRef) pages.get(currentPage), composer);
             // Shifting by 6 moves the onDismiss slot bits into the first slot of the callee.
             ComposeFunctions.dialog(onDismiss, new DialogOptions(false, false, null, false, false, 231),
-                    ks0.f0(-1209142755, new SettingsComposeLambda(pagerState, pages, (StateHolder) menuExpanded, imageAction, onDismiss, 0), composer),
+                    ks0.f0(-1209142755, new SettingsComposeLambdaCommon(pagerState, pages, (StateHolder) menuExpanded, imageAction, onDismiss, 0), composer),
                     composer, dirtyWithDismiss >> 6 & 0xe | 0x1b0);
         } else {
             composer.X();
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaSwitch(changed, 17, imageRef, images, onDismiss);
+            scope.d = new ComposeLambdaSwitchCommon(changed, 17, imageRef, images, onDismiss);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class MemoImageComposeKt {
         boolean changed = composer.i(coroutineScope) | composer.i(context) | composer.i(imageRef);
         Object action = composer.R();
         if (changed || action == empty) {
-            action = new ResumableTask(coroutineScope, context, imageRef, 24);
+            action = new ResumableTaskCommon(coroutineScope, context, imageRef, 24);
             composer.m0(action);
         }
         return (pn2) action;

@@ -53,16 +53,8 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     Object obj2 = this.source;
     switch (i) {
       case 0:
-        AlphaState alphaState = (AlphaState) obj2;
-        ImageResult imageResult = (ImageResult) obj;
-        MutableState mutableState = this.offsetState;
-        MutableState mutableState2 = this.sizeState;
-        ActionDispatcher3 dragStartCallback = new ActionDispatcher3(alphaState, mutableState, mutableState2, imageResult, 14);
-        MutableState mutableState3 = this.selectionState;
-        Object gestureResult = Delay.detectGestures(touchTarget, dragStartCallback, new ComposeLambdaTwo(11, imageResult, mutableState3), null, null, continuation, 12);
-        // Passing the suspension marker through lets the caller suspend. Unit is returned only
-        // once gesture detection has finished.
-        return gestureResult == coroutineSingletons ? gestureResult : unit3;
+        // Its lines stand in PointerSelectionHandlerCommon.
+        return new PointerSelectionHandlerCommon((AlphaState) obj2, this.offsetState, this.sizeState, (ImageResult) obj, this.selectionState).invoke(touchTarget, (ez0) continuation);
       default:
         List list = (List) obj2;
         Map map = (Map) obj;

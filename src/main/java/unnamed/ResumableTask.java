@@ -568,19 +568,9 @@ public final class ResumableTask implements ValueFunction {
                 stateB.setValue(null);
                 return Unit.instance;
             }
-            case 24: {
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.first;
-                Context context2 = (Context) this.second;
-                MemoImageRef imageRef = (MemoImageRef) this.third;
-                ItemAction listener = (ItemAction) obj;
-                listener.getClass();
-                kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = DispatcherProvider.instance;
-                kotlinx.coroutines.CoroutineDispatcher appDispatchers = DispatcherProvider.io;
-                // The work is dispatched on the io dispatcher, not on the caller's scope
-                // dispatcher.
-                CoroutineLaunchers.launch(coroutineScope4, appDispatchers, null, new SyncTaskCoroutine(listener, context2, imageRef, null, 14), 2);
-                return Unit.instance;
-            }
+            case 24:
+                // Its lines stand in ResumableTaskCommon.
+                return new ResumableTaskCommon(this.first, this.second, this.third, 24).apply2(obj);
             case 25:
                 // Its lines stand in ResumableTaskCommon.
                 return new ResumableTaskCommon((ValueFunction) this.second, (LocalDateTime) this.first, (MutableState) this.third).apply2(obj);
