@@ -20,7 +20,7 @@ public final class ListLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TimetableUtilsKt2.renderList(memoNote, list, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        TimetableUtilsKt2Common.renderList(memoNote, list, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

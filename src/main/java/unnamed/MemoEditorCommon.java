@@ -193,4 +193,37 @@ public abstract class MemoEditorCommon {
             scope.restartBlock = new UnsavedDialogLambda(canSave, onSave, onDiscard, onDismiss, changed);
         }
     }
+
+    /** The read-only preview card of a memo (the quick editor's preview, TimetableUtilsKt2Common.renderList). */
+    public static final void NotePreviewCard(MemoNote note, List notebooks, float padding, ep2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1620093150);
+        int dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(notebooks) : composer.changedInstance(notebooks)) ? 32 : 16;
+        }
+        // Bit 3 of defaults means padding was not passed. Its slot is then marked static so
+        // padding never causes a recomposition, and 16 is used.
+        int paddingDefault = defaults & 8;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(padding) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (paddingDefault != 0) {
+                padding = 16.0F;
+            }
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            // The current time is read on every recomposition, so the preview is always built
+            // against the moment it was drawn.
+            LocalDateTime now = DefaultZones.now(zoneId);
+            Cards.card(null, ComposableLambdas.remember(1363203713, new MemoPreview(padding, note, notebooks, now), composer), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new NotePreviewRestart(note, notebooks, padding, changed, defaults);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class NotePreviewRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MemoEditor.NotePreviewCard(note, notebooks, padding, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        MemoEditorCommon.NotePreviewCard(note, notebooks, padding, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -818,22 +818,9 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final void renderList(MemoNote memoNote, List list, Composer composer, int changed) {
-        composer.e0(384994449);
-        int dirty = (composer.i(memoNote) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(list) : composer.i(list)) ? 32 : 16;
-        }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            // Slots 0 and 1 pass through because memoNote and list keep their positions.
-            MemoEditor.NotePreviewCard(memoNote, list, 0.0f, (ep2) composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
-        } else {
-            composer.X();
-        }
-        RecomposeScopeImpl recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ListLambda(memoNote, list, changed, 12);
-        }
+        TimetableUtilsKt2Common.renderList(memoNote, list, composer, changed);
     }
 
     public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, ShellLayoutController pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
