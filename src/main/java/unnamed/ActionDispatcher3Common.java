@@ -20,6 +20,17 @@ public final class ActionDispatcher3Common implements ValueFunction, pn2 {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * Kind 15's form: the callback is stored in the third slot, not the first.
+     */
+    public ActionDispatcher3Common(ValueFunction callback, Object firstValue, Object secondValue, MutableValueHolder state, int kind) {
+        this.kind = kind;
+        this.third = callback;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.fourth = state;
+    }
+
     public ActionDispatcher3Common(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;

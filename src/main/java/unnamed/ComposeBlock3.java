@@ -107,13 +107,9 @@ public final class ComposeBlock3 implements ContentFunction {
                         (Modifier2) secondArg, flag, (ep2) o1, LazyFactory.updateFlags(49));
                 return unit;
             }
-            case 5: {
-                LocalDateTime dueDate = (LocalDateTime) secondArg;
-                ValueFunction onDueDateChanged = (ValueFunction) firstArg;
-                boolean enabled = flag;
-                ComposeHelpers.showDueDateEditor(dueDate, onDueDateChanged, enabled, (ep2) o1, LazyFactory.updateFlags(1));
-                return unit;
-            }
+            case 5:
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             case 6: {
                 String title = (String) firstArg;
                 String subtitle = (String) secondArg;

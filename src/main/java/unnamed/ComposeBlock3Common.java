@@ -2,11 +2,13 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.time.LocalDateTime;
+
 /**
  * ComposeBlock3's default branch (kind 15, the only kind past 14 any file creates: the text of ScheduleUtils.UpdateInstallButton's
  * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar) and its kind 13
- * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet) and its kind 3 (the restart block of
- * MemoImageComposeKt.MemoImageContent), moved unchanged out of ComposeBlock3
+ * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet), its kind 3 (the restart block of
+ * MemoImageComposeKt.MemoImageContent) and its kind 5 (the restart block of ComposeHelpersCommon.showDueDateEditor), moved unchanged out of ComposeBlock3
  * (still excluded), which hands on to it.
  */
 public final class ComposeBlock3Common implements ContentFunction {
@@ -24,6 +26,14 @@ public final class ComposeBlock3Common implements ContentFunction {
         this.secondArg = imageRef;
         this.flag = selected;
         this.firstArg = onClick;
+    }
+
+    /** Kind 5's form: secondArg holds the due date and firstArg the change callback. */
+    public ComposeBlock3Common(Object secondArg, ValueFunction onClick, boolean flag, int unused, int kind) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = onClick;
+        this.flag = flag;
     }
 
     public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int kind) {
@@ -44,6 +54,13 @@ public final class ComposeBlock3Common implements ContentFunction {
             case 3: {
                 MemoImageComposeKt.MemoImageContent((MemoImageRef) secondArg, flag,
                         (pn2) firstArg, (ep2) o1, LazyFactory.updateFlags(385));
+                return unit;
+            }
+            case 5: {
+                LocalDateTime dueDate = (LocalDateTime) secondArg;
+                ValueFunction onDueDateChanged = (ValueFunction) firstArg;
+                boolean enabled = flag;
+                ComposeHelpersCommon.showDueDateEditor(dueDate, onDueDateChanged, enabled, (ep2) o1, LazyFactory.updateFlags(1));
                 return unit;
             }
             case 13: {

@@ -6,6 +6,8 @@ import android.text.format.DateFormat;
 import android.widget.RemoteViews;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.LocalDate;
+import java.util.Arrays;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
@@ -1119,6 +1121,162 @@ public abstract class ComposeHelpersCommon {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PluginSectionLambda(list, str, modifier, z, map, pn, i);
+        }
+    }
+
+    /**
+     * The memo due-date editor (the quick editor's due row): an add button without a due date; with one, the date and time
+     * cards (each opens its picker) and the clear button.
+     */
+    public static final void showDueDateEditor(LocalDateTime localDateTime, ValueFunction pn, boolean z, Composer composer, int i) {
+        LocalDateTime localDateTime2 = localDateTime;
+        pn.getClass();
+        composer.startRestartGroup(-1499718);
+        int dirty = i | (composer.changedInstance(localDateTime) ? 4 : 2) | (composer.changedInstance(pn) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue2;
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceableGroup(-1441220061);
+                LocalDateTime initial;
+                if (localDateTime == null) {
+                    DefaultZones defaultZones = DefaultZones.INSTANCE;
+                    initial = DefaultZones.nowIn(zoneId);
+                } else {
+                    initial = localDateTime2;
+                }
+                LocalDate localDate = initial.toLocalDate();
+                localDate.getClass();
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (objRememberedValue3 == proxyMirrorHelper) {
+                    objRememberedValue3 = new StateSetterLambda(23, mutableState);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                ValueProvider4 valueProvider4 = (ValueProvider4) objRememberedValue3;
+                boolean zChangedInstance = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue4 == proxyMirrorHelper) {
+                    objRememberedValue4 = new ResumableTaskCommon(pn, localDateTime, mutableState);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                AlarmEditorComponents.datePickerDialog(48, valueProvider4, (ValueFunction) objRememberedValue4, (UiComposer) composer, localDate);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1727894264);
+                composer.endGroup(false);
+            }
+            if ((Boolean) mutableState2.getValue()) {
+                composer.startReplaceableGroup(-1441210909);
+                if (localDateTime == null) {
+                    DefaultZones defaultZones = DefaultZones.INSTANCE;
+                    localDateTime2 = DefaultZones.nowIn(zoneId);
+                }
+                // Minute of the day for the time picker. Example: 14:35 gives 14 * 60 + 35 = 875.
+                int hourMinutes = localDateTime2.getHour() * 60;
+                int minuteOfDay = localDateTime2.getMinute() + hourMinutes;
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (objRememberedValue5 == proxyMirrorHelper) {
+                    objRememberedValue5 = new StateSetterLambda(24, mutableState2);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ValueProvider4 valueProvider42 = (ValueProvider4) objRememberedValue5;
+                // The time callback also captures the zone, so a zone change rebuilds it.
+                boolean zChangedInstance2 = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime) | composer.changedInstance(zoneId);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (zChangedInstance2 || objRememberedValue6 == proxyMirrorHelper) {
+                    ActionDispatcher3Common zoneCallback = new ActionDispatcher3Common(pn, localDateTime, zoneId, mutableState2, 15);
+                    composer.updateRememberedValue(zoneCallback);
+                    objRememberedValue6 = zoneCallback;
+                }
+                EditorUtils.timePickerDialog(minuteOfDay, valueProvider42, (ValueFunction) objRememberedValue6, 0, composer, 48, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1727549048);
+                composer.endGroup(false);
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            if (localDateTime == null) {
+                composer.startReplaceableGroup(892396402);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (objRememberedValue7 == proxyMirrorHelper) {
+                    objRememberedValue7 = new StateSetterLambda(25, mutableState);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                DialogHost.button((ValueProvider4) objRememberedValue7, null, z, null, null, null, null, MemoEditorParts.addDueContent, composer, dirty & 0x380 | 0x6000006, 250);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1894640680);
+                String strG = StringResolver.stringResource(R.string.memo_editor_due_date, composer);
+                LocalDate localDate2 = localDateTime.toLocalDate();
+                localDate2.getClass();
+                String strFormatDate = AlarmEditorComponents.formatDate(localDate2, composer);
+                int enabledBits = dirty & 0x380;
+                // enabledBits == 256 is z's changed flag, so the row callbacks that capture z are
+                // rebuilt when it changes.
+                int enabledChanged = enabledBits == 256 ? 1 : 0;
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (enabledChanged != 0 || objRememberedValue7 == proxyMirrorHelper) {
+                    objRememberedValue7 = new DueDateLambda(z, mutableState, 1);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                AlarmEditorComponentsCommon.valueCard(strG, strFormatDate, (ValueProvider4) objRememberedValue7, (UiComposer) composer, 0);
+                String strG2 = StringResolver.stringResource(R.string.memo_editor_due_time, composer);
+                // Zero-padded hour and minute. Example: 9:05 becomes 09:05.
+                String timeText = String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(localDateTime.getHour()), Integer.valueOf(localDateTime.getMinute())},
+                        2));
+                int enabledChanged2 = enabledBits == 256 ? 1 : 0;
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (enabledChanged2 != 0 || objRememberedValue8 == proxyMirrorHelper) {
+                    objRememberedValue8 = new DueDateLambda(z, mutableState2, 2);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                AlarmEditorComponentsCommon.valueCard(strG2, timeText, (ValueProvider4) objRememberedValue8, (UiComposer) composer, 0);
+                int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (callbackChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
+                    objRememberedValue9 = new ConstantEmitter(17, (pn2) pn);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                DialogHost.button((ValueProvider4) objRememberedValue9, null, z, null, null, null, null, MemoEditorParts.clearDueContent, composer, enabledBits | 0x6000000, 250);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeBlock3Common(localDateTime, pn, z, i, 5);
         }
     }
 }
