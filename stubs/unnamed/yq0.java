@@ -108,7 +108,8 @@ public class yq0 extends Activity implements LifecycleOwner {
     /**
      * Shows content (a composable taking composer and changed flags), replacing what was shown.
      * Like androidx's setContent, it provides the activity as the local context and lifecycle owner, its
-     * configuration, its window's decor view, a focus manager (RootFocusManager), and the density, font resolver and layout direction Kotlin text needs.
+     * configuration, its window's decor view, a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
+     * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), and the density, font resolver and layout direction Kotlin text needs.
      */
     public void setContent(Object content) {
         if (composer == null) {
@@ -124,6 +125,7 @@ public class yq0 extends Activity implements LifecycleOwner {
                 CompositionLocalDefaults.localResources.provides(getResources()),
                 AppLocals.focusManager.provides(RootFocusManager.INSTANCE),
                 xv0.i.provides(RootFocusManager.INSTANCE),
+                xv0.l.provides(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(getWindow().getDecorView())),
                 bm3.a.provides(this),
                 xv0.h.provides(new tr1() {
                     @Override

@@ -1143,7 +1143,7 @@ public abstract class AppUiUtils2 {
 					composer.useNode();
 				}
 				HashUtil.applyNodeState(composer, HashUtil.applyPolicy(composer, previewPolicy, composer, previewLocalMap, previewKeyHash), composer, composer, previewMaterialized);
-				TimetableUtilsKt2.renderList(memoNote, list, composer, dirty & 0xe | dirty >> 6 & 0x70);
+				TimetableUtilsKt2Common.renderList(memoNote, list, composer, dirty & 0xe | dirty >> 6 & 0x70);
 				composer.endNode();
 				composer.endNode();
 				composer.endReplaceGroup();
@@ -1391,7 +1391,7 @@ public abstract class AppUiUtils2 {
 					rememberedDueUpdate = new ValueUpdateAction(11, dueState);
 					composer.updateRememberedValue(rememberedDueUpdate);
 				}
-				ComposeHelpers.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
+				ComposeHelpersCommon.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
