@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * One-argument updaters that write the value they are given into a state (R8 gathered them in one
- * class): kind 2 the measured image size (MemoImageComposeKt), 8 the selected day (ComposeLambda4),
+ * class): kind 2 the measured image size (MemoImageComposeKt), 3 the image pager's zoomed flag (SchoolItemRenderer: each
+ * page's onScaleChange, which InstallLambda 2 calls with whether the shown page is zoomed), 8 the selected day (ComposeLambda4),
  * 12 the days dropdown's expanded flag and 13 the label text (ScheduleEditorContent), 18-20 the
  * plugin log filters (PluginLogContent), 21 and 22 the two alarm values (AlarmScheduleItem), 25 the
- * catalog's navigation target (CatalogContent). The forms with other captures (kind 3 over a
- * ValueHolder, kind 4 with five captures) are other lambdas and are not written.
+ * catalog's navigation target (CatalogContent). The form with other captures (kind 4 with five captures) is another
+ * lambda and is not written.
  */
 public final class SelectionLambda implements pn2, Callback2 {
     public final int kind;
@@ -21,6 +22,7 @@ public final class SelectionLambda implements pn2, Callback2 {
     public final Object h(Object value) {
         switch (kind) {
             case 2:
+            case 3:
             case 8:
             case 12:
             case 13:

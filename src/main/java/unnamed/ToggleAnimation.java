@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 2 apply the zoom and offset to a layer. Kind 1 toggles the zoom, and any higher kind
  * resets it.
  */
-public final class ToggleAnimation implements ValueFunction {
+public final class ToggleAnimation implements ValueFunction, pn2 {
     public final int kind;
     public final AlphaState state;
     public final MutableState velocity;
@@ -13,6 +13,12 @@ public final class ToggleAnimation implements ValueFunction {
         this.kind = kind;
         this.state = state;
         this.velocity = velocity;
+    }
+
+    /** The layer block's call as MemoImageComposeKt.MemoImageContent hands it to graphicsLayer (a pn2). */
+    @Override
+    public final Object h(final Object o) {
+        return apply2(o);
     }
 
     @Override
