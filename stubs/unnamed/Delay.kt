@@ -17,7 +17,10 @@ private fun call(callback: Any?, change: PointerInputChange) {
     (callback as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(lf4(change.position))
 }
 
-/** Runs the tap detector on target; the continuation comes before the mask, as the decompiled calls write it. */
+/**
+ * Runs the tap detector on target; the continuation (a kotlin Continuation under either stand-in name, ez0 or Continuation)
+ * comes before the mask, as the decompiled calls write it.
+ */
 @Suppress("UNCHECKED_CAST")
 fun detectGestures(
     target: TouchTarget,
@@ -25,7 +28,7 @@ fun detectGestures(
     onLongPress: Any?,
     onPress: Any?,
     onTap: Any?,
-    continuation: ez0,
+    continuation: Any,
     mask: Int,
 ): Any? {
     val doubleTap = if (mask and 1 != 0) null else onDoubleTap
