@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's Flow.collectAsState(initial) (StateHelpers does the work) and rememberCompositionContext()
-// (the composer's buildContext) under the holder name ComposeState.
+// under the holder name ComposeState. The stand-in runtime makes no sub-compositions (Composer.buildContext refuses them), so
+// rememberCompositionContext gives null: no parent context for what an embedded view (AndroidView, its one caller) composes.
 package unnamed;
 
 public final class ComposeState {
@@ -11,6 +12,6 @@ public final class ComposeState {
     }
 
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
-        return composer.buildContext();
+        return null;
     }
 }

@@ -20,7 +20,7 @@ public final class AndroidViewDefaultsRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.AndroidView(factory, modifier, update, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        AppUtilsCommon2.AndroidView(factory, modifier, update, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

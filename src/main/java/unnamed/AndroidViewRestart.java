@@ -20,7 +20,7 @@ public final class AndroidViewRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.AndroidViewContent(factory, modifier, onReset, update, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppUtilsCommon2.AndroidViewContent(factory, modifier, onReset, update, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
