@@ -33,18 +33,15 @@ public final class NodeOp implements NodeFactory, NodeUpdater, Updater, ComposeK
     @Override
     public Object invoke(Object node, Object value) {
         if (node instanceof UiNode) write((UiNode) node, value);
+        else if (node instanceof android.view.View && "setUpdate".equals(name) && value instanceof kotlin.jvm.functions.Function1) {
+            // An embedded view's (AndroidView's) update block runs on the view when it is set.
+            ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(node);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
     void write(UiNode node, Object value) {
         if (value == kotlin.Unit.INSTANCE || value instanceof Unit) return;
-        if (node.value instanceof android.view.View && value instanceof kotlin.jvm.functions.Function1
-                && ("setUpdate".equals(name) || "setReset".equals(name))) {
-            // An embedded view's update block runs on the view when it is set; the reset block is kept (nothing reuses nodes here).
-            node.values.put(name, value);
-            if ("setUpdate".equals(name)) ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(node.value);
-            return;
-        }
         if (value instanceof CompositionLocalMap || value instanceof jo4) {
             node.locals = value;
         } else if (value instanceof Modifier2) {

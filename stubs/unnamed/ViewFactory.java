@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidView node factory (the ViewFactoryHolder that AndroidView's createNode makes) under the name
-// ViewFactory. The stand-in runtime has no view hierarchy of its own: the node it makes, named "AndroidView", holds the
-// Android view that the factory builds from the context, and NodeOp's update and reset setters run their blocks on that view.
+// ViewFactory. The stand-in runtime has no view hierarchy of its own: its node holds the Android view that the factory builds
+// from the context, and NodeOp's update setter runs its block on that view.
 package unnamed;
 
 import android.content.Context;
@@ -32,11 +32,9 @@ public final class ViewFactory implements ValueProvider4 {
         this.ownerView = ownerView;
     }
 
+    /** The view the factory builds from the context; the runtime keeps it as its node's value, named by the view's class. */
     @Override
     public Object invoke() {
-        UiNode node = new UiNode("AndroidView");
-        node.value = factory.invoke(context);
-        node.keyHash = compositeKeyHash;
-        return node;
+        return factory.invoke(context);
     }
 }
