@@ -6,13 +6,14 @@ import android.text.StaticLayout;
 
 import com.x500x.cursimple.R;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
 /**
- * ComposeLambda4's switchId 20 (the image export's weekday chips, SettingsScreensCommon.ScheduleImageDays), switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
+ * ComposeLambda4's switchId 0 (the all-extensions screen's body, EncoderBase.C: the empty text or the extension list), switchId 20 (the image export's weekday chips, SettingsScreensCommon.ScheduleImageDays), switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
  * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
@@ -35,8 +36,75 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         LayoutDefaults base = LayoutDefaults.INSTANCE;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.switchId) {
+            case 0: {
+                ArrayList items = (ArrayList) this.capturedX;
+                String query = (String) this.capturedY;
+                ValueFunction onOpen = (ValueFunction) this.capturedW;
+                ListState padding = (ListState) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // With no items, a centered box shows the empty-list text instead of the list.
+                    if (items.isEmpty()) {
+                        composer.startReplaceableGroup(2108278896);
+                        Modifier2 boxModifier = MathUtils.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        BoxPolicy policy = ArrangementHelper.boxMeasurePolicy(SilentGuardNotifier.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap locals = composer.getModifier();
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, boxModifier);
+                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        CalendarUtilKt.set(NodeFactory.SET_MEASURE_POLICY, composer, policy);
+                        CalendarUtilKt.set(NodeFactory.SET_LOCALS, composer, locals);
+                        Integer hash = hashCode;
+                        CalendarUtilKt.set(NodeFactory.SET_KEY_HASH, composer, hash);
+                        CalendarUtilKt.recordComposableEffect(composer, NodeFactory.KEY_HASH_EFFECT);
+                        CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
+                        String emptyText = StringResolver.stringResource(R.string.all_extensions_empty, composer);
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                        TextBlock.text(emptyText, null,
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // The first call closes the box node and the second closes the empty-list
+                        // group.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        // The non-empty branch opens and closes its own empty group before the
+                        // list, so each branch has its own group.
+                        composer.startReplaceableGroup(2108656569);
+                        composer.endReplaceableGroup(false);
+                        Modifier2 listModifier = MathUtils.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
+                        // The list content is rebuilt when the items instance, the query or onOpen
+                        // changes.
+                        boolean invalid = composer.changedInstance(items) | composer.changed(query)
+                                | composer.changed(onOpen);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            content = new ResumableTaskCommon2(2, onOpen, items, query);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
+                                (ValueFunction) content, composer, 24960, 490);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 7: {
                 NoArgFunction onFirst = (NoArgFunction) this.capturedX;
                 NoArgFunction onSecond = (NoArgFunction) this.capturedY;

@@ -136,31 +136,10 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         defaultsHolder = new ComposeDefaultsHolder(1022);
     }
 
+    // Its lines stand in EncoderBaseCommon.
     public static final void C(ArrayList arrayList, String str, Callback2 onConfirmDelete, ActionCallback onBack,
             Modifier2 modifier, Composer composer, int i) {
-        onConfirmDelete.getClass();
-        onBack.getClass();
-        composer.startRestartGroup(-1566624262);
-        // The modifier's slot gets no change bits here, so whatever the caller put in i is used as
-        // is.
-        int flags = i | (composer.changed(arrayList) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
-                | (composer.changedInstance(onConfirmDelete) ? 256 : 128)
-                | (composer.changedInstance(onBack) ? 2048 : 1024);
-        // Same slot rule over five slots; 9362 is 0x2492, all unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ScaffoldLayout.render(modifier.then(Dimensions.fillMaxSize),
-                    ComposableLambdas.rememberLambda(1352305854, new TopBarLambda(onBack, 0, (byte) 0), composer), null,
-                    null, null, 0, ((ColorScheme) composer.consume(ColorRoleKey.localColorScheme)).background, 0L, null,
-                    ComposableLambdas.rememberLambda(761432329, new ComposeLambda4(arrayList, str, onConfirmDelete, 0),
-                            composer),
-                    composer, 805306416, 444);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope u = composer.endRestartGroup();
-        if (u != null) {
-            u.updateBlock = new ListScreenRestartLambda(arrayList, str, onConfirmDelete, onBack, modifier, i, 0);
-        }
+        EncoderBaseCommon.C(arrayList, str, onConfirmDelete, onBack, modifier, composer, i);
     }
 
     /**
@@ -835,15 +814,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
      * The item count is taken from arrayList.size() at this call. Keys and content types are
      * computed by index from the same list.
      */
+    // Its lines stand in EncoderBaseCommon.
     public static final void W(LazyItemsScope tg, ArrayList arrayList, String entityKey, Callback2 callback2) {
-        tg.getClass();
-        callback2.getClass();
-        KeySelector keySelector = new KeySelector(8);
-        int size = arrayList.size();
-        ItemKeyLambda keys = new ItemKeyLambda(0, keySelector, arrayList);
-        ItemTypeLambda types = new ItemTypeLambda(0, arrayList);
-        ItemContentLambda content = new ItemContentLambda(arrayList, entityKey, callback2, 0);
-        tg.items(size, keys, types, new ContentLambda(content, true, 802480018));
+        EncoderBaseCommon.W(tg, arrayList, entityKey, callback2);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * Members moved unchanged out of EncoderBase (which can't compile yet) so that they and their callers
@@ -159,5 +160,45 @@ public abstract class EncoderBaseCommon {
     public static int checkRadix(int radix) {
         O(radix);
         return radix;
+    }
+
+    /** The all-extensions screen: its top bar (TopBarLambda 0) over the list body (ComposeLambda4Common 0). */
+    public static final void C(ArrayList arrayList, String str, Callback2 onConfirmDelete, ActionCallback onBack,
+            Modifier2 modifier, Composer composer, int i) {
+        onConfirmDelete.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-1566624262);
+        // The modifier's slot gets no change bits here, so whatever the caller put in i is used as
+        // is.
+        int flags = i | (composer.changed(arrayList) ? 4 : 2) | (composer.changed(str) ? 32 : 16)
+                | (composer.changedInstance(onConfirmDelete) ? 256 : 128)
+                | (composer.changedInstance(onBack) ? 2048 : 1024);
+        // Same slot rule over five slots; 9362 is 0x2492, all unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            ScaffoldLayout.render(modifier.then(Dimensions.fillMaxSize),
+                    ComposableLambdas.rememberLambda(1352305854, new TopBarLambda(onBack, 0, (byte) 0), composer), null,
+                    null, null, 0, ((ColorScheme) composer.consume(ColorRoleKey.localColorScheme)).background, 0L, null,
+                    ComposableLambdas.rememberLambda(761432329, new ComposeLambda4Common(arrayList, str, onConfirmDelete, 0),
+                            composer),
+                    composer, 805306416, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.updateBlock = new ListScreenRestartLambda(arrayList, str, onConfirmDelete, onBack, modifier, i, 0);
+        }
+    }
+
+    /** The all-extensions list's items: one row per extension entry, keyed by KeySelector 8. */
+    public static final void W(LazyItemsScope tg, ArrayList arrayList, String entityKey, Callback2 callback2) {
+        tg.getClass();
+        callback2.getClass();
+        KeySelector keySelector = new KeySelector(8);
+        int size = arrayList.size();
+        ItemKeyLambda keys = new ItemKeyLambda(0, keySelector, arrayList);
+        ItemTypeLambda types = new ItemTypeLambda(0, arrayList);
+        ItemContentLambda content = new ItemContentLambda(arrayList, entityKey, callback2, 0);
+        tg.items(size, keys, types, new ComposableLambda2(content, true, 802480018));
     }
 }

@@ -26,7 +26,7 @@ public final class ListScreenRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        EncoderBase.C(arrayList, str, onConfirmDelete, onBack, modifier, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
+        EncoderBaseCommon.C(arrayList, str, onConfirmDelete, onBack, modifier, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

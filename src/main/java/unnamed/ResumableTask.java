@@ -98,15 +98,9 @@ public final class ResumableTask implements ValueFunction {
                 lifecycleOwner2.getLifecycle().addObserver(observerTask);
                 return new DisposeTask(0, lifecycleOwner2, observerTask);
             }
-            case 2: {
-                ArrayList list = (ArrayList) this.first;
-                String query = (String) this.third;
-                ValueFunction vf = (ValueFunction) this.second;
-                ComposerRunner runner = (ComposerRunner) obj;
-                runner.getClass();
-                EncoderBase.W((LazyItemsScope) runner, list, query, (Callback2) vf);
-                return Unit.instance;
-            }
+            case 2:
+                // Its lines stand in ResumableTaskCommon2.
+                return new ResumableTaskCommon2(2, (ValueFunction) this.second, this.first, this.third).apply2(obj);
             case 3: {
                 Placeable listPlaceable = (Placeable) this.first;
                 Density2 density = (MeasureScope2) this.second;

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * ResumableTask's tag 2 (the all-extensions list's content, ComposeLambda4Common 0: the lazy column's items, EncoderBaseCommon.W),
+ * moved unchanged out of ResumableTask (still excluded), which hands on to it.
+ */
+public final class ResumableTaskCommon2 implements ValueFunction {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /** The function goes to second and the remaining objects to first and third, as in ResumableTask. */
+    public ResumableTaskCommon2(int tag, ValueFunction vf, Object first, Object third) {
+        this.tag = tag;
+        this.second = vf;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        switch (this.tag) {
+            case 2: {
+                ArrayList list = (ArrayList) this.first;
+                String query = (String) this.third;
+                ValueFunction vf = (ValueFunction) this.second;
+                ComposerRunner runner = (ComposerRunner) obj;
+                runner.getClass();
+                EncoderBaseCommon.W((LazyItemsScope) runner, list, query, (Callback2) vf);
+                return Unit.instance;
+            }
+            default:
+                throw new IllegalStateException("ResumableTaskCommon2 tag " + this.tag + " is not written");
+        }
+    }
+}
