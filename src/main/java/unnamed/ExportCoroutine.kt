@@ -44,41 +44,10 @@ class ExportCoroutine private constructor(
     ) : this(1, importer, flag, source, termName, startDate, navigator)
 
     override suspend fun invoke(scope: Any?): Any? = when (type) {
-        0 -> export()
+        // Its lines stand in ScheduleImageRender.
+        0 -> ScheduleImageRender(owner as eo2, flag, argument as ScheduleImageOptions, contextOrName as Context, stateOrDate as StateHolder,
+            errorStateOrNavigator as StateHolder).invoke(scope)
         else -> importTerm()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun export() {
-        val context = contextOrName as Context
-        val previewState = stateOrDate as StateHolder
-        val errorState = errorStateOrNavigator as StateHolder
-        // Both states are cleared first, so a preview or error from an earlier run never shows
-        // during this one.
-        previewState.value = null
-        errorState.value = null
-        try {
-            val result = (owner as suspend (Boolean, ScheduleImageOptions) -> ShareResult)(flag, argument as ScheduleImageOptions)
-            val intent: Intent? = result.intent
-            // A missing share intent means the export failed. The exporter's message is shown, or
-            // the generic retry string if it gave none.
-            if (intent == null) {
-                errorState.value = result.message ?: context.getString(R.string.ie_export_failed_retry)
-                return
-            }
-            // The intent must carry a stream Uri. If the extra is missing, this throws and the
-            // catch below reports the generic failure.
-            val uri = checkNotNull(intent.getParcelableExtra<Parcelable>("android.intent.extra.STREAM")) as Uri
-            // The stream is opened and decoded on the IO dispatcher.
-            val bitmap: Bitmap = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
-            }
-            previewState.value = GeneratedImage(bitmap, intent, uri)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = context.getString(R.string.ie_export_failed_retry)
-        }
     }
 
     private suspend fun importTerm() {

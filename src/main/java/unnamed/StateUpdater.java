@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * kind picks the update: 0 flags a non-empty names list, and 1 and 2 append a match built from the
- * first name.
+ * first name; 21 sets its flag (the schedule image export's options dialog).
  */
 public final class StateUpdater implements ValueProvider4 {
     public final int kind;
@@ -15,6 +15,11 @@ public final class StateUpdater implements ValueProvider4 {
         this.kind = i;
         this.names = list;
         this.state = mutableState;
+    }
+
+    /** Kind 21: the schedule image export's options button (TermEditorContentCommon 3) over the dialog's shown flag. */
+    public StateUpdater(int kind, MutableState mutableState) {
+        this(null, mutableState, kind);
     }
 
     @Override // unnamed.ValueProvider4
@@ -29,6 +34,10 @@ public final class StateUpdater implements ValueProvider4 {
                 if (!list.isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
                 }
+                return unit;
+            case 21:
+                // Shows the options dialog (SettingsScreensCommon2.ScheduleImageSection reads the flag).
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 mutableState.setValue(CollectionUtils.plus((List) mutableState.getValue(), new ReminderRemindMatch((String) CollectionUtils.first(list), ReminderAction.Remind)));

@@ -138,48 +138,9 @@ public final class TermEditorContent implements ContentFunction {
                 }
                 return unit;
             }
-            case 3: {
-                final Composer composer = (Composer) arg0;
-                int bits = (Integer) arg1;
-                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    // Row holding a title followed by a small options button.
-                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, SilentGuardNotifier.labelTokens,
-                            composer, 48);
-                    int contentHash = Long.hashCode(composer.key);
-                    LocalValueMap currentModifier = composer.currentModifier();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, baseModifier);
-                    final ComposeKey factory = NodeFactory.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setShape, composer, rowLayout);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setCurrentModifier, composer, currentModifier);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setHashCode, composer, Integer.valueOf(contentHash));
-                    CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onNodeInit);
-                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, resolvedModifier);
-                    ButtonComposable.Text(StringResolver.resolveString(R.string.ie_image_panel_title, composer),
-                            new FillModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 0, 0, 262140);
-                    // Rebuilt when composer.changed(state) is true as well as on the first pass,
-                    // so the callback follows the current state object.
-                    boolean changed = composer.changed(state);
-                    Object callback = composer.nextSlot();
-                    if (changed || callback == empty) {
-                        callback = new StateUpdater(21, state);
-                        composer.updateValue(callback);
-                    }
-                    ComposeUtil.SmallActionButton((ValueProvider4) callback,
-                            ActionRow.withTag(baseModifier, "schedule-image-options"), false, 0.0F, 0L, 0L, 0L,
-                            ImageContents.optionsIcon, composer, 12582960, 124);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
+            case 3:
+                // Its lines stand in TermEditorContentCommon.
+                return new TermEditorContentCommon(3, state).invoke(arg0, arg1);
             // Cases 4 and 5 store arg0 and ignore arg1. The cast throws ClassCastException for
             // anything that is not a ScheduleEvent, while null is stored as is.
             case 4: {

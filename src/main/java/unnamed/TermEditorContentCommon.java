@@ -8,7 +8,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * TermEditorContent's cases 13 (the date picker over a LocalDate state), 14 (the calendar pane's undo dialog's dismiss button over
+ * TermEditorContent's cases 3 (the schedule image export dialog's title row: the title and its options button, which shows the
+ * options dialog), 13 (the date picker over a LocalDate state), 14 (the calendar pane's undo dialog's dismiss button over
  * its flag), 27 (the widget course detail's fallback text over its
  * loaded flag, ComposeContentLambda2Common 13) and 28 (the picked date as a headline), moved unchanged; TermEditorContent hands
  * them on. Callers: DatePickerContent 1 (the widget's date picker dialog), and through
@@ -56,6 +57,50 @@ public final class TermEditorContentCommon implements ContentFunction {
         final Unit unit = Unit.INSTANCE;
         final MutableState state = this.stateHolder;
         switch (this.caseIndex) {
+            case 3: {
+                final Composer composer = (Composer) arg0;
+                int bits = (Integer) arg1;
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    // Row holding a title followed by a small options button.
+                    final HorizontalArrangement startArrangement = ArrangementLayouts.start;
+                    final LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
+                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, SilentGuardNotifier.labelTokens,
+                            composer, 48);
+                    int contentHash = Long.hashCode(composer.key);
+                    LocalValueMap currentModifier = composer.currentModifier();
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, baseModifier);
+                    final ComposeKey factory = NodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setShape, composer, rowLayout);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setCurrentModifier, composer, currentModifier);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setHashCode, composer, Integer.valueOf(contentHash));
+                    CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onNodeInit);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, resolvedModifier);
+                    ButtonComposable.Text(StringResolver.resolveString(R.string.ie_image_panel_title, composer),
+                            new FillModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262140);
+                    // Rebuilt when composer.changed(state) is true as well as on the first pass,
+                    // so the callback follows the current state object.
+                    boolean changed = composer.changed(state);
+                    Object callback = composer.nextSlot();
+                    if (changed || callback == empty) {
+                        callback = new StateUpdater(21, state);
+                        composer.updateValue(callback);
+                    }
+                    ComposeUtilCommon.iconButton((ValueProvider4) callback,
+                            ActionRow.withTag(baseModifier, "schedule-image-options"), false, 0.0F, 0L, 0L, 0L,
+                            ImageContents.optionsIcon, composer, 12582960, 124);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
             case 13: {
                 final Composer composer = (Composer) arg0;
                 int bits = (Integer) arg1;
