@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
 // work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles;
-// J, K = the image export's day buttons' labels, F its options dialog's reset label, c = BoxWithConstraints (BackupIcons.row). Its other members are not written here: the first commit does not say what they are.
+// J, K = the image export's day buttons' labels, F its options dialog's reset label, G/H its icon and title, v the export dialog's icon, c = BoxWithConstraints (BackupIcons.row). Its other members are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
@@ -38,6 +38,11 @@ public final class l83 {
     public static final ComposableLambda2 K = new ComposableLambda2(new ActionButtonContent(11), false, "l83.K".hashCode());
     // The image options dialog's reset button (ImageOptionsContent 0): the label body ActionButtonContent 9 (ie_image_options_reset).
     public static final ComposableLambda2 F = new ComposableLambda2(new ActionButtonContent(9), false, "l83.F".hashCode());
+    // The schedule image export's dialog slots, which no file holds: the export dialog's icon (v) and the options dialog's icon (G) are
+    // ImageContents' placeholder icons, the options dialog's title (H) a string resource named from its site.
+    public static final ComposableLambda2 v = ImageContents.dialogIcon;
+    public static final ComposableLambda2 G = ImageContents.optionsIcon;
+    public static final ComposableLambda2 H = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_image_options_title), false, "l83.H".hashCode());
     // The notice test section's clear-all button (AppUiUtils.NoticeTestSection, clicked as hc4 0): the label body DialogActionLambda 12
     // (notice_test_clear_all, the first of that class's notice test group), which nothing else creates.
     public static final ComposableLambda2 o = new ComposableLambda2(new DialogActionLambda(12), false, "l83.o".hashCode());

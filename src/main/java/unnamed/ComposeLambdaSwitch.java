@@ -252,15 +252,9 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 store.Content(second, content, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
-            case 23: {
-                ScheduleImageOptions options = (ScheduleImageOptions) first;
-                ValueFunction onConfirm = (ValueFunction) second;
-                ValueProvider4 onDismiss = (ValueProvider4) third;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                SettingsScreens.ScheduleImageOptionsDialog(options, onConfirm, onDismiss, composer, LazyFactory.updateChangedFlags(intParam | 1));
-                return unit;
-            }
+            case 23:
+                // Its lines stand in ComposeLambdaSwitchCommon2.
+                return new ComposeLambdaSwitchCommon2(intParam, 23, first, second, third).invoke(composerArg, changedArg);
             case 24: {
                 ValueProvider4 firstAction = (ValueProvider4) first;
                 ValueProvider4 secondAction = (ValueProvider4) second;
