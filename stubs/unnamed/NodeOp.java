@@ -33,6 +33,10 @@ public final class NodeOp implements NodeFactory, NodeUpdater, Updater, ComposeK
     @Override
     public Object invoke(Object node, Object value) {
         if (node instanceof UiNode) write((UiNode) node, value);
+        else if (node instanceof android.view.View && "setUpdate".equals(name) && value instanceof kotlin.jvm.functions.Function1) {
+            // An embedded view's (AndroidView's) update block runs on the view when it is set.
+            ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(node);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
