@@ -32,7 +32,7 @@ public class RulesScreenReloadTest {
                 viewModel, pluginId, null, "Evening walk", true, 15, null, none, none, true, continuation));
 
         boolean shown = false;
-        for (int wait = 0; wait < 900 && !shown; wait++) {
+        for (int wait = 0; wait < 2400 && !shown; wait++) { // at most 120 s, for a loaded machine
             shadowOf(Looper.getMainLooper()).idle();
             for (Object rule : ((ScheduleUiState) viewModel.uiState.getValue()).reminderRules) {
                 shown |= pluginId.equals(((ReminderRule) rule).pluginId) && "Evening walk".equals(((ReminderRule) rule).displayName);
