@@ -241,13 +241,8 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 }
                 return unit;
             case 18:
-                String str3 = (String) this.first;
-                String str4 = (String) this.second;
-                Modifier2 modifier3 = (Modifier2) this.third;
-                Composer composer19 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                TermStatsKt.drawStatRow(str3, str4, (m44) modifier3, (ep2) composer19, LazyFactory.updateChangedFlags(1));
-                return unit;
+                // Its lines stand in ComposeContentLambda5Common.
+                return new ComposeContentLambda5Common(this.first, this.second, this.third, 18).invoke(composerArg, changedArg);
             case 19:
                 ScheduleRowState scheduleRowState = (ScheduleRowState) this.first;
                 Modifier2 modifier22 = (Modifier2) this.second;

@@ -9,7 +9,7 @@ import java.time.format.FormatStyle;
  * ComposeContentLambda5's case 3 (the body of DevNoticeSettingsKt.PageCard's card: an optional leading icon
  * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
  * shown while auto backup is on) and case 14 (the calendar export card's last-export summary: a history icon beside
- * the calendar_export_last count and time), moved unchanged out of ComposeContentLambda5 (still
+ * the calendar_export_last count and time) and case 18 (the restart block of TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -190,6 +190,14 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
+                return unit;
+            case 18:
+                String str3 = (String) this.first;
+                String str4 = (String) this.second;
+                Modifier2 modifier3 = (Modifier2) this.third;
+                Composer composer19 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                TermStatsCommon.drawStatRow(str3, str4, (m44) modifier3, (ep2) composer19, LazyFactory.updateChangedFlags(1));
                 return unit;
             default:
                 throw new IllegalStateException("ComposeContentLambda5Common kind " + this.caseIndex + " is not written");

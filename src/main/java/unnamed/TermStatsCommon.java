@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import com.x500x.cursimple.R;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -723,6 +726,381 @@ public abstract class TermStatsCommon {
         xc5 scope = composer.u();
         if (scope != null) {
             scope.d = new t31(stats, changed, 11);
+        }
+    }
+
+    public static final void drawStatRow(String label, String value, m44 modifier, ep2 composer, int changed) {
+        composer.e0(-543968905);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves modifier's bits (256/128) to 4/2 because modifier is the
+            // first argument of so6.a. 0xc00000 is ORed in as a fixed value.
+            so6.a(modifier, ko5.b(16.0F), wo0.c(0.5F, ((bp0) composer.k(dp0.a)).r), 0L, 0.0F, 0.0F, null,
+                    ks0.f0(1843651730, new m(value, 4, label), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda5Common(label, value, modifier, 18);
+        }
+    }
+
+    /**
+     * Whole statistics screen. A null stats shows only the stats_no_term text. Otherwise it shows
+     * totals, highlights, weekly bars, per-course bars and attendance, in that order.
+     */
+    public static final void drawTermStats(TermStats stats, m44 modifier, ep2 composer, int changed) {
+        composer.e0(-612190868);
+        int dirty = changed | (composer.g(stats) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (stats == null) {
+                composer.d0(-1346905176);
+                String noTermText = cp5.G(R.string.stats_no_term, composer);
+                cz6 emptyStyle = ((k77) composer.k(m77.a)).k;
+                long emptyColor = ((bp0) composer.k(dp0.a)).s;
+                fy6.b(noTermText, ys7.x(ft3.Q(modifier, 16.0F), "term-stats-empty"), emptyColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
+                composer.q(false);
+                // The early return stores its own nu6 (flag 0) on the scope, because the one at
+                // the end of the method is not reached on this path.
+                xc5 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new nu6(stats, modifier, changed, 0);
+                }
+                return;
+            }
+            int leaveCount = stats.leave;
+            int absentCount = stats.missed;
+            int attendedCount = stats.attended;
+            int doneSessions = stats.doneSessions;
+            int totalSessions = stats.totalSessions;
+            List courses = stats.courses;
+            composer.d0(-1346614954);
+            composer.q(false);
+            m44 screenModifier = ys7.x(ft3.Q(e84.R(kg6.e(modifier, 1.0F), e84.J(composer), false, 14), 16.0F),
+                    "term-stats");
+            mp0 columnPolicy = kp0.a(new jt(16.0F, true, new ob(28)), yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnModifier = av0.O(composer, screenModifier);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            jt rowArrangement = new jt(10.0F, true, new ob(28));
+            j44 base = j44.a;
+            m44 rowFill = kg6.e(base, 1.0F);
+            vo5 rowPolicy = uo5.a(rowArrangement, yb5.j0, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, rowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, rowPolicy);
+            so5.Q(setLocalMap, composer, rowLocals);
+            a01.x(rowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, rowModifier);
+            String statsTotalSessions = cp5.G(R.string.stats_total_sessions, composer);
+            String totalValue = String.valueOf(totalSessions);
+            xo5 rowScope = xo5.a;
+            drawStatRow(statsTotalSessions, totalValue, rowScope.b(base, 1.0F, true), composer, 0);
+            drawStatRow(cp5.G(R.string.stats_done_sessions, composer), String.valueOf(doneSessions),
+                    rowScope.b(base, 1.0F, true), composer, 0);
+            // Sessions left is total minus done and is not clamped, so a done count above the
+            // total shows a negative number.
+            drawStatRow(cp5.G(R.string.stats_left_sessions, composer), String.valueOf(totalSessions - doneSessions),
+                    rowScope.b(base, 1.0F, true), composer, 0);
+            composer.q(true);
+            // dirty & 0xe forwards only stats' two bits, because stats is the first parameter of
+            // drawHighlights.
+            drawHighlights(stats, composer, dirty & 0xe);
+            drawSectionTitle(cp5.G(R.string.stats_per_week, composer), composer, 0);
+            drawWeekBars(stats.perWeek, stats.weekCourses, composer, 0);
+            drawSectionTitle(cp5.G(R.string.stats_by_course, composer), composer, 0);
+            if (!courses.isEmpty()) {
+                composer.d0(-328960611);
+                Iterator courseIterator = courses.iterator();
+                if (!courseIterator.hasNext()) {
+                    ar1.r();
+                    return;
+                }
+                // Largest session count, at least 1, scales the course bars
+                int maxSessions = ((CourseStat) courseIterator.next()).sessionCount;
+                while (courseIterator.hasNext()) {
+                    int sessions = ((CourseStat) courseIterator.next()).sessionCount;
+                    if (maxSessions < sessions) {
+                        maxSessions = sessions;
+                    }
+                }
+                // When every course has 0 sessions, the divisor becomes 1. Each bar then gets
+                // width 0 instead of a division by zero.
+                if (maxSessions < 1) {
+                    maxSessions = 1;
+                }
+                Iterator drawIterator = courses.iterator();
+                while (drawIterator.hasNext()) {
+                    drawCourseItem((CourseStat) drawIterator.next(), maxSessions, composer, 0);
+                }
+                composer.q(false);
+            } else {
+                composer.d0(-329120912);
+                String noCourses = cp5.G(R.string.stats_no_courses, composer);
+                cz6 noCoursesStyle = ((k77) composer.k(m77.a)).k;
+                fy6.b(noCourses, null, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, noCoursesStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            drawSectionTitle(cp5.G(R.string.stats_attendance, composer), composer, 0);
+            // Only attended, absent and leave count as recorded.
+            int recorded = attendedCount + absentCount + leaveCount;
+            Double attendanceRate;
+            // With nothing recorded the rate stays null and stats_attendance_none is shown,
+            // avoiding 0 / 0. For example, 18 attended, 1 absent and 1 leave gives 0.9, passed on
+            // as 90.0.
+            if (recorded == 0) {
+                attendanceRate = null;
+            } else {
+                attendanceRate = (double) attendedCount / recorded;
+            }
+            String rateText;
+            if (attendanceRate == null) {
+                rateText = a01.p(composer, -328615054, R.string.stats_attendance_none, composer, false);
+            } else {
+                composer.d0(-328530889);
+                rateText = cp5.H(R.string.stats_attendance_rate, new Object[]{ft3.Y(attendanceRate * 100.0)},
+                        composer);
+                composer.q(false);
+            }
+            wk6 typographyLocal = m77.a;
+            cz6 rateStyle = ((k77) composer.k(typographyLocal)).h;
+            dm2 rateWeight = dm2.a0;
+            m44 rateModifier = ys7.x(base, "term-stats-rate");
+            Object[] countArgs = new Object[3];
+            fy6.b(rateText, rateModifier, 0L, 0L, rateWeight, null, 0L, null, 0L, 0, false, 0, 0, null, rateStyle,
+                    composer, 1572912, 0, 131004);
+            countArgs[0] = attendedCount;
+            countArgs[1] = absentCount;
+            countArgs[2] = leaveCount;
+            String countsText = cp5.H(R.string.stats_attendance_counts, countArgs, composer);
+            cz6 countsStyle = ((k77) composer.k(typographyLocal)).k;
+            fy6.b(countsText, null, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    countsStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new nu6(stats, modifier, changed, 1);
+    }
+
+    /**
+     * Draws one bar per week in a 116-high row. Tapping a bar selects it and shows its count and
+     * course names below. courseNamesByWeek must be index-aligned with weeks.
+     */
+    public static final void drawWeekBars(List weeks, ArrayList courseNamesByWeek, ep2 composer, int changed) {
+        composer.e0(-1930573298);
+        int dirty = changed | (composer.g(weeks) ? 4 : 2) | (composer.g(courseNamesByWeek) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Integer largest = (Integer) so0.v0(weeks);
+            int maxCount;
+            if (largest != null) {
+                int value = largest;
+                // The largest count is raised to at least 1 so the bar-height division below
+                // cannot divide by zero, including for an empty list.
+                maxCount = value < 1 ? 1 : value;
+            } else {
+                maxCount = 1;
+            }
+            Object[] noInputs = new Object[0];
+            Object stateFactory = composer.R();
+            vj0 emptySlot = bv0.a;
+            if (stateFactory == emptySlot) {
+                stateFactory = new yd6(24);
+                composer.m0(stateFactory);
+            }
+            k74 selectedWeek = (k74) pu0.X(noInputs, (nn2) stateFactory, composer, 48);
+            j44 base = j44.a;
+            m44 barsModifier = ys7.x(kg6.g(kg6.e(base, 1.0F), 116.0F), "term-stats-weeks");
+            vo5 rowPolicy = uo5.a(new jt(3.0F, true, new ob(28)), yb5.l0, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, barsModifier);
+            tu0.j.getClass();
+            vv0 rowConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowPolicy);
+            so5.Q(su0.e, composer, rowLocals);
+            Integer rowKeyHash = rowKey;
+            so5.Q(su0.g, composer, rowKeyHash);
+            so5.M(composer, su0.h);
+            Iterator weekIterator = a01.v(composer, rowModifier, su0.d, 1660100274, weeks);
+            int index = 0;
+            while (weekIterator.hasNext()) {
+                Object week = weekIterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    i20.T();
+                    throw null;
+                }
+                int count = ((Number) week).intValue();
+                Integer selectedValue = (Integer) selectedWeek.getValue();
+                boolean isSelected = selectedValue != null && selectedValue.intValue() == index;
+                m44 columnFill = new ue3(1.0F, true).d(kg6.b);
+                p00 horizontalCenter = yb5.n0;
+                mp0 columnPolicy = kp0.a(mt.d, horizontalCenter, composer, 54);
+                int columnKey = Long.hashCode(composer.T);
+                jo4 columnLocals = composer.m();
+                m44 columnModifier = av0.O(composer, columnFill);
+                tu0.j.getClass();
+                vv0 columnConstructor = su0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(columnConstructor);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(su0.f, composer, columnPolicy);
+                so5.Q(su0.e, composer, columnLocals);
+                Integer columnKeyHash = columnKey;
+                so5.Q(su0.g, composer, columnKeyHash);
+                so5.M(composer, su0.h);
+                so5.Q(su0.d, composer, columnModifier);
+                // Weeks with no sessions show an empty label instead of "0".
+                String countText = count > 0 ? String.valueOf(count) : "";
+                cz6 countStyle = ((k77) composer.k(m77.a)).o;
+                long countColor;
+                if (isSelected) {
+                    composer.d0(-566289904);
+                    countColor = ((bp0) composer.k(dp0.a)).j;
+                } else {
+                    composer.d0(-566288616);
+                    countColor = ((bp0) composer.k(dp0.a)).s;
+                }
+                composer.q(false);
+                dm2 countWeight = isSelected ? dm2.b0 : dm2.Y;
+                // The index is part of each test tag, so every bar and count label can be found on
+                // its own.
+                fy6.b(countText, ys7.x(base, "term-stats-week-count-" + index), countColor, 0L, countWeight, null,
+                        0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106424);
+                m44 barFill = kg6.e(base, 1.0F);
+                // Bar height scaled to 84 at the busiest week; non-empty weeks stay at least 4 high
+                int barHeight = count * 84 / maxCount;
+                int minHeight;
+                if (count > 0) {
+                    minHeight = 4;
+                } else {
+                    minHeight = 0;
+                }
+                // Worked numbers: a maximum of 10 and a count of 3 give 3 * 84 / 10 = 25 (integer
+                // division drops the .2). A count of 1 against 30 gives 2, raised to 4. A count of
+                // 0 stays 0.
+                if (barHeight < minHeight) {
+                    barHeight = minHeight;
+                }
+                m44 barSized = kg6.g(barFill, barHeight);
+                long barColor;
+                // A selected bar always uses the selection color, even when its count is 0.
+                // Otherwise, non-empty bars use 0.8 alpha of the primary slot and empty bars use
+                // the track color.
+                if (isSelected) {
+                    composer.d0(-566268848);
+                    barColor = ((bp0) composer.k(dp0.a)).j;
+                    composer.q(false);
+                } else if (count > 0) {
+                    composer.d0(-566266022);
+                    barColor = wo0.c(0.8F, ((bp0) composer.k(dp0.a)).a);
+                    composer.q(false);
+                } else {
+                    composer.d0(-566263306);
+                    barColor = ((bp0) composer.k(dp0.a)).r;
+                    composer.q(false);
+                }
+                m44 barModifier = ys7.x(d71.g0(barSized, barColor, ko5.b(4.0F)), "term-stats-week-" + index);
+                Integer pointerKey = index;
+                // The tap handler is rebuilt when the selection state or the bar index changes, so
+                // a reused slot never reports a stale index.
+                boolean inputsChanged = composer.g(selectedWeek) | composer.e(index);
+                Object tapHandler = composer.R();
+                if (inputsChanged || tapHandler == emptySlot) {
+                    tapHandler = new pu6(index, selectedWeek);
+                    composer.m0(tapHandler);
+                }
+                x20.a(mp6.b(barModifier, pointerKey, (PointerInputEventHandler) tapHandler), composer, 0);
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            Number selected = (Integer) selectedWeek.getValue();
+            if (selected == null) {
+                composer.d0(200377952);
+                composer.q(false);
+            } else {
+                composer.d0(200377953);
+                Object[] detailArgs = new Object[2];
+                int weekIndex = selected.intValue();
+                // The detail line uses the same 1-based numbering as the peak-week card.
+                detailArgs[0] = weekIndex + 1;
+                detailArgs[1] = weeks.get(weekIndex);
+                String detailText = cp5.H(R.string.stats_week_detail, detailArgs, composer);
+                wk6 typographyLocal = m77.a;
+                cz6 detailStyle = ((k77) composer.k(typographyLocal)).l;
+                wk6 colorsLocal = dp0.a;
+                long detailColor = ((bp0) composer.k(colorsLocal)).s;
+                fy6.b(detailText, ys7.x(kg6.e(base, 1.0F), "term-stats-week-detail"), detailColor, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 48, 0, 131064);
+                // The course list appears only for weeks with at least one session; a selected
+                // empty week shows just the detail line.
+                if (((Number) weeks.get(weekIndex)).intValue() > 0) {
+                    composer.d0(704204020);
+                    String courseList = so0.s0((Iterable) courseNamesByWeek.get(weekIndex), "\u3001", null, null,
+                            null, 62);
+                    cz6 courseListStyle = ((k77) composer.k(typographyLocal)).l;
+                    long courseListColor = ((bp0) composer.k(colorsLocal)).s;
+                    fy6.b(courseList, ys7.x(kg6.e(base, 1.0F), "term-stats-week-courses"), courseListColor, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, courseListStyle, composer, 48, 0, 131064);
+                    composer.q(false);
+                } else {
+                    composer.d0(704500318);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qf6(weeks, courseNamesByWeek, changed, 3);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class nu6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TermStatsKt.drawTermStats(stats, modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        TermStatsCommon.drawTermStats(stats, modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class qf6 implements ContentFunction {
         if (kind != 3) {
             throw new IllegalStateException("qf6 kind " + kind + " is not written");
         }
-        TermStatsKt.drawWeekBars(weeks, courseNamesByWeek, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        TermStatsCommon.drawWeekBars(weeks, courseNamesByWeek, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
