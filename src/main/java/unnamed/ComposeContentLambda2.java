@@ -317,82 +317,9 @@ public final class ComposeContentLambda2 implements do2 {
             ScheduleOverrideKt.showOverrideDate(uv0.H(385), onClick, composer, modifier, label, date);
             return unit;
          }
-         case 9: {
-            TreeMap overridesByDate = (TreeMap)firstValue;
-            ik6 expandedDay = (k74)thirdValue;
-            pn2 onOpen = (pn2)secondValue;
-            pn2 onRemove = (pn2)fourthValue;
-            ep2 composer = (ep2)arg0;
-            int changed = (Integer)arg1;
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               // Days come in the TreeMap's key order.
-               for (Map.Entry entry : (Set<Map.Entry>)overridesByDate.entrySet()) {
-                  LocalDate day = (LocalDate)entry.getKey();
-                  List overrides = (List)entry.getValue();
-                  String dayKey;
-                  if (day == null || (dayKey = day.toString()) == null) {
-                     // LocalDate.toString never returns null, so only a null day reaches this
-                     // line. All such days share the key "invalid" and expand and collapse
-                     // together.
-                     dayKey = "invalid";
-                  }
-
-                  // expandedDay holds a single key, so at most one day is expanded at a time.
-                  boolean expanded = m83.K((String)expandedDay.getValue(), dayKey);
-                  k13 icon = TextUnitUtil.dateIcon();
-                  String title;
-                  if (day != null) {
-                     title = ScheduleOverrideKt.formatMonthDay(day);
-                  } else {
-                     title = null;
-                  }
-
-                  if (title == null) {
-                     title = AppUiUtilsCommon.groupedString(composer, 710215419, R.string.settings_invalid_date, composer, false);
-                  } else {
-                     composer.d0(710214458);
-                     composer.q(false);
-                  }
-
-                  // The count in the subtitle is the number of overrides on that day.
-                  String subtitle = cp5.H(R.string.settings_override_moves_day, new Object[]{overrides.size()}, composer);
-                  boolean toggleChanged = composer.g(expandedDay) | composer.h(expanded) | composer.g(dayKey);
-                  Object onToggle = composer.R();
-                  if (toggleChanged || onToggle == empty) {
-                     onToggle = new ContentLambda(expanded, dayKey, expandedDay, 3);
-                     composer.m0(onToggle);
-                  }
-
-                  SettingsRows.settingsItem(icon, title, subtitle, (nn2)onToggle, ks0.f0(1007239259, new ContentLambda2(10, expanded), composer), false, null, composer, 24576, 96);
-                  if (expanded) {
-                     composer.d0(542402890);
-                     // Only an expanded day builds these rows. They are listed in
-                     // SortComparator3(8) order, not in stored order.
-                     for (TemporaryScheduleOverride override : (List<TemporaryScheduleOverride>)so0.K0(overrides, new SortComparator3(8))) {
-                        boolean removeChanged = composer.g(onRemove) | composer.i(override);
-                        Object onRemoveItem = composer.R();
-                        if (removeChanged || onRemoveItem == empty) {
-                           onRemoveItem = new DispatchTask2(14, onRemove, override);
-                           composer.m0(onRemoveItem);
-                        }
-
-                        ScheduleOverrideKt.overrideItem(override, onOpen, (nn2)onRemoveItem, composer, 0);
-                     }
-
-                     composer.q(false);
-                     // continue skips the empty group that collapsed days open and close below.
-                     continue;
-                  }
-
-                  composer.d0(542628725);
-                  composer.q(false);
-               }
-            } else {
-               composer.X();
-            }
-
-            return unit;
-         }
+         case 9:
+            // Its lines stand in ComposeContentLambda2Common.
+            return new ComposeContentLambda2Common(firstValue, thirdValue, secondValue, fourthValue, 9).o(arg0, arg1);
          case 10: {
             DestinationItem item = (DestinationItem)firstValue;
             hm4 dragOffset = (hm4)secondValue;

@@ -11,6 +11,9 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.Set;
+import java.util.Map;
 
 /**
  * ComposeContentLambda2's case 5 (the body of AppHelpers.TimeZoneList, the time zone picker: the hint, the search field and the zone
@@ -20,7 +23,8 @@ import java.util.List;
  * and case 13 (WidgetCourseDetailActivity's content inside the theme: the loaded course detail, CalendarUtilKt.scheduleDay, or while
  * there is none the fallback dialog); there the finish references are WidgetActionRunnerCommon's (ValueProvider4s, handed on as such).
  * Case 12 (the term merge screen's summary card, TermMergeScreen 1: the source terms, each with its start date and its week cell,
- * TermPickerLambdaCommon 0) likewise.
+ * TermPickerLambdaCommon 0) likewise, and case 9 (ScheduleOverrideCommon.showMoveGroups' list: a row per original day, opened one at a
+ * time, listing that day's moves), whose day toggle, chevron and remove are MoveDayToggle, MoveDayChevron and DispatchTask2Common2 14.
  */
 public final class ComposeContentLambda2Common implements do2 {
    public final int kind;
@@ -486,8 +490,84 @@ public final class ComposeContentLambda2Common implements do2 {
 
             return unit;
          }
+         case 9: {
+            TreeMap overridesByDate = (TreeMap)firstValue;
+            ik6 expandedDay = (k74)thirdValue;
+            pn2 onOpen = (pn2)secondValue;
+            pn2 onRemove = (pn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               // Days come in the TreeMap's key order.
+               for (Map.Entry entry : (Set<Map.Entry>)overridesByDate.entrySet()) {
+                  LocalDate day = (LocalDate)entry.getKey();
+                  List overrides = (List)entry.getValue();
+                  String dayKey;
+                  if (day == null || (dayKey = day.toString()) == null) {
+                     // LocalDate.toString never returns null, so only a null day reaches this
+                     // line. All such days share the key "invalid" and expand and collapse
+                     // together.
+                     dayKey = "invalid";
+                  }
+
+                  // expandedDay holds a single key, so at most one day is expanded at a time.
+                  boolean expanded = m83.K((String)expandedDay.getValue(), dayKey);
+                  k13 icon = TextUnitUtil.dateIcon();
+                  String title;
+                  if (day != null) {
+                     title = ScheduleOverrideCommon.formatMonthDay(day);
+                  } else {
+                     title = null;
+                  }
+
+                  if (title == null) {
+                     title = AppUiUtilsCommon.groupedString(composer, 710215419, R.string.settings_invalid_date, composer, false);
+                  } else {
+                     composer.d0(710214458);
+                     composer.q(false);
+                  }
+
+                  // The count in the subtitle is the number of overrides on that day.
+                  String subtitle = cp5.H(R.string.settings_override_moves_day, new Object[]{overrides.size()}, composer);
+                  boolean toggleChanged = composer.g(expandedDay) | composer.h(expanded) | composer.g(dayKey);
+                  Object onToggle = composer.R();
+                  if (toggleChanged || onToggle == empty) {
+                     onToggle = new MoveDayToggle(expanded, dayKey, expandedDay);
+                     composer.m0(onToggle);
+                  }
+
+                  SettingsRows.settingsItem(icon, title, subtitle, (nn2)onToggle, ks0.f0(1007239259, new MoveDayChevron(expanded), composer), false, null, composer, 24576, 96);
+                  if (expanded) {
+                     composer.d0(542402890);
+                     // Only an expanded day builds these rows. They are listed in
+                     // SortComparator3(8) order, not in stored order.
+                     for (TemporaryScheduleOverride override : (List<TemporaryScheduleOverride>)so0.K0(overrides, new SortComparator3(8))) {
+                        boolean removeChanged = composer.g(onRemove) | composer.i(override);
+                        Object onRemoveItem = composer.R();
+                        if (removeChanged || onRemoveItem == empty) {
+                           onRemoveItem = new DispatchTask2Common2(14, onRemove, override);
+                           composer.m0(onRemoveItem);
+                        }
+
+                        ScheduleOverrideCommon.overrideItem(override, onOpen, (nn2)onRemoveItem, composer, 0);
+                     }
+
+                     composer.q(false);
+                     // continue skips the empty group that collapsed days open and close below.
+                     continue;
+                  }
+
+                  composer.d0(542628725);
+                  composer.q(false);
+               }
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
          default:
-            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 2, 5, 7 and 13 only, not " + variant);
+            throw new IllegalArgumentException("ComposeContentLambda2Common holds cases 2, 5, 7, 9, 12 and 13 only, not " + variant);
       }
    }
 }

@@ -164,13 +164,8 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 ScheduleOverrideKt.confirmDialog(dialogRequest, valueProvider44, valueProvider45, composer11, LazyFactory.updateChangedFlags(49));
                 return unit;
             case 11:
-                TemporaryScheduleOverride temporaryScheduleOverride = (TemporaryScheduleOverride) this.first;
-                ValueFunction valueFunction8 = (ValueFunction) this.second;
-                ValueProvider4 valueProvider46 = (ValueProvider4) this.third;
-                Composer composer12 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                ScheduleOverrideKt.overrideItem(temporaryScheduleOverride, valueFunction8, valueProvider46, composer12, LazyFactory.updateChangedFlags(1));
-                return unit;
+                // Its lines stand in ComposeContentLambda5Common.
+                return new ComposeContentLambda5Common(this.first, this.second, this.third, 11).invoke(composerArg, changedArg);
             case 12:
                 LocalDate localDate = (LocalDate) this.first;
                 ValueFunction valueFunction9 = (ValueFunction) this.second;

@@ -9,7 +9,7 @@ import java.time.format.FormatStyle;
  * ComposeContentLambda5's case 3 (the body of DevNoticeSettingsKt.PageCard's card: an optional leading icon
  * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
  * shown while auto backup is on) and case 14 (the calendar export card's last-export summary: a history icon beside
- * the calendar_export_last count and time) and case 18 (the restart block of TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
+ * the calendar_export_last count and time) and cases 11 and 18 (the restart blocks of ScheduleOverrideCommon.showMoveItem and TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -198,6 +198,14 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TermStatsCommon.drawStatRow(str3, str4, (m44) modifier3, (ep2) composer19, LazyFactory.updateChangedFlags(1));
+                return unit;
+            case 11:
+                TemporaryScheduleOverride temporaryScheduleOverride = (TemporaryScheduleOverride) this.first;
+                ValueFunction valueFunction8 = (ValueFunction) this.second;
+                ValueProvider4 valueProvider46 = (ValueProvider4) this.third;
+                Composer composer12 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ScheduleOverrideCommon.overrideItem(temporaryScheduleOverride, valueFunction8, valueProvider46, composer12, LazyFactory.updateChangedFlags(1));
                 return unit;
             default:
                 throw new IllegalStateException("ComposeContentLambda5Common kind " + this.caseIndex + " is not written");

@@ -139,8 +139,8 @@ public final class DispatchTask2 implements nn2 {
                 ((MutableState) this.second).setValue(new RemoveOverrideAction(((TemporaryScheduleOverride) this.first).a));
                 return Unit.a;
             case 14:
-                ((ValueFunction) this.first).apply2(((TemporaryScheduleOverride) this.second).a);
-                return Unit.a;
+                // Its lines stand in DispatchTask2Common2.
+                return new DispatchTask2Common2(14, this.first, this.second).a();
             case 15:
                 ((ValueFunction) this.first).apply2((ConfigEntry) this.second);
                 return Unit.a;

@@ -392,131 +392,21 @@ public abstract class ScheduleOverrideKt {
         ScheduleOverrideCommon.showErrorText(error, success, composer, changed);
     }
 
-    /** showMoveItem under the name the moves list and its restart block (ComposeContentLambda5 kind 11) call it by. */
+    // Its lines stand in ScheduleOverrideCommon.
     public static final void overrideItem(TemporaryScheduleOverride override, ValueFunction courseNames, ValueProvider4 onClick,
             Composer composer, int changed) {
-        showMoveItem(override, (pn2) courseNames, (nn2) onClick, (ep2) composer, changed);
+        ScheduleOverrideCommon.overrideItem(override, courseNames, onClick, composer, changed);
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final void showMoveItem(TemporaryScheduleOverride override, pn2 courseNames, nn2 onClick,
             ep2 composer, int changed) {
-        composer.e0(-861202342);
-        int dirty = changed | (composer.i(override) ? 4 : 2) | (composer.i(courseNames) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            // courseKey resolves through courseNames. A missing key or name shows the
-            // unknown-course text.
-            String courseKey = override.courseKey;
-            String courseName;
-            if (courseKey != null) {
-                courseName = (String) courseNames.h(courseKey);
-            } else {
-                courseName = null;
-            }
-            if (courseName == null) {
-                courseName = a01.p(composer, 1313243672, R.string.settings_override_move_unknown_course, composer,
-                        false);
-            } else {
-                composer.d0(1313242153);
-                composer.q(false);
-            }
-            LocalDate moveDate = CourseScheduleHelper.parseDate(override.moveDate);
-            f73 moveRange = CourseScheduleHelper.getMoveRange(override);
-            String detail;
-            // The detail needs both a parsable moveDate and a move range.
-            if (moveDate != null && moveRange != null) {
-                composer.d0(2056047252);
-                detail = cp5.H(R.string.settings_override_move_item,
-                        new Object[]{formatMonthDay(moveDate), moveRange.V, moveRange.W}, composer);
-                composer.q(false);
-            } else {
-                detail = a01.p(composer, 2056166943, R.string.settings_override_source_invalid, composer, false);
-            }
-            m44 modifier = ft3.T(kg6.e(j44.a, 1.0F), 24.0F, 2.0F, 14.0F, 6.0F);
-            long color = wo0.c(0.55F, ((bp0) composer.k(dp0.a)).r);
-            so6.a(modifier, ko5.b(14.0F), color, 0L, 0.0F, 0.0F, null,
-                    ks0.f0(1529880437, new zd6(onClick, courseName, detail), composer), composer, 12582912, 120);
-        } else {
-            composer.X();
-        }
-        xc5 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ComposeContentLambda5(changed, 11, override, courseNames, onClick);
-        }
+        ScheduleOverrideCommon.showMoveItem(override, courseNames, onClick, composer, changed);
     }
 
+    // Its lines stand in ScheduleOverrideCommon.
     public static final void showMoveGroups(List list, pn2 courseNames, pn2 onRemove, ep2 composer, int changed) {
-        composer.e0(524807018);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(courseNames) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onRemove) ? 256 : 128;
-        }
-        xc5 scope;
-        vd6 update;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            // Only MoveCourse overrides are shown. If there are none, nothing is drawn, but a
-            // scope entry is still stored.
-            ArrayList moveOverrides = new ArrayList<>();
-            Iterator iterator = list.iterator();
-            while (iterator.hasNext()) {
-                Object override = iterator.next();
-                if (((TemporaryScheduleOverride) override).type == CourseAction.MoveCourse) {
-                    moveOverrides.add(override);
-                }
-            }
-            if (moveOverrides.isEmpty()) {
-                scope = composer.u();
-                if (scope != null) {
-                    update = new vd6(list, courseNames, onRemove, changed, 0);
-                    scope.d = update;
-                    return;
-                }
-                return;
-            }
-            LinkedHashMap groups = new LinkedHashMap<>();
-            for (Object override : moveOverrides) {
-                // Overrides are grouped by originalDate. One that does not parse is grouped under
-                // a null key, which TreeMap.putAll then passes to the comparator.
-                LocalDate groupKey = CourseScheduleHelper.parseDate(((TemporaryScheduleOverride) override).originalDate);
-                Object group = groups.get(groupKey);
-                if (group == null) {
-                    group = new ArrayList<>();
-                    groups.put(groupKey, group);
-                }
-                ((List) group).add(override);
-            }
-            wg order = new wg(1);
-            zv2 comparator = new zv2(order, 1);
-            TreeMap moveGroups = new TreeMap<>(comparator);
-            moveGroups.putAll(groups);
-            Object[] inputs = new Object[0];
-            Object remembered = composer.R();
-            if (remembered == bv0.a) {
-                remembered = new wa6(28);
-                composer.m0(remembered);
-            }
-            k74 expandedState = (k74) pu0.X(inputs, (nn2) remembered, composer, 48);
-            DevNoticeSettingsCommon.SectionHeader(cp5.H(R.string.settings_override_moves_title,
-                    new Object[]{moveOverrides.size()}, composer), composer, 0);
-            DevNoticeSettingsCommon.showContainer(false, 0.0F, ks0.f0(-605654456,
-                    new ComposeContentLambda2(moveGroups, expandedState, courseNames, onRemove, 9), composer), composer, 384, 3);
-        } else {
-            composer.X();
-        }
-        scope = composer.u();
-        if (scope == null) {
-            return;
-        }
-        update = new vd6(list, courseNames, onRemove, changed, 1);
-        scope.d = update;
+        ScheduleOverrideCommon.showMoveGroups(list, courseNames, onRemove, composer, changed);
     }
 
     /**

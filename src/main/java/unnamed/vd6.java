@@ -23,7 +23,7 @@ public final class vd6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showMoveGroups(list, courseNames, onRemove, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleOverrideCommon.showMoveGroups(list, courseNames, onRemove, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

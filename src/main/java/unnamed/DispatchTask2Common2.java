@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * DispatchTask2's case 14 (the move list's remove, ComposeContentLambda2Common 9: hands the override's id to the list's onRemove),
+ * moved unchanged out of DispatchTask2 (still excluded), which hands on to it. DispatchTask2Common is another helper's this session.
+ */
+public final class DispatchTask2Common2 implements nn2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask2Common2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14:
+                ((ValueFunction) this.first).apply2(((TemporaryScheduleOverride) this.second).a);
+                return Unit.a;
+            default:
+                throw new IllegalStateException("DispatchTask2Common2 holds case 14 only, not " + this.kind);
+        }
+    }
+}
