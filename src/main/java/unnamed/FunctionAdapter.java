@@ -54,7 +54,7 @@ public final class FunctionAdapter implements pn2 {
             return unit;
          case 2: {
             PagerState page = (PagerState)captured;
-            wm5 scope = (wm5)output;
+            LayerTransformScope scope = (LayerTransformScope)output;
             scope.getClass();
             float pageOffset = page.k() - limit + page.l();
             float distance = Math.abs(pageOffset);
@@ -62,16 +62,16 @@ public final class FunctionAdapter implements pn2 {
             // At t = 0 alpha and scale stay 1. At t = 1 alpha is 0.55 and scale is 0.96.
             float alpha = 1.0F - 0.45F * t;
             float scale = 1.0F - 0.04F * t;
-            scope.c(alpha);
-            scope.i(scale);
-            scope.j(scale);
+            scope.setAlpha(alpha);
+            scope.setScaleX(scale);
+            scope.setScaleY(scale);
             return unit;
          }
          case 3:
             ComposableList set = (ComposableList) captured;
-            ComposableItem element = (ComposableItem) output;
+            Object element = output;
             element.getClass();
-            ComposableItem previous = (ComposableItem) set.get(limit);
+            Object previous = set.get(limit);
             // The slot at index limit must already hold a non-null element, or getClass throws.
             previous.getClass();
             set.set(limit, element);
@@ -90,11 +90,11 @@ public final class FunctionAdapter implements pn2 {
             return LocalDateTime.of(date, time);
          default:
             Map boxes = (Map)captured;
-            ld3 coordinates = (ld3)output;
+            Coordinates coordinates = (Coordinates)output;
             coordinates.getClass();
             // limit is boxed and used as the map key. An existing entry under that key is
             // replaced.
-            boxes.put(limit, uv0.n(coordinates).O(coordinates, true));
+            boxes.put(limit, LazyFactory.findRoot(coordinates).localBoundingBoxOf(coordinates, true));
             return unit;
       }
    }
