@@ -46,7 +46,6 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 15:
                 return new DefaultValueFactory2Common(kind).getValue2();
             case 16:
-                return new ElementListSerializer(ScheduleDraftCourseSerializer.INSTANCE);
             case 17:
             case 18:
             case 19:

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * DefaultValueFactory2's kinds 0 to 7 (ReminderRule's child serializers: the muted period ranges, muted course ids, condition
  * mode, conditions, picks, label conditions, label actions and dispatch mode), 13 to 15 (the DefaultHolder and CoursePalettes
- * locals' defaults) and 17 to 19 (ScheduleDraftCourse's weeks, category and details serializers), moved out of
+ * locals' defaults), 16 (ScheduleDraft's courses serializer) and 17 to 19 (ScheduleDraftCourse's weeks, category and details
+ * serializers), moved out of
  * DefaultValueFactory2 (still excluded), which hands on to them.
  */
 public final class DefaultValueFactory2Common implements ValueProvider4 {
@@ -42,6 +43,8 @@ public final class DefaultValueFactory2Common implements ValueProvider4 {
             case 15:
                 List swatches = CoursePalettes.swatchSet0Dark;
                 return "";
+            case 16:
+                return new ElementListSerializer(ScheduleDraftCourseSerializer.INSTANCE);
             case 17:
                 return new ElementListSerializer(IntSerializer.INSTANCE);
             case 18:

@@ -27,7 +27,7 @@ public final class ScheduleDraft {
     /**
      * Only the courses slot, index 1, has its own serializer. The other three entries are null.
      */
-    public static final we3[] $childSerializers = {null, AppUiUtilsCommon.T(jh3.PUBLICATION, new DefaultValueFactory2(16)), null, null};
+    public static final we3[] $childSerializers = {null, AppUiUtilsCommon.T(jh3.PUBLICATION, new DefaultValueFactory2Common(16)), null, null};
 
     /**
      * Bitmask constructor. Bit 0 marks termId present and is required; without it, construction
@@ -261,7 +261,7 @@ public final class ScheduleDraft {
                 List value = (List) entry.getValue();
                 Object companion = DailySchedule.Companion;
                 int day = key;
-                CourseSortKey sortKey = new CourseSortKey(23);
+                SortComparator2 sortKey = new SortComparator2(23);
                 ComparatorChain comparator = new ComparatorChain(27, sortKey);
                 List sortedCourses = so0.K0(value, new ComparatorChain(28, comparator));
                 days.add(new DailySchedule(day, sortedCourses));
