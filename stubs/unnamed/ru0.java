@@ -1,6 +1,7 @@
 // Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code names ru0; written
 // here are its kotlin.coroutines.intrinsics parts (IntrinsicsKt: intercepted, createCoroutineUnintercepted), which
-// the real Kotlin functions do. S is a placeholder icon getter.
+// the real Kotlin functions do. S is a placeholder icon getter. i0 is material3's MotionSchemeKeyTokens.value (the spring
+// the theme's motion scheme gives for a key): material3 1.3.1 has no MotionScheme, so i0 gives the standard scheme's springs.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,19 @@ public final class ru0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation J(Object receiver, Continuation completion, Object block) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
+    /**
+     * The standard motion scheme's damping ratio and stiffness per AnimationSpeed, in its order (spatial: default, fast,
+     * slow; effects: default, fast, slow). Material's motion tokens; no file of the project gives them.
+     */
+    static final float[][] STANDARD_MOTION_SPRINGS = {
+            {0.9f, 700f}, {0.9f, 1400f}, {0.9f, 300f}, {1.0f, 1600f}, {1.0f, 3800f}, {1.0f, 800f}};
+
+    /** MotionSchemeKeyTokens.value: the spring of the motion scheme for the key (the composer is unused: one scheme). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec i0(AnimationSpeed key, Object composer) {
+        float[] spring = STANDARD_MOTION_SPRINGS[key.ordinal()];
+        return androidx.compose.animation.core.AnimationSpecKt.spring(spring[0], spring[1], null);
     }
 
     private static k13 iconS;
