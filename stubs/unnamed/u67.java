@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
 // the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it). R8 merged
-// Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it; IconButton (k) too.
+// Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it; IconButton (k) too; J is
+// Modifier.alpha, as in CoroutineLauncher, the same holder under its other name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,11 @@ public final class u67 {
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
     public static tj6 Y(Object scope, Object context, Object start, Object block, int mask) {
         return tj6.launch(scope, context, start, Continuation.block(block), mask);
+    }
+
+    /** Modifier.alpha(alpha) (CoroutineLauncher's J). */
+    public static UiModifier J(Modifier2 modifier, float alpha) {
+        return CoroutineLauncher.J(modifier, alpha);
     }
 
     /** launch(scope, context, start, block) with every argument given. */

@@ -398,10 +398,10 @@ public abstract class ChipFilterKt {
             surfaceColor = primaryColor;
          }
 
-         ik6 borderColor = cg6.a(primaryColor, null, "quickBorder", composer, 384, 10);
+         ReadableState borderColor = ComposeIcons.animateColor(primaryColor, null, "quickBorder", composer, 384, 10);
          jo5 shape = ko5.b(30.0F);
          // The border is 2 wide while a card is over the row and 1 otherwise.
-         o10 border = ld2.b(selectedSingle && tracker.canRelease() ? 2.0F : 1.0F, ((wo0) borderColor.getValue()).a);
+         o10 border = ld2.b(selectedSingle && tracker.canRelease() ? 2.0F : 1.0F, ((Color2) borderColor.getValue()).value);
          m44 fullWidth = kg6.e(j44.a, 1.0F);
          Object onPlaced = composer.R();
          if (onPlaced == empty) {
