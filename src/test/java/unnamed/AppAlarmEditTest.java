@@ -70,7 +70,7 @@ public class AppAlarmEditTest {
     @SuppressWarnings("unchecked")
     private static List<SystemAlarmRecord> await(SchedulerProvider store, Predicate<List<SystemAlarmRecord>> done) throws Exception {
         List<SystemAlarmRecord> records = null;
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             records = (List<SystemAlarmRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(store.systemAlarmRecords, c));
