@@ -4,15 +4,15 @@ package unnamed;
  * Re-invokes CardContainer.render with the captured arguments each time it is called.
  */
 public final class ButtonRowContent implements Function2 {
-   public final ContentLambda content;
+   public final js0 content;
    public final Modifier2 modifier;
-   public final ContentLambda leadingIcon;
-   public final ContentLambda trailingIcon;
+   public final js0 leadingIcon;
+   public final js0 trailingIcon;
    public final float spacing;
    public final HorizontalAlignment arrangement;
    public final androidx.compose.material3.TopAppBarColors alignment;
 
-   public ButtonRowContent(ContentLambda content, Modifier2 modifier, ContentLambda leadingIcon, ContentLambda trailingIcon, float spacing, HorizontalAlignment arrangement, androidx.compose.material3.TopAppBarColors alignment, int flags) {
+   public ButtonRowContent(js0 content, Modifier2 modifier, js0 leadingIcon, js0 trailingIcon, float spacing, HorizontalAlignment arrangement, androidx.compose.material3.TopAppBarColors alignment, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
