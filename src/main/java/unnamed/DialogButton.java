@@ -8,8 +8,11 @@ package unnamed;
  * picker: first is the prompt's shown state, second the picker's. Its label is ActionDialogPresenter's
  * kind 27 (main_set), the button content no other site uses.
  *
- * Kinds 0 to 3 (SharedUtil's store-selection and restore dialogs, which pass a working flag and a callback)
- * have no body in any file.
+ * Kinds 0 to 3 are the buttons of SharedUtilCommon's store selection (0 confirm, 1 dismiss) and restore confirm (2 confirm,
+ * 3 dismiss) dialogs: first is the working flag, second the click. No file gave their bodies: each is a text button that is
+ * disabled while the backup works, labelled with the label contents no other site makes, ActionDialogPresenter 18
+ * (ie_local_backup_export), 15 and 16 (ie_cancel), and for the restore ActionLabelContent 5 (ie_local_backup_restore_confirm,
+ * ie_local_backup_processing while working).
  */
 public final class DialogButton implements ContentFunction {
     /** ActionDialogPresenter's kind for the "set" label. */
@@ -27,11 +30,20 @@ public final class DialogButton implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 7) {
-            throw new IllegalStateException("DialogButton kind " + kind + " is not written");
-        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (kind != 7) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                boolean working = (Boolean) first;
+                Object label = kind == 0 ? new ActionDialogPresenter(18) : kind == 2 ? new ActionLabelContent(5, working)
+                        : new ActionDialogPresenter(kind == 1 ? 15 : 16);
+                ColorFactory.textButton(second, null, !working, null,
+                        AppUiUtilsCommon.composableLambda(-1503180262 + kind, label, composer), composer, 24576, 10);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableState promptShown = (MutableState) first;
             MutableState pickerShown = (MutableState) second;

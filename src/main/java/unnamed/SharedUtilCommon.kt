@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import com.x500x.cursimple.R
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -9,7 +10,9 @@ import kotlinx.coroutines.withContext
 /**
  * The blank-text check, the rounded ContentCopy, ExpandLess and Image icons, the outline fill (drawOutline, with
  * packRectSize), the @Provides null check and the suspending wait (awaitMillis, on the
- * dispatcher's own delay or FallbackDelay), the install preview's status (previewStatus) and the local backup preview (loadBackupPreview), moved here unchanged from SharedUtil's companion (which can't compile yet
+ * dispatcher's own delay or FallbackDelay), the install preview's status (previewStatus), the local backup preview (loadBackupPreview)
+ * and the local backup's store list, store selection and restore confirm dialogs (storeChangeList, storeSelectionDialog,
+ * restoreConfirmDialog; a store is a StoreDiff, a change a LocalBackupChange), moved here unchanged from SharedUtil's companion (which can't compile yet
  * and now calls them), so that their Java and Kotlin callers have a compiling target.
  */
 object SharedUtilCommon {
@@ -250,5 +253,122 @@ object SharedUtilCommon {
         val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, Continuation.block(TaskContinuationCommon(bytes, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> ParsedBackup)
         val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
         return withContext(DispatcherProvider.DEFAULT, Continuation.block(CoroutineTaskCommon(archive, snapshot, null, 9)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }
+
+    @JvmStatic
+    fun storeChangeList(changed: Int, changesOf: Callback2, ep: UiComposer, title: String, stores: List<*>) {
+        ep.startRestartGroup(267547875)
+        val dirty = changed or (if (ep.changed(title)) 4 else 2) or (if (ep.changed(stores)) 32 else 16)
+        if (ep.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            // Stores with an empty change list are dropped; when none remain, neither the
+            // title nor any line is shown. changesOf runs for every store each time this body
+            // executes.
+            val entries = ArrayList<ValuePair>()
+            for (item in stores) {
+                val store = item as StoreDiff
+                val storeChanges = changesOf.invoke(store) as List<*>
+                if (storeChanges.isNotEmpty()) {
+                    entries.add(ValuePair(store, storeChanges))
+                }
+            }
+            if (entries.isNotEmpty()) {
+                ep.startReplaceGroup(-940222387)
+                TextViews.text(
+                    title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ep.consume(TypographyLocal.local) as TypeScale).titleStyle, ep, dirty and 0xe, 0, 131070,
+                )
+                for (entry in entries) {
+                    val store = entry.first as StoreDiff
+                    val storeChanges = entry.second as List<*>
+                    ep.startReplaceGroup(-584514480)
+                    for (change in storeChanges) {
+                        val storeChange = change as LocalBackupChange
+                        // One line per change, combining the store's label with the change's
+                        // label.
+                        val args = arrayOf<Any?>(BackupStoreLabels.storeLabel(store.storeName, ep), storeChange.name)
+                        TextViews.text(
+                            StringResources.format(R.string.ie_local_backup_change_store, args, ep),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (ep.consume(TypographyLocal.local) as TypeScale).itemStyle, ep, 0, 0, 131070,
+                        )
+                    }
+                    ep.end(false)
+                }
+                ep.end(false)
+            } else {
+                ep.startReplaceGroup(-939713057)
+                ep.end(false)
+            }
+        } else {
+            ep.skipToGroupEnd()
+        }
+        val scope = ep.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ChangeListRestart(changed, changesOf, title, stores)
+        }
+    }
+
+    @JvmStatic
+    fun storeSelectionDialog(
+        stores: List<*>,
+        working: Boolean,
+        onDismiss: UiAction,
+        onConfirm: UiAction,
+        ep: UiComposer,
+        changed: Int,
+    ) {
+        ep.startRestartGroup(-1059869736)
+        val dirty = changed or (if (ep.changed(stores)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
+            (if (ep.changedInstance(onConfirm)) 2048 else 1024)
+        if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            DialogSupport.alertDialog(
+                onDismiss,
+                ComposeHelpersCommon.composableLambda(282739785, DialogButton(working, onConfirm, 0), ep),
+                null,
+                ComposeHelpersCommon.composableLambda(-1122451893, DialogButton(working, onDismiss, 1), ep),
+                SharedResources.storesIcon,
+                SharedResources.storesTitle,
+                ComposeHelpersCommon.composableLambda(1064727886, StoreListBody(6, stores), ep),
+                null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
+            )
+        } else {
+            ep.skipToGroupEnd()
+        }
+        val scope = ep.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = DialogRestart(stores, working, onDismiss, onConfirm, changed, 4)
+        }
+    }
+
+    @JvmStatic
+    fun restoreConfirmDialog(
+        manifest: LocalBackupDiffResult,
+        working: Boolean,
+        onDismiss: UiAction,
+        onConfirm: UiAction,
+        ep: UiComposer,
+        changed: Int,
+    ) {
+        ep.startRestartGroup(1683613878)
+        val dirty = changed or (if (ep.changedInstance(manifest)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
+            (if (ep.changedInstance(onConfirm)) 2048 else 1024)
+        if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            DialogSupport.alertDialog(
+                onDismiss,
+                ComposeHelpersCommon.composableLambda(715734885, DialogButton(working, onConfirm, 2), ep),
+                null,
+                ComposeHelpersCommon.composableLambda(1286006691, DialogButton(working, onDismiss, 3), ep),
+                SharedResources.restoreIcon,
+                SharedResources.restoreTitle,
+                ComposeHelpersCommon.composableLambda(2141414400, ManifestBody(20, manifest), ep),
+                null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, true, ep, 807103542, 12582912, 130436,
+            )
+        } else {
+            ep.skipToGroupEnd()
+        }
+        val scope = ep.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = DialogRestart(manifest, working, onDismiss, onConfirm, changed, 5)
+        }
     }
 }

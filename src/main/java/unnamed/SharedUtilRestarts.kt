@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.Unit
 
-// Restart blocks of SharedUtil's composables, as DialogRestart is for its two backup dialogs: each re-runs its
+// Restart blocks of SharedUtil's composables, as DialogRestart is for its two backup dialogs (storeChangeList's stands
+// beside it in DialogRestart.kt): each re-runs its
 // composable with the arguments it was called with and the changed mask updateChangedFlags(changed | 1).
 
 // drawIcon's (the info row), with the colour it resolved and its defaults mask.
@@ -31,14 +32,6 @@ class ActionsSheetRestart(
             onDangerConfirm, onConfirmAction, onSheetAction, sections, items, onSelect, composer as UiComposer,
             LazyFactory.updateChangedFlags(this.changed or 1)
         )
-        return Unit
-    }
-}
-
-// storeChangeList's.
-class ChangeListRestart(val changed: Int, val changesOf: Callback2, val title: String, val stores: List<*>) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        SharedUtil.storeChangeList(LazyFactory.updateChangedFlags(this.changed or 1), changesOf, composer as UiComposer, title, stores)
         return Unit
     }
 }
