@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Static helpers shared across screens: duration parsing and encoding, course conflict checks,
  * error messages, locale tags, cached icons and composables. Subclasses supply primaryBoundary and
- * secondaryBoundary, which d, e, f and g build on.
+ * secondaryBoundary, which d, e, f and g build on (those stand in AppUiUtilsCommon2, its superclass).
  */
-public abstract class AppUiUtils implements o56, lo2 {
+public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
     /**
      * The icon fields are filled lazily by their getters and never cleared here.
      */
@@ -1592,46 +1592,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         return AppUiUtilsCommon.paddingModifierDefault(modifier, start, top, end, bottom, mask);
     }
 
-    @Override
-    public int d(int offset) {
-        // Returns a primary boundary only if another primary boundary can be found from it;
-        // otherwise returns −1, meaning no boundary.
-        int boundary = primaryBoundary(offset);
-        if (boundary == -1) {
-            return -1;
-        }
-        if (primaryBoundary(boundary) == -1) {
-            return -1;
-        }
-        return boundary;
-    }
-
-    @Override
-    public int e(int offset) {
-        // Same rule as d, using secondary boundaries.
-        int boundary = secondaryBoundary(offset);
-        if (boundary == -1) {
-            return -1;
-        }
-        if (secondaryBoundary(boundary) == -1) {
-            return -1;
-        }
-        return boundary;
-    }
-
-    @Override
-    public int f(int offset) {
-        return secondaryBoundary(offset);
-    }
-
-    @Override
-    public int g(int offset) {
-        return primaryBoundary(offset);
-    }
-
-    public abstract int primaryBoundary(int offset);
-
-    public abstract int secondaryBoundary(int offset);
+    // d, e, f, g and the abstract primaryBoundary/secondaryBoundary: their lines stand in AppUiUtilsCommon2.
 
     /** CoroutineScope.isActive: the scope's job is active, or it has none. */
     public static final boolean isActive(m01 scope) {
