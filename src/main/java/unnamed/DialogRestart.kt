@@ -24,3 +24,16 @@ class ChangeListRestart(val changed: Int, val changesOf: Callback2, val title: S
         return Unit
     }
 }
+
+// drawIcon's (the info row), with the colour it resolved and its defaults mask.
+class InfoRowRestart(
+    val icon: VectorIcon, val label: String, val value: String, val onClick: UiAction, val color: Long,
+    val changed: Int, val defaults: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SharedUtilCommon.drawIcon(
+            icon, label, value, onClick, color, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults
+        )
+        return Unit
+    }
+}

@@ -519,63 +519,11 @@ abstract class SharedUtil {
             stream.write(bytes)
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
         fun drawIcon(
-            icon: VectorIcon,
-            label: String,
-            value: String,
-            onClick: UiAction,
-            contentColor: Long,
-            ep: UiComposer,
-            changed: Int,
-            defaults: Int,
-        ) {
-            var color = contentColor
-            ep.startRestartGroup(-1768290931)
-            val flags = (if (ep.changed(icon)) 4 else 2) or changed or (if (ep.changed(label)) 32 else 16) or
-                (if (ep.changed(value)) 256 else 128)
-            // The onClick slot is tested only when the caller's bits 0xc00 are zero, that is, when
-            // no verdict was passed in. With bit 0x10 of defaults set, the colour slot always
-            // reads unchanged because the colour then comes from the theme.
-            val dirty = (if ((changed and 0xc00) == 0) flags or (if (ep.changedInstance(onClick)) 2048 else 1024) else flags) or
-                (if ((defaults and 0x10) == 0 && ep.changedLong(color)) 16384 else 8192)
-            // Each parameter owns a three-bit slot starting at bit 1. 2, 16, 128, 1024 and 8192
-            // mark a slot unchanged; 4, 32, 256, 2048 and 16384 mark it changed. Masked with
-            // 0x2493, dirty equals 0x2492 (9362) only when bit 0 is clear and all five slots read
-            // unchanged. Any other result runs the body.
-            if (ep.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                ep.startDefaults()
-                // With bit 0 of changed set and defaults still valid, default resolution is
-                // skipped and color keeps the passed value.
-                if ((changed and 1) != 0 && !ep.isDefaultsInvalid()) {
-                    ep.skipToGroupEnd()
-                } else if ((defaults and 0x10) != 0) {
-                    // Bit 0x10 of defaults means no colour was passed, so the theme's contentColor
-                    // is used.
-                    color = (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).contentColor
-                }
-                ep.endDefaults()
-                SurfaceBox.surface(
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
-                    CornerShapes.rounded(16.0f),
-                    Color2.copyAlpha(0.5f, (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).outlineColor),
-                    0L,
-                    0.0f,
-                    0.0f,
-                    null,
-                    ComposeHelpersCommon.composableLambda(-757280216, InfoRowContent(onClick, icon, color, label, value), ep),
-                    ep,
-                    12582918,
-                    120,
-                )
-            } else {
-                ep.skipToGroupEnd()
-            }
-            val scope = ep.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = InfoRowRestart(icon, label, value, onClick, color, changed, defaults)
-            }
-        }
+            icon: VectorIcon, label: String, value: String, onClick: UiAction, contentColor: Long, ep: UiComposer, changed: Int, defaults: Int,
+        ) = SharedUtilCommon.drawIcon(icon, label, value, onClick, contentColor, ep, changed, defaults)
 
         @JvmStatic
         @Throws(IOException::class)
