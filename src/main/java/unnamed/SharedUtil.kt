@@ -810,7 +810,7 @@ abstract class SharedUtil {
                     0.0f,
                     ComposeHelpersCommon.composableLambda(
                         -1284603505,
-                        BackupScreenContent(
+                        ScreenContentLambda3(
                             importLauncher, scope, onBackupEvent, previewVisible, context, working, previewSource,
                             preview, errorMessage, 3,
                         ),
