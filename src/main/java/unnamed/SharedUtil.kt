@@ -805,7 +805,7 @@ abstract class SharedUtil {
                 StateSupport.update(NodeSetters.setKeyHash, ep, keyHash)
                 StateSupport.applyNode(ep, NodeSetters.attach)
                 StateSupport.update(NodeSetters.setModifier, ep, materialized)
-                ScreenSupport.section(
+                SettingsRows.section(
                     false,
                     0.0f,
                     ComposeHelpersCommon.composableLambda(

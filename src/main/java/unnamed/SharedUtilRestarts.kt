@@ -22,3 +22,15 @@ class ActionsSheetRestart(
         return Unit
     }
 }
+
+// ShowBackupScreen's (kind 2, the only one made), with the modifier it used.
+class BackupScreenRestart(
+    val changed: Int, val kind: Int, val onBackupEvent: Callback2, val onRestore: ContentFunction, val modifier: UiModifier?
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SharedUtil.ShowBackupScreen(
+            onBackupEvent, onRestore, modifier, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1)
+        )
+        return Unit
+    }
+}
