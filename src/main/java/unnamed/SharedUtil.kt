@@ -519,63 +519,11 @@ abstract class SharedUtil {
             stream.write(bytes)
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
         fun drawIcon(
-            icon: VectorIcon,
-            label: String,
-            value: String,
-            onClick: UiAction,
-            contentColor: Long,
-            ep: UiComposer,
-            changed: Int,
-            defaults: Int,
-        ) {
-            var color = contentColor
-            ep.startRestartGroup(-1768290931)
-            val flags = (if (ep.changed(icon)) 4 else 2) or changed or (if (ep.changed(label)) 32 else 16) or
-                (if (ep.changed(value)) 256 else 128)
-            // The onClick slot is tested only when the caller's bits 0xc00 are zero, that is, when
-            // no verdict was passed in. With bit 0x10 of defaults set, the colour slot always
-            // reads unchanged because the colour then comes from the theme.
-            val dirty = (if ((changed and 0xc00) == 0) flags or (if (ep.changedInstance(onClick)) 2048 else 1024) else flags) or
-                (if ((defaults and 0x10) == 0 && ep.changedLong(color)) 16384 else 8192)
-            // Each parameter owns a three-bit slot starting at bit 1. 2, 16, 128, 1024 and 8192
-            // mark a slot unchanged; 4, 32, 256, 2048 and 16384 mark it changed. Masked with
-            // 0x2493, dirty equals 0x2492 (9362) only when bit 0 is clear and all five slots read
-            // unchanged. Any other result runs the body.
-            if (ep.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                ep.startDefaults()
-                // With bit 0 of changed set and defaults still valid, default resolution is
-                // skipped and color keeps the passed value.
-                if ((changed and 1) != 0 && !ep.isDefaultsInvalid()) {
-                    ep.skipToGroupEnd()
-                } else if ((defaults and 0x10) != 0) {
-                    // Bit 0x10 of defaults means no colour was passed, so the theme's contentColor
-                    // is used.
-                    color = (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).contentColor
-                }
-                ep.endDefaults()
-                SurfaceBox.surface(
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
-                    CornerShapes.rounded(16.0f),
-                    Color2.copyAlpha(0.5f, (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).outlineColor),
-                    0L,
-                    0.0f,
-                    0.0f,
-                    null,
-                    ComposeHelpersCommon.composableLambda(-757280216, InfoRowContent(onClick, icon, color, label, value), ep),
-                    ep,
-                    12582918,
-                    120,
-                )
-            } else {
-                ep.skipToGroupEnd()
-            }
-            val scope = ep.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = InfoRowRestart(icon, label, value, onClick, color, changed, defaults)
-            }
-        }
+            icon: VectorIcon, label: String, value: String, onClick: UiAction, contentColor: Long, ep: UiComposer, changed: Int, defaults: Int,
+        ) = SharedUtilCommon.drawIcon(icon, label, value, onClick, contentColor, ep, changed, defaults)
 
         @JvmStatic
         @Throws(IOException::class)
@@ -723,122 +671,21 @@ abstract class SharedUtil {
             }
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun storeChangeList(changed: Int, changesOf: Callback2, ep: UiComposer, title: String, stores: List<*>) {
-            ep.startRestartGroup(267547875)
-            val dirty = changed or (if (ep.changed(title)) 4 else 2) or (if (ep.changed(stores)) 32 else 16)
-            if (ep.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                // Stores with an empty change list are dropped; when none remain, neither the
-                // title nor any line is shown. changesOf runs for every store each time this body
-                // executes.
-                val entries = ArrayList<ValuePair>()
-                for (item in stores) {
-                    val store = item as BackupStore
-                    val storeChanges = changesOf.invoke(store) as List<*>
-                    if (storeChanges.isNotEmpty()) {
-                        entries.add(ValuePair(store, storeChanges))
-                    }
-                }
-                if (entries.isNotEmpty()) {
-                    ep.startReplaceGroup(-940222387)
-                    TextViews.text(
-                        title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (ep.consume(TypographyLocal.local) as TypeScale).titleStyle, ep, dirty and 0xe, 0, 131070,
-                    )
-                    for (entry in entries) {
-                        val store = entry.first as BackupStore
-                        val storeChanges = entry.second as List<*>
-                        ep.startReplaceGroup(-584514480)
-                        for (change in storeChanges) {
-                            val storeChange = change as StoreChange
-                            // One line per change, combining the store's label with the change's
-                            // label.
-                            val args = arrayOf<Any?>(storeLabel(store.key, ep), storeChange.label)
-                            TextViews.text(
-                                StringResources.format(R.string.ie_local_backup_change_store, args, ep),
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                (ep.consume(TypographyLocal.local) as TypeScale).itemStyle, ep, 0, 0, 131070,
-                            )
-                        }
-                        ep.end(false)
-                    }
-                    ep.end(false)
-                } else {
-                    ep.startReplaceGroup(-939713057)
-                    ep.end(false)
-                }
-            } else {
-                ep.skipToGroupEnd()
-            }
-            val scope = ep.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = ChangeListRestart(changed, changesOf, title, stores)
-            }
-        }
+        fun storeChangeList(changed: Int, changesOf: Callback2, ep: UiComposer, title: String, stores: List<*>) =
+            SharedUtilCommon.storeChangeList(changed, changesOf, ep, title, stores)
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun storeSelectionDialog(
-            stores: List<*>,
-            working: Boolean,
-            onDismiss: UiAction,
-            onConfirm: UiAction,
-            ep: UiComposer,
-            changed: Int,
-        ) {
-            ep.startRestartGroup(-1059869736)
-            val dirty = changed or (if (ep.changed(stores)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
-                (if (ep.changedInstance(onConfirm)) 2048 else 1024)
-            if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                DialogSupport.alertDialog(
-                    onDismiss,
-                    ComposeHelpersCommon.composableLambda(282739785, DialogButton(working, onConfirm, 0), ep),
-                    null,
-                    ComposeHelpersCommon.composableLambda(-1122451893, DialogButton(working, onDismiss, 1), ep),
-                    SharedResources.storesIcon,
-                    SharedResources.storesTitle,
-                    ComposeHelpersCommon.composableLambda(1064727886, StoreListBody(6, stores), ep),
-                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
-                )
-            } else {
-                ep.skipToGroupEnd()
-            }
-            val scope = ep.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = DialogRestart(stores, working, onDismiss, onConfirm, changed, 4)
-            }
-        }
+        fun storeSelectionDialog(stores: List<*>, working: Boolean, onDismiss: UiAction, onConfirm: UiAction, ep: UiComposer, changed: Int) =
+            SharedUtilCommon.storeSelectionDialog(stores, working, onDismiss, onConfirm, ep, changed)
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
         fun restoreConfirmDialog(
-            manifest: LocalBackupDiffResult,
-            working: Boolean,
-            onDismiss: UiAction,
-            onConfirm: UiAction,
-            ep: UiComposer,
-            changed: Int,
-        ) {
-            ep.startRestartGroup(1683613878)
-            val dirty = changed or (if (ep.changedInstance(manifest)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
-                (if (ep.changedInstance(onConfirm)) 2048 else 1024)
-            if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                DialogSupport.alertDialog(
-                    onDismiss,
-                    ComposeHelpersCommon.composableLambda(715734885, DialogButton(working, onConfirm, 2), ep),
-                    null,
-                    ComposeHelpersCommon.composableLambda(1286006691, DialogButton(working, onDismiss, 3), ep),
-                    SharedResources.restoreIcon,
-                    SharedResources.restoreTitle,
-                    ComposeHelpersCommon.composableLambda(2141414400, ManifestBody(20, manifest), ep),
-                    null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, true, ep, 807103542, 12582912, 130436,
-                )
-            } else {
-                ep.skipToGroupEnd()
-            }
-            val scope = ep.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = DialogRestart(manifest, working, onDismiss, onConfirm, changed, 5)
-            }
-        }
+            manifest: LocalBackupDiffResult, working: Boolean, onDismiss: UiAction, onConfirm: UiAction, ep: UiComposer, changed: Int,
+        ) = SharedUtilCommon.restoreConfirmDialog(manifest, working, onDismiss, onConfirm, ep, changed)
 
         @JvmStatic
         fun ShowBackupScreen(
@@ -958,12 +805,12 @@ abstract class SharedUtil {
                 StateSupport.update(NodeSetters.setKeyHash, ep, keyHash)
                 StateSupport.applyNode(ep, NodeSetters.attach)
                 StateSupport.update(NodeSetters.setModifier, ep, materialized)
-                ScreenSupport.section(
+                SettingsRows.section(
                     false,
                     0.0f,
                     ComposeHelpersCommon.composableLambda(
                         -1284603505,
-                        BackupScreenContent(
+                        ScreenContentLambda3(
                             importLauncher, scope, onBackupEvent, previewVisible, context, working, previewSource,
                             preview, errorMessage, 3,
                         ),

@@ -2,21 +2,9 @@ package unnamed
 
 import kotlin.Unit
 
-// Restart blocks of SharedUtil's composables, as DialogRestart is for its two backup dialogs: each re-runs its
+// Restart blocks of SharedUtil's composables, as DialogRestart is for its two backup dialogs (storeChangeList's and
+// drawIcon's stand beside it in DialogRestart.kt): each re-runs its
 // composable with the arguments it was called with and the changed mask updateChangedFlags(changed | 1).
-
-// drawIcon's (the info row), with the colour it resolved and its defaults mask.
-class InfoRowRestart(
-    val icon: VectorIcon, val label: String, val value: String, val onClick: UiAction, val color: Long,
-    val changed: Int, val defaults: Int
-) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        SharedUtil.drawIcon(
-            icon, label, value, onClick, color, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults
-        )
-        return Unit
-    }
-}
 
 // courseActionsSheet's.
 class ActionsSheetRestart(
@@ -35,10 +23,14 @@ class ActionsSheetRestart(
     }
 }
 
-// storeChangeList's.
-class ChangeListRestart(val changed: Int, val changesOf: Callback2, val title: String, val stores: List<*>) : ContentFunction {
+// ShowBackupScreen's (kind 2, the only one made), with the modifier it used.
+class BackupScreenRestart(
+    val changed: Int, val kind: Int, val onBackupEvent: Callback2, val onRestore: ContentFunction, val modifier: UiModifier?
+) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        SharedUtil.storeChangeList(LazyFactory.updateChangedFlags(this.changed or 1), changesOf, composer as UiComposer, title, stores)
+        SharedUtil.ShowBackupScreen(
+            onBackupEvent, onRestore, modifier, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1)
+        )
         return Unit
     }
 }
