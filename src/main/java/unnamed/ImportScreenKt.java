@@ -1292,7 +1292,7 @@ public abstract class ImportScreenKt {
                     pickValue = new BackupTask(exportLauncher, (MutableState) showBackupPicker, (MutableState) backupBusy, 0);
                     composer.updateRememberedValue(pickValue);
                 }
-                SharedUtil.storeSelectionDialog(items, busy, (UiAction) onClosePicker, (UiAction) pickValue, composer, 384);
+                SharedUtilCommon.storeSelectionDialog(items, busy, (UiAction) onClosePicker, (UiAction) pickValue, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(156782062);
@@ -1346,7 +1346,7 @@ public abstract class ImportScreenKt {
                             onSaveSchedule, context, backupMessage, 0);
                     composer.updateRememberedValue(applyValue);
                 }
-                SharedUtil.restoreConfirmDialog(summary, busy, (UiAction) onCloseComparison, (UiAction) applyValue, composer,
+                SharedUtilCommon.restoreConfirmDialog(summary, busy, (UiAction) onCloseComparison, (UiAction) applyValue, composer,
                         392);
                 composer.endReplaceGroup();
             }
