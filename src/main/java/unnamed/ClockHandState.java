@@ -4,7 +4,7 @@ public final class ClockHandState implements ScheduleRowState {
     public final ScheduleRowState delegate;
     public final LayoutSource layoutSource;
     public final LazyDelegate angleState;
-    public final UpdateQueue pendingUpdates;
+    public final androidx.compose.foundation.MutatorMutex pendingUpdates;
     public AnimationScope angleAnimation;
     public float minuteAngle;
     public float hourAngle;
@@ -19,7 +19,7 @@ public final class ClockHandState implements ScheduleRowState {
         // Each step of getHourCount() is 2pi/60, about 0.1047 rad. For example, 15 gives 0.
         this.minuteAngle = scheduleRowState.getHourCount() * 0.10471976f - 1.5707964f;
         this.angleAnimation = SchoolPortalScreen.animatableOf(this.hourAngle);
-        this.pendingUpdates = new UpdateQueue();
+        this.pendingUpdates = new androidx.compose.foundation.MutatorMutex();
     }
 
     public final float getTargetAngle() {
@@ -81,13 +81,13 @@ public final class ClockHandState implements ScheduleRowState {
             this.angleAnimation = SchoolPortalScreen.animatableOf(this.minuteAngle);
         }
         // Re-apply the delegate's minute inside the current snapshot, restoring it afterwards
-        StateSnapshot snapshot = WidgetIcons.currentSnapshot();
-        ValueFunction observer = snapshot != null ? snapshot.getReadObserver() : null;
-        StateSnapshot previous = WidgetIcons.makeCurrent(snapshot);
+        RuntimeOps.CurrentSnapshot snapshot = RuntimeOps.currentSnapshot();
+        kotlin.jvm.functions.Function1 observer = snapshot != null ? snapshot.readObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot previous = RuntimeOps.makeCurrentNonObservable(snapshot);
         try {
             scheduleRowState.setMinute(scheduleRowState.getHourCount());
         } finally {
-            WidgetIcons.restore(snapshot, previous, observer);
+            RuntimeOps.restoreNonObservable(snapshot, previous, observer);
         }
     }
 
