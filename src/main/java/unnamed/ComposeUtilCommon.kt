@@ -905,6 +905,16 @@ object ComposeUtilCommon {
             scope.d = t60(date, selected, enabled, inCurrentMonth, onClick, modifier, changed)
         }
     }
+
+    // ComposeUtil.selectIcon: the course card menu's select item icon (CourseEditorLambdaCommon, library_management_select).
+    // No file holds its path, so it is a placeholder: a solid check mark on the 24 x 24 grid, built once.
+    @JvmField
+    public var selectIconCache: k13? = null
+
+    @JvmStatic
+    fun selectIcon(): k13 = selectIconCache ?: PlaceholderIcons.polygon(
+        "Placeholder.ComposeUtil.selectIcon", 3.0F, 13.0F, 6.0F, 10.0F, 10.0F, 14.0F, 18.0F, 6.0F, 21.0F, 9.0F, 10.0F, 20.0F
+    ).also { selectIconCache = it }
 }
 
 class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {

@@ -5,8 +5,9 @@ package unnamed;
  * through the state that shows it. The flag dialogs (1 and 2 the permission prompt and its loading
  * dialog, 4 image export, 5 export, 6 share, 7 text import, 8 course preview, 9 source chooser,
  * 10 text input) set it false; the value dialogs (3 the import diagnosis, 11 the preview bitmap,
- * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. The other uses of this name (kinds 15 and
- * up, and the forms over a manager or a selection holder) are other lambdas and are not written.
+ * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. Kind 25 is the course card
+ * menu's close (CourseEditorLambda 4 hands it to the menu items its caller passes): it sets the menu's open flag false. The other uses
+ * of this name (other kinds from 15 up, and the forms over a manager or a selection holder) are other lambdas and are not written.
  */
 public final class SelectionAction implements nn2, UiAction {
     public final int kind;
@@ -29,6 +30,7 @@ public final class SelectionAction implements nn2, UiAction {
             case 8:
             case 9:
             case 10:
+            case 25:
                 state.setValue(Boolean.FALSE);
                 break;
             case 3:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AppUiUtils2.showToggleContent (a button with its dropdown menu): re-runs it
+ * The restart block of AppUiUtils2.showToggleContent (a button with its dropdown menu; its lines stand in AppUiUtils2Common2): re-runs it
  * with the arguments it was called with.
  */
 public final class ToggleContentRestart implements ContentFunction {
@@ -26,7 +26,7 @@ public final class ToggleContentRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils2.showToggleContent(first, second, third, modifier, menuContent, (UiComposer) composer,
+        AppUiUtils2Common2.showToggleContent(first, second, third, modifier, menuContent, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
