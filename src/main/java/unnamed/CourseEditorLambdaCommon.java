@@ -5,7 +5,7 @@ import com.x500x.cursimple.R;
 /**
  * CourseEditorLambda's variant 4, moved here unchanged from that merged class (which can't compile yet and hands this case on
  * here): the course card menu's body. Edit, select, the items its caller passes (handed the menu's close, SelectionAction 25)
- * and delete, each through AppUiUtils2Common.menuItem; each item closes the menu and runs its action (ScheduleLambda 7, 8, 9).
+ * and delete, each through AppUiUtils2Common.menuItem; each item closes the menu and runs its action (ScheduleLambda 7, 8, 9, whose lines stand in ScheduleLambdaCommon).
  * Its one maker is AppUiUtils2Common2.showToggleContent.
  */
 public final class CourseEditorLambdaCommon implements ComposableFunction3 {
@@ -44,7 +44,7 @@ public final class CourseEditorLambdaCommon implements ComposableFunction3 {
             boolean zChanged5 = composer5.changed(onEdit);
             Object editAction = composer5.rememberedValue();
             if (zChanged5 || editAction == proxyMirrorHelper) {
-                editAction = new ScheduleLambda(onEdit, mutableState, 7);
+                editAction = new ScheduleLambdaCommon(onEdit, mutableState, 7);
                 composer5.updateRememberedValue(editAction);
             }
             AppUiUtils2Common.menuItem(0, 4, (ValueProvider4) editAction, composer5, editIcon, stringResource, false);
@@ -53,7 +53,7 @@ public final class CourseEditorLambdaCommon implements ComposableFunction3 {
             boolean zChanged6 = composer5.changed(onSelect);
             Object selectAction = composer5.rememberedValue();
             if (zChanged6 || selectAction == proxyMirrorHelper) {
-                selectAction = new ScheduleLambda(onSelect, mutableState, 8);
+                selectAction = new ScheduleLambdaCommon(onSelect, mutableState, 8);
                 composer5.updateRememberedValue(selectAction);
             }
             AppUiUtils2Common.menuItem(0, 4, (ValueProvider4) selectAction, composer5, trailingIcon, stringResource2, false);
@@ -70,7 +70,7 @@ public final class CourseEditorLambdaCommon implements ComposableFunction3 {
             boolean zChanged7 = composer5.changed(onDelete2);
             Object deleteAction = composer5.rememberedValue();
             if (zChanged7 || deleteAction == proxyMirrorHelper) {
-                deleteAction = new ScheduleLambda(onDelete2, mutableState, 9);
+                deleteAction = new ScheduleLambdaCommon(onDelete2, mutableState, 9);
                 composer5.updateRememberedValue(deleteAction);
             }
             AppUiUtils2Common.menuItem(384, 0, (ValueProvider4) deleteAction, composer5, deleteIcon, stringResource3, true);

@@ -4,7 +4,8 @@ import java.time.LocalDate;
 
 /**
  * R8 merged these lambdas into one class. Kinds 7, 8 and 9 are a course card menu's edit, select
- * and delete items (CourseEditorLambda kind 4): each closes the menu and runs its action. The
+ * and delete items (CourseEditorLambda kind 4): each closes the menu and runs its action (their lines stand in
+ * ScheduleLambdaCommon, which CourseEditorLambdaCommon makes). The
  * six-value form is ComposeHelpers.showCourseSchedule's restart block: it re-runs it with the
  * arguments it was called with.
  */
@@ -50,9 +51,8 @@ public final class ScheduleLambda implements ValueProvider4, ContentFunction {
             case 7:
             case 8:
             case 9:
-                menuExpanded.setValue(Boolean.FALSE);
-                action.invoke();
-                return Unit.INSTANCE;
+                // Its lines stand in ScheduleLambdaCommon.
+                return new ScheduleLambdaCommon(action, menuExpanded, kind).getValue2();
             default:
                 throw new IllegalStateException("ScheduleLambda kind " + kind + " is not written");
         }
