@@ -1,10 +1,15 @@
 // Stand-in for material3's SegmentedButtonDefaults under its obfuscated name t56: BorderWidth (a) and the default colours for a
-// theme's scheme (b), read from material3 1.3.1 through Material3Values; itemShape (c: the first segment rounds its start, the last
+// theme's scheme (b), read from material3 1.3.1 through Material3Values, and the content padding (field c, from l50); itemShape (c: the first segment rounds its start, the last
 // its end) and colors(activeContainer, activeContent) (a) are written here, not read from material3.
 package unnamed;
 
 public final class t56 {
     public static final float a = Material3Values.segmentedButtonBorderWidth();
+
+    /** The segment's default content padding (c, SettingsSurface's): material3 1.3.1 has no SegmentedButtonDefaults.ContentPadding,
+     *  and its segment content is padded by ButtonDefaults.TextButtonContentPadding, which this is. */
+    private static final float[] CONTENT_PADDING = l50.textButtonContentPadding();
+    public static final tk4 c = new PaddingValuesImpl(CONTENT_PADDING[0], CONTENT_PADDING[1], CONTENT_PADDING[2], CONTENT_PADDING[3]);
 
     private t56() {
     }

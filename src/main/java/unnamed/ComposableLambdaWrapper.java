@@ -54,22 +54,10 @@ public final class ComposableLambdaWrapper implements ValueFunction2 {
                 SettingsScreens.ScheduleImageSection(this.intArg, this.intArg2, this.flagA, this.flagB, (ScheduleImageOptions) this.payload, (List) this.extra, (eo2) this.content, (pn2) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (pn2) this.fifth, this.callback, (ep2) composer, iE);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                vf6 scopeState = (vf6) this.payload;
-                le6 border = (le6) this.extra;
-                m44 modifier = (m44) this.content;
-                r56 surfaceShape = (r56) this.first;
-                o10 pairValues = (o10) this.second;
-                tk4 listState = (tk4) this.third;
-                js0 leadingContent = (js0) this.fourth;
-                js0 trailingContent = (js0) this.fifth;
-                // Setting the low bit of intArg always gives an odd value. For example, 6 becomes
-                // 7.
-                int iE2 = ChangedFlags.update(this.intArg | 1);
-                // intArg2 is passed on unchanged as the last argument.
-                SettingsScreens.SettingsSurface(scopeState, this.flagA, this.callback, border, modifier, this.flagB, surfaceShape, pairValues, listState, leadingContent, trailingContent, (ep2) composer2, iE2, this.intArg2);
-                break;
+                // Its lines stand in ComposableLambdaWrapperCommon.
+                return new ComposableLambdaWrapperCommon((vf6) this.payload, this.flagA, this.callback, (le6) this.extra, (m44) this.content,
+                        this.flagB, (r56) this.first, (o10) this.second, (tk4) this.third, (js0) this.fourth, (js0) this.fifth, this.intArg,
+                        this.intArg2).invoke(obj, obj2);
         }
         return UnitResult.INSTANCE;
     }

@@ -404,13 +404,8 @@ public final class ComposeLambdaHost implements ContentFunction {
      * incoming flags are only checked for null; it always gets updateChangedFlags(1).
      */
     private final Object composeDialogHost(Object composerArg, Object changedArg) {
-        js0 firstContent = (js0) firstArg;
-        js0 secondContent = (js0) secondArg;
-        tk4 state = (tk4) thirdArg;
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        SettingsScreens.SettingsSpatialPane(firstContent, secondContent, state, (ep2) composer, RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        // Its lines stand in ComposeLambdaHostCommon.
+        return new ComposeLambdaHostCommon(0, 25, firstArg, secondArg, thirdArg).invoke(composerArg, changedArg);
     }
 
     /**

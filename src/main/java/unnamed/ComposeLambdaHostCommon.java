@@ -26,7 +26,7 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
         secondArg = rotation;
     }
 
-    /** Branches 3 and 4, the restart blocks of MainComposables.optionPicker and modeOption (moved with them). */
+    /** Branches 3 and 4, the restart blocks of MainComposables.optionPicker and modeOption (moved with them), and 25, SettingsSpatialPane's. */
     public ComposeLambdaHostCommon(int flags, int index, Object first, Object second, Object third) {
         switchIndex = index;
         firstArg = first;
@@ -182,6 +182,18 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MainComposablesCommon.modeOption(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    // SettingsScreensCommon2.SettingsSpatialPane's restart block: passes both contents and the padding. The
+                    // incoming flags are only checked for null; it always gets updateChangedFlags(1).
+                    js0 firstContent = (js0) first;
+                    js0 secondContent = (js0) second;
+                    tk4 state = (tk4) third;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    SettingsScreensCommon2.SettingsSpatialPane(firstContent, secondContent, state, (ep2) composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 18:

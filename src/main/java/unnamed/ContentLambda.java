@@ -194,80 +194,10 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 }
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // Kind 2 emits no node of its own: it passes content, first as a lambda and
-                    // second as the padding (tk4) straight to render.
-                    SettingsScreens.SettingsSpatialPane((ComposableLambda2) content, (ComposableLambda2) first, (tk4) second, (ep2) composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // Remembered slots are read in a fixed order: coroutine scope, state holder,
-                    // then measure policy. Each is built only when its slot still holds EMPTY, and
-                    // that order must stay the same on every composition so each read meets its
-                    // own slot.
-                    Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
-                    if (rememberedValue == empty) {
-                        rememberedValue = ColorFactory.createScope(composer);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
-                    PaintedElement paintedElement = (PaintedElement) second;
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == empty) {
-                        // The holder is built once with the remembered scope and the
-                        // PaintedElement from second. A different second passed on a later call
-                        // does not replace it.
-                        rememberedValue2 = new StateHolder(coroutineScope2, paintedElement);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    StateHolder stateHolder = (StateHolder) rememberedValue2;
-                    Modifier modifier = ComposeIcons.fillMax(ModifierCompanion.INSTANCE);
-                    // content and first become a two-element list wrapped in one composable
-                    // lambda, which is rendered as the node's children.
-                    List list = ListFactory.listOf(new ContentFunction[]{(ComposableLambda2) content, (ComposableLambda2) first});
-                    ListHolder listHolder = new ListHolder(6, list);
-                    ComposableLambda2 composableLambda = new ComposableLambda2(listHolder, true, 1271844412);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        // The measure policy wraps the same remembered StateHolder, so layout and
-                        // the children share one holder.
-                        rememberedValue3 = new ScopeSetter(stateHolder);
-                        composer.updateRememberedValue(rememberedValue3);
-                    }
-                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue3;
-                    int hash = ScheduleUiKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.nodeConstructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    CalendarUtilKt.recordIfChanged(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    CalendarUtilKt.recordIfChanged(UiNodeCompanion.setResolvedLocals, composer, localMap);
-                    NodeSetter nodeSetter = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !ScheduleUi.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        BulkImportDialogViewModel.applyCompositeKeyHash(hash, composer, hash, nodeSetter);
-                    }
-                    CalendarUtilKt.recordIfChanged(UiNodeCompanion.setModifier, composer, materialized);
-                    HashUtil.renderContent(0, composableLambda, composer, true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 2:
+            case 3:
+                // Its lines stand in ContentLambdaCommon.
+                return new ContentLambdaCommon((ComposableLambda2) content, (ComposableLambda2) first, second, this.kind).invoke(obj, obj2);
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();

@@ -74,7 +74,7 @@ public final class ItemList implements ComposableFunction3 {
                         ComposableLambda icon = Utilities.rememberUpdatedLambda(-1478386417, new ContentRenderer(option, 0), composer);
                         ComposableLambda label = Utilities.rememberUpdatedLambda(-1396359331, new ContentRenderer(option, 1), composer);
                         // changed & 0xe forwards only bits 1 to 3 to SettingsSurface.
-                        SettingsScreens.SettingsSurface(scope, selected, (nn2) onClick, shape, null, enabled, null, null, null, icon, label,
+                        SettingsScreensCommon2.SettingsSurface(scope, selected, (nn2) onClick, shape, null, enabled, null, null, null, icon, label,
                                 (ep2) composer, changed & 0xe, 488);
                         index = nextIndex;
                     }

@@ -385,184 +385,18 @@ public abstract class SettingsScreens {
         return ((m73) mutableState.getValue()).a;
     }
 
+    // Its lines stand in SettingsScreensCommon2.
     public static final void SettingsSurface(vf6 rowScope, boolean selected, nn2 onClick, le6 shape, m44 modifier,
             boolean enabled, r56 colors, o10 border, tk4 contentPadding, js0 icon, js0 label, ep2 $composer,
             int $changed, int $default) {
-        $composer.e0(1532041126);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.g(rowScope) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(selected) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onClick) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(shape) ? 2048 : 1024;
-        }
-        // $default has one bit per parameter after rowScope: 8 for modifier, 0x10 for enabled,
-        // 0x20 for colors and 0x80 for contentPadding. A set bit means the value below replaces
-        // the argument, and its slot is written as 6 so it never counts as changed.
-        int modifierDefault = $default & 8;
-        m44 currentModifier = modifier;
-        if (modifierDefault != 0) {
-            $dirty |= 0x6000;
-        } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(modifier) ? 16384 : 8192;
-        }
-        int enabledDefault = $default & 0x10;
-        if (enabledDefault != 0) {
-            $dirty |= 0x30000;
-        } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(enabled) ? 131072 : 65536;
-        }
-        r56 currentColors = colors;
-        if ((0x180000 & $changed) == 0) {
-            $dirty |= ($default & 0x20) == 0 && $composer.g(colors) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & $changed) == 0) {
-            $dirty |= 0x400000;
-        }
-        int paddingDefault = $default & 0x80;
-        tk4 currentPadding = contentPadding;
-        if (paddingDefault != 0) {
-            $dirty |= 0x6000000;
-        } else if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.g(contentPadding) ? 67108864 : 33554432;
-        }
-        $dirty |= 0x30000000;
-        o10 currentBorder;
-        if ($composer.U($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            $composer.Z();
-            int $dirtyAfterDefaults;
-            if (($changed & 1) != 0 && !$composer.C()) {
-                $composer.X();
-                // 0xfe3fffff clears slot 7 (bits 22-24, border) before the slots are forwarded.
-                // When colors is replaced by its default, ~0x380000 also clears slot 6, so the
-                // built value is not marked as the caller's.
-                $dirtyAfterDefaults = (($default & 0x20) != 0 ? $dirty & ~0x380000 : $dirty) & 0xfe3fffff;
-                currentBorder = border;
-            } else {
-                if (modifierDefault != 0) {
-                    currentModifier = j44.a;
-                }
-                if (enabledDefault != 0) {
-                    enabled = true;
-                }
-                if (($default & 0x20) != 0) {
-                    currentColors = t56.b((bp0) $composer.k(dp0.a));
-                    $dirty &= ~0x380000;
-                }
-                // Border, container and content colours are each picked by the same four cases:
-                // enabled and selected, enabled only, selected only, and neither.
-                long borderColor = enabled && selected ? currentColors.c
-                        : enabled && !selected ? currentColors.f
-                        : !enabled && selected ? currentColors.i : currentColors.l;
-                currentBorder = ld2.b(t56.a, borderColor);
-                $dirtyAfterDefaults = 0xfe3fffff & $dirty;
-                currentPadding = paddingDefault != 0 ? t56.c : currentPadding;
-            }
-            $composer.r();
-            $composer.d0(-1579561419);
-            Object rememberedSource = $composer.R();
-            vj0 empty = bv0.a;
-            k64 interactionSource = (k64) (rememberedSource == empty ? a01.j($composer) : rememberedSource);
-            $composer.q(false);
-            long containerColor;
-            if (enabled && selected) {
-                containerColor = currentColors.a;
-            } else if (enabled && !selected) {
-                containerColor = currentColors.d;
-            } else if (!enabled && selected) {
-                containerColor = currentColors.g;
-            } else {
-                containerColor = currentColors.j;
-            }
-            long contentColor;
-            if (enabled && selected) {
-                contentColor = currentColors.b;
-            } else {
-                contentColor = enabled && !selected ? currentColors.e
-                        : !enabled && selected ? currentColors.h : currentColors.k;
-            }
-            Object rememberedPressCount = $composer.R();
-            // The press count is kept across recompositions, and the collecting effect restarts
-            // only when interactionSource changes.
-            im4 pressCount = (im4) (rememberedPressCount == empty ? w91.h(0, $composer) : rememberedPressCount);
-            boolean sourceChanged = $composer.g(interactionSource);
-            Object collectEffect = $composer.R();
-            if (sourceChanged || collectEffect == empty) {
-                collectEffect = new vz5(interactionSource, pressCount, null, 10);
-                $composer.m0(collectEffect);
-            }
-            d71.X((do2) collectEffect, $composer, interactionSource);
-            m44 surfaceModifier = kg6.a(d71.r0(rowScope.b(currentModifier, 1.0F, true), new n25(pressCount, selected)),
-                    l50.c, l50.d);
-            Object semantics = $composer.R();
-            if (semantics == empty) {
-                semantics = new pz5(27);
-                $composer.m0(semantics);
-            }
-            so6.b(selected, onClick, u76.b(surfaceModifier, false, (pn2) semantics), enabled, shape, containerColor,
-                    contentColor, 0.0F, currentBorder, interactionSource,
-                    ks0.f0(-1208080836, new ContentLambda((ComposableLambda2) icon, (ComposableLambda2) label, currentPadding, 2),
-                            $composer), $composer,
-                    $dirtyAfterDefaults >> 6 & 0x1c00 | $dirtyAfterDefaults >> 3 & 0x7e
-                            | $dirtyAfterDefaults << 3 & 0xe000,
-                    384);
-        } else {
-            $composer.X();
-            currentBorder = border;
-        }
-        xc5 endRestartGroup = $composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(rowScope, selected, onClick, shape, currentModifier, enabled, currentColors,
-                    currentBorder, currentPadding, icon, label, $changed, $default);
-        }
+        SettingsScreensCommon2.SettingsSurface(rowScope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+                icon, label, $composer, $changed, $default);
     }
 
+    // Its lines stand in SettingsScreensCommon2.
     public static final void SettingsSpatialPane(js0 icon, js0 label, tk4 contentPadding, ep2 $composer,
             int $changed) {
-        $composer.e0(-1069265073);
-        int $dirty = ($composer.i(icon) ? 4 : 2) | $changed | ($composer.i(label) ? 32 : 16)
-                | ($composer.g(contentPadding) ? 256 : 128);
-        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            BiasAlignment alignment = yb5.e0;
-            m44 paddedModifier = ft3.P(j44.a, contentPadding);
-            pt3 measurePolicy = x20.d(alignment, false);
-            int compositeKeyHash = cu0.R($composer);
-            jo4 localMap = $composer.m();
-            m44 materialized = av0.O($composer, paddedModifier);
-            vv0 nodeFactory = su0.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
-            } else {
-                $composer.p0();
-            }
-            so5.Q(su0.f, $composer, measurePolicy);
-            so5.Q(su0.e, $composer, localMap);
-            ui setKeyHash = su0.g;
-            if ($composer.S || !m83.K($composer.R(), compositeKeyHash)) {
-                a01.w(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
-            }
-            so5.Q(su0.d, $composer, materialized);
-            cz6 textStyle = m77.a(m83.H, $composer);
-            qj6 animationSpec = ru0.i0(AnimationSpeed.FastSpatial, $composer);
-            fy6.a(textStyle, ks0.f0(-1372614088, new ContentLambda((ComposableLambda2) icon, (ComposableLambda2) label,
-                    animationSpec, 3), $composer), $composer, 48);
-            $composer.q(true);
-        } else {
-            $composer.X();
-        }
-        xc5 endRestartGroup = $composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaHost($changed, 25, icon, label, contentPadding);
-        }
+        SettingsScreensCommon2.SettingsSpatialPane(icon, label, contentPadding, $composer, $changed);
     }
 
     /**
