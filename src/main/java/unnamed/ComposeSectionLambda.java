@@ -816,7 +816,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                         // intValue26 & 0xE forwards the scope's change bits in the first
                         // parameter's slot of segmentedButton.
-                        SettingsScreens.SettingsSurface(courseSelectionScope, selected, (nn2) callback, shape, (m44) testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), (ep2) composer22, intValue26 & 0xE | 0x6000000, 336);
+                        SettingsScreensCommon2.SettingsSurface(courseSelectionScope, selected, (nn2) callback, shape, (m44) testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), (ep2) composer22, intValue26 & 0xE | 0x6000000, 336);
                         position = nextPosition;
                     }
                 }

@@ -264,7 +264,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         }
                         // Only the surfaceState bits of changedFlags (mask 0xe) are forwarded to
                         // SettingsSurface.
-                        SettingsScreens.SettingsSurface(surfaceState, selected, (NoArgFunction) onClick, border, tagged, false, colors, null, null,
+                        SettingsScreensCommon2.SettingsSurface(surfaceState, selected, (NoArgFunction) onClick, border, tagged, false, colors, null, null,
                                 SegmentDefaults.DEFAULT_ICON,
                                 CascadeResetPolicy3.rememberUpdatedLambda(1806909866, new ScheduleContentLambda3(labelRes, 1), composer), composer,
                                 changedFlags & 0xe, 464);
