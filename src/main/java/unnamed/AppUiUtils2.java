@@ -1252,7 +1252,7 @@ public abstract class AppUiUtils2 {
 					rememberedPriorityUpdate = new ValueUpdateAction(9, priorityState);
 					composer.updateRememberedValue(rememberedPriorityUpdate);
 				}
-				ComposeHelpers.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
+				ComposeHelpersCommon.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
 				Modifier2 pinRowModifier = SizeModifiers.fillMaxWidth(base);
 				RowPolicy pinRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
 				int pinRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));

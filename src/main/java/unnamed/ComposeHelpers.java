@@ -1857,64 +1857,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * or inside a card. Bits of i2 mark defaulted arguments: 8 makes z default to true and 0x10
      * makes z2 default to false.
      */
+    // Its lines stand in ComposeHelpersCommon.
     public static final void showSettingsItem(Priority by, ValueFunction pn, UiModifier modifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
-        by.getClass();
-        pn.getClass();
-        composer.startRestartGroup(1915292045);
-        int base = (composer.changedInt(by.ordinal()) ? 4 : 2) | i | (composer.changedInstance(pn) ? 32 : 16);
-        // 0x180 fills the modifier slot without a comparison, so the modifier can never force this
-        // function to run.
-        int withModifier = base | 0x180;
-        int defaultEnabled = i2 & 8;
-        int dirty;
-        if (defaultEnabled != 0) {
-            dirty = base | 0xd80;
-        } else {
-            dirty = withModifier | (composer.changedBoolean(z) ? 2048 : 1024);
-        }
-        int defaultFlow = i2 & 0x10;
-        if (defaultFlow != 0) {
-            dirty |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 16384 : 8192;
-        }
-        UiModifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (defaultEnabled != 0) {
-                z = true;
-            }
-            if (defaultFlow != 0) {
-                z2 = false;
-            }
-            LayoutDefaults empty = LayoutDefaults.EMPTY;
-            if (z2) {
-                composer.startReplaceableGroup(-175008396);
-                // The flow-row branch ends the restart group itself and returns early. It stores
-                // ContentLambda kind 1, which, unlike the card path, takes no modifier.
-                SharedComposables.flowRow(ComposableDefaults.fraction(empty, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
-                        ComposableLambdas.lambda(-781317363, new ItemList(by, pn, z, 1), composer), composer, 1573296, 56);
-                composer.endGroup(false);
-                RestartScope restartScope = composer.endRestartGroup();
-                if (restartScope != null) {
-                    restartScope.block = new ContentLambda(by, (Callback2) pn, z, z2, i, i2);
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceableGroup(-174392395);
-            composer.endGroup(false);
-            SettingsScreensCommon.SettingsContainer(ComposableDefaults.fraction(empty, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new ItemList(by, pn, z, 0), composer), (ep2) composer, 384);
-            // After running, the restart block gets LayoutDefaults.EMPTY as its modifier; after
-            // skipping, it gets the modifier that was passed in.
-            usedModifier = empty;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new SettingsItemRestart(by, pn, usedModifier, z, z2, i, i2);
-        }
+        ComposeHelpersCommon.showSettingsItem(by, pn, modifier, z, z2, composer, i, i2);
     }
 
     /**

@@ -320,13 +320,8 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 Await.showMarkdownEditor(editor, modifier2, this.firstFlag, this.secondFlag, composer, i, this.defaults);
                 return Unit3.INSTANCE;
             case 1:
-                Priority priority = (Priority) this.first;
-                Callback2 callback = (Callback2) this.second;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i2 = LazyFactory.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showSettingsItem(priority, callback, (UiModifier) ModifierCompanion.INSTANCE, this.firstFlag, this.secondFlag, (UiComposer) composer2, i2, this.defaults);
-                return Unit3.INSTANCE;
+                // Its lines stand in ContentLambdaCommon.
+                return new ContentLambdaCommon((Priority) this.first, (Callback2) this.second, this.firstFlag, this.secondFlag, this.changed, this.defaults).invoke(obj, obj2);
             case 2:
                 String str = (String) this.first;
                 String str2 = (String) this.second;

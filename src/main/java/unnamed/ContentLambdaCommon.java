@@ -5,13 +5,18 @@ import java.util.List;
 /**
  * ContentLambda's layout kinds 2 and 3 (material3's SegmentedButton content: kind 2 hands the icon, label and padding to
  * SettingsScreensCommon2.SettingsSpatialPane; kind 3 lays out the icon and the label under the segment's content measure policy),
- * moved unchanged out of ContentLambda (still excluded), which hands on to it.
+ * and its flagged kind 1 (the restart of ComposeHelpersCommon.showSettingsItem's flow row), moved unchanged out of ContentLambda
+ * (still excluded), which hands on to it.
  */
 public final class ContentLambdaCommon implements ContentFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final ContentFunction content;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public int changed;
+    public int defaults;
 
     /** Kinds 2 and 3 pair two lambdas: otherLambda goes in first and obj (the padding, or the animation spec) in second. */
     public ContentLambdaCommon(ComposableLambda2 composableLambda, ComposableLambda2 otherLambda, Object obj, int kind) {
@@ -21,6 +26,21 @@ public final class ContentLambdaCommon implements ContentFunction {
         this.second = obj;
     }
 
+    /**
+     * Builds kind 1. The modifier is not stored because invoke always passes
+     * ModifierCompanion.INSTANCE.
+     */
+    public ContentLambdaCommon(Priority priority, Callback2 callback, boolean z, boolean z2, int i, int i2) {
+        this.kind = 1;
+        this.content = null;
+        this.first = priority;
+        this.second = callback;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -28,6 +48,15 @@ public final class ContentLambdaCommon implements ContentFunction {
         ContentFunction content = this.content;
         Object first = this.first;
         switch (this.kind) {
+            case 1: {
+                Priority priority = (Priority) this.first;
+                Callback2 callback = (Callback2) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i2 = LazyFactory.updateChangedFlags(this.changed | 1);
+                ComposeHelpersCommon.showSettingsItem(priority, callback, (UiModifier) ModifierCompanion.INSTANCE, this.firstFlag, this.secondFlag, (UiComposer) composer2, i2, this.defaults);
+                return unit;
+            }
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();

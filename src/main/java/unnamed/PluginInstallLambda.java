@@ -545,7 +545,7 @@ public final class PluginInstallLambda implements Function2 {
                             onChange = new DraftChangeLambda(onSetDefault, memoDraft, 3);
                             composer.updateRememberedValue(onChange);
                         }
-                        ComposeHelpers.showSettingsItem(priority, (ValueFunction) onChange, null, false, false, (UiComposer) composer, 0, 28);
+                        ComposeHelpersCommon.showSettingsItem(priority, (ValueFunction) onChange, null, false, false, (UiComposer) composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of ComposeHelpers.showSettingsItem (the memo priority picker): re-runs it with the arguments it was called
+ * The restart block of ComposeHelpersCommon.showSettingsItem (the memo priority picker): re-runs it with the arguments it was called
  * with. The site names it SettingsItemLambda, a name another class (the settings titles) holds.
  */
 public final class SettingsItemRestart implements ContentFunction {
@@ -25,7 +25,7 @@ public final class SettingsItemRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showSettingsItem(priority, onSelect, modifier, enabled, flow, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        ComposeHelpersCommon.showSettingsItem(priority, onSelect, modifier, enabled, flow, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
