@@ -14,6 +14,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Locale;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Set;
 
 /**
  * The editor screens' save/back decisions (the saving and settings-mode flags, the discard prompt),
@@ -967,6 +983,645 @@ public final class AppUiUtils2Common {
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.block = new SettingsComposeLambdaCommon(memoNote, num, str, itemActions, valueFunction, i, 9);
+		}
+	}
+
+	/**
+	 * Quick view and edit dialog for one memo. Field states are saved per note.stateKey(), so they
+	 * survive recreation and start over for a different note. original holds the note's values at
+	 * entry and is the baseline for change detection.
+	 */
+	public static final void showMemoQuickEditor(MemoNote memoNote, Integer num, boolean z, List list, Map map, ItemActions itemActions, ContentFunction contentFunction, Composer composer, int i) {
+		BiasAlignment topStart = ColorTokens2.topStart;
+		VerticalBias centerVertically = ColorTokens2.centerVertically;
+		HorizontalBias start = ColorTokens2.start;
+		list.getClass();
+		map.getClass();
+		itemActions.getClass();
+		contentFunction.getClass();
+		composer.startRestartGroup(1417492971);
+		int dirty = i | (composer.changedInstance(memoNote) ? 4 : 2) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(list) ? 2048 : 1024)
+				| (composer.changed(map) ? 16384 : 8192) | (composer.changedInstance(itemActions) ? 131072 : 65536) | (composer.changed(contentFunction) ? 1048576 : 524288);
+		// num is never compared, so its slot (0x70) is missing from both the dirty bits and this
+		// skip mask.
+		if (composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
+			boolean noteChanged = composer.changed(memoNote);
+			Object rememberedOriginal = composer.rememberedValue();
+			EmptyMarker empty = ComposerSentinels.empty;
+			if (noteChanged || rememberedOriginal == empty) {
+				String noteTitle = memoNote.title;
+				String noteBody = memoNote.body;
+				Priority notePriority = memoNote.priority;
+				boolean notePinned = memoNote.pinned;
+				String noteDue = memoNote.dueAt;
+				String noteCourseId = memoNote.courseKey;
+				String noteCourseName = memoNote.courseTitle;
+				rememberedOriginal = new TodoEditDraft(noteTitle, noteBody, notePriority, notePinned, noteDue, noteCourseId, noteCourseName);
+				composer.updateRememberedValue(rememberedOriginal);
+			}
+			TodoEditDraft original = (TodoEditDraft) rememberedOriginal;
+			String originalContent = original.body;
+			Object[] editorKeys = new Object[1];
+			String noteKey = (String) (editorKeys[0] = memoNote.stateKey());
+			originalContent.getClass();
+			noteKey.getClass();
+			boolean contentChanged = composer.changed(originalContent);
+			Object rememberedEditorInit = composer.rememberedValue();
+			if (contentChanged || rememberedEditorInit == empty) {
+				rememberedEditorInit = new EditorStateInit(originalContent, 3);
+				composer.updateRememberedValue(rememberedEditorInit);
+			}
+			ItemActions editorInit = (ItemActions) rememberedEditorInit;
+			RichEditorState editor = (RichEditorState) Await.rememberSaveableWith(editorKeys, RichEditorState.saver, editorInit, composer, 0);
+			Object[] textKeys = {memoNote.stateKey()};
+			boolean originalChanged = composer.changedInstance(original);
+			Object rememberedTextInit = composer.rememberedValue();
+			if (originalChanged || rememberedTextInit == empty) {
+				rememberedTextInit = new DraftFieldInit(original, 5);
+				composer.updateRememberedValue(rememberedTextInit);
+			}
+			MutableValue textState = (MutableValue) Await.rememberSaveable(textKeys, (ItemActions) rememberedTextInit, composer, 0);
+			Object[] priorityKeys = {memoNote.stateKey()};
+			boolean originalChanged2 = composer.changedInstance(original);
+			Object rememberedPriorityInit = composer.rememberedValue();
+			if (originalChanged2 || rememberedPriorityInit == empty) {
+				rememberedPriorityInit = new DraftFieldInit(original, 0);
+				composer.updateRememberedValue(rememberedPriorityInit);
+			}
+			MutableValue priorityState = (MutableValue) Await.rememberSaveable(priorityKeys, (ItemActions) rememberedPriorityInit, composer, 0);
+			Object[] pinnedKeys = {memoNote.stateKey()};
+			boolean originalChanged3 = composer.changedInstance(original);
+			Object rememberedPinnedInit = composer.rememberedValue();
+			if (originalChanged3 || rememberedPinnedInit == empty) {
+				rememberedPinnedInit = new DraftFieldInit(original, 1);
+				composer.updateRememberedValue(rememberedPinnedInit);
+			}
+			MutableValue pinnedState = (MutableValue) Await.rememberSaveable(pinnedKeys, (ItemActions) rememberedPinnedInit, composer, 0);
+			Object[] dueKeys = {memoNote.stateKey()};
+			boolean originalChanged4 = composer.changedInstance(original);
+			Object rememberedDueInit = composer.rememberedValue();
+			if (originalChanged4 || rememberedDueInit == empty) {
+				rememberedDueInit = new DraftFieldInit(original, 2);
+				composer.updateRememberedValue(rememberedDueInit);
+			}
+			MutableValue dueState = (MutableValue) Await.rememberSaveable(dueKeys, (ItemActions) rememberedDueInit, composer, 0);
+			Object[] courseKeys = {memoNote.stateKey()};
+			boolean originalChanged5 = composer.changedInstance(original);
+			Object rememberedCourseInit = composer.rememberedValue();
+			if (originalChanged5 || rememberedCourseInit == empty) {
+				rememberedCourseInit = new DraftFieldInit(original, 3);
+				composer.updateRememberedValue(rememberedCourseInit);
+			}
+			MutableValue courseState = (MutableValue) Await.rememberSaveable(courseKeys, (ItemActions) rememberedCourseInit, composer, 0);
+			Object[] courseNameKeys = {memoNote.stateKey()};
+			boolean originalChanged6 = composer.changedInstance(original);
+			Object rememberedCourseNameInit = composer.rememberedValue();
+			if (originalChanged6 || rememberedCourseNameInit == empty) {
+				rememberedCourseNameInit = new DraftFieldInit(original, 4);
+				composer.updateRememberedValue(rememberedCourseNameInit);
+			}
+			MutableValue courseNameState = (MutableValue) Await.rememberSaveable(courseNameKeys, (ItemActions) rememberedCourseNameInit, composer, 0);
+			Object[] settingsKeys = new Object[0];
+			Object rememberedSettingsInit = composer.rememberedValue();
+			if (rememberedSettingsInit == empty) {
+				rememberedSettingsInit = new FalseStateInit(26);
+				composer.updateRememberedValue(rememberedSettingsInit);
+			}
+			MutableValue settingsMode = (MutableValue) Await.rememberSaveable(settingsKeys, (ItemActions) rememberedSettingsInit, composer, 48);
+			Object[] editingKeys = {memoNote.stateKey()};
+			int addingChanged = (dirty & 0x380) == 256 ? 1 : 0;
+			Object rememberedEditingInit = composer.rememberedValue();
+			if (addingChanged != 0 || rememberedEditingInit == empty) {
+				rememberedEditingInit = new BooleanStateInit(2, z);
+				composer.updateRememberedValue(rememberedEditingInit);
+			}
+			MutableValue editing = (MutableValue) Await.rememberSaveable(editingKeys, (ItemActions) rememberedEditingInit, composer, 0);
+			Object rememberedSaving = composer.rememberedValue();
+			if (rememberedSaving == empty) {
+				rememberedSaving = SlotUtils.mutableStateOf(Boolean.FALSE);
+				composer.updateRememberedValue(rememberedSaving);
+			}
+			MutableValue saving = (MutableValue) rememberedSaving;
+			Object rememberedConfirm = composer.rememberedValue();
+			if (rememberedConfirm == empty) {
+				rememberedConfirm = SlotUtils.mutableStateOf(Boolean.FALSE);
+				composer.updateRememberedValue(rememberedConfirm);
+			}
+			MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+			Object rememberedDiscard = composer.rememberedValue();
+			if (rememberedDiscard == empty) {
+				rememberedDiscard = SlotUtils.mutableStateOf(Boolean.FALSE);
+				composer.updateRememberedValue(rememberedDiscard);
+			}
+			MutableValue discardVisible = (MutableValue) rememberedDiscard;
+			Object rememberedError = composer.rememberedValue();
+			if (rememberedError == empty) {
+				rememberedError = SlotUtils.mutableStateOf(null);
+				composer.updateRememberedValue(rememberedError);
+			}
+			MutableValue errorMessage = (MutableValue) rememberedError;
+			String currentText = (String) textState.getValue();
+			String editorText = editor.editor.getMarkdownText();
+			MarkdownEditor editorContent = editor.editor;
+			Priority currentPriority = (Priority) priorityState.getValue();
+			boolean currentPinned = (Boolean) pinnedState.getValue();
+			String currentDue = (String) dueState.getValue();
+			String currentCourse = (String) courseState.getValue();
+			String currentCourseName = (String) courseNameState.getValue();
+			TodoEditDraft current = new TodoEditDraft(currentText, editorText, currentPriority, currentPinned, currentDue, currentCourse, currentCourseName);
+			// A difference in any field from original, including the rich editor text, counts as a
+			// change.
+			boolean unchanged = DateUtils.areEqual(current, original);
+			boolean hasChanges = !unchanged;
+			int canSave;
+			// Saving needs either non-blank title text or at least one checklist item with
+			// non-blank text, and the editor must not be busy.
+			check: {
+				if (StringUtils.isBlank((String) textState.getValue())) {
+					ComposableList items = editor.editor.blocks;
+					int hasText;
+					found: {
+						none: {
+							if (items == null || !items.isEmpty()) {
+								Iterator iterator = items.iterator();
+								Object item;
+								do {
+									if (!iterator.hasNext()) {
+										break none;
+									}
+									item = iterator.next();
+								} while (StringUtils.isBlank(((MarkdownBlock) item).text));
+								hasText = 1;
+								break found;
+							}
+						}
+						hasText = 0;
+					}
+					if (hasText == 0) {
+						canSave = 0;
+						break check;
+					}
+				}
+				if (!editorContent.isBusy()) {
+					canSave = 1;
+				} else {
+					canSave = 0;
+				}
+			}
+			Object rememberedScope = composer.rememberedValue();
+			if (rememberedScope == empty) {
+				rememberedScope = ColorUtils.createScope(composer);
+				composer.updateRememberedValue(rememberedScope);
+			}
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+			FocusController focusManager = (FocusController) composer.consume(CompositionLocals.LocalFocusController);
+			bj6 keyboard = (bj6) composer.consume(xv0.q);
+			ScrollPosition editorScroll = MaterialDefaults.scrollState(composer);
+			ScrollPosition settingsScroll = MaterialDefaults.scrollState(composer);
+			boolean backInputsChanged = composer.changed(settingsMode) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedBoolean(hasChanges);
+			int dismissBits = dirty & 0x70000;
+			boolean backChanged = backInputsChanged | dismissBits == 131072;
+			Object rememberedBack = composer.rememberedValue();
+			if (backChanged || rememberedBack == empty) {
+				rememberedBack = new BackPressAction(settingsMode, saving, focusManager, keyboard, hasChanges, itemActions, discardVisible);
+				composer.updateRememberedValue(rememberedBack);
+			}
+			DialogComponents.backHandler(false, (ItemActions) rememberedBack, composer, 0, 1);
+			// The scroll reset effect is launched with the settings flag as its key, so it runs
+			// again each time settings mode is entered or left.
+			Boolean inSettings = isSettingsMode(settingsMode);
+			boolean resetChanged = composer.changed(settingsMode) | composer.changed(settingsScroll);
+			Object rememberedReset = composer.rememberedValue();
+			if (resetChanged || rememberedReset == empty) {
+				rememberedReset = new ScrollResetEffect(settingsScroll, settingsMode, null, 3);
+				composer.updateRememberedValue(rememberedReset);
+			}
+			ColorUtils.launchedEffect((ContentFunction) rememberedReset, composer, inSettings);
+			// Confirming discard runs itemActions directly, closing without a save.
+			if ((Boolean) discardVisible.getValue()) {
+				composer.startReplaceGroup(416825641);
+				VectorGraphic discardIcon = TimetableUtilsKt2Common.discardIcon();
+				String discardTitle = StringResolver.stringResource(R.string.memo_quick_discard_title, composer);
+				String discardBody = StringResolver.stringResource(R.string.memo_quick_discard_body, composer);
+				String discardLabel = StringResolver.stringResource(R.string.memo_quick_discard, composer);
+				String keepLabel = StringResolver.stringResource(R.string.memo_quick_keep, composer);
+				Object rememberedKeep = composer.rememberedValue();
+				if (rememberedKeep == empty) {
+					rememberedKeep = new FlagAction(8, discardVisible);
+					composer.updateRememberedValue(rememberedKeep);
+				}
+				DialogComponents.confirmDialog(discardTitle, discardBody, discardLabel, keepLabel, itemActions, (ItemActions) rememberedKeep, null, discardIcon, DialogTone.Warning, true, null, composer,
+						dirty >> 3 & 0xe000 | 0x36030000, 0, 1088);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(417238871);
+				composer.endReplaceGroup();
+			}
+			if ((Boolean) confirmVisible.getValue()) {
+				composer.startReplaceGroup(417282581);
+				VectorGraphic confirmIcon = DateUtils.confirmIcon();
+				String confirmTitle = StringResolver.stringResource(R.string.memo_quick_confirm_title, composer);
+				String confirmBody = StringResolver.stringResource(R.string.memo_quick_confirm_body, composer);
+				String saveLabel = StringResolver.stringResource(R.string.memo_quick_save, composer);
+				String cancelLabel = StringResolver.stringResource(R.string.memo_quick_cancel, composer);
+				// Save goes through this confirmation. Its action captures current, so it is
+				// rebuilt whenever the edited values change and carries the values from this
+				// composition.
+				boolean confirmChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(coroutineScope) | composer.changedInstance(current) | dismissBits == 131072;
+				Object rememberedConfirmAction = composer.rememberedValue();
+				if (confirmChanged || rememberedConfirmAction == empty) {
+					rememberedConfirmAction = new SettingsActionRunnerCommon((CoroutineScope2) coroutineScope, confirmVisible, saving, errorMessage, (ValueProvider4) itemActions, contentFunction, current);
+					composer.updateRememberedValue(rememberedConfirmAction);
+				}
+				ItemActions onConfirm = (ItemActions) rememberedConfirmAction;
+				Object rememberedCancelAction = composer.rememberedValue();
+				if (rememberedCancelAction == empty) {
+					rememberedCancelAction = new FlagAction(9, confirmVisible);
+					composer.updateRememberedValue(rememberedCancelAction);
+				}
+				DialogComponents.confirmDialog(confirmTitle, confirmBody, saveLabel, cancelLabel, onConfirm, (ItemActions) rememberedCancelAction, null, confirmIcon, null, false, null, composer, 196608, 0, 1856);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(418084055);
+				composer.endReplaceGroup();
+			}
+			// Height cap in dp: screen height minus 48, at least 200 and at most 460. A 640 dp
+			// screen gets 460, a 400 dp screen 352, and a 220 dp screen 200.
+			float maxHeight = Math.min(460, MathUtils2.atLeast(((Configuration) composer.consume(LocalConfigurationHolder.local)).screenHeightDp - 48, 200));
+			boolean isEditing = (Boolean) editing.getValue();
+			ModifierDefaults base = ModifierDefaults.instance;
+			VerticalArrangement topArrangement = Arrangements.top;
+			// Read-only view. This path draws the preview, updates the restart scope itself and
+			// returns early, so the editor layout below and the final endRestartGroup are not
+			// reached as well.
+			if (!isEditing) {
+				composer.startReplaceGroup(418257717);
+				Modifier2 editorModifier = SemanticsModifier2.testTag(ButtonDefaults2.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 0.0F, maxHeight, 1), 16.0F), "memo-quick-editor");
+				ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
+				int columnKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+				LocalValueMap columnLocalMap = composer.localMap();
+				Modifier2 columnMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, editorModifier);
+				ComposeKey columnFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
+				if (composer.isInserting()) {
+					composer.createNode(columnFactory);
+				} else {
+					composer.useNode();
+				}
+				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, columnPolicy);
+				SlotUtils.update(NodeFactory.localMapUpdater(), composer, columnLocalMap);
+				HashUtil.applyNodeState(composer, columnKeyHash, composer, composer, columnMaterialized);
+				Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base);
+				AlignmentLambda headerAlignment = new AlignmentLambda(28);
+				RowPolicy headerPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, headerAlignment), centerVertically, composer, 54);
+				int headerKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+				LocalValueMap headerLocalMap = composer.localMap();
+				Modifier2 headerMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, headerModifier);
+				ComposeKey headerFactory = NodeFactory.nodeCreator();
+				composer.startReusableNode();
+				if (composer.isInserting()) {
+					composer.createNode(headerFactory);
+				} else {
+					composer.useNode();
+				}
+				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
+				SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
+				HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
+				AutoSizeText.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
+						8);
+				boolean editingChanged = composer.changed(editing);
+				Object rememberedEdit = composer.rememberedValue();
+				if (editingChanged || rememberedEdit == empty) {
+					rememberedEdit = new FlagAction(10, editing);
+					composer.updateRememberedValue(rememberedEdit);
+				}
+				ButtonComposable.iconButton((ItemActions) rememberedEdit, SemanticsModifier2.testTag(base, "memo-quick-edit"), false, 0.0F, 0L, 0L, 0L, ButtonComposable.editIcon, composer, 12582960, 124);
+				ButtonComposable.iconButton(itemActions, SemanticsModifier2.testTag(base, "memo-quick-close"), false, 0.0F, 0L, 0L, 0L, ButtonComposable.closeIcon, composer, dirty >> 15 & 0xe | 0xc00030,
+						124);
+				composer.endNode();
+				Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+				Modifier2 previewModifier = ModifierDefaults2.clipToBounds(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true)));
+				ParentDataHolder previewPolicy = ContentStyles.boxPolicy(topStart, false);
+				int previewKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+				LocalValueMap previewLocalMap = composer.localMap();
+				Modifier2 previewMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, previewModifier);
+				ComposeKey previewFactory = NodeFactory.nodeCreator();
+				composer.startReusableNode();
+				if (composer.isInserting()) {
+					composer.createNode(previewFactory);
+				} else {
+					composer.useNode();
+				}
+				HashUtil.applyNodeState(composer, HashUtil.applyPolicy(composer, previewPolicy, composer, previewLocalMap, previewKeyHash), composer, composer, previewMaterialized);
+				TimetableUtilsKt2Common.renderList(memoNote, list, composer, dirty & 0xe | dirty >> 6 & 0x70);
+				composer.endNode();
+				composer.endNode();
+				composer.endReplaceGroup();
+				ScopeUpdate restartScope = composer.endRestartGroup();
+				if (restartScope != null) {
+					restartScope.updateScope(new QuickEditorRestart(memoNote, num, z, list, map, itemActions, contentFunction, i, 1));
+					return;
+				}
+				return;
+			}
+			composer.startReplaceGroup(419243703);
+			composer.endReplaceGroup();
+			Modifier2 editorModifier = SemanticsModifier2.testTag(ButtonDefaults2.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 0.0F, maxHeight, 1), 16.0F), "memo-quick-editor");
+			ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
+			int columnKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap columnLocalMap = composer.localMap();
+			Modifier2 columnMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, editorModifier);
+			ComposeKey columnFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
+			if (composer.isInserting()) {
+				composer.createNode(columnFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, columnPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, columnLocalMap);
+			HashUtil.applyNodeState(composer, columnKeyHash, composer, composer, columnMaterialized);
+			Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base);
+			AlignmentLambda headerAlignment = new AlignmentLambda(28);
+			RowPolicy headerPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, headerAlignment), centerVertically, composer, 54);
+			int headerKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap headerLocalMap = composer.localMap();
+			Modifier2 headerMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, headerModifier);
+			ComposeKey headerFactory = NodeFactory.nodeCreator();
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(headerFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
+			HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
+			String heading = StringResolver.stringResource(isSettingsMode(settingsMode) ? R.string.memo_quick_settings_title
+					: z ? R.string.memo_quick_add_title : R.string.memo_quick_title, composer);
+			RowScopeImpl rowScope = RowScopeImpl.instance;
+			AutoSizeText.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
+			// isInputEnabled(saving) is true while a save runs, so every control built below is
+			// disabled for that time.
+			boolean moreEnabled = !isInputEnabled(saving);
+			Modifier2 moreModifier = SemanticsModifier2.testTag(base, isSettingsMode(settingsMode) ? "memo-quick-back" : "memo-quick-more");
+			boolean moreChanged = composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changed(settingsMode);
+			Object rememberedMore = composer.rememberedValue();
+			if (moreChanged || rememberedMore == empty) {
+				rememberedMore = new ToggleAction(focusManager, keyboard, settingsMode, 1);
+				composer.updateRememberedValue(rememberedMore);
+			}
+			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new ComposeBlockHostCommon(22, settingsMode), composer), composer, 12582912, 120);
+			boolean closeEnabled = !isInputEnabled(saving);
+			Modifier2 closeModifier = SemanticsModifier2.testTag(base, "memo-quick-close");
+			boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changedInstance(focusManager) | composer.changed(keyboard) | dismissBits == 131072;
+			Object rememberedClose = composer.rememberedValue();
+			if (closeChanged || rememberedClose == empty) {
+				CloseRequestAction closeAction = new CloseRequestAction(hasChanges, itemActions, saving, focusManager, keyboard, discardVisible, 0);
+				composer.updateRememberedValue(closeAction);
+				rememberedClose = closeAction;
+			}
+			ButtonComposable.iconButton((ItemActions) rememberedClose, closeModifier, closeEnabled, 0.0F, 0L, 0L, 0L, ButtonComposable.dismissIcon, composer, 12582960, 120);
+			composer.endNode();
+			Modifier2 courseRowModifier = SizeModifiers.fillMaxWidth(base);
+			HorizontalArrangement startArrangement = Arrangements.start;
+			RowPolicy courseRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+			int courseRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap courseRowLocalMap = composer.localMap();
+			Modifier2 courseRowMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, courseRowModifier);
+			ComposeKey courseRowFactory = NodeFactory.nodeCreator();
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(courseRowFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, courseRowPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, courseRowLocalMap);
+			HashUtil.applyNodeState(composer, courseRowKeyHash, composer, composer, courseRowMaterialized);
+			String courseLabel = StringResolver.stringResource(R.string.memo_quick_course, composer);
+			Modifier2 courseLabelModifier = RowScopeWeights.weight(rowScope, base, 1.0F);
+			TextStyle2 courseLabelStyle = ThemeAccess.typography(composer).labelStyle;
+			Texts.text(courseLabel, courseLabelModifier, ThemeAccess.colors(composer).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, courseLabelStyle, composer, 0, 0, 131064);
+			// Header actions also require editing mode rather than settings, and an idle editor.
+			TimetableUtilsKt2Common.headerActions(editor, !isSettingsMode(settingsMode) && !isInputEnabled(saving) && !editorContent.isBusy(), composer, 0);
+			composer.endNode();
+			Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+			Number error = (Integer) errorMessage.getValue();
+			if (error == null) {
+				composer.startReplaceGroup(-1484437812);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(-1484437811);
+				String errorText = StringResolver.stringResource(error.intValue(), composer);
+				long errorColor = ThemeAccess.colors(composer).errorColor();
+				TextStyle2 errorStyle = ThemeAccess.typography(composer).getBodySmall();
+				Texts.text(errorText, SemanticsModifier2.testTag(base, "memo-quick-error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
+						48, 0, 131064);
+				Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+				composer.endReplaceGroup();
+			}
+			Modifier2 bodyModifier = ModifierDefaults2.clipToBounds(SizeModifiers.fillMaxWidth(ColumnWeights.weight(1.0F)));
+			ParentDataHolder bodyPolicy = ContentStyles.boxPolicy(topStart, false);
+			int bodyKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap bodyLocalMap = composer.localMap();
+			Modifier2 bodyMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, bodyModifier);
+			ComposeKey bodyFactory = NodeFactory.nodeCreator();
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(bodyFactory);
+			} else {
+				composer.useNode();
+			}
+			HashUtil.applyNodeState(composer, HashUtil.applyPolicy(composer, bodyPolicy, composer, bodyLocalMap, bodyKeyHash), composer, composer, bodyMaterialized);
+			boolean settings = isSettingsMode(settingsMode);
+			Modifier2 contentModifier = SizeModifiers.fillMaxSize(base);
+			ColumnPolicy contentPolicy = ColumnFactory.columnPolicy(topArrangement, start, composer, 0);
+			int contentKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap contentLocalMap = composer.localMap();
+			Modifier2 contentMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, contentModifier);
+			ComposeKey contentFactory = NodeFactory.nodeCreator();
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(contentFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, contentPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, contentLocalMap);
+			HashUtil.applyNodeState(composer, contentKeyHash, composer, composer, contentMaterialized);
+			// Settings and editor keep separate scroll positions, so switching mode doesn't carry
+			// one offset into the other.
+			Modifier2 scrollModifier = MaterialDefaults.scrollable(ColumnWeights.weight(1.0F), settings ? settingsScroll : editorScroll, false, 14);
+			AlignmentLambda spacingAlignment = new AlignmentLambda(28);
+			ColumnPolicy scrollPolicy = ColumnFactory.columnPolicy(new SpacedArrangement(12.0F, true, spacingAlignment), start, composer, 6);
+			int scrollKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap scrollLocalMap = composer.localMap();
+			Modifier2 scrollMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, scrollModifier);
+			ComposeKey scrollFactory = NodeFactory.nodeCreator();
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(scrollFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, scrollPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, scrollLocalMap);
+			HashUtil.applyNodeState(composer, scrollKeyHash, composer, composer, scrollMaterialized);
+			String selectedCourse = (String) courseState.getValue();
+			UiModifier courseModifier = SemanticsModifier2.testTag(SizeModifiers.fillMaxWidth(base), "memo-quick-course");
+			boolean courseEnabled = !isInputEnabled(saving);
+			boolean courseChanged = composer.changed(courseState) | composer.changed(courseNameState);
+			Object rememberedCourseUpdate = composer.rememberedValue();
+			if (courseChanged || rememberedCourseUpdate == empty) {
+				rememberedCourseUpdate = new StateSetter2(courseState, courseNameState, 20);
+				composer.updateRememberedValue(rememberedCourseUpdate);
+			}
+			ComposeHelpersCommon.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
+			if (!settings) {
+				composer.startReplaceGroup(1977394818);
+				String fieldText = (String) textState.getValue();
+				boolean textEnabled = !isInputEnabled(saving);
+				TextStyle2 textStyle = ThemeAccess.typography(composer).titleStyle;
+				RoundedShape fieldShape = Shapes2.rounded(16.0F);
+				Modifier2 textModifier = SemanticsModifier2.testTag(SizeModifiers.fillMaxWidth(base), "memo-quick-text");
+				boolean textChanged = composer.changed(textState);
+				Object rememberedTextUpdate = composer.rememberedValue();
+				if (textChanged || rememberedTextUpdate == empty) {
+					rememberedTextUpdate = new StateSetter2(textState, errorMessage, 21);
+					composer.updateRememberedValue(rememberedTextUpdate);
+				}
+				TextFields.outlinedTextField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
+						null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 6160208);
+				boolean bodyEnabled = !isInputEnabled(saving);
+				TimetableUtilsKt2Common.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(1978027683);
+				String priorityLabel = StringResolver.stringResource(R.string.memo_quick_priority, composer);
+				TextStyle2 priorityStyle = ThemeAccess.typography(composer).labelStyle;
+				Texts.text(priorityLabel, null, ThemeAccess.colors(composer).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0,
+						131066);
+				Priority selectedPriority = (Priority) priorityState.getValue();
+				boolean priorityChanged = composer.changed(priorityState);
+				Object rememberedPriorityUpdate = composer.rememberedValue();
+				if (priorityChanged || rememberedPriorityUpdate == empty) {
+					rememberedPriorityUpdate = new ValueUpdateAction(9, priorityState);
+					composer.updateRememberedValue(rememberedPriorityUpdate);
+				}
+				ComposeHelpersCommon.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
+				Modifier2 pinRowModifier = SizeModifiers.fillMaxWidth(base);
+				RowPolicy pinRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
+				int pinRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+				LocalValueMap pinRowLocalMap = composer.localMap();
+				Modifier2 pinRowMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, pinRowModifier);
+				ComposeKey pinRowFactory = NodeFactory.nodeCreator();
+				composer.startReusableNode();
+				if (composer.isInserting()) {
+					composer.createNode(pinRowFactory);
+				} else {
+					composer.useNode();
+				}
+				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, pinRowPolicy);
+				SlotUtils.update(NodeFactory.localMapUpdater(), composer, pinRowLocalMap);
+				HashUtil.applyNodeState(composer, pinRowKeyHash, composer, composer, pinRowMaterialized);
+				Texts.text(StringResolver.stringResource(R.string.memo_quick_pin, composer), RowScopeWeights.weight(rowScope, base, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+						false, 0, 0, null, null, composer, 0, 0, 262140);
+				boolean isPinned = (Boolean) pinnedState.getValue();
+				boolean pinChanged = composer.changed(pinnedState);
+				Object rememberedPinUpdate = composer.rememberedValue();
+				if (pinChanged || rememberedPinUpdate == empty) {
+					rememberedPinUpdate = new ValueUpdateAction(10, pinnedState);
+					composer.updateRememberedValue(rememberedPinUpdate);
+				}
+				Switches.toggle(isPinned, (ValueFunction) rememberedPinUpdate, null, !isInputEnabled(saving), null, composer, 0, 108);
+				composer.endNode();
+				String dueLabel = StringResolver.stringResource(R.string.memo_quick_due, composer);
+				TextStyle2 dueStyle = ThemeAccess.typography(composer).labelStyle;
+				Texts.text(dueLabel, null, ThemeAccess.colors(composer).mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0,
+						131066);
+				String dueValue = (String) dueState.getValue();
+				// A due value that LocalDateTime.parse rejects is shown as no date instead of
+				// failing the screen. The stored string stays as it is until the picker writes a
+				// new one.
+				LocalDateTime dueTime;
+				if (dueValue != null) {
+					Object parsed;
+					try {
+						parsed = LocalDateTime.parse(dueValue);
+					} catch (Throwable e) {
+						parsed = new FailureResult(e);
+					}
+					dueTime = (LocalDateTime) (parsed instanceof FailureResult ? null : parsed);
+				} else {
+					dueTime = null;
+				}
+				boolean dueChanged = composer.changed(dueState);
+				Object rememberedDueUpdate = composer.rememberedValue();
+				if (dueChanged || rememberedDueUpdate == empty) {
+					rememberedDueUpdate = new ValueUpdateAction(11, dueState);
+					composer.updateRememberedValue(rememberedDueUpdate);
+				}
+				ComposeHelpersCommon.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
+				composer.endReplaceGroup();
+			}
+			composer.endNode();
+			if (!settings) {
+				composer.startReplaceGroup(-75142518);
+				Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
+				boolean toolbarEnabled = !isInputEnabled(saving);
+				TimetableUtilsKt2Common.toolbar(editor, SemanticsModifier2.testTag(base, "memo-quick-toolbar"), toolbarEnabled, composer, 48);
+				composer.endReplaceGroup();
+			} else {
+				composer.startReplaceGroup(-74962811);
+				composer.endReplaceGroup();
+			}
+			composer.endNode();
+			composer.endNode();
+			Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+			Modifier2 actionsModifier = SizeModifiers.fillMaxWidth(base);
+			AlignmentLambda actionsAlignment = new AlignmentLambda(28);
+			RowPolicy actionsPolicy = RowFactory.rowPolicy(new SpacedArrangement(8.0F, true, actionsAlignment), ColorTokens2.top, composer, 6);
+			int actionsKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
+			LocalValueMap actionsLocalMap = composer.localMap();
+			Modifier2 actionsMaterialized = TimetableUtilsKt2Common.materializeModifier(composer, actionsModifier);
+			ComposeKey actionsFactory = HashUtil.nodeFactoryFor(ComposeDefaults.companion, composer);
+			if (composer.isInserting()) {
+				composer.createNode(actionsFactory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, actionsPolicy);
+			SlotUtils.update(NodeFactory.localMapUpdater(), composer, actionsLocalMap);
+			HashUtil.applyNodeState(composer, actionsKeyHash, composer, composer, actionsMaterialized);
+			boolean cancelEnabled = !isInputEnabled(saving);
+			Modifier2 cancelModifier = RowScopeWeights.weight(rowScope, base, 1.0F);
+			boolean cancelChanged = composer.changedBoolean(hasChanges) | composer.changedInstance(focusManager) | composer.changed(keyboard) | dismissBits == 131072;
+			Object rememberedCancel = composer.rememberedValue();
+			if (cancelChanged || rememberedCancel == empty) {
+				CloseRequestAction cancelAction = new CloseRequestAction(hasChanges, itemActions, saving, focusManager, keyboard, discardVisible, 1);
+				composer.updateRememberedValue(cancelAction);
+				rememberedCancel = cancelAction;
+			}
+			SemanticsModifier2.outlinedButton((ItemActions) rememberedCancel, cancelModifier, cancelEnabled, null, null, null, null, ButtonComposable.cancelLabel, composer, 100663296, 248);
+			// Save needs a change, content that canSave accepts, and no save already running.
+			// Pressing it sets confirmVisible rather than saving directly.
+			boolean saveEnabled = !unchanged && canSave != 0 && !isInputEnabled(saving);
+			Modifier2 saveModifier = SemanticsModifier2.testTag(SizeModifiers.heightIn(RowScopeWeights.weight(rowScope, base, 1.0F), 48.0F, 0.0F, 2), "memo-quick-save");
+			boolean saveChanged = composer.changedInstance(focusManager) | composer.changed(keyboard);
+			Object rememberedSave = composer.rememberedValue();
+			if (saveChanged || rememberedSave == empty) {
+				rememberedSave = new ToggleAction(focusManager, keyboard, confirmVisible, 0);
+				composer.updateRememberedValue(rememberedSave);
+			}
+			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new WebDavAndSyncContentCommon(14, saving), composer), composer,
+					805306368, 504);
+			composer.endNode();
+			composer.endNode();
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeUpdate restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateScope(new QuickEditorRestart(memoNote, num, z, list, map, itemActions, contentFunction, i, 0));
 		}
 	}
 }

@@ -247,7 +247,7 @@ public final class MemoQuickEditContent implements ContentFunction {
                         saveAction = new MemoQuickEditSaveLambda(quickAdd, editingNote, state, null, 3);
                         composer.updateRememberedValue(saveAction);
                     }
-                    AppUiUtils2.showMemoQuickEditor(editingNote, titleCardId, quickAdd, listValue, mapValue, onClose, (ContentFunction) saveAction, composer, 0);
+                    AppUiUtils2Common.showMemoQuickEditor(editingNote, titleCardId, quickAdd, listValue, mapValue, onClose, (ContentFunction) saveAction, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
             } else {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The restart block of AppUiUtils2.showMemoQuickEditor: re-runs it with the arguments it was called with. It is built with kind 1.
+ * The restart block of AppUiUtils2Common.showMemoQuickEditor: re-runs it with the arguments it was called with. It is built with kind 1.
  */
 public final class QuickEditorRestart implements ContentFunction {
     public final MemoNote memoNote;
@@ -31,7 +31,7 @@ public final class QuickEditorRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils2.showMemoQuickEditor(memoNote, num, z, list, map, itemActions, contentFunction, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
+        AppUiUtils2Common.showMemoQuickEditor(memoNote, num, z, list, map, itemActions, contentFunction, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
