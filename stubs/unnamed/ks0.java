@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o), a key event's modifier mask (L); an icon cache field (V) and a placeholder icon getter (H); its other members are not written here.
+// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o), a key event's modifier mask (L); an icon cache field (V), a placeholder icon getter (H) and the update release source's name for this app (x); its other members are not written here.
 package unnamed;
 
 public final class ks0 {
@@ -42,5 +42,10 @@ public final class ks0 {
     public static synchronized k13 H() {
         if (iconH == null) iconH = PlaceholderIcons.polygon("Placeholder.ks0.H", 7F, 4F, 17F, 4F, 22F, 20F, 2F, 20F);
         return iconH;
+    }
+
+    /** The name the release source knows this app by, handed to the update checker (PageLoader2.repository): its package name. */
+    public static String x(android.content.Context context) {
+        return context.getPackageName();
     }
 }

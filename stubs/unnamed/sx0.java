@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under the holder name sx0 (a, f)
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under the holder name sx0 (a, f); the update release source (F)
 // the decompiled code uses; the real kotlinx functions do the work.
 package unnamed;
 
@@ -53,5 +53,10 @@ public final class sx0 {
     /** Intrinsics.areEqual(a, b). */
     public static boolean C(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** The app-update release source the update checker asks (a stand-in: see m34). */
+    public static m34 F(android.content.Context context) {
+        return new m34();
     }
 }

@@ -363,9 +363,8 @@ public final class ComposeBlock3 implements ContentFunction {
                 return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             }
             case 14: {
-                ScheduleUtils.UpdateHistoryItem((ReleaseNotes) firstArg,
-                        flag, (nn2) secondArg, (ep2) o1, LazyFactory.updateFlags(1));
-                return unit;
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, flag, secondArg, kind).invoke(o1, o2);
             }
             default: {
                 // Its lines stand in ComposeBlock3Common.

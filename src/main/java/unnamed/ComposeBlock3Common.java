@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * ComposeBlock3's default branch (kind 15, the only kind past 14 any file creates: the text of ScheduleUtils.UpdateInstallButton's
  * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar) and its kind 13
  * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet), its kind 3 (the restart block of
- * MemoImageComposeKt.MemoImageContent) and its kind 5 (the restart block of ComposeHelpersCommon.showDueDateEditor), moved unchanged out of ComposeBlock3
+ * MemoImageComposeKt.MemoImageContent), its kind 14 (the restart block of ScheduleUtilsCommon.UpdateHistoryItem) and its kind 5 (the restart block of ComposeHelpersCommon.showDueDateEditor), moved unchanged out of ComposeBlock3
  * (still excluded), which hands on to it.
  */
 public final class ComposeBlock3Common implements ContentFunction {
@@ -36,6 +36,11 @@ public final class ComposeBlock3Common implements ContentFunction {
         this.flag = flag;
     }
 
+    /** Kind 14's form (the restart of ScheduleUtilsCommon.UpdateHistoryItem). */
+    public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int unused, int kind) {
+        this(firstArg, flag, secondArg, kind);
+    }
+
     public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
@@ -61,6 +66,11 @@ public final class ComposeBlock3Common implements ContentFunction {
                 ValueFunction onDueDateChanged = (ValueFunction) firstArg;
                 boolean enabled = flag;
                 ComposeHelpersCommon.showDueDateEditor(dueDate, onDueDateChanged, enabled, (ep2) o1, LazyFactory.updateFlags(1));
+                return unit;
+            }
+            case 14: {
+                ScheduleUtilsCommon.UpdateHistoryItem((ReleaseNotes) firstArg,
+                        flag, (nn2) secondArg, (ep2) o1, LazyFactory.updateFlags(1));
                 return unit;
             }
             case 13: {

@@ -30,7 +30,8 @@ public final class DefaultValueFactory implements nn2 {
             case 6:
                 return new DefaultValueFactoryCommon(6).getValue2();
             case 7:
-                return so5.F(null);
+                // Its lines stand in DefaultValueFactoryCommon.
+                return new DefaultValueFactoryCommon(7).a();
             case 8:
                 // Modes 8 and 9 both start from FALSE.
                 return so5.F(Boolean.FALSE);

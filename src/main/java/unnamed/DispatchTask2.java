@@ -290,16 +290,8 @@ public final class DispatchTask2 implements nn2 {
                 ((ValueFunction) this.first).apply2((TimingProfileEntry) this.second);
                 return Unit.a;
             case 25:
-                ReleaseNotes releaseNotes = (ReleaseNotes) this.first;
-                MutableState mutableState = (MutableState) this.second;
-                // Selecting the same notes again clears the selection; otherwise they become
-                // selected.
-                if (ScheduleUi.equalsNullSafe((String) mutableState.getValue(), releaseNotes.a)) {
-                    mutableState.setValue(null);
-                } else {
-                    mutableState.setValue(releaseNotes.a);
-                }
-                return Unit.a;
+                // Its lines stand in DispatchTask2Common2.
+                return new DispatchTask2Common2(25, this.first, this.second).a();
             case 26:
                 ProgressState launchRequest = (ProgressState) this.first;
                 ((MutableState) this.second).setValue(launchRequest);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * DispatchTask2's case 14 (the move list's remove, ComposeContentLambda2Common 9: hands the override's id to the list's onRemove),
- * moved unchanged out of DispatchTask2 (still excluded), which hands on to it. DispatchTask2Common is another helper's this session.
+ * and its case 25 (an update history entry's click, ScheduleUtilsCommon.UpdateHistoryList), moved unchanged out of DispatchTask2
+ * (still excluded), which hands on to it. DispatchTask2Common is another helper's this session.
  */
 public final class DispatchTask2Common2 implements nn2 {
     public final int kind;
@@ -21,8 +22,20 @@ public final class DispatchTask2Common2 implements nn2 {
             case 14:
                 ((ValueFunction) this.first).apply2(((TemporaryScheduleOverride) this.second).a);
                 return Unit.a;
+            case 25: {
+                ReleaseNotes releaseNotes = (ReleaseNotes) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                // Selecting the same notes again clears the selection; otherwise they become
+                // selected.
+                if (ScheduleUi.equalsNullSafe((String) mutableState.getValue(), releaseNotes.a)) {
+                    mutableState.setValue(null);
+                } else {
+                    mutableState.setValue(releaseNotes.a);
+                }
+                return Unit.a;
+            }
             default:
-                throw new IllegalStateException("DispatchTask2Common2 holds case 14 only, not " + this.kind);
+                throw new IllegalStateException("DispatchTask2Common2 holds cases 14 and 25 only, not " + this.kind);
         }
     }
 }

@@ -19,7 +19,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -754,6 +757,171 @@ public abstract class ScheduleUtilsCommon {
         xc5 xc = composer.u();
         if (xc != null) {
             xc.d = new UpdateInstallLambda2(release, expanded, downloadState, downloadedFile, onConfirm, onDismiss, changed, 10);
+        }
+    }
+
+    public static final void UpdateHistoryItem(ReleaseNotes release, boolean z, nn2 onFetch, ep2 composer, int i) {
+        composer.e0(1062246057);
+        int i3 = i | (composer.g(release) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(onFetch) ? 256 : 128);
+        if (composer.U(i3 & 1, (i3 & 147) != 146)) {
+
+            m44 m = ft3.C(
+                    bu.n(
+                            ft3.S(kg6.e(j44.a, 1.0F), 0.0F, 3.0F, 1),
+                            ko5.b(12.0F)),
+                    false, null, null,
+                    onFetch, 15
+            );
+
+            long surfaceColor = ((bp0) composer.k(dp0.a)).r;
+
+            so6.a(
+                    m, ko5.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ks0.f0(
+                            398326084,
+                            new SnackbarLambda(z, release, 11),
+                            composer
+                    ),
+                    composer, 12582912, 120
+            );
+        } else {
+            composer.X();
+        }
+        xc5 xc = composer.u();
+        if (xc != null) {
+            xc.d = new ComposeBlock3Common(release, z, onFetch, i, 14);
+        }
+    }
+
+    /**
+     * Shows a loading message while loadingState is TRUE. After loading, a null list means the
+     * fetch failed and is shown in colour w, and an empty list shows the empty message. Otherwise
+     * there is one item per entry. selectedState holds the id of the selected entry, compared with
+     * m83.K.
+     */
+    public static final void UpdateHistoryList(boolean z, m44 modifier, ep2 composer, int i) {
+        m44 a;
+        composer.e0(-727811605);
+        // OR-ing 0x30 fixes modifier's slot, so modifier never counts as changed.
+        int i3 = ((i & 6) == 0 ? (composer.h(z) ? 4 : 2) | i : i) | 0x30;
+        if (composer.U(i3 & 1, (i3 & 19) != 18)) {
+
+            Context context = (Context) composer.k(ld.b);
+            Object R1 = composer.R();
+            vj0 empty = bv0.a;
+            if (R1 == empty) {
+                String name = ks0.x(context);
+                m34 store = sx0.F(context);
+                ApplicationContextHolder qb = new ApplicationContextHolder(Objects.requireNonNull(context.getApplicationContext()));
+                PageLoader2 created = new PageLoader2(store, name, qb);
+                composer.m0(created);
+                R1 = created;
+            }
+            PageLoader2 rs1 = (PageLoader2) R1;
+            Object R2 = composer.R();
+            if (R2 == empty) {
+                R2 = so5.F(Boolean.TRUE);
+                composer.m0(R2);
+            }
+            k74 loadingState = (k74) R2;
+            Object R3 = composer.R();
+            if (R3 == empty) {
+                R3 = so5.F(null);
+                composer.m0(R3);
+            }
+            k74 entriesState = (k74) R3;
+
+            Object[] objArr2 = new Object[0];
+            Object R4 = composer.R();
+            if (R4 == empty) {
+                R4 = new DefaultValueFactoryCommon(7);
+                composer.m0(R4);
+            }
+            ik6 selectedState = (k74) pu0.X(objArr2, (nn2) R4, composer, 48);
+
+            // The loading coroutine is keyed on z and rebuilt when z's slot or the loader changes.
+            Boolean key = z;
+            boolean ix = (i3 & 0xe) == 4 | composer.i(rs1);
+            Object R5 = composer.R();
+            if (ix || R5 == empty) {
+                R5 = new UpdateHistoryCoroutine(rs1, z, loadingState, entriesState, null);
+                composer.m0(R5);
+            }
+            d71.X((do2) R5, composer, key);
+            a = j44.a;
+            m44 n = kg6.e(a, 1.0F);
+
+            mp0 mp = kp0.a(mt.c, yb5.m0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+
+            jo4 locals = composer.m();
+            m44 foundationModifier = av0.O(composer, n);
+
+            vv0 factory = su0.b;
+
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, mp);
+            so5.Q(su0.e, composer, locals);
+            so5.Q(su0.g, composer, Integer.valueOf(hashCode));
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, foundationModifier);
+
+            if ((Boolean) loadingState.getValue()) {
+                composer.d0(-1856811932);
+
+                UpdateHistoryMessage(0, 2, 0L, composer, cp5.G(R.string.update_history_loading, composer));
+
+                composer.q(false);
+            } else if ((List) entriesState.getValue() == null) {
+                composer.d0(-1856807236);
+
+                String failMsg = cp5.G(R.string.update_history_failed, composer);
+
+                UpdateHistoryMessage(0, 0, ((bp0) composer.k(dp0.a)).w, composer, failMsg);
+
+                composer.q(false);
+            } else {
+                List value = (List) entriesState.getValue();
+                List emptyList = k02.V;
+                if ((value == null ? emptyList : value).isEmpty()) {
+                    composer.d0(-1856800478);
+
+                    UpdateHistoryMessage(0, 2, 0L, composer, cp5.G(R.string.update_history_empty, composer));
+
+                    composer.q(false);
+                } else {
+                    composer.d0(-1726083883);
+                    List entries = (List) entriesState.getValue();
+                    for (Iterator iterator = (entries != null ? entries : emptyList).iterator(); iterator.hasNext();) {
+                        ReleaseNotes release = (ReleaseNotes) iterator.next();
+
+                        boolean selected = m83.K((String) selectedState.getValue(), release.id);
+
+                        boolean changedItem = composer.g(selectedState) | composer.i(release);
+                        Object R6 = composer.R();
+                        if (changedItem || R6 == empty) {
+                            R6 = new DispatchTask2Common2(25, release, selectedState);
+                            composer.m0(R6);
+                        }
+                        UpdateHistoryItem(release, selected, (nn2) R6, composer, 0);
+                    }
+
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+            a = modifier;
+        }
+        xc5 xc = composer.u();
+        if (xc != null) {
+            xc.d = new UpdateHistoryListLambda(z, a, i);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of ScheduleUtils.UpdateHistoryList, the update history list: re-runs it with the arguments it was called with.
+ * The restart block of ScheduleUtilsCommon.UpdateHistoryList, the update history list: re-runs it with the arguments it was called with.
  */
 public final class UpdateHistoryListLambda implements ContentFunction {
     public final boolean z;
@@ -16,7 +16,7 @@ public final class UpdateHistoryListLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateHistoryList(z, modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.UpdateHistoryList(z, modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the app-update release source (the remote server the update checker PageLoader2 asks, made by sx0.F):
+// that server can't be reached from this build, so each request fails as unreachable with an IOException, which the
+// update history's loader (UpdateHistoryCoroutine) catches as a failed load. No canned releases.
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class m34 {
+    /** The release history of the app the source knows as repository (with pre-releases when includePrereleases). */
+    public List<ReleaseNotes> releaseHistory(String repository, boolean includePrereleases) throws IOException {
+        throw new IOException("The release source of " + repository + " can't be reached");
+    }
+}
