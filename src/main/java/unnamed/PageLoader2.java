@@ -5,14 +5,20 @@ import java.util.List;
 
 /**
  * The app-update checker that ScheduleUtils' update composables remember (made from sx0.F's release source, ks0.x's
- * name for this app and the user preferences holder). Only the history load is written: the release check
- * (checkForUpdate) and the source probes (loadStatus, loadSource, capture) have callers that are still excluded.
+ * name for this app and the user preferences holder): the release check and the history load. The source probes
+ * (loadStatus, loadSource, capture), whose callers are still excluded, are not written.
  */
 public final class PageLoader2 {
     public final m34 store;
     /** The name the release source knows this app by (Dispatcher2 10 builds its download URL prefix from it). */
     public final String repository;
     public final ApplicationContextHolder preferences;
+
+    /**
+     * The installed app's version code: ScheduleTaskCoroutine.kt stores 46 as version_code and prefetches only releases
+     * above it.
+     */
+    public static final int INSTALLED_VERSION_CODE = 46;
 
     public PageLoader2(m34 store, String repository, ApplicationContextHolder preferences) {
         this.store = store;
@@ -23,5 +29,23 @@ public final class PageLoader2 {
     /** The release history (with pre-releases when includePrereleases); an IOException when the source can't be reached. */
     public List<ReleaseNotes> loadHistory(boolean includePrereleases) throws IOException {
         return store.releaseHistory(repository, includePrereleases);
+    }
+
+    /**
+     * One update check (ScheduleTaskCoroutine.kt's loop hands the result to applyUpdateResult): the newest release of the
+     * channel is available when its version code is above the installed one, else the app is up to date; a source with no
+     * release gives NoRelease, and a source that can't be reached a Failure with its reason.
+     */
+    public UpdateCheckResult checkForUpdate(boolean includePrereleases) {
+        ProgressState latest;
+        try {
+            latest = store.latestRelease(repository, includePrereleases);
+        } catch (IOException e) {
+            return new Failure(UpdateErrors.toUpdateError(e));
+        }
+        if (latest == null) {
+            return NoRelease.INSTANCE;
+        }
+        return latest.versionCode > INSTALLED_VERSION_CODE ? new UpdateAvailable(latest) : UpToDate.INSTANCE;
     }
 }
