@@ -54,6 +54,15 @@ class RetryingFetcher(
         }
     }
 
+    /**
+     * Caches a found release's notes as that version's page ("v" + its version name, the page the announcement dialog
+     * reads for a version, SuspendTaskContinuation 19), and the pages they link to when shouldRefresh allows
+     * (ScheduleTaskCoroutine.kt's applyUpdateResult launches it for an UpdateAvailable).
+     */
+    suspend fun prefetch(result: UpdateAvailable) {
+        fetchWithRetry("v" + result.release.versionName, result.release.notes)
+    }
+
     suspend fun collectCourses(
         html: String
     ) {
