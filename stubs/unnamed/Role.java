@@ -3,9 +3,17 @@
 package unnamed;
 
 public class Role {
+    /** Role's companion object (it holds the role constants Button..DropdownList); R8 leaves a read of it where it inlined one. */
+    public static final Companion Companion = new Companion();
+
     public final int value;
 
     public Role(int value) {
         this.value = value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

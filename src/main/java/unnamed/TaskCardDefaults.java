@@ -124,7 +124,7 @@ public abstract class TaskCardDefaults {
             composer.q(false);
             // Without a callback the row gets no toggle handling and only shows state.
             if (onCheckedChange != null) {
-                IndicationHandle indication = IndicationLocals.a;
+                Role.Companion indication = Role.Companion;
                 toggleModifier = ToggleModifiers.toggleable(MinimumInteractiveElement.INSTANCE, checked, interactionSource, enabled, new Role(2), onCheckedChange);
             }
             // The toggle modifier follows the caller's modifier, then SizeModifiers.u and j apply
