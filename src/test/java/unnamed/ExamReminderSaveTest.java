@@ -68,7 +68,8 @@ public class ExamReminderSaveTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        named(activity.getRoot(), "Switch").click();
+        assertEquals(false, switchState(activity.getRoot()).getValue());
+        switchState(activity.getRoot()).getKey().click();
         activity.getRoot().find(app.getString(R.string.schedule_exam_confirm_ok)).click();
         List<ReminderRule> rules = await(app, pluginId, 1);
         ReminderRule rule = rules.get(0);
@@ -83,16 +84,19 @@ public class ExamReminderSaveTest {
 
         shownRules.setValue(rules);
         Composer.flush();
-        named(activity.getRoot(), "Switch").click();
+        assertEquals(true, switchState(activity.getRoot()).getValue());
+        switchState(activity.getRoot()).getKey().click();
         await(app, pluginId, 0);
     }
 
-    private static UiNode named(UiNode node, String name) {
-        if (name.equals(node.name)) {
-            return node;
+    /** The card's switch (xp6, the first commit's TaskCardDefaults.TodoItemRow): its toggleable node and the checked state it shows. */
+    private static Map.Entry<UiNode, Object> switchState(UiNode node) {
+        Object checked = node.modifier instanceof Modifier2 ? Modifier2.property((Modifier2) node.modifier, "toggleableState") : null;
+        if (checked != null) {
+            return Map.entry(node, checked);
         }
         for (UiNode child : node.children) {
-            UiNode hit = named(child, name);
+            Map.Entry<UiNode, Object> hit = switchState(child);
             if (hit != null) {
                 return hit;
             }
