@@ -1139,7 +1139,7 @@ public abstract class CursimpleHelpers {
             } else {
                 $composer.startReplaceGroup(1721346048);
                 $composer.end(false);
-                message = ErrorMessages.describe(context, new ErrorDescriptor(status.error));
+                message = SharedUtil.marketStatusText(context, new MarketLoadFailed(status.error));
             }
             // A sourceId of "s1" gives the test tag "source-error:s1".
             String tag = "source-error:".concat(sourceId);
@@ -1168,7 +1168,7 @@ public abstract class CursimpleHelpers {
                 $composer.end(false);
             }
             String label = StringResources.formattedString(R.string.plugin_catalog_source, new Object[]{sourceName}, $composer);
-            TextStyle2 baseStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).smallLabelStyle;
+            TextStyle2 baseStyle = ((Typography) $composer.consume(AppThemeKey.local)).labelSmall;
             long fontSize = TextSizes.sp(11);
             long lineHeight = TextSizes.sp(15);
             TextStyle2 style = TextStyle2.copyOf(baseStyle, 0L, fontSize, null, null, TextSizes.sp(0), null, lineHeight, null, null, 0, 16646013);
