@@ -3022,158 +3022,9 @@ public abstract class DevNoticeSettingsKt {
         return (LocalDate) (result instanceof ResultFailure ? null : result);
     }
 
-    /**
-     * Lays out the notification test and settings rows for one channel. The rows appear in a fixed
-     * order, and the promotion row is added only on newer platform levels.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void DevNoticeSettings(NotificationSettings channel, Composer composer, int changed) {
-        composer.startRestartGroup(-433824569);
-        // Only channel is compared here. Bit 1 of changed can force the body to run even when
-        // channel is the same.
-        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NotificationExtras extras = Await.rememberNotificationExtras(composer);
-            Context ctx = (Context) composer.consume(ContextKeys.LocalContext);
-            Object state = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
-            // The flag starts false the first time, so the dialog is closed until the first row is
-            // clicked. Afterwards the same state object is reused on every recomposition.
-            if (state == empty) {
-                state = CalendarUtilKt.createMutableState(Boolean.FALSE);
-                composer.updateRememberedValue(state);
-            }
-            MutableState expanded = (MutableState) state;
-            ImageVector imageVectorCreateIcon = CloseUtils.getCloseIcon();
-            String strStringResource = StringResources_androidKt.stringResource(R.string.settings_dev_notice_diagnostics_title, composer);
-            String strStringResource2 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_diagnostics_subtitle, composer);
-            Object toggle = composer.rememberedValue();
-            // Both this action and the dismiss action below capture only the remembered flag, so
-            // they are created once and never rebuilt.
-            if (toggle == empty) {
-                toggle = new SyncAction(11, expanded);
-                composer.updateRememberedValue(toggle);
-            }
-            SettingItem(imageVectorCreateIcon, strStringResource, strStringResource2, (ActionCallback) toggle, composer, 3072);
-            // The two branches open replace groups with different keys. Toggling the dialog
-            // therefore swaps a whole group instead of misaligning the remembered slots that
-            // follow.
-            if ((Boolean) expanded.getValue()) {
-                composer.startReplaceGroup(-510168199);
-                Object dismiss = composer.rememberedValue();
-                if (dismiss == empty) {
-                    dismiss = new SyncAction(12, expanded);
-                    composer.updateRememberedValue(dismiss);
-                }
-                // Passes channel's dirty bits through and sets 0x30, so DevNoticeAction treats the
-                // dismiss callback as unchanged and never compares it.
-                DevNoticeAction(channel, (ActionCallback) dismiss, composer, dirty & 0xe | 0x30);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-510074021);
-                composer.end(false);
-            }
-            NotificationChannels channels = NotificationChannels.INSTANCE;
-            Object[] objArr = new Object[1];
-            // The channel ID is computed on every recomposition with false as its second argument.
-            // It is used both as the format argument of the subtitle and as a remember key for the
-            // two channel actions.
-            String channelId = NotificationChannels.channelId(channel, false);
-            objArr[0] = channelId;
-            ImageVector imageVectorCreateIcon2 = ResIdMapperCommon.roundedTuneIcon();
-            String strStringResource3 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_title, composer);
-            String strStringResource4 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_subtitle, objArr, composer);
-            // Compares the ID by equality rather than identity, so an equal string from a new call
-            // does not rebuild the action.
-            boolean invalid = composer.changedInstance(ctx) | composer.changed(channelId);
-            Object channelAction = composer.rememberedValue();
-            if (invalid || channelAction == empty) {
-                channelAction = new UiActionTask(3, ctx, channelId);
-                composer.updateRememberedValue(channelAction);
-            }
-            SettingItem(imageVectorCreateIcon2, strStringResource3, strStringResource4, (ActionCallback) channelAction, composer, 0);
-            // The promotion row exists only from SDK 36. The empty replace group in the other
-            // branch keeps the later remembered slots in the same position on both paths.
-            if (Build.VERSION.SDK_INT >= 36) {
-                composer.startReplaceGroup(-509543673);
-                ImageVector imageVectorCreatePromotion = ItemIcons.getPromotionIcon();
-                String strStringResource5 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_promotion_settings_title, composer);
-                String strStringResource6 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_promotion_settings_subtitle, composer);
-                boolean invalid2 = composer.changedInstance(ctx) | composer.changed(channelId);
-                Object promotionAction = composer.rememberedValue();
-                if (invalid2 || promotionAction == empty) {
-                    promotionAction = new UiActionTask(4, ctx, channelId);
-                    composer.updateRememberedValue(promotionAction);
-                }
-                SettingItem(imageVectorCreatePromotion, strStringResource5, strStringResource6, (ActionCallback) promotionAction, composer, 0);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-509124677);
-                composer.end(false);
-            }
-            VectorGraphic imageVectorCreateNotificationsActive = ComposeHelpersCommon.getNotificationsActiveIcon();
-            String strStringResource7 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_title, composer);
-            String strStringResource8 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_subtitle, composer);
-            // The test, overlay, system, plain and sound actions all capture channel, ctx and
-            // extras. Each action is rebuilt when any one of those three instances changes, even
-            // though the order of the changed checks differs from row to row.
-            boolean invalid3 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
-            Object testAction = composer.rememberedValue();
-            if (invalid3 || testAction == empty) {
-                testAction = new NoticeActionListener(channel, ctx, extras, 0);
-                composer.updateRememberedValue(testAction);
-            }
-            SettingItem(imageVectorCreateNotificationsActive, strStringResource7, strStringResource8, (ActionCallback) testAction, composer, 0);
-            VectorGraphic imageVectorCreateLayers = ComposeHelpersCommon.getLayersIcon();
-            String strStringResource9 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_title, composer);
-            String strStringResource10 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_subtitle, composer);
-            boolean invalid4 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
-            Object overlayAction = composer.rememberedValue();
-            if (invalid4 || overlayAction == empty) {
-                // Unlike its neighbours, this listener takes the context first and has no trailing
-                // integer argument.
-                overlayAction = new NoticeActionListener(ctx, channel, extras);
-                composer.updateRememberedValue(overlayAction);
-            }
-            SettingItem(imageVectorCreateLayers, strStringResource9, strStringResource10, (ActionCallback) overlayAction, composer, 0);
-            ImageVector imageVectorCreateNotifications = MemoUi.getNotificationsIcon();
-            String strStringResource11 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_system_title, composer);
-            String strStringResource12 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_system_subtitle, composer);
-            boolean invalid5 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
-            Object systemAction = composer.rememberedValue();
-            if (invalid5 || systemAction == empty) {
-                systemAction = new NoticeActionListener(channel, ctx, extras, 2);
-                composer.updateRememberedValue(systemAction);
-            }
-            SettingItem(imageVectorCreateNotifications, strStringResource11, strStringResource12, (ActionCallback) systemAction, composer, 0);
-            ImageVector imageVectorCreateNotifications2 = MemoUi.getNotificationsIcon();
-            String strStringResource13 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_plain_title, composer);
-            String strStringResource14 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_plain_subtitle, composer);
-            boolean invalid6 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
-            Object plainAction = composer.rememberedValue();
-            if (invalid6 || plainAction == empty) {
-                plainAction = new NoticeActionListener(channel, ctx, extras, 3);
-                composer.updateRememberedValue(plainAction);
-            }
-            SettingItem(imageVectorCreateNotifications2, strStringResource13, strStringResource14, (ActionCallback) plainAction, composer, 0);
-            VectorGraphic imageVectorCreateNotificationsActive2 = ComposeHelpersCommon.getNotificationsActiveIcon();
-            String strStringResource15 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_title, composer);
-            String strStringResource16 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_subtitle, composer);
-            boolean invalid7 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
-            Object soundAction = composer.rememberedValue();
-            if (invalid7 || soundAction == empty) {
-                soundAction = new NoticeActionListener(channel, ctx, extras, 4);
-                composer.updateRememberedValue(soundAction);
-            }
-            SettingItem(imageVectorCreateNotificationsActive2, strStringResource15, strStringResource16, (ActionCallback) soundAction, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Reruns the screen with the same channel and the original changed flags when this
-            // group is invalidated.
-            endRestartGroup.block = new DevNoticeSettingsUpdate(channel, changed, 21);
-        }
+        DevNoticeSettingsCommon.DevNoticeSettings(channel, composer, changed);
     }
 
     /**
@@ -3202,12 +3053,9 @@ public abstract class DevNoticeSettingsKt {
         return MessageUtils.stringResourceInGroup(composer, groupKey, i, composer, false);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void showBlockedToast(Context context, NotificationSettings channel) {
-        NotificationChannels channels = NotificationChannels.INSTANCE;
-        // The toast appears only when the channel is blocked; otherwise the call does nothing.
-        if (NotificationChannels.isChannelBlocked(context, channel)) {
-            MessageUtils.showToast(context, R.string.settings_toast_dev_notice_blocked, context, 0);
-        }
+        DevNoticeSettingsCommon.showBlockedToast(context, channel);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

@@ -1,4 +1,4 @@
-// Merged restart blocks: kind 21 reruns DevNoticeSettingsKt.DevNoticeSettings with its channel and the original changed flags
+// Merged restart blocks: kind 21 reruns DevNoticeSettingsKt.DevNoticeSettings (its lines stand in DevNoticeSettingsCommon) with its channel and the original changed flags
 // (its endRestartGroup block). Other kinds have no caller in the code.
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class DevNoticeSettingsUpdate implements ContentFunction {
         if (kind != 21) {
             throw new IllegalStateException("DevNoticeSettingsUpdate kind " + kind + " is not written");
         }
-        DevNoticeSettingsKt.DevNoticeSettings(channel, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.DevNoticeSettings(channel, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,20 +50,12 @@ public final class UiActionTask implements ValueProvider4 {
                 }
                 result = Unit.INSTANCE;
                 return result;
+            // Its lines stand in UiActionTaskCommon.
             case 3:
-                NotificationChannels notificationChannels = NotificationChannels.INSTANCE;
-                // Channels are ensured before the settings screen opens, in both notification
-                // cases.
-                NotificationChannels.ensureChannels(context);
-                WidgetSettingsCommon.openNotificationSettings(context, str);
-                result = Unit.INSTANCE;
-                return result;
+                return new UiActionTaskCommon(3, context, str).getValue2();
+            // Its lines stand in UiActionTaskCommon.
             default:
-                NotificationChannels notificationChannels2 = NotificationChannels.INSTANCE;
-                NotificationChannels.ensureChannels(context);
-                WidgetSettingsCommon.openNotificationPromotionSettings(context, str);
-                result = Unit.INSTANCE;
-                return result;
+                return new UiActionTaskCommon(this.action, context, str).getValue2();
         }
     }
 }
