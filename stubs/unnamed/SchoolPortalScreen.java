@@ -88,6 +88,21 @@ public final class SchoolPortalScreen {
         UiElements.close(composer);
     }
 
+    /**
+     * A market source's name (PluginContentLambdaCommon 8, the remove confirmation's text, session 34): its label when it has one
+     * (the two official sources' market_source_public), then the source itself, as the source card shows them. The other six
+     * arguments are given at their defaults by the one caller and their roles are shown nowhere, so they are not read.
+     */
+    public static void b(String label, String source, Modifier2 modifier, boolean flag1, Object extra, boolean flag2, boolean flag3,
+            boolean flag4, Composer composer, int changed, int defaults) {
+        UiElements.open(composer, "Column", modifier);
+        if (label != null) {
+            UiElements.leaf(composer, "Text", null, label, null);
+        }
+        UiElements.leaf(composer, "Text", null, source, null);
+        UiElements.close(composer);
+    }
+
     // The GitHub token dialog (ScheduleTextFieldsContent 0): the open-page button's label DialogButtonHandler 5 (github_token_open_page) and the
     // token field's label SettingsItemLambda 20 (github_token_label), which nothing else creates.
     public static final ComposableLambda2 LAMBDA_C = new ComposableLambda2(new DialogButtonHandler(5), false, "SchoolPortalScreen.LAMBDA_C".hashCode());

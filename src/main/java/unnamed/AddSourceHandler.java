@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Flag actions of MemoImageComposeKt: kind 19 asks for the remove confirmation, 18 cancels it, 17 closes
- * the pager and 16 dismisses the menu. The other uses of this name (kinds 0, 1, 26) are other lambdas
- * and are not written.
+ * the pager and 16 dismisses the menu. Kind 1 is the market source list's add row (SettingsContentLambdaCommon2): it opens
+ * the add-source dialog. The other uses of this name (kinds 0, 26) are other lambdas and are not written.
  */
 public final class AddSourceHandler implements nn2 {
     public final int kind;
@@ -17,6 +17,7 @@ public final class AddSourceHandler implements nn2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
             case 19:
                 state.setValue(Boolean.TRUE);
                 break;

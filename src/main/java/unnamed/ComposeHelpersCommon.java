@@ -14,6 +14,7 @@ import java.util.Map;
 
 import com.x500x.cursimple.R;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -1342,6 +1343,327 @@ public abstract class ComposeHelpersCommon {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SettingsItemRestart(by, pn, usedModifier, z, z2, i, i2);
+        }
+    }
+
+    /**
+     * Shows the dialog for adding a market source of the given kind. Typed text lives in input and
+     * is normalized by LocaleNormalizer.normalize. The flag named valid is true only when
+     * normalization gives a non-null result and that result matches an entry of list by
+     * Strings.matches. The normalized text, that flag and z2 go to the content and confirm
+     * lambdas, together with three more states that this function only creates and hands on.
+     */
+    public static final void showMarketSourceSection(StarsDataSource marketSource, List list, CoroutineScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
+        composer.startRestartGroup(-1925925433);
+        int listDirty;
+        // list's flags are computed only when the caller left its slot (0x30) at 0. Bit 0x40 set
+        // means list is compared with changedInstance instead of changed.
+        if ((i & 0x30) == 0) {
+            listDirty = (((i & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16) | i;
+        } else {
+            listDirty = i;
+        }
+        // scopeLike is checked only when the caller left its slot (0x180) empty, while onDismiss
+        // and onAdd are always checked. 9362 (0x2492) is the all-unchanged pattern of the five
+        // slots read by mask 0x2493, so bit 0 or any slot that is not unchanged lets the body run.
+        int dirty = ((i & 0x180) == 0 ? listDirty | (composer.changedInstance(scopeLike) ? 256 : 128) : listDirty)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onAdd) ? 16384 : 8192);
+        int matched = 0;
+        boolean valid = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            // Every remembered slot is read in the same order on each pass. A new value is stored
+            // only while the slot still holds the ComposerSentinels.EMPTY marker.
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object[] objArr = new Object[0];
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new DefaultValueSupplier(10);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue input = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue2, composer, 48);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue4;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == proxyMirrorHelper) {
+                objRememberedValue5 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            MutableValue mutableState4 = (MutableValue) objRememberedValue5;
+            SourceNameRules rules = LocaleNormalizer.rules;
+            String strNormalize = LocaleNormalizer.normalize((String) input.getValue());
+            if (strNormalize != null) {
+                search: {
+                    // Looks for an entry that Strings.matches with the normalized text; the
+                    // labeled break leaves as soon as the iterator runs out. An empty list leaves
+                    // matched at 0 and so clears valid. Example: list ["a", "b"] and normalized
+                    // "b" set matched to 1 and keep valid true.
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                matched = 0;
+                                break search;
+                            }
+                        } while (!Strings.matches((String) iterator.next(), strNormalize));
+                        matched = 1;
+                    }
+                }
+                if (matched == 0) {
+                    valid = false;
+                }
+            } else {
+                valid = false;
+            }
+            // z2 is true when mutableState2 holds a non-null value that equals the current
+            // normalized text by DateUtils.equalsNullSafe.
+            boolean z2 = (String) mutableState2.getValue() != null && DateUtils.equalsNullSafe((String) mutableState2.getValue(), strNormalize);
+            // (dirty & 0x1c00) == 2048 is the onDismiss slot's changed flag. When it is set, the
+            // dismiss action is rebuilt around the new callback.
+            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (dismissChanged != 0 || objRememberedValue6 == proxyMirrorHelper) {
+                objRememberedValue6 = new DismissAction(onDismiss, mutableState4, 11);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            // Arguments follow scaffold's parameter order: the dismiss action, the content lambda,
+            // null, the dismiss button lambda, the add-source icon part, a lambda over
+            // marketSource and the confirm lambda. Each lambda carries its own fixed integer key.
+            ColorFactory.scaffold((ValueProvider4) objRememberedValue6,
+                    ComposableLambdas.lambda(1502289142, new ScheduleScreenLambdaCommon(z2, strNormalize, valid, onAdd, coroutineScope2, scopeLike, marketSource, mutableState3, mutableState4, mutableState2), composer),
+                    null,
+                    ComposableLambdas.lambda(2011067956, new DismissButtonLambda(onDismiss, mutableState4, 3), composer),
+                    MarketDialogParts.addSourceIcon,
+                    ComposableLambdas.lambda(-1775120526, new IndexedContentLambda(24, marketSource), composer),
+                    ComposableLambdas.lambda(-1520731119, new AddSourceConfirmLambda(input, strNormalize, valid, z2, marketSource, mutableState4, mutableState3, mutableState2), composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new MoveDialogLambdaCommon(marketSource, list, scopeLike, onDismiss, onAdd, i, 7);
+        }
+    }
+
+    /**
+     * One source list. It remembers a coroutine scope, a StatusMap of per-source status, a map
+     * from source to job and a nullable state. It runs PruneSyncLambda as an effect keyed on
+     * list and the tick j, and registers DisposeJobsLambda over the job map as a disposable effect
+     * keyed on UnitValue.INSTANCE. It draws a header whose lambda handles the entries, a subtitle,
+     * an empty-list message and the add and remove dialogs.
+     */
+    public static final void showSourceList(StarsDataSource marketSource, List list, ValueFunction pn, CoroutineScopeLike ez, long j, UiComposer composer, int i) {
+        composer.startRestartGroup(771288098);
+        int dirty;
+        if ((i & 0x30) == 0) {
+            dirty = (((i & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(pn) ? 256 : 128;
+        }
+        int flags = ((i & 0xc00) == 0 ? dirty | (composer.changedInstance(ez) ? 2048 : 1024) : dirty) | (composer.changedLong(j) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new SnapshotStateMap();
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            SnapshotStateMap statusMap = (SnapshotStateMap) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = new LinkedHashMap<>();
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Map map = (Map) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue4;
+            Long tick = j;
+            // The refresh effect is rebuilt when the tick (0x4000), list, the status map, the
+            // scope or ez changes.
+            boolean tickChanged = (flags & 0xe000) == 16384 | composer.changedInstance(map);
+            int listBits = flags & 0x70;
+            boolean refreshChanged = tickChanged | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(statusMap) | composer.changedInstance(coroutineScope2) | composer.changedInstance(ez);
+            Object objRememberedValue5 = composer.rememberedValue();
+            Object refresh;
+            if (!refreshChanged && objRememberedValue5 != proxyMirrorHelper) {
+                refresh = objRememberedValue5;
+            } else {
+                refresh = new PruneSyncLambda(j, map, statusMap, list, mutableState, coroutineScope2, ez, marketSource, null);
+                composer.updateRememberedValue(refresh);
+            }
+            ContentFunction refreshEffect = (ContentFunction) refresh;
+            int shifted = flags >> 3;
+            ColorFactory.keyedEffect(list, tick, refreshEffect, composer);
+            boolean mapChanged = composer.changedInstance(map);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (mapChanged || objRememberedValue6 == proxyMirrorHelper) {
+                objRememberedValue6 = new DisposeJobsLambda(0, map);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            ValueFunction dispose = (ValueFunction) objRememberedValue6;
+            ColorFactory.disposableEffect(UnitValue.INSTANCE, dispose, composer);
+            Object[] objArr = new Object[0];
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (objRememberedValue7 == proxyMirrorHelper) {
+                objRememberedValue7 = new DefaultValueSupplier(12);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            MutableValue showAdd = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue7, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (objRememberedValue8 == proxyMirrorHelper) {
+                objRememberedValue8 = new DefaultValueSupplier(13);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            MutableValue pendingRemoval = (MutableValue) FlowUtils.rememberMutableState(objArr2, (ValueProvider4) objRememberedValue8, composer, 48);
+            // A fixed path string is chosen by the source kind's ordinal, one for ordinal 0 and
+            // another for ordinal 1, and passed to the header lambda.
+            int iOrdinal = marketSource.ordinal();
+            String str;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    Unreachable.fail();
+                    return;
+                }
+                str = "cursimple/cursimple-components";
+            } else {
+                str = "cursimple/cursimple-plugins";
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, empty);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == StarsDataSource.Plugin ? R.string.market_sources_plugin_title
+                    : R.string.market_sources_component_title, composer), false, false, 0.0f,
+                    ComposableLambdas.lambda(-1644482795, new SettingsContentLambdaCommon2(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
+            SettingsSections.SubtitleText(StringResolver.stringResource(R.string.market_sources_subtitle, composer), composer, 0);
+            // An empty list gets a message in the error color at 11.5 sp with a 17.25 sp line
+            // height, 1.5 times the size.
+            if (list.isEmpty()) {
+                composer.startReplaceableGroup(776590835);
+                String emptyText = StringResolver.stringResource(R.string.market_sources_empty, composer);
+                UiModifier modifierPadded = PaddingModifiers.paddingSymmetric(empty, 6.0f, 0.0f, 2);
+                TextStyle2 textStyle = TextStyle2.create(((TypeScale) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(17.25), null, null,
+                        0, 16646141);
+                ButtonComposable.Text(emptyText, modifierPadded, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                        131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(776899626);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The add dialog and the remove confirmation each open a differently keyed group in
+            // both branches.
+            if ((Boolean) showAdd.getValue()) {
+                composer.startReplaceableGroup(-628109205);
+                boolean zChanged = composer.changed(showAdd);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (zChanged || objRememberedValue9 == proxyMirrorHelper) {
+                    objRememberedValue9 = new ListFactoryLambda(27, showAdd);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                ValueProvider4 dismiss = (ValueProvider4) objRememberedValue9;
+                // The add action is rebuilt when the status map, pn (256), list or showAdd
+                // changes.
+                boolean addChanged = composer.changed(statusMap) | (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(showAdd);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (addChanged || objRememberedValue10 == proxyMirrorHelper) {
+                    objRememberedValue10 = new ScreenContentLambda4Common(statusMap, (pn2) pn, list, showAdd);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                // flags & 0x7e keeps marketSource and list in their slots, and shifted & 0x380
+                // moves ez from 0x1c00 to the dialog's third slot.
+                showMarketSourceSection(marketSource, list, ez, dismiss, (ContentFunction) objRememberedValue10, composer, flags & 0x7e | shifted & 0x380);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-627781504);
+                composer.endGroup(false);
+            }
+            // A non-null pendingRemoval opens the confirmation dialog. confirm is a
+            // ViewActionRunner (kind 11) over pn, list, that value and pendingRemoval, and cancel is a
+            // ListFactoryLambda over pendingRemoval.
+            String value = (String) pendingRemoval.getValue();
+            if (value == null) {
+                composer.startReplaceableGroup(-627730448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-627730447);
+                VectorGraphic deleteIcon = ScheduleUiKt.deleteOutlineIcon();
+                String strG = StringResolver.stringResource(R.string.market_sources_remove_confirm_title, composer);
+                String strG2 = StringResolver.stringResource(R.string.market_sources_remove_confirm_body, composer);
+                String strG3 = StringResolver.stringResource(R.string.market_sources_remove_confirm, composer);
+                String strG4 = StringResolver.stringResource(R.string.settings_cancel, composer);
+                boolean removeChanged = (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(value) | composer.changed(pendingRemoval);
+                Object objRememberedValue11 = composer.rememberedValue();
+                if (removeChanged || objRememberedValue11 == proxyMirrorHelper) {
+                    ViewActionRunnerCommon removeSourceLambda = new ViewActionRunnerCommon(pn, list, value, pendingRemoval, 11);
+                    composer.updateRememberedValue(removeSourceLambda);
+                    objRememberedValue11 = removeSourceLambda;
+                }
+                ValueProvider4 confirm = (ValueProvider4) objRememberedValue11;
+                boolean zChanged2 = composer.changed(pendingRemoval);
+                Object objRememberedValue12 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue12 == proxyMirrorHelper) {
+                    objRememberedValue12 = new ListFactoryLambda(28, pendingRemoval);
+                    composer.updateRememberedValue(objRememberedValue12);
+                }
+                ValueProvider4 cancel = (ValueProvider4) objRememberedValue12;
+                ComposableLambda2 js = ComposableLambdas.lambda(1261671336, new PluginContentLambdaCommon(value, 8), composer);
+                DialogComposables.confirmDialog(strG, strG2, strG3, strG4, confirm, cancel, null, deleteIcon, DialogTone.Danger, false, js, composer, 100663296, 6, 576);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SourceListLambda(marketSource, list, pn, ez, j, i);
         }
     }
 }

@@ -374,14 +374,8 @@ public final class DispatchingTask implements nn2, Callback {
                 Toast.makeText(context2, resources.getString(R.string.github_account_logged_out_toast), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 23:
-                Callback2 sessionToken = (Callback2) this.selector;
-                String uriString = (String) this.first;
-                List paths = (List) this.second;
-                // The one-element list holding uriString is passed to merge as its first argument,
-                // before paths.
-                List downloadState = CollectionUtils.merge(ListFactory.listOf(uriString), paths);
-                sessionToken.onResult(downloadState);
-                return Unit.INSTANCE;
+                // Its lines stand in DispatchingTaskCommon.
+                return new DispatchingTaskCommon(this.selector, this.first, this.second, 23).a();
             case 24:
                 PendingAction actionType = (PendingAction) this.selector;
                 MarkdownEditor markdownEditor = (MarkdownEditor) this.first;

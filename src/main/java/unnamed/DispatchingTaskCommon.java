@@ -8,9 +8,13 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 
+import java.util.List;
+
 /**
  * DispatchingTask's cases 0 (a mode row's pick in AlarmEditorComponents.alertModeDropdown's dialog, ScreenContentLambda4
- * variant 1) and 17 (the import failure dialog's copy: the reason and the diagnosis detail to the clipboard), moved unchanged out of DispatchingTask (still excluded), which hands on to it.
+ * variant 1), 17 (the import failure dialog's copy: the reason and the diagnosis detail to the clipboard) and 23 (the market
+ * source list's restore-default row: the default source put back before the listed ones), moved unchanged out of DispatchingTask
+ * (still excluded), which hands on to it.
  */
 public final class DispatchingTaskCommon implements nn2, Callback {
     public final Object selector;
@@ -48,6 +52,15 @@ public final class DispatchingTaskCommon implements nn2, Callback {
                 if (Build.VERSION.SDK_INT < 33) {
                     Toast.makeText(context, R.string.memo_note_copied, Toast.LENGTH_SHORT).show();
                 }
+                return Unit.INSTANCE;
+            case 23:
+                Callback2 sessionToken = (Callback2) this.selector;
+                String uriString = (String) this.first;
+                List paths = (List) this.second;
+                // The one-element list holding uriString is passed to merge as its first argument,
+                // before paths.
+                List downloadState = CollectionUtils.merge(ListFactory.listOf(uriString), paths);
+                sessionToken.onResult(downloadState);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingTaskCommon case " + caseIndex);

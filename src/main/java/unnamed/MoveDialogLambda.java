@@ -286,17 +286,9 @@ public final class MoveDialogLambda implements ContentFunction
         return unit;
       }
 
-      case 7: {
-        StarsDataSource starsDataSource = (StarsDataSource)capturedA;
-        List list = (List)capturedC;
-        CoroutineScopeLike scopeLike = (CoroutineScopeLike)capturedD;
-        ValueProvider4 provider = (ValueProvider4)capturedB;
-        ContentFunction contentFunction = (ContentFunction)capturedE;
-        UiComposer composer = (UiComposer)composerArg;
-        ((Integer)changedArg).intValue();
-        ComposeHelpers.showMarketSourceSection(starsDataSource, list, scopeLike, provider, contentFunction, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
-        return unit;
-      }
+      case 7:
+        // Its lines stand in MoveDialogLambdaCommon.
+        return new MoveDialogLambdaCommon(capturedA, capturedB, capturedC, capturedD, capturedE, changedFlags, 7).invoke(composerArg, changedArg);
 
       case 8: {
         ThemeColors themeColors = (ThemeColors)capturedA;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * MoveDialogLambda's kinds 0 and 1, the restart blocks of AlarmEditorComponents.ringtoneRowDialog2 and sectionCard (their
- * lines in AlarmEditorComponentsCommon), moved unchanged out of MoveDialogLambda (still excluded), which hands on to it.
+ * lines in AlarmEditorComponentsCommon), and kind 7, the restart block of ComposeHelpersCommon.showMarketSourceSection (the market
+ * source add dialog), moved unchanged out of MoveDialogLambda (still excluded), which hands on to it.
  */
 public final class MoveDialogLambdaCommon implements ContentFunction {
   public final Object capturedA;
@@ -20,6 +23,20 @@ public final class MoveDialogLambdaCommon implements ContentFunction {
     capturedC = object3;
     capturedD = object4;
     capturedE = object5;
+    changedFlags = n;
+  }
+
+  /**
+   * The caller chooses kind. The ContentFunction lands in E and the objects in A, C and D, the
+   * layout kinds 6 and 7 read back.
+   */
+  public MoveDialogLambdaCommon(Object object, Object object2, Object object3, ValueProvider4 valueProvider4, ContentFunction contentFunction, int n, int kind) {
+    this.kind = kind;
+    capturedA = object;
+    capturedC = object2;
+    capturedD = object3;
+    capturedB = valueProvider4;
+    capturedE = contentFunction;
     changedFlags = n;
   }
 
@@ -56,6 +73,18 @@ public final class MoveDialogLambdaCommon implements ContentFunction {
           AlarmEditorComponentsCommon.sectionCard(title, stringValue, stringValue2, valueProvider4, modifier2, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
           return unit;
         }
+
+      case 7: {
+        StarsDataSource starsDataSource = (StarsDataSource)capturedA;
+        List list = (List)capturedC;
+        CoroutineScopeLike scopeLike = (CoroutineScopeLike)capturedD;
+        ValueProvider4 provider = (ValueProvider4)capturedB;
+        ContentFunction contentFunction = (ContentFunction)capturedE;
+        UiComposer composer = (UiComposer)composerArg;
+        ((Integer)changedArg).intValue();
+        ComposeHelpersCommon.showMarketSourceSection(starsDataSource, list, scopeLike, provider, contentFunction, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
+        return unit;
+      }
 
       default:
         throw new IllegalStateException("MoveDialogLambdaCommon kind " + kind);

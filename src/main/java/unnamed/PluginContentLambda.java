@@ -104,28 +104,9 @@ public final class PluginContentLambda implements ContentFunction {
                 MainComposablesCommon.caption(str, composer, ComposeFlags.H(1));
                 return unit;
             }
-            case 8: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // This is the same string as str, read again from the field.
-                    String source = this.title;
-                    // Only the built-in market repositories get a localized label.
-                    if (!source.equalsIgnoreCase("cursimple/cursimple-plugins")
-                            && !source.equalsIgnoreCase("cursimple/cursimple-components")) {
-                        composer.d0(1192117365);
-                        composer.q(false);
-                    } else {
-                        label = StringBuilderUtils.p(composer, 1285379797, R.string.market_source_public, composer, false);
-                    }
-                    // label can reach this call as null. The raw source string is always passed
-                    // alongside it.
-                    SchoolPortalScreen.b(label, source, null, false, null, false, false, false, composer, 196608, 220);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            case 8:
+                // Its lines stand in PluginContentLambdaCommon.
+                return new PluginContentLambdaCommon(this.title, 8).invoke(obj, obj2);
             case 9:
                 // Its lines stand in PluginContentLambdaCommon.
                 return new PluginContentLambdaCommon(this.title, 9).invoke(obj, obj2);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 /**
  * PluginContentLambda's cases 2 (the restart block of ImportScreenKt.showErrorText), 5 (the restart block of
  * ScheduleAppearanceUi.SectionTitle), 9 (the market sign-in dialogs' supporting text, ScheduleTextFieldsContent's), 23 (the restart block of
- * ComposeUtil.SectionLabel) and 26 (AppUiUtils.NoticeChip's label), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
+ * ComposeUtil.SectionLabel), 26 (AppUiUtils.NoticeChip's label) and 8 (the market source remove confirmation's text,
+ * ComposeHelpersCommon.showSourceList's), moved unchanged out of PluginContentLambda (still excluded), which hands on to them.
  */
 public final class PluginContentLambdaCommon implements ContentFunction {
     public final int caseIndex;
@@ -23,6 +26,7 @@ public final class PluginContentLambdaCommon implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
+        String label = null;
         ComposableDefaults base = ComposableDefaults.a;
         String str = this.title;
         Unit unit = Unit.a;
@@ -35,6 +39,28 @@ public final class PluginContentLambdaCommon implements ContentFunction {
             case 5: {
                 Composer composer = (Composer) obj;
                 ScheduleAppearanceUiCommon.SectionTitle(str, composer, ComposeFlags.H(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // This is the same string as str, read again from the field.
+                    String source = this.title;
+                    // Only the built-in market repositories get a localized label.
+                    if (!source.equalsIgnoreCase("cursimple/cursimple-plugins")
+                            && !source.equalsIgnoreCase("cursimple/cursimple-components")) {
+                        composer.d0(1192117365);
+                        composer.q(false);
+                    } else {
+                        label = StringBuilderUtils.p(composer, 1285379797, R.string.market_source_public, composer, false);
+                    }
+                    // label can reach this call as null. The raw source string is always passed
+                    // alongside it.
+                    SchoolPortalScreen.b(label, source, null, false, null, false, false, false, composer, 196608, 220);
+                } else {
+                    composer.X();
+                }
                 return unit;
             }
             case 9: {

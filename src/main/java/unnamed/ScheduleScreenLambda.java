@@ -44,38 +44,9 @@ public final class ScheduleScreenLambda implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 0: {
-                String title = (String) this.subject;
-                ContentFunction content = (ContentFunction) this.delegate;
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
-                CoroutineScopeLike scopeLike = (CoroutineScopeLike) this.second;
-                StarsDataSource dataSource = (StarsDataSource) this.third;
-                MutableState statusState = (MutableState) this.fourth;
-                MutableState busyState = (MutableState) this.fifth;
-                MutableState extraState = (MutableState) this.sixth;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // active is false while the status is StatusLoading. enabled needs a non-null
-                    // title, secondFlag false and busy false.
-                    boolean active = this.firstFlag && !(statusState.getValue() instanceof StatusLoading);
-                    boolean enabled = title != null && !this.secondFlag && !(Boolean) busyState.getValue();
-                    // Only these inputs force a new handler. The three MutableState holders are
-                    // handed to the handler but not compared.
-                    boolean invalid = composer.changed(title) | composer.changedBoolean(active) | composer.changed(content) | composer.changedInstance(scope) | composer.changedInstance(scopeLike) | composer.changedInt(dataSource.ordinal());
-                    Object onClick = composer.rememberedValue();
-                    // Also builds the handler when nothing is remembered yet, which is the EMPTY
-                    // sentinel case.
-                    if (invalid || onClick == ComposerSentinels.EMPTY) {
-                        onClick = new ScheduleActionHandler(title, active, content, scope, statusState, busyState, scopeLike, dataSource, extraState);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ColorFactory.iconButton((ValueProvider4) onClick, null, enabled, null, AppUiUtilsCommon.composableLambda(-458102350, new ActionLabelContent(6, active), composer), composer, 24576, 10);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // Its lines stand in ScheduleScreenLambdaCommon.
+                return new ScheduleScreenLambdaCommon(this.firstFlag, (String) this.subject, this.secondFlag, (ContentFunction) this.delegate, (CoroutineScope2) this.first, (CoroutineScopeLike) this.second, (StarsDataSource) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth).invoke(p1, p2);
             case 1: {
                 // Variant 1 ignores p2 and passes freshly computed flags.
                 int flags = LazyFactory.updateChangedFlags(1);

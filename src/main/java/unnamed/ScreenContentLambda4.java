@@ -871,21 +871,9 @@ public final class ScreenContentLambda4 implements do2 {
                         }
                         return unit;
                     }
+                // Variant 13 stands in ScreenContentLambda4Common.
                 case 13:
-                    {
-                        // Variant 13 records the check for a label, hands the so0.C0 result of
-                        // labels and the label to onChange, and then sets dialogState to false.
-                        SnapshotStateMap checks = (SnapshotStateMap) firstValue;
-                        pn2 onChange = (pn2) thirdValue;
-                        List labels = (List) secondValue;
-                        k74 dialogState = (k74) fourthValue;
-                        String label = (String) argument1;
-                        MarketSourceStatus check = (MarketSourceStatus) argument2;
-                        checks.put(label, check);
-                        onChange.h(so0.C0(labels, label));
-                        dialogState.setValue(Boolean.FALSE);
-                        return unit;
-                    }
+                    return new ScreenContentLambda4Common((SnapshotStateMap) firstValue, (pn2) thirdValue, (List) secondValue, (k74) fourthValue).o(argument1, argument2);
                 case 14:
                     {
                         // Variant 14 passes colours, shapes, typography and content to et3.b.

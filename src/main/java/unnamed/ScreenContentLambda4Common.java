@@ -12,6 +12,7 @@ import java.util.List;
 /**
  * ScreenContentLambda4's variant 1 (AlarmEditorComponents.alertModeDropdown's mode rows) and variant 20 (the memo image
  * export's per-page PNG writer, which MemoExportTask hands each page to), moved unchanged out of ScreenContentLambda4 (still excluded), which hands on to it.
+ * Variant 13 is the market source list's add (ComposeHelpersCommon.showSourceList's add dialog): the checked source joins the list.
  */
 public final class ScreenContentLambda4Common implements do2 {
     public final int variant;
@@ -30,6 +31,18 @@ public final class ScreenContentLambda4Common implements do2 {
         first = outputDir;
         second = baseTitle;
         third = files;
+    }
+
+    /**
+     * Builds variant 13, storing checks in first, labels in second, onChange in third and
+     * dialogState in fourth.
+     */
+    public ScreenContentLambda4Common(SnapshotStateMap checks, pn2 onChange, List labels, k74 dialogState) {
+        variant = 13;
+        first = checks;
+        third = onChange;
+        second = labels;
+        fourth = dialogState;
     }
 
     /**
@@ -107,6 +120,21 @@ public final class ScreenContentLambda4Common implements do2 {
                         } else {
                             composer.X();
                         }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        // Variant 13 records the check for a label, hands the so0.C0 result of
+                        // labels and the label to onChange, and then sets dialogState to false.
+                        SnapshotStateMap checks = (SnapshotStateMap) firstValue;
+                        pn2 onChange = (pn2) thirdValue;
+                        List labels = (List) secondValue;
+                        k74 dialogState = (k74) fourthValue;
+                        String label = (String) argument1;
+                        MarketSourceStatus check = (MarketSourceStatus) argument2;
+                        checks.put(label, check);
+                        onChange.h(so0.C0(labels, label));
+                        dialogState.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 20:

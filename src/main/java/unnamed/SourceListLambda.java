@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The restart block of ComposeHelpers.showSourceList: re-runs it with the arguments it was called
+ * The restart block of ComposeHelpersCommon.showSourceList: re-runs it with the arguments it was called
  * with.
  */
 public final class SourceListLambda implements ContentFunction {
@@ -26,7 +26,7 @@ public final class SourceListLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showSourceList(marketSource, sources, onSourcesChange, scope, refreshTick, (UiComposer) composer,
+        ComposeHelpersCommon.showSourceList(marketSource, sources, onSourcesChange, scope, refreshTick, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -153,14 +153,9 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                String key = (String) fifth;
-                Map map = (Map) second;
-                SnapshotStateMap viewModel = (SnapshotStateMap) third;
-                ComposeHelpersCommon2.refreshSourceJob((CoroutineScope2) first, (CoroutineScopeLike) fourth, (StarsDataSource) sixth,
-                        viewModel, key, map);
-                return Unit.INSTANCE;
-            }
+            case 6:
+                // Its lines stand in SwitchingCoroutineCommon.
+                return new SwitchingCoroutineCommon(first, second, third, fourth, fifth, sixth, 6).getValue2();
             case 7:
             case 8:
                 // Its lines stand in SwitchingCoroutineCommon2.

@@ -5,13 +5,17 @@ import android.widget.Toast;
 
 import com.x500x.cursimple.R;
 
+import java.util.Map;
+
 /**
  * The kinds of SwitchingCoroutine (excluded) that built callers create, moved unchanged; SwitchingCoroutine hands each on.
  * Kind 18 is the WebDAV settings panel's save (WebDavPanelBody's save button): the saver receives the three field values,
  * then onConfigured learns whether all three are set, and a toast confirms the save. The six slots keep SwitchingCoroutine's
  * layout: saver, URL state, user state, context, onConfigured, password state. Kind 9 is the memo widget editor's confirm
  * (AppUiUtils2Common.showMemoEditor's save): unless a save runs or the memo changed, it sets saving, clears the error and
- * launches the completion (MemoCompleteTask; the site's SuspendContinuation, a name another class holds).
+ * launches the completion (MemoCompleteTask; the site's SuspendContinuation, a name another class holds). Kind 6 is a
+ * market source card's refresh click (SettingsContentLambdaCommon2, the source list): the source's check restarts
+ * (ComposeHelpersCommon2.refreshSourceJob).
  */
 public final class SwitchingCoroutineCommon implements ValueProvider4 {
     public final int kind;
@@ -32,9 +36,28 @@ public final class SwitchingCoroutineCommon implements ValueProvider4 {
         this.sixth = sixth;
     }
 
+    public SwitchingCoroutineCommon(CoroutineScope2 scope, CoroutineScopeLike stateMap, StarsDataSource dataSource,
+            SnapshotStateMap viewModel, String key, Map map) {
+        kind = 6;
+        fifth = key;
+        second = map;
+        third = viewModel;
+        first = scope;
+        fourth = stateMap;
+        sixth = dataSource;
+    }
+
     @Override
     public final Object getValue2() {
         switch (kind) {
+            case 6: {
+                String key = (String) fifth;
+                Map map = (Map) second;
+                SnapshotStateMap viewModel = (SnapshotStateMap) third;
+                ComposeHelpersCommon2.refreshSourceJob((CoroutineScope2) first, (CoroutineScopeLike) fourth, (StarsDataSource) sixth,
+                        viewModel, key, map);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 CoroutineScope2 scope = (CoroutineScope2) first;
                 MutableState loadingState = (MutableState) second;

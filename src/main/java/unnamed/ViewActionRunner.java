@@ -277,25 +277,8 @@ public final class ViewActionRunner implements nn2 {
             return Unit.INSTANCE;
         }
     case 11:
-        {
-            ValueFunction onSave = (ValueFunction) this.context;
-            Iterable entries = (List) this.owner;
-            String term = (String) this.stateA;
-            MutableState pendingTerm = (MutableState) this.stateB;
-            // Every entry equal to term is dropped, including duplicates, and the rest keep their
-            // order. A new list is passed to onSave and entries itself is left alone.
-            ArrayList remaining = new ArrayList<>();
-            Iterator iterator = entries.iterator();
-            while (iterator.hasNext()) {
-                Object next = iterator.next();
-                if (!StringEquals.areEqual((String) next, term)) {
-                    remaining.add(next);
-                }
-            }
-            onSave.apply2(remaining);
-            pendingTerm.setValue(null);
-            return Unit.INSTANCE;
-        }
+        // Its lines stand in ViewActionRunnerCommon.
+        return new ViewActionRunnerCommon(context, owner, stateA, stateB, 11).getValue2();
     case 12:
         {
             ValueFunction onDraftChange = (ValueFunction) this.context;

@@ -5,11 +5,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * ViewActionRunner's kind 22, moved unchanged so that its caller (WidgetRefreshJob.refreshLoop, the widget preview pager's
  * auto-advance) lands without the rest of that class: whether the pager must hold still. ViewActionRunner hands kind 22 on to it.
  * Kind 29 is ViewActionRunner's default branch (the share dialog's copy to the clipboard), moved unchanged; kind 0 is the share
  * dialog's share button (ShareCodeSection), which no file holds (ViewActionRunner's own case 0 is another, camera, runner).
+ * Kind 11 is the market source list's remove confirm (ComposeHelpersCommon.showSourceList), moved unchanged.
  */
 public final class ViewActionRunnerCommon implements nn2 {
     public final int caseIndex;
@@ -84,6 +89,26 @@ public final class ViewActionRunnerCommon implements nn2 {
             if (ResultUtils.exceptionOrNull(result) != null) {
                 copyError.setValue(appContext.getString(R.string.ie_text_copy_failed));
             }
+            return Unit.INSTANCE;
+        }
+    case 11:
+        {
+            ValueFunction onSave = (ValueFunction) this.context;
+            Iterable entries = (List) this.owner;
+            String term = (String) this.stateA;
+            MutableState pendingTerm = (MutableState) this.stateB;
+            // Every entry equal to term is dropped, including duplicates, and the rest keep their
+            // order. A new list is passed to onSave and entries itself is left alone.
+            ArrayList remaining = new ArrayList<>();
+            Iterator iterator = entries.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (!StringEquals.areEqual((String) next, term)) {
+                    remaining.add(next);
+                }
+            }
+            onSave.apply2(remaining);
+            pendingTerm.setValue(null);
             return Unit.INSTANCE;
         }
     default:
