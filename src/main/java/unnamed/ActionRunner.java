@@ -99,21 +99,9 @@ public final class ActionRunner implements ValueProvider4 {
                 }
                 return unit;
             }
-            case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                AppLogic appLogic = (AppLogic) this.second;
-                Context context = (Context) this.third;
-                Resources resources = (Resources) this.fourth;
-                ValueProvider4 onDone = (ValueProvider4) this.fifth;
-                // The text is read once here, so edits made after the click do not reach the task.
-                String trim = StringUtils.G0((String) this.mainState.getValue()).toString();
-                Boolean bool = Boolean.TRUE;
-                MutableState loading = this.extraState;
-                // Loading is set before the launch, like the busy flag in kinds 2 and 5.
-                loading.setValue(bool);
-                CoroutineLaunchers.Y(coroutineScope, null, null, new AppActionCoroutine(appLogic, trim, loading, context, resources, onDone, this.lastState, null), 3);
-                return unit;
-            }
+            case 4:
+                // Its lines stand in ActionRunnerCommon.
+                return new ActionRunnerCommon((CoroutineScope) this.first, (ValueProvider4) this.fifth, (CoroutineScopeLike) this.second, this.mainState, this.extraState, this.lastState, (Context) this.third, (Resources) this.fourth).getValue2();
             // kind 5 is the same pattern as kind 2: busy is set first, then the task launches.
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

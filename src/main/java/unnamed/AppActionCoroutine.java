@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * The GitHub token login that ActionRunner kind 4 launches: AppActionCoroutine.kt's loginGithub run with the values it
- * captures (the sync repository, the trimmed token, the syncing flag, the action to run once logged in and the dialog's
+ * The GitHub token login that ActionRunner kind 4 (ActionRunnerCommon) launches: loginGithub (AppActionCoroutineCommon.kt) run with the values it
+ * captures (the market holder whose repository keeps the account, the trimmed token, the syncing flag, the action to run once logged in and the dialog's
  * error text).
  */
 public final class AppActionCoroutine extends SuspendLambda implements Function2 {
-    public final AppLogic appLogic;
+    public final CoroutineScopeLike appLogic;
     public final String token;
     public final MutableState syncing;
     public final Context context;
@@ -18,7 +18,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final MutableState dialogError;
     public int label;
 
-    public AppActionCoroutine(AppLogic appLogic, String token, MutableState syncing, Context context, Resources resources,
+    public AppActionCoroutine(CoroutineScopeLike appLogic, String token, MutableState syncing, Context context, Resources resources,
             ValueProvider4 onDone, MutableState dialogError, Continuation continuation) {
         super(2, continuation);
         this.appLogic = appLogic;

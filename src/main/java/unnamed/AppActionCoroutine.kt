@@ -1,3 +1,6 @@
+@file:JvmName("AppActionCoroutineKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -195,43 +198,7 @@ suspend fun uploadBackup(
     storage.uploadFile(target, fileName, bytes)
 }
 
-suspend fun loginGithub(
-    resources: Resources,
-    context: Context,
-    syncing: MutableState<Boolean>,
-    pendingAction: ValueProvider4,
-    dialogError: MutableState<String?>,
-    sync: RepoRepository,
-    token: String,
-) {
-    val result = runCatching {
-        val account = sync.github.api.fetchAuthenticatedUser(token)
-        withContext(Dispatchers.IO) { sync.saveGithubAccount(token, account) }
-        account
-    }
-    result.onSuccess { account ->
-        syncing.value = false
-        Toast.makeText(
-            context,
-            resources.getString(R.string.github_account_logged_in_toast, account.login),
-            Toast.LENGTH_SHORT,
-        ).show()
-        // The pending action runs only after the account has been saved.
-        pendingAction.invoke()
-    }.onFailure { error ->
-        syncing.value = false
-        // Syncing is cleared before cancellation is rethrown. Only HTTP 401 counts as an invalid
-        // token, and any other error is reported as a network problem.
-        if (error is CancellationException) throw error
-        dialogError.value = resources.getString(
-            if ((error as? HttpErrorException)?.code == 401) {
-                R.string.github_token_invalid
-            } else {
-                R.string.github_login_network_error
-            },
-        )
-    }
-}
+// Its lines stand in AppActionCoroutineCommon.kt.
 
 suspend fun finishReminderReceiver(
     context: Context,

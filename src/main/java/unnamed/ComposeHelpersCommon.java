@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
 import android.widget.RemoteViews;
@@ -1664,6 +1665,137 @@ public abstract class ComposeHelpersCommon {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SourceListLambda(marketSource, list, pn, ez, j, i);
+        }
+    }
+
+    /**
+     * Dialog for the device sign-in flow. It keeps three states: two start as null and one starts
+     * with a fixed address string. A DeviceLoginPoller is started as a launched effect, and the
+     * scaffold's content and action lambdas read those states. valueProvider4 goes to the scaffold
+     * as its dismiss callback and to the poller.
+     */
+    public static final void showDeviceLoginDialog(CoroutineScopeLike scopeLike, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(1263325493);
+        int i2;
+        // Flags are computed only for slots the caller left at 0: scopeLike in 0xe (4 changed, 2
+        // unchanged) and valueProvider4 in 0x70 (32/16).
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedInstance(scopeLike) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        int dirty = (i & 0x30) == 0 ? i2 | (composer.changedInstance(valueProvider4) ? 32 : 16) : i2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState("https://github.com/login/device");
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue3;
+            // The poller is rebuilt when the scope, resources, context or callback changes; (dirty
+            // & 0x70) == 32 is the callback's changed flag.
+            boolean changed = composer.changedInstance(scopeLike) | composer.changedInstance(resources) | composer.changedInstance(context) | (dirty & 0x70) == 32;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changed || objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = new DeviceLoginPoller(resources, context, valueProvider4, scopeLike, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            // UnitValue.INSTANCE is a constant key, so the effect's key never changes between
+            // passes.
+            ColorFactory.launchedEffect(objRememberedValue4, composer, UnitValue.INSTANCE);
+            // dirty >> 3 & 0xe moves the callback's flags from slot 0x70 into scaffold's first
+            // slot. Example: a changed callback (32) becomes 32 >> 3 = 4.
+            ColorFactory.scaffold(valueProvider4, ComposableLambdas.lambda(-483941212, new ScheduleTextFieldsContent(context, mutableState, mutableState3, mutableState2, 1), composer), null,
+                    ComposableLambdas.lambda(-66052510, new ItemHandler(valueProvider4, 28, (byte) 0), composer), MarketDialogParts.deviceLoginIcon, MarketDialogParts.deviceLoginTitle,
+                    ComposableLambdas.lambda(-1586703105, new ActionListLambda(mutableState, mutableState3, 8), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer,
+                    dirty >> 3 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsBlockLambda(scopeLike, valueProvider4, i, 1);
+        }
+    }
+
+    /**
+     * Dialog with a remembered coroutine scope, an empty text state, a false flag state and a null
+     * state. Its dismiss action is a DismissAction over valueProvider4 and the flag state, rebuilt
+     * when valueProvider4 changes. The content lambda gets the scope, the callback, ez, the three
+     * states, context and resources, and the scaffold uses the token-login icon and title parts.
+     */
+    public static final void showGithubSignOut(CoroutineScopeLike ez, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(1185434556);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.changedInstance(ez) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(valueProvider4) ? 32 : 16;
+        }
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState("");
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue4;
+            int dismissChanged = (dirty & 0x70) != 32 ? 0 : one;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (dismissChanged != 0 || objRememberedValue5 == proxyMirrorHelper) {
+                objRememberedValue5 = new DismissAction(valueProvider4, mutableState2, 10);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            ColorFactory.scaffold((ValueProvider4) objRememberedValue5,
+                    ComposableLambdas.lambda(159239789, new ComposeScreenContentCommon(coroutineScope2, (nn2) valueProvider4, ez, mutableState, mutableState2, mutableState3, context, resources), composer), null,
+                    ComposableLambdas.lambda(1558193391, new DismissButtonLambda(valueProvider4, mutableState2, 2), composer), MarketDialogParts.tokenLoginIcon, MarketDialogParts.tokenLoginTitle,
+                    ComposableLambdas.lambda(1509140146, new ScheduleTextFieldsContent(context, mutableState, mutableState2, mutableState3, 0), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    null, false, composer, 1797168, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsBlockLambda(ez, valueProvider4, i, 0);
         }
     }
 }

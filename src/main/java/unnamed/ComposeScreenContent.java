@@ -546,36 +546,9 @@ public final class ComposeScreenContent implements do2 {
                 MainActivity.renderContent((k74) stateValue, (AppContainer) hostValue, (MainActivity) callbacksValue, (PendingItems) resourcesValue, (DataStore2) contentValue, (ZoneId) settingsValue, (SharedStateHolder2) contextValue, (ik6) extrasValue,
                         (ep2) first, (Integer) second);
                 return unit;
-            case 3: {
-                m01 scope = (m01) hostValue;
-                ThemeSource themeSource = (ThemeSource) callbacksValue;
-                Context context = (Context) contextValue;
-                Resources resources = (Resources) resourcesValue;
-                nn2 onFinished = (nn2) contentValue;
-                k74 inputText = (k74) stateValue;
-                k74 isRunning = (k74) settingsValue;
-                k74 resultState = (k74) extrasValue;
-                ep2 composer = (ep2) first;
-                int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // The run button is enabled only when em6.g0 does not hold for the input text
-                    // and no run is in progress.
-                    boolean enabled = !em6.g0((String) inputText.getValue()) && !(Boolean) isRunning.getValue();
-                    // The runner is rebuilt only when scope, themeSource, context, resources or
-                    // onFinished change; the three states it holds are not part of this check.
-                    boolean inputsChanged = composer.i(scope) | composer.i(themeSource) | composer.i(context) | composer.i(resources) | composer.g(onFinished);
-                    Object runAction = composer.R();
-                    if (inputsChanged || runAction == emptyValue) {
-                        ActionRunner actionRunner = new ActionRunner(scope, onFinished, themeSource, inputText, isRunning, resultState, context, resources);
-                        composer.m0(actionRunner);
-                        runAction = actionRunner;
-                    }
-                    d71.G((nn2) runAction, null, enabled, null, ks0.f0(200059185, new WebDavAndSyncContent(10, (MutableState) isRunning), composer), composer, 24576, 10);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            case 3:
+                // Its lines stand in ComposeScreenContentCommon.
+                return new ComposeScreenContentCommon((m01) hostValue, (nn2) contentValue, (CoroutineScopeLike) callbacksValue, (k74) stateValue, (k74) settingsValue, (k74) extrasValue, (Context) contextValue, (Resources) resourcesValue).o(first, second);
             case 4: {
                 HapticHelper feedback = (HapticHelper) hostValue;
                 List[] pendingGroup = (List[]) callbacksValue;

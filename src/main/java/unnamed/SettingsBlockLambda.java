@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart block of two market-settings dialogs that take the same arguments: kind 0 re-runs
- * ComposeHelpers.showGithubSignOut, kind 1 ComposeHelpers.showDeviceLoginDialog, with the
+ * ComposeHelpersCommon.showGithubSignOut, kind 1 ComposeHelpersCommon.showDeviceLoginDialog, with the
  * arguments they were called with.
  */
 public final class SettingsBlockLambda implements ContentFunction {
@@ -22,9 +22,9 @@ public final class SettingsBlockLambda implements ContentFunction {
     public final Object invoke(Object composer, Object ignored) {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            ComposeHelpers.showGithubSignOut(scope, onDismiss, (UiComposer) composer, flags);
+            ComposeHelpersCommon.showGithubSignOut(scope, onDismiss, (UiComposer) composer, flags);
         } else {
-            ComposeHelpers.showDeviceLoginDialog(scope, onDismiss, (UiComposer) composer, flags);
+            ComposeHelpersCommon.showDeviceLoginDialog(scope, onDismiss, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -199,18 +199,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
             case 8:
             case 9:
                 return new WebDavAndSyncContentCommon(this.variant, this.state).invoke(obj, obj2, obj3);
-            case 10: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonComposable.text(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.github_login_verifying : R.string.github_token_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 10:
+                // Its lines stand in WebDavAndSyncContentCommon.
+                return new WebDavAndSyncContentCommon(this.variant, this.state).invoke(obj, obj2, obj3);
             case 11: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

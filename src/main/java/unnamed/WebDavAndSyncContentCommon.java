@@ -5,7 +5,8 @@ import com.x500x.cursimple.R;
 /**
  * WebDavAndSyncContent's variants 8 and 9 (the backup screen's export button labels, ActionBarContent's) and 26 (the
  * WebDAV auto-backup section's "back up now" label) 19 (the schedule image's save button label, ScheduleImageContent's) and 14 (the memo quick editor's save button label and
- * its spinner while saving, AppUiUtils2Common.showMemoQuickEditor's), moved
+ * its spinner while saving, AppUiUtils2Common.showMemoQuickEditor's) and 10 (the GitHub token dialog's run button label,
+ * ComposeScreenContentCommon 3's), moved
  * unchanged out of WebDavAndSyncContent (still excluded), which hands on to them.
  */
 public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
@@ -21,6 +22,18 @@ public final class WebDavAndSyncContentCommon implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = this.state;
         switch (this.variant) {
+            case 10: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ButtonComposable.text(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.github_login_verifying : R.string.github_token_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 14: {
                 LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
                 RowScope rowScope = (RowScope) obj;
