@@ -1,7 +1,7 @@
 // Stand-in for the GitHub account store that the device login (DeviceLoginPoller.kt, StoreAccountBlock.kt) reads the signed-in
 // account through and saves it into: sign-in is not rebuilt. Its api asks GitHub's user endpoint which account a token belongs to,
 // as DeviceFlowClient.kt asks for the token; saveGithubAccount keeps the token and the account in this object, since no file shows
-// where the app keeps them.
+// where the app keeps them; logout drops them again.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +26,12 @@ class AccountRepository {
     fun saveGithubAccount(token: String, account: GithubAccount) {
         this.token = token
         this.account = account
+    }
+
+    /** Signs out (the market settings' logout, DispatchingTaskCommon 22): the kept token and account are dropped. */
+    fun logout() {
+        token = null
+        account = null
     }
 
     class Api {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Flag actions of MemoImageComposeKt: kind 19 asks for the remove confirmation, 18 cancels it, 17 closes
  * the pager and 16 dismisses the menu. Kind 1 is the market source list's add row (SettingsContentLambdaCommon2): it opens
- * the add-source dialog. The other uses of this name (kinds 0, 26) are other lambdas and are not written.
+ * the add-source dialog; kind 0 is the market settings' token-login row (ComposeLambdaContentCommon 5): it opens the GitHub
+ * token dialog. The other use of this name (kind 26) is another lambda and is not written.
  */
 public final class AddSourceHandler implements nn2 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class AddSourceHandler implements nn2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
             case 1:
             case 19:
                 state.setValue(Boolean.TRUE);

@@ -17,6 +17,17 @@ public final class BatteryGroup {
     private BatteryGroup() {
     }
 
+    private static VectorImage loginIcon;
+
+    /** Icons.AutoMirrored.Filled.Login: the market settings' two sign-in rows (ComposeLambdaContentCommon 5). */
+    public static synchronized VectorImage loginIcon() {
+        if (loginIcon == null) {
+            loginIcon = MathUtils.icon("AutoMirrored.Filled.Login", androidx.compose.material.icons.automirrored.filled.LoginKt
+                    .getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return loginIcon;
+    }
+
     /** A button's content: (scope, composer, changed), the text of one string resource, the scope unused. */
     public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final int textId;

@@ -1798,4 +1798,170 @@ public abstract class ComposeHelpersCommon {
             restartScope.block = new SettingsBlockLambda(ez, valueProvider4, i, 0);
         }
     }
+
+    /**
+     * Account part of the market settings. It shows a section header whose action lambda gets the
+     * account, both boolean states, context and resources, and it adds a logged-out subtitle when
+     * githubAccount is null. Two dialogs follow: mutableState opens showGithubSignOut and
+     * mutableState2 opens showDeviceLoginDialog, each with a dismiss lambda over its own state.
+     */
+    public static final void showGithubAccountSection(GithubAccount githubAccount, CoroutineScopeLike scopeLike, UiComposer composer, int i) {
+        composer.startRestartGroup(-413007697);
+        int i2;
+        if ((i & 6) == 0) {
+            // Bit 8 set means githubAccount is compared with changedInstance instead of changed.
+            i2 = (((i & 8) == 0 ? composer.changed(githubAccount) : composer.changedInstance(githubAccount)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int dirty = (i & 0x30) == 0 ? i2 | (composer.changedInstance(scopeLike) ? 32 : 16) : i2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object[] objArr = new Object[0];
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = new DefaultValueSupplier(9);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new DefaultValueSupplier(11);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) FlowUtils.rememberMutableState(objArr2, (ValueProvider4) objRememberedValue2, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            SettingsSections.SectionHeader(StringResolver.stringResource(R.string.github_account_title, composer), false, false, 0.0f,
+                    ComposableLambdas.lambda(-1930495198, new ComposeLambdaContentCommon(githubAccount, scopeLike, mutableState2, mutableState, context, resources, 5), composer), composer, 24576, 14);
+            // When an account is present, nothing is added below the header.
+            if (githubAccount == null) {
+                composer.startReplaceableGroup(-636397887);
+                SettingsSections.SubtitleText(StringResolver.stringResource(R.string.github_account_logged_out, composer), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-636309475);
+                composer.endGroup(false);
+            }
+            // Closes the column node, so the dialogs below are emitted after the column rather
+            // than inside it.
+            composer.endGroup(true);
+            // Each dialog branch opens a group in both arms, and the shared endGroup after the
+            // if/else closes whichever one was opened. Removing either start call would leave the
+            // groups unbalanced.
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceableGroup(-1763318406);
+                boolean zChanged = composer.changed(mutableState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged || objRememberedValue3 == proxyMirrorHelper) {
+                    objRememberedValue3 = new StateSetterLambda(2, mutableState);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                // dirty >> 3 & 0xe moves scopeLike's flags from 0x70 to the dialog's first slot.
+                showGithubSignOut(scopeLike, (ValueProvider4) objRememberedValue3, composer, dirty >> 3 & 0xe);
+            } else {
+                composer.startReplaceableGroup(1171776339);
+            }
+            composer.endGroup(false);
+            if ((Boolean) mutableState2.getValue()) {
+                composer.startReplaceableGroup(-1763315302);
+                boolean zChanged2 = composer.changed(mutableState2);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue4 == proxyMirrorHelper) {
+                    objRememberedValue4 = new StateSetterLambda(3, mutableState2);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                showDeviceLoginDialog(scopeLike, (ValueProvider4) objRememberedValue4, composer, dirty >> 3 & 0xe);
+            } else {
+                composer.startReplaceableGroup(1171872563);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoArgRestartLambda(githubAccount, scopeLike, i, 11);
+        }
+    }
+
+    /**
+     * Top of the market settings: one source list for plugins (list with pn), one for components
+     * (list2 with pn2), then the account section. The account and refresh tick come from states
+     * recorded from ez's sources. Both lists receive the current tick value, so a new tick reaches
+     * both.
+     */
+    public static final void showMarketSources(List list, List list2, ValueFunction pn, ValueFunction pn2, CoroutineScopeLike ez, UiComposer composer, int i) {
+        list.getClass();
+        list2.getClass();
+        pn.getClass();
+        pn2.getClass();
+        ez.getClass();
+        WidgetSources wp = (WidgetSources) ez.sources;
+        composer.startRestartGroup(-2144002572);
+        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(list2) ? 32 : 16) | (composer.changedInstance(pn) ? 256 : 128) | (composer.changedInstance(pn2) ? 2048 : 1024)
+                | (composer.changedInstance(ez) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StateValue account = CalendarUtilKt.recordedState(wp.account, composer);
+            StateValue refreshTick = CalendarUtilKt.recordedState(wp.refreshTick, composer);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            long jLongValue = ((Number) refreshTick.getValue()).longValue();
+            int shifted = dirty >> 3;
+            int scopeBits = shifted & 0x1c00;
+            // Flags are reshuffled into showSourceList's slots. marketSource gets a fixed 6, list
+            // moves from 0xe to 0x70 by << 3, pn stays in 0x380, and ez moves from 0xe000 to
+            // 0x1c00 by >> 3. Example: a changed list (4) becomes 32.
+            showSourceList(StarsDataSource.Plugin, list, pn, ez, jLongValue, composer, dirty << 3 & 0x70 | 6 | dirty & 0x380 | scopeBits);
+            long jLongValue2 = ((Number) refreshTick.getValue()).longValue();
+            // For the component list, list2 already sits in 0x70 and pn2 moves from 0x1c00 to
+            // 0x380 by >> 3.
+            showSourceList(StarsDataSource.Component, list2, pn2, ez, jLongValue2, composer, dirty & 0x70 | 6 | shifted & 0x380 | scopeBits);
+            // dirty >> 9 & 0x70 moves ez's flags from 0xe000 to the account section's second slot.
+            // Example: 16384 >> 9 = 32.
+            showGithubAccountSection((GithubAccount) account.getValue(), ez, composer, dirty >> 9 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new WidgetSettingsLambda(list, list2, pn, pn2, ez, i);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.x500x.cursimple.R;
 
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * ComposeLambdaContent's case 12 (renderCourseOverrideList: the course rows of
  * ScheduleOverrideKt.showCancelCourseSheet) and case 7 (the timetable text import dialog's read button, whose click and label
- * stand in SwitchingCoroutineCalendar and ButtonLabelContent 22), moved unchanged out of ComposeLambdaContent (still
+ * stand in SwitchingCoroutineCalendar and ButtonLabelContent 22) and case 5 (the market settings' GitHub account section), moved unchanged out of ComposeLambdaContent (still
  * excluded), which hands on to it. The slots keep their names and the all-Object constructor's
  * order.
  */
@@ -48,6 +49,9 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.caseIndex == 7) {
             return textImportButton(composerArg, changedArg);
+        }
+        if (this.caseIndex == 5) {
+            return githubAccountSection(composerArg, changedArg);
         }
         Iterable iterable = (List) this.primary;
         LocalDate date = (LocalDate) this.secondary;
@@ -422,6 +426,348 @@ public final class ComposeLambdaContentCommon implements ContentFunction {
 
         } else {
 
+            composer.skipCurrentGroup();
+        }
+
+        return unit;
+    }
+
+    /**
+     * Case 5 body, moved unchanged out of ComposeLambdaContent: the market settings' GitHub account section
+     * (ComposeHelpersCommon.showGithubAccountSection). Slots as the all-Object constructor fills them: primary the account
+     * (null when signed out), secondary the market holder, tertiary the device-login dialog's flag, quaternary the token
+     * dialog's, captured1 the Context and captured2 the Resources. The holder's client id (the device flow's first argument,
+     * clientId at the site) is the field DeviceLoginPoller hands DeviceFlowClient.requestDeviceCode (deviceCodeValue); the
+     * account's avatar (ColorUtils2.avatar at the site) is ComposeHelpersCommon.showInitialAvatar, the same initial avatar.
+     */
+    private Object githubAccountSection(Object composerArg, Object changedArg) {
+        LayoutDefaults defaults = LayoutDefaults.INSTANCE;
+        EmptySentinel empty = ComposerSentinels.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object quaternary = this.quaternary;
+        Object primary = this.primary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+
+        GithubAccount vp = (GithubAccount) primary;
+
+        CoroutineScopeLike ez = (CoroutineScopeLike) secondary;
+
+        MutableState k = (MutableState) tertiary;
+
+        MutableState k1 = (MutableState) quaternary;
+
+        Context context = (Context) captured1;
+
+        Resources resources = (Resources) captured2;
+
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+
+        // Case 5. With no signed-in account (vp null) it shows login entries. Otherwise it
+        // shows an account row with avatar, name, status text and a logout button.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+            if (vp == null) {
+                composer.startGroup(-1770296918);
+                // Device login is offered only when the client id is not blank. Token
+                // login is always offered.
+                if (!StringUtils.isBlank((String) ez.deviceCodeValue)) {
+                    composer.startGroup(-1770248186);
+
+                    VectorGraphic k2 = BatteryGroup.loginIcon();
+
+                    String s = StringResolver.stringResource(R.string.github_account_login_device, composer);
+
+                    boolean g = composer.changed(k);
+
+                    Object o6 = composer.nextSlot();
+                    if (g || o6 == empty) {
+                        o6 = new StateAction(29, k);
+                        composer.updateValue(o6);
+                    }
+
+                    ComposeHelpersCommon.showIconTitleRow(
+                            k2,
+                            s,
+                            (ValueProvider4) o6,
+                            composer,
+                            0
+                    );
+
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1769977184);
+                    composer.endGroup(false);
+                }
+
+                VectorGraphic k2 = BatteryGroup.loginIcon();
+
+                String s = StringResolver.stringResource(R.string.github_account_login_token, composer);
+
+                boolean g = composer.changed(k1);
+
+                Object o6 = composer.nextSlot();
+                if (g || o6 == empty) {
+                    o6 = new AddSourceHandler(0, k1);
+                    composer.updateValue(o6);
+                }
+
+                ComposeHelpersCommon.showIconTitleRow(
+                        k2,
+                        s,
+                        (ValueProvider4) o6,
+                        composer,
+                        0
+                );
+
+                composer.endGroup(false);
+
+            } else {
+                composer.startGroup(-1769670191);
+                Modifier2 m = DimensionsKt.fillWidth(defaults, 1.0f);
+
+                Modifier2 m1 = ButtonColors.paddingSides(m, 14.0f, 10.0f, 10.0f, 10.0f);
+
+                VerticalAlignment k0 = ColorTokens2.centerVertically;
+
+                RowMeasurePolicy vo = RowLayout.measurePolicy(
+                        Arrangements.start,
+                        k0,
+                        composer,
+                        48
+                );
+
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+
+                LocalValues jo = composer.currentLocals();
+
+                Modifier2 m2 = StringBuilderUtils2.materialize(
+                        composer,
+                        m1
+                );
+
+                ComposeDefaults.companion.getClass();
+                ComposeKey b = NodeFactory.create;
+
+                // Outer row node, 14 dp start padding and 10 dp on the other sides.
+                composer.startNode();
+                if (composer.inserting) composer.createNode(b);
+                else composer.useNode();
+
+                NodeSetter f = NodeFactory.setMeasurePolicy;
+
+                ComposeInsets.set(
+                        f,
+                        composer,
+                        vo
+                );
+
+                NodeSetter e = NodeFactory.setLocals;
+
+                ComposeInsets.set(
+                        e,
+                        composer,
+                        jo
+                );
+
+                Integer integer = hashCode;
+
+                NodeSetter g = NodeFactory.setKeyHash;
+
+                ComposeInsets.set(
+                        g,
+                        composer,
+                        integer
+                );
+
+                NodeUpdater h = NodeFactory.applyKeyHash;
+
+                ComposeInsets.update(
+                        composer,
+                        h
+                );
+
+                NodeSetter d = NodeFactory.setModifier;
+
+                ComposeInsets.set(
+                        d,
+                        composer,
+                        m2
+                );
+
+                ComposeHelpersCommon.showInitialAvatar(
+                        vp.login,
+                        composer,
+                        0
+                );
+
+                LayoutWeight ue = ComposeSupport.weightAfterSpacer(
+                        defaults,
+                        14.0f,
+                        composer,
+                        1.0f,
+                        true
+                );
+
+                ColumnMeasurePolicy mp = ColumnLayout.measurePolicy(
+                        Arrangements.top,
+                        ColorTokens2.start,
+                        composer,
+                        0
+                );
+
+                int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+
+                LocalValues jo1 = composer.currentLocals();
+
+                Modifier2 m3 = StringBuilderUtils2.materialize(composer, ue);
+
+                // Nested column node inside the row. It takes the remaining width after a
+                // 14 dp spacer and reuses the same node factory and setters.
+                composer.startNode();
+                if (composer.inserting) composer.createNode(b);
+                else composer.useNode();
+
+                ComposeInsets.set(
+                        f,
+                        composer,
+                        mp
+                );
+
+                ComposeInsets.set(
+                        e,
+                        composer,
+                        jo1
+                );
+
+                MessageUtils.setKeyHash(
+                        hashCode1,
+                        composer,
+                        g,
+                        composer,
+                        h
+                );
+
+                ComposeInsets.set(
+                        d,
+                        composer,
+                        m3
+                );
+
+                String a3 = vp.login;
+
+                CompositionLocal k2 = AppThemeKey.LOCAL;
+
+                TextStyle2 i1 = ((TypeScale) composer.consume(
+                        k2)).titleSmall;
+
+                long r = TextSizes.sp(14);
+
+                long q = TextSizes.spFraction(18.2d);
+
+                TextStyle2 cz = TextStyle2.copy(
+                        i1,
+                        0L,
+                        r,
+                        null,
+                        null,
+                        TextSizes.sp(0),
+                        null,
+                        q,
+                        null,
+                        null,
+                        0,
+                        16646013
+                );
+
+                TextBlock.text(
+                        a3,
+                        null,
+                        0L,
+                        0L,
+                        ColorSpec.semiBold,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        cz,
+                        composer,
+                        1572864,
+                        24960,
+                        110526
+                );
+
+                String s = StringResolver.stringResource(R.string.github_account_logged_in, composer);
+
+                TextStyle2 cz1 = TextStyle2.copy(
+                        ((TypeScale) composer.consume(
+                                k2)).bodySmall,
+                        0L,
+                        TextSizes.spFraction(11.5d),
+                        null,
+                        null,
+                        0L,
+                        null,
+                        TextSizes.spFraction(16.7d),
+                        null,
+                        null,
+                        0,
+                        16646141
+                );
+
+                TextBlock.text(
+                        s,
+                        null,
+                        ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).mutedText,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        cz1,
+                        composer,
+                        0,
+                        0,
+                        131066
+                );
+
+                // Closes the column node. The following endGroup(true) closes the row, and
+                // endGroup(false) closes the branch group.
+                composer.endGroup(true);
+
+                // The logout handler is rebuilt when the form, context or resources
+                // change.
+                boolean z1 = composer.changedInstance(ez);
+                z1 |= composer.changedInstance(context);
+                z1 |= composer.changedInstance(resources);
+
+                Object o6 = composer.nextSlot();
+
+                if (z1 || o6 == empty) {
+                    o6 = new DispatchingTaskCommon(ez, context, resources, 22);
+                    composer.updateValue(o6);
+                }
+
+                Buttons.outlinedButton((ValueProvider4) o6, null, false, null, null, null, null, GithubScreen.logoutLabel, composer, 100663296, 254);
+
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
             composer.skipCurrentGroup();
         }
 

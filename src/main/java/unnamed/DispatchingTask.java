@@ -367,12 +367,8 @@ public final class DispatchingTask implements nn2, Callback {
                 editNoteVersion.setIntValue(0);
                 return Unit.INSTANCE;
             case 22:
-                CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.selector;
-                Context context2 = (Context) this.first;
-                Resources resources = (Resources) this.second;
-                ((AccountSession) coroutineScopeLike.session).logout();
-                Toast.makeText(context2, resources.getString(R.string.github_account_logged_out_toast), Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
+                // Its lines stand in DispatchingTaskCommon.
+                return new DispatchingTaskCommon(this.selector, this.first, this.second, 22).a();
             case 23:
                 // Its lines stand in DispatchingTaskCommon.
                 return new DispatchingTaskCommon(this.selector, this.first, this.second, 23).a();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -13,8 +14,9 @@ import java.util.List;
 /**
  * DispatchingTask's cases 0 (a mode row's pick in AlarmEditorComponents.alertModeDropdown's dialog, ScreenContentLambda4
  * variant 1), 17 (the import failure dialog's copy: the reason and the diagnosis detail to the clipboard) and 23 (the market
- * source list's restore-default row: the default source put back before the listed ones), moved unchanged out of DispatchingTask
- * (still excluded), which hands on to it.
+ * source list's restore-default row: the default source put back before the listed ones) and 22 (the market settings' GitHub
+ * logout: the site's AccountSession, a record of another role, is the holder's account store, AccountRepository, that the
+ * logins save into), moved unchanged out of DispatchingTask (still excluded), which hands on to it.
  */
 public final class DispatchingTaskCommon implements nn2, Callback {
     public final Object selector;
@@ -52,6 +54,13 @@ public final class DispatchingTaskCommon implements nn2, Callback {
                 if (Build.VERSION.SDK_INT < 33) {
                     Toast.makeText(context, R.string.memo_note_copied, Toast.LENGTH_SHORT).show();
                 }
+                return Unit.INSTANCE;
+            case 22:
+                CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) this.selector;
+                Context context2 = (Context) this.first;
+                Resources resources = (Resources) this.second;
+                ((AccountRepository) coroutineScopeLike.repository).logout();
+                Toast.makeText(context2, resources.getString(R.string.github_account_logged_out_toast), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 23:
                 Callback2 sessionToken = (Callback2) this.selector;

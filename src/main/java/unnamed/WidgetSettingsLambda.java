@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The restart block of ComposeHelpers.showMarketSources: re-runs it with the arguments it was called with.
+ * The restart block of ComposeHelpersCommon.showMarketSources: re-runs it with the arguments it was called with.
  */
 public final class WidgetSettingsLambda implements ContentFunction {
     public final List list;
@@ -24,7 +24,7 @@ public final class WidgetSettingsLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showMarketSources(list, list2, pn, pn2, ez, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
+        ComposeHelpersCommon.showMarketSources(list, list2, pn, pn2, ez, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
