@@ -357,21 +357,8 @@ class SuspendTaskContinuation private constructor(
                 Unit
             }
 
-            18 -> {
-                val collector = value as FlowCollector<LocalTime>
-                val zone = this.argument as ZoneId
-                var time = AlarmClock.currentTime(zone)
-                collector.emit(time)
-                // Emit again right after each full second.
-                while (true) {
-                    // Waits out the rest of the current second. Example: nano = 250_000_000 gives
-                    // 1000 - 250 = 750 ms. Because nano is 0..999_999_999, the delay is 1..1000
-                    // ms. The loop never returns and ends only when the collector is cancelled.
-                    delay(1000L - time.nano / 1000000L)
-                    time = AlarmClock.currentTime(zone)
-                    collector.emit(time)
-                }
-            }
+            // Its lines stand in SuspendTaskContinuationCommon.
+            18 -> SuspendTaskContinuationCommon(this.argument, null, 18).execute(value)
 
             19 -> {
                 val checker = this.target as RetryingFetcher

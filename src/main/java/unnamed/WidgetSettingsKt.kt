@@ -1,4 +1,5 @@
 @file:JvmName("WidgetSettingsKt")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -314,52 +315,7 @@ fun buildVendorGuides(): List<WidgetGuide> {
     return listOf(onePlus, huawei, xiaomi, oppo, vivo)
 }
 
-fun KeepAliveSetting(changed: Int, composer: ep2) {
-    composer.e0(-1530122450)
-    if (composer.U(changed and 1, changed != 0)) {
-        val context = composer.k(ld.b) as Context
-        var rememberedScope = composer.R()
-        val empty = bv0.a
-        if (rememberedScope === empty) {
-            rememberedScope = d71.l0(composer)
-            composer.m0(rememberedScope)
-        }
-        val scope = rememberedScope as m01
-        val contextChanged = composer.g(context)
-        var rememberedRepository = composer.R()
-        if (contextChanged || rememberedRepository === empty) {
-            // Built from the application context, and rebuilt only when composer.g reports that
-            // the context changed.
-            rememberedRepository = AlarmRepository(context.applicationContext)
-            composer.m0(rememberedRepository)
-        }
-        val repository = rememberedRepository as AlarmRepository
-        // Null until the preference flow delivers a value. Nothing is drawn until then, and the
-        // early return stores SettingsCardRestart(changed, 13) instead of the final value.
-        val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
-        if (preferences == null) {
-            composer.u()?.d = SettingsCardRestart(changed, 13)
-            return
-        }
-        val enabled = preferences.alarmKeepAliveEnabled
-        val icon = qy0.N()
-        val title = cp5.G(R.string.settings_alarm_keep_alive_title, composer)
-        val summary = cp5.G(
-            if (enabled) R.string.settings_alarm_keep_alive_on else R.string.settings_alarm_keep_alive_off,
-            composer,
-        )
-        val invalid = composer.i(scope) or composer.i(repository)
-        var onToggle = composer.R()
-        if (invalid || onToggle === empty) {
-            onToggle = ja6(scope, repository, 0)
-            composer.m0(onToggle)
-        }
-        DevNoticeSettingsKt.SwitchSettingItem(icon, title, summary, enabled, onToggle as pn2, composer, 0)
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = SettingsCardRestart(changed, 14)
-}
+// KeepAliveSetting: its lines stand in WidgetSettingsCommon.kt.
 
 fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed: Int) {
     composer.e0(-1854421072)
@@ -947,149 +903,11 @@ fun WidgetManualStep(
     composer.u()?.d = SettingsComposeLambda(spec, vendor, onOpenLauncher, onDismiss, onFallback, changed)
 }
 
-fun OverlayPermissionCard(changed: Int, composer: ep2) {
-    composer.e0(-1779074726)
-    if (composer.U(changed and 1, changed != 0)) {
-        val context = composer.k(ld.b) as Context
-        var rememberedGranted = composer.R()
-        val empty = bv0.a
-        if (rememberedGranted === empty) {
-            // Seeded once from canDrawOverlays. The resume effect below receives this state to
-            // update it.
-            rememberedGranted = so5.F(Settings.canDrawOverlays(context))
-            composer.m0(rememberedGranted)
-        }
-        val granted = rememberedGranted as k74
-        val lifecycleOwner = composer.k(bm3.a) as ti3
-        val invalid = composer.i(context) or composer.i(lifecycleOwner)
-        var resumeEffect = composer.R()
-        if (invalid || resumeEffect === empty) {
-            resumeEffect = ry5(lifecycleOwner, context, granted, 1)
-            composer.m0(resumeEffect)
-        }
-        d71.R(lifecycleOwner, resumeEffect as pn2, composer)
-        if (granted.value as Boolean) {
-            composer.d0(-518130208)
-            val icon = qv0.X()
-            val title = cp5.G(R.string.settings_class_notice_overlay_granted, composer)
-            val summary = cp5.G(R.string.settings_class_notice_overlay_granted_desc, composer)
-            val contextChanged = composer.i(context)
-            var onClick = composer.R()
-            if (contextChanged || onClick === empty) {
-                // Granted and missing states share the icon and get their own click actions,
-                // SettingsActionLauncher(context, 10) and (context, 11); both open the overlay settings.
-                onClick = SettingsActionLauncher(context, 10)
-                composer.m0(onClick)
-            }
-            DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
-            composer.q(false)
-        } else {
-            composer.d0(-517798694)
-            val icon = qv0.X()
-            val title = cp5.G(R.string.settings_class_notice_overlay_permission, composer)
-            val summary = cp5.G(R.string.settings_class_notice_overlay_permission_desc, composer)
-            val contextChanged = composer.i(context)
-            var onClick = composer.R()
-            if (contextChanged || onClick === empty) {
-                onClick = SettingsActionLauncher(context, 11)
-                composer.m0(onClick)
-            }
-            DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
-            composer.q(false)
-        }
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = SettingsCardRestart(changed, 15)
-}
+// OverlayPermissionCard: its lines stand in WidgetSettingsCommon.kt.
 
-fun ScheduleHintText(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) {
-    composer.e0(-1034902555)
-    // Each argument takes its own group: text bits 1-3, containerColor bits 4-6, contentColor bits
-    // 7-9.
-    val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(containerColor)) 32 else 16) or
-        (if (composer.f(contentColor)) 256 else 128)
-    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-        // Shifting left by 3 moves containerColor's group from bits 4-6 to bits 7-9, because
-        // containerColor is so6.a's third argument.
-        so6.a(
-            null, ko5.a(), containerColor, 0L, 0.0f, 0.0f, null,
-            ks0.f0(-403693206, p51(text, contentColor, 5, 0.toByte()), composer),
-            composer, ((dirty shl 3) and 0x380) or 0xc00000, 121,
-        )
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = HintTextRestart(text, containerColor, contentColor, changed, 2)
-}
+// ScheduleHintText: its lines stand in WidgetSettingsCommon.kt.
 
-fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
-    composer.e0(1379338258)
-    val dirty = (if (composer.i(state)) 4 else 2) or changed
-    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-        val zone = composer.k(ZoneDates.zoneCache) as ZoneId
-        val zoneChanged = composer.g(zone)
-        var rememberedTicker = composer.R()
-        // The ticker is rebuilt when the zone changes, so the time it produces follows the new
-        // zone.
-        if (zoneChanged || rememberedTicker === bv0.a) {
-            val producer = r06(zone, null, 18)
-            rememberedTicker = px0(3, producer)
-            composer.m0(rememberedTicker)
-        }
-        val ticker = rememberedTicker as kotlinx.coroutines.flow.Flow<*>
-        val countdown = DayScheduleKt.countdownTo(
-            state,
-            ComposeState.collectAsState(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
-        )
-        // A null countdown draws nothing and stores its own ScheduleSummaryContent instead of the one set at
-        // the end.
-        if (countdown == null) {
-            composer.u()?.d = ScheduleSummaryContent(state, changed, 0)
-            return
-        }
-        val untilEnd = countdown.ending
-        val seconds = countdown.secondsLeft
-        // Seconds are rounded up to whole minutes: 3601 gives 61 and 5400 gives 90.
-        val minutes = (59L + seconds) / 60L
-        val text: String
-        // Under an hour, minutes and seconds are shown from the exact count, so 125 seconds gives
-        // 2 and 5.
-        if (seconds < 3600L) {
-            composer.d0(-317513005)
-            text = cp5.H(
-                if (untilEnd) R.string.schedule_today_seconds_to_end else R.string.schedule_today_seconds_to_start,
-                arrayOf<Any>((seconds / 60L).toInt(), (seconds % 60L).toInt()),
-                composer,
-            )
-            composer.q(false)
-        } else if (untilEnd) {
-            composer.d0(-317505225)
-            text = cp5.H(R.string.schedule_today_minutes_to_end, arrayOf<Any>(minutes), composer)
-            composer.q(false)
-        } else {
-            composer.d0(-317502624)
-            // Hours and minutes come from the rounded-up minutes, so 3601 seconds gives 1 and 1.
-            text = cp5.H(
-                R.string.schedule_today_hours_to_start,
-                arrayOf<Any>((minutes / 60L).toInt(), (minutes % 60L).toInt()),
-                composer,
-            )
-            composer.q(false)
-        }
-        val colors = dp0.a
-        ScheduleHintText(
-            text,
-            wo0.c(0.14f, (composer.k(colors) as bp0).a),
-            (composer.k(colors) as bp0).a,
-            composer,
-            0,
-        )
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = ScheduleSummaryContent(state, changed, 1)
-}
+// TodayRemainingTime: its lines stand in WidgetSettingsCommon.kt.
 
 fun TodayOverviewCard(
     state: DayScheduleState,
@@ -1181,8 +999,7 @@ fun TodayOverviewCard(
     composer.u()?.d = CourseWidgetContent(state, preferences, onClick, cardBase, changed, defaults, 3)
 }
 
-fun TodayProgressRing(done: Int, total: Int, progressColor: Long, trackColor: Long, textColor: Long, composer: ep2, changed: Int) =
-    WidgetSettingsCommon.TodayProgressRing(done, total, progressColor, trackColor, textColor, composer, changed)
+// TodayProgressRing: its lines stand in WidgetSettingsCommon.kt.
 
 fun AddWidgetPrompt(position: Int, changed: Int, composer: ep2, pinned: Boolean) {
     composer.e0(603302415)
@@ -2128,9 +1945,6 @@ fun toSnapshot(spec: RuleRow): GenerationalId {
     return GenerationalId(spec.id, spec.generation)
 }
 
-fun notice(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) = ScheduleHintText(text, containerColor, contentColor, composer, changed)
-fun activeStatus(state: DayScheduleState, composer: ep2, changed: Int) = TodayRemainingTime(state, composer, changed)
-fun progressBadge(done: Int, total: Int, progressColor: Long, trackColor: Long, textColor: Long, composer: ep2, changed: Int) =
-    TodayProgressRing(done, total, progressColor, trackColor, textColor, composer, changed)
+// notice, activeStatus, progressBadge: their lines stand in WidgetSettingsCommon.kt.
 fun k(state: DayScheduleState, preferences: ScheduleDisplayPreferences, onClick: nn2?, modifier: m44?, composer: ep2, changed: Int, defaults: Int) =
     TodayOverviewCard(state, preferences, onClick, modifier, composer, changed, defaults)

@@ -6,18 +6,7 @@ import kotlin.Unit
 // composable with the arguments it was called with and the changed mask updateChangedFlags(changed | 1).
 // Where the call sites pass a kind (R8 merged the blocks), only the kinds they give are written.
 
-// KeepAliveSetting's (kinds 13, 14: the early and the final return) and OverlayPermissionCard's (15).
-class SettingsCardRestart(val changed: Int, val kind: Int) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val flags = LazyFactory.updateChangedFlags(this.changed or 1)
-        when (kind) {
-            13, 14 -> KeepAliveSetting(flags, composer as ep2)
-            15 -> OverlayPermissionCard(flags, composer as ep2)
-            else -> error("SettingsCardRestart kind $kind is not written")
-        }
-        return Unit
-    }
-}
+// SettingsCardRestart (KeepAliveSetting's and OverlayPermissionCard's) stands in WidgetSettingsCommon.kt.
 
 // AlarmPreNoticeSection's (kinds 0 and 1: the early and the final return).
 class PreNoticeSectionRestart(val settings: NotificationSettings, val changed: Int, val kind: Int) : ContentFunction {
@@ -59,15 +48,7 @@ class IslandSectionRestart(
     }
 }
 
-// ScheduleHintText's (kind 2).
-class HintTextRestart(
-    val text: String, val containerColor: Long, val contentColor: Long, val changed: Int, val kind: Int,
-) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ScheduleHintText(text, containerColor, contentColor, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
-        return Unit
-    }
-}
+// HintTextRestart (ScheduleHintText's) stands in WidgetSettingsCommon.kt.
 
 // AddWidgetPrompt's.
 class AddWidgetPromptRestart(val pinned: Boolean, val position: Int, val changed: Int) : ContentFunction {
