@@ -218,31 +218,7 @@ val gridViewIcon: VectorIcon
         return gridViewIconCache!!
     }
 
-val radioButtonUncheckedIcon: VectorIcon
-    get() {
-        if (radioButtonUncheckedIconCache != null) {
-            return radioButtonUncheckedIconCache!!
-        }
-        val builder = VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidBrush(PackedColor.BLACK)
-        val path = ResourceHelpers.startPath(12.0f, 2.0f)
-        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
-        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
-        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
-        path.close()
-        // The radius-8 circle runs the opposite way to the radius-10 one, so it cuts a hole under
-        // either winding rule and leaves a ring 2 units wide.
-        path.moveTo(12.0f, 20.0f)
-        path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
-        path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f)
-        path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
-        path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
-        path.close()
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
-        radioButtonUncheckedIconCache = builder.build()
-        return radioButtonUncheckedIconCache!!
-    }
+// radioButtonUncheckedIcon: its lines stand in ComposeUtilsCommon.kt.
 
 val editCalendarIcon: VectorIcon
     get() {
@@ -311,7 +287,7 @@ var auxIconCache: VectorIcon? = null
 var formatClearIconCache: VectorIcon? = null
 var gridViewIconCache: VectorIcon? = null
 var altIconCache: VectorIcon? = null
-var radioButtonUncheckedIconCache: VectorIcon? = null
+// radioButtonUncheckedIconCache: its lines stand in ComposeUtilsCommon.kt.
 
 // An entry counts as enabled when its group has an enabled member and it is that member, or when only
 // the group key is enabled and it is the preferred entry of the group.
@@ -1622,93 +1598,7 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
     }
 }
 
-fun guideStepRow(step: NoticeStep, composer: UiComposer, changed: Int) {
-    composer.startRestartGroup(-2106895198)
-    val dirty = changed or (if (composer.changed(step)) 4 else 2)
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val verticalAlignment = Alignments.centerVertically
-        val done = step.done
-        val action = step.action
-        val base = EmptyModifier.INSTANCE
-        // Done steps are not clickable.
-        val rowModifier = InteractionModifiers.clickableIf(base, !done, null, null, action, 14)
-        val rowRule = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val hash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
-        val materialized = ModifierOps.materialize(composer, rowModifier)
-        val factory = NodeSetters.factory
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        StateOps.set(setMeasurePolicy, composer, rowRule)
-        val setLocals = NodeSetters.setLocals
-        StateOps.set(setLocals, composer, locals)
-        val setHash = NodeSetters.setCompositeHash
-        StateOps.set(setHash, composer, hash)
-        val initHash = NodeSetters.initHash
-        StateOps.initialize(composer, initHash)
-        val setModifier = NodeSetters.setModifier
-        StateOps.set(setModifier, composer, materialized)
-        if (done) {
-            composer.startReplaceGroup(-404466056)
-            IconOps.icon(ScheduleUi.getCheckIcon(), null, null, (composer.consume(ThemeLocals.colors) as AppColors).primary, composer, 48, 4)
-            composer.endGroup(false)
-        } else {
-            composer.startReplaceGroup(-404233649)
-            IconOps.icon(radioButtonUncheckedIcon, null, null, (composer.consume(ThemeLocals.colors) as AppColors).outline, composer, 48, 4)
-            composer.endGroup(false)
-        }
-        val weighted = SharedCalls.gapThenWeight(base, 12.0f, composer, 1.0f, true)
-        val columnRule = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-        val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.currentLocals()
-        val columnModifier = ModifierOps.materialize(composer, weighted)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        StateOps.set(setMeasurePolicy, composer, columnRule)
-        StateOps.set(setLocals, composer, columnLocals)
-        SharedCalls.applyHash(columnHash, composer, setHash, composer, initHash)
-        StateOps.set(setModifier, composer, columnModifier)
-        val title = step.title
-        val typographyLocal = TypographyLocals.current
-        TextStyleOps.text(
-            title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(typographyLocal) as AppTypography).titleMedium, composer, 0, 0, 131070
-        )
-        val subtitle = step.subtitle
-        val bodyStyle = (composer.consume(typographyLocal) as AppTypography).bodyMedium
-        val colorsLocal = ThemeLocals.colors
-        TextStyleOps.text(
-            subtitle, null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
-            false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
-        )
-        composer.endGroup(true)
-        if (!done) {
-            composer.startReplaceGroup(-403588818)
-            IconOps.icon(ComposeExtras.chevronIcon(), null, null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant, composer, 48, 4)
-            composer.endGroup(false)
-        } else {
-            // An empty group keeps the group structure aligned between done and pending rows.
-            composer.startReplaceGroup(-403360100)
-            composer.endGroup(false)
-        }
-        composer.endGroup(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateBlock = GuideStepRestart(step, changed, 1)
-    }
-}
+// guideStepRow: its lines stand in ComposeUtilsCommon.kt.
 
 fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(626339208)
@@ -2270,4 +2160,4 @@ fun compositionContextOf(view: View): androidx.compose.runtime.CompositionContex
 // The names the Java files call these functions by.
 fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)
-fun noticeStepItem(step: NoticeStep, composer: Composer, changed: Int) = guideStepRow(step, composer as UiComposer, changed)
+// noticeStepItem: its lines stand in ComposeUtilsCommon.kt.

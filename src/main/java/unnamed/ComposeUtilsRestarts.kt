@@ -14,13 +14,7 @@ class NoticeGuideRestart(val config: NotificationSettings, val onDismiss: Lambda
     }
 }
 
-class GuideStepRestart(val step: NoticeStep, val changed: Int, val kind: Int) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 1) { "GuideStepRestart kind $kind is not written" }
-        guideStepRow(step, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
-        return Unit
-    }
-}
+// GuideStepRestart (guideStepRow's) stands in ComposeUtilsCommon.kt.
 
 class WeekdaySelectorRestart(
     val selectedDays: Collection<*>, val onToggle: Lambda1, val modifier: UiModifier, val enabled: Boolean, val changed: Int
