@@ -433,95 +433,7 @@ public final class ComposeLambdaHost implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Animation picker: a bold title above one chip per option.
-     */
-    private final Object composeAnimationSettings(Object composerArg, Object changedArg) {
-        List options = (List) firstArg;
-        TransitionStyle current = (TransitionStyle) secondArg;
-        ValueFunction onSelect = (ValueFunction) thirdArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = LayoutModifiers.padding(base, 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
-            ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
-            Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction deactivatedAssertion = ComposeUiNodeCompanion.onDeactivatedAssertion;
-            Updater.init(composer, deactivatedAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            Updater.set(setModifier, composer, columnModifier);
-            String title = StringResources.stringResource(R.string.settings_class_notice_animation, composer);
-            TextStyle titleSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall;
-            long fontSize = TextUnits.sp(14);
-            long lineHeight = TextUnits.sp(18);
-            // titleSmall is overridden to 14 sp text with an 18 sp line height.
-            TextStyle titleStyle = TextStyle.copyWithDefaults(titleSmall, 0L, fontSize, null, null, TextUnits.sp(0), null,
-                    lineHeight, null, null, 0, 16646013);
-            TextComposable.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 1572864, 0, 131006);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), Alignments.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositionKey);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, base);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, rowLocalMap);
-            ComposeGroupHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
-            // Applies the row modifier, then opens the group that wraps the chips, and returns an
-            // iterator over options. That group is closed by the first end call after the loop.
-            Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composer, rowModifier, setModifier,
-                    -1103961650, options);
-            while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
-                TransitionStyle animation = (TransitionStyle) option.first;
-                String label = (String) option.second;
-                // The chip whose animation is the same instance as current is marked selected; a
-                // null current marks none.
-                boolean isCurrent = animation == current;
-                // The chip's click lambda is replaced when onSelect or the option's ordinal
-                // changes.
-                boolean invalid = composer.changed(onSelect) | composer.changed(animation.ordinal());
-                Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerSentinels.EMPTY) {
-                    onClick = new OptionSelectLambda(27, onSelect, animation);
-                    composer.updateRememberedValue(onClick);
-                }
-                DevNoticeSettingsCommon.optionChip(0, (Callback) onClick, composer, label, isCurrent);
-            }
-            // Closes the chip group, the row node and the column node, in that order.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    // composeAnimationSettings (branch 27): its lines stand in ComposeLambdaHostCommon.
 
     /**
      * Delegates to SettingsSearchField with the text from thirdArg. The incoming flags are only checked
@@ -1106,7 +1018,8 @@ public final class ComposeLambdaHost implements ContentFunction {
             case 26:
                 return composeBlurNotice(arg1, arg2);
             case 27:
-                return composeAnimationSettings(arg1, arg2);
+                // Its lines stand in ComposeLambdaHostCommon.
+                return new ComposeLambdaHostCommon(first, second, third, index).invoke(arg1, arg2);
             case 28:
                 return composeTextBlock(arg1, arg2);
             default:

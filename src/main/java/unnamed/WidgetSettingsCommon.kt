@@ -1,6 +1,7 @@
 // Part of the WidgetSettingsKt facade (with WidgetSettingsKt.kt): besides the object WidgetSettingsCommon, the top-level
-// composables moved here unchanged from WidgetSettingsKt.kt (the keep-alive switch, the overlay permission card, the hint
-// pill, today's remaining-time countdown and the names the Java files call them by) with their restart blocks.
+// composables moved here unchanged from WidgetSettingsKt.kt (the keep-alive switch, the overlay permission card, the class
+// notice animation picker, the hint pill, today's remaining-time countdown and the names the Java files call them by) with
+// their restart blocks.
 @file:JvmName("WidgetSettingsKt")
 @file:JvmMultifileClass
 
@@ -646,6 +647,39 @@ fun notice(text: String, containerColor: Long, contentColor: Long, composer: ep2
 fun activeStatus(state: DayScheduleState, composer: ep2, changed: Int) = TodayRemainingTime(state, composer, changed)
 fun progressBadge(done: Int, total: Int, progressColor: Long, trackColor: Long, textColor: Long, composer: ep2, changed: Int) =
     TodayProgressRing(done, total, progressColor, trackColor, textColor, composer, changed)
+
+fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, changed: Int) {
+    composer.e0(181896916)
+    val dirty = (if (composer.e(style.ordinal)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val noneLabel = cp5.G(R.string.settings_class_notice_animation_none, composer)
+        val none = Pair(TransitionStyle.None, noneLabel)
+        val slideLabel = cp5.G(R.string.settings_class_notice_animation_slide, composer)
+        val slide = Pair(TransitionStyle.Slide, slideLabel)
+        val springLabel = cp5.G(R.string.settings_class_notice_animation_spring, composer)
+        val spring = Pair(TransitionStyle.Spring, springLabel)
+        val options = listOf(none, slide, spring)
+        DevNoticeSettingsCommon.LoadingIndicatorBox(
+            false,
+            16.0f,
+            ks0.f0(-2011780810, ComposeLambdaHostCommon(options, style, onSelect, 27), composer),
+            composer,
+            432,
+            1,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = AnimationPickerRestart(style, onSelect, changed, 16)
+}
+
+// AnimationPicker's (kind 16).
+class AnimationPickerRestart(val style: TransitionStyle, val onSelect: pn2, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AnimationPicker(style, onSelect, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
 
 // KeepAliveSetting's (kinds 13, 14: the early and the final return) and OverlayPermissionCard's (15).
 class SettingsCardRestart(val changed: Int, val kind: Int) : ContentFunction {

@@ -364,30 +364,7 @@ fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed
     composer.u()?.d = PreNoticeSectionRestart(settings, changed, 1)
 }
 
-fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, changed: Int) {
-    composer.e0(181896916)
-    val dirty = (if (composer.e(style.ordinal)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
-    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val noneLabel = cp5.G(R.string.settings_class_notice_animation_none, composer)
-        val none = Pair(TransitionStyle.None, noneLabel)
-        val slideLabel = cp5.G(R.string.settings_class_notice_animation_slide, composer)
-        val slide = Pair(TransitionStyle.Slide, slideLabel)
-        val springLabel = cp5.G(R.string.settings_class_notice_animation_spring, composer)
-        val spring = Pair(TransitionStyle.Spring, springLabel)
-        val options = listOf(none, slide, spring)
-        DevNoticeSettingsCommon.LoadingIndicatorBox(
-            false,
-            16.0f,
-            ks0.f0(-2011780810, ComposeLambdaHost(options, style, onSelect, 27), composer),
-            composer,
-            432,
-            1,
-        )
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = AnimationPickerRestart(style, onSelect, changed, 16)
-}
+// AnimationPicker: its lines stand in WidgetSettingsCommon.kt.
 
 fun NotificationSettingsScreen(
     settings: NotificationSettings,

@@ -16,13 +16,7 @@ class PreNoticeSectionRestart(val settings: NotificationSettings, val changed: I
     }
 }
 
-// AnimationPicker's (kind 16).
-class AnimationPickerRestart(val style: TransitionStyle, val onSelect: pn2, val changed: Int, val kind: Int) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        AnimationPicker(style, onSelect, composer as ep2, LazyFactory.updateChangedFlags(this.changed or 1))
-        return Unit
-    }
-}
+// AnimationPickerRestart (AnimationPicker's) stands in WidgetSettingsCommon.kt.
 
 // NoticeStyleSection's.
 class NoticeStyleRestart(val settings: NotificationSettings, val onChange: pn2, val changed: Int) : ContentFunction {
