@@ -100,6 +100,16 @@ object WidgetSettingsCommon {
     @JvmField
     var cachedRoundedStyleIcon: k13? = null
 
+    // Moved unchanged from WidgetSettingsKt.kt: a top-level @JvmField can't stand in the WidgetSettingsKt multifile class.
+    @JvmField
+    var cachedSettingsIcon: k13? = null
+
+    @JvmField
+    var cachedScheduleIcon: k13? = null
+
+    @JvmField
+    var cachedWidgetIcon: k13? = null
+
     /**
      * Two floats share one Long: the first in the high 32 bits, the second in the low 32. Each is
      * halved on its own, so the packing of 10.0f and 4.0f becomes the packing of 5.0f and 2.0f.

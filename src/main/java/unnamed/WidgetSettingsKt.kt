@@ -42,14 +42,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 
-@JvmField
-var cachedSettingsIcon: k13? = null
-
-@JvmField
-var cachedScheduleIcon: k13? = null
-
-@JvmField
-var cachedWidgetIcon: k13? = null
+// cachedSettingsIcon, cachedScheduleIcon, cachedWidgetIcon: their lines stand in WidgetSettingsCommon.kt (a multifile part holds no @JvmField).
 
 fun halvePackedFloats(packed: Long): Long = WidgetSettingsCommon.halvePackedFloats(packed)
 
