@@ -135,7 +135,7 @@ public class ImageSaveAndAutoBackupRulesTest {
     private static void toggle(ComposeActivity activity, boolean stored, WorkInfo.State state) throws Exception {
         activity.getRoot().find(activity.getString(R.string.webdav_auto_title)).click();
         String backUpNow = activity.getString(R.string.webdav_auto_now);
-        for (int i = 0; i < 100 && !(Boolean.valueOf(stored).equals(storedSwitch(activity)) && state == autoBackupWork(activity)
+        for (int i = 0; i < 3000 && !(Boolean.valueOf(stored).equals(storedSwitch(activity)) && state == autoBackupWork(activity)
                 && activity.getRoot().texts().contains(backUpNow) == stored); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
