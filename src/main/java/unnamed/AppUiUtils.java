@@ -708,159 +708,9 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
         return AppUiUtilsCommon.formatErrorMessage(context, error);
     }
 
-    /**
-     * Flag layout used by the composables in this class: bit 0 of changed goes to composer.U, and
-     * parameter n owns a 3-bit slot starting at bit 3n + 1. Within a slot, 4 (shifted into place)
-     * means changed and 2 means unchanged. The composer is asked only for slots the caller left at
-     * 0.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final void ExposedDropdownMenuBox(boolean expanded, pn2 onExpandedChange, m44 modifier, js0 content, ep2 composer, int changed) {
-        composer.e0(1597265892);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onExpandedChange) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
-        }
-        // The body is skipped only when bit 0 is clear and every slot reports unchanged, so dirty
-        // & 0x493 equals 0x492 (1170).
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Configuration configuration = (Configuration) composer.k(ld.a);
-            View view = (View) composer.k(ld.f);
-            boolean viewChanged = composer.g(configuration) | composer.g(view);
-            Object boundsRemembered = composer.R();
-            vj0 empty = bv0.a;
-            if (viewChanged || boundsRemembered == empty) {
-                // Window bounds are rebuilt whenever the configuration or the view changes.
-                boundsRemembered = new zn7(view);
-                composer.m0(boundsRemembered);
-            }
-            zn7 windowBounds = (zn7) boundsRemembered;
-            tr1 density = (tr1) composer.k(xv0.h);
-            // 48 is converted through density.m0 and used as verticalMargin by both the layout and
-            // the expanded effect.
-            int verticalMargin = density.m0(48.0F);
-            Object anchorRemembered = composer.R();
-            if (anchorRemembered == empty) {
-                anchorRemembered = so5.F(null);
-                composer.m0(anchorRemembered);
-            }
-            k74 anchorCoordinates = (k74) anchorRemembered;
-            Object widthRemembered = composer.R();
-            im4 anchorWidth = (im4) (widthRemembered == empty ? w91.h(0, composer) : widthRemembered);
-            Object heightRemembered = composer.R();
-            im4 menuMaxHeight = (im4) (heightRemembered == empty ? w91.h(0, composer) : heightRemembered);
-            Object focusRemembered = composer.R();
-            if (focusRemembered == empty) {
-                focusRemembered = new pk2();
-                composer.m0(focusRemembered);
-            }
-            pk2 focusTarget = (pk2) focusRemembered;
-            bj6 keyboardController = (bj6) composer.k(xv0.q);
-            String expandedLabel = hp5.D(R.string.m3c_dropdown_menu_expanded, composer);
-            String collapsedLabel = hp5.D(R.string.m3c_dropdown_menu_collapsed, composer);
-            String toggleLabel = hp5.D(R.string.m3c_dropdown_menu_toggle, composer);
-            Object typeRemembered = composer.R();
-            if (typeRemembered == empty) {
-                typeRemembered = so5.F(new f42("PrimaryNotEditable"));
-                composer.m0(typeRemembered);
-            }
-            k74 anchorType = (k74) typeRemembered;
-            Object focusedRemembered = composer.R();
-            if (focusedRemembered == empty) {
-                focusedRemembered = so5.F(Boolean.FALSE);
-                composer.m0(focusedRemembered);
-            }
-            k74 focused = (k74) focusedRemembered;
-            int expandedBits = dirty & 0xe;
-            int callbackBits = dirty & 0x70;
-            boolean scopeChanged = expandedBits == 4 | callbackBits == 32 | composer.g(windowBounds) | composer.g(density);
-            Object scopeRemembered = composer.R();
-            // The menu scope is rebuilt when expanded, onExpandedChange, the window bounds or the
-            // density change.
-            if (scopeChanged || scopeRemembered == empty) {
-                scopeRemembered = new l42(focusTarget, expanded, focused, expandedLabel, collapsedLabel, toggleLabel, keyboardController, anchorType, onExpandedChange, anchorWidth, menuMaxHeight);
-                composer.m0(scopeRemembered);
-            }
-            l42 menuScope = (l42) scopeRemembered;
-            boolean layoutChanged = composer.i(windowBounds) | composer.e(verticalMargin);
-            Object layoutRemembered = composer.R();
-            if (layoutChanged || layoutRemembered == empty) {
-                layoutRemembered = new lp0(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight, 1);
-                composer.m0(layoutRemembered);
-            }
-            m44 boxModifier = d71.v0(modifier, (pn2) layoutRemembered);
-            pt3 measurePolicy = x20.d(yb5.a0, false);
-            int compositeKey = cu0.R(composer);
-            jo4 locals = composer.m();
-            m44 materialized = av0.O(composer, boxModifier);
-            tu0.j.getClass();
-            vv0 nodeFactory = su0.b;
-            composer.g0();
-            // When composer.S is true, a new node is created through nodeFactory; otherwise the
-            // existing node is reused.
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            so5.Q(su0.f, composer, measurePolicy);
-            so5.Q(su0.e, composer, locals);
-            ui setKey = su0.g;
-            // The composite key is written only on insert or when the stored value differs.
-            if (composer.S || !m83.K(composer.R(), compositeKey)) {
-                a01.w(compositeKey, composer, compositeKey, setKey);
-            }
-            so5.Q(su0.d, composer, materialized);
-            content.e(menuScope, composer, dirty >> 6 & 0x70);
-            composer.q(true);
-            // Each branch opens its own group key, so values remembered in one branch are not
-            // reused by the other.
-            if (expanded) {
-                composer.d0(209894723);
-                boolean effectChanged = composer.i(windowBounds) | composer.e(verticalMargin);
-                Object effectRemembered = composer.R();
-                if (effectChanged || effectRemembered == empty) {
-                    effectRemembered = new d31(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
-                    composer.m0(effectRemembered);
-                }
-                cu0.q((nn2) effectRemembered, composer, 0);
-                composer.q(false);
-            } else {
-                composer.d0(210228190);
-                composer.q(false);
-            }
-            int expandedChanged = expandedBits == 4 ? 1 : 0;
-            Object focusEffectRemembered = composer.R();
-            if (expandedChanged != 0 || focusEffectRemembered == empty) {
-                focusEffectRemembered = new az0(expanded, focusTarget, 2);
-                composer.m0(focusEffectRemembered);
-            }
-            d71.b0((nn2) focusEffectRemembered, composer);
-            int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object collapseRemembered = composer.R();
-            if (callbackChanged != 0 || collapseRemembered == empty) {
-                collapseRemembered = new u10(7, onExpandedChange);
-                composer.m0(collapseRemembered);
-            }
-            m83.a(expandedBits, (nn2) collapseRemembered, composer, expanded);
-        } else {
-            composer.X();
-        }
-        xc5 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            // The recompose lambda captures the caller's original changed flags, not dirty.
-            recomposeScope.d = new SwitchingLambda(expanded, onExpandedChange, modifier, content, changed);
-        }
+        AppUiUtilsCommon.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed);
     }
 
     /**
@@ -1562,12 +1412,14 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
         NoticeChannelSection(target, settings, (ep2) composer, changed);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void ToggleSection(boolean expanded, ValueFunction onExpandedChange, Modifier2 modifier, js0 content, Composer composer, int changed) {
-        ExposedDropdownMenuBox(expanded, (pn2) onExpandedChange, (m44) modifier, content, (ep2) composer, changed);
+        AppUiUtilsCommon.ToggleSection(expanded, onExpandedChange, modifier, content, composer, changed);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final void dropdownBox(boolean expanded, ValueFunction onExpandedChange, Modifier2 modifier, ComposableBlock content, Composer composer, int changed) {
-        ExposedDropdownMenuBox(expanded, (pn2) onExpandedChange, (m44) modifier, (js0) content, (ep2) composer, changed);
+        AppUiUtilsCommon.dropdownBox(expanded, onExpandedChange, modifier, content, composer, changed);
     }
 
     public static final void ListSection(List notes, boolean includeCode, ValueProvider4 onAction, ValueProvider4 onDismiss, Composer composer, int changed) {

@@ -108,16 +108,9 @@ public final class SwitchingLambda implements ContentFunction {
                 ScheduleComponents.SectionHeader(this.index, this.flag, firstProvider, secondProvider, thirdProvider, composer3, i4);
                 return Unit3.INSTANCE;
             }
-            case 2: {
-                ValueFunction content = (ValueFunction) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
-                js0 contentLambda = (js0) this.first;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i4 = LazyFactory.updateChangedFlags(this.index | 1);
-                AppUiUtils.ToggleSection(this.flag, content, modifier, contentLambda, composer4, i4);
-                return Unit3.INSTANCE;
-            }
+            case 2:
+                // Its lines stand in SwitchingLambdaCommon.
+                return new SwitchingLambdaCommon(this.flag, (ValueFunction) this.second, (Modifier2) this.third, (js0) this.first, this.index).invoke(obj, obj2);
             case 3:
                 // Its lines stand in SwitchingLambdaCommon.
                 return new SwitchingLambdaCommon((List) this.first, this.flag, (ValueProvider4) this.second, (ValueProvider4) this.third, this.index).invoke(obj, obj2);

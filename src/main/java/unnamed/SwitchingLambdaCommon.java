@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * SwitchingLambda's kind 3, moved unchanged out of SwitchingLambda (still excluded), which hands on to it: the restart
- * block of the memo code sheet (MemoCodeSheetCommon.ListSection), re-run with the arguments it was called with.
+ * SwitchingLambda's kinds 2 and 3, moved unchanged out of SwitchingLambda (still excluded), which hands on to them: the
+ * restart blocks of the exposed dropdown box (AppUiUtilsCommon.ToggleSection, kind 2) and of the memo code sheet
+ * (MemoCodeSheetCommon.ListSection, kind 3), each re-run with the arguments it was called with.
  */
 public final class SwitchingLambdaCommon implements ContentFunction {
     public final int kind;
@@ -23,8 +24,31 @@ public final class SwitchingLambdaCommon implements ContentFunction {
         this.index = i;
     }
 
+    /**
+     * The stored order differs from the parameter order: first holds the ContentLambda, while
+     * second and third hold the function and the modifier.
+     */
+    public SwitchingLambdaCommon(boolean z, ValueFunction valueFunction, Modifier2 modifier2, js0 contentLambda, int i) {
+        this.kind = 2;
+        this.flag = z;
+        this.second = valueFunction;
+        this.third = modifier2;
+        this.first = contentLambda;
+        this.index = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            ValueFunction content = (ValueFunction) this.second;
+            Modifier2 modifier = (Modifier2) this.third;
+            js0 contentLambda = (js0) this.first;
+            Composer composer4 = (Composer) obj;
+            ((Integer) obj2).getClass();
+            int i4 = LazyFactory.updateChangedFlags(this.index | 1);
+            AppUiUtilsCommon.ToggleSection(this.flag, content, modifier, contentLambda, composer4, i4);
+            return Unit3.INSTANCE;
+        }
         List list = (List) this.first;
         ValueProvider4 firstProvider = (ValueProvider4) this.second;
         ValueProvider4 secondProvider = (ValueProvider4) this.third;

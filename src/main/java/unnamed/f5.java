@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * One-capture lambdas R8 merged into one class. Kind 28 is ScheduleOverrideKt.buildDayModel's lookupCourse for
  * collectMovedCourses: the course with the given id among the courses coursesForDay gives for the weekdays 1 (Monday)
- * to 7, or null, as ListFilterLambda 10 and au5 look a moved course up by id. Kinds 1 and 2 (CourseScheduleUi's default
- * text-change wrappers) and 23, 24 (ScheduleOverrideKt.showMakeupFields' node-field changes) are in no file.
+ * to 7, or null, as ListFilterLambda 10 and au5 look a moved course up by id. Kinds 1 and 2 are the course-title field's
+ * option pick (CourseScheduleUiCommon.a, CourseScheduleUi.b): kind 1, a's default, hands the picked option to the field's
+ * text change (the option is the text), kind 2 hands a CourseOption's course to b's course pick. Kinds 23, 24
+ * (ScheduleOverrideKt.showMakeupFields' node-field changes) are in no file.
  */
 public final class f5 implements pn2 {
     public final int kind;
@@ -19,6 +21,12 @@ public final class f5 implements pn2 {
 
     @Override
     public final Object h(Object value) {
+        if (kind == 1) {
+            return ((pn2) capture).h(value);
+        }
+        if (kind == 2) {
+            return ((pn2) capture).h(((CourseOption) value).course);
+        }
         if (kind != 28) {
             throw new IllegalStateException("f5 kind " + kind + " is not written");
         }

@@ -38,7 +38,7 @@ public final class i71 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CourseScheduleUi.a(str, function1, str2, list, modifier, str3, z, str4, function2, function22, function12, (ep2) composer, LazyFactory.updateChangedFlags(i | 1), LazyFactory.updateChangedFlags(i2));
+        CourseScheduleUiCommon.a(str, function1, str2, list, modifier, str3, z, str4, function2, function22, function12, (ep2) composer, LazyFactory.updateChangedFlags(i | 1), LazyFactory.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }
