@@ -103,7 +103,7 @@ public abstract class ScheduleAppearanceUi {
                 modifier2Border = layoutDefaults;
             }
             Modifier2 mo8 = ActionRow.withTestTag(modifier2Background.then(modifier2Border), "appearance-preview");
-            MeasurePolicy measurePolicyStyleFor = ContentStyles.styleFor(AlignmentDefaults.previewAlignment, false);
+            MeasurePolicy measurePolicyStyleFor = ContentStyles.styleFor(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifier2ResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, mo8);
@@ -129,7 +129,7 @@ public abstract class ScheduleAppearanceUi {
             composer.endReplaceGroup(false);
             TextStyle2 textStyle = ((Typography) composer.consume(ThemeKey.localTypography)).titleSmall;
             ColorToken2 defaultToken = ColorToken2.defaultToken;
-            BiasAlignment biasAlignment = AlignmentDefaults.titleAlignment;
+            BiasAlignment biasAlignment = Alignments.centerStart;
             ButtonComposable.text(strStringResource, MathUtils.withPadding(ModifierFactory.Instance.decorate(layoutDefaults, biasAlignment), 16.0f, 0.0f, 2), color, 0L, defaultToken, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114616);
             composer.endReplaceGroup(true);
         } else {
@@ -372,7 +372,7 @@ public abstract class ScheduleAppearanceUi {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier2 modifier2ClickableModifier = MathUtils.clickableModifier(ActionRow.withTestTag(PointerModifier.withPointerInput(modifier2WithRoundedCorners, false, (ValueFunction) objRememberedValue), str), false, null, null, valueProvider4, 15);
-            MeasurePolicy measurePolicyStyleFor = ContentStyles.styleFor(AlignmentDefaults.swatchAlignment, false);
+            MeasurePolicy measurePolicyStyleFor = ContentStyles.styleFor(Alignments.center, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifier2ResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier2ClickableModifier);
