@@ -108,7 +108,8 @@ public class yq0 extends Activity implements LifecycleOwner {
     /**
      * Shows content (a composable taking composer and changed flags), replacing what was shown.
      * Like androidx's setContent, it provides the activity as the local context and lifecycle owner, its
-     * configuration, its window's decor view, a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
+     * configuration, its window's decor view (each also under the first commit's short names ld.b, ld.a and ld.f, which the
+     * exposed dropdown box reads), a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
      * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), and the density, font resolver and layout direction Kotlin text needs.
      */
     public void setContent(Object content) {
@@ -120,6 +121,8 @@ public class yq0 extends Activity implements LifecycleOwner {
             k.startProviders(new Object[] {
                 AndroidLocals.localContext.provides(this),
                 ld.b.provides(this),
+                ld.a.provides(getResources().getConfiguration()),
+                ld.f.provides(getWindow().getDecorView()),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),

@@ -347,28 +347,9 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                MutableValueHolder text = (MutableValueHolder) this.first;
-                AlphaState hue = (AlphaState) this.second;
-                AlphaState saturation = (AlphaState) this.third;
-                AlphaState brightness = (AlphaState) this.fourth;
-                String hex = (String) input;
-                // The raw text is stored even when it does not parse. The HSV states change only
-                // for a valid color.
-                text.setValue(hex);
-                Number parsed = ScheduleAppearanceUi.parseHexColor(hex);
-                if (parsed != null) {
-                    long color = parsed.longValue();
-                    float[] hsv = new float[3];
-                    // The long keeps the ARGB value in its low 32 bits. colorToHSV fills hue in
-                    // 0..360 and saturation and value in 0..1.
-                    Color.colorToHSV((int) color, hsv);
-                    hue.setAlpha(hsv[0]);
-                    saturation.setAlpha(hsv[1]);
-                    brightness.setAlpha(hsv[2]);
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 10:
+                // Its lines stand in ActionDispatcher3Common.
+                return new ActionDispatcher3Common(this.first, this.second, this.third, this.fourth, 10).apply2(input);
             case 11: {
                 ValueFunction onChange = (ValueFunction) this.third;
                 SwatchMode mode = (SwatchMode) this.first;

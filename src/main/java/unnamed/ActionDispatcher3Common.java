@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.Toast;
 
 import java.time.LocalDate;
@@ -9,7 +10,8 @@ import java.time.ZoneId;
 
 /**
  * ActionDispatcher3's kind 22 (the auto-silence switch, SilenceSettingsContent's kind 0 row), kind 14 (the memo image
- * viewer's double tap, PointerSelectionHandlerCommon) and kind 15 (the memo due-time pick, ComposeHelpersCommon.showDueDateEditor),
+ * viewer's double tap, PointerSelectionHandlerCommon), kind 10 (the appearance colour picker's hex field,
+ * ExtensionContentLambdaCommon) and kind 15 (the memo due-time pick, ComposeHelpersCommon.showDueDateEditor),
  * moved unchanged out of ActionDispatcher3 (still excluded), which hands those kinds on. Kind 14 reads the viewer's size state
  * as the m73 and writes the offset as the lf4 that MemoImageContent's states hold.
  */
@@ -68,6 +70,28 @@ public final class ActionDispatcher3Common implements ValueFunction, pn2 {
                             FloatBits2.minus((long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL, tap.bits)), zoom.getAlpha());
                     offset.setValue(new lf4(clamped));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                MutableValueHolder text = (MutableValueHolder) this.first;
+                AlphaState hue = (AlphaState) this.second;
+                AlphaState saturation = (AlphaState) this.third;
+                AlphaState brightness = (AlphaState) this.fourth;
+                String hex = (String) input;
+                // The raw text is stored even when it does not parse. The HSV states change only
+                // for a valid color.
+                text.setValue(hex);
+                Number parsed = ScheduleAppearanceUiCommon.parseHexColor(hex);
+                if (parsed != null) {
+                    long color = parsed.longValue();
+                    float[] hsv = new float[3];
+                    // The long keeps the ARGB value in its low 32 bits. colorToHSV fills hue in
+                    // 0..360 and saturation and value in 0..1.
+                    Color.colorToHSV((int) color, hsv);
+                    hue.setAlpha(hsv[0]);
+                    saturation.setAlpha(hsv[1]);
+                    brightness.setAlpha(hsv[2]);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -59,164 +59,14 @@ public abstract class ScheduleAppearanceUi {
         ScheduleAppearanceUiCommon.SectionTitle(str, composer, i);
     }
 
-    /**
-     * Full-width preview, 60 high, with a top-to-bottom gradient from the start color to the end
-     * color, an optional border of width 2 and a title. j is used when the scheme has no start
-     * color.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final void ColorSwatchPreview(final ColorScheme2 colorScheme2, final long j, final String str, Composer composer, final int i) {
-        composer.startRestartGroup(-215929069);
-        int i2 = i | (composer.changed(colorScheme2) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
-        String str2 = str;
-        int i3 = i2 | (composer.changed(str) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Number number = colorScheme2.startColor;
-            long baseColor;
-            if (number != null) {
-                // The (int) cast keeps the low 32 bits, so a stored value up to 0xFFFFFFFF becomes
-                // a signed ARGB int.
-                baseColor = ColorFactory.argbToColor((int) number.longValue());
-            } else {
-                baseColor = j;
-            }
-            Number number2 = colorScheme2.endColor;
-            Color2 color2Boxed;
-            if (number2 != null) {
-                long endColor = ColorFactory.argbToColor((int) number2.longValue());
-                color2Boxed = new Color2(endColor);
-            } else {
-                color2Boxed = null;
-            }
-            // The title color contrasts with the middle of the gradient: a 0.5 blend of both
-            // colors, or the base color alone when there is no end color.
-            long color = contrastColor(color2Boxed == null ? baseColor : ColorFactory.blendColors(baseColor, color2Boxed.value, 0.5f));
-            Shape2 roundedShape = DpValues.roundedCorner(12.0f);
-            LayoutDefaults layoutDefaults = LayoutDefaults.base;
-            Modifier2 modifier2Background = ColorFactory.withBrushBackground(AppUtilsCommon.withRoundedShape(UnitFactory.heightDp(UnitFactory.fillWidthFraction(layoutDefaults, 1.0f), 60.0f), roundedShape), buildSwatchBrush(baseColor, color2Boxed, 1.0f));
-            Long borderColor = colorScheme2.borderColor;
-            Modifier2 modifier2Border;
-            if (borderColor != null) {
-                o10 borderStroke = ComposeUtilCommon.makeBorderStroke(2.0f, ColorFactory.argbToColor((int) borderColor.longValue()));
-                modifier2Border = BorderModifiers.border(layoutDefaults, borderStroke.width, borderStroke.brush, roundedShape);
-            } else {
-                // With no border color, the plain base modifier adds nothing to the chain.
-                modifier2Border = layoutDefaults;
-            }
-            Modifier2 mo8 = ActionRow.withTestTag(modifier2Background.then(modifier2Border), "appearance-preview");
-            MeasurePolicy measurePolicyStyleFor = ContentStyles.styleFor(Alignments.topStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier2ResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, mo8);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeFactory.constructor;
-            // The node is created on first composition and reused afterwards; its measure policy,
-            // locals, key hash and modifier are then recorded in this order.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.recordIfChanged(NodeFactory.setMeasurePolicy, composer, measurePolicyStyleFor);
-            RuntimeHelpers.recordIfChanged(NodeFactory.setCompositionLocals, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            Integer integer = iHashCode;
-            RuntimeHelpers.recordIfChanged(NodeFactory.setCompositeKeyHash, composer, integer);
-            RuntimeHelpers.recordComposableEffect(composer, NodeFactory.nodeCallback);
-            RuntimeHelpers.recordIfChanged(NodeFactory.setModifier, composer, modifier2ResolveModifierWithKey);
-            composer.startReplaceGroup(-775610893);
-            // Falls back to the default title when none is given
-            String strStringResource = StringUtils.isEmptyOrBlank(str) ? StringResources.stringResource(R.string.schedule_appearance_preview_title, composer) : str2;
-            composer.endReplaceGroup(false);
-            TextStyle2 textStyle = ((Typography) composer.consume(ThemeKey.localTypography)).titleSmall;
-            ColorToken2 defaultToken = ColorToken2.defaultToken;
-            BiasAlignment biasAlignment = Alignments.centerStart;
-            ButtonComposable.text(strStringResource, MathUtils.withPadding(ModifierFactory.Instance.decorate(layoutDefaults, biasAlignment), 16.0f, 0.0f, 2), color, 0L, defaultToken, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114616);
-            composer.endReplaceGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ColorContent(colorScheme2, j, str, i, 5);
-        }
+        ScheduleAppearanceUiCommon.ColorSwatchPreview(colorScheme2, j, str, composer, i);
     }
 
-    /**
-     * Color picker dialog seeded with j. valueFunction receives the chosen color, and
-     * valueProvider4 goes to the scaffold and to its secondary action.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final void HueSaturationPicker(final long j, final ValueProvider4 valueProvider4, final ValueFunction valueFunction, Composer composer, final int i) {
-        valueProvider4.getClass();
-        valueFunction.getClass();
-        composer.startRestartGroup(2125605502);
-        int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changedInstance(valueFunction) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            // The HSV array is recomputed only when j changed ((i2 & 14) == 4). The three states
-            // below are created once, so they keep the user's edits even if j later changes.
-            int i3 = (i2 & 14) == 4 ? 1 : 0;
-            Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-            if (i3 != 0 || objRememberedValue == emptyMarker) {
-                float[] hsv = new float[3];
-                objRememberedValue = hsv;
-                // colorToHSV fills hue in 0..360 and saturation and value in 0..1.
-                Color.colorToHSV((int) j, hsv);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            float[] fArr = (float[]) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == emptyMarker) {
-                AlphaState hueState = new AlphaState(fArr[0]);
-                composer.updateRememberedValue(hueState);
-                objRememberedValue2 = hueState;
-            }
-            AlphaState alphaState = (AlphaState) objRememberedValue2;
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == emptyMarker) {
-                AlphaState saturationState = new AlphaState(fArr[1]);
-                composer.updateRememberedValue(saturationState);
-                objRememberedValue3 = saturationState;
-            }
-            AlphaState alphaState2 = (AlphaState) objRememberedValue3;
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == emptyMarker) {
-                AlphaState brightnessState = new AlphaState(fArr[2]);
-                composer.updateRememberedValue(brightnessState);
-                objRememberedValue4 = brightnessState;
-            }
-            AlphaState alphaState3 = (AlphaState) objRememberedValue4;
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (objRememberedValue5 == emptyMarker) {
-                // The hex text starts from j with alpha forced to 255, so it always has six
-                // digits. For example, 0x00123456 gives "#123456".
-                objRememberedValue5 = RuntimeHelpers.createMutableState(toHexString(4278190080L | j));
-                composer.updateRememberedValue(objRememberedValue5);
-            }
-            MutableState stateK = (MutableState) objRememberedValue5;
-            float hue = alphaState.value();
-            float saturation = alphaState2.value();
-            float brightness = alphaState3.value();
-            boolean zChanged2 = composer.changed(hue) | composer.changed(saturation) | composer.changed(brightness);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue6 == emptyMarker) {
-                // HSVToColor returns a signed, fully opaque int. Masking with 0xFFFFFFFF turns it
-                // into a positive ARGB long; for example, opaque black -16777216 becomes
-                // 4278190080.
-                objRememberedValue6 = Color.HSVToColor(new float[]{alphaState.value(), alphaState2.value(), alphaState3.value()}) & 4294967295L;
-                composer.updateRememberedValue(objRememberedValue6);
-            }
-            long jLongValue = ((Number) objRememberedValue6).longValue();
-            ColorFactory.PickerScaffold(valueProvider4, ComposableLambdas.rememberUpdatedLambda(-500054801, new ColorContent(valueFunction, jLongValue, stateK), composer), null,
-                    ComposableLambdas.rememberUpdatedLambda(-430406927, new ActionHandler3(valueProvider4, 22, (byte) 0), composer), ComposeUtil.colorDialogIcon, ComposeUtil.colorDialogTitle,
-                    ComposableLambdas.rememberUpdatedLambda(-325935116, new ExtensionContentLambda(jLongValue, stateK, alphaState, alphaState2, alphaState3), composer), null, 0L, null, 0L, 0L, 0L, null, false,
-                    null, false, composer, 1797174, 0, 262020);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ColorContent(j, valueProvider4, valueFunction, i);
-        }
+        ScheduleAppearanceUiCommon.HueSaturationPicker(j, valueProvider4, valueFunction, composer, i);
     }
 
     /**
@@ -473,27 +323,9 @@ public abstract class ScheduleAppearanceUi {
         return new GradientSpec(jWithAlpha, offset, 4.0f);
     }
 
-    /**
-     * Two-stop top-to-bottom brush. f scales each stop's own alpha: alpha 0.8 with f = 0.5 gives
-     * 0.4, and f = 1 leaves it unchanged. With no color2, both stops use j, giving a flat fill
-     * through the same brush type.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final Brush buildSwatchBrush(final long j, final Color2 color2, final float f) {
-        if (color2 == null) {
-            Color2[] colors = new Color2[2];
-            long startColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);
-            colors[0] = new Color2(startColor);
-            long endColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);
-            colors[1] = new Color2(endColor);
-            return CalendarWidgetRendererCommon.createTopToBottomBrush(ListFactory.listOf(colors));
-        }
-        Color2[] colors = new Color2[2];
-        long startColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);
-        colors[0] = new Color2(startColor);
-        long value = color2.value;
-        long endColor = Color2.withAlpha(Color2.alphaOf(value) * f, value);
-        colors[1] = new Color2(endColor);
-        return CalendarWidgetRendererCommon.createTopToBottomBrush(ListFactory.listOf(colors));
+        return ScheduleAppearanceUiCommon.buildSwatchBrush(j, color2, f);
     }
 
     // Its lines stand in ScheduleAppearanceUiCommon.
@@ -501,32 +333,9 @@ public abstract class ScheduleAppearanceUi {
         return ScheduleAppearanceUiCommon.toHexString(j);
     }
 
-    /**
-     * Trims whitespace and drops a leading '#', then requires exactly 6 or 8 hex digits in either
-     * case; anything else returns null. The digit check keeps Long.parseLong from accepting a sign
-     * or throwing on other characters. The result always lies in 0..0xFFFFFFFF.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final Long parseHexColor(String str) {
-        str.getClass();
-        String strRemovePrefix = StringUtils.removePrefix(StringUtils.trimmed(str).toString(), "#");
-        if (strRemovePrefix.length() == 6 || strRemovePrefix.length() == 8) {
-            for (int i = 0; i < strRemovePrefix.length(); i++) {
-                char cCharAt = strRemovePrefix.charAt(i);
-                // ':' is the character after '9', so each range test covers 0-9, a-f and A-F.
-                if (('0' > cCharAt || cCharAt >= ':') && ('a' > cCharAt || cCharAt >= 'g')
-                        && ('A' > cCharAt || cCharAt >= 'G')) {
-                    return null;
-                }
-            }
-            EncoderBaseCommon.checkRadix(16);
-            long parseLong = Long.parseLong(strRemovePrefix, 16);
-            // Six digits carry no alpha, so the color is made opaque
-            if (strRemovePrefix.length() == 6) {
-                return 4278190080L | parseLong;
-            }
-            return parseLong;
-        }
-        return null;
+        return ScheduleAppearanceUiCommon.parseHexColor(str);
     }
 
     // Its lines stand in ScheduleAppearanceUiCommon.
