@@ -1,7 +1,8 @@
 // Stand-in for R8's merged class jd: androidx ActivityResultContract (the base i4 extends; createIntent = p, parseResult = C,
 // getSynchronousResult = x) and, as statics, Material3 pieces the UI code calls through it (a = OutlinedTextField,
 // c = HorizontalDivider) and I = tween(durationMillis, easing) with Kotlin's default mask; v is an icon getter whose icon the code
-// does not name (a PlaceholderIcons shape).
+// does not name (a PlaceholderIcons shape); y = Modifier.height(IntrinsicSize.Min), ComposeIcons.y (the free-time grid's row,
+// whose divider fills the columns' height).
 package unnamed;
 
 import android.content.Context;
@@ -84,5 +85,10 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
             iconU0 = PlaceholderIcons.polygon("Placeholder.jd.U0", 12.0F, 2.0F, 22.0F, 21.0F, 2.0F, 21.0F);
         }
         return iconU0;
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): ComposeIcons.y does the work. */
+    public static UiModifier y(Modifier2 modifier) {
+        return ComposeIcons.y(modifier);
     }
 }

@@ -339,7 +339,7 @@ public abstract class FreeTimeUi {
         int $dirty1 = (changed & 0xc00000) == 0 ? $dirty | (composer.g(modifier) ? 8388608 : 4194304) : $dirty;
         // Everything below is skipped when every parameter is reported unchanged.
         if (composer.U($dirty1 & 1, ($dirty1 & 0x492493) != 4793490)) {
-            List palette = ((ScheduleTheme) composer.k(ScheduleThemeKt.LocalScheduleTheme)).palette;
+            List palette = ((ScheduleAccents) composer.k(CoursePalettes.textStyleDefaults)).coursePalette;
             // The name-to-course map is rebuilt only when courses changed, either by the flags or
             // by equals when the caller asked for a check.
             int coursesChanged = ($dirty1 & 0xe000) != 16384 && (($dirty1 & 0x8000) == 0 || !composer.g(courses)) ? 0 : 1;
@@ -582,7 +582,7 @@ public abstract class FreeTimeUi {
                     long lineHeight = dn5.r(10);
                     // The text colour is derived from the block background, so it stays readable
                     // on any palette colour.
-                    fy6.b(name, null, ScheduleColors.readableOn(background), fontSize, null, null, 0L, new TextAlignment(5),
+                    fy6.b(name, null, ScheduleAppearanceUiCommon.contrastColor(background), fontSize, null, null, 0L, new TextAlignment(5),
                             lineHeight, 2, false, 0, 0, null, null, composer, 24576, 432, 254954);
                     composer.q(true);
                 }
