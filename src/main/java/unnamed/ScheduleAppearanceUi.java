@@ -97,10 +97,10 @@ public abstract class ScheduleAppearanceUi {
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             // Theme colors are converted to unsigned ARGB longs so they compare equal to the
             // preset and accent Long values they are subtracted from.
-            Iterable colors = ((GradientSpecColors) composer.consume(ScheduleAccents.localAccents)).colors;
+            Iterable colors = ((ScheduleAccents) composer.consume(CoursePalettes.textStyleDefaults)).coursePalette;
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(colors, 10));
-            for (ColorEntry colorEntry : (Iterable<ColorEntry>) colors) {
-                arrayList.add(Long.valueOf(ColorFactory.toArgbInt(colorEntry.color) & 4294967295L));
+            for (ColorPair colorEntry : (Iterable<ColorPair>) colors) {
+                arrayList.add(Long.valueOf(ColorFactory.toArgbInt(colorEntry.first) & 4294967295L));
             }
             boolean zChanged = composer.changed(arrayList);
             Object objRememberedValue = composer.rememberedValue();
