@@ -45,6 +45,44 @@ import kotlin.Unit
 object ComposeUtilCommon {
 
     @JvmStatic
+    fun TextFieldWithHint(text: String, hint: String, enabled: Boolean, emphasized: Boolean, composer: ep2, changed: Int, defaults: Int) {
+        composer.e0(1261371065)
+        var dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(hint)) 32 else 16)
+        val enabledDefault = defaults and 4
+        // A set bit in defaults means the argument was left out. enabled then becomes true and
+        // emphasized false, whatever was passed, and both dirty bits of that parameter are set.
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+        }
+        val emphasizedDefault = defaults and 8
+        if (emphasizedDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(emphasized)) 2048 else 1024)
+        }
+        var isEnabled = enabled
+        var isEmphasized = false
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                isEnabled = true
+            }
+            if (emphasizedDefault == 0) {
+                isEmphasized = emphasized
+            }
+            CursimpleHelpersCommon.SettingToggleRow(text, hint, false, null, isEnabled, false, isEmphasized, composer, dirty and 0x7e or (0xe000 and (dirty shl 6)) or ((dirty shl 9) and 0x380000), 44)
+        } else {
+            composer.X()
+            isEmphasized = emphasized
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = ContentLambdaCommon(text, hint, isEnabled, isEmphasized, changed, defaults, 2)
+        }
+    }
+
+    @JvmStatic
     fun SectionLabel(text: String, composer: ep2, changed: Int) {
         composer.e0(-145700021)
         val dirty = changed or (if (composer.g(text)) 4 else 2)

@@ -323,13 +323,8 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 // Its lines stand in ContentLambdaCommon.
                 return new ContentLambdaCommon((Priority) this.first, (Callback2) this.second, this.firstFlag, this.secondFlag, this.changed, this.defaults).invoke(obj, obj2);
             case 2:
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i3 = LazyFactory.updateChangedFlags(this.changed | 1);
-                ComposeUtil.TextFieldWithHint(str, str2, this.firstFlag, this.secondFlag, (ep2) composer3, i3, this.defaults);
-                return Unit3.INSTANCE;
+                // Its lines stand in ContentLambdaCommon.
+                return new ContentLambdaCommon(this.first, this.second, this.firstFlag, this.secondFlag, this.changed, this.defaults, 2).invoke(obj, obj2);
             default:
                 NotificationSettings element = (NotificationSettings) this.first;
                 Callback2 callback2 = (Callback2) this.second;

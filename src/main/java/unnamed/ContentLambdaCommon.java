@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * ContentLambda's layout kinds 2 and 3 (material3's SegmentedButton content: kind 2 hands the icon, label and padding to
  * SettingsScreensCommon2.SettingsSpatialPane; kind 3 lays out the icon and the label under the segment's content measure policy),
- * and its flagged kind 1 (the restart of ComposeHelpersCommon.showSettingsItem's flow row), moved unchanged out of ContentLambda
- * (still excluded), which hands on to it.
+ * and its flagged kinds 1 (the restart of ComposeHelpersCommon.showSettingsItem's flow row) and 2 (the restart of
+ * ComposeUtilCommon.TextFieldWithHint), moved unchanged out of ContentLambda (still excluded), which hands on to it.
+ * As in ContentLambda, the flagged constructors keep their kinds apart from the layout kinds of the same number.
  */
 public final class ContentLambdaCommon implements ContentFunction {
     public final int kind;
@@ -17,6 +18,7 @@ public final class ContentLambdaCommon implements ContentFunction {
     public boolean secondFlag;
     public int changed;
     public int defaults;
+    private final boolean flagged;
 
     /** Kinds 2 and 3 pair two lambdas: otherLambda goes in first and obj (the padding, or the animation spec) in second. */
     public ContentLambdaCommon(ComposableLambda2 composableLambda, ComposableLambda2 otherLambda, Object obj, int kind) {
@@ -24,6 +26,7 @@ public final class ContentLambdaCommon implements ContentFunction {
         this.content = composableLambda;
         this.first = otherLambda;
         this.second = obj;
+        this.flagged = false;
     }
 
     /**
@@ -39,6 +42,22 @@ public final class ContentLambdaCommon implements ContentFunction {
         this.secondFlag = z2;
         this.changed = i;
         this.defaults = i2;
+        this.flagged = true;
+    }
+
+    /**
+     * The caller picks kind, and it must agree with the runtime types of first and second.
+     */
+    public ContentLambdaCommon(Object first, Object second, boolean z, boolean z2, int i, int i2, int kind) {
+        this.kind = kind;
+        this.content = null;
+        this.first = first;
+        this.second = second;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.changed = i;
+        this.defaults = i2;
+        this.flagged = true;
     }
 
     @Override
@@ -47,6 +66,15 @@ public final class ContentLambdaCommon implements ContentFunction {
         Object second = this.second;
         ContentFunction content = this.content;
         Object first = this.first;
+        if (this.flagged && this.kind == 2) {
+            String str = (String) this.first;
+            String str2 = (String) this.second;
+            Composer composer3 = (Composer) obj;
+            ((Integer) obj2).intValue();
+            int i3 = LazyFactory.updateChangedFlags(this.changed | 1);
+            ComposeUtilCommon.TextFieldWithHint(str, str2, this.firstFlag, this.secondFlag, (ep2) composer3, i3, this.defaults);
+            return Unit3.INSTANCE;
+        }
         switch (this.kind) {
             case 1: {
                 Priority priority = (Priority) this.first;

@@ -39,14 +39,14 @@ public final class PluginDetailDialog implements do2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String undeclared = cp5.G(R.string.plugin_detail_value_undeclared, composer);
                     // Plugin id and entry point are shown as given, with no undeclared fallback.
-                    ComposeUtil.TextFieldWithHint(cp5.G(R.string.plugin_detail_field_plugin_id, composer), pluginManifest.pluginId, false, true, composer, 3072, 4);
+                    ComposeUtilCommon.TextFieldWithHint(cp5.G(R.string.plugin_detail_field_plugin_id, composer), pluginManifest.pluginId, false, true, (ep2) composer, 3072, 4);
                     String publisherLabel = cp5.G(R.string.plugin_detail_field_publisher, composer);
                     String str = pluginManifest.publisher;
                     // When em6.g0 holds for the publisher, the undeclared label is shown instead.
                     if (em6.g0(str)) {
                         str = undeclared;
                     }
-                    ComposeUtil.TextFieldWithHint(publisherLabel, str, false, false, composer, 0, 12);
+                    ComposeUtilCommon.TextFieldWithHint(publisherLabel, str, false, false, (ep2) composer, 0, 12);
                     String apiLabel = cp5.G(R.string.plugin_detail_field_api, composer);
                     Integer num = pluginManifest.apiVersion;
                     // A null apiVersion shows the undeclared label. Otherwise its decimal text is
@@ -55,8 +55,8 @@ public final class PluginDetailDialog implements do2 {
                     if (valueOf == null) {
                         valueOf = undeclared;
                     }
-                    ComposeUtil.TextFieldWithHint(apiLabel, valueOf, false, false, composer, 0, 12);
-                    ComposeUtil.TextFieldWithHint(cp5.G(R.string.plugin_detail_field_entry, composer), pluginManifest.entryPoint, false, true, composer, 3456, 0);
+                    ComposeUtilCommon.TextFieldWithHint(apiLabel, valueOf, false, false, (ep2) composer, 0, 12);
+                    ComposeUtilCommon.TextFieldWithHint(cp5.G(R.string.plugin_detail_field_entry, composer), pluginManifest.entryPoint, false, true, (ep2) composer, 3456, 0);
                 } else {
                     composer.X();
                 }
