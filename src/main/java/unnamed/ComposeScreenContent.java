@@ -438,13 +438,13 @@ public final class ComposeScreenContent implements do2 {
                         so5.Q(setLocalMap, composer, technicalLocalMap);
                         MessageUtils.applyCompositeKeyHash(technicalKeyHash, composer, setKeyHash, composer, reuseHandler);
                         so5.Q(setModifier, composer, technicalMaterialized);
-                        ComposeUtil.IconLabel(cp5.G(R.string.plugin_install_section_permissions, composer),
+                        ComposeUtilCommon.IconLabel(cp5.G(R.string.plugin_install_section_permissions, composer),
                                 ks0.f0(-1150978277, new PluginInstallLambda(21, context, notificationSettings), composer), composer, 48);
-                        ComposeUtil.IconLabel(cp5.G(R.string.plugin_install_section_allowed_hosts, composer),
+                        ComposeUtilCommon.IconLabel(cp5.G(R.string.plugin_install_section_allowed_hosts, composer),
                                 ks0.f0(1039370578, new ListSectionContent(5, allowedHosts), composer), composer, 48);
-                        ComposeUtil.ChipLabel(cp5.G(R.string.plugin_install_section_integrity, composer),
+                        ComposeUtilCommon.ChipLabel(cp5.G(R.string.plugin_install_section_integrity, composer),
                                 ks0.f0(-1635252600, new PluginInstallLambda(22, scheduleModel, context), composer), composer, 48);
-                        ComposeUtil.ChipLabel(cp5.G(R.string.plugin_detail_section_basic, composer),
+                        ComposeUtilCommon.ChipLabel(cp5.G(R.string.plugin_detail_section_basic, composer),
                                 ks0.f0(-491785857, new PluginDetailDialog(notificationSettings, 1), composer), composer, 48);
                         // The repository section is added only when repository preferences exist;
                         // both branches still open and close a group.
@@ -453,7 +453,7 @@ public final class ComposeScreenContent implements do2 {
                             composer.q(false);
                         } else {
                             composer.d0(-522024149);
-                            ComposeUtil.ChipLabel(cp5.G(R.string.plugin_repo_section_repository, composer),
+                            ComposeUtilCommon.ChipLabel(cp5.G(R.string.plugin_repo_section_repository, composer),
                                     ks0.f0(-1206677167, new ListSectionContent(6, scheduleDisplayPreferences), composer), composer, 48);
                             composer.q(false);
                         }

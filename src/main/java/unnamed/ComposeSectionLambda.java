@@ -281,7 +281,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer7.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     // The lambda key is fixed for this call site. The passed flags 48 apply to the
                     // section's content lambda.
-                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer7), ComposableHelpers.rememberComposableLambda(772739585, new PluginInstallLambda(20, extensionRecord, mutableState), composer7), composer7, 48);
+                    ComposeUtilCommon.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer7), ComposableHelpers.rememberComposableLambda(772739585, new PluginInstallLambda(20, extensionRecord, mutableState), composer7), (ep2) composer7, 48);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue12 = (Integer) third;
                 modifierBuilder2.getClass();
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    ComposeUtil.ChipLabel(StringResources.getString(R.string.plugin_repo_section_repository, composer8), ComposableHelpers.rememberComposableLambda(-853291326, new PluginInstallLambda(19, extensionRecord2, valueProvider5), composer8), composer8, 48);
+                    ComposeUtilCommon.ChipLabel(StringResources.getString(R.string.plugin_repo_section_repository, composer8), ComposableHelpers.rememberComposableLambda(-853291326, new PluginInstallLambda(19, extensionRecord2, valueProvider5), composer8), (ep2) composer8, 48);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -305,21 +305,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return this.pluginDescriptionBody(first, second, third);
             }
             case 20: {
-                final ImageVector icon = (ImageVector) firstValue2;
-                final String s2 = (String) secondValue2;
-                final RowScope rowScope = (RowScope) first;
-                final Composer composer9 = (Composer) second;
-                final int intValue13 = (Integer) third;
-                rowScope.getClass();
-                if (composer9.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    RoundedShape.icon(icon, null, ComposableDefaults.size(baseModifier, 18.0F), 0L, composer9, 432, 8);
-                    ButtonComposable.spacer(composer9, ComposableDefaults.width(baseModifier, 6.0F));
-                    // The icon is 18 wide with a 6 spacer before the label text.
-                    ComposeUtil.labelText(s2, composer9, 0);
-                    return unit;
-                }
-                composer9.skipToGroupEnd();
-                return unit;
+                // Its lines stand in ComposeSectionLambdaCommon.
+                return new ComposeSectionLambdaCommon(20, firstValue2, (String) secondValue2).invoke(first, second, third);
             }
             case 19: {
                 return this.weightedContainer(first, second, third);
@@ -332,7 +319,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue14 = (Integer) third;
                 modifierBuilder3.getClass();
                 if (composer10.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_section_permissions, composer10), ComposableHelpers.rememberComposableLambda(467814162, new PluginInstallLambda(17, context, installedPluginRecord), composer10), composer10, 48);
+                    ComposeUtilCommon.IconLabel(StringResources.getString(R.string.plugin_detail_section_permissions, composer10), ComposableHelpers.rememberComposableLambda(467814162, new PluginInstallLambda(17, context, installedPluginRecord), composer10), (ep2) composer10, 48);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -346,7 +333,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue15 = (Integer) third;
                 modifierBuilder4.getClass();
                 if (composer11.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    ComposeUtil.ChipLabel(StringResources.getString(R.string.plugin_detail_section_basic, composer11), ComposableHelpers.rememberComposableLambda(-320418424, new PluginInstallLambda(18, installedPluginRecord2, s3), composer11), composer11, 48);
+                    ComposeUtilCommon.ChipLabel(StringResources.getString(R.string.plugin_detail_section_basic, composer11), ComposableHelpers.rememberComposableLambda(-320418424, new PluginInstallLambda(18, installedPluginRecord2, s3), composer11), (ep2) composer11, 48);
                     return unit;
                 }
                 composer11.skipToGroupEnd();

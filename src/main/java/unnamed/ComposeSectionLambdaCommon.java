@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * ComposeSectionLambda's kind 28 (the event repeat mode options: one selectable chip per ScheduleState, Once, Weekly and Weeks, the
  * current one selected, a tap handing its mode to the callback), moved unchanged out of ComposeSectionLambda (still excluded), which
- * hands on to it. ScheduleUi.showRepeatOption composes it.
+ * hands on to it. ScheduleUi.showRepeatOption composes it. Kind 20 (the icon and label of ComposeUtilCommon.IconTextRow), moved the same way.
  */
 public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
     public final int kind;
@@ -21,6 +21,13 @@ public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
         this.firstValue = firstValue;
     }
 
+    /** Kind 20's order: the Object goes into firstValue and the String into secondValue. */
+    public ComposeSectionLambdaCommon(final int kind, final Object firstValue, final String secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final LayoutDefaults baseModifier = LayoutDefaults.instance;
@@ -28,6 +35,23 @@ public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
         final Unit unit = Unit.instance;
         final Object firstValue2 = this.firstValue;
         final Object secondValue2 = this.secondValue;
+        if (this.kind == 20) {
+            final ImageVector icon = (ImageVector) firstValue2;
+            final String s2 = (String) secondValue2;
+            final RowScope rowScope = (RowScope) first;
+            final Composer composer9 = (Composer) second;
+            final int intValue13 = (Integer) third;
+            rowScope.getClass();
+            if (composer9.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                RoundedShape.icon(icon, null, ComposableDefaults.size(baseModifier, 18.0F), 0L, composer9, 432, 8);
+                ButtonComposable.spacer(composer9, ComposableDefaults.width(baseModifier, 6.0F));
+                // The icon is 18 wide with a 6 spacer before the label text.
+                ComposeUtilCommon.labelText(s2, composer9, 0);
+                return unit;
+            }
+            composer9.skipToGroupEnd();
+            return unit;
+        }
         final ScheduleState repeatMode = (ScheduleState) secondValue2;
         final ValueFunction valueFunction2 = (ValueFunction) firstValue2;
         final ColumnScope columnScope = (ColumnScope) first;

@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     String title = StringResolver.G(R.string.plugin_home_title, $composer);
                     // Cases 3 and 4 differ only in icon, title resource and tag string.
                     Modifier2 modifier = ActionRow.x($this$SheetModifierIconText, "detail-plugin-home");
-                    ComposeUtil.IconTextRow(icon, title, content, modifier, $composer, 0);
+                    ComposeUtilCommon.IconTextRow(icon, title, (nn2) content, (m44) modifier, (ep2) $composer, 0);
                 } else {
                     $composer.X();
                 }
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     ImageVector icon = TextUnitUtil.p();
                     String label = StringResolver.G(R.string.plugin_timetable_settings_title, $composer);
                     Modifier2 rowModifier = ActionRow.x($this$SheetModifierIconText, "detail-schedule-settings");
-                    ComposeUtil.IconTextRow(icon, label, content, rowModifier, $composer, 0);
+                    ComposeUtilCommon.IconTextRow((k13) icon, label, (nn2) content, (m44) rowModifier, (ep2) $composer, 0);
                 } else {
                     $composer.X();
                 }

@@ -278,8 +278,9 @@ object ComposeUtil {
     @JvmField
     val EmptyItemRecords: Array<ItemRecord> = emptyArray()
 
+    // Its lines stand in ComposeUtilCommon.kt.
     @JvmField
-    val ZipMimeTypes: Array<String> = arrayOf("application/zip", "application/x-zip-compressed", "application/octet-stream", "*/*")
+    val ZipMimeTypes: Array<String> = ComposeUtilCommon.ZipMimeTypes
 
     @JvmField
     val CombinedFunction: CombinedFunctions = CombinedFunctions(19, SourceFunctions(27), TransformFunctions(4))
@@ -2594,23 +2595,10 @@ object ComposeUtil {
     @JvmStatic
     fun SectionLabel(text: String, composer: ep2, changed: Int) = ComposeUtilCommon.SectionLabel(text, composer, changed)
 
+    // Its lines stand in ComposeUtilCommon.kt.
     @JvmStatic
-    fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
-        composer.e0(112293449)
-        var dirty = (if (composer.g(icon)) 4 else 2) or changed or (if (composer.g(text)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
-        }
-        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, ComposeSectionLambda(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
-        } else {
-            composer.X()
-        }
-        val scope = composer.u()
-        if (scope != null) {
-            scope.d = vl(icon, text, onClick, modifier, changed, 7)
-        }
-    }
+    fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) =
+        ComposeUtilCommon.IconTextRow(icon, text, onClick, modifier, composer, changed)
 
     // DateCell's lines stand in ComposeUtilCommon, which the month page (MonthPageContent) calls.
     @JvmStatic

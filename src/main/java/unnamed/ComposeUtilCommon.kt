@@ -44,6 +44,34 @@ import kotlin.Unit
  */
 object ComposeUtilCommon {
 
+    @JvmField
+    val ZipMimeTypes: Array<String> = arrayOf("application/zip", "application/x-zip-compressed", "application/octet-stream", "*/*")
+
+    @JvmStatic
+    fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
+        composer.e0(112293449)
+        var dirty = (if (composer.g(icon)) 4 else 2) or changed or (if (composer.g(text)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, ComposeSectionLambdaCommon(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = vlCommon(icon, text, onClick, modifier, changed, 7)
+        }
+    }
+
+    // The label beside IconTextRow's icon (ComposeSectionLambdaCommon 20, ComposeUtil.labelText): the text in the default style and
+    // the row's content colour.
+    @JvmStatic
+    fun labelText(text: String, composer: Composer, changed: Int) {
+        fy6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 14, 0, 262142)
+    }
+
     @JvmStatic
     fun TextFieldWithHint(text: String, hint: String, enabled: Boolean, emphasized: Boolean, composer: ep2, changed: Int, defaults: Int) {
         composer.e0(1261371065)

@@ -147,7 +147,7 @@ public final class ListItemContent implements ComposableFunction0 {
             CalendarUtilKt.setNodeValue(NodeFactory.setModifier, composer, materialized);
             // When no next available date is found from this.date, the row shows the event's
             // parsed date and is drawn in the mini form.
-            LocalDate localDate = ComposeUtil.findNextAvailableDate(event, this.date);
+            LocalDate localDate = ComposeUtilCommon.findNextAvailableDate(event, this.date);
             LocalDate displayDate = localDate == null ? event.parseDate() : localDate;
             boolean mini = (localDate == null);
             boolean contains = this.dates.contains(id);

@@ -48,7 +48,7 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch("android.permission.POST_NOTIFICATIONS");
                 return unit;
             case 9:
-                state.launch(ComposeUtil.ZipMimeTypes);
+                state.launch(ComposeUtilCommon.ZipMimeTypes);
                 return unit;
             case 10:
                 state.launch(new String[]{"image/*"});

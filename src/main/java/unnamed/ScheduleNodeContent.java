@@ -135,7 +135,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     }
                     ValueProvider4 editAction = (ValueProvider4) obj3;
                     ButtonStyleDefaults buttonPadding = ButtonStyles.defaults;
-                    ActionRow.button(editAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 13), ComposeUtil.border(1.0f, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor)), null, ComposeIcons.editButtonContent, composer, 100663296, 206);
+                    ActionRow.button(editAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 13), ComposeUtilCommon.borderStroke(1.0f, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor)), null, ComposeIcons.editButtonContent, composer, 100663296, 206);
                     // The delete callback follows the same remember rule, keyed on onDelete and
                     // the node.
                     boolean deleteChanged = composer.changed(this.onDelete) | composer.changedInstance(this.node);

@@ -28,8 +28,8 @@ public final class vl implements do2 {
                 WidgetHelpers.lifecycleStateEffect((Boolean) first, second, (ti3) third, (pn2) fourth, (ep2) composer, uv0.H(changed | 1));
                 break;
             case 7:
-                ComposeUtil.IconTextRow((k13) first, (String) second, (nn2) third, (m44) fourth, (ep2) composer, uv0.H(changed | 1));
-                break;
+                // Its lines stand in vlCommon.
+                return new vlCommon(first, second, third, fourth, changed, kind).o(composer, ignored);
             default:
                 AppUiUtils.NoticeDialog((PluginMarketUiState) first, (eo2) second, (nn2) third, (nn2) fourth, (ep2) composer, uv0.H(changed | 1));
                 break;
