@@ -74,10 +74,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // the flags and whether the bits under mask 0x11 differ from 16. Every composable body in
         // this class repeats this same test.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeUtil.ChipLabel(StringResolver.stringResource(R.string.plugin_repo_section_repository, composer),
+            ComposeUtilCommon.ChipLabel(StringResolver.stringResource(R.string.plugin_repo_section_repository, composer),
                     ComposeDefaults.rememberUpdatedLambda(56397999, new ComposeLambdaHost(record, callback, extension, 9),
                             composer),
-                    composer, 48);
+                    (ep2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -969,10 +969,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtil.ChipLabel(StringResolver.stringResource(R.string.plugin_detail_section_install, composer),
+                    ComposeUtilCommon.ChipLabel(StringResolver.stringResource(R.string.plugin_detail_section_install, composer),
                             ComposeDefaults.rememberUpdatedLambda(-1882807251,
                                     new ComposeLambdaHost(record, detailState, context), composer),
-                            composer, 48);
+                            (ep2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1193,20 +1193,10 @@ object ComposeUtil {
         block: suspend (Any?) -> Unit
     ): Modifier = this.then(CustomModifierElement(key, block))
 
+    // Its lines stand in ComposeUtilCommon.kt.
     @JvmStatic
-    fun findNearestLabel(state: androidx.compose.foundation.lazy.LazyListLayoutInfo, dragState: EventLibraryDrag): String? {
-        val before = state.visibleItemsInfo.firstOrNull { item ->
-            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
-            item.index < dragState.index && y < item.size / 2.0f + item.offset
-        }
-        val after = state.visibleItemsInfo.lastOrNull { item ->
-            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
-            item.index > dragState.index && y > item.size / 2.0f + item.offset
-        }
-        // A passed item above the dragged one wins over one below. Keys that are not strings give
-        // null.
-        return (before ?: after)?.key as? String
-    }
+    fun findNearestLabel(state: androidx.compose.foundation.lazy.LazyListLayoutInfo, dragState: EventLibraryDrag): String? =
+        ComposeUtilCommon.findNearestLabel(state, dragState)
 
     fun List<ScheduleEvent>.filterByOrigin(origins: Set<PluginOrigin>): ArrayList<ScheduleEvent> {
         val result = ArrayList<ScheduleEvent>()

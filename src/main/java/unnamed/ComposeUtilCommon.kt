@@ -73,6 +73,21 @@ object ComposeUtilCommon {
     }
 
     @JvmStatic
+    fun findNearestLabel(state: androidx.compose.foundation.lazy.LazyListLayoutInfo, dragState: EventLibraryDrag): String? {
+        val before = state.visibleItemsInfo.firstOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
+            item.index < dragState.index && y < item.size / 2.0f + item.offset
+        }
+        val after = state.visibleItemsInfo.lastOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
+            item.index > dragState.index && y > item.size / 2.0f + item.offset
+        }
+        // A passed item above the dragged one wins over one below. Keys that are not strings give
+        // null.
+        return (before ?: after)?.key as? String
+    }
+
+    @JvmStatic
     fun TextFieldWithHint(text: String, hint: String, enabled: Boolean, emphasized: Boolean, composer: ep2, changed: Int, defaults: Int) {
         composer.e0(1261371065)
         var dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(hint)) 32 else 16)

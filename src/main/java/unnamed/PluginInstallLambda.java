@@ -71,7 +71,7 @@ public final class PluginInstallLambda implements Function2 {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             // The checksum row reflects only report.checksumVerified and is shown whatever the
             // signature state.
-            ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_install_field_checksum, composer),
+            ComposeUtilCommon.TextFieldWithHint(StringResources.get(R.string.plugin_install_field_checksum, composer),
                     StringResources.get(report.checksumVerified ? R.string.plugin_install_checksum_verified
                             : R.string.plugin_install_checksum_failed, composer),
                     false, false, (ep2) composer, 0, 12);
@@ -118,7 +118,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
                 signatureText = context.getString(R.string.plugin_install_signature_invalid);
             }
-            ComposeUtil.TextFieldWithHint(signatureLabel, signatureText, false, false, (ep2) composer, 0, 12);
+            ComposeUtilCommon.TextFieldWithHint(signatureLabel, signatureText, false, false, (ep2) composer, 0, 12);
             TextBlock.render$default(StringResources.get(R.string.plugin_install_integrity_trust_note, composer),
                     PaddingModifiers.symmetricPaddingDefault(ColorScheme3.instance, 0.0F, 11.0F, 1), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -717,7 +717,7 @@ public final class PluginInstallLambda implements Function2 {
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         String undeclared = StringResources.get(R.string.plugin_detail_value_undeclared, composer);
-                        ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_plugin_id, composer),
+                        ComposeUtilCommon.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_plugin_id, composer),
                                 record.pluginId, false, true, (ep2) composer, 3072, 4);
                         String apiLabel = StringResources.get(R.string.plugin_detail_field_api, composer);
                         Integer apiVersion = record.apiVersion;
@@ -727,13 +727,13 @@ public final class PluginInstallLambda implements Function2 {
                         if (apiVersion == null || (apiText = String.valueOf(apiVersion.intValue())) == null) {
                             apiText = undeclared;
                         }
-                        ComposeUtil.TextFieldWithHint(apiLabel, apiText, false, false, (ep2) composer, 0, 12);
+                        ComposeUtilCommon.TextFieldWithHint(apiLabel, apiText, false, false, (ep2) composer, 0, 12);
                         String entryLabel = StringResources.get(R.string.plugin_detail_field_entry, composer);
                         String entry = record.entry;
                         // A blank entry is treated the same as a missing one.
-                        ComposeUtil.TextFieldWithHint(entryLabel, StringUtils.isBlank(entry) ? undeclared : entry, false, true,
+                        ComposeUtilCommon.TextFieldWithHint(entryLabel, StringUtils.isBlank(entry) ? undeclared : entry, false, true,
                                 (ep2) composer, 3072, 4);
-                        ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_compatibility, composer),
+                        ComposeUtilCommon.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_compatibility, composer),
                                 StringResources.get(record.compatibilityStatus == CompatibilityStatus.Compatible
                                         ? R.string.plugin_catalog_compatible
                                         : R.string.plugin_catalog_incompatible, composer),
@@ -745,7 +745,7 @@ public final class PluginInstallLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(2128021936);
-                            ComposeUtil.TextFieldWithHint(
+                            ComposeUtilCommon.TextFieldWithHint(
                                     StringResources.get(R.string.plugin_detail_field_compatibility_message, composer),
                                     compatibilityMessage, false, false, (ep2) composer, 384, 8);
                             composer.endReplaceableGroup(false);
@@ -766,11 +766,11 @@ public final class PluginInstallLambda implements Function2 {
                         String fullName = repository.fullName;
                         String updatedAt = repository.updatedAt;
                         ColorScheme3 modifierRoot = ColorScheme3.instance;
-                        ComposeUtil.detailField(fullNameLabel, fullName, true,
+                        CursimpleHelpersCommon.SettingToggleRow(fullNameLabel, fullName, true,
                                 UiElements.testTag(modifierRoot, "detail-repository-name"), false, false, false,
-                                composer, 3456, 112);
-                        ComposeUtil.detailField(StringResources.get(R.string.plugin_detail_field_publisher, composer),
-                                repository.publisher, true, null, false, false, false, composer, 384, 120);
+                                (UiComposer) composer, 3456, 112);
+                        CursimpleHelpersCommon.SettingToggleRow(StringResources.get(R.string.plugin_detail_field_publisher, composer),
+                                repository.publisher, true, null, false, false, false, (UiComposer) composer, 384, 120);
                         FlowLayouts.flowRow(PaddingModifiers.symmetricPaddingDefault(modifierRoot, 0.0F, 11.0F, 1),
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(28)),
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)), null, 0, 0,
@@ -787,8 +787,8 @@ public final class PluginInstallLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1510531972);
-                            ComposeUtil.detailField(StringResources.get(R.string.plugin_repo_field_homepage, composer),
-                                    homepage, true, null, hasUpdatedAt, false, false, composer, 384, 104);
+                            CursimpleHelpersCommon.SettingToggleRow(StringResources.get(R.string.plugin_repo_field_homepage, composer),
+                                    homepage, true, null, hasUpdatedAt, false, false, (UiComposer) composer, 384, 104);
                             composer.endReplaceableGroup(false);
                         }
                         if (updatedAt == null) {
@@ -796,8 +796,8 @@ public final class PluginInstallLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1510815312);
-                            ComposeUtil.detailField(StringResources.get(R.string.plugin_repo_field_updated, composer),
-                                    updatedAt, false, null, false, false, false, composer, 24576, 108);
+                            CursimpleHelpersCommon.SettingToggleRow(StringResources.get(R.string.plugin_repo_field_updated, composer),
+                                    updatedAt, false, null, false, false, false, (UiComposer) composer, 24576, 108);
                             composer.endReplaceableGroup(false);
                         }
                         // The stale notice is shown only when the repository is not marked fresh.

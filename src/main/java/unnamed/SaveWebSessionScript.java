@@ -39,7 +39,7 @@ public final class SaveWebSessionScript implements ValueProvider4 {
         if (eventLibraryDrag != null) {
             // The label is looked up before clearDragState runs, because that call receives the
             // same session state.
-            strFindNearestLabel = ComposeUtil.findNearestLabel(this.resolver.getLayoutInfo(), eventLibraryDrag);
+            strFindNearestLabel = ComposeUtilCommon.findNearestLabel(this.resolver.getLayoutInfo(), eventLibraryDrag);
         }
         PointerDragHandler.clearDragState(this.scriptTarget, this.sessionRefresh, scheduleEvent, sessionState);
         // The consumer runs only when a label was found and enabled is true. The drag state is
