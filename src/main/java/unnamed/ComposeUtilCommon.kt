@@ -39,7 +39,8 @@ import kotlin.Unit
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
  * version tag, chips and install button, script-string escaping, the logged-out copy of an extension's data, the settings row with its
- * icon badge), moved here unchanged
+ * icon badge, the label/value row TextFieldWithHint, the icon-and-label button IconTextRow, the zip picker's MIME types and the
+ * drag target's nearest label), moved here unchanged
  * from ComposeUtil (which can't compile yet and now calls them), so that their Java callers have a compiling target.
  */
 object ComposeUtilCommon {
