@@ -39,10 +39,92 @@ import kotlin.Unit
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
  * version tag, chips and install button, script-string escaping, the logged-out copy of an extension's data, the settings row with its
- * icon badge), moved here unchanged
+ * icon badge, the label/value row TextFieldWithHint, the icon-and-label button IconTextRow, the zip picker's MIME types and the
+ * drag target's nearest label), moved here unchanged
  * from ComposeUtil (which can't compile yet and now calls them), so that their Java callers have a compiling target.
  */
 object ComposeUtilCommon {
+
+    @JvmField
+    val ZipMimeTypes: Array<String> = arrayOf("application/zip", "application/x-zip-compressed", "application/octet-stream", "*/*")
+
+    @JvmStatic
+    fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
+        composer.e0(112293449)
+        var dirty = (if (composer.g(icon)) 4 else 2) or changed or (if (composer.g(text)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, ComposeSectionLambdaCommon(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = vlCommon(icon, text, onClick, modifier, changed, 7)
+        }
+    }
+
+    // The label beside IconTextRow's icon (ComposeSectionLambdaCommon 20, ComposeUtil.labelText): the text in the default style and
+    // the row's content colour.
+    @JvmStatic
+    fun labelText(text: String, composer: Composer, changed: Int) {
+        fy6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 14, 0, 262142)
+    }
+
+    @JvmStatic
+    fun findNearestLabel(state: androidx.compose.foundation.lazy.LazyListLayoutInfo, dragState: EventLibraryDrag): String? {
+        val before = state.visibleItemsInfo.firstOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
+            item.index < dragState.index && y < item.size / 2.0f + item.offset
+        }
+        val after = state.visibleItemsInfo.lastOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
+            item.index > dragState.index && y > item.size / 2.0f + item.offset
+        }
+        // A passed item above the dragged one wins over one below. Keys that are not strings give
+        // null.
+        return (before ?: after)?.key as? String
+    }
+
+    @JvmStatic
+    fun TextFieldWithHint(text: String, hint: String, enabled: Boolean, emphasized: Boolean, composer: ep2, changed: Int, defaults: Int) {
+        composer.e0(1261371065)
+        var dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(hint)) 32 else 16)
+        val enabledDefault = defaults and 4
+        // A set bit in defaults means the argument was left out. enabled then becomes true and
+        // emphasized false, whatever was passed, and both dirty bits of that parameter are set.
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+        }
+        val emphasizedDefault = defaults and 8
+        if (emphasizedDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(emphasized)) 2048 else 1024)
+        }
+        var isEnabled = enabled
+        var isEmphasized = false
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                isEnabled = true
+            }
+            if (emphasizedDefault == 0) {
+                isEmphasized = emphasized
+            }
+            CursimpleHelpersCommon.SettingToggleRow(text, hint, false, null, isEnabled, false, isEmphasized, composer, dirty and 0x7e or (0xe000 and (dirty shl 6)) or ((dirty shl 9) and 0x380000), 44)
+        } else {
+            composer.X()
+            isEmphasized = emphasized
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = ContentLambdaCommon(text, hint, isEnabled, isEmphasized, changed, defaults, 2)
+        }
+    }
 
     @JvmStatic
     fun SectionLabel(text: String, composer: ep2, changed: Int) {
