@@ -873,10 +873,7 @@ public abstract class ExtensionFeedScreen {
         }
     }
 
-    /**
-     * Row with previous-month, title, optional "today" and next-month controls. isLatestMonth true
-     * hides the "today" button.
-     */
+    // Its lines stand in ExtensionFeedScreenCommon.
     public static final void showMonthHeader(
             YearMonth month,
             boolean isLatestMonth,
@@ -885,77 +882,7 @@ public abstract class ExtensionFeedScreen {
             nn2 onToday,
             ep2 composer,
             int $changed) {
-        composer.e0(-215845307);
-        int $dirty = $changed | (composer.i(month) ? 4 : 2) | (composer.h(isLatestMonth) ? 32 : 16) | (composer.i(onPreviousMonth) ? 256 : 128)
-                | (composer.i(onNextMonth) ? 2048 : 1024) | (composer.i(onToday) ? 16384 : 8192);
-        // 0x2493 = 9363 keeps bit 0 plus the low bit of the five groups. 9362 is the same value
-        // without bit 0.
-        if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Locale locale = ((Configuration) composer.k(ld.a)).getLocales().get(0);
-            boolean changed = composer.g(locale);
-            Object rememberedValue = composer.R();
-            vj0 empty = bv0.a;
-            if (changed || rememberedValue == empty) {
-                // "LLLL" is the standalone full month name, followed by the year of era. The
-                // formatter is rebuilt when the locale changes.
-                rememberedValue = DateTimeFormatter.ofPattern("LLLL yyyy", locale);
-                composer.m0(rememberedValue);
-            }
-            DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
-            m44 rowModifier = ft3.S(kg6.e(j44.a, 1.0F), 8.0F, 0.0F, 2);
-            q00 verticalAlignment = yb5.k0;
-            vo5 rowPolicy = uo5.a(mt.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            jo4 localMap = composer.m();
-            m44 materialized = av0.O(composer, rowModifier);
-            tu0.j.getClass();
-            vv0 nodeFactory = su0.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            so5.Q(su0.f, composer, rowPolicy);
-            so5.Q(su0.e, composer, localMap);
-            Integer keyHashBoxed = keyHash;
-            so5.Q(su0.g, composer, keyHashBoxed);
-            so5.M(composer, su0.h);
-            so5.Q(su0.d, composer, materialized);
-            // >> 6 moves onPreviousMonth's group (128/256) to the first position (2/4). The calls
-            // below use >> 12 for onToday and >> 9 for onNextMonth in the same way.
-            ld2.a(onPreviousMonth, null, false, 0.0F, 0L, 0L, 0L, FeedComposables.previousMonthIcon, composer,
-                    $dirty >> 6 & 0xe | 0xc00000, 126);
-            String title = month.format(formatter);
-            title.getClass();
-            cz6 titleStyle = ((k77) composer.k(m77.a)).h;
-            dm2 titleWeight = dm2.a0;
-            ue3 titleLayoutWeight = new ue3(1.0F, true);
-            Object rememberedValue2 = composer.R();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateCollector(2);
-                composer.m0(rememberedValue2);
-            }
-            fy6.b(title, u76.b(titleLayoutWeight, false, (pn2) rememberedValue2), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 1572864, 0, 131004);
-            if (!isLatestMonth) {
-                composer.d0(-1532874685);
-                cu.i(onToday, null, false, null, null, null, FeedComposables.todayButtonContent, composer,
-                        $dirty >> 12 & 0xe | 0x30000000, 510);
-            } else {
-                composer.d0(-274388487);
-            }
-            composer.q(false);
-            ld2.a(onNextMonth, null, false, 0.0F, 0L, 0L, 0L, FeedComposables.nextMonthIcon, composer,
-                    $dirty >> 9 & 0xe | 0xc00000, 126);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        xc5 scopeUpdateScope = composer.u();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MonthHeaderRestartLambda(month, isLatestMonth, onPreviousMonth, onNextMonth, onToday, $changed, 3);
-        }
+        ExtensionFeedScreenCommon.showMonthHeader(month, isLatestMonth, onPreviousMonth, onNextMonth, onToday, composer, $changed);
     }
 
     // Its lines stand in ExtensionFeedScreenCommon.

@@ -26,7 +26,7 @@ public final class MonthHeaderRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ExtensionFeedScreen.showMonthHeader(month, isLatestMonth, onPreviousMonth, onNextMonth, onToday, (ep2) composer, LazyFactory.updateChangedFlags($changed | 1));
+        ExtensionFeedScreenCommon.showMonthHeader(month, isLatestMonth, onPreviousMonth, onNextMonth, onToday, (ep2) composer, LazyFactory.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }
