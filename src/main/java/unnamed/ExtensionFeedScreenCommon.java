@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import com.x500x.cursimple.R;
+
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -124,6 +126,67 @@ public abstract class ExtensionFeedScreenCommon {
         xc5 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new MonthHeaderRestartLambda(month, isLatestMonth, onPreviousMonth, onNextMonth, onToday, $changed, 3);
+        }
+    }
+
+    /**
+     * Centred column with a login prompt and a button wired to onOpenDetail. hasAuthError picks
+     * the "expired" wording over the plain "log in" wording.
+     */
+    public static final void showEmptyState(
+            int $changed,
+            nn2 onOpenDetail,
+            ep2 composer,
+            boolean hasAuthError) {
+        composer.e0(1799606484);
+        int $dirty;
+        // When the caller's $changed already carries bits in the onOpenDetail group (mask 6), they
+        // are used as given. Otherwise composer.i decides: 4 if it reports a change, else 2.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.i(onOpenDetail) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // The hasAuthError group is bits 4-5: 32 if composer.h reports a change, else 16.
+        if (($changed & 0x30) == 0) {
+            $dirty = $dirty | (composer.h(hasAuthError) ? 32 : 16);
+        }
+        // 0x13 keeps bit 0 and the low bit of each parameter group (2 and 16). The test equals 18
+        // only when both groups hold their "no change" value and bit 0 is clear.
+        if (composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            m44 columnModifier = ft3.Q(kg6.c, 32.0F);
+            p00 horizontalAlignment = yb5.n0;
+            mp0 measurePolicy = kp0.a(mt.e, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            jo4 localMap = composer.m();
+            m44 materialized = av0.O(composer, columnModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, measurePolicy);
+            so5.Q(su0.e, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            so5.Q(su0.g, composer, keyHashBoxed);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, materialized);
+            fy6.b(cp5.G(hasAuthError ? R.string.extension_feed_empty_expired : R.string.extension_feed_empty_login, composer), null, 0L,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((k77) composer.k(m77.a)).h, composer, 0, 0, 131070);
+            hp5.d(composer, kg6.g(j44.a, 16.0F));
+            cu.c(onOpenDetail, null, false, null, null, null, null, null, FeedComposables.loginButtonContent, composer, $dirty & 0xe | 0x30000000, 510);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            // Stores a lambda with the original $changed, not $dirty, so a later re-run starts its
+            // own checks again.
+            scopeUpdateScope.d = new WrapperActionCommon(onOpenDetail, hasAuthError, $changed);
         }
     }
 }

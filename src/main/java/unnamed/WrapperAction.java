@@ -41,10 +41,8 @@ public final class WrapperAction implements ContentFunction {
                 ScheduleUi.showSwitchRow(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), valueProvider4, composer, z);
                 return unit;
             default:
-                // Only unboxes the int to check it is not null. Its value is unused.
-                num.intValue();
-                ExtensionFeedScreen.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (nn2) valueProvider4, (ep2) composer, z);
-                return unit;
+                // Its lines stand in WrapperActionCommon.
+                return new WrapperActionCommon(valueProvider4, z, i2).invoke(obj, obj2);
         }
     }
 }
