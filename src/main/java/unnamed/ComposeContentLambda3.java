@@ -628,7 +628,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                         // The remembered state reads resolvable.data() and is recreated only when
                         // resolvable changes. The menu reads its current value on each
                         // composition.
-                        rememberedValue7 = CalendarUtilKt.createLocalScope(new MultiActionFunction(0, resolvable, Resolvable.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
+                        rememberedValue7 = CalendarUtilKt.createLocalScope(new MultiActionFunctionCommon3(0, resolvable, Resolvable.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
                         composer21.updateRememberedValue(rememberedValue7);
                     }
                     TextContextMenu.render(textContextMenuState, (TextContextMenuData) ((ReadableState) rememberedValue7).getValue(), composer21, 0);

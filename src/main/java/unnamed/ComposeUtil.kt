@@ -2447,14 +2447,14 @@ object ComposeUtil {
             val confirmChanged = viewModelBits == 4 || composer.i(viewModel)
             var confirmRef = composer.R()
             if (confirmChanged || confirmRef === emptyMarker) {
-                confirmRef = MultiActionFunction(0, viewModel, PluginListViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
+                confirmRef = MultiActionFunctionCommon3(0, viewModel, PluginListViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
                 composer.m0(confirmRef)
             }
             val confirmAction = confirmRef as oo2
             val dismissChanged = viewModelBits == 4 || composer.i(viewModel)
             var dismissRef = composer.R()
             if (dismissChanged || dismissRef === emptyMarker) {
-                dismissRef = MultiActionFunction(
+                dismissRef = MultiActionFunctionCommon3(
                     0, viewModel, PluginListViewModel::class.java, "dismissInstallPreview",
                     "dismissInstallPreview()V", 0, 0, 28
                 )

@@ -504,13 +504,8 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 return items instanceof im5 ? fallback : items;
             }
             case 13:
-                uy0.Y(obj);
-                // Resets both states when either of the first two holds a value.
-                if (((k74) this.scope).getValue() != null || ((k74) this.arg1).getValue() != null) {
-                    ((k74) this.arg2).setValue(null);
-                    ((k74) this.arg3).setValue(ThemeContext.DEFAULT);
-                }
-                return unit;
+                // Its lines stand in CoroutineTask2Common.
+                return new CoroutineTask2Common(this.scope, this.arg1, this.arg2, this.arg3, null, 13).u(obj);
             case 14: {
                 uy0.Y(obj);
                 k74 sharedTextState = (k74) this.arg1;

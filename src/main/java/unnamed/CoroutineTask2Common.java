@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * CoroutineTask2's case 15 (MemoImageComposeKt.MemoImageContent's clamp effect: the viewer's pan offset clamped for the
+ * CoroutineTask2's cases 13 (MainActivity's import effect: a pending import uri or file name clears the detail route and
+ * resets the tab to ThemeContext.DEFAULT) and 15 (MemoImageComposeKt.MemoImageContent's clamp effect: the viewer's pan offset clamped for the
  * measured size, the loaded image and the zoom scale), moved unchanged out of CoroutineTask2 (still excluded), which hands on
- * to it.
+ * to them.
  */
 public final class CoroutineTask2Common extends kp6 implements do2 {
     public final Object arg1;
@@ -33,6 +34,8 @@ public final class CoroutineTask2Common extends kp6 implements do2 {
     @Override
     public final ez0 r(ez0 continuation, Object obj) {
         switch (this.switchIndex) {
+            case 13:
+                return new CoroutineTask2Common((k74) this.scope, (k74) this.arg1, (k74) this.arg2, (k74) this.arg3, continuation, 13);
             case 15:
                 return new CoroutineTask2Common((k74) this.scope, (AlphaState) this.arg1, (ImageResult) this.arg2, (k74) this.arg3, continuation, 15);
             default:
@@ -44,6 +47,14 @@ public final class CoroutineTask2Common extends kp6 implements do2 {
     public final Object u(Object obj) {
         z87 unit = z87.a;
         switch (this.switchIndex) {
+            case 13:
+                uy0.Y(obj);
+                // Resets both states when either of the first two holds a value.
+                if (((k74) this.scope).getValue() != null || ((k74) this.arg1).getValue() != null) {
+                    ((k74) this.arg2).setValue(null);
+                    ((k74) this.arg3).setValue(ThemeContext.DEFAULT);
+                }
+                return unit;
             case 15: {
                 uy0.Y(obj);
                 k74 offsetState = (k74) this.scope;

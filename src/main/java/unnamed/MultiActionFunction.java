@@ -16,65 +16,14 @@ import java.util.ListIterator;
 public final class MultiActionFunction extends ReflectiveFunction implements nn2 {
     public final int opIndex;
 
-    /**
-     * Name reported for a DataStore2-bound action, and it must stay in step with methodSignature.
-     * Indices not listed, such as 5, fall to clearUpdateNotice, the same name as 6 and 14.
-     */
-    private static String methodName(int opIndex) {
-        switch (opIndex) {
-            case 6:
-            case 14:
-                return "clearUpdateNotice";
-            case 9:
-                return "clearTemporaryScheduleOverrides";
-            case 10:
-                return "clearHolidayCalendarEntries";
-            case 12:
-                return "clearAppLayout";
-            case 13:
-                return "resetScheduleAppearanceAndDisplay";
-            case 16:
-                return "clearScheduleBackgroundImage";
-            case 17:
-                return "setScheduleBackgroundUseHeaderColor";
-            case 19:
-                return "markFirstRunPermissionsReviewed";
-            default:
-                return "clearUpdateNotice";
-        }
-    }
-
-    /**
-     * Signature for the same index as methodName; each name here must match the one methodName
-     * returns for that index.
-     */
-    private static String methodSignature(int opIndex) {
-        switch (opIndex) {
-            case 9:
-                return "clearTemporaryScheduleOverrides()V";
-            case 10:
-                return "clearHolidayCalendarEntries()V";
-            case 13:
-                return "resetScheduleAppearanceAndDisplay()V";
-            case 12:
-                return "clearAppLayout()V";
-            case 16:
-                return "clearScheduleBackgroundImage()V";
-            case 17:
-                return "setScheduleBackgroundUseHeaderColor()V";
-            case 19:
-                return "markFirstRunPermissionsReviewed()V";
-            default:
-                return "clearUpdateNotice()V";
-        }
-    }
+    // Its lines (the name tables methodName, methodSignature) stand in MultiActionFunctionCommon3.
 
     /**
      * Only for the DataStore2 indices; getValue2 casts the receiver by opIndex, so a receiver of
      * another type throws ClassCastException.
      */
     public MultiActionFunction(DataStore2 dataStore2, int i) {
-        super(0, dataStore2, DataStore2.class, methodName(i), methodSignature(i), 0, 0);
+        super(0, dataStore2, DataStore2.class, MultiActionFunctionCommon3.methodName(i), MultiActionFunctionCommon3.methodSignature(i), 0, 0);
         this.opIndex = i;
     }
 
@@ -115,7 +64,8 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                 CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel), importViewModel.dispatcher, null, handler, 2);
                 return Unit3.INSTANCE;
             case 2:
-                return ((Resolvable) this.receiver).data();
+                // Its lines stand in MultiActionFunctionCommon3.
+                return MultiActionFunctionCommon3.run(this.opIndex, this.receiver);
             case 3:
                 ComponentState outerSemanticsNodeWithAdjustedCoordinatesComposeNode = (ComponentState) this.receiver;
                 MutableScatterSet onOuterSemanticsNodeMapOld = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.attachedNodes;
@@ -251,90 +201,22 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
             case 4:
                 return Unwrap.unwrapValue(((ValueWrapper) this.receiver).value);
             case 5:
-                ((DataStore2) this.receiver).reset();
-                return Unit3.INSTANCE;
             case 6:
-                ((DataStore2) this.receiver).reset();
-                return Unit3.INSTANCE;
             case 7:
-                ImportViewModel importViewModel2 = (ImportViewModel) this.receiver;
-                PendingImport pendingImport = ((ScheduleUiState) importViewModel2.state.getValue()).pendingImport;
-                if (pendingImport != null) {
-                    // Does nothing when there is no pending import.
-                    CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel2), null, null, new ImportOverwriteTask(importViewModel2, pendingImport, null), 3);
-                }
-                return Unit3.INSTANCE;
             case 8:
-                // Atomically clear the pending import from the UI state
-                GuardForegroundLauncher guardForegroundLauncher = ((ImportViewModel) this.receiver).state;
-                while (true) {
-                    Object value = guardForegroundLauncher.getValue();
-                    ScheduleUiState copy = ScheduleUiState.copy((ScheduleUiState) value, null, null, null, false, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false,
-                            939524095);
-                    // Fails if another writer replaced the state since getValue. The copy is then
-                    // rebuilt from the fresh value and retried until it lands.
-                    if (guardForegroundLauncher.compareAndSet(value, copy)) {
-                        return Unit3.INSTANCE;
-                    }
-                }
             case 9:
-                DataStore2 dataStore2 = (DataStore2) this.receiver;
-                dataStore2.getClass();
-                DataStoreAction action = new DataStoreAction(dataStore2, null, 3);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore2), null, null, action, 3);
-                return Unit3.INSTANCE;
             case 10:
-                DataStore2 dataStore22 = (DataStore2) this.receiver;
-                dataStore22.getClass();
-                DataStoreAction action2 = new DataStoreAction(dataStore22, null, 1);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore22), null, null, action2, 3);
-                return Unit3.INSTANCE;
             case 11:
-                SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) this.receiver;
-                sharedStateHolder2.getClass();
-                SharedStateAction action3 = new SharedStateAction(sharedStateHolder2, null, 0);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(sharedStateHolder2), null, null, action3, 3);
-                return Unit3.INSTANCE;
             case 12:
-                DataStore2 dataStore23 = (DataStore2) this.receiver;
-                dataStore23.getClass();
-                DataStoreAction action4 = new DataStoreAction(dataStore23, null, 0);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore23), null, null, action4, 3);
-                return Unit3.INSTANCE;
             case 13:
-                DataStore2 dataStore24 = (DataStore2) this.receiver;
-                dataStore24.getClass();
-                DataStoreAction action5 = new DataStoreAction(dataStore24, null, 8);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore24), null, null, action5, 3);
-                return Unit3.INSTANCE;
             case 14:
-                ((DataStore2) this.receiver).reset();
-                return Unit3.INSTANCE;
             case 15:
-                ((ImportViewModel) this.receiver).confirmPendingImport();
-                return Unit3.INSTANCE;
             case 16:
-                DataStore2 dataStore25 = (DataStore2) this.receiver;
-                dataStore25.getClass();
-                DataStoreAction action6 = new DataStoreAction(dataStore25, null, 2);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore25), null, null, action6, 3);
-                return Unit3.INSTANCE;
             case 17:
-                DataStore2 dataStore26 = (DataStore2) this.receiver;
-                dataStore26.getClass();
-                DataStoreAction action7 = new DataStoreAction(dataStore26, null, 11);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore26), null, null, action7, 3);
-                return Unit3.INSTANCE;
             case 18:
-                ((ImportViewModel) this.receiver).confirmPendingImport();
-                return Unit3.INSTANCE;
             case 19:
-                DataStore2 dataStore27 = (DataStore2) this.receiver;
-                dataStore27.getClass();
-                DataStoreAction action8 = new DataStoreAction(dataStore27, null, 5);
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore27), null, null, action8, 3);
-                return Unit3.INSTANCE;
+                // Its lines stand in MultiActionFunctionCommon3.
+                return MultiActionFunctionCommon3.run(this.opIndex, this.receiver);
             case 20:
             case 21:
             case 22:
@@ -348,11 +230,9 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                 // Its lines stand in MultiActionFunctionCommon.
                 return MultiActionFunctionCommon.run(this.opIndex, this.receiver);
             case 28:
-                ((PluginListViewModel) this.receiver).clearResult();
-                return Unit3.INSTANCE;
             default:
-                ((PluginListViewModel) this.receiver).decodeIfCompatible();
-                return Unit3.INSTANCE;
+                // Its lines stand in MultiActionFunctionCommon3.
+                return MultiActionFunctionCommon3.run(this.opIndex, this.receiver);
         }
     }
 
@@ -366,25 +246,11 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
     }
 
     public MultiActionFunction(ImportViewModel importViewModel, int i) {
-        super(0, importViewModel, ImportViewModel.class, importMethodName(i), importMethodSignature(i), 0, 0);
+        super(0, importViewModel, ImportViewModel.class, MultiActionFunctionCommon3.importMethodName(i), MultiActionFunctionCommon3.importMethodSignature(i), 0, 0);
         this.opIndex = i;
     }
 
-    private static String importMethodName(int opIndex) {
-        // Only index 8 maps to dismissPendingImport; every other index reports
-        // confirmPendingImportOverwrite.
-        if (opIndex == 8) {
-            return "dismissPendingImport";
-        }
-        return "confirmPendingImportOverwrite";
-    }
-
-    private static String importMethodSignature(int opIndex) {
-        if (opIndex == 8) {
-            return "dismissPendingImport()V";
-        }
-        return "confirmPendingImportOverwrite()V";
-    }
+    // Its lines (importMethodName, importMethodSignature) stand in MultiActionFunctionCommon3.
 
     /**
      * Fixed to index 11, the only action that takes a SharedStateHolder2 receiver.

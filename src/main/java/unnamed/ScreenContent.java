@@ -348,7 +348,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     boolean zI16 = composer.i(this.webSessionController);
                     Object objR23 = composer.R();
                     if (zI16 || objR23 == proxyMirrorHelper) {
-                        objR23 = new MultiActionFunction(0, this.webSessionController, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 18);
+                        objR23 = new MultiActionFunctionCommon3(0, this.webSessionController, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 18);
                         composer.m0(objR23);
                     }
                     final ReflectiveFunction reflectiveFunction6 = (ReflectiveFunction) objR23;

@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         // Wraps cancelWebSession() with no argument; it is rebuilt together with
                         // the two ImportViewModel handlers above whenever the captured view model
                         // changes.
-                        objRememberedValue4 = new MultiActionFunction(0, (ImportViewModel) this.capture1, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 15);
+                        objRememberedValue4 = new MultiActionFunctionCommon3(0, (ImportViewModel) this.capture1, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 15);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     ReflectiveFunction reflectiveFunction4 = (ReflectiveFunction) objRememberedValue4;

@@ -107,6 +107,7 @@ import unnamed.ImportResult;
 import unnamed.CapturingFunction;
 import unnamed.SuspendLambdaTask;
 import unnamed.CoroutineTask2;
+import unnamed.CoroutineTask2Common;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
 import unnamed.IntervalOptions;
@@ -234,7 +235,7 @@ import unnamed.pn2;
 import unnamed.do2;
 import unnamed.nn2;
 import unnamed.ep2;
-import unnamed.MultiActionFunction;
+import unnamed.MultiActionFunctionCommon3;
 import unnamed.SuspendActionFunction;
 import unnamed.ValueProvider4;
 import unnamed.ValueFunction;
@@ -533,7 +534,7 @@ public final class MainActivity extends ComposeActivity {
             boolean importKeysChanged = c.changed(importUri) | c.changed(importName) | c.changed(detailRoute) | c.changed(routeState);
             Object importEffect = c.rememberedValue();
             if (importKeysChanged || importEffect == empty) {
-                importEffect = new CoroutineTask2(importUri, importName, detailRoute, routeState, null, 13);
+                importEffect = new CoroutineTask2Common(importUri, importName, detailRoute, routeState, null, 13);
                 c.updateRememberedValue(importEffect);
             }
             ScheduleUiKt.keyedEffectPair(uri, fileName, (do2) importEffect, c);
@@ -1036,7 +1037,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean checkerToggleChanged = c.changedInstance(ds);
                         Object checkerToggleValue = c.rememberedValue();
                         if (checkerToggleChanged || checkerToggleValue == empty) {
-                            checkerToggleValue = new MultiActionFunction(ds, 5);
+                            checkerToggleValue = new MultiActionFunctionCommon3(ds, 5);
                             c.updateRememberedValue(checkerToggleValue);
                         }
                         nn2 checkerToggle = (nn2) checkerToggleValue;
@@ -1083,7 +1084,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean detailsToggleChanged = c.changedInstance(ds);
                             Object detailsToggleValue = c.rememberedValue();
                             if (detailsToggleChanged || detailsToggleValue == empty) {
-                                detailsToggleValue = new MultiActionFunction(ds, 6);
+                                detailsToggleValue = new MultiActionFunctionCommon3(ds, 6);
                                 c.updateRememberedValue(detailsToggleValue);
                             }
                             nn2 detailsToggle = (nn2) detailsToggleValue;
@@ -1310,7 +1311,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean dismissImportChanged = c.changedInstance(widgetSettings);
                             Object dismissImport = c.rememberedValue();
                             if (dismissImportChanged || dismissImport == empty) {
-                                dismissImport = new MultiActionFunction(widgetSettings, 7);
+                                dismissImport = new MultiActionFunctionCommon3(widgetSettings, 7);
                                 c.updateRememberedValue(dismissImport);
                             }
                             ValueProvider4 onDismissImport = (ValueProvider4) dismissImport;
@@ -1324,7 +1325,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean cancelImportChanged = c.changedInstance(widgetSettings);
                             Object cancelImport = c.rememberedValue();
                             if (cancelImportChanged || cancelImport == empty) {
-                                cancelImport = new MultiActionFunction(widgetSettings, 8);
+                                cancelImport = new MultiActionFunctionCommon3(widgetSettings, 8);
                                 c.updateRememberedValue(cancelImport);
                             }
                             ValueProvider4 onCancelImport = (ValueProvider4) cancelImport;
@@ -2107,7 +2108,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean noticeCloseChanged = c.changedInstance(ds);
                             Object noticeClose = c.rememberedValue();
                             if (noticeCloseChanged || noticeClose == empty) {
-                                noticeClose = new MultiActionFunction(ds, 19);
+                                noticeClose = new MultiActionFunctionCommon3(ds, 19);
                                 c.updateRememberedValue(noticeClose);
                             }
                             NoticeScreens.NoticeSheet(notice, noticeExpanded, onNoticeChanged, (ValueProvider4) noticeClose, c, 0);
