@@ -25,4 +25,9 @@ public final class AppComponents {
         this.scope = scope;
         this.extensionEntries = PluginStore.Companion.get(this.context);
     }
+
+    /** extensionEntries under the name MainActivity reads it by (extensionHost().registry().installed()). */
+    public PluginStore registry() {
+        return extensionEntries;
+    }
 }

@@ -581,7 +581,7 @@ public abstract class ImportScreenKt {
             boolean weeksInvalid = coursesMask == 256 | scheduleChanged;
             Object totalWeeksValue = composer.rememberedValue();
             if (weeksInvalid || totalWeeksValue == empty) {
-                totalWeeksValue = TimelineLayout.resolveLimit(schedule, courses);
+                totalWeeksValue = TimelineLayoutCommon.resolveLimit(schedule, courses);
                 composer.updateRememberedValue(totalWeeksValue);
             }
             int totalWeeks = ((Number) totalWeeksValue).intValue();

@@ -179,17 +179,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) composerArg;
-                int intValue9 = (Integer) changedArg;
-                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : defaultFlag)) {
-                    // Confirmation title for setting the current week, formatted with week as its
-                    // single argument.
-                    ButtonComposable.text(StringResolver.formatString(R.string.main_set_current_week_confirm_title, new Object[]{Integer.valueOf(week)}, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common.
+                return new ScheduleContentLambda3Common(week, 8).invoke(composerArg, changedArg);
             case 9:
                 // Its lines stand in ScheduleContentLambda3Common.
                 return new ScheduleContentLambda3Common(week, 9).invoke(composerArg, changedArg);

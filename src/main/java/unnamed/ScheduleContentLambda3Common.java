@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MainActivityCommon;
+
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33) and kind 9 (the accent picker's custom swatch, SettingsContentLambda2Common 2, session 33), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33) kind 9 (the accent picker's custom swatch, SettingsContentLambda2Common 2, session 33) and kind 8 (MainActivity's set-current-week confirm title, session 34), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -114,6 +117,18 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                     MainComposablesCommon.accentSwatch(ColorFactory.fromArgb(week), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                UiComposer composer9 = (UiComposer) composerArg;
+                int intValue9 = (Integer) changedArg;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : defaultFlag)) {
+                    // Confirmation title for setting the current week, formatted with week as its
+                    // single argument.
+                    ButtonComposable.text(StringResolver.formatString(R.string.main_set_current_week_confirm_title, new Object[]{Integer.valueOf(week)}, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 24:

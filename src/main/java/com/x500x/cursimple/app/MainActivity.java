@@ -166,7 +166,7 @@ import unnamed.RuntimeQuery;
 import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
 import unnamed.SaveableHelpers;
-import unnamed.ScheduleContentLambda3;
+import unnamed.ScheduleContentLambda3Common;
 import unnamed.TermList;
 import unnamed.TermProfile;
 import unnamed.ScheduleUiKt;
@@ -209,7 +209,7 @@ import unnamed.TermRepository;
 import unnamed.TimeOfDay;
 import unnamed.TimeSlot;
 import unnamed.DefaultZones;
-import unnamed.TimelineLayout;
+import unnamed.TimelineLayoutCommon;
 import unnamed.TermSchedule;
 import unnamed.TitleCache;
 import unnamed.UnexpectedModeException;
@@ -1485,7 +1485,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean totalKeysChanged = c.changed(totalTimetable) | c.changed(totalCourses) | c.changedInt(currentWeek);
                         Object totalValue = c.rememberedValue();
                         if (totalKeysChanged || totalValue == empty) {
-                            totalValue = TimelineLayout.resolveLimit(scheduleStateOf(scheduleState).schedule,
+                            totalValue = TimelineLayoutCommon.resolveLimit(scheduleStateOf(scheduleState).schedule,
                                     scheduleStateOf(scheduleState).manualCourses);
                             c.updateRememberedValue(totalValue);
                         }
@@ -1975,7 +1975,7 @@ public final class MainActivity extends ComposeActivity {
                                             previewStart), c);
                             ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
-                            ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3(weeks, 8), c);
+                            ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3Common(weeks, 8), c);
                             ComposableBlock previewText = AppUiUtilsCommon.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
                             ScheduleUiKt.AlertDialog(onClosePreview, previewContent, null, previewDismiss, previewIcon, previewTitle,
                                     previewText, null, 0L, null, 0L, 0L, 0L, null, false, null, false, c, 1797168, 0, 262020);
