@@ -898,14 +898,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
             boolean z5 = (stateBits == 4 || composer.changedInstance(courseScheduleState)) | composer.changed(uiState);
             Object objRememberedValue17 = composer.rememberedValue();
             if (z5 || objRememberedValue17 == proxyMirrorHelper) {
-                objRememberedValue17 = new CourseActions(courseScheduleState, uiState, 0);
+                objRememberedValue17 = new CourseActionsCommon(courseScheduleState, uiState, 0);
                 composer.updateRememberedValue(objRememberedValue17);
             }
             ValueFunction pn10 = (ValueFunction) objRememberedValue17;
             boolean z6 = (stateBits == 4 || composer.changedInstance(courseScheduleState)) | composer.changed(uiState);
             Object objRememberedValue18 = composer.rememberedValue();
             if (z6 || objRememberedValue18 == proxyMirrorHelper) {
-                objRememberedValue18 = new CourseActions(courseScheduleState, uiState, 1);
+                objRememberedValue18 = new CourseActionsCommon(courseScheduleState, uiState, 1);
                 composer.updateRememberedValue(objRememberedValue18);
             }
             ValueFunction pn11 = (ValueFunction) objRememberedValue18;
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             boolean z7 = composer.changed(uiState) | stateChanged;
             Object objRememberedValue19 = composer.rememberedValue();
             if (z7 || objRememberedValue19 == proxyMirrorHelper) {
-                objRememberedValue19 = new CourseActions(courseScheduleState, uiState, 2);
+                objRememberedValue19 = new CourseActionsCommon(courseScheduleState, uiState, 2);
                 composer.updateRememberedValue(objRememberedValue19);
             }
             // dirty << 12 & 0x1f80000 moves the flags for i (0x380) and localDate (0x1c00) into

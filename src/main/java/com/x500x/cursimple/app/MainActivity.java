@@ -68,6 +68,7 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineScope;
 import unnamed.CourseDraft;
 import unnamed.CourseActions;
+import unnamed.CourseActionsCommon;
 import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
@@ -1888,21 +1889,21 @@ public final class MainActivity extends ComposeActivity {
                             boolean editorSaveKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorSave = c.rememberedValue();
                             if (editorSaveKeysChanged || editorSave == empty) {
-                                editorSave = new CourseActions(widgetSettings, courseEditorShown, 3);
+                                editorSave = new CourseActionsCommon(widgetSettings, courseEditorShown, 3);
                                 c.updateRememberedValue(editorSave);
                             }
                             Callback2 onEditorSave = (Callback2) editorSave;
                             boolean editorDeleteKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorDelete = c.rememberedValue();
                             if (editorDeleteKeysChanged || editorDelete == empty) {
-                                editorDelete = new CourseActions(widgetSettings, courseEditorShown, 4);
+                                editorDelete = new CourseActionsCommon(widgetSettings, courseEditorShown, 4);
                                 c.updateRememberedValue(editorDelete);
                             }
                             Callback2 onEditorDelete = (Callback2) editorDelete;
                             boolean editorExtraKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorExtra = c.rememberedValue();
                             if (editorExtraKeysChanged || editorExtra == empty) {
-                                editorExtra = new CourseActions(widgetSettings, courseEditorShown, 5);
+                                editorExtra = new CourseActionsCommon(widgetSettings, courseEditorShown, 5);
                                 c.updateRememberedValue(editorExtra);
                             }
                             Callback2 onEditorExtra = (Callback2) editorExtra;
