@@ -214,7 +214,7 @@ public final class ContentComposable implements ContentFunction {
                             composer.m0(backAction);
                         }
                         SharedWidgets.actionButton((ValueProvider4) (oo2) backAction, null, false, 0.0F, 0L, 0L, 0L,
-                                ks0.f0(-742186396, new ComposeBlockHost(21, (MutableState) editing), composer), composer, 12582912, 126);
+                                ks0.f0(-742186396, new ComposeBlockHostCommon(21, (MutableState) editing), composer), composer, 12582912, 126);
                         // isNew takes priority over the editing flag. For example, with isNew true
                         // and editing true the title is the "new" string.
                         String title = cp5.G(newNote ? R.string.memo_editor_new

@@ -114,7 +114,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     CoroutineLaunchers.sectionTitle(StringResolver.stringResource(R.string.extension_schedule_visibility, composer), composer, 0);
                     // The section body is a remembered lambda under a fixed key. Variants 2 and 4
                     // share the title but use different keys and body lambdas.
-                    CoroutineLaunchers.sectionCard(ComposeBlockHost.rememberComposableLambda(-2014522837, new LambdaSchedulePage(28, mutableState), composer), composer, 6);
+                    CoroutineLaunchers.sectionCard(ComposeBlockHostCommon.rememberComposableLambda(-2014522837, new LambdaSchedulePage(28, mutableState), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 modifierBuilder.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CoroutineLaunchers.sectionTitle(StringResolver.stringResource(R.string.extension_feed_settings_layout, composer), composer, 0);
-                    CoroutineLaunchers.sectionCard(ComposeBlockHost.rememberComposableLambda(1054778666, new LambdaSchedulePage(29, mutableState), composer), composer, 6);
+                    CoroutineLaunchers.sectionCard(ComposeBlockHostCommon.rememberComposableLambda(1054778666, new LambdaSchedulePage(29, mutableState), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CoroutineLaunchers.sectionTitle(StringResolver.stringResource(R.string.extension_schedule_visibility, composer), composer, 0);
                     // Same title as variant 2, with a different key and body lambda.
-                    CoroutineLaunchers.sectionCard(ComposeBlockHost.rememberComposableLambda(-765925173, new ComposeBlockHost(1, mutableState), composer), composer, 6);
+                    CoroutineLaunchers.sectionCard(ComposeBlockHostCommon.rememberComposableLambda(-765925173, new ComposeBlockHostCommon(1, mutableState), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                             objRememberedValue = new SelectOptionLambda(5, coroutineScopeHolder, mutableState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        SelectableChips.chip(selected, (ValueProvider4) objRememberedValue, ComposeBlockHost.rememberComposableLambda(-28922379, new LabelContentLambda(coroutineScopeHolder, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        SelectableChips.chip(selected, (ValueProvider4) objRememberedValue, ComposeBlockHostCommon.rememberComposableLambda(-28922379, new LabelContentLambda(coroutineScopeHolder, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
