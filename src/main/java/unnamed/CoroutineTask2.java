@@ -573,17 +573,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 }
                 return Boolean.valueOf(observed);
             }
-            case 18: {
-                uy0.Y(obj);
-                k74 stepsState = (k74) this.arg3;
-                NotificationSettings channelSpec = (NotificationSettings) this.arg1;
-                PluginListState pluginListState = (PluginListState) this.arg2;
-                Context applicationContext = ((Context) this.scope).getApplicationContext();
-                applicationContext.getClass();
-                // The steps are built from the application context, not the passed one.
-                stepsState.setValue(ComposeUtilsKt.loadEntries(applicationContext, channelSpec, new ListenerLambda(pluginListState, 8)));
-                return unit;
-            }
+            case 18:
+                // Its lines stand in CoroutineTask2Common.
+                return new CoroutineTask2Common(this.scope, this.arg1, this.arg2, this.arg3, null, 18).u(obj);
             case 19: {
                 uy0.Y(obj);
                 k74 busyState = (k74) this.arg2;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * CoroutineTask2's cases 13 (MainActivity's import effect: a pending import uri or file name clears the detail route and
  * resets the tab to ThemeContext.DEFAULT) and 15 (MemoImageComposeKt.MemoImageContent's clamp effect: the viewer's pan offset clamped for the
- * measured size, the loaded image and the zoom scale), moved unchanged out of CoroutineTask2 (still excluded), which hands on
+ * measured size, the loaded image and the zoom scale) and 18 (ComposeUtilsKt's notice guide: its steps loaded from the application
+ * context, ComposeUtilsCommon.loadEntries), moved unchanged out of CoroutineTask2 (still excluded), which hands on
  * to them.
  */
 public final class CoroutineTask2Common extends kp6 implements do2 {
@@ -38,6 +41,8 @@ public final class CoroutineTask2Common extends kp6 implements do2 {
                 return new CoroutineTask2Common((k74) this.scope, (k74) this.arg1, (k74) this.arg2, (k74) this.arg3, continuation, 13);
             case 15:
                 return new CoroutineTask2Common((k74) this.scope, (AlphaState) this.arg1, (ImageResult) this.arg2, (k74) this.arg3, continuation, 15);
+            case 18:
+                return new CoroutineTask2Common((Context) this.scope, (NotificationSettings) this.arg1, (PluginListState) this.arg2, (k74) this.arg3, continuation, 18);
             default:
                 throw new IllegalStateException("CoroutineTask2Common case " + this.switchIndex + " is not moved here");
         }
@@ -64,6 +69,17 @@ public final class CoroutineTask2Common extends kp6 implements do2 {
                 // and alpha.
                 long clamped = MemoImageComposeKt.clampImageOffset(imageResult, sizeState, ((lf4) offsetState.getValue()).a, ((AlphaState) this.arg1).current());
                 offsetState.setValue(new lf4(clamped));
+                return unit;
+            }
+            case 18: {
+                uy0.Y(obj);
+                k74 stepsState = (k74) this.arg3;
+                NotificationSettings channelSpec = (NotificationSettings) this.arg1;
+                PluginListState pluginListState = (PluginListState) this.arg2;
+                Context applicationContext = ((Context) this.scope).getApplicationContext();
+                applicationContext.getClass();
+                // The steps are built from the application context, not the passed one.
+                stepsState.setValue(ComposeUtilsKt.loadEntries(applicationContext, channelSpec, new ListenerLambdaCommon(pluginListState, 8)));
                 return unit;
             }
             default:

@@ -45,8 +45,8 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch("image/*");
                 return unit;
             case 8:
-                state.launch("android.permission.POST_NOTIFICATIONS");
-                return unit;
+                // Its lines stand in ListenerLambdaCommon.
+                return new ListenerLambdaCommon(state, caseIndex).invoke();
             case 9:
                 state.launch(ComposeUtil.ZipMimeTypes);
                 return unit;

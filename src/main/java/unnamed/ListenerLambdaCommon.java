@@ -3,7 +3,8 @@ package unnamed;
 /**
  * ListenerLambda's case 3 (the local backup restore picker, BackupDismissLambda 3) and case 11 (the background image
  * picker, BackgroundSettingsSection's card) and case 5 (the memo code sheet's QR save, MemoShareContent: the file name
- * handed to the save-document launcher), moved unchanged out of ListenerLambda (still excluded), which hands on to
+ * handed to the save-document launcher) and case 8 (the notice guide's notification permission request, CoroutineTask2Common 18),
+ * moved unchanged out of ListenerLambda (still excluded), which hands on to
  * them. It is also the no-argument function (nn2) the settings card's caller casts its click to.
  */
 public final class ListenerLambdaCommon implements ActionCallback, nn2 {
@@ -25,6 +26,10 @@ public final class ListenerLambdaCommon implements ActionCallback, nn2 {
         }
         if (caseIndex == 5) {
             state.launch("cursimple-notes-qr.png");
+            return unit;
+        }
+        if (caseIndex == 8) {
+            state.launch("android.permission.POST_NOTIFICATIONS");
             return unit;
         }
         // Case 3.
