@@ -119,7 +119,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         // The name and descriptor strings must match
                         // ScheduleViewModel.renameTerm(String, String). Update them together with
                         // that method.
-                        objR2 = new SuspendActionFunction(2, scheduleViewModel, ScheduleViewModel.class, "renameTerm", "renameTerm(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 11);
+                        objR2 = new SuspendActionFunctionCommon(2, scheduleViewModel, ScheduleViewModel.class, "renameTerm", "renameTerm(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 11);
                         composer.m0(objR2);
                     }
                     final ReflectiveFunction reflectiveFunction = (ReflectiveFunction) objR2;
@@ -272,7 +272,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (zI13 || objR16 == proxyMirrorHelper) {
                         // The descriptor must match restoreAppBackup(AppBackupPayload) as a
                         // suspend function, with the Continuation as its trailing parameter.
-                        objR16 = new SuspendActionFunction(2, this.backupService, AppBackupManager.class, "restoreAppBackup", "restoreAppBackup(Lcom/x500x/cursimple/core/data/AppBackupPayload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
+                        objR16 = new SuspendActionFunctionCommon(2, this.backupService, AppBackupManager.class, "restoreAppBackup", "restoreAppBackup(Lcom/x500x/cursimple/core/data/AppBackupPayload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
                         composer.m0(objR16);
                     }
                     final ContentFunction contentFunction5 = (ContentFunction) objR16;

@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // would give later reads the wrong cached object.
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerSentinels.empty) {
-                        objRememberedValue = new SuspendActionFunction(2, (DataStore2) this.capture0, DataStore2.class, "setPluginEnabled", "setPluginEnabled(Ljava/lang/String;Z)V", 0, 0, 9);
+                        objRememberedValue = new SuspendActionFunctionCommon(2, (DataStore2) this.capture0, DataStore2.class, "setPluginEnabled", "setPluginEnabled(Ljava/lang/String;Z)V", 0, 0, 9);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ReflectiveFunction reflectiveFunction = (ReflectiveFunction) objRememberedValue;

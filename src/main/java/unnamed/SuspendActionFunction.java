@@ -18,7 +18,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
     public SuspendActionFunction(DataStore2 dataStore, int kind) {
         // The reported name and descriptor come from kind. Any kind other than 6 or 12 is
         // described as setUpdateNotice.
-        super(2, dataStore, DataStore2.class, nameFor(kind), descriptorFor(kind), 0, 0);
+        super(2, dataStore, DataStore2.class, SuspendActionFunctionCommon.nameFor(kind), SuspendActionFunctionCommon.descriptorFor(kind), 0, 0);
         this.kind = kind;
     }
 
@@ -35,31 +35,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
         this.kind = kind;
     }
 
-    /**
-     * Must stay in step with descriptorFor: both map the same kinds, and both fall back to
-     * setUpdateNotice.
-     */
-    private static String nameFor(int kind) {
-        switch (kind) {
-            case 6:
-                return "setCustomCourseColor";
-            case 12:
-                return "setVendorPermissionAck";
-            default:
-                return "setUpdateNotice";
-        }
-    }
-
-    private static String descriptorFor(int kind) {
-        switch (kind) {
-            case 6:
-                return "setCustomCourseColor(Ljava/lang/String;Ljava/lang/Long;)V";
-            case 12:
-                return "setVendorPermissionAck(Ljava/lang/String;Z)V";
-            default:
-                return "setUpdateNotice(ILjava/lang/String;)V";
-        }
-    }
+    // Its lines (the name tables nameFor, descriptorFor) stand in SuspendActionFunctionCommon.
 
     @Override
     public final Object o(Object obj, Object obj2) {
@@ -405,21 +381,13 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
             }
 
             // Kinds 4, 5 and 8 behave identically.
-            case 4: {
-                int intValue = ((Number) obj).intValue();
-                String update = (String) obj2;
-                DataStore2 thisRef = (DataStore2) this.receiver;
-                thisRef.setUpdateNotice(intValue, update);
-                return Unit.INSTANCE;
-            }
+            case 4:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
-            case 5: {
-                int intValue = ((Number) obj).intValue();
-                String update = (String) obj2;
-                DataStore2 thisRef = (DataStore2) this.receiver;
-                thisRef.setUpdateNotice(intValue, update);
-                return Unit.INSTANCE;
-            }
+            case 5:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
             case 6: {
                 String cacheKey = (String) obj;
@@ -448,37 +416,21 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                 return Unit.INSTANCE;
             }
 
-            case 9: {
-                String exceptionInstance = (String) obj;
-                boolean isIncremental = ((Boolean) obj2).booleanValue();
-                DataStore2 thisRef = (DataStore2) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new RefreshJob(thisRef, exceptionInstance, isIncremental, null, 0), 3);
-                return Unit.INSTANCE;
-            }
+            case 9:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
-            case 10: {
-                AppBackup databaseDeserializer = (AppBackup) obj;
-                Continuation continuation = (Continuation) obj2;
-                AppBackupManager thisRef = (AppBackupManager) this.receiver;
-                Object restored = thisRef.restoreAppBackup(databaseDeserializer, continuation);
-                return restored != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : restored;
-            }
+            case 10:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
-            case 11: {
-                String key = (String) obj;
-                String objectToString = (String) obj2;
-                ScheduleViewModel thisRef = (ScheduleViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new ArgsSuspendBlock(thisRef, key, objectToString, null, 16), 3);
-                return Unit.INSTANCE;
-            }
+            case 11:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
-            case 12: {
-                String cacheKey = (String) obj;
-                boolean acknowledged = ((Boolean) obj2).booleanValue();
-                DataStore2 thisRef = (DataStore2) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new RefreshJob(thisRef, cacheKey, acknowledged, null, 1), 3);
-                return Unit.INSTANCE;
-            }
+            case 12:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
             case 13: {
                 List items = (List) obj;

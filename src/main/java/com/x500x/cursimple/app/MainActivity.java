@@ -237,7 +237,7 @@ import unnamed.do2;
 import unnamed.nn2;
 import unnamed.ep2;
 import unnamed.MultiActionFunctionCommon3;
-import unnamed.SuspendActionFunction;
+import unnamed.SuspendActionFunctionCommon;
 import unnamed.ValueProvider4;
 import unnamed.ValueFunction;
 import unnamed.MainActivityCompanion;
@@ -1031,7 +1031,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean checkerSetterChanged = c.changedInstance(ds);
                         Object checkerSetterValue = c.rememberedValue();
                         if (checkerSetterChanged || checkerSetterValue == empty) {
-                            checkerSetterValue = new SuspendActionFunction(ds, 4);
+                            checkerSetterValue = new SuspendActionFunctionCommon(ds, 4);
                             c.updateRememberedValue(checkerSetterValue);
                         }
                         do2 checkerSetter = (do2) checkerSetterValue;
@@ -1078,7 +1078,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean detailsSetterChanged = c.changedInstance(ds);
                             Object detailsSetterValue = c.rememberedValue();
                             if (detailsSetterChanged || detailsSetterValue == empty) {
-                                detailsSetterValue = new SuspendActionFunction(ds, 5);
+                                detailsSetterValue = new SuspendActionFunctionCommon(ds, 5);
                                 c.updateRememberedValue(detailsSetterValue);
                             }
                             do2 detailsSetter = (do2) detailsSetterValue;
@@ -2002,7 +2002,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean permissionSetterChanged = c.changedInstance(ds);
                             Object permissionSetter = c.rememberedValue();
                             if (permissionSetterChanged || permissionSetter == empty) {
-                                permissionSetter = new SuspendActionFunction(ds, 12);
+                                permissionSetter = new SuspendActionFunctionCommon(ds, 12);
                                 c.updateRememberedValue(permissionSetter);
                             }
                             ContentFunction onPermissionSet = (ContentFunction) permissionSetter;
