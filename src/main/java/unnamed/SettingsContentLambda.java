@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // would give later reads the wrong cached object.
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerSentinels.empty) {
-                        objRememberedValue = new SuspendActionFunction(2, (DataStore2) this.capture0, DataStore2.class, "setPluginEnabled", "setPluginEnabled(Ljava/lang/String;Z)V", 0, 0, 9);
+                        objRememberedValue = new SuspendActionFunctionCommon(2, (DataStore2) this.capture0, DataStore2.class, "setPluginEnabled", "setPluginEnabled(Ljava/lang/String;Z)V", 0, 0, 9);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ReflectiveFunction reflectiveFunction = (ReflectiveFunction) objRememberedValue;
@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         // Wraps cancelWebSession() with no argument; it is rebuilt together with
                         // the two ImportViewModel handlers above whenever the captured view model
                         // changes.
-                        objRememberedValue4 = new MultiActionFunction(0, (ImportViewModel) this.capture1, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 15);
+                        objRememberedValue4 = new MultiActionFunctionCommon3(0, (ImportViewModel) this.capture1, ImportViewModel.class, "cancelWebSession", "cancelWebSession()V", 0, 0, 15);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     ReflectiveFunction reflectiveFunction4 = (ReflectiveFunction) objRememberedValue4;

@@ -68,6 +68,7 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineScope;
 import unnamed.CourseDraft;
 import unnamed.CourseActions;
+import unnamed.CourseActionsCommon;
 import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
@@ -107,6 +108,7 @@ import unnamed.ImportResult;
 import unnamed.CapturingFunction;
 import unnamed.SuspendLambdaTask;
 import unnamed.CoroutineTask2;
+import unnamed.CoroutineTask2Common;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
 import unnamed.IntervalOptions;
@@ -165,7 +167,7 @@ import unnamed.RuntimeQuery;
 import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
 import unnamed.SaveableHelpers;
-import unnamed.ScheduleContentLambda3;
+import unnamed.ScheduleContentLambda3Common;
 import unnamed.TermList;
 import unnamed.TermProfile;
 import unnamed.ScheduleUiKt;
@@ -208,7 +210,7 @@ import unnamed.TermRepository;
 import unnamed.TimeOfDay;
 import unnamed.TimeSlot;
 import unnamed.DefaultZones;
-import unnamed.TimelineLayout;
+import unnamed.TimelineLayoutCommon;
 import unnamed.TermSchedule;
 import unnamed.TitleCache;
 import unnamed.UnexpectedModeException;
@@ -234,8 +236,8 @@ import unnamed.pn2;
 import unnamed.do2;
 import unnamed.nn2;
 import unnamed.ep2;
-import unnamed.MultiActionFunction;
-import unnamed.SuspendActionFunction;
+import unnamed.MultiActionFunctionCommon3;
+import unnamed.SuspendActionFunctionCommon;
 import unnamed.ValueProvider4;
 import unnamed.ValueFunction;
 import unnamed.MainActivityCompanion;
@@ -533,7 +535,7 @@ public final class MainActivity extends ComposeActivity {
             boolean importKeysChanged = c.changed(importUri) | c.changed(importName) | c.changed(detailRoute) | c.changed(routeState);
             Object importEffect = c.rememberedValue();
             if (importKeysChanged || importEffect == empty) {
-                importEffect = new CoroutineTask2(importUri, importName, detailRoute, routeState, null, 13);
+                importEffect = new CoroutineTask2Common(importUri, importName, detailRoute, routeState, null, 13);
                 c.updateRememberedValue(importEffect);
             }
             ScheduleUiKt.keyedEffectPair(uri, fileName, (do2) importEffect, c);
@@ -1029,14 +1031,14 @@ public final class MainActivity extends ComposeActivity {
                         boolean checkerSetterChanged = c.changedInstance(ds);
                         Object checkerSetterValue = c.rememberedValue();
                         if (checkerSetterChanged || checkerSetterValue == empty) {
-                            checkerSetterValue = new SuspendActionFunction(ds, 4);
+                            checkerSetterValue = new SuspendActionFunctionCommon(ds, 4);
                             c.updateRememberedValue(checkerSetterValue);
                         }
                         do2 checkerSetter = (do2) checkerSetterValue;
                         boolean checkerToggleChanged = c.changedInstance(ds);
                         Object checkerToggleValue = c.rememberedValue();
                         if (checkerToggleChanged || checkerToggleValue == empty) {
-                            checkerToggleValue = new MultiActionFunction(ds, 5);
+                            checkerToggleValue = new MultiActionFunctionCommon3(ds, 5);
                             c.updateRememberedValue(checkerToggleValue);
                         }
                         nn2 checkerToggle = (nn2) checkerToggleValue;
@@ -1076,14 +1078,14 @@ public final class MainActivity extends ComposeActivity {
                             boolean detailsSetterChanged = c.changedInstance(ds);
                             Object detailsSetterValue = c.rememberedValue();
                             if (detailsSetterChanged || detailsSetterValue == empty) {
-                                detailsSetterValue = new SuspendActionFunction(ds, 5);
+                                detailsSetterValue = new SuspendActionFunctionCommon(ds, 5);
                                 c.updateRememberedValue(detailsSetterValue);
                             }
                             do2 detailsSetter = (do2) detailsSetterValue;
                             boolean detailsToggleChanged = c.changedInstance(ds);
                             Object detailsToggleValue = c.rememberedValue();
                             if (detailsToggleChanged || detailsToggleValue == empty) {
-                                detailsToggleValue = new MultiActionFunction(ds, 6);
+                                detailsToggleValue = new MultiActionFunctionCommon3(ds, 6);
                                 c.updateRememberedValue(detailsToggleValue);
                             }
                             nn2 detailsToggle = (nn2) detailsToggleValue;
@@ -1310,7 +1312,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean dismissImportChanged = c.changedInstance(widgetSettings);
                             Object dismissImport = c.rememberedValue();
                             if (dismissImportChanged || dismissImport == empty) {
-                                dismissImport = new MultiActionFunction(widgetSettings, 7);
+                                dismissImport = new MultiActionFunctionCommon3(widgetSettings, 7);
                                 c.updateRememberedValue(dismissImport);
                             }
                             ValueProvider4 onDismissImport = (ValueProvider4) dismissImport;
@@ -1324,7 +1326,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean cancelImportChanged = c.changedInstance(widgetSettings);
                             Object cancelImport = c.rememberedValue();
                             if (cancelImportChanged || cancelImport == empty) {
-                                cancelImport = new MultiActionFunction(widgetSettings, 8);
+                                cancelImport = new MultiActionFunctionCommon3(widgetSettings, 8);
                                 c.updateRememberedValue(cancelImport);
                             }
                             ValueProvider4 onCancelImport = (ValueProvider4) cancelImport;
@@ -1484,7 +1486,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean totalKeysChanged = c.changed(totalTimetable) | c.changed(totalCourses) | c.changedInt(currentWeek);
                         Object totalValue = c.rememberedValue();
                         if (totalKeysChanged || totalValue == empty) {
-                            totalValue = TimelineLayout.resolveLimit(scheduleStateOf(scheduleState).schedule,
+                            totalValue = TimelineLayoutCommon.resolveLimit(scheduleStateOf(scheduleState).schedule,
                                     scheduleStateOf(scheduleState).manualCourses);
                             c.updateRememberedValue(totalValue);
                         }
@@ -1887,21 +1889,21 @@ public final class MainActivity extends ComposeActivity {
                             boolean editorSaveKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorSave = c.rememberedValue();
                             if (editorSaveKeysChanged || editorSave == empty) {
-                                editorSave = new CourseActions(widgetSettings, courseEditorShown, 3);
+                                editorSave = new CourseActionsCommon(widgetSettings, courseEditorShown, 3);
                                 c.updateRememberedValue(editorSave);
                             }
                             Callback2 onEditorSave = (Callback2) editorSave;
                             boolean editorDeleteKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorDelete = c.rememberedValue();
                             if (editorDeleteKeysChanged || editorDelete == empty) {
-                                editorDelete = new CourseActions(widgetSettings, courseEditorShown, 4);
+                                editorDelete = new CourseActionsCommon(widgetSettings, courseEditorShown, 4);
                                 c.updateRememberedValue(editorDelete);
                             }
                             Callback2 onEditorDelete = (Callback2) editorDelete;
                             boolean editorExtraKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorExtra = c.rememberedValue();
                             if (editorExtraKeysChanged || editorExtra == empty) {
-                                editorExtra = new CourseActions(widgetSettings, courseEditorShown, 5);
+                                editorExtra = new CourseActionsCommon(widgetSettings, courseEditorShown, 5);
                                 c.updateRememberedValue(editorExtra);
                             }
                             Callback2 onEditorExtra = (Callback2) editorExtra;
@@ -1974,7 +1976,7 @@ public final class MainActivity extends ComposeActivity {
                                             previewStart), c);
                             ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
-                            ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3(weeks, 8), c);
+                            ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3Common(weeks, 8), c);
                             ComposableBlock previewText = AppUiUtilsCommon.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
                             ScheduleUiKt.AlertDialog(onClosePreview, previewContent, null, previewDismiss, previewIcon, previewTitle,
                                     previewText, null, 0L, null, 0L, 0L, 0L, null, false, null, false, c, 1797168, 0, 262020);
@@ -2000,7 +2002,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean permissionSetterChanged = c.changedInstance(ds);
                             Object permissionSetter = c.rememberedValue();
                             if (permissionSetterChanged || permissionSetter == empty) {
-                                permissionSetter = new SuspendActionFunction(ds, 12);
+                                permissionSetter = new SuspendActionFunctionCommon(ds, 12);
                                 c.updateRememberedValue(permissionSetter);
                             }
                             ContentFunction onPermissionSet = (ContentFunction) permissionSetter;
@@ -2107,7 +2109,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean noticeCloseChanged = c.changedInstance(ds);
                             Object noticeClose = c.rememberedValue();
                             if (noticeCloseChanged || noticeClose == empty) {
-                                noticeClose = new MultiActionFunction(ds, 19);
+                                noticeClose = new MultiActionFunctionCommon3(ds, 19);
                                 c.updateRememberedValue(noticeClose);
                             }
                             NoticeScreens.NoticeSheet(notice, noticeExpanded, onNoticeChanged, (ValueProvider4) noticeClose, c, 0);
