@@ -1139,7 +1139,7 @@ public abstract class CursimpleHelpers {
             } else {
                 $composer.startReplaceGroup(1721346048);
                 $composer.end(false);
-                message = SharedUtil.marketStatusText(context, new MarketLoadFailed(status.error));
+                message = SharedUtilCommon.marketStatusText(context, new MarketLoadFailed(status.error));
             }
             // A sourceId of "s1" gives the test tag "source-error:s1".
             String tag = "source-error:".concat(sourceId);

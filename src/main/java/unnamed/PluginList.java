@@ -100,7 +100,7 @@ final public class PluginList implements ValueFunction {
                 text = null;
             }
         } else if (status != null) {
-            text = SharedUtil.marketStatusText(context, status);
+            text = SharedUtilCommon.marketStatusText(context, status);
         } else {
             text = null;
         }
@@ -117,7 +117,7 @@ final public class PluginList implements ValueFunction {
                 status = null;
             }
             if (status != null) {
-                failureText = SharedUtil.marketStatusText(context, status);
+                failureText = SharedUtilCommon.marketStatusText(context, status);
             } else {
                 failureText = null;
             }

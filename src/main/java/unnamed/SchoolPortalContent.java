@@ -167,7 +167,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
                 // to the default string when the status or its text is null.
                 composer.startReplaceGroup(-102666865);
                 ReleaseError status = ((PluginMarketUiState) uiState.getValue()).status;
-                message = status != null ? SharedUtil.marketStatusText(context, status) : null;
+                message = status != null ? SharedUtilCommon.marketStatusText(context, status) : null;
                 if (message == null) {
                     message = MessageUtils.groupString(composer, 1520711609, R.string.school_import_busy_default, composer, false);
                 } else {
@@ -193,7 +193,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-102005852);
-                    String statusText2 = SharedUtil.marketStatusText(context, status2);
+                    String statusText2 = SharedUtilCommon.marketStatusText(context, status2);
                     FontSpec bodySmallSpec = ((Typography) composer.consume(ThemeKey.local)).bodySmall;
                     long messageColor = ((ThemeColors) composer.consume(themeLocal)).secondaryTextColor;
                     ButtonComposable.text(statusText2, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmallSpec, composer, 0, 0, 131066);

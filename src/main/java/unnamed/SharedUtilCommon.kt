@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import android.content.Context
+import unnamed.SharedUtilMessages.getErrorMessage
 import com.x500x.cursimple.R
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
  * packRectSize), the @Provides null check and the suspending wait (awaitMillis, on the
  * dispatcher's own delay or FallbackDelay), the install preview's status (previewStatus), the local backup preview (loadBackupPreview)
  * the info card row (drawIcon) and the local backup's store list, store selection and restore confirm dialogs (storeChangeList, storeSelectionDialog,
- * restoreConfirmDialog; a store is a StoreDiff, a change a LocalBackupChange), moved here unchanged from SharedUtil's companion (which can't compile yet
+ * restoreConfirmDialog; a store is a StoreDiff, a change a LocalBackupChange), the plugin market status text (marketStatusText), moved here unchanged from SharedUtil's companion (which can't compile yet
  * and now calls them), so that their Java and Kotlin callers have a compiling target.
  */
 object SharedUtilCommon {
@@ -222,6 +224,71 @@ object SharedUtilCommon {
                 }
             }
         }
+    }
+
+    /**
+     * Singleton statuses are matched with == and data-carrying ones with is. A status type
+     * missing from this list throws NoWhenBranchMatchedException.
+     */
+    @JvmStatic
+    fun marketStatusText(context: Context, status: ReleaseError): String = when {
+        status == MarketRegistryNotConfigured ->
+            context.getString(R.string.plugin_market_status_registry_not_configured)
+        status == MarketLoading ->
+            context.getString(R.string.plugin_market_status_loading)
+        status is MarketCheckingUpdate ->
+            context.getString(R.string.plugin_market_status_checking_update, status.name)
+        status is CheckingInstallRelease ->
+            context.getString(R.string.plugin_market_status_checking_install, status.name)
+        status == MarketEmpty ->
+            context.getString(R.string.plugin_market_status_market_empty)
+        status is MarketLoaded -> {
+            val count = status.count
+            context.resources.getQuantityString(R.plurals.plugin_market_status_market_loaded, count, count)
+        }
+        // Failure statuses prefer getErrorMessage's text and use the fixed string only when it
+        // returns null.
+        status is MarketLoadFailed ->
+            getErrorMessage(context, status.error)
+                ?: context.getString(R.string.plugin_market_status_load_failed)
+        status is ReleaseAssetMissing ->
+            context.getString(R.string.plugin_market_status_release_asset_missing, status.name)
+        status is DownloadingAsset ->
+            context.getString(R.string.plugin_market_status_downloading_asset, status.tagName, status.assetName)
+        status is DownloadFailed ->
+            getErrorMessage(context, status.error)
+                ?: context.getString(R.string.plugin_market_status_download_failed)
+        status == MarketParsingPackage ->
+            context.getString(R.string.plugin_market_status_parsing_package)
+        status is MarketParsePackageFailed ->
+            getErrorMessage(context, status.error)
+                ?: context.getString(R.string.plugin_market_status_parse_package_failed)
+        status == MarketChecksumRejected ->
+            context.getString(R.string.plugin_market_status_preview_checksum_rejected)
+        status == MarketSignatureRejected ->
+            context.getString(R.string.plugin_market_status_preview_signature_rejected)
+        status is MarketIncompatible ->
+            CompatibilityMessages.describe(context, status.result)
+                ?: context.getString(R.string.plugin_catalog_incompatible)
+        status == MarketPreviewReady ->
+            context.getString(R.string.plugin_market_status_preview_ready)
+        status == MarketInstalling ->
+            context.getString(R.string.plugin_market_status_installing)
+        status is InstalledPlugin ->
+            context.getString(R.string.plugin_market_status_installed, status.name)
+        status is MarketInstallFailed ->
+            getErrorMessage(context, status.error)
+                ?: context.getString(R.string.plugin_market_status_install_failed)
+        status is MarketRemoved ->
+            context.getString(R.string.plugin_market_status_removed, status.name)
+        status is MarketRemoveFailed ->
+            status.message ?: context.getString(R.string.plugin_market_status_remove_failed)
+        status is MarketReadPackageFailed ->
+            status.message ?: context.getString(R.string.plugin_market_read_plugin_package_failed)
+        // Size is shown in whole MiB, rounded down: 5,767,168 bytes (5.5 MiB) shows as 5.
+        status is PackageTooLarge ->
+            context.getString(R.string.plugin_package_too_large, status.limitBytes / 1048576L)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     @JvmStatic
