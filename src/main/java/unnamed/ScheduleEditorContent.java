@@ -96,7 +96,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                 obj4 = new SelectionLambda(12, enabled);
                 composer.updateRememberedValue(obj4);
             }
-            AppUiUtils.dropdownBox(booleanValue, (ValueFunction) obj4, ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), AppUiUtilsCommon.composableLambda(-377193633, new DayOptionsContent(this.dayState, this.days, enabled), composer), composer, 3456);
+            AppUiUtilsCommon.dropdownBox(booleanValue, (ValueFunction) obj4, ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), AppUiUtilsCommon.composableLambda(-377193633, new DayOptionsContent(this.dayState, this.days, enabled), composer), composer, 3456);
             ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_days_label, composer), composer, 0);
             MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-1898425744, new WeekdayChips(this.weekDays, this.weekState, 5), composer), composer, 1573302, 56);
             // The two branches use distinct group keys, so switching between them replaces the

@@ -193,7 +193,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                             composer.d0(1808505551);
                             composer.q(false);
                         }
-                        CourseScheduleUi.a(str2, valueFunction, string2, list, null, "week-batch-value", false, str3, null, null, null, composer, 196608, 1872);
+                        CourseScheduleUiCommon.a(str2, valueFunction, string2, list, null, "week-batch-value", false, str3, null, null, null, composer, 196608, 1872);
                         HorizontalBias horizontalBias = SilentGuardNotifier.startAlignment;
                         SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, horizontalBias));
                         Modifier2 modifierFillWidth = ComposableDefaults.fillWidth(LayoutDefaults.instance, 1.0f);
