@@ -431,7 +431,7 @@ fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initialValue: Any?, co
     val keysChanged = composer.i(coroutineContext) or composer.i(flow)
     var producer = composer.R()
     if (keysChanged || producer === bv0.a) {
-        producer = r06(coroutineContext, flow, null, 11)
+        producer = SuspendTaskContinuation(coroutineContext, flow, null, 11)
         composer.m0(producer)
     }
     // (changed shr 3) and 0xe moves the initialValue slot (0x70) into the first slot; the context
