@@ -13,8 +13,9 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * ComposeLambda4's switchId 0 (the all-extensions screen's body, EncoderBase.C: the empty text or the extension list), switchId 20 (the image export's weekday chips, SettingsScreensCommon.ScheduleImageDays), switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content) and
- * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards), moved
+ * ComposeLambda4's switchId 0 (the all-extensions screen's body, EncoderBase.C: the empty text or the extension list), switchId 20 (the image export's weekday chips, SettingsScreensCommon.ScheduleImageDays), switchId 22 (a placeholder card's text: its title and summary, CalendarStore.reminderContent's more section), switchId 24 (a legacy reminder rule card's delete button, CalendarStore.legacyRulesSection), switchId 7 (the import screen's third-party import sheet, ImportScreenKt.ButtonRow's content),
+ * switchId 10 (the memo image export's quote bar painter, which MemoExportTask hands a quote's line cards) and switchId 12 (the course
+ * editor's start/end time fields, ScheduleEditorContent's time row: stacked when narrow, side by side otherwise), moved
  * unchanged out of ComposeLambda4 (still excluded), which hands on to it.
  */
 public final class ComposeLambda4Common implements ComposableFunction3 {
@@ -205,6 +206,126 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                 float bottom = offset + layout.getLineBottom(line);
                 float left = renderer.contentLeft;
                 canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
+                return unit;
+            }
+            case 12: {
+                StateHolder range = (StateHolder) this.capturedX;
+                MutableIntState start = (MutableIntState) this.capturedY;
+                MutableIntState end = (MutableIntState) this.capturedW;
+                ContentOwner scope = (ContentOwner) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Narrow layouts stack the two time fields, wider ones place them side by side.
+                    if (Dp.compare(scope.maxWidth(), 200.0F) < 0) {
+                        composer.startReplaceableGroup(1563894265);
+                        ColumnPolicy policy = PaddingFactory.create(
+                                new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
+                                SilentGuardNotifier.START, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap locals = composer.getModifier();
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, base);
+                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        CalendarUtilKt.set(NodeFactory.SET_MEASURE_POLICY, composer, policy);
+                        CalendarUtilKt.set(NodeFactory.SET_LOCALS, composer, locals);
+                        Integer hash = hashCode;
+                        CalendarUtilKt.set(NodeFactory.SET_KEY_HASH, composer, hash);
+                        CalendarUtilKt.recordComposableEffect(composer, NodeFactory.KEY_HASH_EFFECT);
+                        CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
+                        String startLabel = StringResolver.stringResource(R.string.schedule_placeholder_start_label,
+                                composer);
+                        int startValue = start.getIntValue();
+                        // Both fields depend only on the range state. The same condition guards
+                        // each of the handlers.
+                        boolean startInvalid = composer.changed(range);
+                        Object onStart = composer.rememberedValue();
+                        if (startInvalid || onStart == empty) {
+                            onStart = new TimeUpdateLambda(16, range);
+                            composer.updateRememberedValue(onStart);
+                        }
+                        TimeFields.timeField(startLabel, startValue, (NoArgFunction) onStart,
+                                SizeModifiers.fillMaxWidth(base, 1.0F), composer, 3072);
+                        String endLabel = StringResolver.stringResource(R.string.schedule_placeholder_end_label,
+                                composer);
+                        int endValue = end.getIntValue();
+                        boolean endInvalid = composer.changed(range);
+                        Object onEnd = composer.rememberedValue();
+                        if (endInvalid || onEnd == empty) {
+                            onEnd = new TimeUpdateLambda(17, range);
+                            composer.updateRememberedValue(onEnd);
+                        }
+                        TimeFields.timeField(endLabel, endValue, (NoArgFunction) onEnd,
+                                SizeModifiers.fillMaxWidth(base, 1.0F), composer, 3072);
+                        // In both branches the first call closes the layout node and the second
+                        // closes the branch group.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1057912314);
+                        RowPolicy policy = ButtonStyleHolder.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
+                                SilentGuardNotifier.TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalValueMap locals = composer.getModifier();
+                        Modifier2 materialized = TimetableUtilsKt2Common.materialize(composer, base);
+                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        CalendarUtilKt.set(NodeFactory.SET_MEASURE_POLICY, composer, policy);
+                        CalendarUtilKt.set(NodeFactory.SET_LOCALS, composer, locals);
+                        Integer hash = hashCode;
+                        CalendarUtilKt.set(NodeFactory.SET_KEY_HASH, composer, hash);
+                        CalendarUtilKt.recordComposableEffect(composer, NodeFactory.KEY_HASH_EFFECT);
+                        CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
+                        String startLabel = StringResolver.stringResource(R.string.schedule_placeholder_start_label,
+                                composer);
+                        int startValue = start.getIntValue();
+                        boolean startInvalid = composer.changed(range);
+                        Object onStart = composer.rememberedValue();
+                        if (startInvalid || onStart == empty) {
+                            onStart = new TimeUpdateLambda(18, range);
+                            composer.updateRememberedValue(onStart);
+                        }
+                        NoArgFunction startHandler = (NoArgFunction) onStart;
+                        if (!(1.0F > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        TimeFields.timeField(startLabel, startValue, startHandler,
+                                new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                        String endLabel = StringResolver.stringResource(R.string.schedule_placeholder_end_label,
+                                composer);
+                        int endValue = end.getIntValue();
+                        boolean endInvalid = composer.changed(range);
+                        Object onEnd = composer.rememberedValue();
+                        if (endInvalid || onEnd == empty) {
+                            onEnd = new TimeUpdateLambda(19, range);
+                            composer.updateRememberedValue(onEnd);
+                        }
+                        NoArgFunction endHandler = (NoArgFunction) onEnd;
+                        if (!(1.0F > 0.0)) {
+                            Checks.fail("invalid weight; must be greater than zero");
+                        }
+                        TimeFields.timeField(endLabel, endValue, endHandler,
+                                new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             case 22:

@@ -171,16 +171,12 @@ public final class PluginContentLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 13: {
-                Composer composer = (Composer) obj;
-                ScheduleUiKt3.ScheduleLabelText(str, composer, ComposeFlags.H(1));
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) obj;
-                ScheduleUiKt3.ScheduleSubtitleText(str, composer, ComposeFlags.H(1));
-                return unit;
-            }
+            case 13:
+                // Its lines stand in PluginContentLambdaCommon2.
+                return new PluginContentLambdaCommon2(this.title, 13).invoke(obj, obj2);
+            case 14:
+                // Its lines stand in PluginContentLambdaCommon2.
+                return new PluginContentLambdaCommon2(this.title, 14).invoke(obj, obj2);
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -97,24 +97,24 @@ public final class ScheduleEditorContent implements ContentFunction {
                 composer.updateRememberedValue(obj4);
             }
             AppUiUtilsCommon.dropdownBox(booleanValue, (ValueFunction) obj4, ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), AppUiUtilsCommon.composableLambda(-377193633, new DayOptionsContent(this.dayState, this.days, enabled), composer), composer, 3456);
-            ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_days_label, composer), composer, 0);
+            ScheduleUiKt3Common.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_days_label, composer), composer, 0);
             MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-1898425744, new WeekdayChips(this.weekDays, this.weekState, 5), composer), composer, 1573302, 56);
             // The two branches use distinct group keys, so switching between them replaces the
             // group's content. The end(false) after the if/else closes whichever group was opened.
             if (this.weekDays.isEmpty()) {
                 composer.startReplaceGroup(-2073891809);
 
-                ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_days_empty, composer), composer, 0);
+                ScheduleUiKt3Common.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_days_empty, composer), composer, 0);
             } else {
                 composer.startReplaceGroup(133934477);
             }
             composer.end(false);
-            ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_time_label, composer), composer, 0);
-            BackupIcons.row(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), null, AppUiUtilsCommon.composableLambda(74876703, new ComposeLambda4(this.startTimeState, this.startTime, this.endTime, 12), composer), composer, 3078, 6);
+            ScheduleUiKt3Common.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_time_label, composer), composer, 0);
+            BackupIcons.row(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), null, AppUiUtilsCommon.composableLambda(74876703, new ComposeLambda4Common(this.startTimeState, this.startTime, this.endTime, 12), composer), composer, 3078, 6);
             // The time error is shown whenever allDay is false.
             if (!this.allDay) {
                 composer.startReplaceGroup(-2073838593);
-                ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_time_error, composer), composer, 0);
+                ScheduleUiKt3Common.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_time_error, composer), composer, 0);
             } else {
                 composer.startReplaceGroup(135584173);
             }
@@ -128,13 +128,13 @@ public final class ScheduleEditorContent implements ContentFunction {
                 composer.updateRememberedValue(obj5);
             }
 
-            ScheduleUiKt3.MoreItemButton(0, (ValueProvider4) obj5, composer, booleanValue2);
+            ScheduleUiKt3Common.MoreItemButton(0, (ValueProvider4) obj5, composer, booleanValue2);
             // The weeks section and the label field render only while enabledState is true.
             if (((Boolean) reminderAlert.getValue()).booleanValue()) {
                 composer.startReplaceGroup(135780930);
                 MutableState fontSizeAlert2 = this.labelState;
-                ScheduleUiKt3.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_weeks_label, composer), composer, 0);
-                MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-481457475, new WebDavAndSyncContent(17, this.repeatState), composer), composer, 1573302, 56);
+                ScheduleUiKt3Common.ScheduleSubtitleText(StringResolver.stringResource(R.string.schedule_placeholder_weeks_label, composer), composer, 0);
+                MemoUi.paddedBox(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0F), new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.composableLambda(-481457475, new WebDavAndSyncContentCommon2(17, this.repeatState), composer), composer, 1573302, 56);
                 // The custom week picker appears only for the Custom repeat mode.
                 if ((CoroutineScopeHolder) this.repeatState.getValue() == CoroutineScopeHolder.Custom) {
                     composer.startReplaceGroup(136544026);
@@ -146,7 +146,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                     boolean customChanged2 = customChanged | composer.changedInstance(optionList);
                     Object nextValue = composer.rememberedValue();
                     if (customChanged2 || nextValue == ComposerSentinels.EMPTY) {
-                        nextValue = new CapturingFunction(27, optionList, customState);
+                        nextValue = new CapturingFunctionCommon(27, optionList, customState);
                         composer.updateRememberedValue(nextValue);
                     }
                     ValueFunction onWeekToggle = (ValueFunction) nextValue;
@@ -154,7 +154,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                     if (optionList.isEmpty()) {
                         composer.startReplaceGroup(-2073794694);
 
-                        ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_week_custom_empty, composer), composer, 0);
+                        ScheduleUiKt3Common.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_week_custom_empty, composer), composer, 0);
                     } else {
                         composer.startReplaceGroup(136940237);
                     }

@@ -205,37 +205,14 @@ public abstract class ScheduleUiKt3 {
         }
     }
 
+    // Its lines stand in ScheduleUiKt3Common.
     public static final void ScheduleLabelText(final String str, Composer ep, final int i) {
-        ep.startRestartGroup(-1326067353);
-        int iChanged = i | (ep.changed(str) ? 4 : 2);
-        if (ep.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            TypeStyle bodySmall = ((Typography) ep.consume(ThemeKey.typography)).bodySmall;
-            // iChanged & 14 passes str's change bits as slot 0 of Text's mask.
-            ButtonComposable.Text(str, null, ((ThemeColors) ep.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, ep, iChanged & 14, 0, 131066);
-        } else {
-            ep.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PluginContentLambda(str, i, 13);
-        }
+        ScheduleUiKt3Common.ScheduleLabelText(str, ep, i);
     }
 
+    // Its lines stand in ScheduleUiKt3Common.
     public static final void ScheduleSubtitleText(final String str, Composer ep, final int i) {
-        ep.startRestartGroup(-1224072213);
-        int iChanged = i | (ep.changed(str) ? 4 : 2);
-        if (ep.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            TypeStyle labelLarge = ((Typography) ep.consume(ThemeKey.typography)).labelLarge;
-            long secondaryTextColor = ((ThemeColors) ep.consume(LocalThemeColors.themeColorsLocal)).secondaryTextColor;
-            // 48 fills slot 1 of Text's mask, the padded modifier, whose top padding is 4.
-            ButtonComposable.Text(str, MathUtils.paddingEdges(LayoutDefaults.baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, ep, (iChanged & 14) | 48, 0, 131064);
-        } else {
-            ep.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PluginContentLambda(str, i, 14);
-        }
+        ScheduleUiKt3Common.ScheduleSubtitleText(str, ep, i);
     }
 
     /**

@@ -14,7 +14,8 @@ import java.util.Locale;
  * the period-range helpers in WidgetHelpersCommon have a compiling target; formatMinutes, moved the same way, for the
  * event editors (EventCreator) and ScheduleUi.formatMinutesAsTime; selectDaysForMode and MoreItemButton, moved the
  * same way, for SubmitAction and MoreItemButton's restart block (MoreItemUpdate); ActionChip, moved the same way, for
- * ClockLabel and ActionChip's restart block (ActionChipUpdate).
+ * ClockLabel and ActionChip's restart block (ActionChipUpdate); ScheduleLabelText and ScheduleSubtitleText, moved the same way, for
+ * the course editor's time dialog body (ScheduleEditorContent), their restart blocks PluginContentLambdaCommon2 13/14.
  */
 public final class ScheduleUiKt3Common {
     /** The short weekday labels, Monday first, moved unchanged from ScheduleUiKt3 (which keeps the name). */
@@ -200,5 +201,38 @@ public final class ScheduleUiKt3Common {
             return nodeTimeLabel;
         }
         return nodeRange;
+    }
+
+    public static final void ScheduleLabelText(final String str, Composer ep, final int i) {
+        ep.startRestartGroup(-1326067353);
+        int iChanged = i | (ep.changed(str) ? 4 : 2);
+        if (ep.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+            TypeStyle bodySmall = ((Typography) ep.consume(ThemeKey.typography)).bodySmall;
+            // iChanged & 14 passes str's change bits as slot 0 of Text's mask.
+            ButtonComposable.Text(str, null, ((ThemeColors) ep.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, ep, iChanged & 14, 0, 131066);
+        } else {
+            ep.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new PluginContentLambdaCommon2(str, i, 13);
+        }
+    }
+
+    public static final void ScheduleSubtitleText(final String str, Composer ep, final int i) {
+        ep.startRestartGroup(-1224072213);
+        int iChanged = i | (ep.changed(str) ? 4 : 2);
+        if (ep.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+            TypeStyle labelLarge = ((Typography) ep.consume(ThemeKey.typography)).labelLarge;
+            long secondaryTextColor = ((ThemeColors) ep.consume(LocalThemeColors.themeColorsLocal)).secondaryTextColor;
+            // 48 fills slot 1 of Text's mask, the padded modifier, whose top padding is 4.
+            ButtonComposable.Text(str, MathUtils.paddingEdges(LayoutDefaults.baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, ep, (iChanged & 14) | 48, 0, 131064);
+        } else {
+            ep.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new PluginContentLambdaCommon2(str, i, 14);
+        }
     }
 }

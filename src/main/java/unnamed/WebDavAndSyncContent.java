@@ -333,32 +333,9 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                WeightModifier weightModifier = (WeightModifier) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                weightModifier.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // The loop runs once per entry in declaration order. Remembered slots are
-                    // consumed in that order, so the entry list must stay stable between
-                    // recompositions.
-                    for (CoroutineScopeHolder coroutineScopeHolder : (Iterable<CoroutineScopeHolder>) CoroutineScopeHolder.entries) {
-                        boolean selected = (CoroutineScopeHolder) mutableState.getValue() == coroutineScopeHolder;
-                        // The ordinal is part of the key, so each chip keeps its own handler bound
-                        // to its own entry.
-                        boolean changed = composer.changed(mutableState) | composer.changed(coroutineScopeHolder.ordinal());
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new SelectOptionLambda(5, coroutineScopeHolder, mutableState);
-                            composer.updateRememberedValue(objRememberedValue);
-                        }
-                        SelectableChips.chip(selected, (ValueProvider4) objRememberedValue, ComposeBlockHost.rememberComposableLambda(-28922379, new LabelContentLambda(coroutineScopeHolder, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 17:
+                // Its lines stand in WebDavAndSyncContentCommon2.
+                return new WebDavAndSyncContentCommon2(17, mutableState).invoke(obj, obj2, obj3);
             case 18: {
                 ModifierBuilder modifierBuilder = (ModifierBuilder) obj;
                 Composer composer = (Composer) obj2;
