@@ -56,16 +56,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 // Its lines stand in ScheduleContentLambda3Common.
                 return new ScheduleContentLambda3Common(week, 0).invoke(composerArg, changedArg);
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
-                int intValue2 = (Integer) changedArg;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {
-                    // week is used directly as a string resource id here. The style is the
-                    // labelMedium entry of the type scale read from the composer with consume.
-                    ButtonComposable.text(StringResolver.getString(week, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer2.consume(ThemeKey.typeScale)).labelMedium, composer2, 0, 24576, 114686);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common2.
+                return new ScheduleContentLambda3Common2(week, 1).invoke(composerArg, changedArg);
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue3 = (Integer) changedArg;

@@ -39,7 +39,7 @@ public final class ThemeSettingContent implements ContentFunction {
             case 0: {
                 ep2 composer = (ep2) object;
                 ((Integer) object2).getClass();
-                WidgetHelpers.toggleCard(checked, (pn2) toggle, composer, LazyFactory.changedFlags(1));
+                WidgetHelpersCommon.toggleCard(checked, (pn2) toggle, composer, LazyFactory.changedFlags(1));
                 return unit;
             }
             case 1:

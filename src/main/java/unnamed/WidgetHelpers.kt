@@ -1071,17 +1071,10 @@ abstract class WidgetHelpers {
             return matching.keys
         }
 
+        /** Its lines stand in WidgetHelpersCommon. */
         @JvmStatic
-        fun toggleCard(checked: Boolean, onChange: pn2, composer: ep2, changed: Int) {
-            composer.e0(-1857021994)
-            val dirty = (if (composer.h(checked)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, SettingsContent(1, onChange, checked), composer), composer, 390)
-            } else {
-                composer.X()
-            }
-            composer.u()?.d = ThemeSettingContent(changed, 0, onChange, checked)
-        }
+        fun toggleCard(checked: Boolean, onChange: pn2, composer: ep2, changed: Int) =
+            WidgetHelpersCommon.toggleCard(checked, onChange, composer, changed)
 
         // Packs the float into the high 32 bits and the two flags into the low bits.
         @JvmStatic

@@ -679,4 +679,19 @@ object WidgetHelpersCommon {
         Palette.applyWidgetTheme(views, context, theme)
         return views
     }
+
+    // The course-time mode row (by node, by clock), moved from WidgetHelpers' companion. ep5.o, the segmented button row,
+    // is SettingsScreensCommon.SettingsContainer (same modifier, spacing and content; CourseWeeksContent's row passes the same
+    // 390); SettingsContent kind 1 stands in SettingsContentCommon.
+    @JvmStatic
+    fun toggleCard(checked: Boolean, onChange: pn2, composer: ep2, changed: Int) {
+        composer.e0(-1857021994)
+        val dirty = (if (composer.h(checked)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
+        if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+            SettingsScreensCommon.SettingsContainer(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, SettingsContentCommon(1, onChange, checked), composer), composer, 390)
+        } else {
+            composer.X()
+        }
+        composer.u()?.d = ThemeSettingContent(changed, 0, onChange, checked)
+    }
 }
