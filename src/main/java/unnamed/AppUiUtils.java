@@ -1203,7 +1203,7 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
                 channelRemembered = new GuideAction(context, channelSettings, 0);
                 composer.m0(channelRemembered);
             }
-            DevNoticeSettingsKt.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
+            DevNoticeSettingsCommon.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
             // Promotion settings appear only for targets other than Center, and only on SDK level
             // 36 or higher.
             if (target != center && Build.VERSION.SDK_INT >= 36) {
@@ -1217,7 +1217,7 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
                     promotionRemembered = new GuideAction(context, channelSettings, 1);
                     composer.m0(promotionRemembered);
                 }
-                DevNoticeSettingsKt.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);
+                DevNoticeSettingsCommon.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);
                 composer.q(false);
             } else {
                 composer.d0(1176897646);
@@ -1231,7 +1231,7 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
                 openRemembered = new gy3(11, showDiagnostics);
                 composer.m0(openRemembered);
             }
-            DevNoticeSettingsKt.SettingsItemCard(diagnosticsIcon, diagnosticsTitle, diagnosticsSubtitle, (nn2) openRemembered, null, false, null, composer, 3072, 112);
+            DevNoticeSettingsCommon.SettingsItemCard(diagnosticsIcon, diagnosticsTitle, diagnosticsSubtitle, (nn2) openRemembered, null, false, null, composer, 3072, 112);
             if ((Boolean) showDiagnostics.getValue()) {
                 composer.d0(-100574254);
                 Object closeRemembered = composer.R();
@@ -1239,7 +1239,7 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
                     closeRemembered = new gy3(12, showDiagnostics);
                     composer.m0(closeRemembered);
                 }
-                DevNoticeSettingsKt.DevNoticeAction(channelSettings, (nn2) closeRemembered, composer, 48);
+                DevNoticeSettingsCommon.DevNoticeAction(channelSettings, (nn2) closeRemembered, composer, 48);
             } else {
                 composer.d0(1177225006);
             }

@@ -221,7 +221,7 @@ public final class CardStyleSettingsContent implements do2 {
                         cardAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 4);
                         composer.m0(cardAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
 
                     k13 courseTextIcon = j13.of(CalendarStoreCommon.getTextFieldsIcon());
                     String courseTextTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_course_text, composer);
@@ -234,7 +234,7 @@ public final class CardStyleSettingsContent implements do2 {
                         courseTextAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 5);
                         composer.m0(courseTextAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(courseTextIcon, courseTextTitle, courseTextSummary, (nn2) courseTextAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(courseTextIcon, courseTextTitle, courseTextSummary, (nn2) courseTextAction, null, false, null, composer, 0, 112);
 
                     k13 headerIcon = ScheduleIcons.viewWeekIcon();
                     String headerTitle = AppUiUtilsCommon.getString(R.string.settings_header_style, composer);
@@ -245,7 +245,7 @@ public final class CardStyleSettingsContent implements do2 {
                         headerAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 6);
                         composer.m0(headerAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(headerIcon, headerTitle, headerSummary, (nn2) headerAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(headerIcon, headerTitle, headerSummary, (nn2) headerAction, null, false, null, composer, 0, 112);
 
                     k13 alignmentIcon = FlowUtils.getAlignIcon();
                     String alignmentTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_alignment, composer);
@@ -263,7 +263,7 @@ public final class CardStyleSettingsContent implements do2 {
                         alignmentAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 7);
                         composer.m0(alignmentAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(alignmentIcon, alignmentTitle, alignmentSummary, (nn2) alignmentAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(alignmentIcon, alignmentTitle, alignmentSummary, (nn2) alignmentAction, null, false, null, composer, 0, 112);
 
                     k13 examIcon = ScheduleUiKt.getQuizIcon();
                     String examTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_exam_text, composer);
@@ -275,7 +275,7 @@ public final class CardStyleSettingsContent implements do2 {
                         examAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 8);
                         composer.m0(examAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(examIcon, examTitle, examSummary, (nn2) examAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(examIcon, examTitle, examSummary, (nn2) examAction, null, false, null, composer, 0, 112);
 
                     k13 gridIcon = FlowUtils.getGridIcon();
                     String gridTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_grid_border, composer);
@@ -289,7 +289,7 @@ public final class CardStyleSettingsContent implements do2 {
                         gridAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 9);
                         composer.m0(gridAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
 
                     k13 adaptIcon = j13.of(AppUtilsCommon.getBrightness4Icon());
                     String adaptTitle = AppUiUtilsCommon.getString(R.string.settings_subgroup_color_adapt, composer);
@@ -303,7 +303,7 @@ public final class CardStyleSettingsContent implements do2 {
                         adaptAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 10);
                         composer.m0(adaptAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(adaptIcon, adaptTitle, adaptSummary, (nn2) adaptAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(adaptIcon, adaptTitle, adaptSummary, (nn2) adaptAction, null, false, null, composer, 0, 112);
 
                     k13 backgroundIcon = ResIdMapperCommon.roundedWallpaperIcon();
                     String backgroundTitle = AppUiUtilsCommon.getString(R.string.settings_schedule_background, composer);
@@ -349,7 +349,7 @@ public final class CardStyleSettingsContent implements do2 {
                         backgroundAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 11);
                         composer.m0(backgroundAction);
                     }
-                    DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSummary, (nn2) backgroundAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsCommon.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSummary, (nn2) backgroundAction, null, false, null, composer, 0, 112);
                 } else {
                     composer.X();
                 }
