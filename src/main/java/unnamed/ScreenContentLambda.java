@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements eo2 {
                         }
                         // The chip label receives the match count i5 computed above. i4 & 14
                         // forwards the row scope's flag bits 1-3.
-                        SettingsScreensCommon2.SettingsSurface(rowScope, selected, (nn2) onClick, shape, modifier, false, colors, null, null, ys7.A, ks0.f0(1607675082, new FilterChipLambda(weekFilter, i5, 1), composer3), composer3, i4 & 14, 464);
+                        SettingsScreensCommon2.SettingsSurface(rowScope, selected, (nn2) onClick, shape, modifier, false, colors, null, null, SegmentDefaults.DEFAULT_ICON, ks0.f0(1607675082, new FilterChipLambda(weekFilter, i5, 1), composer3), composer3, i4 & 14, 464);
                         i10 = i11;
                     }
                     return unit;

@@ -71,49 +71,10 @@ public abstract class SearchUiKt {
         SearchUiCommon.Badge(badgeData, modifier, variant, color, border, composer, changed, defaults);
     }
 
-    /**
-     * Search box with localized hint and clear labels, plus two focus callbacks built from the
-     * current FocusController.
-     */
+    // Its lines stand in SearchUiCommon.
     public static final void SettingsSearchField(String query, ValueFunction onQueryChange, Modifier2 modifier,
             Composer composer, int changed) {
-        composer.startRestartGroup(-340023697);
-        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
-        // 0x93 is bit 1 plus the three "unchanged" bits; 146 means query, onQueryChange and
-        // modifier are all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LocalFocusController);
-            String hint = StringResources.stringResource(R.string.settings_search_hint, composer);
-            String clearLabel = StringResources.stringResource(R.string.settings_search_clear, composer);
-            boolean focusChanged = composer.changedInstance(focusController);
-            // The two remembered actions take consecutive slots. Index 0 and 1 pick the behaviour,
-            // so their order must stay the same.
-            Object firstAction = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.Empty;
-            if (focusChanged || firstAction == emptySlot) {
-                firstAction = new FocusActionLambda(focusController, 0);
-                composer.updateRememberedValue(firstAction);
-            }
-            ActionCallback firstCallback = (ActionCallback) firstAction;
-            boolean focusChangedAgain = composer.changedInstance(focusController);
-            Object secondAction = composer.rememberedValue();
-            if (focusChangedAgain || secondAction == emptySlot) {
-                secondAction = new FocusActionLambda(focusController, 1);
-                composer.updateRememberedValue(secondAction);
-            }
-            // dirty & 0x7e passes the query and callback slots as they are. dirty << 6 moves the
-            // modifier slot 0x380 to 0xe000.
-            SharedUi.searchTextField(query, onQueryChange, hint, clearLabel, modifier, null, null, firstCallback,
-                    (ActionCallback) secondAction, 0.0F, 0.0F, 0.0F, null, composer, dirty & 0x7e | dirty << 6 & 0xe000,
-                    0, 7776);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeLambdaHost(query, onQueryChange, modifier, changed, 28);
-        }
+        SearchUiCommon.SettingsSearchField(query, onQueryChange, modifier, composer, changed);
     }
 
     // Its lines stand in SearchUiCommon.

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The icon slot of the course-time segments (SettingsContentCommon hands it to each SettingsSurface): a composable singleton that
  * draws nothing, so a segment shows its label alone. The first commit passes the same kind of singleton in the same slot of the
- * other segmented rows under the name Icons.emptyIcon (ComposeSectionLambda's course selection) and ys7.A (ScreenContentLambda's
- * week filter); a singleton captures nothing, so it can't draw the selected check that material3's default icon draws.
+ * other segmented rows under the names Icons.emptyIcon (ComposeSectionLambda's course selection) and ys7.A (ScreenContentLambda's
+ * week filter, which now passes this one); a singleton captures nothing, so it can't draw the selected check that material3's
+ * default icon draws.
  */
 public final class SegmentDefaults {
     public static final ComposableLambda2 DEFAULT_ICON = new ComposableLambda2(new NoIcon(), false, "SegmentDefaults.DEFAULT_ICON".hashCode());
