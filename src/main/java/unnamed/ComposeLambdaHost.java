@@ -435,19 +435,7 @@ public final class ComposeLambdaHost implements ContentFunction {
 
     // composeAnimationSettings (branch 27): its lines stand in ComposeLambdaHostCommon.
 
-    /**
-     * Delegates to SettingsSearchField with the text from thirdArg. The incoming flags are only checked
-     * for null.
-     */
-    private final Object composeTextBlock(Object composerArg, Object changedArg) {
-        String text = (String) thirdArg;
-        ValueFunction onChange = (ValueFunction) firstArg;
-        Modifier modifier = (Modifier) secondArg;
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        SearchUiKt.SettingsSearchField(text, onChange, modifier, composer, RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
+    // composeTextBlock (branch 28): its lines stand in ComposeLambdaHostCommon2.
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -1021,7 +1009,8 @@ public final class ComposeLambdaHost implements ContentFunction {
                 // Its lines stand in ComposeLambdaHostCommon.
                 return new ComposeLambdaHostCommon(first, second, third, index).invoke(arg1, arg2);
             case 28:
-                return composeTextBlock(arg1, arg2);
+                // Its lines stand in ComposeLambdaHostCommon2.
+                return new ComposeLambdaHostCommon2((String) third, first, second, 0, 28).invoke(arg1, arg2);
             default:
                 {
                     // The default branch expects a list of ChipItem (ChipFilterKt.SelectionSheet's items), the toggle callback

@@ -4,8 +4,8 @@ import com.x500x.cursimple.R;
 
 /**
  * ThemeSettingContent's case 1 (the restart block of AppHelpersCommon.BetaUpdatesItem) and its default case (the colour-adaptation
- * toggle row), moved unchanged: ThemeSettingContent's case 0 calls WidgetHelpers.toggleCard, which can't compile yet, so it hands
- * these cases on.
+ * toggle row), moved unchanged while ThemeSettingContent's case 0 (WidgetHelpers.toggleCard) could not compile; ThemeSettingContent
+ * is built now (toggleCard stands in WidgetHelpersCommon.kt) and still hands these cases on.
  */
 public final class ThemeSettingContentCommon implements ContentFunction {
     public final int caseIndex;
