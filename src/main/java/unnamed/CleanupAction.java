@@ -40,14 +40,8 @@ public final class CleanupAction implements DisposableEffect {
                 ((ComposableList) first).remove(second);
                 ((ObserverRegistry) third).c.k(second);
             }
-            // After removing the observer, this cancels the pending work held in the ref, if any.
-            case 2 -> {
-                ((LifecycleOwner) second).g().f((LifecycleStateHandler) first);
-                Cancellable pending = (Cancellable) ((AddRef) third).value;
-                if (pending != null) {
-                    pending.a();
-                }
-            }
+            // Its lines stand in CleanupActionCommon.
+            case 2 -> new CleanupActionCommon((LifecycleOwner) second, (LifecycleStateHandler) first, (AddRef) third).dispose();
             case 3 -> {
                 WebSessionScopes scopes = (WebSessionScopes) first;
                 WebSessionRequest request = (WebSessionRequest) second;

@@ -181,15 +181,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 contentHolder.renderContent(second, content, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
-            case 15: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                DraggableState draggableState = (DraggableState) second;
-                ValueFunction onDrag = (ValueFunction) third;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                WidgetHelpers.lifecycleObserverEffect(lifecycleOwner, draggableState, onDrag, composer, LazyFactory.updateChangedFlags(intParam | 1));
-                return unit;
-            }
+            case 15:
             case 16:
             case 17:
                 // Its lines stand in ComposeLambdaSwitchCommon.

@@ -8,7 +8,7 @@ import java.util.List;
  * ComposeLambdaSwitch's variant 2 (the restart block of AlarmEditorComponents.alertModeDropdown), variant 1 (the ringtone dialog's three source options, AlarmEditorComponents.ringtoneRowDialog2's text;
  * AppHelpers.applyDefaultModifier is hp5.M, Modifier.selectableGroup) and variant 25 (the restart block of
  * CalendarStoreCommon.settingsCard, through renderCalendarStore), variants 16 and 17 (the restart blocks of MemoImageComposeKt.MemoImageRow
- * and MemoImagePager), with their constructors, moved unchanged out of ComposeLambdaSwitch (still excluded), which hands on to it.
+ * and MemoImagePager), variant 15 (the restart block of WidgetHelpersCommon.lifecycleObserverEffect), with their constructors, moved unchanged out of ComposeLambdaSwitch (still excluded), which hands on to it.
  */
 public final class ComposeLambdaSwitchCommon implements ContentFunction {
     public final int variant;
@@ -148,6 +148,15 @@ public final class ComposeLambdaSwitchCommon implements ContentFunction {
                 ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
                 MemoImageComposeKt.MemoImagePager(imageRef, list, onClose, composer, LazyFactory.updateChangedFlags(intParam | 1));
+                return unit;
+            }
+            case 15: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                zi3 observer = (zi3) second;
+                pn2 onEvent = (pn2) third;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).intValue();
+                WidgetHelpersCommon.lifecycleObserverEffect(lifecycleOwner, observer, onEvent, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
             default:

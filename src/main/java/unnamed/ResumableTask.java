@@ -486,16 +486,9 @@ public final class ResumableTask implements ValueFunction {
                 // The Void input is returned unchanged after the opener is called.
                 return result;
             }
-            case 19: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
-                StateSource source = (StateSource) this.third;
-                ValueFunction activator = (ValueFunction) this.second;
-                // The same ref is shared by the handler and the returned cleanup action.
-                AddRef ref = new AddRef(0);
-                LifecycleStateHandler handler = new LifecycleStateHandler(source, ref, activator);
-                owner.getLifecycle().addObserver(handler);
-                return new CleanupAction(owner, handler, ref);
-            }
+            case 19:
+                // Its lines stand in ResumableTaskCommon2.
+                return new ResumableTaskCommon2(19, (ValueFunction) this.second, this.first, this.third).apply2(obj);
             case 20: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.first;
                 MutableIntState mutableIntState = (MutableIntState) this.second;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * ResumableTask's tag 2 (the all-extensions list's content, ComposeLambda4Common 0: the lazy column's items, EncoderBaseCommon.W),
- * moved unchanged out of ResumableTask (still excluded), which hands on to it.
+ * ResumableTask's tag 2 (the all-extensions list's content, ComposeLambda4Common 0: the lazy column's items, EncoderBaseCommon.W)
+ * and tag 19 (WidgetHelpersCommon.lifecycleObserverEffect's effect: a LifecycleStateHandler on the owner's lifecycle, removed by
+ * the CleanupActionCommon it returns), moved unchanged out of ResumableTask (still excluded), which hands on to it.
  */
 public final class ResumableTaskCommon2 implements ValueFunction {
     public final int tag;
@@ -31,6 +32,16 @@ public final class ResumableTaskCommon2 implements ValueFunction {
                 runner.getClass();
                 EncoderBaseCommon.W((LazyItemsScope) runner, list, query, (Callback2) vf);
                 return Unit.instance;
+            }
+            case 19: {
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                zi3 source = (zi3) this.third;
+                ValueFunction activator = (ValueFunction) this.second;
+                // The same ref is shared by the handler and the returned cleanup action.
+                AddRef ref = new AddRef(0);
+                LifecycleStateHandler handler = new LifecycleStateHandler(source, ref, activator);
+                owner.getLifecycle().addObserver(handler);
+                return new CleanupActionCommon(owner, handler, ref);
             }
             default:
                 throw new IllegalStateException("ResumableTaskCommon2 tag " + this.tag + " is not written");

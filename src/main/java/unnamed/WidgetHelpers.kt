@@ -1103,72 +1103,15 @@ abstract class WidgetHelpers {
             composer.u()?.d = wg2(item, enabled, onToggle, onDismiss, changed)
         }
 
-        // The observer is rebuilt whenever key1, key2 or the lifecycle owner changes.
+        /** Its lines stand in WidgetHelpersCommon. */
         @JvmStatic
-        fun lifecycleStateEffect(key1: Boolean?, key2: Any?, owner: ti3?, onEvent: pn2, composer: ep2, changed: Int) {
-            var lifecycleOwner = owner
-            composer.e0(696924721)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(key1)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(key2)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or 0x80
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onEvent)) 2048 else 1024)
-            }
-            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.Z()
-                // Except on the path where (changed and 1) is set and composer.C() is false,
-                // lifecycleOwner comes from bm3.a rather than from owner.
-                if ((changed and 1) != 0 && !composer.C()) {
-                    composer.X()
-                } else {
-                    lifecycleOwner = composer.k(bm3.a) as ti3
-                }
-                // The owner's slot is cleared before the flags are passed on, because the owner
-                // may have been replaced above.
-                val dirtyWithoutOwner = dirty and 0x380.inv()
-                composer.r()
-                val invalid = composer.g(key1) or composer.g(key2) or composer.g(lifecycleOwner)
-                var observer = composer.R()
-                if (invalid || observer === bv0.a) {
-                    observer = zi3(lifecycleOwner!!.g())
-                    composer.m0(observer)
-                }
-                lifecycleObserverEffect(lifecycleOwner!!, observer as zi3, onEvent, composer, (dirtyWithoutOwner shr 3) and 0x380)
-            } else {
-                composer.X()
-            }
-            val finalOwner = lifecycleOwner
-            composer.u()?.d = vl(key1, key2, finalOwner, onEvent, changed, 6)
-        }
+        fun lifecycleStateEffect(key1: Boolean?, key2: Any?, owner: ti3?, onEvent: pn2, composer: ep2, changed: Int) =
+            WidgetHelpersCommon.lifecycleStateEffect(key1, key2, owner, onEvent, composer, changed)
 
-        // The effect lambda is rebuilt when owner, observer or onEvent changes.
+        /** Its lines stand in WidgetHelpersCommon. */
         @JvmStatic
-        fun lifecycleObserverEffect(owner: ti3, observer: zi3, onEvent: pn2, composer: ep2, changed: Int) {
-            composer.e0(228371534)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(owner)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(observer)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(onEvent)) 256 else 128)
-            }
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-                val invalid = composer.i(observer) or ((dirty and 0x380) == 256) or composer.i(owner)
-                var effect = composer.R()
-                if (invalid || effect === bv0.a) {
-                    effect = ResumableTask(19, onEvent, owner, observer)
-                    composer.m0(effect)
-                }
-                d71.S(owner, observer, effect, composer)
-            } else {
-                composer.X()
-            }
-            composer.u()?.d = ComposeLambdaSwitch(changed, 15, owner, observer, onEvent)
-        }
+        fun lifecycleObserverEffect(owner: ti3, observer: zi3, onEvent: pn2, composer: ep2, changed: Int) =
+            WidgetHelpersCommon.lifecycleObserverEffect(owner, observer, onEvent, composer, changed)
 
         // Hosts content in a popup created from the current view and density. The popup is rebuilt
         // only when one of those two changes.

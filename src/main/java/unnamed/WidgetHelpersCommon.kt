@@ -18,8 +18,8 @@ import java.util.regex.Matcher
 
 /**
  * The rounded Key, LocationOn and Restore icons, the regex match at an index, the GitHub API host check, the
- * limited stream read, the extension item's notice test and time, and the memo widget's rows (loadWidgetItems,
- * buildMemoRow, fitMemoRows), moved here unchanged from
+ * limited stream read, the extension item's notice test and time, the memo widget's rows (loadWidgetItems,
+ * buildMemoRow, fitMemoRows) and the lifecycle start effect (lifecycleStateEffect, lifecycleObserverEffect), moved here unchanged from
  * WidgetHelpers' companion (which can't compile yet and now calls them), so that their Java callers have a compiling
  * target.
  */
@@ -693,5 +693,72 @@ object WidgetHelpersCommon {
             composer.X()
         }
         composer.u()?.d = ThemeSettingContent(changed, 0, onChange, checked)
+    }
+
+    // The observer is rebuilt whenever key1, key2 or the lifecycle owner changes.
+    @JvmStatic
+    fun lifecycleStateEffect(key1: Boolean?, key2: Any?, owner: ti3?, onEvent: pn2, composer: ep2, changed: Int) {
+        var lifecycleOwner = owner
+        composer.e0(696924721)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(key1)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(key2)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or 0x80
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(onEvent)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.Z()
+            // Except on the path where (changed and 1) is set and composer.C() is false,
+            // lifecycleOwner comes from bm3.a rather than from owner.
+            if ((changed and 1) != 0 && !composer.C()) {
+                composer.X()
+            } else {
+                lifecycleOwner = composer.k(bm3.a) as ti3
+            }
+            // The owner's slot is cleared before the flags are passed on, because the owner
+            // may have been replaced above.
+            val dirtyWithoutOwner = dirty and 0x380.inv()
+            composer.r()
+            val invalid = composer.g(key1) or composer.g(key2) or composer.g(lifecycleOwner)
+            var observer = composer.R()
+            if (invalid || observer === bv0.a) {
+                observer = zi3(lifecycleOwner!!.g())
+                composer.m0(observer)
+            }
+            lifecycleObserverEffect(lifecycleOwner!!, observer as zi3, onEvent, composer, (dirtyWithoutOwner shr 3) and 0x380)
+        } else {
+            composer.X()
+        }
+        val finalOwner = lifecycleOwner
+        composer.u()?.d = vlCommon(key1, key2, finalOwner, onEvent, changed, 6)
+    }
+
+    // The effect lambda is rebuilt when owner, observer or onEvent changes.
+    @JvmStatic
+    fun lifecycleObserverEffect(owner: ti3, observer: zi3, onEvent: pn2, composer: ep2, changed: Int) {
+        composer.e0(228371534)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(owner)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.i(observer)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(onEvent)) 256 else 128)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+            val invalid = composer.i(observer) or ((dirty and 0x380) == 256) or composer.i(owner)
+            var effect = composer.R()
+            if (invalid || effect === bv0.a) {
+                effect = ResumableTaskCommon2(19, onEvent, owner, observer)
+                composer.m0(effect)
+            }
+            d71.S(owner, observer, effect, composer)
+        } else {
+            composer.X()
+        }
+        composer.u()?.d = ComposeLambdaSwitchCommon(changed, 15, owner, observer, onEvent)
     }
 }

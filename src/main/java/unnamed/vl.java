@@ -25,8 +25,6 @@ public final class vl implements do2 {
     public Object o(Object composer, Object ignored) {
         switch (kind) {
             case 6:
-                WidgetHelpers.lifecycleStateEffect((Boolean) first, second, (ti3) third, (pn2) fourth, (ep2) composer, uv0.H(changed | 1));
-                break;
             case 7:
                 // Its lines stand in vlCommon.
                 return new vlCommon(first, second, third, fourth, changed, kind).o(composer, ignored);
