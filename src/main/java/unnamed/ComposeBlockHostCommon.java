@@ -2,13 +2,15 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * ComposeBlockHost's variant 22 (the memo quick editor's settings button content: the back icon and label in settings mode,
  * else the tune icon and the quick settings title; AppUiUtils2Common.showMemoQuickEditor's), variant 1 (the extension
- * schedule's sync options card: completed and read switches, history days, WebDavAndSyncContent's) and variant 21 (the
- * close icon labelled cancel or close, ContentComposable's), with rememberComposableLambda, moved unchanged out of
+ * schedule's sync options card: completed and read switches, history days, WebDavAndSyncContent's), variant 21 (the
+ * close icon labelled cancel or close, ContentComposable's) and variant 23 (the notice guide's step list,
+ * ComposeUtilsKt.noticeGuideDialog's), with rememberComposableLambda, moved unchanged out of
  * ComposeBlockHost (still excluded), which hands on to them.
  */
 public final class ComposeBlockHostCommon implements ContentFunction {
@@ -101,6 +103,88 @@ public final class ComposeBlockHostCommon implements ContentFunction {
                     ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SchoolPortalScreen.backIcon() : ResIdMapperCommon.roundedTuneIcon(),
                             StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.memo_quick_back
                                     : R.string.memo_quick_settings_title, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // This variant builds its own layout node by hand. It opens a reusable node,
+                    // creates it or reuses the existing one, records the measure policy, locals,
+                    // key hash and modifier, and closes it with end(true) at the bottom.
+                    PaddingValues measurePolicy = PaddingFactory.measurePolicy(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
+                    ComposeKey nodeConstructor = NodeFactory.nodeConstructor;
+                    composer.startReusableNode();
+                    // inserting is true when this node is composed for the first time; later
+                    // passes reuse the existing node.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node setters run only after the node is created or reused. The key hash
+                    // is recorded first and then applied by applyKeyHash.
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setMeasurePolicy, composer, measurePolicy);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setKeyHash, composer, keyHashValue);
+                    CalendarUtilKt.runUpdate(composer, NodeFactory.applyKeyHash);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
+                    String intro = StringResolver.stringResource(R.string.notice_guide_intro, composer);
+                    FontSpec introStyle = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
+                    ButtonComposable.text(intro, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+                    AppHelpersCommon.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 14.0f));
+                    // For an empty list, no "all done" note is shown and the step loop below draws
+                    // nothing. This branch still opens and closes a replace group.
+                    if (!((List) this.state.getValue()).isEmpty()) {
+                        List list = (List) this.state.getValue();
+                        // The "all done" note shows only when every step is done.
+                        boolean allDone = true;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                if (!((NoticeStep) iterator.next()).done) {
+                                    allDone = false;
+                                    break;
+                                }
+                            }
+                        }
+                        if (allDone) {
+                            // The all-done note has its own group key. The empty and not-all-done
+                            // paths share one empty group under another key, so switching between
+                            // note and no note swaps the group instead of misreading slots.
+                            composer.startReplaceGroup(-1835508178);
+                            String allDoneText = StringResolver.stringResource(R.string.notice_guide_all_done, composer);
+                            FontSpec allDoneStyle = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
+                            ButtonComposable.text(allDoneText, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, allDoneStyle, composer, 0, 0, 131066);
+                            AppHelpersCommon.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 10.0f));
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1835178555);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1835178555);
+                        composer.end(false);
+                    }
+                    // Each step is drawn as a row followed by a spacer 10 tall, including the last
+                    // one, so the column always ends with a 10 gap.
+                    composer.startReplaceGroup(1326274897);
+                    Iterator steps = ((List) this.state.getValue()).iterator();
+                    while (steps.hasNext()) {
+                        ComposeUtilsKt.noticeStepItem((NoticeStep) steps.next(), composer, 0);
+                        AppHelpersCommon.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 10.0f));
+                    }
+                    composer.end(false);
+                    // end(true) closes the node opened by startReusableNode. The end(false) calls
+                    // above close only replace groups; each start call needs exactly one end.
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1577,7 +1577,7 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
         val loadChanged = composer.changedInstance(context) or composer.changedInstance(config) or composer.changedInstance(launcher)
         var loadValue = composer.rememberedValue()
         if (loadChanged || loadValue === empty) {
-            val task = CoroutineTask2(context, config, launcher, steps, null, 18)
+            val task = CoroutineTask2Common(context, config, launcher, steps, null, 18)
             composer.updateRememberedValue(task)
             loadValue = task
         }
