@@ -1379,4 +1379,30 @@ public abstract class AppUiUtilsCommon {
             recomposeScope.d = new SwitchingLambdaCommon(expanded, onExpandedChange, modifier, content, changed);
         }
     }
+
+    public static final void PluginListEffect(PluginListViewModel viewModel, ep2 composer, int changed) {
+        composer.e0(133896112);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            ti3 lifecycleOwner = (ti3) composer.k(bm3.a);
+            // The effect restarts when the lifecycle owner or the view model changes.
+            boolean keysChanged = composer.i(lifecycleOwner) | ((dirty & 0xe) == 4 || composer.i(viewModel));
+            Object remembered = composer.R();
+            if (keysChanged || remembered == bv0.a) {
+                remembered = new LaunchBodyCommon(lifecycleOwner, viewModel, 17);
+                composer.m0(remembered);
+            }
+            d71.Y(viewModel, lifecycleOwner, (kotlin.jvm.functions.Function2) remembered, composer);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PendingUpgradeLambda(viewModel, changed);
+        }
+    }
+
+    public static final void q(PluginListViewModel viewModel, Composer composer, int changed) {
+        PluginListEffect(viewModel, (ep2) composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable content bound to a PluginListViewModel. Kind 0 passes the model to AppUiUtils.q, kind
+ * Composable content bound to a PluginListViewModel. Kind 0 passes the model to AppUiUtilsCommon.q, kind
  * 1 shows the start button, and any other kind shows the dismiss button.
  */
 public final class PendingUpgradeLambda implements ContentFunction {
@@ -24,7 +24,7 @@ public final class PendingUpgradeLambda implements ContentFunction {
                 ((Integer) p1).getClass();
                 // p1 is not read; the flag word comes from LazyFactory.H(9).
                 var changed = LazyFactory.H(9);
-                AppUiUtils.q(this.upgradeState, composer_, changed);
+                AppUiUtilsCommon.q(this.upgradeState, composer_, changed);
             }
             case 1 -> {
                 var composer_ = (Composer) p0;
@@ -38,7 +38,7 @@ public final class PendingUpgradeLambda implements ContentFunction {
                     // the slot still holds the sentinel. Otherwise the stored runner is reused, so
                     // the button keeps the same action object.
                     if (vmChanged || action == empty) {
-                        WidgetActionRunner runner = new WidgetActionRunner(0,
+                        WidgetActionRunnerCommon runner = new WidgetActionRunnerCommon(0,
                                 vm,
                                 PluginListViewModel.class,
                                 "startPendingUpgrade",
@@ -61,7 +61,7 @@ public final class PendingUpgradeLambda implements ContentFunction {
                     boolean vmChanged = composer_.i(vm);
                     Object action = composer_.R();
                     if (vmChanged || action == empty) {
-                        action = new WidgetActionRunner(
+                        action = new WidgetActionRunnerCommon(
                                 0, vm, PluginListViewModel.class,
                                 "dismissPendingUpgrade",
                                 "dismissPendingUpgrade()V",

@@ -26,24 +26,9 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 pluginListViewModel.clearError();
                 return unit;
             case 1:
-                PluginListViewModel pluginListViewModel2 = (PluginListViewModel) target;
-                PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) pluginListViewModel2.g.getValue();
-                UpgradeRequest upgradeRequest = pluginMarketUiState.pendingUpgrade;
-                // Does nothing without a pending upgrade. The request is read before the state is
-                // replaced, so openPlugin still gets its fields.
-                if (upgradeRequest != null) {
-                    GuardForegroundLauncher state = pluginListViewModel2.g;
-                    // Retries until l accepts the copy against the value it was built from.
-                    do {
-                        value = state.getValue();
-                    } while (!state.l(value, PluginMarketUiState.copy((PluginMarketUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2146435071)));
-                    pluginListViewModel2.openPlugin(upgradeRequest.a, upgradeRequest.b);
-                }
-                return unit;
             case 2:
-                PluginListViewModel pluginListViewModel3 = (PluginListViewModel) target;
-                pluginListViewModel3.clearError();
-                return unit;
+                // Its lines stand in WidgetActionRunnerCommon.
+                return new WidgetActionRunnerCommon(getArity(), target, target.getClass(), this.name, this.signature, 0, 0, i).getValue2();
             case 3:
                 androidx.room.RoomDatabase sqlDatabase = (androidx.room.RoomDatabase) target;
                 kotlinx.coroutines.CoroutineScope coroutineScope = sqlDatabase.getCoroutineScope();

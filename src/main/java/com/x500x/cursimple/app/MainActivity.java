@@ -36,7 +36,6 @@ import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
-import unnamed.AppUiUtils;
 import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtils;
 import unnamed.ComposableLambda2;
@@ -836,7 +835,7 @@ public final class MainActivity extends ComposeActivity {
                         // reports updates. After that, at least one updatable plugin is required.
                         boolean hasUpdates = ((PluginMarketUiState) marketState.getValue()).isLoaded()
                                 && !((Collection) AppRules.updatablePlugins((PluginMarketUiState) marketState.getValue())).isEmpty();
-                        AppUiUtils.q(market, c, 8);
+                        AppUiUtilsCommon.q(market, c, 8);
                         Boolean setupDone = settingsOf(bind).disclaimerAccepted;
                         List grantedPermissions = settingsOf(bind).pluginSources;
                         List deniedPermissions = settingsOf(bind).componentSources;
