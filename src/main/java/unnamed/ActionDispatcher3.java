@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
 import com.x500x.cursimple.app.MainActivityCommon;
 
 import kotlin.jvm.internal.Ref;
@@ -387,26 +386,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 holder.segments = new QrSegmentSet(source, target, config);
                 return new ActionRunner(13, holder);
             }
-            case 13: {
-                MainActivity activity = (MainActivity) this.first;
-                DataStore2 store = (DataStore2) this.second;
-                MutableValueHolder menuVisible = (MutableValueHolder) this.third;
-                ValueHolder2 preferences = (MutableValueHolder) this.fourth;
-                AppLanguage language = (AppLanguage) input;
-                LazyDelegate feed = MainActivityCommon.extensionSettingsFeed;
-                menuVisible.setValue(Boolean.FALSE);
-                // The menu always closes. Storage is only written and the activity only recreated
-                // when the picked language differs from the saved one.
-                if (language != ((UserPreferences) preferences.getValue()).appLanguage) {
-                    // The language is written to shared preferences before recreate(), so the new
-                    // activity can read it while it starts.
-                    activity.getSharedPreferences("app_locale", 0).edit().putString("app_language", language.name())
-                            .apply();
-                    CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, language, null, 9), 3);
-                    activity.recreate();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 13:
             case 14:
             case 15:
                 // Its lines stand in ActionDispatcher3Common.

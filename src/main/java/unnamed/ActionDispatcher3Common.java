@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.Toast;
@@ -8,10 +9,14 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import com.x500x.cursimple.app.MainActivityCommon;
+
 /**
  * ActionDispatcher3's kind 22 (the auto-silence switch, SilenceSettingsContent's kind 0 row), kind 14 (the memo image
  * viewer's double tap, PointerSelectionHandlerCommon), kind 10 (the appearance colour picker's hex field,
- * ExtensionContentLambdaCommon) and kind 15 (the memo due-time pick, ComposeHelpersCommon.showDueDateEditor),
+ * ExtensionContentLambdaCommon), kind 15 (the memo due-time pick, ComposeHelpersCommon.showDueDateEditor) and kind 13 (the
+ * main screen's language pick: saved and the activity recreated when it differs; MainActivity's, the cast naming Activity so
+ * that it compiles before MainActivity does),
  * moved unchanged out of ActionDispatcher3 (still excluded), which hands those kinds on. Kind 14 reads the viewer's size state
  * as the m73 and writes the offset as the lf4 that MemoImageContent's states hold.
  */
@@ -49,6 +54,26 @@ public final class ActionDispatcher3Common implements ValueFunction, pn2 {
     @Override
     public final Object apply2(Object input) {
         switch (this.kind) {
+            case 13: {
+                Activity activity = (Activity) this.first;
+                DataStore2 store = (DataStore2) this.second;
+                MutableValueHolder menuVisible = (MutableValueHolder) this.third;
+                ValueHolder2 preferences = (MutableValueHolder) this.fourth;
+                AppLanguage language = (AppLanguage) input;
+                LazyDelegate feed = MainActivityCommon.extensionSettingsFeed;
+                menuVisible.setValue(Boolean.FALSE);
+                // The menu always closes. Storage is only written and the activity only recreated
+                // when the picked language differs from the saved one.
+                if (language != ((UserPreferences) preferences.getValue()).appLanguage) {
+                    // The language is written to shared preferences before recreate(), so the new
+                    // activity can read it while it starts.
+                    activity.getSharedPreferences("app_locale", 0).edit().putString("app_language", language.name())
+                            .apply();
+                    CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, language, null, 9), 3);
+                    activity.recreate();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 14: {
                 AlphaState zoom = (AlphaState) this.first;
                 MutableValueHolder offset = (MutableValueHolder) this.second;

@@ -218,31 +218,8 @@ public final class CapturingFunction implements ValueFunction {
                     }
                     return obj2;
                 case 10:
-                    MainActivity mainActivity = (MainActivity) obj4;
-                    MutableState mutableState2 = (MutableState) obj3;
-                    Uri uri = (Uri) obj;
-                    LazyDelegate lazyDelegate2 = MainActivityCommon.extensionSettingsFeed;
-                    // The pending callback is cleared before the uri is handled, so it is consumed
-                    // once. On a null uri it is dropped without being called.
-                    ValueFunction valueFunction = (ValueFunction) mutableState2.getValue();
-                    mutableState2.setValue(null);
-                    if (uri != null) {
-                        Object grantResult;
-                        try {
-                            // Flag 1 is the read-grant flag. If it fails, a short toast is shown
-                            // and the callback is not called.
-                            mainActivity.getContentResolver().takePersistableUriPermission(uri, 1);
-                            grantResult = unit;
-                        } catch (Throwable th4) {
-                            grantResult = new FailureResult(th4);
-                        }
-                        if (grantResult instanceof FailureResult) {
-                            Toast.makeText(mainActivity, mainActivity.getString(R.string.main_audio_grant_failed), 0).show();
-                        } else if (valueFunction != null) {
-                            valueFunction.apply2(uri.toString());
-                        }
-                    }
-                    return unit;
+                    // Its lines stand in CapturingFunctionCommon.
+                    return new CapturingFunctionCommon(10, obj4, obj3).apply2(obj);
                 case 11:
                     MutableState mutableState3 = (MutableState) obj3;
                     // The flag is only ever set to true here, never reset.

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,7 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * CapturingFunction's labels 12 (the memo quick editor's notebook pick: the notebook whose key was chosen, handed to the callback), 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
+ * CapturingFunction's labels 10 (the main screen's document pick: the persistable read grant is taken and the uri handed to the pending
+ * callback, or a toast on failure; MainActivity's, the cast naming Activity so that it compiles before MainActivity does), 12 (the memo quick editor's notebook pick: the notebook whose key was chosen, handed to the callback), 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
  */
 public final class CapturingFunctionCommon implements ValueFunction {
     public final int label;
@@ -28,6 +35,32 @@ public final class CapturingFunctionCommon implements ValueFunction {
         Object obj3 = this.secondCapture;
         Object obj4 = this.firstCapture;
         switch (i) {
+            case 10:
+                Activity mainActivity = (Activity) obj4;
+                MutableState mutableState2 = (MutableState) obj3;
+                Uri uri = (Uri) obj;
+                LazyDelegate lazyDelegate2 = MainActivityCommon.extensionSettingsFeed;
+                // The pending callback is cleared before the uri is handled, so it is consumed
+                // once. On a null uri it is dropped without being called.
+                ValueFunction valueFunction = (ValueFunction) mutableState2.getValue();
+                mutableState2.setValue(null);
+                if (uri != null) {
+                    Object grantResult;
+                    try {
+                        // Flag 1 is the read-grant flag. If it fails, a short toast is shown
+                        // and the callback is not called.
+                        mainActivity.getContentResolver().takePersistableUriPermission(uri, 1);
+                        grantResult = unit;
+                    } catch (Throwable th4) {
+                        grantResult = new FailureResult(th4);
+                    }
+                    if (grantResult instanceof FailureResult) {
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.main_audio_grant_failed), 0).show();
+                    } else if (valueFunction != null) {
+                        valueFunction.apply2(uri.toString());
+                    }
+                }
+                return unit;
             case 12:
                 List list2 = (List) obj4;
                 ValueFunction valueFunction2 = (ValueFunction) obj3;

@@ -83,7 +83,7 @@ import unnamed.DialogStateInit;
 import unnamed.DialogTone;
 import unnamed.DismissAction;
 import unnamed.AppLanguage;
-import unnamed.ActionDispatcher3;
+import unnamed.ActionDispatcher3Common;
 import unnamed.WidgetSettingsFactory;
 import unnamed.MainDrawerContent;
 import unnamed.DrawerEffect;
@@ -104,7 +104,7 @@ import unnamed.ScreenContent;
 import unnamed.PendingImport;
 import unnamed.ScreenKind;
 import unnamed.ImportResult;
-import unnamed.CapturingFunction;
+import unnamed.CapturingFunctionCommon;
 import unnamed.SuspendLambdaTask;
 import unnamed.CoroutineTask2;
 import unnamed.CoroutineTask2Common;
@@ -1272,7 +1272,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean importActivityChanged = c.changedInstance(activity);
                         Object importResultValue = c.rememberedValue();
                         if (importActivityChanged || importResultValue == empty) {
-                            importResultValue = new CapturingFunction(10, activity, importTarget);
+                            importResultValue = new CapturingFunctionCommon(10, activity, importTarget);
                             c.updateRememberedValue(importResultValue);
                         }
                         ResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract, (ValueFunction) importResultValue, c, 0);
@@ -1671,7 +1671,7 @@ public final class MainActivity extends ComposeActivity {
                                     | c.changedInstance(ds);
                             Object displaySaved = c.rememberedValue();
                             if (displayKeysChanged || displaySaved == empty) {
-                                displaySaved = new ActionDispatcher3(activity, ds, displayShown, bind, 13);
+                                displaySaved = new ActionDispatcher3Common(activity, ds, displayShown, bind, 13);
                                 c.updateRememberedValue(displaySaved);
                             }
                             MainComposablesCommon.optionPickerDefault(display, onCloseDisplay, (Callback2) displaySaved, (UiComposer) c);
