@@ -110,6 +110,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         @JvmField val policyOne = KIND_1
         @JvmField val policyNine = KIND_9
         @JvmField val policyTwentyNine = KIND_29
+        @JvmField val policySixteen = KIND_16
 
         @JvmStatic
         fun log(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) =
@@ -470,6 +471,9 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     suspend fun computeDayState(context: Context, offset: Int): DayState = ReminderWidgetLogicCommon.computeDayState(context, offset)
 
     suspend fun refreshWidgets(context: Context): Result<Unit> = WidgetRefreshAll.refreshWidgets(context)
+
+    // Its lines stand in ReminderWidgetLogicCommon.kt.
+    suspend fun awaitBackgroundResult(context: Context): Result<Unit> = ReminderWidgetLogicCommon.awaitBackgroundResult(context)
 
     suspend fun rescheduleEventReminders(context: Context) {
         val appContext = context.applicationContext

@@ -193,6 +193,14 @@ object ReminderWidgetLogicCommon {
         return ReminderState(widgetSettings, items.size, emptyTitle, emptySubtitle, rows)
     }
 
+    /**
+     * ReminderWidgetLogic.policySixteen.awaitBackgroundResult, which the settings' timing-profile actions await before the
+     * ringer is checked again (settingsMaintenance 6 to 8): the hub's one suspend member taking a Context and giving a Result
+     * (its frame, ResultContinuation12, wraps a Result), the refresh of every widget run on the background dispatcher, so the
+     * widgets show the changed class times.
+     */
+    suspend fun awaitBackgroundResult(context: Context): Result<kotlin.Unit> = WidgetRefreshAll.refreshWidgets(context)
+
     suspend fun loadDayState(context: Context, offset: Int, useCache: Boolean): DayState {
         val cache = dayStateCache
         if (useCache) {

@@ -11,9 +11,9 @@ internal suspend fun settingsMaintenance(axisFlags: Int, navController: Context)
         // The toast reports success or failure from the Boolean the cleanup returns.
         0 -> {
             val cleared =
-                u67.m0(
+                withContext(
                     kp1.X,
-                    NotifyAction(5, null, navController),
+                    Continuation.block(NotifyAction(5, null, navController)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
                 ) as Boolean
             MessageUtils.showToast(
                 navController,
@@ -54,19 +54,19 @@ internal suspend fun settingsMaintenance(axisFlags: Int, navController: Context)
         // Cases 6, 7 and every other flag await the background result before re-evaluating the
         // ringer; only the reason tag differs.
         6 -> {
-            ReminderWidgetLogic.policySixteen.awaitBackgroundResult(navController.applicationContext)
+            ReminderWidgetLogicCommon.awaitBackgroundResult(navController.applicationContext)
             RingerModeController.reevaluate(navController.applicationContext, "timing_profile_saved")
             Unit
         }
 
         7 -> {
-            ReminderWidgetLogic.policySixteen.awaitBackgroundResult(navController.applicationContext)
+            ReminderWidgetLogicCommon.awaitBackgroundResult(navController.applicationContext)
             RingerModeController.reevaluate(navController.applicationContext, "timing_profile_deleted")
             Unit
         }
 
         else -> {
-            ReminderWidgetLogic.policySixteen.awaitBackgroundResult(navController.applicationContext)
+            ReminderWidgetLogicCommon.awaitBackgroundResult(navController.applicationContext)
             RingerModeController.reevaluate(navController.applicationContext, "timing_profile_switched")
             Unit
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ApiCompat;
 import unnamed.ComposeHelpersCommon;
+import unnamed.DiagnosticsLogFiles;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 import unnamed.ScheduleUtilsCommon;
@@ -39,6 +40,8 @@ public class ClassScheduleApplication extends Application implements Configurati
         super.onCreate();
         counter++;
         X = counter;
+        // AppLog's lines go to the diagnostic log file too, which the developer logs page clears.
+        DiagnosticsLogFiles.install(this);
         initialize();
         // The first commit's start job that takes the application: notes a force stop since the last start.
         ApiCompat.monitorForceStops(this);
