@@ -243,33 +243,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 24: {
-                final PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) secondValue2;
-                final ComposableFunction3 composableFunction3 = (ComposableFunction3) firstValue2;
-                final ColumnScope columnScope3 = (ColumnScope) first;
-                final Composer composer6 = (Composer) second;
-                final int intValue9 = (Integer) third;
-                columnScope3.getClass();
-                if (composer6.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    // Update intervals in hours. The one equal to updateIntervalHours is selected
-                    // and each label is formatted with its hour count.
-                    final Iterator iterator3 = ListFactory.listOf(new Integer[] { 1, 6, 12, 24 }).iterator();
-                    while (iterator3.hasNext()) {
-                        final int intValue10 = ((Number) iterator3.next()).intValue();
-                        final boolean selected = pluginMarketUiState.updateIntervalHours == intValue10;
-                        // Three keys because the callback captures the outer function, the UI
-                        // state and the interval.
-                        final boolean changed = composer6.changed(composableFunction3) | composer6.changedInstance(pluginMarketUiState) | composer6.changedInt(intValue10);
-                        Object callback = composer6.rememberedValue();
-                        if (changed || callback == empty) {
-                            callback = new WidgetActionTask(composableFunction3, pluginMarketUiState, intValue10, 4);
-                            composer6.updateRememberedValue(callback);
-                        }
-                        ComposableHelpers.menuOption(0, (ValueProvider4) callback, composer6, StringResources.formatString(R.string.plugin_update_interval_hours, new Object[] { intValue10 }, composer6), selected);
-                    }
-                    return unit;
-                }
-                composer6.skipToGroupEnd();
-                return unit;
+                // Its lines stand in ComposeSectionLambdaCommon.
+                return new ComposeSectionLambdaCommon(24, secondValue2, firstValue2).invoke(first, second, third);
             }
             case 23: {
                 final ExtensionRecord extensionRecord = (ExtensionRecord) secondValue2;

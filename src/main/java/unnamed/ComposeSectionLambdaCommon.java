@@ -2,13 +2,17 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * ComposeSectionLambda's kind 28 (the event repeat mode options: one selectable chip per ScheduleState, Once, Weekly and Weeks, the
  * current one selected, a tap handing its mode to the callback), moved unchanged out of ComposeSectionLambda (still excluded), which
- * hands on to it. ScheduleUi.showRepeatOption composes it. Kind 20 (the icon and label of ComposeUtilCommon.IconTextRow), moved the same way.
+ * hands on to it. ScheduleUi.showRepeatOption composes it. Kind 24 (the plugin update interval options: one menu option per
+ * 1, 6, 12 and 24 hours, the state's interval selected, a tap handing the state's flags and the hours to the settings callback
+ * through WidgetActionTaskCommon 4), moved the same way; ComposeLambda4 16 (the update settings dialog, still excluded) composes it.
+ * Kind 20 (the icon and label of ComposeUtilCommon.IconTextRow), moved the same way.
  */
 public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
     public final int kind;
@@ -50,6 +54,35 @@ public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
                 return unit;
             }
             composer9.skipToGroupEnd();
+            return unit;
+        }
+        if (this.kind == 24) {
+            final PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) secondValue2;
+            final ComposableFunction3 composableFunction3 = (ComposableFunction3) firstValue2;
+            final ColumnScope columnScope3 = (ColumnScope) first;
+            final Composer composer6 = (Composer) second;
+            final int intValue9 = (Integer) third;
+            columnScope3.getClass();
+            if (composer6.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                // Update intervals in hours. The one equal to updateIntervalHours is selected
+                // and each label is formatted with its hour count.
+                final Iterator iterator3 = ListFactory.listOf(new Integer[] { 1, 6, 12, 24 }).iterator();
+                while (iterator3.hasNext()) {
+                    final int intValue10 = ((Number) iterator3.next()).intValue();
+                    final boolean selected = pluginMarketUiState.updateIntervalHours == intValue10;
+                    // Three keys because the callback captures the outer function, the UI
+                    // state and the interval.
+                    final boolean changed = composer6.changed(composableFunction3) | composer6.changedInstance(pluginMarketUiState) | composer6.changedInt(intValue10);
+                    Object callback = composer6.rememberedValue();
+                    if (changed || callback == empty) {
+                        callback = new WidgetActionTaskCommon(composableFunction3, pluginMarketUiState, intValue10, 4);
+                        composer6.updateRememberedValue(callback);
+                    }
+                    ComposableHelpers.menuOption(0, (ValueProvider4) callback, composer6, StringResolver.formattedString(R.string.plugin_update_interval_hours, new Object[] { intValue10 }, composer6), selected);
+                }
+                return unit;
+            }
+            composer6.skipToGroupEnd();
             return unit;
         }
         final ScheduleState repeatMode = (ScheduleState) secondValue2;

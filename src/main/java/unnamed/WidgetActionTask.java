@@ -107,10 +107,8 @@ public final class WidgetActionTask implements ValueProvider4 {
             state.setValue(ScheduleUiUtils.joinCommaSeparated(updated));
             return Unit.INSTANCE;
          case 4:
-            ComposableFunction3 function = (ComposableFunction3) this.target;
-            PluginMarketUiState uiState = (PluginMarketUiState) this.extra;
-            function.invoke(uiState.autoCheckUpdates, uiState.showUpdateBadge, this.value);
-            return Unit.INSTANCE;
+            // The update interval option's lines stand in WidgetActionTaskCommon.
+            return new WidgetActionTaskCommon(this.target, this.value, this.extra, this.mode).getValue2();
          case 5:
             CoroutineScope2 scope = (CoroutineScope2) this.target;
             LazyIntProperty property = (LazyIntProperty) this.extra;

@@ -8,8 +8,9 @@ import com.x500x.cursimple.feature.widget.ScheduleWidgetActionReceiver;
 import java.time.LocalDate;
 
 /**
- * WidgetActionTask's modes 0 and 7 and its default mode, moved unchanged (WidgetActionTask hands them on). Mode 0 is the course
- * weeks editor's fill-term chip (CourseWeeksContent), mode 7 the week picker's cell tap (WeekPickerContent), the default the
+ * WidgetActionTask's modes 0, 4 and 7 and its default mode, moved unchanged (WidgetActionTask hands them on). Mode 0 is the course
+ * weeks editor's fill-term chip (CourseWeeksContent), mode 4 the plugin update interval option (ComposeSectionLambdaCommon 24: the
+ * settings callback gets the state's two flags and the picked hours), mode 7 the week picker's cell tap (WeekPickerContent), the default the
  * widget date picker's confirm, which sends the picked date to the widget as a "goto" broadcast and closes the picker
  * (DatePickerContent 2, mode 8).
  */
@@ -51,6 +52,11 @@ public final class WidgetActionTaskCommon implements ValueProvider4 {
             ValueFunction second = (ValueFunction) this.extra;
             first.apply2("1");
             second.apply2(String.valueOf(this.value));
+            return Unit.INSTANCE;
+         case 4:
+            ComposableFunction3 function = (ComposableFunction3) this.target;
+            PluginMarketUiState uiState = (PluginMarketUiState) this.extra;
+            function.invoke(uiState.autoCheckUpdates, uiState.showUpdateBadge, this.value);
             return Unit.INSTANCE;
          case 7:
             HapticHelper haptics = (HapticHelper) this.extra;
