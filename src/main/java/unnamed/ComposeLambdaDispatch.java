@@ -378,28 +378,8 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
             case 15:
-                {
-                    PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) target;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The label switches to its busy text while installed plugins are being
-                        // checked for updates.
-                        String label = StringResolver.getString(pluginMarketUiState.checkingInstalledUpdates
-                                ? R.string.plugin_update_check_busy : R.string.plugin_update_check_now, composer);
-                        FontSpec style = FontSpec.copy(
-                                ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).labelLarge, 0L,
-                                TextUnitUtil.textSize(14), null, null, 0L, null, TextUnitUtil.textSize(18), null, null,
-                                0, 16646141);
-                        ButtonDefaults.text(label, null, 0L, 0L, ColorSpec.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, style, composer, 1572864, 0, 131006);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Its lines stand in ComposeLambdaDispatchCommon.
+                return new ComposeLambdaDispatchCommon(15, target).invoke(first, second, third);
             case 16:
                 {
                     BitmapWrapper bitmapWrapper = (BitmapWrapper) target;

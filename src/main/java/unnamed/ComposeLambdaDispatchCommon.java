@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * ComposeLambdaDispatch's class 17 (the reminder rule card's body in CalendarStoreCommon.reminderRuleCard: the rule's
  * name, its conditions and actions, and its lead time and ringtone), moved unchanged out of ComposeLambdaDispatch (still
- * excluded), which hands on to it. Calls to one-line delegates name the part their lines stand in.
+ * excluded), which hands on to it. Class 15 (the plugin update settings' check button label: the busy text while installed
+ * plugins are being checked, else the check-now text), for ComposeLambda4 16 (still excluded), moved the same way. Calls to one-line delegates name the part their lines stand in.
  */
 public final class ComposeLambdaDispatchCommon implements ComposableFunction3 {
     public final int classId;
@@ -83,6 +84,29 @@ public final class ComposeLambdaDispatchCommon implements ComposableFunction3 {
                                 new Object[]{reminderRule.advanceMinutes,
                                         StringResolver.getString(AlarmEditorComponentsCommon.ringtoneLabelRes(reminderRule.ringtoneUri), composer)},
                                 composer), 0, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The label switches to its busy text while installed plugins are being
+                        // checked for updates.
+                        String label = StringResolver.getString(pluginMarketUiState.checkingInstalledUpdates
+                                ? R.string.plugin_update_check_busy : R.string.plugin_update_check_now, composer);
+                        FontSpec style = FontSpec.copy(
+                                ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).labelLarge, 0L,
+                                TextUnitUtil.textSize(14), null, null, 0L, null, TextUnitUtil.textSize(18), null, null,
+                                0, 16646141);
+                        ButtonDefaults.text(label, null, 0L, 0L, ColorSpec.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
                     }
