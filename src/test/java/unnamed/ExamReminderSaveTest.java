@@ -87,6 +87,14 @@ public class ExamReminderSaveTest {
         assertEquals(true, switchState(activity.getRoot()).getValue());
         switchState(activity.getRoot()).getKey().click();
         await(app, pluginId, 0);
+        // The rules are gone before the view model's job has rebuilt the reminders under the process-wide alarm-records lock;
+        // its last step shows the "disabled" status, so the test waits for it and never ends with that lock held.
+        String disabled = app.getString(R.string.schedule_exam_reminder_disabled);
+        for (int i = 0; i < 1200 && !String.valueOf(((ScheduleUiState) viewModel.uiState.getValue()).statusMessage).contains(disabled); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(((ScheduleUiState) viewModel.uiState.getValue()).statusMessage.contains(disabled));
     }
 
     /** The card's switch (xp6, the first commit's TaskCardDefaults.TodoItemRow): its toggleable node and the checked state it shows. */
