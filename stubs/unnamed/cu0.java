@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d), the delete icon U (the first commit's Rounded.Delete) and V, an icon getter whose icon the code does not name (a PlaceholderIcons shape); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d), the delete icon U (the first commit's Rounded.Delete) and V, an icon getter whose icon the code does not name (a PlaceholderIcons shape), and the app's release notes fetcher factory j0 (a hand-on to RetryingFetcher.forUpdateChecker); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -84,4 +84,9 @@ public final class cu0 {
 
     /** The grid border-width icon the settings page builds once and keeps here (R8 put the cache field in this holder). */
     public static k13 d;
+
+    /** The app's own: the release notes fetcher of ScheduleUtils' update composables. Its lines stand in RetryingFetcher.forUpdateChecker. */
+    public static RetryingFetcher j0(android.content.Context context, PageLoader2 loader) {
+        return RetryingFetcher.forUpdateChecker(context, loader);
+    }
 }

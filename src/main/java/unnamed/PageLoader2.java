@@ -48,4 +48,17 @@ public final class PageLoader2 {
         }
         return latest.versionCode > INSTALLED_VERSION_CODE ? new UpdateAvailable(latest) : UpToDate.INSTANCE;
     }
+
+    /**
+     * One page of the release notes by its name ("v" + a version name, or a page those notes link to) in the language
+     * tag's copy: the remote fetch of the notes' RetryingFetcher (cu0.j0), which caches what it gets and never caches a
+     * null. Null when the source can't be reached.
+     */
+    public String loadPage(String name, String language) {
+        try {
+            return store.page(repository, name, language);
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -1,14 +1,18 @@
 package unnamed
 
+import android.content.Context
+import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
 
 class RetryingFetcher(
     val source: MarkdownFileCache,
-    val action: SuspendActionFunction,
+    val action: do2?,
     val remoteFetcher: suspend (String) -> String?,
     val shouldRefresh: () -> Boolean,
     val namespace: String
@@ -82,6 +86,32 @@ class RetryingFetcher(
                     launch { semaphore.withPermit { getOrFetch(link) } }
                 }
             }
+        }
+    }
+
+    companion object {
+        /** The cache folder (under the app's cache dir) of the release notes pages. */
+        const val NOTES_CACHE_DIR = "release_notes"
+
+        /** Whether the pages a release's notes link to are loaded too (shouldRefresh). */
+        const val LOAD_LINKED_PAGES = true
+
+        /**
+         * cu0.j0: the release notes fetcher of ScheduleUtils' update composables. Pages are cached in NOTES_CACHE_DIR in
+         * the app's language (AppUiUtilsCommon.getAppLanguage, the tag MarkdownFileCache names its copies by); a missed
+         * page is asked of the update checker's release source (PageLoader2.loadPage) on the IO dispatcher. No file
+         * shows the two-argument action, which no code reads: it is null.
+         */
+        @JvmStatic
+        fun forUpdateChecker(context: Context, loader: PageLoader2): RetryingFetcher {
+            val language = AppUiUtilsCommon.getAppLanguage(context)
+            return RetryingFetcher(
+                MarkdownFileCache(File(context.cacheDir, NOTES_CACHE_DIR)),
+                null,
+                { url -> withContext(Dispatchers.IO) { loader.loadPage(url, language) } },
+                { LOAD_LINKED_PAGES },
+                language
+            )
         }
     }
 }

@@ -13,7 +13,6 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.runtime.State
 import com.x500x.cursimple.R
-import com.x500x.cursimple.app.MemoTodoQuickEditActivity
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
