@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' min/max getters on the packed long under the holder name PackedConstraints (ConstraintsUtils decodes it).
+// Stand-in for androidx.compose.ui.unit.Constraints' min/max getters on the packed long under the holder name PackedConstraints (ConstraintsUtils decodes it),
+// and for the value class boxed (`value` the packed long), as the layout blocks (scope, measurable, constraints) take it: Java can't call the real
+// class's unbox-impl, and the first commit's Java `Constraints` is WorkManager's.
 package unnamed;
 
 public final class PackedConstraints {
-    private PackedConstraints() {
+    /** The packed constraints this box holds. */
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long constraints) {

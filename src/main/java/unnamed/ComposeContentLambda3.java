@@ -398,7 +398,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
                 ContentLambda contentLambda3 = (ContentLambda) this.second;
                 MeasureScope measureScope = (MeasureScope) obj;
-                Constraints constraints = (Constraints) obj2;
+                PackedConstraints constraints = (PackedConstraints) obj2;
                 ContentOwner contentOwner = new ContentOwner(measureScope, constraints.value);
                 // Tag 11 wraps the content so that it renders against a ContentOwner holding this
                 // measure scope and the incoming constraints.

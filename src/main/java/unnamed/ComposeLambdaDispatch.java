@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     BitmapWrapper bitmapWrapper = (BitmapWrapper) target;
                     MeasureScope2 measureScope = (MeasureScope2) first;
                     Measurable measurable = (Measurable) second;
-                    Constraints constraints = (Constraints) third;
+                    PackedConstraints constraints = (PackedConstraints) third;
                     measureScope.getClass();
                     measurable.getClass();
                     Bitmap bitmap = bitmapWrapper.bitmap;

@@ -178,11 +178,11 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // constraints. When Dp.c matches it against NaN, 0 is used instead.
                 MeasureScope2 measureScope = (MeasureScope2) p0;
                 Measurable measurable = (Measurable) p1;
-                Constraints constraints = (Constraints) p2;
+                PackedConstraints constraints = (PackedConstraints) p2;
                 float fallbackWidth = ((Dp) content.getValue2()).value;
-                long packedConstraints = constraints.a;
+                long packedConstraints = constraints.value;
                 int minWidth = ConstraintUtils.constrainWidth(!Dp.c(fallbackWidth, Float.NaN) ? measureScope.m0(fallbackWidth) : 0, packedConstraints);
-                Placeable placeable = measurable.z(ConstraintsUtil.createConstraints(constraints.a, 0, 0, minWidth, 0, 11));
+                Placeable placeable = measurable.z(ConstraintsUtil.createConstraints(constraints.value, 0, 0, minWidth, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementAction layoutBlock = new PlacementAction(placeable, 11);

@@ -22,7 +22,7 @@ public final class MeasureNode extends BindingNode implements LayoutModifierNode
             long packedSize = placeable.height & 0xffffffffL | (long) placedWidth << 32;
             // Example: a 100x40 placeable packs to 0x0000006400000028.
             ValuePair output = (ValuePair) this.measurePolicy.invoke(new Size2(packedSize),
-                    new ConstraintsValue(constraints));
+                    new PackedConstraints(constraints));
             RangeState state = this.rangeState;
             AnchorSet anchors = (AnchorSet) output.first;
             Object owner = output.second;

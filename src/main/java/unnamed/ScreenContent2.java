@@ -304,7 +304,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     PagerState heightSource = (PagerState) extraValue;
                     MeasureScope2 measureScope = (MeasureScope2) first;
                     MeasurePolicy measurable = (MeasurePolicy) second;
-                    Constraints constraints = (Constraints) third;
+                    PackedConstraints constraints = (PackedConstraints) third;
                     long packed = constraints.value;
                     // Pager sizes are clamped into the incoming bounds before use.
                     int width = PagerMath.constrainWidth(widthSource.size(), packed);

@@ -56,7 +56,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its measured size. Placement goes to PlaceableLambda, which also
                 // receives state and flag.
-                Placeable placeable = ((Measurable) p2).measure(((LayoutConstraints) p3).value);
+                Placeable placeable = ((Measurable) p2).measure(((PackedConstraints) p3).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceableLambda placement = new PlaceableLambda(state, flag, placeable, 5);
