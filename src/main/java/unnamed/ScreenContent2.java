@@ -298,18 +298,18 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    // Both sizes come from PagerState instances. first is the measure scope,
+                    // Both sizes come from int states. first is the measure scope,
                     // second the child to measure, third the incoming constraints.
-                    PagerState widthSource = (PagerState) capturedValue;
-                    PagerState heightSource = (PagerState) extraValue;
+                    MutableIntState widthSource = (MutableIntState) capturedValue;
+                    MutableIntState heightSource = (MutableIntState) extraValue;
                     MeasureScope2 measureScope = (MeasureScope2) first;
-                    MeasurePolicy measurable = (MeasurePolicy) second;
+                    Measurable measurable = (Measurable) second;
                     PackedConstraints constraints = (PackedConstraints) third;
                     long packed = constraints.value;
                     // Pager sizes are clamped into the incoming bounds before use.
-                    int width = PagerMath.constrainWidth(widthSource.size(), packed);
+                    int width = PagerMath.constrainWidth(widthSource.getIntValue(), packed);
                     long packedAgain = constraints.value;
-                    int height = PagerMath.constrainHeight(heightSource.size(), packedAgain);
+                    int height = PagerMath.constrainHeight(heightSource.getIntValue(), packedAgain);
                     // With flag set, width is pinned because min and max both equal the clamped
                     // width. Otherwise the incoming min and max widths pass through unchanged.
                     int minWidth = enabled ? width : ConstraintsUtil.minWidth(packedAgain);
