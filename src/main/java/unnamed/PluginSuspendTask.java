@@ -10,8 +10,6 @@ import android.net.Uri;
 import android.util.Base64;
 import android.webkit.WebView;
 
-import com.x500x.cursimple.app.MainActivity;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -325,9 +323,9 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 return task;
             }
             case 21:
-                return new PluginSuspendTask((List) this.receiver, (MutableStateHolder) this.first, (MutableStateHolder) this.second, completion, 21);
             case 22:
-                return new PluginSuspendTask((MutableStateHolder) this.receiver, (MainActivity) this.first, (MutableStateHolder) this.second, completion, 22);
+                // Its lines stand in PluginSuspendTaskCommon2.
+                return new PluginSuspendTask(this.receiver, this.first, this.second, completion, kind);
             case 23: {
                 PluginSuspendTask task = new PluginSuspendTask((TypedHolder) this.first, (Uri) this.second, completion, 23);
                 task.receiver = receiver;
@@ -769,33 +767,10 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     CoroutineLaunchers.launch(scope, null, start, firstTask, 1);
                     return CoroutineLaunchers.launch(scope, null, start, new TouchTargetSync(target, rule, null, 2), 1);
                 }
-                case 21: {
-                    MutableStateHolder destination = (MutableStateHolder) this.second;
-                    ResultHelpers.throwOnFailure(result);
-                    // The reset to Schedule happens only when the list is null, no pending value
-                    // exists, and the destination is one of the two extension screens.
-                    if ((List) this.receiver == null) {
-                        StateHolder pending = (MutableStateHolder) this.first;
-                        if ((String) pending.getValue() == null
-                                && ((ThemeContext) destination.getValue() == ThemeContext.ExtensionPage || (ThemeContext) destination.getValue() == ThemeContext.ComponentsHub)) {
-                            destination.setValue(ThemeContext.Schedule);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                case 22: {
-                    ResultHelpers.throwOnFailure(result);
-                    StateHolder pending = (MutableStateHolder) this.receiver;
-                    String value = (String) pending.getValue();
-                    // A pending value is handed to the destination and the activity's feed is
-                    // cleared, so the same value is not consumed twice.
-                    if (value != null) {
-                        MainActivity activity = (MainActivity) this.first;
-                        ((MutableStateHolder) this.second).setValue(value);
-                        activity.pendingExtensionFeed.setValue(null);
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                case 21:
+                case 22:
+                    // Its lines stand in PluginSuspendTaskCommon2.
+                    return new PluginSuspendTaskCommon2(this.receiver, this.first, this.second, null, kind).invokeSuspend(result);
                 case 23: {
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     ResultHelpers.throwOnFailure(result);

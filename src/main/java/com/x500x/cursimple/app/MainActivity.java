@@ -126,7 +126,7 @@ import unnamed.WebDavClient;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.DestinationItem;
-import unnamed.PluginSuspendTask;
+import unnamed.PluginSuspendTaskCommon2;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
 import unnamed.OnPartScopeGroup;
@@ -473,7 +473,7 @@ public final class MainActivity extends ComposeActivity {
             boolean navKeysChanged = c.changedInstance(navItems) | c.changed(detailRoute) | c.changed(routeState);
             Object navEffect = c.rememberedValue();
             if (navKeysChanged || navEffect == empty) {
-                navEffect = new PluginSuspendTask(navItems, detailRoute, routeState, null, 21);
+                navEffect = new PluginSuspendTaskCommon2(navItems, detailRoute, routeState, null, 21);
                 c.updateRememberedValue(navEffect);
             }
             ScheduleUiKt.keyedEffectPair(navItemsMissing, noDetailRoute, (ContentFunction) navEffect, c);
@@ -553,7 +553,7 @@ public final class MainActivity extends ComposeActivity {
             boolean actionKeysChanged = c.changed(intentAction) | c.changed(detailRoute) | c.changedInstance(activity);
             Object actionEffect = c.rememberedValue();
             if (actionKeysChanged || actionEffect == empty) {
-                actionEffect = new PluginSuspendTask(intentAction, activity, detailRoute, null, 22);
+                actionEffect = new PluginSuspendTaskCommon2(intentAction, activity, detailRoute, null, 22);
                 c.updateRememberedValue(actionEffect);
             }
             // Keyed on the action string only. The effect is rebuilt when the pending state,
