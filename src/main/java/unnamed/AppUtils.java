@@ -42,8 +42,8 @@ public abstract class AppUtils {
     public static final ContentLambda lazySpecL = new ContentLambda(new IntLambdaC(26), false, 744621706);
     public static final ContentLambda lazySpecM = new ContentLambda(new IntLambdaE(19), false, 905160943);
     public static final ContentLambda lazySpecN = new ContentLambda(new IntLambdaE(20), false, 1065978405);
-    public static final ContentLambda lazySpecO = new ContentLambda(new IntLambdaF(15), false, 221007982);
-    public static final ContentLambda lazySpecP = new ContentLambda(new IntLambdaF(24), false, 1853905711);
+    public static final ComposableLambda2 lazySpecO = AppUtilsCommon.lazySpecO;
+    public static final ComposableLambda2 lazySpecP = AppUtilsCommon.lazySpecP;
     public static final ComposableLambda2 lazySpecQ = AppUtilsCommon.lazySpecQ;
     public static final ComposableLambda2 lazySpecR = AppUtilsCommon.lazySpecR;
     public static final ComposableLambda2 lazySpecS = AppUtilsCommon.lazySpecS;
@@ -51,9 +51,9 @@ public abstract class AppUtils {
     public static final ComposableLambda2 lazySpecT = AppUtilsCommon.lazySpecT;
     public static final ComposableLambda2 lazySpecU = AppUtilsCommon.lazySpecU;
     public static final ComposableLambda2 lazySpecV = AppUtilsCommon.lazySpecV;
-    public static final ContentLambda lazySpecW = new ContentLambda(new IntLambdaF(12), false, -899231002);
-    public static final ContentLambda lazySpecX = new ContentLambda(new IntLambdaF(21), false, -1903605064);
-    public static final ContentLambda lazySpecY = new ContentLambda(new IntLambdaF(28), false, -1649111523);
+    public static final ComposableLambda2 lazySpecW = AppUtilsCommon.lazySpecW;
+    public static final ComposableLambda2 lazySpecX = AppUtilsCommon.lazySpecX;
+    public static final ComposableLambda2 lazySpecY = AppUtilsCommon.lazySpecY;
     public static final ComposableLambda2 lazySpecZ = AppUtilsCommon.lazySpecZ;
     public static final ComposableLambda2 lazySpecUpperA = AppUtilsCommon.lazySpecUpperA;
     public static final ComposableLambda2 lazySpecUpperB = AppUtilsCommon.lazySpecUpperB;

@@ -73,6 +73,13 @@ public abstract class AppUtilsCommon {
     // The drawer More sheet's two badges (IntLambdaF 22, 23), moved from AppUtils, which hands on to them.
     public static final ComposableLambda2 lazySpecUpperX = new ComposableLambda2(new IntLambdaF(22), false, -443352061);
     public static final ComposableLambda2 lazySpecUpperY = new ComposableLambda2(new IntLambdaF(23), false, 792673389);
+    // MainActivity's term-start prompt icon and title and its reset dialog's icon, title and text (IntLambdaF 15, 24, 12, 21, 28),
+    // moved from AppUtils, which hands on to them.
+    public static final ComposableLambda2 lazySpecO = new ComposableLambda2(new IntLambdaF(15), false, 221007982);
+    public static final ComposableLambda2 lazySpecP = new ComposableLambda2(new IntLambdaF(24), false, 1853905711);
+    public static final ComposableLambda2 lazySpecW = new ComposableLambda2(new IntLambdaF(12), false, -899231002);
+    public static final ComposableLambda2 lazySpecX = new ComposableLambda2(new IntLambdaF(21), false, -1903605064);
+    public static final ComposableLambda2 lazySpecY = new ComposableLambda2(new IntLambdaF(28), false, -1649111523);
 
     public static final void SectionLabel(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(-729775606);

@@ -37,7 +37,7 @@ import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtilsCommon;
-import unnamed.AppUtils;
+import unnamed.AppUtilsCommon;
 import unnamed.ComposableLambda2;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
@@ -976,8 +976,8 @@ public final class MainActivity extends ComposeActivity {
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtilsCommon.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
                                     AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
-                                    AppUtils.lazySpecO, AppUtils.lazySpecP,
-                                    AppUtils.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
+                                    AppUtilsCommon.lazySpecO, AppUtilsCommon.lazySpecP,
+                                    AppUtilsCommon.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
                             c.endReplaceGroup();
                         } else {
@@ -1837,9 +1837,9 @@ public final class MainActivity extends ComposeActivity {
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
                             ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
-                            ComposableLambda2 resetIcon = AppUtils.lazySpecW;
-                            ComposableLambda2 resetTitle = AppUtils.lazySpecX;
-                            ComposableLambda2 resetText = AppUtils.lazySpecY;
+                            ComposableLambda2 resetIcon = AppUtilsCommon.lazySpecW;
+                            ComposableLambda2 resetTitle = AppUtilsCommon.lazySpecX;
+                            ComposableLambda2 resetText = AppUtilsCommon.lazySpecY;
                             DialogTone danger = DialogTone.Danger;
                             ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
                                     0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
