@@ -37,7 +37,7 @@ import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtilsCommon;
-import unnamed.AppUtils;
+import unnamed.AppUtilsCommon;
 import unnamed.ComposableLambda2;
 import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
@@ -126,7 +126,7 @@ import unnamed.WebDavClient;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.DestinationItem;
-import unnamed.PluginSuspendTask;
+import unnamed.PluginSuspendTaskCommon2;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
 import unnamed.OnPartScopeGroup;
@@ -473,7 +473,7 @@ public final class MainActivity extends ComposeActivity {
             boolean navKeysChanged = c.changedInstance(navItems) | c.changed(detailRoute) | c.changed(routeState);
             Object navEffect = c.rememberedValue();
             if (navKeysChanged || navEffect == empty) {
-                navEffect = new PluginSuspendTask(navItems, detailRoute, routeState, null, 21);
+                navEffect = new PluginSuspendTaskCommon2(navItems, detailRoute, routeState, null, 21);
                 c.updateRememberedValue(navEffect);
             }
             ScheduleUiKt.keyedEffectPair(navItemsMissing, noDetailRoute, (ContentFunction) navEffect, c);
@@ -553,7 +553,7 @@ public final class MainActivity extends ComposeActivity {
             boolean actionKeysChanged = c.changed(intentAction) | c.changed(detailRoute) | c.changedInstance(activity);
             Object actionEffect = c.rememberedValue();
             if (actionKeysChanged || actionEffect == empty) {
-                actionEffect = new PluginSuspendTask(intentAction, activity, detailRoute, null, 22);
+                actionEffect = new PluginSuspendTaskCommon2(intentAction, activity, detailRoute, null, 22);
                 c.updateRememberedValue(actionEffect);
             }
             // Keyed on the action string only. The effect is rebuilt when the pending state,
@@ -976,8 +976,8 @@ public final class MainActivity extends ComposeActivity {
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtilsCommon.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
                                     AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
-                                    AppUtils.lazySpecO, AppUtils.lazySpecP,
-                                    AppUtils.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
+                                    AppUtilsCommon.lazySpecO, AppUtilsCommon.lazySpecP,
+                                    AppUtilsCommon.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
                             c.endReplaceGroup();
                         } else {
@@ -1837,9 +1837,9 @@ public final class MainActivity extends ComposeActivity {
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
                             ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
-                            ComposableLambda2 resetIcon = AppUtils.lazySpecW;
-                            ComposableLambda2 resetTitle = AppUtils.lazySpecX;
-                            ComposableLambda2 resetText = AppUtils.lazySpecY;
+                            ComposableLambda2 resetIcon = AppUtilsCommon.lazySpecW;
+                            ComposableLambda2 resetTitle = AppUtilsCommon.lazySpecX;
+                            ComposableLambda2 resetText = AppUtilsCommon.lazySpecY;
                             DialogTone danger = DialogTone.Danger;
                             ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
                                     0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
