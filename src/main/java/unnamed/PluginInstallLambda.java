@@ -431,10 +431,10 @@ public final class PluginInstallLambda implements Function2 {
                     ListCursorHolder listBinder = (ListCursorHolder) captured1;
                     ViewFunction measureBlock = (ViewFunction) captured2;
                     MeasureScope scope = (MeasureScope) arg1;
-                    Constraints constraints = (Constraints) arg2;
+                    PackedConstraints constraints = (PackedConstraints) arg2;
                     // This case measures rather than composes. arg1 and arg2 are the measure scope
                     // and constraints, and the packed constraint value is passed on unchanged.
-                    return measureBlock.measure(new MeasureLambda(listBinder, scope), constraints.packed);
+                    return measureBlock.measure(new MeasureLambda(listBinder, scope), constraints.value);
                 }
             case 7:
                 {
