@@ -320,7 +320,7 @@ suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
         throw JobCancellationException("Timed out immediately", null)
     }
     return suspendCoroutineUninterceptedOrReturn { continuation ->
-        setupTimeout(TimeoutCoroutine(timeMillis, continuation), block)
+        setupTimeout(TimeoutCoroutine(timeMillis, ContinuationHandle.of(continuation)), block)
     }
 }
 
@@ -334,7 +334,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: do2): Any? {
     val timeoutRef = rd5(0)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val timeout = TimeoutCoroutine(timeMillis, continuation)
+            val timeout = TimeoutCoroutine(timeMillis, ContinuationHandle.of(continuation))
             timeoutRef.V = timeout
             setupTimeout(timeout, block)
         }
