@@ -304,7 +304,7 @@ suspend fun scrollBy(state: androidx.compose.foundation.gestures.ScrollableState
 }
 
 fun setupTimeout(coroutine: TimeoutCoroutine, block: do2): Any? {
-    val handle = iy0.F(coroutine.Y.n()).B(coroutine.timeMillis, coroutine, coroutine.X)
+    val handle = SharedUtilCommon.delayOf(coroutine.continuation.context).B(coroutine.timeMillis, coroutine, coroutine.context)
     av0.J(coroutine, true, cu1(0, handle))
     return dn5.B(coroutine, false, coroutine, block)
 }
