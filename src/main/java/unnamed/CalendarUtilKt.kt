@@ -304,7 +304,7 @@ suspend fun scrollBy(state: androidx.compose.foundation.gestures.ScrollableState
 }
 
 fun setupTimeout(coroutine: TimeoutCoroutine, block: do2): Any? {
-    val handle = iy0.F(coroutine.Y.n()).B(coroutine.timeMillis, coroutine, coroutine.X)
+    val handle = SharedUtilCommon.delayOf(coroutine.continuation.context).B(coroutine.timeMillis, coroutine, coroutine.context)
     av0.J(coroutine, true, cu1(0, handle))
     return dn5.B(coroutine, false, coroutine, block)
 }
@@ -320,7 +320,7 @@ suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
         throw JobCancellationException("Timed out immediately", null)
     }
     return suspendCoroutineUninterceptedOrReturn { continuation ->
-        setupTimeout(TimeoutCoroutine(timeMillis, continuation), block)
+        setupTimeout(TimeoutCoroutine(timeMillis, ContinuationHandle.of(continuation)), block)
     }
 }
 
@@ -334,7 +334,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: do2): Any? {
     val timeoutRef = rd5(0)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val timeout = TimeoutCoroutine(timeMillis, continuation)
+            val timeout = TimeoutCoroutine(timeMillis, ContinuationHandle.of(continuation))
             timeoutRef.V = timeout
             setupTimeout(timeout, block)
         }
