@@ -734,67 +734,9 @@ public abstract class ScheduleUtils {
         return ScheduleUtilsCommon.saveBitmapAsync(context, destination, uri, kp);
     }
 
-    /**
-     * Each parameter gets a 3-bit slot in i3, holding 4 when the composer reports a changed value
-     * and 2 when it reports an unchanged one. Mask 9363 is bit 0 plus the 2-bit of each of the
-     * five slots. The body therefore runs unless every slot reads unchanged and bit 0 is clear; in
-     * that case composer.X() skips it. The other composables here follow the same pattern with
-     * their own masks.
-     */
+    // Its lines stand in ScheduleUtilsCommon.
     public static final void UpdateSettingsCard(boolean z, boolean z2, GbState state, do2 e, nn2 function1, ep2 composer, int i) {
-        composer.e0(75357802);
-        int i3 = i | (composer.h(z) ? 4 : 2) | (composer.h(z2) ? 32 : 16) | (composer.g(state) ? 256 : 128)
-                | (composer.i(e) ? 2048 : 1024) | (composer.i(function1) ? 16384 : 8192);
-        if (composer.U(i3 & 1, (i3 & 9363) != 9362)) {
-            Context context = (Context) composer.k(ld.b);
-            // The PageLoader2 is created on the first pass only and then remembered; it is not
-            // rebuilt when context changes.
-            Object R = composer.R();
-            vj0 empty = bv0.a;
-            if (R == empty) {
-                String name = ks0.x(context);
-                m34 store = sx0.F(context);
-                ApplicationContextHolder qb = new ApplicationContextHolder(Objects.requireNonNull(context.getApplicationContext()));
-                PageLoader2 created = new PageLoader2(store, name, qb);
-                composer.m0(created);
-                R = created;
-            }
-            PageLoader2 pageLoader2 = (PageLoader2) R;
-            // The RetryingFetcher is rebuilt whenever the remembered loader differs, and the
-            // UpdatePrefs whenever context differs.
-            boolean loaderChanged = composer.g(pageLoader2);
-            Object R2 = composer.R();
-            if (loaderChanged || R2 == empty) {
-                R2 = cu0.j0(context, pageLoader2);
-                composer.m0(R2);
-            }
-            RetryingFetcher rf = (RetryingFetcher) R2;
-            boolean contextChanged = composer.g(context);
-            Object R3 = composer.R();
-            if (contextChanged || R3 == empty) {
-                R3 = new UpdatePrefs(context);
-                composer.m0(R3);
-            }
-            UpdatePrefs ub = (UpdatePrefs) R3;
-            k74 k = so5.N(state, composer);
-            ti3 lifecycleOwner = (ti3) composer.k(bm3.a);
-            // The effect block is recreated when the slots of z, z2, e or function1 report a
-            // change, or when ub, the lifecycle owner, the loader, k or rf differ.
-            boolean invalid = (i3 & 14) == 4 | composer.i(ub) | composer.i(lifecycleOwner) | (i3 & 112) == 32
-                    | composer.i(pageLoader2) | (i3 & 7168) == 2048 | composer.g(k) | composer.i(rf) | (i3 & 57344) == 16384;
-            Object R5 = composer.R();
-            if (invalid || R5 == empty) {
-                R5 = new ScheduleTaskCoroutine(z, ub, lifecycleOwner, pageLoader2, z2, e, function1, k, rf, null);
-                composer.m0(R5);
-            }
-            d71.Z(Boolean.valueOf(z), Boolean.valueOf(z2), lifecycleOwner, (do2) R5, composer);
-        } else {
-            composer.X();
-        }
-        xc5 xc = composer.u();
-        if (xc != null) {
-            xc.d = new UpdateSettingsCardLambda(z, z2, state, e, function1, i);
-        }
+        ScheduleUtilsCommon.UpdateSettingsCard(z, z2, state, e, function1, composer, i);
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of ScheduleUtils.UpdateSettingsCard, the update settings card: re-runs it with the arguments it was called with.
+ * The restart block of ScheduleUtilsCommon.UpdateSettingsCard, the update settings card: re-runs it with the arguments it was called with.
  */
 public final class UpdateSettingsCardLambda implements ContentFunction {
     public final boolean z;
@@ -22,7 +22,7 @@ public final class UpdateSettingsCardLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateSettingsCard(z, z2, state, e, function1, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.UpdateSettingsCard(z, z2, state, e, function1, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1044,7 +1044,7 @@ public final class MainActivity extends ComposeActivity {
                         // Composed on every pass that reaches here. It receives autoCheckUpdates,
                         // includePrereleases and versionInfo, plus the two callbacks built from
                         // ds.
-                        ScheduleUtils.UpdateSettingsCard(autoCheckUpdates, includePrereleases, versionInfo, checkerSetter, checkerToggle, (ep2) c, 0);
+                        unnamed.ScheduleUtilsCommon.UpdateSettingsCard(autoCheckUpdates, includePrereleases, versionInfo, checkerSetter, checkerToggle, (ep2) c, 0);
                         // The details dialog reads the settings again instead of reusing the
                         // values given to the checker. All of its callbacks are rebuilt when ds is
                         // replaced.
