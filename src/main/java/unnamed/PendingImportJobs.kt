@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The pending import's local step for ImportViewModel: saving the fetched schedule into the schedule store
- * (importSchedule, which the overwrite ImportOverwriteTask calls).
+ * (importSchedule, which the overwrite ImportOverwriteTask calls), and the save as a new term (TaskContextCoroutine 15).
  */
 object PendingImportJobs {
     /**
@@ -24,5 +24,19 @@ object PendingImportJobs {
         } else {
             store.persistTermSchedule(target, schedule)
         }
+    }
+
+    /**
+     * The pending import "as a new term" (ImportViewModel.confirmPendingImportAsNewTerm): a term named termName is created,
+     * the schedule is saved as its schedule, and it becomes the active term, so the timetable shows what was imported.
+     * Returns the new term's id.
+     */
+    @JvmStatic
+    suspend fun saveAsNewTerm(context: Context, schedule: TermSchedule?, termName: String): String {
+        val terms = TermRepository(context.applicationContext)
+        val created = terms.createTerm(termName, null)
+        saveSchedule(context, schedule, created.id)
+        terms.putString(created.id)
+        return created.id
     }
 }

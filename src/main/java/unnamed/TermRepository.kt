@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import java.util.UUID
 
 /**
  * 学期配置 DataStore 仓库层。
@@ -169,6 +170,19 @@ class TermRepository(context: Context) {
     fun updateEntry(key: String, value: Boolean, continuation: kotlin.coroutines.Continuation<kotlin.Unit>): Any? =
         suspend { setBooleanValue(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /**
+     * Appends a new term named name (start date termStartDate, ISO yyyy-MM-dd or null) under a fresh id and returns it
+     * (the pending import's "as a new term", PendingImportJobs.saveAsNewTerm; ExportCoroutine's term import). The active
+     * term is left as it is.
+     */
+    suspend fun createTerm(name: String, termStartDate: String?): TermProfile {
+        val created = TermProfile(NEW_TERM_ID_PREFIX + UUID.randomUUID(), name, termStartDate)
+        dataStore.edit { prefs ->
+            prefs[termProfilesKey] = json.encodeToString(termsSerializer, loadTerms(this, prefs) + created)
+        }
+        return created
+    }
+
     /** The term's new name (ScheduleViewModel.renameTerm's job, ArgsSuspendBlock 16). An id that names no term changes nothing. */
     suspend fun rename(key: String, name: String) {
         dataStore.edit { prefs ->
@@ -212,6 +226,9 @@ class TermRepository(context: Context) {
 
         val termProfilesKey = stringPreferencesKey("term_profiles_json")
         val activeTermIdKey = stringPreferencesKey("active_term_id")
+
+        /** What a created term's id starts with, before its random UUID (createTerm). */
+        const val NEW_TERM_ID_PREFIX = "term-"
 
         /**
          * A missing key reads as no terms. Undecodable JSON throws TermDataException, which aborts

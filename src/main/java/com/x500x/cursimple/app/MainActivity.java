@@ -27,7 +27,7 @@ import java.util.Set;
 
 import unnamed.AccountRepository;
 import unnamed.ActionContainer;
-import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcherCommon;
 import unnamed.ActionPair;
 import unnamed.ActivityCallback;
 import unnamed.ActivityResults;
@@ -1056,21 +1056,21 @@ public final class MainActivity extends ComposeActivity {
                             boolean ignoreChanged = c.changedInstance(ds);
                             Object ignoreValue = c.rememberedValue();
                             if (ignoreChanged || ignoreValue == empty) {
-                                ignoreValue = new ActionDispatcher(ds, 19);
+                                ignoreValue = new ActionDispatcherCommon(ds, 19);
                                 c.updateRememberedValue(ignoreValue);
                             }
                             pn2 onIgnore = (pn2) ignoreValue;
                             boolean downloadChanged = c.changedInstance(ds);
                             Object downloadValue = c.rememberedValue();
                             if (downloadChanged || downloadValue == empty) {
-                                downloadValue = new ActionDispatcher(ds, 20);
+                                downloadValue = new ActionDispatcherCommon(ds, 20);
                                 c.updateRememberedValue(downloadValue);
                             }
                             pn2 onDownload = (pn2) downloadValue;
                             boolean openChanged = c.changedInstance(ds);
                             Object openValue = c.rememberedValue();
                             if (openChanged || openValue == empty) {
-                                openValue = new ActionDispatcher(ds, 21);
+                                openValue = new ActionDispatcherCommon(ds, 21);
                                 c.updateRememberedValue(openValue);
                             }
                             pn2 onOpen = (pn2) openValue;
@@ -1111,7 +1111,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean changelogSeenChanged = c.changedInstance(ds);
                             Object changelogSeenValue = c.rememberedValue();
                             if (changelogSeenChanged || changelogSeenValue == empty) {
-                                changelogSeenValue = new ActionDispatcher(ds, 22);
+                                changelogSeenValue = new ActionDispatcherCommon(ds, 22);
                                 c.updateRememberedValue(changelogSeenValue);
                             }
                             pn2 onChangelogSeen = (pn2) changelogSeenValue;
@@ -1318,7 +1318,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean applyImportChanged = c.changedInstance(widgetSettings);
                             Object applyImport = c.rememberedValue();
                             if (applyImportChanged || applyImport == empty) {
-                                applyImport = new ActionDispatcher(widgetSettings);
+                                applyImport = new ActionDispatcherCommon(widgetSettings);
                                 c.updateRememberedValue(applyImport);
                             }
                             pn2 onApplyImport = (pn2) applyImport;
