@@ -262,22 +262,11 @@ public final class ComposeBlockHost implements ContentFunction {
                 this.state.setValue(new Pair2(first, second));
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Composer composer = (Composer) obj;
-                int dirty = (Integer) obj2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    boolean changed = composer.changed(this.state);
-                    Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerSentinels.EMPTY) {
-                        callback = new SelectionAction(28, this.state);
-                        composer.updateRememberedValue(callback);
-                    }
-                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.lazySpecN, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 15:
+            case 17:
+            case 18:
+                // Its lines stand in ComposeBlockHostCommon.
+                return new ComposeBlockHostCommon(variant, state).invoke(obj, obj2);
             case 16: {
                 Composer composer = (Composer) obj;
                 int dirty = (Integer) obj2;
@@ -286,38 +275,6 @@ public final class ComposeBlockHost implements ContentFunction {
                     // the hide text.
                     ButtonComposable.text(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.main_hide_schedule_events
                             : R.string.main_show_schedule_events, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer = (Composer) obj;
-                int dirty = (Integer) obj2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    boolean changed = composer.changed(this.state);
-                    Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerSentinels.EMPTY) {
-                        callback = new IndexedCallback(13, this.state);
-                        composer.updateRememberedValue(callback);
-                    }
-                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.indexedActionIcon, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) obj;
-                int dirty = (Integer) obj2;
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    boolean changed = composer.changed(this.state);
-                    Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerSentinels.EMPTY) {
-                        callback = new IndexedCallback(14, this.state);
-                        composer.updateRememberedValue(callback);
-                    }
-                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.indexedSecondaryIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

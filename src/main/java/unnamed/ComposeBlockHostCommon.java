@@ -11,7 +11,11 @@ import java.util.List;
  * schedule's sync options card: completed and read switches, history days, WebDavAndSyncContent's), variant 21 (the
  * close icon labelled cancel or close, ContentComposable's) and variant 23 (the notice guide's step list,
  * ComposeUtilsKt.noticeGuideDialog's), with rememberComposableLambda, moved unchanged out of
- * ComposeBlockHost (still excluded), which hands on to them.
+ * ComposeBlockHost (still excluded), which hands on to them. Also variants 15, 17 and 18 (MainActivity's dismiss buttons of the
+ * term-start prompt, the reset dialog and the week preview), whose labels the first commit reads under names no file holds
+ * (AppUtils.lazySpecN, whose IntLambdaE 20 body is lost, indexedActionIcon, indexedSecondaryIcon): the prompt's "later"
+ * (AppUtilsCommon.lazySpecS, the force-stop prompt's dismiss label), and the main screen's unread "cancel" and "close"
+ * singletons (AppUtilsCommon.lazySpecM0, lazySpecP0: DialogButtonHandler 0 and 1) in the order of their dialogs.
  */
 public final class ComposeBlockHostCommon implements ContentFunction {
     public final int variant;
@@ -74,6 +78,54 @@ public final class ComposeBlockHostCommon implements ContentFunction {
                     // The 8 of top padding separates the sync scope note from the history row
                     // above it.
                     ButtonComposable.text(syncScope, MathUtils.padding(LayoutDefaults.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new SelectionAction(28, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtilsCommon.lazySpecS, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new IndexedCallback(13, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtilsCommon.lazySpecM0, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new IndexedCallback(14, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtilsCommon.lazySpecP0, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

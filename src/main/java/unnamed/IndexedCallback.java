@@ -3,8 +3,10 @@ package unnamed;
 /**
  * R8-merged flag actions over one state (ScreenContent's schedule swap dates: 2, 3 open the start and end date pickers, 6, 7 close
  * them; MainScreenContent's top bar: 15, 16 flip the memo share and search modes, 17 opens the term setup dialog, 18, 19 open and
- * close the add-to-schedule menu). Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2,
- * SchedulePointerHandler 10, 14, ComposeBlockHost 13, 14); they and ScreenContent's overlay kinds are not written.
+ * close the add-to-schedule menu; 13, 14 MainActivity's reset dialog and week preview dismiss buttons, ComposeBlockHost 17, 18: they
+ * close the dialog as its own dismiss request does, DismissAction 17 (the flag false) and 20 (the previewed weeks cleared)).
+ * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14);
+ * they and ScreenContent's overlay kinds are not written.
  */
 public final class IndexedCallback implements nn2 {
     public final int kind;
@@ -26,8 +28,12 @@ public final class IndexedCallback implements nn2 {
                 break;
             case 6:
             case 7:
+            case 13:
             case 19:
                 this.state.setValue(false);
+                break;
+            case 14:
+                this.state.setValue(null);
                 break;
             case 15:
             case 16:

@@ -6,7 +6,9 @@ package unnamed;
  * dialog, 4 image export, 5 export, 6 share, 7 text import, 8 course preview, 9 source chooser,
  * 10 text input) set it false; the value dialogs (3 the import diagnosis, 11 the preview bitmap,
  * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. Kind 25 is the course card
- * menu's close (CourseEditorLambda 4 hands it to the menu items its caller passes): it sets the menu's open flag false. The other uses
+ * menu's close (CourseEditorLambda 4 hands it to the menu items its caller passes): it sets the menu's open flag false. Kind 28 is
+ * MainActivity's term-start prompt's dismiss button (ComposeBlockHost 15): it hides the prompt, as the prompt's own dismiss
+ * request (StateLambda 20) does. The other uses
  * of this name (other kinds from 15 up, and the forms over a manager or a selection holder) are other lambdas and are not written.
  */
 public final class SelectionAction implements nn2, UiAction {
@@ -31,6 +33,7 @@ public final class SelectionAction implements nn2, UiAction {
             case 9:
             case 10:
             case 25:
+            case 28:
                 state.setValue(Boolean.FALSE);
                 break;
             case 3:

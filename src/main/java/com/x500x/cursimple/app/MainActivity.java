@@ -76,7 +76,7 @@ import unnamed.ComposeActionHandlerCommon2;
 import unnamed.DateRouteEffect;
 import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
-import unnamed.ComposeBlockHost;
+import unnamed.ComposeBlockHostCommon;
 import unnamed.DialogButton;
 import unnamed.DialogResultAction;
 import unnamed.DialogStateInit;
@@ -975,7 +975,7 @@ public final class MainActivity extends ComposeActivity {
                             }
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtilsCommon.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
-                                    AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
+                                    AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHostCommon(15, permissionPromptShown), c),
                                     AppUtils.lazySpecO, AppUtils.lazySpecP,
                                     AppUtils.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
@@ -1836,7 +1836,7 @@ public final class MainActivity extends ComposeActivity {
                             // the current UI state.
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
-                            ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
+                            ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHostCommon(17, resetShown), c);
                             ComposableLambda2 resetIcon = AppUtils.lazySpecW;
                             ComposableLambda2 resetTitle = AppUtils.lazySpecX;
                             ComposableLambda2 resetText = AppUtils.lazySpecY;
@@ -1973,7 +1973,7 @@ public final class MainActivity extends ComposeActivity {
                             ComposableBlock previewContent = AppUiUtilsCommon.composableLambda(-1634883181,
                                     new WeekPreviewContent(ds, scheduleUiState, previewWeeks, weekOffset, dayOffset, scheduleViewModel,
                                             previewStart), c);
-                            ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
+                            ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHostCommon(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
                             ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3Common(weeks, 8), c);
                             ComposableBlock previewText = AppUiUtilsCommon.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
