@@ -91,21 +91,8 @@ public final class ActionRunner2 implements ValueProvider4 {
                 valueFunction4.apply2(bool);
                 return Unit.INSTANCE;
             case 4:
-                Object loginId = this.payload;
-                k74 selectedTab2 = (k74) tabs;
-                k74 drawerState = (k74) selectedTab;
-                MainActivity mainActivity = (MainActivity) loginId;
-                LazyDelegate lazyDelegate = MainActivityCommon.delegate;
-                // A non-null value in the first state is cleared along with pendingExtensionWidgetAbout,
-                // and the drawer state is left alone.
-                if ((String) selectedTab2.getValue() != null) {
-                    selectedTab2.setValue((Object)null);
-                    mainActivity.pendingExtensionWidgetAbout.setValue((Object)null);
-                    return  Unit.INSTANCE;
-                } else {
-                    drawerState.setValue(isSelected ? ThemeContext.Dashboard : ThemeContext.Schedule);
-                    return Unit.INSTANCE;
-                }
+                // Its lines stand in ActionRunner2Common.
+                return new ActionRunner2Common(i, this.payload, this.target, this.source, this.flag).getValue2();
             case 5:
                 MarkdownEditor markdownEditor = (MarkdownEditor) selectedKey;
                 MarkdownBlock listItem = (MarkdownBlock) tabs;

@@ -506,22 +506,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 13:
                 // Its lines stand in CoroutineTask2Common.
                 return new CoroutineTask2Common(this.scope, this.arg1, this.arg2, this.arg3, null, 13).u(obj);
-            case 14: {
-                uy0.Y(obj);
-                k74 sharedTextState = (k74) this.arg1;
-                if (sharedTextState.getValue() != null) {
-                    ((k74) this.arg2).setValue(null);
-                    ((k74) this.arg3).setValue(ThemeContext.DEFAULT);
-                    String sharedText = (String) sharedTextState.getValue();
-                    // Throws NullPointerException if the value became null since the check above.
-                    sharedText.getClass();
-                    // An empty shared text also clears the activity's pending shared state.
-                    if (sharedText.length() == 0) {
-                        ((MainActivity) this.scope).pendingSharedState.setValue(null);
-                    }
-                }
-                return unit;
-            }
+            case 14:
+                // Its lines stand in CoroutineTask2Common2.
+                return new CoroutineTask2Common2(this.scope, this.arg1, this.arg2, this.arg3, null, 14).u(obj);
             case 15:
                 // Its lines stand in CoroutineTask2Common.
                 return new CoroutineTask2Common(this.scope, this.arg1, this.arg2, this.arg3, null, 15).u(obj);

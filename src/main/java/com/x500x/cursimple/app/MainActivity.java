@@ -39,7 +39,7 @@ import unnamed.AppScope;
 import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtils;
 import unnamed.ComposableLambda2;
-import unnamed.ActionRunner2;
+import unnamed.ActionRunner2Common;
 import unnamed.BackupIcons;
 import unnamed.PrefKeys7;
 import unnamed.BannerState;
@@ -106,7 +106,7 @@ import unnamed.ScreenKind;
 import unnamed.ImportResult;
 import unnamed.CapturingFunctionCommon;
 import unnamed.SuspendLambdaTask;
-import unnamed.CoroutineTask2;
+import unnamed.CoroutineTask2Common2;
 import unnamed.CoroutineTask2Common;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
@@ -542,7 +542,7 @@ public final class MainActivity extends ComposeActivity {
             boolean deepLinkKeysChanged = c.changed(deepLink) | c.changed(detailRoute) | c.changed(routeState) | c.changedInstance(activity);
             Object deepLinkEffect = c.rememberedValue();
             if (deepLinkKeysChanged || deepLinkEffect == empty) {
-                deepLinkEffect = new CoroutineTask2(activity, deepLink, detailRoute, routeState, null, 14);
+                deepLinkEffect = new CoroutineTask2Common2(activity, deepLink, detailRoute, routeState, null, 14);
                 c.updateRememberedValue(deepLinkEffect);
             }
             // Keyed on the link string. The same link delivered twice in a row, with no other
@@ -1576,7 +1576,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean backAllKeysChanged = backKeysChanged | c.changedBoolean(tabHidden);
                         Object backAction = c.rememberedValue();
                         if (backAllKeysChanged || backAction == empty) {
-                            backAction = new ActionRunner2(4, activity, detailRoute, routeState, tabHidden);
+                            backAction = new ActionRunner2Common(4, activity, detailRoute, routeState, tabHidden);
                             c.updateRememberedValue(backAction);
                         }
                         BackupIcons.showActionButton(backEnabled, (ValueProvider4) backAction, c, 0, 0);
