@@ -27,7 +27,7 @@ import java.util.Set;
 
 import unnamed.AccountRepository;
 import unnamed.ActionContainer;
-import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcherCommon;
 import unnamed.ActionPair;
 import unnamed.ActivityCallback;
 import unnamed.ActivityResults;
@@ -39,7 +39,7 @@ import unnamed.AppScope;
 import unnamed.AppUiUtilsCommon;
 import unnamed.AppUtilsCommon;
 import unnamed.ComposableLambda2;
-import unnamed.ActionRunner2;
+import unnamed.ActionRunner2Common;
 import unnamed.BackupIcons;
 import unnamed.PrefKeys7;
 import unnamed.BannerState;
@@ -76,7 +76,7 @@ import unnamed.ComposeActionHandlerCommon2;
 import unnamed.DateRouteEffect;
 import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
-import unnamed.ComposeBlockHost;
+import unnamed.ComposeBlockHostCommon;
 import unnamed.DialogButton;
 import unnamed.DialogResultAction;
 import unnamed.DialogStateInit;
@@ -106,7 +106,7 @@ import unnamed.ScreenKind;
 import unnamed.ImportResult;
 import unnamed.CapturingFunctionCommon;
 import unnamed.SuspendLambdaTask;
-import unnamed.CoroutineTask2;
+import unnamed.CoroutineTask2Common2;
 import unnamed.CoroutineTask2Common;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
@@ -542,7 +542,7 @@ public final class MainActivity extends ComposeActivity {
             boolean deepLinkKeysChanged = c.changed(deepLink) | c.changed(detailRoute) | c.changed(routeState) | c.changedInstance(activity);
             Object deepLinkEffect = c.rememberedValue();
             if (deepLinkKeysChanged || deepLinkEffect == empty) {
-                deepLinkEffect = new CoroutineTask2(activity, deepLink, detailRoute, routeState, null, 14);
+                deepLinkEffect = new CoroutineTask2Common2(activity, deepLink, detailRoute, routeState, null, 14);
                 c.updateRememberedValue(deepLinkEffect);
             }
             // Keyed on the link string. The same link delivered twice in a row, with no other
@@ -975,7 +975,7 @@ public final class MainActivity extends ComposeActivity {
                             }
                             ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
                                     AppUiUtilsCommon.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
-                                    AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHost(15, permissionPromptShown), c),
+                                    AppUiUtilsCommon.composableLambda(-1411889747, new ComposeBlockHostCommon(15, permissionPromptShown), c),
                                     AppUtilsCommon.lazySpecO, AppUtilsCommon.lazySpecP,
                                     AppUtilsCommon.lazySpecQ, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
                                     807103536, 0, 261508);
@@ -1056,21 +1056,21 @@ public final class MainActivity extends ComposeActivity {
                             boolean ignoreChanged = c.changedInstance(ds);
                             Object ignoreValue = c.rememberedValue();
                             if (ignoreChanged || ignoreValue == empty) {
-                                ignoreValue = new ActionDispatcher(ds, 19);
+                                ignoreValue = new ActionDispatcherCommon(ds, 19);
                                 c.updateRememberedValue(ignoreValue);
                             }
                             pn2 onIgnore = (pn2) ignoreValue;
                             boolean downloadChanged = c.changedInstance(ds);
                             Object downloadValue = c.rememberedValue();
                             if (downloadChanged || downloadValue == empty) {
-                                downloadValue = new ActionDispatcher(ds, 20);
+                                downloadValue = new ActionDispatcherCommon(ds, 20);
                                 c.updateRememberedValue(downloadValue);
                             }
                             pn2 onDownload = (pn2) downloadValue;
                             boolean openChanged = c.changedInstance(ds);
                             Object openValue = c.rememberedValue();
                             if (openChanged || openValue == empty) {
-                                openValue = new ActionDispatcher(ds, 21);
+                                openValue = new ActionDispatcherCommon(ds, 21);
                                 c.updateRememberedValue(openValue);
                             }
                             pn2 onOpen = (pn2) openValue;
@@ -1111,7 +1111,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean changelogSeenChanged = c.changedInstance(ds);
                             Object changelogSeenValue = c.rememberedValue();
                             if (changelogSeenChanged || changelogSeenValue == empty) {
-                                changelogSeenValue = new ActionDispatcher(ds, 22);
+                                changelogSeenValue = new ActionDispatcherCommon(ds, 22);
                                 c.updateRememberedValue(changelogSeenValue);
                             }
                             pn2 onChangelogSeen = (pn2) changelogSeenValue;
@@ -1318,7 +1318,7 @@ public final class MainActivity extends ComposeActivity {
                             boolean applyImportChanged = c.changedInstance(widgetSettings);
                             Object applyImport = c.rememberedValue();
                             if (applyImportChanged || applyImport == empty) {
-                                applyImport = new ActionDispatcher(widgetSettings);
+                                applyImport = new ActionDispatcherCommon(widgetSettings);
                                 c.updateRememberedValue(applyImport);
                             }
                             pn2 onApplyImport = (pn2) applyImport;
@@ -1576,7 +1576,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean backAllKeysChanged = backKeysChanged | c.changedBoolean(tabHidden);
                         Object backAction = c.rememberedValue();
                         if (backAllKeysChanged || backAction == empty) {
-                            backAction = new ActionRunner2(4, activity, detailRoute, routeState, tabHidden);
+                            backAction = new ActionRunner2Common(4, activity, detailRoute, routeState, tabHidden);
                             c.updateRememberedValue(backAction);
                         }
                         BackupIcons.showActionButton(backEnabled, (ValueProvider4) backAction, c, 0, 0);
@@ -1836,7 +1836,7 @@ public final class MainActivity extends ComposeActivity {
                             // the current UI state.
                             ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtilsCommon.composableLambda(-329769746, resetConfirm, c);
-                            ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHost(17, resetShown), c);
+                            ComposableBlock resetDismiss = AppUiUtilsCommon.composableLambda(1383530540, new ComposeBlockHostCommon(17, resetShown), c);
                             ComposableLambda2 resetIcon = AppUtilsCommon.lazySpecW;
                             ComposableLambda2 resetTitle = AppUtilsCommon.lazySpecX;
                             ComposableLambda2 resetText = AppUtilsCommon.lazySpecY;
@@ -1973,7 +1973,7 @@ public final class MainActivity extends ComposeActivity {
                             ComposableBlock previewContent = AppUiUtilsCommon.composableLambda(-1634883181,
                                     new WeekPreviewContent(ds, scheduleUiState, previewWeeks, weekOffset, dayOffset, scheduleViewModel,
                                             previewStart), c);
-                            ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHost(18, previewWeeks), c);
+                            ComposableBlock previewDismiss = AppUiUtilsCommon.composableLambda(1485159573, new ComposeBlockHostCommon(18, previewWeeks), c);
                             ComposableBlock previewIcon = ComposableSingletons.previewIcon;
                             ComposableBlock previewTitle = AppUiUtilsCommon.composableLambda(310235031, new ScheduleContentLambda3Common(weeks, 8), c);
                             ComposableBlock previewText = AppUiUtilsCommon.composableLambda(-277227240, new WeekDatePredicate(2, previewStart), c);
