@@ -186,33 +186,9 @@ public final class ComposeBlock3 implements ContentFunction {
                         (Callback2) firstArg, flag, (ep2) o1, LazyFactory.updateFlags(1));
                 return unit;
             }
-            case 11: {
-                AutoSilenceReadiness readiness = (AutoSilenceReadiness) firstArg;
-                PermissionUiState uiState = (PermissionUiState) secondArg;
-                ep2 composer = (ep2) o1;
-                int bits = (Integer) o2;
-                if (composer.U(bits & 1, (bits & 3) != 2)) {
-                    int statusResId;
-                    int statusTextId;
-                    // A granted permission takes priority over the mode. "Not needed" appears only
-                    // when the permission is missing and the mode is Vibrate.
-                    if (readiness.notificationPolicyGranted) {
-                        statusResId = R.string.settings_dnd_permission_value_granted;
-                        statusTextId = 1920353751;
-                    } else if (uiState.mode == EnumValueC.Vibrate) {
-                        statusResId = R.string.settings_dnd_permission_value_not_needed;
-                        statusTextId = 1920358042;
-                    } else {
-                        statusResId = R.string.settings_dnd_permission_value_missing;
-                        statusTextId = 1920361175;
-                    }
-                    String text = StringBuilderUtils.groupedString(composer, statusTextId, statusResId, composer, false);
-                    DevNoticeSettingsKt.StatusText(text, flag, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            case 11:
+                // Its lines stand in ComposeBlock3Common.
+                return new ComposeBlock3Common(firstArg, secondArg, flag, kind).invoke(o1, o2);
             case 12: {
                 PermissionSet statuses = (PermissionSet) firstArg;
                 Context context = (Context) secondArg;

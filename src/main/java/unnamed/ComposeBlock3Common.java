@@ -8,7 +8,8 @@ import java.time.LocalDateTime;
  * ComposeBlock3's default branch (kind 15, the only kind past 14 any file creates: the text of ScheduleUtils.UpdateInstallButton's
  * rollback dialog, the rollback and changelog labels, the release notes and, while downloading, the progress bar) and its kind 13
  * (the cancel/restore button of a course row in ScheduleOverrideKt.showCancelCourseSheet), its kind 3 (the restart block of
- * MemoImageComposeKt.MemoImageContent), its kind 14 (the restart block of ScheduleUtilsCommon.UpdateHistoryItem) and its kind 5 (the restart block of ComposeHelpersCommon.showDueDateEditor), moved unchanged out of ComposeBlock3
+ * MemoImageComposeKt.MemoImageContent), its kind 14 (the restart block of ScheduleUtilsCommon.UpdateHistoryItem) and its kind 5 (the restart block of ComposeHelpersCommon.showDueDateEditor) and its kind 11 (the Do Not Disturb row's status text in
+ * the auto-silence status card, ComposeScreenCommon2), moved unchanged out of ComposeBlock3
  * (still excluded), which hands on to it.
  */
 public final class ComposeBlock3Common implements ContentFunction {
@@ -39,6 +40,14 @@ public final class ComposeBlock3Common implements ContentFunction {
     /** Kind 14's form (the restart of ScheduleUtilsCommon.UpdateHistoryItem). */
     public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int unused, int kind) {
         this(firstArg, flag, secondArg, kind);
+    }
+
+    /** Kind 11's form (the Do Not Disturb row's status text in ComposeScreenCommon2). */
+    public ComposeBlock3Common(Object firstArg, Object secondArg, boolean flag, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag = flag;
     }
 
     public ComposeBlock3Common(Object firstArg, boolean flag, Object secondArg, int kind) {
@@ -86,6 +95,33 @@ public final class ComposeBlock3Common implements ContentFunction {
                             null, null, null, null,
                             AppUiUtilsCommon.rememberUpdatedLambda(977861604, new ActionLabelContent(11, flag), composer),
                             composer, 100663296, 250);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 11: {
+                AutoSilenceReadiness readiness = (AutoSilenceReadiness) firstArg;
+                PermissionUiState uiState = (PermissionUiState) secondArg;
+                ep2 composer = (ep2) o1;
+                int bits = (Integer) o2;
+                if (composer.U(bits & 1, (bits & 3) != 2)) {
+                    int statusResId;
+                    int statusTextId;
+                    // A granted permission takes priority over the mode. "Not needed" appears only
+                    // when the permission is missing and the mode is Vibrate.
+                    if (readiness.notificationPolicyGranted) {
+                        statusResId = R.string.settings_dnd_permission_value_granted;
+                        statusTextId = 1920353751;
+                    } else if (uiState.mode == EnumValueC.Vibrate) {
+                        statusResId = R.string.settings_dnd_permission_value_not_needed;
+                        statusTextId = 1920358042;
+                    } else {
+                        statusResId = R.string.settings_dnd_permission_value_missing;
+                        statusTextId = 1920361175;
+                    }
+                    String text = StringBuilderUtils.groupedString(composer, statusTextId, statusResId, composer, false);
+                    DevNoticeSettingsCommon.StatusText(text, flag, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -713,76 +713,8 @@ public final class ComposeScreen implements ContentFunction {
                     return unit;
                 }
             case 11:
-                {
-                    AutoSilenceReadiness permission = (AutoSilenceReadiness) first;
-                    PermissionUiState uiState = (PermissionUiState) second;
-                    Context context = (Context) third;
-                    CoroutineScope scope = (CoroutineScope) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorGraphic dndIcon = DialogHost.dndIcon();
-                        String dndTitle = StringResolver.stringResource(R.string.settings_dnd_permission_title, composer);
-                        int hintGroupKey;
-                        int hintRes;
-                        // Hint precedence: granted, then vibrate mode (permission not needed),
-                        // then missing. Each choice uses its own group key.
-                        if (permission.notificationPolicyGranted) {
-                            hintGroupKey = -1552166236;
-                            hintRes = R.string.settings_dnd_permission_granted_hint;
-                        } else if (uiState.silenceMode == VibrationMode.Vibrate) {
-                            hintGroupKey = -1552162238;
-                            hintRes = R.string.settings_dnd_permission_not_needed;
-                        } else {
-                            hintGroupKey = -1552159548;
-                            hintRes = R.string.settings_dnd_permission_missing_hint;
-                        }
-                        String dndHint = a01.p(composer, hintGroupKey, hintRes, composer, false);
-                        // Rebuilt when the permission state or the context instance changes.
-                        boolean invalid = composer.changedInstance(permission) | composer.changedInstance(context);
-                        Object onDndClick = composer.rememberedValue();
-                        if (invalid || onDndClick == empty) {
-                            onDndClick = new DispatchTask2(5, permission, context);
-                            composer.updateRememberedValue(onDndClick);
-                        }
-                        DevNoticeSettingsKt.ActionSetting(dndIcon, dndTitle, dndHint, (ValueProvider4) onDndClick,
-                                ComposableLambdas.composableLambda(-29286599,
-                                        new ComposeBlock3(permission, uiState, flag, 11), composer),
-                                false, null, composer, 24576, 96);
-                        VectorGraphic silenceIcon = ProfileIcons.silenceIcon();
-                        String statusTitle = StringResolver.stringResource(R.string.settings_auto_silence_status_title,
-                                composer);
-                        int statusGroupKey;
-                        int statusRes;
-                        // flag selects the active or idle status text, and the same flag is
-                        // captured by the toggle and its trailing content.
-                        if (flag) {
-                            statusGroupKey = -871008225;
-                            statusRes = R.string.settings_auto_silence_status_active;
-                        } else {
-                            statusGroupKey = -870911071;
-                            statusRes = R.string.settings_auto_silence_status_idle;
-                        }
-                        String status = a01.p(composer, statusGroupKey, statusRes, composer,
-                                false);
-                        // The flag is compared by value and scope and context by instance. The
-                        // toggle is rebuilt when any of them changes.
-                        boolean toggleInvalid = composer.changed(flag) | composer.changedInstance(scope)
-                                | composer.changedInstance(context);
-                        Object onToggle = composer.rememberedValue();
-                        if (toggleInvalid || onToggle == empty) {
-                            onToggle = new AutoSilenceToggle(flag, scope, context, 2);
-                            composer.updateRememberedValue(onToggle);
-                        }
-                        DevNoticeSettingsKt.ActionSetting(silenceIcon, statusTitle, status, (ValueProvider4) onToggle,
-                                ComposableLambdas.composableLambda(-1250245840, new AutoSilenceTrailing(8, flag),
-                                        composer),
-                                false, null, composer, 24576, 96);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Its lines stand in ComposeScreenCommon2.
+                return new ComposeScreenCommon2(first, second, third, flag, fourth, 11).invoke(composerArg, changedArg);
             case 12:
                 return headerTextSettings(composerArg, changedArg);
             case 13:

@@ -769,8 +769,9 @@ public abstract class DevNoticeSettingsKt {
         IconLabelRow(text, content, (UiComposer) composer, changed, defaults);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingsGroup(String text, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        IconLabelRow(text, content, (UiComposer) composer, changed, defaults);
+        DevNoticeSettingsCommon.SettingsGroup(text, content, composer, changed, defaults);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.
@@ -846,9 +847,10 @@ public abstract class DevNoticeSettingsKt {
         SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void ActionSetting(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
-        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+        DevNoticeSettingsCommon.ActionSetting(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.
@@ -2849,143 +2851,9 @@ public abstract class DevNoticeSettingsKt {
         return DevNoticeSettingsCommon.summarizeList(values, composer, flags);
     }
 
-    /**
-     * Reads the user's auto-silence settings from the preferences flow and checks whether the
-     * device is ready. It then stacks warning cards, mode controls, a status card and a closing
-     * note.
-     */
+    // Its lines stand in DevNoticeSettingsCommon.
     public static final void AutoSilenceSettings(int changed, UiComposer composer) {
-        composer.startRestartGroup(-2046010322);
-        // Starts as true and is cleared below unless an active auto-silence session is present in
-        // the preferences.
-        boolean isActive = true;
-        // There are no parameters besides changed, so the body runs whenever the caller passes any
-        // flags or recomposition is forced.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context localContext = (Context) composer.consume(AndroidLocals.localContext);
-            Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSentinels.empty;
-            if (scopeSlot == empty) {
-                scopeSlot = ComposeUtils.createCoroutineScope(composer);
-                composer.updateRememberedValue(scopeSlot);
-            }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
-            boolean contextChanged = composer.changed(localContext);
-            Object holderSlot = composer.rememberedValue();
-            if (contextChanged || holderSlot == empty) {
-                // Wraps the application context, not the activity context, and is rebuilt only
-                // when the local context changes.
-                holderSlot = new ApplicationContextHolder(Objects.requireNonNull(localContext.getApplicationContext()));
-                composer.updateRememberedValue(holderSlot);
-            }
-            ApplicationContextHolder application = (ApplicationContextHolder) holderSlot;
-            // The collected preferences start as null, so the first frames use the default config
-            // and treat the session as inactive.
-            ValueHolder2 collectState = ComposeRuntimeUtils.collectAsState(application.preferences, null, null, composer,
-                    48, 2);
-            // 获取用户自定义的静音配置，未设置时使用默认配置
-            UserPreferences preferences = (UserPreferences) collectState.getValue();
-            PermissionUiState config;
-            // A missing preferences object or a missing auto-silence entry both fall back to a new
-            // default config.
-            if (preferences == null || (config = preferences.autoSilence) == null) {
-                config = new AutoSilenceConfig();
-            }
-            SilenceMode selectedMode = config.mode;
-            UserPreferences sessionPreferences = (UserPreferences) collectState.getValue();
-            AutoSilenceSession session;
-            // Any missing link, or a session that is not active, clears isActive.
-            if (sessionPreferences == null || (session = sessionPreferences.autoSilenceSession) == null
-                    || !session.active) {
-                isActive = false;
-            }
-            // 计算自动静音功能的可用性状态
-            AutoSilenceReadiness readiness = AutoSilenceChecker.check(localContext, selectedMode);
-            Number blockReasonRes = readiness.getBlockReasonRes();
-            Number volumeWarningRes = null;
-            String blockReasonText;
-            // Each branch resolves the block reason inside its own replace group, so a null reason
-            // yields no text but keeps the group structure stable.
-            if (blockReasonRes == null) {
-                composer.startReplaceGroup(1483172409);
-                composer.endGroup(false);
-                blockReasonText = null;
-            } else {
-                composer.startReplaceGroup(1483172410);
-                blockReasonText = StringResolver.getString(blockReasonRes.intValue(), composer);
-                composer.endGroup(false);
-            }
-            // 条件未满足时展示阻断原因卡片
-            if (blockReasonText != null) {
-                composer.startReplaceGroup(1483244857);
-                SettingsInfoCard(blockReasonText,
-                        StringResolver.getString(R.string.settings_auto_silence_blocked_title, composer), null, composer,
-                        0, 4);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1483399764);
-                composer.endGroup(false);
-            }
-            // The alarm-volume warning appears only when nothing is blocking. A blocked state
-            // shows just the block card, never both cards together.
-            if (readiness.getBlockReasonRes() == null && !readiness.alarmVolumeAudible) {
-                volumeWarningRes = R.string.autosilence_warn_alarm_volume_zero;
-            }
-            if (volumeWarningRes == null) {
-                composer.startReplaceGroup(1483429523);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1483429524);
-                // Defaults mask 6 leaves the title and click action null, so this card shows only
-                // the message and cannot be clicked.
-                SettingsInfoCard(StringResolver.getString(volumeWarningRes.intValue(), composer), null, null, composer, 0,
-                        6);
-                composer.endGroup(false);
-            }
-            // The same content type is used for the first box and the mode group; its last
-            // argument selects which content each one shows.
-            LoadingIndicatorBox(false, 0.0F, AppUiUtilsCommon.composableLambda(-180700912,
-                    new SilenceSettingsContent(config, localContext, coroutineScope, application, 0), composer), composer,
-                    384, 3);
-            SettingsGroup(StringResolver.getString(R.string.settings_auto_silence_mode_title, composer),
-                    AppUiUtilsCommon.composableLambda(1074470244,
-                            new SilenceSettingsContent(config, localContext, coroutineScope, application, 1), composer),
-                    composer, 48, 0);
-            SectionHeader(StringResolver.getString(R.string.settings_auto_silence_status_section, composer), composer, 0);
-            // The status card gets the readiness result, config, context, active flag and scope,
-            // so it reflects the same readiness check used for the warnings above.
-            LoadingIndicatorBox(false, 0.0F, AppUiUtilsCommon.composableLambda(-207201529,
-                    new ComposeScreen(readiness, config, localContext, isActive, coroutineScope, 11), composer), composer,
-                    384, 3);
-            // The Do Not Disturb card appears only when that mode is selected and Do Not Disturb
-            // is not letting alarms through.
-            if (selectedMode == SilenceMode.DoNotDisturb && !readiness.doNotDisturbAllowsAlarms) {
-                composer.startReplaceGroup(1489776619);
-                String dndTitle = StringResolver.getString(R.string.settings_dnd_alarms_blocked_title, composer);
-                String dndSubtitle = StringResolver.getString(R.string.settings_dnd_alarms_blocked_subtitle, composer);
-                boolean contextInstanceChanged = composer.changedInstance(localContext);
-                Object openSettings = composer.rememberedValue();
-                // The click launcher is rebuilt when the context instance changes, so it never
-                // holds a context that has been replaced.
-                if (contextInstanceChanged || openSettings == empty) {
-                    openSettings = new SettingsActionLauncher(localContext, 12);
-                    composer.updateRememberedValue(openSettings);
-                }
-                SettingsInfoCard(dndSubtitle, dndTitle, (ValueProvider4) openSettings, composer, 0, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1490067988);
-                composer.endGroup(false);
-            }
-            // 展示自动静音的说明文本
-            TitleText2(StringResolver.getString(R.string.settings_auto_silence_note, composer), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IntComposerLambda(changed, 16);
-        }
+        DevNoticeSettingsCommon.AutoSilenceSettings(changed, composer);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

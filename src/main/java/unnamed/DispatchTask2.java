@@ -86,15 +86,8 @@ public final class DispatchTask2 implements nn2 {
                 ((ValueFunction) this.first).apply2((EnumValueG) this.second);
                 return Unit.a;
             case 5:
-                AutoSilenceReadiness permissionState = (AutoSilenceReadiness) this.first;
-                Context context2 = (Context) this.second;
-                if (permissionState.notificationPolicyGranted) {
-                    StringBuilderUtils.z(context2, R.string.settings_toast_dnd_granted, context2, 0);
-                } else {
-                    SettingsAccess settingsAccess = SettingsAccess.a;
-                    DevNoticeSettingsCommon.p0(context2, new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
-                }
-                return Unit.a;
+                // Its lines stand in DispatchTask2Common2.
+                return new DispatchTask2Common2(5, this.first, this.second).a();
             case 6:
                 ValueFunction valueFunction = (ValueFunction) this.first;
                 ScheduleRowState scheduleRowState = (ScheduleRowState) this.second;

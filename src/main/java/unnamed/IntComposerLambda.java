@@ -16,7 +16,8 @@ public final class IntComposerLambda implements ContentFunction {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 16) {
-            DevNoticeSettingsKt.AutoSilenceSettings(LazyFactory.updateChangedFlags(changed | 1), (UiComposer) composer);
+            // Its lines stand in IntComposerLambdaCommon.
+            return new IntComposerLambdaCommon(changed, 16).invoke(composer, ignored);
         } else if (kind == 17) {
             DevNoticeSettingsKt.ListItemDialog(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         } else if (kind == 20) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * IntComposerLambda's kinds 18 and 20 (still excluded with its other kinds): the restart blocks of
- * DevNoticeSettingsCommon.SettingTrailingIcon (18) and DevNoticeSettingsCommon.KeepAliveGuide (20), which re-run them.
+ * IntComposerLambda's kinds 16, 18 and 20 (still excluded with its other kinds): the restart blocks of
+ * DevNoticeSettingsCommon.AutoSilenceSettings (16), DevNoticeSettingsCommon.SettingTrailingIcon (18) and
+ * DevNoticeSettingsCommon.KeepAliveGuide (20), which re-run them.
  */
 public final class IntComposerLambdaCommon implements ContentFunction {
     public final int changed;
@@ -15,7 +16,9 @@ public final class IntComposerLambdaCommon implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (kind == 20) {
+        if (kind == 16) {
+            DevNoticeSettingsCommon.AutoSilenceSettings(LazyFactory.updateChangedFlags(changed | 1), (UiComposer) composer);
+        } else if (kind == 20) {
             DevNoticeSettingsCommon.KeepAliveGuide(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         } else {
             DevNoticeSettingsCommon.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
