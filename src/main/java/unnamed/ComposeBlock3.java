@@ -209,7 +209,7 @@ public final class ComposeBlock3 implements ContentFunction {
                         composer.m0(action);
                     }
                     // These four cards appear on every pass, in this fixed order.
-                    DevNoticeSettingsKt.permissionCard(alarmIcon, alarmTitle, alarmGranted, alarmPurpose, false, null, (ValueProvider4) action, composer, 0, 48);
+                    DevNoticeSettingsCommon.permissionCard(alarmIcon, alarmTitle, alarmGranted, alarmPurpose, false, null, (ValueProvider4) action, composer, 0, 48);
 
                     VectorGraphic fullScreenIcon = DispatcherProvider2.getFullScreenIcon();
                     String fullScreenTitle = StringResolver.getString(R.string.settings_permission_full_screen, composer);
@@ -221,7 +221,7 @@ public final class ComposeBlock3 implements ContentFunction {
                         fullScreenAction = new SettingsActionLauncher(context, 15);
                         composer.m0(fullScreenAction);
                     }
-                    DevNoticeSettingsKt.permissionCard(fullScreenIcon, fullScreenTitle, fullScreenGranted, fullScreenPurpose, false, null, (ValueProvider4) fullScreenAction, composer, 0, 48);
+                    DevNoticeSettingsCommon.permissionCard(fullScreenIcon, fullScreenTitle, fullScreenGranted, fullScreenPurpose, false, null, (ValueProvider4) fullScreenAction, composer, 0, 48);
 
                     VectorGraphic batteryIcon = TermStatsCommon.getBatterySaverIcon();
                     String batteryTitle = StringResolver.getString(R.string.settings_permission_battery_title, composer);
@@ -233,7 +233,7 @@ public final class ComposeBlock3 implements ContentFunction {
                         batteryAction = new SettingsActionLauncher(context, 16);
                         composer.m0(batteryAction);
                     }
-                    DevNoticeSettingsKt.permissionCard(batteryIcon, batteryTitle, batteryGranted, batteryPurpose, false, null, (ValueProvider4) batteryAction, composer, 0, 48);
+                    DevNoticeSettingsCommon.permissionCard(batteryIcon, batteryTitle, batteryGranted, batteryPurpose, false, null, (ValueProvider4) batteryAction, composer, 0, 48);
 
                     VectorGraphic dndIcon = DialogHost.dndIcon();
                     String dndTitle = StringResolver.getString(R.string.settings_dnd_permission_title, composer);
@@ -245,7 +245,7 @@ public final class ComposeBlock3 implements ContentFunction {
                         dndAction = new SettingsActionLauncher(context, 17);
                         composer.m0(dndAction);
                     }
-                    DevNoticeSettingsKt.permissionCard(dndIcon, dndTitle, dndGranted, dndPurpose, false, null, (ValueProvider4) dndAction, composer, 0, 48);
+                    DevNoticeSettingsCommon.permissionCard(dndIcon, dndTitle, dndGranted, dndPurpose, false, null, (ValueProvider4) dndAction, composer, 0, 48);
 
                     Boolean backgroundRestricted = statuses.backgroundRestricted;
                     // A null backgroundRestricted omits the restriction card. The other arm
@@ -269,7 +269,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             restrictionAction = new SettingsActionLauncher(context, 18);
                             composer.m0(restrictionAction);
                         }
-                        DevNoticeSettingsKt.permissionCard(restrictionIcon, restrictionTitle, restrictionGranted, restrictionPurpose, false, restrictionMessage, (ValueProvider4) restrictionAction, composer, 0, 16);
+                        DevNoticeSettingsCommon.permissionCard(restrictionIcon, restrictionTitle, restrictionGranted, restrictionPurpose, false, restrictionMessage, (ValueProvider4) restrictionAction, composer, 0, 16);
                         composer.q(false);
                     }
 
@@ -286,7 +286,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             autoStartAction = new SettingsActionLauncher(context, 19);
                             composer.m0(autoStartAction);
                         }
-                        DevNoticeSettingsKt.permissionCard(autoStartIcon, autoStartTitle, autoStartAvailable, autoStartMessage, false, null, (ValueProvider4) autoStartAction, composer, 0, 48);
+                        DevNoticeSettingsCommon.permissionCard(autoStartIcon, autoStartTitle, autoStartAvailable, autoStartMessage, false, null, (ValueProvider4) autoStartAction, composer, 0, 48);
 
                         VectorGraphic backgroundPopupIcon = MemoUi.getNotificationsIcon();
                         String backgroundPopupTitle = StringResolver.getString(R.string.settings_permission_background_popup_title, composer);
@@ -298,7 +298,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             backgroundPopupAction = new SettingsActionLauncher(context, 20);
                             composer.m0(backgroundPopupAction);
                         }
-                        DevNoticeSettingsKt.permissionCard(backgroundPopupIcon, backgroundPopupTitle, backgroundPopupAvailable, backgroundPopupMessage, false, null, (ValueProvider4) backgroundPopupAction, composer, 0, 48);
+                        DevNoticeSettingsCommon.permissionCard(backgroundPopupIcon, backgroundPopupTitle, backgroundPopupAvailable, backgroundPopupMessage, false, null, (ValueProvider4) backgroundPopupAction, composer, 0, 48);
                         composer.q(false);
                     } else {
                         composer.d0(1897116287);
@@ -323,7 +323,7 @@ public final class ComposeBlock3 implements ContentFunction {
                             vendorBatteryAction = new SettingsActionLauncher(context, 21);
                             composer.m0(vendorBatteryAction);
                         }
-                        DevNoticeSettingsKt.permissionCard(vendorBatteryIcon, vendorBatteryTitle, null, vendorBatteryMessage, false, null, (ValueProvider4) vendorBatteryAction, composer, 384, 48);
+                        DevNoticeSettingsCommon.permissionCard(vendorBatteryIcon, vendorBatteryTitle, null, vendorBatteryMessage, false, null, (ValueProvider4) vendorBatteryAction, composer, 384, 48);
                         composer.q(false);
                     } else {
                         composer.d0(1897600383);
