@@ -221,6 +221,11 @@ public final class MemoUi {
         UiElements.close(composer);
     }
 
+    /** The memo notebooks of the quick editor's load (loadNotesForEdit): the app's own logic, which stands in MemoNotebooks. */
+    public static java.util.List buildSections(java.util.List courses, java.util.List notes, String otherLabel) {
+        return MemoNotebooks.buildSections(courses, notes, otherLabel);
+    }
+
     /**
      * A notebook's section header (ListContent): its title, and its subtitle when it has one. The section's item list is not shown:
      * no file says what its items are or which composable shows one.

@@ -39,6 +39,7 @@ public class AppContainer {
     private ReminderRuleRepository reminderStore;
     private PrefKeys7 backupStore;
     private ScheduleDataStore syncStore;
+    private ManualCoursesRepository manualCoursesStore;
     private AppComponents components;
     private final SyncRepository marketApi = new SyncRepository();
 
@@ -102,6 +103,17 @@ public class AppContainer {
             syncStore = new ScheduleDataStore(context, termRepository());
         }
         return syncStore;
+    }
+
+    /**
+     * The manually added courses of the active term (manual_courses_store), made on first use; with sync()'s schedule they make the
+     * timetable's course list (CourseListBuilder.buildCourseList), which the memo quick editor's load reads as its notebooks.
+     */
+    public final synchronized ManualCoursesRepository manualCourses() {
+        if (manualCoursesStore == null) {
+            manualCoursesStore = new ManualCoursesRepository(context, termRepository());
+        }
+        return manualCoursesStore;
     }
 
     /** The widget settings store, the one held as widgetSettingsStore. */

@@ -75,9 +75,11 @@ suspend fun loadNotesForEdit(
         // Lookup mode returns only the matching note, or null, with no sections or progress map.
         return Triple(activitylist.firstOrNull { it.id == noteId }, emptyList<Any>(), emptyMap<Any, Any>())
     }
-    val layout = container.layoutStore.layout.first()
-    val notebooks = container.notebookStore.notebooks.first()
-    val notebookList = ListFactory.toArrayList(ListFactory.merge(layout, notebooks))
+    // The timetable's courses are the notebooks: the term schedule (the sync store) merged with the manual courses, as every
+    // other course list is (CourseListBuilder.buildCourseList; the notes import keys notes by these course titles too).
+    val layout = container.sync().scheduleFlow.first()
+    val notebooks = container.manualCourses().currentSessionCourses.first()
+    val notebookList = CourseListBuilder.toMutableList(CourseListBuilder.buildCourseList(layout, notebooks))
     val otherLabel = activity.getString(R.string.memo_notebook_other)
     val activitylist11 = MemoUi.buildSections(notebookList, activitylist, otherLabel)
     // An existing edit is kept across reloads; a new note gets a random id and the current time.
@@ -105,5 +107,5 @@ suspend fun loadNotesForEdit(
             }
         }
     }
-    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2Common.countOccurrences(PathBuilder(5, activitylist1)))
+    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2Common.countOccurrences(PathBuilderCommon(5, activitylist1)))
 }

@@ -167,7 +167,8 @@ public final class PathBuilder implements KeyedSource {
             return ((MemoNote)record).text;
         }
         case 5: {
-            return ((MemoNote)record).courseKey;
+            // Its lines stand in PathBuilderCommon.
+            return new PathBuilderCommon(5, this.entries).extractValue(record);
         }
         case 7: {
             return WidgetSettingsKt.serializeAlarm(((CourseItem2)record));
