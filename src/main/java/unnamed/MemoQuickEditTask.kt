@@ -16,7 +16,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 /**
  * SuspendTask.kt's kind 15 (saveQuickEdit), moved out as its own block: the quick editor's "complete" edit of one memo line,
  * which MemoTodoQuickEditSuspendLambda kind 1 runs on the background context. The captures are SuspendTask's slots: the
- * activity (first), the edited text (second), the note (third), the memo store (fourth) and the line index (fifth).
+ * activity (first), the body revision the widget row showed (second), the note (third), the memo store (fourth) and the line index (fifth).
  *
  * The edit is written only when the activity was opened from this app's own widget and both the note and the text are
  * given; the result is whether the store wrote it.
@@ -78,7 +78,7 @@ class MemoQuickEditTask(
           val id = todo.id
           val listId = this.listId
           label = 1
-          val outcome = suspend { repository.editNote(id, listId, text) }.startCoroutineUninterceptedOrReturn(this)
+          val outcome = suspend { repository.update(id, listId, text) }.startCoroutineUninterceptedOrReturn(this)
           val suspended = n01.COROUTINE_SUSPENDED
           if (outcome === suspended) {
             return suspended

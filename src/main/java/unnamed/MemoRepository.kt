@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -19,9 +20,11 @@ class MemoRepository(context: Context) {
     /**
      * Stored JSON that has fields MemoNote does not declare still decodes instead of failing.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
 
-    private val serializer = ListSerializer(MemoNote.serializer())
+    @JvmField
+    val serializer = ListSerializer(MemoNote.serializer())
 
     private val notesFlow = dataStore.data.map(::readNotes)
 
@@ -31,7 +34,7 @@ class MemoRepository(context: Context) {
      * A missing key and undecodable JSON both read as an empty list, so observers never see an
      * error.
      */
-    private fun readNotes(prefs: Preferences): List<MemoNote> =
+    fun readNotes(prefs: Preferences): List<MemoNote> =
         runCatching {
             json.decodeFromString(serializer, prefs[notesKey] ?: return emptyList())
         }.getOrDefault(emptyList())
@@ -81,6 +84,18 @@ class MemoRepository(context: Context) {
             written = notes.size
         }
         return written
+    }
+
+    /**
+     * The widget's complete (the quick editor's confirm mode): the note, or its checklist line at line, is marked done when
+     * the note is still open and its body has the revision the widget row showed. The edit is NotesSyncCoroutine's case 0
+     * (NotesSyncCoroutineCommon2); the result is whether it wrote.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(noteId: String, line: Int?, revision: String): Boolean {
+        val written = kotlin.jvm.internal.Ref.BooleanRef()
+        dataStore.edit(NotesSyncCoroutineCommon2(this, line, revision, written, noteId, null) as suspend (MutablePreferences) -> kotlin.Unit)
+        return written.element
     }
 
     suspend fun editNote(noteId: String, pageInAct: Int?, newTitle: String): Boolean {

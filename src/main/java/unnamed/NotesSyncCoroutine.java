@@ -199,74 +199,9 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
             Object secondary = this.secondary;
             switch (n) {
                 case 0: {
-                    Preferences preferences = (Preferences) this.context;
-                    ResultKt.throwOnFailure(object);
-                    MemoRepository repository = (MemoRepository) primary;
-                    // Notes are read once. The same snapshot is searched here and rewritten below,
-                    // so only notes with the matching id change.
-                    Iterable notes = MemoRepository.readNotes(repository, preferences);
-                    String noteId = (String) extra;
-                    MemoNote target = null;
-                    for (Object candidate : notes) {
-                        if (ScheduleUi.equalsNullSafe(((MemoNote) candidate).id, noteId)) {
-                            target = (MemoNote) candidate;
-                            break;
-                        }
-                    }
-                    if (target != null) {
-                        Integer index = (Integer) secondary;
-                        String expectedBody = (String) text;
-                        long now = System.currentTimeMillis();
-                        String body = target.body;
-                        expectedBody.getClass();
-                        MemoNote updated = null;
-                        // The update only applies while the note is still open and its normalized
-                        // body equals the text the caller saw. A tap that arrives after the note
-                        // was edited therefore changes nothing.
-                        if (!target.completed && DispatcherProvider2.normalizeBody(body).equals(expectedBody)) {
-                            // A null index completes the whole note. Nothing is written if every
-                            // checklist item is already checked.
-                            if (index == null) {
-                                if (!target.checklist().allChecked()) {
-                                    updated = MemoNote.copy(target, null, null, null, null, null, null, false, null, true, 0L,
-                                            now, null, 2815);
-                                }
-                            } else {
-                                // An index past the last line gives null and no change. Only an
-                                // unchecked checklist line is toggled, so repeating the call never
-                                // unchecks it.
-                                List lines = StringUtils.splitLines(body);
-                                String line = (String) CollectionUtils.elementAtOrNull(index, lines);
-                                if (line != null) {
-                                    ActionPair parsed = TaskUtils.parseChecklistLine(line);
-                                    if (parsed != null && !(Boolean) parsed.first()) {
-                                        updated = MemoNote.copy(target, null, null, null, null,
-                                                TaskUtils.toggleTaskAt(index, body), null, false, null, false, 0L,
-                                                now, null, 3055);
-                                    }
-                                }
-                            }
-                        }
-                        // Writes only when something changed. The callback's flag tells the caller
-                        // whether a write happened.
-                        if (updated != null) {
-                            PreferenceKey notesKey = MemoRepository.notesKey;
-                            JsonFormat json = repository.json;
-                            Serializer serializer = repository.serializer;
-                            // Rebuilds the list in its original order, replacing every note whose
-                            // id matches.
-                            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(notes, 10));
-                            for (MemoNote note : (Iterable<MemoNote>) notes) {
-                                if (ScheduleUi.equalsNullSafe(note.id, noteId)) {
-                                    note = updated;
-                                }
-                                list.add(note);
-                            }
-                            preferences.set(notesKey, json.encode(serializer, list));
-                            ((kotlin.jvm.internal.Ref.BooleanRef) callback).element = true;
-                        }
-                    }
-                    return unit;
+                    // Its lines stand in NotesSyncCoroutineCommon2.
+                    return ((NotesSyncCoroutineCommon2) new NotesSyncCoroutineCommon2((MemoRepository) primary, (Integer) secondary, (String) text,
+                            (kotlin.jvm.internal.Ref.BooleanRef) callback, (String) extra, null).create(null, this.context)).invokeSuspend(object);
                 }
                 case 1: {
                     // caseId 1 copies an existing timing profile under newId with a trimmed name.
