@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A memo's task line completed from the to-do widget: the row's complete intent (CursimpleHelpersCommon.buildMemoCompletionIntent,
- * as MemoTodoActionReceiver starts it) opens MemoTodoQuickEditActivity in confirm mode, which loads the memo and shows the line;
- * confirming checks that line in the memo store and closes the window.
+ * A memo's task line completed from the to-do widget: the row checkbox's intent (CursimpleHelpersCommon.buildMemoCompletionIntent,
+ * as createMemoWidgetIntents and MemoTodoActionReceiver build it) opens MemoTodoQuickEditActivity in confirm mode, which loads the
+ * memo and shows the line; confirming checks that line in the memo store and closes the window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoWidgetCompleteTest {
