@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Memos edited from the to-do widget (MemoRepository.editNote and deleteNote, first commit, as the quick-edit activity
- * and the memo list call them): the title of the note at the given position is replaced when that note has the id,
+ * A memo's title edit and delete (MemoRepository.editNote and deleteNote, first commit; the memo delete in the excluded
+ * SuspendTask.kt calls deleteNote, and the widget's complete runs MemoRepository.update, see MemoWidgetCompleteTest): the title of the note at the given position is replaced when that note has the id,
  * else the first note of the id, the other fields kept; an unknown id writes nothing; deleting removes every note of the id.
  */
 @RunWith(RobolectricTestRunner.class)
