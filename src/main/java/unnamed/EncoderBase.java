@@ -1373,9 +1373,9 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         I(webView, onBack);
     }
 
-    /** C (the list screen whose restart is ListScreenRestartLambda kind 0) under the name ScheduleListContent kind 0 calls it by. */
+    // Its lines stand in EncoderBaseCommon.
     public static final void cameraItemList(ArrayList arrayList, String str, ValueFunction onItemClick, ValueProvider4 onBack,
             Modifier2 modifier, Composer composer, int i) {
-        C(arrayList, str, onItemClick instanceof Callback2 ? (Callback2) onItemClick : onItemClick::invoke, onBack, modifier, composer, i);
+        EncoderBaseCommon.cameraItemList(arrayList, str, onItemClick, onBack, modifier, composer, i);
     }
 }

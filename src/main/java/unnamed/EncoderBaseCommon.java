@@ -201,4 +201,10 @@ public abstract class EncoderBaseCommon {
         ItemContentLambda content = new ItemContentLambda(arrayList, entityKey, callback2, 0);
         tg.items(size, keys, types, new ComposableLambda2(content, true, 802480018));
     }
+
+    /** C (the list screen whose restart is ListScreenRestartLambda kind 0) under the name ScheduleListContent kind 0 calls it by. */
+    public static final void cameraItemList(ArrayList arrayList, String str, ValueFunction onItemClick, ValueProvider4 onBack,
+            Modifier2 modifier, Composer composer, int i) {
+        C(arrayList, str, onItemClick instanceof Callback2 ? (Callback2) onItemClick : onItemClick::invoke, onBack, modifier, composer, i);
+    }
 }

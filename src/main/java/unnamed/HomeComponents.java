@@ -10,11 +10,8 @@ import java.util.List;
  * hub, the me screen and the version card.
  */
 public abstract class HomeComponents {
-    /**
-     * Four drawer shortcuts, each a label resource, an icon and an action key string. The list is
-     * built once when the class loads and is shared by every caller.
-     */
-    public static final List drawerShortcuts = ListFactory.listOf(new ShortcutItem[]{new ShortcutItem(R.string.main_drawer_theme_shortcut, WidgetSettingsCommon.createRoundedStyleIcon(), "action.theme"), new ShortcutItem(R.string.main_drawer_background_shortcut, ResIdMapperCommon.roundedWallpaperIcon(), "action.background"), new ShortcutItem(R.string.main_drawer_overrides_shortcut, TextUnitUtil.getOverridesIcon(), "action.overrides"), new ShortcutItem(R.string.main_drawer_update_shortcut, StringResolver.getUpdateIcon(), "action.update")});
+    // Its lines stand in HomeComponentsCommon.
+    public static final List drawerShortcuts = HomeComponentsCommon.drawerShortcuts;
 
     /**
      * Draws the bottom bar as a surface tagged "bottom-bar". size must be non-null whenever the
@@ -52,7 +49,7 @@ public abstract class HomeComponents {
             } else {
                 barSize = new BarSize(56.0f, 20.0f, 48.0f, 26.0f, TextUnitUtil.sp(11));
             }
-            long barBackground = ((Animation) composer.consume(ColorLocals.LocalThemeColors)).barBackground;
+            long barBackground = ((ColorScheme) composer.consume(ColorLocals.LocalThemeColors)).barBackground;
             LayoutDefaults m = LayoutDefaults.INSTANCE;
             // The content lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions while capturing barSize, list, bottomTab, pn and z.
@@ -81,7 +78,7 @@ public abstract class HomeComponents {
         // Unlike bottomBar, the modifier slot here is tracked through changed(modifier).
         int uiScale = i | (composer.changed(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(barSize) ? 256 : 128) | (composer.changedInstance(nn) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(uiScale & 1, (uiScale & 74899) != 74898)) {
-            Animation animation = (Animation) composer.consume(ColorLocals.LocalThemeColors);
+            ColorScheme animation = (ColorScheme) composer.consume(ColorLocals.LocalThemeColors);
             // An unselected item fades its indicator to transparent. Both colour tweens last 220
             // ms with the same easing.
             long indicatorColor = z ? animation.surface : Color2.transparent;
@@ -97,7 +94,7 @@ public abstract class HomeComponents {
             SpacedArrangement arrangement = new SpacedArrangement(2.0f, false, new BitmapConfigCompat(27));
             // Order matters: fill width, then 4 dp padding, then the 16 dp clip, so the padding
             // lies outside the clipped area.
-            Modifier2 swipeDismiss = TermStatsKt.withSwipeDismiss(AppUtilsCommon.clip(MathUtils.paddingSymmetric(modifier.then(ComposableDefaults.fillWidth), 4.0f, 4.0f), DpValues.roundedCorner(16.0f)), z, false, new DismissThreshold(4), nn, 10);
+            Modifier2 swipeDismiss = SelectionModifiers.selectable(AppUtilsCommon.clip(MathUtils.paddingSymmetric(modifier.then(ComposableDefaults.fillWidth), 4.0f, 4.0f), DpValues.roundedCorner(16.0f)), z, false, new Role(4), nn, 10);
             ColumnPolicy a = PaddingFactory.create(arrangement, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();

@@ -36,7 +36,7 @@ public final class ScheduleListContent implements Function2 {
                 final Composer ep = (Composer)o;
                 // Both branches pass the same flag word, 24577.
                 final int n = LazyFactory.updateChangedFlags(24577);
-                EncoderBase.cameraItemList(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, ep, n);
+                EncoderBaseCommon.cameraItemList(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, ep, n);
                 break;
             }
             default: {

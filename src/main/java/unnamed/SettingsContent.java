@@ -86,7 +86,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW, Alignments.ROW_VERTICAL, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
-                    Modifier2 rowResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                    Modifier2 rowResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.NODE_COMPANION.getClass();
                     NodeConstructor rowConstructor = NodeFactory.CONSTRUCTOR;
                     // Each startNode either creates a fresh node while the composer is inserting
@@ -109,7 +109,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     // change between compositions; it is closed by the endGroup(false) right after
                     // the loop.
                     composer.startReplaceableGroup(701527608);
-                    for (ShortcutItem homeItem : (List<ShortcutItem>) HomeComponents.drawerShortcuts) {
+                    for (ShortcutItem homeItem : (List<ShortcutItem>) HomeComponentsCommon.drawerShortcuts) {
                         String text = StringResources.resolve(homeItem.label, composer);
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
                         // Each shortcut becomes a column with weight 1, so the cards share the row
@@ -120,7 +120,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         ColumnPolicy columnPolicy = PaddingFactory.create(arrangement, columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
-                        Modifier2 columnResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+                        Modifier2 columnResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weight);
                         ComposeDefaults.NODE_COMPANION.getClass();
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         composer.startNode();
@@ -143,7 +143,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentLocalMap();
-                        Modifier2 boxResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, baseModifier);
+                        Modifier2 boxResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, baseModifier);
                         // The box reuses the column's constructor and setters; its node is closed
                         // by the first endGroup(true) after the badge, and the column's node by
                         // the second one after the text.
