@@ -678,7 +678,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 4: {
                composer.startGroup(-629664506);
-               CardStyleSettingsContent scheduleBody = new CardStyleSettingsContent(settingsState, themeMode, viewModel,
+               CardStyleSettingsContentCommon scheduleBody = new CardStyleSettingsContentCommon(settingsState, themeMode, viewModel,
                      rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
                DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
                      composer, 384, 3);
