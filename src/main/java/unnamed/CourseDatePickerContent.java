@@ -54,7 +54,7 @@ public final class CourseDatePickerContent implements ComposableFunction3 {
                     z = true;
                 }
                 if (composer.U(changed & 1, z)) {
-                    HomeComponents.versionCard(title, subtitle, this.inTerm, valueProvider4, composer, 0);
+                    HomeComponentsCommon.versionCard(title, subtitle, this.inTerm, valueProvider4, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -237,26 +237,8 @@ public abstract class HomeComponents {
         }
     }
 
+    // Its lines stand in HomeComponentsCommon.
     public static final void versionCard(String str, String str2, boolean z, ValueProvider4 nn, UiComposer composer, int i) {
-        composer.startRestartGroup(876303996);
-        // The fixed "1.0.0" literal occupies slot 2. It is equal on every call, so after the first
-        // composition it reports unchanged.
-        int uiScale = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed("1.0.0") ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(nn) ? 16384 : 8192);
-        if (composer.shouldExecute(uiScale & 1, (uiScale & 9363) != 9362)) {
-            Shape2 shape2 = DpValues.roundedCorner(24.0f);
-            BooleanLocal themeColors = ColorLocals.LocalThemeColors;
-            long surface = ((ColorScheme) composer.consume(themeColors)).surface;
-            // A 1 dp border in onSurface at 25% alpha, on a full-width card with 24 dp corners.
-            o10 border = ComposeUtilCommon.borderStroke(1.0f, Color2.withAlpha(0.25f, ((ColorScheme) composer.consume(themeColors)).onSurface));
-            SurfaceBox.surface(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), shape2, surface, 0L, 0.0f, 0.0f, border, AppUiUtilsCommon.rememberUpdatedLambda(1895635159, new VersionCardContent(str, str2, z, nn), composer), composer, 12582918, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart block is SwitchingLambda kind 4, which calls versionCard again; the
-            // four-argument VersionCardContent builds the card content.
-            endRestartGroup.block = new SwitchingLambda(str, str2, z, nn, i);
-        }
+        HomeComponentsCommon.versionCard(str, str2, z, nn, composer, i);
     }
 }

@@ -114,16 +114,9 @@ public final class SwitchingLambda implements ContentFunction {
             case 3:
                 // Its lines stand in SwitchingLambdaCommon.
                 return new SwitchingLambdaCommon((List) this.first, this.flag, (ValueProvider4) this.second, (ValueProvider4) this.third, this.index).invoke(obj, obj2);
-            case 4: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                ValueProvider4 provider = (ValueProvider4) this.third;
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i4 = LazyFactory.updateChangedFlags(this.index | 1);
-                HomeComponents.versionCard(str, str2, this.flag, provider, (UiComposer) composer6, i4);
-                return Unit3.INSTANCE;
-            }
+            case 4:
+                // Its lines stand in SwitchingLambdaCommon.
+                return new SwitchingLambdaCommon((String) this.first, (String) this.second, this.flag, (ValueProvider4) this.third, this.index).invoke(obj, obj2);
             default: {
                 MutableState value = (MutableState) this.first;
                 MutableState index = (MutableState) this.second;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * SwitchingLambda's kinds 2 and 3, moved unchanged out of SwitchingLambda (still excluded), which hands on to them: the
- * restart blocks of the exposed dropdown box (AppUiUtilsCommon.ToggleSection, kind 2) and of the memo code sheet
- * (MemoCodeSheetCommon.ListSection, kind 3), each re-run with the arguments it was called with.
+ * SwitchingLambda's kinds 2, 3 and 4, moved unchanged out of SwitchingLambda (still excluded), which hands on to them: the
+ * restart blocks of the exposed dropdown box (AppUiUtilsCommon.ToggleSection, kind 2), of the memo code sheet
+ * (MemoCodeSheetCommon.ListSection, kind 3) and of the version card (HomeComponentsCommon.versionCard, kind 4), each re-run
+ * with the arguments it was called with.
  */
 public final class SwitchingLambdaCommon implements ContentFunction {
     public final int kind;
@@ -37,8 +38,27 @@ public final class SwitchingLambdaCommon implements ContentFunction {
         this.index = i;
     }
 
+    public SwitchingLambdaCommon(String str, String str2, boolean z, ValueProvider4 provider, int i) {
+        this.kind = 4;
+        this.first = str;
+        this.second = str2;
+        this.flag = z;
+        this.third = provider;
+        this.index = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 4) {
+            String str = (String) this.first;
+            String str2 = (String) this.second;
+            ValueProvider4 provider = (ValueProvider4) this.third;
+            Composer composer6 = (Composer) obj;
+            ((Integer) obj2).getClass();
+            int i4 = LazyFactory.updateChangedFlags(this.index | 1);
+            HomeComponentsCommon.versionCard(str, str2, this.flag, provider, (UiComposer) composer6, i4);
+            return Unit3.INSTANCE;
+        }
         if (this.kind == 2) {
             ValueFunction content = (ValueFunction) this.second;
             Modifier2 modifier = (Modifier2) this.third;
