@@ -98,7 +98,7 @@ public abstract class HomeComponents {
             ColumnPolicy a = PaddingFactory.create(arrangement, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer, swipeDismiss);
+            Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, swipeDismiss);
             ComposeDefaults.companion.getClass();
             NodeConstructor constructor = NodeFactory.nodeConstructor;
             composer.startReusableNode();
@@ -129,7 +129,7 @@ public abstract class HomeComponents {
             BoxMeasurePolicy boxPolicy = BoxPolicies.policyFor(center, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap localMap1 = composer.currentLocalMap();
-            Modifier2 resolved1 = TimetableUtilsKt2.resolveModifierWithKey(composer, indicator);
+            Modifier2 resolved1 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, indicator);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
