@@ -61,7 +61,7 @@ public final class ShareFailureContent implements ContentFunction, ValueProvider
     @Override
     public final Object invoke() {
         MemoShareFormatsCommon.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
-                context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, failedMessage, launchFailedMessage, failedFormat);
+                context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, launchFailedMessage, failedMessage, failedFormat);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ShareOptionAction implements ValueProvider4 {
             throw new IllegalStateException("ShareOptionAction kind " + kind + " is not written");
         }
         MemoShareFormatsCommon.launchShare(memos, (CoroutineScope2) scope, (MutableValue) sharingFormat, (MutableValue) codeFormat, (MutableValue) resultFormat,
-                context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, failedMessage, launchFailedMessage, option.format);
+                context, participantMap, timeZoneId, zoneId, accentColorArgb, chooserTitle, onDismiss, launchFailedMessage, failedMessage, option.format);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The memo share sheet's plain-text option (ShareOptionAction 0 → MemoShareFormats.launchShare (MemoShareFormatsCommon) → ShareIntentLauncher →
- * SuspendTask kind 14, now MemoExportTask): the chooser gets an ACTION_SEND whose text is the memo export.
+ * SuspendTask kind 14, now MemoExportTask): the chooser gets an ACTION_SEND whose text is the memo export. An export that fails
+ * (a memo image that is not stored) starts no chooser and leaves the sheet's failure card the share-failed text (the sheet's
+ * footer message); the launch-failed text is for a chooser that cannot start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoShareTest {
@@ -45,5 +47,23 @@ public class MemoShareTest {
         assertEquals("Week\n" + count + "\n\nGroceries\nmilk\n- [x] bread", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(null, sharing.getValue());
         assertEquals(true, dismissed.getValue());
+    }
+
+    @Test
+    public void failedExportShowsTheShareFailedMessage() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MemoNote note = new MemoNote("c", null, "", "Photo", "![x](cursimple-image:" + "ab".repeat(32) + ")", Priority.None, false, null,
+                false, 1L, 2L, null);
+        MemoShareOption markdown = (MemoShareOption) MemoShareFormatsCommon.shareFormats.get(5);
+        LazyDelegate failure = new LazyDelegate(null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ShareOptionAction(markdown, List.of(note),
+                CoroutineScope2.of(scope), new LazyDelegate(null, null), new LazyDelegate(null, null), failure, activity, Map.of(), "Week",
+                ZoneId.of("UTC"), 0xff3366cc, "Share", new MutableStateSetter(0, new LazyDelegate(false, null)), "launch failed", "failed", 0)
+                .invoke());
+
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        ActionPair shown = (ActionPair) failure.getValue();
+        assertEquals(ShareFormat.Markdown, shown.first());
+        assertEquals("failed", shown.second());
     }
 }
