@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The today widget's "next" button: the placed widget is drawn again for tomorrow, and its list shows tomorrow's saved
- * course under its title.
+ * course under its title; with the developer's forced date set, "tomorrow" is the day after that date, the day the
+ * widget shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayWidgetDrawTest {
@@ -41,8 +42,32 @@ public class TodayWidgetDrawTest {
 
     @Test
     public void nextDayShowsTomorrowsCourse() throws Exception {
+        showsCourseAfterNext(LocalDate.now());
+    }
+
+    @Test
+    public void nextDayFollowsTheForcedDate() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        LocalDate today = LocalDate.now();
+        LocalDate forced = LocalDate.of(2026, 9, 7);
+        run(c -> new AlarmRepository(app).edit(forcedTime(forced.atTime(10, 0)), c));
+        try {
+            showsCourseAfterNext(forced);
+        } finally {
+            run(c -> new AlarmRepository(app).edit(forcedTime(null), c));
+            AppClock.applyOverride(null);
+        }
+    }
+
+    /** The developer's forced date-time as the settings store it (BackgroundActionCommon.setDebugForcedDateTime's edit). */
+    private static kotlin.jvm.functions.Function2<Preferences, Object, Object> forcedTime(java.time.LocalDateTime time) {
+        return (preferences, k) -> {
+            BackgroundActionCommon.setDebugForcedDateTime(preferences, time);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void showsCourseAfterNext(LocalDate today) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         LocalDate tomorrow = today.plusDays(1);
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         CourseItem2 course = new CourseItem2("c1", "Optics", "", "", Map.of(), List.of(1, 2), ItemKind.Course,

@@ -9,7 +9,10 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.AppClock
+import unnamed.ApplicationContextHolder
 import unnamed.ScheduleWidgetUpdaterWidgets
 import unnamed.WidgetSettingsStore
 import unnamed.parseDate
@@ -50,7 +53,9 @@ class ScheduleWidgetActionReceiver : BroadcastReceiver() {
         ) {
             if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) return
             val store = WidgetSettingsStore(context)
-            val today = LocalDate.now()
+            // The app's clock, as the render reads it (computeDayState): the forced debug time and the app's zone.
+            AppClock.applyOverride(ApplicationContextHolder(context).settings.first().debugForcedDateTime)
+            val today = AppClock.today(AppClock.zone())
             val shown = parseDate(renderedDate) ?: today.plusDays((currentOffset ?: 0).toLong())
             val target = when (action) {
                 "prev" -> shown.minusDays(1)
