@@ -676,28 +676,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endReplaceGroup();
                break;
             }
-            case 4: {
-               composer.startGroup(-629664506);
-               CardStyleSettingsContentCommon scheduleBody = new CardStyleSettingsContentCommon(settingsState, themeMode, viewModel,
-                     rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
-                     composer, 384, 3);
-               IconImage resetIcon = qy0.N();
-               String resetTitle = StringResources.get(R.string.settings_reset_schedule_title, composer);
-               String resetSubtitle = StringResources.get(R.string.settings_reset_schedule_subtitle, composer);
-               // Tapping the reset row only sets resetFlag through the remembered FlagSetter. The
-               // confirmation dialog itself is drawn after the switch.
-               boolean flagChanged = composer.changed(resetFlag);
-               Object onResetRequest = composer.rememberedValue();
-               if (flagChanged || onResetRequest == empty) {
-                  onResetRequest = new FlagSetter(22, resetFlag);
-                  composer.updateRememberedValue(onResetRequest);
-               }
-               SettingsComponents.actionRow(resetIcon, resetTitle, resetSubtitle, (ValueProvider4) onResetRequest,
-                     null, false, null, composer, 0, 112);
-               composer.endReplaceGroup();
+            case 4:
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.scheduleAppearance(settingsState, themeMode, viewModel, rootState, colorState,
+                     scheduleStyle, isWidgetEnabled, imageState, pageState, resetFlag, composer);
                break;
-            }
             case 5:
                composer.startGroup(-623959576);
                SettingsComponents.layoutPreview(settingsState.previewStyle, onCardClick, showHints, composer, 0);
@@ -800,11 +783,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endGroup(false);
                break;
             case 11:
-               composer.startGroup(-612553808);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(1062012279, new ThemeSettingContent(onMoveUp, isWidgetEnabled), composer),
-                     composer, 384, 3);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.styleColorAdapt(onMoveUp, isWidgetEnabled, composer);
                break;
             case 12:
                composer.startGroup(-605477717);
@@ -876,18 +856,12 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endGroup(false);
                break;
             case 18:
-               composer.startGroup(-589879199);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(-1519426279, new DisplayToggleBody(cardStyle, onUnitChange, onMarkChange, 0),
-                           composer), composer, 384, 3);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.displayInteraction(cardStyle, onUnitChange, onMarkChange, composer);
                break;
             case 19:
-               composer.startGroup(-588663875);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(425810138, new DisplayToggleBody(cardStyle, onTagChange, onBadgeChange, 1),
-                           composer), composer, 384, 3);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.displayStats(cardStyle, onTagChange, onBadgeChange, composer);
                break;
             case 20:
                composer.startGroup(-587361503);
@@ -919,9 +893,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             }
             case 23:
-               composer.startGroup(-581226665);
-               DevNoticeSettingsKt.AutoSilenceSettings(0, composer);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.autoSilence(composer);
                break;
             case 24:
                composer.startGroup(-581044013);
@@ -939,9 +912,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endGroup(false);
                break;
             case 26:
-               composer.startGroup(-578165353);
-               ComposeHelpers.showMarketSources(eventGroups, holidayNames, onGroupClick, onSettingClick, scope, composer, 32768);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.plugins(eventGroups, holidayNames, onGroupClick, onSettingClick, scope, composer);
                break;
             case 27:
                composer.startGroup(-577642042);
@@ -954,27 +926,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                SharedUtil.ShowBackupScreen((Callback2) onHelpClick, onSearchChange, null, composer, 0);
                composer.endGroup(false);
                break;
-            case 29: {
-               composer.startGroup(-576723419);
-               // The remembered setter for showDialogState is rebuilt only when that state object
-               // changes. Section 30 keeps its own setter in a separate group.
-               boolean dialogChanged = composer.changed(showDialogState);
-               Object remembered = composer.rememberedValue();
-               if (dialogChanged || remembered == empty) {
-                  remembered = new TextStateSetter(5, showDialogState);
-                  composer.updateRememberedValue(remembered);
-               }
-               ValueFunction onDialogChange = (ValueFunction) remembered;
-               String summaryText = this.summaryText;
-               DevNoticeSettingsKt.WebDavSettingsPanel(titleText, subtitleText, summaryText, (Callback3) footerContent, (BiCallback) onSelectChange,
-                     (Callback2) onDialogChange, composer, 0);
-               // ready only when all three fields are filled in
-               DevNoticeSettingsKt.WebDavAutoBackupSection(0, composer,
-                     !TextChecks.isBlank(titleText) && !TextChecks.isBlank(subtitleText)
-                           && !TextChecks.isBlank(summaryText));
-               composer.endGroup(false);
+            case 29:
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.webDav(titleText, subtitleText, this.summaryText, footerContent, onSelectChange,
+                     showDialogState, composer);
                break;
-            }
             case 30: {
                composer.startGroup(-576029298);
                boolean dialogChanged = composer.changed(showDialogState);
@@ -1076,9 +1032,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endGroup(false);
                break;
             case 39:
-               composer.startGroup(-609655866);
-               DevNoticeSettingsKt.DevFilesSection(0, onImportClick, onPreviewClick, composer, useDarkTheme);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.devLogs(onImportClick, onPreviewClick, useDarkTheme, composer);
                break;
             default:
                // Reached only for an ordinal outside 0 to 39. A new SettingsSection constant needs
