@@ -904,12 +904,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.endGroup(false);
                break;
             case 25:
-               composer.startGroup(-579651958);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(1407585845,
-                           new ReminderOptionsBody(reminderPrefs, onReminderChange, onReminderOptionChange, 1),
-                           composer), composer, 384, 3);
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.eventReminder(reminderPrefs, onReminderChange, onReminderOptionChange, composer);
                break;
             case 26:
                // Its lines stand in SettingsScreenContentCommon.

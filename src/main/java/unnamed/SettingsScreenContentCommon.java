@@ -76,6 +76,17 @@ public final class SettingsScreenContentCommon {
       composer.endGroup(false);
    }
 
+   /** Section 25, EventReminder: the event reminder switch and advance options. */
+   public static void eventReminder(EventReminderPreferences reminderPrefs, ValueFunction onReminderChange,
+         ValueFunction onReminderOptionChange, UiComposer composer) {
+      composer.startGroup(-579651958);
+      DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
+            LambdaSupport.remember(1407585845,
+                  new ReminderOptionsBody(reminderPrefs, onReminderChange, onReminderOptionChange, 1),
+                  composer), composer, 384, 3);
+      composer.endGroup(false);
+   }
+
    /** Section 26, Plugins: the market sources page. */
    public static void plugins(List eventGroups, List holidayNames, ValueFunction onGroupClick, ValueFunction onSettingClick,
          CoroutineScopeLike scope, UiComposer composer) {
