@@ -133,20 +133,8 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 DevNoticeSettingsKt.enumValueJRow(enumValueJ, valueFunction5, vectorGraphic3, composer8, LazyFactory.updateChangedFlags(1));
                 return unit;
             case 8:
-                AnimationSpec2 animationSpec2 = (AnimationSpec2) this.first;
-                ValueFunction valueFunction6 = (ValueFunction) this.second;
-                ValueProvider4 valueProvider43 = (ValueProvider4) this.third;
-                Composer composer9 = (Composer) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                if (composer9.U(changed3 & 1, (changed3 & 3) != 2)) {
-                    // The slider shows the current transparency. The clear action below calls
-                    // valueProvider43 directly.
-                    DevNoticeSettingsKt.sliderRow(StringResolver.stringResource(R.string.settings_background_image_transparency, composer9), animationSpec2.transparency, valueFunction6, uy0.v(), composer9, 0);
-                    DevNoticeSettingsKt.actionItem(AppUiUtilsCommon.getDeleteIcon(), StringResolver.stringResource(R.string.settings_background_image_clear_title, composer9), StringResolver.stringResource(R.string.settings_background_image_clear_subtitle, composer9), valueProvider43, null, false, null, composer9, 0, 112);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ComposeContentLambda5Common.
+                return new ComposeContentLambda5Common(this.first, this.second, this.third, 8).invoke(composerArg, changedArg);
             case 9:
                 PanelStyle panelStyle = (PanelStyle) this.first;
                 ValueFunction valueFunction7 = (ValueFunction) this.second;

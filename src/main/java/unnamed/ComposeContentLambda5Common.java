@@ -9,7 +9,8 @@ import java.time.format.FormatStyle;
  * ComposeContentLambda5's case 3 (the body of DevNoticeSettingsKt.PageCard's card: an optional leading icon
  * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
  * shown while auto backup is on) and case 14 (the calendar export card's last-export summary: a history icon beside
- * the calendar_export_last count and time) and cases 11 and 18 (the restart blocks of ScheduleOverrideCommon.showMoveItem and TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
+ * the calendar_export_last count and time) and case 8 (the schedule background's image options: the transparency slider and
+ * the clear row; DevNoticeSettingsKt.sliderRow/actionItem stand in DevNoticeSettingsCommon.settingsCard/SettingsItemCard) and cases 11 and 18 (the restart blocks of ScheduleOverrideCommon.showMoveItem and TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -199,6 +200,22 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                 ((Number) changedArg).intValue();
                 TermStatsCommon.drawStatRow(str3, str4, (m44) modifier3, (ep2) composer19, LazyFactory.updateChangedFlags(1));
                 return unit;
+            case 8: {
+                AnimationSpec2 animationSpec2 = (AnimationSpec2) this.first;
+                ValueFunction valueFunction6 = (ValueFunction) this.second;
+                ValueProvider4 valueProvider43 = (ValueProvider4) this.third;
+                Composer composer9 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer9.U(changed3 & 1, (changed3 & 3) != 2)) {
+                    // The slider shows the current transparency. The clear action below calls
+                    // valueProvider43 directly.
+                    DevNoticeSettingsCommon.settingsCard(StringResolver.stringResource(R.string.settings_background_image_transparency, composer9), animationSpec2.transparency, valueFunction6, uy0.v(), composer9, 0);
+                    DevNoticeSettingsCommon.SettingsItemCard(AppUiUtilsCommon.getDeleteIcon(), StringResolver.stringResource(R.string.settings_background_image_clear_title, composer9), StringResolver.stringResource(R.string.settings_background_image_clear_subtitle, composer9), valueProvider43, null, false, null, composer9, 0, 112);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 11:
                 TemporaryScheduleOverride temporaryScheduleOverride = (TemporaryScheduleOverride) this.first;
                 ValueFunction valueFunction8 = (ValueFunction) this.second;

@@ -787,26 +787,9 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                SettingsScreenContentCommon.styleColorAdapt(onMoveUp, isWidgetEnabled, composer);
                break;
             case 12:
-               composer.startGroup(-605477717);
-               DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                     LambdaSupport.remember(-555965569,
-                           new BackgroundSettingsSection(imageState, onScrollChange, (pn2) onColumnChange, (nn2) onRadiusChange,
-                                 isWidgetEnabled, showHints), composer), composer, 384, 3);
-               // image options only apply to an image background or one that still has an image set
-               if (imageState.backgroundStyle != BackgroundStyle.Image && imageState.backgroundImage == null) {
-                  composer.startGroup(-602489813);
-                  composer.endGroup(false);
-               } else {
-                  composer.startGroup(-603612261);
-                  DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_background_image_note, composer),
-                        composer, 0);
-                  DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
-                        LambdaSupport.remember(-2145989862,
-                              new ComposeContentLambda5(imageState, onHeightChange, onBorderChange, 8), composer),
-                        composer, 384, 3);
-                  composer.endGroup(false);
-               }
-               composer.endGroup(false);
+               // Its lines stand in SettingsScreenContentCommon.
+               SettingsScreenContentCommon.scheduleBackground(imageState, onScrollChange, onColumnChange, onRadiusChange, isWidgetEnabled,
+                     showHints, onHeightChange, onBorderChange, composer);
                break;
             case 13:
                composer.startGroup(-609104872);

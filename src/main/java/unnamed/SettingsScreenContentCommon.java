@@ -8,7 +8,7 @@ import java.util.List;
  * The sections of SettingsScreenContent (the settings screen's section body) whose pages are built, moved unchanged out
  * of SettingsScreenContent (still excluded), whose switch hands each of these cases on here. One method a case, named
  * after its SettingsSection constant, taking the values that case reads; the case's group key and lines stay as they were
- * (the hub's DevNoticeSettingsKt/ComposeHelpers calls name the built parts their lines stand in).
+ * (the hub's DevNoticeSettingsKt/ComposeHelpers calls, and ComposeContentLambda5 8, name the built parts their lines stand in).
  */
 public final class SettingsScreenContentCommon {
    private SettingsScreenContentCommon() {
@@ -46,6 +46,32 @@ public final class SettingsScreenContentCommon {
       DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
             LambdaSupport.remember(1062012279, new ThemeSettingContent(onMoveUp, isWidgetEnabled), composer),
             composer, 384, 3);
+      composer.endGroup(false);
+   }
+
+   /** Section 12, ScheduleBackground: the background rows, then the image options while an image is chosen or still set. */
+   public static void scheduleBackground(AnimationSpec2 imageState, PluginListState onScrollChange, ValueFunction onColumnChange,
+         ValueProvider4 onRadiusChange, boolean isWidgetEnabled, boolean showHints, ValueFunction onHeightChange,
+         ValueProvider4 onBorderChange, UiComposer composer) {
+      composer.startGroup(-605477717);
+      DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
+            LambdaSupport.remember(-555965569,
+                  new BackgroundSettingsSection(imageState, onScrollChange, (pn2) onColumnChange, (nn2) onRadiusChange,
+                        isWidgetEnabled, showHints), composer), composer, 384, 3);
+      // image options only apply to an image background or one that still has an image set
+      if (imageState.backgroundStyle != BackgroundStyle.Image && imageState.backgroundImage == null) {
+         composer.startGroup(-602489813);
+         composer.endGroup(false);
+      } else {
+         composer.startGroup(-603612261);
+         DevNoticeSettingsCommon.SettingCaption(StringResources.get(R.string.settings_background_image_note, composer),
+               composer, 0);
+         DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
+               LambdaSupport.remember(-2145989862,
+                     new ComposeContentLambda5Common(imageState, onHeightChange, onBorderChange, 8), composer),
+               composer, 384, 3);
+         composer.endGroup(false);
+      }
       composer.endGroup(false);
    }
 
