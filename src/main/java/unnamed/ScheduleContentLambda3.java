@@ -389,58 +389,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 }
                 return unit;
             default:
-                UiComposer composer28 = (UiComposer) composerArg;
-                int intValue25 = (Integer) changedArg;
-                if (composer28.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    // Row padded 10 by 4 whose children are placed by centerAligner and
-                    // rowAlignment.
-                    Modifier2 base4 = MathUtils.paddingSymmetric(layout, 10.0f, 4.0f);
-                    VerticalAlignment rowAlignment2 = SilentGuardNotifier.rowAlignment;
-                    SurfaceState surface2 = Surfaces.rowPolicy(ArrangementLayouts.centerAligner, rowAlignment2, composer28, 48);
-                    int hashCode5 = Long.hashCode(composer28.compoundKeyHash);
-                    LocalValueMap locals5 = composer28.currentLocals();
-                    Modifier2 keyedModifier5 = TimetableUtilsKt2Common.materialize(composer28, base4);
-                    ComposeDefaults.companion.getClass();
-                    ComposeKey key5 = NodeFactory.constructor;
-                    composer28.startNode();
-                    if (composer28.inserting) {
-                        composer28.createNode(key5);
-                    } else {
-                        composer28.useNode();
-                    }
-                    CalendarUtilKt.setValue(NodeFactory.setMeasurePolicy, composer28, surface2);
-                    CalendarUtilKt.setValue(NodeFactory.setLocals, composer28, locals5);
-                    Integer integer5 = Integer.valueOf(hashCode5);
-                    CalendarUtilKt.setValue(NodeFactory.setKeyHash, composer28, integer5);
-                    CalendarUtilKt.runUpdate(composer28, NodeFactory.applyKeyHash);
-                    CalendarUtilKt.setValue(NodeFactory.setModifier, composer28, keyedModifier5);
-                    VectorIcon widgetIcon = WidgetIcons.getWidgetIcon();
-                    BooleanLocal colorsKey2 = LocalThemeColors.key;
-                    long iconColor = ((ThemeColors) composer28.consume(colorsKey2)).onSurfaceVariant;
-                    // Widget icon of size 14 in onSurfaceVariant, followed by a 4-wide spacer that
-                    // separates it from the text.
-                    ContentHeader.icon(widgetIcon, null, ComposableDefaults.size(layout, 14.0f), iconColor, composer28, 432, 0);
-                    AppHelpersCommon.spacer(composer28, ComposableDefaults.width(layout, 4.0f));
-                    String installed;
-                    // Only counts above 1 show the number. For example, 3 gives the
-                    // installed-count string with 3, while 1, 0 or a negative value gives the
-                    // plain installed string.
-                    if (week > 1) {
-                        // The two branches use distinct replace-group keys, as in case 17.
-                        composer28.startReplaceGroup(1725617568);
-                        installed = StringResolver.formatString(R.string.widget_installed_count, new Object[]{Integer.valueOf(week)}, composer28);
-                        composer28.end(false);
-                    } else {
-                        installed = MessageUtils.stringInGroup(composer28, 1725619754, R.string.widget_installed, composer28, false);
-                    }
-                    FontSpec installedStyle = ((TypeScale) composer28.consume(ThemeKey.typeScale)).labelSmall;
-                    ButtonComposable.text(installed, null, ((ThemeColors) composer28.consume(colorsKey2)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, installedStyle, composer28, 0, 0, 131066);
-                    // Closes the row after the icon, spacer and text.
-                    composer28.end(true);
-                } else {
-                    composer28.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ScheduleContentLambda3Common (kind 27, the only kind past 26 any file makes).
+                return new ScheduleContentLambda3Common(week, kind).invoke(composerArg, changedArg);
         }
     }
 

@@ -5,7 +5,7 @@ import com.x500x.cursimple.app.MainActivityCommon;
 
 /**
  * ScheduleContentLambda3's kind 0 (a day's label, WeekdayChips), kind 18 (an event repeat mode's label, ComposeSectionLambdaCommon 28) and kind 15 (the label of ComposeUtilCommon.RepoStateBadge, the repository entry's badge: the string
- * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33) kind 9 (the accent picker's custom swatch, SettingsContentLambda2Common 2, session 33) and kind 8 (MainActivity's set-current-week confirm title, session 34), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
+ * resource week in 11 sp bold), kind 20 (SettingsScreensCommon.SettingsLabel's restart block) kind 10 (the drawer More sheet's shortcut label, MainDrawerMoreContent) kind 24 (ColorPickerDefaults.ColorModeChooser's restart block, session 33) kind 9 (the accent picker's custom swatch, SettingsContentLambda2Common 2, session 33) kind 8 (MainActivity's set-current-week confirm title, session 34) and kind 27 (the default case: WidgetSettingsKt.AddWidgetPrompt's pinned pill, the widget icon and the installed count, session 35), moved unchanged out of ScheduleContentLambda3 (still excluded), which hands on to it.
  */
 public final class ScheduleContentLambda3Common implements ContentFunction {
     public final int kind;
@@ -137,6 +137,59 @@ public final class ScheduleContentLambda3Common implements ContentFunction {
                 // Delegates the same way as case 14, with the same fixed changedFlags(1), to
                 // ColorPickerDefaults.ColorModeChooser.
                 ColorPickerDefaults.ColorModeChooser(week, LazyFactory.changedFlags(1), composer25);
+                return unit;
+            case 27:
+                UiComposer composer28 = (UiComposer) composerArg;
+                int intValue25 = (Integer) changedArg;
+                if (composer28.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    // Row padded 10 by 4 whose children are placed by centerAligner and
+                    // rowAlignment.
+                    Modifier2 base4 = MathUtils.paddingSymmetric(layout, 10.0f, 4.0f);
+                    VerticalAlignment rowAlignment2 = SilentGuardNotifier.rowAlignment;
+                    SurfaceState surface2 = Surfaces.rowPolicy(ArrangementLayouts.centerAligner, rowAlignment2, composer28, 48);
+                    int hashCode5 = Long.hashCode(composer28.compoundKeyHash);
+                    LocalValueMap locals5 = composer28.currentLocals();
+                    Modifier2 keyedModifier5 = TimetableUtilsKt2Common.materialize(composer28, base4);
+                    ComposeDefaults.companion.getClass();
+                    ComposeKey key5 = NodeFactory.constructor;
+                    composer28.startNode();
+                    if (composer28.inserting) {
+                        composer28.createNode(key5);
+                    } else {
+                        composer28.useNode();
+                    }
+                    CalendarUtilKt.setValue(NodeFactory.setMeasurePolicy, composer28, surface2);
+                    CalendarUtilKt.setValue(NodeFactory.setLocals, composer28, locals5);
+                    Integer integer5 = Integer.valueOf(hashCode5);
+                    CalendarUtilKt.setValue(NodeFactory.setKeyHash, composer28, integer5);
+                    CalendarUtilKt.runUpdate(composer28, NodeFactory.applyKeyHash);
+                    CalendarUtilKt.setValue(NodeFactory.setModifier, composer28, keyedModifier5);
+                    VectorIcon widgetIcon = WidgetIcons.getWidgetIcon();
+                    BooleanLocal colorsKey2 = LocalThemeColors.key;
+                    long iconColor = ((ThemeColors) composer28.consume(colorsKey2)).onSurfaceVariant;
+                    // Widget icon of size 14 in onSurfaceVariant, followed by a 4-wide spacer that
+                    // separates it from the text.
+                    ContentHeader.icon(widgetIcon, null, ComposableDefaults.size(layout, 14.0f), iconColor, composer28, 432, 0);
+                    AppHelpersCommon.spacer(composer28, ComposableDefaults.width(layout, 4.0f));
+                    String installed;
+                    // Only counts above 1 show the number. For example, 3 gives the
+                    // installed-count string with 3, while 1, 0 or a negative value gives the
+                    // plain installed string.
+                    if (week > 1) {
+                        // The two branches use distinct replace-group keys, as in case 17.
+                        composer28.startReplaceGroup(1725617568);
+                        installed = StringResolver.formatString(R.string.widget_installed_count, new Object[]{Integer.valueOf(week)}, composer28);
+                        composer28.end(false);
+                    } else {
+                        installed = MessageUtils.stringInGroup(composer28, 1725619754, R.string.widget_installed, composer28, false);
+                    }
+                    FontSpec installedStyle = ((TypeScale) composer28.consume(ThemeKey.typeScale)).labelSmall;
+                    ButtonComposable.text(installed, null, ((ThemeColors) composer28.consume(colorsKey2)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, installedStyle, composer28, 0, 0, 131066);
+                    // Closes the row after the icon, spacer and text.
+                    composer28.end(true);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
                 return unit;
             default:
                 throw new IllegalStateException("ScheduleContentLambda3Common kind " + kind);

@@ -971,54 +971,7 @@ fun TodayOverviewCard(
 
 // TodayProgressRing: its lines stand in WidgetSettingsCommon.kt.
 
-fun AddWidgetPrompt(position: Int, changed: Int, composer: ep2, pinned: Boolean) {
-    composer.e0(603302415)
-    val dirty = (if (composer.h(pinned)) 4 else 2) or changed or (if (composer.e(position)) 32 else 16)
-    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        if (pinned) {
-            composer.d0(-1455767934)
-            val color = (composer.k(dp0.a) as bp0).p
-            so6.a(
-                null, ko5.b(999.0f), color, 0L, 0.0f, 0.0f, null,
-                ks0.f0(2046702661, ScheduleContentLambda3(position, 27), composer), composer, 12582912, 121,
-            )
-            composer.q(false)
-        } else {
-            composer.d0(-1454801013)
-            val root = j44.a
-            // Unpinned items show a 32-unit add badge; pinned ones show a pill with the widget icon and
-            // position as the installed count (ScheduleContentLambda3's default case).
-            val circle = bu.n(kg6.l(root, 32.0f), ko5.a)
-            val colors = dp0.a
-            val badge = d71.g0(circle, (composer.k(colors) as bp0).a, ys7.w0)
-            val policy = x20.d(yb5.e0, false)
-            val hash = composer.T.hashCode()
-            val locals = composer.m()
-            val nodeModifier = av0.O(composer, badge)
-            val factory = su0.b
-            composer.g0()
-            if (composer.S) {
-                composer.l(factory)
-            } else {
-                composer.p0()
-            }
-            so5.Q(su0.f, composer, policy)
-            so5.Q(su0.e, composer, locals)
-            so5.Q(su0.g, composer, hash)
-            so5.M(composer, su0.h)
-            so5.Q(su0.d, composer, nodeModifier)
-            val icon = d71.n0()
-            val description = cp5.G(R.string.widget_add_desc, composer)
-            val tint = (composer.k(colors) as bp0).b
-            rz2.a(icon, description, kg6.l(root, 18.0f), tint, composer, 384, 0)
-            composer.q(true)
-            composer.q(false)
-        }
-    } else {
-        composer.X()
-    }
-    composer.u()?.d = AddWidgetPromptRestart(pinned, position, changed)
-}
+// AddWidgetPrompt: its lines stand in WidgetSettingsCommon.kt.
 
 fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
     composer.e0(690221731)

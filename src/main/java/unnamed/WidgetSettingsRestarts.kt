@@ -44,13 +44,7 @@ class IslandSectionRestart(
 
 // HintTextRestart (ScheduleHintText's) stands in WidgetSettingsCommon.kt.
 
-// AddWidgetPrompt's.
-class AddWidgetPromptRestart(val pinned: Boolean, val position: Int, val changed: Int) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        AddWidgetPrompt(position, LazyFactory.updateChangedFlags(this.changed or 1), composer as ep2, pinned)
-        return Unit
-    }
-}
+// AddWidgetPromptRestart (AddWidgetPrompt's) stands in WidgetSettingsCommon.kt.
 
 // WidgetDiagnostics' (kind 24).
 class DiagnosticsRestart(val changed: Int, val kind: Int, val onDismiss: nn2) : ContentFunction {
