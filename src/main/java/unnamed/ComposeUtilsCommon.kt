@@ -1,6 +1,6 @@
 // Part of the ComposeUtilsKt facade: the first commit's self-contained helpers from ComposeUtilsKt.kt that Java files
 // call (the ellipsis offsets of a text line, opening the first settings screen that starts, the notice guide's steps that
-// ComposeActionHandler loads; the guide step row that ComposeBlockHost draws each step with, with its icon and restart block), moved here unchanged so that they build while ComposeUtilsKt.kt still waits on missing classes.
+// ComposeActionHandler loads; the guide step row that ComposeBlockHost draws each step with, with its icon and restart block; the titled section card, under both its names, with its restart block), moved here unchanged so that they build while ComposeUtilsKt.kt still waits on missing classes.
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
 
@@ -269,6 +269,55 @@ class GuideStepRestart(val step: NoticeStep, val changed: Int, val kind: Int) : 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "GuideStepRestart kind $kind is not written" }
         guideStepRow(step, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+fun sectionCard(title: String, modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-187696104)
+    val dirtyTitle = changed or (if (composer.changed(title)) 4 else 2)
+    val modifierDefaulted = defaults and 2
+    val dirty: Int
+    var currentModifier: UiModifier
+    // Bit 2 of defaults means modifier was omitted. Its slot is then marked 0x30, which reads as
+    // unchanged, and EmptyModifier is used in its place.
+    if (modifierDefaulted != 0) {
+        dirty = dirtyTitle or 0x30
+        currentModifier = modifier
+    } else {
+        currentModifier = modifier
+        dirty = dirtyTitle or (if (composer.changed(modifier)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (modifierDefaulted != 0) {
+            currentModifier = EmptyModifier.INSTANCE
+        }
+        val filled = SizeOps.fillWidth(currentModifier, 1.0f)
+        val shape = ShapeOps.rounded(16.0f)
+        val colorsLocal = ThemeLocals.colors
+        SurfaceOps.surface(
+            filled, shape, (composer.consume(colorsLocal) as AppColors).surface, 0L, 0.0f, 0.0f,
+            ModifierExtras.border(1.0f, (composer.consume(colorsLocal) as AppColors).outlineVariant),
+            ComposableLambdas.remember(-1644499619, SectionCardContent(title, content, 1), composer), composer, 12582912, 56
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = SectionCardRestart(title, currentModifier, content, changed, defaults, 9)
+    }
+}
+
+fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)
+
+class SectionCardRestart(
+    val title: String, val modifier: UiModifier, val content: ComposableBlock, val changed: Int, val defaults: Int, val kind: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 9) { "SectionCardRestart kind $kind is not written" }
+        sectionCard(title, modifier, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults)
         return Unit
     }
 }

@@ -1233,41 +1233,7 @@ fun textFieldBox(modifier: UiModifier, manager: TimerSource, content: Composable
     }
 }
 
-fun sectionCard(title: String, modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
-    composer.startRestartGroup(-187696104)
-    val dirtyTitle = changed or (if (composer.changed(title)) 4 else 2)
-    val modifierDefaulted = defaults and 2
-    val dirty: Int
-    var currentModifier: UiModifier
-    // Bit 2 of defaults means modifier was omitted. Its slot is then marked 0x30, which reads as
-    // unchanged, and EmptyModifier is used in its place.
-    if (modifierDefaulted != 0) {
-        dirty = dirtyTitle or 0x30
-        currentModifier = modifier
-    } else {
-        currentModifier = modifier
-        dirty = dirtyTitle or (if (composer.changed(modifier)) 32 else 16)
-    }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        if (modifierDefaulted != 0) {
-            currentModifier = EmptyModifier.INSTANCE
-        }
-        val filled = SizeOps.fillWidth(currentModifier, 1.0f)
-        val shape = ShapeOps.rounded(16.0f)
-        val colorsLocal = ThemeLocals.colors
-        SurfaceOps.surface(
-            filled, shape, (composer.consume(colorsLocal) as AppColors).surface, 0L, 0.0f, 0.0f,
-            ModifierExtras.border(1.0f, (composer.consume(colorsLocal) as AppColors).outlineVariant),
-            ComposableLambdas.remember(-1644499619, SectionCardContent(title, content, 1), composer), composer, 12582912, 56
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateBlock = SectionCardRestart(title, currentModifier, content, changed, defaults, 9)
-    }
-}
+// sectionCard: its lines stand in ComposeUtilsCommon.kt.
 
 fun dropdownMenuContent(
     modifier: UiModifier, expandedState: MutableTransitionState<Boolean>, transformOrigin: MutableValue, scrollState: ScrollState,
@@ -2158,6 +2124,5 @@ fun compositionContextOf(view: View): androidx.compose.runtime.CompositionContex
 }
 
 // The names the Java files call these functions by.
-fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)
+// titledSection: its lines stand in ComposeUtilsCommon.kt.
 // noticeStepItem: its lines stand in ComposeUtilsCommon.kt.

@@ -37,15 +37,7 @@ class MemoImportRestart(
     }
 }
 
-class SectionCardRestart(
-    val title: String, val modifier: UiModifier, val content: ComposableBlock, val changed: Int, val defaults: Int, val kind: Int
-) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 9) { "SectionCardRestart kind $kind is not written" }
-        sectionCard(title, modifier, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults)
-        return Unit
-    }
-}
+// SectionCardRestart (sectionCard's) stands in ComposeUtilsCommon.kt.
 
 class IntRestart(val changed: Int, val kind: Int) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
