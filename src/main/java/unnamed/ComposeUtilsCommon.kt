@@ -1,6 +1,6 @@
 // Part of the ComposeUtilsKt facade: the first commit's self-contained helpers from ComposeUtilsKt.kt that Java files
 // call (the ellipsis offsets of a text line, opening the first settings screen that starts, the notice guide's steps that
-// ComposeActionHandler loads; the guide step row that ComposeBlockHost draws each step with, with its icon and restart block; the titled section card, under both its names, with its restart block), moved here unchanged so that they build while ComposeUtilsKt.kt still waits on missing classes.
+// ComposeActionHandler loads; the guide step row that ComposeBlockHost draws each step with, with its icon and restart block; the titled section card, under both its names, and the course weekday selector, each with its restart block), moved here unchanged so that they build while ComposeUtilsKt.kt still waits on missing classes.
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
 
@@ -318,6 +318,102 @@ class SectionCardRestart(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 9) { "SectionCardRestart kind $kind is not written" }
         sectionCard(title, modifier, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults)
+        return Unit
+    }
+}
+
+fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: UiModifier, enabled: Boolean, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(251635957)
+    var dirty = (if (composer.changed(selectedDays)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16) or 0x180
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
+    }
+    val usedModifier: UiModifier
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = EmptyModifier.INSTANCE
+        val rowModifier = TagOps.testTag(SizeOps.fillWidth(base, 1.0f), "course-weekday-selector")
+        val rowRule = RowLayouts.measurePolicy(SpacedArrangement(4.0f, true, BitmapConfigCompat(28)), Alignments.top, composer, 6)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierOps.materialize(composer, rowModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        StateOps.set(NodeSetters.setMeasurePolicy, composer, rowRule)
+        StateOps.set(NodeSetters.setLocals, composer, locals)
+        StateOps.set(NodeSetters.setCompositeHash, composer, hash)
+        StateOps.initialize(composer, NodeSetters.initHash)
+        StateOps.set(NodeSetters.setModifier, composer, materialized)
+        composer.startReplaceGroup(29583525)
+        // Days are the ints 1 through 7, so selectedDays must hold Int values for contains to
+        // match.
+        for (dayOfWeek in 1..7) {
+            val selected = selectedDays.contains(dayOfWeek)
+            val label = ResourceText.string(ScheduleUiKt2.getShortWeekdayResId(java.time.DayOfWeek.of(dayOfWeek)), composer)
+            // A day's toggle lambda is rebuilt when onToggle changes (slot 32) or the day number
+            // changes.
+            val toggleChanged = ((dirty and 0x70) == 32) or composer.changedInt(dayOfWeek)
+            var toggleValue = composer.rememberedValue()
+            val empty = ComposerDefaults.EMPTY
+            if (toggleChanged || toggleValue === empty) {
+                toggleValue = IntCallbackLambda(dayOfWeek, 0, onToggle as pn2)
+                composer.updateRememberedValue(toggleValue)
+            }
+            val toggle = toggleValue as nn2
+            val cellModifier = SizeOps.height(WeightModifier(1.0f, true), 44.0f)
+            val semanticsChanged = ((dirty and 0x1c00) == 2048) or composer.changedBoolean(selected) or composer.changed(label)
+            var semanticsValue = composer.rememberedValue()
+            if (semanticsChanged || semanticsValue === empty) {
+                semanticsValue = DaySemantics(enabled, selected, label, 1)
+                composer.updateRememberedValue(semanticsValue)
+            }
+            val dayModifier = TagOps.testTag(SemanticsOps.semantics(cellModifier, false, semanticsValue as Lambda1), "course-day-" + dayOfWeek)
+            val shape = ShapeOps.rounded(12.0f)
+            val containerColor: Long
+            if (selected) {
+                composer.startReplaceGroup(-320805696)
+                containerColor = (composer.consume(ThemeLocals.colors) as AppColors).primary
+            } else {
+                composer.startReplaceGroup(-320804441)
+                containerColor = (composer.consume(ThemeLocals.colors) as AppColors).surfaceVariant
+            }
+            composer.endGroup(false)
+            val contentColor: Long
+            if (selected) {
+                composer.startReplaceGroup(-320801662)
+                contentColor = (composer.consume(ThemeLocals.colors) as AppColors).onPrimary
+            } else {
+                composer.startReplaceGroup(-320800343)
+                contentColor = (composer.consume(ThemeLocals.colors) as AppColors).onSurfaceVariant
+            }
+            composer.endGroup(false)
+            SurfaceOps.clickableSurface(
+                toggle, dayModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null,
+                ComposableLambdas.remember(-510195634, IntFlagContentLambda(dayOfWeek, selected, 0), composer), composer, 0, 964
+            )
+        }
+        usedModifier = base
+        composer.endGroup(false)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+        usedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = WeekdaySelectorRestart(selectedDays, onToggle, usedModifier, enabled, changed)
+    }
+}
+
+class WeekdaySelectorRestart(
+    val selectedDays: Collection<*>, val onToggle: Lambda1, val modifier: UiModifier, val enabled: Boolean, val changed: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        weekdaySelector(selectedDays, onToggle, modifier, enabled, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
         return Unit
     }
 }

@@ -16,14 +16,7 @@ class NoticeGuideRestart(val config: NotificationSettings, val onDismiss: Lambda
 
 // GuideStepRestart (guideStepRow's) stands in ComposeUtilsCommon.kt.
 
-class WeekdaySelectorRestart(
-    val selectedDays: Collection<*>, val onToggle: Lambda1, val modifier: UiModifier, val enabled: Boolean, val changed: Int
-) : ContentFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        weekdaySelector(selectedDays, onToggle, modifier, enabled, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
-        return Unit
-    }
-}
+// WeekdaySelectorRestart (weekdaySelector's) stands in ComposeUtilsCommon.kt.
 
 class MemoImportRestart(
     val uri: Uri, val fileName: String, val notebooks: List<*>, val memos: List<*>, val onImport: Lambda2, val onDismiss: Lambda0,
