@@ -1,7 +1,7 @@
 // Part of the WidgetSettingsKt facade (with WidgetSettingsKt.kt): besides the object WidgetSettingsCommon, the top-level
 // composables moved here unchanged from WidgetSettingsKt.kt (the keep-alive switch, the overlay permission card, the class
 // notice animation picker, the hint pill, the widget slot's add badge or installed pill, today's remaining-time countdown and the names the Java files call them by) with
-// their restart blocks.
+// their restart blocks, and the course's six-field alarm key (serializeAlarm, which PathBuilder calls).
 @file:JvmName("WidgetSettingsKt")
 @file:JvmMultifileClass
 
@@ -769,4 +769,21 @@ class AddWidgetPromptRestart(val pinned: Boolean, val position: Int, val changed
         AddWidgetPrompt(position, LazyFactory.updateChangedFlags(this.changed or 1), composer as ep2, pinned)
         return Unit
     }
+}
+
+/**
+ * Six fields joined with '|', with weeks comma-joined inside the fourth. Title and location are
+ * trimmed but written as they are, so splitting on '|' yields six fields only when neither
+ * contains '|'.
+ */
+fun serializeAlarm(course: Course): String {
+    val parts = arrayOfNulls<String>(6)
+    parts[0] = course.title.trim()
+    val slot = course.slot
+    parts[1] = slot.day.toString()
+    parts[2] = slot.startSection.toString()
+    parts[3] = slot.endSection.toString()
+    parts[4] = so0.J0(course.weeks).joinToString(",")
+    parts[5] = course.location.trim()
+    return listOf(*parts).joinToString("|")
 }

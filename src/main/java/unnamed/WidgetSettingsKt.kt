@@ -83,22 +83,7 @@ fun findWidgetGuide(kind: WidgetGuideKind): WidgetGuide {
     throw NoSuchElementException("Collection contains no element matching the predicate.")
 }
 
-/**
- * Six fields joined with '|', with weeks comma-joined inside the fourth. Title and location are
- * trimmed but written as they are, so splitting on '|' yields six fields only when neither
- * contains '|'.
- */
-fun serializeAlarm(course: Course): String {
-    val parts = arrayOfNulls<String>(6)
-    parts[0] = course.title.trim()
-    val slot = course.slot
-    parts[1] = slot.day.toString()
-    parts[2] = slot.startSection.toString()
-    parts[3] = slot.endSection.toString()
-    parts[4] = so0.J0(course.weeks).joinToString(",")
-    parts[5] = course.location.trim()
-    return listOf(*parts).joinToString("|")
-}
+// serializeAlarm: its lines stand in WidgetSettingsCommon.kt.
 
 /**
  * Reads a 5-bit field: 736 shifted by 5 gives 23. The mask also hides the sign bits that shr
