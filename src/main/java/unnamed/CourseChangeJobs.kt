@@ -53,12 +53,22 @@ object CourseChangeJobs {
         }
     }
 
-    /** Adds the event to the current term's events (ScheduleEventStore.saveEvents) in the work context. */
+    /**
+     * Adds the event to the current term's events (ScheduleEventStore.saveEvents) in the work context. An edited event
+     * keeps its id (ScheduleEventSubmitAction), so it replaces the stored event of that id in its place (saveEventsList).
+     */
     @JvmStatic
     fun launchSaveEvent(viewModel: ImportViewModel, event: ScheduleEvent) {
         viewModel.viewModelScope.launch {
             withContext(viewModel.workContext) {
-                viewModel.eventStore.saveEvents(event)
+                val store = viewModel.eventStore
+                val termId = store.session?.activeTermFlow?.first().orEmpty()
+                val events = store.getEvents(termId)
+                if (events.none { it.id == event.id }) {
+                    store.saveEvents(event)
+                } else {
+                    store.saveEventsList(termId, events.map { if (it.id == event.id) event else it })
+                }
             }
         }
     }
