@@ -194,26 +194,8 @@ class LaunchBody : suspend (Any?) -> Any? {
             ((captured as CallbackHolder).callback as LaunchBody).invoke(owner)
             Unit
         }
-        20 -> {
-            val service = captured as ReminderGuardForegroundService
-            val scope = receiver as CoroutineScope
-            while (scope.isActive && ReminderGuardForegroundService.shouldKeepRunning(service)) {
-                try {
-                    // Each repair round is capped at 20 seconds.
-                    withTimeout(20000L, ForegroundRepairBody(service, null, 0))
-                } catch (e: CancellationException) {
-                    // A timed-out repair is retried on the next round; real cancellation propagates.
-                    if (e !is TimeoutCancellationException) {
-                        throw e
-                    }
-                } catch (e: Exception) {
-                    logEvent(5, "reminder.foreground_guard.repair_failed", emptyMap(), e)
-                }
-                // Rounds are 15 minutes apart, including after a timeout or failure.
-                delay(900000L)
-            }
-            Unit
-        }
+        // Its lines stand in LaunchBodyCommon.
+        20 -> LaunchBodyCommon(owner, captured, 20).invoke(receiver)
         // Its lines stand in LaunchBodyCommon.
         21 -> LaunchBodyCommon(owner, captured, 21).invoke(receiver)
         22 -> {

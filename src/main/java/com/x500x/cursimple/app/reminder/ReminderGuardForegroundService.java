@@ -18,9 +18,8 @@ import android.os.Build;
 import android.os.IBinder;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
 
-import unnamed.LaunchBody;
+import unnamed.LaunchBodyCommon;
 import unnamed.GuardJobRunner;
 import unnamed.AppLog;
 import unnamed.ServiceChecks;
@@ -89,7 +88,7 @@ public final class ReminderGuardForegroundService extends Service {
             // The flags combine immutable and update-current. Both pending intents use request
             // code 3110, the notification id; they do not collide because one targets an activity
             // and the other a service.
-            PendingIntent activity = PendingIntent.getActivity(this, 3110, new Intent(this, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(this, 3110, new Intent().setClassName(this, "com.x500x.cursimple.app.MainActivity"), 201326592);
             PendingIntent service = PendingIntent.getService(this, 3110, new Intent(this, ReminderGuardForegroundService.class).setAction("com.x500x.cursimple.action.STOP_REMINDER_GUARD"), 201326592);
             ed4 builder = new ed4(this, "reminder_guard_foreground");
             builder.B.icon = R.drawable.ic_notification;
@@ -130,7 +129,7 @@ public final class ReminderGuardForegroundService extends Service {
             if (job != null && job.g()) {
                 return 1;
             }
-            LaunchBody task = new LaunchBody(this, 20);
+            LaunchBodyCommon task = new LaunchBodyCommon(null, this, 20);
             this.watchdogJob = u67.Y(this.scope, null, null, task, 3);
             // START_STICKY (1) asks the system to recreate the service if it is killed.
             return 1;
