@@ -38,7 +38,8 @@ public class CourseMoveRulesTest {
                 new CourseTime(2, 3, 4), false, null, null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
         MutableState timetable = StateUtils.mutableStateOf(new ScheduleUiState(null, null, 0x120020));
         MutableState preferences = StateUtils.mutableStateOf(pu0.y(holder.settings));
-        MoveCourseHandler move = new MoveCourseHandler(new DataStore2(holder), timetable, preferences);
+        DataStore2 settings = new DataStore2(holder);
+        MoveCourseHandler move = new MoveCourseHandler(settings, timetable, preferences);
 
         move.invoke(course, LocalDate.of(2026, 3, 10), LocalDate.of(2026, 3, 12), 5, 6);
         List<?> first = stored();
@@ -61,5 +62,7 @@ public class CourseMoveRulesTest {
         TemporaryScheduleOverride moved = (TemporaryScheduleOverride) overrides.get(0);
         assertEquals(List.of(id, CourseAction.MoveCourse, "2026-03-14", "2026-03-10", "c1", 7, 8),
                 List.of(moved.id, moved.type, moved.targetDate, moved.originalDate, moved.moveCourseId, moved.moveToStartNode, moved.moveToEndNode));
+        // The move's last step rebuilds the reminders under the alarm-records lock on the main thread: wait for it to end.
+        WorkerCalls.awaitJobs(settings, List.of());
     }
 }

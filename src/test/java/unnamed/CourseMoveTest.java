@@ -51,7 +51,8 @@ public class CourseMoveTest {
                 new CourseTime(2, 3, 4), false, null, null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
         MutableState timetable = StateUtils.mutableStateOf(new ScheduleUiState(null, null, 0x120020));
         MutableState preferences = StateUtils.mutableStateOf(pu0.y(holder.settings));
-        MoveCourseHandler move = new MoveCourseHandler(new DataStore2(holder), timetable, preferences);
+        DataStore2 settings = new DataStore2(holder);
+        MoveCourseHandler move = new MoveCourseHandler(settings, timetable, preferences);
 
         move.invoke(course, LocalDate.of(2026, 3, 10), LocalDate.of(2026, 3, 12), 5, 6);
         List<?> overrides = awaitStored(1);
@@ -63,5 +64,7 @@ public class CourseMoveTest {
         preferences.setValue(pu0.y(holder.settings));
         move.invoke(course, LocalDate.of(2026, 3, 12), LocalDate.of(2026, 3, 10), 3, 4);
         assertEquals(List.of(), awaitStored(0));
+        // The move's last step rebuilds the reminders under the alarm-records lock on the main thread: wait for it to end.
+        WorkerCalls.awaitJobs(settings, List.of());
     }
 }

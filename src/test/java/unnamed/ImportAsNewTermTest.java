@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class ImportAsNewTermTest {
     public void pendingImportIsSavedAsANewActiveTerm() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
+        List<Job> collectors = WorkerCalls.jobs(viewModel);
         CourseItem2 course = new CourseItem2("imported-2", "Compilers", "Dr. Wang", "B-202", Collections.emptyMap(),
                 Arrays.asList(1, 2), ItemKind.Exam, new CourseTime(3, 1, 2), false, null, "10:00", "11:40", false,
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
@@ -59,5 +61,7 @@ public class ImportAsNewTermTest {
         TermSchedule saved = (TermSchedule) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(new ScheduleDataStore(application, terms).getScheduleFlow(), continuation));
         assertEquals(Collections.singletonList(course), CourseListBuilder.build(saved, Collections.emptyList()));
+        // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
+        WorkerCalls.awaitJobs(viewModel, collectors);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class ImportConfirmTest {
     public void confirmedImportIsSavedForTheTimetable() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
+        List<Job> collectors = WorkerCalls.jobs(viewModel);
         CourseItem2 course = new CourseItem2("imported-1", "Operating Systems", "Dr. Li", "A-101", Collections.emptyMap(),
                 Arrays.asList(1, 2, 3), ItemKind.Exam, new CourseTime(2, 1, 2), false, null, "08:00", "09:40", false,
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
@@ -55,5 +57,7 @@ public class ImportConfirmTest {
                 FlowKt.first(new ScheduleDataStore(application, terms).getScheduleFlow(), continuation));
         List<CourseItem2> timetable = CourseListBuilder.build(saved, Collections.emptyList());
         assertEquals(Collections.singletonList(course), timetable);
+        // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
+        WorkerCalls.awaitJobs(viewModel, collectors);
     }
 }

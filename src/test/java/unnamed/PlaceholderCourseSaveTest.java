@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ public class PlaceholderCourseSaveTest {
     public void placeholderIsStoredPerDayAndReplacedOnEdit() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ReminderViewModel viewModel = new ReminderViewModel(application, Dispatchers.getIO());
+        List<Job> collectors = WorkerCalls.jobs(viewModel);
         PluginScheduleSuspendLambda save = new PluginScheduleSuspendLambda(7, viewModel, ReminderViewModel.class, "savePlaceholderCourse",
                 "savePlaceholderCourse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Ljava/lang/String;)V",
                 0, 0, 1);
@@ -57,6 +59,8 @@ public class PlaceholderCourseSaveTest {
         assertEquals(5, edited.get(0).time.dayOfWeek);
         assertEquals(IdNormalizer.normalize(first.id), IdNormalizer.normalize(edited.get(0).id));
         assertEquals(Arrays.asList(1, 2), edited.get(0).weeks);
+        // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
+        WorkerCalls.awaitJobs(viewModel, collectors);
     }
 
     private static void awaitStatus(ImportViewModel viewModel, String status) throws Exception {

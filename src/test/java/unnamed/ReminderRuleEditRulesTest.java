@@ -20,7 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,13 @@ public class ReminderRuleEditRulesTest {
 
     private final Application application = RuntimeEnvironment.getApplication();
     private final ReminderViewModel viewModel = new ReminderViewModel(application, Dispatchers.getIO());
+    private final List<Job> collectors = WorkerCalls.jobs(viewModel);
+
+    /** The view model's reminder rebuilds take the alarm-records lock on the main thread: wait for its jobs to end. */
+    @After
+    public void awaitJobs() throws Exception {
+        WorkerCalls.awaitJobs(viewModel, collectors);
+    }
 
     private PluginScheduleSuspendLambda reference(String name, int functionId) {
         return new PluginScheduleSuspendLambda(7, viewModel, ReminderViewModel.class, name, name, 0, 0, functionId);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class ReminderRuleSaveTest {
     public void labelRuleIsStoredAndReplacedByItsId() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
+        List<Job> collectors = WorkerCalls.jobs(viewModel);
         String pluginId = "rule-save-test-" + System.nanoTime();
         List<Object> none = Collections.emptyList();
         WorkerCalls.onWorker((scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
@@ -50,6 +52,8 @@ public class ReminderRuleSaveTest {
         assertEquals(1, edited.size());
         assertFalse(edited.get(0).enabled);
         assertEquals(rule.createdAt, edited.get(0).createdAt);
+        // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
+        WorkerCalls.awaitJobs(viewModel, collectors);
     }
 
     @SuppressWarnings("unchecked")

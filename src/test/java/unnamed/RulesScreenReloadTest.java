@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ public class RulesScreenReloadTest {
     public void savedRuleShowsUpInTheState() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         ImportViewModel viewModel = new ImportViewModel(application, Dispatchers.getIO());
+        List<Job> collectors = WorkerCalls.jobs(viewModel);
         String pluginId = "reload-test-" + System.nanoTime();
         List<Object> none = Collections.emptyList();
         WorkerCalls.onWorker((scope, continuation) -> ScheduleRuleSaveCoroutineKt.saveScheduleRule(
@@ -42,5 +44,7 @@ public class RulesScreenReloadTest {
             }
         }
         assertTrue(shown);
+        // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
+        WorkerCalls.awaitJobs(viewModel, collectors);
     }
 }

@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Runs a suspend call to its end on a worker thread while the calling (main) thread keeps the main looper going, for
@@ -29,5 +36,32 @@ public final class WorkerCalls {
             Thread.sleep(10);
         }
         return task.get(1, TimeUnit.SECONDS);
+    }
+
+    /** The jobs the view model's scope runs now (an ImportViewModel's collectors, which run as long as the view model). */
+    public static List<Job> jobs(ViewModel viewModel) {
+        return SequencesKt.toList(JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()).getChildren());
+    }
+
+    /**
+     * Runs the main looper until every job the view model's scope has launched, but those kept, has ended (at most 120 s). A
+     * view-model job on the main thread may hold the alarm-records lock (a reminder rebuild); if the test ended while its next
+     * step waited on the main looper, that step would be dropped with the lock held, and a later test would wait on it forever.
+     */
+    public static void awaitJobs(ViewModel viewModel, List<Job> kept) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 120_000; ; ) {
+            boolean running = false;
+            for (Job job : jobs(viewModel)) {
+                running |= job.isActive() && !kept.contains(job);
+            }
+            if (!running) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the view model's jobs did not end");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }
