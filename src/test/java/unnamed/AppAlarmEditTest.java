@@ -11,9 +11,14 @@ import android.os.Looper;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.x500x.cursimple.app.ClassScheduleApplication;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -39,6 +44,10 @@ public class AppAlarmEditTest {
     @SuppressWarnings("unchecked")
     public void saveMovesTheAlarmAndRemoveCancelsIt() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The start's reminder refresh reconciles the stored alarms without the lock; stop it so it can't set k1 again after the remove.
+        for (Job started : SequencesKt.toList(JobKt.getJob(((ClassScheduleApplication) application).scope.getCoroutineContext()).getChildren())) {
+            WorkerCalls.onWorker((scope, c) -> JobKt.cancelAndJoin(started, c));
+        }
         SchedulerProvider store = new SchedulerProvider(application);
         long now = System.currentTimeMillis();
         SystemAlarmRecord other = record("k1", AlarmBackend.SystemClockApp, now + 3_600_000L);
