@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ColumnScope {
     /** The scope a column (or a card, whose content is a column) hands its content: ColumnScopeInstance. */
-    ColumnScope INSTANCE = NoticeScope.INSTANCE;
+    ColumnScope INSTANCE = NoticeScope.instance();
 
     /** Modifier.weight(weight, fill) inside a column. */
     default UiModifier weight(Modifier2 modifier, float weight, boolean fill) {

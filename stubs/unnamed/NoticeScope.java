@@ -3,7 +3,16 @@
 package unnamed;
 
 public final class NoticeScope implements ColumnScope, ColumnContentScope {
-    public static final NoticeScope INSTANCE = new NoticeScope();
+    /** Made by whichever of NoticeScope and ColumnScope is initialized first (each reads the other while it is initialized). */
+    private static NoticeScope one;
+    public static final NoticeScope INSTANCE = instance();
+
+    static NoticeScope instance() {
+        if (one == null) {
+            one = new NoticeScope();
+        }
+        return one;
+    }
 
     private NoticeScope() {
     }
