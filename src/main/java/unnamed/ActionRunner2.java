@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.x500x.cursimple.app.MainActivity;
-import com.x500x.cursimple.app.MainActivityCommon;
-
 import java.util.ListIterator;
 import java.util.Set;
 
@@ -67,7 +64,7 @@ public final class ActionRunner2 implements ValueProvider4 {
                 Set set = (Set) tabs;
                 PluginOrigin sortOrder = (PluginOrigin) selectedTab;
                 // flag true (the source is in the set) removes it, and false adds it.
-                valueFunction2.apply2(isSelected ? TimetableUtilsKt.minusElement(set, sortOrder) : TimetableUtilsKt.plusElement(set, sortOrder));
+                valueFunction2.apply2(isSelected ? TimetableUtilsKtCommon.minusElement(set, sortOrder) : TimetableUtilsKtCommon.plusElement(set, sortOrder));
                 return Unit.INSTANCE;
             case 2:
                 ValueProvider4 valueProvider4 = (ValueProvider4) tabs;
