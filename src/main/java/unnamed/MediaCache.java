@@ -56,7 +56,7 @@ public final class MediaCache {
                     String lastSegment = (String) CollectionUtils.lastOrNull(httpUrl.pathSegments);
                     fileName = lastSegment == null ? "" : lastSegment;
                 }
-                String suffix = CommonUtils.toFileSuffix(fileName);
+                String suffix = MediaDownloadTask.toFileSuffix(fileName);
                 // The file name is the SHA-256 of the normalized URL plus the suffix, so the same
                 // URL and suffix always map to the same cached file.
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
