@@ -12,6 +12,10 @@ class SyncRepository {
     @JvmField
     val lock = Mutex()
 
+    /** The GitHub client the market's requests go through (ManifestFetch); it can't reach the server either. */
+    @JvmField
+    val client = GitHubClient()
+
     /** The signed-in session the requests go out with; none here. */
     @JvmField
     var session: AccountSession? = null
