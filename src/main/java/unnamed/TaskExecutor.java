@@ -17,8 +17,9 @@ public final class TaskExecutor implements Executor {
 
     public TaskExecutor() {
         this.kind = 2;
-        // One worker thread means tasks run one at a time in submission order.
-        this.target = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
+        // One worker thread means tasks run one at a time in submission order. The thread factory is the first commit's
+        // merged one whose kinds are picked by an int (NamedThreadFactory takes a name).
+        this.target = Executors.newSingleThreadExecutor(new NamedThreadFactory3(0));
     }
 
     public TaskExecutor(Handler handler, int mode) {

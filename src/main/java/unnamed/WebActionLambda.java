@@ -62,24 +62,9 @@ public final class WebActionLambda implements ComposableFunction3 {
                 PlaceableLambda placement = new PlaceableLambda(state, flag, placeable, 5);
                 return host.layout(width, height, EmptyMap.INSTANCE, placement);
             }
-            case 2: {
-                ScrollState2 quickDrop = (ScrollState2) sbComputeStartMinutes;
-                LayoutScope scope = (LayoutScope) p1;
-                UiComposer composer = (UiComposer) p2;
-                int intValue = ((Integer) p3).intValue();
-                scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // flag takes priority and shows remove. Otherwise the release label appears
-                    // when canRelease is true, and the drop-here label when it is not.
-                    String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
-                    cz6 captionStyle = ((TypeScale) composer.consume(TypographyLocal.current)).captionStyle;
-                    TextWeight weight = TextWeight.strong;
-                    TextWidgets.text(label, PaddingKt.padding(LayoutDefaults.instance, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
+            case 2:
+                // Its lines stand in WebActionLambdaCommon.
+                return new WebActionLambdaCommon(flag, sbComputeStartMinutes, mode).invoke(p1, p2, p3);
             default: {
                 // Its lines stand in WebActionLambdaCommon.
                 return new WebActionLambdaCommon(flag, sbComputeStartMinutes, mode).invoke(p1, p2, p3);

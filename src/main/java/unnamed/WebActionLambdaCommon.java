@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
+
 /**
- * WebActionLambda's content kind (its default branch, mode 3: DevNoticeSettingsKt.ToggleSwitch's revealed content), moved unchanged out of
- * WebActionLambda (still excluded: its mode 2 reads the quick-drop state); WebActionLambda keeps the other modes.
+ * WebActionLambda's content kind (its default branch, mode 3: DevNoticeSettingsKt.ToggleSwitch's revealed content) and mode 2 (the
+ * quick-drop hint QuickSettingsContent shows), moved unchanged out of WebActionLambda (still excluded: its mode 1's placement block,
+ * PlaceableLambda 5, is in no file); WebActionLambda keeps the other modes.
  */
 public final class WebActionLambdaCommon implements ComposableFunction3 {
     public final int mode;
@@ -22,6 +25,24 @@ public final class WebActionLambdaCommon implements ComposableFunction3 {
         Object sbComputeStartMinutes = this.payload;
         boolean flag = this.flag;
         switch (mode) {
+            case 2: {
+                ScrollState2 quickDrop = (ScrollState2) sbComputeStartMinutes;
+                LayoutScope scope = (LayoutScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // flag takes priority and shows remove. Otherwise the release label appears
+                    // when canRelease is true, and the drop-here label when it is not.
+                    String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
+                    cz6 captionStyle = ((TypeScale) composer.consume(TypographyLocal.current)).captionStyle;
+                    TextWeight weight = TextWeight.strong;
+                    TextWidgets.text(label, PaddingKt.padding(LayoutDefaults.instance, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
             default: {
                 ComposableBlock content = (ComposableBlock) sbComputeStartMinutes;
                 Object scope = p1;
