@@ -49,8 +49,8 @@ public final class SettingsValueSetter implements ValueFunction {
                     k.setValue((String) p0);
                     return a;
                 case 7:
-                    k.setValue((String) p0);
-                    return a;
+                    // Its lines stand in SettingsValueSetterCommon.
+                    return new SettingsValueSetterCommon(this.caseIndex, k).apply2(p0);
                 case 8:
                     k.setValue((String) p0);
                     return a;
@@ -61,8 +61,8 @@ public final class SettingsValueSetter implements ValueFunction {
                     k.setValue((FieldSelection) p0);
                     return a;
                 case 11:
-                    k.setValue((Coordinates) p0);
-                    return a;
+                    // Its lines stand in SettingsValueSetterCommon.
+                    return new SettingsValueSetterCommon(this.caseIndex, k).apply2(p0);
                 case 12:
                     k.setValue((String) p0);
                     return a;
@@ -76,8 +76,8 @@ public final class SettingsValueSetter implements ValueFunction {
                     k.setValue((String) p0);
                     return a;
                 case 18:
-                    k.setValue((LocalDate) p0);
-                    return a;
+                    // Its lines stand in SettingsValueSetterCommon.
+                    return new SettingsValueSetterCommon(this.caseIndex, k).apply2(p0);
                 case 19:
                     k.setValue(((ScheduleState) p0).getValue());
                     return a;
@@ -90,31 +90,10 @@ public final class SettingsValueSetter implements ValueFunction {
                     k.setValue(gv.isShowingSubstitution ? gv.substitution : gv.original);
                     return a;
                 }
-                case 22: {
-                    List list = (List) p0;
-                    // Only this branch tolerates a null state; when it is null the list is
-                    // dropped.
-                    if (k != null) {
-                        k.setValue(list);
-                    }
-                    return a;
-                }
-                case 23: {
-                    // Keep only the digits, at most four of them
-                    String s = (String) p0;
-                    StringBuilder sb = new StringBuilder();
-                    int length = s.length();
-                    for (int i = 0; i < length; i++) {
-                        char c3 = s.charAt(i);
-                        if (Character.isDigit(c3)) {
-                            sb.append(c3);
-                        }
-                    }
-                    // For example, "a1b2c3d4e5" yields "12345", which is stored as "1234". Input
-                    // with no digits stores an empty string.
-                    k.setValue(StringUtils.take(4, sb.toString()));
-                    return a;
-                }
+                case 22:
+                case 23:
+                    // Its lines stand in SettingsValueSetterCommon.
+                    return new SettingsValueSetterCommon(this.caseIndex, k).apply2(p0);
                 case 24: {
                     Intent intent = ((ActivityResult) p0).data;
                     if (intent != null) {
