@@ -559,4 +559,10 @@ class PluginListViewModel(
         val t = q.sourceRepo?.ifBlank { null } ?: s.repository
         downloadPlugin(ExtensionRecord(s.id, s.name, s.customName, t, s.description, s.url, s.source, s.origin, s.stars, s.badgeStatus, s.info, s.config, s.managed, s.restricted, s.extension, s.isCustom, s.isVerified, s.sha256, s.signature, s.bundledAsset))
     }
+
+    companion object {
+        /** The static form the Java frame LoaderContinuation re-enters (a frame of validateSelection; nothing creates it). */
+        @JvmStatic
+        suspend fun validateSelection(viewModel: PluginListViewModel) = viewModel.validateSelection()
+    }
 }
