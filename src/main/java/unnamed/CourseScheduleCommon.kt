@@ -1,6 +1,7 @@
 // The date, period and crop helpers of CourseScheduleHelper that need no schedule override, the vendor status label and
 // the receivers' async broadcast handling, as a third part of the same multifile class: moved out of
-// CourseScheduleHelper.kt so that their Java callers wait on neither its settings screens nor the override model.
+// CourseScheduleHelper.kt so that their Java callers wait on neither its settings screens nor the override model; also the share-code
+// scanner content (ImportScannerContent) over the CodeScannerView stand-in.
 @file:JvmMultifileClass
 @file:JvmName("CourseScheduleHelper")
 
@@ -12,11 +13,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.UserManager
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.x500x.cursimple.R
 import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -333,4 +337,16 @@ fun courseStatusAt(
     // toMinutes truncates, so 30 minutes 59 seconds before the start still counts as Soon.
     val minutes = Duration.between(now, startTime).toMinutes()
     return if (minutes <= 30) CourseStatus.Soon else CourseStatus.Upcoming
+}
+
+@Composable
+fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
+    CodeScannerView(
+        onResult,
+        onBack,
+        stringResource(R.string.ie_scanner_hint),
+        stringResource(R.string.ie_camera_failed),
+        stringResource(R.string.ie_retry),
+        stringResource(R.string.ie_back),
+    )
 }

@@ -160,17 +160,7 @@ fun withUnreadableBody(response: cm5): cm5 {
     return builder.a()
 }
 
-@Composable
-fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
-    CodeScannerView(
-        onResult,
-        onBack,
-        stringResource(R.string.ie_scanner_hint),
-        stringResource(R.string.ie_camera_failed),
-        stringResource(R.string.ie_retry),
-        stringResource(R.string.ie_back),
-    )
-}
+// ImportScannerContent stands in CourseScheduleCommon.kt.
 
 @Composable
 private fun TimingProfileSummary(summary: String) {
