@@ -63,6 +63,12 @@ public final class BackupIcons {
     public static boolean isAllowedUrl(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
     public static boolean isAllowed(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
 
+    /**
+     * AutoNavigateHandler's test of a trigger that is not a full http URL against the page's URL: the session request's field is
+     * autoNavigateOnUrlContains, so the page URL must contain the trigger, case ignored.
+     */
+    public static boolean matchesUrl(String url, String trigger) { return em6.V(url, trigger, true); }
+
     private static VectorImage backupIcon;
 
     /** Icons.Filled.Backup (a cloud with an upward arrow), the local-backup entry's icon. */

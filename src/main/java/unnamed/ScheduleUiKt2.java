@@ -118,4 +118,13 @@ public final class ScheduleUiKt2 {
         }
         return null;
     }
+
+    /**
+     * The schedule screen's openEvent(onOpen, selectedDate, event, date) (AutoNavigateHandler 0/1, ActionDispatcher3 18): an event
+     * tapped on a day's page makes that day the selected date, then the event is handed to the screen's open callback.
+     */
+    public static void updateSelectedDate(pn2 onOpen, MutableValueHolder selectedDate, ScheduleEvent event, LocalDate date) {
+        selectedDate.setValue(date);
+        onOpen.h(event);
+    }
 }
