@@ -119,8 +119,12 @@ public final class StringUtils {
         return StringsKt.replace(s, String.valueOf(c), "", false);
     }
 
+    /**
+     * Kotlin's substringBefore(delimiter), s when it is missing, under the first commit's name: its one caller, the backup
+     * split, takes a store key's field before the term suffix ("manual_courses_json__&lt;termId&gt;" -> "manual_courses_json").
+     */
     public static String afterDelimiter(String s, String delimiter) {
-        return StringsKt.substringAfter(s, delimiter, s);
+        return StringsKt.substringBefore(s, delimiter, s);
     }
 
     public static String substringBefore(String s, char delimiter) {
