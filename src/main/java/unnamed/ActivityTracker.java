@@ -57,7 +57,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Only the step from 0 to 1 started activities starts the guard and launches the
         // foreground work.
         if (i == 1) {
-            GuardForegroundLauncher launcher = ReminderGuardForegroundService.guardLauncher;
+            // The read keeps the service class initialised before its companion's start runs.
+            lk6 launcher = ReminderGuardForegroundService.guardState;
             ScheduleUiUtils.startForegroundGuardIfEnabled(activity);
             ClassScheduleApplication classScheduleApplication = this.application;
             CoroutineLaunchers.launch(classScheduleApplication.scope, null, null, new RequestLambda(classScheduleApplication, activity, null, 17), 3);

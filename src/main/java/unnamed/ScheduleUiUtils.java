@@ -2,6 +2,13 @@
 // weeks with the label they share.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+import com.x500x.cursimple.app.reminder.ReminderGuardForegroundService;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,6 +19,17 @@ import java.util.Set;
 
 public final class ScheduleUiUtils {
     private ScheduleUiUtils() {
+    }
+
+    /**
+     * The reminder guard's start (ReminderGuardForegroundService's companion, called by ActivityTracker when the first
+     * activity starts): with the guard's switch on, the foreground service is started; it checks the switch and the
+     * notification permission again itself.
+     */
+    public static void startForegroundGuardIfEnabled(Context context) {
+        if (ServiceChecks.isForegroundGuardEnabled(context)) {
+            ContextCompat.startForegroundService(context, new Intent(context, ReminderGuardForegroundService.class));
+        }
     }
 
     /** Week numbers as the editor's text, e.g. [1, 2, 3] gives "1,2,3". */

@@ -10,11 +10,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.ActivityTracker;
 import unnamed.ApiCompat;
 import unnamed.ComposeHelpersCommon;
 import unnamed.DiagnosticsLogFiles;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
+import unnamed.CountRef;
 import unnamed.ScheduleUtilsCommon;
 import unnamed.StartupTaskCoroutineCommon;
 
@@ -51,6 +53,9 @@ public class ClassScheduleApplication extends Application implements Configurati
         StartupTaskCoroutineCommon.launchStartupTasks(this);
         // The day-change watcher takes the application: a new day, clock or zone change, screen-on or unlock redraws every widget.
         ScheduleUtilsCommon.registerDayChangeWatcher(this);
+        // Counts started activities: the first start starts the reminder guard's foreground service (if its switch is on)
+        // and runs the force-stop check; the last stop runs the silent guard.
+        registerActivityLifecycleCallbacks(new ActivityTracker(new CountRef(), this));
     }
 
     /** WorkManager's defaults: no file sets a worker factory, executor or log level. */
@@ -114,7 +119,8 @@ public class ClassScheduleApplication extends Application implements Configurati
 
     /**
      * The start's force-stop check (ApiCompat.monitorForceStops, which onCreate runs) in the suspend form its frame
-     * AppPrefsContinuation re-enters; the check itself finishes without suspending.
+     * AppPrefsContinuation re-enters and RequestLambda 17 (the first activity start) calls; the check itself finishes
+     * without suspending.
      */
     public static Object a(ClassScheduleApplication application, Continuation continuation) {
         ApiCompat.monitorForceStops(application);
