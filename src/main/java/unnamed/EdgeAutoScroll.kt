@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ViewHolder
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 
@@ -9,7 +10,7 @@ private class EdgeAutoScroll(
     private val offsetState: MutableState<EventLibraryDrag?>,
 ) {
     private suspend fun awaitFrame(): Long =
-        AppUiUtilsCommon.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24))
+        AppUiUtilsCommon.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24)) as Long
 
     suspend fun run() {
         // Scrolls once per frame while the drag is within edgeDistance of either viewport edge,

@@ -8,7 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * profile's slot times (TimingProfileEntry's lazily created field serializer): a list of TimeSpan. Case 10 is
  * the serializer of a vendor course snapshot's courses: a list of ClassSession. Case 18 takes a value: it is
  * LazyIntProperty's restore, a pager state from the page, offset and page count that DpConstraint 0 saved. Cases 0 and 1 take a
- * memo note: its sort keys in the course detail (due time, then creation time).
+ * memo note: its sort keys in the course detail (due time, then creation time). Case 24 is EdgeAutoScroll's frame wait
+ * (withFrameNanos): it hands back the frame time it is given.
  */
 public final class LazyInitializer implements Function0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
@@ -39,6 +40,9 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
         }
         if (caseId == 1) {
             return ((MemoNote) value).createdAt;
+        }
+        if (caseId == 24) {
+            return value;
         }
         if (caseId != 18) {
             throw new IllegalStateException("LazyInitializer case " + caseId);
