@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState as ViewHolder
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 
-private class EdgeAutoScroll(
+internal class EdgeAutoScroll(
     private val scrollState: ViewHolder,
     private val edgeDistance: Float,
     private val offsetState: MutableState<EventLibraryDrag?>,
