@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ViewHolder
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 
-private class EdgeAutoScroll(
+internal class EdgeAutoScroll(
     private val scrollState: ViewHolder,
     private val edgeDistance: Float,
     private val offsetState: MutableState<EventLibraryDrag?>,
 ) {
     private suspend fun awaitFrame(): Long =
-        AppUiUtilsCommon.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24))
+        AppUiUtilsCommon.getMonotonicFrameClock(coroutineContext).withFrameNanos(LazyInitializer(24)) as Long
 
     suspend fun run() {
         // Scrolls once per frame while the drag is within edgeDistance of either viewport edge,
