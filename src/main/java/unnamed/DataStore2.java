@@ -29,12 +29,32 @@ public final class DataStore2 extends ViewModelBase {
      */
     public final pn2 onComplete;
 
+    private kotlinx.coroutines.flow.StateFlow state;
+
     public DataStore2(AlarmRepository settings) {
+        this(settings, null);
+    }
+
+    /** With the step the view model's maker hands in (ViewModelInitLambda 4); null keeps the reminder rebuild above. */
+    public DataStore2(AlarmRepository settings, pn2 onComplete) {
         settings.getClass();
         this.settings = settings;
         this.repository = settings;
-        this.onComplete = continuation -> CalendarWidgetRefresh.INSTANCE.refreshWidgetData(settings.context,
+        this.onComplete = onComplete != null ? onComplete : continuation -> CalendarWidgetRefresh.INSTANCE.refreshWidgetData(settings.context,
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The stored preferences as state in this view model's scope (the main screen's root content collects it as the
+     * settings it themes and reads, PluginInstallLambdaCommon2 8), made on first use; the defaults stand until the store is
+     * read, and it is read while someone collects it.
+     */
+    public final synchronized kotlinx.coroutines.flow.StateFlow state() {
+        if (state == null) {
+            state = FlowUtils.c0(settings.preferences, ViewModelScope.of(this),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new UserPreferences());
+        }
+        return state;
     }
 
     /** Runs change on the stored preferences in one edit in this view model's scope. */

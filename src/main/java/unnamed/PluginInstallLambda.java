@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
-import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -452,79 +450,8 @@ public final class PluginInstallLambda implements Function2 {
                     return unit;
                 }
             case 8:
-                {
-                    AppContainer cameraHost = (AppContainer) captured1;
-                    MainActivity activity = (MainActivity) captured2;
-                    Composer composer = (Composer) arg1;
-                    int changedBits = (Integer) arg2;
-                    // A composition-local owner is required for each of the two view models. If
-                    // either is missing, an error is logged and the case returns null instead of
-                    // Unit.
-                    LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
-                    if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : skipFlag)) {
-                        AlarmRepository alarmRepository = cameraHost.preferences;
-                        boolean changed = composer.changedInstance(cameraHost);
-                        Object initializer = composer.rememberedValue();
-                        // Each view-model initializer is remembered separately and rebuilt only
-                        // when cameraHost changes. Both reads of the remembered slot follow the
-                        // order of the earlier writes, and that order must be kept.
-                        if (changed || initializer == emptyMarker) {
-                            initializer = new ViewModelInitLambda(cameraHost, null, 4);
-                            composer.updateRememberedValue(initializer);
-                        }
-                        Callback1 batteryInit = (Callback1) initializer;
-                        ViewModelFactory batteryFactory = new ViewModelFactory(alarmRepository, batteryInit);
-                        ViewModelOwner owner = ActionContainer.current(composer);
-                        if (owner != null) {
-                            // Owners that supply default creation extras pass them through. Other
-                            // owners get EmptyExtras.
-                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultExtrasOwner
-                                    ? ((DefaultExtrasOwner) owner).defaultExtras()
-                                    : EmptyExtras.instance;
-                            BatteryGroup batteryGroup = (BatteryGroup) ViewModelLoader.load(
-                                    ClassRef.of(BatteryGroup.class), owner, batteryFactory, extras, composer);
-                            MutableState themeState = ScheduleUiKt.collectMutableState(batteryGroup.state, composer);
-                            WidgetSettingsStore settingsStore = cameraHost.widgetSettingsStore;
-                            boolean changed2 = composer.changedInstance(cameraHost);
-                            Object initializer2 = composer.rememberedValue();
-                            if (changed2 || initializer2 == emptyMarker) {
-                                initializer2 = new ViewModelInitLambda(cameraHost, null, 5);
-                                composer.updateRememberedValue(initializer2);
-                            }
-                            Callback1 sharedInit = (Callback1) initializer2;
-                            ViewModelFactory sharedFactory = new ViewModelFactory(settingsStore, sharedInit);
-                            ViewModelOwner owner2 = ActionContainer.current(composer);
-                            if (owner2 != null) {
-                                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof DefaultExtrasOwner
-                                        ? ((DefaultExtrasOwner) owner2).defaultExtras()
-                                        : EmptyExtras.instance;
-                                SharedStateHolder2 sharedState = (SharedStateHolder2) ViewModelLoader.load(
-                                        ClassRef.of(SharedStateHolder2.class), owner2, sharedFactory, extras2,
-                                        composer);
-                                MutableState sharedValue = ScheduleUiKt.collectMutableState(sharedState.stateFlow, composer);
-                                // The theme values are read from the state during composition, so
-                                // a change to any of them recomposes this host. The main content
-                                // lambda is remembered under a fixed key.
-                                AppTheme.provideTheme(((ThemeSettings) themeState.getValue()).mode,
-                                        ((ThemeSettings) themeState.getValue()).dynamicColor,
-                                        ((ThemeSettings) themeState.getValue()).contrast,
-                                        ((ThemeSettings) themeState.getValue()).palette.seedColor,
-                                        AppUiUtilsCommon.rememberLambda(622727240, new MainContentLambda(activity,
-                                                batteryGroup, cameraHost, themeState, sharedState, sharedValue),
-                                                composer),
-                                        composer, 24576, 0);
-                                return unit;
-                            }
-                            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        } else {
-                            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        }
-                        unit = null;
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Its lines stand in PluginInstallLambdaCommon2.
+                return new PluginInstallLambdaCommon2(kind, captured1, captured2).invoke(arg1, arg2);
             case 9:
             case 10:
                 // Its lines stand in PluginInstallLambdaCommon.

@@ -120,7 +120,7 @@ import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.MainComposablesCommon;
 import unnamed.UiComposer;
-import unnamed.PluginInstallLambda;
+import unnamed.PluginInstallLambdaCommon2;
 import unnamed.ThemeContext;
 import unnamed.WebDavClient;
 import unnamed.MutableState;
@@ -2426,7 +2426,7 @@ public final class MainActivity extends ComposeActivity {
                 scheduleDate.setValue(date);
             }
         }
-        ContentSetter.setContent(this, new ComposableContent(new PluginInstallLambda(8, container, this), true, -726354093));
+        ContentSetter.setContent(this, new ComposableContent(new PluginInstallLambdaCommon2(8, container, this), true, -726354093));
     }
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity
