@@ -1107,7 +1107,7 @@ public final class MainActivity extends ComposeActivity {
                         // key and also takes part in the overlay check near the end.
                         if (settingsOf(bind).changelogPending) {
                             c.startReplaceGroup(1871658584);
-                            int changelogVersion = settingsOf(bind).changelogVersion();
+                            int changelogVersion = settingsOf(bind).lastSeenVersionCode;
                             boolean changelogSeenChanged = c.changedInstance(ds);
                             Object changelogSeenValue = c.rememberedValue();
                             if (changelogSeenChanged || changelogSeenValue == empty) {
@@ -1115,7 +1115,7 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(changelogSeenValue);
                             }
                             pn2 onChangelogSeen = (pn2) changelogSeenValue;
-                            boolean changelogExpanded = settingsOf(bind).changelogExpanded;
+                            boolean changelogExpanded = settingsOf(bind).announcementAutoPlayEnabled;
                             // No keys are needed: updatePromptShown is remembered once, so the
                             // closer stays valid.
                             Object closeChangelog = c.rememberedValue();
