@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper implements ValueFunction2 {
                 // Case 0 passes a fixed value to ChangedFlags.update and does not use intArg for
                 // it.
                 int iE = ChangedFlags.update(32769);
-                SettingsScreens.ScheduleImageSection(this.intArg, this.intArg2, this.flagA, this.flagB, (ScheduleImageOptions) this.payload, (List) this.extra, (eo2) this.content, (pn2) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (pn2) this.fifth, this.callback, (ep2) composer, iE);
+                SettingsScreensCommon2.ScheduleImageSection(this.intArg, this.intArg2, this.flagA, this.flagB, (ScheduleImageOptions) this.payload, (List) this.extra, (eo2) this.content, (pn2) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (pn2) this.fifth, this.callback, (ep2) composer, iE);
                 break;
             default:
                 // Its lines stand in ComposableLambdaWrapperCommon.

@@ -228,4 +228,231 @@ public abstract class SettingsScreensCommon2 {
             endRestartGroup.d = new ComposeLambdaHostCommon($changed, 25, icon, label, contentPadding);
         }
     }
+
+    /**
+     * Renders the schedule preview with its options and fullscreen dialogs. The image, its render
+     * state and the fullscreen flag are keyed on content, so a change to width, background,
+     * transparency, options or weekdays clears them. The saving flag and the reload counter
+     * survive such changes.
+     */
+    public static final void ScheduleImageSection(int widgetWidth, int widgetHeight, boolean background,
+            boolean transparent, ScheduleImageOptions options, List weekdays, eo2 colorSource,
+            pn2 onAppWidgetOptionsChanged, pn2 onDeleted, pn2 onEnabled, pn2 onReceive, pn2 onDisabled,
+            nn2 runBlocking, ep2 $composer, int $changed) {
+        $composer.e0(1548871009);
+        int $dirty = $changed | ($composer.e(widgetWidth) ? 4 : 2) | ($composer.e(widgetHeight) ? 32 : 16)
+                | ($composer.h(background) ? 256 : 128) | ($composer.h(transparent) ? 2048 : 1024)
+                | ($composer.i(options) ? 16384 : 8192) | ($composer.i(weekdays) ? 131072 : 65536)
+                | ($composer.g(colorSource) ? 1048576 : 524288)
+                | ($composer.i(onAppWidgetOptionsChanged) ? 8388608 : 4194304)
+                | ($composer.i(onDeleted) ? 67108864 : 33554432) | ($composer.i(onEnabled) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.i(onReceive) ? 4 : 2) | ($composer.i(onDisabled) ? 32 : 16)
+                | ($composer.i(runBlocking) ? 256 : 128);
+        // The mask keeps bit 0 and the lowest bit of all ten slots in $dirty. The last three
+        // parameters sit in $dirty1 and get their own 0x93/146 test, so either word can force the
+        // body to run.
+        if ($composer.U($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+            $composer.Z();
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.X();
+            }
+            $composer.r();
+            Context context = (Context) $composer.k(ld.b);
+            Object rememberedScope = $composer.R();
+            vj0 empty = bv0.a;
+            if (rememberedScope == empty) {
+                rememberedScope = d71.l0($composer);
+                $composer.m0(rememberedScope);
+            }
+            m01 coroutineScope = (m01) rememberedScope;
+            // Height and colorSource are not part of this key. A colorSource change re-runs the
+            // render effect through renderChanged instead of clearing the image.
+            List content = i20.J(widgetWidth, background, transparent, options, weekdays);
+            boolean contentChanged = $composer.g(content);
+            Object rememberedImage = $composer.R();
+            if (contentChanged || rememberedImage == empty) {
+                rememberedImage = so5.F(null);
+                $composer.m0(rememberedImage);
+            }
+            k74 image = (k74) rememberedImage;
+            boolean contentChangedForState = $composer.g(content);
+            Object rememberedRenderState = $composer.R();
+            if (contentChangedForState || rememberedRenderState == empty) {
+                rememberedRenderState = so5.F(null);
+                $composer.m0(rememberedRenderState);
+            }
+            k74 renderState = (k74) rememberedRenderState;
+            Object rememberedCounter = $composer.R();
+            im4 reloadCounter = (im4) (rememberedCounter == empty ? w91.h(0, $composer) : rememberedCounter);
+            boolean contentChangedForFullscreen = $composer.g(content);
+            Object rememberedFullscreen = $composer.R();
+            if (contentChangedForFullscreen || rememberedFullscreen == empty) {
+                rememberedFullscreen = so5.F(Boolean.FALSE);
+                $composer.m0(rememberedFullscreen);
+            }
+            k74 showFullscreen = (k74) rememberedFullscreen;
+            Object rememberedSaving = $composer.R();
+            if (rememberedSaving == empty) {
+                rememberedSaving = so5.F(Boolean.FALSE);
+                $composer.m0(rememberedSaving);
+            }
+            k74 isSaving = (k74) rememberedSaving;
+            Object[] saveableInputs = new Object[0];
+            Object optionsInit = $composer.R();
+            if (optionsInit == empty) {
+                optionsInit = new oj5(22);
+                $composer.m0(optionsInit);
+            }
+            k74 showOptions = (k74) pu0.X(saveableInputs, (nn2) optionsInit, $composer, 48);
+            i4 createDocument = new i4("image/png");
+            boolean launcherChanged = $composer.g(image) | $composer.i(coroutineScope) | $composer.i(context);
+            Object onDocumentCreated = $composer.R();
+            if (launcherChanged || onDocumentCreated == empty) {
+                onDocumentCreated = new UriSelectionHandler(coroutineScope, (StateHolder) image, context, (StateHolder) isSaving);
+                $composer.m0(onDocumentCreated);
+            }
+            jr3 launcher = i20.P(createDocument, (Callback2) onDocumentCreated, $composer, 0);
+            // Raising the counter restarts the render effect while content stays the same.
+            Integer reloadKey = reloadCounter.g();
+            boolean statesChanged = $composer.g(image) | $composer.g(renderState);
+            int transparentBits = $dirty & 0x1c00;
+            // 1048576 is slot 6 (colorSource) holding 4, and transparentBits == 2048 is slot 3
+            // (transparent) holding 4.
+            boolean renderChanged = ($dirty & 0x380000) == 1048576 | statesChanged | transparentBits == 2048
+                    | ((($dirty & 0xe000) ^ 0x6000) > 16384 && $composer.i(options) || ($dirty & 0x6000) == 16384)
+                    | $composer.i(context);
+            Object renderEffect = $composer.R();
+            if (renderChanged || renderEffect == empty) {
+                renderEffect = new ScheduleImageRender(colorSource, transparent, options, context, (StateHolder) image, (StateHolder) renderState);
+                $composer.m0(renderEffect);
+            }
+            d71.Y(content, reloadKey, renderEffect, $composer);
+            // 256 is slot 2 of $dirty1 (runBlocking) holding 4.
+            boolean runBlockingChanged = ($dirty1 & 0x380) == 256;
+            Object onDismissRequest = $composer.R();
+            if (runBlockingChanged || onDismissRequest == empty) {
+                onDismissRequest = new DismissAction(runBlocking, isSaving, 27);
+                $composer.m0(onDismissRequest);
+            }
+            d71.E((nn2) onDismissRequest,
+                    ks0.f0(-843525294, new ScheduleImageContent((MutableState) image, (CoroutineScope2) coroutineScope, context, widgetWidth, background,
+                            transparent, launcher, onDisabled, runBlocking, (MutableState) isSaving), $composer),
+                    null, null, l83.v, ks0.f0(1749384534, new TermEditorContentCommon(3, (MutableState) showOptions), $composer),
+                    ks0.f0(-1897355305, new ScheduleImagePanel(background, showFullscreen, transparent, onDeleted,
+                            onAppWidgetOptionsChanged, onReceive, widgetWidth, widgetHeight, image, renderState,
+                            reloadCounter), $composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
+            if ((Boolean) showOptions.getValue()) {
+                $composer.d0(1593157731);
+                boolean showOptionsChanged = $composer.g(showOptions);
+                Object dismissOptions = $composer.R();
+                if (showOptionsChanged || dismissOptions == empty) {
+                    dismissOptions = new vj5(20, showOptions);
+                    $composer.m0(dismissOptions);
+                }
+                // Slot 4 (options) moves to slot 0 and slot 9 (onEnabled) to slot 1. The extra 8
+                // makes the callee read options with i rather than g.
+                ScheduleImageOptionsDialog(options, onEnabled, (nn2) dismissOptions, $composer,
+                        $dirty >> 12 & 0xe | 8 | $dirty >> 24 & 0x70);
+                $composer.q(false);
+            } else {
+                $composer.d0(1593278817);
+                $composer.q(false);
+            }
+            if ((Boolean) showFullscreen.getValue()) {
+                $composer.d0(-1888265389);
+                GeneratedImage value = (GeneratedImage) image.getValue();
+                // The fullscreen dialog is only composed once an image exists. Until then, setting
+                // the flag shows nothing.
+                if (value == null) {
+                    $composer.d0(1593315086);
+                    $composer.q(false);
+                } else {
+                    $composer.d0(1593315087);
+                    Bitmap bitmap = value.bitmap;
+                    // A change of width (slot 0) or background (slot 2) also rebuilds the save
+                    // action.
+                    boolean saveChanged = $composer.g(image) | $composer.i(coroutineScope) | $composer.i(context)
+                            | ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256 | transparentBits == 2048
+                            | $composer.i(launcher);
+                    Object onSave = $composer.R();
+                    if (saveChanged || onSave == empty) {
+                        ContextActionRunner save = new ContextActionRunner((CoroutineScope) coroutineScope, transparent, launcher,
+                                (MutableState) image, (MutableState) isSaving, context, widgetWidth, background, 1);
+                        $composer.m0(save);
+                        onSave = save;
+                    }
+                    boolean shareChanged = ($dirty1 & 0x70) == 32 | $composer.i(value);
+                    Object onShare = $composer.R();
+                    if (shareChanged || onShare == empty) {
+                        onShare = new bx3(19, onDisabled, value);
+                        $composer.m0(onShare);
+                    }
+                    boolean fullscreenChanged = $composer.g(showFullscreen);
+                    Object closeFullscreen = $composer.R();
+                    if (fullscreenChanged || closeFullscreen == empty) {
+                        closeFullscreen = new vj5(19, showFullscreen);
+                        $composer.m0(closeFullscreen);
+                    }
+                    ScheduleImageFullscreenDialog(bitmap, (nn2) onSave, (nn2) onShare, (nn2) closeFullscreen,
+                            $composer, 0);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            } else {
+                $composer.d0(1593547649);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableLambdaWrapper(widgetWidth, widgetHeight, background, transparent, options, weekdays,
+                    colorSource, onAppWidgetOptionsChanged, onDeleted, onEnabled, onReceive, onDisabled, runBlocking,
+                    $changed);
+        }
+    }
+
+    /**
+     * Zoom starts at scale 1 with zero offset and zero container size. These are remembered
+     * without keys, so they hold while the dialog stays composed.
+     */
+    public static final void ScheduleImageFullscreenDialog(Bitmap bitmap, nn2 onDismiss, nn2 onShare,
+            nn2 onSaveToGallery, ep2 $composer, int $changed) {
+        $composer.e0(-2108132359);
+        int $dirty = $changed | ($composer.i(bitmap) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16)
+                | ($composer.i(onShare) ? 256 : 128) | ($composer.i(onSaveToGallery) ? 2048 : 1024);
+        if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object rememberedScale = $composer.R();
+            vj0 empty = bv0.a;
+            if (rememberedScale == empty) {
+                rememberedScale = new hm4(1.0F);
+                $composer.m0(rememberedScale);
+            }
+            hm4 scale = (hm4) rememberedScale;
+            Object rememberedOffset = $composer.R();
+            if (rememberedOffset == empty) {
+                rememberedOffset = so5.F(new lf4(0L));
+                $composer.m0(rememberedOffset);
+            }
+            k74 offset = (k74) rememberedOffset;
+            Object rememberedSize = $composer.R();
+            if (rememberedSize == empty) {
+                rememberedSize = so5.F(new m73(0L));
+                $composer.m0(rememberedSize);
+            }
+            k74 containerSize = (k74) rememberedSize;
+            ComposeFunctions.dialog(onSaveToGallery, new DialogOptions(3, false),
+                    ks0.f0(88129744, new nu5(bitmap, onSaveToGallery, onDismiss, onShare, containerSize, scale, offset,
+                            1), $composer),
+                    $composer, $dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScheduleImageFullscreenRestart(bitmap, onDismiss, onShare, onSaveToGallery, $changed);
+        }
+    }
 }
