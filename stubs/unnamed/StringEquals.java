@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text helpers (StringsKt: equals, startsWith, endsWith, contains, replace, repeat,
+// Stand-in for kotlin.text helpers (StringsKt: equals, startsWith, endsWith, replace, repeat,
 // toIntOrNull, toLongOrNull) under the holder name StringEquals; short names are the same helpers (P replace, R
-// contains). Each calls the Kotlin standard-library function it stands for.
+// startsWith). Each calls the Kotlin standard-library function it stands for.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -29,8 +29,9 @@ public final class StringEquals {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
 
-    public static boolean R(String s, String other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
+    /** startsWith under R8's short name, as lm6.R (the same R8 class: P replace, R startsWith; contains is em6.V). */
+    public static boolean R(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
     public static String replace(String s, String oldValue, String newValue) {

@@ -27,6 +27,8 @@ public class CampusLocationTrimTest {
         assertNull(CampusNameUtils.trimCampusName("北京大学东校区", campus));
         assertNull(CampusNameUtils.trimCampusName("  ", campus));
         assertEquals("清华大学 三教201", CampusNameUtils.trimCampusName("清华大学 三教201", campus));
+        // "京大学" is a candidate of another school, 南京大学; it is no prefix of the campus 北京大学, so nothing is cut.
+        assertEquals("南京大学 教101", CampusNameUtils.trimCampusName("南京大学 教101", "北京大学"));
         assertEquals("北京大学东校区 理教101", CampusNameUtils.trimCampusName("北京大学东校区 理教101", ""));
     }
 }
