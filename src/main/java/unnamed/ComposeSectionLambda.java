@@ -738,54 +738,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                final CoroutineScopeHolder calendarCourse = (CoroutineScopeHolder) secondValue2;
-                final ValueFunction valueFunction10 = (ValueFunction) firstValue2;
-                final vf6 courseSelectionScope = (vf6) first;
-                final Composer composer22 = (Composer) second;
-                int intValue26 = (Integer) third;
-                courseSelectionScope.getClass();
-                if ((intValue26 & 6) == 0) {
-                    intValue26 |= composer22.changed(courseSelectionScope) ? 4 : 2;
-                }
-                if (composer22.shouldExecute(intValue26 & 1, (intValue26 & 0x13) != 18)) {
-                    final List courses = CoroutineScopeHolder.entries;
-                    final Iterator iterator = courses.iterator();
-                    int position = 0;
-                    while (iterator.hasNext()) {
-                        final Object next = iterator.next();
-                        final int nextPosition = position + 1;
-                        // The same overflow guard as the preset loop: position turns negative only
-                        // after wrapping.
-                        if (position < 0) {
-                            ListFactory.throwIndexOverflow();
-                            throw null;
-                        }
-                        final CoroutineScopeHolder option = (CoroutineScopeHolder) next;
-                        final boolean selected = calendarCourse == option;
-                        final float spacing = t56.a;
-                        // The shape depends on the button's position and the total count, so it
-                        // must be recomputed if the entry count changes.
-                        final le6 shape = t56.itemShape(position, courses.size(), composer22);
-                        final CompositionLocal colorsLocal = LocalThemeColors.local;
-                        final r56 colors = t56.colors(((ColorScheme) composer22.consume(colorsLocal)).primaryContainer, ((ColorScheme) composer22.consume(colorsLocal)).onPrimaryContainer, composer22);
-                        final Modifier2 testTag = ActionRow.testTag(baseModifier, "course-weeks-parity-" + option.name());
-                        final PaddingValues2 padding = LayoutModifiers.paddingValues(2, 4.0F);
-                        final boolean changed = composer22.changed(valueFunction10) | composer22.changedInt(option.ordinal());
-                        Object callback = composer22.rememberedValue();
-                        if (changed || callback == empty) {
-                            callback = new DispatchTask(4, valueFunction10, option);
-                            composer22.updateRememberedValue(callback);
-                        }
-                        // intValue26 & 0xE forwards the scope's change bits in the first
-                        // parameter's slot of segmentedButton.
-                        SettingsScreensCommon2.SettingsSurface(courseSelectionScope, selected, (nn2) callback, shape, (m44) testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), (ep2) composer22, intValue26 & 0xE | 0x6000000, 336);
-                        position = nextPosition;
-                    }
-                }
-                else {
-                    composer22.skipToGroupEnd();
-                }
-                return unit;
+                // Its lines stand in ComposeSectionLambdaCommon.
+                return new ComposeSectionLambdaCommon(5, secondValue2, firstValue2).invoke(first, second, third);
             }
             case 4: {
                 final PluginRow pluginRow = (PluginRow) firstValue2;

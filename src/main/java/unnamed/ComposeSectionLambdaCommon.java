@@ -12,7 +12,10 @@ import java.util.Locale;
  * hands on to it. ScheduleUi.showRepeatOption composes it. Kind 24 (the plugin update interval options: one menu option per
  * 1, 6, 12 and 24 hours, the state's interval selected, a tap handing the state's flags and the hours to the settings callback
  * through WidgetActionTaskCommon 4), moved the same way; ComposeLambda4 16 (the update settings dialog, still excluded) composes it.
- * Kind 20 (the icon and label of ComposeUtilCommon.IconTextRow), moved the same way.
+ * Kind 20 (the icon and label of ComposeUtilCommon.IconTextRow), moved the same way. Kind 5 (the course week pattern segments: one
+ * segmented button per CoroutineScopeHolder, All, Odd, Even and Custom, the current one selected, a tap handing the pattern to the
+ * callback through DispatchTaskCommon 4), moved the same way for CourseWeeksContent 0; its empty icon singleton Icons.emptyIcon is
+ * SegmentDefaults.DEFAULT_ICON, as ScreenContentLambda's ys7.A is.
  */
 public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
     public final int kind;
@@ -39,6 +42,56 @@ public final class ComposeSectionLambdaCommon implements ComposableFunction3 {
         final Unit unit = Unit.instance;
         final Object firstValue2 = this.firstValue;
         final Object secondValue2 = this.secondValue;
+        if (this.kind == 5) {
+            final CoroutineScopeHolder calendarCourse = (CoroutineScopeHolder) secondValue2;
+            final ValueFunction valueFunction10 = (ValueFunction) firstValue2;
+            final vf6 courseSelectionScope = (vf6) first;
+            final Composer composer22 = (Composer) second;
+            int intValue26 = (Integer) third;
+            courseSelectionScope.getClass();
+            if ((intValue26 & 6) == 0) {
+                intValue26 |= composer22.changed(courseSelectionScope) ? 4 : 2;
+            }
+            if (composer22.shouldExecute(intValue26 & 1, (intValue26 & 0x13) != 18)) {
+                final List courses = CoroutineScopeHolder.entries;
+                final Iterator iterator = courses.iterator();
+                int position = 0;
+                while (iterator.hasNext()) {
+                    final Object next = iterator.next();
+                    final int nextPosition = position + 1;
+                    // The same overflow guard as the preset loop: position turns negative only
+                    // after wrapping.
+                    if (position < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    final CoroutineScopeHolder option = (CoroutineScopeHolder) next;
+                    final boolean selected = calendarCourse == option;
+                    final float spacing = t56.a;
+                    // The shape depends on the button's position and the total count, so it
+                    // must be recomputed if the entry count changes.
+                    final le6 shape = t56.itemShape(position, courses.size(), composer22);
+                    final CompositionLocal colorsLocal = LocalThemeColors.local;
+                    final r56 colors = t56.colors(((ColorScheme) composer22.consume(colorsLocal)).primaryContainer, ((ColorScheme) composer22.consume(colorsLocal)).onPrimaryContainer, composer22);
+                    final Modifier2 testTag = ActionRow.testTag(baseModifier, "course-weeks-parity-" + option.name());
+                    final PaddingValues2 padding = LayoutModifiers.paddingValues(2, 4.0F);
+                    final boolean changed = composer22.changed(valueFunction10) | composer22.changedInt(option.ordinal());
+                    Object callback = composer22.rememberedValue();
+                    if (changed || callback == empty) {
+                        callback = new DispatchTaskCommon(4, valueFunction10, option);
+                        composer22.updateRememberedValue(callback);
+                    }
+                    // intValue26 & 0xE forwards the scope's change bits in the first
+                    // parameter's slot of segmentedButton.
+                    SettingsScreensCommon2.SettingsSurface(courseSelectionScope, selected, (nn2) callback, shape, (m44) testTag, false, colors, null, padding, SegmentDefaults.DEFAULT_ICON, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), (ep2) composer22, intValue26 & 0xE | 0x6000000, 336);
+                    position = nextPosition;
+                }
+            }
+            else {
+                composer22.skipToGroupEnd();
+            }
+            return unit;
+        }
         if (this.kind == 20) {
             final ImageVector icon = (ImageVector) firstValue2;
             final String s2 = (String) secondValue2;

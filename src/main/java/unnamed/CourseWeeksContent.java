@@ -325,7 +325,7 @@ public final class CourseWeeksContent implements ContentFunction {
             composer.endGroup(true);
             // The section content gets the current mode and onChange, so switching modes goes
             // through that callback.
-            SettingsScreensCommon.SettingsContainer(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), 0.0f, AppUiUtilsCommon.rememberUpdatedLambda(-674881839, new ComposeSectionLambda(5, weekMode, this.onChange), composer), composer, 390);
+            SettingsScreensCommon.SettingsContainer(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), 0.0f, AppUiUtilsCommon.rememberUpdatedLambda(-674881839, new ComposeSectionLambdaCommon(5, weekMode, this.onChange), composer), composer, 390);
             // Custom mode edits weeks by chips from weekChoices; every other mode edits a
             // start/end pair as text.
             if (weekMode == custom) {

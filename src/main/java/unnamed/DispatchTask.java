@@ -70,9 +70,8 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             case 4: {
-                ColorScheme2 scheme = (ColorScheme2) this.secondArg;
-                ((pn2) this.firstArg).h(scheme);
-                return z87.a;
+                // Its lines stand in DispatchTaskCommon.
+                return new DispatchTaskCommon(4, this.firstArg, this.secondArg).a();
             }
             case 5: {
                 nv6 anchor = (nv6) this.firstArg;
