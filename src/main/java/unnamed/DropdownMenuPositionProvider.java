@@ -10,7 +10,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final long contentOffset;
     public final Density2 density;
     public final int verticalMargin;
-    public final LambdaSchedulePage onPositionCalculated;
+    public final Function2 onPositionCalculated;
     public final HorizontalMenuPositionProvider aboveHelper;
     public final HorizontalMenuPositionProvider belowHelper;
     public final EdgePositionX startHorizontal;
@@ -21,7 +21,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final EdgePositionY leftOffset;
     public final EdgePositionY rightOffset;
 
-    public DropdownMenuPositionProvider(long contentOffset, Density2 density, LambdaSchedulePage onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density2 density, Function2 onPositionCalculated) {
         int verticalMarginPx = density.roundToPx(48.0F);
         this.contentOffset = contentOffset;
         this.density = density;

@@ -12,7 +12,7 @@ public final class ExecutorQueue {
     /**
      * Neither argument is stored. getClass() only null-checks the executor.
      */
-    public ExecutorQueue(Executor executor, ActivityInitializer activityInitializer) {
+    public ExecutorQueue(Executor executor, ActionCallback activityInitializer) {
         executor.getClass();
         this.lock = new Object();
     }

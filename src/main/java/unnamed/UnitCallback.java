@@ -4,7 +4,7 @@ package unnamed;
  * getUnit always returns FocusedBoundsObserverNode.TraverseKey; owner is not read here.
  */
 public final class UnitCallback extends BindingNode implements UnitProvider {
-   public Dispatcher2 owner;
+   public ValueFunction owner;
 
    @Override
    public final Object getUnit() {
