@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.holiday.HolidayEveMuteReceiver;
+
+import java.time.LocalDate;
 
 /**
  * Members moved unchanged out of CompatUtils (which can't compile yet: it names the widget receivers and CameraX's capture
@@ -145,5 +150,65 @@ public final class CompatUtilsCommon {
     String str2 = context.getString(i, new Object[] {cause});
     str2.getClass();
     postAlarmStatusNotification(context, str1, str2);
+  }
+
+  // The holiday-eve notice, moved from CompatUtils; its open intent names MainActivity by class name (MainActivity is not built yet).
+  public static final boolean postHolidayEveNotice(Context context, HolidayEveData data) {
+    if (!new NotificationHelper(context).manager.areNotificationsEnabled()) return false;
+    // From API 33 the runtime POST_NOTIFICATIONS grant is also required; 0 is PERMISSION_GRANTED.
+    if (Build.VERSION.SDK_INT >= 33 && ContextHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+      return false;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      try {
+        String str = context.getString(R.string.holiday_eve_channel_name);
+        // Importance 3 is IMPORTANCE_DEFAULT. A failure to create the channel is ignored, and
+        // posting still goes ahead.
+        NotificationChannel notificationChannel = new NotificationChannel("holiday_eve_notice", str, 3);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(notificationChannel);
+      } catch (Throwable throwable) {}
+    }
+    Integer nameRes = data.nameRes;
+    LocalDate localDate = data.date;
+    String str1;
+    // Prefer the name resource, then a non-blank stored name, then the generic label.
+    if (nameRes == null || (str1 = context.getString(nameRes.intValue())) == null) {
+      str1 = data.name;
+      if (str1 == null || TextChecks.isBlank(str1)) str1 = null;
+      if (str1 == null) {
+        str1 = context.getString(R.string.holiday_eve_generic_name);
+        str1.getClass();
+      }
+    }
+    String str3 = context.getString(R.string.holiday_eve_notice_title, new Object[] {str1});
+    Resources resources = context.getResources();
+    // dayCount both selects the plural form and fills the number in the text.
+    String str4 = resources.getQuantityString(R.plurals.holiday_eve_notice_body, data.dayCount,
+        Integer.valueOf(data.dayCount));
+    // The request code is the date's hash, so notices for different dates keep separate mute
+    // actions. The receiver gets the date as ISO text (yyyy-MM-dd) under "mute_date".
+    PendingIntent mutePending = PendingIntent.getBroadcast(context, localDate.hashCode(), new Intent(context, HolidayEveMuteReceiver.class).putExtra("mute_date", localDate.toString()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent openPending = PendingIntent.getActivity(context, 0, new Intent().setClassName(context, "com.x500x.cursimple.app.MainActivity"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "holiday_eve_notice");
+    builder.notification.icon = R.mipmap.ic_launcher;
+    CharSequence str5 = NotificationCompatBuilder.truncateText(str3);
+    builder.contentTitle = str5;
+    str5 = NotificationCompatBuilder.truncateText(str4);
+    builder.contentText = str5;
+    builder.number = 0;
+    builder.setFlag(16, true); // FLAG_AUTO_CANCEL
+    builder.contentIntent = openPending;
+    builder.addAction(0, context.getString(R.string.holiday_eve_notice_action_mute), mutePending);
+    Notification notification = builder.build();
+    notification.getClass();
+    Object result;
+    // The fixed id 4736334 makes a new eve notice replace the one already shown.
+    try {
+      (new NotificationHelper(context)).notify(4736334, notification);
+      result = UnitValue.INSTANCE;
+    } catch (Throwable throwable) {
+      result = new FailureResult(throwable);
+    }
+    return !(result instanceof FailureResult);
   }
 }

@@ -339,6 +339,23 @@ fun courseStatusAt(
     return if (minutes <= 30) CourseStatus.Soon else CourseStatus.Upcoming
 }
 
+/**
+ * The holiday-eve check (NextCourseWidgetUpdater.sendHolidayEveNotice): when tomorrow resolves as a holiday in the stored
+ * holiday calendar (resolveDay: the user's entries, the synced years' entries, the make-up overrides), what the notice tells
+ * (HolidayEveData): the holiday's name resource or stored name, tomorrow's date (the date its mute action mutes) and how many
+ * holidays in a row start tomorrow; null (nothing tomorrow) otherwise.
+ */
+fun checkTomorrow(today: LocalDate, holidayCalendar: CalendarFilter, overrides: List<*>): HolidayEveData? {
+    val tomorrow = today.plusDays(1L)
+    val day = CalendarStoreCommon.resolveDay(tomorrow, overrides, holidayCalendar)
+    if (!day.isHoliday) return null
+    var dayCount = 1
+    while (CalendarStoreCommon.resolveDay(tomorrow.plusDays(dayCount.toLong()), overrides, holidayCalendar).isHoliday) {
+        dayCount++
+    }
+    return HolidayEveData(day.holidayNameRes, day.holidayName, tomorrow, dayCount)
+}
+
 @Composable
 fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
     CodeScannerView(

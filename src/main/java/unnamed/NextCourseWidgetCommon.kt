@@ -1,9 +1,18 @@
 package unnamed
 
+import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.ClassScheduleApplication
+import com.x500x.cursimple.app.holiday.HolidayEveNoticeWorker
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.TimeUnit
 
 /**
  * The reminder planner's label rules (a rule reminds or skips named courses on days where other named courses are
@@ -184,5 +193,89 @@ object NextCourseWidgetCommon {
 		// Rules that target the same session can yield duplicates; they are collapsed by dedupe
 		// key, then ordered.
 		return reminders.distinctBy { it.planId }.sortedWith(SortComparator2(22))
+	}
+
+	// The holiday-eve notice's schedule and check, moved out of NextCourseWidgetUpdater (its hand-ons stay there).
+	@JvmStatic
+	fun scheduleHolidayEveNotice(application: ClassScheduleApplication) {
+		val now = AlarmClock.now()
+		val noticeTime = HolidayEveNoticeWorker.NOTICE_TIME
+		// Reaching exactly the notice time counts as passed, so the first run moves to
+		// tomorrow.
+		val nextRun = if (now.toLocalTime().isBefore(noticeTime)) {
+			LocalDateTime.of(now.toLocalDate(), noticeTime)
+		} else {
+			LocalDateTime.of(now.toLocalDate().plusDays(1L), noticeTime)
+		}
+		// Example: if now is 90 minutes before the notice time, the delay is 5,400,000 ms; the
+		// clamp keeps it from going negative.
+		val delay = Duration.between(now, nextRun).toMillis()
+		val request = PeriodicWorkRequest.Builder(HolidayEveNoticeWorker::class.java, 24L, TimeUnit.HOURS)
+			.setInitialDelay(delay.coerceAtLeast(0L), TimeUnit.MILLISECONDS)
+			.build()
+		WorkManager.getInstance(application).enqueueUniquePeriodicWork("holiday_eve_notice", ExistingPeriodicWorkPolicy.UPDATE, request)
+	}
+
+	/**
+	 * Holds NOTICE_LOCK for the whole check-and-post so two concurrent runs cannot both post for
+	 * the same date; the finally releases it on every path, the early returns included.
+	 */
+	@JvmStatic
+	suspend fun sendHolidayEveNotice(context: Context) {
+		val lock = HolidayEveNoticeWorker.NOTICE_LOCK
+		lock.lock()
+		try {
+			val now = AlarmClock.now()
+			// Runs that fire before the notice time do nothing and leave "last_date" unchanged, so
+			// a later run that day can still post.
+			if (now.toLocalTime().isBefore(HolidayEveNoticeWorker.NOTICE_TIME)) {
+				return
+			}
+			val appContext = context.applicationContext
+			// The dedupe key is tomorrow's ISO date, so at most one notice is recorded per
+			// upcoming day, however often the worker runs.
+			val tomorrow = now.toLocalDate().plusDays(1L).toString()
+			val prefs = appContext.getSharedPreferences("holiday_eve_messages", Context.MODE_PRIVATE)
+			if (prefs.getString("last_date", null) == tomorrow) {
+				return
+			}
+			val settings = pu0.y(AlarmQuery(appContext).settings)
+			// Left (no file holds SchedulerProvider.holidays, UserPreferences.extraHolidays/holidayMode, ContinuationFactory kind 1,
+			// DayNoticeTomorrow or NotificationsHelper.postDayNotice; their roles are shown nowhere), the first commit's lines:
+			// val holidays = pu0.y(SchedulerProvider(appContext).holidays)
+			val today = now.toLocalDate()
+			// // Extra holiday strings that do not parse as ISO dates are dropped rather than failing
+			// // the whole notice.
+			// val extraDates = settings.extraHolidays.mapNotNull { text ->
+			// 	runCatching { LocalDate.parse(text) }.getOrNull()
+			// }
+			// (the call also passed settings.holidayMode, extraDates.toSet() and ContinuationFactory(1, holidays))
+			val result = checkTomorrow(
+				today,
+				settings.holidayCalendar,
+				settings.temporaryScheduleOverrides
+			)
+			val sent = when (result) {
+				is HolidayEveData -> {
+					// Name order: string resource, then a non-blank stored name, then the generic
+					// name; a blank name counts as absent.
+					val name = result.nameRes?.let { appContext.getString(it) }
+						?: result.name?.let { if (it.isBlank()) null else it }
+						?: appContext.getString(R.string.holiday_eve_generic_name)
+					val title = appContext.getString(R.string.holiday_eve_notice_title, name)
+					val body = appContext.getString(R.string.holiday_alarm_tomorrow_body)
+					CompatUtilsCommon.postHolidayEveNotice(appContext, result)
+				}
+				// is DayNoticeTomorrow -> NotificationsHelper.postDayNotice(appContext, result)
+				null -> false // NothingTomorrow
+			}
+			// The date is recorded only when a post reports success, so a failed or empty post is
+			// tried again on the next run.
+			if (sent) {
+				prefs.edit().putString("last_date", tomorrow).apply()
+			}
+		} finally {
+			lock.unlock(null)
+		}
 	}
 }

@@ -14,6 +14,7 @@ import unnamed.ActivityTracker;
 import unnamed.ApiCompat;
 import unnamed.ComposeHelpersCommon;
 import unnamed.DiagnosticsLogFiles;
+import unnamed.NextCourseWidgetCommon;
 import unnamed.AppBackupManager;
 import unnamed.AppContainer;
 import unnamed.CountRef;
@@ -49,6 +50,8 @@ public class ClassScheduleApplication extends Application implements Configurati
         ApiCompat.monitorForceStops(this);
         // The first commit's other start job that takes the application: the daily festival greeting's work.
         ComposeHelpersCommon.scheduleFestivalGreetingWork(this);
+        // Its twin, which also takes the application: the daily holiday-eve check (HolidayEveNoticeWorker).
+        NextCourseWidgetCommon.scheduleHolidayEveNotice(this);
         // The startup jobs (StartupTaskCoroutine) that are in the build: the auto-backup schedule.
         StartupTaskCoroutineCommon.launchStartupTasks(this);
         // The day-change watcher takes the application: a new day, clock or zone change, screen-on or unlock redraws every widget.
