@@ -23,11 +23,11 @@ public final class ScheduleUiUtils {
 
     /**
      * The reminder guard's start (ReminderGuardForegroundService's companion, called by ActivityTracker when the first
-     * activity starts): with the guard's switch on, the foreground service is started; it checks the switch and the
-     * notification permission again itself.
+     * activity starts): with the guard's switch on and notifications permitted, the foreground service is started; it
+     * checks both "again" (its header), since a service started this way must enter the foreground before it stops.
      */
     public static void startForegroundGuardIfEnabled(Context context) {
-        if (ServiceChecks.isForegroundGuardEnabled(context)) {
+        if (ServiceChecks.isForegroundGuardEnabled(context) && new he4(context).b.areNotificationsEnabled()) {
             ContextCompat.startForegroundService(context, new Intent(context, ReminderGuardForegroundService.class));
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -39,6 +40,17 @@ public class ReminderGuardStartTest {
         ServiceChecks.setForegroundGuardEnabled(app, false);
         Robolectric.buildActivity(Activity.class).setup();
 
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void firstActivityStartLeavesTheGuardOffWhileNotificationsAreBlocked() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceChecks.setForegroundGuardEnabled(app, true);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        // A service started with startForegroundService that stops before startForeground crashes the app.
         assertNull(shadowOf(app).getNextStartedService());
     }
 }
