@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AlarmBackend;
 import unnamed.AlarmOperationMode;
@@ -38,7 +40,7 @@ import unnamed.WorkerCalls;
 /**
  * Snoozing a ringing alarm from its screen: volume down (AlarmRingingActivity.onKeyDown) sends ALARM_SNOOZE to the ringing
  * service and closes the screen; the service finishes the alarm with a snooze, so the fired record gives way to one that
- * rings again five minutes later, set as the next alarm clock.
+ * rings again five minutes later, set as the next alarm clock. A snooze for a removed alarm says why it failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSnoozeKeyTest {
@@ -91,5 +93,21 @@ public class AlarmSnoozeKeyTest {
         assertTrue("snoozed to " + again.triggerAtMillis + ", pressed at " + before,
                 again.triggerAtMillis >= before + 300_000L && again.triggerAtMillis <= after + 300_000L);
         assertEquals(again.triggerAtMillis, context.getSystemService(AlarmManager.class).getNextAlarmClock().getTriggerTime());
+    }
+
+    /** A snooze for an alarm whose record is gone (removed while it rang) creates no alarm and says why in a toast. */
+    @Test
+    public void snoozeOfARemovedAlarmSaysWhy() throws Exception {
+        ClassScheduleApplication context = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        SystemAlarmRecord gone = new SystemAlarmRecord("k9", "rule", "plugin", "plan", "math", System.currentTimeMillis(),
+                "Math at 8:00", "label", AlarmBackend.AppAlarmClock, null, AlarmOperationMode.ForegroundService, "Math", null, null,
+                null, true, 60, 120, 3, null, null, false, false, 900L);
+        Intent snooze = AppAlarmIntents.buildAlarmIntent(gone, context).setAction(AlarmRingingService.ACTION_SNOOZE);
+        AlarmRingingService service = Robolectric.buildService(AlarmRingingService.class, snooze).create().get();
+        service.onStartCommand(snooze, 0, 1);
+        await("the service did not stop", () -> shadowOf(service).isStoppedBySelf());
+
+        assertEquals(context.getString(R.string.alarm_snooze_failed_reason, context.getString(R.string.reminder_registration_missing)),
+                ShadowToast.getTextOfLatestToast());
     }
 }
