@@ -83,7 +83,7 @@ public final class MoveCourseHandler implements ComposableFunctionList {
         // removed rather than a second one being stacked.
         if (activeOverride != null) {
             String overrideId = activeOverride.id;
-            String originalDate = activeOverride.originalDate;
+            String originalDate = activeOverride.sourceDate;
             LocalDate effectiveFrom2 = CourseScheduleHelper.parseDate(originalDate);
             // An override whose original date does not parse is compared against fromDate instead.
             LocalDate comparableFrom = effectiveFrom2 != null ? effectiveFrom2 : fromDate2;

@@ -72,9 +72,11 @@ public final class TemporaryScheduleOverride {
         this.moveToStartNode = moveToStartNode;
         this.moveToEndNode = moveToEndNode;
         this.a = id;
-        this.originalDate = sourceDate;
-        this.fallbackDate = targetDate;
-        this.moveDate = targetDate;
+        // The override settings' list (ScheduleOverrideKt) titles a row by its own day (originalDate, else the range start)
+        // and resolves a make-up from that day; a move's source text is the day it came from (moveDate).
+        this.originalDate = targetDate;
+        this.fallbackDate = startDate;
+        this.moveDate = sourceDate;
         this.date = targetDate;
         this.relatedDate = sourceDate;
         this.dayOfWeek = sourceDayOfWeek;

@@ -61,7 +61,7 @@ public class CourseMoveRulesTest {
         assertEquals(1, overrides.size());
         TemporaryScheduleOverride moved = (TemporaryScheduleOverride) overrides.get(0);
         assertEquals(List.of(id, CourseAction.MoveCourse, "2026-03-14", "2026-03-10", "c1", 7, 8),
-                List.of(moved.id, moved.type, moved.targetDate, moved.originalDate, moved.moveCourseId, moved.moveToStartNode, moved.moveToEndNode));
+                List.of(moved.id, moved.type, moved.targetDate, moved.sourceDate, moved.moveCourseId, moved.moveToStartNode, moved.moveToEndNode));
         // The move's last step rebuilds the reminders under the alarm-records lock on the main thread: wait for it to end.
         WorkerCalls.awaitJobs(settings, List.of());
     }

@@ -59,7 +59,7 @@ public class CourseMoveTest {
         assertEquals(1, overrides.size());
         TemporaryScheduleOverride moved = (TemporaryScheduleOverride) overrides.get(0);
         assertEquals(List.of(CourseAction.MoveCourse, "2026-03-12", "2026-03-10", "c1", 5, 6),
-                List.of(moved.type, moved.targetDate, moved.originalDate, moved.moveCourseId, moved.moveToStartNode, moved.moveToEndNode));
+                List.of(moved.type, moved.targetDate, moved.sourceDate, moved.moveCourseId, moved.moveToStartNode, moved.moveToEndNode));
 
         preferences.setValue(pu0.y(holder.settings));
         move.invoke(course, LocalDate.of(2026, 3, 12), LocalDate.of(2026, 3, 10), 3, 4);
