@@ -23,7 +23,7 @@ import java.util.Map;
  * and case 13 (WidgetCourseDetailActivity's content inside the theme: the loaded course detail, CalendarUtilKt.scheduleDay, or while
  * there is none the fallback dialog); there the finish references are WidgetActionRunnerCommon's (ValueProvider4s, handed on as such).
  * Case 12 (the term merge screen's summary card, TermMergeScreen 1: the source terms, each with its start date and its week cell,
- * TermPickerLambdaCommon 0) likewise, and case 9 (ScheduleOverrideCommon.showMoveGroups' list: a row per original day, opened one at a
+ * TermPickerLambdaCommon 0) likewise, and case 9 (ScheduleOverrideCommon.showMoveGroups' list: a row per day the moves land on, opened one at a
  * time, listing that day's moves), whose day toggle, chevron and remove are MoveDayToggle, MoveDayChevron and DispatchTask2Common2 14.
  */
 public final class ComposeContentLambda2Common implements do2 {

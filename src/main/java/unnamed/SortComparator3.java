@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /** Merged comparator picked by kind, written from its callers: the calendar sync's stored events (11), a course's
  * occurrences (12, 13) and the WebDAV backup lists (21, 22). The order of a day's moves (8, ComposeContentLambda2Common 9) is in no
- * file: they go in the order their rows show them, by the move's date, then its first section (see the README's Decisions). */
+ * file: they go in the order their rows show them, by the day each move came from (moveDate), then its first section (see the README's Decisions). */
 public final class SortComparator3 implements Comparator {
     public final int kind;
 
