@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * `Context.x by preferencesDataStore(name)`: the app's DataStore kept in files/datastore/NAME.preferences_pb,
  * one instance per file and process (the library allows no second one on a file), so every reader and writer of a
- * name shares it.
+ * name shares it; each is a WriteFollowingDataStore, whose collectors see every write made through it.
  */
 public final class DataStoreDelegate implements kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> {
     private static final ConcurrentHashMap<String, DataStore<Preferences>> STORES = new ConcurrentHashMap<>();
@@ -45,21 +45,21 @@ public final class DataStoreDelegate implements kotlin.properties.ReadOnlyProper
         }
         Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
         File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
-        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> PreferenceDataStoreFactory.INSTANCE.create(
+        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> new WriteFollowingDataStore(PreferenceDataStoreFactory.INSTANCE.create(
                 null,
                 produceMigrations != null ? (java.util.List) produceMigrations.invoke(app) : kotlin.collections.CollectionsKt.emptyList(),
                 scope != null ? scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                () -> new File(path)));
+                () -> new File(path))));
     }
 
     /** The process's DataStore named NAME for the app of this context, made on first use. */
     public static DataStore<Preferences> dataStoreOf(Context context, String name) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
-        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> PreferenceDataStoreFactory.INSTANCE.create(
+        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> new WriteFollowingDataStore(PreferenceDataStoreFactory.INSTANCE.create(
                 null,
                 kotlin.collections.CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                () -> new File(path)));
+                () -> new File(path))));
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +45,21 @@ public class RulesScreenReloadTest {
                 Thread.sleep(50);
             }
         }
-        assertTrue(shown);
+        if (!shown) { // say what the state, the store and the view model's jobs held
+            List<?> stored = WorkerCalls.onWorker((scope, continuation) -> FlowKt.first(new ReminderRuleRepository(application).getRules(), continuation));
+            fail("the saved rule " + pluginId + " is not in the state after 120 s: the state's rules " + pluginIds(
+                    ((ScheduleUiState) viewModel.uiState.getValue()).reminderRules) + ", the store's " + pluginIds(stored)
+                    + ", the view model's jobs " + WorkerCalls.jobs(viewModel));
+        }
         // The view model's reminder rebuild takes the alarm-records lock on the main thread: wait for its jobs to end.
         WorkerCalls.awaitJobs(viewModel, collectors);
+    }
+
+    private static List<String> pluginIds(List<?> rules) {
+        List<String> ids = new ArrayList<>();
+        for (Object rule : rules) {
+            ids.add(((ReminderRule) rule).pluginId);
+        }
+        return ids;
     }
 }
