@@ -88,6 +88,7 @@ public class AppAlarmEditTest {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("not reached: " + records);
+        AlarmManager.AlarmClockInfo next = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).getNextAlarmClock();
+        throw new AssertionError("not reached: records " + records + ", next alarm clock at " + (next == null ? "none" : next.getTriggerTime()));
     }
 }

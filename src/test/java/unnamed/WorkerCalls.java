@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -29,11 +30,15 @@ public final class WorkerCalls {
     public static <T> T onWorker(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> body)
             throws Exception {
         FutureTask<T> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body));
-        new Thread(task).start();
+        Thread worker = new Thread(task);
+        worker.start();
         long end = System.currentTimeMillis() + 120_000;
         while (!task.isDone() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+        }
+        if (!task.isDone()) {
+            throw new AssertionError("the call did not end in 120 s; its thread was at " + Arrays.toString(worker.getStackTrace()));
         }
         return task.get(1, TimeUnit.SECONDS);
     }
@@ -58,7 +63,7 @@ public final class WorkerCalls {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the view model's jobs did not end");
+                throw new AssertionError("the view model's jobs did not end: " + jobs(viewModel) + " (kept " + kept + ")");
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
