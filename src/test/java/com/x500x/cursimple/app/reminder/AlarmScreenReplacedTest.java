@@ -13,6 +13,7 @@ import com.x500x.cursimple.app.ClassScheduleApplication;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
@@ -42,12 +43,12 @@ import unnamed.WorkerCalls;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmScreenReplacedTest {
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+    private static void await(Supplier<String> what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2400 && !done.getAsBoolean(); i++) { // at most 120 s on a loaded machine
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(what, done.getAsBoolean());
+        assertTrue(what.get(), done.getAsBoolean());
     }
 
     private static SystemAlarmRecord record(String key, String title) {
@@ -56,13 +57,16 @@ public class AlarmScreenReplacedTest {
                 null, null, false, false, 900L);
     }
 
-    /** The ringing screen's intent from the service's foreground notice once it names the alarm's title. */
+    /**
+     * The ringing screen's intent from the service's foreground notice once it names the alarm's title. The system hands each delivery
+     * a new Intent; Robolectric keeps one saved Intent per PendingIntent and updates its extras in place, so it is copied here.
+     */
     private static Intent screenFor(AlarmRingingService service, String title) throws InterruptedException {
-        await("no ringing notice for " + title, () -> {
+        await(() -> "no ringing notice for " + title, () -> {
             Notification notice = shadowOf(service).getLastForegroundNotification();
             return notice != null && title.equals(String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TITLE)));
         });
-        return shadowOf(shadowOf(service).getLastForegroundNotification().fullScreenIntent).getSavedIntent();
+        return new Intent(shadowOf(shadowOf(service).getLastForegroundNotification().fullScreenIntent).getSavedIntent());
     }
 
     @Test
@@ -89,6 +93,8 @@ public class AlarmScreenReplacedTest {
 
         service.onStartCommand(AppAlarmIntents.buildAlarmIntent(physics, context), 0, 2);
         screen.newIntent(screenFor(service, "Physics"));
+        await(() -> "the screen did not show the new alarm: " + screen.get().getRoot().dump(),
+                () -> screen.get().getRoot().texts().contains("Physics"));
         assertTrue(screen.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         Intent stop = shadowOf(context).getNextStartedService();
         assertEquals(AlarmRingingService.ACTION_STOP, stop.getAction());
@@ -96,6 +102,6 @@ public class AlarmScreenReplacedTest {
 
         // The stop ends the ring, so no ringing round is left running into the next test.
         service.onStartCommand(stop, 0, 3);
-        await("the service did not stop", () -> shadowOf(service).isStoppedBySelf());
+        await(() -> "the service did not stop", () -> shadowOf(service).isStoppedBySelf());
     }
 }
