@@ -1,8 +1,10 @@
 // Stand-in for Material3's OutlinedTextField under the holder names the decompiled code calls it by (TextFields, TextFieldUi and
-// InputWidgets extend this class; ComposeIcons delegates). Parameters in Material3's order less its prefix, which R8 dropped (value,
-// onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, suffix (named prefix here),
-// supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-// shape, colors); bit i of mask marks Material3's parameter i as left at its default (from suffix on, one past the index here).
+// InputWidgets extend this class; ComposeIcons delegates). Parameters in Material3's order less one of its two icon slots, which R8
+// dropped (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, the other icon slot (named leadingIcon
+// here), prefix (named trailingIcon here), suffix (named prefix here), supportingText, isError, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of mask marks Material3's parameter i as
+// left at its default (from prefix on, one past the index here: the sites that fill the slot named trailingIcon clear mask bit 10,
+// TermEditorContent's name field and SchoolPortalContent's search field, and keep bit 9 set).
 // The field is a TextField node holding the value; its label, placeholder, icons and supporting text are its children, and typing
 // calls onValueChange with the new value.
 package unnamed;
