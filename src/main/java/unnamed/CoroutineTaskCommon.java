@@ -39,7 +39,7 @@ public final class CoroutineTaskCommon extends kp6 implements do2, Function2 {
                 try {
                     rendered = ShareCodeRenderer.render(720, ShareCodec.encode(calendarSchedule));
                 } catch (Throwable th) {
-                    rendered = new im5(th);
+                    rendered = new FailureResult(th);
                 }
                 return new ResultUtils(rendered);
             }
