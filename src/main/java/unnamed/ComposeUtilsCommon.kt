@@ -145,7 +145,11 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
 }
 
 fun loadEntries(context: Context, config: NotificationSettings, onOpenSettings: ActionCallback): ArrayList2 =
-    buildNoticeGuideSteps(context, config, onOpenSettings as Lambda0) as ArrayList2
+    // The callers hand a plain Function0 (CoroutineTask2Common 18's ListenerLambdaCommon), no Lambda0: it is wrapped;
+    // the steps' ListBuilder is copied into the ArrayList2 (both stand in for Kotlin's buildList list).
+    ArrayList2(buildNoticeGuideSteps(context, config, onOpenSettings as? Lambda0 ?: object : Lambda0 {
+        override fun invoke(): Any? = onOpenSettings.invoke()
+    }))
 
 val radioButtonUncheckedIcon: VectorIcon
     get() {

@@ -20,6 +20,7 @@ public final class GuideAction implements nn2 {
 
     @Override
     public Object a() {
+        NotificationChannels.ensureChannels(context);
         String channelId = NotificationChannels.channelId(config, false);
         if (kind == 0 || kind == 2) {
             WidgetSettingsCommon.openChannelSettings(context, channelId);
