@@ -161,7 +161,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 // decode returns either a Failure or a CalendarSchedule, and only the latter is
                 // converted.
                 Object decodeResult = ShareCodec.decode(str);
-                if (!(decodeResult instanceof Failure)) {
+                if (!(decodeResult instanceof FailureResult)) {
                     CalendarSchedule calendarSchedule = (CalendarSchedule) decodeResult;
                     ArrayList buildCourses = CourseListBuilder.buildCourses(calendarSchedule.items, calendarSchedule.flags);
                     String str2 = calendarSchedule.date;
