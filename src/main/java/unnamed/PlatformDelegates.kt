@@ -44,7 +44,9 @@ object PlatformDelegates {
             val offset = CalendarWidgetActions.getCalendarOffset(
                 appWidgetId, appContext, WidgetSettingsCommon.loadDiagnosticsText(appContext)
             )
-            val termStart = settings.termStartDate?.let { WidgetSettingsCommon.resolveSuspendDate(database, term, it) }
+            // The active term's start, else the class times', else the app's setting, as the other widgets resolve it; none of them: missing.
+            val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate ?: LocalDate.MIN)
+                .takeUnless { it == LocalDate.MIN }
             val termId = database.activeTermId.first() ?: ""
             val courses = CourseListBuilder.buildCourseList(
                 ScheduleDataStore(appContext, database).scheduleFlow.first(),
