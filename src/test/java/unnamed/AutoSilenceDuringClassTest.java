@@ -100,6 +100,28 @@ public class AutoSilenceDuringClassTest {
         }
     }
 
+    /**
+     * A reboot clears the check armed for the class's end while the silenced session stays stored: the boot broadcast
+     * (BOOT_COMPLETED, sent to whoever the manifest names for it) checks again, and after the class the ringer comes back.
+     */
+    @Test
+    public void aRebootAfterTheClassRestoresTheRinger() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationContextHolder store = new ApplicationContextHolder(app);
+        try {
+            AudioManager audio = silenceAtTenPastEight(app, store);
+            setTime(store, LocalDate.now().atTime(LocalTime.of(9, 30)));
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            for (int i = 0; i < 200 && audio.getRingerMode() != AudioManager.RINGER_MODE_NORMAL; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        } finally {
+            switchOff(app, store);
+        }
+    }
+
     /** The settings' restore (settingsMaintenance 2) puts the ringer back, and a check later in the same class leaves it. */
     @Test
     public void manualRestoreHoldsUntilTheClassEnds() throws Exception {
