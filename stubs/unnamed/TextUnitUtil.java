@@ -36,8 +36,10 @@ public class TextUnitUtil {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    /** Double.sp under the name the first commit calls it by: each caller's amount is in sp (AppTheme's 13.5 body size beside its
+     * sp(15) and sp(12), the Material tracking values 0.1 and 0.4, AutoSizeText's step). */
     public static long em(double value) {
-        return pack((float) value, EM);
+        return pack((float) value, SP);
     }
 
     public static long em(int value) {

@@ -44,7 +44,7 @@ public abstract class AlarmEditorComponentsCommon {
             StateUtils.setProperty(UiNodeSetters.setCompositeKeyHash, $composer, keyHash);
             StateUtils.runUpdate($composer, UiNodeSetters.finishSetup);
             StateUtils.setProperty(UiNodeSetters.setModifier, $composer, materialized);
-            // Label style is 13 sp text, 0.4 em letter spacing and 18 sp line height; the other
+            // Label style is 13 sp text, 0.4 sp letter spacing and 18 sp line height; the other
             // fields come from labelStyle.
             TextStyleSpec labelStyle = TextStyleSpec.copy(
                     ((AppTypography) $composer.consume(TypographyLocals.provider)).labelStyle, 0L, TextUnits.sp(13), null,
