@@ -63,13 +63,11 @@ public final class NodeOp implements NodeFactory, NodeUpdater, Updater, ComposeK
         }
     }
 
-    /** A modifier carries the node's click handler and test tag (see ModifierProperty). */
+    /** A modifier carries the node's click handler (none where it has no clickable) and test tag (see ModifierProperty). */
     static void readModifier(UiNode node, Modifier2 modifier) {
         Object click = Modifier2.property(modifier, "onClick");
-        if (click instanceof ModifierProperty.Clickable) {
-            ModifierProperty.Clickable c = (ModifierProperty.Clickable) click;
-            node.onClick = c.enabled ? ModifierProperty.Clickable.asFunction(c.onClick) : null;
-        }
+        ModifierProperty.Clickable c = click instanceof ModifierProperty.Clickable ? (ModifierProperty.Clickable) click : null;
+        node.onClick = c != null && c.enabled ? ModifierProperty.Clickable.asFunction(c.onClick) : null;
         Object tag = Modifier2.property(modifier, "testTag");
         if (tag != null) node.values.put("testTag", tag);
     }

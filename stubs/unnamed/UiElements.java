@@ -8,7 +8,7 @@ public final class UiElements {
     private UiElements() {
     }
 
-    /** Starts a node named name (made on first composition, reused after) and sets its modifier; close it with close. */
+    /** Starts a node named name (made on first composition, reused after, then named by the element composed there now) and sets its modifier; close it with close. */
     public static UiNode open(Composer composer, String name, Modifier2 modifier) {
         composer.startNode();
         if (composer.inserting) {
@@ -17,6 +17,7 @@ public final class UiElements {
             composer.useNode();
         }
         UiNode node = composer.currentNode();
+        node.name = name;
         NodeUpdater.set(MODIFIER, composer, modifier == null ? LayoutDefaults.INSTANCE : modifier);
         return node;
     }
@@ -25,11 +26,12 @@ public final class UiElements {
         composer.endNode();
     }
 
-    /** A node without children: its text (may be null) and click handler (may be null, then the modifier's click stays). */
+    /** A node without children: its text (may be null) and click handler (may be null, then the modifier's click, if any, is the node's). */
     public static UiNode leaf(Composer composer, String name, Modifier2 modifier, Object text, Object onClick) {
         UiNode node = open(composer, name, modifier);
         node.text = text == null ? null : text.toString();
         if (onClick != null) node.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        else NodeOp.readModifier(node, (Modifier2) node.modifier);
         close(composer);
         return node;
     }
