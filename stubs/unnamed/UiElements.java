@@ -8,7 +8,10 @@ public final class UiElements {
     private UiElements() {
     }
 
-    /** Starts a node named name (made on first composition, reused after, then named by the element composed there now) and sets its modifier; close it with close. */
+    /**
+     * Starts a node named name (made on first composition, reused after) and sets its modifier; close it with close. A reused node
+     * starts each pass as the element composed there now: its name, and the modifier's click handler (none without a clickable).
+     */
     public static UiNode open(Composer composer, String name, Modifier2 modifier) {
         composer.startNode();
         if (composer.inserting) {
@@ -19,6 +22,7 @@ public final class UiElements {
         UiNode node = composer.currentNode();
         node.name = name;
         NodeUpdater.set(MODIFIER, composer, modifier == null ? LayoutDefaults.INSTANCE : modifier);
+        NodeOp.readModifier(node, (Modifier2) node.modifier);
         return node;
     }
 
@@ -26,12 +30,11 @@ public final class UiElements {
         composer.endNode();
     }
 
-    /** A node without children: its text (may be null) and click handler (may be null, then the modifier's click, if any, is the node's). */
+    /** A node without children: its text (may be null) and click handler (may be null, then the modifier's click stays). */
     public static UiNode leaf(Composer composer, String name, Modifier2 modifier, Object text, Object onClick) {
         UiNode node = open(composer, name, modifier);
         node.text = text == null ? null : text.toString();
         if (onClick != null) node.onClick = ModifierProperty.Clickable.asFunction(onClick);
-        else NodeOp.readModifier(node, (Modifier2) node.modifier);
         close(composer);
         return node;
     }

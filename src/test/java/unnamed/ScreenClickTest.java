@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.x500x.cursimple.R;
 import java.util.List;
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The local backup picker (first commit): clicking a store's row unpicks it, and the next pass shows the required line;
- * while everything is picked (select all), the rows are locked.
+ * once everything is picked (select all), the rows and their checkboxes are locked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenClickTest {
@@ -39,15 +42,20 @@ public class ScreenClickTest {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         BackupSelection all = new BackupSelection(List.of("memo_store", "schedule_store"), List.of("memo_store", "schedule_store"));
         MutableState selection = StateUtils.mutableStateOf(all);
-        MutableState selectAll = StateUtils.mutableStateOf(true);
+        MutableState selectAll = StateUtils.mutableStateOf(false);
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) ->
                 new LocalBackupSelectionContent((BackupSelection) selection.getValue(), selectAll, selection, 0).invoke(composer, 0));
+        selectAll.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        try {
-            activity.getRoot().find(activity.getString(R.string.ie_local_backup_store_memos)).click();
-        } catch (IllegalStateException locked) {
-            // a locked row carries no click handler
+        UiNode memos = activity.getRoot().find(activity.getString(R.string.ie_local_backup_store_memos));
+        for (UiNode node : List.of(memos, memos.parent.children.get(0))) {
+            try {
+                node.click();
+            } catch (IllegalStateException locked) {
+                // a locked row and its checkbox carry no click handler
+            }
         }
-        assertTrue(selection.getValue() == all);
+        assertTrue(activity.getRoot().dump(), selection.getValue() == all);
     }
 }
