@@ -8,7 +8,10 @@ public final class UiElements {
     private UiElements() {
     }
 
-    /** Starts a node named name (made on first composition, reused after) and sets its modifier; close it with close. */
+    /**
+     * Starts a node named name (made on first composition, reused after) and sets its modifier; close it with close. A reused node
+     * starts each pass as the element composed there now: its name, and the modifier's click handler (none without a clickable).
+     */
     public static UiNode open(Composer composer, String name, Modifier2 modifier) {
         composer.startNode();
         if (composer.inserting) {
@@ -17,7 +20,9 @@ public final class UiElements {
             composer.useNode();
         }
         UiNode node = composer.currentNode();
+        node.name = name;
         NodeUpdater.set(MODIFIER, composer, modifier == null ? LayoutDefaults.INSTANCE : modifier);
+        NodeOp.readModifier(node, (Modifier2) node.modifier);
         return node;
     }
 
