@@ -33,6 +33,11 @@ public final class Comparator2 implements Comparator {
             ReminderWidgetEntry second = (ReminderWidgetEntry) obj2;
             return kind == 24 ? kotlin.comparisons.ComparisonsKt.compareValues(first.title, second.title) : kotlin.comparisons.ComparisonsKt.compareValues(first.reminderId, second.reminderId);
         }
+        if (kind >= 15 && kind <= 18) {
+            // TaskUtils.dueOrderSelector's keys around the due status (MultiKeyComparator 1): no file gives them, so they
+            // add none and ties keep the memo store's order.
+            return ((Comparator) captured).compare(obj, obj2);
+        }
         if (kind == 23) {
             int previous = ((Comparator) captured).compare(obj, obj2);
             return previous != 0 ? previous : kotlin.comparisons.ComparisonsKt.compareValues(FILE_LIST_SECOND_KEY.apply((java.io.File) obj), FILE_LIST_SECOND_KEY.apply((java.io.File) obj2));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * R8's merged comparators; kind 5 is the first key of TaskUtils.dueOrderSelector (which no caller uses): open memos
+ * R8's merged comparators; kind 5 is the first key of TaskUtils.dueOrderSelector (the memo widget's row order): open memos
  * before completed ones, SortComparator2's kind 5, to which it hands on.
  */
 public final class FloatComparator implements Comparator {
