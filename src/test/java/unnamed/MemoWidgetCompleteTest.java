@@ -57,6 +57,31 @@ public class MemoWidgetCompleteTest {
         assertEquals("- [x] page 12\n- [x] page 13", ((MemoNote) notes.get(0)).body);
     }
 
+    /** A memo without task lines is one widget row (line -1): confirming marks the whole memo completed. */
+    @Test
+    public void confirmingCompletesAPlainMemo() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MemoRepository repository = new MemoRepository(app);
+        MemoNote note = new MemoNote("memo-2", null, "", "Call the office", "before noon", Priority.None, false, null, false, 1L, 1L, null);
+        onWorker((scope, c) -> repository.writeNotes(List.of(note), c));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, MemoTodoWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(12, info);
+
+        MemoTodoQuickEditActivity activity = Robolectric.buildActivity(MemoTodoQuickEditActivity.class,
+                CursimpleHelpersCommon.buildMemoCompletionIntent(app, "memo-2", -1, CameraAvailability.revisionOf("before noon"), 12)).setup().get();
+        String confirm = app.getString(R.string.memo_complete_confirm_action);
+        waitFor(() -> activity.getRoot().find(confirm) != null);
+        assertNotNull(activity.getRoot().find("Call the office"));
+
+        activity.getRoot().find(confirm).click();
+        waitFor(activity::isFinishing);
+        List<?> notes = onWorker((scope, c) -> FlowKt.first(repository.getAllNotes(), c));
+        MemoNote stored = (MemoNote) notes.get(0);
+        assertTrue(stored.completed);
+        assertEquals("before noon", stored.body);
+    }
+
     /** Runs the main looper until done holds, for up to 10 s. */
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
