@@ -1,5 +1,5 @@
-// Stand-in for code R8 shared between call sites under the holder name ResourceHelpers: a string resource formatted with one
-// argument (the notice guide's step subtitles, whose resources take it as %1$s), and an icon path started with moveTo (IconPathFactory does it).
+// Stand-in for code R8 shared between call sites under the holder name ResourceHelpers: a string resource read after the previous
+// one (which the original only checked for null), and an icon path started with moveTo (IconPathFactory does it).
 package unnamed;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static String getStringChecked(int id, Context context, String formatArg) {
-        return context.getString(id, formatArg);
+    public static String getStringChecked(int id, Context context, String previous) {
+        return context.getString(id);
     }
 
     public static IconPathBuilder startPath(float x, float y) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -26,14 +25,5 @@ public class NoticeGuideChannelStepTest {
         channelStep.action.invoke();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel(NotificationChannels.channelId(settings, false)));
-    }
-
-    /** The first step's subtitle is its string formatted with the step's title (the resource's %1$s), not the bare pattern. */
-    @Test
-    public void masterStepSubtitleNamesItsTitle() {
-        Application app = RuntimeEnvironment.getApplication();
-        NoticeStep masterStep = (NoticeStep) ComposeUtilsKt.loadEntries(app, new UserPreferences().classNotice,
-                new ListenerLambdaCommon(null, 8)).get(0);
-        assertEquals(app.getString(R.string.notice_guide_step_master_subtitle, masterStep.title), masterStep.subtitle);
     }
 }
