@@ -3007,10 +3007,12 @@ public abstract class DevNoticeSettingsCommon {
                 boolean enabled2 = n != 0 && enabled;
                 Composer composer3 = composer;
                 Modifier2 contentDescription = ActionRow.x(kg6.e(fillxFillxFillxModifier, 1.0f), "webdav-auto-now");
-                Object recomposeScope$iv$iv$iv = composer3.R();
                 // The nz5 callback is rebuilt when any of backupRunning, scope, context2 or prefs
-                // changes, so it never holds an outdated state or preference object.
-                if ((composer3.g(backupRunning) | composer3.i(scope) | composer3.i(context2) | composer3.i(prefs)) || recomposeScope$iv$iv$iv == ComposerSentinels.a) {
+                // changes, so it never holds an outdated state or preference object. The four key
+                // slots come before the remembered one, in the order the first pass stores them.
+                boolean keysChanged = composer3.g(backupRunning) | composer3.i(scope) | composer3.i(context2) | composer3.i(prefs);
+                Object recomposeScope$iv$iv$iv = composer3.R();
+                if (keysChanged || recomposeScope$iv$iv$iv == ComposerSentinels.a) {
                     nz5 nz5Var = new nz5(scope, backupRunning, context2, prefs);
                     composer3.m0(nz5Var);
                     recomposeScope$iv$iv$iv = nz5Var;

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings' WebDAV auto-backup section (DevNoticeSettingsCommon.WebDavAutoBackupSection): with auto backup on in the
- * store, it shows the "back up now" button, whose label is WebDavAndSyncContentCommon 26.
+ * store, it shows the "back up now" button, whose label is WebDavAndSyncContentCommon 26; the keep-count row's minus lowers the
+ * stored count, and the section redraws after each tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavAutoSectionTest {
@@ -29,6 +30,7 @@ public class WebDavAutoSectionTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 WebDavBackupCommonKt.getWebDavAutoBackupDataStore(activity), (prefs, inner) -> {
                     ((MutablePreferences) prefs).set(WebDavDataStore.INSTANCE.getAutoBackupEnabledKey(), true);
+                    ((MutablePreferences) prefs).set(WebDavDataStore.INSTANCE.getBackupRotationCountKey(), 5);
                     return Unit.INSTANCE;
                 }, c));
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
@@ -42,5 +44,15 @@ public class WebDavAutoSectionTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(backUpNow));
+
+        // The keep-count row's minus, twice: each stored count redraws the section (its run-now callback kept, SCR37).
+        for (String count : new String[] {"4 ", "3 "}) {
+            activity.getRoot().find(activity.getString(R.string.webdav_auto_keep)).parent.parent.children.get(3).click();
+            for (int i = 0; i < 100 && !activity.getRoot().texts().contains(count); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(count));
+        }
     }
 }
