@@ -10,7 +10,7 @@ import android.os.SystemClock;
  * unless a sync is running), moved unchanged out of CompositeLambda (still excluded), which hands
  * on to it.
  */
-public final class CompositeLambdaCommon implements nn2 {
+public final class CompositeLambdaCommon implements nn2, Callback0 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * The rules screen's manual alarm (CalendarStore.reminderScreen): "add alarm" opens the first commit's dialog
  * (AlarmEditorComponents.createManualAlarmDialog); with a typed title and a longer ring (its more-options stepper), confirmed, it saves
  * through the view model's createManualAppAlarm reference (AiImportSettingsRef mode 2) one enabled manual app alarm-clock record with
- * that title and the dialog's other defaults, the screen lists it, and its ring is set.
+ * that title and the dialog's other defaults, the screen lists it, a tap on it opens its editor, and its ring is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAlarmSaveTest {
@@ -73,6 +73,9 @@ public class ManualAlarmSaveTest {
             Thread.sleep(50);
         }
         assertTrue(activity.getRoot().texts().contains("Lab"));
+        // A tap on the listed alarm opens its editor (SCR37).
+        activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_message)).click();
+        assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(app.getString(R.string.schedule_app_alarm_edit_title)));
         // The dialog starts one hour ahead on today's date; late in the evening that time is past, and no ring is set.
         if (saved.triggerAtMillis > System.currentTimeMillis()) {
             long at = saved.triggerAtMillis;
