@@ -67,15 +67,19 @@ public class ManualAlarmSaveTest {
         assertEquals(List.of(AlarmBackend.AppAlarmClock, true, 130, 300, 5, false),
                 List.of(saved.backend, saved.enabled, saved.ringDurationSeconds, saved.repeatIntervalSeconds, saved.repeatCount, saved.allowOnHoliday));
         assertTrue(app.getString(R.string.schedule_manual_alarm_default_message).equals(saved.displayMessage));
-        for (int i = 0; i < 100 && activity.getRoot().find("Lab") == null; i++) {
+        // The dialog starts one hour ahead on today's date; in the day's last hour that time is past, and the screen lists no past ring.
+        boolean ahead = saved.triggerAtMillis > System.currentTimeMillis();
+        for (int i = 0; ahead && i < 100 && activity.getRoot().find("Lab") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Composer.flush();
             Thread.sleep(50);
         }
-        assertTrue(activity.getRoot().texts().contains("Lab"));
-        // A tap on the listed alarm opens its editor (SCR37).
-        activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_message)).click();
-        assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(app.getString(R.string.schedule_app_alarm_edit_title)));
+        if (ahead) {
+            assertTrue(activity.getRoot().texts().contains("Lab"));
+            // A tap on the listed alarm opens its editor (SCR37).
+            activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_default_message)).click();
+            assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(app.getString(R.string.schedule_app_alarm_edit_title)));
+        }
         // The dialog starts one hour ahead on today's date; late in the evening that time is past, and no ring is set.
         if (saved.triggerAtMillis > System.currentTimeMillis()) {
             long at = saved.triggerAtMillis;
