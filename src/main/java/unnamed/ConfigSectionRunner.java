@@ -4,7 +4,7 @@ package unnamed;
  * Each index opens one settings section by passing it, together with the shared dependencies, to
  * applySettingsSection.
  */
-public final class ConfigSectionRunner implements ValueProvider4 {
+public final class ConfigSectionRunner implements ValueProvider4, nn2 {
    public final int index;
    public final SettingsSection settingsSource;
    public final f46 settingsRepository;
@@ -19,6 +19,12 @@ public final class ConfigSectionRunner implements ValueProvider4 {
       this.settingsStore = settingsStore;
       this.settingsWriter = settingsWriter;
       this.scheduleCallback = scheduleCallback;
+   }
+
+   /** The card-style list (CardStyleSettingsContent 3) hands this on as nn2: the same call. */
+   @Override
+   public final Object a() {
+      return getValue2();
    }
 
    @Override
