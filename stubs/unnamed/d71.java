@@ -127,7 +127,7 @@ public final class d71 {
     /**
      * The app's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * severity, icon/title/text colours, properties, ...): an AlertDialog node whose children are the given slots, icon first,
-     * then title, text, confirm and dismiss buttons; the dismiss request is kept in its values.
+     * then title, text, confirm and dismiss buttons (these two in the row scope, WeightModifier.INSTANCE); the dismiss request is kept in its values.
      */
     public static void E(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, Object severity, long iconColor, long titleColor,
@@ -142,7 +142,7 @@ public final class d71 {
         for (int i = 0; i < slots.length; i++) {
             composer.startReplaceGroup(i);
             if (slots[i] != null) {
-                UiElements.container(composer, names[i], null, slots[i], null);
+                UiElements.container(composer, names[i], null, slots[i], i >= 3 ? WeightModifier.INSTANCE : null);
             }
             composer.endReplaceGroup();
         }

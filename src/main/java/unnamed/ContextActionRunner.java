@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deferred call to SettingsScreens.saveWallpaperImage with the values captured here.
  */
-public final class ContextActionRunner implements ActionCallback {
+public final class ContextActionRunner implements ActionCallback, ValueProvider4 {
 
     public final int kind;
 
