@@ -17,7 +17,7 @@ import java.util.List;
  * CapturingFunction's labels 10 (the main screen's document pick: the persistable read grant is taken and the uri handed to the pending
  * callback, or a toast on failure; MainActivity's, the cast naming Activity so that it compiles before MainActivity does), 12 (the memo quick editor's notebook pick: the notebook whose key was chosen, handed to the callback), 20 (the next-course widget's row view, NextCourseWidgetHolder) and 27 (the weekday/week chips' toggle, WeekdayChips), moved unchanged out of CapturingFunction (still excluded), which hands on to it.
  */
-public final class CapturingFunctionCommon implements ValueFunction {
+public final class CapturingFunctionCommon implements ValueFunction, pn2 {
     public final int label;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -26,6 +26,11 @@ public final class CapturingFunctionCommon implements ValueFunction {
         this.label = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override // ValueFunction
