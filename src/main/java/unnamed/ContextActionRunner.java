@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deferred call to SettingsScreens.saveWallpaperImage with the values captured here.
  */
-public final class ContextActionRunner implements ActionCallback, ValueProvider4 {
+public final class ContextActionRunner implements ActionCallback, nn2 {
 
     public final int kind;
 
@@ -54,5 +54,11 @@ public final class ContextActionRunner implements ActionCallback, ValueProvider4
                 SettingsScreensCommon.saveWallpaperImage(this.scope, this.flag, this.listState, this.firstState, this.secondState, this.context, this.value, this.secondFlag);
                 return unit3;
         }
+    }
+
+    /** The same call under nn2's name: the export dialog hands kind 1 on as the fullscreen preview's save (an nn2). */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 }
