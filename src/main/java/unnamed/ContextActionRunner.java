@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deferred call to SettingsScreens.saveWallpaperImage with the values captured here.
  */
-public final class ContextActionRunner implements ActionCallback, ValueProvider4 {
+public final class ContextActionRunner implements ActionCallback, ValueProvider4, nn2 {
 
     public final int kind;
 
@@ -38,6 +38,12 @@ public final class ContextActionRunner implements ActionCallback, ValueProvider4
         this.context = context;
         this.value = value;
         this.secondFlag = secondFlag;
+    }
+
+    /** The fullscreen preview (SettingsScreensCommon2.ScheduleImageSection) hands the save on as nn2: the same call. */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The schedule image toolbar's share click (ScheduleImageContent, "schedule-image-share"): hands the image the state holds
- * to the share callback, as the fullscreen dialog's share click of the same screen does with the same callback
+ * The schedule image toolbar's share click (ScheduleImageContent, "schedule-image-share"): hands the share intent of the image
+ * the state holds to the share callback (the import screen's chooser launch, ScheduleActionHandler 4, takes an Intent), as
+ * the fullscreen dialog's share click of the same screen does with the same callback
  * (SettingsScreens: bx3 19 with onShare and the image's value, made only once an image exists).
  */
 public final class ShareCallback implements nn2 {
@@ -18,7 +19,7 @@ public final class ShareCallback implements nn2 {
     public Object a() {
         Object value = image.getValue();
         if (value != null) {
-            onShare.invoke(value);
+            onShare.invoke(((GeneratedImage) value).intent);
         }
         return z87.a;
     }

@@ -19,6 +19,9 @@ public final class bx3 implements nn2 {
     public Object a() {
         if (index == 12) {
             ((java.util.concurrent.atomic.AtomicReference) callback).set(value);
+        } else if (index == 19) {
+            // The schedule image's fullscreen share: the share callback takes the image's share intent.
+            ((pn2) callback).h(((GeneratedImage) value).intent);
         } else {
             ((pn2) callback).h(value);
         }
