@@ -11,7 +11,7 @@ import com.x500x.cursimple.R;
  * Handles results from pickers, permission requests and share launches. caseIndex selects the
  * branch and every branch returns Unit.
  */
-public final class ScheduleActionHandler implements ValueFunction {
+public final class ScheduleActionHandler implements ValueFunction, pn2 {
     public final Context context;
     public final StateHolder state;
     public final int caseIndex;
@@ -20,6 +20,12 @@ public final class ScheduleActionHandler implements ValueFunction {
         this.caseIndex = caseIndex;
         this.context = context;
         this.state = k;
+    }
+
+    /** The import screen hands the image options setter (3) and the share launch (4) on as pn2: the same call. */
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 
     @Override

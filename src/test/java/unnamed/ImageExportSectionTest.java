@@ -60,7 +60,7 @@ public class ImageExportSectionTest {
         pn2 ignore = value -> Unit.INSTANCE;
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             SettingsScreensCommon2.ScheduleImageSection(3, 16, false, false, new ScheduleImageOptions(), List.of(1, 2, 3), render,
-                    ignore, ignore, ignore, ignore, value -> chooser.apply2(value), () -> Unit.INSTANCE, (ep2) composer, 0);
+                    ignore, ignore, ignore, ignore, chooser, () -> Unit.INSTANCE, (ep2) composer, 0);
             return Unit.INSTANCE;
         });
         String preview = activity.getString(R.string.ie_image_preview);
