@@ -41,6 +41,9 @@ public final class DismissAction implements Callback0, nn2, Composable {
             case 20: // previewed weeks
                 this.state.setValue(null);
                 break;
+            case 22: // the course list's close, and the calendar pane's clear button, which opens the undo confirmation
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                break;
             default:
                 this.state.setValue(Boolean.FALSE);
                 break;
