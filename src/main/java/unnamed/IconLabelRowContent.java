@@ -5,7 +5,7 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
-public final class IconLabelRowContent implements ContentFunction {
+public final class IconLabelRowContent implements ComposableFunction3 {
     public final EnumValueJ option;
     public final ValueFunction onSelect;
     public final int kind;
@@ -17,7 +17,7 @@ public final class IconLabelRowContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("IconLabelRowContent kind " + kind + " is not written");
         }

@@ -2,7 +2,7 @@
 // themeModeLabel, the given mode selected, a click handing that mode to onSelect (as the theme dialog, PluginInstallLambda 10, lists them).
 package unnamed;
 
-public final class OptionSettingRowContent implements ContentFunction {
+public final class OptionSettingRowContent implements ComposableFunction3 {
     public final ThemeIdentity option;
     public final ValueFunction onSelect;
     public final int kind;
@@ -14,7 +14,7 @@ public final class OptionSettingRowContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("OptionSettingRowContent kind " + kind + " is not written");
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
-public final class nc6 implements ContentFunction {
+public final class nc6 implements ComposableFunction3 {
     public final int days;
     public final int kind;
     public final ValueFunction onSelect;
@@ -16,7 +16,7 @@ public final class nc6 implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("nc6 kind " + kind + " is not written");
         }
