@@ -493,7 +493,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             composer.endGroup(false);
             // The failure card appears only while the failure state holds a pair of the failed
             // option and its message.
-            yl4 failureValue = (yl4) failure.getValue();
+            ActionPair failureValue = (ActionPair) failure.getValue();
             if (failureValue == null) {
                 composer.startGroup(-2001774438);
                 composer.endGroup(false);
