@@ -110,7 +110,8 @@ public class yq0 extends Activity implements LifecycleOwner {
      * Like androidx's setContent, it provides the activity as the local context and lifecycle owner, its
      * configuration, its window's decor view (each also under the first commit's short names ld.b, ld.a and ld.f, which the
      * exposed dropdown box reads), a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
-     * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), and the density, font resolver and layout direction Kotlin text needs.
+     * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), the density, font resolver and layout direction Kotlin text needs,
+     * and the view configuration every Compose layout node reads (as a ComposeView provides it).
      */
     public void setContent(Object content) {
         if (composer == null) {
@@ -148,6 +149,7 @@ public class yq0 extends Activity implements LifecycleOwner {
                 AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),
                 CompositionLocalsKt.getLocalDensity().provides(AndroidDensity_androidKt.Density(this)),
                 CompositionLocalsKt.getLocalFontFamilyResolver().provides(FontFamilyResolver_androidKt.createFontFamilyResolver(this)),
+                CompositionLocalsKt.getLocalViewConfiguration().provides(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(this))),
                 CompositionLocalsKt.getLocalLayoutDirection().provides(getResources().getConfiguration().getLayoutDirection()
                         == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
             });
