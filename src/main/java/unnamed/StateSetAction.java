@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The drawer's More section (kind 27): writes the expanded value the section reports into moreExpanded. */
+/**
+ * The drawer's More section (kind 27): the sheet hands it the tapped shortcut's action (MainDrawerMoreContent's ShareMenuAction 1),
+ * which runs; then the sheet closes (moreExpanded false), as a destination chosen there closes it (DestinationSelectAndClose 2).
+ */
 public final class StateSetAction implements pn2 {
     public final int kind;
     public final k74 state;
@@ -15,7 +18,8 @@ public final class StateSetAction implements pn2 {
         if (kind != 27) {
             throw new IllegalStateException("StateSetAction kind " + kind + " is not written");
         }
-        state.setValue(value);
+        ((kotlin.jvm.functions.Function0) value).invoke();
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import com.x500x.cursimple.R;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main drawer as MainActivity composes it (MainDrawerContent, the first commit's MainComposables.mainDrawer and
- * DrawerContent): it lists the schedule tab under its title, and clicking the tab selects it on the route state.
+ * DrawerContent): it lists the schedule tab under its title, and clicking the tab selects it on the route state. With the
+ * shortcuts hidden from the drawer, its More sheet lists them: a tapped shortcut runs its action and the sheet closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainDrawerTest {
@@ -33,5 +38,29 @@ public class MainDrawerTest {
 
         activity.getRoot().find(activity.getString(R.string.drawer_tab_schedule)).click();
         assertEquals(ThemeContext.Schedule, route.getValue());
+    }
+
+    @Test
+    public void aMoreSheetShortcutRunsAndClosesTheSheet() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        DrawerLayoutState layout = new DrawerLayoutState(List.of(DestinationItem.Schedule), Set.of(), false);
+        List<String> ran = new ArrayList<>();
+        Callback theme = new Callback() {
+            @Override
+            public Object getValue2() {
+                return ran.add("theme");
+            }
+        };
+        pn2 none = value -> null;
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            MainComposablesCommon.mainDrawer(layout, ThemeContext.Schedule, new ArrayList(), null, none, null, LocalDate.of(2026, 12, 14),
+                    2, false, false, none, theme, null, null, null, (UiComposer) composer, 0);
+            return null;
+        });
+        activity.getRoot().find(activity.getString(R.string.main_drawer_more_title)).click();
+        activity.getRoot().find(activity.getString(R.string.main_drawer_theme_shortcut)).click();
+
+        assertEquals(List.of("theme"), ran);
+        assertNull(activity.getRoot().find(activity.getString(R.string.main_drawer_theme_shortcut)));
     }
 }
