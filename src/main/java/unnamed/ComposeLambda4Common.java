@@ -416,15 +416,13 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
             String endTime = course.reminderEndTime;
             String end = endTime != null ? endTime : "--:--";
             Collection weeks = course.weeks;
-            // An empty week list is replaced by [0], so the joined text is "0". That text is then
-            // replaced with the all-weeks label. Non-empty lists are joined with ",", so weeks 1,
-            // 3 and 5 give "1,3,5".
+            // An empty week list shows the all-weeks label. Non-empty lists are joined with ",", so
+            // weeks 1, 3 and 5 give "1,3,5" (and 10 stays "10": only the whole text of no weeks is
+            // the label, not every "0" in the joined weeks).
             CalendarStoreCommon.bodyText(StringResolver.stringResource(R.string.schedule_placeholder_summary,
                     new Object[]{days, start, end,
-                    StringMatchers.replaceText(CollectionUtils.joinToString(
-                            weeks.isEmpty() ? ListFactory.listOf(Integer.valueOf(0)) : weeks, ",", null, null, null,
-                            62), "0",
-                    StringResolver.stringResource(R.string.schedule_week_parity_all, composer))}, composer), 0,
+                    weeks.isEmpty() ? StringResolver.stringResource(R.string.schedule_week_parity_all, composer)
+                            : CollectionUtils.joinToString(weeks, ",", null, null, null, 62)}, composer), 0,
                     composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
