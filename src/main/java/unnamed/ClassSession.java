@@ -68,12 +68,6 @@ public final class ClassSession {
         this.periodEnd = endSection;
     }
 
-    /** The snapshot builder's form: it gives no section range, which then reads as 0. */
-    public ClassSession(String id, String date, String title, String teacher, String location, long startMillis, long endMillis,
-            Long colorArgb, Long colorEndArgb, int sourceWeek) {
-        this(id, date, title, teacher, location, startMillis, endMillis, colorArgb, colorEndArgb, sourceWeek, 0, 0);
-    }
-
     /** Gives the serializer the snapshot's course list is written and read with. */
     public static final class ClassSessionCompanion {
         public KSerializer serializer() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reads and writes a ClassSession as a structure of its twelve values in constructor order. The
- * ten the snapshot builder gives are required; the section range is optional and reads as 0 when
+ * first ten are required; the section range is optional and reads as 0 when
  * absent.
  */
 public final class ClassSessionSerializer implements MultiChildNode {

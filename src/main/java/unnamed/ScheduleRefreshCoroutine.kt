@@ -90,6 +90,8 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
                             course.colorArgb,
                             course.colorEndArgb,
                             o.sourceWeek ?: 0,
+                            course.time.startSection,
+                            course.time.endSection,
                         )
                     } else null
                 }

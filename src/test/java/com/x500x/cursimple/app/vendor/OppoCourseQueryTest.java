@@ -67,6 +67,7 @@ public class OppoCourseQueryTest {
         assertEquals(1, day.length());
         assertEquals("Algebra", day.getJSONObject(0).getString("courseName"));
         assertEquals("A101", day.getJSONObject(0).getString("room"));
+        assertEquals(List.of(1, 2), List.of(day.getJSONObject(0).getInt("startSection"), day.getJSONObject(0).getInt("endSection")));
         assertTrue(day.getJSONObject(0).getString("dp").endsWith("?date=" + today));
 
         day = query(context, "next_course_list").getJSONObject("data").getJSONArray("courseData");
