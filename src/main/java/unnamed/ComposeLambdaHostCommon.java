@@ -341,7 +341,7 @@ public final class ComposeLambdaHostCommon implements ContentFunction {
             Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composer, rowModifier, setModifier,
                     -1103961650, options);
             while (iterator.hasNext()) {
-                ValuePair option = (ValuePair) iterator.next();
+                Pair2 option = (Pair2) iterator.next();
                 TransitionStyle animation = (TransitionStyle) option.first;
                 String label = (String) option.second;
                 // The chip whose animation is the same instance as current is marked selected; a
