@@ -751,12 +751,13 @@ public abstract class CalendarStore {
             // rememberedValue and updateRememberedValue read and write slots in call order.
             // Reordering these blocks, or making one conditional, would hand each callback another
             // block's stored value.
-            Object saveLabelRuleRef = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             // A slot value of 4 means the caller reported viewModel as changed. Either that or a
             // direct change check rebuilds the method reference, so the callbacks never point at a
             // previous view model.
-            if (viewModelBits == 4 || composer.changedInstance(viewModel) || saveLabelRuleRef == empty) {
+            boolean saveLabelRuleChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object saveLabelRuleRef = composer.rememberedValue();
+            if (saveLabelRuleChanged || saveLabelRuleRef == empty) {
                 saveLabelRuleRef = new PluginScheduleSuspendLambda(7, viewModel, ReminderViewModel.class, "saveLabelReminderRule",
                         "saveLabelReminderRule(Ljava/lang/String;Ljava/lang/String;ZILjava/lang/String;Ljava/util/List;Ljava/util/List;)V",
                         0, 0, 0);

@@ -94,6 +94,26 @@ public class ManualAlarmSaveTest {
         }
     }
 
+    /**
+     * The same screen through the settings' entry (DevNoticeSettingsCommon.SettingsScreen, which marks the view model's slot
+     * uncertain): the manual alarm dialog opens and closes, and the third pass still finds each remembered reference in its slot (SCRK38).
+     */
+    @Test
+    public void settingsEntryOpensAndClosesTheDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        ReminderViewModel viewModel = new ReminderViewModel(app, Dispatchers.getIO());
+        Callback1 none = new NoCallback();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            DevNoticeSettingsCommon.SettingsScreen(viewModel, "Default", AlertMode.RingOnly, 10, 60, 3, none, none, none, none, none, none, none, null,
+                    (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.getRoot().find(app.getString(R.string.schedule_next_alarm_manual)).click();
+        activity.getRoot().find(app.getString(R.string.schedule_action_cancel)).click();
+        assertTrue(activity.getRoot().find(app.getString(R.string.schedule_manual_alarm_title)) == null);
+    }
+
     /** The screen's ring-setting callbacks, which this job does not use. */
     private static final class NoCallback implements Callback1, ValueFunction {
         @Override
