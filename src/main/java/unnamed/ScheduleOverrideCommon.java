@@ -639,9 +639,9 @@ public abstract class ScheduleOverrideCommon {
                 }
                 coursesWithTime = so0.B0(datedCourses, movedCourses);
             }
-            for (yl4 courseWithTime : (List<yl4>) coursesWithTime) {
-                CourseItem2 course = (CourseItem2) courseWithTime.V;
-                LocalDate courseDate = (LocalDate) courseWithTime.W;
+            for (Pair2 courseWithTime : (List<Pair2>) coursesWithTime) {
+                CourseItem2 course = (CourseItem2) courseWithTime.first;
+                LocalDate courseDate = (LocalDate) courseWithTime.second;
                 CourseTime time = course.time;
                 String id = course.id;
                 int day = time.dayOfWeek;

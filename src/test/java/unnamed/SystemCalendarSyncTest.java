@@ -93,8 +93,30 @@ public class SystemCalendarSyncTest {
         assertEquals(1, calendar.rows.size());
     }
 
+    /** A lesson moved from its Monday (week 2) to that Wednesday is synced on the Wednesday (the move's pair is read as Pair2). */
+    @Test
+    public void movedLessonIsSyncedOnItsNewDay() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Events calendar = Robolectric.buildContentProvider(Events.class).create(CalendarContract.AUTHORITY).get();
+        CourseItem2 course = new CourseItem2("c1", "Algebra", "", "Room 1", Map.of(), List.of(1, 2), ItemKind.Course,
+                new CourseTime(1, 1, 2), false, null, null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
+        CourseMeta times = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 2, "08:00", "09:35", "", "")), "");
+        TemporaryScheduleOverride move = new TemporaryScheduleOverride("m1", CourseAction.MoveCourse, "2026-09-16", "2026-09-14",
+                "", "", null, null, null, null, null, null, "c1", 1, 2);
+
+        SyncSuccess result = sync(course, times, List.of(move));
+        assertEquals(2, result.occurrenceCount);
+        assertTrue(calendar.rows.values().stream().anyMatch(row -> row.getAsLong("dtstart")
+                == LocalDate.of(2026, 9, 16).atTime(8, 0).toInstant(ZoneOffset.UTC).toEpochMilli()));
+    }
+
     private static SyncSuccess sync(CourseItem2 course, CourseMeta times) {
-        return (SyncSuccess) new CalendarSyncCoroutine(LocalDate.of(2026, 9, 7), null, List.of(course), times, List.of(),
+        return sync(course, times, List.of());
+    }
+
+    private static SyncSuccess sync(CourseItem2 course, CourseMeta times, List<TemporaryScheduleOverride> overrides) {
+        return (SyncSuccess) new CalendarSyncCoroutine(LocalDate.of(2026, 9, 7), null, List.of(course), times, overrides,
                 CalendarFilter.DEFAULT, RuntimeEnvironment.getApplication(), 3L, ZoneOffset.UTC, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
