@@ -37,10 +37,6 @@ public final class StringMatchers {
         return StringsKt.repeat(s, n);
     }
 
-    public static String replaceText(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
-    }
-
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
