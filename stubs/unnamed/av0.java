@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) and
-// CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are the edit and language icons (from the icon library, as k13).
+// CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are the edit and language icons (from the icon library, as k13);
+// J is kotlinx's Job.invokeOnCompletion (the handler runs once the job completes, at once if it has).
 package unnamed;
 
 public final class av0 {
@@ -18,6 +19,12 @@ public final class av0 {
         } else {
             kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) contextOrJob);
         }
+    }
+
+    /** Job.invokeOnCompletion(invokeImmediately, handler): the handler runs when the job completes; the handle unregisters it. */
+    public static kotlinx.coroutines.DisposableHandle J(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 
     /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */

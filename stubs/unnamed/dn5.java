@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class dn5: Compose TextUnitKt (the .sp of an Int as r, of a Double as q, as TextUnitUtil holds them); t is a placeholder icon getter; a is not written here.
+// Stand-in for the R8-merged class dn5: Compose TextUnitKt (the .sp of an Int as r, of a Double as q, as TextUnitUtil holds them); t is a placeholder icon getter;
+// a is material3's text field decoration (TextFieldImpl) as a plain stand-in: one node holding the field's slots in reading order.
 package unnamed;
 
 public final class dn5 {
@@ -11,6 +12,33 @@ public final class dn5 {
 
     public static long q(double value) {
         return TextUnitUtil.q(value);
+    }
+
+    /**
+     * The text field decoration (ReminderWidgetLogic's DecorationBox hands on to it; pw6 restarts it): a "TextFieldDecoration" node
+     * holding the container, the leading icon, the label, the placeholder (only while the shown text is empty), the prefix, the
+     * inner text field, the suffix and the trailing icon, in that order; a slot that is null is left out. The label position,
+     * interaction source, padding and colours are material3's drawing, which the runtime doesn't do.
+     */
+    public static void a(CharSequence text, do2 innerTextField, zw6 labelPosition, eo2 label, do2 placeholder, do2 leadingIcon,
+            do2 trailingIcon, do2 prefix, do2 suffix, boolean singleLine, boolean enabled, boolean isError, k64 interactionSource,
+            tk4 contentPadding, androidx.compose.material3.TextFieldColors colors, js0 container, ep2 composer, int changed,
+            int changedHigh) {
+        UiNode node = UiElements.open(composer, "TextFieldDecoration", null);
+        node.values.put("singleLine", singleLine);
+        node.values.put("enabled", enabled);
+        node.values.put("isError", isError);
+        UiElements.content(container, null, composer);
+        UiElements.content(leadingIcon, null, composer);
+        UiElements.content(label, null, composer);
+        if (text.length() == 0) {
+            UiElements.content(placeholder, null, composer);
+        }
+        UiElements.content(prefix, null, composer);
+        UiElements.content(innerTextField, null, composer);
+        UiElements.content(suffix, null, composer);
+        UiElements.content(trailingIcon, null, composer);
+        UiElements.close(composer);
     }
 
     private static k13 iconT;

@@ -1,6 +1,8 @@
 package unnamed
 
 
+import android.content.Context
+import android.hardware.camera2.CameraManager
 import com.x500x.cursimple.app.ClassScheduleApplication
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -14,9 +16,10 @@ import kotlinx.coroutines.withContext
  * PluginHost in kind 21): the installed-plugin records (PluginRepository), their files (PluginStorage, read as store and
  * storage), the installer that verifies, stages and records a package, and the cache of read entry texts by
  * "versionKey:kind" (cache, installCache; an install drops the installed plugin's "key:" entries).
- * Its other meanings (the camera factory of ManagedScheduledExecutor and SessionFactory, the fetch frames) are not this class.
+ * Its other meanings (the camera factory of ManagedScheduledExecutor and SessionFactory, the fetch frames) are not written here,
+ * except availableIds, the camera factory's member that ManagedScheduledExecutor calls.
  */
-class RemoteFetcher(application: ClassScheduleApplication) {
+class RemoteFetcher(private val application: ClassScheduleApplication) {
     @JvmField
     val repository = PluginRepository(application)
 
@@ -66,6 +69,10 @@ class RemoteFetcher(application: ClassScheduleApplication) {
     /** A market entry's package (PluginListViewModel's download); the market's server can't be reached from this build. */
     suspend fun download(plugin: ExtensionRecord): ByteArray =
         throw IOException("The plugin market can't be reached to download ${plugin.label()}")
+
+    /** The camera factory's camera ids (ManagedScheduledExecutor, CameraX's camera executor, sizes its pool by them): the device's cameras. */
+    val availableIds: Set<String>
+        get() = (application.getSystemService(Context.CAMERA_SERVICE) as CameraManager).cameraIdList.toSet()
 
     private companion object {
         /** ListEntry.updatedAt of a listing not fetched. */
