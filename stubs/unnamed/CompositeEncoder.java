@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name the decompiled code uses: writes the
-// elements of one structure; e is shouldEncodeElementDefault under its short name.
+// elements of one structure; e is shouldEncodeElementDefault under its short name. ElementWriter is the same writer.
 package unnamed;
 
-public interface CompositeEncoder extends hv0, StructEncoder {
+public interface CompositeEncoder extends hv0, StructEncoder, ElementWriter {
     void endStructure(SerialDescriptor descriptor);
 
     // StructEncoder's names.
@@ -36,6 +36,12 @@ public interface CompositeEncoder extends hv0, StructEncoder {
     void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
+
+    // ElementWriter's name.
+    @Override
+    default void writeDouble(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 

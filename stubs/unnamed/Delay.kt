@@ -38,6 +38,17 @@ fun detectGestures(
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
 
+/** detectGestures under the other name the decompiled code calls it by (DualPointerHandler). */
+fun detectTaps(
+    target: TouchTarget,
+    onDoubleTap: Any?,
+    onLongPress: Any?,
+    onPress: Any?,
+    onTap: Any?,
+    continuation: Any,
+    mask: Int,
+): Any? = detectGestures(target, onDoubleTap, onLongPress, onPress, onTap, continuation, mask)
+
 /** The wait's result, so that a pointer that went up (or was taken) tells apart from the timeout. */
 private class Waited(val change: PointerInputChange?)
 

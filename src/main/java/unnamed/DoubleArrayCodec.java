@@ -12,20 +12,20 @@ public final class DoubleArrayCodec extends ArrayCodec {
 
     @Override
     public final void readElement(ValueAccessor accessor, int i, Object obj) {
-        NumberRule3 builder = (NumberRule3) obj;
+        DoubleArrayList builder = (DoubleArrayList) obj;
         builder.getClass();
         double value = accessor.readDouble(this.descriptor, i);
-        ArrayBuilderBase.ensureCapacityDefault(builder);
-        builder.buffer[builder.position++] = value;
+        AbstractBuffer.ensureExtraCapacity(builder);
+        builder.values[builder.size++] = value;
     }
 
     @Override
     public final Object wrap(Object obj) {
         double[] dArr = (double[]) obj;
         dArr.getClass();
-        NumberRule3 builder = new NumberRule3();
-        builder.buffer = dArr;
-        builder.position = dArr.length;
+        DoubleArrayList builder = new DoubleArrayList();
+        builder.values = dArr;
+        builder.size = dArr.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -46,7 +46,7 @@ public final class DoubleArrayCodec extends ArrayCodec {
     }
 
     static {
-        INSTANCE = new DoubleArrayCodec(DoubleCodec.INSTANCE);
+        INSTANCE = new DoubleArrayCodec(DoubleSerializer.INSTANCE);
     }
 
     public DoubleArrayCodec(ValueSerializer serializer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts any Number on write, converting it to double. Reads return a boxed Double.
  */
-public final class DoubleSerializer implements KSerializer {
+public final class DoubleSerializer implements ValueSerializer {
    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
