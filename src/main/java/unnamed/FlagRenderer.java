@@ -12,7 +12,7 @@ public final class FlagRenderer extends InteractiveNode {
         ViewHelper.setFlag(receiver, this.flag);
     }
 
-    public FlagRenderer(InteractionSource kind, IndicationNode span, boolean angle, boolean visible, String item, RoleSpec animation, ValueProvider4 length) {
+    public FlagRenderer(InteractionTracker kind, androidx.compose.foundation.IndicationNodeFactory span, boolean angle, boolean visible, String item, Role animation, ValueProvider4 length) {
         super(kind, span, angle, visible, item, animation, length);
     }
 }
