@@ -1,0 +1,22 @@
+// Stand-in for Material3's SheetState under the name CardState (VisibilityEffect, HiddenCallback): dragState is its anchored drag state
+// (the values the sheet can rest at and the value it rests at). The stand-in runtime measures no sheet, so hide() moves the sheet to
+// Hidden at once instead of animating there.
+package unnamed;
+
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.material3.SheetValue;
+import kotlin.coroutines.Continuation;
+
+public final class CardState {
+    public final SheetDragState dragState;
+
+    public CardState(DraggableAnchors<SheetValue> anchors, SheetValue initialValue) {
+        this.dragState = new SheetDragState(anchors, initialValue);
+    }
+
+    /** SheetState.hide(): the sheet rests at Hidden afterwards (suspends in the library while it animates). */
+    public Object hide(Continuation<? super kotlin.Unit> continuation) {
+        dragState.currentPhase.setValue(SheetValue.Hidden);
+        return kotlin.Unit.INSTANCE;
+    }
+}

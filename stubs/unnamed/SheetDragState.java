@@ -1,0 +1,16 @@
+// Stand-in for Material3's internal anchored drag state of a sheet, as CardState (its SheetState) holds it: anchors are the values the
+// sheet can rest at (foundation's DraggableAnchors), currentPhase the value it rests at, a snapshot state so that readers recompose.
+package unnamed;
+
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.material3.SheetValue;
+
+public final class SheetDragState {
+    public final DraggableAnchors<SheetValue> anchors;
+    public final MutableState currentPhase;
+
+    public SheetDragState(DraggableAnchors<SheetValue> anchors, SheetValue initialValue) {
+        this.anchors = anchors;
+        this.currentPhase = StateHelpers.mutableStateOf(initialValue);
+    }
+}
