@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, IconButton (TintedSurface), placeholder icons the code does not name, the memo share sheet's button and option labels (DialogButtonHandler, SettingsItemLambda bodies) and the term merge alignment chips' labels, which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size and its text layout with links (showScheduleContent), IconButton (TintedSurface), placeholder icons the code does not name, the memo share sheet's button and option labels (DialogButtonHandler, SettingsItemLambda bodies) and the term merge alignment chips' labels, which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -131,6 +131,17 @@ public final class CloseUtils extends ScrollModifiers {
         UiNode node = TextBlock.emit(text, modifier, Color2.UNSPECIFIED, 0L, null, 0L, (defaults & 16) != 0 ? 1 : overflow, softWrap,
                 maxLines, style, composer, 4);
         if (autoSize != null) node.values.put("autoSize", autoSize);
+    }
+
+    /**
+     * Foundation's text layout with links and inline content (modifier, text, onTextLayout, hasInlineContent, inlineContent, style,
+     * overflow, softWrap, maxLines, minLines, font family resolver, selection controller, onShowTranslation), which
+     * ScheduleContentRenderer restarts: one Text node in the style, as text(..) makes.
+     */
+    public static void showScheduleContent(Modifier2 modifier, AnnotatedText text, ValueFunction onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, FontSpec style, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
+            s66 selectionController, ValueFunction onShowTranslation, Composer composer, int changed, int changed1) {
+        TextBlock.emit(text, modifier, Color2.UNSPECIFIED, 0L, null, 0L, overflow, softWrap, maxLines, style, composer, 4);
     }
 
     private static k13 diagnosticsIcon;

@@ -1,6 +1,7 @@
 // Stand-in for the vivo donate SDK's client (its DonateClientImpl, obfuscated ez2), under the name the vivo donation
 // calls. Its requests go to the donate provider through the SDK's provider client the project holds
 // (DonationProviderClient); ht7 and sr7 run them.
+// R8 gave the same name to emoji2's MetadataRepo, which GlyphSpan reads: its typeface (Z) and emoji char array (X).
 package unnamed;
 
 import android.content.Context;
@@ -9,10 +10,20 @@ public final class ez2 {
     /** The application context the client was made with. */
     public final Object Z;
     public final DonationClient client;
+    /** The metadata repo's emoji char array, two chars per glyph (the repo role). */
+    public final Object X;
 
     public ez2(Context context) {
         this.Z = context;
         this.client = new DonationProviderClient(context);
+        this.X = null;
+    }
+
+    /** The metadata repo role: the emoji typeface and its char array. */
+    public ez2(android.graphics.Typeface typeface, char[] emojiChars) {
+        this.Z = typeface;
+        this.client = null;
+        this.X = emojiChars;
     }
 
     /**
