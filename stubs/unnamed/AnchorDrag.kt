@@ -1,3 +1,4 @@
+// Stand-ins for Compose foundation's anchored-drag scope, anchors, state, animation settings and animation step, as FloatThresholdCoroutine.kt names them.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

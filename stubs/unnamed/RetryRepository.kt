@@ -1,3 +1,4 @@
+// Stand-in for DataStore 1.1.1's internal DataStoreImpl (read by RetryResultMapper.kt) and its coordinator version under the name count().
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
