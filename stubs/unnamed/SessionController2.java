@@ -1,6 +1,6 @@
 // Stand-in for camera-pipe's camera session controller: the state its callers read and write under its locks
 // (FailureCallback, DelayedCallbackCoroutine, SurfaceResourceHolder). Its own steps (dispatch, reset, finish,
-// isClosed, and awaitResult, whose frame is AwaitContinuation) are in no file and are not written.
+// isClosed) are in no file and are not written; awaitResult (its frame is AwaitContinuation) waits for the completion.
 package unnamed;
 
 import java.util.Map;
@@ -17,4 +17,21 @@ public final class SessionController2 {
     public kotlinx.coroutines.CoroutineScope scope;
     /** The surfaces last published by SurfaceResourceHolder, by stream. */
     public Map pendingSurfaces;
+
+    /** Suspends until the session's completion is signalled (FailureCallback completes it when the session closes). */
+    public Object awaitResult(ContinuationImpl continuation) {
+        AwaitContinuation frame;
+        if (continuation instanceof AwaitContinuation && (((AwaitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AwaitContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return completion.await(frame);
+        }
+        Results.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

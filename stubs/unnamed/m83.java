@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the obfuscated name m83 (K = areEqual, o0 = throwUninitializedPropertyAccessException);
 // R8 merged androidx.activity.compose's BackHandler into it (a, with the changed flags first) and material3's segmented button
-// label font token (H).
+// label font token (H). R8 also merged concurrent-futures' AbstractResolvableFuture.AtomicHelper into it: the abstract
+// compare-and-set and store steps its SafeAtomicHelper (AtomicNodeUpdaters) writes.
 package unnamed;
 
 import java.util.Objects;
@@ -21,4 +22,19 @@ public abstract class m83 {
     public static void a(int changed, Object onBack, Composer composer, boolean enabled) {
         yq0.backHandler(enabled, onBack, composer);
     }
+
+    /** AtomicHelper.casWaiters: the future's waiter list head from expected to update. */
+    public abstract boolean R(x1 future, w1 expected, w1 update);
+
+    /** AtomicHelper.putNext: links a waiter to the next one. */
+    public abstract void h0(w1 waiter, w1 next);
+
+    /** AtomicHelper.putThread: the thread a waiter parks. */
+    public abstract void i0(w1 waiter, Thread thread);
+
+    /** AtomicHelper.casListeners: the future's listener list head from expected to update. */
+    public abstract boolean P(x1 future, t1 expected, t1 update);
+
+    /** AtomicHelper.casValue: the future's value from expected to update. */
+    public abstract boolean Q(x1 future, Object expected, Object update);
 }

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 TickLoop ref0 = new TickLoop(1, null, block);
                 // Casts the handler to PointerInputNode, so kind 0 needs a handler of that type or
                 // a ClassCastException follows.
-                Object coroutineSingletons0 = ((PointerInputNode) pointerHandler).awaitPointerInput(ref0, continuation);
+                Object coroutineSingletons0 = ((PointerInputNode) pointerHandler).awaitPointerInput(ref0, (ez0) continuation);
                 CoroutineSingletons result0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; any finished
                 // result is replaced by Unit, discarding the routine's own return value.

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * PointerInputHandler's kinds 1 and 2, the hue strip's tap and drag handlers (ColorPickerDefaults.SwatchRow), moved unchanged out
- * of PointerInputHandler (whose kind 0 waits on a TickLoop form in no file) so that the colour picker compiles (session 33);
+ * of PointerInputHandler so that the colour picker compiles (session 33);
  * PointerInputHandler hands them on here. Kind 1 calls PointerGestures.detect with a RecordUpdateAction, and any other kind calls
  * PointerDetectors.detect with a PointerInputAction.
  */
