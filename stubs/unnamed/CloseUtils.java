@@ -13,6 +13,11 @@ public final class CloseUtils extends ScrollModifiers {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
+    /** The same for an HTTP response (DownloadCallback), whose close throws no checked exception. */
+    public static void closeFinally(cm5 response, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(response, cause);
+    }
+
     public static void closeAndAddSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {
         closeFinally(resource, cause);
     }

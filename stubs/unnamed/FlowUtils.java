@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper class FlowUtils: describe is kotlinx.serialization's
 // PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)"); the remember* names are
-// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding; fromBytes is WorkManager's Data.fromByteArray.
+// rememberSaveable(inputs, init); w/distinct/wrap is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding; fromBytes is WorkManager's Data.fromByteArray.
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 package unnamed;
@@ -68,6 +68,11 @@ public final class FlowUtils {
     }
 
     public static kotlinx.coroutines.flow.Flow distinct(Object flow) {
+        return w(flow);
+    }
+
+    /** The same under the name ReplayExpirationStrategy calls. */
+    public static kotlinx.coroutines.flow.Flow wrap(Object flow) {
         return w(flow);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Stand-in for the plugin market's GitHub client (AppContainer.marketApi(), PluginListViewModel's syncRepository). Its
@@ -40,4 +41,8 @@ class SyncRepository {
      */
     suspend fun fetchRepoState(repoName: String, kind: StarsDataSource, thirdParty: Boolean): MarketSourceStatus? =
         throw IOException("The plugin market source $repoName can't be reached")
+
+    /** A market sync (frame ContinuationWrapper3, which re-enters it as sync(null, null, false, frame)); the server can't be reached. */
+    fun sync(name: String?, value: Any?, flag: Boolean, continuation: Continuation<Any?>): Any? =
+        throw IOException("The plugin market ($name) can't be reached")
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt's helpers under the short name uy0 the decompiled code uses (Y and rethrowFailure are
 // throwOnFailure, l is createFailure); the real kotlin.ResultKt does the work. R8 merged more into the name: k is the
 // enum serializer factory, c is LazyColumn (TimetableDefaults.lazyColumn), d LazyRow (FlowLayouts' 11-argument flowRow);
-// z reads a holiday entry's date; s, t, u, v and getIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
+// z reads a holiday entry's date; s, t, u, v and getIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes); O reads a download's body (HttpClient.readBody).
 package unnamed;
 
 public final class uy0 {
@@ -91,5 +91,15 @@ public final class uy0 {
     /** A holiday entry's date text as a LocalDate: the first commit's CourseScheduleHelper.parseDate, null when it does not parse. */
     public static java.time.LocalDate z(HolidayCalendarEntry entry) {
         return CourseScheduleHelper.parseDate(entry.date);
+    }
+    /**
+     * Reads a response body whole (HttpClient.readBody: 64 MiB cap, progress to onProgress as (bytesRead,
+     * contentLength)), running check before each progress report so that a cancelled download stops (DownloadCallback).
+     */
+    public static byte[] O(ResponseBody body, ContentFunction onProgress, nn2 check) throws java.io.IOException {
+        return HttpClient.readBody(body.g(), body.i(), (read, total) -> {
+            check.a();
+            return onProgress.invoke(read, total);
+        });
     }
 }
