@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class the decompiled code names DrawParams; mostly Compose's CanvasDrawScope.DrawParams / DrawContext
 // (density, layout direction, canvas, size, the owner and graphics layer, the draw transform), also a holder of a listener and its
 // registry and of a target. new DrawParams(kind, 0) makes one with nothing set.
+// Also ZXing's general field decoder (GeneralAppIdDecoder) of the RSS expanded reader: new DrawParams(bits), extractValue.
 package unnamed;
 
 public class DrawParams {
@@ -18,6 +19,26 @@ public class DrawParams {
 
     public DrawParams(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    /** The other role under this name: ZXing's general field decoder over an RSS expanded symbol's bits (AbstractFieldDecoder). */
+    public Object bits;
+
+    public DrawParams(com.google.zxing.common.BitArray bits) {
+        this.kind = 0;
+        this.bits = bits;
+    }
+
+    /** The unsigned number that count bits starting at position hold, the first bit the highest. */
+    public static int extractValue(int position, int count, com.google.zxing.common.BitArray bits) {
+        int value = 0;
+        for (int i = 0; i < count; i++) {
+            value <<= 1;
+            if (bits.get(position + i)) {
+                value |= 1;
+            }
+        }
+        return value;
     }
 
     public final void setDensity(Object density) {

@@ -9,10 +9,10 @@ import okio.Timeout;
  */
 public final class ChunkedSink implements BodySink {
     public boolean closed;
-    public final Exchange connection;
+    public final Http1Exchange connection;
     public final ForwardingTimeout timeout;
 
-    public ChunkedSink(Exchange connection) {
+    public ChunkedSink(Http1Exchange connection) {
         this.connection = connection;
         this.timeout = new ForwardingTimeout(((RealBufferedSink) connection.codec.sink).timeout());
     }
@@ -22,7 +22,7 @@ public final class ChunkedSink implements BodySink {
      * sends 1a, CRLF, the data, CRLF.
      */
     @Override
-    public final void write(long byteCount, SourceBuffer source) {
+    public final void write(long byteCount, okio.Buffer source) {
         if (!this.closed) {
             // A zero-length chunk would end the body, so empty writes are dropped.
             if (byteCount == 0) {
@@ -33,7 +33,7 @@ public final class ChunkedSink implements BodySink {
                 sink.bufferField.writeHexadecimalUnsignedLong(byteCount);
                 sink.emitCompleteSegments();
                 sink.writeUtf8("\r\n");
-                sink.write(byteCount, source);
+                sink.write(source, byteCount);
                 sink.writeUtf8("\r\n");
                 return;
             }

@@ -17,8 +17,23 @@ public final class ColorScheme2 {
     public final Long primary;
     public final Long secondary;
     public final Long tertiary;
+    /** The other role R8 merged under this name: the settings navigation event `SettingsEventHandler` 0 applies (page, tab, update details). */
+    public final BackupFeature pageValue;
+    public final ThemeContext tabValue;
+    public final Boolean updateValue;
+
+    public static ColorScheme2 settingsNavigation(BackupFeature pageValue, ThemeContext tabValue, Boolean updateValue) {
+        return new ColorScheme2(null, null, null, pageValue, tabValue, updateValue);
+    }
 
     public ColorScheme2(Long startColor, Long endColor, Long borderColor) {
+        this(startColor, endColor, borderColor, null, null, null);
+    }
+
+    private ColorScheme2(Long startColor, Long endColor, Long borderColor, BackupFeature pageValue, ThemeContext tabValue, Boolean updateValue) {
+        this.pageValue = pageValue;
+        this.tabValue = tabValue;
+        this.updateValue = updateValue;
         this.startColor = startColor;
         this.endColor = endColor;
         this.borderColor = borderColor;

@@ -21,12 +21,12 @@ public abstract class PlatformCompat {
         // Frame time is read only on SDK 36 and above; older releases report 0. The constructor
         // takes swipe edge first, then progress, x, y and time, which is not the order the values
         // are read in.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? Android16Calls.getFrameTimeMillis(backEvent) : 0L;
         return new BackNavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     public static int getCheckedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getChecked();
+        return Android16Calls.getChecked(accessibilityNodeInfo);
     }
 
     public static boolean canPostPromotedNotifications(NotificationManager notificationManager) {
@@ -34,18 +34,18 @@ public abstract class PlatformCompat {
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getExpandedState();
+        return Android16Calls.getExpandedState(accessibilityNodeInfo);
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getSupplementalDescription();
+        return Android16Calls.getSupplementalDescription(accessibilityNodeInfo);
     }
 
     public static boolean isFieldRequired(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.isFieldRequired();
+        return Android16Calls.isFieldRequired(accessibilityNodeInfo);
     }
 
     public static void setShortCriticalText(Notification.Builder builder, String str) {
-        builder.setShortCriticalText(str);
+        Android16Calls.setShortCriticalText(builder, str);
     }
 }

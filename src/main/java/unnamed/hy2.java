@@ -11,7 +11,7 @@ public final class hy2 extends AbstractBodySource {
     public final Http1Exchange connection;
     public long bytesRemaining;
 
-    public hy2(final Http1Exchange connection, final cz2 url, final long bytesRemaining) {
+    public hy2(final Http1Exchange connection, final okhttp3.HttpUrl url, final long bytesRemaining) {
         super(connection, url);
         this.connection = connection;
         this.bytesRemaining = bytesRemaining;
@@ -23,7 +23,7 @@ public final class hy2 extends AbstractBodySource {
     }
 
     @Override
-    public long read(final long n, final DataBuffer sink) {
+    public long read(final long n, final okio.Buffer sink) {
         if (this.closed) {
             StateChecks.fail("closed");
             return 0L;
