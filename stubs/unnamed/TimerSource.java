@@ -76,6 +76,12 @@ public class TimerSource {
         return currentDragPosition;
     }
 
+    /** A selection handle's position (the start handle's or the end one's), as DelegatingLongSource reads it: Compose's packed
+     * Offset.Unspecified, since no text layout is kept here to place a handle (a plain stand-in: the layout is the text renderer's). */
+    public long currentValue(boolean isStartHandle) {
+        return 0x7FC000007FC00000L;
+    }
+
     public OffsetTranslator getOffsetMap() {
         return b;
     }
