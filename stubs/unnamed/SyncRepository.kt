@@ -40,4 +40,8 @@ class SyncRepository {
      */
     suspend fun fetchRepoState(repoName: String, kind: StarsDataSource, thirdParty: Boolean): MarketSourceStatus? =
         throw IOException("The plugin market source $repoName can't be reached")
+
+    /** Syncs the market's [name] entries, reporting to [callback] (SuspendContinuation12's frame); the server can't be reached. */
+    suspend fun syncInternal(name: String?, callback: ValueFunction?): Any? =
+        throw IOException("The plugin market ($name) can't be reached")
 }

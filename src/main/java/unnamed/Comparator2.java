@@ -8,8 +8,9 @@ import java.util.Comparator;
  * 12). Kinds 24 and 25 are the reminder widget's tie-breaks (ReminderWidgetLogic.computeReminderState:
  * Comparator2(25, Comparator2(24, SortComparator2(19))), Kotlin's thenBy over the entries' trigger time): equal times
  * order by title (24), then by reminder id (25). Kind 23 is the private-files listing's thenBy after its directories-first
- * key (SortComparator2 14): by file name (FILE_LIST_SECOND_KEY, a choice; no file gives that key). No caller says which
- * key the other kinds compare.
+ * key (SortComparator2 14): by file name (FILE_LIST_SECOND_KEY, a choice; no file gives that key). Kinds 27 and 28 are a
+ * plugin draft's day list's two tie-breaks after the start node (ScheduleDraft.toSchedule: Comparator2(28, Comparator2(27,
+ * SortComparator2(23)))). No caller says which key the other kinds compare.
  */
 public final class Comparator2 implements Comparator {
     /** Kind 23's second key: a file's name. */
@@ -33,9 +34,9 @@ public final class Comparator2 implements Comparator {
             ReminderWidgetEntry second = (ReminderWidgetEntry) obj2;
             return kind == 24 ? kotlin.comparisons.ComparisonsKt.compareValues(first.title, second.title) : kotlin.comparisons.ComparisonsKt.compareValues(first.reminderId, second.reminderId);
         }
-        if (kind >= 15 && kind <= 18) {
-            // TaskUtils.dueOrderSelector's keys around the due status (MultiKeyComparator 1): no file gives them, so they
-            // add none and ties keep the memo store's order.
+        if (kind >= 15 && kind <= 18 || kind == 27 || kind == 28) {
+            // TaskUtils.dueOrderSelector's keys around the due status (MultiKeyComparator 1) and the draft's tie-breaks: no
+            // file gives them, so they add none and ties keep the memo store's (the draft's) order.
             return ((Comparator) captured).compare(obj, obj2);
         }
         if (kind == 23) {

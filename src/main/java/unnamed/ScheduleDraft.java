@@ -262,8 +262,8 @@ public final class ScheduleDraft {
                 Object companion = DailySchedule.Companion;
                 int day = key;
                 SortComparator2 sortKey = new SortComparator2(23);
-                ComparatorChain comparator = new ComparatorChain(27, sortKey);
-                List sortedCourses = so0.K0(value, new ComparatorChain(28, comparator));
+                Comparator2 comparator = new Comparator2(27, sortKey);
+                List sortedCourses = so0.K0(value, new Comparator2(28, comparator));
                 days.add(new DailySchedule(day, sortedCourses));
             }
             return new TermSchedule(scheduleId, updatedAt, days, false, 120);

@@ -41,7 +41,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
                 // connection manager is closed last.
                 DispatcherProvider2.f(coroutineScope, null);
                 sqlDatabase.getInvalidationTracker().stop$room_runtime_release();
-                androidx.room.RoomConnectionManager connectionManager = sqlDatabase.d;
+                androidx.room.RoomConnectionManager connectionManager = RoomDatabaseAccess.d(sqlDatabase);
                 if (connectionManager == null) {
                     ScheduleUi.throwLateinit("connectionManager");
                     throw null;
