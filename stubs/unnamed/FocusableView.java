@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 public class FocusableView extends ViewGroup {
     private Object composeViewContext;
 
+    /** The view's content-capture manager (TranslationCallback sets its translate status). */
+    private final CaptureManager contentCaptureManager = new CaptureManager();
+
     public FocusableView(Context context, Object composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
@@ -37,6 +40,10 @@ public class FocusableView extends ViewGroup {
     }
 
     /** AndroidComposeView.showLayoutBounds: the developer option that outlines each layout, which this host never turns on. */
+    public final CaptureManager getContentCaptureManager$ui() {
+        return contentCaptureManager;
+    }
+
     public boolean getShowLayoutBounds() {
         return false;
     }

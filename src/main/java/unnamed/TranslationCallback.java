@@ -39,7 +39,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     // Only slots whose low control byte is below 128 are visited; the word shifts
                     // one byte per slot.
                     if ((j & 255) < 128) {
-                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
+                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).first.d.V;
                         SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         if (propertyMap.g(propertyKeyG) != null) {
                             SemanticsPropertyKey propertyKeyG2 = SemanticsActionKeys.clearSubstitution;
@@ -92,7 +92,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((j & 255) < 128) {
-                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
+                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).first.d.V;
                         SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         // Only entries showing a substitution (exactly TRUE) are switched back
                         // with false.
@@ -141,7 +141,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((j & 255) < 128) {
-                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
+                        PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).first.d.V;
                         SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         // Only entries whose flag is exactly FALSE are switched with true; a
                         // missing flag is skipped.
