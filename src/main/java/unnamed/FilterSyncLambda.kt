@@ -33,7 +33,7 @@ class FilterSyncLambda(
 
         val selectionAction = SelectionAction(items, wasSelected, hitPos, stateFlow, groupHeaders, viewToAdapterPosition)
 
-        val up = drag(change.id, selectionAction)
+        val up = drag(change.id, selectionAction as (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit)
 
         // Restores the selection from before the gesture when the drag did not complete.
         if (!up) {

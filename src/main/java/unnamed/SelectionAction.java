@@ -10,14 +10,46 @@ package unnamed;
  * MainActivity's term-start prompt's dismiss button (ComposeBlockHost 15): it hides the prompt, as the prompt's own dismiss
  * request (StateLambda 20) does. The other uses
  * of this name (other kinds from 15 up, and the forms over a manager or a selection holder) are other lambdas and are not written.
+ * The six-capture form is FilterSyncLambda's range-select drag step (a Function1 over Compose's PointerInputChange).
  */
-public final class SelectionAction implements nn2, UiAction {
+public final class SelectionAction implements nn2, UiAction, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final k74 state;
+    /** The drag form's captures (FilterSyncLambda's range-select drag): the items, the selection before the gesture, the start item, the selection callback's state, the hit regions and the grid offset's state. */
+    public final java.util.List items;
+    public final java.util.Set selected;
+    public final int startIndex;
+    public final androidx.compose.runtime.State onSelect;
+    public final java.util.Map regions;
+    public final androidx.compose.runtime.State offset;
 
     public SelectionAction(int kind, k74 state) {
         this.kind = kind;
         this.state = state;
+        this.items = null;
+        this.selected = null;
+        this.startIndex = 0;
+        this.onSelect = null;
+        this.regions = null;
+        this.offset = null;
+    }
+
+    public SelectionAction(java.util.List items, java.util.Set selected, int startIndex, androidx.compose.runtime.State onSelect, java.util.Map regions, androidx.compose.runtime.State offset) {
+        this.kind = -1;
+        this.state = null;
+        this.items = items;
+        this.selected = selected;
+        this.startIndex = startIndex;
+        this.onSelect = onSelect;
+        this.regions = regions;
+        this.offset = offset;
+    }
+
+    /** The drag form: one drag change (SelectionDragSupport.selectionDragStep). */
+    @Override
+    public final Object invoke(Object change) {
+        SelectionDragSupportKt.selectionDragStep(this, (androidx.compose.ui.input.pointer.PointerInputChange) change);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
