@@ -6,11 +6,15 @@ import kotlin.coroutines.Continuation
 /**
  * Stand-in for the plugin market's GitHub client (SyncRepository.client), whose server can't be reached from this build
  * (the session-32 offline ruling): every request fails as unreachable with an IOException, as SyncRepository's own
- * fetches do, and no request is sent. Only the member a built caller uses: ManifestFetch's manifest file read, which it
- * calls from its state machine with itself as the continuation.
+ * fetches do, and no request is sent. Only the members built callers use: ManifestFetch's manifest file read, which it
+ * calls from its state machine with itself as the continuation, and the fetch SuspendingContinuation re-enters.
  */
 class GitHubClient {
     /** The text of repository file [fileName] at [path] for [userId], read with [token]; the server can't be reached. */
     fun execute(path: String?, userId: String, fileName: String, token: String?, continuation: Continuation<Any?>): Any? =
         throw IOException("The plugin market (${path ?: userId}/$fileName) can't be reached")
+
+    /** A fetch through the client (SuspendingContinuation's frame re-enters it; its one argument's type no file shows); the server can't be reached. */
+    fun fetch(request: Any?, continuation: Continuation<Any?>): Any? =
+        throw IOException("The plugin market can't be reached")
 }
