@@ -5,4 +5,12 @@ package unnamed;
 public class NodeKey {
     public final PresenterRegistry registry = new PresenterRegistry();
     public final PresenterRegistry nodes = registry;
+
+    /**
+     * bringIntoView(rect), resumed by its frame (ContinuationState5): each attached node asks its scrolling parent to show rect. The UI
+     * runtime stand-in lays out no scrolling parents, so every request ends at once.
+     */
+    public Object resume(Measure rect, kotlin.coroutines.Continuation frame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
