@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
 // under the holder name CameraAvailability the decompiled code uses; also the camera icon, coroutineScope and the plugin
-// market's installing check and the memo body's revision (revisionOf) (other helpers merged under this name are not written here).
+// market's installing check and the memo body's revision (revisionOf), and the course editor's week range card (render) (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -111,5 +111,18 @@ public final class CameraAvailability {
     /** revisionOf under the name ScheduleLoadAction calls it by. */
     public static String resolveAvailability(String body) {
         return revisionOf(body);
+    }
+
+    /**
+     * The course editor's week range card (CourseWeeksContent 0 in a plain Card): the weeks summary and fill-term chip, the
+     * mode section, then the start/end week fields, or in Custom mode the chips of weekChoices.
+     */
+    public static void render(CoroutineScopeHolder mode, ValueFunction onModeChange, String startText, ValueFunction onStartChange, String endText, ValueFunction onEndChange, java.util.List weeks, ValueProvider4 onWeeksChange, java.util.List weekChoices, int weekCount, Modifier2 modifier, Composer composer, int changed) {
+        ep2 group = composer.startRestartGroup(-1204471391);
+        Cards.card(modifier, ComposableLambdas.remember(-1204471390, new CourseWeeksContent(weeks, mode, weekChoices, onWeeksChange, onStartChange, onEndChange, weekCount, onModeChange, startText, endText), group), group, 0, 0);
+        xc5 scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CombinedCallHandler(mode, onModeChange, startText, onStartChange, endText, onEndChange, weeks, onWeeksChange, weekChoices, weekCount, modifier, changed));
+        }
     }
 }

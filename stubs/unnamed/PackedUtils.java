@@ -1,9 +1,15 @@
 // Stand-in for R8's merged holder PackedUtils where it is material3's TimePicker internals: the time picker state's
 // afternoon flag (isPm) and the hour the 12/24-hour field shows (displayHour, material3's hourForDisplay; firstPart
-// is the same read). The holder's other members (the time input's composables and values) are not written here.
+// is the same read), and the holder's float that KeyInputHandler reads. The holder's other members (the time input's composables and values) are not written here.
 package unnamed;
 
 public final class PackedUtils {
+    /**
+     * A TimePicker float that KeyInputHandler reads and drops (R8's class-init read of this holder where a TimeInput
+     * lambda was inlined); no file gives which one, and nothing uses its value, so it is 0.
+     */
+    public static final float value = 0.0F;
+
     private PackedUtils() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged helper file-class the plugin screens call as PluginInstallerUtils: the same holder
 // as ScheduleUiKt (Compose's currentCompositeKeyHash, IntSize.toSize, kotlinx-serialization's
-// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form and the course detail's label, status row and session-progress row.
+// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form and the course detail's label, status row and session-progress row; renderMemoCompleteDialog is the memo widget editor under
+// the name its restart block (SurfaceContent 2) calls.
 package unnamed;
 
 public final class PluginInstallerUtils {
@@ -78,5 +79,11 @@ public final class PluginInstallerUtils {
     /** flow.collectAsState(initial) under the name the ringing screen (ComposeContentLambda3 3) collects its accent with. */
     public static ReadableState rememberCollectedState(Object flow, int initial, Composer composer, int changed) {
         return ComposeRuntimeUtils.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial, null, composer, changed, 0);
+    }
+
+    /** The memo widget editor (MemoWidgetEditor) under the name SurfaceContent 2, its restart block, calls. */
+    public static void renderMemoCompleteDialog(int changed, ActionCallback onSave, ActionCallback onCancel, Composer composer, String text,
+            String status, boolean saving, boolean editable) {
+        MemoWidgetEditor.render(changed, onSave::invoke, onCancel::invoke, composer, text, status, saving, editable);
     }
 }

@@ -40,4 +40,8 @@ class SyncRepository {
      */
     suspend fun fetchRepoState(repoName: String, kind: StarsDataSource, thirdParty: Boolean): MarketSourceStatus? =
         throw IOException("The plugin market source $repoName can't be reached")
+
+    /** The text the market holds under [key] in [source] for [target] (RemoteFetchLambda2); the server can't be reached. */
+    suspend fun fetchRemote(source: String, target: String, key: String): String? =
+        throw IOException("The plugin market ($source/$key) can't be reached")
 }
