@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (a measured child: its size and parent data) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.layout.Placeable (a measured child: its size and parent data; it holds no alignment lines) under the name the decompiled code uses.
 package unnamed;
 
 public abstract class Placeable {
@@ -15,5 +15,10 @@ public abstract class Placeable {
 
     public Object getParentData() {
         return parentData;
+    }
+
+    /** Measured.get(alignmentLine): the runtime measures no alignment lines, so every line is AlignmentLine.Unspecified. */
+    public int get(androidx.compose.ui.layout.AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }
