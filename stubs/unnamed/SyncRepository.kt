@@ -49,4 +49,8 @@ class SyncRepository {
     /** Syncs the market's [name] entries, reporting to [callback] (SuspendContinuation12's frame); the server can't be reached. */
     suspend fun syncInternal(name: String?, callback: ValueFunction?): Any? =
         throw IOException("The plugin market ($name) can't be reached")
+
+    /** The text the market holds under [key] in [source] for [target] (RemoteFetchLambda2); the server can't be reached. */
+    suspend fun fetchRemote(source: String, target: String, key: String): String? =
+        throw IOException("The plugin market ($source/$key) can't be reached")
 }
