@@ -3,7 +3,8 @@
 // a core text field's state. It holds the layout delegate, the restart scope, the keyboard, the focus, handle, toolbar, touch-mode
 // and autofill flags, the two preview highlight ranges and the value-change callbacks; onValueChange is the first commit's own
 // (lz0 kind 1: a text change drops the handles and the autofill flag, the highlights are cleared, the caller's callback runs and
-// the field recomposes). The text layout, the edit processor, the input session and the IME action runner are not held here.
+// the field recomposes). It holds the text layout proxy (d) and the IME action runner (r); q is the touch-mode flag (lz0's default
+// kind sets it). The edit processor and the input session are not held here.
 package unnamed;
 
 public final class TextFieldCoreState {
@@ -20,6 +21,8 @@ public final class TextFieldCoreState {
     public final MutableState showCursorHandle = new lm4(Boolean.FALSE, null);
     public boolean layoutResultStale = true;
     public final MutableState isInTouchMode = new lm4(Boolean.TRUE, null);
+    /** isInTouchMode under its short name. */
+    public final MutableState q = isInTouchMode;
     /** justAutofilled and autofillHighlightOn. */
     public final MutableState autofillPending = new lm4(Boolean.FALSE, null);
     public final MutableState inputActive = new lm4(Boolean.FALSE, null);
@@ -29,22 +32,36 @@ public final class TextFieldCoreState {
             return Unit.INSTANCE;
         }
     };
-    public final ValueFunction onValueChange = new ValueFunction() {
-        @Override
-        public Object apply2(Object value) {
-            return changeValue(value);
-        }
-    };
+    public final ValueFunction onValueChange = new lz0(this, 1);
     /** The selection background colour (Compose's selectionBackgroundColor). */
     public long baseColor = 16L;
     /** The selection and deletion preview highlight ranges (RangeValue). */
     public final MutableState dragStart = new lm4(new RangeValue(0L), null);
     public final MutableState dragEnd = new lm4(new RangeValue(0L), null);
+    /** The text layout proxy of the last layout, or null. */
+    public jy6 layoutResult;
+    /** The keyboard action runner. */
+    public final ImeActionRunner r;
 
     public TextFieldCoreState(TextLayoutCache textDelegate, xc5 recomposeScope, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
         this.cache = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
+        this.r = new ImeActionRunner(keyboardController);
+    }
+
+    public jy6 d() {
+        return layoutResult;
+    }
+
+    /** Sets the selection preview highlight range (a packed TextRange). */
+    public void f(long range) {
+        dragStart.setValue(new RangeValue(range));
+    }
+
+    /** Sets the deletion preview highlight range. */
+    public void e(long range) {
+        dragEnd.setValue(new RangeValue(range));
     }
 
     public TextLayoutCache getTextDelegate() {
@@ -81,22 +98,5 @@ public final class TextFieldCoreState {
 
     public MutableState getSecondaryHighlightRange() {
         return dragEnd;
-    }
-
-    private Object changeValue(Object value) {
-        String text = ((TextValue) value).text;
-        if (!text.equals(untransformedText != null ? untransformedText.text : null)) {
-            handleModeState.setValue(HandleMode.None);
-            if ((Boolean) autofillPending.getValue()) {
-                autofillPending.setValue(Boolean.FALSE);
-            } else {
-                inputActive.setValue(Boolean.FALSE);
-            }
-        }
-        dragStart.setValue(new RangeValue(0L));
-        dragEnd.setValue(new RangeValue(0L));
-        onValueChangeOriginal.invoke(value);
-        recomposeScope.invalidate();
-        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ public class TextUnitUtil {
     protected TextUnitUtil() {
     }
 
+    /** Foundation's selection lookup of the text direction at offset (SelectionInfo's handles), which R8 put in this holder. */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection u(iy6 text, int offset) {
+        return text.direction(offset);
+    }
+
     /**
      * Material's ProvideContentColorTextStyle(contentColor, textStyle, content), which the same obfuscated holder carries: the content sees
      * contentColor as LocalContentColor and textStyle merged into the current LocalTextStyle.

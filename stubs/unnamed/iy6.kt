@@ -1,0 +1,37 @@
+// Stand-in for ui-text's TextLayoutResult under the name iy6 (SelectionInfo, BoundsClamper): it holds the real TextLayoutResult
+// and hands each call to it; b is its multi-paragraph lookups (g: the offset at a packed position, e: the line at a y),
+// f and g a line's left and right.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
+class iy6(@JvmField val result: TextLayoutResult) {
+    @JvmField
+    val b: Lines = Lines(result)
+
+    fun f(line: Int): Float = result.getLineLeft(line)
+
+    fun g(line: Int): Float = result.getLineRight(line)
+
+    /** The text direction at offset: the paragraph's on an empty line, the bidi run's elsewhere. */
+    fun direction(offset: Int): ResolvedTextDirection {
+        val line = result.getLineForOffset(offset)
+        return if (result.getLineStart(line) == result.getLineEnd(line)) {
+            result.getParagraphDirection(offset)
+        } else {
+            result.getBidiRunDirection(offset)
+        }
+    }
+
+    class Lines(private val result: TextLayoutResult) {
+        /** The character offset nearest the position (x in the high 32 bits, y in the low, as float bits). */
+        fun g(position: Long): Int =
+            result.multiParagraph.getOffsetForPosition(
+                Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())),
+            )
+
+        fun e(y: Float): Int = result.multiParagraph.getLineForVerticalPosition(y)
+    }
+}

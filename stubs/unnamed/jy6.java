@@ -1,0 +1,12 @@
+// Stand-in for foundation's TextLayoutResultProxy under the name jy6: a the text layout (iy6), c the inner text field's
+// coordinates, which the field's positioning callback (lz0 0) sets.
+package unnamed;
+
+public final class jy6 {
+    public final iy6 a;
+    public ld3 c;
+
+    public jy6(iy6 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ui-text's TextRange helpers under the name uy6: b is TextRange.Zero (start and end 0, packed start high, end low).
+package unnamed;
+
+public final class uy6 {
+    public static final long b = 0L;
+
+    private uy6() {
+    }
+}
