@@ -407,4 +407,9 @@ public final class ScheduleUiKt {
     public static Object invokeWithScope(TouchTarget scope, Object block, ez0 continuation) {
         return PointerScopeGestures.eachGesture((PointerScope) scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** The same awaitEachGesture under the name PointerSelectionHandler calls. */
+    public static Object runPointerBlock(TouchTarget scope, Object block, unnamed.Continuation continuation) {
+        return invokeWithScope(scope, block, (ez0) continuation);
+    }
 }

@@ -11,10 +11,24 @@ public class CompositeKey {
     public final Object second;
     public final Object third;
 
+    // The second role R8 merged under this name: a (start, end) pair that ProjectionFunction 5/6 read as numbers.
+    public final Object start;
+    public final Object end;
+
     public CompositeKey(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.start = null;
+        this.end = null;
+    }
+
+    public CompositeKey(Object start, Object end) {
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.start = start;
+        this.end = end;
     }
 
     @Override

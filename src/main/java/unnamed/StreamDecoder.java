@@ -6,5 +6,5 @@ public interface StreamDecoder {
     /**
      * Implementations may throw IOException; callers must handle or propagate it.
      */
-    Object decode(WidgetConfig state) throws IOException;
+    Object decode(cm5 state) throws IOException;
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-graphics' CanvasDrawScope under the name the graphics layer copy (RenderNodeGraphicsLayer) uses: the
+// same draw scope as DrawScope2 (which it extends, so the blocks a layer runs draw on it), with CanvasDrawScope's draw
+// parameters (density, layout direction, canvas, size, owner) in params, which the layer sets before it runs a block.
+package unnamed;
+
+public class DrawScope3 extends DrawScope2 {
+    public final DrawParams params = new DrawParams(0, (byte) 0);
+
+    /** The size of the drawing the params hold. */
+    public long getSize() {
+        return params.getSize();
+    }
+}
