@@ -20,6 +20,11 @@ public final class uy0 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** Room's DBUtil.performBlocking(database, readOnly, inTransaction, block) under this name (TagBatchDispatcher, WorkTagDao's copy). */
+    public static Object launch(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
     /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations). */
     public static KSerializer k(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return new EnumSerializer(serialName, values, names, entryAnnotations);
