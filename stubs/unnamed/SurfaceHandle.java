@@ -12,7 +12,7 @@ public class SurfaceHandle {
     public final nk3 terminationFuture = futureOf(new DeferrableSurfaceCompleter(this, 0));
 
     /** CallbackToFutureAdapter.getFuture, built as AppUtils.nonCancellable builds its future. */
-    private static nk3 futureOf(CompleterResolver resolver) {
+    static nk3 futureOf(CompleterResolver resolver) {
         FutureCompleter completer = new FutureCompleter();
         completer.future = new ul5();
         CompleterFuture future = new CompleterFuture(completer);

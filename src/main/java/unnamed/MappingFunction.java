@@ -333,7 +333,7 @@ public final class MappingFunction implements ValueFunction
 
       default: {
         SheetValue phase = (SheetValue)object;
-        int flags = FlagHolder.value;
+        int flags = FlagHolder2.NONE_FLAG;
         return Boolean.TRUE;
       }
     }
