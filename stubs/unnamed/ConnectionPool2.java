@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.AtomicBoolean (the frozen flag of MutablePreferences) under the name the decompiled code uses;
-// the R8-merged (kind, marker) constructor stands for a library config built at its defaults (kind 12: CameraConfig's backend config).
+// the R8-merged (kind, marker) constructor stands for a library config built at its defaults (kind 12: CameraConfig's backend config);
+// the writer constructor for protobuf's CodedOutputStreamWriter (UnknownFieldSetLite.writeTo).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,6 +10,8 @@ public final class ConnectionPool2 {
     public final AtomicBoolean locked;
     /** The merged kind of a default config; -1 for the frozen flag. */
     public final int kind;
+    /** The protobuf writer role (CodedOutputStreamWriter, whose stream R8 left as this field): what UnknownFieldSetLite.writeTo writes to. */
+    public FieldWriter writer;
 
     public ConnectionPool2(boolean initial) {
         this.locked = new AtomicBoolean(initial);
@@ -19,6 +22,13 @@ public final class ConnectionPool2 {
     public ConnectionPool2(int kind, byte marker) {
         this.locked = new AtomicBoolean(false);
         this.kind = kind;
+    }
+
+    /** A protobuf writer over the given stream (kind -1). */
+    public ConnectionPool2(FieldWriter writer) {
+        this.locked = new AtomicBoolean(false);
+        this.kind = -1;
+        this.writer = writer;
     }
 
     /** Default configs of one kind are equal (all their values are the defaults); a frozen flag equals only itself. */

@@ -7,6 +7,8 @@ import java.io.IOException;
 public abstract class np2 {
     /** Set once a builder has built this message; a builder copies it before the next edit. */
     public boolean frozen;
+    /** The fields read that the message does not know (d97 swaps the shared empty set for a fresh one before adding). */
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.EMPTY;
 
     /** getSerializedSize(schema): the encoded size in bytes (the schema is not needed here). */
     public abstract int a(Object schema);

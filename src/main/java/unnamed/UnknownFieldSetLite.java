@@ -97,7 +97,7 @@ public final class UnknownFieldSetLite {
             return;
         }
         pool.getClass();
-        CodedOutputStream fieldWriter = (CodedOutputStream) pool.writer;
+        FieldWriter fieldWriter = (FieldWriter) pool.writer;
         for (int i = 0; i < this.count; i++) {
             int i2 = this.tags[i];
             Object obj = this.objects[i];
