@@ -1,8 +1,11 @@
 // Stand-in for camera-pipe's camera session controller: the state its callers read and write under its locks
-// (FailureCallback, DelayedCallbackCoroutine, SurfaceResourceHolder). Its own steps (dispatch, reset, finish,
-// isClosed) are in no file and are not written; awaitResult (its frame is AwaitContinuation) waits for the completion.
+// (FailureCallback, DelayedCallbackCoroutine, SurfaceResourceHolder). Its own steps (reset, finish, isClosed) are in no
+// file and are not written; awaitResult (its frame is AwaitContinuation) waits for the completion. The camera device is not
+// rebuilt: dispatch only queues the events handed to the controller (CheckResultAction), in order.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public final class SessionController2 {
@@ -17,6 +20,16 @@ public final class SessionController2 {
     public kotlinx.coroutines.CoroutineScope scope;
     /** The surfaces last published by SurfaceResourceHolder, by stream. */
     public Map pendingSurfaces;
+    /** The graph config the session was made for (CheckResultAction compares event ids with its id). */
+    public CameraGraphConfig config;
+    /** The events handed to the controller, oldest first. */
+    public final List<ToastEvent> events = new ArrayList<>();
+
+    public static void dispatch(SessionController2 controller, ToastEvent event) {
+        synchronized (controller.lock) {
+            controller.events.add(event);
+        }
+    }
 
     /** Suspends until the session's completion is signalled (FailureCallback completes it when the session closes). */
     public Object awaitResult(ContinuationImpl continuation) {
