@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own and behaves exactly as QueuedInput does.
  */
-public final class BlankPlaceholder extends QueuedInput {}
+public final class BlankPlaceholder extends androidx.navigationevent.NavigationEventInput {}
