@@ -7,6 +7,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class DialogOptions {
     public final DialogProperties properties;
+    /** dismissOnBackPress under the short name a DialogWrapper (ws1) reads. */
+    public final boolean a;
 
     /**
      * DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth, decorFitsSystemWindows)
@@ -17,6 +19,7 @@ public final class DialogOptions {
         this.properties = new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside,
                 (mask & 4) != 0 || securePolicy == null ? SecureFlagPolicy.Inherit : (SecureFlagPolicy) securePolicy,
                 (mask & 8) != 0 || usePlatformDefaultWidth, (mask & 16) != 0 || decorFitsSystemWindows);
+        this.a = properties.getDismissOnBackPress();
     }
 
     /**
@@ -26,5 +29,6 @@ public final class DialogOptions {
      */
     public DialogOptions(int mask, boolean value) {
         this.properties = new DialogProperties((mask & 1) != 0 || value, (mask & 2) != 0 || value, (mask & 4) != 0 || value);
+        this.a = properties.getDismissOnBackPress();
     }
 }

@@ -50,7 +50,7 @@ public final class ConnectionPool {
                 i++;
             } else {
                 lc5 leakedReference = (lc5) reference;
-                String str = "A connection to " + connection.c.a.h + " was leaked. Did you forget to close a response body?";
+                String str = "A connection to " + connection.c.address.url + " was leaked. Did you forget to close a response body?";
                 up4 logger = up4.a;
                 logger.j(leakedReference.a, str);
                 calls.remove(i);
