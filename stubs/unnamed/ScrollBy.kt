@@ -6,4 +6,4 @@ package unnamed
 import kotlin.math.roundToInt
 
 fun animateFloatSuspend(scrollableState: ScrollState, value: Float): Float =
-    scrollableState.scrollTo(scrollableState.value + value.roundToInt())
+    scrollableState.scrollTo(scrollableState.getValue() + value.roundToInt())

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.ScrollState (a scroll position kept in a snapshot int state, not below 0) under the name the decompiled code uses.
+// Its int states are the first commit's MutableIntState, public as the scrolling layout node (ScrollableNode, on AnimationSpec) reads and writes them:
+// value the position, maxVal the largest position, viewportSize and contentSize along the scrolling axis.
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 public class ScrollState extends ScrollPosition {
-    private final MutableIntState value;
+    public final MutableIntState value;
+    public final MutableIntState maxVal = new MutableIntState(Integer.MAX_VALUE);
+    public final MutableIntState viewportSize = new MutableIntState(0);
+    public final MutableIntState contentSize = new MutableIntState(0);
 
     public ScrollState(int initial) {
-        value = SnapshotIntStateKt.mutableIntStateOf(initial);
+        value = new MutableIntState(initial);
     }
 
     public int getValue() {
