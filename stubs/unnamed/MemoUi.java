@@ -1,7 +1,7 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
 // CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString;
 // the memo priority chip's label and colour (priorityLabel, priorityColor) as the memo widget's row (WidgetHelpers.kt) gives them;
-// Compose's listSaver (wrapFlow).
+// Compose's listSaver (wrapFlow); a Paragraph of foundation's default-text measure (textItem, over StaticLayout).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -248,5 +248,22 @@ public final class MemoUi {
             UiElements.leaf((Composer) c, "Text", null, count, null);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * Paragraph(text, style, constraints, density, ..., maxLines) as foundation's default-text size measure takes it (TextMetrics):
+     * the text laid out by Android's StaticLayout at the style's font size (ui-text's default when unset), as wide as the
+     * constraints allow or, when they leave the width open, as wide as its widest line, in at most maxLines lines.
+     */
+    public static TextLayoutInfo textItem(String text, FontSpec style, long constraints, Density2 density, LayoutDirection2 layoutDirection,
+            int maxLines, int mask) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(density.toPx(TextStyle2.unitSet(style.fontSize) ? style.fontSize
+                : TextUnitUtil.pack(Material3Values.defaultFontSize(), TextUnitUtil.SP)));
+        int width = ConstraintsUtils.maxWidth(constraints);
+        if (width == Integer.MAX_VALUE) {
+            width = (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
+        }
+        return new TextLayoutInfo(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines).build());
     }
 }
