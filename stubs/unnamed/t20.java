@@ -11,4 +11,7 @@ public final class t20 {
 
     /** A failed state check: IllegalStateException. */
     public static void k(String message) { throw new IllegalStateException(message); }
+
+    /** An outlined helper with no argument that CameraConfigOptions reaches only when a session processor is set; its body is in no file. */
+    public static void d() { throw new IllegalStateException("t20.d is not written"); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraInfoInternal under the name ViewTransitionHost.createState() gives it: the camera's
+// own info, which getSource() hands out as its CameraInfo (ItemChooser).
+package unnamed;
+
+public interface ItemChooserState extends ItemChooser {
+}
