@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class PassThroughTransform extends Connector {
     @Override
     public final long a(long value) {
@@ -7,7 +9,7 @@ public final class PassThroughTransform extends Connector {
         return value;
     }
 
-    public PassThroughTransform(ep0 source, ep0 destination, int i) {
+    public PassThroughTransform(ColorSpace source, ColorSpace destination, int i) {
         super(source, destination, i);
     }
 }
