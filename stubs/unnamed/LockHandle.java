@@ -10,4 +10,10 @@ public interface LockHandle {
     default boolean tryLock() {
         return tryLock(null);
     }
+
+    /** Takes the lock with no owner (a suspend call; the kotlinx mutex's own permit acquire). */
+    Object acquire(kotlin.coroutines.Continuation<? super kotlin.Unit> frame);
+
+    /** Gives back a lock taken by acquire(). */
+    void release(Object owner);
 }

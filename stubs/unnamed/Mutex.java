@@ -19,4 +19,10 @@ public class Mutex extends MutexImpl implements LockHandle {
     public Mutex() {
         super(false);
     }
+
+    /** acquire() (the semaphore's) takes the permit without setting an owner, so the permit goes back the same way. */
+    @Override
+    public void release(Object owner) {
+        release();
+    }
 }
