@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Kind 0 maps an item to its index by equals, or -1 when absent. Other kinds scroll to an index.
  */
@@ -19,7 +21,7 @@ public final class ScrollToIndexAction implements Function1 {
 
         switch (this.kind) {
             case 0:
-                ItemList list = (ItemList) state.itemsProvider.getValue();
+                List list = (List) state.itemsProvider.getValue();
                 int size = list.size();
                 int i = 0;
                 while (true) {
@@ -40,7 +42,7 @@ public final class ScrollToIndexAction implements Function1 {
 
             default:
                 int index = ((Integer) value).intValue();
-                ItemList list2 = (ItemList) state.itemsProvider.getValue();
+                List list2 = (List) state.itemsProvider.getValue();
                 // Valid indices are 0..size-1, so with 5 items index 5 is rejected before anything
                 // is launched.
                 if (index < 0 || index >= list2.size()) {
