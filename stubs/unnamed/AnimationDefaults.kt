@@ -1,0 +1,17 @@
+// Stand-ins for the owner and the step of a launched offset animation in foundation (PackedFloatCoroutine, the block that
+// animates to a packed (x, y)): ComposableFunction3Owner holds the animated offset (compose-animation's Animatable of Offset),
+// and AnimationDefaults.animateTo runs the library's animateTo, with its default spring, to the packed offset.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+
+class ComposableFunction3Owner(@JvmField val state: Animatable<Offset, AnimationVector2D>)
+
+object AnimationDefaults {
+    /** [target] packs x in its high 32 bits and y in its low 32 (each a float's bits). */
+    suspend fun animateTo(state: Animatable<Offset, AnimationVector2D>, target: Long) {
+        state.animateTo(Offset(Float.fromBits((target ushr 32).toInt()), Float.fromBits(target.toInt())))
+    }
+}
