@@ -39,11 +39,11 @@ public class FocusableView extends ViewGroup {
         }
     }
 
-    /** AndroidComposeView.showLayoutBounds: the developer option that outlines each layout, which this host never turns on. */
     public final CaptureManager getContentCaptureManager$ui() {
         return contentCaptureManager;
     }
 
+    /** AndroidComposeView.showLayoutBounds: the developer option that outlines each layout, which this host never turns on. */
     public boolean getShowLayoutBounds() {
         return false;
     }

@@ -1,23 +1,26 @@
 // Stand-in for animation-core's Transition under the name StateOwner (a DerivedStateHolder reads it): changeSource gives the
-// current segment (initial and target state) and whether the transition is being seeked.
+// current segment (initial and target state) and whether the transition is being seeked. It is the same Transition as
+// LoadHolder (DragOffsetFunction's name), which holds the seeking flag: the segment hands that on.
 package unnamed;
 
 public final class StateOwner {
+    public final LoadHolder transition = new LoadHolder(null);
     public final ChangeSource changeSource;
 
     public StateOwner(Object initialState) {
-        this.changeSource = new ChangeSource(initialState);
+        this.changeSource = new ChangeSource(initialState, transition);
     }
 
     /** The transition's segment and seeking flag. */
     public static final class ChangeSource implements EnumPairMatcher {
         private final Object from;
         private final Object to;
-        private boolean seeking;
+        private final LoadHolder transition;
 
-        ChangeSource(Object state) {
+        ChangeSource(Object state, LoadHolder transition) {
             this.from = state;
             this.to = state;
+            this.transition = transition;
         }
 
         @Override
@@ -32,7 +35,7 @@ public final class StateOwner {
 
         /** isSeeking. */
         public boolean isPending() {
-            return this.seeking;
+            return this.transition.isStopped();
         }
 
         /** The current segment. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * DragOffsetFunction's kind 0, the hue strip's drawer (ColorPickerDefaults.SwatchRow), moved unchanged out of DragOffsetFunction
- * (whose kind 1 waits on LoadHolder, in no file) so that the colour picker compiles (session 33); DragOffsetFunction hands kind 0
+ * so that the colour picker compiles (session 33); DragOffsetFunction hands kind 0
  * on here. It draws a gradient with a circular marker.
  */
 public final class DragOffsetFunctionCommon implements ValueFunction {
