@@ -113,7 +113,7 @@ public final class MagnifierFactory implements MagnifierProvider, TypefaceLoader
         final boolean first = c == 0;
         final RemoteActionContent remoteActionContent = new RemoteActionContent(remoteAction);
         if (first || remoteAction.shouldShowIcon()) {
-            icon = new ComposableLambda2(new RemoteActionIcon(remoteAction), true, -1261173016);
+            icon = new ComposableLambda2(new RemoteActionIconLambda(remoteAction), true, -1261173016);
         }
         ContentSlots.addItem(slots, remoteActionContent, icon, new RemoteActionClick(remoteAction), 6);
     }

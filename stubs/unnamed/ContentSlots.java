@@ -1,0 +1,27 @@
+// Stand-in for foundation's text context menu builder scope (the menu's item list) under the name ContentSlots: addItem (the
+// scope's item(label, leadingIcon, onClick), its $default form) appends an item; the items are kept in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ContentSlots {
+    /** One menu item: its label composable, its leading icon (null: none) and its click action. */
+    public static final class Item {
+        public final kotlin.jvm.functions.Function2 label;
+        public final ComposableLambda2 leadingIcon;
+        public final ValueProvider4 onClick;
+
+        Item(kotlin.jvm.functions.Function2 label, ComposableLambda2 leadingIcon, ValueProvider4 onClick) {
+            this.label = label;
+            this.leadingIcon = leadingIcon;
+            this.onClick = onClick;
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
+    public static void addItem(ContentSlots slots, kotlin.jvm.functions.Function2 label, ComposableLambda2 leadingIcon, ValueProvider4 onClick, int mask) {
+        slots.items.add(new Item(label, leadingIcon, onClick));
+    }
+}
