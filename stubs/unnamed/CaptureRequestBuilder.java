@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class CaptureRequestBuilder extends DefaultStore {
+public final class CaptureRequestBuilder extends DefaultStore implements MutableOptionSet {
     CaptureRequestBuilder(TreeMap<RequestOption, Map<hw0, Object>> options) {
         super(options);
     }

@@ -21,6 +21,14 @@ public final class ConnectionPool2 {
         this.kind = kind;
     }
 
+    /** camera2-interop's Camera2ImplConfig over a built config (CaptureRequestConfigurer): the options it hands on. */
+    public ValueStore options;
+
+    public ConnectionPool2(OptionSet options) {
+        this(false);
+        this.options = options;
+    }
+
     /** Default configs of one kind are equal (all their values are the defaults); a frozen flag equals only itself. */
     @Override
     public boolean equals(Object other) {

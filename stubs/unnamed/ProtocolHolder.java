@@ -1,6 +1,6 @@
 // Stand-in for one obfuscated class the decompiled code names ProtocolHolder, which R8 merged from same-shaped library classes:
 // Compose's AndroidPaint (primary = the android Paint, secondary = its shader), CameraX's CaptureConfig.Builder (primary = surfaces,
-// secondary = options, extra = tag bundle, code = template type) and OkHttp's Dispatcher (maxRequestsPerHost, refresh = promoteAndExecute);
+// secondary = options, extra = tag bundle, code = template type, callbacks) and OkHttp's Dispatcher (maxRequestsPerHost, refresh = promoteAndExecute);
 // kind is the constructor's tag.
 package unnamed;
 
@@ -15,6 +15,25 @@ public class ProtocolHolder {
 
     public ProtocolHolder(int kind) {
         this.kind = kind;
+    }
+
+    /** CaptureConfig.Builder's camera capture callbacks, in the order added (CaptureRequestConfigurer). */
+    public final java.util.List callbacks = new java.util.ArrayList();
+
+    public void addAllCallbacks(java.util.Collection added) {
+        callbacks.addAll(added);
+    }
+
+    public void addCallback(Object callback) {
+        callbacks.add(callback);
+    }
+
+    /** CaptureConfig.Builder.addImplementationOptions: each option of the config goes into the options being built (secondary) at its priority. */
+    public void addOptions(ConnectionPool2 config) {
+        ValueStore options = config.options;
+        for (RequestOption option : (java.util.Set<RequestOption>) options.getKeys()) {
+            ((MutableOptionSet) secondary).insert(option, options.getSource(option), options.getValue(option));
+        }
     }
 
     /** Paint.setColor(Color): the colour as ARGB. */

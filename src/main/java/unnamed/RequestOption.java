@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
-public final class RequestOption {
+public final class RequestOption implements OptionKey {
     public final String id;
     public final Class valueClass;
     public final Object token;

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's config builders (camera-core/camera2-interop, not served; R8 merged them, the kind is the
+// constructor's tag; kind 2 is Camera2ImplConfig.Builder, as CaptureRequestConfigurer builds one): each holds the options
+// it is building in bundle, started empty.
+package unnamed;
+
+public final class CaptureSettings {
+    public final int kind;
+    public final MutableOptionSet bundle = MutableOptionSet.create();
+
+    public CaptureSettings(int kind) {
+        this.kind = kind;
+    }
+}
