@@ -32,6 +32,8 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
 
     public boolean inserting;
     public boolean S;
+    /** The slot reader's position (SlotReader) as the change-list writer TrackWriter reads it; the runtime keeps no slot table. */
+    public GroupReader G = new GroupReader();
     public boolean nodeExpected;
     public long T;
     public long compoundKeyHash;
