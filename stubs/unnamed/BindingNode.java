@@ -17,6 +17,8 @@ public class BindingNode extends ModifierNode implements ValueProvider4, dr1 {
     public int X, Y;
     public l44 Z, a0;
     public boolean i0;
+    /** h0 = Modifier.Node's detachedListener (the hit-path tracker sets one, nc 6): run once the node is detached. */
+    public NoArgFunction h0;
     /** The layout node the element's node sits on (a UiNode of the runtime), once attached. */
     public Object owner;
     /** The coordinates of the layout the node sits on (its density), given when it is attached to one. */
@@ -95,6 +97,9 @@ public class BindingNode extends ModifierNode implements ValueProvider4, dr1 {
         }
         isAttached = i0 = false;
         owner = null;
+        if (h0 != null) {
+            h0.invoke();
+        }
     }
 
     public void onAttach() {

@@ -3,6 +3,12 @@ package unnamed;
 
 public class ComposeViewHost {
     private final FocusCoordinator focusOwner = new FocusCoordinator();
+    private final PlacementScope placementScope = new PlacementScope();
+
+    /** The scope the tree's roots are placed in. */
+    public PlacementScope getPlacementScope() {
+        return placementScope;
+    }
 
     public FocusCoordinator getFocusOwner() {
         return focusOwner;

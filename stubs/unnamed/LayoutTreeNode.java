@@ -8,6 +8,10 @@ public class LayoutTreeNode {
     public final NodeVector children = new NodeVector(new LayoutTreeNode[16]);
     /** The view hosting the tree; null while detached. */
     public ComposeViewHost owner;
+    /** Its measure and placement state (the layout pass's). */
+    public final NodeLayoutState layoutState = new NodeLayoutState(this);
+    /** Set when the children's z-order or the node's layer must be worked out again. */
+    public boolean zOrderChanged, layerInvalid;
 
     public LayoutTreeNode parentNode() {
         return parent;
@@ -38,6 +42,24 @@ public class LayoutTreeNode {
     /** The child layout nodes (the same vector as children). */
     public NodeVector children() {
         return children;
+    }
+
+    /** The children as a list over the same vector. */
+    public java.util.List childList() {
+        return new VectorList(children);
+    }
+
+    /** The order the parent placed this node in during the last placement pass (MAX_VALUE when not placed). */
+    public int placeOrder() {
+        return layoutState.measureDelegate.placeOrder;
+    }
+
+    public void onZOrderChanged() {
+        zOrderChanged = true;
+    }
+
+    public void invalidateLayer() {
+        layerInvalid = true;
     }
 
     /** The child vector under the name the decompiled layout pass uses. */

@@ -5,4 +5,6 @@ public class NodeChain {
     public final TailNode tail = new TailNode();
     /** The outermost node; an empty chain starts and ends at its tail. */
     public ChainNode head = tail;
+    /** The coordinator of the node's own layout, inside every modifier's. */
+    public final Coordinator innerCoordinator = new Coordinator();
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class PlacementScope extends LayoutScope2 {
     public PlacementScope() {
     }
+
+    /** Before a placement: the placeable takes the scope's motion-frame-of-reference flag. */
+    public static void prepare(PlacementScope scope, PlaceableBase placeable) {
+        placeable.placedUnderMotionFrame = scope.active || scope.placing;
+    }
 }

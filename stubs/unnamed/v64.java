@@ -6,7 +6,8 @@ package unnamed;
 import androidx.collection.MutableObjectList;
 
 public final class v64 {
-    private final MutableObjectList<Object> list;
+    /** The held list (PointerInputNode2.removePointer takes it). */
+    public final MutableObjectList<Object> list;
     public Object[] a;
     public int b;
 

@@ -66,6 +66,16 @@ public final class BlockTable {
         last.poolIndex = current;
     }
 
+    /** Adds the pointer id at keys[size], growing the array when it is full. */
+    public void a(long id) {
+        long[] ids = (long[]) keys;
+        if (size == ids.length) {
+            ids = java.util.Arrays.copyOf(ids, Math.max(2, size * 2));
+            keys = ids;
+        }
+        ids[size++] = id;
+    }
+
     /** Whether the pointer id is in keys[0..size). */
     public boolean contains(long id) {
         long[] ids = (long[]) keys;

@@ -4,7 +4,7 @@ package unnamed;
  * Positions are passed and returned as packed long values. Transforms are written into float
  * arrays.
  */
-public interface ld3 {
+public interface ld3 extends Coordinates {
     long A(long position);
 
     ld3 C();

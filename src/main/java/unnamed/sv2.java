@@ -45,9 +45,9 @@ public final class sv2 {
                 PointerInputNode2 child;
                 attach: {
                     if (matching) {
-                        o74 children = parent.a;
-                        Object[] content = children.V;
-                        int count = children.X;
+                        GrowableList children = parent.a;
+                        Object[] content = children.elements;
+                        int count = children.size;
                         int childIndex = 0;
                         Object candidate;
                         while (true) {
@@ -87,7 +87,7 @@ public final class sv2 {
                         }
                         ((v64) hitNodes).a(child);
                     }
-                    parent.a.b(child);
+                    parent.a.add(child);
                 }
                 parent = child;
             }
@@ -115,11 +115,11 @@ public final class sv2 {
                                 int entry = (group << 3) + slot;
                                 long id = keys[entry];
                                 v64 hitNodes = (v64) values[entry];
-                                o74 rootChildren = root.a;
-                                Object[] content = rootChildren.V;
-                                int count = rootChildren.X;
+                                GrowableList rootChildren = root.a;
+                                Object[] content = rootChildren.elements;
+                                int count = rootChildren.size;
                                 for (int i = 0; i < count; i++) {
-                                    ((PointerInputNode2) content[i]).removePointer(id, hitNodes);
+                                    ((PointerInputNode2) content[i]).removePointer(id, hitNodes.list);
                                 }
                             }
                             word >>= 8;
@@ -148,14 +148,14 @@ public final class sv2 {
         ld3 coordinates = this.a;
         eb4 root = this.g;
         boolean changed = root.a(changes, coordinates, event, inBounds);
-        o74 children = root.a;
+        GrowableList children = root.a;
         if (!changed) {
             return false;
         }
         boolean dispatched = true;
         this.b = true;
-        Object[] content = children.V;
-        int count = children.X;
+        Object[] content = children.elements;
+        int count = children.size;
         int mainDispatched = 0;
         for (int i = 0; i < count; i++) {
             // Every child is visited even after one reports true, and the result latches to 1. The
@@ -166,8 +166,8 @@ public final class sv2 {
                 mainDispatched = 1;
             }
         }
-        Object[] finalContent = children.V;
-        int finalCount = children.X;
+        Object[] finalContent = children.elements;
+        int finalCount = children.size;
         int finalDispatched = 0;
         for (int i = 0; i < finalCount; i++) {
             if (!((PointerInputNode2) finalContent[i]).dispatchFinalPass(event) && finalDispatched == 0) {
@@ -197,7 +197,7 @@ public final class sv2 {
         }
         if (this.d) {
             this.d = false;
-            root.a.g();
+            root.a.clear();
         }
         return dispatched;
     }
@@ -212,9 +212,9 @@ public final class sv2 {
             return;
         }
         eb4 root = this.g;
-        o74 children = root.a;
-        Object[] content = children.V;
-        int count = children.X;
+        GrowableList children = root.a;
+        Object[] content = children.elements;
+        int count = children.size;
         for (int i = 0; i < count; i++) {
             ((PointerInputNode2) content[i]).reset();
         }
@@ -222,7 +222,7 @@ public final class sv2 {
             this.d = true;
             return;
         }
-        root.a.g();
+        root.a.clear();
     }
 
     /**
@@ -244,13 +244,13 @@ public final class sv2 {
             eb4 parent = (eb4) stack.k(stack.b - 1);
             int i = 0;
             while (true) {
-                o74 children = parent.a;
-                if (i >= children.X) {
+                GrowableList children = parent.a;
+                if (i >= children.size) {
                     break;
                 }
-                PointerInputNode2 child = (PointerInputNode2) children.V[i];
+                PointerInputNode2 child = (PointerInputNode2) children.elements[i];
                 if (m83.K(child.modifierNode, node)) {
-                    parent.a.j(child);
+                    parent.a.remove(child);
                     child.reset();
                     // i is not advanced, because j(child) moves the next child into slot i.
                     continue;

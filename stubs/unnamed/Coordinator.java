@@ -1,0 +1,27 @@
+// Stand-in for Compose's NodeCoordinator under the name the decompiled layout pass uses (NodeLayoutTask). Compose's measure engine
+// is not rebuilt: measure records the constraints, measureResult gives the result set for it, placeWithLayer records the
+// placement and its graphics layer. NodeCoordinator (the hit-path node's name for it) is the same coordinator.
+package unnamed;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+public class Coordinator extends NodeCoordinator {
+    public boolean placingForAlignment;
+    public WrapperCoordinator wrappedBy;
+    public MeasureResult result;
+    public long constraints;
+    public GraphicsLayer layer;
+
+    public MeasureResult measureResult() {
+        return result;
+    }
+
+    public void measure(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public void placeWithLayer(long position, float zIndex, GraphicsLayer layer) {
+        placeAt(position, zIndex, null);
+        this.layer = layer;
+    }
+}
