@@ -14,6 +14,11 @@ public final class ap5 {
     }
 
     /** set + element. */
+    /** StringJsonLexer(json, source): the lexer the first commit's Json copy (da3) reads a string with. */
+    public static xn b(da3 json, String source) {
+        return new xn(source);
+    }
+
     public static LinkedHashSet p(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
