@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Callback extends ValueProvider4 {
+    /** The done call BackgroundAction 3 makes after closing its resource: the result (always null there) is dropped. */
+    default Object onResult(Object result) {
+        return invoke();
+    }
 }

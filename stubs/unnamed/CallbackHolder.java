@@ -11,4 +11,9 @@ public class CallbackHolder {
     public CallbackHolder(Object callback) {
         this.callback = callback;
     }
+
+    /** A camera error (BackgroundAction 4): the code, the camera id and whether the camera itself failed go to the held callback. */
+    public void report(int code, String cameraId, boolean cameraError) {
+        ((kotlin.jvm.functions.Function3) this.callback).invoke(code, cameraId, cameraError);
+    }
 }

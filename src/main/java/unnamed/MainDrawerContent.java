@@ -123,6 +123,12 @@ public final class MainDrawerContent implements ContentFunction {
             return Unit.INSTANCE;
         }
 
+        /** Callback and Callback2 both give onResult: a select kind's result is its Callback2 call. */
+        @Override
+        public Object onResult(Object value) {
+            return apply2(value);
+        }
+
         @Override
         public Object getValue2() {
             switch (kind) {

@@ -5,6 +5,9 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 public final class ScheduleComponents {
+    /** The library list's content padding, read (into an unused local) by BackgroundAction 8; no file reads a side of it. */
+    public static final PaddingValues2 contentPadding = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
+
     private ScheduleComponents() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's callback failure type that ForwardingCallback hands on unchanged: a type only, no member is called on it.
+package unnamed;
+
+public interface CallbackError {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its short name de3 (ChangeList reads an insert-bottom-up operand as
+// one); the layout node the built runtime uses is UiNode, so de3 is one.
+package unnamed;
+
+public class de3 extends UiNode {
+}
