@@ -15,6 +15,10 @@ class DragState(@JvmField val kind: Int) {
     @JvmField
     val tracker: VelocityTracker = VelocityTracker()
 
+    /** The anchored drag's offset (FloatAnimationCoroutine.kt reads it): NaN until the drag is placed. */
+    @JvmField
+    val offset = java.util.concurrent.atomic.AtomicReference(Float.NaN)
+
     /** Records the pointer at [position] (a packed Offset) at [timeMillis], the change's uptime. */
     fun addPosition(timeMillis: Long, position: Long) {
         tracker.addPosition(timeMillis, Offset(unpackX(position), unpackY(position)))
