@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class StyleFlags {
 
-    public static final FlagMap flagMap;
+    public static final androidx.collection.MutableIntObjectMap flagMap;
 
     public static final StyleFlag[] flagKeys;
 
     static {
         // Each of the eight flags is keyed by one bit, from 1 to 128, so a combined value can be
         // split bit by bit.
-        FlagMap flagMap2 = new FlagMap(8);
+        androidx.collection.MutableIntObjectMap flagMap2 = new androidx.collection.MutableIntObjectMap(8);
         StyleFlag.DEFAULT.getClass();
         StyleFlagImpl flag1 = StyleFlagValues.flag1;
         flagMap2.put(1, flag1);
@@ -39,11 +39,11 @@ public abstract class StyleFlags {
             return;
         }
         // Lanes are read as unsigned 16-bit values, from 0 to 65535.
-        valueCache.putValue(insetsAccessor.start(), (int) ((j >>> 48) & 65535));
-        valueCache.putValue(insetsAccessor.top(), (int) ((j >>> 32) & 65535));
+        valueCache.putLayerValue(insetsAccessor.start(), (int) ((j >>> 48) & 65535));
+        valueCache.putLayerValue(insetsAccessor.top(), (int) ((j >>> 32) & 65535));
         // End and bottom lanes store a distance from i and i2. i = 100 with an end lane of 10
         // stores 90.
-        valueCache.putValue(insetsAccessor.end(), i - ((int) ((j >>> 16) & 65535)));
-        valueCache.putValue(insetsAccessor.bottom(), i2 - ((int) (j & 65535)));
+        valueCache.putLayerValue(insetsAccessor.end(), i - ((int) ((j >>> 16) & 65535)));
+        valueCache.putLayerValue(insetsAccessor.bottom(), i2 - ((int) (j & 65535)));
     }
 }
