@@ -22,10 +22,6 @@ public final class ColorScheme2 {
     public final ThemeContext tabValue;
     public final Boolean updateValue;
 
-    public static ColorScheme2 settingsNavigation(BackupFeature pageValue, ThemeContext tabValue, Boolean updateValue) {
-        return new ColorScheme2(null, null, null, pageValue, tabValue, updateValue);
-    }
-
     public ColorScheme2(Long startColor, Long endColor, Long borderColor) {
         this(startColor, endColor, borderColor, null, null, null);
     }

@@ -23,14 +23,6 @@ public class CompositeKey {
         this.end = null;
     }
 
-    public CompositeKey(Object start, Object end) {
-        this.first = null;
-        this.second = null;
-        this.third = null;
-        this.start = start;
-        this.end = end;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CompositeKey key && Objects.equals(first, key.first)
