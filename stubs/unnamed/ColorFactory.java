@@ -456,4 +456,9 @@ public class ColorFactory {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
     }
+
+    /** Modifier.layout(measure) under the name ModifierHolder calls (see r0). */
+    public static UiModifier applyModifier(Modifier2 modifier, Object measure) {
+        return r0(modifier, measure);
+    }
 }

@@ -17,7 +17,7 @@ public class JsonOptions {
         containsArbitraryMap = from.containsArbitraryMap;
     }
 
-    public final JsonConfiguration build() {
+    public JsonConfiguration build() {
         return new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, explicitNulls, prettyPrint, containsArbitraryMap);
     }
 }

@@ -243,4 +243,9 @@ public final class ListFactory {
         TextBlock.emit(subtitle, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** Kotlin's orEmpty() on a list: the list, or the empty list for null (FieldProvider 12). */
+    public static List K(List list) {
+        return list != null ? list : EMPTY_LIST;
+    }
 }

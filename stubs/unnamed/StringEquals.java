@@ -69,4 +69,9 @@ public final class StringEquals {
     public static boolean same(String a, String b) {
         return areEqual(a, b);
     }
+
+    /** Each line of text prefixed by width spaces (a match's replacement in ValueMapper 3). */
+    public static String indentLines(int width, String text) {
+        return kotlin.text.StringsKt.prependIndent(text, " ".repeat(width));
+    }
 }

@@ -55,4 +55,9 @@ public final class ViewHelper {
     public static void drawIcon(g86 receiver, ToggleableState state) {
         receiver.set("toggleableState", state);
     }
+
+    /** role = Role(value) on a semantics block's receiver, as configureMode sets it (ValueMapper 21; Role.Button is 0). */
+    public static void setDrawLayer(DrawScope receiver, int role) {
+        receiver.set("role", role);
+    }
 }

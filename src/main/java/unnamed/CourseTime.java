@@ -51,6 +51,11 @@ public final class CourseTime {
         this.periodIndex = startNode;
         this.startText = String.valueOf(startNode);
         this.endText = String.valueOf(endNode);
+        java.util.ArrayList<Integer> sections = new java.util.ArrayList<>();
+        for (int node = startNode; node <= endNode; node++) {
+            sections.add(node);
+        }
+        this.periods = sections;
     }
 
     /** Deserialization constructor: bits 1, 2 and 4 mark dayOfWeek, startNode and endNode as read; all three are required. */
@@ -94,4 +99,7 @@ public final class CourseTime {
     public String toString() {
         return "CourseTimeSlot(dayOfWeek=" + dayOfWeek + ", startNode=" + startNode + ", endNode=" + endNode + ")";
     }
+
+    /** The sections the course occupies, startNode to endNode (FieldProvider 12's initial list). */
+    public final java.util.List<Integer> periods;
 }

@@ -11,4 +11,9 @@ public interface EventHandler2 {
     default boolean shouldIntercept(PointerInputChange pointerInputChange) {
         return false;
     }
+
+    /** The same question as handleEvent under the name DispatchingFunction 11 calls. */
+    default boolean shouldDismiss(KeyEventValue event) {
+        return handleEvent(event);
+    }
 }
