@@ -172,4 +172,9 @@ public final class FlowUtils {
     public static Object rememberWithKey(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return rememberValue(inputs, init, composer, changed);
     }
+
+    /** callbackFlow(block): the flow whose collector runs block as its producer (ConnectivityConstraintController's network states). */
+    public static RuleHandler fromProducer(Object block) {
+        return new FlowRuleHandler(kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the handler Eligibility creates (no members are used) under the name the decompiled code uses.
+// Stand-in for the flow of constraint states (WorkManager's Flow<ConstraintsState>) that an Eligibility (a constraint controller)
+// creates, under the name the decompiled code uses; PathBuilder.compose combines them as kotlinx flows.
 package unnamed;
 
-public interface RuleHandler {
+public interface RuleHandler extends kotlinx.coroutines.flow.Flow {
 }

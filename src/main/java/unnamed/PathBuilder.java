@@ -156,15 +156,15 @@ public final class PathBuilder implements KeyedSource {
         // unchanged and kind 5 returns the note's notebook key (courseKey). Every other kind reads the record as a Course.
         switch(this.kind) {
         case 0: {
-            text = ((MemoNote)record).text;
+            text = ((MemoNote)record).body;
             text.getClass();
             return text;
         }
         case 3: {
-            return ((MemoNote)record).text;
+            return ((MemoNote)record).body;
         }
         case 4: {
-            return ((MemoNote)record).text;
+            return ((MemoNote)record).body;
         }
         case 5: {
             // Its lines stand in PathBuilderCommon.

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.work.impl.constraints.NetworkRequestConstraintController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -13,16 +15,25 @@ import kotlinx.coroutines.withContext
  * - kind 15 (CourseActions 2, the reordered events): saves the list as the term's custom order
  *   (ScheduleEventStore.saveCustomOrder), then clears eventLibraryReordering, which CourseActions 2 sets before it
  *   launches this job.
+ * - kind 16 (ConnectivityConstraintController.createHandler, the block of a callbackFlow): sends the states of the
+ *   work record's network request as WorkManager's own NetworkRequestConstraintController tracks them on the
+ *   controller's ConnectivityManager, and closes the flow when that tracking ends.
  * The completion argument is the null the maker passes (a launched block gets its own).
  */
 class SyncTaskCoroutine(
-    private val viewModel: ImportViewModel,
-    private val store: ScheduleEventStore,
-    private val termId: String,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: ez0?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, completion: ez0?, kind: Int) : this(first, second, null, null, completion, kind)
+
+    private val viewModel: ImportViewModel get() = first as ImportViewModel
+    private val store: ScheduleEventStore get() = second as ScheduleEventStore
+    private val termId: String get() = third as String
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             14 -> withContext(viewModel.workContext) {
@@ -37,6 +48,21 @@ class SyncTaskCoroutine(
                     ScheduleUiState.copy(it as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 536870911)
                 }
+            }
+            16 -> {
+                @Suppress("UNCHECKED_CAST")
+                val producer = scope as ProducerScope<Any?>
+                val constraints = first as Constraints
+                val controller = second as ConnectivityConstraintController
+                val request = constraints.networkRequest
+                val builder = androidx.work.Constraints.Builder()
+                if (request != null) {
+                    builder.setRequiredNetworkRequest(request, constraints.networkType)
+                } else {
+                    builder.setRequiredNetworkType(constraints.networkType)
+                }
+                NetworkRequestConstraintController(controller.connectivityManager).track(builder.build()).collect { producer.send(it) }
+                producer.close()
             }
             else -> throw IllegalStateException("SyncTaskCoroutine kind $kind is not written")
         }
