@@ -28,4 +28,9 @@ public final class ScheduleComponents {
     public static String rangeLabel(CourseTime time, Composer composer) {
         return StringResolver.resolveFormat(R.string.schedule_node_range, new Object[]{time.startNode, time.endNode}, composer);
     }
+
+    /** The library's hint under plugin-sourced courses that they can be edited here (ActionLambda2 3): one Text node. */
+    public static void PluginEditableHint(int changed, Composer composer) {
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_plugin_editable_hint, composer), null);
+    }
 }

@@ -192,4 +192,31 @@ public final class ScheduleUi {
         UiElements.content(new ComposeSectionLambdaCommon(28, repeat, onChange), ColumnScope.INSTANCE, composer);
         UiElements.close(composer);
     }
+
+    /**
+     * One of today's course occurrences in the day timeline (SearchResultList 2): a clickable row holding the course title, its
+     * start and end time, and its place and teacher as the display preferences show them; the status, progress (the active
+     * occurrence's, else null) and its first/last place in the list are the row's values.
+     */
+    public static void occurrenceRow(ScheduledCourseOccurrence occurrence, ScheduleStatus status, Float progress, boolean isFirst, boolean isLast,
+            ScheduleDisplayPreferences preferences, ValueProvider4 onClick, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "OccurrenceRow", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        row.values.put("status", status);
+        row.values.put("progress", progress);
+        row.values.put("isFirst", isFirst);
+        row.values.put("isLast", isLast);
+        CourseItem2 course = occurrence.course;
+        UiElements.leaf(composer, "Text", null, course.title, null);
+        if (occurrence.start != null && occurrence.end != null) {
+            UiElements.leaf(composer, "Text", null, occurrence.start + " - " + occurrence.end, null);
+        }
+        if (preferences.locationVisible && course.location != null && !course.location.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, course.location, null);
+        }
+        if (preferences.teacherVisible && course.teacher != null && !course.teacher.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, course.teacher, null);
+        }
+        UiElements.close(composer);
+    }
 }

@@ -172,7 +172,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     // Last is measured against dayScheduleState.occurrences, not items. Both must
                     // be the same list, or no row or the wrong row is marked last.
                     boolean isLast = intValue == dayScheduleState.occurrences.size() - 1;
-                    OccurrenceColors occurrenceColors = (OccurrenceColors) this.selection;
+                    ScheduleDisplayPreferences occurrenceColors = (ScheduleDisplayPreferences) this.selection;
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(scheduledCourseOccurrence);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerSentinels.EMPTY) {
