@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of AndroidX API-level helpers (PendingIntent sending on API 34+, activity starts) and
-// the app's permission-state checks, under the name the decompiled code uses.
+// the app's permission-state checks, and the camera's zoom settings override (isOverrideSupported, addSettingsOverride), under the name the decompiled code uses.
 package unnamed;
 
 import android.app.ActivityOptions;
@@ -75,5 +75,23 @@ public final class ColorSpaceCompat {
      */
     public static boolean isAutostartAllowed(Context context) {
         return !VendorAutostart.hasAutostartSettings(context);
+    }
+
+    /** Whether the camera (its characteristics) offers the zoom settings override (API 34). */
+    public static boolean isOverrideSupported(DependencyContainer characteristics) {
+        int[] overrides = (int[]) ((CameraMetadataImpl) characteristics).c(android.hardware.camera2.CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
+        if (overrides != null) {
+            for (int override : overrides) {
+                if (override == android.hardware.camera2.CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Adds the zoom settings override to a request's parameters (API 34). */
+    public static void addSettingsOverride(java.util.Map requests) {
+        requests.put(android.hardware.camera2.CaptureRequest.CONTROL_SETTINGS_OVERRIDE, android.hardware.camera2.CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM);
     }
 }

@@ -33,4 +33,44 @@ public final class ScheduleComponents {
     public static void PluginEditableHint(int changed, Composer composer) {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_plugin_editable_hint, composer), null);
     }
+
+    /**
+     * The library's selection layer (ComposeContentLambda4 14 restarts it with the selected set, its change callback and the
+     * modifier), in its plainest form: a node holding the selection and the callback.
+     */
+    public static void SelectionBackground(java.util.Set selected, pn2 onSelectionChange, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "SelectionBackground", modifier, null, null);
+        node.values.put("selected", selected);
+        node.values.put("onSelectionChange", onSelectionChange);
+    }
+
+    /**
+     * A course card of the library list (ComposeContentLambda4 15 restarts it with the course and two actions): a card that
+     * opens the course on click, with its title, teacher and place, and a button for the second action.
+     */
+    public static void ScheduleItemCard(CourseItem2 course, nn2 onClick, nn2 onSecondaryAction, Composer composer, int changed) {
+        UiNode card = UiElements.open(composer, "Card", null);
+        card.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        UiElements.leaf(composer, "Text", null, course.title, null);
+        if (course.teacher != null && !course.teacher.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, course.teacher, null);
+        }
+        if (course.location != null && !course.location.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, course.location, null);
+        }
+        UiElements.leaf(composer, "IconButton", null, null, onSecondaryAction);
+        UiElements.close(composer);
+    }
+
+    /**
+     * The library's filtered list section (ScreenContentLambda3 1 restarts it with the collection filter, the selected set and
+     * seven callbacks), in its plainest form: a node holding the filter, the selection and the callbacks in their order.
+     */
+    public static void render(CollectionFilter filter, java.util.Set selected, ValueFunction first, ValueFunction second, ValueFunction third,
+            ValueFunction fourth, ValueFunction fifth, ValueFunction sixth, ValueFunction seventh, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "ScheduleLibrarySection", null, null, null);
+        node.values.put("filter", filter);
+        node.values.put("selected", selected);
+        node.values.put("callbacks", java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
+    }
 }

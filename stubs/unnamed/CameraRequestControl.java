@@ -1,0 +1,32 @@
+// Stand-in for camera-pipe's UseCaseCameraRequestControl interface (the camera's request control that UseCaseCameraRequestControl
+// implements and the zoom and Camera2 option controllers call) under the name the decompiled code uses. submit is
+// setTemplateParameters under the name CameraOptionsController calls (the same request and tag map).
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
+
+public interface CameraRequestControl {
+    Object awaitReady(Continuation continuation);
+
+    void close();
+
+    Deferred getState();
+
+    Deferred setRequestOptions(LinkedHashSet options, boolean replace);
+
+    Deferred setTemplate(int template);
+
+    Deferred setTemplateParameters(CaptureRequest2 request, Map tags);
+
+    Deferred stopCapture();
+
+    Deferred submitCaptures(List captures);
+
+    default Deferred submit(CaptureRequest2 request, Map tags) {
+        return setTemplateParameters(request, tags);
+    }
+}
