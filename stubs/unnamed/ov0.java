@@ -2,6 +2,6 @@
 package unnamed;
 
 /** What a restart scope belongs to; s(scope, instance) asks for a new pass. */
-public abstract class ov0 {
+public abstract class ov0 extends RecomposeOwner {
     public abstract void s(Object scope, Object instance);
 }

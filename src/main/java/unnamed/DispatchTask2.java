@@ -197,7 +197,7 @@ public final class DispatchTask2 implements nn2 {
                         long positionBits = position.a;
                         AnnotatedText textValue = timerSource.m();
                         if (textValue != null && textValue.text.length() != 0) {
-                            ScheduleMode scheduleMode = (ScheduleMode) timerSource.r.getValue();
+                            androidx.compose.foundation.text.Handle scheduleMode = (androidx.compose.foundation.text.Handle) timerSource.r.getValue();
                             int mode;
                             if (scheduleMode == null) {
                                 mode = -1;

@@ -37,4 +37,7 @@ public final class ResultHolder implements DisposableEffect {
             webView.destroy();
         }
     }
+
+    /** DispatchTask2 23's form: the result this holder has received (a SuccessResult once it succeeded), else null. */
+    public Object a;
 }
