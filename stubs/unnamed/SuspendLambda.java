@@ -60,7 +60,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     /** As a compiled suspend lambda does: a fresh copy bound to the argument, run to its first suspension. */
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((SuspendLambda) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        SuspendLambda copy = (SuspendLambda) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion);
+        copy.channelScope = receiver;
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -113,5 +115,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    /** The receiver this copy was invoked on: a callbackFlow block's ProducerScope, which {@link #send} sends through. */
+    public Object channelScope;
+
+    /** ProducerScope.trySend for a block run by callbackFlow (WorkManager's network callback sends its constraint states so). */
+    @SuppressWarnings("unchecked")
+    public final void send(Object value) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) channelScope, value);
     }
 }

@@ -12,7 +12,7 @@ public final class NetworkStateTracker extends AppStateStore {
     public final Object lock2;
     public final NetworkStateCallback networkCallback;
 
-    public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
+    public NetworkStateTracker(Context context, DispatcherHolder taskExecutor) {
         super(context, taskExecutor);
         // The connectivity service is required: getClass throws at once if it is null.
         Object systemService = this.appContext.getSystemService("connectivity");
