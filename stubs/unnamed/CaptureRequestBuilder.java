@@ -22,4 +22,9 @@ public final class CaptureRequestBuilder extends DefaultStore implements Mutable
     public void insert(RequestOption option, hw0 priority, Object value) {
         options.computeIfAbsent(option, o -> new TreeMap<>()).put(priority, value);
     }
+
+    /** Sets an option at the default priority (CompatUtils' HDR+ quirk sets ZSL so). */
+    public void setOption(RequestOption option, Object value) {
+        insert(option, hw0.OPTIONAL, value);
+    }
 }

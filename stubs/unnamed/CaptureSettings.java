@@ -10,4 +10,7 @@ public final class CaptureSettings {
     public CaptureSettings(int kind) {
         this.kind = kind;
     }
+
+    /** The options being built, as the builder CompatUtils sets request options on (the same bundle). */
+    public final CaptureRequestBuilder optionsBuilder = (CaptureRequestBuilder) bundle;
 }

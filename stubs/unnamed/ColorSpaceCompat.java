@@ -76,4 +76,18 @@ public final class ColorSpaceCompat {
     public static boolean isAutostartAllowed(Context context) {
         return !VendorAutostart.hasAutostartSettings(context);
     }
+
+    /**
+     * The platform's named colour space with the Compose space's name (CompatUtils.createBitmap asks on API 34+, after the
+     * named spaces Compose knows); null when the platform names none, so the caller builds an Rgb space itself.
+     */
+    public static android.graphics.ColorSpace toPlatformColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        for (android.graphics.ColorSpace.Named named : android.graphics.ColorSpace.Named.values()) {
+            android.graphics.ColorSpace space = android.graphics.ColorSpace.get(named);
+            if (space.getName().equals(colorSpace.getName())) {
+                return space;
+            }
+        }
+        return null;
+    }
 }

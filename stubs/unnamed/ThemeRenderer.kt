@@ -12,7 +12,7 @@ object ThemeRenderer {
     /** No screen reads a shapes local, so shapes is taken and not provided. */
     @JvmStatic
     @Composable
-    fun render(colorScheme: ColorScheme, shapes: DefaultSettingsHolder, typography: Typography, content: Any?) {
+    fun render(colorScheme: ColorScheme, shapes: pe6, typography: Typography, content: Any?) {
         val composer = currentComposer as Composer
         composer.startProviders(arrayOf<Any?>(LocalThemeColors.local.provides(colorScheme), TypographyLocals.localTypography.provides(typography)))
         androidx.compose.material3.MaterialTheme(colorScheme = material3Scheme(colorScheme)) {

@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it,
 // and material3's extended floating-action-button minimum width (w0, in dp),
 // and an icon cache field (S0),
-// and the memo editor's due add and clear button labels (K, L).
+// and the memo editor's due add and clear button labels (K, L),
+// and Modifier.systemBarsPadding() (u: the first-run guide's root; windowInsetsPadding(systemBars), the runtime's insets are 0 dp).
 package unnamed;
 
 public final class vq7 {
@@ -29,4 +30,9 @@ public final class vq7 {
     // editor's group of that class); the group keys are this project's own.
     public static final ComposableLambda2 K = new ComposableLambda2(new DialogButtonHandler(18), false, "vq7.K".hashCode());
     public static final ComposableLambda2 L = new ComposableLambda2(new DialogButtonHandler(19), false, "vq7.L".hashCode());
+
+    /** Modifier.systemBarsPadding(): the first-run guide's full-screen root keeps clear of the system bars. */
+    public static m44 u(m44 modifier) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", "systemBars");
+    }
 }

@@ -876,13 +876,13 @@ public final class ScreenContentLambda4 implements do2 {
                     return new ScreenContentLambda4Common((SnapshotStateMap) firstValue, (pn2) thirdValue, (List) secondValue, (k74) fourthValue).o(argument1, argument2);
                 case 14:
                     {
-                        // Variant 14 passes colours, shapes, typography and content to et3.b.
+                        // Variant 14 passes colours, shapes, typography and content to ThemeRenderer.render (MaterialTheme).
                         bp0 colors = (bp0) firstValue;
                         pe6 shapes = (pe6) secondValue;
                         k77 typography = (k77) thirdValue;
                         js0 content = (js0) fourthValue;
                         ep2 composer = (ep2) argument1;
-                        et3.b(colors, shapes, typography, content, composer, uv0.H(433));
+                        ThemeRenderer.render(colors, shapes, typography, content, composer, uv0.H(433));
                         return unit;
                     }
                 case 15:
