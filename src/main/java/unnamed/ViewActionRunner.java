@@ -343,7 +343,7 @@ public final class ViewActionRunner implements nn2 {
                 // Nothing changes if the memo is already completed or its body no longer matches
                 // the key taken at lookup time.
                 if (ScheduleUi.equalsNullSafe(memo.id, baseId) && !memo.completed
-                        && DispatcherProvider2.keyOf(originalContent).equals(lookup.bodyKey)) {
+                        && CameraAvailability.revisionOf(originalContent).equals(lookup.bodyKey)) {
                     // With no task index, the whole memo is marked done, but only if its title
                     // still matches.
                     if (taskIndex == null) {
