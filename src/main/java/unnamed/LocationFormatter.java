@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Labels for a course's place in the day. Only nodeLabel is written: the cancel-course sheet
+ * Labels for a course's place in the day. nodeLabel and format are written: the cancel-course sheet
  * (ComposeLambdaContent 12, ScheduleOverrideKt.showCancelCourseSheet) shows it in each course
  * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null.
  */
@@ -39,5 +39,24 @@ public final class LocationFormatter {
             return (String) names.get(0);
         }
         return names.get(0) + NAME_RANGE_SEPARATOR + names.get(names.size() - 1);
+    }
+
+    /**
+     * The clock time of sections start..end in the timing profile (ScheduleContentLambda4 7, the schedule swap confirm's
+     * slot time): the first covering period's start and the last one's end, "start\u2013end" as DateUtils.timeRange writes
+     * an event's; null without a profile or a period over those sections, so the swap message keeps the section numbers.
+     * The context is not read, as in nodeLabel.
+     */
+    public static final String format(Context context, CourseMeta meta, int start, int end) {
+        if (meta == null) {
+            return null;
+        }
+        List spans = TimetableUtilsKtCommon.spansInRange(meta, start, end);
+        if (spans.isEmpty()) {
+            return null;
+        }
+        TimeSpan first = (TimeSpan) ((IndexedValue) spans.get(0)).value;
+        TimeSpan last = (TimeSpan) ((IndexedValue) spans.get(spans.size() - 1)).value;
+        return first.startTime + "\u2013" + last.endTime;
     }
 }

@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 implements do2 {
     private final Object lessonSlotContent(Object composerArg, Object flagsArg) {
         LocalDate date = (LocalDate) first;
         ScheduleEvent slot = (ScheduleEvent) second;
-        ReminderPreferences preferences = (ReminderPreferences) third;
+        EventReminderPreferences preferences = (EventReminderPreferences) third;
         pn2 onChange = (pn2) fourth;
         ep2 composer = (ep2) composerArg;
         int flags = (Integer) flagsArg;
