@@ -94,4 +94,18 @@ public final class ColorSpaceCompat {
     public static void addSettingsOverride(java.util.Map requests) {
         requests.put(android.hardware.camera2.CaptureRequest.CONTROL_SETTINGS_OVERRIDE, android.hardware.camera2.CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM);
     }
+
+    /**
+     * The platform's named colour space with the Compose space's name (CompatUtils.createBitmap asks on API 34+, after the
+     * named spaces Compose knows); null when the platform names none, so the caller builds an Rgb space itself.
+     */
+    public static android.graphics.ColorSpace toPlatformColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        for (android.graphics.ColorSpace.Named named : android.graphics.ColorSpace.Named.values()) {
+            android.graphics.ColorSpace space = android.graphics.ColorSpace.get(named);
+            if (space.getName().equals(colorSpace.getName())) {
+                return space;
+            }
+        }
+        return null;
+    }
 }
