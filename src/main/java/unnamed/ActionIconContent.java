@@ -121,7 +121,7 @@ public final class ActionIconContent implements ContentFunction {
                 if (composer10.U(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Reads the shared cache first. Once set, it is returned for every later call
                     // from any instance.
-                    VectorGraphic vectorGraphic = ScheduleOverrideKt.auxIconSecond;
+                    VectorGraphic vectorGraphic = ScheduleOverrideCommon.auxIconSecond;
                     // The zoom-out icon is built once and cached
                     if (vectorGraphic == null) {
                         // The path coordinates below use the same 24-unit space given to the
@@ -160,7 +160,7 @@ public final class ActionIconContent implements ContentFunction {
                         vectorGraphic = vectorBuilder.build();
                         // Stored only after build completes, so the field never holds a partly
                         // built graphic. A null here means the next call rebuilds it.
-                        ScheduleOverrideKt.auxIconSecond = vectorGraphic;
+                        ScheduleOverrideCommon.auxIconSecond = vectorGraphic;
                     }
                     // Uses the local reference, which is the cached graphic or the one just built.
                     ContentHeader.renderIcon(vectorGraphic, StringResolver.stringResource(R.string.extension_pdf_zoom_out, composer10), null, 0L, composer10, 0, 12);
@@ -293,7 +293,7 @@ public final class ActionIconContent implements ContentFunction {
                 ep2 composer26 = (ep2) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if (composer26.U(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    ContentHeader.renderIcon(ResIdMapper.getIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 22.0f), 0L, composer26, 432, 8);
+                    ContentHeader.renderIcon(ResIdMapperCommon.getIcon(), null, ComposableDefaults.size(LayoutDefaults.INSTANCE, 22.0f), 0L, composer26, 432, 8);
                 } else {
                     composer26.X();
                 }

@@ -385,4 +385,13 @@ object ResIdMapperCommon {
         val e = end.hour * 60 + end.minute
         return MinuteRange(s, e)
     }
+
+    @JvmField
+    var cachedIcon: k13? = null
+
+    /** ActionIconContent 25's 22 dp dialog icon (ResIdMapper.getIcon); no file holds its art, so it is a placeholder shape. */
+    @JvmStatic
+    fun getIcon(): k13 = cachedIcon ?: PlaceholderIcons.polygon(
+        "Placeholder.ResIdMapper.icon", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f,
+    ).also { cachedIcon = it }
 }

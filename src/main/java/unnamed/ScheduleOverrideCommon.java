@@ -1458,4 +1458,7 @@ public abstract class ScheduleOverrideCommon {
         update = new vd6(list, courseNames, onRemove, changed, 1);
         scope.d = update;
     }
+
+    /** The PDF viewer's zoom-out icon (ActionIconContent 9), built once and cached here (ScheduleOverrideKt.auxIconSecond). */
+    public static VectorGraphic auxIconSecond;
 }
