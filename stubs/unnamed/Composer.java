@@ -1165,4 +1165,8 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     public androidx.compose.runtime.ControlledComposition getComposition() {
         throw new UnsupportedOperationException("controlled composition");
     }
+
+    /** Whether the composer is reusing groups (y) and the group reuse started at (z, -1 for none): the stand-in runtime reuses none. */
+    public boolean y;
+    public int z = -1;
 }

@@ -5,4 +5,7 @@ package unnamed;
 public final class GroupReader {
     public int parent;
     public int current;
+
+    /** The reader's parent group under its short name (SavedStateStore's end of reusable content compares it). */
+    public int i;
 }

@@ -167,4 +167,9 @@ public final class LazyFactory {
     public static int getIdentifier(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** LayoutCoordinates.boundsInRoot(): these coordinates' bounds in the root's space, clipped (DateFieldStateUpdater). */
+    public static Measure create(Coordinates coordinates) {
+        return findRoot(coordinates).localBoundingBoxOf(coordinates, true);
+    }
 }

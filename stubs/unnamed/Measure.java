@@ -76,4 +76,9 @@ public final class Measure {
     private static String oneDecimal(float v) {
         return String.valueOf(Math.round(v * 10f) / 10f);
     }
+
+    /** Rect.topLeft: the packed Offset of the left and top edges (DateFieldStateUpdater's position state). */
+    public long packedValue() {
+        return FloatBits2.pack(left, top);
+    }
 }

@@ -37,6 +37,8 @@ public final class ClassSession {
     public final int endSection;
     public final int periodStart;
     public final int periodEnd;
+    /** The order SortComparator 10 sorts sessions in: their start time. */
+    public final Long sortKey;
 
     public ClassSession(String id, String date, String title, String teacher, String location, long startMillis, long endMillis,
             Long colorArgb, Long colorEndArgb, int sourceWeek, int startSection, int endSection) {
@@ -66,6 +68,7 @@ public final class ClassSession {
         this.endSection = endSection;
         this.periodStart = startSection;
         this.periodEnd = endSection;
+        this.sortKey = startMillis;
     }
 
     /** Gives the serializer the snapshot's course list is written and read with. */
