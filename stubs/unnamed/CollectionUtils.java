@@ -366,4 +366,9 @@ public class CollectionUtils {
     public static Iterable asIterable(Iterable items) {
         return items;
     }
+
+    /** list + element under the name TimetableImageShare calls it (the holiday note lines and the all-day-off line). */
+    public static ArrayList plusItems(Collection list, Object element) {
+        return plusElement(list, element);
+    }
 }
