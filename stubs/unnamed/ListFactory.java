@@ -243,4 +243,10 @@ public final class ListFactory {
         TextBlock.emit(subtitle, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** The settings' event reminder section (ComposeLambdaSwitch 21 restarts it): SettingsScreenContentCommon.eventReminder. */
+    public static void renderEventReminder(EventReminderPreferences preferences, ValueFunction onChange, ValueFunction onToggle,
+            Composer composer, int changed) {
+        SettingsScreenContentCommon.eventReminder(preferences, onChange, onToggle, (UiComposer) composer);
+    }
 }
