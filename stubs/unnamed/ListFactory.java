@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
 // index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
 // member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, Modifier.testTag and
-// Measurable.layoutId, which R8 put here too, and the app's search bar (searchField).
+// Measurable.layoutId, which R8 put here too, and the app's search bar (searchField); renderEventReminder hands the event
+// reminder section to SettingsScreenContentCommon.
 package unnamed;
 
 import android.content.Context;
