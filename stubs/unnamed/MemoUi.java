@@ -1,7 +1,7 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
 // CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString;
 // the memo priority chip's label and colour (priorityLabel, priorityColor) as the memo widget's row (WidgetHelpers.kt) gives them;
-// Compose's listSaver (wrapFlow); a Paragraph of foundation's default-text measure (textItem, over StaticLayout).
+// Compose's listSaver (wrapFlow); a memo's course row (courseRow); a Paragraph of foundation's default-text measure (textItem, over StaticLayout).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -265,5 +265,19 @@ public final class MemoUi {
             width = (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
         }
         return new TextLayoutInfo(android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines).build());
+    }
+
+    /**
+     * A memo's course row (ComposeLambdaSwitch 10 restarts it; its body is in no file, so its plainest form): the course's title
+     * and the trailing content, the row running onClick when clicked; the int the caller passes is kept in the row's values.
+     */
+    public static void courseRow(CourseItem2 course, int index, ValueProvider4 onClick, ContentFunction content, Composer composer,
+            int changed) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        row.values.put("index", index);
+        TextBlock.emit(course.title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
 // several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
 // rest, Animatable(Float), and the portal list's letter index, whose letters, current letter and handler its callers give, are here).
-// It also holds two content-lambda singletons of the alarm row, the placeholder editor's label field's two and the next-alarm card's two (see below).
+// It also holds the portal list's entry row (show), and two content-lambda singletons of the alarm row, the placeholder editor's label field's two and the next-alarm card's two (see below).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -114,4 +114,16 @@ public final class SchoolPortalScreen {
     // The schedule placeholder editor's confirm label (ContentFunctionLambda 1, ScheduleUiKt3's dialog; its submit is SubmitAction):
     // DialogButtonHandler 17 (schedule_action_save), which nothing else creates; the group key is this project's own.
     public static final ComposableContent buttonContent = new ComposableContent(new DialogButtonHandler(17), false, "SchoolPortalScreen.buttonContent".hashCode());
+
+    /**
+     * A school portal row (ComposeLambdaSwitch 26 restarts it; its body is in no file, so its plainest form): the entry's
+     * name and the given text, the row running onClick when clicked.
+     */
+    public static void show(SchoolPortalEntry entry, String text, ValueProvider4 onClick, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        TextBlock.emit(entry.name, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
 }
