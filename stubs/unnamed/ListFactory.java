@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
 // index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
 // member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, Modifier.testTag and
-// Measurable.layoutId, which R8 put here too, and the app's search bar (searchField).
+// Measurable.layoutId, which R8 put here too, and the app's search bar (searchField); renderEventReminder hands the event
+// reminder section to SettingsScreenContentCommon.
 package unnamed;
 
 import android.content.Context;
@@ -247,5 +248,11 @@ public final class ListFactory {
     /** Kotlin's orEmpty() on a list: the list, or the empty list for null (FieldProvider 12). */
     public static List K(List list) {
         return list != null ? list : EMPTY_LIST;
+    }
+
+    /** The settings' event reminder section (ComposeLambdaSwitch 21 restarts it): SettingsScreenContentCommon.eventReminder. */
+    public static void renderEventReminder(EventReminderPreferences preferences, ValueFunction onChange, ValueFunction onToggle,
+            Composer composer, int changed) {
+        SettingsScreenContentCommon.eventReminder(preferences, onChange, onToggle, (UiComposer) composer);
     }
 }
