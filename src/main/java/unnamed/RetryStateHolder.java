@@ -27,7 +27,7 @@ public final class RetryStateHolder {
 
     public final Object runRequest(androidx.compose.foundation.MutatePriority result, SuspendLambda3 continuation) {
         SuspendBlock resetBlock = new SuspendBlock(this, null, 4);
-        SuspendTask2 invokeWrapper = new SuspendTask2(this, resetBlock, result, null, 5);
+        SuspendTask2Common invokeWrapper = new SuspendTask2Common(this, resetBlock, result, null, 5);
         Object callResult = this.source.mutate(result, invokeWrapper, continuation);
         // The suspended marker is returned as is so the caller suspends. Any other result becomes
         // Unit.

@@ -156,51 +156,7 @@ class SuspendTask2(
                 // throwOnFailure before this point.
                 StringBuilderUtils.showToast(context, R.string.ie_image_saved, context, 0)
             }
-            5 -> {
-                val retryStateHolder = first as RetryStateHolder
-                val type = third as UserInputType
-                val target = second as SuspendBlock
-                val abortPrevUserInput = UserInputType.PreventUserInput
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        try {
-                            val task = RepairTask(target, null, 8)
-                            // Resumption uses label 2, which the 1, 2 branch handles the same as
-                            // 1.
-                            label = 2
-                            if (ScheduleUiKt.withTimeout(1500L, task, this) === coroutinesKt) {
-                                return coroutinesKt
-                            }
-                        } catch (e: Throwable) {
-                            // This reset, the one below and the one after the when act like a
-                            // finally block. State is reset after a failed start, a failed resume
-                            // or a success, except when the type is PreventUserInput.
-                            if (type != abortPrevUserInput) {
-                                retryStateHolder.reset()
-                            }
-                            throw e
-                        }
-                    }
-                    1, 2 -> {
-                        try {
-                            ResultChecks.throwOnFailure(result)
-                        } catch (e: Throwable) {
-                            if (type != abortPrevUserInput) {
-                                retryStateHolder.reset()
-                            }
-                            throw e
-                        }
-                    }
-                    else -> {
-                        Logger2.warn("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (type != abortPrevUserInput) {
-                    retryStateHolder.reset()
-                }
-            }
+            // Case 5's lines stand in SuspendTask2Common (invoke hands it on).
             6 -> {
                 val cameraRequestSession = first as CameraRequestSession
                 when (label) {
@@ -279,7 +235,8 @@ class SuspendTask2(
             // Its lines stand in SuspendTask2Common.
             3 -> SuspendTask2Common(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
             4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)
-            5 -> SuspendTask2(first as RetryStateHolder, second as SuspendBlock, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
+            // Its lines stand in SuspendTask2Common.
+            5 -> SuspendTask2Common(first as RetryStateHolder, second as SuspendBlock, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
             6 -> SuspendTask2(first as CameraRequestSession, second as Map<*, *>, third as RequestCallback, p1 as Continuation, 6).invokeSuspend(UnitValue.INSTANCE)
             else -> SuspendTask2(first as CameraRequestSession, second as CaptureRequest2, third as Map<*, *>, p1 as Continuation, 7).invokeSuspend(UnitValue.INSTANCE)
         }
