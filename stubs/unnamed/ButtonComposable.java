@@ -36,4 +36,10 @@ public final class ButtonComposable extends TextBlock {
     public static final ComposableLambda2 editIcon = new ComposableLambda2(new UiContentLambda(6), false, "ButtonComposable.editIcon".hashCode());
     // The memo quick editor's title field placeholder ("memo-quick-text"): UiContentLambda 9 (memo_editor_title_hint, the full editor's title hint).
     public static final ComposableLambda2 textPlaceholder = new ComposableLambda2(new UiContentLambdaCommon(9), false, "ButtonComposable.textPlaceholder".hashCode());
+
+    /** AnimatedContent under the name EncoderBase.D calls: MathUtils.animatedContent's work. */
+    public static void animatedContent(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int mask) {
+        MathUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class Dispatcher {
     public static void show(String text, Composer composer, int changed) {
         TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262142);
     }
+
+    /** The same Text(text) under its short name, as PluginContentLambda 17 (its restart block) calls it. */
+    public static void a(String text, Composer composer, int changed) {
+        show(text, composer, changed);
+    }
 }

@@ -2773,7 +2773,12 @@ public abstract class DevNoticeSettingsCommon {
         Boolean appOp10008 = AppUiUtils2Common.checkOpCompat(context, 10008);
         Boolean appOp10021 = AppUiUtils2Common.checkOpCompat(context, 10021);
         Boolean appOp10017 = AppUiUtils2Common.checkOpCompat(context, 10017);
-        return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
+        PermissionSet statuses = new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
+        android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
+        statuses.exactAlarmGranted = Build.VERSION.SDK_INT >= 31 && alarmManager != null ? alarmManager.canScheduleExactAlarms() : null;
+        statuses.liveNotificationSupported = Build.VERSION.SDK_INT >= 36;
+        statuses.liveNotification = ScheduleOverrideCommon.checkPlatformPermission(context);
+        return statuses;
     }
 
     /**

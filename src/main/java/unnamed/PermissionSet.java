@@ -45,4 +45,11 @@ public final class PermissionSet {
         this.backgroundPopupGranted = backgroundPopupGranted;
         this.appOp10017 = appOp10017;
     }
+
+    /** Exact alarms allowed (AlarmManager.canScheduleExactAlarms); null below SDK 31, where no grant is asked. */
+    public Boolean exactAlarmGranted;
+    /** The platform's promoted ("live", the island) notifications exist here (SDK 36 and later). */
+    public boolean liveNotificationSupported;
+    /** Promoted notifications may be posted (ScheduleOverrideCommon.checkPlatformPermission); null where unsupported or the query fails. */
+    public Boolean liveNotification;
 }

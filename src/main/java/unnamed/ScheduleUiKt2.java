@@ -127,4 +127,14 @@ public final class ScheduleUiKt2 {
         selectedDate.setValue(date);
         onOpen.h(event);
     }
+
+    /** A section that shows its content only while expanded (ComposeBlock3 9 is its restart block); no file shows more of it. */
+    public static void ToggleSection(boolean expanded, Modifier2 modifier, ComposableLambda2 content, ep2 composer, int changed) {
+        UiNode node = UiElements.open(composer, "ToggleSection", modifier);
+        node.values.put("expanded", expanded);
+        if (expanded) {
+            UiElements.content(content, null, composer);
+        }
+        UiElements.close(composer);
+    }
 }

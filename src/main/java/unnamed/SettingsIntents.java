@@ -93,4 +93,8 @@ public final class SettingsIntents {
     private static Uri packageUri(Context context) {
         return Uri.parse("package:" + context.getPackageName());
     }
+
+    /** The phone maker's own settings pages (ComposeBlock3 12 reads the list before its vendor battery card). No file names
+     * such a page, so it is empty, as autoStartIntents is. */
+    public static final List INTENTS = java.util.Collections.emptyList();
 }
