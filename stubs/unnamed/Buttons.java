@@ -1,6 +1,7 @@
 // Stand-in for compose material3 buttons (Button, FilledTonalButton, OutlinedButton, TextButton, IconButton) and a small app chip
 // (a choice chip) under the holder name Buttons. The trailing int is the defaults mask: bit 1 leaves the
 // modifier out, bit 2 leaves the button enabled.
+// The holder also keeps label singletons of the app that the settings screens read through it (see those members).
 package unnamed;
 
 public final class Buttons {
@@ -88,4 +89,8 @@ public final class Buttons {
         UiNode node = UiElements.leaf(composer, "Chip", (mask & 8) != 0 ? null : modifier, label, onClick);
         node.values.put("selected", selected);
     }
+
+    /** The confirm button's label (SettingsComposeLambda 17): main_confirm. */
+    public static final ComposableLambda2 confirmLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
+            "Buttons.confirmLabel".hashCode());
 }

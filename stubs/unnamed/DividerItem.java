@@ -1,6 +1,7 @@
 // Stand-in for compose material3 elements the decompiled code reaches through the holder DividerItem: CircularProgressIndicator,
 // LinearProgressIndicator (determinate and indeterminate), HorizontalDivider, Button, TextButton, FilledTonalButton and the
 // background/onSizeChanged modifiers, and the circular indicator's arc drawing. Each composable emits one node of the runtime's tree.
+// The holder also keeps label singletons of the app that the settings screens read through it (see those members).
 package unnamed;
 
 public final class DividerItem {
@@ -103,4 +104,7 @@ public final class DividerItem {
         long size = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
         scope.record("arc", color, new float[] {startAngle, sweep}, topLeft, size, 1f, stroke);
     }
+
+    /** The advance-minutes field's label (SettingsComposeLambda 11): DialogActionLambda2's kind 29 (schedule_advance_minutes_label), which nothing else creates. */
+    public static final ComposableLambda2 minuteLabel = new ComposableLambda2(new DialogActionLambda2(29), false, "DividerItem.minuteLabel".hashCode());
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3 HorizontalDivider (InputWidgets emits it) under the holder name ImageItems. The holder also keeps the
 // memo image viewer's button contents (SettingsComposeLambdaCommon 0): each is a built icon described by its action's label.
+// The holder also keeps label singletons of the app that the settings screens read through it (see those members).
 package unnamed;
 
 public final class ImageItems {
@@ -42,4 +43,8 @@ public final class ImageItems {
     /** The viewer's close button: Rounded.Close. */
     public static final ComposableLambda2 closeIconContent = iconContent(CloseUtils::getCloseIcon,
             com.x500x.cursimple.R.string.memo_image_viewer_close, "ImageItems.closeIconContent");
+
+    /** The extension account's logout button (SettingsComposeLambda's account row, shown while logged in or expired): extension_action_logout. */
+    public static final ComposableLambda2 accountButtonLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.extension_action_logout), false,
+            "ImageItems.accountButtonLabel".hashCode());
 }

@@ -1,5 +1,6 @@
 // Stand-in for the holder ScheduleIcons the decompiled code reaches the Rounded.School and Rounded.ViewWeek icons through (they hand on to the first
 // commit's own icons); calendarIcon and timeIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
+// The holder also keeps label singletons of the app that the settings screens read through it (see those members).
 package unnamed;
 
 public final class ScheduleIcons {
@@ -44,4 +45,8 @@ public final class ScheduleIcons {
         }
         return iconTime;
     }
+
+    /** The plugin card's open button (SettingsComposeLambda's plugin actions row): plugin_card_action_extension_open. */
+    public static final ComposableLambda2 openLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.plugin_card_action_extension_open), false,
+            "ScheduleIcons.openLabel".hashCode());
 }

@@ -41,6 +41,9 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
+        if (captures != null) {
+            return new StateMachineTask(captures, continuation, kind);
+        }
         return new StateMachineTask(closeAction, save, draft, saving, error, continuation, kind);
     }
 
@@ -79,5 +82,25 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
         }
         closeAction.invoke();
         return Unit.INSTANCE;
+    }
+
+    /** The captures of the kinds whose bodies no file shows, in the order their sites pass them. */
+    public Object[] captures;
+
+    private StateMachineTask(Object[] captures, Continuation continuation, int kind) {
+        this(null, null, null, null, null, continuation, kind);
+        this.captures = captures;
+    }
+
+    /** Kind 11, the notice display test run SettingsActionRunner 7 launches (its running flag already raised). */
+    public StateMachineTask(android.content.Context context, NoticeDisplayTargetEnum target, NoticeDisplayRun run, NoticeDisplayFeedbackEnum feedback,
+            MutableValue running, im4 canvasMode, Continuation continuation, int kind) {
+        this(new Object[]{context, target, run, feedback, running, canvasMode}, continuation, kind);
+    }
+
+    /** Kind 19, the task SettingsActionRunner 10 launches with its busy flag already raised. */
+    public StateMachineTask(ContentFunction onBack, MutableValue first, MutableValue second, MutableValue third, android.content.Context context,
+            MutableValue busy, Continuation continuation, int kind) {
+        this(new Object[]{onBack, first, second, third, context, busy}, continuation, kind);
     }
 }
