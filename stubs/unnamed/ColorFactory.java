@@ -1,4 +1,5 @@
 // Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class. Also DisposableEffect(owner, key) (observeLifecycle), Modifier.onGloballyPositioned (applyPointer), Modifier.layout (r0) and placeholder icons.
+// The holder also keeps the AI import panel's text contents (see those members).
 package unnamed;
 
 public class ColorFactory {
@@ -456,4 +457,31 @@ public class ColorFactory {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
     }
+
+    /*
+     * The AI import panel's field labels, placeholders and supporting texts and its save button's label (ScreenContentLambda's
+     * default branch: API URL, API key, model and timeout, as SettingsActionRunner 9 saves them), under the names R8 left them.
+     */
+    public static final ComposableLambda2 focusedTextColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_url_label), false,
+            "ColorFactory.focusedTextColor".hashCode());
+    public static final ComposableLambda2 unfocusedTextColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_url_placeholder), false,
+            "ColorFactory.unfocusedTextColor".hashCode());
+    public static final ComposableLambda2 focusedBorderColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_url_supporting), false,
+            "ColorFactory.focusedBorderColor".hashCode());
+    public static final ComposableLambda2 focusedLabelColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_key_label), false,
+            "ColorFactory.focusedLabelColor".hashCode());
+    public static final ComposableLambda2 unfocusedLabelColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_key_placeholder), false,
+            "ColorFactory.unfocusedLabelColor".hashCode());
+    public static final ComposableLambda2 cursorColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_model_label), false,
+            "ColorFactory.cursorColor".hashCode());
+    public static final ComposableLambda2 errorTextColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_model_placeholder), false,
+            "ColorFactory.errorTextColor".hashCode());
+    public static final ComposableLambda2 errorBorderColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_timeout_label), false,
+            "ColorFactory.errorBorderColor".hashCode());
+    public static final ComposableLambda2 disabledTextColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_timeout_placeholder), false,
+            "ColorFactory.disabledTextColor".hashCode());
+    public static final ComposableLambda2 disabledLabelColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_timeout_range), false,
+            "ColorFactory.disabledLabelColor".hashCode());
+    public static final ComposableLambda2 disabledBorderColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_save), false,
+            "ColorFactory.disabledBorderColor".hashCode());
 }

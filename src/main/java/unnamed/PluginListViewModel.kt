@@ -565,4 +565,13 @@ class PluginListViewModel(
         @JvmStatic
         suspend fun validateSelection(viewModel: PluginListViewModel) = viewModel.validateSelection()
     }
+
+    /** The per-plugin config overrides the list's config edits store (ComposeLambdaHost 11), keyed by the id lowercased with Locale.ROOT. */
+    @JvmField
+    val configOverrides = LinkedHashMap<String, PluginConfig>()
+
+    /** Stores a plugin's merged config as its override, under the lowercased id the list looks it up by. */
+    fun setConfigOverride(id: String, config: PluginConfig) {
+        configOverrides[id.lowercase(Locale.ROOT)] = config
+    }
 }
