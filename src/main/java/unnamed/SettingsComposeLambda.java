@@ -261,7 +261,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // The row shows the icon, the open-system title and the status line. Its trailing
             // content lambda reads noticeState, so the trailing part updates on its own when the
             // state changes.
-            SettingsRows.navigationRow(noticeIcon, openSystem, status, (ValueProvider4) openAction, ComposableLambdas.composableLambda(-60549362, new StateTrailingContent(9, noticeState), composer), false, null, composer, 24576, 96);
+            SettingsRows.navigationRow(noticeIcon, openSystem, status, (ValueProvider4) openAction, ComposableLambdas.composableLambda(-60549362, new TermEditorContent(9, (MutableState) noticeState), composer), false, null, composer, 24576, 96);
             // The row shows settings.advanceMinutes with the minute-unit label and sends new
             // values to onAdvanceChange. The constants 1, 60 and 1 are fixed here, not read from
             // settings.
@@ -638,7 +638,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Each part is wrapped with its own key, so the title, confirm button and body each
             // recompose separately. Only the states they capture trigger their updates.
-            Dialogs.alertDialog(ComposableLambdas.composableLambda(1956679682, new StateTrailingContent(18, textState), composer), null, ComposableLambdas.composableLambda(-250711676, new ComposeContentLambda5(textState, dialogState, onDismiss, 17), composer),
+            Dialogs.alertDialog(ComposableLambdas.composableLambda(1956679682, new TermEditorContent(18, (MutableState) textState), composer), null, ComposableLambdas.composableLambda(-250711676, new ComposeContentLambda5(textState, dialogState, onDismiss, 17), composer),
                     ComposableLambdas.composableLambda(1357896685, new DialogBody(buffer, textState, fieldState, dialogState, 14), composer), 0.0F, null, ThemeTokens.containerColor(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceContainer, composer),
                     composer, 3462, 178);
         } else {

@@ -1,0 +1,12 @@
+// Stand-in for the material3 colour token lookups the settings dialogs reach through the holder ThemeTokens: containerColor
+// gives the dialog container the theme colour it is handed (the runtime draws no elevation tint).
+package unnamed;
+
+public final class ThemeTokens {
+    private ThemeTokens() {
+    }
+
+    public static long containerColor(long color, Composer composer) {
+        return color;
+    }
+}
