@@ -169,4 +169,9 @@ public class BindingNode extends ModifierNode implements ValueProvider4, dr1 {
     public boolean retainsState() {
         return true;
     }
+
+    /** shouldAutoInvalidate under the name PainterNode overrides; nothing in the runtime reads either. */
+    public boolean isValidationNeeded() {
+        return true;
+    }
 }

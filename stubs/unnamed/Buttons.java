@@ -93,4 +93,8 @@ public final class Buttons {
     /** The confirm button's label (SettingsComposeLambda 17): main_confirm. */
     public static final ComposableLambda2 confirmLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
             "Buttons.confirmLabel".hashCode());
+
+    /** The vendor course card's refresh button (SettingsComposeLambda): vendor_course_refresh. */
+    public static final ComposableLambda2 refreshLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.vendor_course_refresh), false,
+            "Buttons.refreshLabel".hashCode());
 }

@@ -107,4 +107,8 @@ public final class DividerItem {
 
     /** The advance-minutes field's label (SettingsComposeLambda 11): DialogActionLambda2's kind 29 (schedule_advance_minutes_label), which nothing else creates. */
     public static final ComposableLambda2 minuteLabel = new ComposableLambda2(new DialogActionLambda2(29), false, "DividerItem.minuteLabel".hashCode());
+
+    /** The course to-do title field's label (SettingsComposeLambda's "course-todo-title"): course_todo_title_label. */
+    public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.course_todo_title_label), false,
+            "DividerItem.titlePlaceholder".hashCode());
 }

@@ -47,4 +47,8 @@ public final class ImageItems {
     /** The extension account's logout button (SettingsComposeLambda's account row, shown while logged in or expired): extension_action_logout. */
     public static final ComposableLambda2 accountButtonLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.extension_action_logout), false,
             "ImageItems.accountButtonLabel".hashCode());
+
+    /** The class notice banner section's header (SettingsComposeLambda 16): settings_class_notice_banner_header. */
+    public static final ComposableLambda2 bannerSectionHeader = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_class_notice_banner_header), false,
+            "ImageItems.bannerSectionHeader".hashCode());
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt (the Result helpers a suspend step calls on its resume value) under the name the
 // decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure; lazyColumn,
 // merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn); toDuration, likewise, is Compose's Offset.round(); two settings icons are uy0's under their readable names.
+// The holder also keeps Modifier.Node's invalidateDraw under the name PainterNode calls it by.
 package unnamed;
 
 public final class ResultKt {
@@ -56,5 +57,9 @@ public final class ResultKt {
 
     public static k13 getReplayGuideIcon() {
         return uy0.s();
+    }
+
+    /** Modifier.Node's invalidateDraw (PainterNode): the runtime keeps a node tree and draws no node, so no redraw is pending to ask for. */
+    public static void invalidateDraw(BindingNode node) {
     }
 }

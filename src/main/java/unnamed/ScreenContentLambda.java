@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements eo2 {
                         boolean changed = composer3.g(selectedFilter) | composer3.e(weekFilter.ordinal()) | composer3.g(mutableState2) | composer3.i(list) | composer3.g(mutableState3) | composer3.i(map) | composer3.g(string) | composer3.i(set);
                         Object onClick = composer3.R();
                         if (changed || onClick == emptySentinel) {
-                            onClick = new ActionRunner(weekFilter, set, selectedFilter, map, list, string, mutableState2, mutableState3);
+                            onClick = new ActionRunner(weekFilter, set, (MutableState) selectedFilter, map, list, string, (MutableState) mutableState2, (MutableState) mutableState3);
                             composer3.m0(onClick);
                         }
                         // The chip label receives the match count i5 computed above. i4 & 14
