@@ -1093,8 +1093,8 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     public static final String l0(CoroutineFrame ez) {
-        if (ez instanceof DispatchedFrame) {
-            return ((DispatchedFrame) ez).toString();
+        if (ez instanceof DispatchingContinuation) {
+            return ((DispatchingContinuation) ez).toString();
         }
         Object str;
         try {
