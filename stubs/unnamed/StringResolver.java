@@ -268,4 +268,12 @@ public class StringResolver {
         UiNode image = UiElements.leaf(composer, "Image", SizeModifiers.size(LayoutDefaults.INSTANCE, size), null, onClick);
         image.values.put("uri", uri);
     }
+
+    /**
+     * The button that opens a dialog (ScreenContentLambda2's default kind, whose body no file holds): a TextButton node
+     * labelled label; a click runs onClick, which shows the dialog.
+     */
+    public static void showDialog(String label, Object onClick, Composer composer, int changed) {
+        UiElements.leaf(composer, "TextButton", null, label, onClick);
+    }
 }

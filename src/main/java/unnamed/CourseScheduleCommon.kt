@@ -14,6 +14,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.UserManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -365,5 +369,28 @@ fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
         stringResource(R.string.ie_camera_failed),
         stringResource(R.string.ie_retry),
         stringResource(R.string.ie_back),
+    )
+}
+
+@Composable
+fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val timingRepository = remember(context) { WidgetSettingsStore(context.applicationContext) }
+    val activeTiming = timingRepository.timingProfileFlow.collectAsState(initial = null).value
+    // A missing active timing and one with no periods both show the unset subtitle.
+    val slotCount = activeTiming?.periods?.size ?: 0
+    val subtitle = if (slotCount > 0) {
+        pluralStringResource(R.plurals.settings_timing_entry_subtitle_set, slotCount, slotCount)
+    } else {
+        stringResource(R.string.settings_timing_entry_subtitle_unset)
+    }
+    DevNoticeSettingsCommon.SettingsItemCard(
+        yp5.q(),
+        stringResource(R.string.settings_dest_timing_profile),
+        subtitle,
+        onClick,
+        null, false,
+        tag,
+        androidx.compose.runtime.currentComposer as ep2, 0, 48,
     )
 }

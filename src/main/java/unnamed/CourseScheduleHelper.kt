@@ -208,28 +208,7 @@ private fun TimingProfileSummary(summary: String) {
     }
 }
 
-@Composable
-fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
-    val context = LocalContext.current
-    val timingRepository = remember(context) { WidgetSettingsStore(context.applicationContext) }
-    val activeTiming = timingRepository.timingProfileFlow.collectAsState(initial = null).value
-    // A missing active timing and one with no periods both show the unset subtitle.
-    val slotCount = activeTiming?.periods?.size ?: 0
-    val subtitle = if (slotCount > 0) {
-        pluralStringResource(R.plurals.settings_timing_entry_subtitle_set, slotCount, slotCount)
-    } else {
-        stringResource(R.string.settings_timing_entry_subtitle_unset)
-    }
-    DevNoticeSettingsKt.SettingsItemCard(
-        yp5.q(),
-        stringResource(R.string.settings_dest_timing_profile),
-        subtitle,
-        onClick,
-        null, false,
-        tag,
-        androidx.compose.runtime.currentComposer as ep2, 0, 48,
-    )
-}
+// TimingProfileEntry stands in CourseScheduleCommon.kt.
 
 @Composable
 fun TimingProfileSettings() {

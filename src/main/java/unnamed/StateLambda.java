@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * R8-merged state action (MainActivity's permission prompt dismiss, 20: the prompt flag lowered; ScheduleEntryEditor's course
- * picker toggle, 22: the picker's visible flag flipped). Kind 24 names three different lambdas at its sites; it and 3, 23, 25, 27 are not written.
+ * picker toggle, 22: the picker's visible flag flipped; PdfPageContent's page layer, 3, a graphicsLayer block: the PDF zoom's scale and
+ * translation). Kind 24 names three different lambdas at its sites; it and 23, 25, 27 are not written.
  */
-public final class StateLambda implements Callback0, Action {
+public final class StateLambda implements Callback0, Action, pn2 {
     public final int kind;
     public final k74 state;
 
@@ -25,6 +26,21 @@ public final class StateLambda implements Callback0, Action {
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 3, the graphicsLayer block of PdfPageContent's page: the page is scaled and moved as the zoom state holds. */
+    @Override
+    public final Object h(Object receiver) {
+        if (this.kind != 3) {
+            throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
+        }
+        LayerTransformScope scope = (LayerTransformScope) receiver;
+        PdfZoom zoom = (PdfZoom) this.state.getValue();
+        scope.setScaleX(zoom.scale);
+        scope.setScaleY(zoom.scale);
+        scope.setTranslationX(zoom.offsetX());
+        scope.setTranslationY(zoom.offsetY());
         return kotlin.Unit.INSTANCE;
     }
 }
