@@ -1624,4 +1624,16 @@ public final class AppUiUtils2Common {
 			restartScope.updateScope(new QuickEditorRestart(memoNote, num, z, list, map, itemActions, contentFunction, i, 0));
 		}
 	}
+
+	/**
+	 * Zooms about the viewport's center. The viewport is packed as float bits, width high and
+	 * height low. An 800 x 600 viewport gives a pivot at (400, 300), repacked the same way.
+	 */
+	public static final void zoomAroundCenter(long offset, MutableValue zoom, MutableValue viewport, float scale) {
+		ZoomState value = (ZoomState) zoom.getValue();
+		float centerX = Float.intBitsToFloat((int) (((PackedFloatPair) viewport.getValue()).packedValue >> 32)) / 2.0F;
+		float centerY = Float.intBitsToFloat((int) (((PackedFloatPair) viewport.getValue()).packedValue & 0xffffffffL)) / 2.0F;
+		zoom.setValue(value.transformed((long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0L, scale,
+				((PackedFloatPair) viewport.getValue()).packedValue, offset));
+	}
 }

@@ -25,8 +25,9 @@ public class PdfZoom {
     public ZoomState transformed(long centroid, long pan, float zoom, long viewport, long bitmapSize) {
         float newScale = Math.max(MIN_SCALE, Math.min(MAX_SCALE, this.scale * zoom));
         float ratio = newScale / this.scale;
-        float viewportWidth = xOf(viewport);
-        float viewportHeight = yOf(viewport);
+        // An unmeasured viewport (unbounded constraints) counts as none: the page then stays centred.
+        float viewportWidth = finiteOrZero(xOf(viewport));
+        float viewportHeight = finiteOrZero(yOf(viewport));
         float pivotX = xOf(centroid) - viewportWidth / 2.0F;
         float pivotY = yOf(centroid) - viewportHeight / 2.0F;
         float x = pivotX - ratio * (pivotX - xOf(this.offset)) + xOf(pan);
@@ -47,6 +48,10 @@ public class PdfZoom {
 
     public final float offsetY() {
         return yOf(this.offset);
+    }
+
+    private static float finiteOrZero(float value) {
+        return Float.isFinite(value) ? value : 0.0F;
     }
 
     static float xOf(long packed) {

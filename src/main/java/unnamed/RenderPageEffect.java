@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * The PDF page's render effect (PdfPageContent, keyed on the file, page, viewport width and retry count): on the IO
  * dispatcher it opens the file with the platform's PdfRenderer, stores the page count, and renders the current page on
- * white at the viewport's width (the page's own width in points while the viewport has none), keeping the page's aspect.
+ * white at the viewport's width (the page's own width in points while the viewport has no finite width), keeping the page's aspect.
  * The page becomes the rendered page and the error flag is lowered; any failure raises the error flag instead. The last
  * constructor argument's continuation is the effect's completion, null when the page makes it.
  */
@@ -48,7 +48,7 @@ public final class RenderPageEffect implements do2 {
             this.pageCount.setIntValue(count);
             int index = Math.max(0, Math.min(this.pageIndex.getIntValue(), count - 1));
             try (PdfRenderer.Page page = renderer.openPage(index)) {
-                int targetWidth = this.width > 0 ? this.width : page.getWidth();
+                int targetWidth = this.width > 0 && this.width < Integer.MAX_VALUE ? this.width : page.getWidth();
                 int targetHeight = Math.max(1, Math.round((float) targetWidth * page.getHeight() / page.getWidth()));
                 Bitmap bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor(Color.WHITE);
