@@ -1,5 +1,6 @@
 // Stand-in for library helpers the decompiled code groups under one name (also called cu): kotlinx.atomicfu's atomic(...)
-// factories, Compose's AnimationState(...) factory, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables.
+// factories, Compose's AnimationState(...) factory, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables; g is a
+// content-lambda singleton of the app's (the reminder minutes field's label).
 package unnamed;
 
 public class CameraIdentifierFactory {
@@ -166,4 +167,7 @@ public class CameraIdentifierFactory {
     public static IntCell createIntCell(int value) {
         return new IntCell(value);
     }
+
+    /** The course reminder card's minutes field label (ScheduleReminderContent 0): ReminderContentLambda's kind 0. */
+    public static final ComposableLambda2 g = new ComposableLambda2(new ReminderContentLambda(false, null, 0), false, "CameraIdentifierFactory.g".hashCode());
 }

@@ -147,4 +147,14 @@ public final class ComposeIcons extends TextFields {
             return Unit.INSTANCE;
         }
     }, false, "ComposeIcons.removeContent".hashCode());
+
+    /** textField (material3's OutlinedTextField) under the name the course reminder card and the day sheet call it by. */
+    public static void a(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, mask);
+    }
 }

@@ -91,7 +91,7 @@ public final class ReminderBodyContent implements ContentFunction {
             }
             // The trailing lambda is remembered with isLocked and valueState, so it follows
             // changes to either.
-            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, BackupIcons.defaultIcon, null, null, null, null, js0.remember(-1165309859, new ToggleLambda(this.isLocked, mutableState, 0), composer), notBlankAndUnlocked, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
+            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, CameraIdentifierFactory.g, null, null, null, null, js0.remember(-1165309859, new ReminderContentLambda(this.isLocked, (MutableState) mutableState, 1), composer), notBlankAndUnlocked, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
             String str2 = (String) this.labelState.getValue();
             k74 mutableState2 = this.labelState;
             boolean zChanged2 = composer.g(mutableState2);

@@ -6,7 +6,7 @@ package unnamed;
  * (CalendarStore.expandableSection's header) reports the flipped expanded value to
  * onExpandedChange; DAY_TOGGLE (ComposeLambda4Common's weekday chip) hands onToggle the day set with the chip's day
  * taken out when it was in, put in when it was not. The other form of this name (ReminderBodyContent's
- * trailing content) is another lambda and is not written; TimetableUtilsKt2's restart block is RenderToggleLambda.
+ * supporting text) is ReminderContentLambda 1, which that site now names; TimetableUtilsKt2's restart block is RenderToggleLambda.
  */
 public final class ToggleLambda implements nn2, Callback0 {
     public final int kind;
