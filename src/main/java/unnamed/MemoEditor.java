@@ -129,7 +129,7 @@ public abstract class MemoEditor {
             // the renderer can skip when the editor is unchanged.
             MarkdownEditorView.render(editor, Sizing.fillMaxWidth(root, 1.0F), 0.0F, false, null, composer, dirty >> 6 & 0xe | 0x30, 28);
             LabeledSection(StringResources.get(R.string.memo_editor_priority, composer),
-                    ComposableLambdas.remember(1242055906, new PairLambda(11, draft, onDraftChange), composer), composer, 48);
+                    ComposableLambdas.remember(1242055906, new PluginInstallLambda(11, draft, onDraftChange), composer), composer, 48);
             LabeledSection(StringResources.get(R.string.memo_editor_due, composer),
                     ComposableLambdas.remember(1890283363, new ScreenContentLambda4(draft, onDraftChange, zoneId, onPickDue, 16), composer), composer, 48);
 
