@@ -39,4 +39,17 @@ public final class AppUtils2 {
     public static ThemeContext mapRouteToScreen(DestinationItem item) {
         return ThemeContext.valueOf(item.name());
     }
+
+    /**
+     * The start/end nodes row that ComposeBlock2 2 restarts (nodes, start, end, content): a row node holding the nodes and the
+     * two ints as its values, whose children are the content lambda's.
+     */
+    public static void showStartEndNodes(java.util.List nodes, int start, int end, ContentFunction content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "StartEndNodes", null);
+        node.values.put("nodes", nodes);
+        node.values.put("start", start);
+        node.values.put("end", end);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
 }

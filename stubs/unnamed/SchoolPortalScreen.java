@@ -114,4 +114,7 @@ public final class SchoolPortalScreen {
     // The schedule placeholder editor's confirm label (ContentFunctionLambda 1, ScheduleUiKt3's dialog; its submit is SubmitAction):
     // DialogButtonHandler 17 (schedule_action_save), which nothing else creates; the group key is this project's own.
     public static final ComposableContent buttonContent = new ComposableContent(new DialogButtonHandler(17), false, "SchoolPortalScreen.buttonContent".hashCode());
+
+    /** The Float converter whose from-vector half ResponseBodyReader's default mode hands the velocity through. */
+    public static final ConverterHolder CONVERTER_HOLDER = new ConverterHolder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

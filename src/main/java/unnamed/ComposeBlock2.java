@@ -221,7 +221,7 @@ public final class ComposeBlock2 implements ContentFunction {
                         Object boolean100 = composer1i.rememberedValue();
 
                         if (boolean_46 || boolean100 == empty444) {
-                            boolean100 = new SelectHandler(9, m6);
+                            boolean100 = new SelectedStateSemantics(9, m6);
                             composer1i.updateRememberedValue(boolean100);
                         }
 

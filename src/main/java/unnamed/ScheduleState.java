@@ -6,5 +6,10 @@ package unnamed;
 public enum ScheduleState {
     Once,
     Weekly,
-    Weeks
+    Weeks;
+
+    /** The option's value as SettingsValueSetter 19 stores it: its name. */
+    public String getValue() {
+        return name();
+    }
 }
