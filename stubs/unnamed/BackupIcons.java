@@ -177,4 +177,9 @@ public final class BackupIcons {
      */
     public static final ComposableLambda2 placeholder = new ComposableLambda2(new DialogActionLambda(13), false, "BackupIcons.placeholder".hashCode());
     public static final ComposableLambda2 cancelLambda = new ComposableLambda2(new ActionButtonContent(6), false, "BackupIcons.cancelLambda".hashCode());
+
+    /** A web history entry the back walk passes over (CompositeLambda 8): the blank page a cleaned WebView is left on (DisposeTask 2, LinkWebViewClient). */
+    public static boolean isSkippableUrl(String url) {
+        return "about:blank".equalsIgnoreCase(url);
+    }
 }

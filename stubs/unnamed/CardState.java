@@ -19,4 +19,10 @@ public final class CardState {
         dragState.currentPhase.setValue(SheetValue.Hidden);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** SheetState.expand(): the sheet rests at Expanded afterwards (ExpandAction 6, the sheet's expand semantics action). */
+    public Object expand(Continuation<? super kotlin.Unit> continuation) {
+        dragState.currentPhase.setValue(SheetValue.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
 }

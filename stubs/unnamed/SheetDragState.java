@@ -13,4 +13,9 @@ public final class SheetDragState {
         this.anchors = anchors;
         this.currentPhase = StateHelpers.mutableStateOf(initialValue);
     }
+
+    /** The anchored drag state's confirmValueChange: the sheet states here take no confirm function, so every value is accepted (material3's default). */
+    public Boolean confirmValueChange(SheetValue value) {
+        return Boolean.TRUE;
+    }
 }

@@ -64,12 +64,12 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                     openConnection.disconnect();
                 }
             case 1:
-                ShapeExtension shapeExtension = (ShapeExtension) this.first;
+                CardState shapeExtension = (CardState) this.first;
                 m01 coroutineScope = (m01) this.second;
-                ShapeExtension shape = (ShapeExtension) this.third;
+                CardState shape = (CardState) this.third;
                 // The expand coroutine is launched only while the phase reads Expanded. TRUE is
                 // returned in both cases.
-                if (((Boolean) shapeExtension.state.phase.read(SheetValue.Expanded)).booleanValue()) {
+                if (((Boolean) shapeExtension.dragState.confirmValueChange(SheetValue.Expanded)).booleanValue()) {
                     u67.Y(coroutineScope, null, null, new ExpandAction(shape, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -272,7 +272,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 k74 mutableState6 = (k74) this.second;
                 k74 mutableState7 = (k74) this.third;
                 mutableState6.setValue(null);
-                mutableState7.setValue(new ValuePair(courseActionRequest.course, courseActionRequest.action));
+                mutableState7.setValue(new ValuePair(courseActionRequest.course, courseActionRequest.position));
                 return z87.a;
             case 15:
             case 16:
