@@ -52,4 +52,17 @@ public final class CardContainer {
         UiElements.content(actions, WeightModifier.INSTANCE, composer);
         UiElements.close(composer);
     }
+
+    /**
+     * A card with a header slot above its content slot (ComposeContentLambda2 3: modifier, shape, header, content, elevation, border,
+     * the card colours): a Card node holding the header's and then the content's children. Shape, elevation, border and colours change
+     * nothing the node holds.
+     */
+    public static void card(Modifier2 modifier, Object shape, js0 header, js0 content, float elevation, Object border, dh0 colors,
+            Composer composer, int changed, int defaults) {
+        UiElements.open(composer, "Card", modifier);
+        UiElements.content(header, null, composer);
+        UiElements.content(content, NoticeScope.INSTANCE, composer);
+        UiElements.close(composer);
+    }
 }

@@ -210,4 +210,22 @@ public class CoroutineLaunchers {
     public static void showContent(js0 content, Composer composer, int changed) {
         sectionCard(content, composer, changed);
     }
+
+    /** The card modifier ComposeContentLambda2 3 hands CardContainer.card: the full width. */
+    public static final Modifier2 cardModifier = ComposableDefaults.fillMaxWidth(LayoutDefaults.EMPTY, 1.0f);
+
+    /**
+     * The option list a picker shows (ComposeContentLambda2 11 restarts it: the options, the selected one, onDismiss, and the item
+     * content each option is drawn by): an OptionList node holding the selected option and the dismiss callback, with each option's
+     * item content as its children.
+     */
+    public static void optionList(java.util.ArrayList options, String selected, nn2 onDismiss, eo2 itemContent, Composer composer, int changed) {
+        UiNode list = UiElements.open(composer, "OptionList", null);
+        list.values.put("selected", selected);
+        list.values.put("onDismiss", onDismiss);
+        for (Object option : options) {
+            itemContent.e(option, composer, 0);
+        }
+        UiElements.close(composer);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Opens one settings section through a callback that takes the section: kinds 8 to 12 are the
  * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page; the
  * other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
- * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kind 1 is the ring settings' "use
+ * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kinds 3 and 4 are
+ * ComposeContentLambda2's two-action row: each runs its action, then the row's done callback. Kind 1 is the ring settings' "use
  * default" sound (ItemGroupRenderer, the ringtone row's first action): the callback, the section's sound setter, takes none.
  */
 public final class ActionLambda implements ActionCallback, ValueProvider0, ContentFunction {
@@ -22,6 +23,15 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.kind = kind;
         this.open = null;
         this.icon = icon;
+    }
+
+    /** Kinds 3 and 4: two callbacks, an action and the done callback (ComposeContentLambda2's two-action row). */
+    public ActionLambda(int kind, nn2 first, nn2 second) {
+        this.kind = kind;
+        this.open = null;
+        this.icon = null;
+        this.first = first;
+        this.second = second;
     }
 
     /** Kind 2: the dialog's icon slot. */
@@ -43,6 +53,16 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         switch (this.kind) {
             case 1:
                 this.open.invoke(null);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // The row's first action (captured second), then the done callback.
+                this.second.a();
+                this.first.a();
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // The row's second action (captured first), then the done callback.
+                this.first.a();
+                this.second.a();
                 return kotlin.Unit.INSTANCE;
             case 8:
                 section = SettingsSection.DevTime;
@@ -68,4 +88,8 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.open.invoke(section);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kinds 3 and 4's two callbacks (null in the other forms). */
+    public nn2 first;
+    public nn2 second;
 }

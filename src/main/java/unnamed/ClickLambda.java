@@ -16,6 +16,17 @@ public final class ClickLambda implements UnaryCallback, ContentFunction {
         this.onClick = onClick;
     }
 
+    /** The (onClick, kind) form ComposeContentLambda2 3 makes for its card's header slot (kind 19, whose body no file shows). */
+    public ClickLambda(nn2 onClick, int kind, byte unused) {
+        this.kind = kind;
+        this.onClick = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements do2 {
                SettingsRows.settingsItem(icon, title, subtitle, (nn2)onPick, null, false, null, composer, 0, 112);
                // The transparency and clear rows appear when the style is Image or when an image
                // is set; either condition is enough.
-               if (theme.backgroundStyle != BackgroundStyle.Image && theme.getBackgroundImageUri() == null) {
+               if (theme.getBackgroundMode() != ThemeStyle.Image && theme.getBackgroundImageUri() == null) {
                   // Each branch opens its own keyed group with d0 and closes it with q(false). The
                   // keys differ, so the two branches stay separate groups.
                   composer.d0(81205636);

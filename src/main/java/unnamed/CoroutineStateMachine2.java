@@ -69,7 +69,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
         switch (this.label) {
             case 0: {
                 ResultHolder resultHolder = (ResultHolder) obj6;
-                StoreState storeState = (StoreState) obj4;
+                ResultRegistry storeState = (ResultRegistry) obj4;
                 String str = (String) obj3;
                 jd itemIcons = (jd) obj2;
                 // The registered callback is read through key.getValue() on each delivery rather

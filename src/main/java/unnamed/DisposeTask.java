@@ -59,15 +59,15 @@ public final class DisposeTask implements DisposableEffect {
                 owner.g().f(observer);
             } return;
             case 1: {
-                ReleaseState releaseState = (ReleaseState) this.first;
-                ReleaseContext releaseContext = (ReleaseContext) this.second;
+                ScopeOwner releaseState = (ScopeOwner) this.first;
+                ScopedEntry releaseContext = (ScopedEntry) this.second;
                 // A non-null primary wins. The registry is drained only when primary is null and
                 // secondary is set.
-                if (releaseState.primary != null) {
+                if (releaseState.scope != null) {
                     releaseContext.handle.dispose();
-                } else if (releaseState.secondary != null) {
-                    ResourceRegistry registry = releaseContext.registry;
-                    ArrayList<ResourceItem> conditions = registry.items;
+                } else if (releaseState.scopeProvider != null) {
+                    HandleList registry = releaseContext.handleList;
+                    ArrayList<HandleNode> conditions = registry.handles;
                     CopyOnWriteArrayList<AutoCloseable> tasks = registry.closeables;
                     // A CopyOnWriteArrayList iterator walks a snapshot, so resources added while
                     // closing are not visited in this pass but are still cleared below.
@@ -127,7 +127,7 @@ public final class DisposeTask implements DisposableEffect {
                     }
                     // Registered resources are closed before the items are released.
                     tasks.clear();
-                    for (ResourceItem condition : conditions) {
+                    for (HandleNode condition : conditions) {
                         condition.release();
                     }
                     conditions.clear();
@@ -136,7 +136,7 @@ public final class DisposeTask implements DisposableEffect {
                 }
             } return;
             case 2: {
-                SettingsRow row = (SettingsRow) this.first;
+                ExtensionUiBridge row = (ExtensionUiBridge) this.first;
                 // The row is marked detached before its WebView is reset.
                 row.attached = false;
                 WebView webView = (WebView) this.second;
@@ -191,12 +191,12 @@ public final class DisposeTask implements DisposableEffect {
             case 3: {
                 ComposeStateHolder holder = (ComposeStateHolder) this.first;
                 PendingEntry extra = (PendingEntry) this.second;
-                holder.pending.submit(extra);
+                holder.pending.remove(extra);
             } return;
             case 4: {
-                ScreenHost screenHost = (ScreenHost) this.first;
+                GuardHolder screenHost = (GuardHolder) this.first;
                 Object key = this.second;
-                screenHost.events.post(key);
+                screenHost.handle.remove(key);
             } return;
             case 5: {
                 ti3 owner = (ti3) this.first;

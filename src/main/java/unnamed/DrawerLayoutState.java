@@ -78,4 +78,7 @@ final public class DrawerLayoutState {
                 .append(", hidden=").append(this.hidden)
                 .append(", shortcutsVisible="), this.shortcutsVisible, ")");
     }
+
+    /** The default drawer layout under the name CoroutineStateMachine2 17 reads it by (the companion's instance). */
+    public static final DrawerLayoutState INSTANCE = DEFAULT;
 }

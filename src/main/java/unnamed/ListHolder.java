@@ -11,4 +11,7 @@ public final class ListHolder {
 
     public ListHolder() {
     }
+
+    /** The list under the name DisposeTask 12 removes a listener by (the pooling container's listener list). */
+    public final ArrayList listeners = items;
 }

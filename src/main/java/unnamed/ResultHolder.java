@@ -37,4 +37,7 @@ public final class ResultHolder implements DisposableEffect {
             webView.destroy();
         }
     }
+
+    /** The launcher the activity-result registry registered (CoroutineStateMachine2 0 sets it; RegistrationEffect 0 unregisters it). */
+    public PendingEntry value;
 }
