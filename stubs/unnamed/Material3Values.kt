@@ -154,3 +154,6 @@ fun switchColorRoles(): Array<String> = with(SwitchTokens) {
 
 /** SwitchTokens' handle and track shape roles, by ShapeKeyTokens name (ne6). */
 fun switchShapeRoles(): Array<String> = arrayOf(SwitchTokens.HandleShape.name, SwitchTokens.TrackShape.name)
+
+/** The icon size inside an icon button (IconButtonTokens.IconSize), the size IconDimensions hands LambdaSchedulePage 19. */
+fun iconButtonIconSize(): Float = androidx.compose.material3.tokens.IconButtonTokens.IconSize.value

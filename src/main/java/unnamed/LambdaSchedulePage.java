@@ -75,7 +75,7 @@ public final class LambdaSchedulePage implements Function2 {
             // These are the offered history lengths, in the order shown; 0 is one of the choices.
             // How each one is labelled is left to historyFormatter.
             List historyOptions = ListUtils.listOf(new Integer[]{7, 30, 90, 0});
-            ValueFormatter historyFormatter = new ValueFormatter(29);
+            ScheduleLabelFormatter historyFormatter = new ScheduleLabelFormatter(1);
             boolean historyChanged = composer.changed(mutableState);
             Object historyCallback = composer.rememberedValue();
             if (historyChanged || historyCallback == empty) {
