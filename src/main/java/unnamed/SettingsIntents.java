@@ -93,4 +93,13 @@ public final class SettingsIntents {
     private static Uri packageUri(Context context) {
         return Uri.parse("package:" + context.getPackageName());
     }
+
+    /**
+     * Whether the phone maker manages autostart and background pop-ups itself, so the permissions screen shows those cards and
+     * the keep-alive guide (DevNoticeSettingsKt): a maker VendorDetector names (Samsung's guide is the generic one), not a plain
+     * Android device.
+     */
+    public static boolean isSupported(Context context) {
+        return VendorDetector.current() != Vendor.Other;
+    }
 }
