@@ -55,4 +55,7 @@ public final class v64 {
         b = list._size;
         return removed;
     }
+
+    /** The list view made once and kept (ObjectList.asList(); SettingsScreens.collectFiltered hands it on). */
+    public t64 c;
 }

@@ -201,7 +201,7 @@ public abstract class SettingsScreens {
                 | ($composer.g(handleModifier) ? 1048576 : 524288) | ($composer.g(modifier) ? 8388608 : 4194304)
                 | ($composer.h(dragging) ? 67108864 : 33554432);
         if ($composer.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            String label = cp5.G(fw0.W(itemType).V, $composer);
+            String label = cp5.G(AppUtils2.mapRouteToScreen(itemType).title, $composer);
             String moveUpLabel = cp5.G(R.string.settings_sidebar_move_up, $composer);
             String moveDownLabel = cp5.G(R.string.settings_sidebar_move_down, $composer);
             $composer.d0(1769966920);
