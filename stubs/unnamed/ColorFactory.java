@@ -456,4 +456,11 @@ public class ColorFactory {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
     }
+
+    /**
+     * The two-action row's button labels (ComposeContentLambda2's default kind: a first action and an optional second one, each
+     * followed by the row's done callback): confirm and cancel.
+     */
+    public static final ComposableLambda2 firstActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false, "ColorFactory.firstActionContent".hashCode());
+    public static final ComposableLambda2 secondActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_cancel), false, "ColorFactory.secondActionContent".hashCode());
 }
