@@ -158,7 +158,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 ValueFunction valueFunction2 = (ValueFunction) obj6;
                 Long l = (Long) obj4;
                 ContentFunction contentFunction = (ContentFunction) obj3;
-                CourseItem2 courseItem23 = (CourseItem2) obj2;
+                Pair2 courseItem23 = (Pair2) obj2;
                 k74 visibleState = (k74) obj5;
                 CourseItem2 courseItem22 = (CourseItem2) obj;
                 courseItem22.getClass();
@@ -337,7 +337,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 VerticalEdge edge = (VerticalEdge) obj;
                 edge.getClass();
                 ((HapticHelper) obj6).performCompatTap();
-                ((k74) obj5).setValue(((CourseItem2) obj4).first);
+                ((k74) obj5).setValue(((Pair2) obj4).first);
                 ((k74) obj3).setValue(edge);
                 ((k74) obj2).setValue(Float.valueOf(0.0f));
                 return unitInvoke;
@@ -358,7 +358,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     calendarFilter.getClass();
                     // The date comes from the first match if there is one, else the next date from
                     // the range start, else the request date itself.
-                    Pair2 actionPairU = (Pair2) so0.u0(CourseScheduleHelper.findMatches(localDate4, list3, new Function2Impl(courseItem25, 1), new ValueSelector(24)));
+                    Pair2 actionPairU = (Pair2) so0.u0(CourseScheduleHelper.findMatches(localDate4, list3, new CourseMatcher(courseItem25, 0), new ValueExtractor(24)));
                     if (actionPairU != null) {
                         localDate = (LocalDate) actionPairU.second;
                         obj1 = localDate;
