@@ -463,4 +463,24 @@ public class ColorFactory {
      */
     public static final ComposableLambda2 firstActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false, "ColorFactory.firstActionContent".hashCode());
     public static final ComposableLambda2 secondActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_cancel), false, "ColorFactory.secondActionContent".hashCode());
+
+    /**
+     * The developer time picker's icon and title (DevNoticeSettingsKt.TimePickerDialog, opened from the developer time row): the
+     * row's calendar icon and title, settings_dev_time_title.
+     */
+    public static final ComposableLambda2 timeDialogIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(HexFormatter.getCalendarMonthIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.timeDialogIcon".hashCode());
+    public static final ComposableLambda2 timeDialogTitle = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_dev_time_title), false, "ColorFactory.timeDialogTitle".hashCode());
+
+    /**
+     * The log categories dialog's icon and title (DevNoticeSettingsKt.SetSelectionItem, opened from the log categories row): the row's
+     * icon and title, settings_dev_log_categories_title.
+     */
+    public static final ComposableLambda2 selectionDialogIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CategoryIcons.logCategories(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.selectionDialogIcon".hashCode());
+    public static final ComposableLambda2 selectionDialogTitle = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_dev_log_categories_title), false, "ColorFactory.selectionDialogTitle".hashCode());
 }
