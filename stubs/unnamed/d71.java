@@ -199,4 +199,7 @@ public final class d71 {
     public static final cp0 t1 = cp0.InverseOnSurface;
     /** SupportingTextColor (the content colour). */
     public static final cp0 u1 = cp0.InverseOnSurface;
+
+    /** The reminder rule editor's name field label (SettingsContent 1's text field): schedule_reminder_rule_name_label. */
+    public static final ComposableLambda2 f0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_reminder_rule_name_label), false, "d71.f0".hashCode());
 }
