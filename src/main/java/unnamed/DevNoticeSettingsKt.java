@@ -1530,7 +1530,7 @@ public abstract class DevNoticeSettingsKt {
             ScheduleOverrideKt.recordIfChanged(setterBlock4, composer, modifierB);
             // The header row is a second node nested inside the outer one, center-aligned with the
             // default spacing.
-            RowLayout rowLayoutCreateRowLayout = RowLayoutFactory.createRowLayout(ArrangementLayouts.centerAligner, ColorTokens2.defaultSpacing, composer, 48);
+            MeasurePolicy rowLayoutCreateRowLayout = LayoutPolicyFactories.rowPolicy(ArrangementLayouts.centerAligner, ColorTokens2.defaultSpacing, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeInsets currentInsets2 = composer.getCurrentInsets();
             Modifier2 modifierB2 = CalendarView.resolveModifierWithKey(composer, defaults);
@@ -2431,7 +2431,7 @@ public abstract class DevNoticeSettingsKt {
                 SettingsSearchEntry timingEntry = new SettingsSearchEntry("timing", scheduleGroup, timingRow);
                 k13 overridesIcon = rv0.S();
                 String overridesTitle = cp5.G(R.string.settings_dest_temporary_overrides, composer);
-                String overridesValue = OverridesUi.overridesSubtitle(overrides, composer);
+                String overridesValue = ScheduleOverrideKt.describeOverrides(overrides, composer);
                 boolean overridesChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
                 Object overridesNavigate = composer.R();
                 if (overridesChanged || overridesNavigate == empty) {
