@@ -49,4 +49,10 @@ public final class fo1 {
     public static void j0(android.content.Context context, java.io.File file) {
         EncoderBaseCommon.j0(context, file);
     }
+
+    /** The override form's date picker dialog icon (ScheduleOverrideKt.showDatePicker's icon slot): Rounded.CalendarMonth (Z). */
+    public static final ComposableLambda2 z = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(Z(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.z".hashCode());
 }
