@@ -483,4 +483,14 @@ public class ColorFactory {
         return kotlin.Unit.INSTANCE;
     }, false, "ColorFactory.selectionDialogIcon".hashCode());
     public static final ComposableLambda2 selectionDialogTitle = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_dev_log_categories_title), false, "ColorFactory.selectionDialogTitle".hashCode());
+
+    /**
+     * The alarm diagnostics dialog's icon and title (DevNoticeSettingsKt.SettingsScaffold, opened from the keep-alive section's
+     * diagnostics row): the row's icon and title, CloseUtils.getDiagnosticsIcon() and settings_alarm_diagnostics_title.
+     */
+    public static final ComposableLambda2 B0 = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CloseUtils.getDiagnosticsIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.B0".hashCode());
+    public static final ComposableLambda2 C0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_alarm_diagnostics_title), false, "ColorFactory.C0".hashCode());
 }
