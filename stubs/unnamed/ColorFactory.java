@@ -489,4 +489,41 @@ public class ColorFactory {
             "ColorFactory.disabledLabelColor".hashCode());
     public static final ComposableLambda2 disabledBorderColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_save), false,
             "ColorFactory.disabledBorderColor".hashCode());
+
+    /**
+     * The two-action row's button labels (ComposeContentLambda2's default kind: a first action and an optional second one, each
+     * followed by the row's done callback): confirm and cancel.
+     */
+    public static final ComposableLambda2 firstActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false, "ColorFactory.firstActionContent".hashCode());
+    public static final ComposableLambda2 secondActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_cancel), false, "ColorFactory.secondActionContent".hashCode());
+
+    /**
+     * The developer time picker's icon and title (DevNoticeSettingsKt.TimePickerDialog, opened from the developer time row): the
+     * row's calendar icon and title, settings_dev_time_title.
+     */
+    public static final ComposableLambda2 timeDialogIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(HexFormatter.getCalendarMonthIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.timeDialogIcon".hashCode());
+    public static final ComposableLambda2 timeDialogTitle = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_dev_time_title), false, "ColorFactory.timeDialogTitle".hashCode());
+
+    /**
+     * The log categories dialog's icon and title (DevNoticeSettingsKt.SetSelectionItem, opened from the log categories row): the row's
+     * icon and title, settings_dev_log_categories_title.
+     */
+    public static final ComposableLambda2 selectionDialogIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CategoryIcons.logCategories(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.selectionDialogIcon".hashCode());
+    public static final ComposableLambda2 selectionDialogTitle = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_dev_log_categories_title), false, "ColorFactory.selectionDialogTitle".hashCode());
+
+    /**
+     * The alarm diagnostics dialog's icon and title (DevNoticeSettingsKt.SettingsScaffold, opened from the keep-alive section's
+     * diagnostics row): the row's icon and title, CloseUtils.getDiagnosticsIcon() and settings_alarm_diagnostics_title.
+     */
+    public static final ComposableLambda2 B0 = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CloseUtils.getDiagnosticsIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "ColorFactory.B0".hashCode());
+    public static final ComposableLambda2 C0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_alarm_diagnostics_title), false, "ColorFactory.C0".hashCode());
 }

@@ -126,4 +126,7 @@ public final class SchoolPortalScreen {
         TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** The Float converter whose from-vector half ResponseBodyReader's default mode hands the velocity through. */
+    public static final ConverterHolder CONVERTER_HOLDER = new ConverterHolder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

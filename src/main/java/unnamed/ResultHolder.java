@@ -40,4 +40,7 @@ public final class ResultHolder implements DisposableEffect {
 
     /** DispatchTask2 23's form: the result this holder has received (a SuccessResult once it succeeded), else null. */
     public Object a;
+
+    /** The launcher the activity-result registry registered (CoroutineStateMachine2 0 sets it; RegistrationEffect 0 unregisters it). */
+    public PendingEntry value;
 }

@@ -97,4 +97,13 @@ public final class SettingsIntents {
     /** The phone maker's own settings pages (ComposeBlock3 12 reads the list before its vendor battery card). No file names
      * such a page, so it is empty, as autoStartIntents is. */
     public static final List INTENTS = java.util.Collections.emptyList();
+
+    /**
+     * Whether the phone maker manages autostart and background pop-ups itself, so the permissions screen shows those cards and
+     * the keep-alive guide (DevNoticeSettingsKt): a maker VendorDetector names (Samsung's guide is the generic one), not a plain
+     * Android device.
+     */
+    public static boolean isSupported(Context context) {
+        return VendorDetector.current() != Vendor.Other;
+    }
 }
