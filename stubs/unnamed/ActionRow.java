@@ -121,4 +121,7 @@ public final class ActionRow implements nn2 {
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
+
+    // ComposeBlockHost 3: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 settingActionIcon = UnwrittenLabel.of("ActionRow.settingActionIcon");
 }

@@ -115,4 +115,11 @@ public final class AppUtils3 {
     private static p00 absolute(float bias) {
         return (size, space, layoutDirection) -> Math.round((space - size) / 2f * (1f + bias));
     }
+
+    // ComposeBlockHost 7: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 sliderTokenS2 = UnwrittenLabel.of("AppUtils3.sliderTokenS2");
+    // ComposeBlockHost 8 (the text field's label): a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 sliderTokenV2 = UnwrittenLabel.of("AppUtils3.sliderTokenV2");
+    // ComposeBlockHost 9: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 sliderTokenW2 = UnwrittenLabel.of("AppUtils3.sliderTokenW2");
 }

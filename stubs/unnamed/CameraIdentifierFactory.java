@@ -166,4 +166,9 @@ public class CameraIdentifierFactory {
     public static IntCell createIntCell(int value) {
         return new IntCell(value);
     }
+
+    // ComposeBlockHost 26: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 itemActionIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemActionIcon");
+    // ComposeBlockHost 27: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 itemSecondaryIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemSecondaryIcon");
 }

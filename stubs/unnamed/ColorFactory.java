@@ -456,4 +456,13 @@ public class ColorFactory {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
     }
+
+    // The import screen's dialog buttons (ComposeBlockHost 10, 11, 12): the text input dialog's dismiss (ie_cancel), the error
+    // dialog's dismiss and the backup message dialog's confirm (ie_close).
+    public static final ComposableLambda2 sizedSelectionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_cancel), false,
+            "ColorFactory.sizedSelectionIcon".hashCode());
+    public static final ComposableLambda2 clickActionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
+            "ColorFactory.clickActionIcon".hashCode());
+    public static final ComposableLambda2 compactSelectionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
+            "ColorFactory.compactSelectionIcon".hashCode());
 }

@@ -147,4 +147,11 @@ public final class ComposeIcons extends TextFields {
             return Unit.INSTANCE;
         }
     }, false, "ComposeIcons.removeContent".hashCode());
+
+    // ComposeBlockHost 4: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 primaryClickIcon = UnwrittenLabel.of("ComposeIcons.primaryClickIcon");
+    // ComposeBlockHost 5: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 secondaryClickIcon = UnwrittenLabel.of("ComposeIcons.secondaryClickIcon");
+    // ComposeBlockHost 6: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 compactClickIcon = UnwrittenLabel.of("ComposeIcons.compactClickIcon");
 }

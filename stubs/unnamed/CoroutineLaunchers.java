@@ -210,4 +210,7 @@ public class CoroutineLaunchers {
     public static void showContent(js0 content, Composer composer, int changed) {
         sectionCard(content, composer, changed);
     }
+
+    // ComposeBlockHost 0: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 settingIcon = UnwrittenLabel.of("CoroutineLaunchers.settingIcon");
 }

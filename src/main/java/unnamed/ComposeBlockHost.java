@@ -340,7 +340,7 @@ public final class ComposeBlockHost implements ContentFunction {
                         callback = new SwitchCallback(26, this.state);
                         composer.updateRememberedValue(callback);
                     }
-                    CameraIdentifierFactory.filledButton((ValueProvider4) callback, modifier, false, shape, null, null, null, contentPadding, TermStatsKt.switchButtonContent, composer, 817889328, 372);
+                    CameraIdentifierFactory.filledButton((ValueProvider4) callback, modifier, false, shape, null, null, null, contentPadding, TermStatsCommon.switchButtonContent, composer, 817889328, 372);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -119,8 +119,8 @@ public final class FieldSelector implements pn2 {
             case 25:
                 CourseItem2 course3 = (CourseItem2)obj;
                 course3.getClass();
-                List list = ListFactory.listOf(course3.primary);
-                Map map = course3.primaryExtras;
+                List list = ListFactory.listOf(course3.title);
+                Map map = course3.weekTitles;
                 map.getClass();
                 Collection collectionValues = new TreeMap(map).values();
                 collectionValues.getClass();
@@ -128,8 +128,8 @@ public final class FieldSelector implements pn2 {
             case 26:
                 CourseItem2 course4 = (CourseItem2)obj;
                 course4.getClass();
-                List list2 = ListFactory.listOf(course4.secondary);
-                Map map2 = course4.secondaryExtras;
+                List list2 = ListFactory.listOf(course4.location);
+                Map map2 = course4.weekLocations;
                 map2.getClass();
                 Collection collectionValues2 = new TreeMap(map2).values();
                 collectionValues2.getClass();

@@ -192,4 +192,9 @@ public final class ScheduleUi {
         UiElements.content(new ComposeSectionLambdaCommon(28, repeat, onChange), ColumnScope.INSTANCE, composer);
         UiElements.close(composer);
     }
+
+    // The backup screen's error dialog confirm (ComposeBlockHost 13, SharedUtil.kt): the same message dialog as the import screen's
+    // backup message, with its close label (ie_close).
+    public static final ComposableLambda2 styleTokenH = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
+            "ScheduleUi.styleTokenH".hashCode());
 }

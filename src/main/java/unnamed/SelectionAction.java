@@ -8,7 +8,8 @@ package unnamed;
  * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. Kind 25 is the course card
  * menu's close (CourseEditorLambda 4 hands it to the menu items its caller passes): it sets the menu's open flag false. Kind 28 is
  * MainActivity's term-start prompt's dismiss button (ComposeBlockHost 15): it hides the prompt, as the prompt's own dismiss
- * request (StateLambda 20) does. The other uses
+ * request (StateLambda 20) does. Kinds 15, 16 and 26 are the dialog buttons ComposeBlockHost 10, 12 and 13 draw: the text input
+ * dialog's dismiss sets its flag false, the backup message's and the backup screen's error's confirm clear the message. The other uses
  * of this name (other kinds from 15 up, and the forms over a manager or a selection holder) are other lambdas and are not written.
  * The six-capture form is FilterSyncLambda's range-select drag step (a Function1 over Compose's PointerInputChange).
  */
@@ -64,6 +65,7 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
             case 8:
             case 9:
             case 10:
+            case 15:
             case 25:
             case 28:
                 state.setValue(Boolean.FALSE);
@@ -72,6 +74,8 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
             case 11:
             case 12:
             case 13:
+            case 16:
+            case 26:
             case 27:
                 state.setValue(null);
                 break;

@@ -1103,4 +1103,7 @@ public abstract class TermStatsCommon {
             scope.d = new qf6(weeks, courseNamesByWeek, changed, 3);
         }
     }
+
+    // ComposeBlockHost 25 (the filled button's content): a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 switchButtonContent = UnwrittenLabel.of("TermStatsKt.switchButtonContent");
 }
