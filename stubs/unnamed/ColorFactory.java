@@ -465,4 +465,16 @@ public class ColorFactory {
             "ColorFactory.clickActionIcon".hashCode());
     public static final ComposableLambda2 compactSelectionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
             "ColorFactory.compactSelectionIcon".hashCode());
+
+    /**
+     * The content in a box over the modifier, seeing color as LocalContentColor (DelayedSuspendAction 2 re-runs it; nothing creates
+     * that restart, so no site shows the call): mask bit 2 leaves the modifier empty.
+     */
+    public static void withContentColor(ContentFunction content, long color, Modifier2 modifier, Composer composer, int changed, int mask) {
+        UiElements.open(composer, "Box", (mask & 2) != 0 ? null : modifier);
+        composer.startProviders(new Object[] {LayoutDefaults.localContentColor.provides(new Color2(color))});
+        UiElements.content(content, null, composer);
+        composer.endProviders();
+        UiElements.close(composer);
+    }
 }

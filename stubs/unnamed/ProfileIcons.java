@@ -145,4 +145,14 @@ public final class ProfileIcons {
         TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /**
+     * A colour setting row (SchedulePanelLambda 3 re-runs it; nothing creates that restart): the title with the colour's hex text,
+     * a click opens the picker (onClick); onCleared, the reset the row offers, is kept on the node.
+     */
+    public static void showPlaceholder(String title, long color, ValueProvider4 onClick, ValueFunction onCleared, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "ColorSettingRow", null, title, onClick);
+        node.values.put("color", toHexString(color));
+        node.values.put("onCleared", onCleared);
+    }
 }

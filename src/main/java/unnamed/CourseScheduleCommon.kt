@@ -367,3 +367,8 @@ fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
         stringResource(R.string.ie_back),
     )
 }
+
+/** The gap WebDavAndSyncContent 24 leaves between its divider and the diagnostics item below it (8 dp). */
+fun leadingSpacer(changed: Int, composer: Composer) {
+    Spacers.spacer(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 8f))
+}

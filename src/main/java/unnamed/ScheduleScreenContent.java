@@ -70,7 +70,7 @@ public final class ScheduleScreenContent implements Function2 {
                 // The flags passed on are derived from the constant 1, not from the incoming
                 // argument.
                 int iLazyIndex = LazyFactory.lazyIndex(1);
-                ImportScreenKt.ImportScreen(this.weekStart, this.termSchedule, this.selectedDates, this.highlightedDates, this.subtitle, this.date, this.courseMeta, this.courseList, this.calendarFilter, this.semesterKey, this.webDavClient, this.importAction, this.importCallbacks, this.quadFunction, this.onSelect, this.onDismiss, this.content, this.onBack, this.onSave, this.onDelete, this.modifier, composer, iLazyIndex);
+                ImportScreenKt.ImportScreen(this.weekStart, this.termSchedule, this.selectedDates, this.highlightedDates, this.subtitle, this.date, this.courseMeta, this.courseList, this.calendarFilter, this.semesterKey, this.webDavClient, this.importAction, this.importCallbacks, this.quadFunction, this.onSelect, this.onDismiss, (ContentFunction) this.content, this.onBack, this.onSave, this.onDelete, this.modifier, composer, iLazyIndex);
                 return unit3;
             // This branch makes exactly the same call as case 0, so every tag behaves the same.
             // Keep both branches in step when either changes.
@@ -78,7 +78,7 @@ public final class ScheduleScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iLazyIndex2 = LazyFactory.lazyIndex(1);
-                ImportScreenKt.ImportScreen(this.weekStart, this.termSchedule, this.selectedDates, this.highlightedDates, this.subtitle, this.date, this.courseMeta, this.courseList, this.calendarFilter, this.semesterKey, this.webDavClient, this.importAction, this.importCallbacks, this.quadFunction, this.onSelect, this.onDismiss, this.content, this.onBack, this.onSave, this.onDelete, this.modifier, composer2, iLazyIndex2);
+                ImportScreenKt.ImportScreen(this.weekStart, this.termSchedule, this.selectedDates, this.highlightedDates, this.subtitle, this.date, this.courseMeta, this.courseList, this.calendarFilter, this.semesterKey, this.webDavClient, this.importAction, this.importCallbacks, this.quadFunction, this.onSelect, this.onDismiss, (ContentFunction) this.content, this.onBack, this.onSave, this.onDelete, this.modifier, composer2, iLazyIndex2);
                 return unit3;
         }
     }

@@ -787,3 +787,11 @@ fun serializeAlarm(course: Course): String {
     parts[5] = course.location.trim()
     return listOf(*parts).joinToString("|")
 }
+
+/**
+ * The divider WebDavAndSyncContent 24 draws above the class notice's diagnostics item, which sets it off from the items above:
+ * a HorizontalDivider with its default thickness and colour.
+ */
+fun leadingDivider(changed: Int, composer: Composer) {
+    ComposeIcons.divider(null, 0f, 0L, composer, 0, 7)
+}
