@@ -350,4 +350,9 @@ public class MathUtils {
     // The text import's paste button (ScheduleTextFieldsContent, schedule-text-paste): the label body ActionDialogPresenter 5 (ie_text_paste),
     // which nothing else creates.
     public static final ComposableLambda2 buttonColors = new ComposableLambda2(new ActionDialogPresenter(5), false, "MathUtils.buttonColors".hashCode());
+
+    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) with every callback given (SchedulePointerHandler 2): qs6.e does the work. */
+    public static Object detectDrag(TouchTarget scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+        return qs6.e(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation, 0);
+    }
 }

@@ -6,15 +6,17 @@ package unnamed;
  * close the add-to-schedule menu; 13, 14 MainActivity's reset dialog and week preview dismiss buttons, ComposeBlockHost 17, 18: they
  * close the dialog as its own dismiss request does, DismissAction 17 (the flag false) and 20 (the previewed weeks cleared)).
  * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14);
- * they and ScreenContent's overlay kinds are not written.
+ * they and ScreenContent's overlay kinds are not written, except SchedulePointerHandler's: over a callback, 10 is the tap (onTap)
+ * and 14 the drag start (onDragStart) of its gesture detectors, each a one-argument call (the pointer's position) that runs it.
  */
-public final class IndexedCallback implements nn2 {
+public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final k74 state;
 
     public IndexedCallback(int kind, k74 state) {
         this.kind = kind;
         this.state = state;
+        this.callback = null;
     }
 
     @Override
@@ -42,6 +44,21 @@ public final class IndexedCallback implements nn2 {
             default:
                 throw new IllegalStateException("IndexedCallback kind " + this.kind + " is not written");
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** SchedulePointerHandler's gesture callbacks (kinds 10 and 14): the detector hands the position, and the callback runs. */
+    public final ActionCallback callback;
+
+    public IndexedCallback(int kind, ActionCallback callback) {
+        this.kind = kind;
+        this.state = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

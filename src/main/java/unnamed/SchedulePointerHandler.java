@@ -39,7 +39,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
          MutableState state = (MutableState)second;
          ToggleAnimation toggle = new ToggleAnimation(alphaState, state, 1);
          ActionCallback callback = (ActionCallback)third;
-         Object result = TapGestures.detectTaps(target, toggle, null, null, new IndexedCallback(10, callback), continuation, 6);
+         Object result = Delay.detectTaps(target, toggle, null, null, new IndexedCallback(10, callback), continuation, 6);
          return result == suspended ? result : unit;
       }
       default: {

@@ -14,7 +14,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final List highlightedDates;
     public final String subtitle;
     public final LocalDate date;
-    public final QuadFunction quadFunction;
+    public final ComposableFunction0 quadFunction;
     public final CourseMeta courseMeta;
     public final List courseList;
     public final CalendarFilter calendarFilter;
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Function2 {
      * Parameter order differs from field order. i is not stored, and i1 selects the branch in
      * invoke.
      */
-    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, QuadFunction quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ActionCallback onBack, ActionCallback onSave, ActionCallback onDelete, Modifier2 modifier2, int i, int i1) {
+    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, ComposableFunction0 quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ActionCallback onBack, ActionCallback onSave, ActionCallback onDelete, Modifier2 modifier2, int i, int i1) {
         this.tag = i1;
         this.weekStart = weekStart;
         this.termSchedule = termSchedule;
