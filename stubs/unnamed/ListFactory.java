@@ -243,4 +243,16 @@ public final class ListFactory {
         TextBlock.emit(subtitle, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** The extension image viewer's close button content (ComposeLambdaContent 0): the close icon, described as extension_image_close. */
+    public static final ComposableLambda2 closeIcon = new ComposableLambda2((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            ContentHeader.show(MathUtils.getCloseIcon(), StringResolver.resolve(com.x500x.cursimple.R.string.extension_image_close, composer), null, 0L,
+                    composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "ListFactory.closeIcon".hashCode());
 }

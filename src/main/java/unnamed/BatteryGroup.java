@@ -44,4 +44,12 @@ public final class BatteryGroup {
             return z87.a;
         }
     }
+
+    /**
+     * Foundation's Modifier.safeDrawingPadding() under this holder (R8 put the call here): the extension image viewer's image, caption
+     * and close button keep clear of the system bars and cutouts (ComposeLambdaContent 0). The runtime's insets are 0 dp.
+     */
+    public static UiModifier insetPadding(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", "safeDrawing");
+    }
 }

@@ -743,7 +743,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 Context context = (Context) quaternary;
 
-                ShareState jr = (ShareState) captured1;
+                PluginListState jr = (PluginListState) captured1;
 
                 MutableState k = (MutableState) tertiary;
 
