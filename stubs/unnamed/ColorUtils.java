@@ -56,4 +56,15 @@ public final class ColorUtils extends ColorFactory {
     public static boolean modelsEqual(long model, long other) {
         return model == other;
     }
+
+    /** The mark a settings heading row shows when its choice is selected (ComposeLambda4's row-fit section): a check icon, without a description. */
+    public static final ComposableLambda2 SELECTED_MARK = new ComposableLambda2((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            ContentHeader.show(ScheduleUi.getCheckIcon(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "ColorUtils.SELECTED_MARK".hashCode());
 }

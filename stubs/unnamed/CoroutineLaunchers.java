@@ -213,4 +213,7 @@ public class CoroutineLaunchers {
 
     // ComposeBlockHost 0: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 settingIcon = UnwrittenLabel.of("CoroutineLaunchers.settingIcon");
+
+    // The plugin market toolbar's expand toggle icon (ComposeLambda4, ValueLambda2 24 flips the expanded flag): no file shows which icon.
+    public static final ComposableLambda2 LEADING_CONTENT = UnwrittenLabel.of("CoroutineLaunchers.LEADING_CONTENT");
 }

@@ -6,6 +6,7 @@ package unnamed;
  * other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
  * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kind 1 is the ring settings' "use
  * default" sound (ItemGroupRenderer, the ringtone row's first action): the callback, the section's sound setter, takes none.
+ * The (market, kind) form is the plugin market's refresh button (ComposeLambda4's toolbar): a forced refresh of the market list.
  */
 public final class ActionLambda implements ActionCallback, ValueProvider0, ContentFunction {
     public final int kind;
@@ -16,12 +17,14 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.kind = kind;
         this.open = open;
         this.icon = null;
+        this.market = null;
     }
 
     public ActionLambda(VectorGraphic icon, int kind) {
         this.kind = kind;
         this.open = null;
         this.icon = icon;
+        this.market = null;
     }
 
     /** Kind 2: the dialog's icon slot. */
@@ -39,6 +42,10 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
 
     @Override
     public final Object invoke() {
+        if (this.market != null) {
+            this.market.refresh(false, true);
+            return kotlin.Unit.INSTANCE;
+        }
         SettingsSection section;
         switch (this.kind) {
             case 1:
@@ -67,5 +74,15 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         }
         this.open.invoke(section);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The plugin market whose list the refresh button reloads (the (market, kind) form). */
+    public final PluginListViewModel market;
+
+    public ActionLambda(PluginListViewModel market, int kind) {
+        this.kind = kind;
+        this.open = null;
+        this.icon = null;
+        this.market = market;
     }
 }

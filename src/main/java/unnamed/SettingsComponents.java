@@ -19,4 +19,18 @@ public final class SettingsComponents {
     public static boolean isResetRequested(MutableValue resetFlag) {
         return (Boolean) resetFlag.getValue();
     }
+
+    /**
+     * A settings section's heading row (ComposeLambda4's display row-fit section): the title over the subtitle, and the trailing
+     * content after them when one is given (the selected mark when the section's choice is on); mask bit 2 leaves no trailing.
+     */
+    public static void settingRow(String title, String subtitle, Object trailing, Composer composer, int changed, int mask) {
+        UiElements.open(composer, "SettingRow", null);
+        UiElements.leaf(composer, "Text", null, title, null);
+        UiElements.leaf(composer, "Text", null, subtitle, null);
+        if ((mask & 4) == 0 && trailing != null) {
+            UiElements.content(trailing, null, composer);
+        }
+        UiElements.close(composer);
+    }
 }
