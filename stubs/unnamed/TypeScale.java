@@ -59,5 +59,9 @@ public class TypeScale extends Typography {
         this.headline = headlineSmall;
         this.sectionTitleStyle = titleMedium;
         this.headerStyle = titleMedium;
+        this.subtitle = titleSmall;
     }
+
+    /** titleSmall: the schedule library card's course name (ComposeLambda4 4 reads it as `subtitle`, drawn semibold); no file names the role. */
+    public final cz6 subtitle;
 }
