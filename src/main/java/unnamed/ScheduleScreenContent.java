@@ -22,11 +22,11 @@ public final class ScheduleScreenContent implements Function2 {
     public final WebDavClient webDavClient;
     public final DateRange importAction;
     public final Navigator importCallbacks;
-    public final ActionCallback onDelete;
+    public final ValueProvider4 onDelete;
     public final ValueFunction onDismiss;
     public final Function2 content;
-    public final ActionCallback onBack;
-    public final ActionCallback onSave;
+    public final ValueProvider4 onBack;
+    public final ValueProvider4 onSave;
     public final ValueFunction onSelect;
     public final Modifier2 modifier;
 
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Function2 {
      * Parameter order differs from field order. i is not stored, and i1 selects the branch in
      * invoke.
      */
-    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, ComposableFunction0 quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ActionCallback onBack, ActionCallback onSave, ActionCallback onDelete, Modifier2 modifier2, int i, int i1) {
+    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, ComposableFunction0 quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ValueProvider4 onBack, ValueProvider4 onSave, ValueProvider4 onDelete, Modifier2 modifier2, int i, int i1) {
         this.tag = i1;
         this.weekStart = weekStart;
         this.termSchedule = termSchedule;
@@ -65,7 +65,7 @@ public final class ScheduleScreenContent implements Function2 {
         Unit3 unit3 = Unit3.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on are derived from the constant 1, not from the incoming
                 // argument.
@@ -75,7 +75,7 @@ public final class ScheduleScreenContent implements Function2 {
             // This branch makes exactly the same call as case 0, so every tag behaves the same.
             // Keep both branches in step when either changes.
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iLazyIndex2 = LazyFactory.lazyIndex(1);
                 ImportScreenKt.ImportScreen(this.weekStart, this.termSchedule, this.selectedDates, this.highlightedDates, this.subtitle, this.date, this.courseMeta, this.courseList, this.calendarFilter, this.semesterKey, this.webDavClient, this.importAction, this.importCallbacks, this.quadFunction, this.onSelect, this.onDismiss, (ContentFunction) this.content, this.onBack, this.onSave, this.onDelete, this.modifier, composer2, iLazyIndex2);
