@@ -23,7 +23,7 @@ public final class PointerInputSwitchHandler implements PointerInputEventHandler
         Object detected;
         switch (this.mode) {
             case 0:
-                runSuspending = ScheduleOverrideKt.runSuspending(touchTarget, new PointerGestureBlock(this.content, touchTarget, this.scope, 0), continuation);
+                runSuspending = ScheduleOverrideKt.runSuspending(touchTarget, new PointerGestureBlock(this.content, touchTarget, this.scope, 0), (ez0) continuation);
                 // The suspended marker is passed back as is so the caller suspends. Any finished
                 // result becomes Unit.
                 if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -31,7 +31,7 @@ public final class PointerInputSwitchHandler implements PointerInputEventHandler
                 }
                 break;
             case 1:
-                runSuspending = ScheduleOverrideKt.runSuspending(touchTarget, new ActivityLaunchCallback(2, this.scope, this.content), continuation);
+                runSuspending = ScheduleOverrideKt.runSuspending(touchTarget, new ActivityLaunchCallback(2, this.scope, this.content), (ez0) continuation);
                 if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     runSuspending = Unit.INSTANCE;
                 }
