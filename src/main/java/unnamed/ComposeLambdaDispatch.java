@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     int amount = (Integer) third;
                     // The two flags and the amount are passed to the task unchanged; the work runs
                     // in the view model's scope.
-                    CoroutineLaunchers.launch(viewModel.viewModelScope, null, null,
+                    CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(viewModel), null, null,
                             new PluginListTask(viewModel, firstOption, secondOption, amount, null), 3);
                     return Unit.INSTANCE;
                 }
