@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A plugin's source repository as its detail's repository section shows it (PluginInstallLambda 19): the full name, the publisher,
+ * the homepage (a blank one is not shown), the last update (shown when known), and whether the information is fresh (a stale
+ * notice is shown when not).
+ */
+public final class PluginRepo {
+    public final String fullName;
+    public final String publisher;
+    public final String homepage;
+    public final String updatedAt;
+    public final boolean fresh;
+
+    public PluginRepo(String fullName, String publisher, String homepage, String updatedAt, boolean fresh) {
+        this.fullName = fullName;
+        this.publisher = publisher;
+        this.homepage = homepage;
+        this.updatedAt = updatedAt;
+        this.fresh = fresh;
+    }
+}
