@@ -170,4 +170,9 @@ public class CameraIdentifierFactory {
 
     /** The course reminder card's minutes field label (ScheduleReminderContent 0): ReminderContentLambda's kind 0. */
     public static final ComposableLambda2 g = new ComposableLambda2(new ReminderContentLambda(false, null, 0), false, "CameraIdentifierFactory.g".hashCode());
+
+    // ComposeBlockHost 26: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 itemActionIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemActionIcon");
+    // ComposeBlockHost 27: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 itemSecondaryIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemSecondaryIcon");
 }

@@ -526,4 +526,25 @@ public class ColorFactory {
         return kotlin.Unit.INSTANCE;
     }, false, "ColorFactory.B0".hashCode());
     public static final ComposableLambda2 C0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_alarm_diagnostics_title), false, "ColorFactory.C0".hashCode());
+
+    // The import screen's dialog buttons (ComposeBlockHost 10, 11, 12): the text input dialog's dismiss (ie_cancel), the error
+    // dialog's dismiss and the backup message dialog's confirm (ie_close).
+    public static final ComposableLambda2 sizedSelectionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_cancel), false,
+            "ColorFactory.sizedSelectionIcon".hashCode());
+    public static final ComposableLambda2 clickActionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
+            "ColorFactory.clickActionIcon".hashCode());
+    public static final ComposableLambda2 compactSelectionIcon = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_close), false,
+            "ColorFactory.compactSelectionIcon".hashCode());
+
+    /**
+     * The content in a box over the modifier, seeing color as LocalContentColor (DelayedSuspendAction 2 re-runs it; nothing creates
+     * that restart, so no site shows the call): mask bit 2 leaves the modifier empty.
+     */
+    public static void withContentColor(ContentFunction content, long color, Modifier2 modifier, Composer composer, int changed, int mask) {
+        UiElements.open(composer, "Box", (mask & 2) != 0 ? null : modifier);
+        composer.startProviders(new Object[] {LayoutDefaults.localContentColor.provides(new Color2(color))});
+        UiElements.content(content, null, composer);
+        composer.endProviders();
+        UiElements.close(composer);
+    }
 }

@@ -157,4 +157,11 @@ public final class ComposeIcons extends TextFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }
+
+    // ComposeBlockHost 4: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 primaryClickIcon = UnwrittenLabel.of("ComposeIcons.primaryClickIcon");
+    // ComposeBlockHost 5: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 secondaryClickIcon = UnwrittenLabel.of("ComposeIcons.secondaryClickIcon");
+    // ComposeBlockHost 6: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    public static final ComposableLambda2 compactClickIcon = UnwrittenLabel.of("ComposeIcons.compactClickIcon");
 }

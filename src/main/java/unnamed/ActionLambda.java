@@ -7,6 +7,7 @@ package unnamed;
  * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kinds 3 and 4 are
  * ComposeContentLambda2's two-action row: each runs its action, then the row's done callback. Kind 1 is the ring settings' "use
  * default" sound (ItemGroupRenderer, the ringtone row's first action): the callback, the section's sound setter, takes none.
+ * The (market, kind) form is the plugin market's refresh button (ComposeLambda4's toolbar): a forced refresh of the market list.
  */
 public final class ActionLambda implements ActionCallback, ValueProvider0, ContentFunction {
     public final int kind;
@@ -17,12 +18,14 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.kind = kind;
         this.open = open;
         this.icon = null;
+        this.market = null;
     }
 
     public ActionLambda(VectorGraphic icon, int kind) {
         this.kind = kind;
         this.open = null;
         this.icon = icon;
+        this.market = null;
     }
 
     /** Kinds 3 and 4: two callbacks, an action and the done callback (ComposeContentLambda2's two-action row). */
@@ -49,6 +52,10 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
 
     @Override
     public final Object invoke() {
+        if (this.market != null) {
+            this.market.refresh(false, true);
+            return kotlin.Unit.INSTANCE;
+        }
         SettingsSection section;
         switch (this.kind) {
             case 1:
@@ -92,4 +99,14 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
     /** Kinds 3 and 4's two callbacks (null in the other forms). */
     public nn2 first;
     public nn2 second;
+
+    /** The plugin market whose list the refresh button reloads (the (market, kind) form). */
+    public final PluginListViewModel market;
+
+    public ActionLambda(PluginListViewModel market, int kind) {
+        this.kind = kind;
+        this.open = null;
+        this.icon = null;
+        this.market = market;
+    }
 }

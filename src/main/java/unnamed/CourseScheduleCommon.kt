@@ -394,3 +394,8 @@ fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
         androidx.compose.runtime.currentComposer as ep2, 0, 48,
     )
 }
+
+/** The gap WebDavAndSyncContent 24 leaves between its divider and the diagnostics item below it (8 dp). */
+fun leadingSpacer(changed: Int, composer: Composer) {
+    Spacers.spacer(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 8f))
+}
