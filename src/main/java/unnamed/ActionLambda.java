@@ -35,6 +35,7 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.icon = null;
         this.first = first;
         this.second = second;
+        this.market = null;
     }
 
     /** Kind 2: the dialog's icon slot. */
