@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The widget work CalendarWidgetReceiver.onEnabled runs (kind 0): a suspend lambda of no argument
- * (invoke(completion)) whose body is kind 0 of updateWidget(kind, context) in WidgetUpdateCoroutine2.kt, the refresh
- * of every calendar widget, which yields Unit. Only kind 0 is created; that file's other kinds (WidgetDataLoader,
- * in no file, and the schedule sync) are not reached from here.
+ * (invoke(completion)) whose body is updateWidget(kind, context) in WidgetUpdateCoroutine2.kt (kind 0 the refresh
+ * of every calendar widget, which yields Unit). Only kind 0 is created.
  */
 public final class WidgetUpdateCoroutine2 extends kp6 implements ValueFunction {
     public final int kind;
@@ -39,15 +36,8 @@ public final class WidgetUpdateCoroutine2 extends kp6 implements ValueFunction {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (kind != 0) {
-                throw new IllegalStateException("WidgetUpdateCoroutine2 kind " + kind + " is created by no file");
-            }
-            Object outcome = CalendarWidgetReceiver.layoutCache.updateAllWidgets(context.getApplicationContext(), null, this);
-            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return outcome;
-            }
-            return kotlin.Unit.INSTANCE;
+            return WidgetUpdateCoroutine2Kt.updateWidget(kind, context, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return result;
     }
 }
