@@ -44,4 +44,7 @@ class PendingHandler(
         continuation?.cancel(cause)
         continuation = null
     }
+
+    /** The node whose events this scope reads: its size is the node's bounds (HapticSliderEffect.kt reads `layout.size`). */
+    val layout: PointerInputNode get() = node
 }

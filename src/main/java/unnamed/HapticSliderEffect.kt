@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * then follows the pointer until it is released. Afterwards clears the pressed state and invokes
  * the stored callback, if there is one.
  */
-suspend fun Coordinator.HapticSliderEffect(
+suspend fun PendingHandler.HapticSliderEffect(
     loading: MutableState<Boolean>,
     view: HapticHelper,
     sliderState: FloatRange,
@@ -28,8 +28,7 @@ suspend fun Coordinator.HapticSliderEffect(
     // and ticks.
     applySliderHaptic(view, this, touchSlop, sliderState, sidePadding, steps, valueCallback, hapticsActive, startX)
 
-    MathUtils.runUntilPointerUp(
-        this,
+    dragUntilUp(
         locked,
         SliderHapticLoop(view, this, touchSlop, sliderState, sidePadding, steps, valueCallback, hapticsActive)
     )
@@ -44,7 +43,7 @@ suspend fun Coordinator.HapticSliderEffect(
  */
 internal fun applySliderHaptic(
     view: HapticHelper,
-    scope: Coordinator,
+    scope: PendingHandler,
     edgePadding: Float,
     sliderState: FloatRange,
     span: Float,

@@ -229,4 +229,9 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
         }
         this.lastEvent = motionEventClassifier;
     }
+
+    /** The node's bounds (a packed IntSize), which onPointerEvent stores in timestamp; HapticSliderEffect.kt reads it as size. */
+    public final long getSize() {
+        return this.timestamp;
+    }
 }

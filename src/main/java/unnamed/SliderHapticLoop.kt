@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 class SliderHapticLoop(
     private val view: HapticHelper,
-    private val scope: Coordinator,
+    private val scope: PendingHandler,
     private val edgePadding: Float,
     private val sliderState: FloatRange,
     private val span: Float,
