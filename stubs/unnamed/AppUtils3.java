@@ -3,7 +3,8 @@
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
 // Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel),
 // and FilterChipDefaults' default colours and border (material3's FilterChipTokens, read from the library).
-// Also the app's own alarm editor dialog slots (AlarmDialogSlots, under the names AlarmEditorComponents reads).
+// Also the app's own alarm editor dialog slots (AlarmDialogSlots, under the names AlarmEditorComponents reads), and the
+// quick-settings row's picker toggle content (sliderTokenK2: the Tune icon, which the picker dialog's icon slot k20.m0 shows too).
 package unnamed;
 
 import android.content.Context;
@@ -115,4 +116,27 @@ public final class AppUtils3 {
     private static p00 absolute(float bias) {
         return (size, space, layoutDirection) -> Math.round((space - size) / 2f * (1f + bias));
     }
+
+    private static VectorImage tuneIcon;
+
+    /** Icons.Filled.Tune, in the content colour: the quick-settings row's picker toggle and the picker dialog's icon. */
+    static Object tuneIcon(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VectorImage icon;
+            synchronized (AppUtils3.class) {
+                if (tuneIcon == null) {
+                    tuneIcon = MathUtils.icon("Filled.Tune", androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                icon = tuneIcon;
+            }
+            ContentHeader.icon(icon, null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The content of QuickSettingsContent's toggle, which opens the quick-settings picker: the Tune icon. */
+    public static final js0 sliderTokenK2 = new js0((ContentFunction) (composer, changed) -> tuneIcon((Composer) composer, (Integer) changed), false,
+            "AppUtils3.sliderTokenK2".hashCode());
 }

@@ -1,7 +1,7 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
 // the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use, and the
 // schedule image export's share and cancel button contents (ActionButtonContent bodies), and the shared free time summary's empty card
-// text (noSharedFreeTime, FreeTimeUi.FreeSummary), and the notice test panel's third button label (placeholder, NotificationTestPanel).
+// text (noSharedFreeTime, FreeTimeUi.FreeSummary), the free-time block detail's icon (freeBlockIcon, FreeTimeUi.FreeBlockDetail), and the notice test panel's third button label (placeholder, NotificationTestPanel).
 package unnamed;
 
 import com.x500x.cursimple.R;
@@ -177,4 +177,25 @@ public final class BackupIcons {
      */
     public static final ComposableLambda2 placeholder = new ComposableLambda2(new DialogActionLambda(13), false, "BackupIcons.placeholder".hashCode());
     public static final ComposableLambda2 cancelLambda = new ComposableLambda2(new ActionButtonContent(6), false, "BackupIcons.cancelLambda".hashCode());
+
+    private static VectorImage scheduleIcon;
+
+    /** The free-time grid's block detail dialog's icon slot: Icons.Filled.Schedule (a clock: the block is a run of periods). */
+    public static final js0 freeBlockIcon = new js0((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VectorImage icon;
+            synchronized (BackupIcons.class) {
+                if (scheduleIcon == null) {
+                    scheduleIcon = MathUtils.icon("Filled.Schedule", androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                icon = scheduleIcon;
+            }
+            ContentHeader.icon(icon, null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "BackupIcons.freeBlockIcon".hashCode());
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of Closeable.use { }), under the
-// obfuscated name k20 the decompiled code uses; y is Modifier.onSizeChanged and A Modifier.offset(y), merged into the name.
+// obfuscated name k20 the decompiled code uses; y is Modifier.offset(offset block) and A Modifier.offset(y), merged into the name;
+// m0 and n0 are the quick-settings picker dialog's icon and title slots (ChipFilterKt.SelectionSheet).
 package unnamed;
 
 import java.io.Closeable;
@@ -13,13 +14,30 @@ public final class k20 {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
-    /** Modifier.onSizeChanged(block) (DividerItem's); R8 put it in this holder. */
+    /** Modifier.offset(offset: Density.() -> IntOffset) (ChipFilterKt's floating chip, ChipSizeLambda 3); R8 put it in this holder. */
     public static UiModifier y(Modifier2 modifier, Object block) {
-        return DividerItem.onSizeChanged(modifier, block);
+        return ModifierProperty.with(modifier, "offset", block);
     }
 
     /** Modifier.offset(y = y), x at its default 0 (R8 put it in this holder): the free-time grid's row offset. */
     public static UiModifier A(float y) {
         return MathUtils.offsetModifier(LayoutDefaults.INSTANCE, 0.0F, y, 1);
     }
+
+    /** The quick-settings picker dialog's icon slot: the Tune icon of the row's toggle that opens it. */
+    public static final js0 m0 = new js0((ContentFunction) (composer, changed) -> AppUtils3.tuneIcon((Composer) composer, (Integer) changed), false,
+            "k20.m0".hashCode());
+
+    /** The quick-settings picker dialog's title slot: the quick-settings group's name (settings_group_quick), as the row's title. */
+    public static final js0 n0 = new js0((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ButtonComposable.Text(StringResolver.getString(com.x500x.cursimple.R.string.settings_group_quick, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "k20.n0".hashCode());
 }

@@ -544,8 +544,8 @@ public abstract class FreeTimeUi {
                     CourseItem2 course = (CourseItem2) coursesByName.get(key);
                     // A name with no matching course passes null palette key and colour, so the
                     // colours depend only on the name and the palette.
-                    long background = ScheduleUiKt2.courseColors(name, palette, course != null ? course.paletteKey : null,
-                            course != null ? course.customColor : null).background;
+                    long background = ScheduleUiKt2.courseColors(name, palette, course != null ? course.id : null,
+                            course != null ? course.colorArgb : null).background;
                     // The offset is (start − 1) * 30 and the height is (end − start + 1) * 30. Run
                     // A from 2 to 3 sits at 30 and is 60 tall.
                     m44 blockModifier = d71.g0(bu.n(ft3.R(kg6.g(kg6.e(k20.A((start - 1) * 30.0F), 1.0F),

@@ -5,8 +5,10 @@ import com.x500x.cursimple.R;
 /**
  * A dialog button's content, by kind. Kind 28 is the close button of the class notice diagnostics dialog
  * (DevNoticeSettingsKt.DevNoticeAction's confirm slot), in the plainest form its capture shows: a text button running the
- * dialog's dismiss callback, labelled settings_dev_notice_diagnostics_close (no file gives its label). Kinds 27 (ChipFilterKt's
- * picker dialog) and 29 (SettingsContentLambda2's start date trailing) are made only by excluded files and are not written.
+ * dialog's dismiss callback, labelled settings_dev_notice_diagnostics_close (no file gives its label). Kind 27 is the
+ * quick-settings picker dialog's (ChipFilterKt.SelectionSheet) confirm slot, the same button over the dialog's dismiss,
+ * labelled settings_close (the picker toggles as it is tapped, so closing is all that is left). Kind 29
+ * (SettingsContentLambda2's start date trailing) is made only by an excluded file and is not written.
  */
 public final class HeaderContent implements ContentFunction {
     public final Object onClick;
@@ -19,14 +21,14 @@ public final class HeaderContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 28) {
+        if (kind != 28 && kind != 27) {
             throw new IllegalStateException("HeaderContent kind " + kind + " is not written");
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorFactory.textButton(onClick, null, true, null,
-                    ComposableLambdas.rememberComposableLambda("HeaderContent.28.label".hashCode(), new ButtonLabel(R.string.settings_dev_notice_diagnostics_close),
+                    ComposableLambdas.rememberComposableLambda("HeaderContent.28.label".hashCode(), new ButtonLabel(kind == 27 ? R.string.settings_close : R.string.settings_dev_notice_diagnostics_close),
                             composer),
                     composer, 0, 0);
         } else {

@@ -141,14 +141,14 @@ public final class QuickSettingsContent implements ContentFunction {
                         composer2.q(false);
                     } else {
                         composer2.d0(-1747600585);
-                        ChipFilterKt.ChipRow(scrollState2, arrayList, composer2, 0);
+                        ChipFilterKt.ChipRow(scrollState2, arrayList, (ep2) composer2, 0);
                         composer2.q(false);
                     }
                     boolean showLeft = this.leftFlag;
                     boolean showRight = this.rightFlag;
                     // Shown while either flag is set; only showRight is passed on to the lambda,
                     // together with the scroll state.
-                    CloseUtils.animatedVisibility(showLeft || showRight, null, VisibilityTransitions.enter, VisibilityTransitions.exit, null, js0.remember(-1871144363, new WebActionLambda(showRight, scrollState2, 2), composer2), composer2, 1572870);
+                    CloseUtils.animatedVisibility(showLeft || showRight, null, Transitions.ENTER, Transitions.EXIT, null, js0.remember(-1871144363, new WebActionLambda(showRight, scrollState2, 2), composer2), composer2, 1572870);
                     composer2.q(true);
                 } else {
                     composer2.X();

@@ -127,4 +127,30 @@ public final class ScheduleUiKt2 {
         selectedDate.setValue(date);
         onOpen.h(event);
     }
+
+    /**
+     * A course block's colours (FreeTimeUi's free-time grid): the course's own colour when it has one, else the palette entry
+     * (a ColorPair, its first colour the fill) that a stable hash of the course's key, or of the name for a run with no course,
+     * picks, so one course keeps one colour.
+     */
+    public static BlockColors courseColors(String name, List palette, String paletteKey, Long customColor) {
+        if (customColor != null) {
+            return new BlockColors(customColor);
+        }
+        String key = paletteKey != null ? paletteKey : name;
+        int hash = 0;
+        for (int k = 0; k < key.length(); k++) {
+            hash = (hash * 31 + key.charAt(k)) & 0x7fffffff;
+        }
+        return new BlockColors(((ColorPair) palette.get(hash % palette.size())).first);
+    }
+
+    /** The colours courseColors gives a block: its fill. */
+    public static final class BlockColors {
+        public final long background;
+
+        public BlockColors(long background) {
+            this.background = background;
+        }
+    }
 }

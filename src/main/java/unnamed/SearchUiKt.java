@@ -52,7 +52,7 @@ public abstract class SearchUiKt {
                 composer.updateRememberedValue(clickAction);
             }
             SurfaceKt.surface((ActionCallback) clickAction, modifier, false, shape, surface, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.rememberComposableLambda(751865806, new BooleanContentLambda(7, isList), composer),
+                    ComposableLambdas.rememberComposableLambda(751865806, new ToggleContent(7, isList), composer),
                     composer, 48, 740);
         } else {
             composer.skipToGroupEnd();

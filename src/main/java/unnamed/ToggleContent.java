@@ -19,6 +19,9 @@ public final class ToggleContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
+        if (this.kind == 7) {
+            return layoutSwitchIcon((Composer) composerValue, (Integer) changedValue);
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ToggleContent kind " + this.kind + " is not written");
         }
@@ -27,6 +30,26 @@ public final class ToggleContent implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonComposable.Text(StringResolver.getString(this.flag ? R.string.extension_download_dialog_title : R.string.plugin_download_dialog_title,
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static VectorImage gridViewIcon;
+    private static VectorImage viewListIcon;
+
+    private Object layoutSwitchIcon(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VectorImage icon;
+            synchronized (ToggleContent.class) {
+                if (gridViewIcon == null) {
+                    gridViewIcon = MathUtils.icon("Filled.GridView", androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                    viewListIcon = MathUtils.icon("Filled.ViewList", androidx.compose.material.icons.filled.ViewListKt.getViewList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                icon = this.flag ? gridViewIcon : viewListIcon;
+            }
+            ContentHeader.icon(icon, null, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
