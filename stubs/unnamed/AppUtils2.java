@@ -2,6 +2,7 @@
 // scheme the composition provides, as ThemeAccess gives it (muted, textPrimary and textSecondary are its onSurfaceVariant
 // and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
 // getDownloadIcon Icons.Filled.Download, mapRouteToScreen a destination's tab. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
+// showNodeSelector is the app's own course move dialog's period selector (MoveDialogLambda 3 and 5), which R8 put in this holder.
 package unnamed;
 
 public final class AppUtils2 {
@@ -38,5 +39,27 @@ public final class AppUtils2 {
     /** The main-screen tab a drawer/bottom-bar destination opens (StateUpdater2 17): the ThemeContext of the same name, as TabMapper.navItemFor maps back. */
     public static ThemeContext mapRouteToScreen(DestinationItem item) {
         return ThemeContext.valueOf(item.name());
+    }
+
+    /**
+     * The course move dialog's start-period selector (MoveDialogLambda 3, restarted by 5): its label, then one chip per candidate
+     * period (the TimeSpans of {@code options}; {@code periods} is the whole day's list) named by the period's index and selected
+     * while it is {@code selected}; a tap hands that index to onSelect.
+     */
+    public static void showNodeSelector(String label, java.util.List periods, java.util.List options, Integer selected, ValueFunction onSelect,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Column", null);
+        UiElements.leaf(composer, "Text", null, label, null);
+        UiElements.open(composer, "FlowRow", null);
+        for (Object option : options) {
+            int index = ((TimeSpan) option).index;
+            composer.startReplaceGroup(index);
+            UiNode chip = UiElements.leaf(composer, "FilterChip", null, String.valueOf(index),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.apply2(index));
+            chip.values.put("selected", selected != null && selected == index);
+            composer.endReplaceGroup();
+        }
+        UiElements.close(composer);
+        UiElements.close(composer);
     }
 }

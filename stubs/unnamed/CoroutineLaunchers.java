@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
-// resolveSlot is Modifier.windowInsetsPadding).
+// resolveSlot is Modifier.windowInsetsPadding, and so is applyScale, over the free-time screen's insets).
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -209,5 +209,10 @@ public class CoroutineLaunchers {
 
     public static void showContent(js0 content, Composer composer, int changed) {
         sectionCard(content, composer, changed);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the free-time screen calls; the runtime's insets are 0 dp. */
+    public static UiModifier applyScale(Modifier2 modifier, ScaleValue insets) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", insets.insetsName());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for compose foundation-layout's WindowInsetsHolder (its per-view cache, and the named window insets that
-// WindowInsetsHolder.current() gives) under the name InsetsHolder the course detail reads (DeviceInfo.current hands the holder out).
+// WindowInsetsHolder.current() gives) under the name InsetsHolder the course detail reads (DeviceInfo.current hands the holder out)
+// and the free-time screen (FreeTimeContent: current, its systemBars and displayCutout as horizontal and vertical).
 // The stand-in runtime draws into no window: every inset is 0 dp and the keyboard (ime) is never shown.
 package unnamed;
 
@@ -19,12 +20,27 @@ public final class InsetsHolder {
     }
 
     /** One named window inset: 0 dp on every side; visibleState holds whether it shows (never). */
-    public static final class Inset {
+    public static final class Inset implements ScaleValue {
         public final String name;
         public final MutableState visibleState = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
         Inset(String name) {
             this.name = name;
         }
+
+        @Override
+        public String insetsName() {
+            return name;
+        }
     }
+
+    /** WindowInsetsHolder.current(): the insets of the composition's view (the runtime's one holder). */
+    public static InsetsHolder current(Composer composer) {
+        return INSTANCE;
+    }
+
+    /** WindowInsets.systemBars (the free-time screen pads by it and the display cutout), 0 dp. */
+    public final Inset horizontal = new Inset("systemBars");
+    /** WindowInsets.displayCutout, 0 dp. */
+    public final Inset vertical = new Inset("displayCutout");
 }

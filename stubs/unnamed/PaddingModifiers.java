@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout padding modifiers (and Modifier.clickable) under the name PaddingModifiers; a dp value whose mask bit is set takes its default, 0.
+// Stand-in for androidx.compose.foundation.layout padding modifiers (and Modifier.clickable) under the name PaddingModifiers (padBottomSmall is Modifier.imePadding()); a dp value whose mask bit is set takes its default, 0.
 package unnamed;
 
 public class PaddingModifiers {
@@ -96,5 +96,10 @@ public class PaddingModifiers {
 
     public static PaddingValues2 paddingValuesOf(int mask, float value) {
         return paddingValues(mask, value);
+    }
+
+    /** Modifier.imePadding() (the free-time screen, whose share-code field the keyboard may cover): the keyboard's insets, 0 dp in the runtime. */
+    public static UiModifier padBottomSmall(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", "ime");
     }
 }

@@ -113,4 +113,48 @@ public abstract class FreeTimeUiCommon {
             scope.d = new SummaryUpdate(changed, 10, entries);
         }
     }
+
+    /**
+     * One side's courses on the date (FreeTimeContent, through StringResources.resolveSlot): the courses of the date's term week
+     * (counted from that side's term start; none before the term) on the date's weekday. CourseItem2s.
+     */
+    static List coursesOn(LocalDate date, List courses, LocalDate termStart) {
+        Integer week = ScheduleUiKt2.weekNumberOf(termStart, date);
+        ArrayList result = new ArrayList();
+        if (week == null || week < 1) {
+            return result;
+        }
+        int weekday = date.getDayOfWeek().getValue();
+        for (Object course : ScheduleUiKt2.coursesInWeek(week, courses)) {
+            if (((CourseItem2) course).time.dayOfWeek == weekday) {
+                result.add(course);
+            }
+        }
+        return result;
+    }
+
+    /** The day's periods 1..slotCount (index period - 1): the title of the course that takes the period, null where none does. */
+    public static List slotNames(LocalDate date, List courses, LocalDate termStart, int slotCount) {
+        ArrayList names = new ArrayList();
+        for (int period = 0; period < slotCount; period++) {
+            names.add(null);
+        }
+        for (Object item : coursesOn(date, courses, termStart)) {
+            CourseItem2 course = (CourseItem2) item;
+            for (int period = Math.max(1, course.time.startNode); period <= Math.min(slotCount, course.time.endNode); period++) {
+                names.set(period - 1, course.title);
+            }
+        }
+        return names;
+    }
+
+    /** Marks the periods (occupied[period]) that the side's courses take on the date; the rest are left as they are. */
+    public static void markTaken(boolean[] occupied, LocalDate date, List courses, LocalDate termStart) {
+        for (Object item : coursesOn(date, courses, termStart)) {
+            CourseItem2 course = (CourseItem2) item;
+            for (int period = Math.max(0, course.time.startNode); period <= Math.min(occupied.length - 1, course.time.endNode); period++) {
+                occupied[period] = true;
+            }
+        }
+    }
 }

@@ -192,4 +192,53 @@ public final class ScheduleUi {
         UiElements.content(new ComposeSectionLambdaCommon(28, repeat, onChange), ColumnScope.INSTANCE, composer);
         UiElements.close(composer);
     }
+
+    // The shared free-time screen's slot contents (FreeTimeContent): its close button's icon, the share-code field's label and
+    // supporting text, the decode button's label and the previous/next week buttons' labels (DayOffsetAction 18 and 19).
+    public static final ComposableContent closeContent = new ComposableContent((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ContentHeader.icon(MathUtils.closeIcon(), null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "ScheduleUi.closeContent".hashCode());
+    public static final ComposableContent codeFieldLabel = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.free_time_code_label), false,
+            "ScheduleUi.codeFieldLabel".hashCode());
+    public static final ComposableContent codeFieldSupport = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.free_time_code_support), false,
+            "ScheduleUi.codeFieldSupport".hashCode());
+    public static final ComposableContent decodeContent = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.free_time_decode), false,
+            "ScheduleUi.decodeContent".hashCode());
+    public static final ComposableContent firstToggleContent = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.free_time_previous_week), false,
+            "ScheduleUi.firstToggleContent".hashCode());
+    public static final ComposableContent secondToggleContent = new ComposableContent(new StringResLabel(com.x500x.cursimple.R.string.free_time_next_week), false,
+            "ScheduleUi.secondToggleContent".hashCode());
+
+    /**
+     * The clear-confirm dialog (MoveDialogLambda 2 re-runs it): its title, then the two lists of what is to be cleared, one text per
+     * entry (clear_confirm_empty for an empty list), a confirm button running onConfirm and a close button running onDismiss.
+     */
+    public static void showClearConfirmDialog(ClearRequest request, List first, List second, ValueProvider4 onConfirm, ValueProvider4 onDismiss,
+            UiComposer composer, int changed) {
+        UiElements.open(composer, "AlertDialog", null);
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.clear_confirm_title, composer), null);
+        List[] lists = {first, second};
+        for (int k = 0; k < lists.length; k++) {
+            composer.startReplaceGroup(k);
+            UiElements.open(composer, "Column", null);
+            if (lists[k].isEmpty()) {
+                UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.clear_confirm_empty, composer), null);
+            }
+            for (Object entry : lists[k]) {
+                UiElements.leaf(composer, "Text", null, entry, null);
+            }
+            UiElements.close(composer);
+            composer.endReplaceGroup();
+        }
+        UiElements.button(onConfirm, null, true, new StringResLabel(com.x500x.cursimple.R.string.clear_confirm_action), composer);
+        UiElements.button(onDismiss, null, true, new StringResLabel(com.x500x.cursimple.R.string.main_close), composer);
+        UiElements.close(composer);
+    }
 }

@@ -4,8 +4,10 @@ import java.util.LinkedHashSet;
 
 /**
  * caseIndex selects how set is written into state. Every branch returns Unit.
+ * Made over an int state alone (the move dialog's start-node selector, MoveDialogLambda 3), it is that selector's pick
+ * callback: the picked value is stored in the state.
  */
-public final class StateUpdateLambda implements ValueProvider4 {
+public final class StateUpdateLambda implements ValueProvider4, ValueFunction {
     public final MutableState state;
     public final LinkedHashSet set;
     public final int caseIndex;
@@ -44,5 +46,15 @@ public final class StateUpdateLambda implements ValueProvider4 {
                     return a2;
             }
         }
+    }
+
+    public StateUpdateLambda(MutableIntState indexState, int i) {
+        this(null, indexState, i);
+    }
+
+    @Override
+    public final Object apply2(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }
