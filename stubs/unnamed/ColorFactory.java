@@ -1,4 +1,5 @@
 // Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class. Also DisposableEffect(owner, key) (observeLifecycle), Modifier.onGloballyPositioned (applyPointer), Modifier.layout (r0) and placeholder icons.
+// Also the settings time picker dialog's confirm label (testLabel).
 package unnamed;
 
 public class ColorFactory {
@@ -456,4 +457,7 @@ public class ColorFactory {
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
     }
+
+    /** The settings time picker dialog's confirm label (DevNoticeSettingsKt.TimePickerDialog, PageRenderer 23): settings_confirm. */
+    public static final js0 testLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.settings_confirm), false, "ColorFactory.testLabel".hashCode());
 }

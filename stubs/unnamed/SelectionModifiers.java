@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.selection's Modifier.selectable(selected, enabled, role, onClick) under the holder name SelectionModifiers.
+// Stand-in for androidx.compose.foundation.selection's Modifier.selectable(selected, enabled, role, onClick) under the holder name SelectionModifiers,
+// and the todo memo card's row button content (memoToggleIcon), which R8 put in the same holder.
 package unnamed;
 
 public final class SelectionModifiers {
@@ -10,4 +11,26 @@ public final class SelectionModifiers {
         UiModifier state = ModifierProperty.with(modifier, "selected", selected);
         return ModifierProperty.clickable(state, (mask & 2) != 0 || enabled, null, (mask & 4) != 0 ? null : role, onClick);
     }
+
+    private static VectorImage uncheckedIcon;
+
+    /** The todo memo card's row button (PageRenderer 7, a tap opens the memo): Icons.Filled.RadioButtonUnchecked, an open todo. */
+    public static final js0 memoToggleIcon = new js0((ContentFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VectorImage icon;
+            synchronized (SelectionModifiers.class) {
+                if (uncheckedIcon == null) {
+                    uncheckedIcon = MathUtils.icon("Filled.RadioButtonUnchecked",
+                            androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                icon = uncheckedIcon;
+            }
+            ContentHeader.icon(icon, null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false, "SelectionModifiers.memoToggleIcon".hashCode());
 }

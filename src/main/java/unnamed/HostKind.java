@@ -19,4 +19,8 @@ public enum HostKind {
       this.value = value;
       this.label = value;
    }
+
+   /** The category's name in the diagnostics log's category list (PageRenderer 24). */
+   public final int labelRes = name().equals("Host") ? com.x500x.cursimple.R.string.settings_dev_log_category_host
+           : com.x500x.cursimple.R.string.settings_dev_log_category_plugin_js;
 }

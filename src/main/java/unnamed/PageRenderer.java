@@ -85,7 +85,7 @@ public final class PageRenderer implements ContentFunction {
          Object onClick = composer.rememberedValue();
 
          if (shouldUpdate || onClick == ComposerEmptyMarker.empty) {
-            onClick = new ActionHandler2(context, channel, 6);
+            onClick = new GuideAction(context, channel, 6);
             composer.updateRememberedValue(onClick);
          }
 
@@ -178,7 +178,7 @@ public final class PageRenderer implements ContentFunction {
       int changed = (Integer) p1;
 
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         DialogDefaults.content(prefs.message, onDismiss, null, false, null, composer, 0, 124);
+         Switches.toggle(prefs.enabled, onDismiss, null, false, null, composer, 0, 124);
       } else {
          composer.skipToGroupEnd();
       }
@@ -267,7 +267,7 @@ public final class PageRenderer implements ContentFunction {
             boolean shouldUpdate = composer.changed(onToggle) | composer.changed(category.ordinal());
             Object onClick = composer.rememberedValue();
             if (shouldUpdate || onClick == ComposerEmptyMarker.empty) {
-               onClick = new ToggleAction(23, onToggle, category);
+               onClick = new SwitchLambda(23, onToggle, category);
                composer.updateRememberedValue(onClick);
             }
 
@@ -402,7 +402,7 @@ public final class PageRenderer implements ContentFunction {
             composer.updateRememberedValue(rememberedValue);
          }
 
-         ComposeComponentsKt.iconButton((ValueProvider4) rememberedValue, null, false,
+         IconButtons.iconButton((ValueProvider4) rememberedValue, null, false,
                  null, null, ToggleIcons.detailIcon,
                  composer, 1572864, 62
          );
@@ -995,7 +995,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(onToggle);
             }
 
-            ComposeComponentsKt.iconButton((ValueProvider4) onToggle, Dimensions.size(layoutDefaults, 48.0F), false, null, null,
+            IconButtons.iconButton((ValueProvider4) onToggle, Dimensions.size(layoutDefaults, 48.0F), false, null, null,
                     SelectionModifiers.memoToggleIcon, composer, 1572912, 60);
             WeightModifier textWeight = ComposeOutlines.spacedWeight(layoutDefaults, 4.0F, composer, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1016,7 +1016,7 @@ public final class PageRenderer implements ContentFunction {
             // This group wraps the title fallback, whose string lookup runs only for blank titles.
             composer.startReplaceGroup(-2036316423);
             String title = memo.title;
-            String summary = memo.summary;
+            String summary = memo.courseTitle;
             // Untitled memos fall back to the first line of their body.
             if (StringUtils.isBlank(title)) {
                title = (String) ListHelpers.firstOrNull(StringUtils.lines(memo.body));
@@ -1038,7 +1038,7 @@ public final class PageRenderer implements ContentFunction {
             // Without a summary, the preview is the first 10 characters of createdAt. With
             // neither, the preview is empty and the preview line is skipped.
             if (StringUtils.isBlank(summary)) {
-               String createdAt = memo.createdAt;
+               String createdAt = memo.dueAt;
                if (createdAt != null) {
                   summary = StringUtils.takeChars(10, createdAt);
                } else {

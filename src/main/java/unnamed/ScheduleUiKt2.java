@@ -153,4 +153,7 @@ public final class ScheduleUiKt2 {
             this.background = background;
         }
     }
+
+    /** The gap in dp between courses that share a time cell side by side (PageRenderer 9; the cell's outer edges keep 1 dp). */
+    public static final float gap = 2.0F;
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Moves a course into one of two states, always clearing the other. Both states can never hold the
  * course at the same time. Built from a kind and one state instead, it is the onValueChange of a
- * field: each value it is given is written into that state.
+ * field: each value it is given is written into that state. Built from a value and a callback (the time input's save button,
+ * PageRenderer 1, kind 3), it hands the value to the callback.
  */
 public final class StateSetter implements ActionCallback, pn2 {
 
@@ -51,6 +52,10 @@ public final class StateSetter implements ActionCallback, pn2 {
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         CourseItem2 course = this.course;
+        if (this.onValue != null) {
+            this.onValue.apply2(this.value);
+            return unit3;
+        }
         // The (kind, state) form as a zero-argument action: 23, 25 and 26 close what the state
         // shows (MainActivity's changelog, AppHelpers' beta warning and time zone picker), 27 opens
         // it (the time zone setting's row).
@@ -74,5 +79,15 @@ public final class StateSetter implements ActionCallback, pn2 {
                 secondaryState.setValue(course);
                 return unit3;
         }
+    }
+
+    public Object value;
+
+    public ValueFunction onValue;
+
+    public StateSetter(Integer value, ValueFunction onValue, int kind) {
+        this(kind, null);
+        this.value = value;
+        this.onValue = onValue;
     }
 }

@@ -328,7 +328,7 @@ public final class SwitchLambda implements ValueFunction {
       }
       case 23: {
         ContentFunction callback = (ContentFunction) this.first;
-        SwitchItem item = (SwitchItem) this.second;
+        HostKind item = (HostKind) this.second;
         Boolean enabled = (Boolean) obj;
         callback.invoke(item, enabled);
         return Unit3.INSTANCE;
