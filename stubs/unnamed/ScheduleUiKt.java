@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, and the course editor's per-week override map (putNonBlankEntry), under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -411,5 +411,21 @@ public final class ScheduleUiKt {
     /** The same awaitEachGesture under the name PointerSelectionHandler calls. */
     public static Object runPointerBlock(TouchTarget scope, Object block, unnamed.Continuation continuation) {
         return invokeWithScope(scope, block, (ez0) continuation);
+    }
+
+    /**
+     * The course editor's per-week override (SwitchingCoroutine 1, "this week only"): a copy of the week's map (title, teacher or
+     * location by week) that holds the edited value for the week when it is not blank and differs from the course's own, and
+     * drops the week's entry otherwise.
+     */
+    public static java.util.Map putNonBlankEntry(int week, String value, String courseValue, java.util.Map byWeek) {
+        java.util.LinkedHashMap result = byWeek == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(byWeek);
+        String trimmed = value == null ? "" : value.trim();
+        if (!trimmed.isEmpty() && !trimmed.equals(courseValue)) {
+            result.put(week, trimmed);
+        } else {
+            result.remove(week);
+        }
+        return result;
     }
 }

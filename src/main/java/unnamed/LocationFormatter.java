@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Labels for a course's place in the day. Only nodeLabel is written: the cancel-course sheet
  * (ComposeLambdaContent 12, ScheduleOverrideKt.showCancelCourseSheet) shows it in each course
- * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null.
+ * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null. The timing draft's time check
+ * (SwitchingCoroutine 20) uses normalizeTime and the rules object defaultRange.
  */
 public final class LocationFormatter {
     private LocationFormatter() {
@@ -39,5 +40,21 @@ public final class LocationFormatter {
             return (String) names.get(0);
         }
         return names.get(0) + NAME_RANGE_SEPARATOR + names.get(names.size() - 1);
+    }
+
+    public static final TimeRangeRules defaultRange = TimeRangeRules.INSTANCE;
+
+    /**
+     * A typed clock time as "HH:mm": hours and minutes split by ':' (hours of one or two digits, minutes of two), within
+     * 00:00-23:59, surrounding blanks ignored; null for anything else (the draft row's InvalidTime).
+     */
+    public static String normalizeTime(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(text == null ? "" : text.trim());
+        if (!m.matches()) {
+            return null;
+        }
+        int hour = Integer.parseInt(m.group(1));
+        int minute = Integer.parseInt(m.group(2));
+        return hour < 24 && minute < 60 ? String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute) : null;
     }
 }

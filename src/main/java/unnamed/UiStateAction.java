@@ -84,12 +84,12 @@ public final class UiStateAction implements nn2 {
             }
             case 3: {
                 Callback2 callback2 = (Callback2) this.fourth;
-                CourseCandidateDialog courseCandidateDialog = (CourseCandidateDialog) this.first;
-                CourseOption courseOption = (CourseOption) this.third;
-                ObserverHandle observer = (ObserverHandle) this.fifth;
+                CourseOption courseCandidateDialog = (CourseOption) this.first;
+                FocusController courseOption = (FocusController) this.third;
+                bj6 observer = (bj6) this.fifth;
                 ((WritableState) this.second).setValue(Boolean.FALSE);
                 callback2.invoke(courseCandidateDialog);
-                CourseOption.dismiss(courseOption);
+                FocusController.clearFocus(courseOption);
                 // The observer slot may be null, and release runs only when it is set. A non-null
                 // value must be a TimerLifecycleObserver, or the cast throws.
                 if (observer != null) {
@@ -334,7 +334,7 @@ public final class UiStateAction implements nn2 {
     /**
      * Builds kind 3. The observer goes in fifth and may be null.
      */
-    public UiStateAction(Callback2 callback2, CourseCandidateDialog courseCandidateDialog, CourseOption courseOption, ObserverHandle observer, WritableState state) {
+    public UiStateAction(Callback2 callback2, CourseOption courseCandidateDialog, FocusController courseOption, bj6 observer, WritableState state) {
         this.kind = 3;
         this.fourth = callback2;
         this.first = courseCandidateDialog;
