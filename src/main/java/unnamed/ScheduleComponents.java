@@ -28,4 +28,16 @@ public final class ScheduleComponents {
     public static String rangeLabel(CourseTime time, Composer composer) {
         return StringResolver.resolveFormat(R.string.schedule_node_range, new Object[]{time.startNode, time.endNode}, composer);
     }
+
+    /**
+     * One line of a synced course change (ComposeSectionLambda 4: title, time, place, teacher): the icon and the text as the row's
+     * children, the row marked changed when the field is one the change touches.
+     */
+    public static void infoLine(Object icon, String text, boolean changed, Composer composer, int changedFlags) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.values.put("changed", changed);
+        UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
+        UiElements.leaf(composer, "Text", null, text, null);
+        UiElements.close(composer);
+    }
 }
