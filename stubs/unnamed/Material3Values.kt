@@ -5,7 +5,8 @@
 // component tokens' numbers (FilterChipTokens, BadgeTokens, SnackbarTokens, OutlinedButtonTokens, FabPrimaryTokens), the circular progress
 // indicator's stroke and the default Shapes()' corners that the holders ChipTokens, ListUtils, d71, ButtonStyles, di2, DividerItem and
 // Defaults4 name; DividerDefaults.Thickness (ComposeIcons), ui-text's default font size (TextStyles), surfaceColorAtElevation (ColorScheme)
-// and SegmentedButtonDefaults' border width and colours for a scheme (t56); SwitchTokens' sizes, opacities, colour and shape roles (MathUtils).
+// and SegmentedButtonDefaults' border width and colours for a scheme (t56); SwitchTokens' sizes, opacities, colour and shape roles (MathUtils);
+// RadioButtonTokens' icon size (IndicatorDefaults).
 @file:JvmName("Material3Values")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -25,6 +26,7 @@ import androidx.compose.material3.tokens.ColorLightTokens as Light
 import androidx.compose.material3.tokens.FabPrimaryTokens
 import androidx.compose.material3.tokens.FilterChipTokens
 import androidx.compose.material3.tokens.OutlinedButtonTokens
+import androidx.compose.material3.tokens.RadioButtonTokens
 import androidx.compose.material3.tokens.SnackbarTokens
 import androidx.compose.material3.tokens.SwitchTokens
 import androidx.compose.ui.geometry.Size
@@ -154,3 +156,6 @@ fun switchColorRoles(): Array<String> = with(SwitchTokens) {
 
 /** SwitchTokens' handle and track shape roles, by ShapeKeyTokens name (ne6). */
 fun switchShapeRoles(): Array<String> = arrayOf(SwitchTokens.HandleShape.name, SwitchTokens.TrackShape.name)
+
+/** RadioButtonTokens.IconSize (the radio button's circle), in dp. */
+fun radioIconSize(): Float = RadioButtonTokens.IconSize.value
