@@ -126,7 +126,8 @@ public abstract class FreeTimeUiCommon {
         }
         int weekday = date.getDayOfWeek().getValue();
         for (Object course : ScheduleUiKt2.coursesInWeek(week, courses)) {
-            if (((CourseItem2) course).time.dayOfWeek == weekday) {
+            CourseTime time = ((CourseItem2) course).time;
+            if (time != null && time.dayOfWeek == weekday) {
                 result.add(course);
             }
         }
