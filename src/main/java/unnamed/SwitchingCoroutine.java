@@ -131,7 +131,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RangeDefaults rangeDefaults = (RangeDefaults) first;
+                DateRange rangeDefaults = (DateRange) first;
                 Context context = (Context) fourth;
                 ValueProvider4 openSettings = (ValueProvider4) third;
                 PluginListState cameraLauncher = (PluginListState) fifth;
@@ -140,7 +140,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 // There are three outcomes. Without a valid configuration, a toast is shown and
                 // settings open. With camera permission granted (0), a capture URI is created and
                 // the camera starts. Otherwise only the permission request is started.
-                if (!rangeDefaults.isValid()) {
+                if (!rangeDefaults.isConfigured()) {
                     Toast.makeText(context, context.getString(R.string.ie_ai_configure_first), 0).show();
                     openSettings.getValue2();
                 } else if (BlendModeMapper.checkPermission(context, "android.permission.CAMERA") == 0) {
@@ -458,7 +458,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
         sixth = dataSource;
     }
 
-    public SwitchingCoroutine(RangeDefaults rangeDefaults, Context context, ValueProvider4 openSettings,
+    public SwitchingCoroutine(DateRange rangeDefaults, Context context, ValueProvider4 openSettings,
             PluginListState cameraLauncher, PluginListState permissionLauncher, MutableState uriState) {
         kind = 5;
         first = rangeDefaults;
