@@ -3,7 +3,8 @@
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
 // Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel),
 // and FilterChipDefaults' default colours and border (material3's FilterChipTokens, read from the library).
-// Also the app's own alarm editor dialog slots (AlarmDialogSlots, under the names AlarmEditorComponents reads).
+// Also the app's own alarm editor dialog slots (AlarmDialogSlots, under the names AlarmEditorComponents reads), and the
+// quick-settings row's picker toggle content (sliderTokenK2: the Tune icon, which the picker dialog's icon slot k20.m0 shows too).
 package unnamed;
 
 import android.content.Context;
@@ -122,4 +123,27 @@ public final class AppUtils3 {
     public static final ComposableLambda2 sliderTokenV2 = UnwrittenLabel.of("AppUtils3.sliderTokenV2");
     // ComposeBlockHost 9: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 sliderTokenW2 = UnwrittenLabel.of("AppUtils3.sliderTokenW2");
+
+    private static VectorImage tuneIcon;
+
+    /** Icons.Filled.Tune, in the content colour: the quick-settings row's picker toggle and the picker dialog's icon. */
+    static Object tuneIcon(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VectorImage icon;
+            synchronized (AppUtils3.class) {
+                if (tuneIcon == null) {
+                    tuneIcon = MathUtils.icon("Filled.Tune", androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                icon = tuneIcon;
+            }
+            ContentHeader.icon(icon, null, null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The content of QuickSettingsContent's toggle, which opens the quick-settings picker: the Tune icon. */
+    public static final js0 sliderTokenK2 = new js0((ContentFunction) (composer, changed) -> tuneIcon((Composer) composer, (Integer) changed), false,
+            "AppUtils3.sliderTokenK2".hashCode());
 }

@@ -1,5 +1,7 @@
 // Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class. Also DisposableEffect(owner, key) (observeLifecycle), Modifier.onGloballyPositioned (applyPointer), Modifier.layout (r0) and placeholder icons.
 // The holder also keeps the AI import panel's text contents (see those members).
+
+// Also the settings time picker dialog's confirm label (testLabel).
 package unnamed;
 
 public class ColorFactory {
@@ -547,4 +549,7 @@ public class ColorFactory {
         composer.endProviders();
         UiElements.close(composer);
     }
+
+    /** The settings time picker dialog's confirm label (DevNoticeSettingsKt.TimePickerDialog, PageRenderer 23): settings_confirm. */
+    public static final js0 testLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.settings_confirm), false, "ColorFactory.testLabel".hashCode());
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
-// resolveSlot is Modifier.windowInsetsPadding).
+// resolveSlot is Modifier.windowInsetsPadding, and so is applyScale, over the free-time screen's insets).
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -234,4 +234,9 @@ public class CoroutineLaunchers {
 
     // The plugin market toolbar's expand toggle icon (ComposeLambda4, ValueLambda2 24 flips the expanded flag): no file shows which icon.
     public static final ComposableLambda2 LEADING_CONTENT = UnwrittenLabel.of("CoroutineLaunchers.LEADING_CONTENT");
+
+    /** Modifier.windowInsetsPadding(insets) under the name the free-time screen calls; the runtime's insets are 0 dp. */
+    public static UiModifier applyScale(Modifier2 modifier, ScaleValue insets) {
+        return ModifierProperty.with(modifier, "windowInsetsPadding", insets.insetsName());
+    }
 }

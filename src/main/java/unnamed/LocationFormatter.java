@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Labels for a course's place in the day. nodeLabel and format are written: the cancel-course sheet
  * (ComposeLambdaContent 12, ScheduleOverrideKt.showCancelCourseSheet) shows it in each course
- * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null.
+ * row's subtitle and falls back to settings_override_cancel_course_nodes when it is null. The timing draft's time check
+ * (SwitchingCoroutine 20) uses normalizeTime and the rules object defaultRange.
  */
 public final class LocationFormatter {
     private LocationFormatter() {
@@ -58,5 +59,21 @@ public final class LocationFormatter {
         TimeSpan first = (TimeSpan) ((IndexedValue) spans.get(0)).value;
         TimeSpan last = (TimeSpan) ((IndexedValue) spans.get(spans.size() - 1)).value;
         return first.startTime + "\u2013" + last.endTime;
+    }
+
+    public static final TimeRangeRules defaultRange = TimeRangeRules.INSTANCE;
+
+    /**
+     * A typed clock time as "HH:mm": hours and minutes split by ':' (hours of one or two digits, minutes of two), within
+     * 00:00-23:59, surrounding blanks ignored; null for anything else (the draft row's InvalidTime).
+     */
+    public static String normalizeTime(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(text == null ? "" : text.trim());
+        if (!m.matches()) {
+            return null;
+        }
+        int hour = Integer.parseInt(m.group(1));
+        int minute = Integer.parseInt(m.group(2));
+        return hour < 24 && minute < 60 ? String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute) : null;
     }
 }

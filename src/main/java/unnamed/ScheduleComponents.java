@@ -73,4 +73,16 @@ public final class ScheduleComponents {
         node.values.put("selected", selected);
         node.values.put("callbacks", java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
     }
+
+    /**
+     * One line of a synced course change (ComposeSectionLambda 4: title, time, place, teacher): the icon and the text as the row's
+     * children, the row marked changed when the field is one the change touches.
+     */
+    public static void infoLine(Object icon, String text, boolean changed, Composer composer, int changedFlags) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.values.put("changed", changed);
+        UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
+        UiElements.leaf(composer, "Text", null, text, null);
+        UiElements.close(composer);
+    }
 }
