@@ -30,4 +30,14 @@ public final class AppComponents {
     public PluginStore registry() {
         return extensionEntries;
     }
+
+    private PluginJobs jobs;
+
+    /** The plugin runtime's keyed jobs (ShellLayoutController.scheduleDelayedTask), run in this scope; made on first use. */
+    public synchronized PluginJobs getJobs() {
+        if (jobs == null) {
+            jobs = new PluginJobs(scope);
+        }
+        return jobs;
+    }
 }

@@ -169,4 +169,20 @@ public class AppContainer {
     public final Object sync(boolean force, Continuation continuation) {
         return awaitReady(continuation);
     }
+
+    /**
+     * The plugin script engine (a stand-in: no plugin script runs in this build), made on first use; ShellLayoutController
+     * reads it as requestHandler.value, and the plugin runtime's calls and syncs go through it.
+     */
+    public final kotlin.Lazy<PluginScriptEngine> requestHandler = kotlin.LazyKt.lazy(PluginScriptEngine::new);
+
+    /** The plugin runtime (getComponents(): its jobs, calls, refreshes and scheduled runs), as ShellLayoutController reads it. */
+    public final AppComponents runtime() {
+        return getComponents();
+    }
+
+    /** The plugins' sync (ExtensionSync's syncService().sync): the script engine's. */
+    public final PluginScriptEngine syncService() {
+        return requestHandler.getValue();
+    }
 }

@@ -297,4 +297,10 @@ public final class PluginManifest {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The manifest's shell section (ShellLayoutController). It is no part of the serial form: this build's manifest
+     * format (PluginManifestSerializer, 23 elements) reads no shell section, so it stays null.
+     */
+    public final PluginShellSpec shell = null;
 }

@@ -17,7 +17,7 @@ class ShellLayoutController(val app: AppContainer, val scope: MutableState) {
      * afterwards.
      */
     suspend fun resolveShellLayout(q: InstalledPluginRecord, gb: JsonObject): JsonObject? {
-        val manifest = app.pluginStore.load(q).first
+        val manifest = app.pluginStore.load(q).first as PluginManifest
         val declared = (manifest.shell?.layouts ?: emptyList()).map { it.name }.toSet()
         val callerId = q.pluginId
         val shell = (gb["shell"] as? JsonPrimitive)?.takeIf { it.isString }?.content

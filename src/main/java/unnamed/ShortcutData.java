@@ -9,9 +9,9 @@ import java.util.List;
 public final class ShortcutData {
     public final String ownerId;
     public final String shell;
-    public final List items;
+    public final List<DestinationItem> items;
 
-    public ShortcutData(String ownerId, String shell, List items) {
+    public ShortcutData(String ownerId, String shell, List<DestinationItem> items) {
         this.ownerId = ownerId;
         this.shell = shell;
         this.items = items;
@@ -21,7 +21,7 @@ public final class ShortcutData {
         return shell;
     }
 
-    public List items() {
+    public List<DestinationItem> items() {
         return items;
     }
 
