@@ -33,7 +33,7 @@ public final class TimetableLegacyContent implements ContentFunction {
      * caseIndex 0 renders a text button. Its sync action captures the scope, client, semester,
      * codec, update function, context, host and both states.
      */
-    public TimetableLegacyContent(boolean enabled, CoroutineScope2 scope, WebDavClient client, SemesterKey semester, JsonCodec json, ContentFunction updateFn, Context appContext, SyncHost host, MutableState termState, MutableState legacyState) {
+    public TimetableLegacyContent(boolean enabled, CoroutineScope2 scope, WebDavClient client, SemesterKey semester, JsonCodec json, ContentFunction updateFn, Context appContext, ImportWarning host, MutableState termState, MutableState legacyState) {
         this.caseIndex = 0;
         this.isEnabled = enabled;
         this.content = scope;
@@ -121,7 +121,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                 JsonCodec importState = (JsonCodec) this.resources;
                 ContentFunction evaluationUpdateFunction = (ContentFunction) contextValue;
                 Context hasError = (Context) languageTagValue;
-                SyncHost value = (SyncHost) onChangeValue;
+                ImportWarning value = (ImportWarning) onChangeValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs unless the changed flags have their low two bits equal to 2 and
