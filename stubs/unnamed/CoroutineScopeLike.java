@@ -55,4 +55,13 @@ public class CoroutineScopeLike {
     public WebResourceResponse intercept(WebResourceRequest request) {
         return respond(request);
     }
+
+    /** The handles attached to this scope (attach), until each is disposed or released. */
+    public final List<HandleNode> handles = new ArrayList<>();
+
+    /** Attaches the handle to the scope: it stays in the scope's handles until disposed (DispatchingFunction 5). */
+    public static void attach(CoroutineScopeLike scope, HandleNode handle) {
+        handle.scope = scope;
+        scope.handles.add(handle);
+    }
 }
