@@ -39,4 +39,7 @@ public class vi3 {
     public void addObserver(ri3 observer) {
         a(observer);
     }
+
+    /** The holder of this lifecycle's coroutine scope (Lifecycle.coroutineScope's internalScopeRef). */
+    public final ScopeHolder scopeHolder = new ScopeHolder();
 }

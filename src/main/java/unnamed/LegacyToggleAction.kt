@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
- * The plugin timetable settings' legacy-timetable button (TimetableLegacyContent kind 1): with the plugin's legacy display
- * off it names the plugin as the current term's legacy display plugin (TermSchedule.legacyDisplayPluginId), with it on it
- * clears that name, and saves the term's schedule. The button reads "saving" while busy; a failed save raises the screen's
- * save-failed line. The plugin's display and the widget display state come along with the screen's other states.
+ * The plugin timetable settings' legacy-timetable button (TimetableLegacyContent kind 1, AppUtils.TimetableSettingsScreen): it
+ * is handed the screen's lifecycle scope, the term's settings, the plugin's display and the widget look states, the busy and
+ * save-failed flags, the schedule store and the plugin. What it writes is shown by no file: the term schedule's
+ * legacyDisplayPluginId (which nothing reads), its sourcePluginId, or the plugin's display converted into the term's courses
+ * all fit, so the click is not written.
  */
 class LegacyToggleAction(
     val enabled: Boolean,
@@ -19,27 +18,6 @@ class LegacyToggleAction(
     val plugin: InstalledPluginRecord,
     val saveFailed: MutableState,
 ) : ValueProvider4 {
-    override fun invoke(): Any? {
-        val settings = courseMeta.value as TimetableSettingsCourses? ?: return Unit
-        val schedule = settings.schedule ?: return Unit
-        busy.value = true
-        saveFailed.value = false
-        scope.launch {
-            try {
-                val legacyPluginId = if (enabled) null else plugin.pluginId
-                store.persistTermSchedule(
-                    settings.termId,
-                    TermSchedule(schedule.termId, schedule.updatedAt, schedule.dailySchedules, schedule.sourcePluginId,
-                        schedule.sourceName, legacyPluginId, schedule.externalImport),
-                )
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                saveFailed.value = true
-            } finally {
-                busy.value = false
-            }
-        }
-        return Unit
-    }
+    override fun invoke(): Any? =
+        throw UnsupportedOperationException("LegacyToggleAction is not written: no file shows what the legacy timetable switch saves")
 }
