@@ -412,4 +412,18 @@ public final class ScheduleUiKt {
     public static Object runPointerBlock(TouchTarget scope, Object block, unnamed.Continuation continuation) {
         return invokeWithScope(scope, block, (ez0) continuation);
     }
+
+    /**
+     * The course detail's exam countdown (ComposeContentLambda4's exam header, CourseDetailScreen2's countdown row): "today" on
+     * the exam's day, else the days left, or the days since once it is past.
+     */
+    public static String examCountdownText(ExamCountdown countdown, Composer composer) {
+        long days = countdown.daysRemaining;
+        if (days == 0L) {
+            return StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_day_today, composer);
+        }
+        int count = (int) Math.abs(days);
+        return StringResolver.pluralStringResource(days > 0L ? com.x500x.cursimple.R.plurals.extension_when_days_left
+                : com.x500x.cursimple.R.plurals.extension_when_days_overdue, count, new Object[]{count}, composer);
+    }
 }
