@@ -429,6 +429,7 @@ public final class ScheduleUiKt {
         return result;
     }
 
+    /**
      * The course detail's exam countdown (ComposeContentLambda4's exam header, CourseDetailScreen2's countdown row): "today" on
      * the exam's day, else the days left, or the days since once it is past.
      */
