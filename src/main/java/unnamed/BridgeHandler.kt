@@ -213,7 +213,7 @@ public class BridgeHandler(
 
     public fun isOnline(): Boolean = runCatching {
         val cm = context.getSystemService(ConnectivityManager::class.java)
-        val nc: NetworkCapabilities? = cm.getNetworkCapabilities(cm.activeNetwork)
+        val nc: NetworkCapabilities? = cm!!.getNetworkCapabilities(cm.activeNetwork)
         nc != null && nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }.getOrDefault(true)
 

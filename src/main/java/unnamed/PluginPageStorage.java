@@ -216,4 +216,13 @@ public final class PluginPageStorage {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The plugin page's remote run (BridgeHandler.executeRun): the plugin's operation with its action payload and the page
+     * captured at login. The extension runner that runs it (SuspendTask.kt's kind 9) is excluded, so the run is refused;
+     * the bridge reports the refusal to the page as a failed run.
+     */
+    public final kotlinx.serialization.json.JsonObject run(RemoteOperation mode, kotlinx.serialization.json.JsonObject payload, String page) {
+        throw new IllegalStateException("not written: the extension runner for " + mode.command + " is not built");
+    }
 }
