@@ -29,4 +29,10 @@ public final class Await {
     public static kotlinx.coroutines.flow.Flow toFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The memo editor's Markdown body under the name ContentLambda 0 (its restart block) calls: MarkdownEditorView.render, whose flags are not read. */
+    public static void showMarkdownEditor(MarkdownEditor editor, Modifier2 modifier, boolean firstFlag, boolean secondFlag, Composer composer, int changed,
+            int defaults) {
+        MarkdownEditorView.render(editor, modifier, 0.0F, firstFlag, null, composer, changed, defaults);
+    }
 }

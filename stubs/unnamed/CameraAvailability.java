@@ -125,4 +125,12 @@ public final class CameraAvailability {
             scope.updateScope(new CombinedCallHandler(mode, onModeChange, startText, onStartChange, endText, onEndChange, weeks, onWeeksChange, weekChoices, weekCount, modifier, changed));
         }
     }
+
+    /**
+     * ObserverModifierNode.observeReads for a focus target (CursimpleHelpers' focus transfer): runs the block; the target's
+     * properties are a plain holder that reads no state, so there is nothing to observe.
+     */
+    public static void observeReads(Unwrap target, nn2 block) {
+        block.a();
+    }
 }

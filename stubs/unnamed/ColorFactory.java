@@ -547,4 +547,10 @@ public class ColorFactory {
         composer.endProviders();
         UiElements.close(composer);
     }
+
+    /** Material3's IconButton under this name (onClick, modifier, enabled, interaction source, content): ComposeBlock3 0. */
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object interactionSource, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, null, content, composer, changed, mask);
+    }
 }

@@ -61,4 +61,7 @@ public final class ComposableLambdas {
                 null, null, null, composer, 0, 0, 0);
         UiElements.leaf(composer, "Text", null, hint, null);
     }
+
+    /** The icon in the 48 dp box of PluginContentLambda 12 (a plugin panel): the plugins icon, with no description. */
+    public static final ComposableLambda2 U = new ComposableLambda2(new IconContent(LazyFactory.getPluginsIcon(), 1), false, "ComposableLambdas.U".hashCode());
 }

@@ -355,4 +355,10 @@ public class MathUtils {
     public static Object detectDrag(TouchTarget scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
         return qs6.e(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation, 0);
     }
+
+    /** The icon of ComposeBlock3 0's icon button, which hands its course time to the callback: the delete icon, with no description. */
+    public static final ComposableLambda2 iconContent = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        ContentHeader.icon(deleteIcon(), null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false, "MathUtils.iconContent".hashCode());
 }

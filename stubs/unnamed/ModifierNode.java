@@ -2,6 +2,6 @@
 // the decompiled code casts to: its `node` is the Modifier.Node itself (BindingNode, which extends this).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements ModifierNodeRef {
     public BindingNode node;
 }

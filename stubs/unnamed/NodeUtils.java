@@ -25,4 +25,13 @@ public final class NodeUtils {
     public static ChainNode popOrNull(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ChainNode) stack.removeLast();
     }
+
+    /** requireLayoutNode of a runtime modifier node (CursimpleHelpers.invalidateNode): the UiNode it is attached to. */
+    public static UiNode requireLayoutNode(ModifierNodeRef ref) {
+        Object owner = ((ModifierNode) ref).node.owner;
+        if (!(owner instanceof UiNode)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (UiNode) owner;
+    }
 }

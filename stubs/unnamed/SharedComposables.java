@@ -42,4 +42,10 @@ public final class SharedComposables {
     public static VectorImage publicIcon() {
         return MemoUi.getPublicIcon();
     }
+
+    /** The plugin catalog search's busy line (CursimpleHelpers.PluginCatalogSearchSection's AnimatedVisibility, shown while a flag is set): an indeterminate linear progress indicator. */
+    public static final ComposableLambda2 extraActionsContent = new ComposableLambda2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        DividerItem.IndeterminateLinearProgressIndicator(ColorScheme3.empty, 0L, 0L, 0, 0.0F, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false, "SharedComposables.extraActionsContent".hashCode());
 }

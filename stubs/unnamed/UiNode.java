@@ -134,4 +134,8 @@ public class UiNode {
     public String toString() {
         return (name == null ? "node" : name) + (text == null ? "" : " \"" + text + "\"");
     }
+
+    /** LayoutNode.invalidate (a text node's measure and draw, CursimpleHelpers.invalidateNode): the runtime measures and draws no node, so nothing is pending to ask for. */
+    public void invalidate() {
+    }
 }
