@@ -409,7 +409,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     BridgeStateImpl bridgeState = new BridgeStateImpl(context);
                     languageTag.getClass();
                     created = new BridgeHandler(context, installedPluginRecord, currentManifest, source,
-                            localStorage, bridgeState, coroutineScope, languageTag, new StateValueLambda(23, themeState),
+                            localStorage, bridgeState, (CoroutineScope2) coroutineScope, languageTag, new StateValueLambda(23, themeState),
                             new ComposeLambdaDispatch(12, webView), new WebViewCallback(2, webView),
                             new DateFieldStateUpdater(loginActionState, loginMessageState, loginRequestState, 3),
                             new StateCallbackPair(loginRequestState, loginMessageState, loginBusyState,
@@ -511,7 +511,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     Object R18 = composer.rememberedValue();
                     if (i8 || R18 == empty) {
                         R18 = new UiStateAction(controller, loginRequestState, loginMessageState, loginBusyState,
-                                loginActionState, 7);
+                                (Object) loginActionState, 7);
                         composer.updateRememberedValue(R18);
                     }
                     J(installedPluginRecord, manifest, loginRequest, message, busy, action, d2, d3, credentialTyped,
