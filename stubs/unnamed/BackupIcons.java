@@ -182,4 +182,18 @@ public final class BackupIcons {
     public static boolean isSkippableUrl(String url) {
         return "about:blank".equalsIgnoreCase(url);
     }
+
+    /**
+     * PluginWebSessionScreen's captured scopes (CleanupAction 3, when the session screen leaves): the URLs of the requests
+     * the session's packet store captured, oldest first and each once, which the scope store keeps under the plugin.
+     */
+    public static List<String> i(BoundedHistoryCache cache, WebSessionRequest request) {
+        java.util.LinkedHashSet<String> urls = new java.util.LinkedHashSet<>();
+        for (Object entries : cache.snapshot().values()) {
+            for (Object entry : (List) entries) {
+                urls.add(((CachedEntry) entry).url);
+            }
+        }
+        return new java.util.ArrayList<>(urls);
+    }
 }

@@ -45,7 +45,7 @@ public final class CleanupAction implements DisposableEffect {
             case 3 -> {
                 WebSessionScopes scopes = (WebSessionScopes) first;
                 WebSessionRequest request = (WebSessionRequest) second;
-                scopes.b(request.b, BackupIcons.i((BoundedHistoryCache) third, request));
+                scopes.addScopes(request.pluginId, BackupIcons.i((BoundedHistoryCache) third, request));
             }
             case 4 -> {
                 MutableState containerState = (MutableState) first;
