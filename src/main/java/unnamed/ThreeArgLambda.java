@@ -6,7 +6,8 @@ import android.webkit.WebView;
  * R8's merged three-capture lambdas, picked by kind. Kind 1 is the plugin page host's DisposableEffect (EncoderBase.H):
  * while the page is shown, the host's navigation callback holds the page's back action (NavigationCallback kind 1, the
  * page's own back, else onBack), and it is handed null when the page leaves. Kind 2 (the login page storage's callback in
- * EncoderBase.J) shows no body in any file, so it throws.
+ * EncoderBase.J) and kind 14 (ComposeLambdaHost's school portal manual hint callback) show no body in any file, so they
+ * throw.
  */
 public final class ThreeArgLambda implements Callback2 {
     public final Object first;
