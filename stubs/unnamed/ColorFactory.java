@@ -552,4 +552,10 @@ public class ColorFactory {
 
     /** The settings time picker dialog's confirm label (DevNoticeSettingsKt.TimePickerDialog, PageRenderer 23): settings_confirm. */
     public static final js0 testLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.settings_confirm), false, "ColorFactory.testLabel".hashCode());
+
+    /** Material3's IconButton under this name (onClick, modifier, enabled, interaction source, content): ComposeBlock3 0. */
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, Object interactionSource, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, null, content, composer, changed, mask);
+    }
 }
