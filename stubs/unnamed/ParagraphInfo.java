@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.ParagraphInfo (internal in ui-text): one paragraph's character range (b, c), line range
 // (d, e) and vertical bounds (f, g) within a multi-paragraph text, under the field names the decompiled code reads
-// (TimetableUtilsKt2's paragraph searches); its paragraph (a) is left out: no class holds it yet.
+// (TimetableUtilsKt2's paragraph searches), and its paragraph (ParagraphImpl).
 package unnamed;
 
 public final class ParagraphInfo {
@@ -20,4 +20,7 @@ public final class ParagraphInfo {
     public int toLocalIndex(int index) {
         return Math.min(Math.max(index, b), c) - b;
     }
+
+    /** The paragraph's layout (ParagraphImpl). */
+    public ParagraphImpl paragraph;
 }

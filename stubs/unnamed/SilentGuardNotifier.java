@@ -91,4 +91,7 @@ public final class SilentGuardNotifier {
         String old = prefs.getString("events", null);
         prefs.edit().putString("events", old == null || old.isEmpty() ? line : old + "\n" + line).apply();
     }
+
+    /** ui's ContentDataType.Text (View.AUTOFILL_TYPE_TEXT): the text field semantics' content data type (SettingsStateWriter). */
+    public static final int DEFAULT = android.view.View.AUTOFILL_TYPE_TEXT;
 }

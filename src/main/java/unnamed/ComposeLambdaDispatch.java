@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                 {
                     Channel channel = (Channel) target;
                     // The third argument is passed through uncast.
-                    CameraJobGroup group = (CameraJobGroup) first;
+                    ContextHolder group = (ContextHolder) first;
                     return new ComposeLambda4(third, channel, group, 2);
                 }
             case 4:

@@ -9,7 +9,7 @@ public final class EditorCallback implements ValueFunction {
     /**
      * The signal is not stored; it only selects kind 3.
      */
-    public EditorCallback(SettingsStateWriter editor, InsertSignal signal) {
+    public EditorCallback(SettingsStateWriter editor, DrawScope signal) {
         this.kind = 3;
         this.editor = editor;
     }
@@ -42,10 +42,10 @@ public final class EditorCallback implements ValueFunction {
             case 1:
                 List list = (List) input;
                 // The list grows by at most one element, and only when a layout holder exists.
-                if (this.editor.sessionContext.layoutHolder() != null) {
-                    LayoutResultHolder holder = this.editor.sessionContext.layoutHolder();
+                if (this.editor.sessionContext.d() != null) {
+                    jy6 holder = this.editor.sessionContext.d();
                     holder.getClass();
-                    list.add(holder.value);
+                    list.add(holder.a);
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
@@ -57,7 +57,7 @@ public final class EditorCallback implements ValueFunction {
                 AnnotatedText insertion = (AnnotatedText) input;
                 // A read-only or disabled editor leaves the text untouched and reports false.
                 if (!this.editor.isReadOnly && this.editor.isEnabled) {
-                    InputSession session = this.editor.sessionContext.inputSession;
+                    cy6 session = this.editor.sessionContext.inputSession;
                     if (session != null) {
                         // The composing region is finished before the text is committed, and the
                         // resulting value goes to both the session and the change callback.
@@ -66,10 +66,10 @@ public final class EditorCallback implements ValueFunction {
                         EditApplier applier = target.editApplier;
                         ValueFunction callback = target.onValueChange;
                         TextValue value = applier.applyEdits(edits);
-                        session.update(null, value);
+                        session.a(null, value);
                         callback.accept(value);
                     } else {
-                        int index = TextRangeUtil.companionIndex;
+                        int index = Color2.companionIndex;
                         // The high and low 32 bits of selection are the two bounds of the replaced
                         // range. The cursor is collapsed after the insertion: start 3 with two
                         // inserted characters gives range 5..5.

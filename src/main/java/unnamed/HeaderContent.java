@@ -56,4 +56,7 @@ public final class HeaderContent implements ContentFunction {
             return Unit.INSTANCE;
         }
     }
+
+    /** The account icon's size in dp (ComposeLambdaDispatch 2, a header's icon, reads it). */
+    public float iconSize;
 }

@@ -23,8 +23,8 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         if (z || !z2) {
             return;
         }
-        EditorPipeline editorPipeline = timetable.forwarder;
-        ValueChangeListener valueListener = timetable.stateCallbacks;
+        cy6 editorPipeline = timetable.inputSession;
+        ValueFunction valueListener = timetable.onValueChange;
         if (editorPipeline == null) {
             // No active session: report the text with the cursor at its end
             valueListener.apply2(new TextValue(message, SettingsScreensCommon.createTextRange(message.length(), message.length()), 4));
@@ -32,9 +32,9 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         }
         // The whole text is deleted first, then the message committed (as the no-session branch sets it whole).
         List listOf = ListFactory.listOf(new ResultCallback2[]{new DeleteAllEdit(), new CommitTextCommand(message, 1)});
-        TextValue textValue = timetable.transformer.applyCommands(listOf);
+        TextValue textValue = timetable.editApplier.applyEdits(listOf);
         // The pipeline gets the value before the listener, so both see the same TextValue.
-        editorPipeline.emit(null, textValue);
+        editorPipeline.a(null, textValue);
         valueListener.apply2(textValue);
     }
 
