@@ -71,4 +71,24 @@ public final class LayoutHelpers {
         so5.Q(modifierSetter, composer, modifier);
         return new LayoutWeightModifier(weight, fill);
     }
+
+    /**
+     * A schedule source's row in the source filter (ComposeLambda4 6): the item's name with a checkbox showing enabled, which
+     * calls onEnabledChange with the flipped value; the item's setting and the setting callback (onSettingChange, handed the
+     * new ItemSetting) are kept on the node.
+     */
+    public static void sourceRow(ListItem item, boolean enabled, ItemSetting setting, ValueFunction onEnabledChange,
+            ValueFunction onSettingChange, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "SourceRow", null);
+        row.values.put("setting", setting);
+        row.values.put("onSettingChange", onSettingChange);
+        UiElements.leaf(composer, "Text", null, item.name, null);
+        UiNode box = UiElements.leaf(composer, "Checkbox", null, null, null);
+        box.values.put("checked", enabled);
+        box.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> {
+            onEnabledChange.invoke(!enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiElements.close(composer);
+    }
 }

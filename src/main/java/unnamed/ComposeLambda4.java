@@ -721,16 +721,16 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Map.get returns null for a groupId that is not a key, so groupSection can
                     // receive a null group together with its matching entries.
-                    GroupInfo group = (GroupInfo) groups.get(groupId);
+                    MemoNotebook group = (MemoNotebook) groups.get(groupId);
                     // Only entries whose groupId equals the captured id are kept. The original
                     // order is preserved.
                     ArrayList matching = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (ValueChecks.areEqual(((GroupEntry) entry).groupId, groupId)) {
+                        if (ValueChecks.areEqual(((MemoNote) entry).courseKey, groupId)) {
                             matching.add(entry);
                         }
                     }
-                    MemoUi.groupSection(group, matching, composer, 0);
+                    MemoUi.notebookSection(group, matching, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
