@@ -60,8 +60,12 @@ public class TypeScale extends Typography {
         this.sectionTitleStyle = titleMedium;
         this.headerStyle = titleMedium;
         this.subtitle = titleSmall;
+        this.displayStyle = displaySmall;
     }
 
     /** titleSmall: the schedule library card's course name (ComposeLambda4 4 reads it as `subtitle`, drawn semibold); no file names the role. */
     public final cz6 subtitle;
+
+    /** displaySmall: the status row's number (ComposeHelpers.showStatusRow reads it as `displayStyle`, drawn bold); no file names the role. */
+    public final cz6 displayStyle;
 }

@@ -1136,7 +1136,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             String strValueOf = String.valueOf(i);
             StaticLocal typography = AppThemeKey.LOCAL;
-            TextStyle2 displayStyle = ((AppTheme) composer.consume(typography)).displayStyle;
+            TextStyle2 displayStyle = ((TypeScale) composer.consume(typography)).displayStyle;
             // dirty & 0x380 passes j's flags unchanged because j is the third argument here too.
             // The caption call below moves str's flags from 0x70 to the first slot with dirty >> 3
             // & 0xe.
@@ -1898,5 +1898,12 @@ public abstract class ComposeHelpers implements StreamDecoder {
     // Its lines stand in ComposeHelpersCommon.
     public static LayoutWeight spacerThenWeight(ModifierCompanion modifier, float gap, Composer composer, float weight, boolean fill) {
         return ComposeHelpersCommon.spacerThenWeight(modifier, gap, composer, weight, fill);
+    }
+
+    /** A new path builder opened at (x, y) with a relative horizontal line of dx (R8 drew the step out of the icons' path code). */
+    public static PathBuilder pathFrom(float x, float y, float dx) {
+        PathBuilder path = PathHelpers.startAt(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
     }
 }

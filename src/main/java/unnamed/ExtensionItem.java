@@ -61,4 +61,9 @@ public final class ExtensionItem {
         return Objects.hash(id, calendarKey, publishedAt, startAt, dueAt, done, attachments, type, created, groupName, kindLabel,
                 author, highlighted);
     }
+
+    /** The item's time in the automatic preference order (WidgetHelpersCommon.resolveItemTime, Automatic), or null (ComposeHelpers.formatExtensionWhen). */
+    public Long resolveTime() {
+        return WidgetHelpersCommon.resolveItemTime(this, ScheduleState2.Automatic);
+    }
 }

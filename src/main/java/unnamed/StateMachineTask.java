@@ -103,4 +103,10 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
             MutableValue busy, Continuation continuation, int kind) {
         this(new Object[]{onBack, first, second, third, context, busy}, continuation, kind);
     }
+
+    /** Kind 7, the task ComposeActionHandler 5 launches for a picked uri, its loading flag raised and its error cleared. */
+    public StateMachineTask(android.content.Context context, android.net.Uri uri, ValueFunction onResult, MutableState state, MutableState error,
+            MutableState loading, Continuation continuation, int kind) {
+        this(new Object[]{context, uri, onResult, state, error, loading}, continuation, kind);
+    }
 }
