@@ -24,7 +24,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final Navigator importCallbacks;
     public final ValueProvider4 onDelete;
     public final ValueFunction onDismiss;
-    public final Function2 content;
+    public final ContentFunction content;
     public final ValueProvider4 onBack;
     public final ValueProvider4 onSave;
     public final ValueFunction onSelect;
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Function2 {
      * Parameter order differs from field order. i is not stored, and i1 selects the branch in
      * invoke.
      */
-    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, ComposableFunction0 quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ValueProvider4 onBack, ValueProvider4 onSave, ValueProvider4 onDelete, Modifier2 modifier2, int i, int i1) {
+    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, ComposableFunction0 quadFunction, ValueFunction onSelect, ValueFunction onDismiss, ContentFunction content, ValueProvider4 onBack, ValueProvider4 onSave, ValueProvider4 onDelete, Modifier2 modifier2, int i, int i1) {
         this.tag = i1;
         this.weekStart = weekStart;
         this.termSchedule = termSchedule;
