@@ -92,4 +92,10 @@ public final class UiElements {
     public static UiModifier testTag(Modifier2 modifier, String tag) {
         return ActionRow.testTag(modifier, tag);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): PluginInstallLambda 19's repository open button. */
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -362,7 +362,7 @@ public final class PluginInstallLambda implements Function2 {
                             onToggle = new SwitchToggleLambda(modalShowing, 3);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ColorUtils.renderSwitch$default((ActionCallback) onToggle, null, shownState, null, 0L, null,
+                        ColorUtils.H((ActionCallback) onToggle, null, shownState, null, 0L, null,
                                 ColorUtils.defaultColors, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
