@@ -4,7 +4,7 @@
 // and autofill flags, the two preview highlight ranges and the value-change callbacks; onValueChange is the first commit's own
 // (lz0 kind 1: a text change drops the handles and the autofill flag, the highlights are cleared, the caller's callback runs and
 // the field recomposes). It holds the text layout proxy (d) and the IME action runner (r); q is the touch-mode flag (lz0's default
-// kind sets it). inputSession is the input method session (cy6) while one is open, editApplier the edit processor.
+// kind sets it). editApplier is the edit processor; the input session is not held here.
 package unnamed;
 
 public final class TextFieldCoreState {
@@ -100,8 +100,6 @@ public final class TextFieldCoreState {
         return dragEnd;
     }
 
-    /** The open input method session (Compose's inputSession), or null. */
-    public cy6 inputSession;
     /** The edit processor (Compose's processor). */
     public final EditApplier editApplier = new EditApplier();
 }

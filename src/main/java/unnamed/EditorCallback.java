@@ -57,7 +57,7 @@ public final class EditorCallback implements ValueFunction {
                 AnnotatedText insertion = (AnnotatedText) input;
                 // A read-only or disabled editor leaves the text untouched and reports false.
                 if (!this.editor.isReadOnly && this.editor.isEnabled) {
-                    cy6 session = this.editor.sessionContext.inputSession;
+                    InputSession session = this.editor.sessionContext.inputSession;
                     if (session != null) {
                         // The composing region is finished before the text is committed, and the
                         // resulting value goes to both the session and the change callback.
@@ -66,7 +66,7 @@ public final class EditorCallback implements ValueFunction {
                         EditApplier applier = target.editApplier;
                         ValueFunction callback = target.onValueChange;
                         TextValue value = applier.applyEdits(edits);
-                        session.a(null, value);
+                        session.update(null, value);
                         callback.accept(value);
                     } else {
                         int index = Color2.companionIndex;

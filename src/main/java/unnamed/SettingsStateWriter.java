@@ -23,7 +23,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         if (z || !z2) {
             return;
         }
-        cy6 editorPipeline = timetable.inputSession;
+        InputSession editorPipeline = timetable.inputSession;
         ValueFunction valueListener = timetable.onValueChange;
         if (editorPipeline == null) {
             // No active session: report the text with the cursor at its end
@@ -34,7 +34,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         List listOf = ListFactory.listOf(new ResultCallback2[]{new DeleteAllEdit(), new CommitTextCommand(message, 1)});
         TextValue textValue = timetable.editApplier.applyEdits(listOf);
         // The pipeline gets the value before the listener, so both see the same TextValue.
-        editorPipeline.a(null, textValue);
+        editorPipeline.update(null, textValue);
         valueListener.apply2(textValue);
     }
 
