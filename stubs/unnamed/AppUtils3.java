@@ -122,4 +122,9 @@ public final class AppUtils3 {
     public static final ComposableLambda2 sliderTokenV2 = UnwrittenLabel.of("AppUtils3.sliderTokenV2");
     // ComposeBlockHost 9: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 sliderTokenW2 = UnwrittenLabel.of("AppUtils3.sliderTokenW2");
+
+    // ButtonRowContent2 0's two buttons (a two-button row that nothing creates, whose labels no file shows): confirm and cancel,
+    // ColorFactory's two-action row labels.
+    public static final ComposableLambda2 sliderTokenX2 = ColorFactory.firstActionContent;
+    public static final ComposableLambda2 sliderTokenY2 = ColorFactory.secondActionContent;
 }

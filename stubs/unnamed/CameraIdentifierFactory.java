@@ -175,4 +175,8 @@ public class CameraIdentifierFactory {
     public static final ComposableLambda2 itemActionIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemActionIcon");
     // ComposeBlockHost 27: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 itemSecondaryIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemSecondaryIcon");
+
+    // ButtonRowContent2 2's two buttons (the spaced two-button row, which nothing creates): confirm and cancel, as AppUtils3's pair.
+    public static final ComposableLambda2 B = ColorFactory.firstActionContent;
+    public static final ComposableLambda2 C = ColorFactory.secondActionContent;
 }

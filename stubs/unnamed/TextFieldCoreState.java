@@ -48,6 +48,7 @@ public final class TextFieldCoreState {
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
         this.r = new ImeActionRunner(keyboardController);
+        this.c = keyboardController instanceof bj6 ? (bj6) keyboardController : null;
     }
 
     public jy6 d() {
@@ -99,4 +100,10 @@ public final class TextFieldCoreState {
     public MutableState getSecondaryHighlightRange() {
         return dragEnd;
     }
+
+    /** The keyboard controller under its short name (ActionRunner3's c), where it is the app's one implementation bj6. */
+    public final bj6 c;
+
+    /** The IME action callback (Compose's onImeActionPerformed): runs the action through the keyboard action runner r. */
+    public final StateCallbacks w = new StateCallbacks(this);
 }
