@@ -170,16 +170,8 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 3:
-                {
-                    ColorScheme2 colors = (ColorScheme2) firstValue;
-                    String label = (String) secondValue;
-                    ValueProvider4 onClick = (ValueProvider4) thirdValue;
-                    Composer composer = (Composer) rawComposer;
-                    ((Integer) rawChanged).getClass();
-                    int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    ScheduleAppearanceUi.ColorItem(colors, this.flag, label, onClick, composer, updatedFlags);
-                    return unit;
-                }
+                // Its lines stand in ComposeContentLambdaCommon.
+                return new ComposeContentLambdaCommon(3, firstValue, secondValue, thirdValue, flag).invoke(rawComposer, rawChanged);
             case 4:
                 {
                     List list = (List) firstValue;

@@ -3,8 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * ComposeContentLambda's cases 6 (the restart block of dateItem, now in MainComposablesCommon) and 11 (the restart block of
- * toggleCard, now in DevNoticeSettingsCommon), moved unchanged out of ComposeContentLambda (still excluded), which hands those
+ * ComposeContentLambda's cases 3 (the restart block of ColorItem, now in ScheduleAppearanceUiCommon), 6 (the restart block of
+ * dateItem, now in MainComposablesCommon) and 11 (the restart block of toggleCard, now in DevNoticeSettingsCommon), moved unchanged out of ComposeContentLambda (still excluded), which hands those
  * cases on.
  */
 public final class ComposeContentLambdaCommon implements ContentFunction {
@@ -37,6 +37,17 @@ public final class ComposeContentLambdaCommon implements ContentFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.caseIndex) {
+            case 3:
+                {
+                    ColorScheme2 colors = (ColorScheme2) firstValue;
+                    String label = (String) secondValue;
+                    ValueProvider4 onClick = (ValueProvider4) thirdValue;
+                    Composer composer = (Composer) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    int updatedFlags = LazyFactory.updateChangedFlags(1);
+                    ScheduleAppearanceUiCommon.ColorItem(colors, this.flag, label, onClick, composer, updatedFlags);
+                    return unit;
+                }
             case 6:
                 {
                     LocalDate date = (LocalDate) firstValue;
