@@ -164,4 +164,8 @@ public final class ComposeIcons extends TextFields {
     public static final ComposableLambda2 secondaryClickIcon = UnwrittenLabel.of("ComposeIcons.secondaryClickIcon");
     // ComposeBlockHost 6: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 compactClickIcon = UnwrittenLabel.of("ComposeIcons.compactClickIcon");
+
+    // ComposeContentLambda5 21 (the update announcement that failed to load): its retry and open-in-browser buttons' labels.
+    public static final ComposableLambda2 firstActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.update_check_retry), false, "ComposeIcons.firstActionContent".hashCode());
+    public static final ComposableLambda2 secondActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.update_announcement_open), false, "ComposeIcons.secondActionContent".hashCode());
 }

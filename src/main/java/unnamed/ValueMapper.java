@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Each caseId selects one small conversion. The argument must have the type that case casts to, or
  * a ClassCastException is thrown. Any caseId above 28, or negative, falls to the default branch.
  */
-public final class ValueMapper implements ValueFunction {
+public final class ValueMapper implements ValueFunction, ValueProvider4 {
     public final int caseId;
 
     public ValueMapper(int i) {
@@ -178,5 +178,20 @@ public final class ValueMapper implements ValueFunction {
         // The cast to T is erased and never checked, so the original throwable propagates and this
         // method never returns.
         throw (T) thrown;
+    }
+
+    /** The update announcement's load attempt (kind 13, ComposeContentLambda5 21's retry button). */
+    public MutableIntState attempt;
+
+    public ValueMapper(MutableIntState attempt, int i) {
+        this(i);
+        this.attempt = attempt;
+    }
+
+    /** Kind 13: one more attempt; ScheduleUtils.UpdateDialogContent's load effect, keyed on it, fetches the announcement again. */
+    @Override
+    public final Object getValue2() {
+        attempt.setIntValue(attempt.getIntValue() + 1);
+        return Unit.INSTANCE;
     }
 }
