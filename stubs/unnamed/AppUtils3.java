@@ -146,4 +146,9 @@ public final class AppUtils3 {
     /** The content of QuickSettingsContent's toggle, which opens the quick-settings picker: the Tune icon. */
     public static final js0 sliderTokenK2 = new js0((ContentFunction) (composer, changed) -> tuneIcon((Composer) composer, (Integer) changed), false,
             "AppUtils3.sliderTokenK2".hashCode());
+
+    // ButtonRowContent2 0's two buttons (a two-button row that nothing creates, whose labels no file shows): confirm and cancel,
+    // ColorFactory's two-action row labels.
+    public static final ComposableLambda2 sliderTokenX2 = ColorFactory.firstActionContent;
+    public static final ComposableLambda2 sliderTokenY2 = ColorFactory.secondActionContent;
 }
