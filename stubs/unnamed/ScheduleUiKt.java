@@ -428,4 +428,22 @@ public final class ScheduleUiKt {
         }
         return result;
     }
+    /**
+     * The week status line QuickSettingsContent's kind 0 restarts (flag, week, two flags, tint, label): a Row with the label in
+     * the tint, bold while the flag is set, and the week number after it when one is given. No file shows a use of the two
+     * other flags; they change nothing here.
+     */
+    public static void renderWeekStatus(Boolean current, Integer week, boolean leftFlag, boolean rightFlag, long tint, String label,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        Object weight = Boolean.TRUE.equals(current) ? ColorSpec.emphasis : ColorSpec.plain;
+        TextBlock.emit(label, null, tint, 0L, weight, 0L, 1, true, 1, null, composer, 0);
+        composer.startReplaceGroup(week == null ? 0 : 1);
+        if (week != null) {
+            String text = StringResolver.getPlaceholder(com.x500x.cursimple.R.string.kernel_week_index, new Object[]{week}, composer);
+            TextBlock.emit(text, null, tint, 0L, weight, 0L, 1, true, 1, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        UiElements.close(composer);
+    }
 }

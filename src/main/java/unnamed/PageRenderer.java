@@ -539,7 +539,7 @@ public final class PageRenderer implements ContentFunction {
       case 3: {
          Bitmap bitmap = (Bitmap) this.first;
          ValueProvider4 action = (ValueProvider4) this.second;
-         ScheduleStubs.bitmapPreview(bitmap, action, (Composer) p0, UtilsKt.updateChangedFlags(49));
+         BitmapPreview.show(bitmap, action, (UiComposer) p0, UtilsKt.updateChangedFlags(49));
          break;
       }
       case 4: {
@@ -1143,8 +1143,8 @@ public final class PageRenderer implements ContentFunction {
          return new PageRendererCommon(10, this.first, this.second).invoke(p0, p1);
       case 11: {
          ArrayList items = (ArrayList) this.first;
-         ContentFunction onChange = (ContentFunction) this.second;
-         CalendarStore.listEditor(items, onChange, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         Callback2 onChange = (Callback2) this.second;
+         CalendarStore.legacyRulesSection(items, onChange, (UiComposer) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
       case 12:
@@ -1154,7 +1154,7 @@ public final class PageRenderer implements ContentFunction {
          // Its lines stand in PageRendererCommon.
          return new PageRendererCommon(13, this.first, this.second).invoke(p0, p1);
       case 14:
-         HelperBox.labeledAction((String) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         AppHelpersCommon.TimeZoneSetting((String) this.first, (ValueFunction) this.second, (UiComposer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 15:
          return this.renderSettingsNotice(p0, p1);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged state action (MainActivity's permission prompt dismiss, 20: the prompt flag lowered; ScheduleEntryEditor's course
  * picker toggle, 22: the picker's visible flag flipped; PdfPageContent's page layer, 3, a graphicsLayer block: the PDF zoom's scale and
- * translation). Kind 24 names three different lambdas at its sites; it and 23, 25, 27 are not written.
+ * translation). Kind 24 names three different lambdas at its sites: as a one-argument block it is ChipFilterKt's container-size
+ * onGloballyPositioned block; as a callback it, 23, 25 and 27 are not written.
  */
 public final class StateLambda implements Callback0, Action, pn2 {
     public final int kind;
@@ -32,6 +33,11 @@ public final class StateLambda implements Callback0, Action, pn2 {
     /** Kind 3, the graphicsLayer block of PdfPageContent's page: the page is scaled and moved as the zoom state holds. */
     @Override
     public final Object h(Object receiver) {
+        if (this.kind == 24) {
+            // Kind 24 over ChipFilterKt.ScrollToSelected's container size: its onGloballyPositioned block keeps the container's size.
+            this.state.setValue(new lf4(((Coordinates) receiver).getSize()));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
         }
