@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * children in composition order. A node made by a foreign factory (a Kotlin composable's own node
  * type) is kept in value.
  */
-public class UiNode {
+public class UiNode implements ck {
     public String name;
     public Object value;
     public Object modifier;

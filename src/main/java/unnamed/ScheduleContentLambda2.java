@@ -526,7 +526,7 @@ public final class ScheduleContentLambda2 implements eo2
                 // action.
                 pn2 onMove = (pn2) this.slotX;
                 pn2 onReminder = (pn2) this.slotY;
-                CourseItem courseItem = (CourseItem) this.slotZ;
+                CourseItem2 courseItem = (CourseItem2) this.slotZ;
                 pn2 onRestore = (pn2) this.slotW;
                 nn2 onDismiss = (nn2) obj;
                 ep2 composer = (ep2) obj2;
