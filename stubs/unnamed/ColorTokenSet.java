@@ -21,14 +21,4 @@ public final class ColorTokenSet {
         this.disabledLabelColor = disabledLabelColor;
         this.disabledLeadingIconColor = disabledLeadingIconColor;
     }
-
-    /** The container colour the chip takes while enabled or disabled. */
-    public long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
-    }
-
-    /** The label colour the chip takes while enabled or disabled. */
-    public long labelColor(boolean enabled) {
-        return enabled ? labelColor : disabledLabelColor;
-    }
 }
