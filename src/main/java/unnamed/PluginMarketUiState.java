@@ -373,4 +373,9 @@ public final class PluginMarketUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Whether the market has loaded once (MainActivity's update badge waits for it): a load time is recorded. */
+    public final boolean isLoaded() {
+        return lastLoadedAtMillis > 0L;
+    }
 }

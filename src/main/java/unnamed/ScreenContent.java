@@ -21,7 +21,7 @@ public final class ScreenContent implements ComposableFunction3 {
     public final im4 onDeleteDone;
     public final MainActivity activity;
     public final WebDavClient profileSource;
-    public final v5 navigator;
+    public final Navigator navigator;
     public final ImportViewModel webSessionController;
     public final DataStore2 dataStore;
     public final k74 termListState;
@@ -44,7 +44,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * Arguments map to fields strictly by position, so callers must pass them in this order. Many
      * share the same type, so the compiler would not catch two of them being swapped.
      */
-    public ScreenContent(k74 mutableState, ScheduleViewModel scheduleViewModel, im4 mutableIntState, im4 mutableIntState2, MainActivity mainActivity, WebDavClient webDavClient, v5 navigator, ImportViewModel importViewModel, DataStore2 dataStore2, k74 mutableState2, AppBackupManager appBackupManager, k74 mutableState3, k74 mutableState4, k74 mutableState5, k74 mutableState6, k74 mutableState7, k74 mutableState8, k74 mutableState9, PluginListViewModel pluginListViewModel, k74 mutableState10, k74 mutableState11, ArrayList arrayList, k74 mutableState12, k74 valueHolder2) {
+    public ScreenContent(k74 mutableState, ScheduleViewModel scheduleViewModel, im4 mutableIntState, im4 mutableIntState2, MainActivity mainActivity, WebDavClient webDavClient, Navigator navigator, ImportViewModel importViewModel, DataStore2 dataStore2, k74 mutableState2, AppBackupManager appBackupManager, k74 mutableState3, k74 mutableState4, k74 mutableState5, k74 mutableState6, k74 mutableState7, k74 mutableState8, k74 mutableState9, PluginListViewModel pluginListViewModel, k74 mutableState10, k74 mutableState11, ArrayList arrayList, k74 mutableState12, k74 valueHolder2) {
         this.scope = mutableState;
         this.termRepository = scheduleViewModel;
         this.onRenameDone = mutableIntState;

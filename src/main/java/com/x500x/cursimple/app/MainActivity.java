@@ -162,6 +162,7 @@ import unnamed.ResultLauncher;
 import unnamed.PluginTabSyncLambda;
 import unnamed.MutableValue;
 import unnamed.RuntimeCallback;
+import unnamed.RuntimeContent;
 import unnamed.RuntimeQuery;
 import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
@@ -427,7 +428,7 @@ public final class MainActivity extends ComposeActivity {
             boolean layoutRuntimeChanged = c.changedInstance(runtime);
             Object layoutProducer = c.rememberedValue();
             if (layoutRuntimeChanged || layoutProducer == empty) {
-                layoutProducer = new ContentFunction(runtime, null, 5);
+                layoutProducer = new RuntimeContent(runtime, null, 5);
                 c.updateRememberedValue(layoutProducer);
             }
             // Starts at null until the producer delivers a value. Until then remoteLayout is null
@@ -708,14 +709,14 @@ public final class MainActivity extends ComposeActivity {
             boolean refreshRuntimeChanged = c.changedInstance(runtime);
             Object refreshValue = c.rememberedValue();
             if (refreshRuntimeChanged || refreshValue == empty) {
-                refreshValue = new ContentFunction(runtime, null, 6);
+                refreshValue = new RuntimeContent(runtime, null, 6);
                 c.updateRememberedValue(refreshValue);
             }
             Callback2 refreshTask = (Callback2) refreshValue;
             boolean clearRuntimeChanged = c.changedInstance(runtime);
             Object clearValue = c.rememberedValue();
             if (clearRuntimeChanged || clearValue == empty) {
-                clearValue = new ContentFunction(runtime, null, 7);
+                clearValue = new RuntimeContent(runtime, null, 7);
                 c.updateRememberedValue(clearValue);
             }
             Callback2 clearTask = (Callback2) clearValue;
@@ -743,7 +744,7 @@ public final class MainActivity extends ComposeActivity {
             boolean cleanupRuntimeChanged = c.changedInstance(runtime);
             Object cleanupValue = c.rememberedValue();
             if (cleanupRuntimeChanged || cleanupValue == empty) {
-                cleanupValue = new ContentFunction(runtime, null, 8);
+                cleanupValue = new RuntimeContent(runtime, null, 8);
                 c.updateRememberedValue(cleanupValue);
             }
             Callback2 cleanupTask = (Callback2) cleanupValue;
@@ -791,7 +792,7 @@ public final class MainActivity extends ComposeActivity {
                 boolean termTaskChanged = c.changedInstance(runtime);
                 Object termTaskValue = c.rememberedValue();
                 if (termTaskChanged || termTaskValue == empty) {
-                    termTaskValue = new ContentFunction(runtime, null, 9);
+                    termTaskValue = new RuntimeContent(runtime, null, 9);
                     c.updateRememberedValue(termTaskValue);
                 }
                 Callback2 termTask = (Callback2) termTaskValue;
