@@ -491,7 +491,7 @@ public class AlarmRepository {
                 bool(at(p, "widgetPinUnsupportedOnDevice"), d.widgetPinUnsupportedOnDevice),
                 at(p, "reminderMutedDates") instanceof Set ? (Set) at(p, "reminderMutedDates") : d.reminderMutedDates, forcedTime,
                 d.disclaimerAccepted, bool(at(p, "firstRunPermissionsReviewed"), d.firstRunPermissionsReviewed),
-                d.firstRunGuideCompleted, d.alarmBackend, text(at(p, "alarmRingtoneUri"), d.alarmRingtoneUri),
+                bool(at(p, "firstRunGuideCompleted"), d.firstRunGuideCompleted), d.alarmBackend, text(at(p, "alarmRingtoneUri"), d.alarmRingtoneUri),
                 enumOf(AlertMode.class, p.get(ALERT_MODE), d.alarmAlertMode),
                 integer(at(p, "alarmRingDurationSeconds"), d.alarmRingDurationSeconds),
                 integer(at(p, "alarmRepeatIntervalSeconds"), d.alarmRepeatIntervalSeconds),

@@ -1,24 +1,26 @@
 package unnamed;
 
 /**
- * The main screen's overlay rules (MainActivity.Content, at the end of the screen): whether the first-run overlay (the
- * announcement notice or the tutorial) may show over the screen, and whether that overlay is the notice.
+ * The main screen's first-run overlay rules (MainActivity.Content, at the end of the screen): whether the overlay (the
+ * permissions review notice or the tutorial) may show over the screen, and whether it is the notice. The notice's close
+ * marks the permissions reviewed (DataStore2.markFirstRunPermissionsReviewed, MultiActionFunctionCommon3 19).
  */
 public final class AppRules {
     private AppRules() {
     }
 
     /**
-     * The overlay shows once the disclaimer is accepted, while the guide is not completed or a changelog waits, and
-     * never while a blocking prompt (permissions, date picker, update, force stop) is up.
+     * The overlay shows once the disclaimer is accepted (the setup the market effect also waits on), while the guide is
+     * not completed or the permissions are not reviewed, and never while a blocking prompt (permissions, date picker,
+     * update, force stop) is up.
      */
-    public static boolean shouldShowOverlay(boolean disclaimerAccepted, boolean guideCompleted, boolean changelogPending,
+    public static boolean shouldShowOverlay(boolean disclaimerAccepted, boolean guideCompleted, boolean permissionsReviewed,
             boolean blocked) {
-        return disclaimerAccepted && !blocked && (!guideCompleted || changelogPending);
+        return disclaimerAccepted && !blocked && (!guideCompleted || !permissionsReviewed);
     }
 
-    /** The notice shows while a changelog waits and it has text. */
-    public static boolean shouldShowNotice(boolean changelogPending, String noticeText) {
-        return changelogPending && noticeText != null && !noticeText.trim().isEmpty();
+    /** The notice shows while the permissions are not reviewed and it has text. */
+    public static boolean shouldShowNotice(boolean permissionsReviewed, String noticeText) {
+        return !permissionsReviewed && noticeText != null && !noticeText.trim().isEmpty();
     }
 }

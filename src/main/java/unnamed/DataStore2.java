@@ -414,4 +414,9 @@ public final class DataStore2 extends ViewModelBase {
     public final void setClassNoticeAnimation(TransitionStyle animation) {
         edit(preferences -> BackgroundActionCommon.setClassNoticeAnimation(preferences, animation));
     }
+
+    /** The first-run guide's end (MainActivity's tutorial overlay, OverlayDismissAction). */
+    public final void markFirstRunGuideCompleted() {
+        write("firstRunGuideCompleted", true);
+    }
 }

@@ -5,9 +5,10 @@ import java.time.LocalDate;
 /**
  * The main screen's one-value preference setters over DataStore2 (MainActivity.Content), one kind each. Kind 25 is the
  * slot editor's term start: the editor shows UserPreferences.termStartDate and hands the picked LocalDate here, which
- * DataStore2.setTermStartDate stores (the key the preference record is read from). Kinds 26 (the slot editor's reminder
- * time), 27 (the permissions dialog's notification switch) and 28 (the notice sheet's change) set values that neither
- * UserPreferences nor DataStore2 holds a field or key for: not written.
+ * DataStore2.setTermStartDate stores (the key the preference record is read from). Kind 27 is the permissions dialog's
+ * notification switch, which shows UserPreferences.notificationsEnabled() (the class notice) and stores the switch
+ * through DataStore2.setClassNoticeEnabled. Kinds 26 (the slot editor's reminder time) and 28 (the notice sheet's change)
+ * set values that neither UserPreferences nor DataStore2 holds a field or key for: not written.
  */
 public final class PreferenceUpdate implements Callback1 {
     public final DataStore2 ds;
@@ -20,6 +21,10 @@ public final class PreferenceUpdate implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 27) {
+            ds.setClassNoticeEnabled((Boolean) value);
+            return Unit.INSTANCE;
+        }
         if (kind != 25) {
             throw new IllegalStateException("PreferenceUpdate kind " + kind + " is not written");
         }

@@ -37,6 +37,8 @@ public final class ScheduleUiState {
     public final PendingImport pendingImport;
     public final ScheduleEventLibrary eventLibrary;
     public final boolean eventLibraryReordering;
+    /** The main screen waits for the first load (MainActivity's drawer gestures and pager keys): not yet initialized. */
+    public final boolean loading;
 
     // bit 0x20 clears initialized, 0x20000 drops the timing profile, 0x100000 drops the manual courses
     public ScheduleUiState(CourseMeta timingProfile, ArrayList manualCourses, int mask) {
@@ -387,5 +389,6 @@ public final class ScheduleUiState {
         this.pendingImport = pendingImport;
         this.eventLibrary = eventLibrary;
         this.eventLibraryReordering = eventLibraryReordering;
+        this.loading = !initialized;
     }
 }

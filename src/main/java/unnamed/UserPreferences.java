@@ -118,6 +118,8 @@ public final class UserPreferences {
      * equals one that matches on every other field but has loaded set to true.
      */
     public final boolean loaded;
+    /** Whether the installed version's changelog waits to be seen: the last version whose changelog was seen is older. */
+    public final boolean changelogPending;
 
     /**
      * Default settings. Arguments are positional, and many neighbours share a type (runs of
@@ -208,6 +210,7 @@ public final class UserPreferences {
         this.aiImportModel = aiImportModel;
         this.aiImportTimeoutSeconds = aiImportTimeoutSeconds;
         this.loaded = loaded;
+        this.changelogPending = lastSeenVersionCode < PageLoader2.INSTALLED_VERSION_CODE;
     }
 
     public final String getAiImportApiKey() {
@@ -587,5 +590,10 @@ public final class UserPreferences {
 
     public final boolean getWidgetPinUnsupportedOnDevice() {
         return this.widgetPinUnsupportedOnDevice;
+    }
+
+    /** The permissions dialog's notification switch: the class notice (DataStore2.setClassNoticeEnabled). */
+    public final boolean notificationsEnabled() {
+        return classNotice.enabled;
     }
 }

@@ -2083,7 +2083,7 @@ public final class MainActivity extends ComposeActivity {
                         // permission prompt, the date picker, the update prompt, or the force-stop
                         // dialog when restored is false.
                         if (!(Boolean) overlayDismissed.getValue() && !AppRules.shouldShowOverlay(settingsOf(bind).disclaimerAccepted,
-                                settingsOf(bind).firstRunGuideCompleted, settingsOf(bind).changelogPending,
+                                settingsOf(bind).firstRunGuideCompleted, settingsOf(bind).firstRunPermissionsReviewed,
                                 (Boolean) permissionPromptShown.getValue() || (Boolean) datePickerShown.getValue()
                                 || (Boolean) updatePromptShown.getValue()
                                 || !restored && (Boolean) forceStopPromptPending.getValue())) {
@@ -2095,7 +2095,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         c.startReplaceGroup(1988012341);
                         if (!(Boolean) overlayDismissed.getValue()
-                                && AppRules.shouldShowNotice(settingsOf(bind).changelogPending, settingsOf(bind).noticeText())) {
+                                && AppRules.shouldShowNotice(settingsOf(bind).firstRunPermissionsReviewed, settingsOf(bind).noticeText())) {
                             c.startReplaceGroup(1988594583);
                             Notice notice = settingsOf(bind).notice;
                             boolean noticeExpanded = settingsOf(bind).noticeExpanded;
