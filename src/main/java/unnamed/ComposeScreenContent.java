@@ -380,7 +380,7 @@ public final class ComposeScreenContent implements do2 {
                         if (blockReason.equals(checksumBlock)) {
                             reasonText = context.getString(R.string.plugin_install_block_checksum);
                         } else if (blockReason instanceof SignatureBlock) {
-                            String detail = SharedUtil.getErrorMessage(context, ((SignatureBlock) blockReason).error);
+                            String detail = SharedUtilMessages.getErrorMessage(context, ((SignatureBlock) blockReason).error);
                             // Without a signature detail the plain signature message is shown
                             // instead of the detail template.
                             if (detail != null) {

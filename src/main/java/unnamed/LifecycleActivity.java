@@ -36,7 +36,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         decorView.getClass();
         // Listeners reached through SharedUtil see the event first. A true result consumes it
         // before the activity or window sees it.
-        if (SharedUtil.dispatchUnhandledKeyEvent(decorView, event)) {
+        if (SharedUtilCommon.dispatchUnhandledKeyEvent(decorView, event)) {
             return true;
         }
         int sdkInt = (Build.VERSION.SDK_INT);
@@ -56,14 +56,14 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
             if (event.getKeyCode() == 82 && actionBar != null) {
                 // The reflective lookup runs once per process. If the method is missing,
                 // reflectedMethod stays null and the flag stops any retry.
-                if (!SharedUtil.menuKeyMethodResolved) {
+                if (!SharedUtilCommon.menuKeyMethodResolved) {
                     try {
-                        SharedUtil.reflectedMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        SharedUtilCommon.reflectedMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
                     } catch (NoSuchMethodException unused) {
                     }
-                    SharedUtil.menuKeyMethodResolved = true;
+                    SharedUtilCommon.menuKeyMethodResolved = true;
                 }
-                Method method = SharedUtil.reflectedMethod;
+                Method method = SharedUtilCommon.reflectedMethod;
                 if (method != null) {
                     try {
                         // A null return or a failed invoke counts as not handled, and dispatch
@@ -165,7 +165,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // Shortcut events get the same listener-first rule, with no pre-28 fallback.
-        return SharedUtil.dispatchUnhandledKeyEvent(decorView, event) || super.dispatchKeyShortcutEvent(event);
+        return SharedUtilCommon.dispatchUnhandledKeyEvent(decorView, event) || super.dispatchKeyShortcutEvent(event);
     }
 
     @Override

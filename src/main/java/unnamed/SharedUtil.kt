@@ -57,12 +57,7 @@ abstract class SharedUtil {
         @JvmField
         var iconCacheE: VectorIcon? = null
 
-        @JvmField
-        var menuKeyMethodResolved: Boolean = false
-
-        @JvmField
-        var reflectedMethod: Method? = null
-
+        // menuKeyMethodResolved and reflectedMethod stand in SharedUtilCommon.
         @JvmField
         var iconCacheI: VectorIcon? = null
 
@@ -1081,43 +1076,14 @@ abstract class SharedUtil {
         @JvmStatic
         suspend fun awaitDelay(): Nothing = suspendCancellableCoroutine { }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun handleUndeliveredElement(
-            handler: Callback2,
-            element: Any?,
-            context: CoroutineContext,
-        ) {
-            // Only a failing handler reaches CoroutineFailures.handle. A handler that returns
-            // normally yields null, and nothing is reported.
-            callUndeliveredHandler(handler, element, null)?.let { CursimpleHelpersCommon.handleCoroutineException(context, it) }
-        }
+        fun handleUndeliveredElement(handler: Callback2, element: Any?, context: CoroutineContext) =
+            SharedUtilCommon.handleUndeliveredElement(handler, element, context)
 
-        /**
-         * Chains failures across calls when the previous result is passed as parent. A handler
-         * that succeeds returns parent unchanged, possibly null. The first failure is wrapped in a
-         * new ApiException, and later ones are added to parent as suppressed.
-         */
         @JvmStatic
-        fun callUndeliveredHandler(
-            handler: Callback2,
-            value: Any?,
-            parent: ApiException?,
-        ): ApiException? {
-            try {
-                handler.invoke(value)
-            } catch (throwable: Throwable) {
-                // A throwable that is already parent's cause is wrapped afresh rather than added
-                // as suppressed to its own wrapper.
-                if (parent == null || parent.cause === throwable) {
-                    return ApiException(
-                        "Exception in undelivered element handler for $value",
-                        throwable,
-                    )
-                }
-                parent.addSuppressed(throwable)
-            }
-            return parent
-        }
+        fun callUndeliveredHandler(handler: Callback2, value: Any?, parent: ApiException?): ApiException? =
+            SharedUtilCommon.callUndeliveredHandler(handler, value, parent)
 
         @JvmStatic
         fun checkNotNullProvider(value: Any?) = SharedUtilCommon.checkNotNullProvider(value)
@@ -1161,66 +1127,9 @@ abstract class SharedUtil {
         @JvmStatic
         suspend fun awaitMillis(millis: Long) = SharedUtilCommon.awaitMillis(millis)
 
-        // Fallback for unhandled key events before API 28.
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-            @Suppress("UNUSED_VARIABLE")
-            val compatField = ViewReflection.cachedField
-            // On API 28 and above this always returns false.
-            if (Build.VERSION.SDK_INT < 28) {
-                @Suppress("UNUSED_VARIABLE")
-                val viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners
-                // The manager lives in a view tag and is created on first use.
-                var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyEventManager?
-                if (manager == null) {
-                    manager = UnhandledKeyEventManager()
-                    manager.viewsContainingListeners = null
-                    manager.capturedKeys = null
-                    manager.lastDispatchedEvent = null
-                    view.setTag(R.id.tag_unhandled_key_event_manager, manager)
-                }
-                val lastDispatched = manager.lastDispatchedEvent
-                // The same event object arriving again is ignored and gives false. Holding it
-                // through a WeakReference does not keep the event alive.
-                if (lastDispatched == null || lastDispatched.get() !== event) {
-                    manager.lastDispatchedEvent = WeakReference(event)
-                    if (manager.capturedKeys == null) {
-                        manager.capturedKeys = SparseArray()
-                    }
-                    val capturedKeys = manager.capturedKeys!!
-                    var reference: WeakReference<View>? = null
-                    // On key up the captured view for that key code is removed, so later events
-                    // for the key are no longer routed to it.
-                    if (event.action == KeyEvent.ACTION_UP) {
-                        val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
-                        if (indexOfKey >= 0) {
-                            reference = capturedKeys.valueAt(indexOfKey)
-                            capturedKeys.removeAt(indexOfKey)
-                        }
-                    }
-                    if (reference == null) {
-                        reference = capturedKeys.get(event.keyCode)
-                    }
-                    if (reference != null) {
-                        val target = reference.get()
-                        if (target != null && target.isAttachedToWindow) {
-                            val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
-                            if (listeners != null) {
-                                val lastIndex = listeners.size - 1
-                                if (lastIndex >= 0) {
-                                    Errors.unreachable()
-                                    return false
-                                }
-                            }
-                        }
-                        // Returns true whenever a reference was captured for the key code,
-                        // including when its view has been collected or detached.
-                        return true
-                    }
-                }
-            }
-            return false
-        }
+        fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean = SharedUtilCommon.dispatchUnhandledKeyEvent(view, event)
 
         @JvmStatic
         fun drawOutline(surface: DrawScopeBase, outline: ShapeOutline, color: Long) = SharedUtilCommon.drawOutline(surface, outline, color)
