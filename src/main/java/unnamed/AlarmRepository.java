@@ -473,7 +473,7 @@ public class AlarmRepository {
         }
         BottomBarSize barSize = BottomBarSize.fromValue((String) p.get(BOTTOM_BAR_SIZE));
 
-        return new UserPreferences(
+        UserPreferences read = new UserPreferences(
                 enumOf(ThemeIdentity.class, p.get(themeKey), d.themeMode),
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
                 integer(at(p, "themeCustomColorArgb"), d.themeCustomColorArgb), enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
@@ -518,6 +518,9 @@ public class AlarmRepository {
                 text(at(p, "aiImportApiUrl"), d.aiImportApiUrl), text(at(p, "ai_import_api_key"), d.aiImportApiKey),
                 text(at(p, "aiImportModel"), d.aiImportModel),
                 integer(at(p, "aiImportTimeoutSeconds"), d.aiImportTimeoutSeconds), true);
+        read.pluginOrder = at(p, "pluginOrder") instanceof String
+                ? decodeList(STORED_JSON, StringSerializer.INSTANCE, (String) at(p, "pluginOrder")) : d.pluginOrder;
+        return read;
     }
 
     /** The value stored under the setting's own name (DataStore2 writes each setting under its field's name). */

@@ -419,4 +419,8 @@ public final class DataStore2 extends ViewModelBase {
     public final void markFirstRunGuideCompleted() {
         write("firstRunGuideCompleted", true);
     }
+    /** The plugin order the drawer sorts by (UserPreferences.pluginOrder), kept as a JSON list of plugin ids. */
+    public final void setPluginOrder(java.util.List pluginIds) {
+        write("pluginOrder", settings.json.encodeToString(AlarmRepository.SOURCES, pluginIds));
+    }
 }

@@ -32,4 +32,8 @@ public final class PendingImport {
     public String toString() {
         return "PendingImport(schedule=" + schedule + ")";
     }
+    /** The import dialog's title (MainActivity): the name of the source the schedule came from, null when none is named. */
+    public final String title() {
+        return schedule == null ? null : schedule.sourceName;
+    }
 }

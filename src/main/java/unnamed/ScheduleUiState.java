@@ -390,5 +390,33 @@ public final class ScheduleUiState {
         this.eventLibrary = eventLibrary;
         this.eventLibraryReordering = eventLibraryReordering;
         this.loading = !initialized;
+        this.editable = !isSyncing;
+        this.overrides = deletedCourses;
+    }
+
+    /** The main screen's week keys and widget sync read these (MainActivity): the schedule can be edited while no sync runs. */
+    public final boolean editable;
+    /** The courses the user took out of the fetched schedule: the edits laid over it, as the widget sync keys read them. */
+    public final List overrides;
+    /** A load error that stops the drawer gestures: the state records none apart from its status text, so it stays null. */
+    public final String error = null;
+
+    /** The term as the widgets and the course editor read it: the timing profile's start date; the state holds no holidays. */
+    public final TermInfo termInfo() {
+        return timingProfile == null ? null : new TermInfo(timingProfile.termStartDate, EmptyLists.INSTANCE);
+    }
+
+    /** This week's number from the timing profile's term start (null without a readable start), the pager's key. */
+    public final Integer week() {
+        TermInfo term = termInfo();
+        if (term == null || term.startDate == null) {
+            return null;
+        }
+        try {
+            long weeks = java.time.temporal.ChronoUnit.WEEKS.between(java.time.LocalDate.parse(term.startDate), java.time.LocalDate.now()) + 1;
+            return (int) Math.max(1, weeks);
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            return null;
+        }
     }
 }

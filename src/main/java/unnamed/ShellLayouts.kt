@@ -49,8 +49,9 @@ fun effectiveShellLayout(saved: ShortcutData?, providers: List<ShellProvider>): 
 }
 
 /**
- * The stored plugin order that shellProviders takes (MainActivity reads the same value as `pluginOrder`). No store
- * keeps a plugin order in this build, so it is null, which PluginSorter reads as the installed order.
+ * The stored plugin order that shellProviders takes: UserPreferences.pluginOrder, as MainActivity reads it (empty
+ * until one is stored, which PluginSorter reads as the installed order).
  */
+@Suppress("UNCHECKED_CAST")
 val UserPreferences.layoutOptions: List<String>?
-    get() = null
+    get() = pluginOrder as List<String>?

@@ -309,7 +309,7 @@ public final class UserPreferences {
                         && m83.K(this.aiImportApiKey, that.aiImportApiKey)
                         && m83.K(this.aiImportModel, that.aiImportModel)
                         && this.aiImportTimeoutSeconds == that.aiImportTimeoutSeconds
-                        && this.loaded == that.loaded) {
+                        && this.loaded == that.loaded && m83.K(this.pluginOrder, that.pluginOrder)) {
                     return true;
                 }
             }
@@ -596,4 +596,12 @@ public final class UserPreferences {
     public final boolean notificationsEnabled() {
         return classNotice.enabled;
     }
+
+    /**
+     * The stored plugin order (plugin ids, first shown first) that the drawer and the remote layout sort by
+     * (PluginSorter.sort, LayoutMapper.fromRemote); empty by default, which keeps the installed order. AlarmRepository.read
+     * sets it from the "pluginOrder" key before the record is handed on (DataStore2.setPluginOrder writes it); equals
+     * compares it.
+     */
+    public List pluginOrder = java.util.Collections.emptyList();
 }
