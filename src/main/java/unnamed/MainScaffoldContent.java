@@ -1,0 +1,238 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DrawerState;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * MainActivity's scaffold content (the ModalDrawer's content, composableLambda 1825215617): the main screen over the
+ * states MainActivity hands in, laid out in its plainest working form (no file gives the scaffold's layout).
+ *
+ * Layout: a column with a top bar (the selected tab and the shown week out of the term's weeks, a menu entry that
+ * toggles menuExpanded, a search entry that sets searchOpen), the body (the selected tab; a detail route when one is
+ * open), and, when the shortcut layout gives a bottom bar and the tab is not hidden, one entry per bar item. The
+ * dialogs MainActivity draws itself (date picker, week jump, start date...) stay its own; their flags are accepted here.
+ *
+ * The pager is typed Object: PagerController is not built yet (another helper's name). The activity is typed by its
+ * built superclass ComposeActivity (MainActivity itself is in the ring). The other values are accepted and unused.
+ */
+public final class MainScaffoldContent implements ContentFunction {
+    public final boolean onScheduleRoot;
+    public final LocalDate termStart;
+    public final int selectedWeek;
+    public final int currentWeek;
+    public final LazyListState listState;
+    public final IntState weekOffset;
+    public final IntState dayOffset;
+    public final WeekCalculator calculator;
+    public final MutableState weekRangeShown;
+    public final MutableState scrollFlags;
+    public final MutableState detailRoute;
+    public final TitleCache titles;
+    public final MutableState selectedCourse;
+    public final MutableState routeState;
+    public final MutableState selectedSlot;
+    public final List navItems;
+    public final boolean tabHidden;
+    public final ComposeActivity activity;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
+    public final boolean updateAvailable;
+    public final boolean hasUpdates;
+    public final MutableState searchOpen;
+    public final MutableState permissionPromptShown;
+    public final MutableState viewMode;
+    public final MutableState menuExpanded;
+    public final MutableState bind;
+    public final MutableState refreshing;
+    public final MutableState importState;
+    public final MutableState editingCourse;
+    public final MutableState courseEditorShown;
+    public final MutableState courseListShown;
+    public final MutableState filterState;
+    public final MutableState scheduleState;
+    public final Object pager;
+    public final ShellLayoutController opener;
+    public final PluginListViewModel market;
+    public final MutableState timeSlotsShown;
+    public final MutableState backupState;
+    public final MutableState updateDetailsShown;
+    public final ArrayList pluginNames;
+    public final int totalWeeks;
+    public final DataStore2 ds;
+    public final ImportViewModel widgetSettings;
+    public final nn2 launchInScope;
+    public final MutableState pluginsState;
+    public final MutableState extensionsState;
+    public final int weekShift;
+    public final AppContainer runtime;
+    public final SharedStateHolder2 lifecycle;
+    public final ShortcutData layout;
+    public final MutableState startDateShown;
+    public final MutableState displayShown;
+    public final MutableState datePickerShown;
+    public final MutableState weekJumpShown;
+    public final MutableState resetShown;
+    public final MutableState permissionsShown;
+    public final MutableState widgetTimesShown;
+    public final WebDavClient messageQueue;
+    public final MutableState overlayDismissed;
+    public final MutableState shareState;
+    public final MutableState courseSheetState;
+    public final MutableState termSheetState;
+    public final GbState versionInfo;
+    public final MutableState pendingRouteArg;
+    public final MutableState navBarCollapsed;
+    public final MutableState openedPluginState;
+    public final MutableState scheduleSourceState;
+    public final SnapshotState deepLink;
+    public final SnapshotState importUri;
+    public final SnapshotState importName;
+    public final ResultLauncher exportLauncher;
+    public final ResultLauncher importLauncher;
+    public final MutableState exportTarget;
+    public final MutableState importTarget;
+    public final ReadableState shortcutScope;
+
+    public MainScaffoldContent(boolean onScheduleRoot, LocalDate termStart, int selectedWeek, int currentWeek,
+            LazyListState listState, IntState weekOffset, IntState dayOffset, WeekCalculator calculator,
+            MutableState weekRangeShown, MutableState scrollFlags, MutableState detailRoute, TitleCache titles,
+            MutableState selectedCourse, MutableState routeState, MutableState selectedSlot, List navItems, boolean tabHidden,
+            ComposeActivity activity, CoroutineScope scope, DrawerState drawerState, boolean updateAvailable, boolean hasUpdates,
+            MutableState searchOpen, MutableState permissionPromptShown, MutableState viewMode, MutableState menuExpanded,
+            MutableState bind, MutableState refreshing, MutableState importState, MutableState editingCourse,
+            MutableState courseEditorShown, MutableState courseListShown, MutableState filterState, MutableState scheduleState,
+            Object pager, ShellLayoutController opener, PluginListViewModel market, MutableState timeSlotsShown,
+            MutableState backupState, MutableState updateDetailsShown, ArrayList pluginNames, int totalWeeks, DataStore2 ds,
+            ImportViewModel widgetSettings, nn2 launchInScope, MutableState pluginsState, MutableState extensionsState,
+            int weekShift, AppContainer runtime, SharedStateHolder2 lifecycle, ShortcutData layout, MutableState startDateShown,
+            MutableState displayShown, MutableState datePickerShown, MutableState weekJumpShown, MutableState resetShown,
+            MutableState permissionsShown, MutableState widgetTimesShown, WebDavClient messageQueue,
+            MutableState overlayDismissed, MutableState shareState, MutableState courseSheetState, MutableState termSheetState,
+            GbState versionInfo, MutableState pendingRouteArg, MutableState navBarCollapsed, MutableState openedPluginState,
+            MutableState scheduleSourceState, SnapshotState deepLink, SnapshotState importUri, SnapshotState importName,
+            ResultLauncher exportLauncher, ResultLauncher importLauncher, MutableState exportTarget, MutableState importTarget,
+            ReadableState shortcutScope) {
+        this.onScheduleRoot = onScheduleRoot;
+        this.termStart = termStart;
+        this.selectedWeek = selectedWeek;
+        this.currentWeek = currentWeek;
+        this.listState = listState;
+        this.weekOffset = weekOffset;
+        this.dayOffset = dayOffset;
+        this.calculator = calculator;
+        this.weekRangeShown = weekRangeShown;
+        this.scrollFlags = scrollFlags;
+        this.detailRoute = detailRoute;
+        this.titles = titles;
+        this.selectedCourse = selectedCourse;
+        this.routeState = routeState;
+        this.selectedSlot = selectedSlot;
+        this.navItems = navItems;
+        this.tabHidden = tabHidden;
+        this.activity = activity;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.updateAvailable = updateAvailable;
+        this.hasUpdates = hasUpdates;
+        this.searchOpen = searchOpen;
+        this.permissionPromptShown = permissionPromptShown;
+        this.viewMode = viewMode;
+        this.menuExpanded = menuExpanded;
+        this.bind = bind;
+        this.refreshing = refreshing;
+        this.importState = importState;
+        this.editingCourse = editingCourse;
+        this.courseEditorShown = courseEditorShown;
+        this.courseListShown = courseListShown;
+        this.filterState = filterState;
+        this.scheduleState = scheduleState;
+        this.pager = pager;
+        this.opener = opener;
+        this.market = market;
+        this.timeSlotsShown = timeSlotsShown;
+        this.backupState = backupState;
+        this.updateDetailsShown = updateDetailsShown;
+        this.pluginNames = pluginNames;
+        this.totalWeeks = totalWeeks;
+        this.ds = ds;
+        this.widgetSettings = widgetSettings;
+        this.launchInScope = launchInScope;
+        this.pluginsState = pluginsState;
+        this.extensionsState = extensionsState;
+        this.weekShift = weekShift;
+        this.runtime = runtime;
+        this.lifecycle = lifecycle;
+        this.layout = layout;
+        this.startDateShown = startDateShown;
+        this.displayShown = displayShown;
+        this.datePickerShown = datePickerShown;
+        this.weekJumpShown = weekJumpShown;
+        this.resetShown = resetShown;
+        this.permissionsShown = permissionsShown;
+        this.widgetTimesShown = widgetTimesShown;
+        this.messageQueue = messageQueue;
+        this.overlayDismissed = overlayDismissed;
+        this.shareState = shareState;
+        this.courseSheetState = courseSheetState;
+        this.termSheetState = termSheetState;
+        this.versionInfo = versionInfo;
+        this.pendingRouteArg = pendingRouteArg;
+        this.navBarCollapsed = navBarCollapsed;
+        this.openedPluginState = openedPluginState;
+        this.scheduleSourceState = scheduleSourceState;
+        this.deepLink = deepLink;
+        this.importUri = importUri;
+        this.importName = importName;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.exportTarget = exportTarget;
+        this.importTarget = importTarget;
+        this.shortcutScope = shortcutScope;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        UiElements.open(composer, "MainScaffold", null);
+        UiElements.open(composer, "TopBar", null);
+        UiElements.leaf(composer, "Title", null, routeState.getValue() + " " + selectedWeek + "/" + totalWeeks, null);
+        UiElements.leaf(composer, "Search", null, "search", new Toggle(searchOpen));
+        UiElements.leaf(composer, "Menu", null, "menu", new Toggle(menuExpanded));
+        UiElements.close(composer);
+        Object detail = detailRoute.getValue();
+        UiElements.leaf(composer, "Body", null, detail != null ? detail : routeState.getValue(), null);
+        if (navItems != null && !tabHidden) {
+            UiElements.open(composer, "BottomBar", null);
+            for (Object item : navItems) {
+                UiElements.leaf(composer, "BottomBarItem", null, item, null);
+            }
+            UiElements.close(composer);
+        }
+        UiElements.close(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A top-bar entry's click: flips its flag. */
+    static final class Toggle implements kotlin.jvm.functions.Function0<Object> {
+        final MutableState flag;
+
+        Toggle(MutableState flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+            return Unit.INSTANCE;
+        }
+    }
+}
