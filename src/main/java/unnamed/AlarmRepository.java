@@ -454,7 +454,7 @@ public class AlarmRepository {
                 bool(at(p, "scheduleEventReminderEnabled"), r.enabled));
         AnimationSpec2 b = d.scheduleBackground;
         AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, longValue(at(p, "scheduleBackgroundColor"), b.backgroundColor),
-                b.backgroundImage, integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
+                text(at(p, "scheduleBackgroundImage"), b.backgroundImage), integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
         CalendarFilter h = d.holidayCalendar;
         CalendarFilter holidays = new CalendarFilter(bool(at(p, "holidayCalendarBuiltInEnabled"), h.builtInEnabled),
                 p.get(holidaysKey) instanceof String ? decodeList(STORED_JSON, HolidayCalendarEntry.Companion.serializer(),
@@ -580,5 +580,61 @@ public class AlarmRepository {
 
     private static String text(Object stored, String fallback) {
         return stored instanceof String ? (String) stored : fallback;
+    }
+
+    // ScheduledCallLambda.kt's store calls, under the names it gives them: its kinds 0-4 are the settings' String setters
+    // that SettingFunctionRef, ActionDispatcher, SettingsFunctionAdapter and ScheduleSettingsAdapter name, in alphabetical
+    // order (removeHolidayCalendarEntry, removeTemporaryScheduleOverride, setAlarmRingtoneUri, setAppTimeZoneId,
+    // setScheduleBackgroundImageUri). Each suspends until its edit is stored.
+
+    /** Removes the holiday calendar entry of the given ISO date (an entry's key, as the upsert replaces by date); none left removes the key. */
+    public final Object dataStoreCall(String date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            java.util.ArrayList remaining = new java.util.ArrayList();
+            for (Object entry : readAlarms(this, (String) preferences.get(holidaysKey))) {
+                if (!ScheduleUi.equalsNullSafe(((HolidayCalendarEntry) entry).date, date)) {
+                    remaining.add(entry);
+                }
+            }
+            if (remaining.isEmpty()) {
+                preferences.remove(holidaysKey);
+            } else {
+                preferences.set(holidaysKey, json.encodeToString(new JsonStringifier(HolidayCalendarEntry.Companion.serializer()), remaining));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /** Removes the temporary schedule override of the given id (PluginSuspendTaskCommon's remove). */
+    public final Object dataStoreCallAlt(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            PluginSuspendTaskCommon.removeTemporaryScheduleOverride(preferences, this, id);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /** Stores the alarm ringtone URI (UserPreferences.alarmRingtoneUri). */
+    public final Object fetchInt(String uri, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setText("alarmRingtoneUri", uri, continuation);
+    }
+
+    /** Stores the app time zone id (UserPreferences.appTimeZoneId; null removes it). */
+    public final Object removeValue(String zoneId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setText("appTimeZoneId", zoneId, continuation);
+    }
+
+    /** Stores the schedule background image URI (UserPreferences.scheduleBackground's image). */
+    public final Object removeStringValue(String uri, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setText("scheduleBackgroundImage", uri, continuation);
+    }
+
+    private Object setText(String name, String value, kotlin.coroutines.Continuation continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(new PreferenceKey(name), value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
     }
 }

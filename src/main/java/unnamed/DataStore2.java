@@ -423,4 +423,17 @@ public final class DataStore2 extends ViewModelBase {
     public final void setPluginOrder(java.util.List pluginIds) {
         write("pluginOrder", settings.json.encodeToString(AlarmRepository.SOURCES, pluginIds));
     }
+
+    /** The store under the name ScheduledCallLambda.kt reads it by (its edits run there, in this view model's scope). */
+    public final AlarmRepository getAppContext() {
+        return settings;
+    }
+
+    /**
+     * ScheduledCallLambda.kt's step after a holiday or override removal or a ringtone change: the onComplete step above (the
+     * reminders rebuilt over the changed settings), suspending until it is done.
+     */
+    public final Object activeTermFlow(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return onComplete.h(continuation);
+    }
 }

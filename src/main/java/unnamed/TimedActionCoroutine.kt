@@ -193,7 +193,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     val elapsed = now - (stamp.value as Number).toLong()
                     if (elapsed < 2000L) {
                         this.label = 1
-                        if (suspend { SharedUtil.awaitMillis(2000L - elapsed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { SharedUtilCommon.awaitMillis(2000L - elapsed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -226,7 +226,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                         val now: LocalDateTime = DefaultZones.now(first as ZoneId).withSecond(0).withNano(0)
                         time.value = now
                         this.label = 1
-                    } while (suspend { SharedUtil.awaitMillis(30000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
+                    } while (suspend { SharedUtilCommon.awaitMillis(30000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     return suspended
                 }
                 FailureUtil.fail("call to 'resume' before 'invoke' with coroutine")
