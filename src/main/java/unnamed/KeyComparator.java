@@ -5,7 +5,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * R8-merged comparator (SettingsScreenContent, AppHelpers, ReceiptFeedbackCoroutine.kt): 0 compares the selector's keys as Kotlin's
- * compareBy does (nulls first; the holiday entries by date), 7 the time zone options by offset (AppHelpers' byOffset).
+ * compareBy does (nulls first; the holiday entries by date), 7 the time zone options by offset (AppHelpers' byOffset), 8 the
+ * selector's keys in descending order (compareByDescending).
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
@@ -32,6 +33,10 @@ public final class KeyComparator implements Comparator {
                 return ComparisonsKt.compareValues((Comparable) key.apply2(a), (Comparable) key.apply2(b));
             case 7:
                 return Integer.compare(((TimeZoneOption) a).totalSeconds, ((TimeZoneOption) b).totalSeconds);
+            case 8:
+                // compareByDescending over the selector's keys (the term statistics' courses, most sessions first).
+                ValueFunction descendingKey = (ValueFunction) this.selector;
+                return ComparisonsKt.compareValues((Comparable) descendingKey.apply2(b), (Comparable) descendingKey.apply2(a));
             default:
                 throw new IllegalStateException("KeyComparator kind " + this.kind + " is not written");
         }

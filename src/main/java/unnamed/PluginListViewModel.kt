@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 import androidx.lifecycle.ViewModel
@@ -564,6 +565,14 @@ class PluginListViewModel(
         /** The static form the Java frame LoaderContinuation re-enters (a frame of validateSelection; nothing creates it). */
         @JvmStatic
         suspend fun validateSelection(viewModel: PluginListViewModel) = viewModel.validateSelection()
+
+        /**
+         * loadPluginDetails(id, refresh, restrictedOnly) in the form TimedActionCoroutine.kt 2 calls it, with its frame as the
+         * continuation (RemoteFetchTask.kt makes the same load).
+         */
+        @JvmStatic
+        fun loadPluginState(viewModel: PluginListViewModel, id: String, refresh: Boolean, restrictedOnly: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.loadPluginDetails(id, refresh, restrictedOnly) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** The per-plugin config overrides the list's config edits store (ComposeLambdaHost 11), keyed by the id lowercased with Locale.ROOT. */

@@ -180,7 +180,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val termStart = loaded.termStart
         val today = AppClock.now().toLocalDate()
         val settings = CalendarFilter.DEFAULT
-        val mode = CalendarMode.STANDARD
+        val mode = emptyList<Any?>()
         val attendance = schedule.attendanceLoader()
         onResult(buildStats(courses, today, mode, settings, attendance, termStart, weekCount))
     }
@@ -188,7 +188,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     private fun buildStats(
         courses: List<Course>,
         today: LocalDate,
-        mode: CalendarMode,
+        mode: List<*>,
         settings: CalendarFilter,
         attendance: Attendance,
         termStart: LocalDate?,

@@ -137,7 +137,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    val rq = UseCaseCameraRequestControl.requireDelegate(first as UseCaseCameraRequestControl).update(second as LinkedHashSet<*>, flag)
+                    val rq = UseCaseCameraRequestControl.getDelegate(first as UseCaseCameraRequestControl).setRequestOptions(second as LinkedHashSet<*>, flag)
                     this.label = 1
                     outcome = suspend { (rq as CameraSessionFuture).await() }.startCoroutineUninterceptedOrReturn(this)
                 }
@@ -160,7 +160,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     val viewModel = first as PluginListViewModel
                     val record = second as ExtensionRecord
                     val name = record.name
-                    val known = SchedulerKt.isKnownEntry(record)
+                    val known = ExtensionRules.isRestricted(record)
                     this.label = 1
                     outcome = PluginListViewModel.loadPluginState(viewModel, name, flag, known, this)
                 }
