@@ -49,6 +49,20 @@ public final class WidgetRefreshCoroutine extends kp6 {
         this.watchdog = watchdog;
     }
 
+    /**
+     * Kind 7: the Room connection block TimedActionCoroutine.kt 0 hands RoomDatabase.useConnection (execute) with its action,
+     * database and flag. How the action meets the connection (in a transaction or not) no file shows: not written.
+     */
+    public WidgetRefreshCoroutine(ez0 completion, ValueFunction action, androidx.room.RoomDatabase database, boolean readOnly) {
+        super(2, completion);
+        this.context = null;
+        this.ids = null;
+        this.pending = null;
+        this.kind = 7;
+        this.wakeLock = null;
+        this.watchdog = false;
+    }
+
     @Override
     public final ez0 r(ez0 completion, Object value) {
         return kind == 6 ? new WidgetRefreshCoroutine(wakeLock, pending, context, watchdog, completion)
@@ -57,6 +71,9 @@ public final class WidgetRefreshCoroutine extends kp6 {
 
     @Override
     public final Object u(Object result) {
+        if (kind == 7) {
+            throw new IllegalStateException("WidgetRefreshCoroutine kind 7 (TimedActionCoroutine.kt 0's Room connection block) is not written");
+        }
         try {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
