@@ -29,9 +29,9 @@ internal class PageWebSocketHub(
 ) {
   private val networkPolicy = ReminderWidgetLogic.policyThirtyOne
   val clientConfig = DEFAULT_CONFIG
-  val closed = AtomicBoolean(false)
-  val pendingCalls = ConcurrentHashMap<String, RealCall>()
-  val cancelledIds = ConcurrentHashMap.newKeySet<String>()
+  @JvmField val closed = AtomicBoolean(false)
+  @JvmField val pendingCalls = ConcurrentHashMap<String, RealCall>()
+  @JvmField val cancelledIds = ConcurrentHashMap.newKeySet<String>()
   private val connections = ConcurrentHashMap<String, MessageBatcher>()
 
   /** 按请求标识取消仍在执行的网络请求。 */
