@@ -137,7 +137,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    val rq = UseCaseCameraRequestControl.requireDelegate(first as UseCaseCameraRequestControl).update(second as LinkedHashSet<*>, flag)
+                    val rq = UseCaseCameraRequestControl.getDelegate(first as UseCaseCameraRequestControl).setRequestOptions(second as LinkedHashSet<*>, flag)
                     this.label = 1
                     outcome = suspend { (rq as CameraSessionFuture).await() }.startCoroutineUninterceptedOrReturn(this)
                 }
@@ -160,7 +160,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     val viewModel = first as PluginListViewModel
                     val record = second as ExtensionRecord
                     val name = record.name
-                    val known = SchedulerKt.isKnownEntry(record)
+                    val known = ExtensionRules.isRestricted(record)
                     this.label = 1
                     outcome = PluginListViewModel.loadPluginState(viewModel, name, flag, known, this)
                 }
@@ -193,7 +193,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     val elapsed = now - (stamp.value as Number).toLong()
                     if (elapsed < 2000L) {
                         this.label = 1
-                        if (suspend { SharedUtil.awaitMillis(2000L - elapsed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { SharedUtilCommon.awaitMillis(2000L - elapsed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -226,7 +226,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                         val now: LocalDateTime = DefaultZones.now(first as ZoneId).withSecond(0).withNano(0)
                         time.value = now
                         this.label = 1
-                    } while (suspend { SharedUtil.awaitMillis(30000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
+                    } while (suspend { SharedUtilCommon.awaitMillis(30000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     return suspended
                 }
                 FailureUtil.fail("call to 'resume' before 'invoke' with coroutine")
