@@ -49,8 +49,8 @@ class ImageFileCache(
         val outcome = withContext(Dispatchers.IO) {
             httpClient.download(request, ::fileFor, {})
         }
-        // Any outcome other than a PartialResult carrying bytes yields null.
-        val bytes = (outcome as? PartialResult<*>)?.data as ByteArray?
+        // Any outcome other than a RaceResult carrying bytes yields null.
+        val bytes = (outcome as? RaceResult)?.value as ByteArray?
         if (bytes != null) {
             try {
                 cacheDir.mkdirs()
@@ -68,6 +68,10 @@ class ImageFileCache(
          * Lives in the companion, so sharing spans every instance.
          */
         val pendingDownloads = ConcurrentHashMap<String, CompletableDeferred<ByteArray?>>()
+
+        // The same map under the name Java reads (DevNoticeSettingsKt's release preview).
+        @JvmField
+        val entries = pendingDownloads
 
         // Reads the image dimensions without decoding pixels; null when either is not positive.
         fun decodeBounds(bytes: ByteArray): Pair<Int, Int>? {

@@ -12,8 +12,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WidgetActionHandler {
+class WidgetActionHandler() : ValueProvider4, (Any?, Any?) -> Any? {
     // Its lines stand in WidgetActionHandlerCommon.
     suspend fun handleAction(
         result: BroadcastReceiver.PendingResult,
@@ -136,5 +137,57 @@ class WidgetActionHandler {
             }
         }
 
+    }
+
+    // Its other role, merged under this name by R8: the widget catalog row's add button (ScheduleScreenLambda's widget
+    // variant, which no file creates), with what it captures. No file shows its click (README, Decisions (session 41)).
+    var info: WidgetProviderInfo? = null
+    var firstFlag = false
+    var secondFlag = false
+    var context: Context? = null
+    var action: ValueFunction? = null
+    var map: Map<*, *>? = null
+    var firstState: unnamed.MutableState? = null
+    var secondState: unnamed.MutableState? = null
+    var thirdState: unnamed.MutableState? = null
+    var fourthState: unnamed.MutableState? = null
+
+    constructor(
+        info: WidgetProviderInfo, firstFlag: Boolean, secondFlag: Boolean, context: Context, action: ValueFunction, map: Map<*, *>,
+        firstState: unnamed.MutableState, secondState: unnamed.MutableState, thirdState: unnamed.MutableState, fourthState: unnamed.MutableState,
+    ) : this() {
+        this.info = info
+        this.firstFlag = firstFlag
+        this.secondFlag = secondFlag
+        this.context = context
+        this.action = action
+        this.map = map
+        this.firstState = firstState
+        this.secondState = secondState
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+    }
+
+    override fun invoke(): Any? = throw UnsupportedOperationException("not written: the widget catalog's add button (WidgetActionHandler)")
+
+    // Its third role: the extension sync interval change that SettingsToggleAction (kind 1) launches, a block running
+    // applyPluginValue with what it captures.
+    var pluginStore: PluginStore? = null
+    var record: InstalledPluginRecord? = null
+    var listener: ShellLayoutController? = null
+    var pluginValue = 0
+
+    constructor(pluginStore: PluginStore, record: InstalledPluginRecord, listener: ShellLayoutController, value: Int, ez: ez0?) : this() {
+        this.pluginStore = pluginStore
+        this.record = record
+        this.listener = listener
+        this.pluginValue = value
+    }
+
+    /** The launched block: (scope, continuation) runs applyPluginValue. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { applyPluginValue(pluginStore!!, record!!, listener!!, pluginValue) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }

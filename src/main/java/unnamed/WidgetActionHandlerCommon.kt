@@ -5,7 +5,7 @@ import android.content.Context
 
 /**
  * The calendar widget's button handling (WidgetActionHandler.handleAction), moved here unchanged out of
- * WidgetActionHandler.kt, which cannot compile yet (its plugin value helper waits on a gap); CalendarWidgetActionReceiver
+ * WidgetActionHandler.kt, which could not compile then (its plugin value helper waited on a gap); CalendarWidgetActionReceiver
  * calls it here. The settings text is WidgetSettingsKt's loadDiagnosticsText (its lines stand in WidgetSettingsCommon),
  * and the redraw of the one widget is the receiver renderer's updateAllWidgets with that id (its lines stand in
  * CalendarWidgetRendererCommon).
@@ -42,3 +42,11 @@ class WidgetActionHandlerCommon {
         }
     }
 }
+
+/**
+ * WidgetActionHandler.applyPluginValue's store write: the extension's sync interval (the picker's value, which
+ * SettingsContentLambda reads as ExtensionData.syncConfig.syncInterval) replaced by [update]. ExtensionData holds no
+ * syncConfig yet (its SyncConfig is in no built file), so this throws until it does (README, Left (session 41)).
+ */
+suspend fun PluginStore.updatePlugin(id: String, update: (Int) -> Int): Nothing =
+    throw UnsupportedOperationException("not written: PluginStore.updatePlugin($id), ExtensionData.syncConfig")
