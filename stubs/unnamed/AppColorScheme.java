@@ -8,4 +8,9 @@ public class AppColorScheme extends ColorScheme {
     public AppColorScheme(long[] c) {
         super(c);
     }
+
+    /** The bottom sheet's container colour (material3 BottomSheetDefaults.ContainerColor: surfaceContainerLow), which SharedUtil's course actions sheet reads. */
+    public final long getSheetColor() {
+        return surfaceContainerLow;
+    }
 }

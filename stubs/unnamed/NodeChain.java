@@ -7,4 +7,6 @@ public class NodeChain {
     public ChainNode head = tail;
     /** The coordinator of the node's own layout, inside every modifier's. */
     public final Coordinator innerCoordinator = new Coordinator();
+    /** The outermost coordinator (NodeChain.outerCoordinator); with no modifier coordinators it is the inner one. */
+    public NodeCoordinator e = innerCoordinator;
 }

@@ -8,4 +8,7 @@ public final class SemanticsConfig {
     public SemanticsConfig(PropertyMap V) {
         this.V = V;
     }
+
+    /** isClearingSemantics: whether this configuration clears its children's semantics (NextCourseWidgetUpdater.isBlocked reads it). */
+    public boolean Y;
 }

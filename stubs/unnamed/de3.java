@@ -3,4 +3,11 @@
 package unnamed;
 
 public class de3 extends UiNode {
+    /** The node's modifier chain (LayoutNode.nodes): its outer coordinator e, which NextCourseWidgetUpdater's semantics hit test enters. */
+    public final NodeChain A0 = new NodeChain();
+
+    /** LayoutNode.collapsedSemantics: null, as the runtime merges no semantics into its nodes. */
+    public SemanticsConfig x() {
+        return null;
+    }
 }

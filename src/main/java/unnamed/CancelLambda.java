@@ -4,7 +4,8 @@ import com.x500x.cursimple.R;
 
 /**
  * A dialog's cancel button (written from its caller, session 30), picked by kind: 7 the exam reminder dialog's
- * (CalendarStore.examReminderCard), which closes the dialog (its open flag set false, as its dismiss, DismissLambda 19).
+ * (CalendarStore.examReminderCard), which closes the dialog (its open flag set false, as its dismiss, DismissLambda 19);
+ * 5 and 6 the same button in SharedUtil's course actions sheet's delete and restore confirms (their shown flags).
  */
 public final class CancelLambda implements ContentFunction {
     public final int kind;
@@ -17,7 +18,7 @@ public final class CancelLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        if (kind != 7) {
+        if (kind < 5 || kind > 7) {
             throw new IllegalStateException("CancelLambda kind " + kind + " is not written");
         }
         Composer composer = (Composer) composerArg;

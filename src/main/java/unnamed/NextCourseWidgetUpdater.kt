@@ -49,9 +49,9 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, 
 		}
 
 		@JvmStatic
-		fun fromKey(key: String): StoredOption? {
+		fun fromKey(key: String): PrivateFilesRoot? {
 			// Returns null when no entry has that key; with duplicate keys the first entry wins.
-			return StoredOption.entries.firstOrNull { it.key == key }
+			return PrivateFilesRoot.entries.firstOrNull { it.key == key }
 		}
 
 		@JvmStatic

@@ -19,7 +19,8 @@ public enum PrivateFilesRoot {
     Obb("obb", "obb"),
     DeviceProtectedData("user_de", "user_de");
 
-    public static final List entries = EnumEntries.of(values());
+    @SuppressWarnings("unchecked")
+    public static final List<PrivateFilesRoot> entries = EnumEntries.of(values());
 
     public final String key;
     public final String title;

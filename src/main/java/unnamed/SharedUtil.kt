@@ -558,7 +558,7 @@ abstract class SharedUtil {
                         dismiss as UiAction,
                         ComposeHelpersCommon.composableLambda(-1890389376, ConfirmButtonContent(onDangerConfirm, dangerDialogVisible, 0), ep),
                         null,
-                        ComposeHelpersCommon.composableLambda(-921115714, DismissButtonContent(5, dangerDialogVisible), ep),
+                        ComposeHelpersCommon.composableLambda(-921115714, CancelLambda(5, dangerDialogVisible), ep),
                         CourseDialogTexts.dangerIcon,
                         CourseDialogTexts.dangerTitle,
                         ComposeHelpersCommon.composableLambda(532794779, DialogBody(course, 0, 0.toByte()), ep),
@@ -582,7 +582,7 @@ abstract class SharedUtil {
                         dismiss as UiAction,
                         ComposeHelpersCommon.composableLambda(1774368297, ConfirmButtonContent(onConfirmAction, confirmDialogVisible, 1), ep),
                         null,
-                        ComposeHelpersCommon.composableLambda(1238454247, DismissButtonContent(6, confirmDialogVisible), ep),
+                        ComposeHelpersCommon.composableLambda(1238454247, CancelLambda(6, confirmDialogVisible), ep),
                         CourseDialogTexts.confirmIcon,
                         CourseDialogTexts.confirmTitle,
                         ComposeHelpersCommon.composableLambda(-1712900476, DialogBody(course, 1, 0.toByte()), ep),
@@ -893,7 +893,7 @@ abstract class SharedUtil {
             courses: List<*>,
             onDismiss: UiAction,
             onConfirm: Callback2,
-            sectionTimes: List<SectionTime>,
+            sectionTimes: List<TimeSpan>,
             ep: UiComposer,
             changed: Int,
         ) {
@@ -1016,12 +1016,12 @@ abstract class SharedUtil {
                     onDismiss,
                     ComposeHelpersCommon.composableLambda(1250421352, SectionsConfirm(onConfirm, edited, unchanged, 0), ep),
                     null,
-                    ComposeHelpersCommon.composableLambda(1917803242, DismissTextButton(onDismiss, 12, 0.toByte()), ep),
+                    ComposeHelpersCommon.composableLambda(1917803242, HeaderContent(onDismiss, 12, 0.toByte()), ep),
                     CourseDialogTexts.sectionsIcon,
                     CourseDialogTexts.sectionsTitle,
                     ComposeHelpersCommon.composableLambda(
                         771392429,
-                        SectionsPicker(course, times, startState, conflicts, dayState, maxStart, 3),
+                        MoveDialogLambda(course.item, times, startState, conflicts, dayState, maxStart, 3),
                         ep,
                     ),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep,
@@ -1126,6 +1126,26 @@ abstract class SharedUtil {
 
         @JvmStatic
         suspend fun awaitMillis(millis: Long) = SharedUtilCommon.awaitMillis(millis)
+
+        // Its lines stand in SharedUtilCommon.
+        @JvmStatic
+        fun documentTypes(): Array<String> = SharedUtilCommon.documentTypes()
+
+        // Its lines stand in SharedUtilCommon.
+        @JvmStatic
+        suspend fun handleState(owner: StateOwner?, handler: ValueFunction?): Any? = SharedUtilCommon.handleState(owner, handler)
+
+        // Its lines stand in SharedUtilCommon.
+        @JvmStatic
+        fun listSection(list: List<*>, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int) =
+            SharedUtilCommon.listSection(list, flag, primaryAction, secondaryAction, composer, changed)
+
+        // Its lines stand in SharedUtilCommon.
+        @JvmStatic
+        fun courseCell(
+            course: CourseItem2, weekEnd: Int, weekDays: List<*>, expandedMap: ValueProvider4, onToggleExpand: ValueFunction,
+            otherCourses: List<*>, composer: ep2, changed: Int,
+        ) = SharedUtilCommon.courseCell(course, weekEnd, weekDays, expandedMap, onToggleExpand, otherCourses, composer, changed)
 
         // Its lines stand in SharedUtilCommon.
         @JvmStatic

@@ -607,4 +607,24 @@ object SharedUtilCommon {
         }
         return parent
     }
+
+    // Members SharedUtil's Java callers name that no file shows (README, Decisions (session 41)): ListenerLambda 2/4's
+    // document MIME types, StateContinuation2's suspend step over a transition, and the composables that only their own
+    // restart blocks call (ComposeContentLambda 4, ComposeLambda2 0); each throws "not written".
+    @JvmStatic
+    fun documentTypes(): Array<String> = throw UnsupportedOperationException("not written: SharedUtil.documentTypes")
+
+    @JvmStatic
+    suspend fun handleState(owner: StateOwner?, handler: ValueFunction?): Any? =
+        throw UnsupportedOperationException("not written: SharedUtil.handleState")
+
+    @JvmStatic
+    fun listSection(list: List<*>, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not written: SharedUtil.listSection")
+
+    @JvmStatic
+    fun courseCell(
+        course: CourseItem2, weekEnd: Int, weekDays: List<*>, expandedMap: ValueProvider4, onToggleExpand: ValueFunction,
+        otherCourses: List<*>, composer: ep2, changed: Int,
+    ): Unit = throw UnsupportedOperationException("not written: SharedUtil.courseCell")
 }

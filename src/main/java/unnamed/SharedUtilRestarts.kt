@@ -34,3 +34,17 @@ class BackupScreenRestart(
         return Unit
     }
 }
+
+// sectionEditDialog's.
+class SectionsDialogRestart(
+    val course: CourseEntry, val sectionCount: Int, val courses: List<*>, val onDismiss: UiAction, val onConfirm: Callback2,
+    val sectionTimes: List<TimeSpan>, val changed: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SharedUtil.sectionEditDialog(
+            course, sectionCount, courses, onDismiss, onConfirm, sectionTimes, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1)
+        )
+        return Unit
+    }
+}
