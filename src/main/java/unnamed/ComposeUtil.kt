@@ -2706,6 +2706,10 @@ object ComposeUtil {
 
     // Its lines stand in ComposeUtilCommon.
     @JvmStatic
+    fun withCallback(modifier: Modifier2, onPositioned: ValueFunction): UiModifier = ComposeUtilCommon.withCallback(modifier, onPositioned)
+
+    // Its lines stand in ComposeUtilCommon.
+    @JvmStatic
     @JvmName("SettingsRow")
     fun ListItemRow(title: String, subtitle: String, icon: k13?, loading: Boolean, bottomContent: do2?, composer: ep2, changed: Int) =
         ComposeUtilCommon.ListItemRow(title, subtitle, icon, loading, bottomContent, composer, changed)

@@ -45,6 +45,13 @@ import kotlin.Unit
  */
 object ComposeUtilCommon {
 
+    /**
+     * ComposeUtil.withCallback (ScreenContentLambda3's draggable row): the modifier with [onPositioned] told the row's
+     * layout coordinates after each placement, Modifier.onGloballyPositioned as the runtime records it (d71.v0).
+     */
+    @JvmStatic
+    fun withCallback(modifier: Modifier2, onPositioned: ValueFunction): UiModifier = d71.v0(modifier, onPositioned)
+
     @JvmField
     val ZipMimeTypes: Array<String> = arrayOf("application/zip", "application/x-zip-compressed", "application/octet-stream", "*/*")
 

@@ -421,3 +421,13 @@ class WeekdaySelectorRestart(
         return Unit
     }
 }
+
+/**
+ * ComposeUtilsKt.TimerContent, which only its restart block (ComposeContentLambda4 8) names and no file holds: the text
+ * selection area over [manager] (the selection manager TimerSource stands for), as SelectionContainer's inner layout, drawn
+ * the way the runtime draws a SelectionContainer (d71.d0: one node holding the content); the runtime keeps no selection, so
+ * the manager is not read.
+ */
+fun TimerContent(modifier: m44, manager: TimerSource, content: js0, composer: ep2, changed: Int) {
+    d71.d0(modifier, content, composer, changed)
+}
