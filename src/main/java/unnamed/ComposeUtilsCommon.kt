@@ -13,6 +13,8 @@ import android.content.Intent
 import android.graphics.Paint
 import android.provider.Settings
 import android.text.Layout
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.ui.graphics.toArgb
 import com.x500x.cursimple.R
 
 /**
@@ -430,4 +432,102 @@ class WeekdaySelectorRestart(
  */
 fun TimerContent(modifier: m44, manager: TimerSource, content: js0, composer: ep2, changed: Int) {
     d71.d0(modifier, content, composer, changed)
+}
+
+fun dropdownMenuItem(
+    text: Lambda2, onClick: Lambda0, modifier: UiModifier, leadingIcon: Lambda2, trailingIcon: Lambda2, enabled: Boolean,
+    colors: MenuItemColors, contentPadding: PaddingSpec, composer: UiComposer, changed: Int
+) {
+    composer.startRestartGroup(-1325192924)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(text)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changedInstance(leadingIcon)) 2048 else 1024)
+    if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(trailingIcon)) 16384 else 8192)
+    if ((0x30000 and changed) == 0) dirty = dirty or (if (composer.changedBoolean(enabled)) 131072 else 65536)
+    if ((0x180000 and changed) == 0) dirty = dirty or (if (composer.changed(colors)) 1048576 else 524288)
+    if ((0xc00000 and changed) == 0) dirty = dirty or (if (composer.changed(contentPadding)) 8388608 else 4194304)
+    if ((0x6000000 and changed) == 0) dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
+    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        val itemModifier = InteractionModifiers.padding(
+            SizeOps.sizeIn(
+                SizeOps.fillWidth(
+                    InteractionModifiers.clickable(modifier, null, androidx.compose.material3.ripple(), enabled, null, onClick, 24), 1.0f
+                ),
+                112.0f, 48.0f, 280.0f, 8
+            ),
+            contentPadding
+        )
+        val verticalAlignment = Alignments.centerVertically
+        val rowRule = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+        val hash = ComposerKeys.currentHash(composer)
+        val locals = composer.currentLocals()
+        val materialized = ModifierOps.materialize(composer, itemModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        StateOps.set(NodeSetters.setMeasurePolicy, composer, rowRule)
+        StateOps.set(NodeSetters.setLocals, composer, locals)
+        val setHash = NodeSetters.setCompositeHash
+        // The compound hash is written only for a new node or when the stored one differs.
+        if (composer.inserting || composer.rememberedValue() != hash) {
+            SharedCalls.updateHash(hash, composer, hash, setHash)
+        }
+        StateOps.set(NodeSetters.setModifier, composer, materialized)
+        ButtonDefaults.styledContent(
+            (composer.consume(TypographyLocals.current) as AppTypography).labelLarge,
+            ComposableLambdas.remember(865999929, MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text), composer),
+            composer, 48
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = MenuItemRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed)
+    }
+}
+
+/**
+ * dropdownMenuItem's row content (no file holds it): the leading icon, the text and the trailing icon, in that order, each
+ * run in its own node that carries the content colour the item's MenuItemColors give for its enabled state.
+ */
+class MenuItemContent(
+    val leadingIcon: Lambda2?, val colors: MenuItemColors, val enabled: Boolean, val trailingIcon: Lambda2?, val text: Lambda2,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val slots = listOf(
+            Triple("LeadingIcon", leadingIcon, if (enabled) colors.leadingIconColor else colors.disabledLeadingIconColor),
+            Triple("Text", text, if (enabled) colors.textColor else colors.disabledTextColor),
+            Triple("TrailingIcon", trailingIcon, if (enabled) colors.trailingIconColor else colors.disabledTrailingIconColor),
+        )
+        slots.forEachIndexed { index, (name, content, color) ->
+            composer.startReplaceGroup(index)
+            if (content != null) {
+                UiElements.container(composer, name, null, content, null).values["color"] = color.toArgb()
+            }
+            composer.endReplaceGroup()
+        }
+        return Unit
+    }
+}
+
+/** dropdownMenuItem's restart block: re-runs it with the arguments it was called with and updateChangedFlags(changed | 1). */
+class MenuItemRestart(
+    val text: Lambda2, val onClick: Lambda0, val modifier: UiModifier, val leadingIcon: Lambda2, val trailingIcon: Lambda2,
+    val enabled: Boolean, val colors: MenuItemColors, val contentPadding: PaddingSpec, val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        dropdownMenuItem(
+            text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
 }

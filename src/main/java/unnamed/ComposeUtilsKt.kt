@@ -1310,64 +1310,7 @@ fun dropdownMenuContent(
     }
 }
 
-fun dropdownMenuItem(
-    text: Lambda2, onClick: Lambda0, modifier: UiModifier, leadingIcon: Lambda2, trailingIcon: Lambda2, enabled: Boolean,
-    colors: MenuItemColors, contentPadding: PaddingSpec, composer: UiComposer, changed: Int
-) {
-    composer.startRestartGroup(-1325192924)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(text)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
-    if ((changed and 0x180) == 0) dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
-    if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.changedInstance(leadingIcon)) 2048 else 1024)
-    if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.changedInstance(trailingIcon)) 16384 else 8192)
-    if ((0x30000 and changed) == 0) dirty = dirty or (if (composer.changedBoolean(enabled)) 131072 else 65536)
-    if ((0x180000 and changed) == 0) dirty = dirty or (if (composer.changed(colors)) 1048576 else 524288)
-    if ((0xc00000 and changed) == 0) dirty = dirty or (if (composer.changed(contentPadding)) 8388608 else 4194304)
-    if ((0x6000000 and changed) == 0) dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
-    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        val itemModifier = InteractionModifiers.padding(
-            SizeOps.sizeIn(
-                SizeOps.fillWidth(
-                    InteractionModifiers.clickable(modifier, null, androidx.compose.material3.ripple(), enabled, null, onClick, 24), 1.0f
-                ),
-                112.0f, 48.0f, 280.0f, 8
-            ),
-            contentPadding
-        )
-        val verticalAlignment = Alignments.centerVertically
-        val rowRule = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val hash = ComposerKeys.currentHash(composer)
-        val locals = composer.currentLocals()
-        val materialized = ModifierOps.materialize(composer, itemModifier)
-        val factory = NodeSetters.factory
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        StateOps.set(NodeSetters.setMeasurePolicy, composer, rowRule)
-        StateOps.set(NodeSetters.setLocals, composer, locals)
-        val setHash = NodeSetters.setCompositeHash
-        // The compound hash is written only for a new node or when the stored one differs.
-        if (composer.inserting || composer.rememberedValue() != hash) {
-            SharedCalls.updateHash(hash, composer, hash, setHash)
-        }
-        StateOps.set(NodeSetters.setModifier, composer, materialized)
-        ButtonDefaults.styledContent(
-            (composer.consume(TypographyLocals.current) as AppTypography).labelLarge,
-            ComposableLambdas.remember(865999929, MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text), composer),
-            composer, 48
-        )
-        composer.endGroup(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateBlock = MenuItemRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed)
-    }
-}
+// dropdownMenuItem: its lines stand in ComposeUtilsCommon.kt.
 
 fun dialogWindowEffect(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(-901556773)
