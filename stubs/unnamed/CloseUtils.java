@@ -205,4 +205,8 @@ public final class CloseUtils extends ScrollModifiers {
     public static String stateLabel(ScheduleState2 state, Composer composer) {
         return state.name();
     }
+
+    /** The extension login page's icon buttons (ScreenContentLambda3 0): cancel (back arrow) and reload, ActionIconContent 2 and 3. */
+    public static final ComposableLambda2 LEADING_CONTENT = new ComposableLambda2(new ActionIconContent(2), false, -1520451862);
+    public static final ComposableLambda2 TRAILING_CONTENT = new ComposableLambda2(new ActionIconContent(3), false, -1520451861);
 }

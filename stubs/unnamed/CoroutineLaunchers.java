@@ -239,4 +239,10 @@ public class CoroutineLaunchers {
     public static UiModifier applyScale(Modifier2 modifier, ScaleValue insets) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", insets.insetsName());
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the extension login page calls (u67.k). */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

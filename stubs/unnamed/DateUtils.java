@@ -1,6 +1,6 @@
 // Stand-in for Kotlin helpers under the holder name DateUtils the decompiled code uses: null-safe equality
 // (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone; one icon whose art is missing (a placeholder); an event's
-// time range and a row of an icon and a text line (the event details).
+// time range and a row of an icon and a text line (the event details); a snapshot state list's current record (currentSnapshot).
 package unnamed;
 
 import java.time.LocalDate;
@@ -62,5 +62,10 @@ public final class DateUtils {
     public static String repeatLabel(ScheduleEvent event, ep2 composer) {
         return StringResolver.getString(event.repeatWeekly ? R.string.schedule_event_repeat_mode_weekly
                 : !event.weekDates.isEmpty() ? R.string.schedule_event_repeat_mode_weeks : R.string.schedule_event_repeat_once, composer);
+    }
+
+    /** A snapshot state list's current record (SnapshotStateList's readable record): its content now, as a read-only copy. */
+    public static ListSnapshot currentSnapshot(ComposableList list) {
+        return new ListSnapshot(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)));
     }
 }

@@ -4,7 +4,7 @@
 // and autofill flags, the two preview highlight ranges and the value-change callbacks; onValueChange is the first commit's own
 // (lz0 kind 1: a text change drops the handles and the autofill flag, the highlights are cleared, the caller's callback runs and
 // the field recomposes). It holds the text layout proxy (d) and the IME action runner (r); q is the touch-mode flag (lz0's default
-// kind sets it). editApplier is the edit processor; the input session is not held here.
+// kind sets it). editApplier is the edit processor; inputSession the open input session (ActionDispatcher3 2 sets it).
 package unnamed;
 
 public final class TextFieldCoreState {
@@ -109,4 +109,7 @@ public final class TextFieldCoreState {
 
     /** The IME action callback (Compose's onImeActionPerformed): runs the action through the keyboard action runner r. */
     public final StateCallbacks w = new StateCallbacks(this);
+
+    /** The input session open while the field has focus (Compose's inputSession), or null. */
+    public InputSession inputSession;
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses,
 // and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder, with foundation's Modifier.toggleable (u0), AndroidView (d), two placeholder icon getters
-// and ByteArray.joinToString (X); material3's OutlinedTextFieldTokens colour tokens (Q0..s1).
+// ByteArray.joinToString (X) and Array.fill (H); material3's OutlinedTextFieldTokens colour tokens (Q0..s1).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -129,5 +129,10 @@ public final class bu {
             ((Function1<Object, Object>) update).invoke(view);
         }
         UiElements.close(composer);
+    }
+
+    /** ArraysKt.fill(array, element) over the whole array (the velocity trackers' sample rings, ScheduleOverrideKt.accumulateSample). */
+    public static void H(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
     }
 }

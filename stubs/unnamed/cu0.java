@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d), the delete icon U (the first commit's Rounded.Delete) and V, an icon getter whose icon the code does not name (a PlaceholderIcons shape), and the app's release notes fetcher factory j0 (a hand-on to RetryingFetcher.forUpdateChecker); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d), the delete icon U (the first commit's Rounded.Delete) and V, an icon getter whose icon the code does not name (a PlaceholderIcons shape), the app's release notes fetcher factory j0 (a hand-on to RetryingFetcher.forUpdateChecker) and awaitEachGesture (B); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -88,5 +88,10 @@ public final class cu0 {
     /** The app's own: the release notes fetcher of ScheduleUtils' update composables. Its lines stand in RetryingFetcher.forUpdateChecker. */
     public static RetryingFetcher j0(android.content.Context context, PageLoader2 loader) {
         return RetryingFetcher.forUpdateChecker(context, loader);
+    }
+
+    /** Compose's awaitEachGesture (ScheduleOverrideKt.runSuspending): ScheduleUiKt.invokeWithScope. */
+    public static Object B(TouchTarget scope, Object block, ez0 continuation) {
+        return ScheduleUiKt.invokeWithScope(scope, block, continuation);
     }
 }

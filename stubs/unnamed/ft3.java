@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), P = padding(paddingValues), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
 // a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
 // getSecondaryIcon placeholder icon getters; z and y are PaddingValues' calculateStartPadding and calculateEndPadding. q and r are the
-// timetable share dialog's icon and title slots (CalendarUtilKt's ImportPreviewDialog), u and v the text import dialog's (ActionDialog).
+// timetable share dialog's icon and title slots (CalendarUtilKt's ImportPreviewDialog), u and v the text import dialog's (ActionDialog); the method r is the text selection handle (SelectionHandle).
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
@@ -128,5 +128,14 @@ public final class ft3 extends PaddingModifiers {
     public static synchronized k13 getSecondaryIcon() {
         if (iconSecondary == null) iconSecondary = PlaceholderIcons.polygon("Placeholder.ft3.getSecondaryIcon", 4F, 2F, 20F, 2F, 16F, 8F, 20F, 14F, 7F, 14F, 7F, 22F, 4F, 22F);
         return iconSecondary;
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): the runtime
+     * draws no handle art, so it leaves a "SelectionHandle" node with the modifier (its pointer input) in the tree.
+     */
+    public static void r(qf4 offsetProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed) {
+        UiElements.leaf(composer, "SelectionHandle", modifier, null, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder zo5; written: q, an icon getter whose icon the code does not name (a PlaceholderIcons
-// shape), and r, the wallpaper icon (the first commit's ResIdMapper.roundedWallpaperIcon). Its other members (n, A, B) are not written here.
+// shape), and r, the wallpaper icon (the first commit's ResIdMapper.roundedWallpaperIcon). n, the height of the layout line at an offset. Its other members (A, B) are not written here.
 package unnamed;
 
 public final class zo5 {
@@ -19,5 +19,11 @@ public final class zo5 {
     /** The background-image rows' icon (BackgroundSettingsSection keeps it as wallpaperIcon): Rounded.Wallpaper, its lines in ResIdMapperCommon.kt. */
     public static k13 r() {
         return ResIdMapperCommon.roundedWallpaperIcon();
+    }
+
+    /** The height of the line that holds offset in the text layout (the selection handle's line height). */
+    public static float n(iy6 layout, int offset) {
+        int line = layout.result.getLineForOffset(offset);
+        return layout.result.getLineBottom(line) - layout.result.getLineTop(line);
     }
 }

@@ -52,4 +52,9 @@ public final class BatteryGroup {
     public static UiModifier insetPadding(Modifier2 modifier) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", "safeDrawing");
     }
+
+    /** The extension login page's full-size column (ScreenContentLambda3 0): the same safe-drawing insets padding. */
+    public static UiModifier wrapModifier(Modifier2 modifier) {
+        return insetPadding(modifier);
+    }
 }

@@ -1015,7 +1015,7 @@ public abstract class ScheduleOverrideKt {
         ScheduleOverrideCommon.resetFormState(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
     }
 
-    public static final void showTimelineBar(boolean isFirstWeek, wl5 mode, lx6 block, ep2 composer, int changed) {
+    public static final void showTimelineBar(boolean isFirstWeek, androidx.compose.ui.text.style.ResolvedTextDirection mode, lx6 block, ep2 composer, int changed) {
         composer.e0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,12 +1176,12 @@ public abstract class ScheduleOverrideKt {
     /**
      * Feeds one pointer change into the x and y trackers, with positions shifted by offset.
      */
-    public static final void accumulateSample(pf7 tracker, j45 change, long offset) {
+    public static final void accumulateSample(pf7 tracker, PointerInputChange change, long offset) {
         mq1 state = (mq1) tracker.V;
         of7 yTracker = (of7) state.X;
         of7 xTracker = (of7) state.W;
         boolean pressed = av0.o(change);
-        long uptime = change.b;
+        long uptime = change.uptimeMillis;
         // When av0.o reports the change, both trackers and the last-sample time start over.
         if (pressed) {
             bu.H(xTracker.d, null);
@@ -1193,16 +1193,16 @@ public abstract class ScheduleOverrideKt {
         // History samples go in first, in list order, followed by the current position, so the
         // samples stay in time order.
         if (!av0.q(change)) {
-            List history = change.m;
+            List history = change.historical;
             if (history == null) {
                 history = k02.V;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
-                rv2 historical = (rv2) history.get(i);
-                state.g(historical.a, lf4.f(historical.e, offset));
+                SampleItem historical = (SampleItem) history.get(i);
+                state.g(historical.uptimeMillis, lf4.f(historical.position, offset));
             }
-            state.g(uptime, lf4.f(change.n, offset));
+            state.g(uptime, lf4.f(change.position, offset));
         }
         // A gap of more than 40, in the units of change.b, since the previous sample also clears
         // the trackers. The comparison uses state.V before it is overwritten below.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends fz0 {
+public final class SuspendContinuation extends fz0 implements kotlin.jvm.functions.Function2 {
     public String name;
     public int label;
     public final PluginRepository owner;
@@ -18,5 +18,36 @@ public final class SuspendContinuation extends fz0 {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.findPluginByName(null, this);
+    }
+
+    /**
+     * Two launched blocks under the same name (SwitchingCoroutine 19 and 20): the holiday sync (the syncer, the cached years, the
+     * preferences holder, the context and the busy state) and the course-time save (the widget settings store, the preferences
+     * holder, the checked draft, the context and the rows). No file shows which years the sync asks for or where it stores them (its
+     * HolidaySyncer is in no file), nor whether the save adds a new timing profile or replaces the current one, so both are not
+     * written; their captures are kept in order.
+     */
+    public Object[] captures;
+    public String launchedKind;
+
+    public SuspendContinuation(HolidayRepository syncer, java.util.List cachedYears, ApplicationContextHolder preferences,
+            android.content.Context context, MutableState busyState, fz0 completion) {
+        super(completion);
+        this.owner = null;
+        this.launchedKind = "holiday sync";
+        this.captures = new Object[]{syncer, cachedYears, preferences, context, busyState};
+    }
+
+    public SuspendContinuation(WidgetSettingsStore store, ApplicationContextHolder preferences, TimingDraftResult draft,
+            android.content.Context context, ComposableList rows, fz0 completion) {
+        super(completion);
+        this.owner = null;
+        this.launchedKind = "course-time save";
+        this.captures = new Object[]{store, preferences, draft, context, rows};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new IllegalStateException("SuspendContinuation's " + launchedKind + " is not written");
     }
 }

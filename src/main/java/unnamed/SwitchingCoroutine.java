@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import com.x500x.cursimple.R;
 
 import java.time.LocalDate;
@@ -217,7 +219,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
             case 13: {
                 SessionState sessionState = (SessionState) first;
                 ActionCallback2 actionCallback = (ActionCallback2) second;
-                SessionKey sessionKey = (SessionKey) third;
+                SaveableStateRegistry sessionKey = (SaveableStateRegistry) third;
                 String name = (String) fifth;
                 Object payload = fourth;
                 Object[] args = (Object[]) sixth;
@@ -317,7 +319,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 WidgetSettingsStore widgetSettingsStore = (WidgetSettingsStore) fifth;
                 ApplicationContextHolder applicationContextHolder = (ApplicationContextHolder) sixth;
                 Context context = (Context) fourth;
-                EntryList entries = DateUtils.currentSnapshot(composableList).entries;
+                List entries = DateUtils.currentSnapshot(composableList).entries;
                 TimeRangeRules defaultRange = LocationFormatter.defaultRange;
                 EmptyList2 emptyList = EmptyList2.INSTANCE;
                 TimingDraftResult timingDraftResult;
@@ -595,7 +597,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
         sixth = refState;
     }
 
-    public SwitchingCoroutine(SessionState sessionState, ActionCallback2 actionCallback, SessionKey sessionKey,
+    public SwitchingCoroutine(SessionState sessionState, ActionCallback2 actionCallback, SaveableStateRegistry sessionKey,
             String name, Object payload, Object[] args) {
         kind = 13;
         first = sessionState;
