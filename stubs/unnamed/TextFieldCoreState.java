@@ -112,4 +112,8 @@ public final class TextFieldCoreState {
 
     /** The input session open while the field has focus (Compose's inputSession), or null. */
     public InputSession inputSession;
+
+    /** editApplier and w under the names the focus effect (ActionDispatcher3 2) reads: Compose's processor and onImeActionPerformed. */
+    public final EditApplier processor = editApplier;
+    public final StateCallbacks onImeActionPerformed = w;
 }

@@ -143,9 +143,9 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                 TextValue value = (TextValue) this.third;
                 ImeConfig options = (ImeConfig) this.fourth;
                 if (owner.hasFocus()) {
-                    EditState state = owner.processor;
+                    EditApplier state = owner.processor;
                     ValueFunction onEdit = owner.onValueChange;
-                    EditCallback onImeAction = owner.onImeActionPerformed;
+                    StateCallbacks onImeAction = owner.onImeActionPerformed;
                     // The ref starts empty because the handler has to exist before startInput, and
                     // the session only exists after startInput. The ref is filled once the session
                     // is created.

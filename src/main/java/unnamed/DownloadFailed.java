@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash come only from error. A null error makes equals and hashCode throw
  * NullPointerException.
  */
-public final class DownloadFailed implements ReleaseError {
+public final class DownloadFailed implements ReleaseError, UpdateError {
    public final Throwable error;
 
    public DownloadFailed(Throwable error) {
@@ -38,5 +38,16 @@ public final class DownloadFailed implements ReleaseError {
    @Override
    public final String toString() {
       return "DownloadFailed(error=" + this.error + ")";
+   }
+
+   /**
+    * The same name in the app update's status (ScheduleUtils' update status line): a failed download of the release, for cause
+    * (shown with UpdateErrors.getErrorMessage, as CheckFailed's). That role has no Throwable.
+    */
+   public UpdateError cause;
+
+   public DownloadFailed(UpdateError cause) {
+      this.error = null;
+      this.cause = cause;
    }
 }
