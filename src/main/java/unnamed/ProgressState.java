@@ -14,9 +14,17 @@ public final class ProgressState {
     public final String notes;
 
     public ProgressState(long id, int versionCode, String versionName, String notes) {
+        this(id, versionCode, versionName, notes, null);
+    }
+
+    /** source: where the release was found (its key names it in the update status, ScheduleUtils). */
+    public ProgressState(long id, int versionCode, String versionName, String notes, RemoteInfo source) {
         this.id = id;
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.notes = notes;
+        this.source = source;
     }
+
+    public final RemoteInfo source;
 }

@@ -15,6 +15,7 @@ public class RemoteInfo {
         url.getClass();
         this.id = id;
         this.url = url;
+        this.key = id;
     }
 
     @Override
@@ -31,4 +32,7 @@ public class RemoteInfo {
     public String toString() {
         return "RemoteInfo(id=" + id + ", url=" + url + ")";
     }
+
+    /** The id under the name the update settings read a release's source by (ScheduleUtils: the "downloading from" status). */
+    public final String key;
 }
