@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class jd: androidx ActivityResultContract (the base i4 extends; createIntent = p, parseResult = C,
 // getSynchronousResult = x) and, as statics, Material3 pieces the UI code calls through it (a = OutlinedTextField,
 // c = HorizontalDivider) and I = tween(durationMillis, easing) with Kotlin's default mask; v is an icon getter whose icon the code
-// does not name (a PlaceholderIcons shape); y = Modifier.height(IntrinsicSize.Min), ComposeIcons.y (the free-time grid's row,
+// does not name (a PlaceholderIcons shape), as are the dialogs' icon slots U0, M0, P0, W0; y = Modifier.height(IntrinsicSize.Min), ComposeIcons.y (the free-time grid's row,
 // whose divider fills the columns' height).
 package unnamed;
 
@@ -90,5 +90,49 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
     /** Modifier.height(IntrinsicSize.Min): ComposeIcons.y does the work. */
     public static UiModifier y(Modifier2 modifier) {
         return ComposeIcons.y(modifier);
+    }
+
+    private static k13 iconM0;
+    private static k13 iconP0;
+    private static k13 iconW0;
+
+    /** The update settings dialog's icon slot (ScheduleUtils.UpdateSettingsSection): the code does not name its icon, so a placeholder circle-like octagon. */
+    public static final ContentFunction M0 = slotIcon(0);
+
+    /** The announcement dialog's icon slot while it loads or failed (ScheduleUtils' announcement): a placeholder square. */
+    public static final ContentFunction P0 = slotIcon(1);
+
+    /** The update dialog's icon slot (ScheduleUtils.UpdateDownloadButton): a placeholder downward arrow. */
+    public static final ContentFunction W0 = slotIcon(2);
+
+    private static ContentFunction slotIcon(final int which) {
+        return new ContentFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ContentHeader.icon(slotIconFor(which), null, null, 0L, (Composer) composer, 0, 14);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static synchronized k13 slotIconFor(int which) {
+        if (which == 0) {
+            if (iconM0 == null) {
+                iconM0 = PlaceholderIcons.polygon("Placeholder.jd.M0", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F,
+                        8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+            }
+            return iconM0;
+        }
+        if (which == 1) {
+            if (iconP0 == null) {
+                iconP0 = PlaceholderIcons.polygon("Placeholder.jd.P0", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+            }
+            return iconP0;
+        }
+        if (iconW0 == null) {
+            iconW0 = PlaceholderIcons.polygon("Placeholder.jd.W0", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 12.0F, 20.0F, 12.0F, 12.0F, 22.0F,
+                    4.0F, 12.0F, 9.0F, 12.0F);
+        }
+        return iconW0;
     }
 }
