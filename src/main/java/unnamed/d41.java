@@ -50,7 +50,7 @@ public final class d41 implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 };
                 Chips.filterChip(current.contains(node), click, text, null, !disabledNodes.contains(node), null, null, null, null, null,
-                        (Composer) c, 0, 0x3F8);
+                        (Composer) c, 0, 0x3E8);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
