@@ -6,7 +6,7 @@ import java.util.List;
  * One switch keyed by action decides what happens to state. Most codes store a fixed value and
  * return UnitValue.INSTANCE.
  */
-public final class SetStateAction implements nn2
+public final class SetStateAction implements nn2, pn2
 {
     public final int action;
     public final k74 state;
@@ -165,5 +165,35 @@ public final class SetStateAction implements nn2
                 state.setValue(null);
                 return unit;
         }
+    }
+
+    /**
+     * The same name as the drawer order editor's move action (ScreenContentLambda3's default case, kind 4, handed to
+     * SettingsScreens.SidebarItem as onMove, whose accessibility actions call it with -1 and 1): the destination at position
+     * moves by that many places in the drawer order, and the new layout (hidden set and shortcuts flag kept) goes to the list
+     * callback. A move past either end changes nothing.
+     */
+    public ValueFunction listCallback;
+    public DrawerLayoutState layout;
+    public int position;
+
+    public SetStateAction(ValueFunction listCallback, DrawerLayoutState layout, int position, int action) {
+        this(action, null);
+        this.listCallback = listCallback;
+        this.layout = layout;
+        this.position = position;
+    }
+
+    @Override
+    public Object h(Object delta) {
+        int target = position + ((Number) delta).intValue();
+        java.util.List order = layout.order;
+        if (position < 0 || position >= order.size() || target < 0 || target >= order.size()) {
+            return UnitValue.INSTANCE;
+        }
+        java.util.ArrayList moved = new java.util.ArrayList(order);
+        moved.add(target, moved.remove(position));
+        listCallback.apply2(DrawerLayoutState.copy(layout, moved, null, false, 6));
+        return UnitValue.INSTANCE;
     }
 }
