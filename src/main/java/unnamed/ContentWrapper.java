@@ -29,6 +29,9 @@ public final class ContentWrapper implements do2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
+        if (this.settings != null) {
+            return classNoticeSwitch(obj, obj2);
+        }
         ep2 composer = (ep2) obj;
         // Re-invokes ExpandableCard with the captured arguments in their original order. The
         // second argument is ignored. changed gets its lowest bit set before uv0.H, and
@@ -36,5 +39,28 @@ public final class ContentWrapper implements do2 {
         int updatedFlags = uv0.H(this.changed | 1);
         DevNoticeSettingsCommon.ExpandableCard(this.name, this.count, this.text, this.index, this.size, this.mode, this.onClick, this.enabled, this.modifier, composer, updatedFlags, this.changedFlags);
         return z87.a;
+    }
+
+    /**
+     * The same name as the settings list's class-notice row trailing content (ScreenContentLambda3 7, kind 4): a switch showing
+     * whether the class notice is on, handing the change to the row's callback, as the event-reminder row's (PageRenderer 21)
+     * does with its preferences.
+     */
+    public NotificationSettings settings;
+
+    public ContentWrapper(NotificationSettings settings, ValueFunction onChange, int kind, byte marker) {
+        this(null, 0, null, 0, 0, kind, onChange, false, null, 0, 0);
+        this.settings = settings;
+    }
+
+    private Object classNoticeSwitch(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Switches.toggle(settings.enabled, onClick, null, false, null, composer, 0, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit3.INSTANCE;
     }
 }
