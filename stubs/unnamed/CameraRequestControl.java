@@ -29,4 +29,14 @@ public interface CameraRequestControl {
     default Deferred submit(CaptureRequest2 request, Map tags) {
         return setTemplateParameters(request, tags);
     }
+
+    // The zoom controller's reset and apply (camera-pipe's remove/set parameters at a priority): the camera itself is
+    // not rebuilt, so these only complete.
+    default unnamed.Deferred removeKeys(List keys) {
+        return unnamed.Deferred.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE));
+    }
+
+    default unnamed.Deferred applyParameters(Map values, hw0 priority) {
+        return unnamed.Deferred.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The list element serializer of DefaultValueFactory kinds 2 and 28 (a generated serializer object).
+ * No file creates that kind, names the serialized type or reads its values, so it is not written: reading it throws.
+ */
+public final class rm0 {
+    public static final ec3 a = notWritten();
+
+    private static ec3 notWritten() {
+        throw new IllegalStateException("rm0 is not written");
+    }
+}
