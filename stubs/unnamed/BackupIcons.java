@@ -217,4 +217,12 @@ public final class BackupIcons {
         }
         return new java.util.ArrayList<>(urls);
     }
+
+    /**
+     * PluginWebSessionScreen's navigation-changed mark (NavigationCallback's two-state form, which no file creates): no
+     * file shows which of the two states it sets or to what, so it is not written.
+     */
+    public static void markNavigationChanged(MutableState first, MutableState second) {
+        throw new IllegalStateException("BackupIcons.markNavigationChanged is not written");
+    }
 }

@@ -13,11 +13,11 @@ public final class CameraStreamSpec {
     public final CameraDynamicRange dynamicRange;
     public final int sessionType;
     public final Range expectedFrameRateRange;
-    public final Object implementationOptions;
+    public final ImplementationOptions implementationOptions;
     public final boolean zslDisabled;
 
     public CameraStreamSpec(Size resolution, Size originalConfiguredResolution, CameraDynamicRange dynamicRange, int sessionType,
-            Range expectedFrameRateRange, Object implementationOptions, boolean zslDisabled) {
+            Range expectedFrameRateRange, ImplementationOptions implementationOptions, boolean zslDisabled) {
         this.resolution = resolution;
         this.originalConfiguredResolution = originalConfiguredResolution;
         this.dynamicRange = dynamicRange;

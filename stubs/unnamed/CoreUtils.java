@@ -18,4 +18,11 @@ public final class CoreUtils {
     public static void checkArgument(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
+
+    /** DelegatableNode.requireCoordinator(kind) for a position-aware node: the coordinator of the layout node holding it. */
+    public static Coordinator coordinatesOf(PositionAwareNode node, int kind) {
+        LayoutTreeNode layoutNode = ((ChainNode) node).layoutNode;
+        layoutNode.getClass();
+        return layoutNode.layoutState.outerCoordinator();
+    }
 }

@@ -19,4 +19,7 @@ public final class NodeLayoutState {
     public Coordinator outerCoordinator() {
         return outerCoordinator != null ? outerCoordinator : node.chain.innerCoordinator;
     }
+
+    /** The node's layout state (LayoutNode.LayoutState): Idle while no measure or layout pass runs on it. */
+    public NodeState state = NodeState.Idle;
 }

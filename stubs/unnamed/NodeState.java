@@ -5,5 +5,7 @@ public enum NodeState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive,
+    // The same name serves a layout node's LayoutState at TypedHolder's position dispatch: its idle state.
+    Idle
 }

@@ -12,4 +12,9 @@ public final class PagerMath {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(ConstraintsUtils.minHeight(constraints), Math.min(height, ConstraintsUtils.maxHeight(constraints)));
     }
+
+    /** Whether a fling of this velocity moves the pager toward later pages (a positive velocity, as the snapping reads it). */
+    public static boolean isFlingForward(PagerModel pager, float velocity) {
+        return velocity > 0.0f;
+    }
 }

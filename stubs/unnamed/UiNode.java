@@ -138,4 +138,33 @@ public class UiNode implements ck {
     /** LayoutNode.invalidate (a text node's measure and draw, CursimpleHelpers.invalidateNode): the runtime measures and draws no node, so nothing is pending to ask for. */
     public void invalidate() {
     }
+
+    // LayoutNode's members that the first commit's positioned-callback dispatch (TypedHolder kind 9) reads. The stand-in
+    // runtime has no measure or layout pass: a node in the tree is attached, placed, idle and never waits on one.
+    public int attachCount = 1;
+    public final NodeLayoutState stateDelegate = new NodeLayoutState(null);
+    public final NodeChain chain = new NodeChain();
+    public boolean deactivated;
+    public boolean needsPositionDispatch;
+
+    public boolean hasPendingMeasure() {
+        return false;
+    }
+
+    public boolean hasPendingLayout() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return attachCount > 0;
+    }
+
+    /** The child nodes as the layout node's vector. */
+    public GrowableList getChildren() {
+        GrowableList list = new GrowableList(new UiNode[Math.max(16, children.size())]);
+        for (UiNode child : children) {
+            list.add(child);
+        }
+        return list;
+    }
 }

@@ -67,4 +67,7 @@ public class cm5 implements Closeable {
             return new cm5(code, message, headers, g);
         }
     }
+
+    /** The exchange a web socket upgrade response was read on (null for an ordinary response). */
+    public ExchangeHandle exchange;
 }

@@ -7,13 +7,14 @@ package unnamed;
  * UpdateSettingsLambda 12, the view model's updateAppAlarmSettings(key, EditableAppAlarmSettings)) takes those settings.
  * No file gives another kind's body, so one throws if it runs.
  */
-public final class CallbackAdapter implements Callback4 {
+public final class CallbackAdapter implements Callback4, Callback1 {
     public final int kind;
     public final Object target;
 
     public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.second = null;
     }
 
     @Override
@@ -23,5 +24,24 @@ public final class CallbackAdapter implements Callback4 {
         }
         ((ValueFunction) target).apply2(settings);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object second;
+
+    /** Kind 28: TypedHolder's session config resolution maps a new use case to its merged config (target: the config choices). */
+    public CallbackAdapter(int kind, Object target, Object second) {
+        this.kind = kind;
+        this.target = target;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object useCase) {
+        if (kind != 28) {
+            throw new IllegalStateException("CallbackAdapter kind " + kind + " is not written");
+        }
+        ConfigChoice choice = (ConfigChoice) ((java.util.Map) target).get(useCase);
+        choice.getClass();
+        return ((UseCaseRef) useCase).mergeConfig((CameraInfoRef) second, choice.extended, choice.defaults);
     }
 }

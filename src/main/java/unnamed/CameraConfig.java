@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CameraConfig {
+public final class CameraConfig implements ImplementationOptions {
     public final Context appContext;
     public final ThreadConfig threadConfig;
     public final DrawingState cameraMetadataConfig;

@@ -23,6 +23,7 @@ import androidx.work.impl.model.WorkGenerationalId;
 import com.google.common.util.concurrent.FutureCallback;
 
 import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.ws.WebSocketExtensions;
 
 import java.io.File;
@@ -530,7 +531,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
             if (job == null || !job.isActive()) {
                 ToolbarRequest request = (ToolbarRequest) ScheduleUtils.findAncestorByKey(node, ToolbarKeys.key);
                 if (request != null) {
-                    ScopeRef scope = node.getScope();
+                    CoroutineScope2 scope = node.getScope();
                     NodeTask task = new NodeTask(node, request, null, 17);
                     node.job = CoroutineLaunchers.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
                 }
@@ -1800,5 +1801,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
             }
             return null;
         }
+    }
+
+    /** Observer's action callback: no kind of this holder shows one. */
+    @Override
+    public void onAction(ActionEvent actionEvent) {
+        throw new IllegalStateException("TypedHolder kind " + kind + " onAction is not written");
     }
 }
