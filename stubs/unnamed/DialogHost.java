@@ -51,4 +51,9 @@ public final class DialogHost {
         if (dndIcon == null) dndIcon = MathUtils.icon("Filled.DoNotDisturbOn", androidx.compose.material.icons.filled.DoNotDisturbOnKt.getDoNotDisturbOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return dndIcon;
     }
+
+    /** A host instance runs a click action it is shown (UiStateAction 13's course click). */
+    public void show(Callback0 action, android.content.Context context) {
+        action.invoke();
+    }
 }

@@ -47,4 +47,21 @@ public class FocusableView extends ViewGroup {
     public boolean getShowLayoutBounds() {
         return false;
     }
+
+    /** The last motion event the view saw (AndroidComposeView's previousMotionEvent), which its resend runnable replays. */
+    public android.view.MotionEvent pendingEvent;
+    /** The time of the last relayout, the replayed event's time. */
+    public long lastPosition;
+
+    /** Replays a copy of event with the given action at the given time (sendSimulatedEvent); forceHover is not used here. */
+    public void dispatchMotion(android.view.MotionEvent event, int action, long eventTime, boolean forceHover) {
+        android.view.MotionEvent copy = android.view.MotionEvent.obtain(event);
+        copy.setAction(action);
+        copy.setLocation(event.getX(), event.getY());
+        try {
+            dispatchTouchEvent(copy);
+        } finally {
+            copy.recycle();
+        }
+    }
 }

@@ -78,4 +78,7 @@ public final class FutureCombiner implements nk3 {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return result.get(timeout, unit);
     }
+
+    /** The listener the combined future runs when done (DispatchRunnable2 5 clears it with the futures). */
+    public Runnable listener;
 }

@@ -15,4 +15,8 @@ public final class VersionCandidate {
         this.modified = modified;
         this.contentType = contentType;
     }
+
+    // The same name serves a handler-posted scheduled task (DispatchRunnable2 4, its cancel): the posted runnable and its handler.
+    public RemovableRunnable task;
+    public android.os.Handler handler;
 }

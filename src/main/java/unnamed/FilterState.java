@@ -37,4 +37,13 @@ public final class FilterState {
             boolean showRead, int historyDays, int mask) {
         return copy(s, selectedIds, dateMode, showCompleted, showRead, historyDays, mask);
     }
+
+    /**
+     * The form UiStateAction 19 calls with a picked list: the list becomes the selected ids; a set bit of mask keeps the current
+     * value (bit 0 the ids, bit 1 dateMode, bit 2 showCompleted); the switches and history range are kept.
+     */
+    public static FilterState copyWith(FilterState s, java.util.List selected, ScheduleState2 dateMode, boolean showCompleted, int mask) {
+        return copy(s, selected == null ? null : new java.util.LinkedHashSet<>(selected), dateMode, showCompleted, false, 0,
+                ((mask & 1) != 0 ? 1 : 0) | ((mask & 2) != 0 ? 4 : 0) | ((mask & 4) != 0 ? 8 : 0) | 16 | 32);
+    }
 }

@@ -14,9 +14,17 @@ public final class SettingsLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        if (kind < 2 || kind > 8) {
+        if (target != null || kind < 2 || kind > 8) {
             throw new IllegalStateException("SettingsLambda kind " + kind + " is not written");
         }
         return StateHelpers.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** The job UiStateAction 5 launches with the drawer settings (kind 5): no file shows its body, so it throws when run. */
+    public Object target;
+
+    public SettingsLambda(Object target, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -29,6 +29,7 @@ class SyncTaskCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, completion: ez0?, kind: Int) : this(first, second, null, null, completion, kind)
+    constructor(first: Any?, second: Any?, third: Any?, completion: ez0?, kind: Int) : this(first, second, third, null, completion, kind)
 
     private val viewModel: ImportViewModel get() = first as ImportViewModel
     private val store: ScheduleEventStore get() = second as ScheduleEventStore
