@@ -179,4 +179,9 @@ public class CameraIdentifierFactory {
     // ButtonRowContent2 2's two buttons (the spaced two-button row, which nothing creates): confirm and cancel, as AppUtils3's pair.
     public static final ComposableLambda2 B = ColorFactory.firstActionContent;
     public static final ComposableLambda2 C = ColorFactory.secondActionContent;
+
+    /** A camera holder's factory resolving requested ids against the available entries (DispatchingTask 5): no file shows how. */
+    public Object resolve(java.util.List ids, java.util.List available) {
+        throw new IllegalStateException("CameraIdentifierFactory.resolve is not written");
+    }
 }

@@ -1169,4 +1169,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     /** Whether the composer is reusing groups (y) and the group reuse started at (z, -1 for none): the stand-in runtime reuses none. */
     public boolean y;
     public int z = -1;
+
+    // The change-list writer, node-count override and provider updates DispatchingTask 16 saves and restores around a nested
+    // composition (Compose's changeListWriter, nodeCountOverride, providerUpdates); the stand-in runtime keeps no change lists.
+    public TrackWriter M;
+    public int[] o;
+    public SavedRecord v;
 }

@@ -81,4 +81,14 @@ public final class Measure {
     public long packedValue() {
         return FloatBits2.pack(left, top);
     }
+
+    /** This rect moved by a packed offset (the bring-into-view responder's translate). */
+    public Measure resolve(long offset) {
+        return translate(offset);
+    }
+
+    /** The top left corner as a packed offset (x and y float bits). */
+    public long getTransform() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
 }

@@ -3,7 +3,7 @@
 // and its tail node. It is the NodeCoordinator the hit-path node reads (PointerInputNode2). The runtime has no measure pass; a node gets one when it is attached to a layout (BindingNode.markAttached).
 package unnamed;
 
-public class NodeCoordinator2 extends NodeCoordinator {
+public class NodeCoordinator2 extends NodeCoordinator implements CoordinateSource {
     public final Density2 density;
     public final NodeCoordinator2 wrapped;
     private final BindingNode tail;
@@ -16,5 +16,19 @@ public class NodeCoordinator2 extends NodeCoordinator {
 
     public final BindingNode tail() {
         return tail;
+    }
+
+    @Override
+    public CoordinateSource.Attachment getLookaheadInfo() {
+        return new CoordinateSource.Attachment(tail != null && tail.isAttached);
+    }
+
+    /** The other coordinator's bounds in this one's space: its placed position less this one's, and its measured size. */
+    @Override
+    public Measure coordinatesRelativeTo(CoordinateSource other, boolean clipBounds) {
+        NodeCoordinator2 source = (NodeCoordinator2) other;
+        float x = (int) (source.position >> 32) - (int) (position >> 32);
+        float y = (int) source.position - (int) position;
+        return new Measure(x, y, x + (int) (source.packedSize >> 32), y + (int) source.packedSize);
     }
 }

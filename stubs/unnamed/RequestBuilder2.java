@@ -51,4 +51,7 @@ public final class RequestBuilder2 {
         this.body = body;
         return this;
     }
+
+    /** The same R8 name serves the owner of a packed use counter (DispatchingTask 1: a 4-bit size in bits 27 to 30 and a count). */
+    public final java.util.concurrent.atomic.AtomicInteger packedState = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -13,6 +13,8 @@ import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 import com.x500x.cursimple.app.MainActivityCommon;
 
+import okhttp3.internal.connection.RealCall;
+
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -45,7 +47,7 @@ public final class DispatchingTask implements nn2, Callback {
     /**
      * Fixed to case 16. unusedMarker is never stored.
      */
-    public DispatchingTask(Composer composer, ScopeState scopeState, ParentScope parentScope, UnusedMarker unusedMarker) {
+    public DispatchingTask(Composer composer, OperationList scopeState, GroupReader parentScope, androidx.compose.runtime.MovableContentStateReference unusedMarker) {
         caseIndex = 16;
         selector = composer;
         first = scopeState;
@@ -144,7 +146,7 @@ public final class DispatchingTask implements nn2, Callback {
                 // The call counts as live only if the hub is open and the map still holds this
                 // exact instance for the id. A newer call under the same id fails the check. The
                 // call must also not be cancelled, either by its own flag or by id.
-                if (hub.closed.get() || hub.pendingCalls.get(requestId) != call || call.canceled || hub.cancelledIds.contains(requestId)) {
+                if (hub.closed.get() || hub.pendingCalls.get(requestId) != call || call.isCanceled() || hub.cancelledIds.contains(requestId)) {
                     return false;
                 }
                 return true;
@@ -281,17 +283,17 @@ public final class DispatchingTask implements nn2, Callback {
                         RemoteOperation.CheckLogin);
             case 16:
                 Composer composer = (Composer) this.selector;
-                ScopeState block = (ScopeState) this.first;
-                ParentScope scope = (ParentScope) this.second;
+                OperationList block = (OperationList) this.first;
+                GroupReader scope = (GroupReader) this.second;
 
                 // Each composer field is saved before it is replaced. The nested finally blocks
                 // restore them in reverse order, even when the block throws.
                 TrackWriter groupSlots = composer.M;
-                ScopeState previousScope = groupSlots.output;
+                OperationList previousScope = groupSlots.output;
 
                 try {
                     groupSlots.output = block;
-                    ParentScope previousParentScope = composer.G;
+                    GroupReader previousParentScope = composer.G;
                     int[] previousIndexStack = composer.o;
                     SavedRecord previousRecordStack = composer.v;
                     // The index and record stacks are cleared for the block and restored
@@ -334,7 +336,7 @@ public final class DispatchingTask implements nn2, Callback {
                 }
                 return Unit.INSTANCE;
             case 19:
-                StateProvider languageProvider = (StateProvider) this.selector;
+                k74 languageProvider = (k74) this.selector;
                 ViewHolder hwnd = (ViewHolder) this.first;
                 ModifierBuilder styler = (ModifierBuilder) this.second;
                 ComposerRunner moduleProvider = (ComposerRunner) languageProvider.getValue();

@@ -20,4 +20,8 @@ public final class ImageResult {
     public ImageResult(BitmapWrapper image, int mask) {
         this(image, null, mask | 2);
     }
+
+    /** The same name serves an image load's outcome (DispatchingTask 25): whether it asks for a retry, and the failed source. */
+    public boolean retry;
+    public String source;
 }

@@ -473,4 +473,9 @@ public final class MarkdownEditor {
         this.canRedo = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
         this.editingState = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
     }
+
+    /** A direct pending action's text (DispatchingTask 24) goes in at the caret, as splitBlock inserts text. */
+    public final void applyText(String text) {
+        splitBlock(text);
+    }
 }
