@@ -12,4 +12,21 @@ public class RuleRow {
     public final boolean isPeriodic() {
         return intervalDuration != 0L;
     }
+
+    /** The work's state. */
+    public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
+
+    /**
+     * WorkSpec.copy as the periodic-work update takes it (WorkUpdateContinuation): a record of the given spec under the given id
+     * (mask bit 0 keeps the spec's id); the call sets every other bit, so the spec's other values are kept.
+     */
+    public static RuleRow copy(androidx.work.impl.model.WorkSpec spec, String id, Object a3, Object a4, Object a5, int a6, long a7,
+            int a8, int a9, long a10, int a11, int mask) {
+        RuleRow row = new RuleRow();
+        row.id = (mask & 1) != 0 ? spec.id : id;
+        row.state = spec.state;
+        row.intervalDuration = spec.intervalDuration;
+        row.generation = spec.getGeneration();
+        return row;
+    }
 }

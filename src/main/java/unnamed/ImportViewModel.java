@@ -204,4 +204,7 @@ public class ImportViewModel extends ViewModelBase {
 
     /** What joins a status message and the reminder rebuild's failure in formatStatus. */
     public static final String STATUS_LINE_SEPARATOR = "\n";
+
+    /** The handler of the import events the screen sends (ScheduleSettingsAdapter's default kind); none until one is set. */
+    public ImportHandler handler;
 }
