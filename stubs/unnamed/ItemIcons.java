@@ -23,4 +23,11 @@ public final class ItemIcons extends TextFields {
     public static synchronized k13 getPromotionIcon() {
         return promotionIcon != null ? promotionIcon : (promotionIcon = PlaceholderIcons.polygon("Placeholder.ItemIcons.getPromotionIcon", 12.0F, 2.0F, 21.0F, 11.0F, 15.0F, 11.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 11.0F, 3.0F, 11.0F));
     }
+
+    /** The batch delete dialog's confirm button label (ScreenContentLambda4 5): main_confirm, as Buttons.confirmLabel. */
+    public static final ComposableLambda2 confirmContent = Buttons.confirmLabel;
+
+    /** The course time dialog's confirm button label (ScreenContentLambda4 6): main_confirm. */
+    public static final ComposableLambda2 courseConfirmContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm),
+            false, "ItemIcons.courseConfirmContent".hashCode());
 }

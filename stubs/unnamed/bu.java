@@ -130,4 +130,8 @@ public final class bu {
         }
         UiElements.close(composer);
     }
+
+    /** The reset dialog's confirm button label (ScreenContentLambda4 12, its ViewActionRunner 10): main_confirm. */
+    public static final ComposableLambda2 M = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
+            "bu.M".hashCode());
 }

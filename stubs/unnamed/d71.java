@@ -202,4 +202,20 @@ public final class d71 {
 
     /** The reminder rule editor's name field label (SettingsContent 1's text field): schedule_reminder_rule_name_label. */
     public static final ComposableLambda2 f0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_reminder_rule_name_label), false, "d71.f0".hashCode());
+
+    /** Button(onClick, modifier, enabled, shape, content), as Buttons.G (the confirm and save buttons of ScreenContentLambda4, SettingsContent). */
+    public static void G(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object content, Composer composer, int changed,
+            int mask) {
+        Buttons.G(onClick, modifier, enabled, shape, content, composer, changed, mask);
+    }
+
+    /** The same button with one more flag the callers leave at its default (mask bit 4), as Buttons.G draws it. */
+    public static void F(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int mask) {
+        Buttons.G(onClick, modifier, enabled, shape, content, composer, changed, mask);
+    }
+
+    /** The course todo editor's save button label (ScreenContentLambda4 8, tagged course-todo-save): course_todos_add. */
+    public static final ComposableLambda2 h = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.course_todos_add), false,
+            "d71.h".hashCode());
 }

@@ -107,4 +107,14 @@ public final class uy0 {
             return onProgress.invoke(read, total);
         });
     }
+
+    /** HorizontalPager under this holder's name (the first-run guide, ScreenContentLambda4 0): PagerComposables.horizontalPager does the work. */
+    public static void b(PagerScrollState state, Modifier2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        PagerComposables.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed,
+                changed1, defaults);
+    }
 }

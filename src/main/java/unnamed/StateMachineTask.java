@@ -109,4 +109,14 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
             MutableState loading, Continuation continuation, int kind) {
         this(new Object[]{context, uri, onResult, state, error, loading}, continuation, kind);
     }
+
+    /**
+     * Kind 3, the plugin settings section's value change (ComposeActionHandler 2): the section's values, the declaration, the new
+     * value, the plugin store, the record and the shell layout controller. Whether a setting that resets the session logs the
+     * extension out or only reloads it no file shows, so the kind throws as the other unwritten kinds do.
+     */
+    public StateMachineTask(MapStorage values, SettingDeclaration declaration, JsonElement value, PluginStore store,
+            InstalledPluginRecord record, ShellLayoutController controller, Continuation continuation, int kind) {
+        this(new Object[]{values, declaration, value, store, record, controller}, continuation, kind);
+    }
 }
