@@ -97,4 +97,8 @@ public final class Buttons {
     /** The vendor course card's refresh button (SettingsComposeLambda): vendor_course_refresh. */
     public static final ComposableLambda2 refreshLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.vendor_course_refresh), false,
             "Buttons.refreshLabel".hashCode());
+
+    /** The round button's content of LambdaSchedulePage 24 (an app label singleton): the close word, as no file gives its icon. */
+    public static final js0 iconButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_close), false,
+            "Buttons.iconButtonContent".hashCode());
 }

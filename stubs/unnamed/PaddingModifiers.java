@@ -102,4 +102,10 @@ public class PaddingModifiers {
     public static UiModifier padBottomSmall(Modifier2 modifier) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", "ime");
     }
+
+    /** The dialog buttons' labels of LambdaSchedulePage 5 and 6 (app label singletons kept under this holder). */
+    public static final js0 dialogPrimaryActionLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
+            "PaddingModifiers.dialogPrimaryActionLabel".hashCode());
+    public static final js0 dialogSecondaryActionLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.main_cancel), false,
+            "PaddingModifiers.dialogSecondaryActionLabel".hashCode());
 }

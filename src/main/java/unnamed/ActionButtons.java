@@ -48,4 +48,9 @@ public final class ActionButtons implements ContentFunction {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
     }
+
+    /** The full-width action button of LambdaSchedulePage 0: a button running the click, its label in no file. */
+    public static void actionButton(Action onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiElements.button(onClick, modifier, true, null, composer);
+    }
 }

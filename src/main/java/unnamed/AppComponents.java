@@ -40,4 +40,15 @@ public final class AppComponents {
         }
         return jobs;
     }
+
+    /** The day sheet's composable singletons (ScheduleDayContent2's default kind): the holiday name field's label and
+     * placeholder, and its cancel and save buttons' labels. */
+    public static final js0 p = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_day_sheet_holiday_name), false,
+            "AppComponents.p".hashCode());
+    public static final js0 q = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_holiday_unnamed), false,
+            "AppComponents.q".hashCode());
+    public static final js0 r = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_cancel), false,
+            "AppComponents.r".hashCode());
+    public static final js0 s = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_save), false,
+            "AppComponents.s".hashCode());
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogCallback extends ad3 implements pn2 {
+public final class DialogCallback extends ad3 implements pn2, Action {
     public final int kind;
     public final ws1 dialog;
 
@@ -30,5 +30,22 @@ public final class DialogCallback extends ad3 implements pn2 {
                 }
                 return z87.a;
         }
+    }
+
+    /** The other role of the name: LambdaSchedulePage 2's done button over the one state it captures (kind 24), which closes the
+     * sheet the state shows (the state set to false). */
+    public MutableState state;
+
+    public DialogCallback(int kind, MutableState state) {
+        super(0);
+        this.kind = kind;
+        this.dialog = null;
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue2() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

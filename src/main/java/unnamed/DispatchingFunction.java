@@ -288,7 +288,7 @@ public final class DispatchingFunction implements ValueFunction {
                 return unit;
             case 27:
                 ViewCallbackBinding listener = new ViewCallbackBinding((View) obj3, (Thunk) obj2);
-                return new Disposer(9, listener);
+                return new Disposer.Effect(9, listener);
             case 28:
                 ExtensionData extensionData2 = (ExtensionData) obj3;
                 List<ReminderItem> list = (List) obj2;

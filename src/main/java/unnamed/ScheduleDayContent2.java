@@ -67,7 +67,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
         int intValue;
         switch (this.kind) {
             case 0:
-                ColumnReceiver scope = (ColumnReceiver) obj;
+                ck scope = (ck) obj;
                 ep2 ep = (ep2) obj2;
                 intValue = ((Integer) obj3).intValue();
                 Unit3 unit3 = Unit3.a;
