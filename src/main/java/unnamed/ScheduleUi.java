@@ -273,4 +273,21 @@ public final class ScheduleUi {
         UiElements.button(onDismiss, null, true, new StringResLabel(com.x500x.cursimple.R.string.main_close), composer);
         UiElements.close(composer);
     }
+
+    /** The event's detail section (SettingsComposeLambda 12), in its plainest form: its title, date, times, place and note, and a
+     * button for each of its four actions in the order the caller hands them. */
+    public static void eventDetails(ScheduleEvent event, ValueProvider4 firstAction, ValueProvider4 secondAction, ValueProvider4 thirdAction,
+            ValueProvider4 fourthAction, Composer composer, int changed) {
+        UiElements.open(composer, "EventDetails", null);
+        UiElements.leaf(composer, "Text", null, event.title, null);
+        UiElements.leaf(composer, "Text", null, event.date, null);
+        UiElements.leaf(composer, "Text", null, event.startTime + " - " + event.endTime, null);
+        UiElements.leaf(composer, "Text", null, event.location, null);
+        UiElements.leaf(composer, "Text", null, event.note, null);
+        UiElements.leaf(composer, "Button", null, null, firstAction);
+        UiElements.leaf(composer, "Button", null, null, secondAction);
+        UiElements.leaf(composer, "Button", null, null, thirdAction);
+        UiElements.leaf(composer, "Button", null, null, fourthAction);
+        UiElements.close(composer);
+    }
 }
