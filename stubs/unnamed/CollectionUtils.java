@@ -371,4 +371,9 @@ public class CollectionUtils {
     public static ArrayList plusItems(Collection list, Object element) {
         return plusElement(list, element);
     }
+
+    /** plus(collection, element): a new list, the collection then the element. */
+    public static List C0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) and
 // CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are the edit and language icons (from the icon library, as k13);
-// J is kotlinx's Job.invokeOnCompletion (the handler runs once the job completes, at once if it has).
+// r is Modifier.composed(factory); J is kotlinx's Job.invokeOnCompletion (the handler runs once the job completes, at once if it has).
 package unnamed;
 
 public final class av0 {
@@ -60,5 +60,10 @@ public final class av0 {
             iconE = j13.of(AutoMirroredHelper.getRoundedLanguageIcon());
         }
         return iconE;
+    }
+
+    /** Modifier.composed(factory): the factory runs when the node's modifier is materialized (ModifierMaterializer). */
+    public static m44 r(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -1650,4 +1650,43 @@ public abstract class CalendarStore {
     private static Callback0 asCallback0(ValueProvider4 action) {
         return CalendarStoreCommon.asCallback0(action);
     }
+
+    /** mutableScatterMapOf(): the observer cache's map from a read object to the scope, or set of scopes, that read it (RecordingCache). */
+    public static androidx.collection.MutableScatterMap y() {
+        return new androidx.collection.MutableScatterMap();
+    }
+
+    /** Adds scope under key: a first scope is stored alone, a second different one turns the entry into a set of scopes. */
+    public static void u(androidx.collection.MutableScatterMap map, Object key, Object scope) {
+        Object current = map.get(key);
+        if (current == null) {
+            map.set(key, scope);
+        } else if (current instanceof androidx.collection.MutableScatterSet) {
+            ((androidx.collection.MutableScatterSet) current).add(scope);
+        } else if (current != scope) {
+            androidx.collection.MutableScatterSet scopes = new androidx.collection.MutableScatterSet();
+            scopes.add(current);
+            scopes.add(scope);
+            map.set(key, scopes);
+        }
+    }
+
+    /** Removes scope from every key it was recorded under; a key left with no scope goes. */
+    public static void K(androidx.collection.MutableScatterMap map, Object scope) {
+        java.util.List keys = new java.util.ArrayList();
+        map.forEach((key, value) -> {
+            keys.add(key);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object key : keys) {
+            Object value = map.get(key);
+            if (value instanceof androidx.collection.MutableScatterSet) {
+                androidx.collection.MutableScatterSet scopes = (androidx.collection.MutableScatterSet) value;
+                scopes.remove(scope);
+                if (scopes.isEmpty()) map.remove(key);
+            } else if (value == scope) {
+                map.remove(key);
+            }
+        }
+    }
 }

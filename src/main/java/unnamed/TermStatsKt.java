@@ -654,7 +654,7 @@ public abstract class TermStatsKt {
             }
             // The connection manager must exist before d() is called and before the spec and
             // helper lookups below; they all read implementation.d.
-            implementation.d = new RoomConnectionManager(databaseConfig, openDelegate);
+            implementation.d = new RoomConnectionManager(databaseConfig, (androidx.room.RoomOpenDelegate) openDelegate);
             implementation.e = implementation.d();
             // Match the required auto migration specs against the provided ones
             LinkedHashMap providedSpecsByClass = new LinkedHashMap<>();
@@ -882,7 +882,7 @@ public abstract class TermStatsKt {
         return modifier.d(new rr6(topPadding));
     }
 
-    public static final m44 withDragState(m44 modifier, boolean selected, k64 interactionSource, sn5 indication,
+    public static final m44 withDragState(m44 modifier, boolean selected, k64 interactionSource, androidx.compose.foundation.Indication indication,
             boolean enabled, tn5 role, nn2 onClick) {
         m44 element;
         // A non-null indication is passed straight into b66. A null indication produces the same
@@ -894,7 +894,7 @@ public abstract class TermStatsKt {
         } else {
             j44 base = j44.a;
             element = interactionSource != null
-                    ? e43.a(base, interactionSource, indication)
+                    ? IndicationModifier.a(base, interactionSource, indication)
                             .d(new b66(selected, interactionSource, null, false, enabled, role, onClick))
                     : av0.r(base, new d66(indication, selected, enabled, role, onClick));
         }
