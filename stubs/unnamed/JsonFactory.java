@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt under another holder name: JsonPrimitive(...) factories and
 // the jsonObject/jsonPrimitive/content/...OrNull extensions. (Its jsonUnquotedLiteralDescriptor, read as DEFAULT, is a
-// FunctionSignatureKey and waits on SerialDescriptorImpl.)
+// FunctionSignatureKey.)
 package unnamed;
 
 public final class JsonFactory {
@@ -102,4 +102,7 @@ public final class JsonFactory {
     private static String kindOf(Object element) {
         return element == null ? "null" : element.getClass().getSimpleName();
     }
+
+    /** kotlinx's jsonUnquotedLiteralDescriptor: the inline descriptor of JsonUnquotedLiteral over kotlin.String. */
+    public static final FunctionSignatureKey DEFAULT = CommonUtils.inlineDescriptor(EmptyContext.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
 }

@@ -36,4 +36,25 @@ public final class HostPolicy {
     public static boolean isHostAllowed(String url, List hosts) {
         return isAllowed(url, hosts);
     }
+
+    /**
+     * The settings an extension runs with (DispatchingFunction's settings check compares a submission against them): the stored
+     * values of the keys its manifest declares, in the stored order; stored keys it no longer declares do not count.
+     */
+    public static java.util.Map effectiveSettings(ExtensionSettings settings, java.util.Map stored) {
+        java.util.Set declared = new java.util.HashSet();
+        for (Object declaration : settings.declarations) {
+            declared.add(((SettingDeclaration) declaration).key);
+        }
+        java.util.LinkedHashMap effective = new java.util.LinkedHashMap();
+        if (stored != null) {
+            for (Object entry : stored.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                if (declared.contains(e.getKey())) {
+                    effective.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return effective;
+    }
 }
