@@ -565,7 +565,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 return Unit3.$instance;
             case 21:
                 Map map2 = (Map) this.first;
-                TimePeriod timePeriod = (TimePeriod) this.second;
+                TimeSpan timePeriod = (TimeSpan) this.second;
                 Composer composer19 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {

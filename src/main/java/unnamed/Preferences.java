@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class Preferences implements a74 {
+public final class Preferences extends androidx.datastore.preferences.core.Preferences implements a74 {
 
     public final LinkedHashMap values;
     public final ConnectionPool2 guard;
@@ -203,5 +203,27 @@ public final class Preferences implements a74 {
             24
         );
         return str3;
+    }
+
+    /** The library's view of the same values (ThemeUtils.toSettingList reads a library Preferences), keyed by the library's keys. */
+    @Override
+    public final <T> boolean contains(androidx.datastore.preferences.core.Preferences.Key<T> key) {
+        return values.containsKey(new PreferencesKey(key.getName()));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T> T get(androidx.datastore.preferences.core.Preferences.Key<T> key) {
+        return (T) get(new PreferencesKey(key.getName()));
+    }
+
+    @Override
+    public final Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> asMap() {
+        LinkedHashMap<androidx.datastore.preferences.core.Preferences.Key<?>, Object> map = new LinkedHashMap<>();
+        for (Object entry : toMap().entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            map.put(((PreferencesKey) e.getKey()).toKey(), e.getValue());
+        }
+        return Collections.unmodifiableMap(map);
     }
 }

@@ -967,7 +967,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     // Variant 2 is a radio list of time periods. It is at most 320dp tall and
                     // scrolls, with 8dp between rows.
                     List list = (List) second;
-                    TimePeriod selectedPeriod = (TimePeriod) first;
+                    TimeSpan selectedPeriod = (TimeSpan) first;
                     ValueFunction onSelect = (ValueFunction) fifth;
                     StateHolder state = (StateHolder) fourth;
                     Map map = (Map) third;
@@ -997,7 +997,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // which slot each action lives in.
                         Iterator iterator = ComposeBridges.setModifierAndIterate(composer, materialized, NodeFactory.setModifier, 1666754922, list);
                         while (iterator.hasNext()) {
-                            TimePeriod period = (TimePeriod) iterator.next();
+                            TimeSpan period = (TimeSpan) iterator.next();
                             // Selection is tested with areEqual against the captured period, so an
                             // equal but separate instance still shows as selected.
                             boolean isSelected = ScheduleUi.areEqual(period, selectedPeriod);
@@ -1007,7 +1007,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                                 // The select action captures the callback, the period and the
                                 // state, and is rebuilt when the callback or period instance
                                 // changes.
-                                selectAction = new PeriodSelectAction(onSelect, period, state, 10);
+                                selectAction = new DispatchingTask(onSelect, period, state, 10);
                                 composer.updateRememberedValue(selectAction);
                             }
                             // Each row is at least 48dp tall and full width. Its label lambda
@@ -1769,7 +1769,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * Always builds variant 2, the period radio list. The list fills slot two and the current
      * period slot one.
      */
-    public SettingsComposeLambda(List second, TimePeriod first, ValueFunction fifth, StateHolder fourth, Map third) {
+    public SettingsComposeLambda(List second, TimeSpan first, ValueFunction fifth, StateHolder fourth, Map third) {
         variant = 2;
         secondCapture = second;
         firstCapture = first;

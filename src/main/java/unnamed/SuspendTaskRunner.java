@@ -183,7 +183,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                             i20.T();
                             throw null;
                         }
-                        arrayList.add(TimePeriodMapper.toItem(position, (TimePeriod) next, context));
+                        arrayList.add(TimePeriodMapper.toItem(position, (TimeSpan) next, context));
                         index = position;
                     }
                     target.addAll(arrayList);

@@ -45,6 +45,9 @@ public final class TimeSpan {
     public final String timeText;
     public final int startMinute;
     public final int endMinute;
+    /** The start and end text under the names the settings period list reads (ComposeContentLambda3 21). */
+    public final String startLabel;
+    public final String endLabel;
 
     public TimeSpan(int startNode, int endNode, String startTime, String endTime, String label, String extra) {
         this.startNode = startNode;
@@ -68,6 +71,8 @@ public final class TimeSpan {
         this.timeText = startTime;
         this.startMinute = minuteOfDay(startTime);
         this.endMinute = minuteOfDay(endTime);
+        this.startLabel = startTime;
+        this.endLabel = endTime;
     }
 
     /** Minutes since midnight of an "HH:mm" text; -1 when it does not parse. */
