@@ -1,5 +1,6 @@
 // Stand-in for ui-text's TextLayoutResult under the name iy6 (SelectionInfo, BoundsClamper): it holds the real TextLayoutResult
-// and hands each call to it; b is its multi-paragraph lookups (g: the offset at a packed position, e: the line at a y),
+// and hands each call to it; b is its multi-paragraph lookups (g: the offset at a packed position, e: the line at a y, d: the
+// line of an offset, f and b: a line's top and bottom),
 // f and g a line's left and right.
 package unnamed
 
@@ -33,5 +34,13 @@ class iy6(@JvmField val result: TextLayoutResult) {
             )
 
         fun e(y: Float): Int = result.multiParagraph.getLineForVerticalPosition(y)
+
+        /** The line holding the character offset. */
+        fun d(offset: Int): Int = result.multiParagraph.getLineForOffset(offset)
+
+        /** A line's top and bottom. */
+        fun f(line: Int): Float = result.multiParagraph.getLineTop(line)
+
+        fun b(line: Int): Float = result.multiParagraph.getLineBottom(line)
     }
 }

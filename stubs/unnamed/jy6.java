@@ -9,4 +9,13 @@ public final class jy6 {
     public jy6(iy6 value) {
         this.a = value;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates(position): a position in the decoration box, in the inner field's coordinates. The
+     * decoration box's coordinates are not held here (no file sets them), so the position comes back unchanged, as the proxy
+     * gives it while either layout is detached.
+     */
+    public long d(long position) {
+        return position;
+    }
 }

@@ -122,7 +122,7 @@ public final class ActionRunner implements ValueProvider4 {
      * kind 4: mainState holds the input text, extraState the loading flag and lastState the
      * result.
      */
-    public ActionRunner(CoroutineScope scope, ValueProvider4 onDone, AppLogic appLogic, MutableState text, MutableState loading, MutableState result, Context context, Resources resources) {
+    public ActionRunner(CoroutineScope scope, ValueProvider4 onDone, CoroutineScopeLike appLogic, MutableState text, MutableState loading, MutableState result, Context context, Resources resources) {
         this.kind = 4;
         this.first = scope;
         this.mainState = text;

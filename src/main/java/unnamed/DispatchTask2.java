@@ -222,7 +222,7 @@ public final class DispatchTask2 implements nn2 {
                                 int offset = (int) offsetBits;
                                 TextFieldCoreState timetable = timerSource.d;
                                 if (timetable != null) {
-                                    LayoutMeasurement layoutMeasurement = timetable.d();
+                                    jy6 layoutMeasurement = timetable.d();
                                     if (layoutMeasurement != null) {
                                         TextFieldCoreState timetable2 = timerSource.d;
                                         if (timetable2 != null) {
@@ -232,8 +232,8 @@ public final class DispatchTask2 implements nn2 {
                                                 // the text is pulled back inside it.
                                                 int iCoerceInInt = ComposeHelpersCommon.coerceInInt(timerSource.b.p(offset), 0, annotatedString.text.length());
                                                 float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutMeasurement.d(positionBits) >> 32));
-                                                Translator translator = layoutMeasurement.a;
-                                                TextLayout textLayout = translator.b;
+                                                iy6 translator = layoutMeasurement.a;
+                                                iy6.Lines textLayout = translator.b;
                                                 int iD = textLayout.d(iCoerceInInt);
                                                 float fF = translator.f(iD);
                                                 float fG = translator.g(iD);
