@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0),
-// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too, the course/exam kind chips' labels (l, m) and the plugin notice sheet's drag handle (Z).
+// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too, the course/exam/event kind chips' labels (l, m, n) and the plugin notice sheet's drag handle (Z).
 package unnamed;
 
 public final class ys7 {
@@ -45,4 +45,7 @@ public final class ys7 {
 
     /** The cache field of the Rounded.ArrowUpward icon the memo list builds on first use (R8 put it in this holder). */
     public static k13 A0;
+
+    /** The third kind chip's label (ComposeContentLambda4 12's extra chip): the event category, DialogActionLambda2 18. */
+    public static final ComposableLambda2 n = new ComposableLambda2(new DialogActionLambda2(18), false, "ys7.n".hashCode());
 }

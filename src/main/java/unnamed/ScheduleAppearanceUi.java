@@ -197,4 +197,7 @@ public abstract class ScheduleAppearanceUi {
     public static final long contrastColor(long j) {
         return ScheduleAppearanceUiCommon.contrastColor(j);
     }
+
+    /** previewShape under the name ComposeContentLambda4 10 reads (the class's one holder). */
+    public static final TypedHolder DEFAULT = previewShape;
 }

@@ -159,11 +159,21 @@ public final class ScheduleUiKt2 {
     public static final class BlockColors {
         public final long background;
 
+        /** The fill under the name ComposeContentLambda4 10 reads. */
+        public final long color;
+
         public BlockColors(long background) {
             this.background = background;
+            this.color = background;
         }
     }
 
     /** The gap in dp between courses that share a time cell side by side (PageRenderer 9; the cell's outer edges keep 1 dp). */
     public static final float gap = 2.0F;
+
+    /** courseColors under the name the course appearance section calls it by (ComposeContentLambda4 10: the course title against
+     * the palette). */
+    public static BlockColors pickScheduleColor(String name, List palette, String paletteKey, Long customColor) {
+        return courseColors(name, palette, paletteKey, customColor);
+    }
 }
