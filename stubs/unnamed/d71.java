@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, TextButton (H), material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon) and the add icon (n0).
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, TextButton (H), material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon), the add icon (n0) and the AI schedule import field's labels (y, z, A).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -202,4 +202,12 @@ public final class d71 {
 
     /** The reminder rule editor's name field label (SettingsContent 1's text field): schedule_reminder_rule_name_label. */
     public static final ComposableLambda2 f0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_reminder_rule_name_label), false, "d71.f0".hashCode());
+
+    /** The AI schedule import field's label and placeholder (ComposeContentLambda4's default kind; app label singletons kept here)
+     * and its paste button's label, the paste word the share-code import's paste button shows (MathUtils.buttonColors). */
+    public static final js0 y = new js0(new StringResLabel(com.x500x.cursimple.R.string.ie_import_aischedule_input_label), false,
+            "d71.y".hashCode());
+    public static final js0 z = new js0(new StringResLabel(com.x500x.cursimple.R.string.ie_import_aischedule_input_placeholder), false,
+            "d71.z".hashCode());
+    public static final ComposableLambda2 A = MathUtils.buttonColors;
 }
