@@ -130,7 +130,7 @@ public final class DispatchingFunction implements ValueFunction {
             case 9:
                 DrawScope contentDrawer2 = (DrawScope) obj;
                 contentDrawer2.drawContent();
-                DrawScope2.drawOutline(contentDrawer2, ((OutlineHolder) obj3).outline, (BrushValue) obj2, 0.0f, null, 60);
+                DrawScope2.drawOutline(contentDrawer2, ((PathOutline) obj3).path, (BrushValue) obj2, 0.0f, null, 60);
                 return unit;
             case 10:
                 ((PendingRequests) obj3).requests.remove((RequestInfo) obj2);
