@@ -26,4 +26,9 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         boolean touchExploration = AccessibilityStateSource.readTouchExplorationEnabled(accessibilityManager);
         mutableState2.setValue(Boolean.valueOf(touchExploration));
     }
+
+    /** The flags re-read when the screen resumes (DispatchingFunction 1, on ON_RESUME), as a change does. */
+    public final void update(AccessibilityManager accessibilityManager) {
+        onAccessibilityServicesStateChanged(accessibilityManager);
+    }
 }

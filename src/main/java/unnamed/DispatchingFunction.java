@@ -42,7 +42,7 @@ public final class DispatchingFunction implements ValueFunction {
                 // Accessibility state is refreshed only on ON_RESUME, and other lifecycle events
                 // are ignored.
                 if (((fi3) obj) == fi3.ON_RESUME) {
-                    ((AccessibilityObserver) obj3).update((AccessibilityManager) obj2);
+                    ((AccessibilityStateListener) obj3).update((AccessibilityManager) obj2);
                 }
                 return unit;
             case 2:
