@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, TextButton (H), material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon), the add icon (n0) and the AI schedule import field's labels (y, z, A).
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, TextButton (H), material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon), the add icon (n0) the AI schedule import field's labels (y, z, A) and the to-do complete confirm label (d).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -210,4 +210,8 @@ public final class d71 {
     public static final js0 z = new js0(new StringResLabel(com.x500x.cursimple.R.string.ie_import_aischedule_input_placeholder), false,
             "d71.z".hashCode());
     public static final ComposableLambda2 A = MathUtils.buttonColors;
+
+    /** The course to-do complete confirm button's label (ComposeContentLambda4 20, tagged "course-todo-complete-confirm"):
+     * course_todo_complete_confirm, the word the excluded ActionLambda2 23 shows for it. */
+    public static final js0 d = new js0(new StringResLabel(com.x500x.cursimple.R.string.course_todo_complete_confirm), false, "d71.d".hashCode());
 }
