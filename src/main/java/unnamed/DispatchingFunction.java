@@ -42,7 +42,7 @@ public final class DispatchingFunction implements ValueFunction {
                 // Accessibility state is refreshed only on ON_RESUME, and other lifecycle events
                 // are ignored.
                 if (((fi3) obj) == fi3.ON_RESUME) {
-                    ((AccessibilityObserver) obj3).update((AccessibilityManager) obj2);
+                    ((AccessibilityStateListener) obj3).update((AccessibilityManager) obj2);
                 }
                 return unit;
             case 2:
@@ -130,7 +130,7 @@ public final class DispatchingFunction implements ValueFunction {
             case 9:
                 DrawScope contentDrawer2 = (DrawScope) obj;
                 contentDrawer2.drawContent();
-                DrawScope2.drawOutline(contentDrawer2, ((OutlineHolder) obj3).outline, (BrushValue) obj2, 0.0f, null, 60);
+                DrawScope2.drawOutline(contentDrawer2, ((PathOutline) obj3).path, (BrushValue) obj2, 0.0f, null, 60);
                 return unit;
             case 10:
                 ((PendingRequests) obj3).requests.remove((RequestInfo) obj2);
@@ -288,7 +288,7 @@ public final class DispatchingFunction implements ValueFunction {
                 return unit;
             case 27:
                 ViewCallbackBinding listener = new ViewCallbackBinding((View) obj3, (Thunk) obj2);
-                return new Disposer(9, listener);
+                return new Disposer.Effect(9, listener);
             case 28:
                 ExtensionData extensionData2 = (ExtensionData) obj3;
                 List<ReminderItem> list = (List) obj2;
