@@ -58,4 +58,16 @@ public abstract class PagerState extends PagerScrollState {
             this.pageSize = pageSize;
         }
     }
+
+    /** The scroll position as DispatchTask 21 reads it (d): f holds the range of pages near the current one (it and one on each side). */
+    public final ScrollPosition d = new ScrollPosition(this);
+
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.State f;
+
+        ScrollPosition(PagerState pager) {
+            this.f = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    () -> qv0.l0(Math.max(0, pager.getCurrentPage() - 1), pager.getCurrentPage() + 2));
+        }
+    }
 }

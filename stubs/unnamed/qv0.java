@@ -53,4 +53,9 @@ public final class qv0 {
     public static synchronized k13 a0() {
         return iconA0 != null ? iconA0 : (iconA0 = j13.of(ComposeHelpersCommon.getPaletteIcon()));
     }
+
+    /** S: coerceIn(value, range), Kotlin's own (DispatchTask 14 clamps a value into its type's range). */
+    public static Comparable S(Comparable value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

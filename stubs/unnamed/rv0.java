@@ -78,4 +78,22 @@ public final class rv0 {
     public static String b0(java.time.LocalDateTime due, java.time.LocalDateTime now, Composer composer) {
         return due.format(NoteExporter.DUE_LABEL_FORMAT);
     }
+
+    /**
+     * Q: kotlinx-serialization-json's decoding-error message (DispatchTask 20 hands it to na3): at a non-negative offset the message
+     * says where the unexpected token is; the path and the input, when given, follow on their own lines, then the hint.
+     */
+    public static String Q(int offset, String message, CharSequence input, String path, String hint) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

@@ -107,4 +107,11 @@ public final class uy0 {
             return onProgress.invoke(read, total);
         });
     }
+
+    /** R: Offset.round(), the packed float pair (x high, y low) rounded to the packed int pair of an IntOffset (DispatchTask 5). */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

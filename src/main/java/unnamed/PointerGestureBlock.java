@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * PointerInputSwitchHandler 0's gesture block over the image's state, its scale (AlphaState) and the pointer scope, run through
- * ScheduleOverrideKt.runSuspending. Nothing creates that handler (its one maker, ComposeLambdaContent, asks for mode 1), and no
- * file shows which gesture kind 0 follows, so kind 0 is not written.
+ * ScheduleOverrideKt.runSuspending. Kind 0 is the pinch SchoolItemRenderer 0 applies over the same three values (scale kept in
+ * 1..5, pan kept within the scaled node), so it hands on to it.
  */
 public final class PointerGestureBlock implements fo2 {
     public final MutableState state;
@@ -20,6 +20,6 @@ public final class PointerGestureBlock implements fo2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
-        throw new IllegalStateException("PointerGestureBlock kind " + kind + " is not written");
+        return new SchoolItemRenderer(state, target, scale, kind).invoke(p1, p2, p3, p4);
     }
 }
