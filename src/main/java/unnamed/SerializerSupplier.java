@@ -98,7 +98,7 @@ public final class SerializerSupplier implements ValueProvider4 {
          case 16:
             return StateFlowFactory.create(Boolean.FALSE);
          case 17: {
-            ContextualSerializerHolder holder = DispatcherProvider.INSTANCE;
+            kotlinx.coroutines.CoroutineDispatcher holder = DispatcherProvider.INSTANCE;
             return ContextualSerializerInstance.INSTANCE;
          }
          case 18: {
