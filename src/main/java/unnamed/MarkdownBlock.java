@@ -64,4 +64,7 @@ public final class MarkdownBlock {
         return "MarkdownBlock(id=" + id + ", type=" + type + ", text=" + text + ", checked=" + checked + ", indent=" + indent
                 + ", level=" + level + ", number=" + number + ")";
     }
+
+    /** A checklist item the editor may not toggle (ActionRunner2 5 skips it); no parser or editor step locks a block, so it stays false. */
+    public boolean locked;
 }
