@@ -70,4 +70,17 @@ public abstract class PagerState extends PagerScrollState {
                     () -> qv0.l0(Math.max(0, pager.getCurrentPage() - 1), pager.getCurrentPage() + 2));
         }
     }
+
+    /** The pager's density as the snapping copy reads it (ComposeSectionLambda's swipe target): the real state's, read on each use. */
+    public final Density density = new Density() {
+        @Override
+        public float getDensity() {
+            return getDensity$foundation_release().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return getDensity$foundation_release().getFontScale();
+        }
+    };
 }
