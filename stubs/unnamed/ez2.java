@@ -33,4 +33,16 @@ public final class ez2 {
     public CallResult d(int type) {
         return type >= 0 && type <= 2 ? null : new CallResult(1);
     }
+
+    /** The file-backed list store role (TaskContinuation 7 reads it): W its file, Y the Json that decodes it, Z the list's serializer. */
+    public Object W;
+    public Object Y;
+
+    public ez2(java.io.File file, ya3 json, qt serializer) {
+        this.Z = serializer;
+        this.client = null;
+        this.X = null;
+        this.W = file;
+        this.Y = json;
+    }
 }
