@@ -6,7 +6,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
 public interface CameraRequestControl {
@@ -29,4 +28,10 @@ public interface CameraRequestControl {
     default Deferred submit(CaptureRequest2 request, Map tags) {
         return setTemplateParameters(request, tags);
     }
+
+    /** Submits the parameters as a single request, reporting through the callback (UseCaseCameraRequestControl overrides it). */
+    Deferred submitParameters(Map parameters, RequestCallback callback);
+
+    /** Submits the parameters with the given request options, reporting through the callback. */
+    Deferred submitWithOptions(Map parameters, CaptureOptions options, RequestCallback callback);
 }

@@ -239,4 +239,12 @@ public class CoroutineLaunchers {
     public static UiModifier applyScale(Modifier2 modifier, ScaleValue insets) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", insets.insetsName());
     }
+
+    /** async(scope, context, start, block) with its $default mask (bit 0 leaves the context empty): the real kotlinx builder's Deferred. */
+    public static kotlinx.coroutines.Deferred startAsync(Object scope, Object context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : CoroutineContinuation.unwrap((kotlin.coroutines.CoroutineContext) context);
+        return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                Continuation.block(block));
+    }
 }

@@ -125,4 +125,9 @@ public class DispatcherProvider2 {
     public static String normalizeBody(String body) {
         return CameraAvailability.revisionOf(body);
     }
+
+    /** A dispatcher as the coroutine context withContext runs a block in (UseCaseCameraRequestControl's use-case dispatcher). */
+    public static kotlin.coroutines.CoroutineContext toContext(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
 }
