@@ -23,4 +23,11 @@ public final class gr3 {
         }
         return iconG;
     }
+
+    /** d: a job already completed with the value (CameraX's immediate future, as TaskContinuation 12 makes the failed setup's FALSE). */
+    public static z93 d(Object value) {
+        z93 done = new z93(true);
+        done.c0(value);
+        return done;
+    }
 }

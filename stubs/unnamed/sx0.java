@@ -59,4 +59,20 @@ public final class sx0 {
     public static m34 F(android.content.Context context) {
         return new m34();
     }
+
+    /** z: CameraX's DeferrableSurfaces.incrementAll: every surface taken once; at a closed one, those taken are let go and pq1 thrown. */
+    public static void z(java.util.List surfaces) throws pq1 {
+        int taken = 0;
+        try {
+            for (Object surface : surfaces) {
+                ((qq1) surface).increment();
+                taken++;
+            }
+        } catch (pq1 closed) {
+            for (int i = taken - 1; i >= 0; i--) {
+                ((qq1) surfaces.get(i)).decrement();
+            }
+            throw closed;
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class u67 {
             Composer composer, int changed, int mask) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** N: async(scope, context, start, block) with its $default mask, as a z93 job (sq1) completing with the block's result. */
+    public static sq1 N(Object scope, Object context, Object block, int mask) {
+        return new sq1(CoroutineLaunchers.startAsync(scope, context, block, mask));
+    }
 }

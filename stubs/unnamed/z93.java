@@ -6,4 +6,10 @@ public class z93 extends JobSupport {
     public z93(boolean active) {
         super(active);
     }
+
+    /** invokeOnCompletion(handler): the handler hears the job's end (its cause, null on success), as TaskContinuation 12 attaches them. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.DisposableHandle U(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }
