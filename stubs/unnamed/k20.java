@@ -40,4 +40,21 @@ public final class k20 {
         }
         return Unit.INSTANCE;
     }, false, "k20.n0".hashCode());
+
+    /** s, t: the auto-focus and auto-white-balance modes the camera's metadata lists (the 3A control picks from them). */
+    public static java.util.List s(ad0 metadata) {
+        return metadata.afModes;
+    }
+
+    public static java.util.List t(ad0 metadata) {
+        return metadata.awbModes;
+    }
+
+    /** u: the AE mode to ask for: the wanted one when the camera lists it, else ON (1) when listed, else OFF (0). */
+    public static Integer u(ad0 metadata, int wanted) {
+        if (metadata.aeModes.contains(wanted)) {
+            return wanted;
+        }
+        return metadata.aeModes.contains(1) ? 1 : 0;
+    }
 }
