@@ -61,4 +61,9 @@ public final class av0 {
         }
         return iconE;
     }
+
+    /** D: the context's Job (kotlinx's CoroutineContext.job; a context without one is refused, as the library does). */
+    public static kotlinx.coroutines.Job D(Object context) {
+        return kotlinx.coroutines.JobKt.getJob(CoroutineContinuation.unwrap((kotlin.coroutines.CoroutineContext) context));
+    }
 }
