@@ -6,4 +6,14 @@ public final class uy6 {
 
     private uy6() {
     }
+
+    /** b(a, b): TextRange's equals on the packed ranges (SwitchTask 9 writes a text value only when its selection changed). */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
+    /** c(range): TextRange.collapsed, start equal to end (the text field's cursor shows only then, ScheduleContentLambda2). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }
