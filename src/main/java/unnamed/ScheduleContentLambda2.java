@@ -228,7 +228,7 @@ public final class ScheduleContentLambda2 implements eo2
      * an add button is shown, preceded by an expand button when there is more than one entry.
      */
     private final Object alarmSelectorSection(Object obj, Object obj2, Object obj3) {
-        ListPair listPair = (ListPair) slotX;
+        Pair2<java.util.List, ?> listPair = (Pair2<java.util.List, ?>) slotX;
         k74 expandedState = (k74) slotW;
         k74 addState = (k74) slotY;
         k74 contentState = (k74) slotZ;
