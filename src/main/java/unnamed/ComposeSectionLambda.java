@@ -437,14 +437,14 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                final AppearancePreset currentPreset = (AppearancePreset) secondValue2;
+                final ColorScheme2 currentPreset = (ColorScheme2) secondValue2;
                 final ValueFunction valueFunction8 = (ValueFunction) firstValue2;
                 final ColumnScope columnScope7 = (ColumnScope) first;
                 final Composer composer15 = (Composer) second;
                 final int intValue19 = (Integer) third;
                 columnScope7.getClass();
                 if (composer15.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16)) {
-                    for (final Object next : AppearanceUi.presets) {
+                    for (final Object next : ScheduleAppearanceUi.colorSchemes) {
                         final int nextIndex = index + 1;
                         // index can only be negative after counting past Integer.MAX_VALUE, which
                         // is reported as an index overflow.
@@ -452,7 +452,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        final AppearancePreset preset = (AppearancePreset) next;
+                        final ColorScheme2 preset = (ColorScheme2) next;
                         final boolean selected = ScheduleUi.areEqual(currentPreset, preset);
                         final String tag = ActionRow2.indexedKey(index, "appearance-preset-");
                         // The preset is a key because the callback captures it.
@@ -462,7 +462,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             callback = new DispatchTask(19, valueFunction8, preset);
                             composer15.updateRememberedValue(callback);
                         }
-                        AppearanceUi.presetItem(preset, selected, tag, (ValueProvider4) callback, composer15, 0);
+                        ScheduleAppearanceUi.ColorItem(preset, selected, tag, (ValueProvider4) callback, composer15, 0);
                         index = nextIndex;
                     }
                     return unit;

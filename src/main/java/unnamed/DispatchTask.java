@@ -254,7 +254,7 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             case 19: {
-                AppearancePreset value2 = (AppearancePreset) this.secondArg;
+                ColorScheme2 value2 = (ColorScheme2) this.secondArg;
                 ((pn2) this.firstArg).h(value2);
                 return z87.a;
             }
