@@ -490,7 +490,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             case 10: {
                 final ItemSetting scheduleSourceHolder = (ItemSetting) secondValue2;
                 final ValueFunction valueFunction9 = (ValueFunction) firstValue2;
-                final ScheduleScopeHolder scheduleScopeHolder = (ScheduleScopeHolder) first;
+                final ColumnScope scheduleScopeHolder = (ColumnScope) first;
                 final Composer composer17 = (Composer) second;
                 final int intValue21 = (Integer) third;
                 scheduleScopeHolder.getClass();
