@@ -66,4 +66,9 @@ public final class av0 {
     public static m44 r(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
+
+    /** D: the context's Job (kotlinx's CoroutineContext.job; a context without one is refused, as the library does). */
+    public static kotlinx.coroutines.Job D(Object context) {
+        return kotlinx.coroutines.JobKt.getJob(CoroutineContinuation.unwrap((kotlin.coroutines.CoroutineContext) context));
+    }
 }

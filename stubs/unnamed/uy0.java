@@ -117,4 +117,11 @@ public final class uy0 {
                 flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed,
                 changed1, defaults);
     }
+
+    /** R: Offset.round(), the packed float pair (x high, y low) rounded to the packed int pair of an IntOffset (DispatchTask 5). */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

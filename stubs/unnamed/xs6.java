@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's TaskQueue under the short name xs6 (ScheduleOverrideKt.logMessage reads its name b; DispatchTask queues a
-// connection's listener call with the static b, TaskQueue.execute with its $default mask): it hands the work to the real TaskQueue.
+// connection's listener call with the static b, TaskQueue.execute with its $default mask; DispatchTask 16 the settings listener call):
+// it hands the work to the real TaskQueue.
 package unnamed;
 
 import kotlin.Unit;
@@ -12,6 +13,10 @@ public final class xs6 {
     public xs6(TaskQueue queue, String name) {
         this.queue = queue;
         this.b = name;
+    }
+
+    public xs6(TaskQueue queue) {
+        this(queue, queue.getName$okhttp());
     }
 
     /** execute(name, delayNanos, cancelable = true, block): block (a Function0, nn2) runs on the queue after the delay. */
