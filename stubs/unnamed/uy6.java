@@ -9,6 +9,7 @@ public final class uy6 {
 
     /** TextRange.collapsed: start equals end. */
     public static boolean g(long range) {
+        return c(range);
     }
 
     /** b(a, b): TextRange's equals on the packed ranges (SwitchTask 9 writes a text value only when its selection changed). */
