@@ -177,4 +177,13 @@ public final class FlowUtils {
     public static RuleHandler fromProducer(Object block) {
         return new FlowRuleHandler(kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block));
     }
+
+    /** The stack frames of a slot-table group (CompositeLambda 3): the group's key, with the data offset given. */
+    public static java.util.List collect(PagingSource source, Object child, int group, Integer offset) {
+        java.util.List frames = new java.util.ArrayList();
+        if (group >= 0 && group < source.keys.size()) {
+            frames.add(new ComposeStackTraceFrameKey(source.keys.get(group), null, offset));
+        }
+        return frames;
+    }
 }

@@ -81,4 +81,9 @@ public final class Measure {
     public long packedValue() {
         return FloatBits2.pack(left, top);
     }
+
+    /** CompositeLambda's last kind hands a dp size to the measured state's value; what a rect does with it is shown by no file. */
+    public Object measure(long dpSize) {
+        throw new UnsupportedOperationException("Measure.measure is not written: no file shows what the measured state does with the size");
+    }
 }

@@ -21,13 +21,23 @@ public final class HttpClient {
      * A connection to url with the given method and connect/read timeout (capped by the call timeout); redirects
      * are followed only when the settings allow it (and never from https to http unless followSslRedirects).
      */
-    public final HttpURLConnection openConnection(String url, int timeoutMillis, String method) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    public final HttpURLConnection openConnection(String url, int timeoutMillis, String method) {
+        HttpURLConnection connection;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+        } catch (IOException e) {
+            // Thrown unchecked, as Kotlin does (CompositeLambda 0 calls this without a throws clause).
+            throw HttpClient.<RuntimeException>rethrow(e);
+        }
         long call = settings.callTimeoutMillis;
         int timeout = call > 0 && call < timeoutMillis ? (int) call : timeoutMillis;
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
-        connection.setRequestMethod(method);
+        try {
+            connection.setRequestMethod(method);
+        } catch (java.net.ProtocolException e) {
+            throw HttpClient.<RuntimeException>rethrow(e);
+        }
         connection.setInstanceFollowRedirects(settings.followRedirects && (settings.followSslRedirects || !url.startsWith("https:")));
         return connection;
     }
@@ -73,5 +83,10 @@ public final class HttpClient {
             Unreachable.fail("Incomplete download: " + total + " / " + contentLength + " bytes");
         }
         return output.toByteArray();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
