@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class JsonObjectValue extends JsonObject2 {
+public class JsonObjectValue extends JsonObject2 implements ComponentPayload {
     public JsonObjectValue(Map content) {
         super(content);
     }

@@ -51,4 +51,30 @@ public final class RequestBuilder2 {
         this.body = body;
         return this;
     }
+
+    /**
+     * The attendance store under this merged name (PluginSuspendTask 3's edit reads and writes the attendance data through it):
+     * the preference key the data is kept under and the Json it is written with.
+     */
+    public Object key = ATTENDANCE_KEY;
+    public Object json = JsonCodec.create((kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+        ((JsonSettingsBuilder) builder).ignoreUnknownKeys = true;
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The attendance store's key: named after what it holds, as no file names it. */
+    public static final PreferenceKey ATTENDANCE_KEY = new PreferenceKey("attendance_data");
+
+    /** The stored attendance, or none marked yet when nothing (or nothing readable) is stored. */
+    public static Attendance readAttendance(RequestBuilder2 store, MutablePreferences prefs) {
+        Object stored = prefs.get((PreferencesKey) store.key);
+        if (stored instanceof String) {
+            try {
+                return (Attendance) ((JsonCodec) store.json).decodeFromString(AttendanceDataSerializer.INSTANCE, (String) stored);
+            } catch (RuntimeException e) {
+                // Unreadable data reads as none marked, as a missing key does.
+            }
+        }
+        return new Attendance();
+    }
 }

@@ -69,4 +69,13 @@ public final class Attendance {
     public String toString() {
         return "Attendance(records=" + records + ", entries=" + entries + ")";
     }
+
+    /** Attendance's companion: its serializer (the attendance store writes the data with it, PluginSuspendTask 3). */
+    public static final AttendanceCompanion Companion = new AttendanceCompanion();
+
+    public static final class AttendanceCompanion {
+        public KSerializer serializer() {
+            return AttendanceDataSerializer.INSTANCE;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Serializer for AttendanceData with two elements, records at index 0 and allowances at index 1.
  */
-public final class AttendanceDataSerializer implements MultiChildNode {
+public final class AttendanceDataSerializer implements MultiChildNode, ValueSerializer {
     public static final AttendanceDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

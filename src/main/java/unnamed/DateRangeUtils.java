@@ -28,4 +28,12 @@ public final class DateRangeUtils {
         UiElements.content(content, null, composer);
         UiElements.close(composer);
     }
+
+    /**
+     * The last step of the settings migration edit (PluginSuspendTask 12): the default entries it adds once the legacy keys are
+     * swept. No file shows which entries or values these are, so the call says so rather than write a guess into the store.
+     */
+    public static void addDefaultEntries(MutablePreferences prefs) {
+        throw new UnsupportedOperationException("DateRangeUtils.addDefaultEntries is not written: no file shows the default entries");
+    }
 }

@@ -123,7 +123,19 @@ class MemoRepository(context: Context) {
         return editedWritten
     }
 
+    /** json as the project's JsonCodec (the same flags): the decompiled memo edit blocks (PluginSuspendTask 4, 5) read it as notesState. */
+    @JvmField
+    val notesState: JsonCodec = JsonCodec.create(fun JsonSettingsBuilder.() { ignoreUnknownKeys = true })
+
     companion object {
+        @JvmField
         val notesKey = stringPreferencesKey("memo_notes_json")
+
+        /** readNotes for a decompiled edit block's preferences (the same key, by name). */
+        @JvmStatic
+        fun readNotes(repository: MemoRepository, prefs: unnamed.MutablePreferences): List<MemoNote> =
+            runCatching {
+                repository.notesState.decodeFromString(repository.serializer, (prefs.get(PreferencesKey(notesKey.name)) as String?) ?: return emptyList()) as List<MemoNote>
+            }.getOrDefault(emptyList())
     }
 }

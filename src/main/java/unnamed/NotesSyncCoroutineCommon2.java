@@ -107,7 +107,7 @@ public final class NotesSyncCoroutineCommon2 extends SuspendLambda3 implements C
             // Writes only when something changed. The callback's flag tells the caller
             // whether a write happened.
             if (updated != null) {
-                Preferences.Key notesKey = MemoRepository.Companion.getNotesKey();
+                Preferences.Key notesKey = MemoRepository.notesKey;
                 kotlinx.serialization.json.Json json = repository.json;
                 kotlinx.serialization.KSerializer serializer = repository.serializer;
                 // Rebuilds the list in its original order, replacing every note whose

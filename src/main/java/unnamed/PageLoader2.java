@@ -61,4 +61,30 @@ public final class PageLoader2 {
             return null;
         }
     }
+
+    /**
+     * One probe of an update source (PluginSuspendTask 0 times it and records it as the source's attempt): a GET of the
+     * source's URL, answered with its status code and body under the source's id. An IOException when it can't be reached.
+     */
+    public static SourceResult capture(PageLoader2 config, RemoteInfo info) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(info.url).openConnection();
+        try {
+            connection.setConnectTimeout(PROBE_TIMEOUT_MILLIS);
+            connection.setReadTimeout(PROBE_TIMEOUT_MILLIS);
+            int status = connection.getResponseCode();
+            java.io.InputStream stream = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            String body = "";
+            if (stream != null) {
+                try (java.io.InputStream input = stream) {
+                    body = new String(input.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+            return new SourceResult(info.id, status, body, 0L);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The connect and read timeout of one source probe. */
+    public static final int PROBE_TIMEOUT_MILLIS = 15000;
 }

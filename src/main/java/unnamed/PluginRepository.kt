@@ -29,8 +29,29 @@ class PluginRepository(application: ClassScheduleApplication) {
     private val context = application.applicationContext
 
     companion object {
-        private val INSTALLED_PLUGINS_KEY = stringPreferencesKey("installed_plugins")
+        @JvmField
+        val INSTALLED_PLUGINS_KEY = stringPreferencesKey("installed_plugins")
+
+        /** readInstalledPlugins for a decompiled edit block's preferences (PluginSuspendTask 6: the same key, by name). */
+        @JvmStatic
+        fun readPlugins(repository: PluginRepository, prefs: unnamed.MutablePreferences): List<InstalledPluginRecord> {
+            val stored = prefs.get(PreferencesKey(INSTALLED_PLUGINS_KEY.name)) as String?
+            return repository.readInstalledPlugins(
+                if (stored == null) androidx.datastore.preferences.core.emptyPreferences()
+                else androidx.datastore.preferences.core.preferencesOf(INSTALLED_PLUGINS_KEY to stored))
+        }
     }
+
+    /**
+     * json as the project's JsonCodec, with the flags that shape what it writes: PluginSuspendTask 6 writes the list with it
+     * as pluginCache (reading goes through readInstalledPlugins, so the lenient decoding flags are not needed here).
+     */
+    @JvmField
+    val pluginCache: JsonCodec = JsonCodec.create(fun JsonSettingsBuilder.() {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        encodeDefaults = false
+    })
 
     private val dataStore = context.pluginDataStore
 

@@ -408,10 +408,10 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 4: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    PreferenceKey notesKey = MemoRepository.notesKey;
+                    androidx.datastore.preferences.core.Preferences.Key notesKey = MemoRepository.notesKey;
                     MemoRepository repository = (MemoRepository) this.first;
                     JsonCodec json = repository.notesState;
-                    JsonStringifier serializer = repository.serializer;
+                    kotlinx.serialization.KSerializer serializer = repository.serializer;
                     Iterable notes = MemoRepository.readNotes(repository, prefs);
                     String noteId = (String) this.second;
                     ArrayList remaining = new ArrayList<>();

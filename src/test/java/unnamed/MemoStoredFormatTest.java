@@ -29,7 +29,7 @@ public class MemoStoredFormatTest {
     private List<MemoNote> readStored(String json) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 DataStoreDelegate.dataStoreOf(context, "memo_store"), (prefs, c2) -> {
-                    ((MutablePreferences) prefs).set(MemoRepository.Companion.getNotesKey(), json);
+                    ((MutablePreferences) prefs).set(MemoRepository.notesKey, json);
                     return Unit.INSTANCE;
                 }, c));
         MemoRepository repository = new MemoRepository(context);
