@@ -205,4 +205,20 @@ public final class CloseUtils extends ScrollModifiers {
     public static String stateLabel(ScheduleState2 state, Composer composer) {
         return state.name();
     }
+
+    /**
+     * Text's inline content placement (CapturingFunction 8): each placeable paired with the provider of its offset in the text
+     * layout the callback gives; null (nothing placed) while there is no layout. The stand-in text layout keeps no placeholder
+     * boxes, so each placeable's provider is null and it is placed at the text's origin.
+     */
+    public static java.util.ArrayList pairWithSpans(ValueProvider4 layout, java.util.List placeables) {
+        if (layout.invoke() == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            pairs.add(new Pair2(placeable, null));
+        }
+        return pairs;
+    }
 }

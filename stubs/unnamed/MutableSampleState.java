@@ -2,6 +2,6 @@
 // handed one) under the name MutableSampleState; update sets its value (RequestRunner's observer publishes a result through it).
 package unnamed;
 
-public interface MutableSampleState {
+public interface MutableSampleState extends SampleState {
     void update(Object value);
 }

@@ -239,4 +239,9 @@ public final class GrowableList implements RandomAccess {
         System.arraycopy(objArr, 0, objArr2, 0, length);
         this.elements = objArr2;
     }
+
+    /** add under the name CapturingFunction 5's effect registers a pending entry by (DisposeTask 3 removes it). */
+    public final void register(Object obj) {
+        add(obj);
+    }
 }

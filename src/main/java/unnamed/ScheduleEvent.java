@@ -453,4 +453,10 @@ public final class ScheduleEvent {
         this(id, title, date, startTime, endTime, location, note, false, null, EmptyReadOnlyList.INSTANCE, colorArgb, (mask & 0x800) != 0 ? null : colorEndArgb,
                 (mask & 0x1000) != 0 ? null : borderArgb, (mask & 0x2000) != 0 ? null : source, (mask & 0x4000) != 0 ? null : reminderMinutes);
     }
+
+    /**
+     * The plugin item this event was opened from (CapturingFunction 9 matches it by its plugin and item ids, and falls back
+     * on the event id when it is null). No file sets it, and it is not part of the stored form.
+     */
+    public LessonSlot lessonSlot;
 }
