@@ -35,4 +35,12 @@ public final class Await {
             int defaults) {
         MarkdownEditorView.render(editor, modifier, 0.0F, firstFlag, null, composer, changed, defaults);
     }
+
+    /**
+     * WorkManager's check of a built Data (AppUiUtils2.resolveReminderRecord's rewritten inputs): the values go through the
+     * served androidx.work.Data.Builder, which refuses a value of a type Data can't hold.
+     */
+    public static void validate(Args args) {
+        new androidx.work.Data.Builder().putAll(args.values).build();
+    }
 }

@@ -125,4 +125,9 @@ public class DispatcherProvider2 {
     public static String normalizeBody(String body) {
         return CameraAvailability.revisionOf(body);
     }
+
+    /** The holiday data's HTTP client for the settings' holiday sync (DevNoticeSettingsKt), with the builder's default timeouts. */
+    public static HolidayApi createHolidayApi(android.content.Context context) {
+        return new HolidayApi(new HttpClientBuilder());
+    }
 }

@@ -12,4 +12,8 @@ public class RuleRow {
     public final boolean isPeriodic() {
         return intervalDuration != 0L;
     }
+
+    /** The worker class the record runs and its input (AppUiUtils2.resolveReminderRecord rewrites both before scheduling). */
+    public String workerClassName;
+    public Args input;
 }

@@ -647,14 +647,14 @@ public abstract class AppUiUtils2 {
 	 * arguments but no delegate name is redirected to RemoteListenableDelegatingWorker, and its
 	 * own worker class is stored under the delegate-name key.
 	 */
-	public static final InstalledRecord resolveReminderRecord(List list, InstalledRecord installedRecord) {
+	public static final RuleRow resolveReminderRecord(List list, RuleRow installedRecord) {
 		list.getClass();
 		installedRecord.getClass();
 		Args args = installedRecord.input;
 		boolean hasDelegateName = args.hasKey("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
 		boolean hasPackageName = args.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
 		boolean hasClassName = args.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
-		InstalledRecord result;
+		RuleRow result;
 		if (!hasDelegateName && hasPackageName && hasClassName) {
 			String workerClassName = installedRecord.workerClassName;
 			ArgsBuilder builder = new ArgsBuilder(0);
@@ -664,7 +664,7 @@ public abstract class AppUiUtils2 {
 					workerClassName);
 			Args updated = new Args(values);
 			Await.validate(updated);
-			result = InstalledRecord.copy(installedRecord, null, null, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", updated, 0, 0L, 0, 0,
+			result = RuleRow.copy(installedRecord, null, null, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", updated, 0, 0L, 0, 0,
 					0L, 0, 33554411);
 		} else {
 			result = installedRecord;
@@ -687,7 +687,7 @@ public abstract class AppUiUtils2 {
 				values.put("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName);
 				Args updated = new Args(values);
 				Await.validate(updated);
-				return InstalledRecord.copy(result, null, null, ConstraintTrackingWorker.class.getName(), updated, 0, 0L, 0, 0, 0L, 0,
+				return RuleRow.copy(result, null, null, ConstraintTrackingWorker.class.getName(), updated, 0, 0L, 0, 0, 0L, 0,
 						33554411);
 			}
 		}

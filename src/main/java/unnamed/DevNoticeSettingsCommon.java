@@ -3686,4 +3686,40 @@ public abstract class DevNoticeSettingsCommon {
             recomposeScope.updateBlock = new IntComposerLambdaCommon(changed, 16);
         }
     }
+
+    // Moved from DevNoticeSettingsKt.handleBack.
+    public static final void handleBack(SettingsDestination action, ValueProvider4 onLoadingChange,
+            StateValue showSuccessDialog, SettingsSection section, String aiImportProvider, String aiImportBaseUrl,
+            String aiImportApiKey, String aiImportModel, String aiImportLanguage, StateValue importFiles,
+            im4 currentFileIndex) {
+        if (action == SettingsDestination.ImportExport) {
+            // An open success dialog is handled first, before any section checks, so back closes
+            // it no matter which section is active.
+            if ((Boolean) showSuccessDialog.getValue()) {
+                onLoadingChange.invoke();
+                return;
+            } else if (section.ordinal() != 29) {
+                if (section.ordinal() == 30 && !StringUtils.isBlank(aiImportModel)
+                        && !StringUtils.isBlank(aiImportLanguage)) {
+                    onLoadingChange.invoke();
+                    return;
+                }
+            } else {
+                if (!StringUtils.isBlank(aiImportProvider) && !StringUtils.isBlank(aiImportBaseUrl)
+                        && !StringUtils.isBlank(aiImportApiKey)) {
+                    onLoadingChange.invoke();
+                    return;
+                }
+            }
+        }
+        // The list is shortened only while it has more than one entry, so the last remaining entry
+        // is never dropped. For example, [a, b] becomes [a] and the index becomes -1, while [a] is
+        // left unchanged.
+        if (((List) importFiles.getValue()).size() > 1) {
+            // The index is reset before the list shrinks, so no stale index points past the new
+            // end.
+            currentFileIndex.setIntValue(-1);
+            importFiles.setValue(CollectionUtils.dropLast((List) importFiles.getValue()));
+        }
+    }
 }

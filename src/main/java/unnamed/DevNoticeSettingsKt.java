@@ -1791,7 +1791,7 @@ public abstract class DevNoticeSettingsKt {
                                             pn2 lambda70, boolean pickerFlag, pn2 lambda71, nn2 slot11, nn2 slot12, pn2 lambda72, nn2 slot13, pn2 lambda73, pn2 lambda74, pn2 lambda75,
                                             pn2 lambda76, pn2 lambda77, pn2 lambda78, pn2 lambda79, pn2 lambda80, pn2 lambda81, NavigatorState navigatorState, boolean navigationFlag, pn2 lambda82, nn2 slot14, BottomBarSize bottomBarSize,
                                             pn2 lambda83, pn2 lambda84, pn2 lambda85, do2 contentFunction, eo2 composableFunction3, do2 contentFunction2, fo2 composableFunction0, pn2 lambda86, pn2 lambda87, nn2 slot15, nn2 slot16,
-                                            nn2 slot17, nn2 slot18, BackupFeature backupFeature, nn2 slot19, HighSpeedSessionWrapper highSpeedSession, nn2 slot20, do2 contentFunction3, pn2 lambda88, List logs, CourseMeta courseMeta, pn2 lambda89,
+                                            nn2 slot17, nn2 slot18, BackupFeature backupFeature, nn2 slot19, SettingsDestination highSpeedSession, nn2 slot20, do2 contentFunction3, pn2 lambda88, List logs, CourseMeta courseMeta, pn2 lambda89,
                                             pn2 lambda90, m44 modifier, ep2 composer, int changed) {
         composer.e0(98602011);
         // Compose change flags for every parameter
@@ -2700,35 +2700,9 @@ public abstract class DevNoticeSettingsKt {
             StateValue showSuccessDialog, SettingsSection section, String aiImportProvider, String aiImportBaseUrl,
             String aiImportApiKey, String aiImportModel, String aiImportLanguage, StateValue importFiles,
             im4 currentFileIndex) {
-        if (action == SettingsDestination.ImportExport) {
-            // An open success dialog is handled first, before any section checks, so back closes
-            // it no matter which section is active.
-            if ((Boolean) showSuccessDialog.getValue()) {
-                onLoadingChange.invoke();
-                return;
-            } else if (section.ordinal() != 29) {
-                if (section.ordinal() == 30 && !StringUtils.isBlank(aiImportModel)
-                        && !StringUtils.isBlank(aiImportLanguage)) {
-                    onLoadingChange.invoke();
-                    return;
-                }
-            } else {
-                if (!StringUtils.isBlank(aiImportProvider) && !StringUtils.isBlank(aiImportBaseUrl)
-                        && !StringUtils.isBlank(aiImportApiKey)) {
-                    onLoadingChange.invoke();
-                    return;
-                }
-            }
-        }
-        // The list is shortened only while it has more than one entry, so the last remaining entry
-        // is never dropped. For example, [a, b] becomes [a] and the index becomes -1, while [a] is
-        // left unchanged.
-        if (((List) importFiles.getValue()).size() > 1) {
-            // The index is reset before the list shrinks, so no stale index points past the new
-            // end.
-            currentFileIndex.setIntValue(-1);
-            importFiles.setValue(CollectionUtils.dropLast((List) importFiles.getValue()));
-        }
+        // Its lines stand in DevNoticeSettingsCommon (the back actions, BackHandlerAction and NavigateUpAction, run them).
+        DevNoticeSettingsCommon.handleBack(action, onLoadingChange, showSuccessDialog, section, aiImportProvider, aiImportBaseUrl,
+                aiImportApiKey, aiImportModel, aiImportLanguage, importFiles, currentFileIndex);
     }
 
     /**

@@ -6,9 +6,16 @@ import java.time.LocalDate
 /**
  * Downloads yearly holiday data from a GitHub repository and turns it into calendar entries.
  */
-class HolidayRepository(
+open class HolidayRepository(
     val httpClient: HttpClient,
 ) {
+    /**
+     * The decompiled default-argument form the settings screen calls (DevNoticeSettingsKt's holiday sync): each argument
+     * whose bit is set in [defaults] takes its default; the screen's 110 leaves only the client given.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(httpClient: HttpClient, unused: Any?, apiClient: Any?, defaults: Int) : this(httpClient)
+
     val repository = "example-owner/holiday-cn"
     val branch = "master"
     val clock: () -> Instant = { Instant.now() }

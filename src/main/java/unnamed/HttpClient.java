@@ -10,7 +10,7 @@ import java.net.URL;
  * The app's plain HTTP client on HttpURLConnection: opens GET/other connections with the builder's redirect
  * and timeout settings, and reads bodies into memory (at most 64 MiB) while reporting progress.
  */
-public final class HttpClient {
+public class HttpClient {
     public final HttpClientBuilder settings;
 
     public HttpClient(HttpClientBuilder settings) {

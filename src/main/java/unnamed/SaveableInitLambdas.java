@@ -5,8 +5,9 @@ import java.util.Collections;
 /**
  * Initial value of one of the settings screen's saveable states, by kind: the back stack starts
  * at the Root destination, the search query empty, the scroll index at 0 and the calendar filter
- * sheet hidden. The edit, dialog and search states (kinds 12, 16 and 17) are given no initial
- * value by the screen and start empty, as does the WebDAV panel's error state (kind 18).
+ * sheet hidden, the success dialog flag (kind 12, which the back handler reads as a Boolean) off. The dialog and search
+ * states (kinds 16 and 17) are given no initial value by the screen and start empty, as does the WebDAV panel's error
+ * state (kind 18).
  */
 public final class SaveableInitLambdas implements nn2 {
     public final int kind;
@@ -24,6 +25,7 @@ public final class SaveableInitLambdas implements nn2 {
                 return so5.F("");
             case 14: // scroll index
                 return new im4(0);
+            case 12: // success dialog shown (DevNoticeSettingsCommon.handleBack reads it as a Boolean)
             case 15: // calendar filter sheet
                 return so5.F(Boolean.FALSE);
             default:
