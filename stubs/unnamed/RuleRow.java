@@ -16,4 +16,7 @@ public class RuleRow {
     /** The worker class the record runs and its input (AppUiUtils2.resolveReminderRecord rewrites both before scheduling). */
     public String workerClassName;
     public Args input;
+
+    /** The record's state (WorkUpdateContinuation reads whether stored work has finished). */
+    public androidx.work.WorkInfo.State state;
 }
