@@ -39,4 +39,9 @@ public final class FlowOps {
             }
         };
     }
+
+    /** flowOn: the flow collected on the strategy's dispatcher (AppUtils' plugin timetable settings). */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, FlowStrategy strategy) {
+        return FlowKt.flowOn(flow, strategy.context);
+    }
 }

@@ -912,7 +912,7 @@ public abstract class AppUtils {
             TimetableSettingsCourses latestMeta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule latestSchedule;
             boolean isActivePlugin;
-            if (latestMeta != null && (latestSchedule = latestMeta.schedule) != null && latestSchedule.replacement == null && ObjectUtils.areEqual(latestSchedule.sourceId, pluginId)) {
+            if (latestMeta != null && (latestSchedule = latestMeta.schedule) != null && latestSchedule.legacyDisplayPluginId == null && ObjectUtils.areEqual(latestSchedule.sourcePluginId, pluginId)) {
                 isActivePlugin = true;
             } else {
                 isActivePlugin = false;
