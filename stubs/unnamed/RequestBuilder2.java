@@ -57,13 +57,16 @@ public final class RequestBuilder2 {
      * the preference key the data is kept under and the Json it is written with.
      */
     public Object key = ATTENDANCE_KEY;
-    public Object json = JsonCodec.create((kotlin.jvm.functions.Function1<Object, Object>) builder -> {
-        ((JsonSettingsBuilder) builder).ignoreUnknownKeys = true;
-        return kotlin.Unit.INSTANCE;
-    });
+    public Object json = ATTENDANCE_JSON;
 
     /** The attendance store's key: named after what it holds, as no file names it. */
     public static final PreferenceKey ATTENDANCE_KEY = new PreferenceKey("attendance_data");
+
+    /** The attendance store's Json, shared: stored data with fields the model doesn't declare still decodes. */
+    public static final JsonCodec ATTENDANCE_JSON = JsonCodec.create((kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+        ((JsonSettingsBuilder) builder).ignoreUnknownKeys = true;
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** The stored attendance, or none marked yet when nothing (or nothing readable) is stored. */
     public static Attendance readAttendance(RequestBuilder2 store, MutablePreferences prefs) {
