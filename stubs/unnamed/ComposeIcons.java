@@ -168,4 +168,18 @@ public final class ComposeIcons extends TextFields {
     // ComposeContentLambda5 21 (the update announcement that failed to load): its retry and open-in-browser buttons' labels.
     public static final ComposableLambda2 firstActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.update_check_retry), false, "ComposeIcons.firstActionContent".hashCode());
     public static final ComposableLambda2 secondActionContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.update_announcement_open), false, "ComposeIcons.secondActionContent".hashCode());
+
+    /** The alarm permission row's grant button label (AppUtils' permission row): the permissions page's grant action. */
+    public static final ComposableLambda2 grantButtonContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.permissions_action_grant), false,
+            "ComposeIcons.grantButtonContent".hashCode());
+    /** The alarm permission banner dialog's icon (AppUtils.ScheduleAlarmBanner, a warning-tone dialog): the warning icon, as IntLambdaF's dialogs show it. */
+    public static final ComposableLambda2 warningIcon = new ComposableLambda2(new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconComposable.Icon(StringResolver.getWarningIcon(), null, null, 0L, (Composer) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, "ComposeIcons.warningIcon".hashCode());
+    /** The same banner dialog's title: no file or string shows it. */
+    public static final ComposableLambda2 bannerTitle = UnwrittenLabel.of("ComposeIcons.bannerTitle");
 }
