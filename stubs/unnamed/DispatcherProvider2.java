@@ -130,4 +130,9 @@ public class DispatcherProvider2 {
     public static kotlin.coroutines.CoroutineContext toContext(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return dispatcher;
     }
+
+    /** The holiday data's HTTP client for the settings' holiday sync (DevNoticeSettingsKt), with the builder's default timeouts. */
+    public static HolidayApi createHolidayApi(android.content.Context context) {
+        return new HolidayApi(new HttpClientBuilder());
+    }
 }

@@ -13,7 +13,7 @@ public class RuleRow {
         return intervalDuration != 0L;
     }
 
-    /** The work's state. */
+    /** The work's state (WorkUpdateContinuation reads whether stored work has finished). */
     public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
 
     /**
@@ -29,4 +29,8 @@ public class RuleRow {
         row.generation = spec.getGeneration();
         return row;
     }
+
+    /** The worker class the record runs and its input (AppUiUtils2.resolveReminderRecord rewrites both before scheduling). */
+    public String workerClassName;
+    public Args input;
 }
