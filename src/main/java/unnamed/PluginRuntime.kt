@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,17 +33,21 @@ suspend fun AppComponents.refresh(pluginId: String) {
  * sync, LoginSyncTask's job over the same captures. It syncs only while the plugin's session is still logged in and
  * its revision is still [expectedRevision]; a failure is logged.
  */
-suspend fun AppComponents.runScheduled(record: InstalledPluginRecord, expectedRevision: Long) {
-    val entry = extensionEntries.getEntry(record.pluginId)
-    if (!entry.isLoggedIn() || entry.sessionRevision != expectedRevision) return
-    try {
-        val result = application.appGraph.syncService().sync(record)
-        if (result is PluginFailure) {
-            AppLog.log(5, "extension.sync.after_login_failed", mapOf("pluginId" to record.pluginId, "message" to result.message()), null)
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        AppLog.log(5, "extension.sync.after_login_failed", mapOf("pluginId" to record.pluginId), e)
+suspend fun AppComponents.runScheduled(record: InstalledPluginRecord, expectedRevision: Long) =
+    LoginSyncTask(this, record, expectedRevision).invoke()
+
+/** The plugin's sync (LoginSyncTask): the script engine's, a failed result logged as the after-login sync's failure. */
+suspend fun AppComponents.syncExtension(record: InstalledPluginRecord): SyncResult {
+    val result = application.appGraph.syncService().sync(record)
+    if (result is PluginFailure) {
+        AppLog.log(5, "extension.sync.after_login_failed", mapOf("pluginId" to record.pluginId, "message" to result.message()), null)
     }
+    return result
 }
+
+/**
+ * The expiry poll's pass at one of its times (ExpiryPollCoroutine, called with its own frame). Which expiry it handles
+ * (a plugin session's, the items' due times, the widgets' shown rows) no file shows: not written.
+ */
+fun AppComponents.handleExpired(nowMs: Long, frame: kotlin.coroutines.Continuation<*>): Any? =
+    throw UnsupportedOperationException("not written: AppComponents.handleExpired")
