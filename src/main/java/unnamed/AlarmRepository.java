@@ -637,4 +637,55 @@ public class AlarmRepository {
         };
         return unitAfter(edit(block, continuation));
     }
+
+    // ActionDispatchCoroutine.kt's settings switches: each stores its flag under the setting's own name and suspends until
+    // the edit is stored.
+
+    public final Object setShowWeekends(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showWeekends", value, continuation);
+    }
+
+    public final Object setShowTeacher(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showTeacher", value, continuation);
+    }
+
+    public final Object setShowLocation(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showLocation", value, continuation);
+    }
+
+    public final Object setShowNonCurrentWeek(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showNonCurrentWeek", value, continuation);
+    }
+
+    public final Object setRemindersEnabled(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("remindersEnabled", value, continuation);
+    }
+
+    public final Object setShowTimeColumn(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showTimeColumn", value, continuation);
+    }
+
+    public final Object setHighlightToday(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("highlightToday", value, continuation);
+    }
+
+    public final Object setDynamicColor(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("dynamicColor", value, continuation);
+    }
+
+    public final Object setShowGridLines(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("showGridLines", value, continuation);
+    }
+
+    public final Object setCompactMode(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setFlag("compactMode", value, continuation);
+    }
+
+    private Object setFlag(String name, boolean value, kotlin.coroutines.Continuation continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(new PreferenceKey(name), value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
 }

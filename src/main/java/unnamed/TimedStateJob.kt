@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,10 +32,10 @@ class TimedStateJob(
                 waitForUpOrCancellation(phase)
             }
         } catch (e: PointerEventTimeoutCancellationException) {
-            // UNDISPATCHED runs RequestLambda at once, up to its first suspension, before the
+            // UNDISPATCHED runs the tooltip show (ScheduleSuspendLambda) at once, up to its first suspension, before the
             // release is awaited.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                RequestLambda(stateHolder, retry)
+                suspendCoroutineUninterceptedOrReturn<Any?> { ScheduleSuspendLambda(retry, null, 0).invoke(this, it) }
             }
             // The release is consumed at the Initial pass so later passes see it as handled.
             waitForUpOrCancellation(phase)?.consume()
