@@ -638,19 +638,19 @@ public class AlarmRepository {
         return unitAfter(edit(block, continuation));
     }
 
-    // ActionDispatchCoroutine.kt's settings switches: each stores its flag under the setting's own name and suspends until
-    // the edit is stored.
+    // ActionDispatchCoroutine.kt's settings switches: each stores its flag and suspends until the edit is stored; the weekend,
+    // teacher and location switches under the keys read() reads them from, the others under the setting's own name.
 
     public final Object setShowWeekends(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return setFlag("showWeekends", value, continuation);
+        return setFlag("weekendVisible", value, continuation);
     }
 
     public final Object setShowTeacher(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return setFlag("showTeacher", value, continuation);
+        return setFlag("teacherVisible", value, continuation);
     }
 
     public final Object setShowLocation(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return setFlag("showLocation", value, continuation);
+        return setFlag("locationVisible", value, continuation);
     }
 
     public final Object setShowNonCurrentWeek(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
