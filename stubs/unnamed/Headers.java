@@ -39,4 +39,11 @@ public final class Headers implements Iterable {
         }
         return pairs.iterator();
     }
+
+    /** A header builder holding these names and values, to add to or replace (the request's toBuilder). */
+    public PathBuilder newBuilder() {
+        PathBuilder builder = new PathBuilder(0, new ArrayList(20));
+        java.util.Collections.addAll(builder.entries, namesAndValues);
+        return builder;
+    }
 }
