@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the suspend function that the frame MapSyncContinuation (which keeps a key, a name, a time, maps, an event store and an extension entry) resume: a frame re-enters
- * its owner's function with null arguments and itself once it is resumed. No file shows the function's body or a
- * class that holds it, so the owner is the type of the member its frames call.
+ * The owner of the suspend function that the frame MapSyncContinuation (which keeps a key, a name, a time, maps, an
+ * event store and an extension entry) resumes: the frame re-enters its owner's function with null arguments and itself
+ * once it is resumed. No file shows the function's body or a class that holds it, so the owner is the type of the
+ * member its frame calls.
  */
 public interface MapSyncer {
     Object run(Object key, Object items, Object name, long timestamp, Object settings, Continuation continuation);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the suspend function that the frame CollectSuspendState (which keeps a key and a value) resume: a frame re-enters
- * its owner's function with null arguments and itself once it is resumed. No file shows the function's body or a
- * class that holds it, so the owner is the type of the member its frames call.
+ * The owner of the suspend function that the frame CollectSuspendState (which keeps a key and a value) resumes: the frame
+ * re-enters its owner's function with null arguments and itself once it is resumed. No file shows the function's body
+ * or a class that holds it, so the owner is the type of the member its frame calls.
  */
 public interface SuspendCollector {
     Object collect(Object key, Object value, Continuation continuation);
