@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Stand-in for the plugin market's GitHub client (SyncRepository.client), whose server can't be reached from this build
  * (the session-32 offline ruling): every request fails as unreachable with an IOException, as SyncRepository's own
  * fetches do, and no request is sent. Only the members built callers use: ManifestFetch's manifest file read, which it
- * calls from its state machine with itself as the continuation, the request ResultContinuation7 re-enters, and the fetch SuspendingContinuation re-enters.
+ * calls from its state machine with itself as the continuation, the request ResultContinuation7 re-enters, the fetch SuspendingContinuation re-enters, and the request (HttpRequest) ResultContinuation10 re-enters.
  */
 class GitHubClient {
     /** The text of repository file [fileName] at [path] for [userId], read with [token]; the server can't be reached. */
@@ -21,4 +21,11 @@ class GitHubClient {
     /** A fetch through the client (SuspendingContinuation's frame re-enters it; its one argument's type no file shows); the server can't be reached. */
     fun fetch(request: Any?, continuation: Continuation<Any?>): Any? =
         throw IOException("The plugin market can't be reached")
+
+    /**
+     * A request sent with [config] (GitHubRequestContinuation.kt's call, whose frame ResultContinuation10 re-enters it with
+     * two nulls); the server can't be reached.
+     */
+    suspend fun execute(request: HttpRequest?, config: ContentFunction?): Any? =
+        throw IOException("The plugin market (${request?.url}) can't be reached")
 }
