@@ -5,4 +5,10 @@ public class CommonUi {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** MainActivity's course list dialog under the name its site calls: the app's CourseListScreens.CourseListDialog. */
+    public static void CourseListDialog(java.util.List manualCourses, java.util.List courses, Callback0 onClose, Callback2 onModePicked,
+            Composer composer, int changed) {
+        CourseListScreens.CourseListDialog(manualCourses, courses, onClose, onModePicked, composer, changed);
+    }
 }

@@ -20,4 +20,10 @@ public final class SaveableHelpers {
         }
         return value;
     }
+
+    /** MainActivity's pending import dialog under the name its site calls: the app's ImportResult.Dialog. */
+    public static void ImportResultDialog(ImportResult result, String title, ValueProvider4 onOverwrite, pn2 onImportAsNewTerm,
+            ValueProvider4 onDismiss, Composer composer, int changed) {
+        ImportResult.Dialog(result, title, onOverwrite, onImportAsNewTerm, onDismiss, composer, changed);
+    }
 }

@@ -461,4 +461,9 @@ public final class ScheduleUiKt {
         composer.endReplaceGroup();
         UiElements.close(composer);
     }
+
+    /** MainActivity's first-run guide overlay under the name its site calls: the app's TutorialScreens.TutorialOverlay. */
+    public static void TutorialOverlay(Callback0 onDismiss, Composer composer, int changed) {
+        TutorialScreens.TutorialOverlay(onDismiss, composer, changed);
+    }
 }

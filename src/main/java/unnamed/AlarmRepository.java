@@ -520,6 +520,12 @@ public class AlarmRepository {
                 integer(at(p, "aiImportTimeoutSeconds"), d.aiImportTimeoutSeconds), true);
         read.pluginOrder = at(p, "pluginOrder") instanceof String
                 ? decodeList(STORED_JSON, StringSerializer.INSTANCE, (String) at(p, "pluginOrder")) : d.pluginOrder;
+        TimeOfDay reminderTime = at(p, "reminderTime") instanceof String ? TimeOfDay.parse((String) at(p, "reminderTime")) : null;
+        read.reminderTime = reminderTime != null ? reminderTime : d.reminderTime;
+        read.reminderMinutes = integer(at(p, "reminderMinutes"), d.reminderMinutes);
+        read.notice = read.updateNoticeVersionName != null && !read.updateNoticeVersionName.trim().isEmpty()
+                ? new Notice(read.updateNoticeVersionCode, read.updateNoticeVersionName) : null;
+        read.noticeExpanded = bool(at(p, "noticeExpanded"), d.noticeExpanded);
         return read;
     }
 

@@ -58,6 +58,8 @@ public class AppContainer {
         this.alarms = new AlarmComponents(this.context);
         this.remoteFetcher = new RemoteFetcher(application);
         this.pluginStore = this.remoteFetcher;
+        this.scheduleSource = kotlinx.coroutines.flow.FlowKt.stateIn(new DeferredFlow(this), this.scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), "");
     }
 
     /** The term store the schedule view model reads, made on first use. */
@@ -184,5 +186,36 @@ public class AppContainer {
     /** The plugins' sync (ExtensionSync's syncService().sync): the script engine's. */
     public final PluginScriptEngine syncService() {
         return requestHandler.getValue();
+    }
+
+    /**
+     * The schedule source MainActivity collects: the active term's id (TermRepository.currentTermId) as a state flow
+     * shared while collected; the school portal reads it as its lookup key and the plugin market view model re-runs its
+     * resume check on each value (OnPartScopeGroup).
+     */
+    public final kotlinx.coroutines.flow.StateFlow scheduleSource;
+
+    /** The term id flow, made when scheduleSource is first collected (the term store is made on first use). */
+    static final class DeferredFlow implements kotlinx.coroutines.flow.Flow<Object> {
+        private final AppContainer container;
+
+        DeferredFlow(AppContainer container) {
+            this.container = container;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return container.termRepository().getCurrentTermId().collect(collector, continuation);
+        }
+    }
+
+    private ExportStore exportStore;
+
+    /** The export store the settings view model factory is handed, made on first use. */
+    public final synchronized ExportStore exports() {
+        if (exportStore == null) {
+            exportStore = new ExportStore(context);
+        }
+        return exportStore;
     }
 }

@@ -23,4 +23,24 @@ public final class AppRules {
     public static boolean shouldShowNotice(boolean permissionsReviewed, String noticeText) {
         return !permissionsReviewed && noticeText != null && !noticeText.trim().isEmpty();
     }
+
+    /**
+     * The installed plugins the market offers another version of (MainActivity's update badge): each installed record
+     * whose market entry (the ExtensionRecord of allMarketRepos with the record's plugin id) names a latest version
+     * other than the installed one.
+     */
+    public static java.util.List<InstalledPluginRecord> updatablePlugins(PluginMarketUiState state) {
+        java.util.List<InstalledPluginRecord> updatable = new java.util.ArrayList<>();
+        for (InstalledPluginRecord record : state.installedPlugins) {
+            for (Object repo : state.allMarketRepos) {
+                ExtensionRecord entry = (ExtensionRecord) repo;
+                if (record.pluginId.equals(entry.id) && entry.latestVersion != null && entry.latestVersion.version != null
+                        && !entry.latestVersion.version.equals(record.version)) {
+                    updatable.add(record);
+                    break;
+                }
+            }
+        }
+        return updatable;
+    }
 }

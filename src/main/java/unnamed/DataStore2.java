@@ -423,4 +423,19 @@ public final class DataStore2 extends ViewModelBase {
     public final void setPluginOrder(java.util.List pluginIds) {
         write("pluginOrder", settings.json.encodeToString(AlarmRepository.SOURCES, pluginIds));
     }
+
+    /** The reminder time of day (UserPreferences.reminderTime), kept as its text "HH:mm". */
+    public final void setReminderTime(TimeOfDay time) {
+        write("reminderTime", time.toString());
+    }
+
+    /** The reminder's minutes (UserPreferences.reminderMinutes). */
+    public final void setReminderMinutes(int minutes) {
+        write("reminderMinutes", minutes);
+    }
+
+    /** The notice sheet's expanded switch (UserPreferences.noticeExpanded). */
+    public final void setNoticeExpanded(boolean expanded) {
+        write("noticeExpanded", expanded);
+    }
 }

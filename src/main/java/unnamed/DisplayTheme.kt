@@ -16,7 +16,15 @@ data class DisplayTheme(
     val opacityPercent: Int = 100,
     val frostedGlassEnabled: Boolean = false,
     val themeSource: ThemeIdentity = ThemeIdentity.System,
-) {
+    val widgetTime: TimeOfDay = TimeOfDay(21, 0),
+    val widgetMinutes: Int = 30,
+    val widgetUsesReminder: Boolean = true,
+) : WidgetTimeState(widgetUsesReminder) {
+    /** The widget's time of day and minutes (WidgetTimeState), set by WidgetTimeAction. */
+    override fun time(): TimeOfDay = widgetTime
+
+    override fun minutes(): Int = widgetMinutes
+
     companion object {
         private var eventsIcon: k13? = null
         private var frostedGlassIcon: k13? = null

@@ -16,7 +16,7 @@ import java.util.List;
  * open), and, when the shortcut layout gives a bottom bar and the tab is not hidden, one entry per bar item. The
  * dialogs MainActivity draws itself (date picker, week jump, start date...) stay its own; their flags are accepted here.
  *
- * The pager is typed Object: PagerController is not built yet (another helper's name). The activity is typed by its
+ * The pager is MainActivity's week pager (PagerController). The activity is typed by its
  * built superclass ComposeActivity (MainActivity itself is in the ring). The other values are accepted and unused.
  */
 public final class MainScaffoldContent implements ContentFunction {
@@ -54,7 +54,7 @@ public final class MainScaffoldContent implements ContentFunction {
     public final MutableState courseListShown;
     public final MutableState filterState;
     public final MutableState scheduleState;
-    public final Object pager;
+    public final PagerController pager;
     public final ShellLayoutController opener;
     public final PluginListViewModel market;
     public final MutableState timeSlotsShown;
@@ -105,7 +105,7 @@ public final class MainScaffoldContent implements ContentFunction {
             MutableState searchOpen, MutableState permissionPromptShown, MutableState viewMode, MutableState menuExpanded,
             MutableState bind, MutableState refreshing, MutableState importState, MutableState editingCourse,
             MutableState courseEditorShown, MutableState courseListShown, MutableState filterState, MutableState scheduleState,
-            Object pager, ShellLayoutController opener, PluginListViewModel market, MutableState timeSlotsShown,
+            PagerController pager, ShellLayoutController opener, PluginListViewModel market, MutableState timeSlotsShown,
             MutableState backupState, MutableState updateDetailsShown, ArrayList pluginNames, int totalWeeks, DataStore2 ds,
             ImportViewModel widgetSettings, nn2 launchInScope, MutableState pluginsState, MutableState extensionsState,
             int weekShift, AppContainer runtime, SharedStateHolder2 lifecycle, ShortcutData layout, MutableState startDateShown,

@@ -36,4 +36,9 @@ public final class PendingImport {
     public final String title() {
         return schedule == null ? null : schedule.sourceName;
     }
+
+    /** The import dialog's summary (MainActivity): the schedule's courses and days (ImportResult). */
+    public final ImportResult result() {
+        return new ImportResult(schedule);
+    }
 }

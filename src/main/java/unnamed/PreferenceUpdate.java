@@ -7,8 +7,8 @@ import java.time.LocalDate;
  * slot editor's term start: the editor shows UserPreferences.termStartDate and hands the picked LocalDate here, which
  * DataStore2.setTermStartDate stores (the key the preference record is read from). Kind 27 is the permissions dialog's
  * notification switch, which shows UserPreferences.notificationsEnabled() (the class notice) and stores the switch
- * through DataStore2.setClassNoticeEnabled. Kinds 26 (the slot editor's reminder time) and 28 (the notice sheet's change)
- * set values that neither UserPreferences nor DataStore2 holds a field or key for: not written.
+ * through DataStore2.setClassNoticeEnabled. Kind 26 is the slot editor's reminder time (a TimeOfDay,
+ * DataStore2.setReminderTime) and kind 28 the notice sheet's expanded switch (DataStore2.setNoticeExpanded).
  */
 public final class PreferenceUpdate implements Callback1 {
     public final DataStore2 ds;
@@ -23,6 +23,14 @@ public final class PreferenceUpdate implements Callback1 {
     public final Object invoke(Object value) {
         if (kind == 27) {
             ds.setClassNoticeEnabled((Boolean) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            ds.setReminderTime((TimeOfDay) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            ds.setNoticeExpanded((Boolean) value);
             return Unit.INSTANCE;
         }
         if (kind != 25) {

@@ -167,6 +167,9 @@ class StageCollector(
                     opacityPercent = opacityPercent,
                     frostedGlassEnabled = frostedGlassEnabled,
                     themeSource = themeSource,
+                    widgetTime = prefs[WidgetSettingsStore.widgetTimeKey]?.let { TimeOfDay.parse(it) } ?: TimeOfDay(21, 0),
+                    widgetMinutes = prefs[WidgetSettingsStore.widgetMinutesKey] ?: 30,
+                    widgetUsesReminder = prefs[WidgetSettingsStore.widgetMinutesKey] == null,
                 )
             })
             21 -> (value as UserPreferences).let { pref ->

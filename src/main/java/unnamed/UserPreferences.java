@@ -309,7 +309,9 @@ public final class UserPreferences {
                         && m83.K(this.aiImportApiKey, that.aiImportApiKey)
                         && m83.K(this.aiImportModel, that.aiImportModel)
                         && this.aiImportTimeoutSeconds == that.aiImportTimeoutSeconds
-                        && this.loaded == that.loaded && m83.K(this.pluginOrder, that.pluginOrder)) {
+                        && this.loaded == that.loaded && m83.K(this.pluginOrder, that.pluginOrder)
+                        && m83.K(this.reminderTime, that.reminderTime) && this.reminderMinutes == that.reminderMinutes
+                        && m83.K(this.notice, that.notice) && this.noticeExpanded == that.noticeExpanded) {
                     return true;
                 }
             }
@@ -604,4 +606,25 @@ public final class UserPreferences {
      * compares it.
      */
     public List pluginOrder = java.util.Collections.emptyList();
+
+    /**
+     * The reminder time of day the slot editor and the time-slots dialog show and set (DialogResultAction 1,
+     * PreferenceUpdate 26), and the reminder's minutes (DialogResultAction 2), which a widget that uses the reminder
+     * follows (WidgetTimeState.usesReminder). AlarmRepository.read sets them from the "reminderTime" ("HH:mm") and
+     * "reminderMinutes" keys, which DataStore2.setReminderTime/setReminderMinutes write; equals compares them.
+     */
+    public TimeOfDay reminderTime = new TimeOfDay(21, 0);
+    public int reminderMinutes = 30;
+    /**
+     * The stored update notice (updateNoticeVersionCode/Name, DataStore2.setUpdateNotice) as the main screen's notice
+     * sheet shows it; null while none is stored. AlarmRepository.read sets it, and noticeExpanded (the sheet's
+     * expanded switch, PreferenceUpdate 28, key "noticeExpanded").
+     */
+    public Notice notice = null;
+    public boolean noticeExpanded = false;
+
+    /** The notice's text (its version name), which the notice guard checks; null while no notice is stored. */
+    public final String noticeText() {
+        return notice == null ? null : notice.versionName;
+    }
 }

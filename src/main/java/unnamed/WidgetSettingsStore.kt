@@ -320,6 +320,16 @@ class WidgetSettingsStore(context: Context) {
         dataStore.edit { it[Keys.showEvents] = show }
     }
 
+    /** The widget's time of day (WidgetTimeAction 0). */
+    suspend fun setWidgetTime(time: TimeOfDay) {
+        dataStore.edit { it[widgetTimeKey] = time.toString() }
+    }
+
+    /** The widget's own minutes (WidgetTimeAction 1); from then on it no longer follows the reminder's. */
+    suspend fun setWidgetMinutes(minutes: Int) {
+        dataStore.edit { it[widgetMinutesKey] = minutes }
+    }
+
     suspend fun setFrostedGlassEnabled(enabled: Boolean) {
         dataStore.edit { it[Keys.frostedGlassEnabled] = enabled }
     }
@@ -507,6 +517,10 @@ class WidgetSettingsStore(context: Context) {
         val themeCustomColorKey = intPreferencesKey("widget_theme_custom_color_argb")
         @JvmField val backgroundModeKey = stringPreferencesKey("widget_background_mode_name")
         @JvmField val themeModeKey = stringPreferencesKey("widget_theme_mode_name")
+
+        /** The widget's own time of day ("HH:mm") and minutes (WidgetTimeState); no minutes: it follows the reminder's. */
+        @JvmField val widgetTimeKey = stringPreferencesKey("widget_time")
+        @JvmField val widgetMinutesKey = intPreferencesKey("widget_minutes")
 
         /** The global day offset and the background image keys as the decompiled edit blocks name them. */
         @JvmField val dayOffsetKey = PreferenceKey(dayOffset.name)

@@ -69,6 +69,7 @@ import unnamed.CourseDraft;
 import unnamed.CourseActions;
 import unnamed.CourseActionsCommon;
 import unnamed.CourseEditors;
+import unnamed.CourseItem2;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
 import unnamed.DataStore2;
@@ -2476,5 +2477,11 @@ public final class MainActivity extends ComposeActivity {
         if (date != null) {
             scheduleDate.setValue(date);
         }
+    }
+
+    /** The course editor's draft: the editing-course state's value (a draft, or a course to edit), null for a new course. */
+    public static CourseDraft editingCourseOf(StateValue state) {
+        Object value = state.getValue();
+        return value instanceof CourseItem2 ? new CourseDraft((CourseItem2) value) : (CourseDraft) value;
     }
 }
