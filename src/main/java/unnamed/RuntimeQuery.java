@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The schedule view model's term query (its widgetPinner, ScheduleViewModelFactory): the suspend
  * (courses, title, AlignMode, date) step over the app container that ScheduleViewModel.submit runs through
- * ReminderWorkCoroutine. No file shows how the submitted courses become a term.
+ * ReminderWorkCoroutine: the courses become a new active term named title (RuntimeQuerySteps.submitTerm), and what it
+ * returns (null, or the error) goes to the submission's callback.
  */
 public final class RuntimeQuery implements ComposableFunctionList {
     public final AppContainer runtime;
@@ -16,6 +17,7 @@ public final class RuntimeQuery implements ComposableFunctionList {
 
     @Override
     public Object invoke(Object courses, Object title, Object alignMode, Object date, Object continuation) {
-        throw new IllegalStateException("RuntimeQuery is not written");
+        return RuntimeQuerySteps.submitTerm(runtime, (java.util.List) courses, (String) title, (AlignMode) alignMode, (String) date,
+                (Continuation) continuation);
     }
 }
