@@ -2484,4 +2484,9 @@ public final class MainActivity extends ComposeActivity {
         Object value = state.getValue();
         return value instanceof CourseItem2 ? new CourseDraft((CourseItem2) value) : (CourseDraft) value;
     }
+
+    /** applyDateSelection under the name ViewActionRunner 10 (the term start's clear, a null date) calls it by. */
+    public static final void applySettings(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
+        MainActivityCommon.applyDateSelection(ds, viewModel, termListState, date);
+    }
 }
