@@ -69,6 +69,7 @@ import unnamed.CourseDraft;
 import unnamed.CourseActions;
 import unnamed.CourseActionsCommon;
 import unnamed.CourseEditors;
+import unnamed.CourseItem2;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
 import unnamed.DataStore2;
@@ -2476,5 +2477,16 @@ public final class MainActivity extends ComposeActivity {
         if (date != null) {
             scheduleDate.setValue(date);
         }
+    }
+
+    /** The course editor's draft: the editing-course state's value (a draft, or a course to edit), null for a new course. */
+    public static CourseDraft editingCourseOf(StateValue state) {
+        Object value = state.getValue();
+        return value instanceof CourseItem2 ? new CourseDraft((CourseItem2) value) : (CourseDraft) value;
+    }
+
+    /** applyDateSelection under the name ViewActionRunner 10 (the term start's clear, a null date) calls it by. */
+    public static final void applySettings(DataStore2 ds, Object viewModel, k74 termListState, LocalDate date) {
+        MainActivityCommon.applyDateSelection(ds, viewModel, termListState, date);
     }
 }
