@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class QueueTask extends ts6 {
     public final String name;
-    public TaskStatus owner;
+    public xs6 owner;
     public long nextRunNanos;
 
     public QueueTask(String name, boolean cancelable) {

@@ -49,7 +49,7 @@ public final class DispatchRunnable2 implements Runnable {
          while (true) {
             currentThread.setName(task.name);
             Logger logger = ((TaskManager) target).logger;
-            TaskStatus owner = task.owner;
+            xs6 owner = task.owner;
             owner.getClass();
             // Checked once per task. startTime stays -1 when not logging and is read only inside
             // the logging branches.
@@ -276,13 +276,7 @@ public final class DispatchRunnable2 implements Runnable {
             runTaskLoop();
             return;
          default: {
-            ActionMenuView menuView = ((Toolbar) target).mMenuView;
-            if (menuView != null) {
-               ActionMenuPresenter presenter = menuView.mPresenter;
-               if (presenter != null) {
-                  presenter.j();
-               }
-            }
+            ((Toolbar) target).showOverflowMenu();
             return;
          }
       }

@@ -612,7 +612,7 @@ public final class ScreenContentLambda4 implements do2 {
                             content.o(composer, 0);
                             Object onClick = composer.R();
                             if (onClick == empty) {
-                                onClick = new Action(27, anchorState);
+                                onClick = new AnchorCoordinatesAction(27, anchorState);
                                 composer.m0(onClick);
                             }
                             target.render((nn2) onClick, composer, 6);

@@ -289,9 +289,9 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                 ep2 composer = (ep2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // The button is disabled while ReminderEditorKt.isSaving reports true for
+                    // The button is disabled while AppUiUtils2.isInputEnabled (the saving flag) reports true for
                     // flagState.
-                    boolean enabled = !ReminderEditorKt.isSaving(flagState);
+                    boolean enabled = !AppUiUtils2.isInputEnabled((MutableValue) flagState);
                     // A change to any checked input rebuilds ReminderSaveAction. flagState and
                     // settingsData are captured as well but are not part of this key.
                     boolean inputsChanged = composer.g(state) | composer.i(handler) | composer.i(ruleState) | composer.i(context) | composer.i(action)
@@ -400,7 +400,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     DevNoticeSettingsKt.settingsItem(av0.E(), cp5.G(R.string.settings_language, composer), DevNoticeSettingsCommon.languageLabel(language, composer), onLanguageClick, null, false,
                             "language", composer, 1572864, 48);
-                    hp5.f(title, modifier, composer, 0);
+                    AppHelpers.TimeZoneSetting(title, modifier, composer, 0);
                     k13 sidebarIcon = yp5.r();
                     String sidebarTitle = cp5.G(R.string.settings_sidebar_title, composer);
                     String sidebarSubtitle = cp5.G(R.string.settings_sidebar_subtitle, composer);

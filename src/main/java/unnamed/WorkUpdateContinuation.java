@@ -172,8 +172,8 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                         // not running, each scheduler's cancel gets the id before the database
                         // update, and scheduling happens after it.
                         boolean running;
-                        synchronized (processor.lock) {
-                            if (processor.findWorker(updatedId) != null) {
+                        {
+                            if (processor.isEnqueued(updatedId)) {
                                 running = true;
                             } else {
                                 running = false;
