@@ -68,4 +68,28 @@ public final class DateUtils {
     public static ListSnapshot currentSnapshot(ComposableList list) {
         return new ListSnapshot(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)));
     }
+
+    /**
+     * The event details' reminder line (ScreenContentLambda4 28): the bell and the event's own reminder, read as the event reminder
+     * picker (ComposeSectionLambda's default kind) stores it: none follows the global setting (shown as the global preferences'
+     * summary), -1 is off, 0 on time, else the minutes before. onChange is the picker's setter; the picker is the excluded
+     * ComposeSectionLambda, so the line only shows.
+     */
+    public static void reminderRow(ScheduleEvent event, EventReminderPreferences preferences, pn2 onChange, ep2 composer, int changed) {
+        Integer minutes = event.reminderMinutes;
+        String text;
+        if (minutes == null) {
+            String global = !preferences.enabled ? StringResolver.getString(R.string.schedule_event_reminder_summary_off, composer)
+                    : preferences.advanceMinutes == 0 ? StringResolver.getString(R.string.schedule_event_reminder_on_time, composer)
+                    : StringResolver.formatString(R.string.schedule_event_reminder_summary_minutes, new Object[]{preferences.advanceMinutes}, composer);
+            text = StringResolver.getString(R.string.schedule_event_reminder_follow_global, composer) + " (" + global + ")";
+        } else if (minutes == -1) {
+            text = StringResolver.getString(R.string.schedule_event_reminder_off, composer);
+        } else if (minutes == 0) {
+            text = StringResolver.getString(R.string.schedule_event_reminder_on_time, composer);
+        } else {
+            text = StringResolver.formatString(R.string.schedule_event_reminder_summary_minutes, new Object[]{minutes}, composer);
+        }
+        iconText(j13.of(MemoUi.getNotificationsIcon()), text, composer, 0);
+    }
 }
