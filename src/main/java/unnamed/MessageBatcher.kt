@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class MessageBatcher {
-    var socket: vc5? = null
+    var socket: WebSocketImpl? = null
     var flushTimer: ScheduledFuture<*>? = null
     @Volatile var closed = false
     val queue = ArrayDeque<JsonObject>()

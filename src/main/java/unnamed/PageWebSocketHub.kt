@@ -252,3 +252,39 @@ internal class PageWebSocketHub(
     private const val MAX_TRACKED_CANCELLED_IDS = 1024
   }
 }
+
+/**
+ * What one of the hub's sockets tells it (written from its maker, connect): each event goes into the connection's batch for the
+ * page's next poll, with a type as the close events have one: "open" once the upgrade succeeds, "message" with a text frame's
+ * data; a close frame from the server is answered with the same code, and the socket's closing closes the batch with that code;
+ * a failure closes it abnormally ("error", 1006).
+ */
+internal class SocketEventListener(
+  val hub: PageWebSocketHub,
+  val batcher: MessageBatcher,
+  val uri: URI,
+  val url: String,
+) : WebSocketImpl.Listener() {
+  override fun onOpen(webSocket: WebSocketImpl, response: cm5?) {
+    batcher.enqueue(buildJsonObject { put("type", JsonPrimitive("open")) })
+  }
+
+  override fun onMessage(webSocket: WebSocketImpl, text: String) {
+    batcher.enqueue(buildJsonObject {
+      put("type", JsonPrimitive("message"))
+      put("data", JsonPrimitive(text))
+    })
+  }
+
+  override fun onClosing(webSocket: WebSocketImpl, code: Int, reason: String?) {
+    webSocket.close(code, null)
+  }
+
+  override fun onClosed(webSocket: WebSocketImpl, code: Int, reason: String?) {
+    batcher.close(code, "close")
+  }
+
+  override fun onFailure(webSocket: WebSocketImpl, t: Throwable, response: cm5?) {
+    MessageBatcher.closeTunnelAbnormally(batcher, "error")
+  }
+}
