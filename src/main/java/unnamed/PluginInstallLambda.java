@@ -375,7 +375,7 @@ public final class PluginInstallLambda implements Function2 {
                     ActionCallback action = (ActionCallback) captured2;
                     Composer composer = (Composer) arg1;
                     // The changed flags are rebuilt from a fixed 49 instead of arg2.
-                    CardContents.diagnosisRow(diagnosis, action, composer, ChangedFlags.update(49));
+                    ImportWidgets.DiagnosisDialog(diagnosis, (ValueProvider4) action, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 5:

@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     // Built only while R returns EMPTY. No key is compared, so a later
                     // pendingState object different from the first does not replace it.
                     if (pendingAction == empty) {
-                        pendingAction = new StateCollector(21, pendingState);
+                        pendingAction = new StateCollectorCommon(21, pendingState);
                         composer.m0(pendingAction);
                     }
                     CoroutineLaunchers.button((ValueProvider4) pendingAction, null, false, null, null, CloseUtils.TRAILING_CONTENT, composer, 1572870, 62);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         composer.d0(1006397348);
                         Object progressProvider = composer.R();
                         if (progressProvider == empty) {
-                            progressProvider = new StateCollector(22, progressState);
+                            progressProvider = new StateCollectorCommon(22, progressState);
                             composer.m0(progressProvider);
                         }
                         DividerItem.indicator((ValueProvider4) progressProvider, ComposableDefaults.fillWidth(layoutDefaults, 1.0F),

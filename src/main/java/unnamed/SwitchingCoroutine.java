@@ -63,7 +63,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 busyState.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch$default(scope, null, null,
                         new SuspendTask((Object) context, (Object) text, (Object) extra, (Object) resultState,
-                                (Object) busyState, (Continuation) null, 0),
+                                (Object) busyState, (ez0) null, 0),
                         3);
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 MutableIntState counter = (MutableIntState) sixth;
                 AppUiUtilsCommon.setBooleanState(busyState, true);
                 CoroutineLauncher.launch$default(scope, null, null,
-                        new SuspendTask(context, target, resultState, busyState, counter, null), 3);
+                        new SuspendTask(context, target, resultState, busyState, (im4) counter, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
