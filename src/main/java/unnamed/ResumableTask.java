@@ -522,7 +522,7 @@ public final class ResumableTask implements ValueFunction {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
                 LazyDelegate extensionSettingsFeed3 = MainActivityCommon.extensionSettingsFeed;
                 scheduleEvent.getClass();
-                Candidates scheduleTimestampsList2 = CollectionUtils.asIterable((List) scheduleTimestamps.getValue());
+                SequenceAdapter scheduleTimestampsList2 = new SequenceAdapter(1, (List) scheduleTimestamps.getValue());
                 MappingFunction getSubcategoryString2 = new MappingFunction(6);
                 MappedIterable2 mappedIterable2 = new MappedIterable2(scheduleTimestampsList2, true, getSubcategoryString2);
                 // The sequence is mapped lazily, so matching stops at the first pair found.

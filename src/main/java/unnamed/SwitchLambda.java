@@ -397,9 +397,9 @@ public final class SwitchLambda implements ValueFunction {
         ZonedDateTime time = (ZonedDateTime) this.second;
         int index = (Integer) obj;
         // Combines a lookup into list2 with a time-slot function for the given index.
-        IndexedListFunction listFunction = new IndexedListFunction(1, list2);
+        SequenceAdapter listFunction = new SequenceAdapter(1, list2);
         FunctionAdapter slotFunction = new FunctionAdapter(time, index, 5);
-        return new ComposedFunction(listFunction, slotFunction);
+        return new MappedSequence(listFunction, slotFunction);
       }
     }
   }
