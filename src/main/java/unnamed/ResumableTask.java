@@ -91,7 +91,7 @@ public final class ResumableTask implements ValueFunction {
             }
             case 1: {
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
-                LifecycleCallback onDone = (LifecycleCallback) this.second;
+                AlarmBannerState onDone = (AlarmBannerState) this.second;
                 Context ctxVar = (Context) this.third;
                 ((ComponentEvent) obj).getClass();
                 ObserverTask observerTask = new ObserverTask(0, onDone, ctxVar);
@@ -405,7 +405,7 @@ public final class ResumableTask implements ValueFunction {
             }
             case 14: {
                 MutableState mutableState = (MutableState) this.first;
-                RangeSpec rangeSpec = (RangeSpec) this.third;
+                SettingDeclaration rangeSpec = (SettingDeclaration) this.third;
                 ValueFunction valueFunction7 = (ValueFunction) this.second;
                 String input = (String) obj;
                 input.getClass();
@@ -415,11 +415,11 @@ public final class ResumableTask implements ValueFunction {
                 Number n = NumberParsing.parseNumber(input);
                 if (n != null) {
                     double d = n.doubleValue();
-                    Double min = rangeSpec.min;
+                    Double min = (Double) rangeSpec.min;
                     // A missing bound is open-ended. With min 0 and max 10, the input "15" is
                     // passed on as 10.0.
                     double d3 = min != null ? min.doubleValue() : Double.NEGATIVE_INFINITY;
-                    Double max = rangeSpec.max;
+                    Double max = (Double) rangeSpec.max;
                     double d5 = max != null ? max.doubleValue() : Double.POSITIVE_INFINITY;
                     double clampedDouble = ComposeHelpersCommon.coerceInDouble(d, d3, d5);
                     valueFunction7.apply2(JsonFactory.wrap(clampedDouble));
