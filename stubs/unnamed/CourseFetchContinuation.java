@@ -1,7 +1,6 @@
 // Stand-in for three of camera-pipe's UseCaseCameraRequestControl suspend lambdas under the merged name CourseFetchContinuation: the
 // call that runs before the session exists obtains it (UseCaseCameraRequestControl.getDelegate) and hands the call on: kind 0 its
-// awaitReady, 1 its stopCapture and 2 its getState, each awaited. It names UseCaseCameraRequestControl, so it waits with it on
-// excluded-sources.txt.
+// awaitReady, 1 its stopCapture and 2 its getState, each awaited.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,6 +1,7 @@
 // Stand-in for foundation's scroll-to-index semantics coroutine (a lambda in LazyLayoutSemantics) under the merged name the
 // first commit gives it (ScrollToIndexAction launches kind 1): it scrolls the layout's semantic state to the item at index and
-// ends when the scroll has.
+// ends when the scroll has. Its camera role (UseCaseCameraRequestControl.setTemplate before the session exists) obtains the
+// session and awaits its setTemplate.
 package unnamed;
 
 public final class TemplateLambda extends SuspendLambda3 implements ContentFunction {
@@ -23,7 +24,7 @@ public final class TemplateLambda extends SuspendLambda3 implements ContentFunct
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new TemplateLambda(state, index, continuation, kind);
+        return control != null ? new TemplateLambda(control, continuation, index) : new TemplateLambda(state, index, continuation, kind);
     }
 
     @Override
@@ -31,13 +32,26 @@ public final class TemplateLambda extends SuspendLambda3 implements ContentFunct
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
+            if (control != null) {
+                return UseCaseCameraRequestControl.getDelegate(control).setTemplate(index).await(this);
+            }
             Object scrolled = state.state.scrollToItem(index, this);
             if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return scrolled;
             }
         } else {
             ResultKt.throwOnFailure(result);
+            if (control != null) {
+                return result;
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    public UseCaseCameraRequestControl control;
+
+    public TemplateLambda(UseCaseCameraRequestControl control, Continuation continuation, int template) {
+        this((ListViewState) null, template, continuation, 0);
+        this.control = control;
     }
 }

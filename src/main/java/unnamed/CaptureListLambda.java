@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambdas of two captured values that share one class; kind picks the body. Kind 0 is what
  * CalendarWidgetReceiver.launchWidgetUpdate launches: it runs the widget work it is handed (a one-argument suspend
  * lambda) and then finishes the receiver's PendingResult, on every path. The other kinds' bodies are not written
- * (no file gives them).
+ * (no file gives them). Its camera role (UseCaseCameraRequestControl.submitCaptures before the session exists) obtains
+ * the session and awaits its submitCaptures.
  */
 public final class CaptureListLambda extends kp6 {
     public final Object first;
@@ -26,11 +27,19 @@ public final class CaptureListLambda extends kp6 {
 
     @Override
     public final ez0 r(ez0 completion, Object value) {
-        return new CaptureListLambda(first, second, completion, kind);
+        return control != null ? new CaptureListLambda(control, completion, (java.util.List) first) : new CaptureListLambda(first, second, completion, kind);
     }
 
     @Override
     public final Object u(Object result) {
+        if (control != null) {
+            ResultKt.throwOnFailure(result);
+            if (label != 0) {
+                return result;
+            }
+            label = 1;
+            return UseCaseCameraRequestControl.getDelegate(control).submitCaptures((java.util.List) first).await(this);
+        }
         if (kind != 0) {
             throw new IllegalStateException("CaptureListLambda kind " + kind + " is not written");
         }
@@ -50,5 +59,12 @@ public final class CaptureListLambda extends kp6 {
         }
         pending.finish();
         return kotlin.Unit.INSTANCE;
+    }
+
+    public UseCaseCameraRequestControl control;
+
+    public CaptureListLambda(UseCaseCameraRequestControl control, ez0 completion, java.util.List captures) {
+        this(captures, null, completion, 0);
+        this.control = control;
     }
 }
