@@ -177,8 +177,8 @@ public final class CoroutineTask extends kp6 implements do2 {
                         // Each file is decoded on its own, so one unreadable or malformed file is
                         // skipped instead of failing the whole list.
                         try {
-                            da3 json = pluginStore.json;
-                            decoded = (ExtensionData) json.b((ec3) ExtensionData.Companion.serializer(), rf2.W(file));
+                            kotlinx.serialization.json.Json json = pluginStore.json;
+                            decoded = (ExtensionData) json.decodeFromString(KotlinxSerializer.of(ExtensionData.Companion.serializer()), rf2.W(file));
                         } catch (Throwable th) {
                             decoded = new im5(th);
                         }
@@ -204,7 +204,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 }
                 case 5: {
                     uy0.Y(result);
-                    cm5 response = ((nc5) this.capturedA).f();
+                    okhttp3.Response response = ((okhttp3.internal.connection.RealCall) this.capturedA).execute();
                     pn2 handler = (pn2) this.capturedB;
                     Object handled;
                     try {
@@ -779,7 +779,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 yield coroutineTask4;
             }
             case 4 -> new CoroutineTask((PluginStore) this.capturedA, (String) this.capturedB, completion, 4);
-            case 5 -> new CoroutineTask((nc5) this.capturedA, (pn2) this.capturedB, completion, 5);
+            case 5 -> new CoroutineTask((okhttp3.internal.connection.RealCall) this.capturedA, (pn2) this.capturedB, completion, 5);
             case 6 -> {
                 CoroutineTask coroutineTask5 = new CoroutineTask((CalendarSchedule) this.capturedB, completion, 6);
                 coroutineTask5.capturedA = obj;

@@ -14,9 +14,9 @@ import kotlinx.serialization.json.Json
 /**
  * Хранит записи плагинов — по одному JSON-файлу на id в [directory].
  */
-class PluginStore internal constructor(private val directory: File) {
+class PluginStore internal constructor(@JvmField internal val directory: File) {
 
-    private val json by lazy { Json { ignoreUnknownKeys = true } }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
     @Volatile private var loaded = false
 
@@ -153,5 +153,8 @@ class PluginStore internal constructor(private val directory: File) {
 
         private val SAFE_ID = Regex("[A-Za-z0-9._-]+")
         private val ENTRY_SERIALIZER = KotlinxSerializer.of<ExtensionData>(ExtensionData.Companion.serializer())
+
+        /** pluginFile(id) in the static form CoroutineTask 4 (the plugin delete's file step) calls. */
+        @JvmStatic fun pluginFile(store: PluginStore, id: String): File = store.pluginFile(id)
     }
 }
