@@ -5,8 +5,10 @@ package unnamed;
  * them; MainScreenContent's top bar: 15, 16 flip the memo share and search modes, 17 opens the term setup dialog, 18, 19 open and
  * close the add-to-schedule menu; 13, 14 MainActivity's reset dialog and week preview dismiss buttons, ComposeBlockHost 17, 18: they
  * close the dialog as its own dismiss request does, DismissAction 17 (the flag false) and 20 (the previewed weeks cleared)).
+ * ScreenContent's overlays close through theirs (the import state back to null): each screen's back (0, 4, 5, 9, 11) and its
+ * BackHandler (1, 8, 10, 12).
  * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14);
- * they and ScreenContent's overlay kinds are not written, except SchedulePointerHandler's: over a callback, 10 is the tap (onTap)
+ * they are not written, except SchedulePointerHandler's: over a callback, 10 is the tap (onTap)
  * and 14 the drag start (onDragStart) of its gesture detectors, each a one-argument call (the pointer's position) that runs it.
  */
 public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function1 {
@@ -34,6 +36,15 @@ public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function
             case 19:
                 this.state.setValue(false);
                 break;
+            case 0:
+            case 1:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
             case 14:
                 this.state.setValue(null);
                 break;

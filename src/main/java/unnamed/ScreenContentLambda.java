@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements eo2 {
                         // Both branches call d0 with their own key and close with q(false). Keep
                         // each pair balanced when editing either side.
                         composer_inset.d0(-1148458505);
-                        js0 item7 = ks0.f0(254178656, new StateTextContent(16, mutableState5), composer_inset);
+                        js0 item7 = ks0.f0(254178656, new ComposeBlockHost(16, (MutableState) mutableState5), composer_inset);
                         boolean changed7 = composer_inset.g(mutableState5);
                         Object onClick7 = composer_inset.R();
                         if (changed7 || onClick7 == emptySentinel) {
