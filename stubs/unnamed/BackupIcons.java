@@ -225,4 +225,8 @@ public final class BackupIcons {
     public static void markNavigationChanged(MutableState first, MutableState second) {
         throw new IllegalStateException("BackupIcons.markNavigationChanged is not written");
     }
+
+    /** The delete-event dialog's delete label (ComposeContentLambda4 21, whose ClearSelectionAction 0 hands the event's id on and closes the dialog). */
+    public static final js0 itemButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_delete), false,
+            "BackupIcons.itemButtonContent".hashCode());
 }

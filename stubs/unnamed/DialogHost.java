@@ -56,4 +56,12 @@ public final class DialogHost {
     public void show(Callback0 action, android.content.Context context) {
         action.invoke();
     }
+
+    /** The picked list's apply label (ComposeContentLambda3 16, whose SwitchTask 24 hands the list on). */
+    public static final js0 applyContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.settings_apply), false,
+            "DialogHost.applyContent".hashCode());
+
+    /** The week batch editor's save label (ComposeContentLambda3 17, tag "week-batch-save", whose SwitchTask 25 hands the map on). */
+    public static final js0 saveContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_save), false,
+            "DialogHost.saveContent".hashCode());
 }

@@ -267,4 +267,8 @@ public final class ListFactory {
         }
         return Unit.INSTANCE;
     }, false, "ListFactory.closeIcon".hashCode());
+
+    /** The settings dialog's confirm label (ComposeContentLambda4 18, whose DispatchingTask 8 hands the five values on and closes the dialog). */
+    public static final js0 buttonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
+            "ListFactory.buttonContent".hashCode());
 }

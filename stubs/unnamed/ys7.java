@@ -48,4 +48,7 @@ public final class ys7 {
 
     /** The third kind chip's label (ComposeContentLambda4 12's extra chip): the event category, DialogActionLambda2 18. */
     public static final ComposableLambda2 n = new ComposableLambda2(new DialogActionLambda2(18), false, "ys7.n".hashCode());
+
+    /** The search filter time dialog's confirm label (ComposeContentLambda4 26, whose DispatchingTask 14 sets the picked time and closes the dialog). */
+    public static final ComposableLambda2 M = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false, "ys7.M".hashCode());
 }

@@ -66,7 +66,7 @@ public final class ActionRunner implements ValueProvider4 {
                 DownloadSettings options = (DownloadSettings) this.fourth;
                 String str = (String) this.fifth;
                 // Only launches the task and returns Unit. The three states are handed over to it.
-                CoroutineLaunchers.Y(coroutineScope, null, null, new TaskContinuation2(extensionAttachment, context, options, str, this.mainState, this.extraState, this.lastState, null), 3);
+                CoroutineLaunchers.Y(coroutineScope, null, null, new TaskContinuation2(extensionAttachment, context, options, str, (MutableValue) this.mainState, (MutableValue) this.extraState, (MutableValue) this.lastState, null), 3);
                 return unit;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class ActionRunner implements ValueProvider4 {
                 Boolean bool = Boolean.TRUE;
                 MutableState busy = this.mainState;
                 busy.setValue(bool);
-                CoroutineLaunchers.Y(coroutineScope, null, null, new BackgroundTaskCoroutine(contentFunction, scheduleRequest, context, this.extraState, this.lastState, resultState, busy, null), 3);
+                CoroutineLaunchers.Y(coroutineScope, null, null, BackgroundTaskCoroutine.INSTANCE.runImport((kotlin.jvm.functions.Function2) contentFunction, scheduleRequest, context, this.extraState, this.lastState, resultState, busy), 3);
                 return unit;
             }
         }

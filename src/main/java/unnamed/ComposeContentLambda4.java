@@ -350,7 +350,7 @@ public final class ComposeContentLambda4 implements do2 {
 
     private final Object renderAlarmSwitch(Object obj, Object obj2) {
         k74 mutableState = (k74) this.capture3;
-        PermissionAction permissionAction = (PermissionAction) this.capture1;
+        ScheduleRowState permissionAction = (ScheduleRowState) this.capture1;
         k74 mutableState2 = (k74) this.capture2;
         int iIntValue = ((Number) obj2).intValue();
         ep2 composer = (ep2) obj;
