@@ -376,4 +376,9 @@ public class CollectionUtils {
     public static List C0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** removeAll(list, predicate): drops the elements the predicate accepts; true when any was dropped. */
+    public static boolean E0(List list, Object predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, function1(predicate));
+    }
 }
