@@ -382,8 +382,8 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 }
                 return Unit3.$instance;
             case 9:
-                Option option = (Option) this.first;
-                PaddingHolder paddingHolder = (PaddingHolder) this.second;
+                DestinationItem option = (DestinationItem) this.first;
+                Dp paddingHolder = (Dp) this.second;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -391,7 +391,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 } else {
                     // The header text is the route of the screen mapped from option. Its start
                     // padding comes from paddingHolder.value.
-                    ContentHeader.render(RouteMapper.mapRouteToScreen(option).route, null, Dimensions.paddingStart(ColorScheme3.Companion, paddingHolder.value), 0L, composer9, 48, 8);
+                    ContentHeader.render(AppUtils2.mapRouteToScreen(option).icon, null, Dimensions.paddingStart(ColorScheme3.Companion, paddingHolder.value), 0L, composer9, 48, 8);
                 }
                 return Unit3.$instance;
             case 10:
