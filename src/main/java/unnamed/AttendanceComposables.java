@@ -124,4 +124,15 @@ public final class AttendanceComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * One attendance record's row (ComposeContentLambda3 14 restarts it), in its plainest form: the record's date and status as
+     * one button, whose tap hands the record to onClick.
+     */
+    public static void Render(AttendanceRecord record, ValueFunction onClick, Composer composer, int changed) {
+        int statusRes = record.status == AttendanceStatus.Present ? R.string.attendance_present
+                : record.status == AttendanceStatus.Absent ? R.string.attendance_absent : R.string.attendance_leave;
+        UiElements.button(ExceptionShare.action(() -> onClick.apply2(record)), null, true,
+                new TextContent(record.date + " " + StringResolver.resolveString(statusRes, composer)), composer);
+    }
 }

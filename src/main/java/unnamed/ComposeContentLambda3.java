@@ -232,13 +232,13 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 }
                 return Unit3.$instance;
             case 1:
-                PermissionState permissionState = (PermissionState) this.first;
+                AlarmPermission permissionState = (AlarmPermission) this.first;
                 ValueProvider4 valueProvider4 = (ValueProvider4) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These tags do not test the changed flags. The callee runs on every call and
                 // receives the value from LazyFactory.createLazy(1).
-                ArraysUtil.PermissionContent(permissionState, valueProvider4, composer2, LazyFactory.createLazy(1));
+                AppUtils.PermissionRow(permissionState, valueProvider4, (UiComposer) composer2, LazyFactory.createLazy(1));
                 return Unit3.$instance;
             case 2:
                 AlarmBannerState alarmInfo = (AlarmBannerState) this.first;
