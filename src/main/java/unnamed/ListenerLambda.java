@@ -27,13 +27,13 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch(new String[]{"audio/*"});
                 return unit;
             case 2:
-                state.launch(SharedUtil.documentTypes());
+                state.launch(SharedUtilCommon.documentTypes());
                 return unit;
             case 3:
                 // Its lines stand in ListenerLambdaCommon.
                 return new ListenerLambdaCommon(state, caseIndex).invoke();
             case 4:
-                state.launch(SharedUtil.documentTypes());
+                state.launch(SharedUtilCommon.documentTypes());
                 return unit;
             case 5:
                 // Its lines stand in ListenerLambdaCommon.

@@ -41,4 +41,11 @@ public final class ReminderItem implements ContentFunction {
         ColorFactory.renderReminderItem(content, modifier, enabled, shape, containerColor, contentColor, border, selected, trailing, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The name's other role, which DispatchingFunction 28 reads when it marks an extension's reminded items: the item's id and
+     * its reminder slot, keyed "id@slot". No file makes an item in this role.
+     */
+    public String id;
+    public int slot;
 }
