@@ -253,4 +253,9 @@ public class CoroutineLaunchers {
         return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 Continuation.block(block));
     }
+
+    /** A layout node's content (ComposeHelpers.showDayStatistics' statistics box): the lambda runs inside the node opened before it. */
+    public static void content(Object content, Composer composer, int changed) {
+        UiElements.content(content, null, composer);
+    }
 }

@@ -99,4 +99,11 @@ public final class BlockTable {
         }
         return false;
     }
+
+    /**
+     * The name's third role, one gesture's recent pointer samples (ComposeHelpers.trackAverageVelocity): state is the sample
+     * buffer and index the next slot to overwrite once it holds three.
+     */
+    public Object state;
+    public int index;
 }
