@@ -55,4 +55,15 @@ public final class fo1 {
         IconComposable.Icon(Z(), null, null, 0L, (Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, "fo1.z".hashCode());
+
+    /**
+     * BadgedBox(badge, modifier, content): EncoderBase.G under this name (ComposeContentLambda4 7 is its restart block); a
+     * BadgedBox node (DefaultPolicies' layout) holding the anchor content, then the badge.
+     */
+    public static void G(Object badge, Modifier2 modifier, Object anchor, Composer composer, int changed) {
+        UiElements.open(composer, "BadgedBox", modifier);
+        UiElements.content(anchor, BoxScopeInstance.instance, composer);
+        UiElements.content(badge, BoxScopeInstance.instance, composer);
+        UiElements.close(composer);
+    }
 }
