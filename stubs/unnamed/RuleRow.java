@@ -33,4 +33,60 @@ public class RuleRow {
     /** The worker class the record runs and its input (AppUiUtils2.resolveReminderRecord rewrites both before scheduling). */
     public String workerClassName;
     public Args input;
+
+    /** The record's run counters and times, carried from the stored record to its update (WorkSpecEnqueueRunnable). */
+    public int record;
+    public int kind;
+    public long timestamp;
+    public long scheduledAt;
+    public int runCount;
+
+    /** A copy of every value of the record. */
+    private static RuleRow copyOf(RuleRow spec) {
+        RuleRow row = new RuleRow();
+        row.id = spec.id;
+        row.intervalDuration = spec.intervalDuration;
+        row.generation = spec.generation;
+        row.constraints = spec.constraints;
+        row.state = spec.state;
+        row.workerClassName = spec.workerClassName;
+        row.input = spec.input;
+        row.record = spec.record;
+        row.kind = spec.kind;
+        row.timestamp = spec.timestamp;
+        row.scheduledAt = spec.scheduledAt;
+        row.runCount = spec.runCount;
+        return row;
+    }
+
+    /**
+     * The record with a new worker class and input (AppUiUtils2.resolveReminderRecord): a set mask bit keeps the spec's value,
+     * bit 0 the id, bit 2 the worker class, bit 4 the input; the other arguments are the copy's unused defaults.
+     */
+    public static RuleRow copy(RuleRow spec, String id, Object a3, String workerClassName, Args input, int a6, long a7, int a8,
+            int a9, long a10, int a11, int mask) {
+        RuleRow row = copyOf(spec);
+        if ((mask & 1) == 0) row.id = id;
+        if ((mask & (1 << 2)) == 0) row.workerClassName = workerClassName;
+        if ((mask & (1 << 4)) == 0) row.input = input;
+        return row;
+    }
+
+    /**
+     * The new record carrying the stored one's counters (WorkSpecEnqueueRunnable): a set mask bit keeps the spec's value, bit 0
+     * the id, bit 1 record, 10 kind, 13 timestamp, 18 state, 19 generation, 20 scheduledAt, 21 runCount.
+     */
+    public static RuleRow copyWith(RuleRow spec, String id, int record, Object a4, Object a5, int kind, long timestamp,
+            androidx.work.WorkInfo.State state, int generation, long scheduledAt, int runCount, int mask) {
+        RuleRow row = copyOf(spec);
+        if ((mask & 1) == 0) row.id = id;
+        if ((mask & (1 << 1)) == 0) row.record = record;
+        if ((mask & (1 << 10)) == 0) row.kind = kind;
+        if ((mask & (1 << 13)) == 0) row.timestamp = timestamp;
+        if ((mask & (1 << 18)) == 0) row.state = state;
+        if ((mask & (1 << 19)) == 0) row.generation = generation;
+        if ((mask & (1 << 20)) == 0) row.scheduledAt = scheduledAt;
+        if ((mask & (1 << 21)) == 0) row.runCount = runCount;
+        return row;
+    }
 }

@@ -38,4 +38,21 @@ public class yf0 extends CancellableContinuationImpl<Object> {
     public void F(Object dispatcher) {
         resumeUndispatched((CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
     }
+
+    /** The real continuation's state and decision updaters (AppUtils.getOrCreateCancellableContinuation resets a reused one), as JobSupport.V reads its own. */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater stateUpdater =
+            (java.util.concurrent.atomic.AtomicReferenceFieldUpdater) updater("_state$volatile$FU");
+    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater decisionUpdater =
+            (java.util.concurrent.atomic.AtomicIntegerFieldUpdater) updater("_decisionAndIndex$volatile$FU");
+
+    private static Object updater(String name) {
+        try {
+            java.lang.reflect.Field field = CancellableContinuationImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlinx CancellableContinuationImpl updater not found: " + name, e);
+        }
+    }
 }

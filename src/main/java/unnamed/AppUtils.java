@@ -360,7 +360,7 @@ public abstract class AppUtils {
         return paint.asFrameworkPaint();
     }
 
-    public static final yf0 getOrCreateCancellableContinuation(SuspendContinuation continuation) {
+    public static final yf0 getOrCreateCancellableContinuation(kotlin.coroutines.Continuation continuation) {
         if (!(continuation instanceof ResumableContinuation)) {
             return new yf0(1, continuation);
         }

@@ -6,4 +6,7 @@ public final class CompletedState implements UploadStatus {
 
     private CompletedState() {
     }
+
+    /** The idempotent-resume token AppUtils.getOrCreateCancellableContinuation tests on a completed continuation: this status carries none. */
+    public final Object idempotentResume = null;
 }

@@ -18,4 +18,9 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.resume(this);
     }
+
+    /** The reusable cancellable continuation kept for this frame (AppUtils.getOrCreateCancellableContinuation claims it). */
+    public volatile Object reusableContinuation;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater reusableUpdater =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ResumableContinuation.class, Object.class, "reusableContinuation");
 }

@@ -56,7 +56,7 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
         tagDispatcher.dispatch(str, this.tags);
         if (!this.removeOldRecords) {
             recordStore.updateTimestamp(this.workSpecId, -1L);
-            WorkProgressDao progressStore = database.workProgressDao();
+            WorkProgressStore progressStore = new WorkProgressStore(database);
             progressStore.getClass();
             DBUtil.performBlocking(progressStore.scope, false, true, new SqlStatementAction(str, 10));
         }
