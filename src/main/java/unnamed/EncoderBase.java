@@ -1378,4 +1378,8 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             Modifier2 modifier, Composer composer, int i) {
         EncoderBaseCommon.cameraItemList(arrayList, str, onItemClick, onBack, modifier, composer, i);
     }
+
+    /** The widget pin failure dialog's manual add button label (ComposeContentLambda5 24). */
+    public static final ComposableLambda2 emptyLambdaI = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_pin_failed_add_manually), false,
+            "EncoderBase.emptyLambdaI".hashCode());
 }
