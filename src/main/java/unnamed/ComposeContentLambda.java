@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             boolean optionsChanged = composer.changedInt(icon.ordinal()) | composer.changedBoolean(flag);
                             Object value = composer.rememberedValue();
                             if (optionsChanged || value == emptyMarker) {
-                                value = ThemeOptionRowHelper.optionsFor(icon, flag);
+                                value = CoursePalettes.getSwatches(icon, flag);
                                 composer.updateRememberedValue(value);
                             }
                             List list = (List) value;
