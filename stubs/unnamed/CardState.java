@@ -12,6 +12,7 @@ public final class CardState {
 
     public CardState(DraggableAnchors<SheetValue> anchors, SheetValue initialValue) {
         this.dragState = new SheetDragState(anchors, initialValue);
+        this.state = dragState;
     }
 
     /** SheetState.hide(): the sheet rests at Hidden afterwards (suspends in the library while it animates). */
@@ -25,4 +26,7 @@ public final class CardState {
         dragState.currentPhase.setValue(SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The anchored drag state under the name the sheet's predictive-back scale reads it by (CapturingFunction 15): dragState itself. */
+    public final SheetDragState state;
 }

@@ -18,4 +18,7 @@ public final class SheetDragState {
     public Boolean confirmValueChange(SheetValue value) {
         return Boolean.TRUE;
     }
+
+    /** The sheet's offset from the top, in px; the stand-in runtime measures no sheet, so it stays NaN (unknown), and the predictive-back scale skips. */
+    public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
 }

@@ -310,7 +310,7 @@ public final class CapturingFunction implements ValueFunction {
                         return obj2;
                     }
                 case 15:
-                    Shape shape = (Shape) obj4;
+                    CardState shape = (CardState) obj4;
                     AnimationScope animationScope = (AnimationScope) obj3;
                     LayoutCoords layoutCoords = (LayoutCoords) obj;
                     float g = shape.state.offset.getFloatValue();
