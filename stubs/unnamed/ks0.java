@@ -48,4 +48,14 @@ public final class ks0 {
     public static String x(android.content.Context context) {
         return context.getPackageName();
     }
+
+    /** The timing-template list (ActionClickCallback kind 2) as a restartable composable: kind 0 restarts it with onSelect. */
+    public static void m(pn2 onSelect, ep2 composer, int changed) {
+        composer.e0(-1386424911);
+        new ActionClickCallback(onSelect, 2, (byte) 0).o(composer, changed);
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ActionClickCallback(changed, onSelect);
+        }
+    }
 }

@@ -76,4 +76,10 @@ public final class LocationFormatter {
         int minute = Integer.parseInt(m.group(2));
         return hour < 24 && minute < 60 ? String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute) : null;
     }
+
+    /** One single-period slot of a built-in timing template (ActionClickCallback): the period from start to end, named by its id
+     * "node_" + period (only the paired templates carry a label resource). */
+    public static TimingSlot slotOf(String start, int period, String end) {
+        return new TimingSlot(period, period, start, end, 0, null, "node_" + period);
+    }
 }
