@@ -156,7 +156,7 @@ public final class SettingsScreenRestart implements ContentFunction {
     public final nn2 slot18;
     public final BackupFeature backupFeature;
     public final nn2 slot19;
-    public final HighSpeedSessionWrapper highSpeedSession;
+    public final SettingsDestination highSpeedSession;
     public final nn2 slot20;
     public final do2 contentFunction3;
     public final pn2 lambda88;
@@ -188,7 +188,7 @@ public final class SettingsScreenRestart implements ContentFunction {
             lambda78, pn2 lambda79, pn2 lambda80, pn2 lambda81, NavigatorState navigatorState, boolean navigationFlag, pn2 lambda82,
             nn2 slot14, BottomBarSize bottomBarSize, pn2 lambda83, pn2 lambda84, pn2 lambda85, do2 contentFunction, eo2
             composableFunction3, do2 contentFunction2, fo2 composableFunction0, pn2 lambda86, pn2 lambda87, nn2 slot15, nn2 slot16,
-            nn2 slot17, nn2 slot18, BackupFeature backupFeature, nn2 slot19, HighSpeedSessionWrapper highSpeedSession, nn2 slot20,
+            nn2 slot17, nn2 slot18, BackupFeature backupFeature, nn2 slot19, SettingsDestination highSpeedSession, nn2 slot20,
             do2 contentFunction3, pn2 lambda88, List logs, CourseMeta courseMeta, pn2 lambda89, pn2 lambda90, m44 modifier, int
             changed) {
         this.themeIdentity = themeIdentity;
