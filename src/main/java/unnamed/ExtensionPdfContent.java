@@ -63,7 +63,7 @@ public final class ExtensionPdfContent implements ContentFunction {
         if (!composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
           composer2.X();
         } else {
-          Modifier2 fillWidth = TermStatsKt.z(ComposableDefaults.c);
+          Modifier2 fillWidth = SizeModifiers.fillMaxSize(ComposableDefaults.c);
           mp0 columnPolicy = PaddingFactory.a(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.m0, composer2, 0);
           int hashCode = Long.hashCode(composer2.T);
           jo4 localMap = composer2.m();
