@@ -171,4 +171,15 @@ public final class ScheduleUiUtils {
                 ? (kotlin.jvm.functions.Function2) block : (kotlin.jvm.functions.Function2<Object, Object, Object>) block::invoke;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(function, receiver, completion);
     }
+
+    /**
+     * The memo import panel's preview of a typed share code (ViewActionRunner 13, ImportScreenContent kind 1's preview button):
+     * the scanner that the scan button opens (its flag, ViewActionRunner 14 sets it) closes, the status line clears, and the code
+     * goes to the panel's import callback.
+     */
+    public static void onMemoSubmitted(ValueFunction onSubmit, MutableState scannerShown, MutableState status, String code) {
+        scannerShown.setValue(Boolean.FALSE);
+        status.setValue(null);
+        onSubmit.apply2(code);
+    }
 }
