@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * (ComposeUtilsKt.loadEntries, as the guide's first load does); over two states (kind 18, WidgetSettingsKt's class notice
  * settings) the class notice channel's blocked flag and the notifications-off flag are read again.
  */
-public final class ActionBinder implements DefaultLifecycleObserver {
+public final class ActionBinder implements DefaultLifecycleObserver, ri3 {
     public final Context context;
     public final NotificationSettings settings;
     public final PluginListState launcher;
@@ -44,6 +44,14 @@ public final class ActionBinder implements DefaultLifecycleObserver {
         } else {
             first.setValue(NotificationChannels.isChannelBlocked(context, settings));
             second.setValue(Boolean.FALSE.equals(NotificationChannels.notificationsAllowed(context)));
+        }
+    }
+
+    /** The same resume as the event observer the screens' lifecycle (vi3.addObserver) takes. */
+    @Override
+    public void i(ti3 source, fi3 event) {
+        if (event == fi3.ON_RESUME) {
+            onResume(null);
         }
     }
 }
