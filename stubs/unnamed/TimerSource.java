@@ -190,4 +190,9 @@ public class TimerSource {
             onValueChange.invoke(value);
         }
     }
+
+    /** The no-argument suspend edit TimerResumeContinuation re-enters (cut and paste fit equally): not written. */
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TimerSource.resume is not written");
+    }
 }
