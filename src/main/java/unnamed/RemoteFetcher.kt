@@ -83,4 +83,11 @@ class RemoteFetcher(private val application: ClassScheduleApplication) {
         fun hostVersion(application: ClassScheduleApplication): String =
             application.packageManager.getPackageInfo(application.packageName, 0).versionName.orEmpty()
     }
+
+    /**
+     * The suspend fetch the frames ResultContinuation8 (a key), SuspendLambdaState (a key and a time) and
+     * MemoSuspendContinuation (a list) re-enter: three other meanings of this name, whose bodies no file shows and
+     * which nothing creates: not written.
+     */
+    suspend fun fetch(value: Any?): Any? = throw UnsupportedOperationException("RemoteFetcher.fetch is not written")
 }
