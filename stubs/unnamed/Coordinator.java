@@ -24,4 +24,9 @@ public class Coordinator extends NodeCoordinator {
         placeAt(position, zIndex, null);
         this.layer = layer;
     }
+
+    /** The suspend call TimedContinuation re-enters (a time and a value): a pointer-scope function shown by no file: not written. */
+    public Object execute(long time, Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Coordinator.execute is not written");
+    }
 }

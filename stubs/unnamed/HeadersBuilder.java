@@ -16,4 +16,9 @@ public final class HeadersBuilder {
     public void put(Object value, String key) {
         values.put(key, value);
     }
+
+    /** The suspend call SuspendContinuation13 re-enters: another meaning of this name, shown by no file: not written. */
+    public Object execute(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("HeadersBuilder.execute is not written");
+    }
 }

@@ -43,4 +43,9 @@ public final class StateOwner {
             return this;
         }
     }
+
+    /** The suspend call SuspendInvokeContinuation re-enters: another meaning of this name, shown by no file: not written. */
+    public Object resumeWith(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StateOwner.resumeWith is not written");
+    }
 }

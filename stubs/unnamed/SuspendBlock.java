@@ -44,4 +44,9 @@ public final class SuspendBlock extends SuspendLambda3 implements Function1 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend call SuspendContinuation16 re-enters (a job kept): another meaning of this name, shown by no file: not written. */
+    public Object call(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendBlock.call is not written");
+    }
 }

@@ -30,4 +30,14 @@ public class AppBackupManager extends AppContainer {
     public final Object restoreAppBackup(AppBackup backup, kotlin.coroutines.Continuation continuation) {
         return AppBackupStores.restoreAppBackup(this.context, backup, continuation);
     }
+
+    /** The suspend call TokenContinuation re-enters (two Strings kept): a token fetch whose source no file shows, nothing creates the frame: not written. */
+    public final Object fetchToken(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppBackupManager.fetchToken is not written");
+    }
+
+    /** The accessor of a private suspend call SuspendingCallContinuation2 re-enters (one String kept), shown by no file: not written. */
+    public static Object a(AppBackupManager owner, Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppBackupManager.a is not written");
+    }
 }

@@ -335,4 +335,10 @@ public class BridgeHandler(
             return value
         }
     }
+
+    /**
+     * The no-argument suspend call SuspendingContinuation2 re-enters: clearCredentials, buildInitState, probeConnection
+     * and saveLogin all have that shape and the frame keeps nothing that tells which: not written.
+     */
+    suspend fun process(): Any? = throw UnsupportedOperationException("BridgeHandler.process is not written")
 }

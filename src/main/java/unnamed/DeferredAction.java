@@ -51,4 +51,9 @@ public final class DeferredAction implements ValueProvider4 {
         this.extensionRecord = extensionRecord;
         this.pluginListViewModel = pluginListViewModel;
     }
+
+    /** The two-argument suspend call ContinuationWrapper4 re-enters: another meaning of this name, shown by no file: not written. */
+    public final Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DeferredAction.run is not written");
+    }
 }

@@ -573,6 +573,11 @@ class PluginListViewModel(
         @JvmStatic
         fun loadPluginState(viewModel: PluginListViewModel, id: String, refresh: Boolean, restrictedOnly: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.loadPluginDetails(id, refresh, restrictedOnly) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** loadPluginDetails' static form under its own name, the one its frame ResolveRetryContinuation re-enters: the same lookup. */
+        @JvmStatic
+        fun loadPluginDetails(viewModel: PluginListViewModel, id: String, refresh: Boolean, restrictedOnly: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            loadPluginState(viewModel, id, refresh, restrictedOnly, continuation)
     }
 
     /** The per-plugin config overrides the list's config edits store (ComposeLambdaHost 11), keyed by the id lowercased with Locale.ROOT. */
