@@ -64,4 +64,9 @@ public class CoroutineScopeLike {
         handle.scope = scope;
         scope.handles.add(handle);
     }
+
+    /** The suspend call ResumableContinuation2 re-enters (a ref kept): another meaning of this name, shown by no file: not written. */
+    public Object k(long time, kotlin.coroutines.Continuation continuation, Object first, Object second) {
+        throw new UnsupportedOperationException("CoroutineScopeLike.k is not written");
+    }
 }

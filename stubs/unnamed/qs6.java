@@ -15,4 +15,9 @@ public final class qs6 {
         Object cancel = (mask & 4) != 0 ? (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : onDragCancel;
         return ScheduleUiKt.invokeWithScope(scope, new CacheRefreshLambda(start, end, cancel, onDrag, 0), (ez0) continuation);
     }
+
+    /** The gesture detector's suspend function PluginStoreContinuation re-enters (one state kept): several detectors fit, not written. */
+    public static Object i(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("qs6.i is not written");
+    }
 }

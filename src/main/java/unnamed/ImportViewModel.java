@@ -207,4 +207,14 @@ public class ImportViewModel extends ViewModelBase {
 
     /** The handler of the import events the screen sends (ScheduleSettingsAdapter's default kind); none until one is set. */
     public ImportHandler handler;
+
+    /** The suspend call LoaderContinuation2 re-enters (a ReminderKind and a token kept), shown by no file: not written. */
+    public final Object load(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ImportViewModel.load is not written");
+    }
+
+    /** The static suspend form RefreshContinuation re-enters (a CourseMeta, a key and an index kept), shown by no file: not written. */
+    public static Object refresh(ImportViewModel viewModel, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ImportViewModel.refresh is not written");
+    }
 }

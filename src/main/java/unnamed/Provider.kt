@@ -15,4 +15,13 @@ class Provider(private val query: AlarmQuery, private val stage: Int) : Flow<Any
             override suspend fun emit(value: Any?) = collector.emit(value)
         }, stage))
     }
+
+    /**
+     * The suspend calls the frames SuspendingCallState, OperatorContinuation, ResultContinuation11 (provide) and
+     * InvokeSuspendState (call) re-enter: other meanings of this name (an infinite transition's among them), whose
+     * bodies no file shows: not written.
+     */
+    suspend fun provide(value: Any?): Any? = throw UnsupportedOperationException("Provider.provide is not written")
+
+    suspend fun call(value: Any?): Any? = throw UnsupportedOperationException("Provider.call is not written")
 }
