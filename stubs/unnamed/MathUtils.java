@@ -361,4 +361,19 @@ public class MathUtils {
         ContentHeader.icon(deleteIcon(), null, null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false, "MathUtils.iconContent".hashCode());
+
+    // The pointer-scope suspend functions the frames ContinuationStateMachine (runSuspending), ResumableContinuation5
+    // (runSuspend) and WeekFlowContinuation (awaitResult) re-enter: no file shows their bodies and several gesture
+    // helpers of each shape fit, so they throw "not written".
+    public static Object runSuspending(Coordinator scope, long pointerId, int mode, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("MathUtils.runSuspending is not written");
+    }
+
+    public static Object runSuspend(Coordinator scope, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("MathUtils.runSuspend is not written");
+    }
+
+    public static Object awaitResult(Coordinator scope, long pointerId, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("MathUtils.awaitResult is not written");
+    }
 }
