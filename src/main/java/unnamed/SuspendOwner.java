@@ -14,4 +14,12 @@ public interface SuspendOwner {
 
     /** LoadContinuation3's function. */
     Object load(Object input, Continuation continuation);
+
+    /** SuspendContinuation10's function (it keeps a PendingState). */
+    Object runSuspend(Object input, Continuation continuation);
+
+    /** The static form SuspendContinuation10 calls (owner first): it hands on to the owner's own. */
+    static Object runSuspend(SuspendOwner owner, Object input, Continuation continuation) {
+        return owner.runSuspend(input, continuation);
+    }
 }
