@@ -47,4 +47,9 @@ public final class StateUpdater implements ValueProvider4 {
                 return unit;
         }
     }
+
+    /** The suspend call the frame ContinuationState re-enters (an int and a tag kept): another meaning of this name, shown by no file: not written. */
+    public final Object update(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StateUpdater.update is not written");
+    }
 }
