@@ -69,4 +69,9 @@ public class CoroutineScopeLike {
     public Object k(long time, kotlin.coroutines.Continuation continuation, Object first, Object second) {
         throw new UnsupportedOperationException("CoroutineScopeLike.k is not written");
     }
+
+    /** The static suspend export ExportContinuation re-enters (a request, a stream, a channel and offsets kept): another meaning of this name, shown by no file: not written. */
+    public static Object export(CoroutineScopeLike owner, Object request, long offset, long length, Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineScopeLike.export is not written");
+    }
 }

@@ -217,4 +217,9 @@ public class ImportViewModel extends ViewModelBase {
     public static Object refresh(ImportViewModel viewModel, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ImportViewModel.refresh is not written");
     }
+
+    /** The suspend call ContinuationState7 re-enters (a name, an ImportSource, an ImportConfig and an ImportTarget kept), shown by no file: not written. */
+    public final Object runImport(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ImportViewModel.runImport is not written");
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The target ImportViewModel.runImport writes, a local that the suspend frame ContinuationState7 keeps across a suspension. The frame calls nothing on it and no file shows
+ * its members, so the type holds none.
+ */
+public interface ImportTarget {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend function that the frame SuspendingLoop resumes: the frame re-enters the function's static form with
+ * its owner, false and itself. No file shows the function's body or a class that holds it, so the owner is the type
+ * of the member its frame calls.
+ */
+public interface MessageReceiver {
+    /** SuspendingLoop's function. */
+    Object run(boolean flag, Continuation continuation);
+
+    /** The static form the frame calls (owner first): it hands on to the owner's own. */
+    static Object run(MessageReceiver owner, boolean flag, Continuation continuation) {
+        return owner.run(flag, continuation);
+    }
+}
