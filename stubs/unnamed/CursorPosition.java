@@ -10,4 +10,7 @@ public final class CursorPosition {
         this.index = index;
         this.key = key;
     }
+
+    /** The item's content block, kept while the item stays composed and dropped on dispose (CursorDisposeLambda 5). */
+    public Object content;
 }

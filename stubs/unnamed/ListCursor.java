@@ -1,0 +1,13 @@
+// Stands in for foundation's LazyLayoutItemProvider as a lazy layout's cached item content reads it (PluginInstallLambda 5):
+// the item count, each item's key, a key's index (-1 when gone) and the item's own content.
+package unnamed;
+
+public interface ListCursor {
+    int size();
+
+    Object keyAt(int index);
+
+    int indexOf(Object key);
+
+    void item(int index, Object key, Composer composer, int changed);
+}
