@@ -25,4 +25,15 @@ public final class CardState {
         dragState.currentPhase.setValue(SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * SheetState.settle(velocity) after a drag: the stand-in measures no sheet offset, so the fling's direction decides: a
+     * downward one (positive velocity) settles the sheet Hidden, any other leaves it where it rests.
+     */
+    public Object settle(float velocity, Continuation<? super kotlin.Unit> continuation) {
+        if (velocity > 0.0f) {
+            dragState.currentPhase.setValue(SheetValue.Hidden);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,4 +24,10 @@ public final class ContentSlots {
     public static void addItem(ContentSlots slots, kotlin.jvm.functions.Function2 label, ComposableLambda2 leadingIcon, ValueProvider4 onClick, int mask) {
         slots.items.add(new Item(label, leadingIcon, onClick));
     }
+
+    /** The items under the name ResumableTask 11 adds a separator to (the same list). */
+    public final List<Item> slots = items;
+
+    /** A separator between items: no label, icon or click. */
+    public static final Item SEPARATOR = new Item(null, null, null);
 }

@@ -129,4 +129,7 @@ public final class SchoolPortalScreen {
 
     /** The Float converter whose from-vector half ResponseBodyReader's default mode hands the velocity through. */
     public static final ConverterHolder CONVERTER_HOLDER = new ConverterHolder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** The text context menu's separator row (ResumableTask 11, for a PlaceholderEntry). */
+    public static final ContentSlots.Item placeholder = ContentSlots.SEPARATOR;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 
-/** The sheet hide's completion handler (kind 0, made by `VisibilityEffect`, as Material3's sheet does after `hide()`): once the sheet has settled hidden, the hidden callback runs. */
+/** The sheet hide's completion handler (kind 0, made by `VisibilityEffect`, as Material3's sheet does after `hide()`; kind 1 after a drag's settle, `ResumableTask` 26): once the sheet has settled hidden, the hidden callback runs. */
 public final class HiddenCallback implements kotlin.jvm.functions.Function1 {
     public final CardState state;
     public final ValueProvider4 callback;
@@ -16,7 +16,7 @@ public final class HiddenCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object cause) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("HiddenCallback kind " + kind + " is not written");
         }
         if (state.dragState.currentPhase.getValue() == SheetValue.Hidden) {

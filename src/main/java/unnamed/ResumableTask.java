@@ -337,20 +337,20 @@ public final class ResumableTask implements ValueFunction {
                     if (entry instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) entry;
                         ClickAction onClick = new ClickAction(13, menuItem);
-                        ContentLambda leadingIcon;
+                        ComposableLambda2 leadingIcon;
                         // A resource id of 0 means the item gets no leading icon.
                         if (menuItem.leadingIconRes == 0) {
                             leadingIcon = null;
                         } else {
                             LeadingIconSource iconSource = new LeadingIconSource(0, menuItem);
-                            leadingIcon = new ContentLambda(iconSource, true, -1930700965);
+                            leadingIcon = new ComposableLambda2(iconSource, true, -1930700965);
                         }
-                        ContentSlots.addSlot(contentSlots, onClick, leadingIcon, new DispatchTask(6, menuItem, itemSink), 6);
-                    } else if (entry instanceof ClassificationEntry) {
+                        ContentSlots.addItem(contentSlots, onClick, leadingIcon, new DispatchTask(6, menuItem, itemSink), 6);
+                    } else if (entry instanceof ClassificationItem) {
                         // Classification entries are added only on API 28 and later. On older
                         // devices they are dropped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            MagnifierFactory.showClassification(contentSlots, context, (ClassificationEntry) entry);
+                            MagnifierFactory.addClassificationItem(contentSlots, context, (ClassificationItem) entry);
                         }
                     } else if (entry instanceof PlaceholderEntry) {
                         contentSlots.slots.add(SchoolPortalScreen.placeholder);
@@ -563,11 +563,11 @@ public final class ResumableTask implements ValueFunction {
                 return new ResumableTaskCommon((ValueFunction) this.second, (LocalDateTime) this.first, (MutableState) this.third).apply2(obj);
             case 26: {
                 CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.first;
-                MorphAnimator morphAnimator = (MorphAnimator) this.second;
+                CardState morphAnimator = (CardState) this.second;
                 ValueProvider4 params = (ValueProvider4) this.third;
                 float progress = ((Float) obj).floatValue();
                 CoroutineLaunchers.launch(coroutineScope5, null, null, new ShapeAnimation(morphAnimator, progress, null, 2), 3)
-                        .invokeOnCompletion(new ShapeCallback(morphAnimator, params, 1));
+                        .invokeOnCompletion(new HiddenCallback(morphAnimator, params, 1));
                 return Unit.instance;
             }
             case 27: {
