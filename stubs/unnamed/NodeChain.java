@@ -9,4 +9,8 @@ public class NodeChain {
     public final Coordinator innerCoordinator = new Coordinator();
     /** The outermost coordinator (NodeChain.outerCoordinator); with no modifier coordinators it is the inner one. */
     public NodeCoordinator e = innerCoordinator;
+
+    /** The tail and head under the names the decompiled node walks read (ScheduleUtils): with no modifier nodes the chain is its tail. */
+    public final ds6 f = new ds6();
+    public l44 g = f;
 }

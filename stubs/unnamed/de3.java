@@ -10,4 +10,9 @@ public class de3 extends UiNode {
     public SemanticsConfig x() {
         return null;
     }
+
+    /** LayoutNode.parent: the parent layout node, when it is a de3. */
+    public de3 v() {
+        return parent instanceof de3 ? (de3) parent : null;
+    }
 }

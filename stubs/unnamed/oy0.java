@@ -67,4 +67,29 @@ public final class oy0 {
             int changed, int mask) {
         StringBuilderUtils.image(bitmap, contentDescription, (Modifier2) modifier, contentScale, composer, changed, mask);
     }
+
+    /**
+     * DelegatableNode.requireLayoutNode(): the layout node the modifier node sits on (BindingNode.owner, once attached). The
+     * runtime's own layout nodes are UiNodes; one that is no de3 has no node chain, and gives null.
+     */
+    public static de3 V(BindingNode node) {
+        return node.owner instanceof de3 ? (de3) node.owner : null;
+    }
+
+    /**
+     * addLayoutNodeChildren(stack, node): pushes the head of each child layout node's chain, the last child first, so that
+     * the walks that pop the stack visit the children in order.
+     */
+    public static void q(o74 stack, BindingNode node) {
+        de3 layoutNode = V(node);
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            UiNode child = layoutNode.children.get(i);
+            if (child instanceof de3) {
+                stack.b(((de3) child).A0.g);
+            }
+        }
+    }
 }

@@ -115,7 +115,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
@@ -320,7 +320,7 @@ public abstract class ScheduleUtils {
             Integer source,
             boolean background,
             boolean flag,
-            xu5 xu
+            kotlin.coroutines.Continuation xu
     ) {
         vp1 dispatcher = ot1.a;
         return u67.m0(
@@ -423,7 +423,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
@@ -487,7 +487,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
