@@ -4,7 +4,7 @@
 // position seen from the root.
 package unnamed;
 
-public class NodeCoordinator extends WrapperCoordinator {
+public class NodeCoordinator extends za4 {
     public PointerFilter pointerFilter;
 
     public long localPositionInOther(Coordinates source, long position) {

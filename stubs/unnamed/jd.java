@@ -135,4 +135,9 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
         }
         return iconW0;
     }
+
+    /** SemanticsNode's isHidden as the scroll capture search reads it: the node is invisible to the user. */
+    public static boolean A(x76 node) {
+        return node.d.V.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
 }

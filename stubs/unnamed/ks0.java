@@ -48,4 +48,9 @@ public final class ks0 {
     public static String x(android.content.Context context) {
         return context.getPackageName();
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static i73 h0(jd5 rect) {
+        return new i73(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -72,15 +72,16 @@ public final class oy0 {
      * DelegatableNode.requireLayoutNode(): the layout node the modifier node sits on (BindingNode.owner, once attached). The
      * runtime's own layout nodes are UiNodes; one that is no de3 has no node chain, and gives null.
      */
-    public static de3 V(BindingNode node) {
-        return node.owner instanceof de3 ? (de3) node.owner : null;
+    public static de3 V(dr1 node) {
+        Object owner = node instanceof BindingNode ? ((BindingNode) node).owner : null;
+        return owner instanceof de3 ? (de3) owner : null;
     }
 
     /**
      * addLayoutNodeChildren(stack, node): pushes the head of each child layout node's chain, the last child first, so that
      * the walks that pop the stack visit the children in order.
      */
-    public static void q(o74 stack, BindingNode node) {
+    public static void q(o74 stack, dr1 node) {
         de3 layoutNode = V(node);
         if (layoutNode == null) {
             return;

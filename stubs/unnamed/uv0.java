@@ -35,4 +35,12 @@ public final class uv0 {
     public static synchronized k13 v() {
         return iconV != null ? iconV : (iconV = PlaceholderIcons.polygon("Placeholder.uv0.v", 4.0F, 10.0F, 20.0F, 10.0F, 20.0F, 14.0F, 4.0F, 14.0F));
     }
+
+    /**
+     * LayoutCoordinates.boundsInWindow(clipBounds): the runtime places no coordinator, so each sits at the window's origin
+     * with its measured size (packedSize: width in the high 32 bits, height in the low).
+     */
+    public static jd5 f(za4 coordinates, boolean clipBounds) {
+        return new jd5(0.0F, 0.0F, (int) (coordinates.packedSize >> 32), (int) coordinates.packedSize);
+    }
 }

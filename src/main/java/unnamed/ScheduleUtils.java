@@ -673,7 +673,7 @@ public abstract class ScheduleUtils {
      * 1, and its subtree is walked recursively with that layer. A non-scrollable node only adds
      * its children to the current layer's work list.
      */
-    public static final void collectActionNodes(x76 semanticsNode, int layer, t36 visitor) {
+    public static final void collectActionNodes(x76 semanticsNode, int layer, pn2 visitor) {
         o74 list = new o74(new x76[16]);
         List children = semanticsNode.i(false, false);
         while (true) {
