@@ -29,4 +29,15 @@ public final class CardState {
 
     /** The anchored drag state under the name the sheet's predictive-back scale reads it by (CapturingFunction 15): dragState itself. */
     public final SheetDragState state;
+
+    /**
+     * SheetState.settle(velocity) after a drag: the stand-in measures no sheet offset, so the fling's direction decides: a
+     * downward one (positive velocity) settles the sheet Hidden, any other leaves it where it rests.
+     */
+    public Object settle(float velocity, Continuation<? super kotlin.Unit> continuation) {
+        if (velocity > 0.0f) {
+            dragState.currentPhase.setValue(SheetValue.Hidden);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

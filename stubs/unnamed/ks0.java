@@ -58,4 +58,9 @@ public final class ks0 {
             recomposeScope.d = new ActionClickCallback(changed, onSelect);
         }
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static i73 h0(jd5 rect) {
+        return new i73(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

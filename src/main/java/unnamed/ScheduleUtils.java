@@ -115,7 +115,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
@@ -320,7 +320,7 @@ public abstract class ScheduleUtils {
             Integer source,
             boolean background,
             boolean flag,
-            xu5 xu
+            kotlin.coroutines.Continuation xu
     ) {
         vp1 dispatcher = ot1.a;
         return u67.m0(
@@ -423,7 +423,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
@@ -487,7 +487,7 @@ public abstract class ScheduleUtils {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                xb0 chain = layoutNode.A0;
+                NodeChain chain = layoutNode.A0;
                 if (chain != null) {
                     current = (ds6) chain.f;
                     continue;
@@ -673,7 +673,7 @@ public abstract class ScheduleUtils {
      * 1, and its subtree is walked recursively with that layer. A non-scrollable node only adds
      * its children to the current layer's work list.
      */
-    public static final void collectActionNodes(x76 semanticsNode, int layer, t36 visitor) {
+    public static final void collectActionNodes(x76 semanticsNode, int layer, pn2 visitor) {
         o74 list = new o74(new x76[16]);
         List children = semanticsNode.i(false, false);
         while (true) {
