@@ -46,4 +46,8 @@ public class DrawingState {
     public int hashCode() {
         return Objects.hash(kind, keys, entries, view);
     }
+
+    /** The velocity tracker kind's two axes (compose VelocityTracker1D, of7): x and y positions over time. */
+    public final Object xTracker = new of7();
+    public final Object yTracker = new of7();
 }

@@ -11,4 +11,9 @@ public final class of7 {
         d[e] = new long[]{timeMillis, Float.floatToRawIntBits(value)};
         e = (e + 1) % d.length;
     }
+
+    /** addDataPoint under its full name (value first), as CoroutineStateMachine2 9 calls it. */
+    public void addDataPoint(float value, long timeMillis) {
+        a(timeMillis, value);
+    }
 }

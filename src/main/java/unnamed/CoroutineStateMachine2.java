@@ -58,7 +58,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
     public final Object apply2(Object obj) {
         Activity activity = null;
         LocalDate localDate = null;
-        ToolbarState toolbarState = null;
+        androidx.compose.ui.platform.TextToolbar toolbarState = null;
         Object obj1 = null;
         z87 unitInvoke = z87.a;
         Object obj5 = this.arg2;
@@ -148,7 +148,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 config.primaryName = nameSource != null ? nameSource.primaryName : null;
                 config.secondaryName = nameSource != null ? nameSource.secondaryName : null;
                 if (nameSource != null) {
-                    toolbarState = (ToolbarState) ContextHelper.readLocal(nameSource, AppLocals.textToolbar);
+                    toolbarState = (androidx.compose.ui.platform.TextToolbar) ContextHelper.readLocal(nameSource, AppLocals.textToolbar);
                     obj1 = toolbarState;
                 }
                 config.toolbar = toolbarState;
@@ -275,8 +275,8 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     DrawingState drawingState = controller.velocityTracker;
                     long j = part.uptime;
                     long j2 = part.position;
-                    ((FloatRangeTracker) drawingState.xTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
-                    ((FloatRangeTracker) drawingState.yTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
+                    ((of7) drawingState.xTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
+                    ((of7) drawingState.yTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
                     MemoPart merged = ((MemoPart) addRef.value).combine(part);
                     addRef.value = merged;
                     float fI = animatable2.valueAt(animatable2.toLocal(merged.position));
