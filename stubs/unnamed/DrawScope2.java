@@ -150,4 +150,8 @@ public class DrawScope2 implements DrawScopeBase {
     public static void drawImage(Object scope, Object image, long srcOffset, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
         of(scope).record("image", colorFilter, image, new long[] {srcOffset, srcSize}, dstSize, alpha, FillStyle.INSTANCE);
     }
+
+    /** The draw params whose canvas draws into this scope, and the stroke paint cached for it (CoroutineStateMachine2's cursor). */
+    public final CanvasDrawParams drawParams = new CanvasDrawParams(this);
+    public PaintWrapper strokePaint;
 }

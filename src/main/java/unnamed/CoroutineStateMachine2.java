@@ -530,11 +530,11 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 OffsetTranslator offsetMapper = (OffsetTranslator) obj4;
                 TextValue textState2 = (TextValue) obj3;
                 LayoutHolder layoutHolder = (LayoutHolder) obj2;
-                ColorBrush brush = (ColorBrush) obj5;
-                ContentScope contentScope = (ContentScope) obj;
+                BrushBase brush = (BrushBase) obj5;
+                DrawScope contentScope = (DrawScope) obj;
                 // Content is drawn first so the cursor line sits on top of it.
                 contentScope.drawContent();
-                CanvasScope canvasScope = contentScope.canvasScope;
+                DrawScope2 canvasScope = contentScope.canvasScope;
                 float alpha = cursorState.alphaState.getFloatValue();
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
@@ -598,7 +598,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     brush.applyTo(alpha, canvasScope.getSize(), paint);
                     // Each property is written only when it differs, and shader and path effect
                     // are cleared so nothing from earlier draws carries over.
-                    if (!ScheduleUi.areEqual((ShaderHandle) paint.shader, null)) {
+                    if (!ScheduleUi.areEqual((android.graphics.Shader) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
@@ -616,7 +616,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     if (paint.getStrokeJoin() != 0) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!ScheduleUi.areEqual((PathEffectHandle) paint.pathEffect, null)) {
+                    if (!ScheduleUi.areEqual((PathEffectHolder) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
