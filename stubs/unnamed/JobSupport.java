@@ -105,4 +105,13 @@ public class JobSupport extends kotlinx.coroutines.JobSupport implements Job {
     protected void onCompletionInternal(Object state) {
         g0(state);
     }
+
+    /** invokeOnCompletionInternal(onCancelling, node): the node is told this job's end (its cause, null when it completed), or its cancelling when onCancelling. */
+    public final kotlinx.coroutines.DisposableHandle X(boolean onCancelling, JobAwareNode node) {
+        node.job = this;
+        return invokeOnCompletion(onCancelling, true, cause -> {
+            node.handle(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -96,4 +96,16 @@ public final class rv0 {
         }
         return text.toString();
     }
+
+    /**
+     * Whether the plugin's item is ignored at now: the user ignored it, or the host ignores overdue items and it is past its due
+     * time, not done, and the user has not restored it (RepoFilter 0 moves an id between the two sets).
+     */
+    public static boolean Y(ExtensionData data, ExtensionItem item, long now) {
+        if (data.ignoredItemIds.contains(item.id)) {
+            return true;
+        }
+        boolean overdue = item.dueAt != null && item.dueAt < now && !item.done;
+        return data.host.ignoreOverdue && overdue && !data.restoredItemIds.contains(item.id);
+    }
 }

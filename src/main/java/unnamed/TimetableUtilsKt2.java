@@ -59,7 +59,7 @@ public abstract class TimetableUtilsKt2 {
      * A JobSupport takes the handler through X directly. Any other JobRef receives it through W,
      * wrapped in a reference to the handler's invoke(Throwable) (ActionDispatcher kind 18).
      */
-    public static final ScheduleContinuation attachCompletionHandler(JobRef jobRef, boolean onCancelling, JobAwareNode completionHandler) {
+    public static final kotlinx.coroutines.DisposableHandle attachCompletionHandler(JobRef jobRef, boolean onCancelling, JobAwareNode completionHandler) {
         if (jobRef instanceof JobSupport) {
             return ((JobSupport) jobRef).X(onCancelling, completionHandler);
         }
