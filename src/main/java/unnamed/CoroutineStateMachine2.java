@@ -58,7 +58,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
     public final Object apply2(Object obj) {
         Activity activity = null;
         LocalDate localDate = null;
-        ToolbarState toolbarState = null;
+        androidx.compose.ui.platform.TextToolbar toolbarState = null;
         Object obj1 = null;
         z87 unitInvoke = z87.a;
         Object obj5 = this.arg2;
@@ -148,7 +148,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 config.primaryName = nameSource != null ? nameSource.primaryName : null;
                 config.secondaryName = nameSource != null ? nameSource.secondaryName : null;
                 if (nameSource != null) {
-                    toolbarState = (ToolbarState) ContextHelper.readLocal(nameSource, AppLocals.textToolbar);
+                    toolbarState = (androidx.compose.ui.platform.TextToolbar) ContextHelper.readLocal(nameSource, AppLocals.textToolbar);
                     obj1 = toolbarState;
                 }
                 config.toolbar = toolbarState;
@@ -275,8 +275,8 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     DrawingState drawingState = controller.velocityTracker;
                     long j = part.uptime;
                     long j2 = part.position;
-                    ((FloatRangeTracker) drawingState.xTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
-                    ((FloatRangeTracker) drawingState.yTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
+                    ((of7) drawingState.xTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
+                    ((of7) drawingState.yTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
                     MemoPart merged = ((MemoPart) addRef.value).combine(part);
                     addRef.value = merged;
                     float fI = animatable2.valueAt(animatable2.toLocal(merged.position));
@@ -530,11 +530,11 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                 OffsetTranslator offsetMapper = (OffsetTranslator) obj4;
                 TextValue textState2 = (TextValue) obj3;
                 LayoutHolder layoutHolder = (LayoutHolder) obj2;
-                ColorBrush brush = (ColorBrush) obj5;
-                ContentScope contentScope = (ContentScope) obj;
+                BrushBase brush = (BrushBase) obj5;
+                DrawScope contentScope = (DrawScope) obj;
                 // Content is drawn first so the cursor line sits on top of it.
                 contentScope.drawContent();
-                CanvasScope canvasScope = contentScope.canvasScope;
+                DrawScope2 canvasScope = contentScope.canvasScope;
                 float alpha = cursorState.alphaState.getFloatValue();
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
@@ -598,7 +598,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     brush.applyTo(alpha, canvasScope.getSize(), paint);
                     // Each property is written only when it differs, and shader and path effect
                     // are cleared so nothing from earlier draws carries over.
-                    if (!ScheduleUi.areEqual((ShaderHandle) paint.shader, null)) {
+                    if (!ScheduleUi.areEqual((android.graphics.Shader) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
@@ -616,7 +616,7 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
                     if (paint.getStrokeJoin() != 0) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!ScheduleUi.areEqual((PathEffectHandle) paint.pathEffect, null)) {
+                    if (!ScheduleUi.areEqual((PathEffectHolder) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
