@@ -230,4 +230,6 @@ public final class d71 {
     /** The course to-do complete confirm button's label (ComposeContentLambda4 20, tagged "course-todo-complete-confirm"):
      * course_todo_complete_confirm, the word the excluded ActionLambda2 23 shows for it. */
     public static final js0 d = new js0(new StringResLabel(com.x500x.cursimple.R.string.course_todo_complete_confirm), false, "d71.d".hashCode());
+    /** The reminder rule row's label drop-down field label (ScheduleContentLambda2 9): schedule_reminder_rule_label_field. */
+    public static final ComposableLambda2 k0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_reminder_rule_label_field), false, "d71.k0".hashCode());
 }

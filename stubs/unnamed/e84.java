@@ -40,4 +40,28 @@ public final class e84 extends ScrollModifiers {
         }
         return iconB;
     }
+    /** The alarm selector's expand button content (ScheduleContentLambda2 14): the expand-more icon, "more options". */
+    public static final ComposableLambda2 C = new ComposableLambda2(new SelectorIcon(0), false, "e84.C".hashCode());
+    /** The alarm selector's add button content (ScheduleContentLambda2 14): the add icon, "Add alarm". */
+    public static final ComposableLambda2 D = new ComposableLambda2(new SelectorIcon(1), false, "e84.D".hashCode());
+
+    /** The two selector button icons (kind 0 expand, 1 add) with their descriptions. */
+    static final class SelectorIcon implements ContentFunction {
+        private final int kind;
+
+        SelectorIcon(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (kind == 0) {
+                ContentHeader.renderIcon(AppUiUtils2Common.getExpandMoreIcon(), StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_alarm_more_options, c), null, 0L, c, 0, 12);
+            } else {
+                ContentHeader.renderIcon(d71.n0(), StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_next_alarm_manual, c), null, 0L, c, 0, 12);
+            }
+            return z87.a;
+        }
+    }
 }

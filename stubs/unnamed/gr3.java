@@ -30,4 +30,6 @@ public final class gr3 {
         done.c0(value);
         return done;
     }
+    /** The text context menu's row (ContextMenuItem), as ScheduleContentLambda2 2 calls it. */
+    public static final ContextMenuItemUi n = new ContextMenuItemUi();
 }

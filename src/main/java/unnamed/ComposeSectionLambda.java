@@ -742,14 +742,14 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return new ComposeSectionLambdaCommon(5, secondValue2, firstValue2).invoke(first, second, third);
             }
             case 4: {
-                final PluginRow pluginRow = (PluginRow) firstValue2;
+                final CourseChange pluginRow = (CourseChange) firstValue2;
                 final String placeholder = (String) secondValue2;
                 final ColumnScope columnScope10 = (ColumnScope) first;
                 final Composer composer23 = (Composer) second;
                 final int intValue27 = (Integer) third;
                 columnScope10.getClass();
                 if (composer23.shouldExecute(intValue27 & 1, (intValue27 & 0x11) != 16)) {
-                    final Set visibleFields = pluginRow.visibleFields;
+                    final Set visibleFields = pluginRow.changedFields;
                     final String teacher = pluginRow.teacher;
                     final String location = pluginRow.location;
                     // The title line is emitted only when Title is a visible field. The time line
@@ -763,7 +763,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         composer23.startReplaceGroup(-1794502950);
                         composer23.endGroup(false);
                     }
-                    ScheduleComponents.infoLine(ScheduleIcons.timeIcon(), ScheduleComponents.formatTime(pluginRow.entry.slot.timeRange, composer23), visibleFields.contains(ChangeField.Time), composer23, 0);
+                    ScheduleComponents.infoLine(ScheduleIcons.timeIcon(), ScheduleComponents.rangeLabel(pluginRow.entry.sections, composer23), visibleFields.contains(ChangeField.Time), composer23, 0);
                     final boolean showLocation = visibleFields.contains(ChangeField.Location);
                     // The location line is left out only when the location is blank and the field
                     // is hidden. A blank but visible location shows the placeholder, and a

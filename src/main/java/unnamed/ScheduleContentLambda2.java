@@ -495,7 +495,7 @@ public final class ScheduleContentLambda2 implements eo2
                 ContentSlots contentSlots = (ContentSlots) this.slotY;
                 eo2 content = (eo2) this.slotZ;
                 nn2 onClick = (nn2) this.slotW;
-                ExtraSpec extraSpec = (ExtraSpec) obj;
+                ContextMenuColors extraSpec = (ContextMenuColors) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Same change-bit scheme: 4 if extraSpec changed, 2 if not, unless the caller
@@ -526,7 +526,7 @@ public final class ScheduleContentLambda2 implements eo2
                 // action.
                 pn2 onMove = (pn2) this.slotX;
                 pn2 onReminder = (pn2) this.slotY;
-                CourseItem2 courseItem = (CourseItem2) this.slotZ;
+                CourseEntry courseItem = (CourseEntry) this.slotZ;
                 pn2 onRestore = (pn2) this.slotW;
                 nn2 onDismiss = (nn2) obj;
                 ep2 composer = (ep2) obj2;
@@ -572,9 +572,9 @@ public final class ScheduleContentLambda2 implements eo2
                         oy0.i(0, 4, (nn2) onClick, composer, reminderIcon, reminderLabel, false);
                         composer.q(false);
                     }
-                    // The restore item depends on courseItem.restorable, not on whether onRestore
+                    // The restore item depends on courseItem.replacesPluginCourse, not on whether onRestore
                     // is null.
-                    if (courseItem.restorable) {
+                    if (courseItem.replacesPluginCourse) {
                         composer.d0(130585441);
                         String restoreLabel = cp5.G(R.string.schedule_action_restore_plugin, composer);
                         k13 restoreIcon = qy0.N();

@@ -40,9 +40,9 @@ public final class SwitchTask implements nn2 {
          }
          case 2: {
             CourseItem2 course = (CourseItem2)this.to;
-            bv5 fallback = (bv5)this.from;
+            ItemKind fallback = (ItemKind)this.from;
             // Course whenever a course is present, else the supplied fallback.
-            return so5.F(course != null ? bv5.Course : fallback);
+            return so5.F(course != null ? ItemKind.Course : fallback);
          }
          case 3: {
             rd5 holder = (rd5)this.to;
