@@ -56,4 +56,12 @@ public final class pu0 {
     public static synchronized k13 O() {
         return iconO != null ? iconO : (iconO = PlaceholderIcons.polygon("Placeholder.pu0.O", 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 18.0F, 2.0F, 18.0F));
     }
+    /** The trace of a place in a slot table (SwitchTask 21): the keys of the group and of each group above it, innermost first. */
+    public static java.util.ArrayList h0(tg6 reader, int group, Integer slot) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b[g * 5 + 2]) {
+            keys.add(reader.b[g * 5]);
+        }
+        return keys;
+    }
 }
