@@ -243,7 +243,7 @@ public final class ScheduleContentLambda2 implements eo2
                 wk6 colorLocal = dp0.a;
                 long containerColor = ((bp0) composer.k(colorLocal)).c;
                 long contentColor = ((bp0) composer.k(colorLocal)).d;
-                so6.a(ft3.U(j44.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), shape, containerColor, contentColor, 0.0f, 0.0f, null, ks0.f0(1652468599, new qk5(20, contentState), composer), composer, 12582918, 112);
+                so6.a(ft3.U(j44.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), shape, containerColor, contentColor, 0.0f, 0.0f, null, ks0.f0(1652468599, new TermEditorContent(20, (MutableState) contentState), composer), composer, 12582918, 112);
                 composer.q(false);
             } else {
                 composer.d0(-1195297451);

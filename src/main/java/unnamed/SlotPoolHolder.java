@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The remembered collector of a built section's parts (ComposeSectionLambda 2): on each composition its items are cleared, the
- * section's builder function adds its parts again (each a composable body taking the composer and the changed flags), and
+ * section's builder function adds its parts again (each a composable content, run as UiElements.content runs one), and
  * render composes them in order in one column for the given component.
  */
 public final class SlotPoolHolder {
@@ -13,7 +13,7 @@ public final class SlotPoolHolder {
     public void render(ComponentBuilder component, Composer composer, int changed) {
         UiElements.open(composer, "Column", null);
         for (Object item : items) {
-            ((ContentFunction) item).invoke(composer, 0);
+            UiElements.content(item, null, composer);
         }
         UiElements.close(composer);
     }
