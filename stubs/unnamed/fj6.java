@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush; a is the packed colour) under its obfuscated name fj6.
 package unnamed;
 
-public class fj6 {
+public class fj6 implements b40 {
     public final long a;
     public final long value;
 

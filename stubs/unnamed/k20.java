@@ -57,4 +57,8 @@ public final class k20 {
         }
         return metadata.aeModes.contains(1) ? 1 : 0;
     }
+    /** q: Modifier.drawWithContent(block) (ScheduleContentLambda2 15's cursor): the draw block is recorded on the chain. */
+    public static UiModifier q(Modifier2 modifier, Object block) {
+        return ModifierProperty.with(modifier, "drawWithContent", block);
+    }
 }

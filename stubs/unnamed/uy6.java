@@ -21,4 +21,10 @@ public final class uy6 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }
+    /** A boxed TextRange (ScheduleContentLambda2 15 keys the cursor's effect on the selection): the packed range. */
+    public long range;
+
+    public uy6(long range) {
+        this.range = range;
+    }
 }

@@ -320,7 +320,7 @@ public final class ScheduleContentLambda2 implements eo2
             return j44.a;
         }
         composer.d0(-707487962);
-        uk text = textPoint.a;
+        AnnotatedText text = textPoint.annotated;
         long selection = textPoint.b;
         uy6 range = new uy6(selection);
         // The effect is rebuilt only when blinkState changes. d71.Y also receives the text and its
