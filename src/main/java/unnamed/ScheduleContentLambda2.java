@@ -243,7 +243,7 @@ public final class ScheduleContentLambda2 implements eo2
                 wk6 colorLocal = dp0.a;
                 long containerColor = ((bp0) composer.k(colorLocal)).c;
                 long contentColor = ((bp0) composer.k(colorLocal)).d;
-                so6.a(ft3.U(j44.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), shape, containerColor, contentColor, 0.0f, 0.0f, null, ks0.f0(1652468599, new qk5(20, contentState), composer), composer, 12582918, 112);
+                so6.a(ft3.U(j44.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), shape, containerColor, contentColor, 0.0f, 0.0f, null, ks0.f0(1652468599, new TermEditorContent(20, (MutableState) contentState), composer), composer, 12582918, 112);
                 composer.q(false);
             } else {
                 composer.d0(-1195297451);
@@ -320,7 +320,7 @@ public final class ScheduleContentLambda2 implements eo2
             return j44.a;
         }
         composer.d0(-707487962);
-        uk text = textPoint.a;
+        AnnotatedText text = textPoint.annotated;
         long selection = textPoint.b;
         uy6 range = new uy6(selection);
         // The effect is rebuilt only when blinkState changes. d71.Y also receives the text and its
@@ -495,7 +495,7 @@ public final class ScheduleContentLambda2 implements eo2
                 ContentSlots contentSlots = (ContentSlots) this.slotY;
                 eo2 content = (eo2) this.slotZ;
                 nn2 onClick = (nn2) this.slotW;
-                ExtraSpec extraSpec = (ExtraSpec) obj;
+                ContextMenuColors extraSpec = (ContextMenuColors) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Same change-bit scheme: 4 if extraSpec changed, 2 if not, unless the caller
@@ -526,7 +526,7 @@ public final class ScheduleContentLambda2 implements eo2
                 // action.
                 pn2 onMove = (pn2) this.slotX;
                 pn2 onReminder = (pn2) this.slotY;
-                CourseItem2 courseItem = (CourseItem2) this.slotZ;
+                CourseEntry courseItem = (CourseEntry) this.slotZ;
                 pn2 onRestore = (pn2) this.slotW;
                 nn2 onDismiss = (nn2) obj;
                 ep2 composer = (ep2) obj2;
@@ -572,9 +572,9 @@ public final class ScheduleContentLambda2 implements eo2
                         oy0.i(0, 4, (nn2) onClick, composer, reminderIcon, reminderLabel, false);
                         composer.q(false);
                     }
-                    // The restore item depends on courseItem.restorable, not on whether onRestore
+                    // The restore item depends on courseItem.replacesPluginCourse, not on whether onRestore
                     // is null.
-                    if (courseItem.restorable) {
+                    if (courseItem.replacesPluginCourse) {
                         composer.d0(130585441);
                         String restoreLabel = cp5.G(R.string.schedule_action_restore_plugin, composer);
                         k13 restoreIcon = qy0.N();
