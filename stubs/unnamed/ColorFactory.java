@@ -558,4 +558,9 @@ public class ColorFactory {
             int changed, int mask) {
         iconButton(onClick, modifier, enabled, null, content, composer, changed, mask);
     }
+
+    // The permission overview's backdrop surface content (no rows) and its "declared" section (DeclaredPermissionsContent).
+    public static final ComposableLambda noOp = new ComposableLambda2(new DeclaredPermissionsContent(true), false, "ColorFactory.noOp".hashCode());
+    public static final ComposableLambda defaultContent = new ComposableLambda2(new DeclaredPermissionsContent(false), false,
+            "ColorFactory.defaultContent".hashCode());
 }
