@@ -13,4 +13,12 @@ public class ComposeViewHost {
     public FocusCoordinator getFocusOwner() {
         return focusOwner;
     }
+
+    /** The host's content capture reporter (AppUiUtils2.requestRedrawIfNeeded); the runtime reports to none. */
+    public ContentCaptureHelper contentCapture;
+
+    /** Whether content capture is on; the stand-in runtime has no content capture service. */
+    public static boolean isContentCaptureEnabled() {
+        return false;
+    }
 }

@@ -66,4 +66,8 @@ public class LayoutTreeNode {
     public NodeVector childVector() {
         return children;
     }
+
+    /** Set while the node is kept for reuse but out of the tree; its semantics id (the content capture key). */
+    public boolean deactivated;
+    public int semanticsId;
 }

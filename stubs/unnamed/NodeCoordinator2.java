@@ -31,4 +31,7 @@ public class NodeCoordinator2 extends NodeCoordinator implements CoordinateSourc
         float y = (int) source.position - (int) position;
         return new Measure(x, y, x + (int) (source.packedSize >> 32), y + (int) source.packedSize);
     }
+
+    /** The layout node this coordinator lays out (AppUiUtils2.requireLayoutNode); the runtime builds no layout tree, so none is set. */
+    public LayoutTreeNode layoutNode;
 }

@@ -212,10 +212,10 @@ public abstract class AppUiUtils2 {
 	 * semanticsId, so repeated calls for one node leave a single pending redraw entry.
 	 */
 	public static final void requestRedrawIfNeeded(Density2 node) {
-		DensityNode layoutNode = requireLayoutNode(node);
+		LayoutTreeNode layoutNode = requireLayoutNode(node);
 		if (!layoutNode.deactivated) {
-			ComposeHostView hostView = (ComposeHostView) NodeOwners.requireOwner(layoutNode);
-			if (ComposeHostView.isContentCaptureEnabled()) {
+			ComposeViewHost hostView = (ComposeViewHost) NodeOwners.requireOwner(layoutNode);
+			if (ComposeViewHost.isContentCaptureEnabled()) {
 				ContentCaptureHelper helper = hostView.contentCapture;
 				if (helper != null) {
 					helper.updates.map.set(layoutNode.semanticsId, new OwnerRedraw(helper, layoutNode));
@@ -237,7 +237,7 @@ public abstract class AppUiUtils2 {
 	/**
 	 * Throws rather than returning null when the node has no coordinator.
 	 */
-	public static final DensityNode requireLayoutNode(Density2 node) {
+	public static final LayoutTreeNode requireLayoutNode(Density2 node) {
 		NodeCoordinator2 coordinator = ((ModifierNode) node).node.coordinator;
 		if (coordinator == null) {
 			throw StringBuilderUtils.createException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -248,8 +248,8 @@ public abstract class AppUiUtils2 {
 	/**
 	 * Throws rather than returning null when the layout node has no owner.
 	 */
-	public static final NodeOwner requireOwner(Density2 node) {
-		NodeOwner owner = requireLayoutNode(node).owner;
+	public static final ComposeViewHost requireOwner(Density2 node) {
+		ComposeViewHost owner = requireLayoutNode(node).owner;
 		if (owner == null) {
 			throw StringBuilderUtils.createException("This node does not have an owner.");
 		}
