@@ -14,4 +14,7 @@ public final class AlarmBannerState {
     public void run(Context context) {
         permissions.setValue(PermissionScanner.scan(context).missing);
     }
+
+    /** The banner's source: the pending action (a ValueProvider4) while the banner shows, null when there is none. */
+    public final MutableState bannerSource = new lm4(null, null);
 }

@@ -450,7 +450,7 @@ public abstract class AppUtils {
     }
 
     public static final void ScheduleAlarmBanner(AlarmBannerState state, UiComposer composer, int changed) {
-        ScheduleBannerSource bannerSource = state.bannerSource;
+        MutableState bannerSource = state.bannerSource;
         composer.startRestartGroup(1995778693);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         RestartScope scope;
