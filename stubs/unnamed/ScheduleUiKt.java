@@ -466,4 +466,10 @@ public final class ScheduleUiKt {
     public static void TutorialOverlay(Callback0 onDismiss, Composer composer, int changed) {
         TutorialScreens.TutorialOverlay(onDismiss, composer, changed);
     }
+
+    /** The plugin market's upgrade-required dialog under the name its restart block (ComposeLambdaSwitch 19) calls: PluginUpgradeDialog. */
+    public static void renderUpgradeBanner(PluginMarketUiState uiState, PluginListViewModel viewModel, ValueFunction onAction, Composer composer,
+            int changed) {
+        PluginUpgradeDialog.show(uiState, viewModel, onAction, composer, changed);
+    }
 }

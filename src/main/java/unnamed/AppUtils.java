@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
         return AppUtilsCommon.containsInt(array, value);
     }
 
-    public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, PointerKey key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {
+    public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, InteractionSource2 key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {
         return modifier.then(new PointerHandlerElement(enabled, key, false, reverse, touchTarget, callback));
     }
 
