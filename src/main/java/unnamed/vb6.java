@@ -23,9 +23,6 @@ public final class vb6 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 1) {
-            throw new IllegalStateException("vb6 kind " + kind + " is not written");
-        }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
