@@ -450,7 +450,7 @@ public abstract class AppUtils {
     }
 
     public static final void ScheduleAlarmBanner(AlarmBannerState state, UiComposer composer, int changed) {
-        ScheduleBannerSource bannerSource = state.bannerSource;
+        MutableState bannerSource = state.bannerSource;
         composer.startRestartGroup(1995778693);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         RestartScope scope;
@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
         return AppUtilsCommon.containsInt(array, value);
     }
 
-    public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, PointerKey key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {
+    public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, InteractionSource2 key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {
         return modifier.then(new PointerHandlerElement(enabled, key, false, reverse, touchTarget, callback));
     }
 
