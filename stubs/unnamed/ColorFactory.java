@@ -558,4 +558,8 @@ public class ColorFactory {
             int changed, int mask) {
         iconButton(onClick, modifier, enabled, null, content, composer, changed, mask);
     }
+
+    /** The term editor's primary and secondary button labels (TermEditorContent 11 and 12): the confirm and cancel pair above. */
+    public static final ComposableLambda2 primaryActionContent = firstActionContent;
+    public static final ComposableLambda2 secondaryActionContent = secondActionContent;
 }

@@ -271,4 +271,10 @@ public final class ListFactory {
     /** The settings dialog's confirm label (ComposeContentLambda4 18, whose DispatchingTask 8 hands the five values on and closes the dialog). */
     public static final js0 buttonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
             "ListFactory.buttonContent".hashCode());
+
+    /** The term editor's option row (TermEditorContent 0): a selectable row labelled with the option's name, marked when selected. */
+    public static void OptionRow(Object option, boolean selected, Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "OptionRow", modifier, String.valueOf(option), onClick);
+        node.values.put("selected", selected);
+    }
 }

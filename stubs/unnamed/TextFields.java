@@ -58,4 +58,8 @@ public class TextFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }
+
+    /** The term editor's add button label (TermEditorContent 24): term_editor_add. */
+    public static final ComposableLambda2 addContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.term_editor_add), false,
+            "TextFields.addContent".hashCode());
 }

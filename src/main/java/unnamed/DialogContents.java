@@ -9,4 +9,7 @@ public final class DialogContents {
 
     private DialogContents() {
     }
+
+    /** The term editor's confirm label (TermEditorContent 7): the confirm label other dialogs show, Buttons.confirmLabel. */
+    public static final ComposableLambda2 confirmContent = Buttons.confirmLabel;
 }

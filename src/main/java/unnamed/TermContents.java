@@ -40,4 +40,15 @@ public final class TermContents implements ContentFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The term editor's back button content (TermEditorContent 16): the back arrow, CloseUtils.backIcon. */
+    public static final ComposableLambda2 backIcon = CloseUtils.backIcon;
+    /** The term editor's animated title (TermEditorContent 18, over its Boolean state): term_editor_title_edit when true, else _new. */
+    public static final ComposableLambda2 topBarTitle = new ComposableLambda2(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, editing, composer, changed) -> {
+                int text = Boolean.TRUE.equals(editing) ? R.string.term_editor_title_edit : R.string.term_editor_title_new;
+                TextBlock.text(StringResolver.stringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, false, "TermContents.topBarTitle".hashCode());
 }
