@@ -129,4 +129,15 @@ public final class SchoolPortalScreen {
 
     /** The Float converter whose from-vector half ResponseBodyReader's default mode hands the velocity through. */
     public static final ConverterHolder CONVERTER_HOLDER = new ConverterHolder(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /**
+     * The portal list's manual-entry hint (ComposeLambdaHost's manual hint): a checkable row (text, checked, onCheckedChange), whose
+     * click hands the flipped check to onCheckedChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void portalHint(String text, boolean checked, Object onCheckedChange, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "PortalHint", null, text,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
+        node.values.put("checked", checked);
+    }
 }

@@ -789,16 +789,16 @@ public final class ComposeLambdaHost implements ContentFunction {
                     // This branch is not composable. It takes an update context and the current
                     // page, and returns a new page with the target record's config merged. The
                     // input page's list is left as it was.
-                    UpdateContext updateContext = (UpdateContext) arg1;
-                    PluginPage page = (PluginPage) arg2;
+                    SourceTag updateContext = (SourceTag) arg1;
+                    ListEntry page = (ListEntry) arg2;
                     updateContext.getClass();
                     page.getClass();
-                    ArrayList records = page.records;
+                    List records = page.getPlugins();
                     // The new list is presized from the record count, with 10 as the fallback
                     // capacity. Record order is kept, and records that do not match are added
                     // unchanged.
                     ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(records, 10));
-                    for (ExtensionRecord record : (ArrayList<ExtensionRecord>) records) {
+                    for (ExtensionRecord record : (List<ExtensionRecord>) records) {
                         String id = record.id;
                         // A record matches only when its id equals the target id ignoring case and
                         // its source is equal as well. Records with the same id from a different
@@ -843,8 +843,8 @@ public final class ComposeLambdaHost implements ContentFunction {
                     }
                     // The page timestamp is carried over unchanged; only the record list is
                     // replaced.
-                    long timestamp = page.timestamp;
-                    return new PluginPage(list, timestamp);
+                    long timestamp = page.getUpdatedAt();
+                    return new ListEntry(list, timestamp);
                 }
             case 12:
                 {
