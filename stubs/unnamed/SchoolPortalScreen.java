@@ -140,4 +140,7 @@ public final class SchoolPortalScreen {
                 (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
         node.values.put("checked", checked);
     }
+
+    /** The default spring ViewActionRunner 7's animation runs with: spring() at no bounce and medium stiffness. */
+    public static final Object defaultAnimationSpec = AnimationSpecs.spring(1.0F, 1500.0F, null, 7);
 }

@@ -261,7 +261,7 @@ public final class ViewActionRunner implements nn2 {
             // The key is read before the task is launched, so the task gets the key even though
             // the detail view is cleared right after.
             String key = plugin.getKey();
-            CoroutineLaunchers.launch(viewModel.scope, null, null, new PluginKeyTask(viewModel, key, null, 18), 3);
+            CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null, new PluginKeyTask(viewModel, key, null, 18), 3);
             detailPluginKey.setValue(null);
             tab.setValue(ThemeContext.Plugins);
             return Unit.INSTANCE;
