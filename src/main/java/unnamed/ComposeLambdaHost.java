@@ -1110,13 +1110,13 @@ public final class ComposeLambdaHost implements ContentFunction {
                                 Updater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, boxedRowKeyHash);
                                 Updater.init(composer, ComposeUiNodeCompanion.onDeactivatedAssertion);
                                 Updater.set(ComposeUiNodeCompanion.setModifier, composer, rowModifier);
-                                ImageVector icon = item.action.icon;
+                                VectorGraphic icon = item.text.icon;
                                 long iconTint = ((ColorScheme) composer.consume(ColorLocals.localColorScheme))
                                         .onSurfaceVariant;
                                 IconComposable.icon(icon, null, SizeModifiers.size(modifierBase, 20.0F), iconTint, composer,
                                         432, 0);
                                 LayoutPrimitives.spacer(composer, SizeModifiers.width(modifierBase, 12.0F));
-                                String label = item.action.label;
+                                String label = item.text.title;
                                 TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.localTypography))
                                         .bodyLarge;
                                 TextComposable.text(label, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
