@@ -563,4 +563,7 @@ public class ColorFactory {
     public static final ComposableLambda noOp = new ComposableLambda2(new DeclaredPermissionsContent(true), false, "ColorFactory.noOp".hashCode());
     public static final ComposableLambda defaultContent = new ComposableLambda2(new DeclaredPermissionsContent(false), false,
             "ColorFactory.defaultContent".hashCode());
+    /** The term editor's primary and secondary button labels (TermEditorContent 11 and 12): the confirm and cancel pair above. */
+    public static final ComposableLambda2 primaryActionContent = firstActionContent;
+    public static final ComposableLambda2 secondaryActionContent = secondActionContent;
 }

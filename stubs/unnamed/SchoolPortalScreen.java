@@ -132,4 +132,17 @@ public final class SchoolPortalScreen {
 
     /** The text context menu's separator row (ResumableTask 11, for a PlaceholderEntry). */
     public static final ContentSlots.Item placeholder = ContentSlots.SEPARATOR;
+    /**
+     * The portal list's manual-entry hint (ComposeLambdaHost's manual hint): a checkable row (text, checked, onCheckedChange), whose
+     * click hands the flipped check to onCheckedChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void portalHint(String text, boolean checked, Object onCheckedChange, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "PortalHint", null, text,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
+        node.values.put("checked", checked);
+    }
+
+    /** The default spring ViewActionRunner 7's animation runs with: spring() at no bounce and medium stiffness. */
+    public static final Object defaultAnimationSpec = AnimationSpecs.spring(1.0F, 1500.0F, null, 7);
 }
