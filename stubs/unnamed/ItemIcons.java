@@ -30,4 +30,16 @@ public final class ItemIcons extends TextFields {
     /** The course time dialog's confirm button label (ScreenContentLambda4 6): main_confirm. */
     public static final ComposableLambda2 courseConfirmContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm),
             false, "ItemIcons.courseConfirmContent".hashCode());
+
+    /** The alarm permission dialog's close button content (ComposeContentLambda3 2): the close icon, without a description. */
+    public static final ComposableLambda2 CloseIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        ContentHeader.icon(MathUtils.getCloseIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false, "ItemIcons.CloseIcon".hashCode());
+
+    /** The installed plugin card's info button content (ComposeContentLambda3's default tag): the info icon, without a description. */
+    public static final ComposableLambda2 Info = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        ContentHeader.icon(StringResolver.infoIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false, "ItemIcons.Info".hashCode());
 }

@@ -49,4 +49,8 @@ public final class ScheduleIcons {
     /** The plugin card's open button (SettingsComposeLambda's plugin actions row): plugin_card_action_extension_open. */
     public static final ComposableLambda2 openLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.plugin_card_action_extension_open), false,
             "ScheduleIcons.openLabel".hashCode());
+
+    /** The plugin card's sync button, shown while no sync status is held (SettingsComposeLambda's plugin actions row): plugin_card_action_sync. */
+    public static final ComposableLambda2 actionLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.plugin_card_action_sync), false,
+            "ScheduleIcons.actionLabel".hashCode());
 }
