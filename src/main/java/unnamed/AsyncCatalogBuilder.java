@@ -39,7 +39,7 @@ public final class AsyncCatalogBuilder extends SuspendLambda3 implements Composa
                 // The output keeps the order from pickEarliestPerGroup. An entry whose pluginId
                 // has no ExtensionData in the map is dropped, so the result can be shorter than
                 // the input, or empty.
-                for (PluginEntry entry : (ArrayList<PluginEntry>) pickEarliestPerGroup) {
+                for (InstalledPluginRecord entry : (ArrayList<InstalledPluginRecord>) pickEarliestPerGroup) {
                     ExtensionData extensionData = (ExtensionData) map.get(entry.pluginId);
                     if (extensionData != null) {
                         arrayList.add(extensionData);

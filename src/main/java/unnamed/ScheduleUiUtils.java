@@ -182,4 +182,23 @@ public final class ScheduleUiUtils {
         status.setValue(null);
         onSubmit.apply2(code);
     }
+
+    /**
+     * The enabled extension feed's plugins (AsyncCatalogBuilder 0): the installed records whose id is among the enabled ids,
+     * earliest installed first (SortComparator2 9, installedAt), one record per plugin id (a plugin installed from two sources
+     * counts once, by its earliest install).
+     */
+    public static ArrayList pickEarliestPerGroup(List entries, Set enabledIds) {
+        ArrayList sorted = new ArrayList(entries);
+        sorted.sort(new SortComparator2(9));
+        LinkedHashSet seenIds = new LinkedHashSet();
+        ArrayList picked = new ArrayList();
+        for (Object entry : sorted) {
+            InstalledPluginRecord record = (InstalledPluginRecord) entry;
+            if (enabledIds.contains(record.getId()) && seenIds.add(record.pluginId)) {
+                picked.add(record);
+            }
+        }
+        return picked;
+    }
 }

@@ -37,11 +37,11 @@ public final class SwitchLambda implements ValueFunction {
     switch (this.kind) {
       case 0: {
         ContentFunction callback = (ContentFunction) this.first;
-        SettingEntry entry = (SettingEntry) this.second;
+        PluginHome entry = (PluginHome) this.second;
         Boolean enabled = (Boolean) obj;
-        // The entry must be a ToggleSettingEntry. The callback receives its preference key
+        // The entry is the plugin page's target (CatalogContent's item toggle). The callback receives its plugin key
         // together with the new Boolean.
-        callback.invoke(((ToggleSettingEntry) entry).preference.getKey(), enabled);
+        callback.invoke(entry.plugin.getKey(), enabled);
         return Unit3.INSTANCE;
       }
       case 1: {
