@@ -479,7 +479,7 @@ public class AlarmRepository {
                 integer(at(p, "themeCustomColorArgb"), d.themeCustomColorArgb), enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
                 bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
                 d.scheduleTextStyle, d.scheduleCardStyle, background, display, eventReminder,
-                d.pluginTimetableRowVisibility,
+                rowVisibility(at(p, "pluginTimetableRowVisibility"), d.pluginTimetableRowVisibility),
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
                 p.get(overridesKey) instanceof String ? decodeList(STORED_JSON, TemporaryScheduleOverride.Companion.serializer(),
@@ -693,5 +693,47 @@ public class AlarmRepository {
             return kotlin.Unit.INSTANCE;
         };
         return unitAfter(edit(block, continuation));
+    }
+    /**
+     * Suspends until a plugin's timetable row is stored as shown or hidden (ConsentFlow, the plugin timetable settings' row
+     * switch): UserPreferences.pluginTimetableRowVisibility, by plugin id and then row id, kept as JSON under its field name.
+     */
+    public final Object setPluginTimetableRowVisible(String pluginId, String rowId, boolean visible, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        PreferenceKey key = new PreferenceKey("pluginTimetableRowVisibility");
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            Map<String, Map<String, Boolean>> all = rowVisibility(preferences.get(key), java.util.Collections.emptyMap());
+            Map<String, Boolean> rows = new LinkedHashMap<>(all.getOrDefault(pluginId, java.util.Collections.emptyMap()));
+            rows.put(rowId, visible);
+            Map<String, Map<String, Boolean>> updated = new LinkedHashMap<>(all);
+            updated.put(pluginId, rows);
+            preferences.set(key, new org.json.JSONObject(updated).toString());
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /** The stored row visibility JSON ({pluginId: {rowId: shown}}) as maps; the fallback when nothing is stored or it does not parse. */
+    @SuppressWarnings("unchecked")
+    private static Map rowVisibility(Object stored, Map fallback) {
+        if (!(stored instanceof String)) {
+            return fallback;
+        }
+        try {
+            org.json.JSONObject plugins = new org.json.JSONObject((String) stored);
+            Map<String, Map<String, Boolean>> all = new LinkedHashMap<>();
+            for (java.util.Iterator<String> ids = plugins.keys(); ids.hasNext(); ) {
+                String pluginId = ids.next();
+                org.json.JSONObject rowsJson = plugins.getJSONObject(pluginId);
+                Map<String, Boolean> rows = new LinkedHashMap<>();
+                for (java.util.Iterator<String> rowIds = rowsJson.keys(); rowIds.hasNext(); ) {
+                    String rowId = rowIds.next();
+                    rows.put(rowId, rowsJson.getBoolean(rowId));
+                }
+                all.put(pluginId, rows);
+            }
+            return all;
+        } catch (org.json.JSONException unreadable) {
+            return fallback;
+        }
     }
 }

@@ -29,4 +29,12 @@ public final class CoroutineStateMachine extends Continuation2 {
         // other arguments.
         return SuspendTasks.run(null, null, null, null, null, null, null, this);
     }
+    /**
+     * The other role R8 gave this name: CoroutineStateMachine2 7's coroutine over a FilterState (kind 2), launched after a
+     * feed item's pair is picked. Nothing creates kind 7 and no file shows the coroutine's body, so it is not written.
+     */
+    public CoroutineStateMachine(FilterState filter, Continuation continuation, int kind) {
+        super(continuation);
+        throw new UnsupportedOperationException("CoroutineStateMachine " + kind + " (a FilterState coroutine) is not written: no file shows its body");
+    }
 }

@@ -36,4 +36,33 @@ public final class DateRangeUtils {
     public static void addDefaultEntries(MutablePreferences prefs) {
         throw new UnsupportedOperationException("DateRangeUtils.addDefaultEntries is not written: no file shows the default entries");
     }
+    /**
+     * Whether an installed plugin record counts as enabled (the plugin list's badge, CalendarContentLambda; the detail's switch,
+     * CatalogContent; CoroutineStateMachine2 11): the enabled set holds records' keys (plugin id and source) or plain plugin ids.
+     * Once a record of the same plugin is enabled by key, only an exact key counts; otherwise the plugin id must be enabled,
+     * and of several installs of one plugin only the earliest installed one counts (ScheduleUiUtils.pickEarliestPerGroup).
+     */
+    public static boolean isPreferredEntry(InstalledPluginRecord record, java.util.Set enabledIds, java.util.List installed) {
+        java.util.ArrayList sameGroup = new java.util.ArrayList();
+        for (Object candidate : installed) {
+            if (((InstalledPluginRecord) candidate).pluginId.equals(record.pluginId)) {
+                sameGroup.add(candidate);
+            }
+        }
+        for (Object member : sameGroup) {
+            if (enabledIds.contains(((InstalledPluginRecord) member).getKey())) {
+                return enabledIds.contains(record.getKey());
+            }
+        }
+        if (!enabledIds.contains(record.getKey())) {
+            if (!enabledIds.contains(record.pluginId)) {
+                return false;
+            }
+            if (sameGroup.size() > 1) {
+                Object earliest = java.util.Collections.min(sameGroup, new SortComparator2(9));
+                return record.getKey().equals(((InstalledPluginRecord) earliest).getKey());
+            }
+        }
+        return true;
+    }
 }

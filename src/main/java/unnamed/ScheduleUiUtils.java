@@ -184,9 +184,9 @@ public final class ScheduleUiUtils {
     }
 
     /**
-     * The enabled extension feed's plugins (AsyncCatalogBuilder 0): the installed records whose id is among the enabled ids,
-     * earliest installed first (SortComparator2 9, installedAt), one record per plugin id (a plugin installed from two sources
-     * counts once, by its earliest install).
+     * The enabled extension feed's plugins (AsyncCatalogBuilder 0): the installed records that count as enabled
+     * (DateRangeUtils.isPreferredEntry), earliest installed first (SortComparator2 9, installedAt), one record per plugin id
+     * (a plugin installed from two sources counts once, by its earliest install).
      */
     public static ArrayList pickEarliestPerGroup(List entries, Set enabledIds) {
         ArrayList sorted = new ArrayList(entries);
@@ -195,7 +195,7 @@ public final class ScheduleUiUtils {
         ArrayList picked = new ArrayList();
         for (Object entry : sorted) {
             InstalledPluginRecord record = (InstalledPluginRecord) entry;
-            if (enabledIds.contains(record.getId()) && seenIds.add(record.pluginId)) {
+            if (DateRangeUtils.isPreferredEntry(record, enabledIds, entries) && seenIds.add(record.pluginId)) {
                 picked.add(record);
             }
         }
