@@ -140,4 +140,25 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
     public static boolean A(x76 node) {
         return node.d.V.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
     }
+    /**
+     * The announcement dialog's title slot while it loads or failed (ScheduleUtils' announcement, beside P0): the titled version,
+     * as the loaded dialog titles it (the app's version name before "-ci").
+     */
+    public static final ContentFunction Q0 = titleSlot(-1);
+
+    /** The update settings dialog's title slot (ScheduleUtils.UpdateSettingsSection, beside M0): update_check_title, the update section's title. */
+    public static final ContentFunction N0 = titleSlot(com.x500x.cursimple.R.string.update_check_title);
+
+    private static ContentFunction titleSlot(final int resId) {
+        return new ContentFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                String title = resId == -1
+                        ? StringResolver.stringResource(com.x500x.cursimple.R.string.update_announcement_title, new Object[]{em6.C0("1.0.0", "-ci")}, (Composer) composer)
+                        : StringResolver.stringResource(resId, (Composer) composer);
+                TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, Integer.MAX_VALUE, null, (Composer) composer, 4);
+                return Unit.INSTANCE;
+            }
+        };
+    }
 }

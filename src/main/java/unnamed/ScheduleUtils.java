@@ -801,7 +801,7 @@ public abstract class ScheduleUtils {
 
             Object R7 = composer.R();
             if (R7 == empty) {
-                R7 = new ValueProvider(27, onDismiss);
+                R7 = new DisposableEffectLambdas(27, onDismiss);
                 composer.m0(R7);
             }
             pn2 disposeEffect = (pn2) R7;
@@ -1503,7 +1503,7 @@ public abstract class ScheduleUtils {
                         composer.d0(1634627873);
                         Context context1 = (Context) composer.k(ld.b);
                         UpdateError error = ((UpdateStatusError) state2).error;
-                        wd5 formatterDefaults = UpdateErrorFormatter.defaults;
+                        RegexPattern formatterDefaults = UpdateErrors.httpStatusPattern;
                         if (error instanceof HttpErrorState) {
                             HttpErrorState httpError = (HttpErrorState) error;
                             status = context1.getString(R.string.update_check_source_http_error, httpError.sourceName, httpError.statusCode);
