@@ -158,7 +158,7 @@ public final class ResumableTask implements ValueFunction {
                 float signedVelocity = direction * floatValue;
                 Animatable2 scrollAnim = scrollConfig.animation;
                 long typeConverted = scrollAnim.encode(scrollAnim.convert(signedVelocity));
-                Animatable2 animatable = valueWrapper.value;
+                Animatable2 animatable = (Animatable2) valueWrapper.value;
                 float consumedScroll = scrollAnim.decode(scrollAnim.encode(animatable.animate(animatable.spec, typeConverted, 1))) * direction;
                 // If less than the requested magnitude was consumed (4 < 10 above), the job is
                 // cancelled with a message that names both numbers.
