@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import java.io.File
-import java.security.MessageDigest
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The memo editor's image import (CoroutineStateMachine2 8, which marks the editor busy and clears the failed flag first):
- * each picked image is copied into the memo image store (files/memo-images/<sha256>.img, where the thumbnails, exports and
- * backups read it) and goes in at the caret as an image reference with the given alt text. A failed import raises the
+ * each picked image is copied into the memo image store (writeMemoImages, the backup restore's writer: files/memo-images/<sha256>.img,
+ * PNG or JPEG up to 2 MiB) and goes in at the caret as an image reference with the given alt text. A failed import raises the
  * flag; the editor is free again either way.
  */
 class WebDavSyncCoroutine(
@@ -26,18 +24,13 @@ class WebDavSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val references = withContext(Dispatchers.IO) {
-                val imageDir = File(context.applicationContext.filesDir, "memo-images")
-                imageDir.mkdirs()
-                uris.map { uri ->
+                val images = uris.map { uri ->
                     val bytes = requireNotNull(context.contentResolver.openInputStream(uri as Uri)) { "unreadable image: $uri" }
                         .use { it.readBytes() }
-                    val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-                    val file = File(imageDir, "$hash.img")
-                    if (!file.isFile) {
-                        file.writeBytes(bytes)
-                    }
-                    MemoImageRefCompanion.buildImageMarkdown(hash, altText)
+                    MemoTransferImageCompanion.fromBytes(bytes)
                 }
+                writeMemoImages(context, images)
+                images.map { MemoImageRefCompanion.buildImageMarkdown(it.id, altText) }
             }
             editor.splitBlock(references.joinToString("\n"))
         } catch (e: kotlinx.coroutines.CancellationException) {
