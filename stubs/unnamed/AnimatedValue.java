@@ -1,0 +1,39 @@
+// Stand-in for animation-core's InfiniteTransition animation state under the R8 name AnimatedValue, as the transition's frame
+// (ActionDispatcher3 9) drives it: its animation (spec), the state its value goes to, when it started, whether it is to restart
+// and whether it finished. The transition it belongs to (the frame's transition.runningState) is ComposeStateHolder (its
+// isRunning), an excluded file this stand-in cannot name yet.
+package unnamed;
+
+import androidx.compose.animation.core.Animation;
+
+public class AnimatedValue {
+    public final Spec spec;
+    public final k74 valueState;
+    public long startTime;
+    public boolean restartPending = true;
+    public boolean finished;
+
+    public AnimatedValue(Animation animation, k74 valueState) {
+        this.spec = new Spec(animation);
+        this.valueState = valueState;
+    }
+
+    /** The animation under the names the frame reads: its target value, its value at a play time and whether it is done then. */
+    public static final class Spec {
+        public final Animation animation;
+        public final Object targetValue;
+
+        public Spec(Animation animation) {
+            this.animation = animation;
+            this.targetValue = animation.getTargetValue();
+        }
+
+        public Object valueAt(long playTimeNanos) {
+            return animation.getValueFromNanos(playTimeNanos);
+        }
+
+        public boolean isFinishedAt(long playTimeNanos) {
+            return animation.isFinishedFromNanos(playTimeNanos);
+        }
+    }
+}
