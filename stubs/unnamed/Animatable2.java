@@ -4,7 +4,6 @@
 // name (SwitchLambda 17: reversed, delta). This runtime runs no fling frames, so a fling hands its whole velocity back.
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
 
 public class Animatable2 {
     public Orientation orientation = Orientation.Vertical;
