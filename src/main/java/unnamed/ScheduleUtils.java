@@ -1039,7 +1039,7 @@ public abstract class ScheduleUtils {
             // matching its first position in d71.E.
             d71.E(
                     openWebsite, ks0.f0(-1632373332, new DialogButtonLambda(17, openWebsite), composer), null, null,
-                    jd.M0, jd.N0, ks0.f0(-1665916089, new UpdateSettingsLambda(z, z2, num, updateState, pn, v2, e, function1, v), composer),
+                    jd.M0, jd.N0, ks0.f0(-1665916089, new UpdateSettingsScreenWrapper(z, z2, num, updateState, pn, v2, e, function1, j44.a, true, v, 0, 0), composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, i3 >> 27 & 0xe | 0x1b6030, 0, 262028);
         } else {
             composer.X();
