@@ -811,7 +811,7 @@ public abstract class ScheduleUtils {
             boolean ix = (i4 & 14) == 4 | (i4 & 112) == 32 | composer.g(visibleState);
             Object R8 = composer.R();
             if (ix || R8 == empty) {
-                R8 = new WidgetEventsRefreshBlock(i, stateFlow, visibleState, null);
+                R8 = new AnnouncementSeenEffect(i, stateFlow, visibleState, null);
                 composer.m0(R8);
             }
             d71.X((do2) R8, composer, valueOf);
