@@ -498,7 +498,7 @@ public final class ResumableTask implements ValueFunction {
                 input2.getClass();
                 // Both counters reset to 0 right after the launch, without waiting for the
                 // coroutine.
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(scheduleViewModel), null, null, new SuspendTaskContinuation(scheduleViewModel, input2, null), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(scheduleViewModel), null, null, new SuspendTaskContinuationCommon(scheduleViewModel, input2, null), 3);
                 mutableIntState.setIntValue(0);
                 mutableIntState2.setIntValue(0);
                 return Unit.instance;

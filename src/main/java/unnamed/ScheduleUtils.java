@@ -821,7 +821,7 @@ public abstract class ScheduleUtils {
             boolean ix2 = composer.g(visibleState) | composer.i(rf);
             Object R9 = composer.R();
             if (ix2 || R9 == empty) {
-                R9 = new SuspendTaskContinuation(rf, visibleState, loadState, null, 19);
+                R9 = new SuspendTaskContinuationCommon(rf, visibleState, loadState, null, 19);
                 composer.m0(R9);
             }
             d71.Y(boolValueOf, valueOf2, (do2) R9, composer);

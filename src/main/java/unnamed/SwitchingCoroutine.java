@@ -174,7 +174,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 MutableIntState counter = (MutableIntState) sixth;
                 AppUiUtilsCommon.setBooleanState(busyState, true);
                 CoroutineLauncher.launch$default(scope, null, null,
-                        new SuspendTask(context, target, resultState, busyState, (im4) counter, null), 3);
+                        new SuspendTaskCommon(context, target, resultState, busyState, (im4) counter, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 // The lines are joined with newlines into one text for the task.
                 String joined = CollectionUtils.joinToString(lines, "\n", null, null, new BytesToHex(17), 30);
                 CoroutineLauncher.launch$default(scope, null, null,
-                        new SuspendTask(cardData, title, joined, context, extra, null), 3);
+                        new SuspendTaskCommon(cardData, title, joined, context, extra, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -421,7 +421,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 MutableState thirdState = (MutableState) sixth;
                 busyState.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch$default(scope, null, null,
-                        new SuspendTask(contentFunction, firstState, secondState, thirdState, busyState, null, 28, false),
+                        new SuspendTaskCommon(contentFunction, firstState, secondState, thirdState, busyState, null, 28, false),
                         3);
                 return Unit.INSTANCE;
             }
