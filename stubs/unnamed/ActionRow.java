@@ -124,4 +124,12 @@ public final class ActionRow implements nn2 {
 
     // ComposeBlockHost 3: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 settingActionIcon = UnwrittenLabel.of("ActionRow.settingActionIcon");
+    /**
+     * The today list's fixed items (ActionDispatcher3 25), ActionButtonContent2's three today singletons in the order the list
+     * uses them: the week-unknown notice (25), the details title above the course rows (26) and the open-course hint below
+     * them (27).
+     */
+    public static final ComposableLambda2 placeholder = new ComposableLambda2(new ActionButtonContent2(25), false, "ActionRow.placeholder".hashCode());
+    public static final ComposableLambda2 divider = new ComposableLambda2(new ActionButtonContent2(26), false, "ActionRow.divider".hashCode());
+    public static final ComposableLambda2 footer = new ComposableLambda2(new ActionButtonContent2(27), false, "ActionRow.footer".hashCode());
 }

@@ -44,6 +44,9 @@ public final class DayScheduleState {
     public final Integer reminderLeadMinutes;
     public final boolean reminderAtEnd;
     public final Boolean reminderOverride;
+    /** The today list's week notice (ActionDispatcher3 25) reads hasSemesterStart and courseCount under these names: the notice shows when a day has courses but no semester start is known. */
+    public final boolean expanded;
+    public final int hiddenCount;
 
     public DayScheduleState(LocalDate date, ScheduledCourseOccurrence current, ScheduledCourseOccurrence next,
             int remainingCount, int courseCount, boolean isRestDay, Integer holidayNameRes, boolean nextDayNoClass,
@@ -77,6 +80,8 @@ public final class DayScheduleState {
         this.reminderLeadMinutes = holidayNameRes;
         this.reminderAtEnd = nextDayNoClass;
         this.reminderOverride = nextDayHasClass;
+        this.expanded = hasSemesterStart;
+        this.hiddenCount = courseCount;
     }
 
     /** Occurrences still ahead today (those starting after the build time). */
