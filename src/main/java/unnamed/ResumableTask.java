@@ -158,7 +158,7 @@ public final class ResumableTask implements ValueFunction {
                 float signedVelocity = direction * floatValue;
                 Animatable2 scrollAnim = scrollConfig.animation;
                 long typeConverted = scrollAnim.encode(scrollAnim.convert(signedVelocity));
-                Animatable2 animatable = valueWrapper.value;
+                Animatable2 animatable = (Animatable2) valueWrapper.value;
                 float consumedScroll = scrollAnim.decode(scrollAnim.encode(animatable.animate(animatable.spec, typeConverted, 1))) * direction;
                 // If less than the requested magnitude was consumed (4 < 10 above), the job is
                 // cancelled with a message that names both numbers.
@@ -498,7 +498,7 @@ public final class ResumableTask implements ValueFunction {
                 input2.getClass();
                 // Both counters reset to 0 right after the launch, without waiting for the
                 // coroutine.
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(scheduleViewModel), null, null, new SuspendTaskContinuation(scheduleViewModel, input2, null), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(scheduleViewModel), null, null, new SuspendTaskContinuationCommon(scheduleViewModel, input2, null), 3);
                 mutableIntState.setIntValue(0);
                 mutableIntState2.setIntValue(0);
                 return Unit.instance;

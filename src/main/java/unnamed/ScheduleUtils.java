@@ -801,7 +801,7 @@ public abstract class ScheduleUtils {
 
             Object R7 = composer.R();
             if (R7 == empty) {
-                R7 = new ValueProvider(27, onDismiss);
+                R7 = new DisposableEffectLambdas(27, onDismiss);
                 composer.m0(R7);
             }
             pn2 disposeEffect = (pn2) R7;
@@ -811,7 +811,7 @@ public abstract class ScheduleUtils {
             boolean ix = (i4 & 14) == 4 | (i4 & 112) == 32 | composer.g(visibleState);
             Object R8 = composer.R();
             if (ix || R8 == empty) {
-                R8 = new WidgetEventsRefreshBlock(i, stateFlow, visibleState, null);
+                R8 = new AnnouncementSeenEffect(i, stateFlow, visibleState, null);
                 composer.m0(R8);
             }
             d71.X((do2) R8, composer, valueOf);
@@ -821,7 +821,7 @@ public abstract class ScheduleUtils {
             boolean ix2 = composer.g(visibleState) | composer.i(rf);
             Object R9 = composer.R();
             if (ix2 || R9 == empty) {
-                R9 = new SuspendTaskContinuation(rf, visibleState, loadState, null, 19);
+                R9 = new SuspendTaskContinuationCommon(rf, visibleState, loadState, null, 19);
                 composer.m0(R9);
             }
             d71.Y(boolValueOf, valueOf2, (do2) R9, composer);
@@ -1039,7 +1039,7 @@ public abstract class ScheduleUtils {
             // matching its first position in d71.E.
             d71.E(
                     openWebsite, ks0.f0(-1632373332, new DialogButtonLambda(17, openWebsite), composer), null, null,
-                    jd.M0, jd.N0, ks0.f0(-1665916089, new UpdateSettingsLambda(z, z2, num, updateState, pn, v2, e, function1, v), composer),
+                    jd.M0, jd.N0, ks0.f0(-1665916089, new UpdateSettingsScreenWrapper(z, z2, num, updateState, pn, v2, e, function1, j44.a, true, v, 0, 0), composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, i3 >> 27 & 0xe | 0x1b6030, 0, 262028);
         } else {
             composer.X();
@@ -1503,7 +1503,7 @@ public abstract class ScheduleUtils {
                         composer.d0(1634627873);
                         Context context1 = (Context) composer.k(ld.b);
                         UpdateError error = ((UpdateStatusError) state2).error;
-                        wd5 formatterDefaults = UpdateErrorFormatter.defaults;
+                        RegexPattern formatterDefaults = UpdateErrors.httpStatusPattern;
                         if (error instanceof HttpErrorState) {
                             HttpErrorState httpError = (HttpErrorState) error;
                             status = context1.getString(R.string.update_check_source_http_error, httpError.sourceName, httpError.statusCode);
