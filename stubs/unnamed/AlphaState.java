@@ -75,4 +75,9 @@ public class AlphaState implements Parcelable {
     public String toString() {
         return "MutableFloatState(value=" + getFloatValue() + ")";
     }
+
+    /** The value under the name SuspendTask2 1 reads a drag's last velocity by. */
+    public float readValue() {
+        return getFloatValue();
+    }
 }

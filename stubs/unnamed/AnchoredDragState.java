@@ -43,4 +43,27 @@ public final class AnchoredDragState {
         Object target = velocity == 0.0f ? anchors.closestAnchor(offset) : anchors.closestAnchor(offset, velocity > 0.0f);
         return target == null ? current : target;
     }
+
+    /** Whether a settle on a value is allowed (SuspendTask2 1 asks it before committing the drag's target); every value by default. */
+    public kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> Boolean.TRUE;
+
+    /** The velocity the last drag step reported. */
+    public final AlphaState lastVelocity = new AlphaState(0.0f);
+
+    /** The scope a drag block moves in: dragTo places the offset and keeps the velocity it was given. */
+    public final SliderAnimator dragScope = (newOffset, lastKnownVelocity) -> {
+        offset.setFloatValue(newOffset);
+        lastVelocity.setFloatValue(lastKnownVelocity);
+    };
+
+    /** A drag towards target starts: the target is what targetValue reports until the drag ends. */
+    public void beginDrag(Object target) {
+        dragTarget.setValue(target);
+    }
+
+    /** The drag has settled on value: it is the selected value, and the drag target is cleared. */
+    public void updateSettledValue(Object value) {
+        selectedValue.setValue(value);
+        dragTarget.setValue(null);
+    }
 }

@@ -28,4 +28,11 @@ class GitHubClient {
      */
     suspend fun execute(request: HttpRequest?, config: ContentFunction?): Any? =
         throw IOException("The plugin market (${request?.url}) can't be reached")
+
+    /**
+     * The bytes of the attachment at [url], asked for as [accept] with [token], reporting to [progress]
+     * (DownloadAttachmentTask); the server can't be reached.
+     */
+    suspend fun download(url: String, accept: String, token: String?, progress: nn2?): ByteArray =
+        throw IOException("The attachment ($url) can't be reached")
 }

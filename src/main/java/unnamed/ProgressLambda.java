@@ -14,8 +14,17 @@ public final class ProgressLambda implements nn2 {
         this.kind = kind;
     }
 
+    /** Kind 9, the GitHub attachment download's progress callback (SuspendTask2 2), which captures nothing. */
+    public ProgressLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object a() {
+        if (kind == 9) {
+            // Nothing was captured to report the progress to.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6 && kind != 7) {
             throw new IllegalStateException("ProgressLambda kind " + kind + " is not written");
         }

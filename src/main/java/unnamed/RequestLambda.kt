@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * (its frame is AppPrefsContinuation), which notes a force stop since the last check and flags the prompt that
  * MainActivity shows. That check is the application's only suspend member, and no other job the application launches
  * calls it. The activity is captured, but no file shows a use for it, so it stays unused. The merged lambda's other
- * kinds 4, 5 and 13 have other captures and are in no file. Kinds 26 and 27 are camera-pipe's
+ * kind 13 has other captures and is in no file; kinds 4 and 5 run SuspendTask2's drag block. Kinds 26 and 27 are camera-pipe's
  * UseCaseCameraRequestControl.submitParameters and setTemplateParameters made before the session exists: they obtain
  * the session (UseCaseCameraRequestControl.getDelegate) and await its call.
  */
@@ -23,7 +23,7 @@ class RequestLambda private constructor(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
 
     constructor(application: ClassScheduleApplication, activity: Activity, completion: Any?, kind: Int) :
         this(application, activity, null, null, null, kind)
@@ -31,7 +31,15 @@ class RequestLambda private constructor(
     constructor(control: UseCaseCameraRequestControl, completion: Any?, first: Any?, second: Any?, kind: Int) :
         this(null, null, control, first, second, kind)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    /** Kinds 4 and 5: a drag block run on an anchored drag state (SuspendTask2 0 and 1), with the restartable inputs it is handed. */
+    constructor(block: DragBlock, holder: AnchoredDragState, completion: Any?, kind: Int) :
+        this(null, null, null, block, holder, kind)
+
+    override suspend fun invoke(input: Any?): Any? = when (kind) {
+        // The inputs are the anchors paired with the target (SliderStateProvider 4) or the anchors alone (SliderStateProvider 3,
+        // the target then being the state's current target value).
+        4 -> (first as DragBlock).invoke((second as AnchoredDragState).dragScope, (input as Pair2<*, *>).first, input.second)
+        5 -> (first as DragBlock).invoke((second as AnchoredDragState).dragScope, input, second.targetValue.value)
         26 -> UseCaseCameraRequestControl.getDelegate(control!!)
             .submitParameters(first as Map<*, *>, second as RequestCallback).await()
         27 -> UseCaseCameraRequestControl.getDelegate(control!!)

@@ -42,7 +42,7 @@ class SuspendTask2(
                         label = 1
                         // Returning the suspension marker hands control back to the caller. The
                         // lambda is resumed later with label already set to 1.
-                        if (ComposeUtil.invokeSuspendBlock(dragEndSuspend, request, this) === coroutinesKt) {
+                        if (MaterialSlider.runDragBlock(dragEndSuspend, request, this) === coroutinesKt) {
                             return coroutinesKt
                         }
                     }
@@ -56,14 +56,14 @@ class SuspendTask2(
                 }
             }
             1 -> {
-                val sliderHolder = first as SliderHolder
+                val sliderHolder = first as AnchoredDragState
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // The target is stored before the drag block runs, so the block can read
                         // it.
-                        sliderHolder.dragTarget.setValue(second)
-                        val dragEndSuspend = SliderSetter(sliderHolder, 3)
+                        sliderHolder.dragTarget.value = second
+                        val dragEndSuspend = SliderStateProvider(sliderHolder, 3)
                         val request = RequestLambda(third as DragBlock, sliderHolder, null, 5)
                         label = 1
                         val targetValue = MaterialSlider.runDragBlock(dragEndSuspend, request, this)
@@ -87,7 +87,7 @@ class SuspendTask2(
                     val stops = sliderHolder.lastVelocity.readValue()
                     (sliderHolder.dragScope as SliderAnimator).dragTo(bucket, stops)
                     val markers = sliderHolder.currentValue
-                    markers.setValue(second)
+                    markers.value = second
                     sliderHolder.updateSettledValue(second)
                 }
             }
@@ -98,7 +98,7 @@ class SuspendTask2(
                         ResultChecks.throwOnFailure(result)
                         val syncRepository = first as SyncRepository
                         val client = syncRepository.client
-                        val url = (second as RepoRef).url
+                        val url = (second as ExtensionAttachment).url
                         val token = (third as AccountSession).token
                         label = 1
                         val acceptedTypes = AttachmentClient.ACCEPTED_TYPES
@@ -139,7 +139,7 @@ class SuspendTask2(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         label = 1
-                        val targetUri = ScheduleUtils.saveBitmapAsync(context, second as Bitmap, third as Uri, this)
+                        val targetUri = ScheduleUtilsCommon.saveBitmapAsync(context, second as Bitmap, third as Uri, this)
                         if (targetUri === coroutinesKt) {
                             return coroutinesKt
                         }
@@ -230,8 +230,8 @@ class SuspendTask2(
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
-            1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
-            2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
+            1 -> SuspendTask2(first as AnchoredDragState, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+            2 -> SuspendTask2(first as SyncRepository, second as ExtensionAttachment, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
             // Its lines stand in SuspendTask2Common.
             3 -> SuspendTask2Common(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
             4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)

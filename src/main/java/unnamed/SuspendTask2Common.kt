@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 
 /**
- * SuspendTask2.kt's case 3, moved unchanged; SuspendTask2 (excluded) hands on to it: the memo code sheet's QR send
+ * SuspendTask2.kt's case 3, moved unchanged; SuspendTask2 hands on to it: the memo code sheet's QR send
  * (SwitchingCoroutineCommon2 8), which writes the QR bitmap to a cached PNG (ShareQrCodeCoroutine 0, on the IO dispatcher)
  * and starts a chooser titled with the memo title. It is also the pn2 that AppUiUtilsCommon.startLoading takes.
  * Case 5, moved unchanged too: the tooltip state's show (RetryStateHolder.runRequest runs it under the state's mutex): the
