@@ -694,4 +694,13 @@ public class AlarmRepository {
         };
         return unitAfter(edit(block, continuation));
     }
+
+    /** The term start (SuspendTaskContinuation 15, after a term is picked): the picked term's start date, or none (null). */
+    public final Object setTermStart(LocalDate date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            BackgroundActionCommon.setTermStartDate(preferences, date);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
 }

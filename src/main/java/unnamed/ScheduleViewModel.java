@@ -90,4 +90,17 @@ public final class ScheduleViewModel extends rh7 {
     public final TermRepository getRepository() {
         return termRepository;
     }
+
+    /** The store a picked term's start is written to (SuspendTaskContinuation 15): the user preferences the term start is read from. */
+    public final AlarmRepository getCalendarRepository() {
+        return contextHolder;
+    }
+
+    /**
+     * What runs once a picked term and its start are stored (SuspendTaskContinuation 15): the widgets and reminders are rebuilt
+     * over the new term in this view model's scope, as after the other schedule changes (DataStore2.onComplete).
+     */
+    public final Runnable afterChange = () -> CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    CalendarWidgetRefresh.INSTANCE.refreshWidgetData(getCalendarRepository().context, (kotlin.coroutines.Continuation) continuation), 3);
 }
