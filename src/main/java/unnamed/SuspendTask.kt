@@ -365,7 +365,7 @@ class SuspendTask : kp6, do2 {
    */
   private fun installPlugin(result: Any?): Any? {
     val source = first as InstallSource
-    val host = fifth as PluginHost
+    val host = fifth as RemoteFetcher
     val state = label
     var outcome = result
     if (state != 0) {
@@ -435,7 +435,7 @@ class SuspendTask : kp6, do2 {
           val expectedId = info?.packageId
           val signature = info?.signature
           label = 1
-          val host = repository.W as PluginHost
+          val host = repository.W as RemoteFetcher
           val installed = u67.m0(kp1.X, SuspendTask(source, bytes, host, expectedId, signature, null, 21, false), this)
           if (installed === suspended) {
             return suspended

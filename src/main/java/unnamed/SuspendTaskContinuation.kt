@@ -204,7 +204,7 @@ class SuspendTaskContinuation private constructor(
                     throw e
                 } catch (e: Throwable) {
                     PluginStartFailure(
-                        SharedUtil.getErrorMessage(context, e) ?: context.getString(R.string.plugin_error_sync_start_failed)
+                        SharedUtilMessages.getErrorMessage(context, e) ?: context.getString(R.string.plugin_error_sync_start_failed)
                     )
                 }
             }
