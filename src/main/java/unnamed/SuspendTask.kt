@@ -1885,4 +1885,13 @@ class SuspendTask : kp6, do2 {
     second = value4
     third = value5
   }
+
+  companion object {
+    /**
+     * The static suspend function ContinuationStateHolder's frame re-enters with two values; no file shows its body or what
+     * the two values are, so it says so when called.
+     */
+    @JvmStatic
+    fun run(first: Any?, second: Any?, frame: Any?): Any? = throw IllegalStateException("SuspendTask.run is not written")
+  }
 }
