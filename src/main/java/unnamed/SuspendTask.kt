@@ -135,39 +135,8 @@ class SuspendTask : kp6, do2 {
    * counter goes up by one.
    */
   private fun importFile(result: Any?): Any? {
-    val loading = fifth as k74
-    val attempts = third as im4
-    val state = label
-    if (state == 0) {
-      uy0.Y(result)
-    } else if (state != 1) {
-      Throws.illegalState(RESUME_ERROR)
-      return null
-    }
-    try {
-      try {
-        if (state == 0) {
-          val task = StorageTaskCoroutine(first as Context, second as NoticeDisplayTargetEnum, null, 0)
-          label = 1
-          val outcome = u67.m0(kp1.X, task, this)
-          val suspended = n01.COROUTINE_SUSPENDED
-          if (outcome === suspended) {
-            return suspended
-          }
-        } else {
-          uy0.Y(result)
-        }
-      } catch (e: Exception) {
-        (fourth as k74).setValue(true)
-      }
-    } catch (e: Throwable) {
-      ks0.o(loading, false)
-      attempts.h(attempts.g() + 1)
-      throw e
-    }
-    ks0.o(loading, false)
-    attempts.h(attempts.g() + 1)
-    return z87.a
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(first as Context, second as NoticeDisplayTargetEnum, fourth as k74, fifth as k74, third as im4, ez0.of(completion)).u(result)
   }
 
   /**
@@ -307,27 +276,8 @@ class SuspendTask : kp6, do2 {
    * (duration 0 is Toast.LENGTH_SHORT).
    */
   private fun copyPlainText(result: Any?): Any? {
-    val state = label
-    val unit = z87.a
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(result)
-    } else {
-      uy0.Y(result)
-      val clipboard = fourth as ClipboardOperation
-      val data = ClipData.newPlainText(second as String, third as String)
-      label = 1
-      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if ((unit as Any?) === suspended) {
-        return suspended
-      }
-    }
-    Toast.makeText(first as Context, fifth as String, 0).show()
-    return unit
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(fourth as ClipboardOperation, second as String, third as String, first as Context, fifth as String, ez0.of(completion)).u(result)
   }
 
   /**
@@ -335,28 +285,8 @@ class SuspendTask : kp6, do2 {
    * toast message in third and the entry in fifth.
    */
   private fun copyLogEntry(result: Any?): Any? {
-    val state = label
-    val unit = z87.a
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(result)
-    } else {
-      uy0.Y(result)
-      val clipLabel = second as String
-      val clipboard = fourth as ClipboardOperation
-      val data = ClipData.newPlainText(clipLabel, LogText.render(fifth as LogEntry))
-      label = 1
-      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if ((unit as Any?) === suspended) {
-        return suspended
-      }
-    }
-    Toast.makeText(first as Context, third as String, 0).show()
-    return unit
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(second, fourth, fifth, first as Context, third, ez0.of(completion), 20).u(result)
   }
 
   /**
@@ -781,32 +711,8 @@ class SuspendTask : kp6, do2 {
    * the loading flag.
    */
   private fun search(result: Any?): Any? {
-    val state = label
-    var outcome = result
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(outcome)
-    } else {
-      uy0.Y(outcome)
-      val query = first as do2
-      val text = (fourth as k74).value as String
-      label = 1
-      outcome = query.o(text, this)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if (outcome === suspended) {
-        return suspended
-      }
-    }
-    val value = (outcome as jm5).V
-    val found = fifth as k74
-    val failed = value is im5
-    found.setValue(if (!failed) value as DecodeResult? else null)
-    (second as k74).setValue(failed)
-    (third as k74).setValue(false)
-    return z87.a
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(first, fourth, fifth, second, third, ez0.of(completion), 28, false).u(result)
   }
 
   /**
