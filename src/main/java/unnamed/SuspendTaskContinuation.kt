@@ -318,26 +318,8 @@ class SuspendTaskContinuation private constructor(
                 Unit
             }
 
-            15 -> {
-                val termId = this.extra as String
-                val controller = this.argument as ScheduleViewModel
-                val repository = controller.termRepository
-                repository.putString(termId)
-                // The term is looked up in the current state value after select.
-                val term = (controller.uiState.value as TermList).terms.firstOrNull { (it as TermProfile).id == termId } as TermProfile?
-                val startText = term?.termStartDate
-                // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
-                // all set the term start to null.
-                val startDate = if (startText != null) {
-                    runCatching { LocalDate.parse(startText) }.getOrNull()
-                } else {
-                    null
-                }
-                controller.calendarRepository.setTermStart(startDate)
-                // Runs only after both the term and the calendar start have been updated.
-                controller.afterChange.run()
-                Unit
-            }
+            // Its lines stand in SuspendTaskContinuationCommon.
+            15 -> SuspendTaskContinuationCommon(this.argument as ScheduleViewModel, this.extra as String, null).execute(value)
 
             16 -> {
                 val repository = (this.target as ScheduleViewModel).termRepository
@@ -360,24 +342,8 @@ class SuspendTaskContinuation private constructor(
             // Its lines stand in SuspendTaskContinuationCommon.
             18 -> SuspendTaskContinuationCommon(this.argument, null, 18).execute(value)
 
-            19 -> {
-                val checker = this.target as RetryingFetcher
-                val status = this.argument as MutableState<Any?>
-                // When the flag is false, the status is left unchanged.
-                if (!(this.extra as MutableState<Boolean>).value) {
-                    return Unit
-                }
-                status.value = AnnouncementLoading.INSTANCE
-                // removeSuffix leaves "1.0.0" as it is, so the call always gets "v1.0.0".
-                val latest = checker.getOrFetch("v" + "1.0.0".removeSuffix("-ci"))
-                // A null or blank page sets AnnouncementFailed, and collectCourses is called only
-                // for a non-blank one.
-                status.value = if (latest != null && !latest.isBlank()) AnnouncementLoaded(latest) else AnnouncementFailed.INSTANCE
-                if (latest != null && !latest.isBlank()) {
-                    checker.collectCourses(latest)
-                }
-                Unit
-            }
+            // Its lines stand in SuspendTaskContinuationCommon.
+            19 -> SuspendTaskContinuationCommon(this.target, this.extra, this.argument, null, 19).execute(value)
 
             20 -> {
                 val spec = this.extra as WorkSpec

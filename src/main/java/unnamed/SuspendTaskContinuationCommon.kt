@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Function2
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -12,14 +14,40 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * SuspendTaskContinuation's case 18 (the short name r06 in WidgetSettingsKt.TodayRemainingTime), moved here unchanged
  * from SuspendTaskContinuation.kt (which can't compile yet and hands case 18 on to this class): the clock ticker that
- * the today card's countdown collects, one LocalTime of the zone right after each full second.
+ * the today card's countdown collects, one LocalTime of the zone right after each full second. Cases 15 (a picked term
+ * made current, ResumableTask 20's) and 19 (the announcement effect ScheduleUtils starts) are moved the same way, with
+ * the constructors their makers call.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class SuspendTaskContinuationCommon(
+class SuspendTaskContinuationCommon private constructor(
+    private val caseIndex: Int,
+    private val target: Any?,
     private val argument: Any?,
-    completion: Continuation<*>?,
-    private val caseIndex: Int
+    private val extra: Any?
 ) : Function2<Any?, Any?, Any?>, do2 {
+
+    constructor(
+        argument: Any?,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, null, argument, null)
+
+    /**
+     * Always selects case 15, with the controller in argument and the term id in extra.
+     */
+    constructor(
+        controller: ScheduleViewModel,
+        termId: String,
+        completion: Continuation<*>?
+    ) : this(15, null, controller, termId)
+
+    constructor(
+        target: Any?,
+        extra: Any?,
+        argument: Any?,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, target, argument, extra)
 
     internal suspend fun execute(value: Any?): Any? {
         return when (this.caseIndex) {
@@ -39,7 +67,49 @@ class SuspendTaskContinuationCommon(
                 }
             }
 
-            else -> error("SuspendTaskContinuationCommon holds case 18 only, not $caseIndex")
+            15 -> {
+                val termId = this.extra as String
+                val controller = this.argument as ScheduleViewModel
+                val repository = controller.termRepository
+                repository.putString(termId)
+                // The term is looked up in the current state value after select.
+                val term = (controller.uiState.value as TermList).terms.firstOrNull { (it as TermProfile).id == termId } as TermProfile?
+                val startText = term?.termStartDate
+                // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
+                // all set the term start to null.
+                val startDate = if (startText != null) {
+                    runCatching { LocalDate.parse(startText) }.getOrNull()
+                } else {
+                    null
+                }
+                controller.calendarRepository.setTermStart(startDate)
+                // Runs only after both the term and the calendar start have been updated.
+                controller.afterChange.run()
+                Unit
+            }
+
+
+            19 -> {
+                val checker = this.target as RetryingFetcher
+                val status = this.argument as MutableState<Any?>
+                // When the flag is false, the status is left unchanged.
+                if (!(this.extra as MutableState<Boolean>).value) {
+                    return Unit
+                }
+                status.value = AnnouncementLoading.INSTANCE
+                // removeSuffix leaves "1.0.0" as it is, so the call always gets "v1.0.0".
+                val latest = checker.getOrFetch("v" + "1.0.0".removeSuffix("-ci"))
+                // A null or blank page sets AnnouncementFailed, and collectCourses is called only
+                // for a non-blank one.
+                status.value = if (latest != null && !latest.isBlank()) AnnouncementLoaded(latest) else AnnouncementFailed.INSTANCE
+                if (latest != null && !latest.isBlank()) {
+                    checker.collectCourses(latest)
+                }
+                Unit
+            }
+
+
+            else -> error("SuspendTaskContinuationCommon holds cases 15, 18 and 19 only, not $caseIndex")
         }
     }
 
