@@ -36,7 +36,7 @@ class RequestLambda private constructor(
         this(null, null, null, block, holder, kind)
 
     override suspend fun invoke(input: Any?): Any? = when (kind) {
-        // The inputs are the anchors paired with the target (SliderStateProvider 4) or the anchors alone (SliderStateProvider 3,
+        // The inputs are the anchors paired with the selected value (SliderStateProvider 4) or the anchors alone (SliderStateProvider 3,
         // the target then being the state's current target value).
         4 -> (first as DragBlock).invoke((second as AnchoredDragState).dragScope, (input as Pair2<*, *>).first, input.second)
         5 -> (first as DragBlock).invoke((second as AnchoredDragState).dragScope, input, second.targetValue.value)

@@ -1794,10 +1794,9 @@ class SuspendTask : kp6, do2 {
 
   companion object {
     /**
-     * The static suspend function ContinuationStateHolder's frame re-enters with two values; no file shows its body or what
-     * the two values are, so it says so when called.
+     * The static suspend function ContinuationStateHolder's frame re-enters with two values; it stands in SuspendTaskCommon.
      */
     @JvmStatic
-    fun run(first: Any?, second: Any?, frame: Any?): Any? = throw IllegalStateException("SuspendTask.run is not written")
+    fun run(first: Any?, second: Any?, frame: Any?): Any? = SuspendTaskCommon.run(first, second, frame)
   }
 }

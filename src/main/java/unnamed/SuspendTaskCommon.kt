@@ -221,4 +221,13 @@ class SuspendTaskCommon : SuspendLambda, do2 {
     28 -> search(o)
     else -> error("SuspendTaskCommon holds kinds 17, 19, 20 and 28, not $kind")
   }
+
+  companion object {
+    /**
+     * The static suspend function ContinuationStateHolder's frame re-enters with two values (SuspendTask.run hands on to it);
+     * no file shows its body or what the two values are, so it says so when called.
+     */
+    @JvmStatic
+    fun run(first: Any?, second: Any?, frame: Any?): Any? = throw IllegalStateException("SuspendTask.run is not written")
+  }
 }
