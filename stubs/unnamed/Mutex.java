@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class Mutex extends MutexImpl implements LockHandle {
+public class Mutex extends MutexImpl implements LockHandle, y74 {
     public static final AtomicReferenceFieldUpdater ownerUpdater;
 
     static {

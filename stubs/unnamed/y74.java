@@ -7,4 +7,10 @@ public interface y74 extends kotlinx.coroutines.sync.Mutex, LockHandle {
     default void i(Object owner) {
         unlock(owner);
     }
+
+    /** Mutex.lock(null) with the caller's frame (SuspendTask 7 takes StoredFiles.lock so). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object g(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
 }
