@@ -47,7 +47,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * One suspend block per [kind]; [label] is the resume point of its state machine
  * and the five slots hold the captured values and the locals kept across suspensions.
  */
-class SuspendTask : kp6, do2 {
+class SuspendTask : SuspendLambda, do2 {
   /**
    * kind selects the body run by u and the copy made by r; kinds 0 to 28 have their own branch,
    * and any other value runs the change-collecting branch at the end of u.
@@ -849,7 +849,7 @@ class SuspendTask : kp6, do2 {
 
   override fun invokeSuspend(result: Result<Any?>): Any? = u(result.exceptionOrNull()?.let { ResultFailures.createFailure(it) } ?: result.getOrNull())
 
-  override fun u(o: Any?): Any? {
+  fun u(o: Any?): Any? {
     var a: Any? = z87.a
     val suspended = n01.COROUTINE_SUSPENDED
     val held = this.fifth
