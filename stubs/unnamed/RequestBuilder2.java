@@ -83,4 +83,9 @@ public final class RequestBuilder2 {
         }
         return new Attendance();
     }
+
+    /** header(name, value) under the name SuspendTask 12's range probe calls it by. */
+    public RequestBuilder2 q(String name, String value) {
+        return header(name, value);
+    }
 }

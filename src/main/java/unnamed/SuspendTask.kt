@@ -1423,7 +1423,7 @@ class SuspendTask : SuspendLambda, do2 {
         } else {
           uy0.Y(o)
           val scope = second as m01
-          val client = (third as ExtensionHttp).client as HttpClient2
+          val client = (third as ScopedService).client as HttpClient2
           val request = fourth as HttpRequest
           val call = nc5(client, request, false)
           val canceller = CallCanceller(call, null, 13)
@@ -1468,7 +1468,7 @@ class SuspendTask : SuspendLambda, do2 {
         } else {
           uy0.Y(o)
           deferred = third as kotlinx.coroutines.channels.Channel<Any?>
-          val http = fourth as ExtensionHttp
+          val http = fourth as ScopedService
           val target = held as DownloadTarget
           try {
             second = null
