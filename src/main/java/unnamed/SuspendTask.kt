@@ -47,7 +47,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * One suspend block per [kind]; [label] is the resume point of its state machine
  * and the five slots hold the captured values and the locals kept across suspensions.
  */
-class SuspendTask : kp6, do2 {
+class SuspendTask : SuspendLambda, do2 {
   /**
    * kind selects the body run by u and the copy made by r; kinds 0 to 28 have their own branch,
    * and any other value runs the change-collecting branch at the end of u.
@@ -135,39 +135,8 @@ class SuspendTask : kp6, do2 {
    * counter goes up by one.
    */
   private fun importFile(result: Any?): Any? {
-    val loading = fifth as k74
-    val attempts = third as im4
-    val state = label
-    if (state == 0) {
-      uy0.Y(result)
-    } else if (state != 1) {
-      Throws.illegalState(RESUME_ERROR)
-      return null
-    }
-    try {
-      try {
-        if (state == 0) {
-          val task = StorageTaskCoroutine(first as Context, second as NoticeDisplayTargetEnum, null, 0)
-          label = 1
-          val outcome = u67.m0(kp1.X, task, this)
-          val suspended = n01.COROUTINE_SUSPENDED
-          if (outcome === suspended) {
-            return suspended
-          }
-        } else {
-          uy0.Y(result)
-        }
-      } catch (e: Exception) {
-        (fourth as k74).setValue(true)
-      }
-    } catch (e: Throwable) {
-      ks0.o(loading, false)
-      attempts.h(attempts.g() + 1)
-      throw e
-    }
-    ks0.o(loading, false)
-    attempts.h(attempts.g() + 1)
-    return z87.a
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(first as Context, second as NoticeDisplayTargetEnum, fourth as k74, fifth as k74, third as im4, ez0.of(completion)).u(result)
   }
 
   /**
@@ -307,27 +276,8 @@ class SuspendTask : kp6, do2 {
    * (duration 0 is Toast.LENGTH_SHORT).
    */
   private fun copyPlainText(result: Any?): Any? {
-    val state = label
-    val unit = z87.a
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(result)
-    } else {
-      uy0.Y(result)
-      val clipboard = fourth as ClipboardOperation
-      val data = ClipData.newPlainText(second as String, third as String)
-      label = 1
-      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if ((unit as Any?) === suspended) {
-        return suspended
-      }
-    }
-    Toast.makeText(first as Context, fifth as String, 0).show()
-    return unit
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(fourth as ClipboardOperation, second as String, third as String, first as Context, fifth as String, ez0.of(completion)).u(result)
   }
 
   /**
@@ -335,28 +285,8 @@ class SuspendTask : kp6, do2 {
    * toast message in third and the entry in fifth.
    */
   private fun copyLogEntry(result: Any?): Any? {
-    val state = label
-    val unit = z87.a
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(result)
-    } else {
-      uy0.Y(result)
-      val clipLabel = second as String
-      val clipboard = fourth as ClipboardOperation
-      val data = ClipData.newPlainText(clipLabel, LogText.render(fifth as LogEntry))
-      label = 1
-      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if ((unit as Any?) === suspended) {
-        return suspended
-      }
-    }
-    Toast.makeText(first as Context, third as String, 0).show()
-    return unit
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(second, fourth, fifth, first as Context, third, ez0.of(completion), 20).u(result)
   }
 
   /**
@@ -365,7 +295,7 @@ class SuspendTask : kp6, do2 {
    */
   private fun installPlugin(result: Any?): Any? {
     val source = first as InstallSource
-    val host = fifth as PluginHost
+    val host = fifth as RemoteFetcher
     val state = label
     var outcome = result
     if (state != 0) {
@@ -435,7 +365,7 @@ class SuspendTask : kp6, do2 {
           val expectedId = info?.packageId
           val signature = info?.signature
           label = 1
-          val host = repository.W as PluginHost
+          val host = repository.W as RemoteFetcher
           val installed = u67.m0(kp1.X, SuspendTask(source, bytes, host, expectedId, signature, null, 21, false), this)
           if (installed === suspended) {
             return suspended
@@ -781,32 +711,8 @@ class SuspendTask : kp6, do2 {
    * the loading flag.
    */
   private fun search(result: Any?): Any? {
-    val state = label
-    var outcome = result
-    if (state != 0) {
-      if (state != 1) {
-        Throws.illegalState(RESUME_ERROR)
-        return null
-      }
-      uy0.Y(outcome)
-    } else {
-      uy0.Y(outcome)
-      val query = first as do2
-      val text = (fourth as k74).value as String
-      label = 1
-      outcome = query.o(text, this)
-      val suspended = n01.COROUTINE_SUSPENDED
-      if (outcome === suspended) {
-        return suspended
-      }
-    }
-    val value = (outcome as jm5).V
-    val found = fifth as k74
-    val failed = value is im5
-    found.setValue(if (!failed) value as DecodeResult? else null)
-    (second as k74).setValue(failed)
-    (third as k74).setValue(false)
-    return z87.a
+    // Its lines stand in SuspendTaskCommon, which runs in this task's place and resumes its completion.
+    return SuspendTaskCommon(first, fourth, fifth, second, third, ez0.of(completion), 28, false).u(result)
   }
 
   /**
@@ -943,7 +849,7 @@ class SuspendTask : kp6, do2 {
 
   override fun invokeSuspend(result: Result<Any?>): Any? = u(result.exceptionOrNull()?.let { ResultFailures.createFailure(it) } ?: result.getOrNull())
 
-  override fun u(o: Any?): Any? {
+  fun u(o: Any?): Any? {
     var a: Any? = z87.a
     val suspended = n01.COROUTINE_SUSPENDED
     val held = this.fifth
@@ -1517,7 +1423,7 @@ class SuspendTask : kp6, do2 {
         } else {
           uy0.Y(o)
           val scope = second as m01
-          val client = (third as ExtensionHttp).client as HttpClient2
+          val client = (third as ScopedService).client as HttpClient2
           val request = fourth as HttpRequest
           val call = nc5(client, request, false)
           val canceller = CallCanceller(call, null, 13)
@@ -1562,7 +1468,7 @@ class SuspendTask : kp6, do2 {
         } else {
           uy0.Y(o)
           deferred = third as kotlinx.coroutines.channels.Channel<Any?>
-          val http = fourth as ExtensionHttp
+          val http = fourth as ScopedService
           val target = held as DownloadTarget
           try {
             second = null
@@ -1884,5 +1790,13 @@ class SuspendTask : kp6, do2 {
     fifth = value3
     second = value4
     third = value5
+  }
+
+  companion object {
+    /**
+     * The static suspend function ContinuationStateHolder's frame re-enters with two values; it stands in SuspendTaskCommon.
+     */
+    @JvmStatic
+    fun run(first: Any?, second: Any?, frame: Any?): Any? = SuspendTaskCommon.run(first, second, frame)
   }
 }
