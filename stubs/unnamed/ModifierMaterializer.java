@@ -36,4 +36,9 @@ public final class ModifierMaterializer implements kotlin.jvm.functions.Function
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.composed: the modifier followed by an element whose factory (a three-argument function) runs when it is materialized. */
+    public static Modifier2 composed(Modifier2 modifier, Object factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
 }

@@ -986,4 +986,21 @@ public abstract class AppUiUtils2 {
 	}
 	
 	public abstract void applyTypeface(Typeface typeface);
+
+	/** requireLayoutCoordinates for a modifier node the caller holds as a node, not a Density2 (DeferredLayoutNode): the same checks. */
+	public static final NodeCoordinator2 requireLayoutCoordinates(ModifierNode node) {
+		if (!node.node.isAttached) {
+			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+		}
+		NodeCoordinator2 coordinator = node.node.coordinator;
+		coordinator.getClass();
+		if (coordinator.tail() == node && NodeChainFlags.includeSelfInTraversal(2)) {
+			coordinator = coordinator.wrapped;
+			coordinator.getClass();
+		}
+		if (!coordinator.tail().isAttached) {
+			StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
+		}
+		return coordinator;
+	}
 }

@@ -222,4 +222,9 @@ public class ImportViewModel extends ViewModelBase {
     public final Object runImport(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ImportViewModel.runImport is not written");
     }
+
+    /** The static suspend form ScheduleContinuation re-enters (a term schedule, an add and a note reference, a name, a payload and a time kept), shown by no file: not written. */
+    public static Object resume(ImportViewModel viewModel, Object value, long time, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ImportViewModel.resume is not written");
+    }
 }
