@@ -258,4 +258,10 @@ public class CoroutineLaunchers {
     public static void content(Object content, Composer composer, int changed) {
         UiElements.content(content, null, composer);
     }
+
+    /** foundation's Modifier.scrollable as the HorizontalPager copy (ComposeHelpers.horizontalPager) calls it: the pager state, orientation, overscroll, enabled flag, fling behavior, interaction source and bring-into-view spec are recorded on the chain. */
+    public static UiModifier pagerScrollable(UiModifier modifier, PagerStateHolder state, Orientation orientation, OverscrollSpec overscroll, boolean enabled,
+            PagerFlingBehavior flingBehavior, androidx.compose.foundation.interaction.InteractionSource interactionSource, PagerBringIntoView bringIntoView) {
+        return ModifierProperty.with(modifier, "scrollable", new Object[] {state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoView});
+    }
 }

@@ -92,4 +92,9 @@ public final class DateUtils {
         }
         iconText(j13.of(MemoUi.getNotificationsIcon()), text, composer, 0);
     }
+
+    /** foundation's Modifier.lazyLayoutSemantics (ComposeHelpers.horizontalPager): the item provider, semantic state, orientation and scroll flag recorded on the chain. */
+    public static UiModifier layoutSemantics(Modifier2 modifier, PropertyRef itemProvider, SemanticsStateBase state, Orientation orientation, boolean userScrollEnabled) {
+        return ModifierProperty.with(modifier, "lazyLayoutSemantics", new Object[] {itemProvider, state, orientation, userScrollEnabled});
+    }
 }

@@ -70,4 +70,7 @@ public class LayoutTreeNode {
     /** Set while the node is kept for reuse but out of the tree; its semantics id (the content capture key). */
     public boolean deactivated;
     public int semanticsId;
+
+    /** The composition locals in effect where the node was composed (Compose's compositionLocalMap), which ComposeHelpers.readCompositionLocal reads; none until the composer sets them. */
+    public LocalsMap compositionLocals;
 }

@@ -13,4 +13,9 @@ public final class PointerModifiers {
     public static UiModifier withPointerInput(Modifier2 modifier, Object[] keys, Object handler) {
         return PointerModifier.pointerInput(modifier, java.util.Arrays.asList(keys), handler);
     }
+
+    /** foundation's pager pointer handling (ComposeHelpers.horizontalPager): the pager's nested scroll connection over its state, recorded on the chain. */
+    public static UiModifier pagerPointer(Modifier2 modifier, PagerStateHolder state, OverscrollConnection connection) {
+        return ModifierExtensions.withHandler(modifier, connection, state);
+    }
 }

@@ -28,4 +28,9 @@ public class ScrollModifiers {
     public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return verticalScroll(modifier, state, flag, mask);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) under this holder's name (ComposeHelpers.horizontalPager): ModifierExtensions.withHandler. */
+    public static UiModifier nestedScroll(Modifier2 modifier, OverscrollConnection connection, Object dispatcher) {
+        return ModifierExtensions.withHandler(modifier, connection, dispatcher);
+    }
 }

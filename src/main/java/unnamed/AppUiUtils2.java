@@ -1003,4 +1003,13 @@ public abstract class AppUiUtils2 {
 		}
 		return coordinator;
 	}
+
+	/** requireLayoutNode for a node that reads composition locals (ComposeHelpers.readCompositionLocal): the layout node the node is attached to. */
+	public static final LayoutTreeNode requireNode(DataProvider node) {
+		NodeCoordinator2 coordinator = ((ModifierNode) node).node.coordinator;
+		if (coordinator == null) {
+			throw StringBuilderUtils.createException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		}
+		return coordinator.layoutNode;
+	}
 }

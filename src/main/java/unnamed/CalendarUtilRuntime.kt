@@ -69,3 +69,6 @@ fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int
 fun isValidSelection(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun withinLimit(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun isSet(state: k74): Boolean = state.value as Boolean
+
+/** derivedStateOf(policy, calculation) as ComposeHelpers.horizontalPager calls it: the runtime's own derived state, wrapped as DerivedState. */
+fun derivedState(calculation: () -> Any?, policy: PagerConfig): DerivedState = DerivedState(androidx.compose.runtime.derivedStateOf(policy.policy, calculation))

@@ -17,6 +17,14 @@ public final class PageCountLambda implements nn2 {
 
     @Override
     public final Object a() {
-        return Integer.valueOf(pages.size());
+        return Integer.valueOf(state != null ? state.getPageCount() : pages.size());
+    }
+
+    /** Kinds 0 and 1: ComposeHelpers.horizontalPager's two page count providers, the pager state's page count. */
+    public PagerStateHolder state;
+
+    public PageCountLambda(PagerStateHolder state, int kind) {
+        this(kind, null);
+        this.state = state;
     }
 }
