@@ -184,4 +184,7 @@ public class CameraIdentifierFactory {
     public Object resolve(java.util.List ids, java.util.List available) {
         throw new IllegalStateException("CameraIdentifierFactory.resolve is not written");
     }
+
+    /** The text button label of ComposeContentLambda5 22 (which nothing creates): no file shows the label. */
+    public static final ComposableLambda2 actionButtonContent = UnwrittenLabel.of("CameraIdentifierFactory.actionButtonContent");
 }

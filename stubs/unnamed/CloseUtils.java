@@ -225,4 +225,10 @@ public final class CloseUtils extends ScrollModifiers {
         }
         return pairs;
     }
+
+    /** The term row's icon button content (ComposeContentLambda5 15, which nothing creates): no file shows the icon. */
+    public static final ComposableLambda2 termActionContent = UnwrittenLabel.of("CloseUtils.termActionContent");
+
+    /** The term dialog's confirm button label (ComposeContentLambda5 17, whose dialog nothing creates): no file shows the label. */
+    public static final ComposableLambda2 dialogActionContent = UnwrittenLabel.of("CloseUtils.dialogActionContent");
 }

@@ -566,4 +566,10 @@ public class ColorFactory {
     /** The term editor's primary and secondary button labels (TermEditorContent 11 and 12): the confirm and cancel pair above. */
     public static final ComposableLambda2 primaryActionContent = firstActionContent;
     public static final ComposableLambda2 secondaryActionContent = secondActionContent;
+
+    /** IconButton in the form ComposeContentLambda5 15/20 call it (onClick, modifier, enabled, shape, a flag, content): a button node, as textButton's same form. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
 }

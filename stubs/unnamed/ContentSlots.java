@@ -30,4 +30,15 @@ public final class ContentSlots {
 
     /** A separator between items: no label, icon or click. */
     public static final Item SEPARATOR = new Item(null, null, null);
+
+    /** The menu's items drawn in order (ComposeContentLambda3 13): each a menu item with its leading icon, label and click; a separator a divider. */
+    public void renderSlots(ContextMenuColors colors, Composer composer, int changed) {
+        for (Item item : items) {
+            if (item.label == null) {
+                UiElements.leaf(composer, "Divider", null, null, null);
+            } else {
+                rf.b(item.label, item.onClick, null, item.leadingIcon, null, true, colors, null, composer, 0, 0);
+            }
+        }
+    }
 }

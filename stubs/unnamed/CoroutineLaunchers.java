@@ -264,4 +264,19 @@ public class CoroutineLaunchers {
             PagerFlingBehavior flingBehavior, androidx.compose.foundation.interaction.InteractionSource interactionSource, PagerBringIntoView bringIntoView) {
         return ModifierProperty.with(modifier, "scrollable", new Object[] {state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoView});
     }
+
+    /** A term profile's card (ComposeContentLambda5 16, its restart block): the term's name in a card that clicks through, with the trailing content after it. */
+    public static void termProfileCard(TermProfile profile, ValueProvider4 onClick, ComposableFunction3 trailing, Composer composer, int changed) {
+        UiElements.card(onClick, null, true, (ContentFunction) (c, f) -> {
+            UiElements.leaf((Composer) c, "Text", null, profile.name, null);
+            UiElements.content(trailing, NoticeScope.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A dialog's TextButton(onClick, modifier, enabled, shape, colors, content) (ComposeContentLambda5 17): a button node, enabled unless mask bit 4 leaves the default (true). */
+    public static void dialogButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
 }

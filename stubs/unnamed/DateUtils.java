@@ -97,4 +97,9 @@ public final class DateUtils {
     public static UiModifier layoutSemantics(Modifier2 modifier, PropertyRef itemProvider, SemanticsStateBase state, Orientation orientation, boolean userScrollEnabled) {
         return ModifierProperty.with(modifier, "lazyLayoutSemantics", new Object[] {itemProvider, state, orientation, userScrollEnabled});
     }
+
+    /** The clear option row ComposeContentLambda3 12 shows (a kind nothing creates): no file shows its label, so it says so when run. */
+    public static void showClearOptionItem(ClearOptionItem item, ValueProvider4 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("DateUtils.showClearOptionItem is not written");
+    }
 }

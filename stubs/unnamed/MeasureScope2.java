@@ -36,4 +36,9 @@ public interface MeasureScope2 extends Density2 {
     default MeasureResult J(int width, int height, Map alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** SubcomposeMeasureScope.subcompose(slotId, content) (ComposeContentLambda3 10): the runtime has no measure pass, so it has no sub-composition either. */
+    default java.util.List subcompose(Object slotId, Object content) {
+        throw new UnsupportedOperationException("The UI runtime has no measure pass");
+    }
 }

@@ -31,4 +31,9 @@ public final class PackedUtils {
     public static int firstPart(ScheduleRowState state) {
         return displayHour(state);
     }
+
+    /** material3's TimePicker(state, modifier, colors) (ComposeContentLambda5 19, its restart block): the TimePicker node StateContentLambda 1 draws for the state. */
+    public static void scheduleRow(int changed, Composer composer, Modifier2 modifier, ScheduleRowStyle colors, ScheduleRowState state) {
+        new StateContentLambda(state, 1).invoke(composer, changed);
+    }
 }

@@ -472,4 +472,9 @@ public final class ScheduleUiKt {
             int changed) {
         PluginUpgradeDialog.show(uiState, viewModel, onAction, composer, changed);
     }
+
+    /** The event reminder card PageRenderer 0 re-runs (its restart block): no file holds the card or calls it, so it says so when run. */
+    public static void reminderCard(EventReminder reminder, ValueProvider4 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ScheduleUiKt.reminderCard is not written");
+    }
 }

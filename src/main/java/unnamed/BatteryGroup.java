@@ -57,4 +57,7 @@ public final class BatteryGroup {
     public static UiModifier wrapModifier(Modifier2 modifier) {
         return insetPadding(modifier);
     }
+
+    /** The timing profile row's icon button content (ComposeContentLambda5 20, which nothing creates): no file shows the icon. */
+    public static final ComposableLambda2 timingActionContent = UnwrittenLabel.of("BatteryGroup.timingActionContent");
 }

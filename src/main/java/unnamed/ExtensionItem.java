@@ -66,4 +66,7 @@ public final class ExtensionItem {
     public Long resolveTime() {
         return WidgetHelpersCommon.resolveItemTime(this, ScheduleState2.Automatic);
     }
+
+    /** The item's title, which ComposeContentLambda3's lesson row shows; the plugin's item gives it (nothing here creates items). */
+    public String title;
 }

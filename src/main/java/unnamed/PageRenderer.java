@@ -641,7 +641,7 @@ public final class PageRenderer implements ContentFunction {
                composer.startReplaceGroup(905962717);
 
                for (CourseSlot slot : (List<CourseSlot>) slots) {
-                  ScheduleStatus status = ScheduleUtils.statusOf(schedule, slot);
+                  ScheduleStatus status = ScheduleUtilsCommon.statusOf(schedule, slot);
                   RoundedCornerShape shape = CornerRadiusKt.roundedShape(10.0F);
                   int ordinal = status.ordinal();
                   long background;
@@ -1159,7 +1159,7 @@ public final class PageRenderer implements ContentFunction {
       case 15:
          return this.renderSettingsNotice(p0, p1);
       case 16:
-         ScheduleUtils.contentRow((ContentKey) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         ScheduleUtilsCommon.contentRow((ContentKey) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 17:
          SearchUiKt.SettingsSection((HomeLayout) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));

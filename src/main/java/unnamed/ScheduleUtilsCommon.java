@@ -987,4 +987,28 @@ public abstract class ScheduleUtilsCommon {
             xc.d = new UpdateSettingsCardLambda(z, z2, state, e, function1, i);
         }
     }
+
+    /**
+     * Where a slot of today's schedule stands against the current time (the today card's rows, PageRenderer 4), as the widget's
+     * WidgetSettingsCommon.getScheduleStatus rules it: no clock times Unknown, before the start Pending, before the end Current,
+     * else Done (at the start it is Current, at the end Done).
+     */
+    public static ScheduleStatus statusOf(TodaySchedule schedule, CourseSlot slot) {
+        if (!slot.hasTimeRange()) {
+            return ScheduleStatus.Unknown;
+        }
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        if (now.isBefore(slot.date.atTime(slot.startTime))) {
+            return ScheduleStatus.Pending;
+        }
+        if (now.isBefore(slot.date.atTime(slot.endTime))) {
+            return ScheduleStatus.Current;
+        }
+        return ScheduleStatus.Done;
+    }
+
+    /** The content row PageRenderer 16 re-runs (its restart block): no file holds the row or calls it, so it says so when run. */
+    public static void contentRow(ContentKey key, ValueFunction onChange, Composer composer, int changed) {
+        throw new IllegalStateException("ScheduleUtils.contentRow is not written");
+    }
 }
