@@ -1510,4 +1510,14 @@ public abstract class AppUtils {
         return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** joinObjects with a transform that is a plain one-argument function (ComposeHelpers hands it a LazyInitializer). */
+    public static String joinObjects(Object[] array, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinObjects(array, prefix, postfix, new ValueFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return transform.invoke(value);
+            }
+        }, mask);
+    }
 }

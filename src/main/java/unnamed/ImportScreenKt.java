@@ -1366,9 +1366,9 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeWarningValue);
                 }
                 ValueProvider4 onCloseWarning = (ValueProvider4) closeWarningValue;
-                WarningConfirmLambda confirmWarning = new WarningConfirmLambda(hasDeleteEvent, coroutineScope,
-                        webDavClient, semesterKey, codec, onSaveSchedule, context, warning, deleteEvent,
-                        pendingWarning);
+                TimetableLegacyContent confirmWarning = new TimetableLegacyContent(hasDeleteEvent, coroutineScope,
+                        webDavClient, semesterKey, codec, onSaveSchedule, context, warning, (MutableState) deleteEvent,
+                        (MutableState) pendingWarning);
                 DialogKit.showAlertDialog(onCloseWarning,
                         AppUiUtilsCommon.rememberUpdatedLambda(1993631314, confirmWarning, composer), null,
                         AppUiUtilsCommon.rememberUpdatedLambda(1182347408,

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * the serializer of a vendor course snapshot's courses: a list of ClassSession. Case 18 takes a value: it is
  * LazyIntProperty's restore, a pager state from the page, offset and page count that DpConstraint 0 saved. Cases 0 and 1 take a
  * memo note: its sort keys in the course detail (due time, then creation time). Case 24 is EdgeAutoScroll's frame wait
- * (withFrameNanos): it hands back the frame time it is given.
+ * (withFrameNanos): it hands back the frame time it is given. Case 17 gives an array element's text (ComposeHelpers' joinObjects).
  */
 public final class LazyInitializer implements Function0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
@@ -43,6 +43,10 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
         }
         if (caseId == 24) {
             return value;
+        }
+        // Case 17: ComposeHelpers' settings dump joins an array value's elements with this transform, each as its text.
+        if (caseId == 17) {
+            return String.valueOf(value);
         }
         if (caseId != 18) {
             throw new IllegalStateException("LazyInitializer case " + caseId);
