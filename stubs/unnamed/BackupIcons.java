@@ -229,4 +229,12 @@ public final class BackupIcons {
     /** The delete-event dialog's delete label (ComposeContentLambda4 21, whose ClearSelectionAction 0 hands the event's id on and closes the dialog). */
     public static final js0 itemButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_delete), false,
             "BackupIcons.itemButtonContent".hashCode());
+
+    /** The icon button content of ComposeContentLambda 0 (a kind nothing creates): no file shows the icon. */
+    public static final ComposableLambda2 iconContent = UnwrittenLabel.of("BackupIcons.iconContent");
+
+    /** The overlay ComposeLambda4 1 shows over a reconcile state (a kind nothing creates): no file shows it, so it says so when run. */
+    public static void overlayContent(ReconcileState state, ValueFunction callback, NoArgFunction action, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("BackupIcons.overlayContent is not written");
+    }
 }

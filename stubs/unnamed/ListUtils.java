@@ -150,4 +150,9 @@ public final class ListUtils {
         TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** The rule row ComposeContentLambda 8 re-runs (its restart block): no file holds the row or calls it, so it says so when run. */
+    public static void ruleRow(RuleContext rule, boolean flag, ActionCallback onClick, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ListUtils.ruleRow is not written");
+    }
 }

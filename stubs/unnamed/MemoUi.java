@@ -280,4 +280,19 @@ public final class MemoUi {
         UiElements.content(content, null, composer);
         UiElements.close(composer);
     }
+
+    /** A labelled row of option chips (ComposeLambda4 17/18): the label, then one chip per option (its text) whose click hands the option to onSelect. */
+    public static void optionChips(String label, java.util.List options, Modifier2 modifier, ValueFunction onSelect, Composer composer, int changed) {
+        UiElements.open(composer, "OptionChips", modifier);
+        UiElements.leaf(composer, "Text", null, label, null);
+        for (Object option : options) {
+            UiElements.leaf(composer, "FilterChip", null, String.valueOf(option), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+        }
+        UiElements.close(composer);
+    }
+
+    /** The stats list's day list (ComposeLambda4 8; its maker StatsListContent is made by no file): its days and their model (DayInfo) show no member, so it says so when run. */
+    public static void dayList(java.util.List days, java.time.LocalDateTime now, DayInfo selected, ValueFunction onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("MemoUi.dayList is not written");
+    }
 }

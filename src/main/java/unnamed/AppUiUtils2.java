@@ -440,7 +440,7 @@ public abstract class AppUiUtils2 {
 		}
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ListItemLambda(transition, modifier, animationSpec, keyFunction, content, changed);
+			restartScope.block = new CrossfadeTransitionRestart(transition, modifier, animationSpec, keyFunction, content, changed);
 		}
 	}
 	

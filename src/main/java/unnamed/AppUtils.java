@@ -1520,4 +1520,9 @@ public abstract class AppUtils {
             }
         }, mask);
     }
+
+    /** The labelled entry row ComposeContentLambda 7 re-runs (its restart block): no file holds the row or calls it, so it says so when run. */
+    public static final void entryRow(LabeledEntry entry, Modifier2 modifier, boolean flag, String label, Composer composer, int changed) {
+        throw new IllegalStateException("AppUtils.entryRow is not written");
+    }
 }

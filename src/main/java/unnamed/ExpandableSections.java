@@ -30,4 +30,9 @@ public final class ExpandableSections {
         }
         UiElements.close(composer);
     }
+
+    /** The expandable section item ComposeLambdaHost 20 re-runs (its restart block): no file holds the item or calls it, so it says so when run. */
+    public static void expandableItem(SectionItem item, Callback onClick, ValueFunction onChange, Composer composer, int changed) {
+        throw new IllegalStateException("ExpandableSections.expandableItem is not written");
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * local sound picker) with the sound setter the section shares, which takes the picked uri, as the alarm editor's
  * RingtonePickerAction hands its picker a setter.
  */
-public final class ItemLambda implements ValueProvider4 {
+public final class ItemLambda implements ValueProvider4, ValueFunction {
     public final ValueFunction picker;
     public final ValueFunction setSound;
     public final int kind;
@@ -24,5 +24,19 @@ public final class ItemLambda implements ValueProvider4 {
         }
         picker.invoke(setSound);
         return Unit.INSTANCE;
+    }
+
+    /** The option chips' click of ComposeLambda4 17 (kind 0 over a labelled field; a kind nothing creates). */
+    public FieldInfoHolder holder;
+
+    public ItemLambda(ValueFunction onSelect, FieldInfoHolder holder, int kind) {
+        this(onSelect, (ValueFunction) null, kind);
+        this.holder = holder;
+    }
+
+    /** The chip click with its option: whether the callback takes the option alone or the field with it no file shows, so it says so when run. */
+    @Override
+    public final Object invoke(Object option) {
+        throw new IllegalStateException("ItemLambda kind " + kind + " over a field is not written");
     }
 }

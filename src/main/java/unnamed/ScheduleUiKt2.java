@@ -176,4 +176,9 @@ public final class ScheduleUiKt2 {
     public static BlockColors pickScheduleColor(String name, List palette, String paletteKey, Long customColor) {
         return courseColors(name, palette, paletteKey, customColor);
     }
+
+    /** The animated background content ComposeContentLambda 9 re-runs (its restart block): no file holds it or calls it, so it says so when run. */
+    public static void animatedContent(AnimationSpec2 background, ScrollState scrollState, boolean flag, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ScheduleUiKt2.animatedContent is not written");
+    }
 }

@@ -105,4 +105,9 @@ public final class SettingsRows {
     public static void section(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         DevNoticeSettingsCommon.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
     }
+
+    /** The settings entry row ComposeLambdaHost 12 re-runs (its restart block): no file holds this form or calls it, so it says so when run. */
+    public static void settingsRow(SettingsEntry entry, SettingsSection section, ValueFunction onChange, Composer composer, int changed) {
+        throw new IllegalStateException("SettingsRows.settingsRow(entry, section) is not written");
+    }
 }
