@@ -94,7 +94,7 @@ public final class ActionRunner implements ValueProvider4 {
                 } else {
                     MutableState modeState = this.mainState;
                     // The mode switches to List before the task starts.
-                    modeState.setValue(ViewMode.List);
+                    modeState.setValue(WebDavDialogMode.List);
                     CoroutineLaunchers.Y(coroutineScope, null, null, new StateMachineTask(webDavClient, config, context, this.extraState, this.lastState, modeState, null, 4), 3);
                 }
                 return unit;

@@ -119,4 +119,10 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
             InstalledPluginRecord record, ShellLayoutController controller, Continuation continuation, int kind) {
         this(new Object[]{values, declaration, value, store, record, controller}, continuation, kind);
     }
+
+    /** Kind 4, the WebDAV backup listing ActionRunner 3 launches (a kind nothing creates): the client, the credentials, a context, two result states and the view mode. */
+    public StateMachineTask(WebDavClient client, SemesterKey config, android.content.Context context, MutableState first, MutableState second,
+            MutableState mode, Continuation continuation, int kind) {
+        this(new Object[]{client, config, context, first, second, mode}, continuation, kind);
+    }
 }

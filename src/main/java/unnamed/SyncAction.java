@@ -15,7 +15,24 @@ public final class SyncAction implements nn2 {
 
     @Override
     public final Object a() {
+        if (restore != null) {
+            throw new IllegalStateException("SyncAction's WebDAV restore is not written");
+        }
         this.state.setValue(this.kind == 10 || this.kind == 11 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The WebDAV backup restore confirm of TimetableLegacyContent 0 (ImportScreenKt's warning dialog; its maker, the backup section,
+     * is in no file): the warning, the scope, the restoring state, the client, the credentials, the backup codec, the restore
+     * (AppBackupManager.restoreAppBackup), a context and the pending warning. The warning names no backup file to read, so the click
+     * says so when run.
+     */
+    public Object[] restore;
+
+    public SyncAction(ImportWarning warning, CoroutineScope2 scope, MutableState restoring, WebDavClient client, SemesterKey config,
+            JsonCodec codec, ContentFunction onRestore, android.content.Context context, MutableState pendingWarning) {
+        this(-1, (k74) null);
+        this.restore = new Object[]{warning, scope, restoring, client, config, codec, onRestore, context, pendingWarning};
     }
 }
