@@ -980,7 +980,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // dirty >> 9 & 0xe moves onClick's flags from 0x1c00 to the surface's first slot.
             // Example: 2048 >> 9 = 4.
             SurfaceBox.clickableSurface(onClick, modifierFraction, false, shape, containerColor, 0L, 0.0f, 0.0f, BorderStrokes.stroke(width, borderColor), interactionSource,
-                    ComposableLambdas.lambda(-356845487, new ItemClickLambda(j, extensionItem, pe, zIsHighlighted), composer),
+                    ComposableLambdas.lambda(-356845487, new ExtensionItemCardContent(j, extensionItem, pe, zIsHighlighted), composer),
                     composer, dirty >> 9 & 0xe | 0x30000000, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CompositeLambda(i, 23, pe, str, pn);
+            restartScope.block = new TextInputRestart(i, 23, pe, str, pn);
         }
     }
 
