@@ -456,9 +456,10 @@ public class AlarmRepository {
         AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, longValue(at(p, "scheduleBackgroundColor"), b.backgroundColor),
                 text(at(p, "scheduleBackgroundImage"), b.backgroundImage), integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
         CalendarFilter h = d.holidayCalendar;
+        java.util.List cachedYears = decodeList(STORED_JSON, CachedYear.Companion.serializer(), (String) p.get(cachedYearsKey));
         CalendarFilter holidays = new CalendarFilter(bool(at(p, "holidayCalendarBuiltInEnabled"), h.builtInEnabled),
                 p.get(holidaysKey) instanceof String ? decodeList(STORED_JSON, HolidayCalendarEntry.Companion.serializer(),
-                        (String) p.get(holidaysKey)) : h.entries, syncedHolidays(decodeList(STORED_JSON, CachedYear.Companion.serializer(), (String) p.get(cachedYearsKey))));
+                        (String) p.get(holidaysKey)) : h.entries, syncedHolidays(cachedYears), cachedYears);
 
         Object epochDay = p.get(DATE);
         LocalDate termStart = epochDay instanceof Long ? LocalDate.ofEpochDay((Long) epochDay) : d.termStartDate;

@@ -18,12 +18,20 @@ public final class CalendarFilter {
     public final boolean builtInEnabled;
     public final List entries;
     public final List extras;
+    /** The synced holiday years (CachedYear) whose entries extras holds; the settings' sync card (SettingItem.footer) lists them. */
+    public final List details;
 
     public CalendarFilter(boolean kind, List entries, List extras) {
+        this(kind, entries, extras, Collections.emptyList());
+    }
+
+    /** With the synced years the extras come from (details: the CachedYears, which the holiday sync card lists). */
+    public CalendarFilter(boolean kind, List entries, List extras, List details) {
         this.kind = kind;
         this.builtInEnabled = kind;
         this.entries = entries;
         this.extras = extras;
+        this.details = details;
     }
 
     /** A set bit in mask takes the default: bit 1 kind (true), bit 2 entries, bit 4 extras (both empty). */
