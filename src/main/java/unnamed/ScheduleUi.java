@@ -290,4 +290,64 @@ public final class ScheduleUi {
         UiElements.leaf(composer, "Button", null, null, fourthAction);
         UiElements.close(composer);
     }
+
+    /**
+     * The schedule swap card (ScreenContent 3: move a course of one day to another), in its plainest working form: the two days as
+     * buttons that open their date pickers (onPickFrom, onPickTo), the courses held on the first day (those of its term week, on
+     * its weekday), each of which asks for confirmation (schedule_swap_confirm_body: the course, the two days) and then moves it to
+     * the second day in the same sections (onMove: MoveCourseHandler), and a close button (onBack). The timing profile, the
+     * overrides and the holiday calendar are accepted and not used by this form.
+     */
+    public static void showScheduleSwapCard(LocalDate fromDate, LocalDate toDate, CourseMeta timing, LocalDate termStart, ArrayList courses,
+            List overrides, CalendarFilter holidays, ValueProvider4 onPickFrom, ValueProvider4 onPickTo, ComposableFunctionList onMove,
+            ValueProvider4 onBack, FillModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1986252800);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = CalendarUtilKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue pending = (MutableValue) remembered;
+        String fromText = ScheduleOverrideCommon.formatMonthDay(fromDate);
+        String toText = ScheduleOverrideCommon.formatMonthDay(toDate);
+        UiElements.open(composer, "ScheduleSwapCard", modifier);
+        UiElements.leaf(composer, "Button", null, fromText, onPickFrom);
+        UiElements.leaf(composer, "Button", null, toText, onPickTo);
+        Integer week = ScheduleUiKt2.weekNumberOf(termStart, fromDate);
+        List held = week == null ? courses : ScheduleUiKt2.coursesInWeek(week, courses);
+        for (Object item : held) {
+            CourseItem2 course = (CourseItem2) item;
+            if (course.time != null && course.time.dayOfWeek == fromDate.getDayOfWeek().getValue()) {
+                UiElements.leaf(composer, "Text", null, course.title, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pending.setValue(course);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        ReminderEditorContent.textButton(ResourceStrings.string(com.x500x.cursimple.R.string.main_close, composer), onBack, composer);
+        UiElements.close(composer);
+        CourseItem2 course = (CourseItem2) pending.getValue();
+        if (course != null) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                pending.setValue(null);
+                onMove.invoke(course, fromDate, toDate, course.time.startSlot, course.time.endSlot);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeEffects.alertDialog(dismiss,
+                    LambdaFactory.create(1986252801, new ReminderEditorContent(0,
+                            ResourceStrings.string(com.x500x.cursimple.R.string.schedule_swap_confirm_action, composer), confirm), composer),
+                    null,
+                    LambdaFactory.create(1986252802, new ReminderEditorContent(0,
+                            ResourceStrings.string(com.x500x.cursimple.R.string.main_cancel, composer), dismiss), composer),
+                    null, null,
+                    LambdaFactory.create(1986252803, new ButtonLabel(ResourceStrings.format(com.x500x.cursimple.R.string.schedule_swap_confirm_body,
+                            new Object[] {course.title, fromText, toText}, composer), 0), composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
+        }
+        composer.endReplaceGroup();
+    }
 }
