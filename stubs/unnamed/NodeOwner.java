@@ -1,7 +1,7 @@
-// Stand-in for Compose's focus target node under the name NodeOwner: AppUtils.requireNodeState reads its focus state (nodeState,
-// null until the node is attached). m53 and PointerHoverIconModifier (excluded) name a layout node's owner under the same name.
+// Stand-in for Compose's Owner (the interface AndroidComposeView, here FocusableView, implements: what a layout node is attached to)
+// under the name NodeOwner that m53 and PointerHoverIconModifier (excluded) use; m53 casts the owner it gets to FocusableView. No
+// member of it is called. (AppUtils.requireNodeState's focus target under the same name is FocusTargetState.)
 package unnamed;
 
-public class NodeOwner {
-    public NodeState nodeState;
+public interface NodeOwner {
 }

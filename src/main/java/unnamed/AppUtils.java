@@ -1093,7 +1093,7 @@ public abstract class AppUtils {
         return (HapticHelper) remembered;
     }
 
-    public static final NodeState requireNodeState(NodeOwner owner) {
+    public static final NodeState requireNodeState(FocusTargetState owner) {
         NodeState state = owner.nodeState;
         if (state == null) {
             throw CommonHelpers.illegalState("Required value was null.");
