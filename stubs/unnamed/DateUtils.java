@@ -92,4 +92,14 @@ public final class DateUtils {
         }
         iconText(j13.of(MemoUi.getNotificationsIcon()), text, composer, 0);
     }
+
+    /** foundation's Modifier.lazyLayoutSemantics (ComposeHelpers.horizontalPager): the item provider, semantic state, orientation and scroll flag recorded on the chain. */
+    public static UiModifier layoutSemantics(Modifier2 modifier, PropertyRef itemProvider, SemanticsStateBase state, Orientation orientation, boolean userScrollEnabled) {
+        return ModifierProperty.with(modifier, "lazyLayoutSemantics", new Object[] {itemProvider, state, orientation, userScrollEnabled});
+    }
+
+    /** The clear option row ComposeContentLambda3 12 shows (a kind nothing creates): no file shows its label, so it says so when run. */
+    public static void showClearOptionItem(ClearOptionItem item, ValueProvider4 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("DateUtils.showClearOptionItem is not written");
+    }
 }

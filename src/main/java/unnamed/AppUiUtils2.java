@@ -440,7 +440,7 @@ public abstract class AppUiUtils2 {
 		}
 		ScopeUpdate restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ListItemLambda(transition, modifier, animationSpec, keyFunction, content, changed);
+			restartScope.block = new CrossfadeTransitionRestart(transition, modifier, animationSpec, keyFunction, content, changed);
 		}
 	}
 	
@@ -986,4 +986,30 @@ public abstract class AppUiUtils2 {
 	}
 	
 	public abstract void applyTypeface(Typeface typeface);
+
+	/** requireLayoutCoordinates for a modifier node the caller holds as a node, not a Density2 (DeferredLayoutNode): the same checks. */
+	public static final NodeCoordinator2 requireLayoutCoordinates(ModifierNode node) {
+		if (!node.node.isAttached) {
+			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+		}
+		NodeCoordinator2 coordinator = node.node.coordinator;
+		coordinator.getClass();
+		if (coordinator.tail() == node && NodeChainFlags.includeSelfInTraversal(2)) {
+			coordinator = coordinator.wrapped;
+			coordinator.getClass();
+		}
+		if (!coordinator.tail().isAttached) {
+			StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
+		}
+		return coordinator;
+	}
+
+	/** requireLayoutNode for a node that reads composition locals (ComposeHelpers.readCompositionLocal): the layout node the node is attached to. */
+	public static final LayoutTreeNode requireNode(DataProvider node) {
+		NodeCoordinator2 coordinator = ((ModifierNode) node).node.coordinator;
+		if (coordinator == null) {
+			throw StringBuilderUtils.createException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		}
+		return coordinator.layoutNode;
+	}
 }

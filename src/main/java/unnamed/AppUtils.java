@@ -1093,7 +1093,7 @@ public abstract class AppUtils {
         return (HapticHelper) remembered;
     }
 
-    public static final NodeState requireNodeState(NodeOwner owner) {
+    public static final NodeState requireNodeState(FocusTargetState owner) {
         NodeState state = owner.nodeState;
         if (state == null) {
             throw CommonHelpers.illegalState("Required value was null.");
@@ -1509,5 +1509,20 @@ public abstract class AppUtils {
     public static String joinToString(byte[] bytes, String separator, ValueFunction transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** joinObjects with a transform that is a plain one-argument function (ComposeHelpers hands it a LazyInitializer). */
+    public static String joinObjects(Object[] array, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinObjects(array, prefix, postfix, new ValueFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return transform.invoke(value);
+            }
+        }, mask);
+    }
+
+    /** The labelled entry row ComposeContentLambda 7 re-runs (its restart block): no file holds the row or calls it, so it says so when run. */
+    public static final void entryRow(LabeledEntry entry, Modifier2 modifier, boolean flag, String label, Composer composer, int changed) {
+        throw new IllegalStateException("AppUtils.entryRow is not written");
     }
 }
