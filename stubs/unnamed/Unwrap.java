@@ -35,4 +35,15 @@ public class Unwrap extends ChainNode {
     public void onStateChanged(NodeState previous, NodeState current) {
         state = current;
     }
+
+    /** Works the node's focus out again (the invalidation pass, for a target attached since the last one): its properties are read
+     * anew; they hold no can-focus flag here, so its state stays. */
+    public void reset() {
+        fetchFocusProperties();
+    }
+
+    /** The value a value-class box holds (MultiActionFunction 4: the box's function reference returns its value). */
+    public static Object unwrapValue(Object value) {
+        return value;
+    }
 }

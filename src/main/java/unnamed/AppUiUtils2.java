@@ -986,4 +986,13 @@ public abstract class AppUiUtils2 {
 	}
 	
 	public abstract void applyTypeface(Typeface typeface);
+
+	/** The layout node whose modifier chain holds the focus target (MultiActionFunction 3's ancestor walk); the node must be attached. */
+	public static final LayoutTreeNode getNodeCoordinator(Unwrap node) {
+		LayoutTreeNode layoutNode = node.layoutNode;
+		if (layoutNode == null) {
+			StateChecks.throwIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		}
+		return layoutNode;
+	}
 }

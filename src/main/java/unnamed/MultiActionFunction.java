@@ -122,14 +122,14 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                     if (!outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.child.attached) {
                         Checks.failState("visitAncestors called on an unattached node");
                     }
-                    BindingNode node = outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.child;
-                    NodeChain node2 = AppUiUtils2.getNodeCoordinator(outerSemanticsNodeWithAdjustedCoordinatesComposeNode2);
+                    ChainNode node = outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.child;
+                    LayoutTreeNode node2 = AppUiUtils2.getNodeCoordinator(outerSemanticsNodeWithAdjustedCoordinatesComposeNode2);
                     int i4 = 0;
                     // Walk up the ancestors: the nearest focus target gets the root's state, the others become active parents
                     while (node2 != null) {
                         // Skips a coordinator's whole node chain when its aggregate kind bits
                         // contain neither flag in 5120 (1024 or 4096).
-                        if ((((BindingNode) node2.owner.head).aggregateChildKindSet & 5120) != 0) {
+                        if (((node2.chain.head).aggregateKindSet & 5120) != 0) {
                             while (node != null) {
                                 if ((node.kindSet & 5120) != 0) {
                                     if ((node.kindSet & 1024) != 0) {
@@ -149,12 +149,12 @@ public final class MultiActionFunction extends ReflectiveFunction implements nn2
                                         updateInvalidatedLayoutNode.remove(node);
                                     }
                                 }
-                                node = node.next;
+                                node = node.parent;
                             }
                         }
                         node2 = node2.getParent();
                         if (node2 != null) {
-                            RemoteFetcher owner = node2.owner;
+                            NodeChain owner = node2.chain;
                             // Continues from the parent owner's tail. A null owner leaves node
                             // null, so that level is skipped but the walk still goes upward.
                             node = owner != null ? (TailNode) owner.tail : null;

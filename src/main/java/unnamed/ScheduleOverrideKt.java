@@ -925,7 +925,7 @@ public abstract class ScheduleOverrideKt {
             } else {
                 composer.d0(-311203335);
                 flag = true;
-                js0 listContent = ks0.f0(923267346, new v23(filteredOverrides, courseNames, editingIdState,
+                js0 listContent = ks0.f0(923267346, new SettingsContent(filteredOverrides, courseNames, editingIdState,
                         targetDateState, sourceDateState, scopeState, startNodeState, endNodeState, cancelDateState,
                         modeState, pendingActionState), composer);
                 DevNoticeSettingsCommon.showContainer(false, 0.0F, listContent, composer, 384, 3);
