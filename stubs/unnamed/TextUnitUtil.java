@@ -188,4 +188,15 @@ public class TextUnitUtil {
     public static VectorImage getOverridesIcon() {
         return overridesIcon();
     }
+
+    /** rememberVectorPainter(image) under the holder's short name A (TimetableUtilsKt2.loadVectorResource): a painter of the image,
+     * kept in the composer's slot while the image stays the same. */
+    public static VectorPainter A(ImageVector image, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof VectorPainter) || ((VectorPainter) remembered).image != image) {
+            remembered = new VectorPainter((VectorImage) image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorPainter) remembered;
+    }
 }

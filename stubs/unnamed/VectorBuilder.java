@@ -24,6 +24,7 @@ public final class VectorBuilder {
         this.tintColor = (mask & 32) != 0 ? Color2.UNSPECIFIED : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
+        i.add(new GroupState("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, java.util.Collections.emptyList(), 512));
     }
 
     /** ImageVector.Builder.addPath(pathData, fillType, fill = brush). */
@@ -44,6 +45,24 @@ public final class VectorBuilder {
     public VectorImage build() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         built = true;
+        k = true;
+        addGroupPaths((GroupState) i.get(0));
         return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+
+    /** The open groups, the root first (i: a parsed vector's group and clip-path states, each with its children) and whether the
+     * builder was used up (k), under the names TimetableUtilsKt2.loadVectorResource reads; build adds the groups' paths in order. */
+    public final ArrayList i = new ArrayList();
+    public boolean k;
+
+    private void addGroupPaths(GroupState group) {
+        for (Object child : group.j) {
+            if (child instanceof GroupState) {
+                addGroupPaths((GroupState) child);
+            } else if (child instanceof PathNode) {
+                PathNode path = (PathNode) child;
+                paths.add(new VectorImage.Path(new ArrayList<>(path.pathData), path.fillType, path.fill));
+            }
+        }
     }
 }

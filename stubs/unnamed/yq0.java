@@ -111,16 +111,21 @@ public class yq0 extends Activity implements LifecycleOwner {
      * configuration, its window's decor view (each also under the first commit's short names ld.b, ld.a and ld.f, which the
      * exposed dropdown box reads), a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
      * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), the density, font resolver and layout direction Kotlin text needs,
-     * and the view configuration every Compose layout node reads (as a ComposeView provides it).
+     * and the view configuration every Compose layout node reads (as a ComposeView provides it), and the vector and resource id
+     * caches painterResource reads (ld.d, ld.e), one of each for the content's life.
      */
     public void setContent(Object content) {
         if (composer == null) {
             composer = new ep2(new UiNode("Root"));
         }
+        VectorCache vectorCache = new VectorCache();
+        ResourceCache resourceIdCache = new ResourceCache();
         composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             Composer k = (Composer) c;
             k.startProviders(new Object[] {
                 AndroidLocals.localContext.provides(this),
+                ld.d.provides(vectorCache),
+                ld.e.provides(resourceIdCache),
                 ld.b.provides(this),
                 ld.a.provides(getResources().getConfiguration()),
                 ld.f.provides(getWindow().getDecorView()),

@@ -701,4 +701,10 @@ public abstract class SettingsScreens {
         k20.m(indexStatement, null);
         return new as6(tableName, columns, foreignKeys, indices);
     }
+
+    /** Whether the vector element being read has the android attribute name (androidx.core's TypedArrayUtils.hasAttribute; the vector
+     * parser of TimetableUtilsKt2.loadVectorResource reads cap, join and fill type only when present). */
+    public static boolean w(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name);
+    }
 }
