@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (a layout node's coordinates for one stretch of its modifier chain) under
 // the name the decompiled code uses, with only what that code reads: the density it lays out with, the coordinator it wraps,
 // and its tail node. It is the NodeCoordinator the hit-path node reads (PointerInputNode2). The runtime has no measure pass; a node gets one when it is attached to a layout (BindingNode.markAttached).
+// It is the LayoutCoordinates the layout-rect tracking reads (TimelineEntry).
 package unnamed;
 
-public class NodeCoordinator2 extends NodeCoordinator implements CoordinateSource {
+public class NodeCoordinator2 extends LayoutCoordinates implements CoordinateSource {
     public final Density2 density;
     public final NodeCoordinator2 wrapped;
     private final BindingNode tail;

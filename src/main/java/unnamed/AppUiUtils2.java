@@ -995,4 +995,17 @@ public abstract class AppUiUtils2 {
 		}
 		return layoutNode;
 	}
+
+	/** The layout node a modifier node sits on (TimelineEntry's rect callbacks: requireLayoutNode). */
+	public static final LayoutNodeHandle getNodeCoordinator(BindingNode node) {
+		return NodeLookup.requireLayoutNode(node);
+	}
+
+	/** The coordinates a modifier node is laid out in (TimelineEntry.emit; kind 2 as the layout-coordinates lookup passes it). */
+	public static final LayoutCoordinates requireCoordinates(BindingNode node, int kind) {
+		if (!node.node.isAttached || node.node.coordinator == null) {
+			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+		}
+		return node.node.coordinator;
+	}
 }

@@ -440,4 +440,9 @@ public final class DispatchingFunction implements ValueFunction {
                 return ExtensionData.copy(updated, false, loginState2, null, null, null, emptyMap, emptyList2, emptySet, emptySet, null, null, null, null, null, false, emptySet, false, nextRevision, 31795);
         }
     }
+
+    /** apply2 under the name the rect callback entry calls it by (TimelineEntry.emit hands the node's changed rect to kind 4). */
+    public final Object dispatch(Object value) {
+        return apply2(value);
+    }
 }

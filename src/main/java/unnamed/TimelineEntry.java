@@ -28,7 +28,7 @@ public final class TimelineEntry {
         long frameCounter = owner.frameCounter;
         RectTrackingNode target = this.target;
         LayoutCoordinates rootCoords = AppUiUtils2.requireCoordinates(target, 2);
-        NodeCoordinator coordinator = AppUiUtils2.getNodeCoordinator(target);
+        LayoutNodeHandle coordinator = AppUiUtils2.getNodeCoordinator(target);
         boolean attached = coordinator.isAttached();
         Segment segment;
         // A detached target yields no segment, so nothing is dispatched.
@@ -38,7 +38,7 @@ public final class TimelineEntry {
             // Int-packed position to float-packed, mapped into the current coordinates; end = start + measured size.
             long x = Float.floatToRawIntBits((int) (topLeft >> 32));
             long position = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | x << 32;
-            long measured = rootCoords.measuredSize;
+            long measured = rootCoords.packedSize;
             LayoutCoordinates current = (LayoutCoordinates) coordinator.cacheHolder.current;
             long start = OffsetUtils.roundOffset(current.positionOf(rootCoords, position));
             // For example, start (10, 20) with a measured size of 100 by 50 gives an end of (110,
@@ -96,9 +96,9 @@ public final class TimelineEntry {
                     return;
                 }
                 // Last entry for this key: stop rect tracking for the node.
-                NodeCoordinator coordinator = AppUiUtils2.getNodeCoordinator(this.target.layoutNode);
+                LayoutNodeHandle coordinator = AppUiUtils2.getNodeCoordinator(this.target);
                 if (coordinator.hasRectTracking) {
-                    RectManager rm = ((FocusableView) FocusHelper.asFocusable(coordinator)).getRectManager();
+                    RectRegistry rm = ((ComposeHostView) FocusHelper.asFocusable(coordinator)).getRectManager();
                     rm.tracker.unregister(coordinator.rectId, false);
                 }
                 return;
