@@ -258,7 +258,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 MutableState secondState = (MutableState) captured5;
                 FieldInfo fieldInfo = (FieldInfo) captured0;
                 m01 scope = (m01) captured1;
-                RemoteEntry remoteEntry = (RemoteEntry) captured3;
+                PluginManifest remoteEntry = (PluginManifest) captured3;
                 PluginStore pluginStore = (PluginStore) captured7;
                 InstalledPluginRecord installedPlugin = (InstalledPluginRecord) captured8;
                 MutableState thirdState = (MutableState) captured6;
@@ -770,7 +770,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
      */
     public ScreenContentLambda3(FieldInfo fieldInfo, m01 scope, PluginStore pluginStore, ValueProvider4 onDismiss,
             InstalledPluginRecord installedPlugin, MutableState firstState, MutableState secondState,
-            MutableState thirdState, RemoteEntry remoteEntry) {
+            MutableState thirdState, PluginManifest remoteEntry) {
         caseIndex = 2;
         capture2 = onDismiss;
         capture4 = firstState;
