@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's LayoutNode as the layout-rect tracking reads it (RectTrackingNode, TimelineEntry, Compose 1.8's rect
 // manager): its semantics id (the id its rect callbacks are kept under, also rectId), whether it is attached, the coordinates it
 // is laid out in (cacheHolder.current), whether its rect is tracked, and its owner (the hosting view; none in this runtime, which
-// builds no layout tree).
+// builds no layout tree); under the names the modifier nodes read (AppUiUtils2.getNodeCoordinator: ContentHolderNode, BorderNode,
+// LayoutBoundsElement, OffsetAccumulator), its density (t0), layout direction (u0, also styleContext) and view configuration
+// (coordinator: the platform's touch slop, scaled by the display density).
 package unnamed;
 
 public class LayoutNodeHandle {
@@ -20,4 +22,17 @@ public class LayoutNodeHandle {
     public boolean isAttached() {
         return attached;
     }
+
+    public Density2 t0;
+    public LayoutDirection u0 = LayoutDirection.Ltr;
+    public LayoutDirection styleContext = LayoutDirection.Ltr;
+
+    /** The view configuration the node's gestures read. */
+    public static final class ViewConfig {
+        public float getTouchSlop() {
+            return android.view.ViewConfiguration.getTouchSlop() * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
+
+    public final ViewConfig coordinator = new ViewConfig();
 }

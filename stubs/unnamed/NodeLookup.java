@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's DelegatableNode.requireLayoutNode under the holder name NodeLookup (RectTrackingNode): the layout node a
 // modifier node sits on. The runtime's node sits on its UiNode (BindingNode.owner); each one gets one handle, with a semantics id
-// of its own, attached while the node is, laid out in the node's coordinates. An unattached node has none, and asking fails as
+// of its own, attached while the node is, laid out in the node's coordinates with their density, in the device's layout direction. An unattached node has none, and asking fails as
 // Compose's does.
 package unnamed;
 
@@ -27,9 +27,12 @@ public final class NodeLookup {
             handles.put(layoutNode, handle);
         }
         handle.attached = node.node.isAttached;
-        if (handle.cacheHolder.current == null) {
+        if (handle.cacheHolder.current == null && node.node.coordinator != null) {
             handle.cacheHolder.current = node.node.coordinator;
+            handle.t0 = node.node.coordinator.density;
         }
+        handle.u0 = handle.styleContext = android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection()
+                == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return handle;
     }
 }
