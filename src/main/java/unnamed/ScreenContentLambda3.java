@@ -650,7 +650,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             composer.m0(placementCallback);
                         }
                         // 1.0F for the selected item and 0.0F for all others.
-                        Modifier2 layeredModifier = DividerDefaults.layer(ComposeUtil.withCallback(layoutDefaults, (ValueFunction) placementCallback), isSelected ? 1.0F : 0.0F);
+                        Modifier2 layeredModifier = DividerDefaults.layer(ComposeUtilCommon.withCallback(layoutDefaults, (ValueFunction) placementCallback), isSelected ? 1.0F : 0.0F);
                         boolean selectionChanged = composer.h(isSelected);
                         Object selectionBlock = composer.R();
                         // Compared on isSelected alone. hideListener is captured without being a
