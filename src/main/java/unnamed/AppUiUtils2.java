@@ -1012,4 +1012,26 @@ public abstract class AppUiUtils2 {
 		}
 		return coordinator.layoutNode;
 	}
+
+	/** The layout node whose modifier chain holds the focus target (MultiActionFunction 3's ancestor walk); the node must be attached. */
+	public static final LayoutTreeNode getNodeCoordinator(Unwrap node) {
+		LayoutTreeNode layoutNode = node.layoutNode;
+		if (layoutNode == null) {
+			StateChecks.throwIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		}
+		return layoutNode;
+	}
+
+	/** The layout node a modifier node sits on (TimelineEntry's rect callbacks: requireLayoutNode). */
+	public static final LayoutNodeHandle getNodeCoordinator(BindingNode node) {
+		return NodeLookup.requireLayoutNode(node);
+	}
+
+	/** The coordinates a modifier node is laid out in (TimelineEntry.emit; kind 2 as the layout-coordinates lookup passes it). */
+	public static final LayoutCoordinates requireCoordinates(BindingNode node, int kind) {
+		if (!node.node.isAttached || node.node.coordinator == null) {
+			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+		}
+		return node.node.coordinator;
+	}
 }

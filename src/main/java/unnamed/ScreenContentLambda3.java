@@ -258,7 +258,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 MutableState secondState = (MutableState) captured5;
                 FieldInfo fieldInfo = (FieldInfo) captured0;
                 m01 scope = (m01) captured1;
-                RemoteEntry remoteEntry = (RemoteEntry) captured3;
+                PluginManifest remoteEntry = (PluginManifest) captured3;
                 PluginStore pluginStore = (PluginStore) captured7;
                 InstalledPluginRecord installedPlugin = (InstalledPluginRecord) captured8;
                 MutableState thirdState = (MutableState) captured6;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             composer.m0(placementCallback);
                         }
                         // 1.0F for the selected item and 0.0F for all others.
-                        Modifier2 layeredModifier = DividerDefaults.layer(ComposeUtil.withCallback(layoutDefaults, (ValueFunction) placementCallback), isSelected ? 1.0F : 0.0F);
+                        Modifier2 layeredModifier = DividerDefaults.layer(ComposeUtilCommon.withCallback(layoutDefaults, (ValueFunction) placementCallback), isSelected ? 1.0F : 0.0F);
                         boolean selectionChanged = composer.h(isSelected);
                         Object selectionBlock = composer.R();
                         // Compared on isSelected alone. hideListener is captured without being a
@@ -770,7 +770,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
      */
     public ScreenContentLambda3(FieldInfo fieldInfo, m01 scope, PluginStore pluginStore, ValueProvider4 onDismiss,
             InstalledPluginRecord installedPlugin, MutableState firstState, MutableState secondState,
-            MutableState thirdState, RemoteEntry remoteEntry) {
+            MutableState thirdState, PluginManifest remoteEntry) {
         caseIndex = 2;
         capture2 = onDismiss;
         capture4 = firstState;
