@@ -295,13 +295,13 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             var errorCode = "offline"
             if (failure is ConnectivityException) {
                 if (online) {
-                    // For connectivity errors while online, the kind's ordinal maps 0 to
-                    // "unreachable", 1 to "timeout" and 2 to "script". While offline the code
+                    // For connectivity errors while online, the kind maps Unreachable to
+                    // "unreachable", Timeout to "timeout" and Script to "script". While offline the code
                     // stays "offline".
-                    errorCode = when (failure.kind.ordinal) {
-                        0 -> "unreachable"
-                        1 -> "timeout"
-                        2 -> "script"
+                    errorCode = when (failure.kind) {
+                        RunErrorKind.Unreachable -> "unreachable"
+                        RunErrorKind.Timeout -> "timeout"
+                        RunErrorKind.Script -> "script"
                         else -> {
                             WhenErrors.noBranchMatched()
                             return null
@@ -424,7 +424,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     key = url
                     target = downloaded
                     label = 1
-                    if (cacheLock.lock(this) === suspended) {
+                    if (suspend { cacheLock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     lock = cacheLock
