@@ -310,7 +310,7 @@ object BackgroundTaskCoroutine {
     ): suspend CoroutineScope.() -> Pair<RemoteInfo, Any?>? = {
         val winner = CompletableDeferred<Pair<RemoteInfo, Any?>?>()
         val attempts = batch.map { mirror ->
-            async { fetcher.tryMirror(client, mirror, winner, lastError, failures) }
+            async(block = Continuation.block(TaskContinuation2(client, mirror, winner, lastError, failures, fetcher, null, 6)) as suspend CoroutineScope.() -> Any?)
         }
         val watcher = async {
             // Completing with null once every attempt has finished ends the race when no attempt

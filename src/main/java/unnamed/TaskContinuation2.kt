@@ -831,7 +831,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source = null
                 owner = null
                 label = 2
-                return DispatcherProvider2.withContext(SourceLambda(downloader, attachment, transfer, null), this)
+                return DispatcherProvider2.withContext(BackgroundTaskCoroutine.fetchWithMirrors(downloader, attachment, transfer), this)
             }
             6 -> {
                 val downloadSource = subject as MirrorCandidate

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.io.File
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+/** The mirror race's fetcher (`BackgroundTaskCoroutine.fetchWithMirrors`) is the attachment downloader. */
+typealias MirrorFetcher = AttachmentDownloader
+
+/** One attempt of the mirror race: the fetch from one source (`TaskContinuation2.kt` 6 runs it as a `Function2`). */
+typealias MirrorClient = suspend (RemoteInfo) -> Any?
+
+/**
+ * The texts a download reports with: the local file's source name, the failed local copy's message and its per-source
+ * error, and the message of a failed download that gave none (the mirror race's `defaultErrorMessage`).
+ */
+class DownloadMessages(
+    @JvmField val sourceName: String,
+    @JvmField val localFailed: String,
+    @JvmField val copyFailed: String,
+    @JvmField val downloadFailed: String,
+) {
+    val defaultErrorMessage: String get() = downloadFailed
+}
+
+/** The preferences a failed host's skip time is kept in across restarts (`textFailedUntil:<host>`, `TaskContinuation2.kt` 6). */
+class DownloadPreferences(@JvmField val prefs: SharedPreferences)
+
+/** What a file download tells when the file is complete (`TaskContinuation2.kt` 5). */
+interface ProgressListener {
+    fun onComplete(file: File)
+}
+
+/**
+ * Downloads a request's file from its sources (`SharedHelpersCommon.downloadCandidates`: the origin and its mirrors):
+ * `TaskContinuation2.kt` 5 copies a local file, races the sources at once when there are two or more ([fastDownload]),
+ * else runs the mirror race (`BackgroundTaskCoroutine.fetchWithMirrors`, its attempts `TaskContinuation2.kt` 6) over
+ * [client]. A host whose download failed is skipped for five minutes ([failedUntil], kept in [preferences] too); the
+ * source that served a request last is tried first ([pickPreferred]). [settings] is [messages] under the race's name.
+ */
+class AttachmentDownloader(
+    @JvmField val client: HttpClient,
+    @JvmField val messages: DownloadMessages,
+    @JvmField val preferences: DownloadPreferences?,
+    @JvmField val concurrency: Int,
+) {
+    @JvmField val failedUntil: MutableMap<String, Long> = ConcurrentHashMap()
+    private val preferred = ConcurrentHashMap<DownloadRequest, String>()
+
+    val settings: DownloadMessages get() = messages
+
+    /** Whether the mirror's host failed within the last five minutes (in memory or in the preferences). */
+    fun isSkipped(mirror: RemoteInfo): Boolean {
+        val host = hostOf(mirror.url)
+        val until = failedUntil[host] ?: preferences?.prefs?.getLong(FAILED_UNTIL + host, 0L) ?: 0L
+        return until > System.currentTimeMillis()
+    }
+
+    /** Mirrors whose host is not skipped come first; the order is kept otherwise. */
+    fun compareMirrors(left: RemoteInfo, right: RemoteInfo): Int = isSkipped(left).compareTo(isSkipped(right))
+
+    /** The mirror that served [source] last, when it is among [mirrors]. */
+    fun pickPreferred(source: DownloadRequest, mirrors: List<RemoteInfo>): RemoteInfo? {
+        val id = preferred[source] ?: return null
+        return mirrors.firstOrNull { it.id == id }
+    }
+
+    fun rememberMirror(source: DownloadRequest, id: String) {
+        preferred[source] = id
+    }
+
+    fun forgetPreferred(source: DownloadRequest, mirror: RemoteInfo) {
+        preferred.remove(source, mirror.id)
+    }
+
+    companion object {
+        const val FAILED_UNTIL = "textFailedUntil:"
+
+        /** The host a failure is kept under: the URL's host, "" when it has none. */
+        @JvmStatic
+        fun hostOf(url: String): String = runCatching { URI(url).host }.getOrNull() ?: ""
+
+        /** The request's sources, those of a skipped host last. */
+        @JvmStatic
+        fun candidates(downloader: AttachmentDownloader, attachment: DownloadRequest): ArrayList<MirrorCandidate> =
+            ArrayList(SharedHelpersCommon.downloadCandidates(attachment).sortedWith { left, right -> downloader.compareMirrors(left, right) })
+
+        @JvmStatic
+        fun rememberSource(downloader: AttachmentDownloader, attachment: DownloadRequest, id: String) =
+            downloader.rememberMirror(attachment, id)
+
+        /**
+         * Downloads [file] from all [candidates] at once, each into its own part file: the first complete one becomes
+         * [file] and its source is returned, the others are cancelled; when all fail, the first failure is thrown.
+         * Called with the caller's frame (a suspend call from a decompiled state machine).
+         */
+        @JvmStatic
+        fun fastDownload(
+            downloader: AttachmentDownloader,
+            candidates: List<*>?,
+            file: File,
+            callback: BinaryCallback?,
+            progress: ProgressListener?,
+            frame: kotlin.coroutines.Continuation<Any?>,
+        ): Any? = suspend { race(downloader, candidates.orEmpty().map { it as MirrorCandidate }, file, callback, progress) }
+            .startCoroutineUninterceptedOrReturn(frame)
+
+        private suspend fun race(
+            downloader: AttachmentDownloader,
+            candidates: List<MirrorCandidate>,
+            file: File,
+            callback: BinaryCallback?,
+            progress: ProgressListener?,
+        ): MirrorCandidate = coroutineScope {
+            val winner = CompletableDeferred<MirrorCandidate?>()
+            var firstError: Throwable? = null
+            val attempts = candidates.mapIndexed { index, candidate ->
+                async {
+                    val part = File(file.path + ".part" + index)
+                    try {
+                        TransferLambda(this, downloader, part, callback, null, null).invoke(candidate)
+                        synchronized(winner) {
+                            if (!winner.isCompleted) {
+                                part.copyTo(file, overwrite = true)
+                                winner.complete(candidate)
+                            }
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        synchronized(winner) { if (firstError == null) firstError = e }
+                    } finally {
+                        part.delete()
+                    }
+                }
+            }
+            val watcher = async {
+                attempts.awaitAll()
+                winner.complete(null)
+            }
+            val result = winner.await()
+            attempts.forEach { it.cancel() }
+            watcher.cancel()
+            if (result == null) throw firstError ?: IllegalStateException(downloader.messages.downloadFailed)
+            progress?.onComplete(file)
+            result
+        }
+    }
+}
