@@ -172,7 +172,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val extraWeeks = loaded.extraWeeks
         val lastWeek = courses
             .filter { !it.hidden && !it.purged }
-            .flatMap { it.weeks }
+            .flatMap { it.weeks as List<Int> }
             .maxOrNull()
         // At least 20 weeks, plus any non-negative extra weeks. For example, a last week of 16
         // with 2 extra gives 22. A last week of 24 with -1 extra gives 24.

@@ -90,4 +90,12 @@ public final class ScheduleViewModel extends rh7 {
     public final TermRepository getRepository() {
         return termRepository;
     }
+
+    /**
+     * A term's courses, extra weeks and start (ReceiptFeedbackCoroutine.kt 1, the term statistics): the view model's one-argument
+     * step, its importer registry (RuntimeContent 9, TermScheduleLoader), for termId.
+     */
+    public final Object scheduleLoader(String termId, kotlin.coroutines.Continuation<? super TermScheduleSnapshot> continuation) {
+        return importerRegistry.invoke(termId, continuation);
+    }
 }
