@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets a flag state: index 11 opens (true), index 12 closes (false), as AppUiUtils' diagnostics card and its dialog use it.
- * Index 22 (WidgetHelpers.kt's provided value) is another lambda whose body is not known here.
+ * Index 22 is WidgetHelpers.scopedContainerProviders' provider: it reads the state it captures (the value the container provides).
  */
 public final class gy3 implements nn2 {
     public final int index;
@@ -22,6 +22,8 @@ public final class gy3 implements nn2 {
             case 12:
                 state.setValue(Boolean.FALSE);
                 return z87.a;
+            case 22:
+                return state.getValue();
             default:
                 throw new IllegalStateException("gy3 lambda " + index + " is not written");
         }
