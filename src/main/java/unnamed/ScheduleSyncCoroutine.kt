@@ -159,7 +159,7 @@ class ScheduleSyncCoroutine(
         viewModel.uiState.update {
             (it as ScheduleUiState).copy(isSyncing = true, statusMessage = viewModel.getString(R.string.schedule_status_sync_resuming))
         }
-        val outcome: SyncResult = runCatching {
+        val outcome: PluginSessionState = runCatching {
             withContext(viewModel.workContext, WebSessionResumeBlock(viewModel, session, capture, 25))
         }.getOrElse { e ->
             AppLog.log(
@@ -174,7 +174,7 @@ class ScheduleSyncCoroutine(
                 e
             )
             // A null exception message falls back to the resource string.
-            SyncFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_resume_failed))
+            PluginStartFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_resume_failed))
         }
         viewModel.applySyncResult(outcome, startedAt)
     }
@@ -183,10 +183,10 @@ class ScheduleSyncCoroutine(
         val viewModel = firstArg as ImportViewModel
         val target = secondArg as SchoolPortalEntry
         val label = thirdArg as String
-        val outcome: SyncResult = runCatching {
-            withContext(viewModel.workContext, SuspendTaskContinuation(2, null, viewModel, target, label) as suspend CoroutineScope.() -> SyncResult)
+        val outcome: PluginSessionState = runCatching {
+            withContext(viewModel.workContext, SuspendTaskContinuation(2, null, viewModel, target, label) as suspend CoroutineScope.() -> PluginSessionState)
         }.getOrElse { e ->
-            SyncFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
+            PluginStartFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
         }
         // Unlike the other sync bodies, this passes the captured startTime rather than a timestamp
         // taken here.
@@ -216,8 +216,8 @@ class ScheduleSyncCoroutine(
             ScheduleUiState.copy(it as ScheduleUiState, null, pluginId, null, true, viewModel.getString(R.string.schedule_status_sync_opening),
                 null, null, null, null, null, null, null, null, null, null, k02.V, null, null, null, null, null, null, 0, null, null, false, 0x3FF7FF3B)
         }
-        val outcome: SyncResult = runCatching {
-            withContext(viewModel.workContext, SuspendTaskContinuation(viewModel, pluginId, form, null, 3) as suspend CoroutineScope.() -> SyncResult)
+        val outcome: PluginSessionState = runCatching {
+            withContext(viewModel.workContext, SuspendTaskContinuation(viewModel, pluginId, form, null, 3) as suspend CoroutineScope.() -> PluginSessionState)
         }.getOrElse { e ->
             AppLog.log(
                 LogLevel.ERROR,
@@ -229,7 +229,7 @@ class ScheduleSyncCoroutine(
                 ),
                 e
             )
-            SyncFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
+            PluginStartFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
         }
         viewModel.applySyncResult(outcome, startedAt)
     }
