@@ -103,4 +103,12 @@ public final class ScheduleViewModel extends rh7 {
     public final Runnable afterChange = () -> CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     CalendarWidgetRefresh.INSTANCE.refreshWidgetData(getCalendarRepository().context, (kotlin.coroutines.Continuation) continuation), 3);
+
+    /**
+     * A term's courses, extra weeks and start (ReceiptFeedbackCoroutine.kt 1, the term statistics): the view model's one-argument
+     * step, its importer registry (RuntimeContent 9, TermScheduleLoader), for termId.
+     */
+    public final Object scheduleLoader(String termId, kotlin.coroutines.Continuation<? super TermScheduleSnapshot> continuation) {
+        return importerRegistry.invoke(termId, continuation);
+    }
 }
