@@ -140,4 +140,9 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
     public static boolean A(x76 node) {
         return node.d.V.c(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
     }
+
+    /** The semantics hit test's node filter (NextCourseWidgetUpdater.isEnabled): a node counts when the user can see it, not hidden (A). */
+    public static boolean B(x76 node) {
+        return !A(node);
+    }
 }
