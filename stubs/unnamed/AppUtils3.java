@@ -151,4 +151,8 @@ public final class AppUtils3 {
     // ColorFactory's two-action row labels.
     public static final ComposableLambda2 sliderTokenX2 = ColorFactory.firstActionContent;
     public static final ComposableLambda2 sliderTokenY2 = ColorFactory.secondActionContent;
+
+    // SharedUtil.defaultPadding's float pair (SizeSpec's two-float form, a ui-text class R8 merged with TextForegroundStyle): ui-text's
+    // TextGeometricTransform with no transform, a full horizontal scale (1) and no skew (0).
+    public static final float fullScaleValue = 1.0f, trackSizeDp = 0.0f;
 }

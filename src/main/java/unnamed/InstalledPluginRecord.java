@@ -467,4 +467,13 @@ public final class InstalledPluginRecord {
                 return builder.toString();
             }
 
+    /** Whether the plugin is switched on (SharedUtil.loadPluginKeys keeps these): the active flag PluginRepository sets. */
+    public final boolean isEnabled() {
+        return isActive;
+    }
+
+    /** The key the plugin is stored under (SharedUtil's per-plugin key map): its record key, as PluginRepository finds it by. */
+    public final String storeKey() {
+        return getKey();
+    }
 }

@@ -303,4 +303,12 @@ public final class PluginManifest {
      * format (PluginManifestSerializer, 23 elements) reads no shell section, so it stays null.
      */
     public final PluginShellSpec shell = null;
+
+    /**
+     * The settings the manifest's extension block declares (SharedUtil.loadPluginKeys reads their keys), or null with no extension
+     * block; the permissions the record already holds need no manifest read.
+     */
+    public final List<SettingDeclaration> getCapabilities() {
+        return extension == null ? null : (List<SettingDeclaration>) extension.declarations;
+    }
 }

@@ -128,6 +128,17 @@ class PluginRepository(application: ClassScheduleApplication) {
                 }
         }.getOrDefault(emptyList())
     }
+
+    /**
+     * A plugin's package (SharedUtil.loadPluginKeys): its manifest, entry script and home page read from the plugin's files, as the
+     * plugin page host loads them (PluginLoadEffect), first in a pair whose second no caller reads (null).
+     */
+    suspend fun load(record: InstalledPluginRecord): ValuePair = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val storage = PluginStorage(context)
+        val manifest = storage.readManifest(record)
+        val page = manifest.home?.page?.let { storage.readText(record, it) }
+        ValuePair(PluginPagePackage(manifest, storage.readText(record, record.entry), page), null)
+    }
 }
 
 private fun ensureSupportedStoredRecord(

@@ -1112,7 +1112,7 @@ abstract class SharedUtil {
             // the later one's keys, and a package without a manifest gives an empty set.
             return records.filter { it.isEnabled() }.associate { record ->
                 val keys: Set<String> = try {
-                    val pluginPackage = (repository.load(record) as ValuePair).first as PluginPackage
+                    val pluginPackage = (repository.load(record) as ValuePair).first as PluginPagePackage
                     val capabilities = pluginPackage.manifest?.capabilities ?: emptyList()
                     capabilities.map { it.key }.toSet()
                 } catch (e: CancellationException) {
