@@ -97,7 +97,7 @@ internal class PageWebSocketHub(
   }
 
   /** 在 IO 调度器上处理请求。 */
-  suspend fun fetch(request: JsonObject): Any? = withContext(Dispatchers.IO) { ProxyFetchCoroutine(this@PageWebSocketHub, request).run() }
+  suspend fun fetch(request: unnamed.JsonObject): Any? = withContext(Dispatchers.IO) { ProxyFetchCoroutine(this@PageWebSocketHub, request).run() }
 
   /** 打开一条新连接并返回连接标识。 */
   suspend fun connect(url: String): String {
