@@ -19,4 +19,9 @@ public final class EditApplier {
                 SettingsScreensCommon.createTextRange(buffer.selectionStart, buffer.selectionEnd), composition);
         return value;
     }
+
+    /** The value the processor holds (EditProcessor.toTextFieldValue), which ComposeUtilsKt.endInputSession reports before input stops. */
+    public TextValue getValue() {
+        return value;
+    }
 }

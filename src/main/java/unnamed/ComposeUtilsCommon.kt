@@ -435,8 +435,8 @@ fun TimerContent(modifier: m44, manager: TimerSource, content: js0, composer: ep
 }
 
 fun dropdownMenuItem(
-    text: Lambda2, onClick: Lambda0, modifier: UiModifier, leadingIcon: Lambda2, trailingIcon: Lambda2, enabled: Boolean,
-    colors: MenuItemColors, contentPadding: PaddingSpec, composer: UiComposer, changed: Int
+    text: kotlin.Function<*>, onClick: ValueProvider4, modifier: Modifier2, leadingIcon: kotlin.Function<*>, trailingIcon: kotlin.Function<*>, enabled: Boolean,
+    colors: MenuItemColors, contentPadding: ListState, composer: UiComposer, changed: Int
 ) {
     composer.startRestartGroup(-1325192924)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(text)) 4 else 2) or changed else changed
@@ -498,7 +498,7 @@ fun dropdownMenuItem(
  * run in its own node that carries the content colour the item's MenuItemColors give for its enabled state.
  */
 class MenuItemContent(
-    val leadingIcon: Lambda2?, val colors: MenuItemColors, val enabled: Boolean, val trailingIcon: Lambda2?, val text: Lambda2,
+    val leadingIcon: kotlin.Function<*>?, val colors: MenuItemColors, val enabled: Boolean, val trailingIcon: kotlin.Function<*>?, val text: kotlin.Function<*>,
 ) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
@@ -520,8 +520,8 @@ class MenuItemContent(
 
 /** dropdownMenuItem's restart block: re-runs it with the arguments it was called with and updateChangedFlags(changed | 1). */
 class MenuItemRestart(
-    val text: Lambda2, val onClick: Lambda0, val modifier: UiModifier, val leadingIcon: Lambda2, val trailingIcon: Lambda2,
-    val enabled: Boolean, val colors: MenuItemColors, val contentPadding: PaddingSpec, val changed: Int,
+    val text: kotlin.Function<*>, val onClick: ValueProvider4, val modifier: Modifier2, val leadingIcon: kotlin.Function<*>, val trailingIcon: kotlin.Function<*>,
+    val enabled: Boolean, val colors: MenuItemColors, val contentPadding: ListState, val changed: Int,
 ) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         dropdownMenuItem(

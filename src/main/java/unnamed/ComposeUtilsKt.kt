@@ -702,7 +702,7 @@ fun isWebStatusError(status: WebStatus): Boolean {
 }
 
 fun startInputSession(
-    service: TextInputService, state: TextFieldCoreState, value: TextValue, imeOptions: ImeConfig,
+    service: InputService, state: TextFieldCoreState, value: TextValue, imeOptions: ImeConfig,
     offsetMap: OffsetTranslator
 ) {
     val processor = state.processor
@@ -710,13 +710,13 @@ fun startInputSession(
     val onImeAction = state.onImeActionPerformed
     // sessionRef starts empty because callbacks must reach startInput before the session exists.
     // It is filled once the session is built.
-    val sessionRef = SessionHolderRef(0)
-    val callbacks = InputCallbacks(processor, onValueChange, sessionRef, 22)
+    val sessionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val callbacks = InputEditHandler(processor, onValueChange, sessionRef, 22)
     val platformInput = service.platformInput
     platformInput.startInput(value, imeOptions, callbacks, onImeAction)
     val session = InputSession(service, platformInput)
     service.currentSession.set(session)
-    sessionRef.session = session
+    sessionRef.element = session
     state.inputSession = session
     // This runs last because it returns early while state.inputSession is null.
     updateInputSessionLayout(state, value, offsetMap)
@@ -1866,7 +1866,7 @@ fun tagDepth(view: View?, tagId: Int): Int {
     return found
 }
 
-fun findKeyIndex(keys: KeyIndexMap, key: Any?, index: Int): Int {
+fun findKeyIndex(keys: ListCursor, key: Any?, index: Int): Int {
     // index is returned as is when key is null, keys is empty, or the key already sits at index.
     // Otherwise the key is looked up, and index is kept if the key is absent.
     if (key != null && keys.count() != 0 && (index >= keys.count() || key != keys.keyAt(index))) {

@@ -39,3 +39,12 @@ class IntRestart(val changed: Int, val kind: Int) : ContentFunction {
         return Unit
     }
 }
+
+class TextFieldBoxRestart(val changed: Int, val kind: Int, val modifier: UiModifier, val manager: TimerSource, val content: ComposableBlock) :
+    ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 8) { "TextFieldBoxRestart kind $kind is not written" }
+        textFieldBox(modifier, manager, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
