@@ -15,4 +15,9 @@ public final class StateTransition {
     public Object currentState() {
         return targetState.getValue();
     }
+
+    /** Transition.isSeeking: whether a seek drives it; nothing seeks here. */
+    public boolean isSeeking() {
+        return false;
+    }
 }

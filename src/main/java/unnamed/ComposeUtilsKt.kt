@@ -1248,8 +1248,8 @@ fun dropdownMenuContent(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         val transition = RuntimeOps.updateTransition(expandedState, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
         val targetState = transition.targetState
-        val spatialSpec = MotionOps.spec(AnimationSpeed.FastSpatial, composer)
-        val effectsSpec = MotionOps.spec(AnimationSpeed.FastEffects, composer)
+        val spatialSpec = ru0.i0(AnimationSpeed.FastSpatial, composer)
+        val effectsSpec = ru0.i0(AnimationSpeed.FastEffects, composer)
         val converter = Float.VectorConverter
         val currentExpanded = transition.currentState() as Boolean
         composer.startReplaceGroup(143964305)
@@ -1290,7 +1290,7 @@ fun dropdownMenuContent(
             layerValue = layer
         }
         val layerModifier = InteractionModifiers.graphicsLayer(EmptyModifier.INSTANCE, layerValue as Lambda1)
-        val menuContent = ComposableLambdas.remember(-1463404422, MenuContent(0, content, modifier, scrollState), composer)
+        val menuContent = ComposableLambdas.remember(-1463404422, ContentLambda(0, content, modifier, scrollState), composer)
         val shifted9 = dirty shr 9
         val shifted6 = dirty shr 6
         // The packed flags move each forwarded argument's slot from its position in dirty to its

@@ -48,3 +48,17 @@ class TextFieldBoxRestart(val changed: Int, val kind: Int, val modifier: UiModif
         return Unit
     }
 }
+
+class MenuRestart(
+    val modifier: UiModifier, val expandedState: androidx.compose.animation.core.MutableTransitionState<Boolean>, val transformOrigin: MutableValue,
+    val scrollState: ScrollState, val shape: ShapeSpec, val containerColor: Long, val shadowElevation: Float, val content: ComposableBlock,
+    val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        dropdownMenuContent(
+            modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
