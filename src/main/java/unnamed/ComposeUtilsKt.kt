@@ -341,7 +341,7 @@ fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, bloc
     } catch (e: Exception) {
         future.setException(e)
     }
-    return TaskOutcome(0)
+    return TaskOutcome(holder, future)
 }
 
 fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
