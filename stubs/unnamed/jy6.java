@@ -18,4 +18,9 @@ public final class jy6 {
     public long d(long position) {
         return position;
     }
+
+    /** TextLayoutResultProxy.value: the text layout itself (ComposeUtilsKt's selection and cursor handles read it). */
+    public androidx.compose.ui.text.TextLayoutResult getValue() {
+        return a.result;
+    }
 }

@@ -1518,7 +1518,7 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
             val state = manager.state
             var layout: androidx.compose.ui.text.TextLayoutResult? = null
             if (state != null) {
-                val proxy = state.layoutResult()
+                val proxy = state.d()
                 if (proxy != null) {
                     val result = proxy.value
                     val currentState = manager.state
@@ -1569,7 +1569,7 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
                 if (currentState != null) {
                     val toolbarState = currentState.showFloatingToolbar
                     // Hide the toolbar once the text differs from the value it was shown for.
-                    if (manager.oldValue.text.text != manager.value().text.text) {
+                    if (manager.oldValue.text != manager.value().text) {
                         toolbarState.value = false
                     }
                     // The toolbar follows showFloatingToolbar only while the field has focus.
@@ -1615,15 +1615,15 @@ fun cursorHandle(manager: TimerSource, composer: UiComposer, changed: Int) {
                     observerValue = CursorDragObserver(manager)
                     composer.updateRememberedValue(observerValue)
                 }
-                val observer = observerValue as DragObserver
+                val observer = observerValue as lw6
                 val density = composer.consume(AppLocals.density) as Density2
                 val offsetMap = manager.offsetMap
                 val selection = manager.value().selection
                 val offset = offsetMap.originalToTransformed((selection shr 32).toInt())
                 val currentState = manager.state
-                val proxy: LayoutResultProxy?
+                val proxy: jy6?
                 if (currentState != null) {
-                    proxy = currentState.layoutResult()
+                    proxy = currentState.d()
                 } else {
                     proxy = null
                 }

@@ -62,3 +62,19 @@ class MenuRestart(
         return Unit
     }
 }
+
+class HandlesRestart(val manager: TimerSource, val visible: Boolean, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 2) { "HandlesRestart kind $kind is not written" }
+        selectionHandles(manager, visible, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class CursorHandleRestart(val manager: TimerSource, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 8) { "CursorHandleRestart kind $kind is not written" }
+        cursorHandle(manager, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
