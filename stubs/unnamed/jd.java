@@ -161,4 +161,9 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
             }
         };
     }
+
+    /** The semantics hit test's node filter (NextCourseWidgetUpdater.isEnabled): a node counts when the user can see it, not hidden (A). */
+    public static boolean B(x76 node) {
+        return !A(node);
+    }
 }

@@ -341,7 +341,7 @@ fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, bloc
     } catch (e: Exception) {
         future.setException(e)
     }
-    return TaskOutcome(0)
+    return TaskOutcome(holder, future)
 }
 
 fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
@@ -702,7 +702,7 @@ fun isWebStatusError(status: WebStatus): Boolean {
 }
 
 fun startInputSession(
-    service: TextInputService, state: TextFieldCoreState, value: TextValue, imeOptions: ImeConfig,
+    service: InputService, state: TextFieldCoreState, value: TextValue, imeOptions: ImeConfig,
     offsetMap: OffsetTranslator
 ) {
     val processor = state.processor
@@ -710,13 +710,13 @@ fun startInputSession(
     val onImeAction = state.onImeActionPerformed
     // sessionRef starts empty because callbacks must reach startInput before the session exists.
     // It is filled once the session is built.
-    val sessionRef = SessionHolderRef(0)
-    val callbacks = InputCallbacks(processor, onValueChange, sessionRef, 22)
+    val sessionRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val callbacks = InputEditHandler(processor, onValueChange, sessionRef, 22)
     val platformInput = service.platformInput
     platformInput.startInput(value, imeOptions, callbacks, onImeAction)
     val session = InputSession(service, platformInput)
     service.currentSession.set(session)
-    sessionRef.session = session
+    sessionRef.element = session
     state.inputSession = session
     // This runs last because it returns early while state.inputSession is null.
     updateInputSessionLayout(state, value, offsetMap)
@@ -1248,8 +1248,8 @@ fun dropdownMenuContent(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         val transition = RuntimeOps.updateTransition(expandedState, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
         val targetState = transition.targetState
-        val spatialSpec = MotionOps.spec(AnimationSpeed.FastSpatial, composer)
-        val effectsSpec = MotionOps.spec(AnimationSpeed.FastEffects, composer)
+        val spatialSpec = ru0.i0(AnimationSpeed.FastSpatial, composer)
+        val effectsSpec = ru0.i0(AnimationSpeed.FastEffects, composer)
         val converter = Float.VectorConverter
         val currentExpanded = transition.currentState() as Boolean
         composer.startReplaceGroup(143964305)
@@ -1290,7 +1290,7 @@ fun dropdownMenuContent(
             layerValue = layer
         }
         val layerModifier = InteractionModifiers.graphicsLayer(EmptyModifier.INSTANCE, layerValue as Lambda1)
-        val menuContent = ComposableLambdas.remember(-1463404422, MenuContent(0, content, modifier, scrollState), composer)
+        val menuContent = ComposableLambdas.remember(-1463404422, ContentLambda(0, content, modifier, scrollState), composer)
         val shifted9 = dirty shr 9
         val shifted6 = dirty shr 6
         // The packed flags move each forwarded argument's slot from its position in dirty to its
@@ -1518,7 +1518,7 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
             val state = manager.state
             var layout: androidx.compose.ui.text.TextLayoutResult? = null
             if (state != null) {
-                val proxy = state.layoutResult()
+                val proxy = state.d()
                 if (proxy != null) {
                     val result = proxy.value
                     val currentState = manager.state
@@ -1569,7 +1569,7 @@ fun selectionHandles(manager: TimerSource, visible: Boolean, composer: UiCompose
                 if (currentState != null) {
                     val toolbarState = currentState.showFloatingToolbar
                     // Hide the toolbar once the text differs from the value it was shown for.
-                    if (manager.oldValue.text.text != manager.value().text.text) {
+                    if (manager.oldValue.text != manager.value().text) {
                         toolbarState.value = false
                     }
                     // The toolbar follows showFloatingToolbar only while the field has focus.
@@ -1615,15 +1615,15 @@ fun cursorHandle(manager: TimerSource, composer: UiComposer, changed: Int) {
                     observerValue = CursorDragObserver(manager)
                     composer.updateRememberedValue(observerValue)
                 }
-                val observer = observerValue as DragObserver
+                val observer = observerValue as lw6
                 val density = composer.consume(AppLocals.density) as Density2
                 val offsetMap = manager.offsetMap
                 val selection = manager.value().selection
                 val offset = offsetMap.originalToTransformed((selection shr 32).toInt())
                 val currentState = manager.state
-                val proxy: LayoutResultProxy?
+                val proxy: jy6?
                 if (currentState != null) {
-                    proxy = currentState.layoutResult()
+                    proxy = currentState.d()
                 } else {
                     proxy = null
                 }
@@ -1866,7 +1866,7 @@ fun tagDepth(view: View?, tagId: Int): Int {
     return found
 }
 
-fun findKeyIndex(keys: KeyIndexMap, key: Any?, index: Int): Int {
+fun findKeyIndex(keys: ListCursor, key: Any?, index: Int): Int {
     // index is returned as is when key is null, keys is empty, or the key already sits at index.
     // Otherwise the key is looked up, and index is kept if the key is absent.
     if (key != null && keys.count() != 0 && (index >= keys.count() || key != keys.keyAt(index))) {

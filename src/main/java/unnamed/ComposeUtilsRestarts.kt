@@ -39,3 +39,42 @@ class IntRestart(val changed: Int, val kind: Int) : ContentFunction {
         return Unit
     }
 }
+
+class TextFieldBoxRestart(val changed: Int, val kind: Int, val modifier: UiModifier, val manager: TimerSource, val content: ComposableBlock) :
+    ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 8) { "TextFieldBoxRestart kind $kind is not written" }
+        textFieldBox(modifier, manager, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class MenuRestart(
+    val modifier: UiModifier, val expandedState: androidx.compose.animation.core.MutableTransitionState<Boolean>, val transformOrigin: MutableValue,
+    val scrollState: ScrollState, val shape: ShapeSpec, val containerColor: Long, val shadowElevation: Float, val content: ComposableBlock,
+    val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        dropdownMenuContent(
+            modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1),
+        )
+        return Unit
+    }
+}
+
+class HandlesRestart(val manager: TimerSource, val visible: Boolean, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 2) { "HandlesRestart kind $kind is not written" }
+        selectionHandles(manager, visible, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class CursorHandleRestart(val manager: TimerSource, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 8) { "CursorHandleRestart kind $kind is not written" }
+        cursorHandle(manager, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}

@@ -1112,7 +1112,7 @@ abstract class SharedUtil {
             // the later one's keys, and a package without a manifest gives an empty set.
             return records.filter { it.isEnabled() }.associate { record ->
                 val keys: Set<String> = try {
-                    val pluginPackage = (repository.load(record) as ValuePair).first as PluginPackage
+                    val pluginPackage = (repository.load(record) as ValuePair).first as PluginPagePackage
                     val capabilities = pluginPackage.manifest?.capabilities ?: emptyList()
                     capabilities.map { it.key }.toSet()
                 } catch (e: CancellationException) {
@@ -1139,6 +1139,12 @@ abstract class SharedUtil {
         @JvmStatic
         fun listSection(list: List<*>, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int) =
             SharedUtilCommon.listSection(list, flag, primaryAction, secondaryAction, composer, changed)
+
+        // ComposeContentLambda 5's composable, which only that restart block calls and no file shows (as listSection, its kind-4
+        // twin): not written. It stays here, as SharedUtilCommon can't name RowItem until that record lands.
+        @JvmStatic
+        fun itemSection(item: RowItem, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("not written: SharedUtil.itemSection")
 
         // Its lines stand in SharedUtilCommon.
         @JvmStatic
