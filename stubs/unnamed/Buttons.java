@@ -101,4 +101,10 @@ public final class Buttons {
     /** The round button's content of LambdaSchedulePage 24 (an app label singleton): the close word, as no file gives its icon. */
     public static final js0 iconButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_close), false,
             "Buttons.iconButtonContent".hashCode());
+
+    /** The ten-argument filled button form (SettingsComposeLambda 24's refresh button): the defaults mask as in the full form. */
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int mask) {
+        emit(onClick, modifier, enabled, content, composer, mask);
+    }
 }

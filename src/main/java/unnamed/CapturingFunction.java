@@ -534,7 +534,7 @@ public final class CapturingFunction implements ValueFunction {
                             // beginImport runs before the import coroutine is launched with the
                             // bytes.
                             pluginListViewModel.beginImport();
-                            CoroutineLaunchers.launch(pluginListViewModel.scope, null, null, new CoroutineTask3(pluginListViewModel, bArr2, null, 13), 3);
+                            CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(pluginListViewModel), null, null, new CoroutineTask3(pluginListViewModel, bArr2, null, 13), 3);
                         }
                         Throwable error = ResultUtils.exceptionOrNull(readResult);
                         if (error != null) {
@@ -545,7 +545,7 @@ public final class CapturingFunction implements ValueFunction {
                             // EmptyStreamException is mapped to PackageTooLarge with its size. Any
                             // other error keeps only its message.
                             ReleaseError pluginImportError = error instanceof EmptyStreamException ? new PackageTooLarge(((EmptyStreamException) error).size) : new MarketReadPackageFailed(error.getMessage());
-                            GuardForegroundLauncher guardForegroundLauncher = pluginListViewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow guardForegroundLauncher = (kotlinx.coroutines.flow.MutableStateFlow) pluginListViewModel.getUiState();
                             Object value;
                             // The compare-and-set is retried until the error is written over the
                             // current state without losing concurrent updates.

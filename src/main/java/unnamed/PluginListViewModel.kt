@@ -588,4 +588,12 @@ class PluginListViewModel(
     fun setConfigOverride(id: String, config: PluginConfig) {
         configOverrides[id.lowercase(Locale.ROOT)] = config
     }
+
+    /** A picked local package's import begins (CapturingFunction's file pick): a download still running is cancelled and its
+     * generation passed, as downloadPlugin does, so its bytes can't replace the picked file's. */
+    fun beginImport() {
+        installJob?.cancel()
+        pendingDownloadSize = null
+        installGeneration++
+    }
 }

@@ -814,7 +814,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // The configuration row appears only when the current preferences mark it
             // configurable. The preferences are read from state, so the row appears or disappears
             // when they change.
-            if (((UserPreferences) preferencesState.getValue()).configurable) {
+            if (((UserPreferences) preferencesState.getValue()).advancedToolsEnabled) {
                 composer.startReplaceGroup(-48392298);
                 VectorIcon configIcon = VendorIcons.configurationIcon();
                 String configTitle = StringResources.stringResource(R.string.vendor_course_configuration, composer);
