@@ -13,6 +13,7 @@ public final class CardState {
     public CardState(DraggableAnchors<SheetValue> anchors, SheetValue initialValue) {
         this.dragState = new SheetDragState(anchors, initialValue);
         this.state = dragState;
+        this.sheet = dragState;
     }
 
     /** SheetState.hide(): the sheet rests at Hidden afterwards (suspends in the library while it animates). */
@@ -38,6 +39,15 @@ public final class CardState {
         if (velocity > 0.0f) {
             dragState.currentPhase.setValue(SheetValue.Hidden);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The anchored drag state under the name the sheet's dismiss request reads it by (ViewActionRunner 17): dragState itself. */
+    public final SheetDragState sheet;
+
+    /** SheetState.partialExpand(): the sheet rests at PartiallyExpanded afterwards (ExpandAction 0, the dismiss request's step down). */
+    public Object partialExpand(Continuation<? super kotlin.Unit> continuation) {
+        dragState.currentPhase.setValue(SheetValue.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ public final class SheetDragState {
     public SheetDragState(DraggableAnchors<SheetValue> anchors, SheetValue initialValue) {
         this.anchors = anchors;
         this.currentPhase = StateHelpers.mutableStateOf(initialValue);
+        this.phaseState = currentPhase;
     }
 
     /** The anchored drag state's confirmValueChange: the sheet states here take no confirm function, so every value is accepted (material3's default). */
@@ -21,4 +22,27 @@ public final class SheetDragState {
 
     /** The sheet's offset from the top, in px; the stand-in runtime measures no sheet, so it stays NaN (unknown), and the predictive-back scale skips. */
     public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
+
+    /** The value the sheet rests at, under the name the sheet's dismiss request reads (ViewActionRunner 17): currentPhase itself. */
+    public final MutableState phaseState;
+
+    /** The anchors as a map from each value the sheet can rest at to its position (ViewActionRunner 17 asks it for PartiallyExpanded). */
+    public AnchorMap phaseMap() {
+        java.util.LinkedHashMap<SheetValue, Float> map = new java.util.LinkedHashMap<>();
+        for (SheetValue value : SheetValue.values()) {
+            if (anchors.hasAnchorFor(value)) {
+                map.put(value, anchors.positionOf(value));
+            }
+        }
+        return new AnchorMap(map);
+    }
+
+    /** What phaseMap hands back: the anchors' map. */
+    public static final class AnchorMap {
+        public final java.util.Map<SheetValue, Float> map;
+
+        public AnchorMap(java.util.Map<SheetValue, Float> map) {
+            this.map = map;
+        }
+    }
 }

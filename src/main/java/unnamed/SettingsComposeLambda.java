@@ -1143,7 +1143,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     ReadableState accountState = (ReadableState) first;
                     String accountName = (String) second;
                     StateHolder loginState = (StateHolder) fourth;
-                    ReplaceRecord record = (ReplaceRecord) fifth;
+                    ExtensionSettings record = (ExtensionSettings) fifth;
                     StateHolder logoutState = (StateHolder) third;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) changedObject;

@@ -376,7 +376,7 @@ public final class ViewActionRunner implements nn2 {
         }
     case 17:
         {
-            Shape sheetHost = (Shape) this.context;
+            CardState sheetHost = (CardState) this.context;
             CoroutineScope2 scope = (CoroutineScope2) this.owner;
             AnimationScope animationScope = (AnimationScope) this.stateA;
             ValueProvider4 onHidden = (ValueProvider4) this.stateB;
@@ -388,12 +388,12 @@ public final class ViewActionRunner implements nn2 {
                 return Unit.INSTANCE;
             }
             // onHidden is attached to the completion of the hide job, not to this call returning.
-            CoroutineLaunchers.launch(scope, null, null, new ExpandAction(sheetHost, null, 1), 3).invokeOnCompletion(new ResultCallback(5, onHidden));
+            CoroutineLaunchers.launch(scope, null, null, new ExpandAction(sheetHost, null, 1), 3).invokeOnCompletion(new DismissOnCompletion(onHidden));
             return Unit.INSTANCE;
         }
     case 18:
         {
-            Shape sheetHost = (Shape) this.context;
+            SpringHolder sheetHost = (SpringHolder) this.context;
             PaintedElement leading = (PaintedElement) this.owner;
             PaintedElement trailing = (PaintedElement) this.stateA;
             PaintedElement center = (PaintedElement) this.stateB;
