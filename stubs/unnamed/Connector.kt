@@ -15,3 +15,7 @@ open class Connector(source: ColorSpace, @JvmField val destination: ColorSpace, 
         return Color(out[0], out[1], out[2], color.alpha, destination).value.toLong()
     }
 }
+
+/** ui-graphics' private connector between two RGB spaces (ComposeUtil.createColorTransition), through the library's own connector. */
+class RgbConnector(source: androidx.compose.ui.graphics.colorspace.Rgb, destination: androidx.compose.ui.graphics.colorspace.Rgb) :
+    Connector(source, destination, 0)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.Unit
@@ -69,6 +72,7 @@ import java.util.Locale
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.internal.CharMappings
 
 // Style defaults, shared composable lambda instances and the plugin platform tab sections.
 // Plugin catalog and plugin market screens, written against the composer directly.
@@ -811,64 +815,68 @@ object ComposeUtil {
         get() = ComposeUtilCommon.checkCircleCache
         set(value) { ComposeUtilCommon.checkCircleCache = value }
     @JvmField
-    public val defaultTextStyle: CatalogStrings
+    public val defaultTextStyle: ne6 = ne6.CornerFull
     @JvmField
-    public val ItemSpacing: Float
+    public val ItemSpacing: Float = ListUtils.containerSize
     @JvmField
-    public val BodyStyle: ComposableBlock
+    public val BodyStyle: ContentLambda = ContentLambda(PluginDialogContent(1), false, "ComposeUtil.BodyStyle".hashCode())
     @JvmField
-    public val SubtitleStyle: ComposableBlock
+    public val SubtitleStyle: ComposableBlock = ComposableBlock(ComposeUtilContents(1), false, "ComposeUtil.SubtitleStyle".hashCode())
     @JvmField
-    public val CardDefaults: ComposableBlock
+    public val CardDefaults: ComposableBlock = ComposableBlock(ComposeUtilContents(2), false, "ComposeUtil.CardDefaults".hashCode())
     @JvmField
-    public val NavBarDefaults: ComposableBlock
+    public val NavBarDefaults: ComposableBlock = ComposableBlock(ComposeUtilContents(3), false, "ComposeUtil.NavBarDefaults".hashCode())
     @JvmField
-    public val MessageStyle: ComposableBlock
+    public val MessageStyle: ComposableBlock = ComposableBlock(ComposeUtilContents(4), false, "ComposeUtil.MessageStyle".hashCode())
     @JvmField
-    public val CheckboxDefaults: ComposableBlock
+    public val CheckboxDefaults: ComposableBlock = ComposableBlock(ComposeUtilContents(5), false, "ComposeUtil.CheckboxDefaults".hashCode())
     @JvmField
-    public val IconButtonColorsDefaults: ComposableBlock
+    public val IconButtonColorsDefaults: ComposableBlock = ComposableBlock(ComposeUtilContents(6), false, "ComposeUtil.IconButtonColorsDefaults".hashCode())
     @JvmField
-    public val BottomSheetColorsDefaults: ComposableBlock
+    public val BottomSheetColorsDefaults: ComposableBlock = ComposableBlock(ComposeUtilContents(7), false, "ComposeUtil.BottomSheetColorsDefaults".hashCode())
 
     @JvmField
-    val CatalogDefaultsHolder: cp0
+    val CatalogDefaultsHolder: cp0 = cp0.OnSurface
 
     @JvmField
-    val CatalogStrings: ne6
+    val CatalogStrings: ne6 = ne6.CornerFull
 
     @JvmField
-    val LabelStyle: js0
+    val LabelStyle: js0 = js0(ComposeUtilContents(8), false, "ComposeUtil.LabelStyle".hashCode())
 
     @JvmField
-    val CaptionStyle: js0
+    val CaptionStyle: js0 = js0(ComposeUtilContents(9), false, "ComposeUtil.CaptionStyle".hashCode())
 
     @JvmField
-    val MenuDefaults: js0
+    val MenuDefaults: js0 = js0(ComposeUtilContents(10), false, "ComposeUtil.MenuDefaults".hashCode())
 
     @JvmField
-    val ButtonStyle: js0
+    val ButtonStyle: js0 = js0(ComposeUtilContents(11), false, "ComposeUtil.ButtonStyle".hashCode())
 
     @JvmField
-    val BadgeDefaults: js0
+    val BadgeDefaults: js0 = js0(ComposeUtilContents(12), false, "ComposeUtil.BadgeDefaults".hashCode())
 
     @JvmField
-    val IconButtonDefaults: js0
+    val IconButtonDefaults: js0 = js0(ComposeUtilContents(13), false, "ComposeUtil.IconButtonDefaults".hashCode())
 
     @JvmField
-    val FooterStyle: js0
+    val FooterStyle: js0 = js0(ComposeUtilContents(14), false, "ComposeUtil.FooterStyle".hashCode())
 
     @JvmField
-    val DividerDefaults: js0
+    val DividerDefaults: js0 = js0(ComposeUtilContents(15), false, "ComposeUtil.DividerDefaults".hashCode())
 
     @JvmField
-    val ScrollbarDefaults: js0
+    val ScrollbarDefaults: js0 = js0(ComposeUtilContents(16), false, "ComposeUtil.ScrollbarDefaults".hashCode())
 
     @JvmField
-    val TopBarDefaults: js0
+    val TopBarDefaults: js0 = js0(ComposeUtilContents(17), false, "ComposeUtil.TopBarDefaults".hashCode())
 
     @JvmField
-    val DatePickerDefaults: js0
+    val DatePickerDefaults: js0 = js0(ComposeUtilContents(18), false, "ComposeUtil.DatePickerDefaults".hashCode())
+
+    // The term editor's other action button label (TermEditorContent 1), beside DatePickerDefaults (2).
+    @JvmField
+    val RadioDefaults: js0 = js0(ComposeUtilContents(19), false, "ComposeUtil.RadioDefaults".hashCode())
 
     @JvmField
     val placeholderLock: Any = Any()
@@ -963,20 +971,11 @@ object ComposeUtil {
         }
     }
 
+    // buildTree lives in ComposeUtilCommon.
     suspend fun buildTree(
         provider: () -> Any?,
         function: suspend (Any?) -> Unit
-    ) {
-        // The catch sits outside coroutineScope, so an abort cancels every child the block
-        // launched before returning. Any other exception still propagates.
-        try {
-            coroutineScope {
-                function(provider())
-            }
-        } catch (e: FlowAbortException) {
-            // An aborted run finishes normally.
-        }
-    }
+    ) = ComposeUtilCommon.buildTree(provider, function)
 
     /**
      * Non-RGB models, and RGB spaces whose white point is already D50, come back as the same
@@ -986,7 +985,7 @@ object ComposeUtil {
     fun ColorSpaceHolder.toSrgbColor(): ColorSpaceHolder {
         val target = Illuminant.D50
         // 0x300000000 is the packed RGB colour model.
-        if (ColorUtils.modelsEqual(model, 0x300000000L)) {
+        if (ColorUtils.modelsEqual(model.packedValue, 0x300000000L)) {
             val rgb = this as RgbColorSpaceSpec
             val sourceWhite = rgb.whitePoint
             if (!whitePointsMatch(sourceWhite, target)) {
@@ -1005,8 +1004,8 @@ object ComposeUtil {
                     transform,
                     rgb.oetf,
                     rgb.eotf,
-                    rgb.min,
-                    rgb.max,
+                    rgb.getMinValue(0),
+                    rgb.getMaxValue(0),
                     rgb.transferParameters,
                     -1
                 )
@@ -1035,7 +1034,7 @@ object ComposeUtil {
                 val deferred = deferreds[index]
                 (deferred as JobSupport).start()
                 val node = awaitAll.AwaitAllNode(cont)
-                node.handle = deferred.invokeOnCompletion(true, node)
+                node.handle = deferred.invokeOnCompletion(true, handler = node)
                 node
             }
             val disposer = DisposeHandlersOnCancel(nodes)
@@ -1144,8 +1143,8 @@ object ComposeUtil {
             // The identity check comes first, so a space converted to itself skips all matrix
             // work.
             source === target -> PassThroughTransform(source, source, 1)
-            ColorUtils.modelsEqual(source.model, 0x300000000L) && ColorUtils.modelsEqual(
-                target.model,
+            ColorUtils.modelsEqual(source.model.packedValue, 0x300000000L) && ColorUtils.modelsEqual(
+                target.model.packedValue,
                 0x300000000L
             ) -> RgbConnector(
                 source as RgbColorSpaceSpec,
@@ -2962,6 +2961,54 @@ object ComposeUtil {
     @JvmName("StatusIcon")
     @Composable
     fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) = ComposeUtilCommon.IndicatorDot(highlighted, emphasized)
+
+    // The members below are the forms the Java files call; content, init and invokeSuspendBlock live in ComposeUtilCommon.
+    @JvmStatic
+    fun invokeSuspendBlock(inputs: ValueProvider4, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        ComposeUtilCommon.invokeSuspendBlock(inputs, block, continuation)
+
+    @JvmStatic
+    fun content(labelRes: Int, changed: Int, composer: UiComposer) = ComposeUtilCommon.content(labelRes, changed, composer)
+
+    @JvmStatic
+    fun init(changed: Int, composer: Composer) = ComposeUtilCommon.init(changed, composer)
+
+    /** The event library list as its restart block (ComposeScreenLambda 1) re-runs it, with the callbacks under their Java names. */
+    @JvmStatic
+    fun AttendanceList(
+        items: List<*>, date: LocalDate, visibleItemKeys: Set<*>, shouldAnimatePlacement: Boolean, view: pn2, move: pn2,
+        beginVisibleItemRemoval: pn2, itemHandler: do2, snappedSelectedItemKey: pn2, requestRevealItemKey: pn2,
+        onManagementDragStateChange: tk4, composer: ep2, changed: Int,
+    ) = eventLibraryList(
+        items as List<ScheduleEvent>, date, visibleItemKeys as Set<String>, shouldAnimatePlacement, view as ValueFunction,
+        move as ValueFunction, beginVisibleItemRemoval as ValueFunction, itemHandler, snappedSelectedItemKey as ValueFunction,
+        requestRevealItemKey as ValueFunction, onManagementDragStateChange, composer, changed,
+    )
+
+    /** A click callback as the market detail's Action (itself when it is one). */
+    private fun asAction(callback: ActionCallback): Action = callback as? Action ?: nn2 { callback.invoke() }
+
+    /** The market detail page as CatalogContent opens it for a repository (RepoDetail). */
+    @JvmStatic
+    fun PluginDetailPage(
+        entry: ExtensionRecord, state: RepoState, processing: Boolean, isBuiltIn: Boolean, expanded: Boolean, expandable: Boolean,
+        installedVersion: String, onBack: ActionCallback, onUninstall: ActionCallback, onRequestInstall: ActionCallback,
+        onEntryAction: ValueFunction, modifier: Modifier2, composer: Composer, changed: Int,
+    ) = marketDetail(
+        entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, asAction(onBack), asAction(onUninstall),
+        asAction(onRequestInstall), onEntryAction, modifier as UiModifier, composer as UiComposer, changed,
+    )
+
+    /** The market detail page as its restart block (SwitchingLambda2 1) re-runs it. */
+    @JvmStatic
+    fun ExtensionItem(
+        entry: ExtensionRecord, state: RepoState, processing: Boolean, isBuiltIn: Boolean, expanded: Boolean, expandable: Boolean,
+        installedVersion: String, onBack: ValueProvider4, onUninstall: ValueProvider4, onRequestInstall: ValueProvider4,
+        onEntryAction: ValueFunction, modifier: Modifier2, composer: Composer, changed: Int,
+    ) = PluginDetailPage(
+        entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, onBack, onUninstall, onRequestInstall,
+        onEntryAction, modifier, composer, changed,
+    )
 }
 
 // Restart blocks of ComposeUtil's composables: each re-runs its composable with the arguments it was called with and

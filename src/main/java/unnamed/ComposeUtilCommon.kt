@@ -35,6 +35,8 @@ import com.x500x.cursimple.R
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
@@ -1004,6 +1006,43 @@ object ComposeUtilCommon {
     fun selectIcon(): k13 = selectIconCache ?: PlaceholderIcons.polygon(
         "Placeholder.ComposeUtil.selectIcon", 3.0F, 13.0F, 6.0F, 10.0F, 10.0F, 14.0F, 18.0F, 6.0F, 21.0F, 9.0F, 10.0F, 20.0F
     ).also { selectIconCache = it }
+
+    suspend fun buildTree(
+        provider: () -> Any?,
+        function: suspend (Any?) -> Unit
+    ) {
+        // The catch sits outside coroutineScope, so an abort cancels every child the block
+        // launched before returning. Any other exception still propagates.
+        try {
+            coroutineScope {
+                function(provider())
+            }
+        } catch (e: FlowAbortException) {
+            // An aborted run finishes normally.
+        }
+    }
+
+    /**
+     * ComposeUtil.invokeSuspendBlock (SuspendTask2.kt kind 0, the anchored-drag slider's drag): [buildTree] called from
+     * a state machine with its frame [continuation]: [block] (a suspend function of one value) runs with the value of
+     * [inputs]; COROUTINE_SUSPENDED when it suspends.
+     */
+    @JvmStatic
+    fun invokeSuspendBlock(inputs: ValueProvider4, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as suspend (Any?) -> Any?
+        val run: suspend () -> Unit = { buildTree({ inputs.invoke() }, { function(it) }) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** ComposeUtil.content (restarted by ScheduleContentLambda3 14): a section label showing the string resource [labelRes]. */
+    @JvmStatic
+    fun content(labelRes: Int, changed: Int, composer: UiComposer) =
+        SectionLabel(StringResolver.getString(labelRes, composer), composer as ep2, changed)
+
+    /** ComposeUtil.init (EncoderBase.H, the installed plugin page's first call): a composable of no arguments that no file shows. */
+    @JvmStatic
+    fun init(changed: Int, composer: Composer): Unit = throw UnsupportedOperationException("ComposeUtil.init is not written")
 }
 
 class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {
