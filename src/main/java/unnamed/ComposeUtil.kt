@@ -1885,7 +1885,7 @@ object ComposeUtil {
                 ComposableLambdas.lambda(1216252916, ConfirmButtonContent(canInstall, busy, onConfirm, 0), composer),
                 dialogModifier,
                 ComposableLambdas.lambda(-569150346, DismissContent(onDismiss, 6, 0.toByte()), composer),
-                UiDefaults.installIcon,
+                SharedComposables.dialogTitleContent,
                 ComposableLambdas.lambda(1940413688, PluginDetailDialog(manifest, 0), composer),
                 ComposableLambdas.lambda(
                     -1099771591,
@@ -2961,6 +2961,22 @@ object ComposeUtil {
     @JvmName("StatusIcon")
     @Composable
     fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) = ComposeUtilCommon.IndicatorDot(highlighted, emphasized)
+
+    // The date picker in its Java callers' form lives in MonthPickerCommon.
+    @JvmStatic
+    @JvmName("DatePicker")
+    fun DatePickerFor(
+        date: LocalDate, onDateSelected: ValueFunction, modifier: UiModifier?, firstDayOfWeek: Int, title: CoroutineBody?,
+        headline: CoroutineBody?, isDaySelected: ValueFunction?, isDayEnabled: ValueFunction?, composer: UiComposer, changed: Int,
+        defaultsMask: Int,
+    ) = MonthPickerCommon.DatePickerFor(
+        date, onDateSelected, modifier, firstDayOfWeek, title, headline, isDaySelected, isDayEnabled, composer, changed, defaultsMask,
+    )
+
+    // The status chip in its restart block's form (PeriodRenderLambda 1) lives in PluginStatusChipCall.
+    @JvmStatic
+    fun PluginStatusChip(changed: Int, role: ValueProvider4, composer: Composer, style: Modifier2, labelText: String, emphasize: Boolean) =
+        PluginStatusChipCall.PluginStatusChip(changed, role, composer, style, labelText, emphasize)
 
     // The members below are the forms the Java files call; content, init and invokeSuspendBlock live in ComposeUtilCommon.
     @JvmStatic

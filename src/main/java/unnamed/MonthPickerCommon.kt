@@ -551,6 +551,46 @@ object MonthPickerCommon {
             )
         }
     }
+
+    /**
+     * The date picker in the form its Java callers give (LambdaSchedulePage, TermEditorContent: the date setter as a
+     * ValueFunction; ComposeContentLambda4: the headline as a composable lambda): each callback is handed on as itself when
+     * it is already the picker's type, else wrapped. Every parameter type is a supertype of CalendarMonthPicker's, so a
+     * call that fits both takes CalendarMonthPicker.
+     */
+    @JvmStatic
+    @JvmName("DatePicker")
+    fun DatePickerFor(
+        date: LocalDate,
+        onDateSelected: ValueFunction,
+        modifier: UiModifier?,
+        firstDayOfWeek: Int,
+        title: CoroutineBody?,
+        headline: CoroutineBody?,
+        isDaySelected: ValueFunction?,
+        isDayEnabled: ValueFunction?,
+        composer: UiComposer,
+        changed: Int,
+        defaultsMask: Int
+    ) = CalendarMonthPicker(
+        date, unaryOf(onDateSelected)!!, modifier, firstDayOfWeek, biOf(title), biOf(headline), unaryOf(isDaySelected),
+        unaryOf(isDayEnabled), composer, changed, defaultsMask,
+    )
+
+    private fun unaryOf(function: ValueFunction?): UnaryCallback? =
+        function as? UnaryCallback ?: function?.let { UnaryCallbackAdapter(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun biOf(function: CoroutineBody?): BiCallback? =
+        function as? BiCallback ?: (function as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?)?.let { BiCallbackAdapter(it) }
+
+    private class UnaryCallbackAdapter(val function: ValueFunction) : UnaryCallback {
+        override fun invoke(p1: Any?): Any? = function.invoke(p1)
+    }
+
+    private class BiCallbackAdapter(val function: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : BiCallback {
+        override fun invoke(p1: Any?, p2: Any?): Any? = function.invoke(p1, p2)
+    }
 }
 
 class MonthPickerRestart(
