@@ -1244,24 +1244,9 @@ object ComposeUtil {
         date, onDateSelected, modifier, firstDayOfWeek, title, headline, isDaySelected, isDayEnabled, composer, changed, defaultsMask
     )
 
-    /** Reads the whole content behind [uri], with a read limit of 64 MiB. */
+    // readUriBytes lives in ComposeUtilCommon.
     @Throws(IOException::class)
-    fun readUriBytes(context: Context, uri: Uri): ByteArray? {
-        // contentResolver returns null when the provider cannot open the uri.
-        val stream: InputStream? = context.contentResolver.openInputStream(uri)
-        if (stream == null) {
-            val string = context.getString((R.string.plugin_market_read_file_failed))
-            // If this call returns, the result is null.
-            Assertions.fail(string)
-
-            return null
-        }
-        // use closes the stream even when the read throws. The limit is 64 × 1024 × 1024 =
-        // 67,108,864 bytes, and a null from the limited read becomes EmptyStreamException.
-        return stream.use { stream ->
-            WidgetHelpersCommon.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
-        }
-    }
+    fun readUriBytes(context: Context, uri: Uri): ByteArray? = ComposeUtilCommon.readUriBytes(context, uri)
 
     /** Lists the events of one date with selection, drag reordering and a confirmation dialog. */
     fun eventLibraryList(

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +34,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.x500x.cursimple.R
+import java.io.IOException
+import java.io.InputStream
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.Unit
@@ -1019,6 +1023,25 @@ object ComposeUtilCommon {
             }
         } catch (e: FlowAbortException) {
             // An aborted run finishes normally.
+        }
+    }
+
+    /** Reads the whole content behind [uri], with a read limit of 64 MiB. */
+    @Throws(IOException::class)
+    fun readUriBytes(context: Context, uri: Uri): ByteArray? {
+        // contentResolver returns null when the provider cannot open the uri.
+        val stream: InputStream? = context.contentResolver.openInputStream(uri)
+        if (stream == null) {
+            val string = context.getString((R.string.plugin_market_read_file_failed))
+            // If this call returns, the result is null.
+            Assertions.fail(string)
+
+            return null
+        }
+        // use closes the stream even when the read throws. The limit is 64 × 1024 × 1024 =
+        // 67,108,864 bytes, and a null from the limited read becomes EmptyStreamException.
+        return stream.use { stream ->
+            WidgetHelpersCommon.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
         }
     }
 

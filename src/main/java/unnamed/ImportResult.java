@@ -45,12 +45,18 @@ public final class ImportResult implements pn2 {
     }
 
     /**
-     * The market's picked package (kind 29): no view model member installs a package from a document (the market
-     * view model installs from its sources only), so this kind is not written.
+     * The market's picked package (kind 29): the picked document, if any, goes to the market view model, which reads it
+     * and parses it into the install preview (PluginListViewModel.importPackage); a cancelled pick (null) does nothing.
      */
     @Override
     public final Object h(Object uri) {
-        throw new IllegalStateException("ImportResult kind " + kind + " is not written");
+        if (kind != 29) {
+            throw new IllegalStateException("ImportResult kind " + kind + " is not written");
+        }
+        if (uri != null) {
+            ((PluginListViewModel) viewModel).importPackage((android.content.Context) context, (android.net.Uri) uri);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -588,4 +588,25 @@ class PluginListViewModel(
     fun setConfigOverride(id: String, config: PluginConfig) {
         configOverrides[id.lowercase(Locale.ROOT)] = config
     }
+
+    /**
+     * The market's picked package (ImportResult 29, the result of the market's zip document picker): the file's bytes,
+     * read as ComposeUtilCommon.readUriBytes reads them (at most 64 MiB), parsed as a local package into the install
+     * preview (processPackage); a file that can't be read ends the load with MarketReadPackageFailed and its message.
+     */
+    fun importPackage(context: android.content.Context, uri: android.net.Uri) {
+        viewModelScope.launch {
+            val bytes = try {
+                withContext(Dispatchers.IO) { ComposeUtilCommon.readUriBytes(context, uri) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(isLoading = false, status = MarketReadPackageFailed(e.message)) }
+                return@launch
+            }
+            if (bytes != null) {
+                processPackage(bytes, InstallSource.Local, null)
+            }
+        }
+    }
 }
