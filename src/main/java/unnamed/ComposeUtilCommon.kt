@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -32,9 +34,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.x500x.cursimple.R
+import java.io.IOException
+import java.io.InputStream
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Self-contained members of ComposeUtil (the next-occurrence search of a schedule event, border strokes, the plugin
@@ -1004,6 +1010,62 @@ object ComposeUtilCommon {
     fun selectIcon(): k13 = selectIconCache ?: PlaceholderIcons.polygon(
         "Placeholder.ComposeUtil.selectIcon", 3.0F, 13.0F, 6.0F, 10.0F, 10.0F, 14.0F, 18.0F, 6.0F, 21.0F, 9.0F, 10.0F, 20.0F
     ).also { selectIconCache = it }
+
+    suspend fun buildTree(
+        provider: () -> Any?,
+        function: suspend (Any?) -> Unit
+    ) {
+        // The catch sits outside coroutineScope, so an abort cancels every child the block
+        // launched before returning. Any other exception still propagates.
+        try {
+            coroutineScope {
+                function(provider())
+            }
+        } catch (e: FlowAbortException) {
+            // An aborted run finishes normally.
+        }
+    }
+
+    /** Reads the whole content behind [uri], with a read limit of 64 MiB. */
+    @Throws(IOException::class)
+    fun readUriBytes(context: Context, uri: Uri): ByteArray? {
+        // contentResolver returns null when the provider cannot open the uri.
+        val stream: InputStream? = context.contentResolver.openInputStream(uri)
+        if (stream == null) {
+            val string = context.getString((R.string.plugin_market_read_file_failed))
+            // If this call returns, the result is null.
+            Assertions.fail(string)
+
+            return null
+        }
+        // use closes the stream even when the read throws. The limit is 64 × 1024 × 1024 =
+        // 67,108,864 bytes, and a null from the limited read becomes EmptyStreamException.
+        return stream.use { stream ->
+            WidgetHelpersCommon.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
+        }
+    }
+
+    /**
+     * ComposeUtil.invokeSuspendBlock (SuspendTask2.kt kind 0, the anchored-drag slider's drag): [buildTree] called from
+     * a state machine with its frame [continuation]: [block] (a suspend function of one value) runs with the value of
+     * [inputs]; COROUTINE_SUSPENDED when it suspends.
+     */
+    @JvmStatic
+    fun invokeSuspendBlock(inputs: ValueProvider4, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val function = block as suspend (Any?) -> Any?
+        val run: suspend () -> Unit = { buildTree({ inputs.invoke() }, { function(it) }) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** ComposeUtil.content (restarted by ScheduleContentLambda3 14): a section label showing the string resource [labelRes]. */
+    @JvmStatic
+    fun content(labelRes: Int, changed: Int, composer: UiComposer) =
+        SectionLabel(StringResolver.getString(labelRes, composer), composer as ep2, changed)
+
+    /** ComposeUtil.init (EncoderBase.H, the installed plugin page's first call): a composable of no arguments that no file shows. */
+    @JvmStatic
+    fun init(changed: Int, composer: Composer): Unit = throw UnsupportedOperationException("ComposeUtil.init is not written")
 }
 
 class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {
