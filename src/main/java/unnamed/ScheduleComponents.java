@@ -85,4 +85,62 @@ public final class ScheduleComponents {
         UiElements.leaf(composer, "Text", null, text, null);
         UiElements.close(composer);
     }
+
+    /**
+     * The course library screen (ComposeHelpers' library, ComposableCourseContent its restart), in its plainest working form from
+     * what its site hands it: the courses tab (each course entry's title and source, a click opens its editor through onEdit; a
+     * manual course has a delete button, removeCourse), the hidden manual courses (restore, purge), the bin (its count, each
+     * deleted course with restore, and clear), and the events tab (each event's title with a remove button). The period count,
+     * week, date, the two other lists, the adds and updates, the batch deletes, the reorder and its flags are accepted and not used
+     * by this form.
+     */
+    public static void ScheduleScreen(java.util.List entries, java.util.List others, ValueFunction addCourses, ValueFunction updateCourse,
+            ValueFunction removeCourse, int periodCount, int week, java.time.LocalDate date, java.util.List extra, java.util.List hidden,
+            ValueFunction restoreHidden, ValueFunction purgeHidden, java.util.List deleted, ValueFunction restoreDeleted, ValueProvider4 clearDeleted,
+            ValueFunction onEdit, java.util.List events, ValueFunction saveEvent, ValueFunction removeEvent, ValueFunction deleteCourses,
+            ValueFunction deleteEvents, ValueFunction reorderEvents, boolean hasCustomOrder, boolean reordering, String termId, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        UiElements.open(composer, "CourseLibrary", modifier);
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_tab_courses, new Object[] {entries.size()}, composer), null);
+        if (entries.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_empty, composer), null);
+        }
+        for (Object item : entries) {
+            CourseEntry entry = (CourseEntry) item;
+            CourseItem2 course = entry.course;
+            UiElements.leaf(composer, "Text", null, course.title, (kotlin.jvm.functions.Function0<Object>) () -> onEdit.invoke(course));
+            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(entry.origin == CourseOrigin.Manual
+                    ? R.string.schedule_library_source_manual : R.string.schedule_library_source_plugin, composer), null);
+            if (entry.origin == CourseOrigin.Manual) {
+                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_delete_confirm, composer),
+                        (kotlin.jvm.functions.Function0<Object>) () -> removeCourse.invoke(course.id));
+            }
+        }
+        for (Object item : hidden) {
+            CourseItem2 course = (CourseItem2) item;
+            UiElements.leaf(composer, "Text", null, course.title, null);
+            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_restore_confirm, composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> restoreHidden.invoke(course.id));
+            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_purge, composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> purgeHidden.invoke(course.id));
+        }
+        if (!deleted.isEmpty()) {
+            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_bin_title, new Object[] {deleted.size()}, composer), null);
+            for (Object item : deleted) {
+                CourseItem2 course = (CourseItem2) item;
+                UiElements.leaf(composer, "Text", null, course.title, null);
+                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_bin_restore, composer),
+                        (kotlin.jvm.functions.Function0<Object>) () -> restoreDeleted.invoke(course.id));
+            }
+            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_bin_clear, composer), clearDeleted);
+        }
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_tab_events, new Object[] {events.size()}, composer), null);
+        for (Object item : events) {
+            ScheduleEvent event = (ScheduleEvent) item;
+            UiElements.leaf(composer, "Text", null, event.title, null);
+            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_delete_confirm, composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> removeEvent.invoke(event.id));
+        }
+        UiElements.close(composer);
+    }
 }
