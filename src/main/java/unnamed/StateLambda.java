@@ -4,9 +4,10 @@ package unnamed;
  * R8-merged state action (MainActivity's permission prompt dismiss, 20: the prompt flag lowered; ScheduleEntryEditor's course
  * picker toggle, 22: the picker's visible flag flipped; PdfPageContent's page layer, 3, a graphicsLayer block: the PDF zoom's scale and
  * translation). Kind 24 names three different lambdas at its sites: as a one-argument block it is ChipFilterKt's container-size
- * onGloballyPositioned block; as a callback it, 23, 25 and 27 are not written.
+ * onGloballyPositioned block; as a callback it, 23, 25 and 27 are not written. Kind 25 is also a composable content: the schedule
+ * library's delete dialog dismiss button (ComposeUtil.eventLibraryList).
  */
-public final class StateLambda implements Callback0, Action, pn2 {
+public final class StateLambda implements Callback0, Action, pn2, ContentFunction {
     public final int kind;
     public final k74 state;
 
@@ -47,6 +48,32 @@ public final class StateLambda implements Callback0, Action, pn2 {
         scope.setScaleY(zoom.scale);
         scope.setTranslationX(zoom.offsetX());
         scope.setTranslationY(zoom.offsetY());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25, the schedule library's delete dialog dismiss button (ComposeUtil.eventLibraryList, over the dialog's item
+     * state): a text button labelled schedule_library_delete_cancel that closes the dialog (its item state set to null, as
+     * IndexedStateAction 14, the dialog's dismiss request, does).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 25) {
+            throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
+        }
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            nn2 close = () -> {
+                this.state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.textButton(close, null, true, null, null, null, null,
+                    new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_library_delete_cancel), false,
+                            "StateLambda.deleteCancel".hashCode()), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
