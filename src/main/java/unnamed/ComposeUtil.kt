@@ -1356,7 +1356,7 @@ object ComposeUtil {
                     ComposableLambdas.lambda(1340827906, StateLambda(25, dialogItemState), composer),
                     DialogParts.icon,
                     DialogParts.title,
-                    ComposableLambdas.lambda(1377823109, EventDialogText(dialogItem, 0), composer),
+                    ComposableLambdas.lambda(1377823109, DeleteEventBody(dialogItem, 0), composer),
                     null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, false,
                     composer, 807103542, 0, 261508,
                 )

@@ -53,7 +53,7 @@ public final class StateLambda implements Callback0, Action, pn2, ContentFunctio
 
     /**
      * Kind 25, the schedule library's delete dialog dismiss button (ComposeUtil.eventLibraryList, over the dialog's item
-     * state): a text button labelled schedule_library_delete_cancel that closes the dialog (its item state set to null, as
+     * state): a text button labelled schedule_library_delete_cancel (LibraryLabels.deleteDismissLabel) that closes the dialog (its item state set to null, as
      * IndexedStateAction 14, the dialog's dismiss request, does).
      */
     @Override
@@ -69,8 +69,7 @@ public final class StateLambda implements Callback0, Action, pn2, ContentFunctio
                 return kotlin.Unit.INSTANCE;
             };
             Buttons.textButton(close, null, true, null, null, null, null,
-                    new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_library_delete_cancel), false,
-                            "StateLambda.deleteCancel".hashCode()), composer, 0, 0);
+                    LibraryLabels.deleteDismissLabel, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
