@@ -1349,7 +1349,7 @@ object ComposeUtil {
                     dismiss as Action,
                     ComposableLambdas.lambda(
                         -115491328,
-                        CallbackContent(requestRevealItemKey, dialogItem, dialogItemState, 21),
+                        ComposeContentLambda4(requestRevealItemKey, dialogItem, dialogItemState, 21),
                         composer,
                     ),
                     null,
@@ -2471,7 +2471,7 @@ object ComposeUtil {
             val contextActionChanged = composer.i(context)
             var contextAction = composer.R()
             if (contextActionChanged || contextAction === emptyMarker) {
-                contextAction = ContextAction(context, 5)
+                contextAction = StringResolver2(context, 5)
                 composer.m0(contextAction)
             }
             val onContextAction = contextAction as pn2

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Turns values into display strings (and runs a few side-effecting actions), chosen by kind.
-public final class StringResolver2 implements ValueFunction {
+public final class StringResolver2 implements ValueFunction, pn2 {
     public final int kind;
     public final Context context;
 
@@ -192,5 +192,11 @@ public final class StringResolver2 implements ValueFunction {
                 context.getSharedPreferences("settings_ui", 0).edit().putString("quick_ids", CollectionUtils.join$default(value, ",", null, null, null, 62)).apply();
                 return unit;
         }
+    }
+
+    /** The same call under pn2's name: kind 5 is also the plugin market's link opener (ComposeUtil.kt's ContextAction 5), a pn2 there. */
+    @Override
+    public final Object h(Object argument) {
+        return apply2(argument);
     }
 }
