@@ -1349,14 +1349,14 @@ object ComposeUtil {
                     dismiss as Action,
                     ComposableLambdas.lambda(
                         -115491328,
-                        CallbackContent(requestRevealItemKey, dialogItem, dialogItemState, 21),
+                        ComposeContentLambda4(requestRevealItemKey, dialogItem, dialogItemState, 21),
                         composer,
                     ),
                     null,
                     ComposableLambdas.lambda(1340827906, StateLambda(25, dialogItemState), composer),
                     DialogParts.icon,
                     DialogParts.title,
-                    ComposableLambdas.lambda(1377823109, EventDialogText(dialogItem, 0), composer),
+                    ComposableLambdas.lambda(1377823109, DeleteEventBody(dialogItem, 0), composer),
                     null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, false,
                     composer, 807103542, 0, 261508,
                 )
@@ -2471,7 +2471,7 @@ object ComposeUtil {
             val contextActionChanged = composer.i(context)
             var contextAction = composer.R()
             if (contextActionChanged || contextAction === emptyMarker) {
-                contextAction = ContextAction(context, 5)
+                contextAction = StringResolver2(context, 5)
                 composer.m0(contextAction)
             }
             val onContextAction = contextAction as pn2
