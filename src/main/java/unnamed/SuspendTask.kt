@@ -76,7 +76,7 @@ class SuspendTask : SuspendLambda, do2 {
    */
   private fun loadSchedule(result: Any?): Any? {
     val callback = fifth as pn2
-    val loader = fourth as ScheduleLoader
+    val loader = fourth as AttachmentDownloader
     val messages = loader.messages
     val state = label
     if (state != 0) {
@@ -104,9 +104,9 @@ class SuspendTask : SuspendLambda, do2 {
         val error = jm5.a(outcome)
         if (error != null) {
           return MirrorFetchFailure(
-            error.message ?: messages.fallbackMessage,
+            error.message ?: messages.localFailed,
             Thrown(error),
-            so0.C0(loaded.failures, DownloadFailure(messages.title, error.message ?: messages.fallbackDetail)) as List<DownloadFailure>
+            so0.C0(loaded.failures, DownloadFailure(messages.sourceName, error.message ?: messages.copyFailed)) as List<DownloadFailure>
           )
         }
         return outcome as RaceOutcome?
@@ -807,7 +807,7 @@ class SuspendTask : SuspendLambda, do2 {
       }
       15 -> return SuspendTask(first as MemoTodoQuickEditActivity, third as MemoNote?, second as String?, fourth as MemoRepository, held as Int?, ez)
       16 -> {
-        val task = SuspendTask(third as DownloadRequest, fourth as ScheduleLoader, held as pn2, second as String, ez)
+        val task = SuspendTask(third as DownloadRequest, fourth as AttachmentDownloader, held as pn2, second as String, ez)
         task.first = value
         return task
       }
@@ -1664,7 +1664,7 @@ class SuspendTask : SuspendLambda, do2 {
     fifth = failed
   }
 
-  constructor(source: DownloadRequest, loader: ScheduleLoader, callback: pn2, remoteName: String, ez: ez0?) : super(2, ez) {
+  constructor(source: DownloadRequest, loader: AttachmentDownloader, callback: pn2, remoteName: String, ez: ez0?) : super(2, ez) {
     kind = 16
     third = source
     fourth = loader
