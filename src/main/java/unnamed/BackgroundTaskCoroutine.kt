@@ -335,7 +335,7 @@ object BackgroundTaskCoroutine {
         location: String,
         teacher: String
     ): suspend CoroutineScope.() -> Unit = {
-        val existing = viewModel.courseRepository.courses.first()
+        val existing = viewModel.dataSource.currentSessionCourses.first()
         val kept = existing.filter { baseCourseId(it.id) != baseId }
         val created = indexes.map { index ->
             val id = if (indexes.size == 1) baseId else "$baseId-$index"
@@ -355,13 +355,13 @@ object BackgroundTaskCoroutine {
                 note = null
             )
         }
-        viewModel.courseRepository.replaceAll(kept + created)
-        val sync = viewModel.notifyChanged(ScheduleEvent.ScheduleChanged)
+        viewModel.dataSource.replaceCourses(kept + created)
+        val sync = viewModel.refresh(ChangeReason.ScheduleChanged)
         viewModel.uiState.update {
             // The saved message is combined with the result of notifyChanged, so the status
             // reflects the sync that was just triggered.
             (it as ScheduleUiState).copy(
-                statusMessage = viewModel.withSyncStatus(
+                statusMessage = viewModel.formatStatus(
                     viewModel.formatString(R.string.schedule_status_placeholder_saved, courseName),
                     sync
                 )
@@ -388,5 +388,11 @@ object BackgroundTaskCoroutine {
                 cookieManager.setCookie(url, cookie, ValueCallback { continuation.resume(it) })
             }
         }
+    }
+
+    /** The id a split course was saved under: its own id without the "-<day>" suffix saveScheduledCourses gives each part. */
+    private fun baseCourseId(id: String): String {
+        val suffix = id.substringAfterLast('-', "")
+        return if (suffix.isNotEmpty() && suffix.all { it.isDigit() }) id.substringBeforeLast('-') else id
     }
 }
