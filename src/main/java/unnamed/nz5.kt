@@ -10,23 +10,61 @@ import kotlinx.coroutines.launch
  * The "back up now" button of the settings' WebDAV auto-backup section (DevNoticeSettingsKt.WebDavAutoBackupSection): while
  * no run is going it marks the section busy, runs the same backup the periodic worker runs (runAutoBackup, then the
  * outcome recorded in the auto-backup store, which the section's status line shows) and clears the busy flag.
- * This is nz5's form with these four captures; the other forms the code names (ScheduleContentLambda2's transition
- * states, WidgetSettingsKt's kind 8) are other bodies of the same merged name and are not written here.
+ * This is nz5's form with these four captures. Kind 8 is WidgetSettingsKt's manual add fallback (the manual step dialog's
+ * first action, before the dialog closes): the manual add is confirmed (the flag that turns the manual offer off), the
+ * widget detail sheet it captures is closed, and onManualConfirmed gets the spec. The other form the code names
+ * (ScheduleContentLambda2's transition states) is another body of the same merged name and is not written here.
  */
-class nz5(
-    private val scope: CoroutineScope,
-    private val backupRunning: MutableState,
-    private val context: Context,
-    private val prefs: PrefKeys7,
-) : nn2 {
+class nz5 : nn2 {
+    private val scope: CoroutineScope?
+    private val backupRunning: MutableState?
+    private val context: Context?
+    private val prefs: PrefKeys7?
+    private val onManualConfirmed: pn2?
+    private val manual: WidgetSpec?
+    private val manualConfirmed: k74?
+    private val detailSpec: k74?
+    private val kind: Int
+
+    constructor(scope: CoroutineScope, backupRunning: MutableState, context: Context, prefs: PrefKeys7) {
+        this.scope = scope
+        this.backupRunning = backupRunning
+        this.context = context
+        this.prefs = prefs
+        this.onManualConfirmed = null
+        this.manual = null
+        this.manualConfirmed = null
+        this.detailSpec = null
+        this.kind = 0
+    }
+
+    constructor(onManualConfirmed: pn2?, manual: WidgetSpec, manualConfirmed: k74, detailSpec: k74, kind: Int) {
+        this.scope = null
+        this.backupRunning = null
+        this.context = null
+        this.prefs = null
+        this.onManualConfirmed = onManualConfirmed
+        this.manual = manual
+        this.manualConfirmed = manualConfirmed
+        this.detailSpec = detailSpec
+        this.kind = kind
+    }
+
     override fun a(): Any? {
+        if (kind == 8) {
+            manualConfirmed!!.setValue(true)
+            detailSpec!!.setValue(null)
+            onManualConfirmed?.invoke(manual)
+            return Unit
+        }
+        val backupRunning = backupRunning!!
         if (backupRunning.value == true) return Unit
         backupRunning.value = true
-        scope.launch {
+        scope!!.launch {
             try {
-                val application = context.applicationContext as ClassScheduleApplication
+                val application = context!!.applicationContext as ClassScheduleApplication
                 val outcome = runCatching { runAutoBackup(application, WebDavClient()) }
-                prefs.recordAutoBackup(outcome.exceptionOrNull())
+                prefs!!.recordAutoBackup(outcome.exceptionOrNull())
             } finally {
                 backupRunning.value = false
             }
