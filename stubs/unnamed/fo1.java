@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
 // EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is an icon getter (Rounded.CalendarMonth), d0 an icon cache.
 // v is the override form's cancel button label (ScheduleOverrideKt.showToggleCard), a content singleton over ActionButtonContent2 20.
+// X and Y are the widget screen's manual add dialog's icon and title.
 package unnamed;
 
 public final class fo1 {
@@ -66,4 +67,14 @@ public final class fo1 {
         UiElements.content(badge, BoxScopeInstance.instance, composer);
         UiElements.close(composer);
     }
+
+    /** The manual add dialog's icon (WidgetSettingsKt.WidgetManualStep's icon slot): the widget icon (WidgetIcons, Rounded.Widgets). */
+    public static final ComposableLambda2 X = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(WidgetIcons.getWidgetIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.X".hashCode());
+
+    /** The manual add dialog's title (WidgetSettingsKt.WidgetManualStep's title slot): widget_manual_title. */
+    public static final ComposableLambda2 Y = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_manual_title), false,
+            "fo1.Y".hashCode());
 }

@@ -795,3 +795,56 @@ fun serializeAlarm(course: Course): String {
 fun leadingDivider(changed: Int, composer: Composer) {
     ComposeIcons.divider(null, 0f, 0L, composer, 0, 7)
 }
+
+/**
+ * Searches a freshly built list and throws NoSuchElementException for a kind it does not contain.
+ */
+fun findWidgetGuide(kind: WidgetGuideKind): WidgetGuide {
+    for (guide in buildVendorGuides()) {
+        if (guide.kind == kind) {
+            return guide
+        }
+    }
+    throw NoSuchElementException("Collection contains no element matching the predicate.")
+}
+
+/**
+ * Order is OnePlus, Huawei, Xiaomi, Oppo, Vivo. OnePlus, Huawei and Vivo have four steps; Xiaomi
+ * and Oppo have three.
+ */
+fun buildVendorGuides(): List<WidgetGuide> {
+    val onePlusSteps = listOf(
+        R.string.widget_guide_oneplus_step1,
+        R.string.widget_guide_oneplus_step2,
+        R.string.widget_guide_oneplus_step3,
+        R.string.widget_guide_oneplus_step4,
+    )
+    val onePlus = WidgetGuide(WidgetGuideKind.OnePlus, R.string.widget_guide_oneplus_title, onePlusSteps)
+    val huaweiSteps = listOf(
+        R.string.widget_guide_huawei_step1,
+        R.string.widget_guide_huawei_step2,
+        R.string.widget_guide_huawei_step3,
+        R.string.widget_guide_huawei_step4,
+    )
+    val huawei = WidgetGuide(WidgetGuideKind.Huawei, R.string.widget_guide_huawei_title, huaweiSteps)
+    val xiaomiSteps = listOf(
+        R.string.widget_guide_xiaomi_step1,
+        R.string.widget_guide_xiaomi_step2,
+        R.string.widget_guide_xiaomi_step3,
+    )
+    val xiaomi = WidgetGuide(WidgetGuideKind.Xiaomi, R.string.widget_guide_xiaomi_title, xiaomiSteps)
+    val oppoSteps = listOf(
+        R.string.widget_guide_oppo_step1,
+        R.string.widget_guide_oppo_step2,
+        R.string.widget_guide_oppo_step3,
+    )
+    val oppo = WidgetGuide(WidgetGuideKind.Oppo, R.string.widget_guide_oppo_title, oppoSteps)
+    val vivoSteps = listOf(
+        R.string.widget_guide_vivo_step1,
+        R.string.widget_guide_vivo_step2,
+        R.string.widget_guide_vivo_step3,
+        R.string.widget_guide_vivo_step4,
+    )
+    val vivo = WidgetGuide(WidgetGuideKind.Vivo, R.string.widget_guide_vivo_title, vivoSteps)
+    return listOf(onePlus, huawei, xiaomi, oppo, vivo)
+}
