@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextFieldScrollerPosition under the name ScrollBounds (fx6 in the decompiled code): the scroll offset of a
-// one-line text field and the furthest it can go (limit), both snapshot float states, the selection seen last and the orientation.
+// one-line text field and the furthest it can go (limit), both snapshot float states, the selection seen last and the orientation;
+// saver is its Saver.
 package unnamed;
 
 public final class ScrollBounds {
@@ -19,4 +20,24 @@ public final class ScrollBounds {
         this.limit = new hm4(0.0f);
         this.a = offset;
     }
+
+    /**
+     * TextFieldScrollerPosition.Saver (ComposeUtilsKt.coreTextField hands it to rememberSaveable): the offset and whether it scrolls
+     * vertically, restored as a scroller at that offset in that orientation.
+     */
+    public static final androidx.compose.runtime.saveable.Saver<ScrollBounds, Object> saver =
+            new androidx.compose.runtime.saveable.Saver<ScrollBounds, Object>() {
+                @Override
+                public Object save(androidx.compose.runtime.saveable.SaverScope scope, ScrollBounds value) {
+                    return java.util.Arrays.asList(value.offset.getFloatValue(), value.f.getValue() == Orientation.Vertical);
+                }
+
+                @Override
+                public ScrollBounds restore(Object saved) {
+                    java.util.List<?> values = (java.util.List<?>) saved;
+                    ScrollBounds restored = new ScrollBounds((Float) values.get(0));
+                    restored.f.setValue((Boolean) values.get(1) ? Orientation.Vertical : Orientation.Horizontal);
+                    return restored;
+                }
+            };
 }

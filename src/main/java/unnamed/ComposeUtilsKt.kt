@@ -804,16 +804,16 @@ fun coreTextField(
         val focusHandle = focusValue as FocusRequester
         var platformValue = composer.rememberedValue()
         if (platformValue === empty) {
-            platformValue = PlatformInputHandle()
+            platformValue = PlatformTextInput()
             composer.updateRememberedValue(platformValue)
         }
-        val platformHandle = platformValue as PlatformInputHandle
+        val platformHandle = platformValue as PlatformTextInput
         var serviceValue = composer.rememberedValue()
         if (serviceValue === empty) {
-            serviceValue = TextInputService(platformHandle)
+            serviceValue = InputService(platformHandle)
             composer.updateRememberedValue(serviceValue)
         }
-        val inputService = serviceValue as TextInputService
+        val inputService = serviceValue as InputService
         val density = composer.consume(AppLocals.density) as tr1
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
         val selectionBackground = (composer.consume(androidx.compose.foundation.text.selection.LocalTextSelectionColors) as androidx.compose.foundation.text.selection.TextSelectionColors).backgroundColor.value.toLong()
