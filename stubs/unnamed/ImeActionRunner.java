@@ -10,6 +10,8 @@ public final class ImeActionRunner {
     /** The field's keyboard actions (Compose's KeyboardActions), or null for the defaults. */
     public KeyboardActionSet actions;
     private final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+    /** The focus manager ComposeUtilsKt.coreTextField hands it (Compose's, for the default Next/Previous); kept, not read here. */
+    public androidx.compose.ui.focus.FocusManager focusManager;
 
     public ImeActionRunner(androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
         this.keyboardController = keyboardController;

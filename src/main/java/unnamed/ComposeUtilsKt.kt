@@ -896,8 +896,8 @@ fun coreTextField(
         val selection = value.selection
         state.onValueChangeOriginal = onValueChange
         state.selectionBackgroundColor = selectionBackground
-        val actionRunner = state.keyboardActionRunner
-        actionRunner.keyboardActions = keyboardActions
+        val actionRunner = state.r
+        actionRunner.actions = keyboardActions
         actionRunner.focusManager = focusManager
         state.untransformedText = untransformed
         var delegate = state.textDelegate
