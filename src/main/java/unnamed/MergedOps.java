@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The notice guide dialog's icon and title (ComposeUtilsKt.noticeGuideDialog), content-lambda singletons over
  * UiContentLambda's kinds 11 (the active-notifications icon, 22 wide) and 12 (notice_guide_title), which nothing else creates;
- * the text field's hover icon (ComposeUtilsKt.coreTextField), Compose's text pointer icon. Its focusable is not written.
+ * the text field's hover icon (ComposeUtilsKt.coreTextField), Compose's text pointer icon, and its Modifier.focusable(enabled,
+ * interactionSource), recorded on the chain as the runtime's other modifiers are (focus is not tracked).
  * The weekday filter chips' leading check icon (ComposeLambda4, selected chips only) is kind 10 (the check icon at the chip
  * icon size, 18), which nothing else creates.
  */
@@ -16,5 +17,10 @@ public final class MergedOps {
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
 
     private MergedOps() {
+    }
+
+    /** Modifier.focusable(enabled, interactionSource) (ComposeUtilsKt.coreTextField's focus modifier): recorded on the chain. */
+    public static UiModifier focusable(Modifier2 modifier, boolean enabled, Object interactionSource) {
+        return ModifierProperty.with(modifier, "focusable", new Object[] {enabled, interactionSource});
     }
 }
