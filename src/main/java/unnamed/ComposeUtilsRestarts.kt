@@ -78,3 +78,20 @@ class CursorHandleRestart(val manager: TimerSource, val changed: Int, val kind: 
         return Unit
     }
 }
+
+class CoreTextFieldRestart(
+    val value: TextValue, val onValueChange: Lambda1, val modifier: UiModifier, val textStyle: TextStyleSpec,
+    val visualTransformation: androidx.compose.ui.text.input.VisualTransformation, val onTextLayout: Lambda1,
+    val interactionSource: androidx.compose.foundation.interaction.InteractionSource, val cursorBrush: Brush, val softWrap: Boolean,
+    val maxLines: Int, val minLines: Int, val imeOptions: ImeConfig, val keyboardActions: KeyboardActionSet, val enabled: Boolean,
+    val readOnly: Boolean, val decorationBox: ComposableBlock, val changed: Int, val changed1: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        coreTextField(
+            value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap,
+            maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer as UiComposer,
+            LazyFactory.updateChangedFlags(this.changed or 1), LazyFactory.updateChangedFlags(changed1),
+        )
+        return Unit
+    }
+}
