@@ -69,3 +69,7 @@ fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int
 fun isValidSelection(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun withinLimit(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun isSet(state: k74): Boolean = state.value as Boolean
+
+/** rememberSaveable { init() } with no inputs (DevNoticeSettingsKt.DevOptionRow's checked flag, SavedStateDefaults.initial). */
+fun rememberSavedValue(init: Callback0, composer: Composer): MutableState =
+    SaveableHelpers.rememberSaveable(arrayOf(), init, composer, 0) as MutableState
