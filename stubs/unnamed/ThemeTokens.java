@@ -9,4 +9,12 @@ public final class ThemeTokens {
     public static long containerColor(long color, Composer composer) {
         return color;
     }
+
+    /**
+     * SliderDefaults.colors() as the class notice's advance slider row takes it (SettingsComposeLambda 15): the stand-in slider
+     * (SliderView) draws no colours of its own, so there are none to hand over; SettingsRows.sliderRow does not read them.
+     */
+    public static Object sliderColors() {
+        return null;
+    }
 }

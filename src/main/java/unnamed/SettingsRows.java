@@ -105,4 +105,22 @@ public final class SettingsRows {
     public static void section(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
         DevNoticeSettingsCommon.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
     }
+
+    /**
+     * A settings row with a stepped slider (the class notice's advance minutes, SettingsComposeLambda 15): the title, the value with
+     * its unit, and a slider from min to max in steps of step; a move hands the value, rounded to the nearest step, to
+     * onValueChange. The colours are the slider's defaults, which the stand-in slider does not draw.
+     */
+    public static void sliderRow(String title, int value, String unit, int min, int max, int step, ValueFunction onValueChange, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsCommon.SettingTitle(title, composer, 0);
+        description(value + " " + unit, composer, 0);
+        ValueFunction onSlide = new ValueFunction() {
+            @Override
+            public Object apply2(Object moved) {
+                return onValueChange.apply2(min + Math.round(((Float) moved - min) / step) * step);
+            }
+        };
+        SliderView.slider(value, onSlide, new FloatRange(min, max), LayoutDefaults.base, enabled, Math.max(0, (max - min) / step - 1), null, composer, 0, 0);
+    }
 }
