@@ -51,4 +51,11 @@ public final class ImageItems {
     /** The class notice banner section's header (SettingsComposeLambda 16): settings_class_notice_banner_header. */
     public static final ComposableLambda2 bannerSectionHeader = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_class_notice_banner_header), false,
             "ImageItems.bannerSectionHeader".hashCode());
+
+    /**
+     * The library bin's restore dialog confirm button (SettingsComposeLambda 1, whose action UiStateAction 2 clears the dialog's
+     * pending course and restores it, from deleted or otherwise): schedule_library_restore_confirm.
+     */
+    public static final ComposableLambda2 courseButtonLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_library_restore_confirm), false,
+            "ImageItems.courseButtonLabel".hashCode());
 }
