@@ -72,3 +72,7 @@ fun isSet(state: k74): Boolean = state.value as Boolean
 
 /** derivedStateOf(policy, calculation) as ComposeHelpers.horizontalPager calls it: the runtime's own derived state, wrapped as DerivedState. */
 fun derivedState(calculation: () -> Any?, policy: PagerConfig): DerivedState = DerivedState(androidx.compose.runtime.derivedStateOf(policy.policy, calculation))
+
+/** rememberSaveable { init() } with no inputs (DevNoticeSettingsKt.DevOptionRow's checked flag, SavedStateDefaults.initial). */
+fun rememberSavedValue(init: Callback0, composer: Composer): MutableState =
+    SaveableHelpers.rememberSaveable(arrayOf(), init, composer, 0) as MutableState
