@@ -182,4 +182,9 @@ public final class ComposeIcons extends TextFields {
     }, false, "ComposeIcons.warningIcon".hashCode());
     /** The same banner dialog's title: no file or string shows it. */
     public static final ComposableLambda2 bannerTitle = UnwrittenLabel.of("ComposeIcons.bannerTitle");
+    /**
+     * The icon button's content in ExtensionSettingsContent 0 (a plugin's settings header: the button, then the plugin's name and
+     * version): the plugin pages' back arrow labelled plugin_action_back (ActionIconContentCommon 20, as SharedComposables.backContent).
+     */
+    public static final js0 d0 = new js0(new ActionIconContentCommon(20), false, "ComposeIcons.d0".hashCode());
 }

@@ -181,7 +181,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
                 // school icon and the localized source-term label; any other field shows its own
                 // label with the label icon.
                 boolean isSourceTerm = AppUtilsCommon.toLinkedSet(new String[]{"来源学期", "Source Term", "來源學期"}).contains(courseDetailField.label);
-                VectorGraphic fieldIcon = isSourceTerm ? CourseScheduleHelper.SchoolIcon() : LazyFactory.getLabelIcon();
+                VectorGraphic fieldIcon = isSourceTerm ? ScheduleIcons.schoolIcon() : LazyFactory.getLabelIcon();
                 String fieldLabel;
                 if(isSourceTerm) {
                     fieldLabel = StringBuilderUtils.groupedString(composer, 1319249497, R.string.schedule_course_detail_source_term, composer, false);

@@ -85,4 +85,17 @@ public final class ScheduleComponents {
         UiElements.leaf(composer, "Text", null, text, null);
         UiElements.close(composer);
     }
+    /**
+     * A deleted course's weeks line (ScheduleBinContent 0, between its periods and its place): the weeks summary that the
+     * weeks field shows (CourseWeeksContent), null when the course keeps no weeks.
+     */
+    public static String subtitleOf(CourseItem2 course, Composer composer) {
+        java.util.List weeks = course.weeks;
+        if (weeks == null || weeks.isEmpty()) {
+            return null;
+        }
+        Object[] args = {AppUiUtilsCommon.formatWeekSegments((android.content.Context) composer.consume(CompositionLocalDefaults.localFirstDefault),
+                AppUiUtilsCommon.buildSegments(4, weeks)), weeks.size()};
+        return StringResolver.getStringWithArgs(R.string.schedule_weeks_summary, args, composer);
+    }
 }

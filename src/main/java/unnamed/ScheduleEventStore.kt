@@ -38,6 +38,10 @@ class ScheduleEventStore(
         @JvmStatic fun valueKeyFor(termId: String) = PreferenceKey(scheduleKey(termId).name)
 
         @JvmStatic fun flagKeyFor(termId: String) = PreferenceKey(customOrderKey(termId).name)
+
+        /** A term's event library from read preferences (RepositoryCallContinuation 3, the read block's call of buildLibrary). */
+        @JvmStatic fun buildScheduleEntry(store: ScheduleEventStore, prefs: Preferences, termId: String): ScheduleEventLibrary =
+            store.buildLibrary(prefs, termId)
     }
 
     val dataStore = context.applicationContext.settingsDataStore

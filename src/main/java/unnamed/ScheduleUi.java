@@ -350,4 +350,8 @@ public final class ScheduleUi {
         }
         composer.endReplaceGroup();
     }
+    /** A switch (WrapperAction 0 restarts it): a "Switch" node showing checked, its tap running onClick. */
+    public static void showSwitchRow(int changed, ValueProvider4 onClick, Composer composer, boolean checked) {
+        UiElements.leaf(composer, "Switch", null, null, onClick).values.put("checked", checked);
+    }
 }
