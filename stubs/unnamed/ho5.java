@@ -23,4 +23,7 @@ public final class ho5 {
     public static x76 d(de3 layoutNode, boolean mergingEnabled) {
         return new x76(new r76(), java.util.Collections.emptyList(), (za4) layoutNode.A0.e);
     }
+
+    /** The schedule note header's icon (AutoMirrored.Rounded.StickyNote2), which ScheduleNoteContent builds once and keeps here. */
+    public static k13 b;
 }

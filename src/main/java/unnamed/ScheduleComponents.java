@@ -98,4 +98,12 @@ public final class ScheduleComponents {
                 AppUiUtilsCommon.buildSegments(4, weeks)), weeks.size()};
         return StringResolver.getStringWithArgs(R.string.schedule_weeks_summary, args, composer);
     }
+
+    /**
+     * A course node's card in the library (ScheduleNodeContent 1 restarts it): a Card node whose content is ScheduleNodeContent 0,
+     * the title, the details line and the edit and delete buttons handing the course to onEdit and onDelete.
+     */
+    public static void ItemTitleText(CourseItem2 node, ValueFunction onEdit, ValueFunction onDelete, Composer composer, int changed) {
+        UiElements.card(null, null, true, new ScheduleNodeContent(node, onEdit, onDelete), composer);
+    }
 }

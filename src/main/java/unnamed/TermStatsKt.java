@@ -578,4 +578,9 @@ public abstract class TermStatsKt {
     public static KSerializer nullable(KSerializer serializer) {
         return ensureNonEmpty(serializer);
     }
+
+    /** The schedule note editor's button labels (ScheduleNoteContent's action row: clear the note, cancel the edit, save it). */
+    public static final js0 clearButtonLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.main_clear), false, "TermStatsKt.clearButtonLabel".hashCode());
+    public static final js0 cancelButtonLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_cancel), false, "TermStatsKt.cancelButtonLabel".hashCode());
+    public static final js0 saveButtonLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_save), false, "TermStatsKt.saveButtonLabel".hashCode());
 }
