@@ -106,4 +106,9 @@ public final class ScheduleComponents {
     public static void ItemTitleText(CourseItem2 node, ValueFunction onEdit, ValueFunction onDelete, Composer composer, int changed) {
         UiElements.card(null, null, true, new ScheduleNodeContent(node, onEdit, onDelete), composer);
     }
+
+    /** A library card's selection mark in selectable mode (CourseLibraryContent's header): a "Checkbox" node showing selected; the card's tap toggles it. */
+    public static void SelectionCheck(int changed, Composer composer, boolean selected) {
+        UiElements.leaf(composer, "Checkbox", null, null, null).values.put("checked", selected);
+    }
 }
