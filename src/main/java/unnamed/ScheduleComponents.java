@@ -143,4 +143,31 @@ public final class ScheduleComponents {
         }
         UiElements.close(composer);
     }
+
+    /**
+     * A deleted course's weeks line (ScheduleBinContent 0, between its periods and its place): the weeks summary that the
+     * weeks field shows (CourseWeeksContent), null when the course keeps no weeks.
+     */
+    public static String subtitleOf(CourseItem2 course, Composer composer) {
+        java.util.List weeks = course.weeks;
+        if (weeks == null || weeks.isEmpty()) {
+            return null;
+        }
+        Object[] args = {AppUiUtilsCommon.formatWeekSegments((android.content.Context) composer.consume(CompositionLocalDefaults.localFirstDefault),
+                AppUiUtilsCommon.buildSegments(4, weeks)), weeks.size()};
+        return StringResolver.getStringWithArgs(R.string.schedule_weeks_summary, args, composer);
+    }
+
+    /**
+     * A course node's card in the library (ScheduleNodeContent 1 restarts it): a Card node whose content is ScheduleNodeContent 0,
+     * the title, the details line and the edit and delete buttons handing the course to onEdit and onDelete.
+     */
+    public static void ItemTitleText(CourseItem2 node, ValueFunction onEdit, ValueFunction onDelete, Composer composer, int changed) {
+        UiElements.card(null, null, true, new ScheduleNodeContent(node, onEdit, onDelete), composer);
+    }
+
+    /** A library card's selection mark in selectable mode (CourseLibraryContent's header): a "Checkbox" node showing selected; the card's tap toggles it. */
+    public static void SelectionCheck(int changed, Composer composer, boolean selected) {
+        UiElements.leaf(composer, "Checkbox", null, null, null).values.put("checked", selected);
+    }
 }
