@@ -279,4 +279,13 @@ public class CoroutineLaunchers {
             int changed, int mask) {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * PluginUpgradeRow's two button labels: the not-installed plugin's unlabelled action (install) and the upgrade button
+     * (an installed plugin with a newer market release).
+     */
+    public static final ComposableLambda2 dismissLauncher = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_install_action_install), false,
+            "CoroutineLaunchers.dismissLauncher".hashCode());
+    public static final ComposableLambda2 defaultLauncher = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_upgrade_action), false,
+            "CoroutineLaunchers.defaultLauncher".hashCode());
 }
