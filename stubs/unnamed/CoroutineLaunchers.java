@@ -288,4 +288,10 @@ public class CoroutineLaunchers {
             "CoroutineLaunchers.dismissLauncher".hashCode());
     public static final ComposableLambda2 defaultLauncher = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_upgrade_action), false,
             "CoroutineLaunchers.defaultLauncher".hashCode());
+
+    /** The plugin market's school list search field's label and placeholder (SchoolPortalContent), as the plugin catalog's search names them. */
+    public static final ComposableLambda2 searchLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_label), false,
+            "CoroutineLaunchers.searchLabel".hashCode());
+    public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
+            "CoroutineLaunchers.searchPlaceholder".hashCode());
 }
