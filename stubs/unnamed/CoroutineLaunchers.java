@@ -279,4 +279,19 @@ public class CoroutineLaunchers {
             int changed, int mask) {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * PluginUpgradeRow's two button labels: the not-installed plugin's unlabelled action (install) and the upgrade button
+     * (an installed plugin with a newer market release).
+     */
+    public static final ComposableLambda2 dismissLauncher = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_install_action_install), false,
+            "CoroutineLaunchers.dismissLauncher".hashCode());
+    public static final ComposableLambda2 defaultLauncher = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_upgrade_action), false,
+            "CoroutineLaunchers.defaultLauncher".hashCode());
+
+    /** The plugin market's school list search field's label and placeholder (SchoolPortalContent), as the plugin catalog's search names them. */
+    public static final ComposableLambda2 searchLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_label), false,
+            "CoroutineLaunchers.searchLabel".hashCode());
+    public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
+            "CoroutineLaunchers.searchPlaceholder".hashCode());
 }
