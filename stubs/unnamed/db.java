@@ -15,4 +15,18 @@ public final class db extends RangeState {
     public float getSize() {
         return f.getFloatValue();
     }
+
+    /** The drag scope a draggable's drag step writes through (DispatchingFunction 25 reads it under this name): the holder. */
+    public final Object zoomState = holder;
+
+    /** newOffsetForDelta: the offset moved by the drag delta (from 0 while none is placed), held between the anchors' ends. */
+    public float scaleBy(float delta) {
+        float offset = f.getFloatValue();
+        float next = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        AnchorSet anchors = getAnchors();
+        if (anchors == null || anchors.getSize() == 0) {
+            return next;
+        }
+        return Math.max(anchors.minAnchor(), Math.min(anchors.maxAnchor(), next));
+    }
 }

@@ -166,4 +166,37 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
     public static boolean B(x76 node) {
         return !A(node);
     }
+
+    /**
+     * The loaded announcement's dialog (ScheduleUtils.UpdateDialogContent): the icon and title of the loading one (P0, and
+     * update_announcement_title with the version), the announcement's markdown text (the app's MarkdownRenderer, as a memo's
+     * document preview shows it) and one button, update_announcement_dismiss, that closes it through onClose.
+     */
+    public static void e(final String version, final String text, se5 state, boolean autoPlay, final nn2 onClose, Composer composer,
+            int changed, int defaults) {
+        ContentFunction title = new ContentFunction() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                String label = StringResolver.stringResource(com.x500x.cursimple.R.string.update_announcement_title, new Object[]{version}, (Composer) c);
+                TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, Integer.MAX_VALUE, null, (Composer) c, 4);
+                return Unit.INSTANCE;
+            }
+        };
+        ContentFunction body = new ContentFunction() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                MarkdownRenderer.Markdown(text, null, ComposableDefaults.fillMaxWidth(LayoutDefaults.modifier, 1.0F), 0, 0L,
+                        SurfaceStyle.Document, (Composer) c, 196992, 24);
+                return Unit.INSTANCE;
+            }
+        };
+        ContentFunction button = new ContentFunction() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                UiElements.leaf((Composer) c, "TextButton", null, StringResolver.resolve(com.x500x.cursimple.R.string.update_announcement_dismiss, (Composer) c), onClose);
+                return Unit.INSTANCE;
+            }
+        };
+        d71.E(onClose, button, null, null, P0, title, body, null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1794096, 0, 262028);
+    }
 }

@@ -275,7 +275,7 @@ public final class DispatchingFunction implements ValueFunction {
                 // delta.
                 switch (dragCallback.kind) {
                     case 0:
-                        ZoomController zoomController = (ZoomController) dragCallback.target;
+                        db zoomController = (db) dragCallback.target;
                         ZoomStateHolder.update((ZoomStateHolder) zoomController.zoomState, zoomController.scaleBy(intBitsToFloat));
                         break;
                     default:

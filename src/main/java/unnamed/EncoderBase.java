@@ -1382,4 +1382,18 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     /** The widget pin failure dialog's manual add button label (ComposeContentLambda5 24). */
     public static final ComposableLambda2 emptyLambdaI = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_pin_failed_add_manually), false,
             "EncoderBase.emptyLambdaI".hashCode());
+
+    /** The widget row's add button icon (ScheduleScreenLambda 1's icon button): the add icon (d71.n0) described by widget_add_desc, as the add-widget prompt draws it, in the button's content colour. */
+    public static final ComposableLambda2 emptyLambdaAL = new ComposableLambda2(new ContentFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                rz2.a(d71.n0(), StringResolver.stringResource(com.x500x.cursimple.R.string.widget_add_desc, c), null, Color2.UNSPECIFIED, c, 0, 8);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, "EncoderBase.emptyLambdaAL".hashCode());
 }

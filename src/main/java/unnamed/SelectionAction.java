@@ -10,7 +10,8 @@ package unnamed;
  * MainActivity's term-start prompt's dismiss button (ComposeBlockHost 15): it hides the prompt, as the prompt's own dismiss
  * request (StateLambda 20) does. Kinds 15, 16 and 26 are the dialog buttons ComposeBlockHost 10, 12 and 13 draw: the text input
  * dialog's dismiss sets its flag false, the backup message's and the backup screen's error's confirm clear the message. The other uses
- * of this name (other kinds from 15 up, and the forms over a manager or a selection holder) are other lambdas and are not written.
+ * of this name (other kinds from 15 up, and the form over a manager) are other lambdas and are not written; the drawer form
+ * (ResumableTask 27) is the modal drawer's dismiss action.
  * The six-capture form is FilterSyncLambda's range-select drag step (a Function1 over Compose's PointerInputChange).
  */
 public final class SelectionAction implements nn2, UiAction, kotlin.jvm.functions.Function1 {
@@ -55,6 +56,11 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
 
     @Override
     public final Object a() {
+        if (kind == -2) {
+            // The drawer form: its dismiss closes the drawer in the screen's scope, as MainDrawerContent's actions do.
+            CoroutineLaunchers.launch(scope, null, null, new DrawerEffect(false, drawerState, null, 2), 3);
+            return Boolean.TRUE;
+        }
         switch (kind) {
             case 1:
             case 2:
@@ -83,5 +89,15 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
                 throw new IllegalStateException("SelectionAction kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The drawer form's captures (ResumableTask 27, the modal drawer's dismiss action): the drawer and the scope it closes in. */
+    public androidx.compose.material3.DrawerState drawerState;
+    public CoroutineScope2 scope;
+
+    public SelectionAction(androidx.compose.material3.DrawerState drawerState, CoroutineScope2 scope) {
+        this(-2, null);
+        this.drawerState = drawerState;
+        this.scope = scope;
     }
 }

@@ -15,4 +15,9 @@ public final class ZoomStateHolder {
         state.f.h(zoom);
         state.g.h(0.0F);
     }
+
+    /** dragTo(offset) as a draggable's drag step calls it (DispatchingFunction 25): the offset with no velocity, as setZoomRatio. */
+    public static void update(ZoomStateHolder holder, float offset) {
+        setZoomRatio(holder, offset);
+    }
 }
