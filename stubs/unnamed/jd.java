@@ -154,12 +154,22 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
             @Override
             public Object invoke(Object composer, Object changed) {
                 String title = resId == -1
-                        ? StringResolver.stringResource(com.x500x.cursimple.R.string.update_announcement_title, new Object[]{em6.C0("1.0.0", "-ci")}, (Composer) composer)
+                        ? StringResolver.stringResource(com.x500x.cursimple.R.string.update_announcement_title, new Object[]{em6.C0(versionName(StringResolver.context((Composer) composer)), "-ci")}, (Composer) composer)
                         : StringResolver.stringResource(resId, (Composer) composer);
                 TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, Integer.MAX_VALUE, null, (Composer) composer, 4);
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** The app's own version name (its package info), as RemoteFetcher's hostVersion reads it; empty when the package is not found. */
+    private static String versionName(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException missing) {
+            return "";
+        }
     }
 
     /** The semantics hit test's node filter (NextCourseWidgetUpdater.isEnabled): a node counts when the user can see it, not hidden (A). */
