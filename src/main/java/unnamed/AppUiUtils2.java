@@ -1027,11 +1027,8 @@ public abstract class AppUiUtils2 {
 		return NodeLookup.requireLayoutNode(node);
 	}
 
-	/** The coordinates a modifier node is laid out in (TimelineEntry.emit; kind 2 as the layout-coordinates lookup passes it). */
+	/** The coordinates a modifier node is laid out in (TimelineEntry.emit; kind 2 as the layout-coordinates lookup passes it): requireLayoutCoordinates, the same checks. */
 	public static final LayoutCoordinates requireCoordinates(BindingNode node, int kind) {
-		if (!node.node.isAttached || node.node.coordinator == null) {
-			StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
-		}
-		return node.node.coordinator;
+		return requireLayoutCoordinates(node);
 	}
 }
