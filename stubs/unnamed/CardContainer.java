@@ -65,4 +65,7 @@ public final class CardContainer {
         UiElements.content(content, NoticeScope.INSTANCE, composer);
         UiElements.close(composer);
     }
+
+    /** The defaults holder that DefaultValueFactory3 23/24 (composition-local defaults no file creates) touch before giving their value. */
+    public static final LocalDefaults defaults = LocalDefaults.INSTANCE;
 }

@@ -94,4 +94,7 @@ public final class SilentGuardNotifier {
 
     /** ui's ContentDataType.Text (View.AUTOFILL_TYPE_TEXT): the text field semantics' content data type (SettingsStateWriter). */
     public static final int DEFAULT = android.view.View.AUTOFILL_TYPE_TEXT;
+
+    /** The value DefaultValueFactory3 24 (a composition-local default no file creates) gives: the alignment Compose falls back on, top start. */
+    public static final BiasAlignment fallbackValue = Alignments.topStart;
 }

@@ -170,4 +170,36 @@ public final class ScheduleComponents {
     public static void SelectionCheck(int changed, Composer composer, boolean selected) {
         UiElements.leaf(composer, "Checkbox", null, null, null).values.put("checked", selected);
     }
+
+    /**
+     * A course library variant row (ScheduleDayContent2 kind 0, one per library item), in its plainest working form: a
+     * "LibraryVariant" row with the entry's title and its period range, a "Checkbox" showing selected in selectable mode; the row's
+     * click runs the toggle action in selectable mode and the open action otherwise (both hand on the row's key). The shared and
+     * loading flags and the five item callbacks are held as the node's values.
+     */
+    public static void y(ScheduleItem item, boolean shared, boolean loading, boolean selectable, boolean selected, ActionCallback toggle,
+            ActionCallback open, ValueFunction first, ValueFunction second, ValueFunction third, ValueFunction fourth, ValueFunction fifth,
+            Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "LibraryVariant", null);
+        row.onClick = selectable ? toggle : open;
+        row.values.put("shared", shared);
+        row.values.put("loading", loading);
+        row.values.put("callbacks", java.util.Arrays.asList(first, second, third, fourth, fifth));
+        CourseItem2 course = item.a.course;
+        UiElements.leaf(composer, "Text", null, course.title, null);
+        if (course.time != null) {
+            UiElements.leaf(composer, "Text", null, rangeLabel(course.time, composer), null);
+        }
+        if (selectable) {
+            SelectionCheck(0, composer, selected);
+        }
+        UiElements.close(composer);
+    }
+
+    /** The variant row under the name its restart block (SwitchingLambda2 0) calls. */
+    public static void LibraryVariantRow(ScheduleItem item, boolean shared, boolean loading, boolean selectable, boolean selected,
+            ValueProvider4 toggle, ValueProvider4 open, ValueFunction first, ValueFunction second, ValueFunction third, ValueFunction fourth,
+            ValueFunction fifth, Composer composer, int changed) {
+        y(item, shared, loading, selectable, selected, toggle, open, first, second, third, fourth, fifth, composer, changed);
+    }
 }

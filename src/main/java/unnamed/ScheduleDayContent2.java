@@ -122,11 +122,11 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                                 }
                             }
                         }
-                        Set keys = ap5.u(scheduleItem.a.a.a);
+                        Set keys = ap5.u(scheduleItem.a.course.id);
                         // A row is marked shared when two or more entries have the same a. For
                         // example, three entries with one a give i = 3, so z is true.
                         boolean z = i > 1;
-                        boolean contains = ((Set) this.extra).contains(scheduleItem.a.a.a);
+                        boolean contains = ((Set) this.extra).contains(scheduleItem.a.course.id);
                         // Each R/m0 pair uses the next remembered slot. The number and order of
                         // these blocks per item must stay fixed. An action is rebuilt only when
                         // its callback or keys change, or when the slot is still empty.

@@ -19,7 +19,7 @@ public final class SwitchingLambda2 implements ContentFunction {
     public final boolean thirdFlag;
     public final boolean fourthFlag;
 
-    public SwitchingLambda2(ModifierHolder modifierHolder, boolean z, boolean z2, boolean z3, boolean z4, ValueProvider4 firstProvider, ValueProvider4 secondProvider, ValueFunction valueFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, ValueFunction valueFunction4, ValueFunction valueFunction5, int i) {
+    public SwitchingLambda2(ScheduleItem modifierHolder, boolean z, boolean z2, boolean z3, boolean z4, ValueProvider4 firstProvider, ValueProvider4 secondProvider, ValueFunction valueFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, ValueFunction valueFunction4, ValueFunction valueFunction5, int i) {
         this.kind = 0;
         this.primary = modifierHolder;
         this.firstFlag = z;
@@ -58,7 +58,7 @@ public final class SwitchingLambda2 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ModifierHolder modifierHolder = (ModifierHolder) this.primary;
+                ScheduleItem modifierHolder = (ScheduleItem) this.primary;
                 ValueFunction valueFunction1 = (ValueFunction) this.secondary;
                 ValueFunction valueFunction2 = (ValueFunction) this.label;
                 ValueFunction valueFunction3 = (ValueFunction) this.content;
