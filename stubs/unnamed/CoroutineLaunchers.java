@@ -294,4 +294,12 @@ public class CoroutineLaunchers {
             "CoroutineLaunchers.searchLabel".hashCode());
     public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
             "CoroutineLaunchers.searchPlaceholder".hashCode());
+
+    /**
+     * The content of the plugin page button whose restart block is ScreenContentLambda3 2 (nothing creates it): no file shows its
+     * label, so drawing it says so (as its click, ScreenCallbackRunner, does).
+     */
+    public static final ComposableLambda2 CONTENT = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        throw new IllegalStateException("CoroutineLaunchers.CONTENT is not written");
+    }, false, "CoroutineLaunchers.CONTENT".hashCode());
 }

@@ -1525,4 +1525,12 @@ public abstract class AppUtils {
     public static final void entryRow(LabeledEntry entry, Modifier2 modifier, boolean flag, String label, Composer composer, int changed) {
         throw new IllegalStateException("AppUtils.entryRow is not written");
     }
+
+    /**
+     * The content of the web session page's icon button whose restart block is ScreenContentLambda3 4 (nothing creates it): no
+     * file shows its icon, so drawing it says so (as its click, ScreenCallbackRunner, does).
+     */
+    public static final ComposableLambda2 DIALOG_CONTENT = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        throw new IllegalStateException("AppUtils.DIALOG_CONTENT is not written");
+    }, false, "AppUtils.DIALOG_CONTENT".hashCode());
 }

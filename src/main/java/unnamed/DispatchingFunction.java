@@ -269,7 +269,7 @@ public final class DispatchingFunction implements ValueFunction {
                 ScrollDragNode scrollDragNode = (ScrollDragNode) obj2;
                 long scaledDrag = FloatBits2.scale(1.0f, ((FloatBits2) obj).packed);
                 Orientation orientation = scrollDragNode.orientation;
-                DefaultsHolder defaults = DragDefaults.defaults;
+                DragDefaults defaults = DragDefaults.defaults;
                 float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaledDrag & 0xffffffffL : scaledDrag >> 32));
                 // Kind 0 zooms by the drag component. Every other kind forwards it as a scroll
                 // delta.
