@@ -302,4 +302,15 @@ public class CoroutineLaunchers {
     public static final ComposableLambda2 CONTENT = new ComposableLambda2((ContentFunction) (composer, changed) -> {
         throw new IllegalStateException("CoroutineLaunchers.CONTENT is not written");
     }, false, "CoroutineLaunchers.CONTENT".hashCode());
+
+    /**
+     * The form whose restart block is ComposeContentLambda4's permission dialog case (nothing creates it), in its plainest form: a
+     * "PermissionDialog" node holding the source, the JSON value and its change callback.
+     */
+    public static void PermissionDialog(StreamDecoderSource source, pa3 element, pn2 onChange, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "PermissionDialog", null, null, null);
+        node.values.put("source", source);
+        node.values.put("element", element);
+        node.values.put("onChange", onChange);
+    }
 }

@@ -200,7 +200,7 @@ public abstract class AppUiUtils2 {
 	 * Otherwise returns the second, which may be null. When both exist with the same version, the
 	 * second wins.
 	 */
-	public static final AlarmDecider selectPreferred(AlarmDecider alarmDecider, AlarmDecider alarmDecider2) {
+	public static final MarketRelease selectPreferred(MarketRelease alarmDecider, MarketRelease alarmDecider2) {
 		if (alarmDecider != null && (alarmDecider2 == null || !SlotUtils2.sameVersion(alarmDecider2.version, alarmDecider.version))) {
 			return alarmDecider;
 		}
@@ -793,7 +793,7 @@ public abstract class AppUiUtils2 {
 	 */
 	public static final boolean isKnownEntry(EntryState entryState) {
 		if (!entryState.builtIn) {
-			AlarmDecider descriptor = entryState.descriptor;
+			MarketRelease descriptor = entryState.descriptor;
 			if (descriptor != null) {
 				String category = descriptor.category;
 				if (category != null) {
@@ -899,12 +899,12 @@ public abstract class AppUiUtils2 {
 	 * otherwise the catalog entry. Plugins without a source name are skipped, and duplicate ids
 	 * collapse in the set.
 	 */
-	public static final Set findMatchingInstalledIds(PluginMarketUiState pluginMarketUiState) {
+	public static final Set findMatchingInstalledIds(MarketCatalogState pluginMarketUiState) {
 		pluginMarketUiState.getClass();
 		Iterable installed = pluginMarketUiState.installed;
 		ArrayList matches = new ArrayList<>();
 		for (Object item : installed) {
-			InstalledPlugin plugin = (InstalledPlugin) item;
+			InstalledMarketPlugin plugin = (InstalledMarketPlugin) item;
 			String sourceName = plugin.sourceName;
 			if (sourceName != null) {
 				String trimmed = StringUtils.trim(sourceName).toString();
@@ -916,9 +916,9 @@ public abstract class AppUiUtils2 {
 				key.getClass();
 				// Overrides are looked up by the lower-cased name, while catalog ids are matched
 				// against the trimmed name as given.
-				AlarmDecider override = (AlarmDecider) overrides.get(key);
+				MarketRelease override = (MarketRelease) overrides.get(key);
 				Iterator iterator = pluginMarketUiState.entries.iterator();
-				AlarmDecider listed;
+				MarketRelease listed;
 				Object entry;
 				do {
 					boolean hasNext = iterator.hasNext();
@@ -933,14 +933,14 @@ public abstract class AppUiUtils2 {
 				if (match != null) {
 					listed = match.descriptor;
 				}
-				AlarmDecider preferred = selectPreferred(override, listed);
+				MarketRelease preferred = selectPreferred(override, listed);
 				if (preferred != null && SlotUtils2.sameVersion(preferred.version, plugin.version)) {
 					matches.add(item);
 				}
 			}
 		}
 		ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches, 10));
-		for (InstalledPlugin plugin : (ArrayList<InstalledPlugin>) matches) {
+		for (InstalledMarketPlugin plugin : (ArrayList<InstalledMarketPlugin>) matches) {
 			ids.add(plugin.id());
 		}
 		return CollectionHelpers.toSet(ids);

@@ -1533,4 +1533,16 @@ public abstract class AppUtils {
     public static final ComposableLambda2 DIALOG_CONTENT = new ComposableLambda2((ContentFunction) (composer, changed) -> {
         throw new IllegalStateException("AppUtils.DIALOG_CONTENT is not written");
     }, false, "AppUtils.DIALOG_CONTENT".hashCode());
+
+    /**
+     * The first item of the extension feed's list mode (ActionDispatcher3 5, before the sorted rows): the plainest header, an
+     * empty "Spacer" item (no file shows a header text; the day summary and the text input above the list are the screen's).
+     */
+    public static final ComposableLambda2 headerSpec = new ComposableLambda2(new ComposableFunction3() {
+        @Override
+        public Object render(Object scope, Object composer, Object changed) {
+            UiElements.leaf((Composer) composer, "Spacer", null, null, null);
+            return Unit.INSTANCE;
+        }
+    }, false, "AppUtils.headerSpec".hashCode());
 }

@@ -227,4 +227,13 @@ public class ImportViewModel extends ViewModelBase {
     public static Object resume(ImportViewModel viewModel, Object value, long time, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ImportViewModel.resume is not written");
     }
+
+    /**
+     * A course's per-week value edit (ComposeContentLambda4 13: the course id, a week and a text, after which the dialog's state is
+     * cleared). The course keeps three per-week maps (weekLocations, weekTeachers, weekTitles) and no file shows which one the
+     * edit sets, so it throws "not written" (Decisions, session 43).
+     */
+    public final void update(String courseId, int week, String text) {
+        throw new UnsupportedOperationException("ImportViewModel.update is not written");
+    }
 }
