@@ -37,9 +37,35 @@ public final class SectionLambda implements ContentFunction {
             case 20:
                 CalendarStoreCommon.reminderRuleCard((ReminderRule) first, (Callback0) second, (Callback1) third, (UiComposer) composer, flags);
                 break;
+            case 6:
+                todayDateHeader((DayScheduleState) first, (java.util.Locale) second, (Composer) composer);
+                break;
+            case 7:
+                todaySummary((DayScheduleState) first, (ScheduleDisplayPreferences) second, (Composer) composer);
+                break;
             default:
                 throw new IllegalStateException("SectionLambda kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The today list's date header and summary (ActionDispatcher3's day list, kinds 6 and 7): the day's state with the locale or the display preferences. */
+    public SectionLambda(int kind, DayScheduleState state, Object value) {
+        this(0, kind, state, value, null);
+    }
+
+    /** Kind 6: the day's date, written out in full for the locale. */
+    private static void todayDateHeader(DayScheduleState state, java.util.Locale locale, Composer composer) {
+        String text = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).withLocale(locale).format(state.date);
+        UiElements.leaf(composer, "Text", null, text, null);
+    }
+
+    /** Kind 7: the day's summary, the details title with the day's course count and how many remain. */
+    private static void todaySummary(DayScheduleState state, ScheduleDisplayPreferences preferences, Composer composer) {
+        UiNode node = UiElements.open(composer, "TodaySummary", null);
+        node.values.put("courseCount", state.courseCount);
+        node.values.put("remainingCount", state.remainingCount);
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_today_details, composer), null);
+        UiElements.close(composer);
     }
 }
