@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper file-class (e84): rememberScrollState / Modifier.verticalScroll (ScrollModifiers') and kotlin.io closeFinally, and AnimatedVisibility (c) without the enter/exit animation. B is an icon getter whose icon the code does not name (a PlaceholderIcons shape). (Helpers j and v are not written here.)
+// Stand-in for an obfuscated helper file-class (e84): rememberScrollState / Modifier.verticalScroll (ScrollModifiers') and kotlin.io closeFinally, and AnimatedVisibility (c) without the enter/exit animation. B is an icon getter whose icon the code does not name (a PlaceholderIcons shape). j is a lifecycle event effect (an observer while composed, a dispose action); helper v is not written here.
 package unnamed;
 
 public final class e84 extends ScrollModifiers {
@@ -63,5 +63,22 @@ public final class e84 extends ScrollModifiers {
             }
             return z87.a;
         }
+    }
+
+    /**
+     * A lifecycle event effect (ComposeContentLambda4 1 re-runs it), keyed by the owner: while it is in the composition every event
+     * of the owner's lifecycle goes to onEvent (LifecycleAdapter 0); when it leaves, onDispose runs and the observer is removed.
+     * This is the work of the first commit's ResumableTask 0 and CleanupAction 0, the effect and its cleanup, which are ring files
+     * a built stand-in cannot name yet.
+     */
+    public static void j(ti3 owner, pn2 onEvent, nn2 onDispose, Composer composer, int changed) {
+        d71.R(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LifecycleAdapter adapter = new LifecycleAdapter(0, onEvent);
+            owner.g().a(adapter);
+            return (DisposableEffect) () -> {
+                onDispose.a();
+                owner.g().f(adapter);
+            };
+        }, composer);
     }
 }
