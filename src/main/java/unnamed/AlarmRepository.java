@@ -746,4 +746,12 @@ public class AlarmRepository {
             return fallback;
         }
     }
+
+    /**
+     * Suspends until the alarms' alert mode is stored (the course list dialog's jobs, SyncTaskCoroutine2 5/6 and AlertTaskCoroutine
+     * 24): by name under ALERT_MODE, the key read() reads UserPreferences.alarmAlertMode from.
+     */
+    public final Object setAlarmAlertMode(AlertMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setText("ALERT_MODE", mode.name(), continuation);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The third job of the main screen's course list dialog (CourseActions 6 starts kind 24 for AlertMode.RingAndVibrate; the
- * other two are SyncTaskCoroutine2's). It captures only the view model; as with SyncTaskCoroutine2, whether it sets the app's
- * alarm alert mode or the listed courses' reminders no file shows, so it throws "not written" (Decisions, session 42).
+ * other two are SyncTaskCoroutine2's). It captures only the view model and stores RingAndVibrate as the alarms' alert mode
+ * (UserPreferences.alarmAlertMode).
  */
 public final class AlertTaskCoroutine extends SuspendLambda implements Function2 {
     public final ImportViewModel viewModel;
@@ -20,9 +20,21 @@ public final class AlertTaskCoroutine extends SuspendLambda implements Function2
         return new AlertTaskCoroutine(viewModel, continuation, kind);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("AlertTaskCoroutine kind " + kind + " is not written");
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            result = new AlarmRepository(viewModel.application).setAlarmAlertMode(AlertMode.RingAndVibrate, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }
