@@ -294,4 +294,23 @@ public class CoroutineLaunchers {
             "CoroutineLaunchers.searchLabel".hashCode());
     public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
             "CoroutineLaunchers.searchPlaceholder".hashCode());
+
+    /**
+     * The content of the plugin page button whose restart block is ScreenContentLambda3 2 (nothing creates it): no file shows its
+     * label, so drawing it says so (as its click, ScreenCallbackRunner, does).
+     */
+    public static final ComposableLambda2 CONTENT = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        throw new IllegalStateException("CoroutineLaunchers.CONTENT is not written");
+    }, false, "CoroutineLaunchers.CONTENT".hashCode());
+
+    /**
+     * The form whose restart block is ComposeContentLambda4's permission dialog case (nothing creates it), in its plainest form: a
+     * "PermissionDialog" node holding the source, the JSON value and its change callback.
+     */
+    public static void PermissionDialog(StreamDecoderSource source, pa3 element, pn2 onChange, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "PermissionDialog", null, null, null);
+        node.values.put("source", source);
+        node.values.put("element", element);
+        node.values.put("onChange", onChange);
+    }
 }
