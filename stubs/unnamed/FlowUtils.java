@@ -186,4 +186,10 @@ public final class FlowUtils {
         }
         return frames;
     }
+
+    /** Flow.first(predicate): the first value the suspend predicate accepts (ActiveCamera.awaitReady). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitFirst(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

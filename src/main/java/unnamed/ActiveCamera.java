@@ -6,10 +6,10 @@ import java.util.Set;
  * Reference-counted handle to a camera that is shared between several users.
  */
 public final class ActiveCamera {
-    public Callback currentSession;
+    public VirtualCamera currentSession;
     public final CameraSession cameraInfo;
     public final Set supportedIds;
-    public final CameraRefCount state;
+    public final l74 state;
 
     /**
      * The job is stored while holding refCount.lock, the same lock acquire takes to read and
@@ -19,11 +19,11 @@ public final class ActiveCamera {
         this.cameraInfo = cameraInfo;
         this.supportedIds = supportedIds;
         StateChangeCallback onStateChanged = new StateChangeCallback(1, callback, this);
-        CameraRefCount refCount = new CameraRefCount();
-        refCount.scope = scope;
+        l74 refCount = new l74();
+        refCount.Y = scope;
         refCount.onStateChanged = onStateChanged;
-        synchronized (refCount.lock = new Object()) {
-            refCount.job = CoroutineLaunchers.launch(scope, null, null, new CoroutineBlock(refCount, null, 13), 3);
+        synchronized (refCount.X = new Object()) {
+            refCount.a0 = CoroutineLaunchers.launch(scope, null, null, new RepairTask(refCount, null, 13), 3);
         }
         state = refCount;
         // Started only after state is assigned, so the block can use it.
@@ -34,18 +34,18 @@ public final class ActiveCamera {
      * Takes a reference on the camera; returns null once the camera is closed.
      */
     public final ReleaseTrigger acquire() {
-        CameraRefCount state = this.state;
-        synchronized (state.lock) {
-            if (state.closed) {
+        l74 state = this.state;
+        synchronized (state.X) {
+            if (state.W) {
                 return null;
             }
             // The first reference cancels the pending job.
-            if (++state.refCount == 1) {
-                JobHandle job = (JobHandle) state.job;
+            if (++state.V == 1) {
+                JobHandle job = (JobHandle) state.a0;
                 if (job != null) {
                     job.cancel(null);
                 }
-                state.job = null;
+                state.a0 = null;
             }
         }
         return new ReleaseTrigger(state);
@@ -77,9 +77,9 @@ public final class ActiveCamera {
     /**
      * Replaces the current session and, unless it is already closed, starts collecting the camera state into it.
      */
-    public final Unit attach(Callback session, ReleaseTrigger token) {
+    public final Unit attach(VirtualCamera session, ReleaseTrigger token) {
         Unit unit = Unit.INSTANCE;
-        Callback previous = this.currentSession;
+        VirtualCamera previous = this.currentSession;
         this.currentSession = session;
         // The old session is closed only after the new one is installed; null is skipped.
         if (previous != null) {
