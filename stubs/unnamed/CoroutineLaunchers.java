@@ -294,4 +294,17 @@ public class CoroutineLaunchers {
             "CoroutineLaunchers.searchLabel".hashCode());
     public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
             "CoroutineLaunchers.searchPlaceholder".hashCode());
+
+    /**
+     * The tooltip's popup (ComposeLambdaSwitch 4): shown, with its content, while the tooltip state is showing or asked to
+     * show; the second state is kept on the node.
+     */
+    public static void launchWithState(RetryStateHolder tooltipState, androidx.compose.runtime.MutableState state, ComposableLambda2 content, Composer composer, int changed) {
+        if (tooltipState.isActive()) {
+            UiNode node = UiElements.open(composer, "Tooltip", null);
+            node.values.put("state", state.getValue());
+            UiElements.content(content, null, composer);
+            UiElements.close(composer);
+        }
+    }
 }

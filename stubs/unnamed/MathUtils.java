@@ -376,4 +376,15 @@ public class MathUtils {
     public static Object awaitResult(Coordinator scope, long pointerId, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("MathUtils.awaitResult is not written");
     }
+
+    /**
+     * A popup (ComposeLambdaSwitch 0) placed by the position provider its two captures make: the alignment (reducer) and the
+     * offset (supplier), as ElapsedTimeSource combines them; its content inside.
+     */
+    public static void animateLongValue(LongSupplier offset, LongReducer alignment, ComposableLambda2 content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Popup", null);
+        node.values.put("positionProvider", new ElapsedTimeSource(alignment, offset));
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
 }

@@ -477,4 +477,12 @@ public final class ScheduleUiKt {
     public static void reminderCard(EventReminder reminder, ValueProvider4 onClick, Composer composer, int changed) {
         throw new IllegalStateException("ScheduleUiKt.reminderCard is not written");
     }
+
+    /** An Android view in the tree (ComposeLambdaSwitch 12): a node holding the view and the density; onBind runs on each pass. */
+    public static void bindViewContent(android.view.View view, Density2 density, ValueProvider4 onBind, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "AndroidView", null, null, null);
+        node.values.put("view", view);
+        node.values.put("density", density);
+        onBind.invoke();
+    }
 }
