@@ -3525,4 +3525,13 @@ public abstract class DevNoticeSettingsKt {
     public static final void SettingDivider(int changed, Composer composer) {
         DevNoticeSettingsCommon.SettingDivider(changed, composer);
     }
+
+    // Its lines stand in DevNoticeSettingsCommon.
+    public static final void ShowOptionRow(ImportViewModel viewModel, String ringtoneUri, AlertMode alertMode, int ringDuration, int repeatInterval,
+            int repeatCount, pn2 onRingtoneChange, pn2 onAlertModeChange, pn2 onRingDurationChange, pn2 onRepeatIntervalChange,
+            pn2 onRepeatCountChange, pn2 pickSystemRingtone, pn2 pickLocalRingtone, Modifier2 modifier, Composer composer, int changed, int changed1) {
+        DevNoticeSettingsCommon.ShowOptionRow(viewModel, ringtoneUri, alertMode, ringDuration, repeatInterval, repeatCount, onRingtoneChange,
+                onAlertModeChange, onRingDurationChange, onRepeatIntervalChange, onRepeatCountChange, pickSystemRingtone, pickLocalRingtone,
+                modifier, composer, changed, changed1);
+    }
 }
