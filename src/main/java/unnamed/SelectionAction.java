@@ -13,6 +13,8 @@ package unnamed;
  * of this name (other kinds from 15 up, and the form over a manager) are other lambdas and are not written; the drawer form
  * (ResumableTask 27) is the modal drawer's dismiss action.
  * The six-capture form is FilterSyncLambda's range-select drag step (a Function1 over Compose's PointerInputChange).
+ * The form over a SelectionManager is its text menu's actions (SwitchLambda 20): 5 copy, 7 select all, and 6, run once the
+ * select-all item has closed the menu, shows the menu again over the new selection.
  */
 public final class SelectionAction implements nn2, UiAction, kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -56,6 +58,9 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
 
     @Override
     public final Object a() {
+        if (manager != null) {
+            return selectionMenuAction();
+        }
         if (kind == -2) {
             // The drawer form: its dismiss closes the drawer in the screen's scope, as MainDrawerContent's actions do.
             CoroutineLaunchers.launch(scope, null, null, new DrawerEffect(false, drawerState, null, 2), 3);
@@ -99,5 +104,30 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
         this(-2, null);
         this.drawerState = drawerState;
         this.scope = scope;
+    }
+
+    /** The text menu form's manager (SwitchLambda 20). */
+    public SelectionManager manager;
+
+    public SelectionAction(SelectionManager manager, int kind) {
+        this(kind, null);
+        this.manager = manager;
+    }
+
+    private Object selectionMenuAction() {
+        switch (kind) {
+            case 5:
+                manager.copy();
+                break;
+            case 6:
+                manager.menuShowing = true;
+                break;
+            case 7:
+                manager.selectAll();
+                break;
+            default:
+                throw new IllegalStateException("SelectionAction kind " + kind + " over a manager is not written");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 19: {
-        FlowUtils manager = (FlowUtils) this.first;
+        SelectionManager manager = (SelectionManager) this.first;
         ValueFunction callback = (ValueFunction) this.second;
         TextSelection selection = (TextSelection) obj;
         // The manager applies the selection before the callback sees it.
@@ -259,9 +259,9 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 20: {
-        FlowUtils manager = (FlowUtils) this.first;
+        SelectionManager manager = (SelectionManager) this.first;
         Context context = (Context) this.second;
-        TextContextMenuItem menu = (TextContextMenuItem) obj;
+        TextContextMenuBuilder menu = (TextContextMenuBuilder) obj;
         menu.addSeparator();
         MenuItemList items = menu.items;
         MenuCategory category = MenuCategory.Autofill;
