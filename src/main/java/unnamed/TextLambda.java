@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * R8-merged blocks over one text. Restart blocks: kind 10 re-runs CalendarStore.titleText, kind 12
- * CalendarStore.noticeCard. The content kinds built with
- * TextLambda(text, kind) (2, 4, 7, 8, 9, 11, 21, 28) are not written.
+ * CalendarStore.noticeCard. The content kinds built with TextLambda(text, kind) are the text itself, in its plainest form:
+ * 2 a dialog button's label (ScreenContent2), 4 a dropdown item's label (ComposeLambda4), 7 and 8 the two buttons' labels
+ * (SurfaceContentCommon), 9 the tonal button's label and 11 the notice card's text (CalendarStoreCommon). Kind 28 is a
+ * semantics block (DevNoticeSettingsCommon's status action): the text is the node's content description, as
+ * SqlStatementAction 6 sets it. Kind 21 is created by no file.
  */
 public final class TextLambda implements ContentFunction, Callback2 {
     public final String text;
@@ -30,6 +33,21 @@ public final class TextLambda implements ContentFunction, Callback2 {
             case 12:
                 CalendarStoreCommon.noticeCard(text, (UiComposer) composer, flags);
                 break;
+            case 2:
+            case 4:
+            case 7:
+            case 8:
+            case 9:
+            case 11: {
+                Composer c = (Composer) composer;
+                int changedNow = ((Number) ignored).intValue();
+                if (c.shouldExecute(changedNow & 1, (changedNow & 3) != 2)) {
+                    TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                break;
+            }
             default:
                 throw notWritten();
         }
@@ -38,7 +56,11 @@ public final class TextLambda implements ContentFunction, Callback2 {
 
     @Override
     public final Object apply2(Object value) {
-        throw notWritten();
+        if (kind != 28) {
+            throw notWritten();
+        }
+        ((g86) value).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), java.util.Collections.singletonList(text));
+        return Unit.INSTANCE;
     }
 
     private IllegalStateException notWritten() {
