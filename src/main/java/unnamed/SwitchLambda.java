@@ -313,7 +313,7 @@ public final class SwitchLambda implements ValueFunction {
       }
       case 21: {
         ValueFunction callback = (ValueFunction) this.first;
-        ActionDispatcher3 dispatcher = (ActionDispatcher3) this.second;
+        ChipItem dispatcher = (ChipItem) this.second;
         callback.apply2(dispatcher.key);
         return Unit3.INSTANCE;
       }
