@@ -1,5 +1,5 @@
 // The course editor's week helpers: week lists as comma-joined text, per-week label maps, and the selected
-// weeks with the label they share.
+// weeks with the label they share; and (renderFieldSlot, ComposeLambdaSwitch 13's restart target) foundation's lazy layout item.
 package unnamed;
 
 import android.content.Context;
@@ -200,5 +200,16 @@ public final class ScheduleUiUtils {
             }
         }
         return picked;
+    }
+
+    /**
+     * Foundation's SkippableItem (ComposeLambdaSwitch 13 restarts it): the item provider's item at index, composed inside the
+     * lazy layout's saveable state holder (gh3) under the item's key, so its saved state stays with the key.
+     */
+    public static void renderFieldSlot(FieldSlot provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        ((gh3) stateHolder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            provider.Item(index, key, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
