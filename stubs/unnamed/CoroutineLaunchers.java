@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
 // resolveSlot is Modifier.windowInsetsPadding, and so is applyScale, over the free-time screen's insets).
+// Also material3's tooltip popup over its tooltip state (launchWithState, ComposeLambdaSwitch 4's restart target).
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -3,6 +3,7 @@
 // rememberSaveable(inputs, init); w/distinct/wrap is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding; fromBytes is WorkManager's Data.fromByteArray.
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
+// Also kotlinx's Flow.first(predicate) (awaitFirst, ActiveCamera.awaitReady).
 package unnamed;
 
 public final class FlowUtils {

@@ -2,6 +2,7 @@
 // kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends);
 // also the system clock export dialog's confirm label (defaultContent), and material3's SwitchTokens (read from the library through
 // Material3Values) under R8's letters, which run in the tokens' alphabetical order (TaskCardDefaults, material3's Switch); SLOP, the touch slop.
+// Also Compose's Popup placed by a position provider (animateLongValue, ComposeLambdaSwitch 0's restart target).
 package unnamed;
 
 public class MathUtils {

@@ -1,4 +1,5 @@
 // Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, and the course editor's per-week override map (putNonBlankEntry), under the name ScheduleUiKt the decompiled code uses.
+// Also Compose's AndroidView node (bindViewContent, ComposeLambdaSwitch 12's restart target).
 package unnamed;
 
 import android.os.Build;
