@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
 // resolveSlot is Modifier.windowInsetsPadding, and so is applyScale, over the free-time screen's insets).
+// Also material3's tooltip popup over its tooltip state (launchWithState, ComposeLambdaSwitch 4's restart target).
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -312,5 +313,18 @@ public class CoroutineLaunchers {
         node.values.put("source", source);
         node.values.put("element", element);
         node.values.put("onChange", onChange);
+    }
+
+    /**
+     * The tooltip's popup (ComposeLambdaSwitch 4): shown, with its content, while the tooltip state is showing or asked to
+     * show; the second state is kept on the node.
+     */
+    public static void launchWithState(RetryStateHolder tooltipState, androidx.compose.runtime.MutableState state, ComposableLambda2 content, Composer composer, int changed) {
+        if (tooltipState.isActive()) {
+            UiNode node = UiElements.open(composer, "Tooltip", null);
+            node.values.put("state", state.getValue());
+            UiElements.content(content, null, composer);
+            UiElements.close(composer);
+        }
     }
 }

@@ -2,6 +2,7 @@
 // kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends);
 // also the system clock export dialog's confirm label (defaultContent), and material3's SwitchTokens (read from the library through
 // Material3Values) under R8's letters, which run in the tokens' alphabetical order (TaskCardDefaults, material3's Switch); SLOP, the touch slop.
+// Also Compose's Popup placed by a position provider (animateLongValue, ComposeLambdaSwitch 0's restart target).
 package unnamed;
 
 public class MathUtils {
@@ -375,5 +376,16 @@ public class MathUtils {
 
     public static Object awaitResult(Coordinator scope, long pointerId, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("MathUtils.awaitResult is not written");
+    }
+
+    /**
+     * A popup (ComposeLambdaSwitch 0) placed by the position provider its two captures make: the alignment (reducer) and the
+     * offset (supplier), as ElapsedTimeSource combines them; its content inside.
+     */
+    public static void animateLongValue(LongSupplier offset, LongReducer alignment, ComposableLambda2 content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Popup", null);
+        node.values.put("positionProvider", new ElapsedTimeSource(alignment, offset));
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
     }
 }
