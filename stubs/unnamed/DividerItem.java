@@ -111,4 +111,9 @@ public final class DividerItem {
     /** The course to-do title field's label (SettingsComposeLambda's "course-todo-title"): course_todo_title_label. */
     public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.course_todo_title_label), false,
             "DividerItem.titlePlaceholder".hashCode());
+
+    /** The advance-minutes field's error text (SettingsComposeLambda 11, while the input is no minute count from 0 to 720):
+     *  DialogActionLambda2's kind 28 (schedule_advance_minutes_error), which nothing else creates. */
+    public static final ComposableLambda2 errorSupportingText = new ComposableLambda2(new DialogActionLambda2(28), false,
+            "DividerItem.errorSupportingText".hashCode());
 }

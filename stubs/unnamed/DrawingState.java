@@ -50,4 +50,16 @@ public class DrawingState {
     /** The velocity tracker kind's two axes (compose VelocityTracker1D, of7): x and y positions over time. */
     public final Object xTracker = new of7();
     public final Object yTracker = new of7();
+
+    /** Kind 12, camera-pipe-integration's interop callback repository (SessionFactory.cache): the camera device state
+     *  dispatcher the camera pipe's interop config takes (no callbacks until one is added), and the capture session
+     *  listener, which is the repository itself (its entries). */
+    public final Object dispatcherRef = dispatcher();
+    public final Object stateRef = this;
+
+    private static CameraStateDispatcher dispatcher() {
+        CameraStateDispatcher dispatcher = new CameraStateDispatcher();
+        dispatcher.callbacks = new CameraCallbacksHolder();
+        return dispatcher;
+    }
 }

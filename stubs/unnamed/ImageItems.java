@@ -58,4 +58,8 @@ public final class ImageItems {
      */
     public static final ComposableLambda2 courseButtonLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_library_restore_confirm), false,
             "ImageItems.courseButtonLabel".hashCode());
+
+    /** The installed extension's remove button label (SettingsComposeLambda 5, ExtensionSettingsHolder 4): extension_action_remove. */
+    public static final ComposableLambda2 pluginButtonLabel = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.extension_action_remove), false,
+            "ImageItems.pluginButtonLabel".hashCode());
 }

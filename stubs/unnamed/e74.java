@@ -18,4 +18,9 @@ public final class e74 {
     public void j(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** Removes the key's entry (MutableScatterMap.remove). */
+    public Object k(Object key) {
+        return map.remove(key);
+    }
 }

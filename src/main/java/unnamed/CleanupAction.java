@@ -38,7 +38,7 @@ public final class CleanupAction implements DisposableEffect {
             }
             case 1 -> {
                 ((ComposableList) first).remove(second);
-                ((ObserverRegistry) third).c.k(second);
+                ((AnimatedContentRootScope) third).c.k(second);
             }
             // Its lines stand in CleanupActionCommon.
             case 2 -> new CleanupActionCommon((LifecycleOwner) second, (LifecycleStateHandler) first, (AddRef) third).dispose();

@@ -654,7 +654,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
     private final Object TermCopyConfirm(Object composerObject, Object changedObject) {
         ButtonColorsDefaults labels = (ButtonColorsDefaults) firstCapture;
         StateHolder firstState = (StateHolder) fourthCapture;
-        CourseTermProfile profile = (CourseTermProfile) secondCapture;
+        TermProfile profile = (TermProfile) secondCapture;
         StateHolder secondState = (StateHolder) fifthCapture;
         StateHolder thirdState = (StateHolder) thirdCapture;
         UiComposer composer = (UiComposer) composerObject;
@@ -1433,7 +1433,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         Modifier2 inputModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The error supporting text is attached only when invalid, and the same
                         // flag puts the field into its error style.
-                        ContentLambda supportingText = invalid ? DividerItem.errorSupportingText : null;
+                        ComposableLambda2 supportingText = invalid ? DividerItem.errorSupportingText : null;
                         boolean changed = composer.changed(inputState);
                         Object inputChange = composer.rememberedValue();
                         if (changed || inputChange == empty) {

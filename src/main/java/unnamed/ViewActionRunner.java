@@ -95,7 +95,7 @@ public final class ViewActionRunner implements nn2 {
         {
             Context appContext = (Context) this.context;
             CameraThreadConfig threadConfig = (CameraThreadConfig) this.owner;
-            RemoteFetcher remoteFetcher = (RemoteFetcher) this.stateA;
+            CameraFactoryAdapter remoteFetcher = (CameraFactoryAdapter) this.stateA;
             DrawingState surfaceState = (DrawingState) this.stateB;
             // The timing runs only when the "CXCP" log tag is enabled. The trace section is still
             // opened and closed on every call.
@@ -494,7 +494,7 @@ public final class ViewActionRunner implements nn2 {
             MutableState statusMessage = (MutableState) this.stateA;
             MutableState refreshRequest = (MutableState) this.stateB;
             // Both states are handed to the refresh through one updater.
-            scheduleRepository.refresh(new StateUpdater(statusMessage, refreshRequest, 2), appContext);
+            scheduleRepository.refresh(new RefreshStatusUpdater(statusMessage, refreshRequest), appContext);
             return Unit.INSTANCE;
         }
     case 27:

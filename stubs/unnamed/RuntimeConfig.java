@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe-integration's runtime settings that CameraFactoryAdapter hands to the app component
+// (ViewActionRunner 0); no caller reads a member of it.
+package unnamed;
+
+public final class RuntimeConfig {
+}
