@@ -277,10 +277,10 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         switch (this.screenId) {
             case 0: {
                 k74 state = (k74) this.state;
-                mz5 handler = (mz5) this.handler;
+                CalendarSchedule handler = (CalendarSchedule) this.handler;
                 m01 ruleState = (m01) this.ruleState;
                 Context context = (Context) this.sidebarState;
-                tu6 action = (tu6) this.action;
+                CourseMeta action = (CourseMeta) this.action;
                 fo2 options = (fo2) this.options;
                 String title = (String) this.title;
                 LocalDate date = (LocalDate) this.settingsStore;
@@ -491,13 +491,13 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                 do2 handler = (do2) this.handler;
                 pn2 ruleState = (pn2) this.ruleState;
                 List sidebarState = (List) this.sidebarState;
-                tu6 action = (tu6) this.action;
-                cw2 options = (cw2) this.options;
+                CourseMeta action = (CourseMeta) this.action;
+                CalendarFilter options = (CalendarFilter) this.options;
                 LocalDate date = (LocalDate) this.settingsStore;
                 pn2 title = (pn2) this.title;
                 ep2 composer = (ep2) arg1;
                 int flags = uv0.H(1);
-                ScheduleOverrideKt.overrideList(overrides, modifier, flagState, settingsData, handler, ruleState, sidebarState, action, options, date, title, composer, flags);
+                ScheduleOverrideKt.showOverrideScreen(overrides, modifier, flagState, settingsData, handler, ruleState, sidebarState, action, options, date, title, composer, flags);
                 return unit;
             }
         }
@@ -507,7 +507,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
      * screenId 0: the Context travels in sidebarState and the LocalDate in settingsStore, matching
      * the casts in case 0.
      */
-    public SettingsContent(m01 ruleState, pn2 modifier, fo2 options, k74 state, k74 flagState, k74 settingsData, mz5 handler, tu6 action, Context sidebarState, String title, LocalDate settingsStore) {
+    public SettingsContent(m01 ruleState, pn2 modifier, fo2 options, k74 state, k74 flagState, k74 settingsData, CalendarSchedule handler, CourseMeta action, Context sidebarState, String title, LocalDate settingsStore) {
         this.screenId = 0;
         this.state = state;
         this.handler = handler;
@@ -562,7 +562,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
     /**
      * screenId 4: the stored values reach ScheduleOverrideKt.overrideList in this same order.
      */
-    public SettingsContent(List state, pn2 modifier, pn2 flagState, nn2 settingsData, do2 handler, pn2 ruleState, List sidebarState, tu6 action, cw2 options, LocalDate settingsStore, pn2 title, int flags) {
+    public SettingsContent(List state, pn2 modifier, pn2 flagState, nn2 settingsData, do2 handler, pn2 ruleState, List sidebarState, CourseMeta action, CalendarFilter options, LocalDate settingsStore, pn2 title, int flags) {
         this.screenId = 4;
         this.state = state;
         this.modifier = modifier;
