@@ -725,4 +725,9 @@ public abstract class AlarmEditorComponents {
     public static final void promptDialog(String message, Callback0 onConfirm, Callback0 onDismiss, UiComposer $composer, int $changed) {
         AlarmEditorComponentsCommon.promptDialog(message, onConfirm, onDismiss, $composer, $changed);
     }
+
+    /** The label rule editor's titled sections (SettingsContent 1: when, then, ring): labeledSection under the name it calls, as screenHeader hands it on. */
+    public static final void section(String title, ComposableBlock content, Composer $composer, int $changed) {
+        screenHeader(title, content, $composer, $changed);
+    }
 }
