@@ -72,4 +72,21 @@ public class DrawParams {
     public final long save() {
         return size;
     }
+
+    /** The download kind (CapturingFunction 25 reads its total size for the progress callback): what is known of the
+     *  download, set when its size is known. */
+    public Info info = new Info(-1L);
+
+    public final Info getInfo() {
+        return info;
+    }
+
+    /** A download's known size in bytes (-1 while unknown). */
+    public static final class Info {
+        public final long totalBytes;
+
+        public Info(long totalBytes) {
+            this.totalBytes = totalBytes;
+        }
+    }
 }

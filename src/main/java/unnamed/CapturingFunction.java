@@ -329,7 +329,7 @@ public final class CapturingFunction implements ValueFunction {
                 case 16:
                     ExposureValue exposureValue = (ExposureValue) obj4;
                     TextSelection textSelection = (TextSelection) obj3;
-                    SelectionInfo selectionInfo = (SelectionInfo) obj;
+                    SelectableLayout selectionInfo = (SelectableLayout) obj;
                     // Selects the whole text, from 0 to its length.
                     TextLayoutHelper.applySelection(exposureValue, textSelection, selectionInfo, 0, selectionInfo.layout.input.text.value.length());
                     return unit;
