@@ -108,4 +108,17 @@ public final class rv0 {
         boolean overdue = item.dueAt != null && item.dueAt < now && !item.done;
         return data.host.ignoreOverdue && overdue && !data.restoredItemIds.contains(item.id);
     }
+
+    /** The memo stats list's selector (ScheduleContentLambda2 6, R8 put it in this holder too): one chip per option, the
+     *  selected one marked; a tap hands the option to onSelect. The entries it is also given are the list's, not the chips'. */
+    public static void t(java.util.List options, java.util.List entries, Object selected, pn2 onSelect, Composer composer, int changed) {
+        UiElements.open(composer, "Selector", null);
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            Chips.filterChip(option.equals(selected), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.h(option),
+                    (ContentFunction) (c, ch) -> TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, (Composer) c, 4),
+                    null, true, null, null, null, null, null, composer, 0, 1016);
+        }
+        UiElements.close(composer);
+    }
 }

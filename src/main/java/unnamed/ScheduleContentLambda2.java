@@ -716,7 +716,7 @@ public final class ScheduleContentLambda2 implements eo2
                 int flags = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
-                    FilterOption selected = (FilterOption) selectionState.getValue();
+                    DayInfo selected = (DayInfo) selectionState.getValue();
                     boolean changed = composer.g(pickerState);
                     Object onSelect = composer.R();
                     if (changed || onSelect == bv0.a) {
