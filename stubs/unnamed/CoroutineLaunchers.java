@@ -294,4 +294,43 @@ public class CoroutineLaunchers {
             "CoroutineLaunchers.searchLabel".hashCode());
     public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
             "CoroutineLaunchers.searchPlaceholder".hashCode());
+
+    /**
+     * The term list screen (ScreenContent's term route): one row per term, the current one marked, with its start date
+     * (term_start_prefix, or term_no_start_date); archived terms follow under term_archived_title. A tap on a row makes the
+     * term current (onSelect with its id); the row's delete button (term_delete_confirm) hands its id to onDelete. The
+     * other callbacks (back, create, rename, the start date, import, merge, the activity and the two view-model actions)
+     * belong to controls whose layout no file shows; the screen takes them and does not place them.
+     */
+    public static void showTermListScreen(TermList termList, ValueProvider4 onBack, ContentFunction onCreate, ContentFunction onRename,
+            ContentFunction onDate, ValueFunction onSelect, ValueFunction onDelete, ContentFunction onImport, ComposableFunction0 onMerge,
+            ComposableFunction0 onLaunch, ContentFunction firstAction, ContentFunction secondAction, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiElements.open(composer, "TermList", modifier);
+        for (boolean archived : new boolean[] {false, true}) {
+            boolean headed = false;
+            for (Object item : termList.terms) {
+                TermProfile term = (TermProfile) item;
+                if (term.archived != archived) {
+                    continue;
+                }
+                if (archived && !headed) {
+                    sectionTitle(StringResolver.stringResource(com.x500x.cursimple.R.string.term_archived_title, composer), composer, 0);
+                    headed = true;
+                }
+                UiNode row = UiElements.open(composer, "Row", null);
+                row.values.put("selected", term.id.equals(termList.selectedTermId));
+                row.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> onSelect.apply2(term.id));
+                TextBlock.emit(term.name, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
+                String start = term.termStartDate != null && !term.termStartDate.isEmpty()
+                        ? StringResolver.formattedStringResource(com.x500x.cursimple.R.string.term_start_prefix, new Object[] {term.termStartDate}, composer)
+                        : StringResolver.stringResource(com.x500x.cursimple.R.string.term_no_start_date, composer);
+                TextBlock.emit(start, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
+                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_delete_confirm, composer),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onDelete.apply2(term.id));
+                UiElements.close(composer);
+            }
+        }
+        UiElements.close(composer);
+    }
 }
