@@ -237,4 +237,16 @@ public final class BackupIcons {
     public static void overlayContent(ReconcileState state, ValueFunction callback, NoArgFunction action, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("BackupIcons.overlayContent is not written");
     }
+
+    /**
+     * The pending web session card (ScreenContentLambda4 23, nothing creates it): the page the session opens and a dismiss button.
+     * Its result (onResult) comes from the web view's capture, a screen of its own, so the card only keeps it.
+     */
+    public static void requestCard(WebSessionRequest request, pn2 onResult, nn2 onDismiss, m44 modifier, ep2 composer, int changed) {
+        UiNode card = UiElements.open(composer, "Card", modifier);
+        card.values.put("onResult", onResult);
+        UiElements.leaf(composer, "Text", null, request.startUrl, null);
+        UiElements.leaf(composer, "TextButton", null, null, onDismiss);
+        UiElements.close(composer);
+    }
 }

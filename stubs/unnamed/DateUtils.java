@@ -102,4 +102,21 @@ public final class DateUtils {
     public static void showClearOptionItem(ClearOptionItem item, ValueProvider4 onClick, Composer composer, int changed) {
         throw new IllegalStateException("DateUtils.showClearOptionItem is not written");
     }
+
+    /** The items of a date (ScreenContentLambda4 27, nothing creates it): the date, the items as rows (a picked one to onChange), a button running onClick. */
+    public static void dateList(java.util.List items, LocalDate date, pn2 onChange, nn2 onClick, ep2 composer, int changed) {
+        UiElements.open(composer, "DateList", null);
+        UiElements.leaf(composer, "Text", null, String.valueOf(date), null);
+        MemoUi.itemRows(items, null, onChange, composer);
+        UiElements.leaf(composer, "IconButton", null, null, onClick);
+        UiElements.close(composer);
+    }
+
+    /** A selectable item list (ScreenContentLambda4 3, nothing creates it): rows marked when selected, a picked one to onChange, a button running onClick. */
+    public static void itemList(java.util.List items, java.util.List selected, nn2 onClick, pn2 onChange, ep2 composer, int changed) {
+        UiElements.open(composer, "ItemList", null);
+        MemoUi.itemRows(items, selected, onChange, composer);
+        UiElements.leaf(composer, "IconButton", null, null, onClick);
+        UiElements.close(composer);
+    }
 }

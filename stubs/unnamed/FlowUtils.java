@@ -186,4 +186,20 @@ public final class FlowUtils {
         }
         return frames;
     }
+
+    /** e: the permission toggle TimetableUtilsKt2.renderToggle draws (only its restart block calls it): a switch naming the permission, checked as given. */
+    public static void e(String permission, boolean checked, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "Switch", null, permission, null);
+        node.values.put("checked", checked);
+    }
+
+    /** f: the permission switch row TimetableUtilsKt2.renderSwitchRow draws (ComposeBlock3 4 restarts it): a row naming the permission with its switch, checked and enabled as given. */
+    public static void f(String permission, Modifier2 modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+        UiElements.open(composer, "Row", modifier);
+        UiElements.leaf(composer, "Text", null, permission, null);
+        UiNode sw = UiElements.leaf(composer, "Switch", null, null, null);
+        sw.values.put("checked", checked);
+        sw.values.put("enabled", enabled);
+        UiElements.close(composer);
+    }
 }

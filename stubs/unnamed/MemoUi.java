@@ -295,4 +295,51 @@ public final class MemoUi {
     public static void dayList(java.util.List days, java.time.LocalDateTime now, DayInfo selected, ValueFunction onSelect, Composer composer, int changed) {
         throw new IllegalStateException("MemoUi.dayList is not written");
     }
+
+    /** One text row per item (its string); a click on a row hands the item to onPick. The plain list the memo composables below show. */
+    static void itemRows(java.util.List items, java.util.Collection selected, pn2 onPick, Composer composer) {
+        for (Object item : items) {
+            UiNode row = UiElements.leaf(composer, "Text", null, String.valueOf(item), onPick == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(item));
+            if (selected != null) row.values.put("selected", selected.contains(item));
+        }
+    }
+
+    /**
+     * The memo sheet (ScreenContentLambda4 26, a restart block nothing creates), in its plainest form: a bottom sheet over the sheet
+     * state listing the items, a picked item handed to onChange; dismissing the sheet runs onDismiss.
+     */
+    public static void card(CardState sheetState, java.util.List items, pn2 onChange, nn2 onDismiss, ep2 composer, int changed) {
+        UiNode sheet = UiElements.open(composer, "BottomSheet", null);
+        sheet.values.put("state", sheetState);
+        sheet.values.put("onDismissRequest", onDismiss);
+        itemRows(items, null, onChange, composer);
+        UiElements.close(composer);
+    }
+
+    /** The memo header (ScreenContentLambda4 25, nothing creates it): the items as rows, a picked one to onChange, and a button running onClick. */
+    public static void header(HeaderState header, java.util.List items, pn2 onChange, nn2 onClick, ep2 composer, int changed) {
+        UiNode node = UiElements.open(composer, "MemoHeader", null);
+        node.values.put("header", header);
+        itemRows(items, null, onChange, composer);
+        UiElements.leaf(composer, "IconButton", null, null, onClick);
+        UiElements.close(composer);
+    }
+
+    /** The memos of a status at a time (ScreenContentLambda4 18, nothing creates it): the status, then the items as rows, a picked one to onChange. */
+    public static void statusList(java.util.List items, java.time.LocalDateTime time, TaskStatus status, pn2 onChange, ep2 composer, int changed) {
+        UiNode node = UiElements.open(composer, "MemoStatusList", null);
+        node.values.put("time", time);
+        UiElements.leaf(composer, "Text", null, status.name(), null);
+        itemRows(items, null, onChange, composer);
+        UiElements.close(composer);
+    }
+
+    /** The memo filter bar (ScreenContentLambda4 19, nothing creates it): a chip per item, marked when selected; a click hands the item to onChange. */
+    public static void filterBar(java.util.List items, java.util.List selected, MemoFilter filter, pn2 onChange, ep2 composer, int changed) {
+        UiNode node = UiElements.open(composer, "MemoFilterBar", null);
+        node.values.put("filter", filter);
+        itemRows(items, selected, onChange, composer);
+        UiElements.close(composer);
+    }
 }

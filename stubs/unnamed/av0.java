@@ -71,4 +71,11 @@ public final class av0 {
     public static kotlinx.coroutines.Job D(Object context) {
         return kotlinx.coroutines.JobKt.getJob(CoroutineContinuation.unwrap((kotlin.coroutines.CoroutineContext) context));
     }
+
+    /** f: the item ScreenContentLambda4 10 restarts (nothing creates it): a clickable node over the modifier keeping the item's state and options. */
+    public static void f(nn2 onClick, m44 modifier, ItemState state, ItemOptions options, ep2 composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "Item", modifier, null, onClick);
+        node.values.put("state", state);
+        node.values.put("options", options);
+    }
 }

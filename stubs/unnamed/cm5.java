@@ -53,21 +53,28 @@ public class cm5 implements Closeable {
         public String message;
         public ResponseBody g;
         public okhttp3.Headers headers;
+        public HttpRequest request;
 
         public Builder(cm5 response) {
             this.code = response.Y;
             this.message = response.X;
             this.g = response.b0;
             this.headers = response.headers;
+            this.request = response.request;
         }
 
         public cm5 a() {
             if (code < 0) throw new IllegalStateException("code < 0: " + code);
             if (message == null) throw new IllegalStateException("message == null");
-            return new cm5(code, message, headers, g);
+            cm5 response = new cm5(code, message, headers, g);
+            response.request = request;
+            return response;
         }
     }
 
     /** The exchange a web socket upgrade response was read on (null for an ordinary response). */
     public ExchangeHandle exchange;
+
+    /** The request this response answers (OkHttp's Response.request; checkHttpResponse names its url). */
+    public HttpRequest request;
 }

@@ -1906,4 +1906,15 @@ public abstract class ComposeHelpers implements StreamDecoder {
         path.horizontalLineToRelative(dx);
         return path;
     }
+
+    /**
+     * m: the sized permission indicator TimetableUtilsKt2.renderSizedIndicator draws (only its restart block calls it), in its plainest
+     * form: a node of the given size naming the permission, its label, and whether it is selected.
+     */
+    public static void m(String permission, Modifier2 modifier, float size, boolean selected, String label, Composer composer, int changed, int defaults) {
+        UiNode node = UiElements.leaf(composer, "PermissionIndicator", modifier, label, null);
+        node.values.put("permission", permission);
+        node.values.put("size", size);
+        node.values.put("selected", selected);
+    }
 }

@@ -1843,4 +1843,18 @@ public abstract class TimetableUtilsKt2 {
     public static synchronized k13 discardIcon() {
         return TimetableUtilsKt2Common.discardIcon();
     }
+
+    /**
+     * foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as ComposeHelpers.horizontalPager calls it. The
+     * stand-in runtime has no measure pass, where a lazy layout composes its items, so this is a node over the modifier that keeps
+     * the item provider, the prefetch state and the measure policy (PagerComposables.horizontalPager is the pager that composes pages).
+     */
+    public static void lazyLayout(PropertyRef itemProvider, Modifier2 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            LazyMeasurePolicy measurePolicy, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "LazyLayout", modifier);
+        node.values.put("itemProvider", itemProvider);
+        node.values.put("prefetchState", prefetchState);
+        node.values.put("measurePolicy", measurePolicy);
+        UiElements.close(composer);
+    }
 }
