@@ -13,4 +13,7 @@ public final class CaptureSettings {
 
     /** The options being built, as the builder CompatUtils sets request options on (the same bundle). */
     public final CaptureRequestBuilder optionsBuilder = (CaptureRequestBuilder) bundle;
+
+    /** The options being built under the name SessionFactory reads (CameraXConfig.Builder's mutable config): the same bundle. */
+    public final MutableOptionSet values = bundle;
 }

@@ -97,4 +97,9 @@ public class DefaultStore implements OptionSet {
             }
         }
     }
+
+    /** OptionsBundle.from(config) under the name SessionFactory calls: a copy of the config. */
+    public static DefaultStore of(ValueStore config) {
+        return from(config);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MapStorage extends AbstractMap {
+public final class MapStorage extends AbstractMap implements QrCodeMap {
     public Object[] keysArray;
     public Object[] valuesArray;
     public Object[] values;

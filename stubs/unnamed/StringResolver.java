@@ -276,4 +276,21 @@ public class StringResolver {
     public static void showDialog(String label, Object onClick, Composer composer, int changed) {
         UiElements.leaf(composer, "TextButton", null, label, onClick);
     }
+
+    /**
+     * A screen with its top bar (ComposeLambdaContent 13 restarts it; nothing creates that kind), in its plainest form: a back
+     * button running onBack, the top bar's content, then the screen's content; the screen state and the event and action callbacks
+     * are kept on the node.
+     */
+    public static void screen(ScreenState state, ValueFunction onEvent, ValueProvider4 onBack, ContentFunction topBar, ContentFunction content,
+            ValueFunction onAction, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Screen", null);
+        node.values.put("state", state);
+        node.values.put("onEvent", onEvent);
+        node.values.put("onAction", onAction);
+        UiElements.leaf(composer, "IconButton", null, null, onBack);
+        UiElements.content(topBar, null, composer);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
 }

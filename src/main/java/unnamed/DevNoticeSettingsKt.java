@@ -3525,4 +3525,24 @@ public abstract class DevNoticeSettingsKt {
     public static final void SettingDivider(int changed, Composer composer) {
         DevNoticeSettingsCommon.SettingDivider(changed, composer);
     }
+
+    /**
+     * A labelled text input row (ComposeLambdaContent 11 restarts it; nothing creates that kind), in its plainest form: the title,
+     * a text field holding value with hint as its placeholder and icon as its leading content (typing hands the text to onChange),
+     * and a button running action.
+     */
+    public static final void textInputRow(String title, String value, String hint, ActionCallback action, ContentFunction icon, ValueFunction onChange,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        UiElements.leaf(composer, "Text", null, title, null);
+        UiNode field = UiElements.open(composer, "TextField", null);
+        field.text = value;
+        field.values.put("value", value);
+        field.values.put("placeholder", hint);
+        field.values.put("onValueChange", onChange);
+        UiElements.content(icon, null, composer);
+        UiElements.close(composer);
+        UiElements.leaf(composer, "IconButton", null, null, action);
+        UiElements.close(composer);
+    }
 }
