@@ -11,4 +11,7 @@ public abstract class CameraOpener {
         drawer.canvas = new android.graphics.Canvas(image.bitmap);
         return drawer;
     }
+
+    /** The camera opener's open(callback, executor) (ResumableTask 18): the device opens and reports to the callback on the executor. */
+    public abstract void open(OpenCallback callback, java.util.concurrent.Executor executor);
 }

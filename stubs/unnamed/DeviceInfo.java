@@ -25,4 +25,9 @@ public final class DeviceInfo {
         }
         return packed;
     }
+
+    /** ContextCompat.getMainExecutor(context) under the name ResumableTask 18 calls: the executor the camera open callback runs on. */
+    public static java.util.concurrent.Executor create(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

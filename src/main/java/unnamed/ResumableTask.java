@@ -526,7 +526,7 @@ public final class ResumableTask implements ValueFunction {
                 MappingFunction getSubcategoryString2 = new MappingFunction(6);
                 MappedIterable2 mappedIterable2 = new MappedIterable2(scheduleTimestampsList2, true, getSubcategoryString2);
                 // The sequence is mapped lazily, so matching stops at the first pair found.
-                Pair2 pair2 = (Pair2) SequencesCommon.firstOrNull(new MappedSequence(mappedIterable2, new EventMatcher(9, scheduleEvent, ownerPackageNames)));
+                Pair2 pair2 = (Pair2) SequencesCommon.firstOrNull(new MappedSequence(mappedIterable2, new CapturingFunction(9, scheduleEvent, ownerPackageNames)));
 
                 if (pair2 != null) {
                     Object pairComponent1 = pair2.first;
