@@ -426,7 +426,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             // The detail settings are expanded only while blur is enabled. The toggle and this
             // section both read settings.enabled from the same settings object.
             DevNoticeSettingsKt.expandableContent(48, ComposableLambdas.rememberLambda(-1490819812,
-                    new BlurNoticeLambda(settings, onDetailChange, 3, (byte) 0), composer), composer, enabled);
+                    new ContentWrapper(settings, onDetailChange, 3, (byte) 0), composer), composer, enabled);
         } else {
             composer.skipToGroupEnd();
         }

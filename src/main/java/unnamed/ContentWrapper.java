@@ -30,7 +30,7 @@ public final class ContentWrapper implements do2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         if (this.settings != null) {
-            return classNoticeSwitch(obj, obj2);
+            return this.mode == 3 ? blurDetails(obj, obj2) : classNoticeSwitch(obj, obj2);
         }
         ep2 composer = (ep2) obj;
         // Re-invokes ExpandableCard with the captured arguments in their original order. The
@@ -58,6 +58,22 @@ public final class ContentWrapper implements do2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Switches.toggle(settings.enabled, onClick, null, false, null, composer, 0, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit3.INSTANCE;
+    }
+
+    /**
+     * Kind 3, the class notice's blur details (ComposeLambdaHost 26 reveals them under the blur switch): the notice's opacity, the
+     * look value NotificationSettings keeps after blur, as a 0-100 % number row handing the new value to the callback.
+     */
+    private Object blurDetails(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DevNoticeSettingsCommon.permissionItem(StringResolver.getString(com.x500x.cursimple.R.string.settings_class_notice_opacity, composer),
+                    settings.opacity, "%", 0, 100, 5, onClick, null, composer, 224640, 128);
         } else {
             composer.skipToGroupEnd();
         }
