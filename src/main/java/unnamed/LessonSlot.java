@@ -32,4 +32,13 @@ public final class LessonSlot {
     public String toString() {
         return "LessonSlot(pluginId=" + pluginId + ", itemId=" + itemId + ")";
     }
+
+    /**
+     * The slot's three display parts, in the order the entry sheet's subtitle (extension_content_schedule_slot, TimetableUtilsKt2
+     * .renderScheduleSlot) formats them under the names it reads. No file makes a slot with them or says what each is, so a slot
+     * made from its plugin and item ids alone has none.
+     */
+    public Object c;
+    public Object d;
+    public Object e;
 }
