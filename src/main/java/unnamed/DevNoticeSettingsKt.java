@@ -2285,10 +2285,10 @@ public abstract class DevNoticeSettingsKt {
             }
             Object searchIndexValue = composer.R();
             // The search index is built once, from the entries SettingsSearchStore.load returns
-            // for context plus a ContextLambdas variant 14. Later passes reuse the same index.
+            // for context plus a ContextLambda variant 14. Later passes reuse the same index.
             if (searchIndexValue == empty) {
                 List storedEntries = SettingsSearchStore.load(context);
-                ContextLambdas contextLambda = new ContextLambdas(context, 14);
+                ContextLambda contextLambda = new ContextLambda(context, 14);
                 searchIndexValue = new SettingsSearchIndex(storedEntries, contextLambda);
                 composer.m0(searchIndexValue);
             }
