@@ -5,7 +5,7 @@ import android.content.Context;
 public final class SessionFactory {
     public final DrawingState cache = new DrawingState(12);
 
-    public final RemoteFetcher createSession(Context context, CameraThreadConfig config, CameraOptions options, long j, SessionConfig sessionConfig, TypedHolder t) throws CameraException {
+    public final CameraFactoryAdapter createSession(Context context, CameraThreadConfig config, CameraOptions options, long j, SessionConfig sessionConfig, TypedHolder t) throws CameraException {
         // A duration of -1 means no duration is passed. Any other value is wrapped in DurationNs.
         ViewActionRunner alarmAdapter = new ViewActionRunner(this, context, config, j == -1 ? null : new DurationNs(j));
         RetryWrapper emailRemoteLoader = new RetryWrapper(alarmAdapter);
@@ -19,6 +19,6 @@ public final class SessionFactory {
         }
         // The same cache object is shared by every session this factory creates.
         DrawingState drawingState = cache;
-        return new RemoteFetcher(emailRemoteLoader, context, config, drawingState, options, t, config2);
+        return new CameraFactoryAdapter(emailRemoteLoader, context, config, drawingState, options, t, config2);
     }
 }
