@@ -525,7 +525,7 @@ object ComposeUtil {
                 so5.Q(setLocals, composer, rowLocals)
                 a01.x(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
                 so5.Q(setModifier, composer, rowMaterialized)
-                val visibleSet: Set<*> = if (state.hasSelection) CatalogSelection.selectedKeys(state) else s02.V
+                val visibleSet: Set<*> = if (state.showUpdateBadge) CatalogSelection.selectedKeys(state) else s02.V
                 val platforms: List<*> = state.installedPlugins
                 PluginTabBackground(
                     category,
@@ -1094,9 +1094,9 @@ object ComposeUtil {
         // Events with a date come first, ordered by that date and then by item. Events without one
         // follow, ordered by item.
         val sortedDated = dated.sortedWith(
-            compareBy({ findNextAvailableDate(it, date) }, { it.item })
+            compareBy({ findNextAvailableDate(it, date) }, { it.title })
         )
-        return (sortedDated + undated.sortedWith(compareBy { it.item })) as ArrayList<ScheduleEvent>
+        return (sortedDated + undated.sortedWith(compareBy { it.title })) as ArrayList<ScheduleEvent>
     }
 
     fun whitePointsMatch(first: WhitePoint, second: WhitePoint): Boolean {
@@ -1201,7 +1201,7 @@ object ComposeUtil {
         val result = ArrayList<ScheduleEvent>()
         result.addAll(this.filter { origin ->
             val typelevel =
-                if (origin.sourcePlugin == null) PluginOrigin.UserCreated else PluginOrigin.Plugin
+                if (origin.source == null) PluginOrigin.UserCreated else PluginOrigin.Plugin
             typelevel in origins
         })
         return result
@@ -2530,7 +2530,7 @@ object ComposeUtil {
             )
             // viewModel's field is moved from bits 1–3 to 4–6 by shl 3, and onPluginAction's
             // from bits 25–27 to 7–9 by shr 18.
-            cu0.PluginMarketDialogs(
+            ScheduleUiKt.renderUpgradeBanner(
                 uiState.value as PluginMarketUiState, viewModel, onPluginAction, composer,
                 ((dirty shl 3) and 0x70) or 0x48 or ((dirty shr 18) and 0x380)
             )

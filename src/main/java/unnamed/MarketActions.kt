@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The plugin market screen's view model actions (ComposeUtil.PluginMarketScreen): kind 0 is the update settings dialog's
+ * check button (ComposeLambda4 16's onCheckUpdates: a forced check of every installed plugin's release,
+ * PluginListViewModel.refresh), kind 1 the market list's reload (every source fetched again, reloadPlugins(force)).
+ */
+class MarketAction(@JvmField val viewModel: PluginListViewModel, @JvmField val kind: Int) : nn2 {
+    override fun a(): Any? {
+        when (kind) {
+            0 -> viewModel.refresh(false, true)
+            1 -> viewModel.reloadPlugins(true)
+            else -> throw IllegalStateException("MarketAction kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The plugin market screen's two one-argument actions over its state (kind 3 with the context, kind 4 with the
+ * caller's plugin action, the schedule sync): what value the tabs hand them no file shows (see the README's Decisions),
+ * so each throws "not written" when run.
+ */
+class MarketStateAction private constructor(
+    @JvmField val viewModel: PluginListViewModel,
+    @JvmField val uiState: k74,
+    @JvmField val context: android.content.Context?,
+    @JvmField val onPluginAction: pn2?,
+    @JvmField val kind: Int,
+) : pn2 {
+    constructor(viewModel: PluginListViewModel, uiState: k74, context: android.content.Context, kind: Int) :
+        this(viewModel, uiState, context, null, kind)
+
+    constructor(viewModel: PluginListViewModel, onPluginAction: pn2, uiState: k74, kind: Int) :
+        this(viewModel, uiState, null, onPluginAction, kind)
+
+    override fun h(p1: Any?): Any? = throw IllegalStateException("MarketStateAction kind $kind is not written")
+}
+
+/**
+ * The market entry's install (ComposeUtil.PluginMarketScreen's reference to the view model's installFromGitHub): the
+ * view model's download of a market entry into the install preview, PluginListViewModel.downloadPlugin.
+ */
+class ActionRef1(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extraFlags: Int,
+    @JvmField val kind: Int,
+) : oo2(arity, receiver, owner, name, signature, flags, extraFlags), pn2 {
+    override fun h(p1: Any?): Any? {
+        (boundReceiver as PluginListViewModel).downloadPlugin(p1 as ExtensionRecord)
+        return Unit
+    }
+}
