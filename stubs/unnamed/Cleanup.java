@@ -1,15 +1,13 @@
 // Stand-in under the name Cleanup for two things the decompiled code gives it: a refresh action run before a read (Runnable), and
-// the holder of rememberCoroutineScope.
+// the holder of the remembered haptics of the schedule library's rows (ComposeUtil.eventLibraryList).
 package unnamed;
 
 public interface Cleanup extends Runnable {
-    /** rememberCoroutineScope(): the scope kept at this point of the composition. */
-    static CoroutineScope2 rememberScope(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == EmptyMarker.INSTANCE) {
-            scope = ScheduleUiKt.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScope2) scope;
+    /**
+     * remember { HapticHelper(LocalView.current) } (UiHelpers.rememberHaptics): the library list hands it to each row
+     * (EventListContent, ListItemContent's drag feedback).
+     */
+    static HapticHelper rememberScope(Composer composer) {
+        return UiHelpers.rememberHaptics(composer);
     }
 }

@@ -3105,3 +3105,27 @@ class MarketRestart(
     }
 }
 
+
+/**
+ * eventLibraryList's lazy list content: one row for each event, keyed by the event's id, drawn by ListItemContent with
+ * the same sixteen values in order (the list's haptics, Cleanup.rememberScope, is the rows' drag feedback).
+ */
+class EventListContent(
+    val items: List<ScheduleEvent>, val itemHandler: ContentFunction, val view: ValueFunction, val move: ValueFunction,
+    val shouldAnimatePlacement: Boolean, val isInSelectionMode: Boolean, val allItemKeys: List<*>, val haptics: HapticHelper,
+    val dragState: MutableValue, val lazyListState: androidx.compose.foundation.lazy.LazyListState, val date: LocalDate,
+    val visibleItemKeys: Set<String>, val dropTargetSelfKey: String?, val beginVisibleItemRemoval: ValueFunction,
+    val snappedSelectedItemKey: ValueFunction, val dialogItemState: MutableValue,
+) : ValueFunction {
+    override fun invoke(p1: Any?): Any? {
+        (p1 as ComposerRunner).items(
+            items.size, { index: Int -> items[index].id }, null,
+            ListItemContent(
+                items, itemHandler, view, move, shouldAnimatePlacement, isInSelectionMode, allItemKeys, haptics, dragState,
+                lazyListState, date, visibleItemKeys, dropTargetSelfKey, beginVisibleItemRemoval, snappedSelectedItemKey,
+                dialogItemState,
+            ),
+        )
+        return Unit
+    }
+}
