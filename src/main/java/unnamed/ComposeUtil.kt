@@ -1527,7 +1527,7 @@ object ComposeUtil {
                 makeBorderStroke(1.0f, borderColor),
                 ComposableLambdas.lambda(
                     -517006584,
-                    LibraryRowContent(
+                    EventCardItem(
                         rowShape, shouldHideForReveal, snappedSelected, triggerSelectEvent, onMoveUp, onMoveDown,
                         triggerMoveUpEvent, onConfirmDelete, rm, interactionSource, onOpenSelection, moveModifier,
                         onCancelDelete, parsed, item, hasVisibleItems, date,
@@ -2099,7 +2099,7 @@ object ComposeUtil {
                     val matches = ArrayList<InstalledPluginRecord>()
                     filteredPluginsSource = matches
                     for (plugin in readyPlugins) {
-                        val catalogKey = plugin.catalogKey
+                        val catalogKey = plugin.registrySource
                         val repository = plugin.sourceRepo
                         val fields = i20.J(
                             *arrayOf(

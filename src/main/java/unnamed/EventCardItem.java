@@ -268,7 +268,7 @@ public final class EventCardItem implements ComposableFunction2 {
                 SharedHelpersCommon.updateCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer,
                         applyOnAttach);
                 ComposeIcons.setAll(setModifier, composer, boxModifier);
-                SelectionIndicator.render(0, composer, selected);
+                ScheduleComponents.SelectionCheck(0, composer, selected);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Renders one circular swatch per preset colour. The swatch whose value equals `kind` is marked as
@@ -29,6 +30,9 @@ public final class ListItemsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.entries != null) {
+            return entryRows((Composer) obj2, (Integer) obj3);
+        }
         WeightModifier scope = (WeightModifier) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -75,6 +79,32 @@ public final class ListItemsContent implements ComposableFunction3 {
                     composer.updateRememberedValue(y);
                 }
                 LayoutPolicyFactories.box(ClickableModifiers.clickable(M, false, null, null, (ValueProvider4) y, 15), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** ComposeUtil.listCard's card content (ListItemsContent(4, list)): the entries, one text row each, in order. */
+    public List entries;
+
+    public ListItemsContent(int kind, List entries) {
+        this.kind = kind;
+        this.entries = entries;
+        this.firstAlpha = null;
+        this.secondAlpha = null;
+        this.thirdAlpha = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.fourthState = null;
+    }
+
+    private Object entryRows(Composer composer, int flags) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            for (Object entry : this.entries) {
+                UiElements.leaf(composer, "Text", null, String.valueOf(entry), null);
             }
         } else {
             composer.skipToGroupEnd();

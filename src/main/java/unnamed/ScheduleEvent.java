@@ -459,4 +459,9 @@ public final class ScheduleEvent {
      * on the event id when it is null). No file sets it, and it is not part of the stored form.
      */
     public LessonSlot lessonSlot;
+
+    /** Whether both of the event's times read as hour:minute (the library card then shows its time range, EventCardItem). */
+    public final boolean hasTime() {
+        return startMinutes() != null && endMinutes() != null;
+    }
 }

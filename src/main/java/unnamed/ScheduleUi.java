@@ -354,4 +354,33 @@ public final class ScheduleUi {
     public static void showSwitchRow(int changed, ValueProvider4 onClick, Composer composer, boolean checked) {
         UiElements.leaf(composer, "Switch", null, null, onClick).values.put("checked", checked);
     }
+
+    /**
+     * The schedule library card's colours for an event (ComposeUtil.eventItem, EventCardItem's dot: its fill and, at 40%, its
+     * border): the event's own colour when it has one, else the theme's accent container; the text colour over it black or white
+     * by its luminance, the app's own rule (ScheduleAppearanceUi.buildBackgroundGradient). Kept while the event and the fallback
+     * colour stay the same.
+     */
+    public static ColorEntry rememberParsed(ScheduleEvent event, Composer composer) {
+        long fallback = ((ColorScheme) composer.consume(ColorLocals.colors)).accentContainer;
+        boolean invalid = composer.changed(event) | composer.changed(fallback);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            long container = event.colorArgb != null ? ColorFactory.fromArgb(event.colorArgb.longValue()) : fallback;
+            long text = ColorFactory.luminanceOf(container) > 0.5f ? Color2.BLACK : Color2.WHITE;
+            remembered = new ColorEntry(container, text);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ColorEntry) remembered;
+    }
+
+    /** The library card's summary after the event's date (EventCardItem): its place, or nothing when it has none. */
+    public static String summaryText(ScheduleEvent event) {
+        return event.location == null ? "" : event.location.trim();
+    }
+
+    /** The event's time range as the app writes ranges ("08:00\u201309:30", as LocationFormatter and the placement rows do). */
+    public static String timeText(ScheduleEvent event, Composer composer) {
+        return event.startTime + "\u2013" + event.endTime;
+    }
 }
