@@ -55,4 +55,18 @@ public final class BridgeStateImpl {
             storage.file.delete();
         }
     }
+
+    /**
+     * The storage ids kept for a plugin under the given prefixes (ComposeUtil.InstalledPluginDetail's credential lookup, over
+     * cred| and never|): each prefix followed by the plugin id whose page storage holds a file, in the prefixes' order.
+     */
+    public java.util.List<String> findKeys(String pluginId, java.util.Set<String> prefixes) {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (String prefix : prefixes) {
+            if (new PluginPageStorage(context, prefix + pluginId).file.getBaseFile().exists()) {
+                keys.add(prefix + pluginId);
+            }
+        }
+        return keys;
+    }
 }
