@@ -28,8 +28,9 @@ class TabRequestEffect(
 }
 
 /**
- * PluginMarketScreen's loading request (kind 3, keyed on the flag): while the caller asks for the catalog to load, the
- * Market tab (where the market entries load) is selected and the request is reported handled.
+ * PluginMarketScreen's boolean tab request (kind 3, keyed on the flag): while the caller sets it, the Extensions tab is
+ * selected (the flag the catalog splits its entries by, PluginCatalogContent's isExtension() == loading; the Market tab
+ * is the screen's default anyway) and the request is reported handled.
  */
 class LoadingEffect(
     @JvmField val loading: Boolean,
@@ -40,7 +41,7 @@ class LoadingEffect(
 ) : do2 {
     override fun o(p1: Any?, p2: Any?): Any? {
         if (loading) {
-            selectedTab.value = PluginTab.Market
+            selectedTab.value = PluginTab.Extensions
             onLoadingHandled?.a()
         }
         return Unit
@@ -48,9 +49,10 @@ class LoadingEffect(
 }
 
 /**
- * PluginCatalogContent's title effect (keyed on the destination, the pending action and the title): the caller is told
- * the destination's title (null on the catalog home and the settings page), then a pending action left for the
- * catalog runs once, taken out of its holder first.
+ * PluginCatalogContent's title effect (keyed on the destination, the shown plugin page's back action and the title): the
+ * caller is told the destination's title (null on the catalog home and the settings page). The back action (which the
+ * plugin page puts in pendingAction while it is shown, ThreeArgLambda 1) and the four key holders are captured too; what
+ * the caller is handed for them no file shows (see the README's Decisions), so they are kept and not used here.
  */
 class TitleEffect(
     @JvmField val title: String?,
@@ -65,11 +67,6 @@ class TitleEffect(
 ) : do2 {
     override fun o(p1: Any?, p2: Any?): Any? {
         onTitleChanged?.h(title)
-        val pending = pendingAction.value as nn2?
-        if (pending != null) {
-            pendingAction.value = null
-            pending.a()
-        }
         return Unit
     }
 }
