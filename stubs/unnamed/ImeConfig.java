@@ -2,7 +2,7 @@
 // kind is its keyboard type, level its IME action, singleLine its single-line flag.
 package unnamed;
 
-public final class ImeConfig {
+public class ImeConfig {
     public final int kind;
     public final int level;
     /** ImeOptions.singleLine (ComposeUtilsKt.coreTextField's scroll orientation reads it): false, its default, as no maker sets it. */

@@ -116,4 +116,9 @@ public final class TextFieldCoreState {
     /** editApplier and w under the names the focus effect (ActionDispatcher3 2) reads: Compose's processor and onImeActionPerformed. */
     public final EditApplier processor = editApplier;
     public final StateCallbacks onImeActionPerformed = w;
+
+    /** The text layout delegate under its short name a (SuspendTask 5 reads its style, density and font resolver). */
+    public TextLayoutCache getA() {
+        return cache;
+    }
 }

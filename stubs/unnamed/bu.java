@@ -139,4 +139,9 @@ public final class bu {
     /** The reset dialog's confirm button label (ScreenContentLambda4 12, its ViewActionRunner 10): main_confirm. */
     public static final ComposableLambda2 M = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false,
             "bu.M".hashCode());
+
+    /** m: FocusManager.clearFocus(force = false), as SuspendTask 8 clears the memo editor's input focus before a delete. */
+    public static void m(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

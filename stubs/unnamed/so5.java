@@ -77,4 +77,24 @@ public final class so5 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
             (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block, continuation);
     }
+
+    /** S: snapshotFlow(block), the block's value re-read when a state it read changes (SuspendTask 4 collects it through a). */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlowRef S(Object block) {
+        return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
+    /** A snapshot flow whose collect (a) takes the caller's frame. */
+    public static final class SnapshotFlowRef {
+        public final kotlinx.coroutines.flow.Flow<Object> flow;
+
+        SnapshotFlowRef(kotlinx.coroutines.flow.Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object frame) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+        }
+    }
 }

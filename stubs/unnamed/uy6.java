@@ -27,4 +27,9 @@ public final class uy6 {
     public uy6(long range) {
         this.range = range;
     }
+
+    /** e(range): TextRange.max, the larger of the packed start (high 32 bits) and end (low 32 bits). */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

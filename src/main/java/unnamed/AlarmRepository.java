@@ -746,4 +746,12 @@ public class AlarmRepository {
             return fallback;
         }
     }
+
+    /**
+     * updateFlag under the name SuspendTask 22 calls with its own frame: the installed plugin is added to (enabled) or
+     * removed from the enabled plugins.
+     */
+    public final Object setActivePlugin(String pluginId, boolean enabled, Object frame) {
+        return updateFlag(pluginId, enabled, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+    }
 }

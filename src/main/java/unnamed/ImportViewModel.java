@@ -227,4 +227,31 @@ public class ImportViewModel extends ViewModelBase {
     public static Object resume(ImportViewModel viewModel, Object value, long time, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ImportViewModel.resume is not written");
     }
+
+    private PluginRuntime pluginRuntime;
+
+    /** The plugin runtime the sync starts a plugin through (SuspendTaskContinuation 2 and 3), over the app's plugin manager. */
+    public final synchronized PluginRuntime getPluginRuntime() {
+        if (pluginRuntime == null) {
+            pluginRuntime = new PluginRuntime(application,
+                    ((com.x500x.cursimple.app.ClassScheduleApplication) application).getContainer().remoteFetcher);
+        }
+        return pluginRuntime;
+    }
+
+    /** Where the sync's plugin, account and term are kept (SuspendTaskContinuation 3's save): the schedule store. */
+    public final ScheduleDataStore getPluginConfigRepository() {
+        return ((com.x500x.cursimple.app.ClassScheduleApplication) application).getContainer().sync();
+    }
+
+    /** The alarm dialog's save as SuspendTaskContinuation 4 runs it (updateAppAlarmSettings, its outcome kept). */
+    public final AlarmSettingsService getAlarmSettingsService() {
+        return new AlarmSettingsService(this);
+    }
+
+    /** What a failed alarm settings save reports: its error's message. */
+    public final String failureDetail(AlarmSettingsResult result) {
+        String message = SharedUtilMessages.getErrorMessage(application, result.error);
+        return message != null ? message : getString(R.string.ie_unknown_error);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MemoRepository(context: Context) {
     /**
@@ -138,4 +139,18 @@ class MemoRepository(context: Context) {
                 repository.notesState.decodeFromString(repository.serializer, (prefs.get(PreferencesKey(notesKey.name)) as String?) ?: return emptyList()) as List<MemoNote>
             }.getOrDefault(emptyList())
     }
+
+    /**
+     * A memo edit applied to one note (SuspendTask 10: the selected memo takes the edit through MemoEditApply): the note
+     * with this id is replaced by the edit's result. The frame is the caller's; the result is Unit or the suspension marker.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun update(id: String, apply: MemoEditApply, frame: Any?): Any? =
+        (suspend {
+            dataStore.edit { prefs ->
+                val notes = prefs[notesKey]?.let { json.decodeFromString(serializer, it) } ?: emptyList()
+                prefs[notesKey] = json.encodeToString(serializer, notes.map { if (it.id == id) apply(it) else it })
+            }
+            kotlin.Unit
+        }).startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Any?>)
 }

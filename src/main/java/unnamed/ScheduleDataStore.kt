@@ -152,4 +152,16 @@ class ScheduleDataStore(
         }
         return updated
     }
+
+    /**
+     * The sync's plugin, account and term, kept before a plugin sync starts (SuspendTaskContinuation 3, the import view
+     * model's pluginConfigRepository); a blank term id is not stored, as persistTerm does.
+     */
+    suspend fun save(pluginId: String, username: String, termId: String) {
+        dataStore.edit { prefs ->
+            prefs[KEY_PLUGIN_ID] = pluginId
+            prefs[KEY_USERNAME] = username
+            if (termId.isNotBlank()) prefs[KEY_TERM_ID] = termId
+        }
+    }
 }

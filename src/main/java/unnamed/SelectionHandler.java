@@ -40,4 +40,9 @@ public final class SelectionHandler implements ContentFunction {
         }
 
     }
+
+    /** SuspendTaskContinuation 6: the handler runs the selection's callback, which makes the picked value current. */
+    public final void handle(SelectionCallback callback) {
+        callback.run();
+    }
 }

@@ -349,7 +349,7 @@ class SuspendTask : SuspendLambda, do2 {
         uy0.Y(result)
         // Retries with a fresh read until uiState.l returns true for the value just read.
         while (true) {
-          val value = uiState.getValue()
+          val value = uiState.value
           if (uiState.l(value,
               PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                 true, null, MarketInstalling, null, 0L, null, null, false, false, null, null, null, false,
@@ -403,7 +403,7 @@ class SuspendTask : SuspendLambda, do2 {
           // kept.
           viewModel.pendingSelection = null
           while (true) {
-            val value = uiState.getValue()
+            val value = uiState.value
             if (uiState.l(value,
                 PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                   false, null, MarketInstallFailed(cause), null, 0L, null, null, false, false, null, null, null, false,
@@ -439,7 +439,7 @@ class SuspendTask : SuspendLambda, do2 {
     var current: Any?
     var snapshot: PluginMarketUiState
     do {
-      current = uiState.getValue()
+      current = uiState.value
       snapshot = current as PluginMarketUiState
     } while (!uiState.l(current,
         PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -456,7 +456,7 @@ class SuspendTask : SuspendLambda, do2 {
   private fun runRecomposeAndApply(result: Any?): Any? {
     val suspended = n01.COROUTINE_SUSPENDED
     val state = label
-    val job: n93
+    val job: kotlinx.coroutines.Job
     val handle: zz0
     var failure: Throwable? = null
     if (state == 0) {
@@ -470,7 +470,7 @@ class SuspendTask : SuspendLambda, do2 {
         if (cause != null) {
           throw cause
         }
-        if ((engine.u.getValue() as PoolState).compareTo(PoolState.ShuttingDown) <= 0) {
+        if ((engine.u.value as PoolState).compareTo(PoolState.ShuttingDown) <= 0) {
           throw IllegalStateException("Recomposer shut down")
         }
         if (engine.d != null) {
@@ -495,7 +495,7 @@ class SuspendTask : SuspendLambda, do2 {
       // the registry unchanged, and a rejected swap retries from a fresh read.
       do {
         running = cd5.z
-        current = running.getValue() as to4
+        current = running.value as to4
         val marker = m02.Y
         val links = current.X
         if (links.containsKey(info)) {
@@ -543,7 +543,7 @@ class SuspendTask : SuspendLambda, do2 {
         return null
       }
       handle = first as zz0
-      job = second as n93
+      job = second as kotlinx.coroutines.Job
       try {
         uy0.Y(result)
       } catch (e: Throwable) {

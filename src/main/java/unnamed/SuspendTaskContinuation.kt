@@ -225,7 +225,7 @@ class SuspendTaskContinuation private constructor(
                 val viewModel = this.target as ImportViewModel
                 val result = viewModel.alarmSettingsService.saveSettings(
                     this.extra as String,
-                    this.argument as AlarmSettings
+                    this.argument as EditableAlarmSettings
                 )
                 viewModel.uiState.update { state ->
                     (state as ScheduleUiState).copy(

@@ -50,3 +50,36 @@ class IoTask(private val kind: Int, completion: Any?, private val context: Conte
         else -> throw IllegalStateException("IoTask kind $kind is not written")
     }
 }
+
+/** Cases 6 and 7: a value picked in a selection (the value the selection's callback is given). */
+class SelectionValue(val value: Any?)
+
+/** Case 7: the event a selection last received. */
+class SelectionEvent(val value: Any?)
+
+/** Cases 6 and 7: a selection's current value and the last event it received. */
+class SelectionState(var current: SelectionValue) {
+    var lastEvent: SelectionEvent? = null
+}
+
+/** Case 6 (kind 17): the picked value made the selection's current value when the handler runs it. */
+class SelectionCallback(private val kind: Int, private val value: SelectionValue, private val state: SelectionState) : Runnable {
+    override fun run() {
+        state.current = value
+    }
+}
+
+/** Case 8: a value the snapshot flow reads, held in a snapshot state so that a change re-emits it. */
+class TrackedState(initial: Any?) {
+    private val state = androidx.compose.runtime.mutableStateOf(initial)
+    var value: Any?
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}
+
+/** Case 8 (kind 2): the snapshot flow's block, reading the tracked state's value. */
+class StateReader(private val state: TrackedState, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}

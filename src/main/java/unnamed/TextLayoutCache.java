@@ -47,4 +47,17 @@ public final class TextLayoutCache {
 
       this.cachedLayout = layout;
    }
+
+   /** The style, density and font resolver under their short names b, g and h (SuspendTask 5's default text size). */
+   public final TextStyle2 getB() {
+      return transformedSource;
+   }
+
+   public final tr1 getG() {
+      return density;
+   }
+
+   public final FontResolver getH() {
+      return fontResolver;
+   }
 }
