@@ -49,4 +49,12 @@ public final class ConnectionPool2 {
     public int hashCode() {
         return kind >= 0 ? kind : System.identityHashCode(this);
     }
+
+    /** The string resources holder under this name (SuspendTask 9's extension runtime: its messages' Resources). */
+    public Object resources;
+
+    public ConnectionPool2(android.content.res.Resources resources) {
+        this(false);
+        this.resources = resources;
+    }
 }

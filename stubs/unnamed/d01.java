@@ -7,4 +7,9 @@ public interface d01 extends CoroutineContext {
     default <E extends Element> E T(Key<E> key) {
         return get(key);
     }
+
+    /** plus(context) under the short name H (SuspendTask 9 adds its run's job to the scope's context). */
+    default kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
+    }
 }

@@ -35,4 +35,9 @@ public final class hi6 {
     public static void e(Object block) {
         Snapshot.Companion.sendApplyNotifications();
     }
+
+    /** j: the thread's current snapshot (Snapshot.current), as bi6. */
+    public static bi6 j() {
+        return new bi6(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
 }

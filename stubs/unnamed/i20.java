@@ -75,4 +75,12 @@ public final class i20 {
     public static jr3 P(Object contract, Object onResult, Composer composer, int changed) {
         return LauncherUtils.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    /**
+     * R: whether a transit or exam notice is posted (SuspendTask 3): the notices' settings are loaded and on (the class
+     * notice's, NotificationSettings.enabled), the kind is one of the two, and the app may post notifications.
+     */
+    public static boolean R(NotificationSettings settings, ScheduleKind kind, boolean permitted) {
+        return settings != null && settings.enabled && (kind == ScheduleKind.Transit || kind == ScheduleKind.Exam) && permitted;
+    }
 }

@@ -12,19 +12,8 @@ class iy6(@JvmField val result: TextLayoutResult) {
     @JvmField
     val b: Lines = Lines(result)
 
-    /** The layout's input under its short name a (a.a.W: the laid-out text, SuspendTask 5). */
-    val a: Input get() = Input(result)
-
     /** b(offset): the cursor's rectangle at the offset (getCursorRect). */
     fun b(offset: Int): jd5 = result.getCursorRect(offset).let { jd5(it.left, it.top, it.right, it.bottom) }
-
-    /** The layout input: a its text. */
-    class Input(result: TextLayoutResult) {
-        val a: Text = Text(result.layoutInput.text.text)
-    }
-
-    /** The laid-out text: W its characters. */
-    class Text(@JvmField val W: String)
 
     fun f(line: Int): Float = result.getLineLeft(line)
 

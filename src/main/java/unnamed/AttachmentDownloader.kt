@@ -80,6 +80,24 @@ class AttachmentDownloader(
         preferred.remove(source, mirror.id)
     }
 
+    /**
+     * A local file's content (SuspendTask 16's local source): read through [transform] from the request's location (a file:
+     * URI or a path), the file as the winning source; a failed read gives a MirrorFetchFailure with its message and the
+     * source's error, as TaskContinuation2.kt 5's local copy reports one. [callbacks] hears of the file once it is read.
+     */
+    fun readLocal(source: DownloadRequest, transform: ReadTransform, callbacks: ReadCallback): RaceOutcome =
+        try {
+            val location = source.url
+            val file = if (location.startsWith("file:", ignoreCase = true)) File(URI(location)) else File(location)
+            val content = transform.invoke(file)
+            callbacks.onComplete(file)
+            RaceResult(content, MirrorCandidate(messages.sourceName, file.absolutePath), emptyList<Any?>())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            MirrorFetchFailure(e.message ?: messages.localFailed, Thrown(e), listOf(DownloadFailure(messages.sourceName, e.message ?: messages.copyFailed)))
+        }
+
     companion object {
         const val FAILED_UNTIL = "textFailedUntil:"
 
@@ -152,5 +170,16 @@ class AttachmentDownloader(
             progress?.onComplete(file)
             result
         }
+    }
+}
+
+/** How a local source is read (SuspendTask 16, kind 4): the file's bytes. */
+class ReadTransform(private val kind: Int) : (File) -> Any? {
+    override fun invoke(file: File): Any? = file.readBytes()
+}
+
+/** What a local read tells once the file is read (SuspendTask 16, kind 28): the text is parsed by the caller, so nothing more. */
+class ReadCallback(private val kind: Int) : ProgressListener {
+    override fun onComplete(file: File) {
     }
 }

@@ -61,14 +61,17 @@ object ClassNoticeScheduler {
     }
 
     /** Today's courses in the app's zone, ordered by start time (the per-date list the vendor sync builds). */
-    suspend fun loadTodaySchedule(context: Context): List<ScheduledCourseOccurrence> {
+    suspend fun loadTodaySchedule(context: Context): List<ScheduledCourseOccurrence> =
+        loadSchedule(context, Instant.ofEpochMilli(System.currentTimeMillis()).atZone(DefaultZones.appZone()).toLocalDate())
+
+    /** The courses of a day in the app's zone, ordered by start time (today's for the notice, tomorrow's for the evening briefing). */
+    suspend fun loadSchedule(context: Context, today: java.time.LocalDate): List<ScheduledCourseOccurrence> {
         val appContext = context.applicationContext
         val termRepository = TermRepository(appContext)
         val prefs = ApplicationContextHolder(appContext).preferences.first()
         val schedule = ScheduleDataStore(appContext, termRepository).scheduleFlow.first()
         val manualCourses = ManualCoursesRepository(appContext, termRepository).currentSessionCourses.first()
         val timing = WidgetSettingsStore(appContext).timingProfileFlow.first()
-        val today = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(DefaultZones.appZone()).toLocalDate()
         // The term start as the widget and the reminder registration resolve it (term, then timing profile, then preference).
         val termStart = WidgetSettingsCommon.resolveSuspendDate(termRepository, timing, prefs.termStartDate ?: today)
         return CourseListBuilder.buildCourseList(

@@ -488,18 +488,7 @@ public abstract class CompatUtils {
   }
 
   public static final void hardenWebView(WebView $this$hardenWebView) {
-    $this$hardenWebView.getClass();
-    // File and content URIs are blocked, and file pages get no cross-origin access. Mixed content
-    // mode 1 is MIXED_CONTENT_NEVER_ALLOW, so HTTP resources never load inside HTTPS pages.
-    $this$hardenWebView.getSettings().setAllowFileAccess(false);
-    $this$hardenWebView.getSettings().setAllowContentAccess(false);
-    $this$hardenWebView.getSettings().setAllowFileAccessFromFileURLs(false);
-    $this$hardenWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
-    $this$hardenWebView.getSettings().setMixedContentMode(1);
-    $this$hardenWebView.getSettings().setGeolocationEnabled(false);
-    // The Safe Browsing setting exists only from API 26.
-    if (Build.VERSION.SDK_INT >= 26)
-      $this$hardenWebView.getSettings().setSafeBrowsingEnabled(true);
+    CompatUtilsCommon.hardenWebView($this$hardenWebView);
   }
 
   public static String getLauncherPackage(Context context) {

@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.webkit.WebView;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.holiday.HolidayEveMuteReceiver;
@@ -210,5 +211,21 @@ public final class CompatUtilsCommon {
       result = new FailureResult(throwable);
     }
     return !(result instanceof FailureResult);
+  }
+
+  /** CompatUtils.hardenWebView, moved unchanged (SuspendTask 9 hardens its extension WebView with it). */
+  public static final void hardenWebView(WebView $this$hardenWebView) {
+    $this$hardenWebView.getClass();
+    // File and content URIs are blocked, and file pages get no cross-origin access. Mixed content
+    // mode 1 is MIXED_CONTENT_NEVER_ALLOW, so HTTP resources never load inside HTTPS pages.
+    $this$hardenWebView.getSettings().setAllowFileAccess(false);
+    $this$hardenWebView.getSettings().setAllowContentAccess(false);
+    $this$hardenWebView.getSettings().setAllowFileAccessFromFileURLs(false);
+    $this$hardenWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+    $this$hardenWebView.getSettings().setMixedContentMode(1);
+    $this$hardenWebView.getSettings().setGeolocationEnabled(false);
+    // The Safe Browsing setting exists only from API 26.
+    if (Build.VERSION.SDK_INT >= 26)
+      $this$hardenWebView.getSettings().setSafeBrowsingEnabled(true);
   }
 }

@@ -5,7 +5,8 @@
  * spec of kinds 26, 27 and 29 (getPlane and the Interpolator2 calls kind 29 hands to its
  * vectorized spec). CompatWrapper extends this class, so a CompatWrapper is taken wherever a
  * CompatWrapperCommon is typed. Kind 29 wraps its planes in VectorizedFloatSpec (the first
- * commit's ez2 there, Compose's VectorizedFloatAnimationSpec).
+ * commit's ez2 there, Compose's VectorizedFloatAnimationSpec). runAndWatch (the snapshotFlow copy's watched
+ * run, SuspendTask's change-collecting kind) is moved here too.
  */
 package unnamed
 
@@ -116,4 +117,93 @@ open class CompatWrapperCommon(@JvmField val kind: Int, @JvmField var target: An
     })
 
     constructor(dampingRatio: Float, stiffness: Float) : this(27, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
+
+    /**
+     * Runs block inside a snapshot whose observer comes from the manager for scope. The manager is
+     * told about scope before block runs and again afterwards. A single-channel manager is first
+     * promoted when a different scope arrives.
+     */
+    fun runAndWatch(scope: sh0, block: nn2): Any? {
+        if (target as ou0? == null) {
+            // A null target means the manager was disposed, and this is reported through Failures.illegalState.
+            Failures.illegalState("Called runAndWatch on a manager that has been disposed of")
+        }
+        val manager = target as ou0?
+        if (manager is bg6) {
+            val channel = manager.f
+            // Promotion happens only when the manager already serves a different channel. The same
+            // channel, or no channel, leaves the manager as it is.
+            if (channel != null && !channel.equals(scope)) {
+                val promoted = c64()
+                val current = manager.f
+                if (current == null) {
+                    Failures.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                }
+                val subscriptions = manager.d
+                val entries = promoted.c
+                // Without a set, the manager holds a single subscription in b, which is paired
+                // with the current channel.
+                if (subscriptions == null) {
+                    val single = manager.b!!
+                    entries.add(z54(current, single))
+                } else {
+                    val elements = subscriptions.b
+                    val metadata = subscriptions.a
+                    val lastIndex = metadata.size - 2
+                    if (lastIndex >= 0) {
+                        var group = 0
+                        while (true) {
+                            var slot = metadata[group]
+                            // Groups whose slots are all empty or deleted are skipped.
+                            if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
+                                // Every group except the last yields 8 slots. For the last group,
+                                // group minus lastIndex is 0, so the shift yields 1 and only 7
+                                // slots are read, after which the loop ends.
+                                val count = 8 - ((group - lastIndex).inv() ushr 31)
+                                for (j in 0 until count) {
+                                    // A slot byte below 128 marks an occupied slot, whose element
+                                    // is paired with the current channel.
+                                    if ((slot and 0xffL) < 128L) {
+                                        val element = elements[(group shl 3) + j]
+                                        entries.add(z54(current, element))
+                                    }
+                                    slot = slot shr 8
+                                }
+                                if (count != 8) {
+                                    break
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break
+                            }
+                            group++
+                        }
+                    }
+                }
+                promoted.d()
+                manager.e()
+                // The promoted manager replaces the old one only after both have been updated, so
+                // later calls reach it directly.
+                target = promoted
+            }
+        }
+        val active = target as ou0
+        val observer = active.g(scope)
+        val snapshot = hi6.j().u(observer)
+        active.c(scope)
+        // The nested finally blocks restore the previous snapshot and dispose this one even if
+        // block throws. active.d() runs only when block returns normally.
+        val result = try {
+            val previous = snapshot.j()
+            try {
+                block.a()
+            } finally {
+                bi6.q(previous)
+            }
+        } finally {
+            snapshot.c()
+        }
+        active.d()
+        return result
+    }
 }

@@ -977,7 +977,7 @@ class SuspendTask : SuspendLambda, do2 {
             if (deliver) {
               // A notice is posted only when i20.R accepts the loaded settings, the notice kind
               // and the current permission state.
-              if (i20.R(settings as NoticeSettings?, noticeKind, NoticePoster.permissionState(context))) {
+              if (i20.R(settings as NotificationSettings?, noticeKind, NoticePoster.permissionState(context))) {
                 if (noticeKind == ScheduleKind.Transit) {
                   val transitTitle = intent.getStringExtra("transitTitle") ?: ""
                   val transitLocation = intent.getStringExtra("transitLocation") ?: ""
@@ -1300,7 +1300,7 @@ class SuspendTask : SuspendLambda, do2 {
           val webScope = sx0.a(scope.B().H(job))
           val pageLoaded = NoteRef()
           try {
-            WebViewDefaults.configure(webView)
+            CompatUtilsCommon.hardenWebView(webView)
             val settings = webView.settings
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
@@ -1568,19 +1568,19 @@ class SuspendTask : SuspendLambda, do2 {
         val producer = held as nn2
         val state = label
         val collector: gi2
-        val manager: CompatWrapper
+        val manager: CompatWrapperCommon
         val channel: sh0
         var current: Any? = null
         if (state == 0) {
           uy0.Y(o)
           collector = fourth as gi2
-          manager = CompatWrapper(8, false)
+          manager = CompatWrapperCommon(8, false)
           manager.target = bg6()
           channel = AppUtils3.createBufferedChannel(1, null, null, 6)
         } else if (state == 1 || state == 2 || state == 3) {
           current = third
           channel = second as sh0
-          manager = first as CompatWrapper
+          manager = first as CompatWrapperCommon
           collector = fourth as gi2
         } else {
           Throws.illegalState(RESUME_ERROR)
