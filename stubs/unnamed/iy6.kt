@@ -12,6 +12,9 @@ class iy6(@JvmField val result: TextLayoutResult) {
     @JvmField
     val b: Lines = Lines(result)
 
+    /** b(offset): the cursor's rectangle at the offset (getCursorRect). */
+    fun b(offset: Int): jd5 = result.getCursorRect(offset).let { jd5(it.left, it.top, it.right, it.bottom) }
+
     fun f(line: Int): Float = result.getLineLeft(line)
 
     fun g(line: Int): Float = result.getLineRight(line)

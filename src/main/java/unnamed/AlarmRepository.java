@@ -754,4 +754,11 @@ public class AlarmRepository {
     public final Object setAlarmAlertMode(AlertMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return setText("ALERT_MODE", mode.name(), continuation);
     }
+
+     * updateFlag under the name SuspendTask 22 calls with its own frame: the installed plugin is added to (enabled) or
+     * removed from the enabled plugins.
+     */
+    public final Object setActivePlugin(String pluginId, boolean enabled, Object frame) {
+        return updateFlag(pluginId, enabled, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+    }
 }
