@@ -13,6 +13,8 @@ import android.content.Intent
 import android.graphics.Paint
 import android.provider.Settings
 import android.text.Layout
+import androidx.core.content.FileProvider
+import java.io.File
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.graphics.toArgb
 import com.x500x.cursimple.R
@@ -530,4 +532,12 @@ class MenuItemRestart(
         )
         return Unit
     }
+}
+
+// Moved unchanged from ComposeUtilsKt.kt (TaskContinuation2.kt 1 hands a downloaded file that the app can't show to another app).
+fun openFile(context: Context, file: File, mimeType: String) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    // 268435457 combines FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
+    // can read the content URI.
+    context.startActivity(Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457))
 }

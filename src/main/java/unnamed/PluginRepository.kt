@@ -139,6 +139,9 @@ class PluginRepository(application: ClassScheduleApplication) {
         val page = manifest.home?.page?.let { storage.readText(record, it) }
         ValuePair(PluginPagePackage(manifest, storage.readText(record, record.entry), page), null)
     }
+
+    /** The installed plugins now (`ReceiptHandler.pluginRepository`, `ReceiptFeedbackCoroutine` 0). */
+    suspend fun installedPlugins(): List<InstalledPluginRecord> = installedPluginsFlow.first()
 }
 
 private fun ensureSupportedStoredRecord(

@@ -140,6 +140,12 @@ class PluginStore internal constructor(@JvmField internal val directory: File) {
         }
     }
 
+    /**
+     * The item fetch `TaskContinuation2.kt` 4 runs (nothing makes that kind). What it fetches no file shows: the store's
+     * entry of the id and the market's remote plugin detail fit alike, so it says so when called.
+     */
+    val api: PluginApi = PluginApi { _, _, _, _ -> throw IllegalStateException("PluginStore.api's fetch is not written") }
+
     companion object {
         @Volatile private var instance: PluginStore? = null
 

@@ -89,11 +89,11 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         // accepted statuses are recorded as reported.
         if (status in listOf("sending", "querying")) {
             val latest = handler.configurationStore.load(plugin.id)
-            val target = latest.targets.firstOrNull { it.id == targetId }
+            val target = (latest.targets as List<Tagged>).firstOrNull { it.tag == targetId }
             val message = receiptFeedback.notification
             // Test messages count as deliverable regardless of the target
             val active = if (message.kind != "test") {
-                target != null && target.accepts(message.kind)
+                target != null && target.matches(message.kind)
             } else {
                 true
             }
