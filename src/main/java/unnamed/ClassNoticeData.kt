@@ -15,4 +15,14 @@ data class ClassNoticeData(
     val progress: Boolean = false,
     val progressTitle: String? = null,
     val notificationId: Int,
-)
+) {
+    companion object {
+        /**
+         * The copy `TaskContinuation2.kt` 13 makes of the preview notice: the advance minutes and the start replaced; the
+         * decompiled mask is the other fields' defaults.
+         */
+        @JvmStatic
+        fun copyWith(data: ClassNoticeData, reminderMinutes: Int, eventStartAt: Long, mask: Int): ClassNoticeData =
+            data.copy(reminderMinutes = reminderMinutes, eventStartAt = eventStartAt)
+    }
+}

@@ -227,4 +227,35 @@ public class ImportViewModel extends ViewModelBase {
     public static Object resume(ImportViewModel viewModel, Object value, long time, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ImportViewModel.resume is not written");
     }
+
+    /**
+     * Applies a plugin sync start's outcome to the state (ScheduleSyncCoroutine.kt's start, request and web session resume):
+     * the sync stops; a web session to finish becomes the pending one, with the plugin's form and messages; a required login
+     * and a failure become the status message. The outcome and its time since startedAt are logged.
+     */
+    public final void applySyncResult(PluginSessionState outcome, long startedAt) {
+        AppLog.log(LogLevel.INFO, HostKind.Host, "plugin.schedule.sync.outcome", java.util.Map.of(
+                "outcome", outcome.getClass().getSimpleName(), "elapsedMs", System.currentTimeMillis() - startedAt), null);
+        while (true) {
+            Object value = state.getValue();
+            ScheduleUiState current = (ScheduleUiState) value;
+            ScheduleUiState next;
+            if (outcome instanceof AwaitingWebSession) {
+                AwaitingWebSession awaiting = (AwaitingWebSession) outcome;
+                // isSyncing (bit 6), uiSchema (10), pendingWebSession (11) and messages (18) from the outcome.
+                next = ScheduleUiState.copy(current, null, null, null, false, null, null, null, awaiting.uiSchema, awaiting.request,
+                        null, null, null, null, null, awaiting.messages, null, null, null, null, null, null, null, 0, null, null, false,
+                        0x3FFFFFFF & ~(64 | 1024 | 2048 | 262144));
+            } else {
+                String message = outcome instanceof PluginStartFailure ? ((PluginStartFailure) outcome).message
+                        : outcome instanceof LoginRequired ? getString(R.string.extension_sync_login_required) : null;
+                // isSyncing (bit 6) and statusMessage (7).
+                next = ScheduleUiState.copy(current, null, null, null, false, message, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 0x3FFFFF3F);
+            }
+            if (state.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -547,4 +547,6 @@ internal object NoticeDisplayTests {
             .edit { putString(HISTORY_KEY, json.encodeToString(history)) }
     }
 
+    /** Made ready before a class notice preview goes out (`TaskContinuation2.kt` 13): the notice channels exist. */
+    fun ensureLoaded(context: Context) = NotificationChannels.ensure(context)
 }

@@ -111,4 +111,12 @@ public final class ScheduleViewModel extends rh7 {
     public final Object scheduleLoader(String termId, kotlin.coroutines.Continuation<? super TermScheduleSnapshot> continuation) {
         return importerRegistry.invoke(termId, continuation);
     }
+
+    /**
+     * The attendance the term statistics count (ReceiptFeedbackCoroutine.kt 1): one of the view model's two zero-argument steps
+     * (valueFunction, seedingService), whose bodies no file shows and which no other caller tells apart, so it says so.
+     */
+    public final Object attendanceLoader(kotlin.coroutines.Continuation<? super Attendance> continuation) {
+        throw new IllegalStateException("ScheduleViewModel.attendanceLoader is not written");
+    }
 }

@@ -831,7 +831,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source = null
                 owner = null
                 label = 2
-                return DispatcherProvider2.withContext(BackgroundTaskCoroutine.fetchWithMirrors(downloader, attachment, transfer), this)
+                return DispatcherProvider2.withContext(BackgroundTaskMirrors.fetchWithMirrors(downloader, attachment, transfer), this)
             }
             6 -> {
                 val downloadSource = subject as MirrorCandidate
@@ -1133,14 +1133,14 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         return suspended
                     }
                 }
-                val reminderState = state as ReminderState
+                val reminderState = state as ClassNoticeData
                 val config = input as NoticeTheme
-                NoticeStore.INSTANCE.ensureLoaded(context)
+                NoticeDisplayTests.ensureLoaded(context)
                 // The reminder is rescheduled for now plus 120000 ms, two minutes ahead. The
                 // notice store is loaded first.
                 ReminderScheduler.schedule(
                     scheduler, context,
-                    ReminderState.copyWith(reminderState, 0, System.currentTimeMillis() + 120000L, 959),
+                    ClassNoticeData.copyWith(reminderState, 0, System.currentTimeMillis() + 120000L, 959),
                     settings, config, false, false, null, 496,
                 )
                 val overlayContext = target as Context?
