@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose and kotlinx helpers under the short name pu0 the decompiled code uses:
 // X = rememberSaveable, w = Flow.distinctUntilChanged, y = the first value of a flow, read by blocking; F, H, O are placeholder icon getters.
+// pu0.s: the class notice colours remembered over the theme settings (DevNoticeSettingsCommon.rememberNotificationExtras).
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -63,5 +64,10 @@ public final class pu0 {
             keys.add(reader.b[g * 5]);
         }
         return keys;
+    }
+
+    /** The class notice's colours over the user's theme settings, remembered (DevNoticeSettingsCommon.rememberNotificationExtras). */
+    public static NoticeTheme s(Composer composer) {
+        return DevNoticeSettingsCommon.rememberNotificationExtras(composer);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it,
+// and vq7.t, the today overview card's click modifier (TermStatsKt.withClickHandler),
 // and material3's extended floating-action-button minimum width (w0, in dp),
 // and an icon cache field (S0),
 // and the memo editor's due add and clear button labels (K, L),
@@ -34,5 +35,10 @@ public final class vq7 {
     /** Modifier.systemBarsPadding(): the first-run guide's full-screen root keeps clear of the system bars. */
     public static m44 u(m44 modifier) {
         return ModifierProperty.with(modifier, "windowInsetsPadding", "systemBars");
+    }
+
+    /** The today overview card's click modifier over its interaction source: TermStatsKt.withClickHandler, the same composed modifier. */
+    public static m44 t(m44 modifier, k64 interactionSource) {
+        return TermStatsKt.withClickHandler(modifier, interactionSource);
     }
 }

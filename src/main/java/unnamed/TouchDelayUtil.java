@@ -18,7 +18,7 @@ public abstract class TouchDelayUtil {
      */
     public static final boolean shouldDelayPress(dr1 viewNode) {
         ViewGroup viewGroup;
-        for (ViewParent parent = WidgetHelpers.getViewOf(viewNode).getParent(); parent != null && (parent instanceof ViewGroup); parent = viewGroup.getParent()) {
+        for (ViewParent parent = WidgetHelpersCommon.getViewOf(viewNode).getParent(); parent != null && (parent instanceof ViewGroup); parent = viewGroup.getParent()) {
             viewGroup = (ViewGroup) parent;
             if (viewGroup.shouldDelayChildPressedState()) {
                 return true;

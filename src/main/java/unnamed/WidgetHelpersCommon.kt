@@ -19,7 +19,8 @@ import java.util.regex.Matcher
 /**
  * The rounded Key, LocationOn and Restore icons, the regex match at an index, the GitHub API host check, the
  * limited stream read, the extension item's notice test and time, the memo widget's rows (loadWidgetItems,
- * buildMemoRow, fitMemoRows) and the lifecycle start effect (lifecycleStateEffect, lifecycleObserverEffect), moved here unchanged from
+ * buildMemoRow, fitMemoRows), the lifecycle start effect (lifecycleStateEffect, lifecycleObserverEffect) and the host View of a modifier
+ * node (getViewOf, TouchDelayUtil's), moved here unchanged from
  * WidgetHelpers' companion (which can't compile yet and now calls them), so that their Java callers have a compiling
  * target.
  */
@@ -760,5 +761,15 @@ object WidgetHelpersCommon {
             composer.X()
         }
         composer.u()?.d = ComposeLambdaSwitchCommon(changed, 15, owner, observer, onEvent)
+    }
+
+    // The node must be attached. A detached node is reported through g53.b before the lookup.
+    @JvmStatic
+    fun getViewOf(result: dr1): View? {
+        if (!(result as l44).node.isAttached) {
+            g53.b("Cannot get View because the Modifier node is not currently attached.")
+        }
+        val view = ge3.a(oy0.V(result))
+        return view as View?
     }
 }

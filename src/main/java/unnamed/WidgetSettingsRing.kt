@@ -8,6 +8,8 @@ import com.x500x.cursimple.R
 // Part of the WidgetSettingsKt facade: the manual add dialog (WidgetManualStep), which the ring's SettingsComposeLambda calls
 // (the widget screen's restart block), moved here unchanged from WidgetSettingsKt.kt (which can't compile yet). It draws
 // the ring's ComposeContentLambda2/ComposeContentLambda5, so it is on excluded-sources.txt and lands with the ring.
+// The today overview card (TodayOverviewCard), which the ring's CourseWidgetContent calls and restarts, is moved here
+// unchanged too: its content and restart are the ring's ScheduleTodayContent and CourseWidgetContent.
 
 fun WidgetManualStep(
     spec: WidgetSpec,
@@ -94,4 +96,94 @@ fun WidgetManualStep(
         composer.X()
     }
     composer.u()?.d = SettingsComposeLambda(spec, vendor, onOpenLauncher, onDismiss, onFallback, changed)
+}
+
+fun TodayOverviewCard(
+    state: DayScheduleState,
+    preferences: ScheduleDisplayPreferences,
+    onClick: nn2?,
+    modifier: m44?,
+    composer: ep2,
+    changed: Int,
+    defaults: Int,
+) {
+    val current = state.current
+    composer.e0(-1235065250)
+    // Bit 3 of changed selects composer.i over composer.g for state.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(preferences)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+    }
+    val modifierDefault = defaults and 8
+    var cardBase: m44? = modifier
+    // Bit 3 of defaults means no modifier was given. Its group is then marked with 0xc00, and
+    // j44.a is used once the body runs.
+    if (modifierDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+    }
+    if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (modifierDefault != 0) {
+            cardBase = j44.a
+        }
+        val hasCurrent = current != null
+        val containerColor: Long
+        // With a current course, the card uses colors c and d; otherwise it uses r and q.
+        if (hasCurrent) {
+            composer.d0(-1486723250)
+            containerColor = (composer.k(dp0.a) as bp0).c
+        } else {
+            composer.d0(-1486721716)
+            containerColor = (composer.k(dp0.a) as bp0).r
+        }
+        composer.q(false)
+        val contentColor: Long
+        if (hasCurrent) {
+            composer.d0(-1486719440)
+            contentColor = (composer.k(dp0.a) as bp0).d
+        } else {
+            composer.d0(-1486717849)
+            contentColor = (composer.k(dp0.a) as bp0).q
+        }
+        composer.q(false)
+        val secondaryColor = wo0.c(0.72f, contentColor)
+        // The card focuses on the current course, or else the next one. Both may be null.
+        val focus = current ?: state.next
+        val content = ks0.f0(-894937022, ScheduleTodayContent(state, contentColor, onClick, secondaryColor, focus, preferences), composer)
+        val cardModifier = ys7.x(kg6.e(cardBase, 1.0f), "today-overview-card")
+        if (onClick != null) {
+            composer.d0(1160348429)
+            val remembered = composer.R()
+            val interactionSource = (if (remembered === bv0.a) a01.j(composer) else remembered) as k64
+            val shape = ko5.b(24.0f)
+            // Shifting right by 6 moves onClick's group from bits 7-9 to bits 1-3, because onClick
+            // is so6.c's first argument.
+            so6.c(
+                onClick, vq7.t(cardModifier, interactionSource), false, shape, containerColor, 0L, 0.0f, 0.0f, null,
+                interactionSource, ks0.f0(-235724232, ug2(content, 15), composer), composer,
+                ((dirty shr 6) and 0xe) or 0x30000000, 484,
+            )
+            composer.q(false)
+        } else {
+            composer.d0(1160666179)
+            so6.a(
+                cardModifier, ko5.b(24.0f), containerColor, 0L, 0.0f, 0.0f, null,
+                ks0.f0(-1990103809, ug2(content, 16), composer), composer, 12582912, 120,
+            )
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    // cardBase is j44.a here when the default was taken. defaults still carries bit 3, so a rerun
+    // resolves it the same way.
+    composer.u()?.d = CourseWidgetContent(state, preferences, onClick, cardBase, changed, defaults, 3)
 }
