@@ -1,7 +1,8 @@
 // Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
 // EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is an icon getter (Rounded.CalendarMonth), d0 an icon cache.
 // v is the override form's cancel button label (ScheduleOverrideKt.showToggleCard), a content singleton over ActionButtonContent2 20.
-// X and Y are the widget screen's manual add dialog's icon and title.
+// X and Y are the widget screen's manual add dialog's icon and title; R/S, E/F/G, J/K and N/O its diagnostics, shortcut hint,
+// pin failure and detail dialogs' icon, title (and text) slots.
 package unnamed;
 
 public final class fo1 {
@@ -77,4 +78,48 @@ public final class fo1 {
     /** The manual add dialog's title (WidgetSettingsKt.WidgetManualStep's title slot): widget_manual_title. */
     public static final ComposableLambda2 Y = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_manual_title), false,
             "fo1.Y".hashCode());
+
+    /** The widget diagnostics dialog's icon (WidgetSettingsKt.WidgetDiagnostics): the diagnostics icon the alarm diagnostics row shows. */
+    public static final ComposableLambda2 R = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CloseUtils.getDiagnosticsIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.R".hashCode());
+
+    /** The widget diagnostics dialog's title: widget_diagnostics_title. */
+    public static final ComposableLambda2 S = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_diagnostics_title), false,
+            "fo1.S".hashCode());
+
+    /** The launcher shortcut hint dialog's icon (WidgetSettingsKt.WidgetSettingsScreen): the shortcut icon of the permissions screen's shortcut row. */
+    public static final ComposableLambda2 E = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(NoticeIcons.shortcutIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.E".hashCode());
+
+    /** The launcher shortcut hint dialog's title: the shortcut permission's title (permissions_shortcut_title). */
+    public static final ComposableLambda2 F = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.permissions_shortcut_title), false,
+            "fo1.F".hashCode());
+
+    /** The launcher shortcut hint dialog's text: what the shortcut permission is for (permissions_shortcut_purpose). */
+    public static final ComposableLambda2 G = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.permissions_shortcut_purpose), false,
+            "fo1.G".hashCode());
+
+    /** The widget pin failure dialog's icon: the warning icon. */
+    public static final ComposableLambda2 J = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(StringResolver.getWarningIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.J".hashCode());
+
+    /** The widget pin failure dialog's title: widget_pin_failed_title. */
+    public static final ComposableLambda2 K = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_pin_failed_title), false,
+            "fo1.K".hashCode());
+
+    /** The widget detail dialog's icon: the widget icon. */
+    public static final ComposableLambda2 N = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(WidgetIcons.getWidgetIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, "fo1.N".hashCode());
+
+    /** The widget detail dialog's title: the add-widget label its add button is described by (widget_add_desc). */
+    public static final ComposableLambda2 O = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_add_desc), false,
+            "fo1.O".hashCode());
 }

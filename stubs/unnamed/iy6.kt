@@ -1,7 +1,7 @@
 // Stand-in for ui-text's TextLayoutResult under the name iy6 (SelectionInfo, BoundsClamper): it holds the real TextLayoutResult
 // and hands each call to it; b is its multi-paragraph lookups (g: the offset at a packed position, e: the line at a y, d: the
 // line of an offset, f and b: a line's top and bottom),
-// f and g a line's left and right.
+// f and g a line's left and right; a its input text (a.a.W) and, called, the direction at an offset; k the word around an offset.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -11,6 +11,19 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 class iy6(@JvmField val result: TextLayoutResult) {
     @JvmField
     val b: Lines = Lines(result)
+
+    /** The layout's input (TextLayoutResult.layoutInput), whose a is its text, whose W is the plain string. */
+    @JvmField
+    val a: Input = Input(result)
+
+    /** The text direction at offset, as a selection end takes it (direction). */
+    fun a(offset: Int): ResolvedTextDirection = direction(offset)
+
+    /** The word around offset, packed as a TextRange (start in the high 32 bits, end in the low). */
+    fun k(offset: Int): Long {
+        val word = result.getWordBoundary(offset)
+        return TextRanges.createTextRange(word.start, word.end)
+    }
 
     fun f(line: Int): Float = result.getLineLeft(line)
 
@@ -43,4 +56,11 @@ class iy6(@JvmField val result: TextLayoutResult) {
 
         fun b(line: Int): Float = result.multiParagraph.getLineBottom(line)
     }
+
+    class Input(result: TextLayoutResult) {
+        @JvmField
+        val a: Text = Text(result.layoutInput.text.text)
+    }
+
+    class Text(@JvmField val W: String)
 }

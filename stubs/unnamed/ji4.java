@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's structuralEqualityPolicy() (SnapshotStateKt) under the name the decompiled code uses,
-// merged with kotlin's UNINITIALIZED_VALUE marker (D0: what the lazy implementations j97, rp5, bq6 hold before the first get).
+// merged with kotlin's UNINITIALIZED_VALUE marker (D0: what the lazy implementations j97, rp5, bq6 hold before the first get)
+// and foundation's selection adjustment kind (V).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -11,6 +12,9 @@ public final class ji4 {
 
     /** kotlin's UNINITIALIZED_VALUE: no value computed yet. */
     public static final ji4 D0 = new ji4();
+
+    /** As foundation's selection adjustment (WidgetSettingsKt.resolveEdgeOffset): its kind, 16 for the paragraph adjustment (a range from one line break to the next); nothing sets one. */
+    public int V;
 
     private ji4() {
     }

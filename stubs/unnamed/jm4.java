@@ -1,4 +1,5 @@
 // Stand-in for Compose's snapshot long state (SnapshotMutableLongStateImpl, obfuscated name jm4); written like im4.
+// get() is the widget screen's widget-updated time as WidgetRetryCoroutine reads it.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -17,6 +18,11 @@ public class jm4 implements MutableValue {
 
     public void setLongValue(long value) {
         state.setLongValue(value);
+    }
+
+    /** The value as WidgetRetryCoroutine reads its widget-updated time. */
+    public long get() {
+        return getLongValue();
     }
 
     public long g() {

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
 // the same holder carries the timetable's term-week helpers O (the term week of a date: ScheduleUiKt2.weekNumberOf) and D (a week included);
 // z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet);
-// V is kotlinx's withTimeoutOrNull.
+// V is kotlinx's withTimeoutOrNull; w and v a paragraph's start and end (foundation's selection adjustment).
 package unnamed;
 
 public final class so5 {
@@ -76,5 +76,16 @@ public final class so5 {
     public static Object V(long timeMillis, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
             (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block, continuation);
+    }
+
+    /** The start of the paragraph holding offset in text: just after the line break before it, or 0. */
+    public static int w(String text, int offset) {
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    /** The end of the paragraph holding offset in text: the next line break at or after it, or the text's length. */
+    public static int v(String text, int offset) {
+        int end = text.indexOf('\n', offset);
+        return end < 0 ? text.length() : end;
     }
 }

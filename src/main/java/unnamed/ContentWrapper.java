@@ -30,6 +30,11 @@ public final class ContentWrapper implements do2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         if (this.settings != null) {
+            if (this.mode == 1) {
+                // WidgetSettingsKt.NoticeStyleSection's group content (R8's la6 at that site): which notice styles it offers
+                // and how shows nowhere (README, Decisions (session 43)).
+                throw new IllegalStateException("ContentWrapper kind 1 (the class notice style section) is not written");
+            }
             return classNoticeSwitch(obj, obj2);
         }
         ep2 composer = (ep2) obj;

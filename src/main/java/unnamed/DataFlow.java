@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's mapped flows that R8 merged into one class, picked by kind. Kind 8 is one plugin's record from
  * PluginStore.entriesFlow (the map by plugin id): the stored ExtensionData, or an empty one while the store holds none, as
  * PluginStore.getEntry reads it; ExtensionFeedScreen and TimetableUtilsKt2 collect it. No file gives another kind.
- * WidgetRetryCoroutine reads the name in another role: get() is the time (elapsedRealtime) a widget was last updated.
  */
 public final class DataFlow implements Flow<Object> {
     public final int kind;
@@ -19,13 +18,6 @@ public final class DataFlow implements Flow<Object> {
         this.kind = kind;
         this.upstream = (Flow) upstream;
         this.capture = capture;
-    }
-
-    /** When a widget was last updated (elapsedRealtime ms), 0 until one is; WidgetRetryCoroutine reads it by get(). */
-    public volatile long updatedAt;
-
-    public long get() {
-        return updatedAt;
     }
 
     @Override

@@ -707,4 +707,12 @@ public abstract class SettingsScreens {
     public static boolean w(org.xmlpull.v1.XmlPullParser parser, String name) {
         return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name);
     }
+
+    /**
+     * The class notice's advanced settings dialog (WidgetSettingsKt.NotificationSettingsScreen, opened from the advanced card):
+     * which settings it holds shows nowhere (README, Decisions (session 43)), so it throws if it is shown.
+     */
+    public static final void AdvancedDialog(NotificationSettings settings, nn2 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("SettingsScreens.AdvancedDialog (the class notice's advanced settings) is not written");
+    }
 }

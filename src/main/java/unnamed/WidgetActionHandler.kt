@@ -139,8 +139,8 @@ class WidgetActionHandler() : ValueProvider4, (Any?, Any?) -> Any? {
 
     }
 
-    // Its other role, merged under this name by R8: the widget catalog row's add button (ScheduleScreenLambda's widget
-    // variant, which no file creates), with what it captures. No file shows its click (README, Decisions (session 41)).
+    // Its other role, merged under this name by R8: the widget screen's detail dialog add button (ScheduleScreenLambda's
+    // widget variant, which WidgetSettingsKt.WidgetSettingsScreen makes, R8's qs3 there), with what it captures.
     var info: WidgetProviderInfo? = null
     var firstFlag = false
     var secondFlag = false
@@ -168,7 +168,28 @@ class WidgetActionHandler() : ValueProvider4, (Any?, Any?) -> Any? {
         this.fourthState = fourthState
     }
 
-    override fun invoke(): Any? = throw UnsupportedOperationException("not written: the widget catalog's add button (WidgetActionHandler)")
+    /**
+     * The widget screen's detail dialog add button (its states: the detail, manual steps, shortcut hint and pending pin
+     * request): where the manual way is offered, its steps show; where the launcher's shortcut permission is missing, the
+     * hint shows; else the launcher is asked to pin the widget, and an accepted request waits as a RetryState
+     * (WidgetRetryCoroutine), as that wait's own retry asks, while a refused one shows the manual steps.
+     */
+    override fun invoke(): Any? {
+        val widget = info!!
+        if (firstFlag) {
+            secondState!!.value = widget
+        } else if (secondFlag) {
+            thirdState!!.value = widget
+        } else {
+            val result = CompatUtilsWidgets.requestPinWidget(context!!, widget, 0)
+            if (result is PinSuccess) {
+                fourthState!!.value = RetryState(widget, CompatUtilsWidgets.countBoundWidgets(context!!, widget), 0, result.retryable)
+            } else {
+                secondState!!.value = widget
+            }
+        }
+        return kotlin.Unit
+    }
 
     // Its third role: the extension sync interval change that SettingsToggleAction (kind 1) launches, a block running
     // applyPluginValue with what it captures.

@@ -5,7 +5,15 @@ package unnamed
  * from, its descriptor (the title is the image's content description) and the key a widget's binding stores.
  */
 class WidgetComponent(val extensionId: String, val descriptor: Descriptor) {
-    class Descriptor(val title: String)
+    /** Its title and, as the widget screen's component slot shows it, a description (none given: empty). */
+    class Descriptor(val title: String, val description: String = "")
+
+    /** The descriptor under the name the widget screen reads (meta). */
+    val meta: Descriptor
+        get() = descriptor
+
+    /** The component's id as the widget screen compares it with a slot's stored key: its binding key. */
+    fun id(): String = bindingKey()
 
     /** The key saved in "component_widget_bindings" and "component_widget_slots". */
     fun bindingKey(): String = extensionId + BINDING_KEY_SEPARATOR + descriptor.title

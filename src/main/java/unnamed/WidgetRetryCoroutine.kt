@@ -5,6 +5,8 @@ import android.os.SystemClock
 import com.x500x.cursimple.R
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits in the background for newly added widgets and
@@ -15,11 +17,30 @@ class WidgetRetryCoroutine(
     private val showToast: Callback2,
     private val showDialog: Callback2,
     private val requestPinResult: MutableState,
-    private val widgetUpdatedFlow: DataFlow,
+    private val widgetUpdatedFlow: jm4,
     private val widgetCount: MutableIntState,
     private val widgetToAdd: MutableState,
     private val retryAvailable: MutableState,
-) {
+) : do2 {
+    /**
+     * The widget screen's pin effect (WidgetSettingsKt.WidgetSettingsScreen's LaunchedEffect keyed on the pending request, R8's
+     * dn7): the same captures, its widget-updated time the screen's long state; without a dialog callback nothing is shown.
+     */
+    constructor(
+        context: Context, showToast: pn2, showDialog: pn2?, requestPinResult: k74, widgetUpdatedFlow: jm4, widgetCount: im4,
+        widgetToAdd: k74, retryAvailable: k74, completion: Any?,
+    ) : this(
+        context, showToast, showDialog ?: NoOpCallback(10), requestPinResult as MutableState, widgetUpdatedFlow, widgetCount,
+        widgetToAdd as MutableState, retryAvailable as MutableState,
+    )
+
+    /** Run as a LaunchedEffect block: invoke in the effect's scope. */
+    override fun o(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { invoke(p1 as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Wait for widget to be added
         val state = requestPinResult.value as RetryState? ?: return

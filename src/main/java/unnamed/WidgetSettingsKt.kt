@@ -610,7 +610,7 @@ fun NoticeStyleSection(settings: NotificationSettings, onChange: pn2, composer: 
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
         SettingsScreens.Group(
             null,
-            ks0.f0(-1974362705, la6(settings, onChange, 1, 0.toByte()), composer),
+            ks0.f0(-1974362705, ContentWrapper(settings, onChange, 1, 0.toByte()), composer),
             composer,
             48,
             1,
@@ -700,7 +700,7 @@ fun IslandSection(
         DevNoticeSettingsCommon.LoadingIndicatorBox(
             false,
             0.0f,
-            ks0.f0(10737967, ComposeLambdaContent(gate, context, scope, settings, permissionState, expanded), composer),
+            ks0.f0(10737967, ComposeLambdaContent(gate, context, scope as CoroutineScope2, settings, permissionState, expanded as MutableState), composer),
             composer,
             384,
             3,
@@ -1189,7 +1189,7 @@ fun WidgetSettingsScreen(
             ),
             composer, (dirty and 0xe) or 0xc00000, 90,
         )
-        val pinRequest = pendingPin.value as cp4?
+        val pinRequest = pendingPin.value as RetryState?
         val requestInvalid = ((dirty and 0x70) == 32) or composer.i(context)
         // onManualConfirmed's group, bits 16-18. 131072 means composer.i returned true for it.
         // This rebuilds both the pin effect and the manual fallback.
@@ -1197,7 +1197,7 @@ fun WidgetSettingsScreen(
         val pinInvalid = requestInvalid or (confirmedFlag == 131072)
         var pinEffect = composer.R()
         if (pinInvalid || pinEffect === empty) {
-            pinEffect = dn7(
+            pinEffect = WidgetRetryCoroutine(
                 context, onPinRequest, onManualConfirmed, pendingPin, lastPinRequest, refreshCounter, failedSpec,
                 manualConfirmed, null,
             )
@@ -1321,9 +1321,9 @@ fun WidgetSettingsScreen(
                 dismissDetail as nn2,
                 ks0.f0(
                     725225280,
-                    qs3(
-                        detail, offerManual, showVendorHint, context, onPinRequest, installedCounts, detailSpec,
-                        manualSpec, vendorHintSpec, pendingPin,
+                    ScheduleScreenLambda(
+                        detail, offerManual, showVendorHint, context, onPinRequest, installedCounts, detailSpec as MutableState,
+                        manualSpec as MutableState, vendorHintSpec as MutableState, pendingPin as MutableState,
                     ),
                     composer,
                 ),
