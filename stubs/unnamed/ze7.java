@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under its short name ze7. Kinds 25-29: the window-insets selectors of TermStatsKt's five
 // paddings (rr6): the system bars' top, horizontal (start and end), bottom, start and end sides, as WindowInsetsSides' bits
-// (start 8, end 2, top 16, bottom 32). Kind 21 (WidgetSettingsKt.kt's pin-route label transform) shows no body in any file and throws.
+// (start 8, end 2, top 16, bottom 32). Kind 21 is WidgetSettingsKt.kt's pin-route label (the widget diagnostics' pin order row):
+// a route's receiver class by its simple name, which tells a widget's receiver from its launcher alias.
 package unnamed;
 
 public final class ze7 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
@@ -35,6 +36,10 @@ public final class ze7 implements kotlin.jvm.functions.Function1<Object, CharSeq
 
     @Override
     public CharSequence invoke(Object value) {
-        throw new IllegalStateException("ze7 kind " + kind + " is not written");
+        if (kind != 21) {
+            throw new IllegalStateException("ze7 kind " + kind + " is not written");
+        }
+        String className = ((android.content.ComponentName) value).getClassName();
+        return className.substring(className.lastIndexOf('.') + 1);
     }
 }
