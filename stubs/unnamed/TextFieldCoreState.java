@@ -5,6 +5,7 @@
 // (lz0 kind 1: a text change drops the handles and the autofill flag, the highlights are cleared, the caller's callback runs and
 // the field recomposes). It holds the text layout proxy (d) and the IME action runner (r); q is the touch-mode flag (lz0's default
 // kind sets it). editApplier is the edit processor; inputSession the open input session (ActionDispatcher3 2 sets it).
+// layoutResult() is the proxy as ComposeUtilsKt reads it; layoutCoordinates() none, as the runtime positions no node.
 package unnamed;
 
 public final class TextFieldCoreState {
@@ -116,4 +117,17 @@ public final class TextFieldCoreState {
     /** editApplier and w under the names the focus effect (ActionDispatcher3 2) reads: Compose's processor and onImeActionPerformed. */
     public final EditApplier processor = editApplier;
     public final StateCallbacks onImeActionPerformed = w;
+
+    /** The text layout proxy as ComposeUtilsKt.updateInputSessionLayout reads it (d, null before a layout). */
+    public jy6 layoutResult() {
+        return layoutResult;
+    }
+
+    /**
+     * The inner text field's layout coordinates (LegacyTextFieldState.layoutCoordinates), which updateInputSessionLayout hands
+     * the IME: the runtime has no layout pass, so no node is ever positioned and there are none.
+     */
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates() {
+        return null;
+    }
 }

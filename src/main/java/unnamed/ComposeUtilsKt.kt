@@ -359,24 +359,7 @@ fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
     return 0
 }
 
-fun updateInputSessionLayout(state: TextFieldCoreState, value: TextValue, offsetMap: OffsetTranslator) {
-    val snapshot = RuntimeOps.currentSnapshot()
-    val observer = snapshot?.readObserver()
-    // Reads below run with snapshot observation suspended, so they register no dependencies.
-    // finally restores observation even on the early returns.
-    val previous = RuntimeOps.makeCurrentNonObservable(snapshot)
-    try {
-        // Without a layout, a session or coordinates, nothing is updated.
-        val layoutResult = state.layoutResult() ?: return
-        val session = state.inputSession ?: return
-        val coordinates = state.layoutCoordinates() ?: return
-        TextInputOps.updateTextLayoutResult(
-            value, state.textDelegate, layoutResult.value, coordinates, session, state.hasFocus(), offsetMap
-        )
-    } finally {
-        RuntimeOps.restoreNonObservable(snapshot, previous, observer)
-    }
-}
+// updateInputSessionLayout: its lines stand in ComposeUtilsCommon.kt.
 
 fun openFile(context: Context, file: File, mimeType: String) {
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
