@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
 // the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it). R8 merged
 // Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it; IconButton (k) too; J is
-// Modifier.alpha, as in CoroutineLauncher, the same holder under its other name.
+// Modifier.alpha, as in CoroutineLauncher, the same holder under its other name; O is its function arity check (checkArity).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,5 +49,10 @@ public final class u67 {
     /** N: async(scope, context, start, block) with its $default mask, as a z93 job (sq1) completing with the block's result. */
     public static sq1 N(Object scope, Object context, Object block, int mask) {
         return new sq1(CoroutineLaunchers.startAsync(scope, context, block, mask));
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this holder's name (WidgetHelpers.renderBlock): CoroutineLaunchers.checkArity. */
+    public static Object O(int arity, Object fn) {
+        return CoroutineLaunchers.checkArity(arity, fn);
     }
 }
