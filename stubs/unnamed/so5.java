@@ -96,7 +96,6 @@ public final class so5 {
         public Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object frame) {
             return flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
         }
-        }
     }
 
     /** The start of the paragraph holding offset in text: just after the line break before it, or 0. */
