@@ -755,6 +755,7 @@ public class AlarmRepository {
         return setText("ALERT_MODE", mode.name(), continuation);
     }
 
+    /**
      * updateFlag under the name SuspendTask 22 calls with its own frame: the installed plugin is added to (enabled) or
      * removed from the enabled plugins.
      */
