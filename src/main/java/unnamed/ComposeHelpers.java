@@ -1906,4 +1906,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
         path.horizontalLineToRelative(dx);
         return path;
     }
+
+    /**
+     * A message block whose restart block is ComposeContentLambda4 23 (nothing creates it), in its plainest form: a "Message" node
+     * with the text, holding the value it was handed and its callback.
+     */
+    public static final void MessageContent(AutofillValueCompat value, String message, pn2 onChange, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "Message", null, message, null);
+        node.values.put("value", value);
+        node.values.put("onChange", onChange);
+    }
 }
