@@ -72,6 +72,7 @@ public final class TemporaryScheduleOverride {
         this.moveToStartNode = moveToStartNode;
         this.moveToEndNode = moveToEndNode;
         this.a = id;
+        this.target = id;
         // The override settings' list (ScheduleOverrideKt) titles a row by its own day (originalDate, else the range start)
         // and resolves a make-up from that day; a move's source text is the day it came from (moveDate).
         this.originalDate = targetDate;
@@ -176,4 +177,7 @@ public final class TemporaryScheduleOverride {
             return TemporaryScheduleOverrideSerializer.INSTANCE;
         }
     }
+
+    /** The id under the name the course detail dialog's restore reads it by (ActionDispatcher3 19 hands the found cancellation's id on). */
+    public final String target;
 }
