@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Merged list headers, each over the list its site hands it: kind 0 the row of ContentLambda5's other items, 1 the summary
- * item of ScheduleControlsContent, 2 the reminder rules list header (ActionDispatcher3 7) and 5 the plugin list's entries
+ * item of ScheduleControlsContent, 2 the extension schedule settings' header (ActionDispatcher3 7) and 5 the plugin list's entries
  * header (PluginList). In its plainest form each is a "Header" node with one Text per item of its list.
  */
 public final class HeaderBuilder implements ComposableFunction3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reminder rules list's not-listed section (ActionDispatcher3 7, kind 0, after the rules), in its plainest form: a
+ * The extension schedule settings' not-listed section (ActionDispatcher3 7, kind 0, after the schedule types), in its plainest form: a
  * "NotListed" node showing the not-listed flag, whose click turns it over.
  */
 public final class NotListedBuilder implements ComposableFunction3 {

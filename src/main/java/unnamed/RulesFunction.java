@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The reminder rules list's rules header (ActionDispatcher3 7, kind 3, before one group per rule), in its plainest form: a
+ * The extension schedule settings' rules header (ActionDispatcher3 7, kind 3, before one group per schedule type), in its plainest form: a
  * "RulesHeader" node holding the rule count and the selected rule.
  */
 public final class RulesFunction implements ComposableFunction3 {
