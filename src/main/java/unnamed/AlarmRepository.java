@@ -746,4 +746,13 @@ public class AlarmRepository {
             return fallback;
         }
     }
+
+    /** Stores the synced holiday years (each a CachedYear) as JSON under cachedYearsKey, where the preferences read them back. */
+    public final Object setCachedYears(java.util.List cachedYears, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(cachedYearsKey, json.encodeToString(new JsonStringifier(CachedYear.Companion.serializer()), cachedYears));
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
 }

@@ -22,10 +22,9 @@ public final class SuspendContinuation extends fz0 implements kotlin.jvm.functio
 
     /**
      * Two launched blocks under the same name (SwitchingCoroutine 19 and 20): the holiday sync (the syncer, the cached years, the
-     * preferences holder, the context and the busy state) and the course-time save (the widget settings store, the preferences
-     * holder, the checked draft, the context and the rows). No file shows which years the sync asks for or where it stores them (its
-     * HolidaySyncer is in no file), nor whether the save adds a new timing profile or replaces the current one, so both are not
-     * written; their captures are kept in order.
+     * preferences holder, the context and the busy state), which HolidaySyncRun.syncHolidays runs, and the course-time save (the
+     * widget settings store, the preferences holder, the checked draft, the context and the rows). No file shows whether the save
+     * adds a new timing profile or replaces the current one, so it is not written; the captures are kept in order.
      */
     public Object[] captures;
     public String launchedKind;
@@ -48,6 +47,10 @@ public final class SuspendContinuation extends fz0 implements kotlin.jvm.functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if ("holiday sync".equals(launchedKind)) {
+            return HolidaySyncRun.syncHolidays((HolidayRepository) captures[0], (java.util.List) captures[1], (ApplicationContextHolder) captures[2],
+                    (MutableState) captures[4], (kotlin.coroutines.Continuation) completion);
+        }
         throw new IllegalStateException("SuspendContinuation's " + launchedKind + " is not written");
     }
 }
