@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
 // the same holder carries the timetable's term-week helpers O (the term week of a date: ScheduleUiKt2.weekNumberOf) and D (a week included);
 // z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet);
-// V is kotlinx's withTimeoutOrNull.
+// V is kotlinx's withTimeoutOrNull; w and v a paragraph's start and end (foundation's selection adjustment).
 package unnamed;
 
 public final class so5 {
@@ -76,5 +76,36 @@ public final class so5 {
     public static Object V(long timeMillis, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
             (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block, continuation);
+    }
+
+    /** S: snapshotFlow(block), the block's value re-read when a state it read changes (SuspendTask 4 collects it through a). */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlowRef S(Object block) {
+        return new SnapshotFlowRef(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
+    /** A snapshot flow whose collect (a) takes the caller's frame. */
+    public static final class SnapshotFlowRef {
+        public final kotlinx.coroutines.flow.Flow<Object> flow;
+
+        SnapshotFlowRef(kotlinx.coroutines.flow.Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object frame) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+        }
+    }
+
+    /** The start of the paragraph holding offset in text: just after the line break before it, or 0. */
+    public static int w(String text, int offset) {
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    /** The end of the paragraph holding offset in text: the next line break at or after it, or the text's length. */
+    public static int v(String text, int offset) {
+        int end = text.indexOf('\n', offset);
+        return end < 0 ? text.length() : end;
     }
 }

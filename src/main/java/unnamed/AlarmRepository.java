@@ -747,6 +747,22 @@ public class AlarmRepository {
         }
     }
 
+    /**
+     * Suspends until the alarms' alert mode is stored (the course list dialog's jobs, SyncTaskCoroutine2 5/6 and AlertTaskCoroutine
+     * 24): by name under ALERT_MODE, the key read() reads UserPreferences.alarmAlertMode from.
+     */
+    public final Object setAlarmAlertMode(AlertMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return setText("ALERT_MODE", mode.name(), continuation);
+    }
+
+    /**
+     * updateFlag under the name SuspendTask 22 calls with its own frame: the installed plugin is added to (enabled) or
+     * removed from the enabled plugins.
+     */
+    public final Object setActivePlugin(String pluginId, boolean enabled, Object frame) {
+        return updateFlag(pluginId, enabled, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+    }
+
     /** Stores the synced holiday years (each a CachedYear) as JSON under cachedYearsKey, where the preferences read them back. */
     public final Object setCachedYears(java.util.List cachedYears, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Function2<Preferences, Object, Object> block = (preferences, inner) -> {

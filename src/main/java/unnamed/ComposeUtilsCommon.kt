@@ -13,6 +13,8 @@ import android.content.Intent
 import android.graphics.Paint
 import android.provider.Settings
 import android.text.Layout
+import androidx.core.content.FileProvider
+import java.io.File
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.graphics.toArgb
 import com.x500x.cursimple.R
@@ -529,5 +531,33 @@ class MenuItemRestart(
             LazyFactory.updateChangedFlags(this.changed or 1),
         )
         return Unit
+    }
+}
+
+// Moved unchanged from ComposeUtilsKt.kt (TaskContinuation2.kt 1 hands a downloaded file that the app can't show to another app).
+fun openFile(context: Context, file: File, mimeType: String) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    // 268435457 combines FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
+    // can read the content URI.
+    context.startActivity(Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457))
+}
+
+// The input session told of the field layout (MeasuredLayoutPolicy calls it), moved unchanged from ComposeUtilsKt.kt.
+fun updateInputSessionLayout(state: TextFieldCoreState, value: TextValue, offsetMap: OffsetTranslator) {
+    val snapshot = RuntimeOps.currentSnapshot()
+    val observer = snapshot?.readObserver()
+    // Reads below run with snapshot observation suspended, so they register no dependencies.
+    // finally restores observation even on the early returns.
+    val previous = RuntimeOps.makeCurrentNonObservable(snapshot)
+    try {
+        // Without a layout, a session or coordinates, nothing is updated.
+        val layoutResult = state.layoutResult() ?: return
+        val session = state.inputSession ?: return
+        val coordinates = state.layoutCoordinates() ?: return
+        TextInputOps.updateTextLayoutResult(
+            value, state.textDelegate, layoutResult.value, coordinates, session, state.hasFocus(), offsetMap
+        )
+    } finally {
+        RuntimeOps.restoreNonObservable(snapshot, previous, observer)
     }
 }

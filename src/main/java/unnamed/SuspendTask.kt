@@ -349,7 +349,7 @@ class SuspendTask : SuspendLambda, do2 {
         uy0.Y(result)
         // Retries with a fresh read until uiState.l returns true for the value just read.
         while (true) {
-          val value = uiState.getValue()
+          val value = uiState.value
           if (uiState.l(value,
               PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                 true, null, MarketInstalling, null, 0L, null, null, false, false, null, null, null, false,
@@ -403,7 +403,7 @@ class SuspendTask : SuspendLambda, do2 {
           // kept.
           viewModel.pendingSelection = null
           while (true) {
-            val value = uiState.getValue()
+            val value = uiState.value
             if (uiState.l(value,
                 PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                   false, null, MarketInstallFailed(cause), null, 0L, null, null, false, false, null, null, null, false,
@@ -439,7 +439,7 @@ class SuspendTask : SuspendLambda, do2 {
     var current: Any?
     var snapshot: PluginMarketUiState
     do {
-      current = uiState.getValue()
+      current = uiState.value
       snapshot = current as PluginMarketUiState
     } while (!uiState.l(current,
         PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -456,7 +456,7 @@ class SuspendTask : SuspendLambda, do2 {
   private fun runRecomposeAndApply(result: Any?): Any? {
     val suspended = n01.COROUTINE_SUSPENDED
     val state = label
-    val job: n93
+    val job: kotlinx.coroutines.Job
     val handle: zz0
     var failure: Throwable? = null
     if (state == 0) {
@@ -470,7 +470,7 @@ class SuspendTask : SuspendLambda, do2 {
         if (cause != null) {
           throw cause
         }
-        if ((engine.u.getValue() as PoolState).compareTo(PoolState.ShuttingDown) <= 0) {
+        if ((engine.u.value as PoolState).compareTo(PoolState.ShuttingDown) <= 0) {
           throw IllegalStateException("Recomposer shut down")
         }
         if (engine.d != null) {
@@ -495,7 +495,7 @@ class SuspendTask : SuspendLambda, do2 {
       // the registry unchanged, and a rejected swap retries from a fresh read.
       do {
         running = cd5.z
-        current = running.getValue() as to4
+        current = running.value as to4
         val marker = m02.Y
         val links = current.X
         if (links.containsKey(info)) {
@@ -543,7 +543,7 @@ class SuspendTask : SuspendLambda, do2 {
         return null
       }
       handle = first as zz0
-      job = second as n93
+      job = second as kotlinx.coroutines.Job
       try {
         uy0.Y(result)
       } catch (e: Throwable) {
@@ -977,7 +977,7 @@ class SuspendTask : SuspendLambda, do2 {
             if (deliver) {
               // A notice is posted only when i20.R accepts the loaded settings, the notice kind
               // and the current permission state.
-              if (i20.R(settings as NoticeSettings?, noticeKind, NoticePoster.permissionState(context))) {
+              if (i20.R(settings as NotificationSettings?, noticeKind, NoticePoster.permissionState(context))) {
                 if (noticeKind == ScheduleKind.Transit) {
                   val transitTitle = intent.getStringExtra("transitTitle") ?: ""
                   val transitLocation = intent.getStringExtra("transitLocation") ?: ""
@@ -1300,7 +1300,7 @@ class SuspendTask : SuspendLambda, do2 {
           val webScope = sx0.a(scope.B().H(job))
           val pageLoaded = NoteRef()
           try {
-            WebViewDefaults.configure(webView)
+            CompatUtilsCommon.hardenWebView(webView)
             val settings = webView.settings
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
@@ -1568,19 +1568,19 @@ class SuspendTask : SuspendLambda, do2 {
         val producer = held as nn2
         val state = label
         val collector: gi2
-        val manager: CompatWrapper
+        val manager: CompatWrapperCommon
         val channel: sh0
         var current: Any? = null
         if (state == 0) {
           uy0.Y(o)
           collector = fourth as gi2
-          manager = CompatWrapper(8, false)
+          manager = CompatWrapperCommon(8, false)
           manager.target = bg6()
           channel = AppUtils3.createBufferedChannel(1, null, null, 6)
         } else if (state == 1 || state == 2 || state == 3) {
           current = third
           channel = second as sh0
-          manager = first as CompatWrapper
+          manager = first as CompatWrapperCommon
           collector = fourth as gi2
         } else {
           Throws.illegalState(RESUME_ERROR)
