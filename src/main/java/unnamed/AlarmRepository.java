@@ -762,4 +762,13 @@ public class AlarmRepository {
     public final Object setActivePlugin(String pluginId, boolean enabled, Object frame) {
         return updateFlag(pluginId, enabled, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
     }
+
+    /** Stores the synced holiday years (each a CachedYear) as JSON under cachedYearsKey, where the preferences read them back. */
+    public final Object setCachedYears(java.util.List cachedYears, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(cachedYearsKey, json.encodeToString(new JsonStringifier(CachedYear.Companion.serializer()), cachedYears));
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
 }
