@@ -39,6 +39,8 @@ public final class GroupAction implements ComposableFunction3, ContentFunction {
             int row = index;
             Object match = matches.get(index);
             String label = kind == 3 ? ((ReminderPresenceMatch) match).courseName : ((ReminderRemindMatch) match).courseName;
+            // Each row is its own group, so a row's remembered open state stays with it as rows are added.
+            composer.d0(1438022000 + row);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.empty) {
                 remembered = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -67,6 +69,7 @@ public final class GroupAction implements ComposableFunction3, ContentFunction {
                     ks0.f0(1438023101 + row, new ScheduleContentLambda2(label, expanded, labelOptions, onPickLabel, 9), composer), composer, 0);
             new ComposeSectionLambda(kind == 3 ? 25 : 26, match, onChange).invoke(j44.a, composer, 0);
             UiElements.close(composer);
+            composer.q(false);
         }
         DividerItem.textButton(new StateUpdater(labelOptions, (MutableState) listState, kind == 3 ? 2 : 1), null, true, null, 0L, null,
                 new PluginDialogContent(kind == 3 ? 23 : 24), composer, 0, 62);
