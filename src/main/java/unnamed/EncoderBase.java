@@ -624,13 +624,13 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 // Storage is created once per record key. Its credential is seeded from the
                 // request seen at that moment, and later requests under the same key do not reseed
                 // it.
-                PluginPageStorage storage = new PluginPageStorage(package_.pluginId, plugin.entryPoint, bridgeState,
+                LoginPageBridge storage = new LoginPageBridge(package_.pluginId, plugin.entryPoint, bridgeState,
                         new ThreeArgLambda(bridgeState, package_, try_, 2), new PluginEventLambda(16));
                 R3 = storage;
                 storage.credential = loginRequest.initialCredential;
                 composer.updateRememberedValue(R3);
             }
-            PluginPageStorage storage = (PluginPageStorage) R3;
+            LoginPageBridge storage = (LoginPageBridge) R3;
             Object R4 = composer.rememberedValue();
             MutableIntState counter = (MutableIntState) (R4 == empty ? HashUtil.rememberIntState(0, composer)
                     : R4);

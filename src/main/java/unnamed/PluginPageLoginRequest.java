@@ -57,4 +57,7 @@ public final class PluginPageLoginRequest {
         u.append(")");
         return u.toString();
     }
+
+    /** The saved login the login page starts from, when its opener has one (EncoderBase.J seeds the page's bridge with it); none is set otherwise. */
+    public LoginCapture initialCredential;
 }
