@@ -64,4 +64,7 @@ public final class e84 extends ScrollModifiers {
             return z87.a;
         }
     }
+
+    /** The zoom box's reset button content (ScheduleContentLambda2 13): the zoom-out icon, TermStatsKt.lambdaAB (ActionIconContent 9). */
+    public static final js0 z = TermStatsKt.lambdaAB;
 }

@@ -50,7 +50,25 @@ class nz5 : nn2 {
         this.kind = kind
     }
 
+    /**
+     * Kind 13: the zoom box's top-end button (ScheduleContentLambda2 13, over two of DragGestureBox's states and its two pan
+     * offsets), which resets the zoom. Nothing creates the box, and its states' names are crossed, so which of them holds
+     * the zoom and to what each goes back is not shown: not written.
+     */
+    constructor(first: k74, second: k74, panX: AlphaState, panY: AlphaState) {
+        this.scope = null
+        this.backupRunning = null
+        this.context = null
+        this.prefs = null
+        this.onManualConfirmed = null
+        this.manual = null
+        this.manualConfirmed = first
+        this.detailSpec = second
+        this.kind = 13
+    }
+
     override fun a(): Any? {
+        if (kind == 13) throw IllegalStateException("nz5 kind 13 is not written")
         if (kind == 8) {
             manualConfirmed!!.setValue(true)
             detailSpec!!.setValue(null)
