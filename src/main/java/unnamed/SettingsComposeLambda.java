@@ -1100,7 +1100,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     // Variant 4 forwards to the details dialog with fixed changed flags. The
                     // caller's flags are checked for type only.
                     InstalledPluginRecord record = (InstalledPluginRecord) first;
-                    InstallSession session = (InstallSession) second;
+                    PendingPluginSession session = (PendingPluginSession) second;
                     ShellLayoutController controller = (ShellLayoutController) fourth;
                     ValueProvider4 onDismiss = (ValueProvider4) third;
                     ScheduleEvent event = (ScheduleEvent) fifth;
