@@ -986,8 +986,8 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
             SectionCard(rememberContent(132399659, new ic4(target, 2), composer), composer, 6);
             SectionCard(rememberContent(-1196196062, new NotificationTestPanel(target, run, remainingSeconds, coroutineScope, context, style, running, styleMenuExpanded, clearing, observation, refreshCounter), composer), composer,
                     6);
-            // The pending card appears only when the run has a positive pending count.
-            if (run != null && run.pendingCount > 0L) {
+            // The feedback card appears once the run's notice has been sent (its send time is set).
+            if (run != null && run.sentAt > 0L) {
                 composer.d0(1171643797);
                 SectionCard(rememberContent(1511945798, new f71(target, coroutineScope, context, run, running, refreshCounter), composer), composer, 6);
                 composer.q(false);
