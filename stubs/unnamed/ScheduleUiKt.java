@@ -1,4 +1,5 @@
 // Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, and the course editor's per-week override map (putNonBlankEntry), under the name ScheduleUiKt the decompiled code uses.
+// Also Compose's AndroidView node (bindViewContent, ComposeLambdaSwitch 12's restart target).
 package unnamed;
 
 import android.os.Build;
@@ -476,5 +477,13 @@ public final class ScheduleUiKt {
     /** The event reminder card PageRenderer 0 re-runs (its restart block): no file holds the card or calls it, so it says so when run. */
     public static void reminderCard(EventReminder reminder, ValueProvider4 onClick, Composer composer, int changed) {
         throw new IllegalStateException("ScheduleUiKt.reminderCard is not written");
+    }
+
+    /** An Android view in the tree (ComposeLambdaSwitch 12): a node holding the view and the density; onBind runs on each pass. */
+    public static void bindViewContent(android.view.View view, Density2 density, ValueProvider4 onBind, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "AndroidView", null, null, null);
+        node.values.put("view", view);
+        node.values.put("density", density);
+        onBind.invoke();
     }
 }

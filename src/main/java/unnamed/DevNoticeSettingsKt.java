@@ -2285,10 +2285,10 @@ public abstract class DevNoticeSettingsKt {
             }
             Object searchIndexValue = composer.R();
             // The search index is built once, from the entries SettingsSearchStore.load returns
-            // for context plus a ContextLambdas variant 14. Later passes reuse the same index.
+            // for context plus a ContextLambda variant 14. Later passes reuse the same index.
             if (searchIndexValue == empty) {
                 List storedEntries = SettingsSearchStore.load(context);
-                ContextLambdas contextLambda = new ContextLambdas(context, 14);
+                ContextLambda contextLambda = new ContextLambda(context, 14);
                 searchIndexValue = new SettingsSearchIndex(storedEntries, contextLambda);
                 composer.m0(searchIndexValue);
             }
@@ -3524,5 +3524,34 @@ public abstract class DevNoticeSettingsKt {
     // Its lines stand in DevNoticeSettingsCommon.
     public static final void SettingDivider(int changed, Composer composer) {
         DevNoticeSettingsCommon.SettingDivider(changed, composer);
+    }
+
+    // Its lines stand in DevNoticeSettingsCommon.
+    public static final void ShowOptionRow(ImportViewModel viewModel, String ringtoneUri, AlertMode alertMode, int ringDuration, int repeatInterval,
+            int repeatCount, pn2 onRingtoneChange, pn2 onAlertModeChange, pn2 onRingDurationChange, pn2 onRepeatIntervalChange,
+            pn2 onRepeatCountChange, pn2 pickSystemRingtone, pn2 pickLocalRingtone, Modifier2 modifier, Composer composer, int changed, int changed1) {
+        DevNoticeSettingsCommon.ShowOptionRow(viewModel, ringtoneUri, alertMode, ringDuration, repeatInterval, repeatCount, onRingtoneChange,
+                onAlertModeChange, onRingDurationChange, onRepeatIntervalChange, onRepeatCountChange, pickSystemRingtone, pickLocalRingtone,
+                modifier, composer, changed, changed1);
+    }
+
+    /**
+     * A labelled text input row (ComposeLambdaContent 11 restarts it; nothing creates that kind), in its plainest form: the title,
+     * a text field holding value with hint as its placeholder and icon as its leading content (typing hands the text to onChange),
+     * and a button running action.
+     */
+    public static final void textInputRow(String title, String value, String hint, ActionCallback action, ContentFunction icon, ValueFunction onChange,
+            Composer composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        UiElements.leaf(composer, "Text", null, title, null);
+        UiNode field = UiElements.open(composer, "TextField", null);
+        field.text = value;
+        field.values.put("value", value);
+        field.values.put("placeholder", hint);
+        field.values.put("onValueChange", onChange);
+        UiElements.content(icon, null, composer);
+        UiElements.close(composer);
+        UiElements.leaf(composer, "IconButton", null, null, action);
+        UiElements.close(composer);
     }
 }
