@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe-integration's CameraAppConfig: what the app-wide camera component is built from
-// (ViewActionRunner 0: the application context, thread config, camera pipe component, interop callbacks and the two configs).
+// (ViewActionRunner 0: the application context, thread config, camera pipe component, interop callbacks, the camera selector and the CameraX config).
 package unnamed;
 
 import android.content.Context;
@@ -9,11 +9,11 @@ public final class CameraAppConfig {
     public final CameraThreadConfig threadConfig;
     public final CameraComponent cameraPipe;
     public final DrawingState callbacks;
-    public final GraphConfig graphConfig;
-    public final RuntimeConfig runtimeConfig;
+    public final CameraOptions graphConfig;
+    public final SessionConfig runtimeConfig;
 
     public CameraAppConfig(Context context, CameraThreadConfig threadConfig, CameraComponent cameraPipe, DrawingState callbacks,
-            GraphConfig graphConfig, RuntimeConfig runtimeConfig) {
+            CameraOptions graphConfig, SessionConfig runtimeConfig) {
         this.context = context;
         this.threadConfig = threadConfig;
         this.cameraPipe = cameraPipe;

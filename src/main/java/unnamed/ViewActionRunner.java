@@ -102,8 +102,8 @@ public final class ViewActionRunner implements nn2 {
             Trace.beginSection("CameraFactoryAdapter#appComponent");
             long startNanos = SystemClock.elapsedRealtimeNanos();
             CameraComponent component = (CameraComponent) ((Lazy) remoteFetcher.componentLazy).getValue();
-            GraphConfig graphConfig = (GraphConfig) remoteFetcher.graphConfig;
-            RuntimeConfig runtimeConfig = (RuntimeConfig) remoteFetcher.runtimeConfig;
+            CameraOptions graphConfig = (CameraOptions) remoteFetcher.graphConfig;
+            SessionConfig runtimeConfig = (SessionConfig) remoteFetcher.runtimeConfig;
             CameraAppConfig appConfig = new CameraAppConfig(appContext, threadConfig, component, surfaceState, graphConfig, runtimeConfig);
             CameraAppComponent appComponent = new CameraAppComponent(appConfig);
             if (ScheduleUiKt.isLogEnabled("CXCP")) {

@@ -1,6 +1,0 @@
-// Stand-in for camera-pipe-integration's runtime settings that CameraFactoryAdapter hands to the app component
-// (ViewActionRunner 0); no caller reads a member of it.
-package unnamed;
-
-public final class RuntimeConfig {
-}
