@@ -65,6 +65,9 @@ public final class e84 extends ScrollModifiers {
         }
     }
 
+    /** The zoom box's reset button content (ScheduleContentLambda2 13): the zoom-out icon, TermStatsKt.lambdaAB (ActionIconContent 9). */
+    public static final js0 z = TermStatsKt.lambdaAB;
+
     /**
      * A lifecycle event effect (ComposeContentLambda4 1 re-runs it), keyed by the owner: while it is in the composition every event
      * of the owner's lifecycle goes to onEvent (LifecycleAdapter 0); when it leaves, onDispose runs and the observer is removed.
