@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's merged result contracts (ActivityResultContracts.RequestPermission as kind 5,
 // RequestMultiplePermissions as kind 4, OpenDocument as kind 2, StartActivityForResult as kind 6, TakePicture as kind 7) under the
 // merged names CatalogOptions and DocumentContract (ImportScreenKt) and ResultContract (MainActivity) the decompiled code uses.
-// Kind 3 (a Uri result) is named there with no launch that shows it.
+// Kind 3 is GetContent (a MIME type in, a content Uri out): ImportScreenKt's file and AI image launchers, which the import section
+// (ImportSectionBody) launches with "image/*" and whose callbacks take the picked Uri.
 package unnamed;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public class CatalogOptions extends ActivityResultContract<Object, Object> {
         } else if (kind == 6) {
             contract = new ActivityResultContracts.StartActivityForResult();
         } else if (kind == 3) {
-            contract = null;
+            contract = new ActivityResultContracts.GetContent();
         } else {
             throw new IllegalArgumentException("No permission contract of kind " + kind);
         }
