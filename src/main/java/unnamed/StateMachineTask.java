@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the confirmation, set saving and cleared the error). Kind 9 runs the editor's save function with the confirmed draft
  * (MemoQuickEditSaveLambda 3: the note is written to the memo store), then ends saving and runs the close action, so the
  * window closes on the saved note. A failed save ends saving and shows SAVE_FAILED in the editor's error line
- * ("memo-quick-error"), and the window stays open; a cancellation is passed on. No file gives another kind's body.
+ * ("memo-quick-error"), and the window stays open; a cancellation is passed on. Kind 4 lists the WebDAV backups (listWebDavBackups); no file gives another kind's body.
  */
 public final class StateMachineTask extends SuspendLambda3 implements ContentFunction {
     /** The error line's text after a failed save (the editor shows the error state as a string resource). */
@@ -49,6 +49,9 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 4) {
+            return listWebDavBackups(result);
+        }
         if (kind != 9) {
             throw new IllegalStateException("StateMachineTask kind " + kind + " is not written");
         }
@@ -120,9 +123,65 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
         this(new Object[]{values, declaration, value, store, record, controller}, continuation, kind);
     }
 
-    /** Kind 4, the WebDAV backup listing ActionRunner 3 launches (a kind nothing creates): the client, the credentials, a context, two result states and the view mode. */
+    /** Kind 4, the WebDAV backup listing ActionRunner 3 launches (the import screen's WebDAV row, BackupSectionBody): the client, the credentials, a context, two result states and the view mode. */
     public StateMachineTask(WebDavClient client, SemesterKey config, android.content.Context context, MutableState first, MutableState second,
             MutableState mode, Continuation continuation, int kind) {
         this(new Object[]{client, config, context, first, second, mode}, continuation, kind);
+    }
+
+    /**
+     * Kind 4, the WebDAV backup listing (ActionRunner 3, the import screen's WebDAV row, which has already put its dialog in list
+     * mode): the loading flag (the first state) is up while the client lists the backup files (WebDavClient.listFiles, newest first)
+     * off the main thread; the list goes into the second state. A failure leaves the list as it was and shows the generic WebDAV
+     * failure text.
+     */
+    private Object listWebDavBackups(Object result) {
+        WebDavClient client = (WebDavClient) captures[0];
+        SemesterKey config = (SemesterKey) captures[1];
+        android.content.Context context = (android.content.Context) captures[2];
+        MutableState loading = (MutableState) captures[3];
+        MutableState files = (MutableState) captures[4];
+        Throwable failure = null;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            loading.setValue(Boolean.TRUE);
+            label = 1;
+            kotlin.jvm.functions.Function2<Object, Object, Object> list = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    try {
+                        return client.listFiles(config);
+                    } catch (ErrorResponseException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                }
+            };
+            try {
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) list, this);
+            } catch (java.util.concurrent.CancellationException e) {
+                loading.setValue(Boolean.FALSE);
+                throw e;
+            } catch (RuntimeException e) {
+                failure = e;
+            }
+            if (failure == null && result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (label == 1) {
+            failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                loading.setValue(Boolean.FALSE);
+                throw (java.util.concurrent.CancellationException) failure;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        loading.setValue(Boolean.FALSE);
+        if (failure != null) {
+            android.widget.Toast.makeText(context, R.string.webdav_generic_failure, android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
+        files.setValue(result);
+        return Unit.INSTANCE;
     }
 }
