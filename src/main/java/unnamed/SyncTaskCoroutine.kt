@@ -18,6 +18,8 @@ import kotlinx.coroutines.withContext
  * - kind 16 (ConnectivityConstraintController.createHandler, the block of a callbackFlow): sends the states of the
  *   work record's network request as WorkManager's own NetworkRequestConstraintController tracks them on the
  *   controller's ConnectivityManager, and closes the flow when that tracking ends.
+ * - kind 10 (ResumableTask 15, the import screen's picked image): reads the QR code in the image and decodes it as a share
+ *   code; a schedule becomes the pending import.
  * The completion argument is the null the maker passes (a launched block gets its own).
  */
 class SyncTaskCoroutine(
@@ -65,7 +67,38 @@ class SyncTaskCoroutine(
                 NetworkRequestConstraintController(controller.connectivityManager).track(builder.build()).collect { producer.send(it) }
                 producer.close()
             }
+            10 -> {
+                // The import screen's picked image (ResumableTask 15, from the import section's "pick from gallery"): the QR
+                // code in it is read off the main thread and decoded as a share code, as a scanned one is (ResumableTask 17);
+                // a schedule becomes the pending import, a failure shows why.
+                val context = first as android.content.Context
+                val text = withContext(kotlinx.coroutines.Dispatchers.IO) { decodeQrImage(context, second as android.net.Uri) }
+                if (text == null) {
+                    android.widget.Toast.makeText(context, context.getString(R.string.share_decode_not_share_data), android.widget.Toast.LENGTH_SHORT).show()
+                    return
+                }
+                val decoded = ShareCodec.decode(text)
+                if (decoded !is FailureResult) {
+                    (third as StateHolder).setValue(decoded as CalendarSchedule)
+                }
+                ResultUtils.exceptionOf(decoded)?.let {
+                    android.widget.Toast.makeText(context, ImportScreenCommon.decodeErrorMessage(context, it), android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
             else -> throw IllegalStateException("SyncTaskCoroutine kind $kind is not written")
+        }
+    }
+
+    /** The text of the QR code in the image at uri (ZXing's QR reader over its pixels), or null when it holds none or can't be read. */
+    private fun decodeQrImage(context: android.content.Context, uri: android.net.Uri): String? {
+        val bitmap = context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } ?: return null
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = com.google.zxing.RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return try {
+            com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source))).text
+        } catch (e: com.google.zxing.ReaderException) {
+            null
         }
     }
 }
