@@ -48,8 +48,12 @@ public final class AttachmentLoader extends SuspendLambda3 implements kotlin.jvm
             ResultUtils.throwOnFailure(result);
             cache = new MediaCache(context);
         } else {
-            // A fetch came back: a failure leaves the image out, as does a file that doesn't decode.
-            if (ResultUtils.exceptionOf(result) == null) {
+            // A fetch came back: a failure leaves the image out, as does a file that doesn't decode; a cancellation ends the load.
+            Throwable failure = ResultUtils.exceptionOf(result);
+            if (failure instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) failure;
+            }
+            if (failure == null) {
                 add((ExtensionAttachment) attachments.get(index), (DownloadedFile) result);
             }
             index++;
@@ -63,6 +67,8 @@ public final class AttachmentLoader extends SuspendLambda3 implements kotlin.jvm
             Object fetched;
             try {
                 fetched = MediaCache.fetchMedia(cache, attachment.url, attachment.name, attachment.type, null, null, this, 24);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
             } catch (Exception e) {
                 continue;
             }
