@@ -871,12 +871,13 @@ object ComposeUtil {
     @JvmField
     val TopBarDefaults: js0 = js0(ComposeUtilContents(17), false, "ComposeUtil.TopBarDefaults".hashCode())
 
+    // Its lines stand in ComposeUtilCommon.kt.
     @JvmField
-    val DatePickerDefaults: js0 = js0(ComposeUtilContents(18), false, "ComposeUtil.DatePickerDefaults".hashCode())
+    val DatePickerDefaults: js0 = ComposeUtilCommon.DatePickerDefaults
 
-    // The term editor's other action button label (TermEditorContent 1), beside DatePickerDefaults (2).
+    // Its lines stand in ComposeUtilCommon.kt.
     @JvmField
-    val RadioDefaults: js0 = js0(ComposeUtilContents(19), false, "ComposeUtil.RadioDefaults".hashCode())
+    val RadioDefaults: js0 = ComposeUtilCommon.RadioDefaults
 
     @JvmField
     val placeholderLock: Any = Any()

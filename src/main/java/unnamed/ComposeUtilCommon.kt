@@ -58,6 +58,13 @@ object ComposeUtilCommon {
     @JvmStatic
     fun withCallback(modifier: Modifier2, onPositioned: ValueFunction): UiModifier = d71.v0(modifier, onPositioned)
 
+    // The term editor's two action button labels (TermEditorContent 2 and 1), moved unchanged from ComposeUtil.kt.
+    @JvmField
+    val DatePickerDefaults: js0 = js0(ComposeUtilContents(18), false, "ComposeUtil.DatePickerDefaults".hashCode())
+
+    @JvmField
+    val RadioDefaults: js0 = js0(ComposeUtilContents(19), false, "ComposeUtil.RadioDefaults".hashCode())
+
     @JvmField
     val ZipMimeTypes: Array<String> = arrayOf("application/zip", "application/x-zip-compressed", "application/octet-stream", "*/*")
 

@@ -1140,11 +1140,10 @@ abstract class SharedUtil {
         fun listSection(list: List<*>, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int) =
             SharedUtilCommon.listSection(list, flag, primaryAction, secondaryAction, composer, changed)
 
-        // ComposeContentLambda 5's composable, which only that restart block calls and no file shows (as listSection, its kind-4
-        // twin): not written. It stays here, as SharedUtilCommon can't name RowItem until that record lands.
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun itemSection(item: RowItem, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int): Unit =
-            throw UnsupportedOperationException("not written: SharedUtil.itemSection")
+        fun itemSection(item: RowItem, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int) =
+            SharedUtilCommon.itemSection(item, flag, primaryAction, secondaryAction, composer, changed)
 
         // Its lines stand in SharedUtilCommon.
         @JvmStatic

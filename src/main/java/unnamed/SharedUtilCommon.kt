@@ -627,4 +627,10 @@ object SharedUtilCommon {
         course: CourseItem2, weekEnd: Int, weekDays: List<*>, expandedMap: ValueProvider4, onToggleExpand: ValueFunction,
         otherCourses: List<*>, composer: ep2, changed: Int,
     ): Unit = throw UnsupportedOperationException("not written: SharedUtil.courseCell")
+
+    // ComposeContentLambda 5's composable (moved unchanged from SharedUtil's companion, now that RowItem is built), which only
+    // that restart block calls and no file shows (as listSection, its kind-4 twin): not written.
+    @JvmStatic
+    fun itemSection(item: RowItem, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not written: SharedUtil.itemSection")
 }
