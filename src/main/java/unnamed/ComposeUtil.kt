@@ -1802,7 +1802,7 @@ object ComposeUtil {
             val stateKeys = arrayOf<Any?>(manifest.pluginId, manifest.version, source?.repository)
             var factory = composer.rememberedValue()
             if (factory === Remembered.empty) {
-                factory = StateFactory(9)
+                factory = SaveableFactory(9)
                 composer.updateRememberedValue(factory)
             }
             val expandedState = SavedState.rememberSaveable(stateKeys, factory as Action, composer, 48) as MutableValue
