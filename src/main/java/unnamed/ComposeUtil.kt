@@ -1447,8 +1447,8 @@ object ComposeUtil {
         moveModifier: UiModifier,
         onOpenSelection: Action,
         onMoveUp: Action,
-        onMoveDown: Action,
-        onConfirmDelete: Action,
+        onMoveDown: Action?,
+        onConfirmDelete: Action?,
         onCancelDelete: Action,
         composer: UiComposer,
         changed: Int,
@@ -3011,6 +3011,86 @@ object ComposeUtil {
         entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, onBack, onUninstall, onRequestInstall,
         onEntryAction, modifier, composer, changed,
     )
+
+    // The forms the Java callers call (their restart blocks and callers pass the first commit's other function and modifier
+    // names): each hands on with its values as the composable's own types, a function that is not one already wrapped.
+    private fun asNn2(f: ValueProvider4): nn2 = f as? nn2 ?: nn2 { f.invoke() }
+
+    private fun asPn2(f: ValueFunction): pn2 = f as? pn2 ?: pn2 { value -> f.apply2(value) }
+
+    private fun asDo2(f: ContentFunction): do2 = f as? do2 ?: do2 { first, second -> f.invoke(first, second) }
+
+    /** EditableTextField's width reader (a ValueFunction over the layout defaults). */
+    @JvmStatic
+    fun withKeyHandler(modifier: Modifier2, block: ValueFunction): m44 = withKeyHandler(modifier as m44, asPn2(block))
+
+    /** The date picker as LambdaSchedulePage and TermEditorContent call it, with their Composer. */
+    @JvmStatic
+    @JvmName("DatePicker")
+    fun DatePickerWithComposer(
+        date: LocalDate, onDateSelected: ValueFunction, modifier: UiModifier?, firstDayOfWeek: Int, title: CoroutineBody?,
+        headline: CoroutineBody?, isDaySelected: ValueFunction?, isDayEnabled: ValueFunction?, composer: Composer, changed: Int,
+        defaultsMask: Int,
+    ) = DatePickerFor(
+        date, onDateSelected, modifier, firstDayOfWeek, title, headline, isDaySelected, isDayEnabled, composer as UiComposer, changed,
+        defaultsMask,
+    )
+
+    /** The library row as ListItemContent calls it: the move actions are null where the row can't move. */
+    @JvmStatic
+    @JvmName("eventItem")
+    fun libraryRowFor(
+        item: ScheduleEvent, date: LocalDate, hasVisibleItems: Boolean, shouldHideForReveal: Boolean, snappedSelected: Boolean,
+        isSelected: Boolean, showSource: Boolean, moveModifier: Modifier2, onOpenSelection: ValueProvider4, onMoveUp: ValueProvider4,
+        onMoveDown: ValueProvider4?, onConfirmDelete: ValueProvider4?, onCancelDelete: ValueProvider4, composer: UiComposer, changed: Int,
+    ) = libraryRow(
+        item, date, hasVisibleItems, shouldHideForReveal, snappedSelected, isSelected, showSource, moveModifier as UiModifier,
+        asAction(onOpenSelection), asAction(onMoveUp), onMoveDown?.let { asAction(it) }, onConfirmDelete?.let { asAction(it) },
+        asAction(onCancelDelete), composer, changed,
+    )
+
+    /** The platform tab background as its restart block (MoveDialogLambda 10) re-runs it. */
+    @JvmStatic
+    fun PluginTabBackground(category: PluginTab, onCategoryChange: ValueFunction, modifier: Modifier2, set: Set<*>, list: List<*>,
+        composer: UiComposer, changed: Int) =
+        PluginTabBackground(category, asPn2(onCategoryChange), modifier as m44, set, list, composer as ep2, changed)
+
+    /** The repository section as PluginRepoContent's flagged kind calls it. */
+    @JvmStatic
+    @JvmName("RepoSection")
+    fun repositorySectionFor(
+        library: ExtensionRecord, installedVersion: String, state: RepoState, processing: Boolean, isBuiltIn: Boolean,
+        onRequestInstall: ValueProvider4, onUninstall: ValueProvider4, expanded: Boolean, expandable: Boolean, composer: UiComposer,
+        changed: Int,
+    ) = repositorySection(
+        library, installedVersion, state, processing, isBuiltIn, asAction(onRequestInstall), asAction(onUninstall), expanded,
+        expandable, composer, changed,
+    )
+
+    /**
+     * The settings row as ComposeScreen calls it (its icon typed VectorGraphic, its bottom content a ContentFunction): the
+     * icon is the app's vector (k13), as the row and its restart block (s10) hold it.
+     */
+    @JvmStatic
+    @JvmName("SettingsRow")
+    fun ListItemRowFor(title: String, subtitle: String, icon: VectorGraphic?, loading: Boolean, bottomContent: ContentFunction?,
+        composer: Composer, changed: Int) =
+        ComposeUtilCommon.ListItemRow(title, subtitle, icon as k13?, loading, bottomContent?.let { asDo2(it) }, composer as ep2, changed)
+
+    /** The plugin catalog as its restart block (WrappedRenderer) re-runs it. */
+    @JvmStatic
+    fun PluginCatalogContent(
+        pluginState: PluginMarketUiState, kinds: Set<*>, query: String?, filter: String?, items: List<*>, selectedKey: String?,
+        loading: Boolean, onSearchChange: ValueProvider4, onItemClick: ValueProvider4, onLongClick: ValueFunction,
+        onPluginAction: ValueFunction, onSettingsAction: ValueFunction, onToggleEnabled: ContentFunction, onUninstall: ValueFunction,
+        onEntryAction: ContentFunction, settingsHost: ShellLayoutController?, focusKey: String?, onFocusConsumed: ValueProvider4,
+        modifier: Modifier2, onSelectionChanged: ValueFunction?, onTitleChanged: ValueFunction?, composer: Composer, changed: Int,
+    ) = PluginCatalogContent(
+        pluginState, kinds, query, filter, items, selectedKey, loading, asNn2(onSearchChange), asNn2(onItemClick), asPn2(onLongClick),
+        asPn2(onPluginAction), asPn2(onSettingsAction), asDo2(onToggleEnabled), asPn2(onUninstall), asDo2(onEntryAction), settingsHost,
+        focusKey, asNn2(onFocusConsumed), modifier as m44, onSelectionChanged?.let { asPn2(it) }, onTitleChanged?.let { asPn2(it) },
+        composer as ep2, changed,
+    )
 }
 
 // Restart blocks of ComposeUtil's composables: each re-runs its composable with the arguments it was called with and
@@ -3056,7 +3136,7 @@ class EventListRestart(
 class LibraryRowRestart(
     val item: ScheduleEvent, val date: LocalDate, val hasVisibleItems: Boolean, val shouldHideForReveal: Boolean, val snappedSelected: Boolean,
     val isSelected: Boolean, val showSource: Boolean, val moveModifier: UiModifier, val onOpenSelection: Action, val onMoveUp: Action,
-    val onMoveDown: Action, val onConfirmDelete: Action, val onCancelDelete: Action, val changed: Int,
+    val onMoveDown: Action?, val onConfirmDelete: Action?, val onCancelDelete: Action, val changed: Int,
 ) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeUtil.libraryRow(
