@@ -1172,12 +1172,9 @@ abstract class SharedUtil {
             return o
         }
 
+        // Its lines stand in SharedUtilCommon.
         @JvmStatic
-        fun getStringValue(fields: JsonObject, key: String): String {
-            // A missing key, a non-primitive value or null content all give an empty string.
-            val str = (fields[key] as? ExtensionRule)?.let { JsonValues.contentOrNull(it) }
-            return str.orEmpty()
-        }
+        fun getStringValue(fields: JsonObject, key: String): String = SharedUtilCommon.getStringValue(fields, key)
 
         @JvmStatic
         fun getCardColors(

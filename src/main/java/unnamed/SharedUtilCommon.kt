@@ -633,4 +633,12 @@ object SharedUtilCommon {
     @JvmStatic
     fun itemSection(item: RowItem, flag: Boolean, primaryAction: ActionCallback, secondaryAction: ActionCallback, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not written: SharedUtil.itemSection")
+
+    // A JSON object's string field (ProxyFetchCoroutine.kt's request id), moved unchanged from SharedUtil's companion.
+    @JvmStatic
+    fun getStringValue(fields: JsonObject, key: String): String {
+        // A missing key, a non-primitive value or null content all give an empty string.
+        val str = (fields[key] as? ExtensionRule)?.let { JsonValues.contentOrNull(it) }
+        return str.orEmpty()
+    }
 }
