@@ -19,9 +19,10 @@ class MarketAction(@JvmField val viewModel: PluginListViewModel, @JvmField val k
 }
 
 /**
- * The plugin market screen's two one-argument actions over its state (kind 3 with the context, kind 4 with the
- * caller's plugin action, the schedule sync): what value the tabs hand them no file shows (see the README's Decisions),
- * so each throws "not written" when run.
+ * The plugin market screen's two one-argument actions over its state: kind 3 (with the context) is handed a plugin's key
+ * once its removal is confirmed (the uninstall, which no view model member does), kind 4 (with the caller's schedule
+ * sync) the shown plugin's id (a sync after a step no file shows); see the README's Decisions. Each throws "not
+ * written" when run.
  */
 class MarketStateAction private constructor(
     @JvmField val viewModel: PluginListViewModel,
