@@ -10,8 +10,8 @@ import androidx.compose.foundation.interaction.PressInteraction;
  * on its interaction source (AppUiUtils.NoticeTrack): it follows the source's interactions and hands each start and
  * end to the button's elevation state (xh2). Kind 13 is AppUiUtils.startLoading's job (the memo code sheet's sends and QR
  * save): it runs the action, puts LOADING_FAILED_MESSAGE into the error state when the action fails (the sheet shows that
- * state as a string resource) and clears the loading flag when the action ends. Kind 20 (SuspendTask.kt) is not written:
- * its caller doesn't say what the job does with a failure.
+ * state as a string resource) and clears the loading flag when the action ends. Kind 20 (SuspendTask.kt 23) runs the
+ * recomposition block with the parent frame clock; a failure goes to its caller, which cleans up and rethrows it.
  */
 public final class r52 extends SuspendLambda3 implements do2 {
     public final Object first;
@@ -68,6 +68,18 @@ public final class r52 extends SuspendLambda3 implements do2 {
             }
             loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // SuspendTask 23's recomposition block, run in this coroutine's scope with the parent frame clock; a failure
+            // goes to the caller, which cleans up and rethrows it.
+            if (label != 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object outcome = ((bd5) first).run(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), (ei) second, this);
+            return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
         }
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 4) {
