@@ -12,6 +12,9 @@ public final class HostPolicy {
     private HostPolicy() {
     }
 
+    /** The policy's one instance, as the plugin page's web client loads it before its checks (PluginWebViewClient). */
+    public static final HostPolicy pattern = new HostPolicy();
+
     public static boolean isAllowed(String url, List hosts) {
         URI uri;
         try {

@@ -52,7 +52,7 @@ public final class PluginWebViewClient extends WebViewClient {
                 // The script is injected at most once per flag. A null WebView injects nothing.
                 if (!injected.value && webView != null) {
                     if (!bl) {
-                        HostPattern hostPattern = HostPolicy.pattern;
+                        HostPolicy hostPattern = HostPolicy.pattern;
                         // When navigation is not locked, the page host must be allowed; a null URL
                         // is checked as an empty string.
                         if (!HostPolicy.isAllowed(string == null ? "" : string, extensionConfig.allowedHosts)) {
@@ -62,7 +62,7 @@ public final class PluginWebViewClient extends WebViewClient {
                     if (string == null) {
                         string = "";
                     }
-                    ScriptTemplate scriptTemplate = SerializerHolder7.template;
+                    SerializerHolder7 scriptTemplate = SerializerHolder7.template;
                     if (!bl && extensionConfig.sameOriginOnly) {
                         Object parsedStart;
                         try {
@@ -206,7 +206,7 @@ public final class PluginWebViewClient extends WebViewClient {
                 // A locked extension cancels every navigation. Otherwise only allowed hosts
                 // proceed, with a null URL checked as empty.
                 if (!extensionConfig.navigationLocked) {
-                    HostPattern hostPattern = HostPolicy.pattern;
+                    HostPolicy hostPattern = HostPolicy.pattern;
                     String url = null;
                     if (webResourceRequest != null) {
                         Uri uri = webResourceRequest.getUrl();
