@@ -57,4 +57,9 @@ public final class ConnectionPool2 {
         this(false);
         this.resources = resources;
     }
+
+    /** The text a failed extension script run reports when the page gave no message (ScriptBridge.fail). */
+    public String defaultMessage() {
+        return ((android.content.res.Resources) resources).getString(com.x500x.cursimple.R.string.extension_run_script_failed);
+    }
 }
