@@ -7,13 +7,13 @@ public suspend fun parallelRequestCollector(
     scope: kotlinx.coroutines.CoroutineScope,
     requests: List<*>,
     scopedService: ScopedService,
-): List<PanSliderPanelState> {
+): List<ProbeResult> {
     val clock = scopedService.clock as () -> Long
     val channel = AppUtils3.createBufferedChannel(Int.MAX_VALUE, null, null, 6)
-    val jobs = (requests as List<RouterPrioritized>).map { request ->
+    val jobs = (requests as List<DownloadTarget>).map { request ->
         CoroutineLaunchers.launch(scope, null, null, SuspendTask(channel, scopedService, request, null, 12), 3)
     }
-    val arrayList2 = ArrayList<PanSliderPanelState>()
+    val arrayList2 = ArrayList<ProbeResult>()
     var size = requests.size
     var firstResultAt = -1L
     while (size > 0) {
@@ -38,7 +38,7 @@ public suspend fun parallelRequestCollector(
             // Failed requests are dropped, not returned.
             item = null
         }
-        val panSliderPanelState = item as PanSliderPanelState?
+        val panSliderPanelState = item as ProbeResult?
         if (panSliderPanelState != null) {
             arrayList2.add(panSliderPanelState)
             if (firstResultAt < 0L) {
