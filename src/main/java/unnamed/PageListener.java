@@ -2,7 +2,18 @@ package unnamed;
 
 import android.webkit.WebView;
 
-/** What a plugin page's web client (PluginWebViewClient 1) tells first when a page has finished loading: the view and its URL. */
-public interface PageListener {
-    void onPageFinished(WebView webView, String url);
+/**
+ * What a plugin page's web client tells first when a page has finished loading (PluginWebViewClient 1, WebSessionClient).
+ * A session reset marks it dirty (ForgetSessionAction); the next page that finishes then clears the WebView's history, so
+ * back no longer leads to the pages from before the reset.
+ */
+public class PageListener {
+    public boolean dirty;
+
+    public void onPageFinished(WebView webView, String url) {
+        if (dirty) {
+            webView.clearHistory();
+            dirty = false;
+        }
+    }
 }

@@ -17,7 +17,7 @@ public final class ScheduleControlsContent implements ValueFunction {
     public final boolean showPluginHint;
     public final List groups;
     public final List ungroupedItems;
-    public final SelectionState selectionState;
+    public final ChipOption selectionState;
     public final ValueFunction onSelect;
     public final ValueFunction onEdit;
     public final ValueFunction onDelete;
@@ -29,7 +29,7 @@ public final class ScheduleControlsContent implements ValueFunction {
     public final ValueFunction onAction;
     public final ValueFunction onRefresh;
 
-    public ScheduleControlsContent(Set set, boolean z, List list, List list2, List list3, boolean z2, boolean z3, List list4, List list5, SelectionState selectionState, ValueFunction valueFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, ValueFunction valueFunction4, ValueFunction valueFunction5, ValueFunction valueFunction6, ValueFunction valueFunction7, ValueFunction valueFunction8, ValueFunction valueFunction9, ValueFunction valueFunction10) {
+    public ScheduleControlsContent(Set set, boolean z, List list, List list2, List list3, boolean z2, boolean z3, List list4, List list5, ChipOption selectionState, ValueFunction valueFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, ValueFunction valueFunction4, ValueFunction valueFunction5, ValueFunction valueFunction6, ValueFunction valueFunction7, ValueFunction valueFunction8, ValueFunction valueFunction9, ValueFunction valueFunction10) {
         this.selectedKeys = set;
         this.allowSelection = z;
         this.controlItems = list;

@@ -62,10 +62,28 @@ class SelectionState(var current: SelectionValue) {
     var lastEvent: SelectionEvent? = null
 }
 
-/** Case 6 (kind 17): the picked value made the selection's current value when the handler runs it. */
-class SelectionCallback(private val kind: Int, private val value: SelectionValue, private val state: SelectionState) : Runnable {
+/**
+ * A selection callback, one R8-merged class: kind 17 (case 6) makes the picked value the selection's current value when the
+ * handler runs it; kinds 0 and 1 (the plugin market's item, ComposableItemContent) hand the picked installed plugin to the
+ * market view model (onPluginSelected), both kinds alike, as ForwardingAction's kinds open a plugin alike.
+ */
+class SelectionCallback private constructor(
+    private val kind: Int,
+    private val value: SelectionValue?,
+    private val state: SelectionState?,
+    private val market: PluginListViewModel?,
+) : Runnable, pn2 {
+    constructor(kind: Int, value: SelectionValue, state: SelectionState) : this(kind, value, state, null)
+
+    constructor(market: PluginListViewModel, kind: Int) : this(kind, null, null, market)
+
     override fun run() {
-        state.current = value
+        state!!.current = value!!
+    }
+
+    override fun h(p1: Any?): Any? {
+        market!!.onPluginSelected(p1 as InstalledPluginRecord)
+        return kotlin.Unit
     }
 }
 
