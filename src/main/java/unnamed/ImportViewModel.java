@@ -229,6 +229,42 @@ public class ImportViewModel extends ViewModelBase {
     }
 
     /**
+     * A course's per-week value edit (ComposeContentLambda4 13: the course id, a week and a text, after which the dialog's state is
+     * cleared). The course keeps three per-week maps (weekLocations, weekTeachers, weekTitles) and no file shows which one the
+     * edit sets, so it throws "not written" (Decisions, session 43).
+     */
+    public final void update(String courseId, int week, String text) {
+        throw new UnsupportedOperationException("ImportViewModel.update is not written");
+    }
+
+    private PluginRuntime pluginRuntime;
+
+    /** The plugin runtime the sync starts a plugin through (SuspendTaskContinuation 2 and 3), over the app's plugin manager. */
+    public final synchronized PluginRuntime getPluginRuntime() {
+        if (pluginRuntime == null) {
+            pluginRuntime = new PluginRuntime(application,
+                    ((com.x500x.cursimple.app.ClassScheduleApplication) application).getContainer().remoteFetcher);
+        }
+        return pluginRuntime;
+    }
+
+    /** Where the sync's plugin, account and term are kept (SuspendTaskContinuation 3's save): the schedule store. */
+    public final ScheduleDataStore getPluginConfigRepository() {
+        return ((com.x500x.cursimple.app.ClassScheduleApplication) application).getContainer().sync();
+    }
+
+    /** The alarm dialog's save as SuspendTaskContinuation 4 runs it (updateAppAlarmSettings, its outcome kept). */
+    public final AlarmSettingsService getAlarmSettingsService() {
+        return new AlarmSettingsService(this);
+    }
+
+    /** What a failed alarm settings save reports: its error's message. */
+    public final String failureDetail(AlarmSettingsResult result) {
+        String message = SharedUtilMessages.getErrorMessage(application, result.error);
+        return message != null ? message : getString(R.string.ie_unknown_error);
+    }
+
+    /**
      * Applies a plugin sync start's outcome to the state (ScheduleSyncCoroutine.kt's start, request and web session resume):
      * the sync stops; a web session to finish becomes the pending one, with the plugin's form and messages; a required login
      * and a failure become the status message. The outcome and its time since startedAt are logged.
