@@ -848,3 +848,26 @@ fun buildVendorGuides(): List<WidgetGuide> {
     val vivo = WidgetGuide(WidgetGuideKind.Vivo, R.string.widget_guide_vivo_title, vivoSteps)
     return listOf(onePlus, huawei, xiaomi, oppo, vivo)
 }
+
+// Moved unchanged from WidgetSettingsKt.kt (the class notice preview, TaskContinuation2.kt 13, runs it after the notice goes out).
+fun openOverlayPermissionSettings(context: Context) = WidgetSettingsCommon.openOverlayPermissionSettings(context)
+
+/**
+ * Only overlay mode previews. With heads-up off, the user is told and nothing is shown.
+ */
+suspend fun previewHeadsUpOverlay(context: Context, settings: NotificationSettings) {
+    if (settings.style != PanelKind.Overlay) {
+        return
+    }
+    if (!settings.headsUp) {
+        Toast.makeText(context, context.getString(R.string.settings_toast_preview_heads_up_off), 1).show()
+        return
+    }
+    val shown = DialogHelper.showPreview()
+    // A failed preview is treated as missing overlay permission, so the settings for it are
+    // opened.
+    if (!(shown as Boolean)) {
+        Toast.makeText(context, context.getString(R.string.settings_toast_preview_overlay_failed), 1).show()
+        openOverlayPermissionSettings(context)
+    }
+}
