@@ -380,7 +380,7 @@ fun NotificationSettingsScreen(
         val settingsChanged = composer.i(settings)
         var styleEffect = composer.R()
         if (settingsChanged || styleEffect === empty) {
-            styleEffect = f8(settings, null, 11)
+            styleEffect = TaskContinuation(settings, null, 11)
             composer.m0(styleEffect)
         }
         d71.X(styleEffect as do2, composer, style)
@@ -1082,7 +1082,7 @@ fun WidgetSettingsScreen(
         d71.R(context, receiverEffect as pn2, composer)
         var refreshEffect = composer.R()
         if (refreshEffect === empty) {
-            refreshEffect = f8(refreshCounter, null, 15)
+            refreshEffect = TaskContinuation(refreshCounter, null, 15)
             composer.m0(refreshEffect)
         }
         d71.X(refreshEffect as do2, composer, Unit)
