@@ -361,12 +361,7 @@ fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
 
 // updateInputSessionLayout: its lines stand in ComposeUtilsCommon.kt.
 
-fun openFile(context: Context, file: File, mimeType: String) {
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-    // 268435457 combines FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
-    // can read the content URI.
-    context.startActivity(Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457))
-}
+// openFile: its lines stand in ComposeUtilsCommon.kt.
 
 fun webStatusText(status: WebStatus, composer: UiComposer): String {
     if (status is WebStatusUploading) {

@@ -128,7 +128,7 @@ fun openNotificationSettings(context: Context, channelId: String) = WidgetSettin
 fun openNotificationPromotionSettings(context: Context, channelId: String) =
     WidgetSettingsCommon.openNotificationPromotionSettings(context, channelId)
 
-fun openOverlayPermissionSettings(context: Context) = WidgetSettingsCommon.openOverlayPermissionSettings(context)
+// openOverlayPermissionSettings: its line stands in WidgetSettingsCommon.kt.
 
 fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed: Int): pn2 {
     val context = composer.k(ld.b) as Context
@@ -1359,25 +1359,7 @@ fun toPreviewBounds(layout: f76, adjustment: ji4): TextSelection {
     )
 }
 
-/**
- * Only overlay mode previews. With heads-up off, the user is told and nothing is shown.
- */
-suspend fun previewHeadsUpOverlay(context: Context, settings: NotificationSettings) {
-    if (settings.style != PanelKind.Overlay) {
-        return
-    }
-    if (!settings.headsUp) {
-        Toast.makeText(context, context.getString(R.string.settings_toast_preview_heads_up_off), 1).show()
-        return
-    }
-    val shown = DialogHelper.showPreview()
-    // A failed preview is treated as missing overlay permission, so the settings for it are
-    // opened.
-    if (!(shown as Boolean)) {
-        Toast.makeText(context, context.getString(R.string.settings_toast_preview_overlay_failed), 1).show()
-        openOverlayPermissionSettings(context)
-    }
-}
+// previewHeadsUpOverlay: its lines stand in WidgetSettingsCommon.kt.
 
 /**
  * When info.anchor differs from layout's slot, the plain position for offset is returned. Otherwise
