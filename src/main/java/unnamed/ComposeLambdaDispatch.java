@@ -66,51 +66,8 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                {
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) target;
-                    Modifier2 modifier = (Modifier2) first;
-                    Composer composer = (Composer) second;
-                    ((Integer) third).getClass();
-                    modifier.getClass();
-                    // Everything remembered below lives inside this replace group, so the
-                    // startReplaceGroup and endGroup calls must stay paired on every path.
-                    composer.startReplaceGroup(250032945);
-                    // The pressed flag is created once, starts false and survives recomposition.
-                    Object pressedValue = composer.rememberedValue();
-                    if (pressedValue == ComposerCompanion.Empty) {
-                        pressedValue = CalendarUtilKt.createMutableState(Boolean.FALSE);
-                        composer.updateRememberedValue(pressedValue);
-                    }
-                    MutableState pressed = (MutableState) pressedValue;
-                    boolean sourceChanged = composer.changed(interactionSource);
-                    Object collector = composer.rememberedValue();
-                    // A new interaction source needs a new collector, otherwise the effect would
-                    // keep watching the old source.
-                    if (sourceChanged || collector == ComposerCompanion.Empty) {
-                        collector = new FlowCollectSuspend(interactionSource, pressed, null, 1);
-                        composer.updateRememberedValue(collector);
-                    }
-                    ColorFactory.launchedEffect((ContentFunction) collector, composer, interactionSource);
-                    // When pressed, the element scales to 0.97 with a tween; when released, it
-                    // returns to 1.0 with a spring.
-                    ValueHolder2 scale = FloatAnimator.animateFloat(
-                            ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
-                            ((Boolean) pressed.getValue()).booleanValue()
-                                    ? ComposeIcons.tween(120, 2, androidx.compose.animation.core.EasingFunctionsKt.getEaseOut())
-                                    : ComposeIcons.spring(0.55F, 400.0F, null, 4),
-                            "press_feedback", composer, 3072, 20);
-                    boolean scaleChanged = composer.changed(scale);
-                    Object layerBlock = composer.rememberedValue();
-                    // The layer block reads the animated value, so it is rebuilt when that holder
-                    // changes.
-                    if (scaleChanged || layerBlock == ComposerCompanion.Empty) {
-                        layerBlock = new AnimatedValueLambda(scale, 1);
-                        composer.updateRememberedValue(layerBlock);
-                    }
-                    Modifier2 result = MathUtils.graphicsLayer(modifier, (ValueFunction) layerBlock);
-                    composer.endGroup(false);
-                    return result;
-                }
+                // Its lines stand in ComposeLambdaDispatchCommon.
+                return new ComposeLambdaDispatchCommon(1, target).invoke(first, second, third);
             case 2:
                 {
                     HeaderContent headerContent = (HeaderContent) target;

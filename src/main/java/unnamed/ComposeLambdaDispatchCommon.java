@@ -12,8 +12,7 @@ import java.util.List;
  * excluded), which hands on to it. Class 15 (the plugin update settings' check button label: the busy text while installed
  * plugins are being checked, else the check-now text), for ComposeLambda4 16 (still excluded), moved the same way. Calls to one-line delegates name the part their lines stand in.
  * Class 1 (the press feedback modifier: scaled to 0.97 while its interaction source is pressed), which cn 1 (TermStatsKt.withClickHandler's
- * factory, R8's name for this class) hands on to: the same lines as ComposeLambdaDispatch's class 1, which is on another helper's list
- * this session, so its case still holds them (it is to hand on here, as its classes 15 and 17 do).
+ * factory, R8's name for this class) hands on to, moved the same way.
  */
 public final class ComposeLambdaDispatchCommon implements ComposableFunction3 {
     public final int classId;
