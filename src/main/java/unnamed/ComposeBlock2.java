@@ -86,7 +86,7 @@ public final class ComposeBlock2 implements ContentFunction {
                 // Cases 1 and 2 pass just bit 0 and hand both stored ints through as ordinary
                 // arguments.
                 int change = LazyFactory.updateChangedFlags(1);
-                WidgetHelpers.courseTimeRangeSection(changedFlags, defaultFlags, mainContentf, showExtraBannerf, composer2f, change);
+                WidgetHelpersRing.courseTimeRangeSection(changedFlags, defaultFlags, mainContentf, showExtraBannerf, composer2f, change);
                 return unit2;
             }
             case 2: {
