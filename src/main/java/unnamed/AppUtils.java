@@ -621,7 +621,7 @@ public abstract class AppUtils {
             boolean effectInvalid = composer.changedInstance(config) | (dirty & 0x1c00) == 2048;
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                Object task = BackgroundTaskCoroutine.INSTANCE.observeWebView(config, (androidx.compose.runtime.MutableState) webViewState, (androidx.compose.runtime.MutableState) loadingState,
+                Object task = BackgroundTaskRing.INSTANCE.observeWebView(config, (androidx.compose.runtime.MutableState) webViewState, (androidx.compose.runtime.MutableState) loadingState,
                         (androidx.compose.runtime.MutableState) callbackState, onNotify, (androidx.compose.runtime.MutableState) errorState);
                 composer.updateRememberedValue(task);
                 rememberedEffect = task;

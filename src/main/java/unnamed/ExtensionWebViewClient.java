@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 /**
  * The extension login page's web client (ComposeActionHandler kind 1, beside ExtensionChromeClient). It takes the
  * login sheet's pending script request (AppUtils.WebViewDialog's callback state: the token and time with which
- * BackgroundTaskCoroutine.observeWebView injected the extension script), the viewport script (null when no width was
+ * BackgroundTaskRing.observeWebView injected the extension script), the viewport script (null when no width was
  * asked for), whether that script was registered to run at document start, and the page's ExtensionConfig.
  * - A page that starts loading has none of the earlier page's injected state, so the pending request is cleared and
  *   the observer injects the extension script again into the new page.

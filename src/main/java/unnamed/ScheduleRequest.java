@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The import plan that ActionRunner kind 5 hands to BackgroundTaskCoroutine.runImport: the entries
+ * The import plan that ActionRunner kind 5 hands to BackgroundTaskRing.runImport: the entries
  * its importer takes, in order.
  */
 public final class ScheduleRequest {
