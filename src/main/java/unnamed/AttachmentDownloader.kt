@@ -183,3 +183,39 @@ class ReadCallback(private val kind: Int) : ProgressListener {
     override fun onComplete(file: File) {
     }
 }
+
+/**
+ * One attempt of SuspendTask 16's remote text load (kind 25, the mirror race's client): the source's URL fetched on the
+ * IO dispatcher over the downloader's `HttpClient` with [accept] as its Accept header (a 2xx status, the body read by
+ * `HttpClient.readBody`), the bytes as UTF-8 text handed to [callback], which parses it (a parse failure fails the
+ * attempt, as the local path's does), and the text is the attempt's value.
+ */
+class RemoteParseTask(
+    private val downloader: AttachmentDownloader,
+    private val accept: String,
+    private val callback: pn2,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (RemoteInfo) -> Any? {
+    override suspend fun invoke(source: RemoteInfo): Any? {
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val client = downloader.client
+            val timeout = minOf(Int.MAX_VALUE.toLong(), maxOf(client.settings.connectTimeoutMillis, client.settings.readTimeoutMillis)).toInt()
+            val connection = client.openConnection(source.url, timeout, "GET")
+            try {
+                connection.setRequestProperty("Accept", accept)
+                val status = connection.responseCode
+                if (status !in 200..299) throw java.io.IOException("HTTP $status")
+                val noProgress = object : ContentFunction {
+                    override fun invoke(composer: Any?, changed: Any?): Any? = null
+                }
+                connection.inputStream.use { HttpClient.readBody(it, connection.contentLengthLong, noProgress) }
+            } finally {
+                connection.disconnect()
+            }
+        }
+        val text = String(bytes, mi0.a)
+        callback.h(text)
+        return text
+    }
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import java.net.URI
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -39,7 +40,17 @@ public class BridgeHandler(
     public val loginController: StateSetter2,
     public val busyState: StateSetterLambda,
     public val navigationState: StateSetterLambda,
-) {
+) : ComposableFunction3 {
+    /**
+     * The extension page's event sink as `ScriptBridge` keeps it (`SuspendTask.kt` 9 hands this handler): a command
+     * and its arguments run through [handleCommand], the third argument the caller's frame.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val call: suspend () -> JsonObject = { handleCommand(p1 as String, p2 as JsonObject) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<JsonObject>)
+    }
+
     @JvmField
     public var capturedPage: String? = null
     @JvmField

@@ -121,7 +121,7 @@ class SuspendTask : SuspendLambda, do2 {
     // first is cleared before suspending because the remote path does not read it on resume.
     first = null
     label = 1
-    val outcome = sx0.g(RemoteLoadTask(loader, source, parse, null, 6), this)
+    val outcome = sx0.g(BackgroundTaskMirrors.fetchWithMirrors(loader, source, parse), this)
     val suspended = n01.COROUTINE_SUSPENDED
     if (outcome === suspended) {
       return suspended
