@@ -431,7 +431,7 @@ object ComposeUtil {
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2492493) != 38347922,
             )
         ) {
-            val scrollState: SavedStateStore = yp5.B(composer)
+            val scrollState: SavedStateStore = SaveableStateHolders.remember(composer)
             // True only when the category slot reads 32 (changed). A caller-supplied 16 leaves the
             // header holder in place.
             val categoryChanged = (dirty and 0x70) == 32
@@ -967,7 +967,10 @@ object ComposeUtil {
                 shape = RoundedCornerShape(20.dp),
                 colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
             ) {
-                WebSessionRequestPanel(content, onOpenFiles, onUpgradeRequest)
+                BackupIcons.requestCard(
+                    content, pn2 { onOpenFiles(it) }, nn2 { onUpgradeRequest() }, j44.a,
+                    androidx.compose.runtime.currentComposer as ep2, 0
+                )
             }
         }
     }
