@@ -154,4 +154,9 @@ public class DrawScope2 implements DrawScopeBase {
     /** The draw params whose canvas draws into this scope, and the stroke paint cached for it (CoroutineStateMachine2's cursor). */
     public final CanvasDrawParams drawParams = new CanvasDrawParams(this);
     public PaintWrapper strokePaint;
+
+    /** DrawScope.drawContext: the draw params, whose canvas draws into this scope (ResumableTask 7). */
+    public final DrawParams getDrawContext() {
+        return drawParams;
+    }
 }

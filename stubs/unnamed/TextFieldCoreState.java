@@ -135,4 +135,18 @@ public final class TextFieldCoreState {
     public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates() {
         return null;
     }
+
+    /** The layout proxy as the field's draw reads it (ResumableTask 7): d(), null before a layout. */
+    public BoundsClamper currentBounds() {
+        return layoutResult;
+    }
+
+    /** The highlight paint (Compose's AndroidPaint over an anti-aliased android Paint) the selection and preview ranges are drawn with. */
+    public final ProtocolHolder paint = highlightPaint();
+
+    private static ProtocolHolder highlightPaint() {
+        ProtocolHolder paint = new ProtocolHolder(0);
+        paint.primary = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return paint;
+    }
 }

@@ -128,4 +128,12 @@ public abstract class TextStyle2 implements TextAppearance {
     public String toString() {
         return "TextStyle(color=" + Color2.colorToString(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", lineHeight=" + lineHeight + ')';
     }
+
+    /**
+     * TextStyle.spanStyle as a text draw reads it (ResumableTask 7): the decoration, the colour as the foreground (Marker when
+     * unspecified); the stand-in keeps no shadow or draw style, so those are null (the draw's defaults).
+     */
+    public final StyleData data() {
+        return new StyleData(LineStyle.of(textDecoration), color == Color2.UNSPECIFIED ? Marker.instance : new SizeSpec(color), null, null);
+    }
 }

@@ -2,13 +2,20 @@
 // and hands each call to it; b is its multi-paragraph lookups (g: the offset at a packed position, e: the line at a y, d: the
 // line of an offset, f and b: a line's top and bottom),
 // f and g a line's left and right; a its input text (a.a.W) and, called, the direction at an offset; k the word around an offset.
+// It is the first commit's Translator (its TextLayoutResult, which BoundsClamper's axis is read as): input the layout input in the
+// first commit's terms (the parts a draw reads: text, colour and decoration, line limits, overflow, density, direction,
+// constraints), renderer the real MultiParagraph, size the real size.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
-class iy6(@JvmField val result: TextLayoutResult) {
+class iy6(@JvmField val result: TextLayoutResult) :
+    Translator(layoutInputOf(result), Paragraphs(result.multiParagraph, result.layoutInput.text.text),
+        (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xFFFFFFFFL)) {
     @JvmField
     val b: Lines = Lines(result)
 
@@ -66,4 +73,36 @@ class iy6(@JvmField val result: TextLayoutResult) {
     }
 
     class Text(@JvmField val W: String)
+}
+
+/** The real MultiParagraph as the draw's TimelineRenderer. */
+private class Paragraphs(private val paragraphs: MultiParagraph, private val text: String) :
+    TimelineRenderer(paragraphs.width, paragraphs.height, paragraphs.didExceedMaxLines) {
+    override fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = paragraphs.getPathForRange(start, end)
+
+    override fun getText(): String = text
+}
+
+/**
+ * The real layout input in the first commit's TextLayoutInput: TextOverflow's Clip, Ellipsis and Visible are 1, 2 and 3. Its font
+ * resolver stays null: FontResolver extends ui-text's sealed FontFamily.Resolver, which no class here can implement.
+ */
+private fun layoutInputOf(result: TextLayoutResult): TextLayoutInput {
+    val input = result.layoutInput
+    val style = cz6(input.style.color.value.toLong(), 0L, null, 0L, null, 0, 0L, null, null, 0, 0)
+    style.textDecoration = input.style.textDecoration
+    val overflow = when (input.overflow) {
+        TextOverflow.Ellipsis -> 2
+        TextOverflow.Visible -> 3
+        else -> 1
+    }
+    val density = object : Density2 {
+        override fun getDensity(): Float = input.density.density
+
+        override fun getFontScale(): Float = input.density.fontScale
+    }
+    val direction = if (input.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
+    val c = input.constraints
+    return TextLayoutInput(AnnotatedText(input.text.text), style, emptyList<Any>(), input.maxLines, input.softWrap, overflow, density,
+        direction, null, ConstraintFactory.create(c.minWidth, c.maxWidth, c.minHeight, c.maxHeight))
 }

@@ -1,12 +1,14 @@
 // Stand-in for foundation's TextLayoutResultProxy under the name jy6: a the text layout (iy6), c the inner text field's
-// coordinates, which the field's positioning callback (lz0 0) sets.
+// coordinates, which the field's positioning callback (lz0 0) sets. It is the first commit's BoundsClamper (the same proxy: axis is a),
+// which it extends.
 package unnamed;
 
-public final class jy6 {
+public final class jy6 extends BoundsClamper {
     public final iy6 a;
     public ld3 c;
 
     public jy6(iy6 value) {
+        super(value, null);
         this.a = value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clamps a packed float pair to the active bounds and maps values between the start and end zones.
  */
-public final class BoundsClamper {
+public class BoundsClamper {
     public final iy6 axis;
     public ld3 zoneStart;
     public ld3 zoneEnd;

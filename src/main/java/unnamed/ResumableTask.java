@@ -187,7 +187,7 @@ public final class ResumableTask implements ValueFunction {
                     Canvas2 canvas = drawScope2.getDrawContext().getCanvas();
                     long drawingRange = ((RangeValue) timetable.dragStart.getValue()).packed;
                     long selectionRange = ((RangeValue) timetable.dragEnd.getValue()).packed;
-                    Translator translator = boundsClamper.translator;
+                    Translator translator = boundsClamper.axis;
                     TimelineRenderer timelineRenderer = translator.renderer;
                     TextLayoutInput layoutInput = translator.input;
                     ProtocolHolder protocolHolder = timetable.paint;
@@ -242,7 +242,7 @@ public final class ResumableTask implements ValueFunction {
                         Canvas2.applyPaint(canvas, blurShader);
                     }
 
-                    StyleData styleData = layoutInput.style.data;
+                    StyleData styleData = layoutInput.style.data();
                     LineStyle lineStyle = styleData.lineStyle;
                     SizeSpec sizeSpec = styleData.size;
                     // Null style parts fall back to their defaults so the draw calls never get

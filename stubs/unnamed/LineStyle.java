@@ -1,0 +1,39 @@
+// Stand-in for ui-text's TextDecoration under the name LineStyle (ResumableTask 7's text draw): a mask of lines drawn with the text,
+// 1 underline, 2 line-through; DEFAULT is TextDecoration.None. (The excluded DefaultConfig names a LineHeightStyle under this name
+// too, made from LineAlignment, which no file holds.)
+package unnamed;
+
+import androidx.compose.ui.text.style.TextDecoration;
+
+public final class LineStyle {
+    public static final LineStyle DEFAULT = new LineStyle(0);
+
+    public final int mask;
+
+    public LineStyle(int mask) {
+        this.mask = mask;
+    }
+
+    /** The decoration a style holds: a LineStyle as it is, ui-text's own TextDecoration by its lines, anything else none. */
+    public static LineStyle of(Object decoration) {
+        if (decoration instanceof LineStyle) {
+            return (LineStyle) decoration;
+        }
+        if (decoration instanceof TextDecoration) {
+            TextDecoration d = (TextDecoration) decoration;
+            int mask = (d.contains(TextDecoration.Companion.getUnderline()) ? 1 : 0) | (d.contains(TextDecoration.Companion.getLineThrough()) ? 2 : 0);
+            return new LineStyle(mask);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LineStyle && ((LineStyle) o).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
+    }
+}
