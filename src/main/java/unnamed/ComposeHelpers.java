@@ -1927,4 +1927,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
         node.values.put("value", value);
         node.values.put("onChange", onChange);
     }
+
+    /**
+     * The plugin header's icon (ComposeContentLambda4 24, the icon before the title; nothing creates that kind), in its plainest form:
+     * an "Icon" node holding the icon its key looked up.
+     */
+    public static final void HeaderIcon(Object icon, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "Icon", null, null, null);
+        node.values.put("icon", icon);
+    }
 }

@@ -11,8 +11,9 @@ import java.util.Map;
  * formatter, the date callback, today and the calendar lookup): the cells in rows of seven, a blank cell (null) empty; a
  * day shows its number (the formatter's text as its description), whether it is selected or today, and a dot for each of
  * its items in the item's calendar colour, and a tap hands the day to the date callback. The first commit's other kind
- * (ScreenContentLambda 2, the extension schedule section) takes a ShellLayoutController, declared by the excluded
- * ShellLayoutController.kt, so it is not written here.
+ * (ScreenContentLambda 2, the extension schedule section's card: the scope, plugin store, shell controller, plugin record,
+ * extension data state, a second state and the extension's settings) is made, and its body throws "not written" (see README,
+ * Decisions (session 44)).
  */
 public final class ComposeLambda5 implements ContentFunction {
     public final int kind;
@@ -26,7 +27,33 @@ public final class ComposeLambda5 implements ContentFunction {
 
     public ComposeLambda5(List cells, Map itemsByDate, LocalDate selectedDate, DateTimeFormatter formatter, pn2 onDateSelected,
             LocalDate today, PairKind calendars) {
-        this.kind = 1;
+        this(cells, itemsByDate, selectedDate, formatter, onDateSelected, today, calendars, 1);
+    }
+
+    /** Kind 2's captures: the extension schedule section's card (ScreenContentLambda 2). */
+    public m01 scope;
+    public PluginStore store;
+    public ShellLayoutController controller;
+    public InstalledPluginRecord record;
+    public ik6 extensionState;
+    public k74 secondState;
+    public ExtensionSettings settings;
+
+    public ComposeLambda5(m01 scope, PluginStore store, ShellLayoutController controller, InstalledPluginRecord record, ik6 extensionState,
+            k74 secondState, ExtensionSettings settings) {
+        this(null, null, null, null, null, null, null, 2);
+        this.scope = scope;
+        this.store = store;
+        this.controller = controller;
+        this.record = record;
+        this.extensionState = extensionState;
+        this.secondState = secondState;
+        this.settings = settings;
+    }
+
+    private ComposeLambda5(List cells, Map itemsByDate, LocalDate selectedDate, DateTimeFormatter formatter, pn2 onDateSelected,
+            LocalDate today, PairKind calendars, int kind) {
+        this.kind = kind;
         this.cells = cells;
         this.itemsByDate = itemsByDate;
         this.selectedDate = selectedDate;
@@ -38,6 +65,9 @@ public final class ComposeLambda5 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        if (kind == 2) {
+            throw new IllegalStateException("ComposeLambda5 kind 2 is not written");
+        }
         Composer composer = (Composer) composerArg;
         UiElements.open(composer, "Column", UiElements.testTag(LayoutDefaults.INSTANCE, "month-grid"));
         for (int row = 0; row < cells.size(); row += 7) {

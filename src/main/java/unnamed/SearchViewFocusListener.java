@@ -14,7 +14,7 @@ public final class SearchViewFocusListener implements View.OnFocusChangeListener
     @Override
     public final void onFocusChange(View view, boolean flag) {
         View.OnFocusChangeListener onfocuschangelistener;
-        onfocuschangelistener = searchView.mOnQueryTextFocusChangeListener;
+        onfocuschangelistener = androidx.appcompat.widget.SearchViewAccess.queryTextFocusListener(searchView);
         if (onfocuschangelistener != null) {
             onfocuschangelistener.onFocusChange(searchView, flag);
         }
