@@ -1,19 +1,21 @@
 // Stand-in for animation-core's InfiniteTransition animation state under the R8 name AnimatedValue, as the transition's frame
 // (ActionDispatcher3 9) drives it: its animation (spec), the state its value goes to, when it started, whether it is to restart
-// and whether it finished. The transition it belongs to (the frame's transition.runningState) is ComposeStateHolder (its
-// isRunning), an excluded file this stand-in cannot name yet.
+// and whether it finished, and the transition it belongs to: ComposeStateHolder (the frame clears its isRunning, the
+// child-refresh flag). It names that ring file, so it lands with the ring.
 package unnamed;
 
 import androidx.compose.animation.core.Animation;
 
 public class AnimatedValue {
+    public final ComposeStateHolder transition;
     public final Spec spec;
     public final k74 valueState;
     public long startTime;
     public boolean restartPending = true;
     public boolean finished;
 
-    public AnimatedValue(Animation animation, k74 valueState) {
+    public AnimatedValue(ComposeStateHolder transition, Animation animation, k74 valueState) {
+        this.transition = transition;
         this.spec = new Spec(animation);
         this.valueState = valueState;
     }

@@ -9,4 +9,7 @@ public final class NoteRef {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** ActionDispatcher3 12's role: the exchange it stores before it hands the holder to ActionRunner 13. */
+    public QrSegmentSet segments;
 }

@@ -36,4 +36,16 @@ public final class QrSegmentSet {
         }
         return e;
     }
+
+    /** ActionDispatcher3 12's role: an exchange of a source, a target and a config (NoteRef.segments holds it). */
+    public Source source;
+    public Target target;
+    public Config config;
+
+    public QrSegmentSet(Source source, Target target, Config config) {
+        this((CodecState) null);
+        this.source = source;
+        this.target = target;
+        this.config = config;
+    }
 }

@@ -28,4 +28,14 @@ public final class ValueWrapper {
     public int hashCode() {
         return Objects.hashCode(value);
     }
+
+    /**
+     * foundation's NestedScrollScope.scrollBy(offset, source) under this name (SwitchLambda 17's wheel scroll, ActionDispatcher3
+     * 16's scroll step): the wrapped ScrollScopeWrapper's logic scrolls its scroll scope by the packed offset along its axis;
+     * source 1 is user input. Gives the consumed offset.
+     */
+    public long dispatch(int source, long offset) {
+        ScrollingLogic logic = ((ScrollScopeWrapper) value).logic;
+        return logic.performScroll(logic.scrollSource, offset, source);
+    }
 }

@@ -325,7 +325,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
                     for (int index = 0; index < count; index++) {
                         AnimatedValue animation = (AnimatedValue) elements[index];
                         if (!animation.finished) {
-                            animation.transition.runningState.setValue(Boolean.FALSE);
+                            animation.transition.isRunning.setValue(Boolean.FALSE);
                             if (animation.restartPending) {
                                 animation.restartPending = false;
                                 // A restarted animation counts its elapsed time from the current

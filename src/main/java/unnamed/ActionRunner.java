@@ -99,6 +99,9 @@ public final class ActionRunner implements ValueProvider4 {
                 }
                 return unit;
             }
+            case 13:
+                // The holder's exchange, as ActionDispatcher3 12 stored it before it made this runner.
+                return ((NoteRef) this.first).segments;
             case 4:
                 // Its lines stand in ActionRunnerCommon.
                 return new ActionRunnerCommon((CoroutineScope) this.first, (ValueProvider4) this.fifth, (CoroutineScopeLike) this.second, this.mainState, this.extraState, this.lastState, (Context) this.third, (Resources) this.fourth).getValue2();
@@ -189,5 +192,18 @@ public final class ActionRunner implements ValueProvider4 {
         this.fifth = text;
         this.extraState = firstResult;
         this.lastState = secondResult;
+    }
+
+    /** Kind 13 (ActionDispatcher3 12): a runner over the holder that keeps a QrSegmentSet exchange. */
+    public ActionRunner(int kind, NoteRef holder) {
+        this.kind = kind;
+        this.first = holder;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.mainState = null;
+        this.extraState = null;
+        this.lastState = null;
     }
 }

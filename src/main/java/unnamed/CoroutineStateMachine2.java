@@ -711,4 +711,13 @@ public final class CoroutineStateMachine2 implements ValueFunction, pn2 {
         this.arg3 = mutableState2;
         this.arg5 = mutableState3;
     }
+
+    /**
+     * The scroll step of an animated scroll (ActionDispatcher3 16): the nested scroll scope scrolls by delta along its axis
+     * as user input; gives back the part it consumed.
+     */
+    public final float adjust(ValueWrapper scope, float delta) {
+        ScrollingLogic logic = ((ScrollScopeWrapper) scope.value).logic;
+        return logic.toFloat(scope.dispatch(1, logic.toOffset(delta)));
+    }
 }

@@ -28,4 +28,9 @@ public final class Launcher {
     public final void a(boolean shown) {
         this.shown = shown;
     }
+
+    /** Run as a course click's host (ActionDispatcher3 20, as DialogHost.show in UiStateAction 13): the click action runs at once. */
+    public final void launch(ActionCallback action, android.content.Context context) {
+        action.getValue2();
+    }
 }

@@ -29,4 +29,12 @@ public final class OverlayLayoutAnimator implements Runnable {
                 break;
         }
     }
+
+    /**
+     * SwitchLambda 3's value sink under this name (the value goes here before the optional setter sees it): another role of
+     * the merged class, which no file shows; it may set the bar's shown state from the value or store the value.
+     */
+    public final void accept(Object value) {
+        throw new IllegalStateException("OverlayLayoutAnimator.accept is not written");
+    }
 }

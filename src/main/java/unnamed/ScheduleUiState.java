@@ -392,6 +392,7 @@ public final class ScheduleUiState {
         this.loading = !initialized;
         this.editable = !isSyncing;
         this.overrides = deletedCourses;
+        this.weekFilter = week();
     }
 
     /** The main screen's week keys and widget sync read these (MainActivity): the schedule can be edited while no sync runs. */
@@ -419,4 +420,7 @@ public final class ScheduleUiState {
             return null;
         }
     }
+
+    /** The week the schedule's course lists show (SwitchLambda 10's CourseExpander): this week's number when the state was made. */
+    public final Integer weekFilter;
 }
