@@ -52,7 +52,7 @@ public final class SegmentedContent implements ComposableFunction3 {
                             it = new SwitchTask(29, onSelect, option);
                             composer.m0(it);
                         }
-                        un.b(selected, (ValueProvider4) it, js0.remember(1815922582, new OptionLabel(10, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        un.b(selected, (ValueProvider4) it, js0.remember(1815922582, new OptionLabelContent(10, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return Unit.a;

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 
 public final class SettingsContinuation extends ContinuationFrame {
     public Context appContext;
-    public SuspendDataStore dataStore;
+    public kotlinx.coroutines.sync.Mutex dataStore;
     public LocalDateTime time;
     public Context context;
     public SharedPreferences prefs;
