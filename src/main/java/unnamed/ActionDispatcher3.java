@@ -206,7 +206,7 @@ public final class ActionDispatcher3 implements ValueFunction, pn2 {
             }
             case 5: {
                 List rows = (List) this.first;
-                ValueFunction options = (ValueFunction) this.second;
+                PairKind options = (PairKind) this.second;
                 MutableValueHolder selection = (MutableValueHolder) this.third;
                 MutableValueHolder expanded = (MutableValueHolder) this.fourth;
                 ComposerRunner scope = (ComposerRunner) input;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * (a id, b calendarKey, f publishedAt, g startAt, h dueAt, i done, n attachments, q type, r created: 18 fields in all, as
  * the copy mask shows); the Java callers name the rest, whose places no file gives. Times are epoch milliseconds.
  */
-public final class ExtensionItem {
+public final class ExtensionItem extends SearchEntry {
     public static final ExtensionItemCompanion Companion = new ExtensionItemCompanion();
     public final String id;
     public final String calendarKey;
@@ -69,4 +69,10 @@ public final class ExtensionItem {
 
     /** The item's title, which ComposeContentLambda3's lesson row shows; the plugin's item gives it (nothing here creates items). */
     public String title;
+
+    /** The feed list's order (ActionDispatcher3 5 sorts its rows, the SearchEntry role, by this key, highest first): the item's time. */
+    @Override
+    public Comparable getSortKey() {
+        return resolveTime();
+    }
 }

@@ -16,4 +16,9 @@ public class SearchEntry {
     public Comparable getSortKey() {
         return sortKey;
     }
+
+    /** For a subclass that gives its own sort key (ExtensionItem). */
+    protected SearchEntry() {
+        this.sortKey = null;
+    }
 }
