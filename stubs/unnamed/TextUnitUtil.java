@@ -199,4 +199,9 @@ public class TextUnitUtil {
         }
         return (VectorPainter) remembered;
     }
+
+    /** The app's value stepper that R8 put in this holder (ValueStepperLambda 0/1): its lines stand in ValueStepperLambdaCommon. */
+    public static void renderValueStepper(boolean enabled, float value, pn2 onChange, m44 modifier, js0 content, ep2 composer, int changed) {
+        ValueStepperLambdaCommon.renderValueStepper(enabled, value, onChange, modifier, content, composer, changed);
+    }
 }

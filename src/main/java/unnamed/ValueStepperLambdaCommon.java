@@ -167,4 +167,22 @@ public final class ValueStepperLambdaCommon implements do2 {
                 return unit;
         }
     }
+
+    /**
+     * TextUnitUtil.renderValueStepper, which ValueStepperLambda's variants 0 and 1 re-run (a composable no file holds), in its
+     * plainest form: a row (the modifier's) with the label content, a decrease button, the value (whole values without a
+     * fraction, others with one decimal, as variant 2 shows it) and an increase button; the buttons hand the value one less or
+     * one more to onChange, and only while enabled.
+     */
+    public static void renderValueStepper(boolean enabled, float value, pn2 onChange, m44 modifier, js0 content, ep2 composer, int changed) {
+        UiNode row = UiElements.open(composer, "ValueStepper", modifier);
+        row.values.put("enabled", enabled);
+        UiElements.content(content, null, composer);
+        kotlin.jvm.functions.Function0<Object> decrease = () -> onChange.invoke(value - 1.0F);
+        kotlin.jvm.functions.Function0<Object> increase = () -> onChange.invoke(value + 1.0F);
+        UiElements.leaf(composer, "Button", null, "-", enabled ? decrease : null);
+        UiElements.leaf(composer, "Text", null, value % 1.0F == 0.0F ? String.valueOf((int) value) : String.format("%.1f", value), null);
+        UiElements.leaf(composer, "Button", null, "+", enabled ? increase : null);
+        UiElements.close(composer);
+    }
 }
