@@ -58,4 +58,9 @@ public class PlacementScope extends LayoutScope2 {
         return scope.vertical ? spec.calculateScrollDistance(target.top, target.bottom - target.top, (int) scope.placedSize)
                 : spec.calculateScrollDistance(target.left, target.right - target.left, (int) (scope.placedSize >> 32));
     }
+
+    /** ContentInViewNode's animation flag (ScheduleSyncCoroutine body 0 sets it while its scroll runs). */
+    public boolean isAnimationRunning;
+    /** The scroll container whose scroll the bring-into-view animation runs in (ScheduleSyncCoroutine body 0). */
+    public androidx.compose.foundation.gestures.ScrollableState scrollController;
 }

@@ -7,8 +7,8 @@ import java.util.List;
  * view model's widgetPinner (the suspend (List, String, AlignMode, String) function MainActivity hands the factory as its term
  * query) with the submitted values, then hands what it returns to the callback the site passed (the activity's action). The
  * same submission shape is ScreenContentLambda4 11's importCourses(courses, source, AlignMode.ByRealDate, null, onError).
- * The other makers of this name (ImportScreenKt's AI import, ExtensionFeedScreen's feed refresh) pass other captures; their
- * forms are not written here.
+ * The other makers of this name (ImportScreenKt's AI import, ExtensionFeedScreen's feed refresh) pass other captures; the
+ * AI import's form runs AiImportJob (below), the feed refresh's is not written here.
  */
 public final class ReminderWorkCoroutine extends SuspendLambda implements Function2 {
     public final ComposableFunctionList widgetPinner;
@@ -34,12 +34,27 @@ public final class ReminderWorkCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation r(Continuation continuation, Object value) {
+        if (aiImport != null) {
+            return new ReminderWorkCoroutine(aiImport, continuation);
+        }
         return new ReminderWorkCoroutine(widgetPinner, events, title, syncContext, requestDate, viewModel, callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (aiImport != null) {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (aiImport.run(this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
@@ -52,5 +67,21 @@ public final class ReminderWorkCoroutine extends SuspendLambda implements Functi
         }
         callback.invoke(result);
         return Unit.INSTANCE;
+    }
+
+    /** The AI import's job (the AI form), null in the submission form. */
+    public AiImportJob aiImport;
+
+    /** The AI import as ImportScreenKt.startImport launches it: AiImportJob over its captures. */
+    public ReminderWorkCoroutine(Navigator navigator, android.content.Context context, android.net.Uri uri, DateRange aiSettings,
+            String termName, java.time.LocalDate startDate, StateHolder pendingImport, StateHolder importDiagnosis, StateHolder importing,
+            Continuation continuation) {
+        this(new AiImportJob(navigator, context, uri, aiSettings, termName, startDate, pendingImport, importDiagnosis, importing),
+                continuation);
+    }
+
+    private ReminderWorkCoroutine(AiImportJob aiImport, Continuation continuation) {
+        this(null, null, null, null, null, null, null, continuation);
+        this.aiImport = aiImport;
     }
 }

@@ -43,19 +43,19 @@ class ScheduleSyncCoroutine(
     }
 
     private suspend fun scrollIntoView(scope: CoroutineScope) {
-        val node = firstArg as ScrollIntoViewNode
-        val requests = node.requests
+        val node = firstArg as PlacementScope
+        val requests = node.pendingRequests
         val animationJob = scope.coroutineContext.job
         var cancellation: CancellationException? = null
         try {
             node.isAnimationRunning = true
             node.scrollController.scroll(
                 MutatePriority.Default,
-                ScrollIntoViewBlock(secondArg as AnimationState, node, thirdArg as ScrollSpec, startTime, animationJob)
+                ScrollIntoViewBlock(secondArg as SpringState, node, thirdArg as Delta, startTime, animationJob)
             )
             // Reached only when the scroll returns normally; the finally block still cancels
             // whatever is left afterwards.
-            requests.resumeAndRemoveAll()
+            requests.completeAll()
         } catch (e: CancellationException) {
             // The cause is kept so the finally block cancels pending requests with it; rethrowing
             // keeps this coroutine cancelled.
@@ -64,8 +64,8 @@ class ScheduleSyncCoroutine(
         } finally {
             // Pending requests are cancelled with the cancellation cause, or with none on success/failure.
             node.isAnimationRunning = false
-            requests.cancelAndRemoveAll(cancellation)
-            node.trackingFocusedChild = false
+            requests.cancelAll(cancellation)
+            node.dirty = false
         }
     }
 
