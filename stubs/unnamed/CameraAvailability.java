@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
 // under the holder name CameraAvailability the decompiled code uses; also the camera icon, coroutineScope and the plugin
-// market's installing check and the memo body's revision (revisionOf), and the course editor's week range card (render) (other helpers merged under this name are not written here).
+// market's installing check, pending-upgrade check (hasPendingUpdate) and entry state (resolveStatus) and the memo body's revision (revisionOf), and the course editor's week range card (render) (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -132,5 +132,28 @@ public final class CameraAvailability {
      */
     public static void observeReads(Unwrap target, nn2 block) {
         block.a();
+    }
+
+    /**
+     * Whether an upgrade of the installed plugin waits for confirmation (PluginMarketUiState.pendingUpgrade holds it); the
+     * installed detail counts the plugin busy then (CatalogContent; CalendarContentLambda's canUpdate).
+     */
+    public static boolean hasPendingUpdate(InstalledPluginRecord plugin, PluginMarketUiState state) {
+        return state.pendingUpgrade != null && state.pendingUpgrade.a.getKey().equals(plugin.getKey());
+    }
+
+    /**
+     * A market entry's state as its detail page shows it (CatalogContent's RepoDetail branch): installed when an installed
+     * plugin came from it (its trimmed source repository is the entry's id), else not installed. The origin's URL is not read;
+     * no version is at hand, so an update is not told apart here.
+     */
+    public static RepoState resolveStatus(String recordId, String originUrl, java.util.List installed) {
+        for (Object record : installed) {
+            String sourceRepo = ((InstalledPluginRecord) record).sourceRepo;
+            if (sourceRepo != null && StringMatchers.textEquals(recordId, em6.G0(sourceRepo).toString())) {
+                return RepoInstalled.INSTANCE;
+            }
+        }
+        return RepoNotInstalled.INSTANCE;
     }
 }

@@ -424,7 +424,7 @@ public final class CatalogContent implements QuadFunction {
             Object listContent = composer.R();
             if (listInvalid || listContent == empty) {
                PluginList pluginList = new PluginList(this.sections, this.filter, this.selectedKey, this.title, this.showHeader, this.tags, this.badges,
-                  this.loadingState, this.errorState, this.onRetry, this.onDismiss, this.warnings, this.notices, context, this.searchQuery,
+                  this.loadingState, this.errorState, (ValueProvider4)this.onRetry, (ValueProvider4)this.onDismiss, this.warnings, this.notices, context, this.searchQuery,
                   this.onRemove, this.selectionState, this.selectedIds, this.courses, this.onItemClick, this.onFavoriteToggle, this.onSelect,
                   this.sortSelector, this.searchInput, this.categorySelector, this.courseSelector, this.onSearchChange);
                composer.m0(pluginList);
