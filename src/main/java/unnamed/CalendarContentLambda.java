@@ -100,7 +100,7 @@ public final class CalendarContentLambda implements fo2 {
             // matches the record key.
             boolean highlighted = m83.K(highlightedId, pluginId) || m83.K(highlightedId, pluginRecord.getKey())
                     || m83.K(uiState.checkingUpdateKey, pluginRecord.getKey()) || m83.K(uiState.upgradingKey, pluginRecord.getKey());
-            boolean editing = uiState.editing;
+            boolean editing = uiState.checkingInstalledUpdates;
             boolean canUpdate = CameraAvailability.hasPendingUpdate(pluginRecord, uiState);
             // The mask 2147483646 (0x7FFFFFFE) clears only bit 0, so only marketEntries replaces
             // its field. Every other field keeps this.uiState's value, and the passed nulls and

@@ -7,11 +7,11 @@ package unnamed;
  * close the dialog as its own dismiss request does, DismissAction 17 (the flag false) and 20 (the previewed weeks cleared)).
  * ScreenContent's overlays close through theirs (the import state back to null): each screen's back (0, 4, 5, 9, 11) and its
  * BackHandler (1, 8, 10, 12).
- * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14);
- * they are not written, except SchedulePointerHandler's: over a callback, 10 is the tap (onTap)
- * and 14 the drag start (onDragStart) of its gesture detectors, each a one-argument call (the pointer's position) that runs it.
+ * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14):
+ * over a callback, SchedulePointerHandler's 10 is the tap (onTap) and 14 the drag start (onDragStart) of its gesture detectors,
+ * each a one-argument call (the pointer's position) that runs it; CalendarContentLambda's 2 hands its value to a pn2.
  */
-public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function1 {
+public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function1, pn2 {
     public final int kind;
     public final k74 state;
 
@@ -19,6 +19,7 @@ public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function
         this.kind = kind;
         this.state = state;
         this.callback = null;
+        this.valueCallback = null;
     }
 
     @Override
@@ -65,11 +66,31 @@ public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function
         this.kind = kind;
         this.state = null;
         this.callback = callback;
+        this.valueCallback = null;
     }
 
     @Override
     public final Object invoke(Object position) {
+        if (valueCallback != null) {
+            valueCallback.h(position);
+            return kotlin.Unit.INSTANCE;
+        }
         callback.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** CalendarContentLambda 2 (an installed plugin row's refresh, the catalog's onPluginAction): the value the row hands on. */
+    public final pn2 valueCallback;
+
+    public IndexedCallback(int kind, pn2 valueCallback) {
+        this.kind = kind;
+        this.state = null;
+        this.callback = null;
+        this.valueCallback = valueCallback;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

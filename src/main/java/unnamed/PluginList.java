@@ -111,7 +111,7 @@ final public class PluginList implements ValueFunction {
         if (status != null) {
             // 只有这些错误类型显示失败提示;PartialFailure 仅在没有来源错误时显示
             if (!(status instanceof DownloadFailed) && !(status instanceof RateLimited) && !(status instanceof NetworkFailure)
-                    && (!(status instanceof PartialFailure) || !sourceErrors.isEmpty()) && !(status instanceof ReleaseAssetMissing)) {
+                    && (!(status instanceof MarketLoadFailed) || !sourceErrors.isEmpty()) && !(status instanceof ReleaseAssetMissing)) {
                 // Clearing status here only affects failureText. text was already derived above,
                 // so busy text can still show a status this filter rejects.
                 status = null;
@@ -182,8 +182,8 @@ final public class PluginList implements ValueFunction {
                 composer.emitItems(pluginEntries.size(), new ItemsIndexer(18, new ItemKeySelector(28), pluginEntries),
                         new ItemContentType(8, pluginEntries),
                         new ContentLambda(new CalendarContentLambda(pluginEntries, pluginRows, sessionId, expandedIds,
-                                info, title, selectedItems, onInstall, onUninstall, onUpdate, onRetry,
-                                statusState, theme, loadingState, errorState, onDismiss), true, 802480018));
+                                info, title, selectedItems, (do2) onInstall, (pn2) onUninstall, (do2) onUpdate, (pn2) onRetry,
+                                statusState, theme, loadingState, errorState, (pn2) onDismiss), true, 802480018));
             }
         }
 

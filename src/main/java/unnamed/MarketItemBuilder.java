@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One item of the plugin list's market entries (PluginList, kind 0): a "MarketItem" node with the entry's name and
+ * description, marked selected when it is the entry the catalog shows; its click puts the entry's key into the catalog's
+ * entry key, which opens the entry's detail page (ComposeUtil.PluginCatalogContent finds the entry by that key). The entry
+ * action (the catalog's onPluginAction) is kept on the node.
+ */
+public final class MarketItemBuilder implements fo2 {
+    public final List entries;
+    public final PluginMarketUiState info;
+    public final String selectedKey;
+    public final ValueFunction onAction;
+    public final k74 entryKey;
+    public final int kind;
+
+    public MarketItemBuilder(List entries, PluginMarketUiState info, String selectedKey, ValueFunction onAction, k74 entryKey, int kind) {
+        this.entries = entries;
+        this.info = info;
+        this.selectedKey = selectedKey;
+        this.onAction = onAction;
+        this.entryKey = entryKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object index, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ExtensionRecord entry = (ExtensionRecord) entries.get(((Number) index).intValue());
+        UiNode node = UiElements.open(composer, "MarketItem", null);
+        node.onClick = new PluginControlsContent.StateToggleAction(entryKey, entry.key);
+        node.values.put("selected", entry.key != null && entry.key.equals(entryKey.getValue()));
+        node.values.put("onAction", onAction);
+        UiElements.leaf(composer, "Text", null, entry.name, null);
+        if (entry.description != null) {
+            UiElements.leaf(composer, "Text", null, entry.description, null);
+        }
+        UiElements.close(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An installed plugin row's one-value callbacks (CalendarContentLambda, kinds 0 and 1): the row's value handed to the
+ * catalog's two-value callback with the row's plugin first (kind 0: the enabled switch, onToggleEnabled; kind 1: the entry
+ * action, onEntryAction).
+ */
+public final class PluginArgCallback implements pn2 {
+    public final do2 callback;
+    public final InstalledPluginRecord record;
+    public final int kind;
+
+    public PluginArgCallback(do2 callback, InstalledPluginRecord record, int kind) {
+        this.callback = callback;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        callback.o(record, value);
+        return Unit.INSTANCE;
+    }
+}
