@@ -187,4 +187,13 @@ public final class ComposeIcons extends TextFields {
      * version): the plugin pages' back arrow labelled plugin_action_back (ActionIconContentCommon 20, as SharedComposables.backContent).
      */
     public static final js0 d0 = new js0(new ActionIconContentCommon(20), false, "ComposeIcons.d0".hashCode());
+
+    /**
+     * ComposeLambdaSwitch 20's restart target (an image of the release notes over their image cache), in its plainest form: an Image
+     * node for the source's key (its address), with the cache it is read through, that runs onClick when clicked.
+     */
+    public static void renderImage(ImageSourceHolder source, ImageFileCache cache, ValueProvider4 onClick, Composer composer, int changed) {
+        UiNode image = UiElements.leaf(composer, "Image", null, source.key, onClick);
+        image.values.put("cache", cache);
+    }
 }

@@ -64,4 +64,17 @@ public final class WidgetIcons {
         if (openAppIcon == null) openAppIcon = MathUtils.icon("Filled.OpenInNew", androidx.compose.material.icons.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return openAppIcon;
     }
+
+    /**
+     * MoveDialogLambda's default kind's restart target, in its plainest form: an Icon node in the options' modifier showing the
+     * source's icon in the options' tint; the two values it keys the cell on and the animation spec are kept on the node.
+     */
+    public static void iconCell(IconSource source, IconOptions options, Object first, Object second, ExtendedJob animationSpec, Composer composer,
+            int changed) {
+        UiNode cell = UiElements.leaf(composer, "Icon", options.modifier, source.contentDescription, null);
+        cell.values.put("icon", source.icon);
+        cell.values.put("tint", new Color2(options.tint));
+        cell.values.put("keys", java.util.Arrays.asList(first, second));
+        cell.values.put("animationSpec", animationSpec);
+    }
 }

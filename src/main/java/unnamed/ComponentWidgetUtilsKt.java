@@ -23,4 +23,10 @@ public final class ComponentWidgetUtilsKt {
         remove.values.put("icon", ScheduleUiKt.deleteIcon());
         UiElements.close(composer);
     }
+
+    /** MoveDialogLambda 11's restart target: the holiday settings sheet under the name its restart block gives it (CalendarFilterUi's). */
+    public static void HolidaySettingsContent(CalendarFilter filter, ValueFunction onBuiltInChange, ValueFunction onEntryClick,
+            ValueProvider4 onAction, ValueProvider4 onDismiss, Composer composer, int changed) {
+        CalendarFilterUi.CalendarFilterSheet(filter, (pn2) onBuiltInChange, (pn2) onEntryClick, (nn2) onAction, (nn2) onDismiss, composer, changed);
+    }
 }

@@ -18,6 +18,7 @@ public final class PanelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
+        if (panel != null) return panel.invoke(o, o1, o2);
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // This stays null, so a record without info passes a null version to PluginVersionText.
@@ -73,6 +74,44 @@ public final class PanelContent implements ComposableFunction3 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** TimetableUtilsKt2.renderPanel's content (its kind 0), which this class's own kind 0 is not: the panel it draws. */
+    public ComposableFunction3 panel;
+
+    public PanelContent(IconHolder iconHolder, Modifier2 modifier, TextHolder textHolder, MutableState onClickState, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.repoState = null;
+        panel = new PanelBody(iconHolder, modifier, textHolder, onClickState);
+    }
+
+    /**
+     * renderPanel's panel, in its plainest form: a clickable panel in the given modifier, under the given pointer icon, labelled
+     * with the placeholder's course title and its weekdays, whose click runs the latest onClick (the state renderPanel keeps it in).
+     */
+    static final class PanelBody implements ComposableFunction3 {
+        final IconHolder iconHolder;
+        final Modifier2 modifier;
+        final TextHolder textHolder;
+        final MutableState onClickState;
+
+        PanelBody(IconHolder iconHolder, Modifier2 modifier, TextHolder textHolder, MutableState onClickState) {
+            this.iconHolder = iconHolder;
+            this.modifier = modifier;
+            this.textHolder = textHolder;
+            this.onClickState = onClickState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            String label = textHolder == null ? null : textHolder.course.title + " " + textHolder.weekdays;
+            UiNode node = UiElements.leaf(composer, "Panel", modifier, label,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function0<?>) onClickState.getValue()).invoke());
+            node.values.put("pointerIcon", iconHolder);
+            return Unit.INSTANCE;
         }
     }
 }

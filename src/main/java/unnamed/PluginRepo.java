@@ -11,12 +11,17 @@ public final class PluginRepo {
     public final String homepage;
     public final String updatedAt;
     public final boolean fresh;
+    /** Its stars and description, which its chips show (RepoChipsLambda 1, as the catalog card's chips show a record's). */
+    public final int stars;
+    public final String description;
 
-    public PluginRepo(String fullName, String publisher, String homepage, String updatedAt, boolean fresh) {
+    public PluginRepo(String fullName, String publisher, String homepage, String updatedAt, boolean fresh, int stars, String description) {
         this.fullName = fullName;
         this.publisher = publisher;
         this.homepage = homepage;
         this.updatedAt = updatedAt;
         this.fresh = fresh;
+        this.stars = stars;
+        this.description = description;
     }
 }

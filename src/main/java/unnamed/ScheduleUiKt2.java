@@ -181,4 +181,16 @@ public final class ScheduleUiKt2 {
     public static void animatedContent(AnimationSpec2 background, ScrollState scrollState, boolean flag, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ScheduleUiKt2.animatedContent is not written");
     }
+
+    /**
+     * ComposeLambdaSwitch 24's restart target, in its plainest form: a panel (its modifier) titled by the string resource titleRes,
+     * with a confirm button running onConfirm and a cancel button running onCancel.
+     */
+    public static void TitledPanel(int titleRes, ValueProvider4 onConfirm, ValueProvider4 onCancel, Modifier2 modifier, Composer composer, int changed) {
+        UiElements.open(composer, "TitledPanel", modifier);
+        UiElements.leaf(composer, "Text", null, StringResolver.getString(titleRes, composer), null);
+        UiElements.leaf(composer, "TextButton", null, StringResolver.getString(com.x500x.cursimple.R.string.main_confirm, composer), onConfirm);
+        UiElements.leaf(composer, "TextButton", null, StringResolver.getString(com.x500x.cursimple.R.string.main_cancel, composer), onCancel);
+        UiElements.close(composer);
+    }
 }
