@@ -388,4 +388,12 @@ public class MathUtils {
         UiElements.content(content, null, composer);
         UiElements.close(composer);
     }
+
+    /**
+     * detectDragGestures$default(onDragStart, onDragEnd, onDragCancel, onDrag) under the name DragGestureHandler2 calls, the defaulted
+     * onDragCancel (mask 4) left out of its arguments: qs6.e does the work.
+     */
+    public static Object runConcurrently(TouchTarget scope, Object onDragStart, Object onDragEnd, Object onDrag, Object continuation, int mask) {
+        return qs6.e(scope, onDragStart, onDragEnd, null, onDrag, continuation, mask);
+    }
 }

@@ -383,4 +383,22 @@ public final class ScheduleUi {
     public static String timeText(ScheduleEvent event, Composer composer) {
         return event.startTime + "\u2013" + event.endTime;
     }
+
+    /**
+     * ScreenContentLambda6's restart target, in its plainest form: the group at index, a column in the given paddings whose items
+     * stand spacing apart, one Text each, the whole group running content when clicked while enabled.
+     */
+    public static void showCourseGroup(int index, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float spacing,
+            Function0 content, java.util.List items, boolean enabled, Composer composer, int changed, int flags) {
+        UiNode group = UiElements.open(composer, "CourseGroup", null);
+        group.values.put("index", index);
+        group.values.put("padding", new float[] {paddingStart, paddingTop, paddingEnd, paddingBottom});
+        group.values.put("spacing", spacing);
+        group.values.put("enabled", enabled);
+        if (enabled) group.onClick = ModifierProperty.Clickable.asFunction(content);
+        for (Object item : items) {
+            UiElements.leaf(composer, "Text", null, item, null);
+        }
+        UiElements.close(composer);
+    }
 }

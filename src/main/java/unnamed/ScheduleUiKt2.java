@@ -193,4 +193,15 @@ public final class ScheduleUiKt2 {
         UiElements.leaf(composer, "TextButton", null, StringResolver.getString(com.x500x.cursimple.R.string.main_cancel, composer), onCancel);
         UiElements.close(composer);
     }
+
+    /**
+     * StyledTextLambda's restart target, in its plainest form: a Text node of text in the given modifier, colour and weight, over the
+     * background colour, with the selection colour its selection would take.
+     */
+    public static void StyledText(String text, long color, ColorSpec fontWeight, long selectionColor, long backgroundColor, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        UiNode node = TextBlock.emit(text, modifier, color, 0L, fontWeight, 0L, 1, true, Integer.MAX_VALUE, null, composer, 0);
+        node.values.put("selectionColor", new Color2(selectionColor));
+        node.values.put("background", new Color2(backgroundColor));
+    }
 }
