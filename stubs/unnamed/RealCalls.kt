@@ -40,3 +40,9 @@ fun nc5(client: HttpClient2, request: HttpRequest, forWebSocket: Boolean): RealC
         .build()
     return RealCall(okClient, okRequest, forWebSocket)
 }
+
+/** OkHttp's RealCall under the name the decompiled Kotlin files use (`PageWebSocketHub.kt`, `ProxyFetchCoroutine.kt`): the served class. */
+typealias RealCall = okhttp3.internal.connection.RealCall
+
+/** OkHttp's RealCall constructor as the hub and its fetch call it, over the copies `HttpClient2` and `HttpRequest`: [nc5]. */
+fun RealCall(client: HttpClient2, request: HttpRequest, forWebSocket: Boolean): RealCall = nc5(client, request, forWebSocket)

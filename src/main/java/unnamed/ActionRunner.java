@@ -112,7 +112,7 @@ public final class ActionRunner implements ValueProvider4 {
                 Boolean bool = Boolean.TRUE;
                 MutableState busy = this.mainState;
                 busy.setValue(bool);
-                CoroutineLaunchers.Y(coroutineScope, null, null, BackgroundTaskRing.INSTANCE.runImport((kotlin.jvm.functions.Function2) contentFunction, scheduleRequest, context, this.extraState, this.lastState, resultState, busy), 3);
+                CoroutineLaunchers.Y(coroutineScope, null, null, BackgroundTaskRing.INSTANCE.runImport((kotlin.jvm.functions.Function2) contentFunction, scheduleRequest, context, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableState) this.lastState, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) busy), 3);
                 return unit;
             }
         }

@@ -115,7 +115,7 @@ public final class DisposeTask implements DisposableEffect {
                         } else if (resource instanceof TypedArray) {
                             ((TypedArray) resource).recycle();
                         } else if (resource instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) resource).release();
+                            try { ((MediaMetadataRetriever) resource).release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         } else if (resource instanceof MediaDrm) {
                             ((MediaDrm) resource).release();
                         } else {

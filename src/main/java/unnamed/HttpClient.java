@@ -47,7 +47,7 @@ public class HttpClient {
      * reads the body, reporting progress to onProgress) and returns what the handler returns; the connection is
      * released either way.
      */
-    public final Object execute(DownloadRequest request, ContentFunction onProgress, ValueFunction handler) throws IOException {
+    public final Object execute(DownloadRequest request, ContentFunction onProgress, ValueFunction handler) {
         int timeout = (int) Math.min(Integer.MAX_VALUE, Math.max(settings.connectTimeoutMillis, settings.readTimeoutMillis));
         HttpURLConnection connection = openConnection(request.url, timeout, "GET");
         try {

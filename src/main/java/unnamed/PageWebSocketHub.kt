@@ -27,7 +27,7 @@ internal class PageWebSocketHub(
   val permissions: Set<FeatureFlag>,
   val userAgent: String?,
 ) {
-  private val networkPolicy = ReminderWidgetLogic.policyThirtyOne
+  private val networkPolicy = HostPolicy.pattern
   val clientConfig = DEFAULT_CONFIG
   @JvmField val closed = AtomicBoolean(false)
   @JvmField val pendingCalls = ConcurrentHashMap<String, RealCall>()

@@ -144,13 +144,13 @@ internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonO
                         call.cancel()
                     }
                     call.execute().use { response ->
-                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.canceled) {
+                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.isCanceled()) {
                             throw IllegalStateException("请求已取消")
                         }
-                        val headerValues = response.headers.values()
+                        val headerValues = response.headers.values("Set-Cookie")
                         // True while this call is still the registered, uncanceled one.
                         val stillActive = {
-                            !owner.closed.get() && owner.pendingCalls.get(requestId) === call && !call.canceled
+                            !owner.closed.get() && owner.pendingCalls.get(requestId) === call && !call.isCanceled()
                         }
                         withContext(Dispatchers.Main) {
                             val cookieManager = CookieManager.getInstance()
@@ -163,7 +163,7 @@ internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonO
                                 cookieManager.setCookie(pageUrl, headerValue)
                             }
                         }
-                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.canceled) {
+                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.isCanceled()) {
                             throw IllegalStateException("请求已取消")
                         }
                         if (TimetableUtilsKt.setOf(301, 302, 303, 307, 308).contains(response.code)) {
@@ -184,7 +184,7 @@ internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonO
                         }
                         val output = ByteArrayOutputStream()
                         val buffer = ByteArray(8192)
-                        response.body.byteStream().use { stream ->
+                        response.body!!.byteStream().use { stream ->
                             while (true) {
                                 val read = stream.read(buffer)
                                 if (read < 0) {

@@ -7,9 +7,9 @@ import java.util.List;
  * its importer takes, in order.
  */
 public final class ScheduleRequest {
-    public final List entries;
+    public final List<ImportEntry> entries;
 
-    public ScheduleRequest(List entries) {
+    public ScheduleRequest(List<ImportEntry> entries) {
         this.entries = entries;
     }
 }
