@@ -29,8 +29,13 @@ class MultiMemoSelection private constructor() {
 /** A todo line of a memo, as the todo list deletes it (SuspendTask 13): the memo it belongs to. */
 class TodoItem(val memoId: String)
 
-/** The memo editor's state as SuspendTask 8 reads it: the focus of its text input, cleared before a delete. */
-class MemoState(val inputFocus: androidx.compose.ui.focus.FocusManager)
+/**
+ * The memo editor's state as SuspendTask 8 reads it: the focus of its text input, cleared before a delete. Also a memo's due
+ * state as SuspendTask 18 reads it (what `MemoDueRules.evaluate` gives): its due time, which `MemoNotifier.hasDueRules` checks.
+ */
+class MemoState(val inputFocus: androidx.compose.ui.focus.FocusManager?, val dueAt: String?) {
+    constructor(inputFocus: androidx.compose.ui.focus.FocusManager) : this(inputFocus, null)
+}
 
 /**
  * An edit of a memo's fields (SuspendTask 10): each value given replaces the memo's own (its label, priority, pin and done
