@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope2 extends CoroutineScope {
+public interface CoroutineScope2 extends CoroutineScope, EventContext {
     default CoroutineContinuation n() {
         return getDispatcher();
     }

@@ -104,13 +104,13 @@ class StateReader(private val state: TrackedState, private val kind: Int) : () -
 
 /**
  * Case 8 (kind 20): the collector of the tracked state's snapshot flow, over the case's listener and scope: each value the
- * flow emits (each change of the state) is told to the listener through its one member. Kind 10 (`WidgetPreviewCoroutine.kt`,
+ * flow emits (each change of the state) is handed to the listener's `onEvent` with the scope as its context. Kind 10 (`WidgetPreviewCoroutine.kt`,
  * the widget preview's combined flows) shows no member it calls, so it is not written.
  */
 class ScopedCollector(private val kind: Int, private val first: Any?, private val second: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            20 -> (first as ChangeListener).j()
+            20 -> (first as ChangeListener).onEvent(CoroutineScope2.of(second as CoroutineScope), value)
             else -> throw UnsupportedOperationException("ScopedCollector kind $kind: not written")
         }
     }
