@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Holds the flag set once preferences are handed back to the DataStore. Other files' uses of this name add their constructors here. */
-public final class ConnectionPool2 {
+public final class ConnectionPool2 implements InstanceSupplier {
     public final AtomicBoolean locked;
     /** The merged kind of a default config; -1 for the frozen flag. */
     public final int kind;
@@ -61,5 +61,13 @@ public final class ConnectionPool2 {
     /** The text a failed extension script run reports when the page gave no message (ScriptBridge.fail). */
     public String defaultMessage() {
         return ((android.content.res.Resources) resources).getString(com.x500x.cursimple.R.string.extension_run_script_failed);
+    }
+
+    /** The provider role (SurfaceResourceHolder's sourceSupplier): the instance it supplies, the session controller. */
+    public Object instance;
+
+    @Override
+    public Object get() {
+        return instance;
     }
 }

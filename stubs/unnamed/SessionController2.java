@@ -47,4 +47,14 @@ public final class SessionController2 {
         Results.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** Told the surfaces SurfaceResourceHolder publishes; read under lock. */
+    public SurfaceListener surfaceListener;
+
+    /** A finished session is closed: it takes no more surfaces (SurfaceResourceHolder) and no reset (DelayedCallbackCoroutine). */
+    public boolean isClosed() {
+        synchronized (stateLock) {
+            return finished;
+        }
+    }
 }

@@ -75,9 +75,9 @@ public final class SurfaceResourceHolder implements AutoCloseable {
                 Iterator iterator = ((OutputConfig) obj).streams.iterator();
                 while (iterator.hasNext()) {
                     StreamSpec output = (StreamSpec) iterator.next();
-                    Surface surface = (Surface) this.surfaceMap.get(new StreamsId(output.id));
+                    Surface surface = (Surface) this.surfaceMap.get(new StreamId(output.id));
                     if (surface != null) {
-                        linkedHashMap.put(new StreamsId(output.id), surface);
+                        linkedHashMap.put(new StreamId(output.id), surface);
                     } else if (((OutputConfig) obj).sharedGroup != null ? false : true) {
                         // A required stream without a surface leaves nothing to publish
                         linkedHashMap = EmptyMap.INSTANCE;
@@ -152,7 +152,7 @@ public final class SurfaceResourceHolder implements AutoCloseable {
             } else if (closeable instanceof TypedArray) {
                 ((TypedArray) closeable).recycle();
             } else if (closeable instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) closeable).release();
+                try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             } else {
                 if (!(closeable instanceof MediaDrm)) {
                     CollectionsFail.unsupported();
@@ -207,7 +207,7 @@ public final class SurfaceResourceHolder implements AutoCloseable {
             }else if (closeable instanceof TypedArray) {
                 ((TypedArray) closeable).recycle();
             } else if (closeable instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) closeable).release();
+                try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             } else if (closeable instanceof MediaDrm) {
                 ((MediaDrm) closeable).release();
             } else {
