@@ -9,4 +9,11 @@ public final class FieldInfoHolder {
     public FieldInfoHolder(String label) {
         this.label = label;
     }
+
+    /** The request numbering of its camera-controller role (SessionController.handle's scopeProvider): 1, 2, 3... */
+    private final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+
+    public Object requestNumber() {
+        return requests.incrementAndGet();
+    }
 }
