@@ -26,7 +26,7 @@ class GitHubClient {
      * A request sent with [config] (GitHubRequestContinuation.kt's call, whose frame ResultContinuation10 re-enters it with
      * two nulls); the server can't be reached.
      */
-    suspend fun execute(request: HttpRequest?, config: ContentFunction?): Any? =
+    suspend fun execute(request: HttpRequest?, config: ContentFunction?): GitHubResponse =
         throw IOException("The plugin market (${request?.url}) can't be reached")
 
     /**
@@ -35,4 +35,13 @@ class GitHubClient {
      */
     suspend fun download(url: String, accept: String, token: String?, progress: nn2?): ByteArray =
         throw IOException("The attachment ($url) can't be reached")
+
+    companion object {
+        /** The HTTP codes requestGitHub follows as redirects (moved, found, see other, temporary and permanent redirect). */
+        @JvmField
+        val redirectStatusCodes: Set<Int> = setOf(301, 302, 303, 307, 308)
+    }
 }
+
+/** A response of [GitHubClient.execute] as requestGitHub reads it: the status code, the body, the Location header. */
+class GitHubResponse(@JvmField val code: Int, @JvmField val bytes: ByteArray?, @JvmField val location: String?)
