@@ -73,6 +73,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.internal.CharMappings
+import unnamed.ProjectJson as Json
 
 // Style defaults, shared composable lambda instances and the plugin platform tab sections.
 // Plugin catalog and plugin market screens, written against the composer directly.
@@ -2443,7 +2444,7 @@ object ComposeUtil {
             val upgradeChanged = viewModelBits == 4 || composer.i(viewModel)
             var upgradeRef = composer.R()
             if (upgradeChanged || upgradeRef === emptyMarker) {
-                upgradeRef = SuspendActionFunction(
+                upgradeRef = SuspendActionFunctionCommon(
                     2, viewModel, PluginListViewModel::class.java, "upgradeThenSync",
                     "upgradeThenSync(Lcom/example/cursimple/core/plugin/install/InstalledPluginRecord;Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V",
                     0, 0, 14
@@ -2755,14 +2756,14 @@ object ComposeUtil {
         isUpdateAvailable: Boolean,
         isUpdating: Boolean,
         isExpanded: Boolean,
-        onOptionChange: (String, String, Boolean) -> Unit,
+        onOptionChange: ExtensionRecord?,
         onToggle: (Boolean) -> Unit,
         onUpdate: () -> Unit,
         onClick: (InstalledPluginRecord) -> Unit,
         onSelect: (String) -> Unit,
         onAction: () -> Unit,
-        onRetry: () -> Unit,
-        onDismiss: () -> Unit,
+        onRetry: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
         onOpenSource: () -> Unit,
         onRemove: () -> Unit,
     ) {
@@ -2826,18 +2827,18 @@ object ComposeUtil {
     @Composable
     fun InstalledPluginDetail(
         plugin: InstalledPluginRecord,
-        onConfigure: (String, String, Boolean) -> Unit,
+        onConfigure: ExtensionRecord?,
         currentVersion: String?,
         hasUpdateDefault: Boolean,
         isUpdating: Boolean,
-        onOptionChange: (String, String, Boolean) -> Unit,
+        onOptionChange: ExtensionRecord?,
         onBack: () -> Unit,
         onToggle: (Boolean) -> Unit,
         onAction: () -> Unit,
         onClick: (InstalledPluginRecord) -> Unit,
         onSelect: (String) -> Unit,
-        onRetry: () -> Unit,
-        onDismiss: () -> Unit,
+        onRetry: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
         onOpenSource: () -> Unit,
         onRemove: () -> Unit,
         modifier: Modifier,

@@ -1070,9 +1070,14 @@ object ComposeUtilCommon {
     fun content(labelRes: Int, changed: Int, composer: UiComposer) =
         SectionLabel(StringResolver.getString(labelRes, composer), composer as ep2, changed)
 
-    /** ComposeUtil.init (EncoderBase.H, the installed plugin page's first call): a composable of no arguments that no file shows. */
+    /**
+     * ComposeUtil.init (EncoderBase.H, the installed plugin page's first call; AppUtils.WebViewDialog's WebViewSetup.prepare):
+     * the no-argument composable both web view hosts call first. Neither host reads anything it would set up (each web view
+     * is configured by its own setup), so it emits nothing.
+     */
     @JvmStatic
-    fun init(changed: Int, composer: Composer): Unit = throw UnsupportedOperationException("ComposeUtil.init is not written")
+    fun init(changed: Int, composer: Composer) {
+    }
 }
 
 class RepoStateRestart(val state: RepoState, val changed: Int, val kind: Int) : ContentFunction {

@@ -46,4 +46,9 @@ public final class FilterState {
         return copy(s, selected == null ? null : new java.util.LinkedHashSet<>(selected), dateMode, showCompleted, false, 0,
                 ((mask & 1) != 0 ? 1 : 0) | ((mask & 2) != 0 ? 4 : 0) | ((mask & 4) != 0 ? 8 : 0) | 16 | 32);
     }
+
+    /** The history range in days, as ComposeUtil.parseScheduleConfig reads it. */
+    public int getRangeDays() {
+        return historyDays;
+    }
 }

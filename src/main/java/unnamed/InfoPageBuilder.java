@@ -18,7 +18,7 @@ public final class InfoPageBuilder implements Callback2 {
     public final ActionCallback onSecondaryAction;
     public final ActionCallback onTertiaryAction;
     public final boolean busy;
-    public final ViewSettings viewSettings;
+    public final BridgeStateImpl viewSettings;
     public final MutableState identityState;
     public final Context context;
     public final Callback2 identityHandler;
@@ -34,7 +34,7 @@ public final class InfoPageBuilder implements Callback2 {
     public final MutableState technicalExpanded;
 
     public InfoPageBuilder(InstalledPluginRecord installedPluginRecord, String str, ExtensionRecord extensionRecord, Callback2 callback, boolean z, boolean z2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3,
-                    boolean z3, ViewSettings viewSettings, MutableState mutableState, Context context, Callback2 callback2, String str2, ReadableState readableState, ActionCallback actionCallback4, MutableState mutableState2,
+                    boolean z3, BridgeStateImpl viewSettings, MutableState mutableState, Context context, Callback2 callback2, String str2, ReadableState readableState, ActionCallback actionCallback4, MutableState mutableState2,
                     ReadableState readableState2, ExtensionRecord extensionRecord2, MutableState mutableState3, Callback2 callback3, String str3,
                     MutableState mutableState4) {
 

@@ -108,4 +108,22 @@ public final class IntervalOptions {
             out.endStructure(descriptor);
         }
     }
+
+    /** The second role of this name: ComposeUtil.parseScheduleConfig's extension schedule config (ScheduleConfigSerializer). */
+    public int reminderHours;
+    public Integer syncIntervalMinutes;
+    public FilterState history;
+    public SearchState events;
+
+    public IntervalOptions(int reminderHours, Integer syncIntervalMinutes, FilterState history, SearchState events) {
+        this();
+        this.reminderHours = reminderHours;
+        this.syncIntervalMinutes = syncIntervalMinutes;
+        this.history = history;
+        this.events = events;
+    }
+
+    public static kotlinx.serialization.KSerializer<IntervalOptions> serializer() {
+        return ScheduleConfigSerializer.INSTANCE;
+    }
 }

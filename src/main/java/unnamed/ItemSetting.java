@@ -45,4 +45,9 @@ public final class ItemSetting {
     public ScheduleSource getC() {
         return timeMode;
     }
+
+    /** The day offset under its serial name (ComposeUtil.parseScheduleConfig). */
+    public int getDayOffset() {
+        return offsetDays;
+    }
 }

@@ -47,4 +47,10 @@ public final class SearchState {
             int historyDays, String defaultTime, int durationMinutes, boolean flag7, boolean flag8, int mask) {
         return copy(s, selectedIds, entries, showCompleted, showRead, historyDays, defaultTime, durationMinutes, flag7, flag8, mask);
     }
+
+    /** Each item's own setting by its key, as ComposeUtil.parseScheduleConfig reads it. */
+    @SuppressWarnings("unchecked")
+    public Map<String, ItemSetting> getOffsets() {
+        return entries;
+    }
 }

@@ -440,13 +440,9 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                 return thisRef.onRecurrenceChanged(items, continuation);
             }
 
-            case 14: {
-                InstalledPluginRecord pluginInfo = (InstalledPluginRecord) obj;
-                ExtensionRecord refByPriority = (ExtensionRecord) obj2;
-                PluginListViewModel thisRef = (PluginListViewModel) this.receiver;
-                thisRef.applyExtension(pluginInfo, refByPriority);
-                return Unit.INSTANCE;
-            }
+            case 14:
+                // Its lines stand in SuspendActionFunctionCommon.
+                return SuspendActionFunctionCommon.invokeKind(mode, this.receiver, obj, obj2);
 
             case 15: {
                 String key = (String) obj;

@@ -127,6 +127,14 @@ public final class SuspendActionFunctionCommon extends ReflectiveFunction implem
                 return Unit.INSTANCE;
             }
 
+            case 14: {
+                InstalledPluginRecord pluginInfo = (InstalledPluginRecord) obj;
+                ExtensionRecord refByPriority = (ExtensionRecord) obj2;
+                PluginListViewModel thisRef = (PluginListViewModel) receiver;
+                thisRef.openPlugin(pluginInfo, refByPriority);
+                return Unit.INSTANCE;
+            }
+
             // Every kind not listed above, including 21 and higher, treats the receiver as
             // ImportViewModel.
             default: {
