@@ -3095,6 +3095,54 @@ object ComposeUtil {
         focusKey, asNn2(onFocusConsumed), modifier as m44, onSelectionChanged?.let { asPn2(it) }, onTitleChanged?.let { asPn2(it) },
         composer as ep2, changed,
     )
+
+    /**
+     * The installed plugin item as its Java caller (CalendarContentLambda) calls it: the runtime's callbacks and one changed
+     * mask (the composable's sixteen values take two); the same callbacks, typed as the composable takes them.
+     */
+    @JvmStatic
+    @JvmName("PluginItem")
+    @Suppress("UNCHECKED_CAST")
+    fun PluginItemFor(
+        plugin: InstalledPluginRecord, currentVersion: String?, hasUpdateDefault: Boolean, isUpdateAvailable: Boolean,
+        isUpdating: Boolean, isExpanded: Boolean, onOptionChange: ExtensionRecord?, onToggle: Callback2, onUpdate: ActionCallback,
+        onClick: Callback2, onSelect: Callback2, onAction: ActionCallback, onRetry: ActionCallback?, onDismiss: ActionCallback?,
+        onOpenSource: ActionCallback, onRemove: ActionCallback, composer: Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        PluginItem(
+            plugin, currentVersion, hasUpdateDefault, isUpdateAvailable, isUpdating, isExpanded, onOptionChange,
+            onToggle as (Boolean) -> Unit, onUpdate as () -> Unit, onClick as (InstalledPluginRecord) -> Unit,
+            onSelect as (String) -> Unit, onAction as () -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?,
+            onOpenSource as () -> Unit, onRemove as () -> Unit,
+        )
+    }
+
+    /**
+     * The installed plugin detail as its Java caller (CatalogContent) calls it, in the same way; its modifier is the runtime's
+     * default fill (the caller's only value), and the detail fills its parent itself.
+     */
+    @JvmStatic
+    @JvmName("InstalledPluginDetail")
+    @Suppress("UNCHECKED_CAST")
+    fun InstalledPluginDetailFor(
+        plugin: InstalledPluginRecord, onConfigure: ExtensionRecord?, currentVersion: String?, hasUpdateDefault: Boolean,
+        isUpdating: Boolean, onOptionChange: ExtensionRecord?, onBack: ActionCallback, onToggle: Callback2, onAction: ActionCallback,
+        onClick: Callback2, onSelect: Callback2, onRetry: ActionCallback?, onDismiss: ActionCallback?, onOpenSource: ActionCallback,
+        onRemove: ActionCallback, modifier: Modifier2, composer: Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        InstalledPluginDetail(
+            plugin, onConfigure, currentVersion, hasUpdateDefault, isUpdating, onOptionChange, onBack as () -> Unit,
+            onToggle as (Boolean) -> Unit, onAction as () -> Unit, onClick as (InstalledPluginRecord) -> Unit,
+            onSelect as (String) -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?, onOpenSource as () -> Unit,
+            onRemove as () -> Unit, Modifier,
+        )
+    }
+
+    /** Runs a composable block with the runtime's composer, as a Java caller hands it: the block's compiled form. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, changed: Int, block: @Composable () -> Unit) {
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
 
 // Restart blocks of ComposeUtil's composables: each re-runs its composable with the arguments it was called with and
