@@ -75,4 +75,9 @@ public final class AppUtils2 {
         UiElements.close(composer);
         UiElements.close(composer);
     }
+
+    /** The catalog source a repository entry is shown from (PluginRepoContent's source label): its own source, else the section's. */
+    public static String resolveDisplayName(ExtensionRecord record, String fallback) {
+        return record.source != null && !record.source.isBlank() ? record.source : fallback;
+    }
 }

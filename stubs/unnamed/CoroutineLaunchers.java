@@ -366,4 +366,13 @@ public class CoroutineLaunchers {
         }
         UiElements.close(composer);
     }
+
+    /**
+     * The composable DelegatingCallback 0's restart block re-runs under this name (nothing else calls it): a clickable card
+     * with its click, modifier, enabled flag, state, shape (a Border is a shape here) and content.
+     */
+    public static void launch(nn2 onClick, m44 modifier, boolean enabled, StateHolder state, Border shape, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        UiElements.card(onClick, modifier, enabled, content, composer);
+    }
 }
