@@ -51,7 +51,7 @@ public final class ScreenBuilder implements ComposableFunction0 {
             final ScreenLambda screenLambda = new ScreenLambda(category, this.items, this.headers, this.footers, this.layout, this.tags, this.title, this.subtitle, this.onClick, this.onLongClick, this.icon, this.background, this.foreground, this.onChange, this.label, this.onSubmit, this.state, this.route, this.onBack, this.enter, this.exit, this.modifier);
             // The fixed key identifies this lambda's group. Changing it makes recomposition treat
             // the content as new.
-            final ComposableLambda2 composableLambda2 = js0.remember(2046835520, screenLambda, composer);
+            final ContentLambda composableLambda2 = new ContentLambda(screenLambda, true, 2046835520);
             this.scope.Content(name, composableLambda2, composer, 48);
         } else {
             composer.skipToGroupEnd();
