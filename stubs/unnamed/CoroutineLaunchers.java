@@ -340,6 +340,19 @@ public class CoroutineLaunchers {
             ComposableFunction0 onLaunch, ContentFunction firstAction, ContentFunction secondAction, Modifier2 modifier, Composer composer,
             int changed) {
         UiElements.open(composer, "TermList", modifier);
+        // The term form (the callbacks show its controls): a name field and a start-date field (yyyy-MM-dd, blank: none), read by
+        // the create button (term_create_confirm: onCreate(name, date)) and each row's rename (term_save: onRename(id, name)) and
+        // date (term_date_confirm: onDate(id, date)) buttons. A blank name or a date that doesn't parse leaves the click without effect.
+        MutableState name = rememberText(composer);
+        MutableState date = rememberText(composer);
+        termField(name, com.x500x.cursimple.R.string.term_name_label, composer);
+        termField(date, com.x500x.cursimple.R.string.main_term_start_label, composer);
+        UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_create_confirm, composer),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    String text = ((String) name.getValue()).trim();
+                    Object[] start = termDate(date);
+                    return text.isEmpty() || start == null ? Unit.INSTANCE : onCreate.invoke(text, start[0]);
+                });
         for (boolean archived : new boolean[] {false, true}) {
             boolean headed = false;
             for (Object item : termList.terms) {
@@ -361,9 +374,53 @@ public class CoroutineLaunchers {
                 TextBlock.emit(start, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
                 UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_delete_confirm, composer),
                         (kotlin.jvm.functions.Function0<Object>) () -> onDelete.apply2(term.id));
+                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_save, composer),
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            String text = ((String) name.getValue()).trim();
+                            return text.isEmpty() ? Unit.INSTANCE : onRename.invoke(term.id, text);
+                        });
+                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_date_confirm, composer),
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            Object[] picked = termDate(date);
+                            return picked == null ? Unit.INSTANCE : onDate.invoke(term.id, picked[0]);
+                        });
                 UiElements.close(composer);
             }
         }
         UiElements.close(composer);
+    }
+
+    /** A remembered text state for the term form, empty at first. */
+    private static MutableState rememberText(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new lm4("", null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /** A term form field: its text, typing writes the state, its label the given string. */
+    private static void termField(MutableState state, int label, Composer composer) {
+        TextFields.outlinedTextField(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            TextBlock.emit(StringResolver.stringResource(label, (Composer) c), null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, (Composer) c, 4);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The form's start date: {null} when blank, {date} when it parses as yyyy-MM-dd, null (no effect) otherwise. */
+    private static Object[] termDate(MutableState state) {
+        String text = ((String) state.getValue()).trim();
+        if (text.isEmpty()) {
+            return new Object[] {null};
+        }
+        try {
+            return new Object[] {java.time.LocalDate.parse(text)};
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 }
