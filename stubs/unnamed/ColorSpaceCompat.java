@@ -108,4 +108,9 @@ public final class ColorSpaceCompat {
         }
         return null;
     }
+
+    /** The app's alarm permission state now (ReminderStateHolder): the missing permissions and the required ones among them. */
+    public static ReminderSnapshot loadReminderState(Context context) {
+        return new ReminderSnapshot(PermissionScanner.scan(context).missing);
+    }
 }

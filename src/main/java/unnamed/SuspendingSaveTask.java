@@ -63,15 +63,15 @@ public final class SuspendingSaveTask extends SuspendLambda3 implements ContentF
             uy0.Y(result);
             // Encodes with the ExtensionData serializer and writes to the file chosen by
             // pluginFile(source, name). There is no suspension point here.
-            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeWith((KSerializer) ExtensionData.Companion.serializer(), value));
+            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeToString(KotlinxSerializer.of(ExtensionData.Companion.serializer()), value));
             return unit;
          case 1:
             uy0.Y(result);
-            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeWith((KSerializer) ExtensionData.Companion.serializer(), value));
+            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeToString(KotlinxSerializer.of(ExtensionData.Companion.serializer()), value));
             return unit;
          default:
             uy0.Y(result);
-            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeWith((KSerializer) ExtensionData.Companion.serializer(), value));
+            FileUtils.writeJson(PluginStore.pluginFile(source, name), source.json.encodeToString(KotlinxSerializer.of(ExtensionData.Companion.serializer()), value));
             return unit;
       }
    }
