@@ -204,7 +204,10 @@ public final class MainScaffoldContent implements ContentFunction {
         }
         UiElements.open(composer, "MainScaffold", null);
         UiElements.open(composer, "TopBar", null);
-        UiElements.leaf(composer, "Title", null, routeState.getValue() + " " + selectedWeek + "/" + totalWeeks, null);
+        Object tab = routeState.getValue();
+        // The title names the tab by its drawer title (ThemeContext.title), then the shown week over the term's weeks.
+        String tabTitle = tab instanceof ThemeContext ? ResourceStrings.string(((ThemeContext) tab).title, composer) : String.valueOf(tab);
+        UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks, null);
         UiElements.leaf(composer, "Search", null, "search", new Toggle(searchOpen));
         UiElements.leaf(composer, "Menu", null, "menu", new Toggle(menuExpanded));
         UiElements.close(composer);
