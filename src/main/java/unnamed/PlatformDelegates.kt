@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Delegates the widget code reaches through one shared name. CALENDAR_STATE_LOADER builds the calendar widget's state
- * (CalendarWidgetData) that CalendarWidgetRenderer.updateAllWidgets draws. (The androidx.window bounds delegates the
- * renderer's window metrics name, BOUNDS_*, are not here: that library is not served.)
+ * (CalendarWidgetData) that CalendarWidgetRenderer.updateAllWidgets draws. The androidx.window bounds delegates the
+ * renderer's window metrics name, BOUNDS_*, are stand-ins (WindowBoundsSource, stubs/): that library is not served.
  */
 object PlatformDelegates {
     @JvmField
@@ -191,4 +191,14 @@ object PlatformDelegates {
 
     /** The month grid's cells: six weeks, the rows the widget's hit area has. */
     const val MONTH_DAYS = 42
+
+    /** androidx.window's window bounds below API 30 (WindowBoundsSource, stubs/), as CalendarWidgetRenderer's window metrics pick them by SDK. */
+    @JvmField
+    val BOUNDS_API29 = WindowBoundsSource()
+
+    @JvmField
+    val BOUNDS_API28 = WindowBoundsSource()
+
+    @JvmField
+    val BOUNDS_BASE = WindowBoundsSource()
 }
