@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated compose string-resource file-class cp5 (G = stringResource, H = stringResource with arguments, E = pluralStringResource); the functions are StringResolver's; t is an icon getter whose art is missing (a placeholder).
+// Stand-in for the obfuscated compose string-resource file-class cp5 (G = stringResource, H = stringResource with arguments, E = pluralStringResource); the functions are StringResolver's; t is an icon getter whose art is missing (a placeholder); d is the settings' image crop dialog, which hands on to BackgroundCropDialog.
 package unnamed;
 
 public final class cp5 extends StringResolver {
@@ -13,5 +13,9 @@ public final class cp5 extends StringResolver {
             iconT = PlaceholderIcons.polygon("Placeholder.cp5.t", 2.0F, 12.0F, 4.0F, 10.0F, 9.0F, 15.0F, 20.0F, 4.0F, 22.0F, 6.0F, 9.0F, 19.0F);
         }
         return iconT;
+    }
+    /** The settings' image crop dialog (uri, aspect ratio, dismiss, cropped-image callback): the app's BackgroundCropDialog. */
+    public static void d(android.net.Uri imageUri, float aspectRatio, nn2 onDismiss, pn2 onCropped, Composer composer, int changed) {
+        BackgroundCropDialog.show(imageUri, aspectRatio, onDismiss, onCropped, composer, changed);
     }
 }

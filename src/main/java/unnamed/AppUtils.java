@@ -573,7 +573,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedConfig);
             }
             ExtensionConfig config = (ExtensionConfig) rememberedConfig;
-            WebViewSetup.prepare(0, composer);
+            ComposeUtilCommon.init(0, composer);
             Object rememberedWebView = composer.rememberedValue();
             if (rememberedWebView == empty) {
                 rememberedWebView = ComposeSupport.mutableStateOf(null);
@@ -826,7 +826,7 @@ public abstract class AppUtils {
                 rememberedWidget = new WidgetSettingsStore(Objects.requireNonNull(applicationContext));
                 composer.updateRememberedValue(rememberedWidget);
             }
-            MutableValue timetableKindState = ComposeState.collectAsState(((WidgetSettingsStore) rememberedWidget).settingsFlow, null, composer, 48);
+            MutableValue timetableKindState = ComposeState.collectAsState(((WidgetSettingsStore) rememberedWidget).getTimingProfileFlow(), null, composer, 48);
             boolean displayKeyChanged = composer.changed(plugin.getVersionKey());
             Object rememberedDisplay = composer.rememberedValue();
             if (displayKeyChanged || rememberedDisplay == empty) {
@@ -885,19 +885,19 @@ public abstract class AppUtils {
                 rememberedLoad = action;
             }
             ColorFactory.launchedEffect((ContentFunction) rememberedLoad, composer, stateKey);
-            ValueHolder2 display = (ValueHolder2) displayState.getValue();
+            PluginUiSchema display = (PluginUiSchema) displayState.getValue();
             TimetableSettingsCourses meta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule schedule = meta != null ? meta.schedule : null;
-            DisplayTheme kind = (DisplayTheme) timetableKindState.getValue();
+            CourseMeta kind = (CourseMeta) timetableKindState.getValue();
             boolean idChanged = composer.changed(pluginId);
             boolean matchInvalid = composer.changed(display) | idChanged | composer.changed(schedule) | composer.changed(kind);
             Object rememberedMatch = composer.rememberedValue();
             if (matchInvalid || rememberedMatch == empty) {
-                ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+                PluginUiSchema currentDisplay = (PluginUiSchema) displayState.getValue();
                 boolean matches;
                 if (currentDisplay != null) {
                     TimetableSettingsCourses currentMeta = (TimetableSettingsCourses) courseMetaState.getValue();
-                    if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
+                    if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (CourseMeta) timetableKindState.getValue())) {
                         matches = true;
                     } else {
                         matches = false;
@@ -917,18 +917,18 @@ public abstract class AppUtils {
             } else {
                 isActivePlugin = false;
             }
-            ValueHolder2 looseDisplay = (ValueHolder2) displayState.getValue();
+            PluginUiSchema looseDisplay = (PluginUiSchema) displayState.getValue();
             TimetableSettingsCourses looseMeta = (TimetableSettingsCourses) courseMetaState.getValue();
             TermSchedule looseSchedule = looseMeta != null ? looseMeta.schedule : null;
-            DisplayTheme looseKind = (DisplayTheme) timetableKindState.getValue();
+            CourseMeta looseKind = (CourseMeta) timetableKindState.getValue();
             boolean looseInvalid = composer.changed(pluginId) | composer.changed(looseDisplay) | composer.changed(looseSchedule) | composer.changed(looseKind);
             Object rememberedLoose = composer.rememberedValue();
             if (looseInvalid || rememberedLoose == empty) {
-                ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+                PluginUiSchema currentDisplay = (PluginUiSchema) displayState.getValue();
                 boolean matches;
                 if (currentDisplay != null) {
                     TimetableSettingsCourses currentMeta = (TimetableSettingsCourses) courseMetaState.getValue();
-                    if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
+                    if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (CourseMeta) timetableKindState.getValue())) {
                         matches = true;
                     } else {
                         matches = false;
@@ -1016,10 +1016,10 @@ public abstract class AppUtils {
                         AppUiUtilsCommon.rememberUpdatedLambda(-386603714, new TimetableLegacyContent(isActivePlugin, courseMetaState, displayState, timetableKindState, lifecycleScope, dataStore, plugin, busyState, saveFailedState, preferencesState), composer), composer, 12582918, 56);
                 composer.endGroup(false);
             }
-            ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+            PluginUiSchema currentDisplay = (PluginUiSchema) displayState.getValue();
             List displayItems;
             if (currentDisplay != null) {
-                displayItems = currentDisplay.displayItems;
+                displayItems = currentDisplay.timetableRows;
             } else {
                 displayItems = null;
             }

@@ -181,4 +181,48 @@ public final class ScheduleUiKt2 {
     public static void animatedContent(AnimationSpec2 background, ScrollState scrollState, boolean flag, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ScheduleUiKt2.animatedContent is not written");
     }
+    /**
+     * Whether a plugin's timetable rows apply to the current term (AppUtils.TimetableSettingsScreen; a row's switch is "not
+     * applicable" otherwise): the term's schedule is the plugin's own (its source, or the plugin its display stands for), and
+     * every row's sections lie in the class times' periods with the start and end times the row gives (when it gives them).
+     */
+    public static boolean checkCourseMatch(String pluginId, PluginUiSchema display, TermSchedule schedule, CourseMeta timing) {
+        if (schedule == null || (!pluginId.equals(schedule.sourcePluginId) && !pluginId.equals(schedule.legacyDisplayPluginId))) {
+            return false;
+        }
+        return rowsFit(display, timing, true);
+    }
+
+    /** The loose form (whether the screen offers the legacy timetable card): a term exists and the rows' sections lie in the periods. */
+    public static boolean checkCourseMatchLoose(String pluginId, PluginUiSchema display, TermSchedule schedule, CourseMeta timing) {
+        return schedule != null && rowsFit(display, timing, false);
+    }
+
+    private static boolean rowsFit(PluginUiSchema display, CourseMeta timing, boolean times) {
+        if (display == null || timing == null || display.timetableRows.isEmpty()) {
+            return false;
+        }
+        for (Object item : display.timetableRows) {
+            PluginTimetableRowSetting row = (PluginTimetableRowSetting) item;
+            TimeSpan first = periodOf(timing, row.startNode);
+            TimeSpan last = periodOf(timing, row.endNode);
+            if (first == null || last == null || row.startNode > row.endNode) {
+                return false;
+            }
+            if (times && ((!row.startTime.isEmpty() && !row.startTime.equals(first.startTime))
+                    || (!row.endTime.isEmpty() && !row.endTime.equals(last.endTime)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static TimeSpan periodOf(CourseMeta timing, int node) {
+        for (TimeSpan period : timing.periods) {
+            if (period.startNode <= node && node <= period.endNode) {
+                return period;
+            }
+        }
+        return null;
+    }
 }

@@ -275,6 +275,9 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         vj0 empty = bv0.a;
         z87 unit = z87.a;
         switch (this.screenId) {
+            case 5:
+                throw new IllegalStateException("SettingsContent screenId 5 is not written: its body is SettingsPreviewScreen's, which waits"
+                        + " with SettingsScreenContent on excluded-sources.txt");
             case 0: {
                 k74 state = (k74) this.state;
                 CalendarSchedule handler = (CalendarSchedule) this.handler;
@@ -575,5 +578,37 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         this.options = options;
         this.settingsStore = settingsStore;
         this.title = title;
+    }
+    /**
+     * screenId 5: the settings screen's content under its search-index provider (DevNoticeSettingsKt.settingsScreen), with its 156
+     * captures. Its body is the first commit's SettingsPreviewScreen (the same captures in the same order; the preview above the
+     * destination pages and the pages' animated content, SettingsScreenContent), which cannot compile yet; until it does, this
+     * kind throws. See README, Left (session 44).
+     */
+    public SettingsContent(
+            int selectedIndex, int currentWeek, AppLanguage enumValue, BottomBarSize bottomBarSize, NotificationSettings
+            notificationSettings, NavigatorState navigatorState, EventReminderPreferences resolvedReminderPreferences, nn2 slot9, nn2
+            slot15, nn2 slot14, nn2 slot3, nn2 slot18, nn2 slot4, nn2 slot5, nn2 slot6, nn2 slot13, nn2 slot12, nn2 slot8, nn2 slot7,
+            nn2 slot11, nn2 slot16, nn2 slot17, pn2 lambda65, pn2 lambda66, pn2 lambda88, pn2 lambda89, pn2 lambda28, pn2 lambda87, pn2
+            lambda84, pn2 lambda12, pn2 lambda15, pn2 lambda16, pn2 lambda17, pn2 lambda18, pn2 lambda19, pn2 lambda20, pn2 lambda21,
+            pn2 lambda22, pn2 lambda23, pn2 lambda24, pn2 lambda25, pn2 lambda26, pn2 lambda27, pn2 lambda80, pn2 lambda81, pn2
+            lambda82, pn2 lambda83, pn2 lambda85, pn2 lambda71, pn2 lambda86, pn2 resolvedLambda13, pn2 lambda79, pn2 lambda69, pn2
+            lambda70, pn2 lambda29, pn2 lambda30, pn2 lambda31, pn2 lambda32, pn2 lambda1, pn2 lambda2, pn2 lambda5, pn2 lambda6, pn2
+            lambda7, pn2 lambda8, pn2 lambda9, pn2 lambda10, pn2 lambda11, pn2 lambda3, pn2 lambda4, pn2 lambda33, pn2 lambda34, pn2
+            lambda35, pn2 lambda36, pn2 lambda40, pn2 lambda73, pn2 lambda74, pn2 lambda75, pn2 lambda37, pn2 lambda39, pn2 lambda44,
+            pn2 lambda45, pn2 lambda42, pn2 lambda43, pn2 lambda46, pn2 lambda55, pn2 lambda59, pn2 lambda52, pn2 lambda54, pn2
+            lambda60, pn2 lambda53, pn2 lambda41, pn2 lambda58, pn2 lambda57, pn2 lambda56, pn2 resolvedLambda61, pn2 lambda47, pn2
+            lambda48, pn2 lambda49, pn2 lambda51, pn2 lambda50, pn2 lambda76, pn2 lambda77, pn2 lambda78, pn2 resolvedLambda14, do2
+            contentFunction3, do2 contentFunction, do2 contentFunction2, eo2 composableFunction3, fo2 composableFunction0,
+            CalendarFilter calendarFilter, CoroutineScopeLike coroutineScope, jr3 wideLauncher, jr3 backgroundLauncher, k74
+            searchQuery, k74 dialogState, k74 backStack, k74 editState, k74 searchState, k74 homeLayout, k74 sheetState, im4
+            navDirection, im4 scrollIndex, AnimationSpec2 animationSpec, lr5 scrollState, ScheduleDisplayPreferences
+            displayPreferences, ScheduleTextStylePreferences textStyle, f46 scope, SettingsSection destination, SettingsSearchIndex
+            searchIndex, CourseMeta courseMeta, DisplayTheme displayTheme, Context context, String webDavUrl, String webDavUsername,
+            String webDavPassword, String aiImportApiBaseUrl, String aiImportApiKey, String aiImportModel, String extraText, LocalDate
+            currentDate, java.time.LocalDateTime dateTime, List searchResults, List searchEntries, List overrides, List logs, List
+            timingProfiles, List recessProfiles, boolean displayFlag, boolean isGridLayout, boolean darkBackground, boolean timeFlag,
+            boolean backupFlag, boolean navigationFlag, boolean pickerFlag, boolean currentWeekFlag, boolean syncFlag) {
+        this.screenId = 5;
     }
 }
