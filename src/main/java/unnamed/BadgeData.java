@@ -5,7 +5,7 @@ package unnamed;
  * the click action and whether the row is enabled, as DevNoticeSettingsKt.SettingsItemCard hands them on in search mode;
  * ChipFilterKt's chips take a copy with their own click (withClickHandler).
  */
-public final class BadgeData {
+public class BadgeData {
     public final VectorGraphic icon;
     public final String title;
     public final String subtitle;

@@ -2289,10 +2289,10 @@ public abstract class DevNoticeSettingsKt {
             if (searchIndexValue == empty) {
                 List storedEntries = SettingsSearchStore.load(context);
                 ContextLambda contextLambda = new ContextLambda(context, 14);
-                searchIndexValue = new SettingsSearchIndex(storedEntries, contextLambda);
+                searchIndexValue = new ScrollState2(storedEntries, contextLambda);
                 composer.m0(searchIndexValue);
             }
-            SettingsSearchIndex searchIndex = (SettingsSearchIndex) searchIndexValue;
+            ScrollState2 searchIndex = (ScrollState2) searchIndexValue;
             List searchEntries;
             if (destination == root) {
                 // Rows of the root screen, grouped and registered for search
@@ -2613,7 +2613,7 @@ public abstract class DevNoticeSettingsKt {
             so5.Q(su0.e(), composer, materialized);
             // The search index is passed to getLocalSearchIndex().a only at root. Every other
             // destination passes null instead.
-            rv0.c(SettingsSearchKt.getLocalSearchIndex().a(destination == root ? searchIndex : null),
+            rv0.c(ScrollLocals.current.a(destination == root ? searchIndex : null),
                     ks0.f0(-13739039,
                     new SettingsContent(selectedIndex, currentWeek, enumValue, bottomBarSize, notificationSettings, navigatorState, resolvedReminderPreferences, slot9, slot15, slot14, slot3, slot18, slot4, slot5, slot6, slot13, slot12, slot8, slot7,
                     slot11, slot16, slot17, lambda65, lambda66, lambda88, lambda89, lambda28, lambda87, lambda84, lambda12, lambda15, lambda16, lambda17, lambda18, lambda19,
@@ -2628,8 +2628,8 @@ public abstract class DevNoticeSettingsKt {
             // using the index and entry list built above.
             if (destination == root) {
                 composer.d0(-130425798);
-                SettingsSearchKt.SearchScopeEffect(searchIndex, scope, composer, 6);
-                SettingsSearchKt.RegisterSearchEntries(searchIndex, searchEntries, composer, 6);
+                ChipFilterKt.StatusIcon(searchIndex, scope, composer, 6);
+                ChipFilterKt.ScrollToSelected(searchIndex, searchEntries, composer, 6);
                 composer.t();
             } else {
                 composer.d0(-130265311);

@@ -13,7 +13,7 @@ import java.util.Map;
  * (DevNoticeSettingsCommon.SettingsItemCard, through ScrollLocals.current) and a chip's tap (CompositeLambda 24,
  * DispatchTask2 1) act only while no drag is pending and at least 400 ms after the last drag ended; SwitchLambda 22
  * records each chip's root-relative bounds by key as the chips are placed, HeaderScrollCallback 2 the settings list's
- * viewport, near whose edges EdgeSnapAnimator scrolls the list during a drag. No file makes one (see README "Left").
+ * viewport, near whose edges EdgeSnapAnimator scrolls the list during a drag. DevNoticeSettingsKt's settings root makes one.
  */
 public final class ScrollState2 {
     /** Uptime in milliseconds at which the last drag ended. */

@@ -603,7 +603,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
             CalendarFilter calendarFilter, CoroutineScopeLike coroutineScope, jr3 wideLauncher, jr3 backgroundLauncher, k74
             searchQuery, k74 dialogState, k74 backStack, k74 editState, k74 searchState, k74 homeLayout, k74 sheetState, im4
             navDirection, im4 scrollIndex, AnimationSpec2 animationSpec, lr5 scrollState, ScheduleDisplayPreferences
-            displayPreferences, ScheduleTextStylePreferences textStyle, f46 scope, SettingsSection destination, SettingsSearchIndex
+            displayPreferences, ScheduleTextStylePreferences textStyle, f46 scope, SettingsSection destination, ScrollState2
             searchIndex, CourseMeta courseMeta, DisplayTheme displayTheme, Context context, String webDavUrl, String webDavUsername,
             String webDavPassword, String aiImportApiBaseUrl, String aiImportApiKey, String aiImportModel, String extraText, LocalDate
             currentDate, java.time.LocalDateTime dateTime, List searchResults, List searchEntries, List overrides, List logs, List

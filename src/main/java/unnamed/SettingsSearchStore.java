@@ -7,8 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The settings search's store (DevNoticeSettingsKt's root screen builds its SettingsSearchIndex from it): the search keys of the
- * root screen's rows as last registered (SettingsSearchEntry.key, in order), kept in the "settings_search" preferences.
+ * The quick-settings row's store (DevNoticeSettingsKt's root screen makes the row's drag state, ScrollState2, from it): the
+ * keys of the settings rows the user put on the row (SettingsSearchEntry.key), in the order shown, kept in the
+ * "settings_search" preferences; the row's onOrderChanged (ContextLambda 14) saves each new order.
  */
 public final class SettingsSearchStore {
     private static final String FILE = "settings_search";
@@ -17,7 +18,7 @@ public final class SettingsSearchStore {
     private SettingsSearchStore() {
     }
 
-    /** The stored keys, oldest registration first; empty before the root screen registered any. */
+    /** The stored keys in the row's order; empty before any was put on the row. */
     public static List load(Context context) {
         String stored = context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(KEYS, "");
         return stored.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(stored.split("\n")));
