@@ -14,7 +14,7 @@ public final class ContinuationStateHolder extends ContinuationImpl {
         // Sets the high bit of label before re-entering run, after result stores the resumed
         // value.
         this.label |= Integer.MIN_VALUE;
-        SuspendTask.run(null, null, this);
+        SuspendTaskCommon.run(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -15,6 +15,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to handleState as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return SharedUtil.handleState(null, null, this);
+        return SharedUtilCommon.handleState(null, null, this);
     }
 }
