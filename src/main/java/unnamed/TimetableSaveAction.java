@@ -10,7 +10,7 @@ import com.x500x.cursimple.app.ClassScheduleApplication;
  * state, whose rows the screen lists; a read that fails raises the load-failed flag instead. The first constructor argument is the
  * coroutine's completion (null here).
  */
-public final class TimetableSaveAction implements ContentFunction {
+public final class TimetableSaveAction implements ContentFunction, BiCallback {
     public final InstalledPluginRecord plugin;
     public final MutableState displayState;
     public final MutableState loadFailedState;
