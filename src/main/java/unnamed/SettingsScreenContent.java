@@ -563,7 +563,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                SearchUiKt.SettingsSearchField(query, (ValueFunction) onQueryChange, new WeightModifier(1.0F, true),
                      composer, 0);
                MutableValue searchState = this.searchState;
-               SearchMode searchMode = (SearchMode) searchState.getValue();
+               HomeLayout searchMode = (HomeLayout) searchState.getValue();
                boolean contextChanged = composer.changedInstance(appContext);
                // This toggle is rebuilt only when appContext is a different instance. Otherwise
                // the remembered one is reused.
@@ -597,7 +597,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   composer.startGroup(-648171382);
                   // The shortcuts use navController and scheduleList and are drawn above the four
                   // groups.
-                  SettingsOverview.sectionShortcuts(navController, scheduleList, composer, 6);
+                  ChipFilterKt.ChipRow(navController, new java.util.ArrayList(scheduleList), (ep2) composer, 6);
                   String scheduleTitle = StringResources.get(R.string.settings_group_schedule, composer);
                   ComposableBlock scheduleBody = LambdaSupport.remember(-1724145538,
                         new SettingsGroupBody(themeMode, viewModel, rootState, colorState, entryList, holidayState,
