@@ -1,7 +1,10 @@
 // Stand-in for camera-pipe's UseCaseCameraRequestControl.submitWithOptions lambda under the merged name OptionsLambda: the call
 // made before the session exists obtains it (UseCaseCameraRequestControl.getDelegate) and awaits its submitWithOptions. The
 // merged class's other kinds (ComposeStateHolder 19, the InfiniteTransition frame loop over the ring's ActionDispatcher3 9;
-// ScriptBridge 12, a plugin script's request) name excluded classes and wait with them.
+// ScriptBridge 12, a plugin script's request) name excluded classes and wait with them. Kind 12 (the extension run page's
+// request(id, command, payload), as the component page's CurSimpleExtensionUi.request): the command runs through the bridge's
+// event sink (the BridgeHandler) with the payload as its arguments, and the reply ({ok, value} or {ok: false, error}) goes
+// back to the page's window.__CurSimpleComponentReply(id, reply), the app's one reply function of that shape.
 package unnamed;
 
 import java.util.Map;
@@ -24,16 +27,65 @@ public final class OptionsLambda extends kp6 {
 
     @Override
     public final ez0 r(ez0 completion, Object value) {
+        if (bridge != null) {
+            return new OptionsLambda(bridge, payload, command, requestId, completion, 12);
+        }
         return new OptionsLambda(control, completion, parameters, options, callback);
     }
 
     @Override
     public final Object u(Object result) {
+        if (bridge != null) {
+            return runScriptRequest(result);
+        }
         ResultKt.throwOnFailure(result);
         if (label != 0) {
             return result;
         }
         label = 1;
         return UseCaseCameraRequestControl.getDelegate(control).submitWithOptions(parameters, options, callback).await(this);
+    }
+
+    // ---- kind 12: ScriptBridge.request ----
+    public ScriptBridge bridge;
+    public String payload;
+    public String command;
+    public String requestId;
+
+    public OptionsLambda(ScriptBridge bridge, String payload, String command, String requestId, ez0 completion, int kind) {
+        super(2, completion);
+        this.control = null;
+        this.parameters = null;
+        this.options = null;
+        this.callback = null;
+        this.bridge = bridge;
+        this.payload = payload;
+        this.command = command;
+        this.requestId = requestId;
+    }
+
+    private Object runScriptRequest(Object result) {
+        String reply;
+        try {
+            if (label == 0) {
+                label = 1;
+                kotlinx.serialization.json.JsonElement args = kotlinx.serialization.json.Json.Default.parseToJsonElement(payload);
+                if (!(args instanceof kotlinx.serialization.json.JsonObject)) {
+                    throw new DataStateException("invalid_argument");
+                }
+                result = bridge.eventSink.invoke(command, args, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            ResultKt.throwOnFailure(result);
+            reply = "{\"ok\":true,\"value\":" + result + "}";
+        } catch (Exception e) {
+            String message = e.getMessage() != null ? e.getMessage() : bridge.errorMessages.defaultMessage();
+            reply = "{\"ok\":false,\"error\":" + org.json.JSONObject.quote(message) + "}";
+        }
+        String script = "window.__CurSimpleComponentReply&&window.__CurSimpleComponentReply(" + org.json.JSONObject.quote(requestId) + "," + reply + ");";
+        bridge.webView.post(() -> bridge.webView.evaluateJavascript(script, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

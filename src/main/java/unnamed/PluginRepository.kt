@@ -40,6 +40,11 @@ class PluginRepository(application: ClassScheduleApplication) {
                 if (stored == null) androidx.datastore.preferences.core.emptyPreferences()
                 else androidx.datastore.preferences.core.preferencesOf(INSTALLED_PLUGINS_KEY to stored))
         }
+
+        /** readInstalledPlugins with the repository first, as the installed-list edit blocks call it (RemoveEntryAction). */
+        @JvmStatic
+        fun readInstalledPlugins(repository: PluginRepository, prefs: Preferences): List<InstalledPluginRecord> =
+            repository.readInstalledPlugins(prefs)
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ScriptBridge {
          return;
       }
 
-      RunOutcome result = SerializerHolder7.parseResult(payload, this.config.k, this.errorMessages);
+      RunOutcome result = SerializerHolder7.parseResult(payload, this.config.version, this.errorMessages);
       this.resultFuture.complete(result);
    }
 

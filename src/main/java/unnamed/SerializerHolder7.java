@@ -59,4 +59,23 @@ public final class SerializerHolder7 {
         }
         return out.append('"').toString();
     }
+
+    /**
+     * The result a run's page completed with (its JSON text): an object is the run's outcome; anything else (no result,
+     * text that is not JSON, a value that is not an object) fails the run as a script error with the default message.
+     * The plugin's version only tells which plugin sent it.
+     */
+    public static RunOutcome parseResult(String payload, int version, ConnectionPool2 messages) {
+        if (payload != null) {
+            try {
+                JsonElement element = json.parseJsonElement(payload);
+                if (element instanceof gb3) {
+                    return new LoggedInStatus((gb3) element);
+                }
+            } catch (RuntimeException e) {
+                // not JSON: a script error below
+            }
+        }
+        return new RunError(RunErrorKind.Script, messages.defaultMessage());
+    }
 }
