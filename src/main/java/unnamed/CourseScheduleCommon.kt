@@ -399,3 +399,63 @@ fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
 fun leadingSpacer(changed: Int, composer: Composer) {
     Spacers.spacer(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 8f))
 }
+
+// ImportTimingDialog moved unchanged from CourseScheduleHelper.kt (excluded), so that ActionButtons' default kind reaches it.
+@Composable
+fun ImportTimingDialog(onDismiss: () -> Unit, onResult: (String) -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ImportDialogConfirmButton() },
+        dismissButton = { DialogDismissButton(onDismiss) },
+        icon = { ImportDialogIcon() },
+        title = { ImportDialogTitle() },
+        text = { ImportDialogScanner(onResult) },
+    )
+}
+
+/** The timing import dialog's confirm slot (no capture): empty, since a read code imports by itself through onResult. */
+@Composable
+fun ImportDialogConfirmButton() {
+}
+
+/** The timing import dialog's dismiss button: cancel, closing the dialog. */
+@Composable
+fun DialogDismissButton(onDismiss: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onDismiss) {
+        androidx.compose.material3.Text(stringResource(R.string.main_cancel))
+    }
+}
+
+/** The timing import dialog's icon: a plain filled square standing for the share code. */
+@Composable
+fun ImportDialogIcon() {
+    androidx.compose.material3.Icon(
+        ImageVector.Builder("ImportTimingCode", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+            moveTo(4f, 4f)
+            lineTo(20f, 4f)
+            lineTo(20f, 20f)
+            lineTo(4f, 20f)
+            close()
+        }.build(),
+        contentDescription = null,
+    )
+}
+
+/** The timing import dialog's title. */
+@Composable
+fun ImportDialogTitle() {
+    androidx.compose.material3.Text(stringResource(R.string.settings_timing_import_title))
+}
+
+/** The timing import dialog's body: the share-code scanner (as ImportScannerContent), handing the code's text to onResult. */
+@Composable
+fun ImportDialogScanner(onResult: (String) -> Unit) {
+    CodeScannerView(
+        onResult,
+        {},
+        stringResource(R.string.ie_scanner_hint),
+        stringResource(R.string.ie_camera_failed),
+        stringResource(R.string.ie_retry),
+        stringResource(R.string.ie_back),
+    )
+}

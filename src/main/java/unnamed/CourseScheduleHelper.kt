@@ -365,18 +365,6 @@ fun TimingSlotCard(
     }
 }
 
-@Composable
-fun ImportTimingDialog(onDismiss: () -> Unit, onResult: (String) -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { ImportDialogConfirmButton() },
-        dismissButton = { DialogDismissButton(onDismiss) },
-        icon = { ImportDialogIcon() },
-        title = { ImportDialogTitle() },
-        text = { ImportDialogScanner(onResult) },
-    )
-}
-
 /**
  * first goes in the high 32 bits and second in the low 32. The mask stops a negative raw-bit
  * pattern of second from sign-extending into the high half. Raw bits keep NaN payloads exactly.
