@@ -39,6 +39,12 @@ public final class LambdaMapperCommon implements ValueFunction, pn2 {
             // Negated, so an ascending comparison on this key puts higher sections first.
             return -course2.time.section;
         }
+        if (this.kind == 5) {
+            // LambdaMapper's kind 5 (the me screen list's item key, SummaryShortcutsBuilder), moved unchanged.
+            Option option = (Option) obj;
+            option.getClass();
+            return option.value;
+        }
         if (this.kind != 17) {
             throw new IllegalStateException("LambdaMapperCommon kind " + this.kind + " is not written");
         }

@@ -34,7 +34,7 @@ public final class SummaryShortcutsBuilder implements ValueFunction {
         ComposerRunner.addItem(composerRunner, "summary", new ComposableLambda2(new CourseDatePickerContent(this.title, this.subtitle, this.enabled, this.onClick), true, -1788187379), 2);
         ComposerRunner.addItem(composerRunner, "shortcuts", new ComposableLambda2(new SettingsContent(this.summaryContent, this.enabled), true, 1982544182), 2);
         int i = 5;
-        LambdaMapper lambdaMapper = new LambdaMapper(i);
+        LambdaMapperCommon lambdaMapper = new LambdaMapperCommon(i);
         ArrayList arrayList = this.items;
         // Keys, types and row content are all resolved against the same ArrayList as this size. An
         // empty list adds no rows after the two fixed items.
