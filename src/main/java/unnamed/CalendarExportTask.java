@@ -373,7 +373,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                     // second load.
                     flag.setValue(Boolean.TRUE);
                     PluginListViewModel viewModel = (PluginListViewModel) this.dateOrModel;
-                    CoroutineLaunchers.launch(viewModel.scope, null, null, new StartupSequence(viewModel, null, 2), 3);
+                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StartupSequence(viewModel, null, 2), 3);
                 }
                 return UnitValue.INSTANCE;
         }
