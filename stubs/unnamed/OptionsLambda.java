@@ -80,6 +80,8 @@ public final class OptionsLambda extends kp6 {
             }
             ResultKt.throwOnFailure(result);
             reply = "{\"ok\":true,\"value\":" + result + "}";
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : bridge.errorMessages.defaultMessage();
             reply = "{\"ok\":false,\"error\":" + org.json.JSONObject.quote(message) + "}";
