@@ -36,4 +36,14 @@ public final class PackedUtils {
     public static void scheduleRow(int changed, Composer composer, Modifier2 modifier, ScheduleRowStyle colors, ScheduleRowState state) {
         new StateContentLambda(state, 1).invoke(composer, changed);
     }
+
+    /**
+     * The time picker clock's number content description (ScheduleRowContent, a clock face number): the number with the
+     * selected field's unit, minutes for the minute field (selection 1), else hours on a 24-hour clock or o'clock.
+     */
+    public static String resolveRowText(int selection, int number, Composer composer, boolean is24Hour) {
+        int id = selection == 1 ? com.x500x.cursimple.R.string.time_picker_minute_suffix
+                : is24Hour ? com.x500x.cursimple.R.string.time_picker_hour_24h_suffix : com.x500x.cursimple.R.string.time_picker_hour_suffix;
+        return StringResolver.getString(id, new Object[] {number}, composer);
+    }
 }

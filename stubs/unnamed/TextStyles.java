@@ -54,4 +54,16 @@ public final class TextStyles {
                 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                 labelLarge, labelMedium, labelSmall);
     }
+
+    /**
+     * An int as the time picker writes it (material3's toLocalString with its defaults, mask 14: at least one and at most two
+     * digits, no grouping), in the default locale's digits (ScheduleRowContent's clock face number).
+     */
+    public static String forMode(int value, int mask) {
+        java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance();
+        format.setGroupingUsed(false);
+        format.setMinimumIntegerDigits(1);
+        format.setMaximumIntegerDigits(2);
+        return format.format(value);
+    }
 }
