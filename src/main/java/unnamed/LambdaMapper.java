@@ -45,9 +45,8 @@ public final class LambdaMapper implements ValueFunction {
                 ((Releasable) obj).release();
                 return unit;
             case 5:
-                Option option = (Option) obj;
-                option.getClass();
-                return option.value;
+                // Its lines stand in LambdaMapperCommon.
+                return new LambdaMapperCommon(5).apply(obj);
             case 6:
                 LocalValueMap locals = (LocalValueMap) obj;
                 LocalKey contextKey = AndroidLocals.context;
