@@ -136,4 +136,7 @@ public class JsonCodec implements ya3 {
         }
         return kotlinx.serialization.json.JsonElementKt.JsonUnquotedLiteral(value instanceof JsonPrimitive ? ((JsonPrimitive) value).a() : value.toString());
     }
+
+    /** The per-descriptor schema cache (kotlinx's DescriptorSchemaCache): DescriptorUtils keeps each descriptor's name map here. */
+    public final CacheHolder serializerCache = new CacheHolder();
 }

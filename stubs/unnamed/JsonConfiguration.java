@@ -16,4 +16,7 @@ public class JsonConfiguration {
         this.prettyPrint = prettyPrint;
         this.containsArbitraryMap = containsArbitraryMap;
     }
+
+    /** Whether @JsonNames' alternative names are read too (kotlinx's default: on); DescriptorUtils looks names up by it. */
+    public final boolean useAlternativeNames = true;
 }

@@ -19,14 +19,12 @@ public final class ActionBarHideListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationCancel(Animator animator) {
         ActionBarOverlayLayout actionBarOverlayLayout3 = this.layout;
-        actionBarOverlayLayout3.mCurrentActionBarTopAnimator = null;
-        actionBarOverlayLayout3.mAnimatingForFling = false;
+        androidx.appcompat.widget.ActionBarOverlayLayoutAccess.clearTopAnimation(actionBarOverlayLayout3);
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         ActionBarOverlayLayout actionBarOverlayLayout3 = this.layout;
-        actionBarOverlayLayout3.mCurrentActionBarTopAnimator = null;
-        actionBarOverlayLayout3.mAnimatingForFling = false;
+        androidx.appcompat.widget.ActionBarOverlayLayoutAccess.clearTopAnimation(actionBarOverlayLayout3);
     }
 }
