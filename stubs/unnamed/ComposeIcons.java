@@ -187,4 +187,27 @@ public final class ComposeIcons extends TextFields {
      * version): the plugin pages' back arrow labelled plugin_action_back (ActionIconContentCommon 20, as SharedComposables.backContent).
      */
     public static final js0 d0 = new js0(new ActionIconContentCommon(20), false, "ComposeIcons.d0".hashCode());
+
+    /**
+     * The library management row's slots (LibraryCountLambda: an icon button, the selected count, then two buttons, the second
+     * outlined in the row's colour): the icon button leaves the selection (Rounded.Close, schedule_action_close), the first button
+     * selects (library_management_select), the second deletes the selected (library_management_delete_selected).
+     */
+    public static final ComposableLambda2 background = new ComposableLambda2(new ContentFunction() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ContentHeader.show(CloseUtils.getCloseIcon(), StringResolver.resolve(com.x500x.cursimple.R.string.schedule_action_close, composer), null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, "ComposeIcons.background".hashCode());
+    public static final ComposableLambda2 foreground = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.library_management_select), false,
+            "ComposeIcons.foreground".hashCode());
+    public static final ComposableLambda2 trailing = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.library_management_delete_selected), false,
+            "ComposeIcons.trailing".hashCode());
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3's Text(text) with every default under the name Dispatcher (show), as the plugin log filter labels
-// call it (DialogActionLambda2 0, UiContentLambda's default branch): the text goes to TextBlock.text.
+// call it (DialogActionLambda2 0, UiContentLambda's default branch): the text goes to TextBlock.text. Also the plugin log's filter
+// bar under this name (render: ActivityWorksheetUiKt.ScheduleUi, the app's own).
 package unnamed;
 
 public final class Dispatcher {
@@ -13,5 +14,13 @@ public final class Dispatcher {
     /** The same Text(text) under its short name, as PluginContentLambda 17 (its restart block) calls it. */
     public static void a(String text, Composer composer, int changed) {
         show(text, composer, changed);
+    }
+
+    /** The plugin log's filter bar under this holder's name (PluginLogContent): ActivityWorksheetUiKt.ScheduleUi. */
+    public static void render(LogLevel level, ValueFunction onLevelChange, HostKind source, ValueFunction onSourceChange, String query,
+            ValueFunction onQueryChange, String traceKeyword, ActionCallback onClearTrace, int totalCount, int shownCount, Composer composer,
+            int changed) {
+        ActivityWorksheetUiKt.ScheduleUi(level, onLevelChange, source, onSourceChange, query, onQueryChange, traceKeyword, onClearTrace,
+                totalCount, shownCount, composer, changed);
     }
 }

@@ -38,7 +38,7 @@ public final class LibraryCountLambda implements ComposableFunction3 {
             ComposableLambda2 headerIcon = ComposeIcons.background;
             ComposeUtilCommon.iconButton(this.header, null, false, 0.0F, 0L, 0L, 0L, headerIcon, composer, 12582912, 126);
             TextBlock.text(StringResources.formatString(R.string.library_management_count, new Object[]{this.count}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((Typography) composer.consume(AppThemeKey.local)).labelStyle, composer, 0, 0, 131070);
+                    0, false, 0, 0, null, ((Typography) composer.consume(AppThemeKey.local)).labelLarge, composer, 0, 0, 131070);
             boolean enabled = !this.disabled;
             LayoutDefaults base = LayoutDefaults.INSTANCE;
             Modifier2 firstSize = ComposableDefaults.heightIn(base, 48.0F, 0.0F, 2);
