@@ -184,4 +184,14 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
         files.setValue(result);
         return Unit.INSTANCE;
     }
+
+    /**
+     * DataFetchCoroutine.kt's fetch (kind 1, run with the serializer context): the context, the finished request, the loader and
+     * the callback, in the order it passes them; no file shows what the kind does with them, so it throws as the other unwritten
+     * kinds do.
+     */
+    public StateMachineTask(android.content.Context context, LaunchRequest request, ScreenConfig loader, ContentFunction onResult,
+            Continuation continuation, int kind) {
+        this(new Object[]{context, request, loader, onResult}, continuation, kind);
+    }
 }
