@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A four-argument function bound to a view model (ScreenContent's portal route hands kind 4, over the import view model, on
  * as the import screen's onApplyImport, which ImportScreenKt's new-term confirm calls with the pending import's values).
- * It could save the pending import as a new term (its name and start date) or apply it to the current term with the
- * chosen options; ImportViewModel holds neither four-value form and no file shows which, so kind 4 is not written.
+ * The four values are the pending schedule, the new term's name (null: the current term), the import's start date and whether
+ * the added courses come along (NewTermConfirmLambda's dialog); the apply is PendingImportJobs.launchApply.
  */
 public final class BoundFunction implements ComposableFunction0 {
     public final int kind;
@@ -17,6 +17,11 @@ public final class BoundFunction implements ComposableFunction0 {
 
     @Override
     public final Object invokeItem(Object first, Object second, Object third, Object fourth) {
+        if (kind == 4) {
+            PendingImportJobs.launchApply((ImportViewModel) target, (CalendarSchedule) first, (String) second,
+                    (java.time.LocalDate) third, (Boolean) fourth);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("BoundFunction kind " + kind + " is not written");
     }
 }
