@@ -12,3 +12,6 @@ object ComponentCatalog {
 
 /** The catalog under the name WidgetSettingsKt's widget screen gives it. */
 typealias ComponentRegistry = ComponentCatalog
+
+/** The catalog under the name ComponentWidgetPreviewUpdater gives it. */
+typealias ComponentDefinitions = ComponentCatalog

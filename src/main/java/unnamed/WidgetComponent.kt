@@ -6,7 +6,11 @@ package unnamed
  */
 class WidgetComponent(val extensionId: String, val descriptor: Descriptor) {
     /** Its title and, as the widget screen's component slot shows it, a description (none given: empty). */
-    class Descriptor(val title: String, val description: String = "")
+    class Descriptor(val title: String, val description: String = "") {
+        /** The title under the name the preview updater reads (ComponentWidgetPreviewUpdater's content description). */
+        val label: String
+            get() = title
+    }
 
     /** The descriptor under the name the widget screen reads (meta). */
     val meta: Descriptor
@@ -21,4 +25,11 @@ class WidgetComponent(val extensionId: String, val descriptor: Descriptor) {
     companion object {
         const val BINDING_KEY_SEPARATOR = ":"
     }
+
+    /** The key a slot stores, under the name the preview updater compares it by (ComponentWidgetPreviewUpdater): its binding key. */
+    fun key(): String = bindingKey()
+
+    /** The component's revision in a preview's signature: the catalog gives none, so it is empty (the key alone tells previews apart). */
+    val revision: String
+        get() = ""
 }
