@@ -86,4 +86,9 @@ public final class AppUtils2 {
         ExtensionRecord source = ScheduleUiKt.findSourceEntry(plugin, entries);
         return source != null && source.version != null && !source.version.isBlank() ? source.version : plugin.version;
     }
+
+    /** The catalog source a repository entry is shown from (PluginRepoContent's source label): its own source, else the section's. */
+    public static String resolveDisplayName(ExtensionRecord record, String fallback) {
+        return record.source != null && !record.source.isBlank() ? record.source : fallback;
+    }
 }

@@ -73,6 +73,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.internal.CharMappings
+import unnamed.ProjectJson as Json
 
 // Style defaults, shared composable lambda instances and the plugin platform tab sections.
 // Plugin catalog and plugin market screens, written against the composer directly.
@@ -2443,7 +2444,7 @@ object ComposeUtil {
             val upgradeChanged = viewModelBits == 4 || composer.i(viewModel)
             var upgradeRef = composer.R()
             if (upgradeChanged || upgradeRef === emptyMarker) {
-                upgradeRef = SuspendActionFunction(
+                upgradeRef = SuspendActionFunctionCommon(
                     2, viewModel, PluginListViewModel::class.java, "upgradeThenSync",
                     "upgradeThenSync(Lcom/example/cursimple/core/plugin/install/InstalledPluginRecord;Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V",
                     0, 0, 14
@@ -2755,14 +2756,14 @@ object ComposeUtil {
         isUpdateAvailable: Boolean,
         isUpdating: Boolean,
         isExpanded: Boolean,
-        onOptionChange: (String, String, Boolean) -> Unit,
+        onOptionChange: ExtensionRecord?,
         onToggle: (Boolean) -> Unit,
         onUpdate: () -> Unit,
         onClick: (InstalledPluginRecord) -> Unit,
         onSelect: (String) -> Unit,
         onAction: () -> Unit,
-        onRetry: () -> Unit,
-        onDismiss: () -> Unit,
+        onRetry: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
         onOpenSource: () -> Unit,
         onRemove: () -> Unit,
     ) {
@@ -2826,18 +2827,18 @@ object ComposeUtil {
     @Composable
     fun InstalledPluginDetail(
         plugin: InstalledPluginRecord,
-        onConfigure: (String, String, Boolean) -> Unit,
+        onConfigure: ExtensionRecord?,
         currentVersion: String?,
         hasUpdateDefault: Boolean,
         isUpdating: Boolean,
-        onOptionChange: (String, String, Boolean) -> Unit,
+        onOptionChange: ExtensionRecord?,
         onBack: () -> Unit,
         onToggle: (Boolean) -> Unit,
         onAction: () -> Unit,
         onClick: (InstalledPluginRecord) -> Unit,
         onSelect: (String) -> Unit,
-        onRetry: () -> Unit,
-        onDismiss: () -> Unit,
+        onRetry: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
         onOpenSource: () -> Unit,
         onRemove: () -> Unit,
         modifier: Modifier,
@@ -3094,6 +3095,54 @@ object ComposeUtil {
         focusKey, asNn2(onFocusConsumed), modifier as m44, onSelectionChanged?.let { asPn2(it) }, onTitleChanged?.let { asPn2(it) },
         composer as ep2, changed,
     )
+
+    /**
+     * The installed plugin item as its Java caller (CalendarContentLambda) calls it: the runtime's callbacks and one changed
+     * mask (the composable's sixteen values take two); the same callbacks, typed as the composable takes them.
+     */
+    @JvmStatic
+    @JvmName("PluginItem")
+    @Suppress("UNCHECKED_CAST")
+    fun PluginItemFor(
+        plugin: InstalledPluginRecord, currentVersion: String?, hasUpdateDefault: Boolean, isUpdateAvailable: Boolean,
+        isUpdating: Boolean, isExpanded: Boolean, onOptionChange: ExtensionRecord?, onToggle: Callback2, onUpdate: ActionCallback,
+        onClick: Callback2, onSelect: Callback2, onAction: ActionCallback, onRetry: ActionCallback?, onDismiss: ActionCallback?,
+        onOpenSource: ActionCallback, onRemove: ActionCallback, composer: Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        PluginItem(
+            plugin, currentVersion, hasUpdateDefault, isUpdateAvailable, isUpdating, isExpanded, onOptionChange,
+            onToggle as (Boolean) -> Unit, onUpdate as () -> Unit, onClick as (InstalledPluginRecord) -> Unit,
+            onSelect as (String) -> Unit, onAction as () -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?,
+            onOpenSource as () -> Unit, onRemove as () -> Unit,
+        )
+    }
+
+    /**
+     * The installed plugin detail as its Java caller (CatalogContent) calls it, in the same way; its modifier is the runtime's
+     * default fill (the caller's only value), and the detail fills its parent itself.
+     */
+    @JvmStatic
+    @JvmName("InstalledPluginDetail")
+    @Suppress("UNCHECKED_CAST")
+    fun InstalledPluginDetailFor(
+        plugin: InstalledPluginRecord, onConfigure: ExtensionRecord?, currentVersion: String?, hasUpdateDefault: Boolean,
+        isUpdating: Boolean, onOptionChange: ExtensionRecord?, onBack: ActionCallback, onToggle: Callback2, onAction: ActionCallback,
+        onClick: Callback2, onSelect: Callback2, onRetry: ActionCallback?, onDismiss: ActionCallback?, onOpenSource: ActionCallback,
+        onRemove: ActionCallback, modifier: Modifier2, composer: Composer, changed: Int,
+    ) = runComposable(composer, changed) {
+        InstalledPluginDetail(
+            plugin, onConfigure, currentVersion, hasUpdateDefault, isUpdating, onOptionChange, onBack as () -> Unit,
+            onToggle as (Boolean) -> Unit, onAction as () -> Unit, onClick as (InstalledPluginRecord) -> Unit,
+            onSelect as (String) -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?, onOpenSource as () -> Unit,
+            onRemove as () -> Unit, Modifier,
+        )
+    }
+
+    /** Runs a composable block with the runtime's composer, as a Java caller hands it: the block's compiled form. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, changed: Int, block: @Composable () -> Unit) {
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
 
 // Restart blocks of ComposeUtil's composables: each re-runs its composable with the arguments it was called with and
