@@ -249,4 +249,35 @@ public final class ScheduleUiKt2 {
         }
         return null;
     }
+
+    /**
+     * The schedule look preview over the settings style pages (SettingsPreviewScreen, sections 10-20): a box of the given
+     * height in the schedule background colour, holding courseCount sample course cards in the card style (corner radius,
+     * card height, schedule opacity) with the course text's size and colour.
+     */
+    public static void ScheduleAppearancePreview(ScheduleTextStylePreferences textStyle, lr5 cardStyle, AnimationSpec2 background,
+            ScheduleDisplayPreferences display, boolean isLandscape, UiModifier modifier, int courseCount, float height, ep2 composer,
+            int changed) {
+        AppColors colors = (AppColors) composer.consume(ColorRoleKey.LOCAL);
+        long cardColor = ColorUtils.withAlpha(cardStyle.scheduleOpacity / 100.0F, colors.primaryContainer);
+        long textColor = ColorUtils.toColor((int) textStyle.courseTextColorArgb);
+        String label = StringResources.string(com.x500x.cursimple.R.string.settings_background_preview_course, composer);
+        ContentFunction cards = (c, ch) -> {
+            for (int i = 0; i < courseCount; i++) {
+                SurfaceBox.surface(Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutDefaults.instance),
+                        cardStyle.cardHeight), 0.0F, 2.0F), DpValues.rounded(cardStyle.cornerRadius), cardColor, textColor, 0.0F, 0.0F,
+                        null, (ContentFunction) (c2, ch2) -> {
+                            TextBlock.text(label, null, textColor, TextUnitUtil.sp(textStyle.courseTextSizeSp), null, null, 0L, null, 0L,
+                                    0, true, 2, 1, null, null, (Composer) c2, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        SurfaceBox.surface(SizeModifiers.height(modifier, height), DpValues.rounded(12.0F), ColorUtils.toColor((int) background.backgroundColor),
+                textColor, 0.0F, 0.0F, null, (ContentFunction) (c, ch) -> {
+                    UiElements.container((Composer) c, "Column", Paddings.padding(LayoutDefaults.instance, 8.0F, 8.0F), cards, null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class SettingsPreviewScreen implements do2 {
     public final SettingsSection section;
     public final ScheduleTextStylePreferences textStyle;
-    public final ScrollState scrollState;
+    public final lr5 scrollState;
     public final AnimationSpec2 animationSpec2;
     public final ScheduleDisplayPreferences displayPrefs;
     public final boolean isLandscape;
@@ -213,7 +213,7 @@ public final class SettingsPreviewScreen implements do2 {
                                  PluginListState extensionListState, MutableState settingsState, MutableState toggleState,
                                  MutableState colorState, MutableState selectionState, MutableState enabledState,
                                  MutableState visibleState, MutableState headerState, MutableIntState pageIndexState,
-                                 MutableIntState pagerIndex, AnimationSpec2 animationSpec2, ScrollState scrollState,
+                                 MutableIntState pagerIndex, AnimationSpec2 animationSpec2, lr5 scrollState,
                                  ScheduleDisplayPreferences displayPrefs, ScheduleTextStylePreferences textStyle,
                                  AnimationSpec animationSpec, SettingsSection section, ScrollState2 scrollState2,
                                  CourseMeta courseMeta, DisplayTheme displayTheme, Context appContext, String titleLabel,
