@@ -32,5 +32,9 @@ public class CardStylePreferences {
         this.gridLineWidth = gridBorderWidth;
         this.gridBorderDashed = gridBorderDashed;
         this.gridDashed = gridBorderDashed;
+        this.previewStyle = palette;
     }
+
+    /** The palette the card-style page's preview shows and picks (SettingsScreenContent section 5): the card style's palette. */
+    public final EnumValueG previewStyle;
 }

@@ -33,4 +33,31 @@ public final class SettingsComponents {
         }
         UiElements.close(composer);
     }
+
+    /** The course palettes' names, by EnumValueG ordinal (the card style summary's labels, CardStyleSettingsContentCommon). */
+    private static final int[] PALETTE_LABELS = {com.x500x.cursimple.R.string.settings_course_palette_default,
+            com.x500x.cursimple.R.string.settings_course_palette_morandi, com.x500x.cursimple.R.string.settings_course_palette_macaron,
+            com.x500x.cursimple.R.string.settings_course_palette_vibrant, com.x500x.cursimple.R.string.settings_course_palette_vintage};
+
+    /**
+     * The card-style page's palette choice over its options (SettingsScreenContent section 5, StyleCards, whose option rows
+     * hold no palette row): the course palette title, then one chip a palette, the card style's own selected; a click hands
+     * that palette to onPaletteClick.
+     */
+    public static void layoutPreview(EnumValueG palette, ValueFunction onPaletteClick, boolean showHints, Composer composer, int changed) {
+        UiElements.leaf(composer, "Text", null, StringResolver.getString(com.x500x.cursimple.R.string.settings_course_palette_title, composer), null);
+        FlowLayouts.flowRow(null, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, (ContentFunction) (c, ch) -> {
+            for (EnumValueG option : EnumValueG.values()) {
+                String label = StringResolver.getString(PALETTE_LABELS[option.ordinal()], (Composer) c);
+                FilterChips.chip(option == palette, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    onPaletteClick.apply2(option);
+                    return Unit.INSTANCE;
+                }, (ContentFunction) (c2, ch2) -> {
+                    UiElements.leaf((Composer) c2, "Text", null, label, null);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

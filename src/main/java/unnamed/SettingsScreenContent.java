@@ -950,12 +950,12 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   // The effect is rebuilt when any of the four checked inputs changes. Otherwise
                   // the same remembered instance is passed to launchEffect.
                   if (inputsChanged || remembered == empty) {
-                     NavigateEffect effect = new NavigateEffect((Object) themeMode, (Object) rootState,
+                     CoroutineStateMachine2 effect = new CoroutineStateMachine2((Object) themeMode, (Object) rootState,
                            (Object) viewModel, (Object) pageState, (Object) colorState, 19);
                      composer.updateRememberedValue(effect);
                      remembered = effect;
                   }
-                  LambdaSupport.launchEffect((ValueFunction) remembered, composer, 0);
+                  AppUiUtilsCommon.NoticeTestSection((pn2) remembered, (ep2) composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-610777973);
@@ -998,7 +998,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // endGroup calls after the if; the second closes the case group.
                if (showBackground) {
                   composer.startGroup(-1820789527);
-                  LayoutSupport.extraPanel(0, composer);
+                  CourseScheduleHelper.ReminderGuardSettings(composer, 0);
                } else {
                   composer.startGroup(-609883189);
                }
