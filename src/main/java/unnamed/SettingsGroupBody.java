@@ -29,12 +29,24 @@ public final class SettingsGroupBody implements ContentFunction {
         this.entryList = entryList;
         this.holidayState = holidayState;
         this.secondaryState = secondaryState;
+        this.kind = 0;
+        this.display = null;
+        this.cardStyle = null;
+        this.onWidthChange = null;
+        this.onGridLinesChange = null;
+        this.onBorderDashedChange = null;
+        this.onTimelineChange = null;
+        this.onDividersChange = null;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (kind == 1) {
+            gridTime(composer, changed);
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             row(FlowUtils.getDisplayIcon(), R.string.settings_display, R.string.settings_row_schedule_display_subtitle, "display", 19, composer);
             row(WidgetSettingsCommon.INSTANCE.createRoundedStyleIcon(), R.string.settings_dest_schedule_style,
@@ -65,5 +77,66 @@ public final class SettingsGroupBody implements ContentFunction {
         }
         DevNoticeSettingsCommon.SettingsItemCard(icon, title, subtitle, (ValueProvider4) action, null, false, tag, composer,
                 tag == null ? 0 : 1572864, tag == null ? 112 : 48);
+    }
+
+    /** 0: the schedule group (first constructor); 1: the grid and time page's rows (second constructor). */
+    public final int kind;
+    public final ScheduleDisplayPreferences display;
+    public final ScheduleLayoutSettings cardStyle;
+    public final ValueFunction onWidthChange;
+    public final ValueFunction onGridLinesChange;
+    public final ValueFunction onBorderDashedChange;
+    public final ValueFunction onTimelineChange;
+    public final ValueFunction onDividersChange;
+
+    /**
+     * The grid and time page's body (SettingsScreenContent section DisplayGridTime), its captures in the order the rows use
+     * them: the display preferences, the time column width and grid dashed lines callbacks, the card style with its border
+     * dashed callback (the one the grid page's dashed toggle takes, GridSettingsContent kind 1), then the timeline indicator
+     * and period break dividers callbacks.
+     */
+    public SettingsGroupBody(ScheduleDisplayPreferences display, ValueFunction onWidthChange, ValueFunction onGridLinesChange,
+            ScheduleLayoutSettings cardStyle, ValueFunction onBorderDashedChange, ValueFunction onTimelineChange, ValueFunction onDividersChange) {
+        this.kind = 1;
+        this.section = null;
+        this.primaryState = null;
+        this.counter = null;
+        this.selectionState = null;
+        this.entryList = null;
+        this.holidayState = null;
+        this.secondaryState = null;
+        this.display = display;
+        this.cardStyle = cardStyle;
+        this.onWidthChange = onWidthChange;
+        this.onGridLinesChange = onGridLinesChange;
+        this.onBorderDashedChange = onBorderDashedChange;
+        this.onTimelineChange = onTimelineChange;
+        this.onDividersChange = onDividersChange;
+    }
+
+    // The grid and time rows: the built time column width row, then switch rows for the rows the search list names (grid
+    // dashed lines, timeline indicator, period break dividers) with the card style's border dashed switch after the grid lines.
+    private void gridTime(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            k13 icon = FlowUtils.getGridIcon();
+            DevNoticeSettingsCommon.timeColumnWidthSection(display.timeColumnWidthDp, new Callback2() {
+                @Override
+                public Object apply2(Object width) {
+                    return onWidthChange.apply2(width);
+                }
+            }, icon, composer, 0);
+            DevNoticeSettingsCommon.SwitchSettingItem(icon, StringResolver.getString(R.string.settings_grid_dashed_lines_title, composer), null,
+                    display.gridDashedLinesEnabled, onGridLinesChange, composer, 0);
+            DevNoticeSettingsCommon.SwitchSettingItem(AppUiUtilsCommon.getLineStyleIcon(),
+                    StringResolver.getString(R.string.settings_grid_border_dashed_title, composer),
+                    StringResolver.getString(R.string.settings_grid_border_dashed_subtitle, composer), cardStyle.gridBorderDashed,
+                    onBorderDashedChange, composer, 0);
+            DevNoticeSettingsCommon.SwitchSettingItem(icon, StringResolver.getString(R.string.settings_timeline_indicator_title, composer), null,
+                    display.timelineIndicatorEnabled, onTimelineChange, composer, 0);
+            DevNoticeSettingsCommon.SwitchSettingItem(icon, StringResolver.getString(R.string.settings_period_break_dividers_title, composer), null,
+                    display.periodBreakDividersEnabled, onDividersChange, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
     }
 }
