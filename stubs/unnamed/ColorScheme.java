@@ -152,6 +152,9 @@ public class ColorScheme {
         this.inactiveIcon = this.onSurfaceVariant;
         // The course detail sheet's cards (CourseDetailScreen2), on surfaceContainer as the other cards.
         this.cardSurface = this.surfaceContainer;
+        // Today's card makeup-day notice (ScheduleTodayContent), beside the warning pair: the tertiary container pair.
+        this.noticeContainer = this.tertiaryContainer;
+        this.onNoticeContainer = this.onTertiaryContainer;
     }
 
     public final long backgroundColor() {
@@ -206,4 +209,6 @@ public class ColorScheme {
     public final long errorColor() {
         return errorColor;
     }
+
+    public final long noticeContainer, onNoticeContainer;
 }

@@ -190,11 +190,11 @@ public final class ScheduleTodayContent implements Function2 {
                             // Counts as having courses when a current or next course exists or
                             // pendingCount() is above 0.
                             final boolean hasCourses = current != null || next != null || state.pendingCount() > 0;
-                            final Reminder reminder = ReminderCalculator.find(localDateTime, reminderEnabled, reminderLeadMinutes, reminderAtEnd, reminderCount, hasCourses, true, reminderOverride);
+                            final FormattedTime reminder = TimeFormatter.formatTime(localDateTime, reminderEnabled, reminderLeadMinutes, reminderAtEnd, reminderCount, hasCourses, true, reminderOverride);
                             if (reminder != null) {
                                 // A null result from find leaves reminderText null, and the
                                 // headline falls back further.
-                                reminderText = ReminderCalculator.describe((Context)ep.k(AndroidLocals.context), date, reminder);
+                                reminderText = TimeFormatter.formatWithResult((Context)ep.k(AndroidLocals.context), date, reminder);
                                 ep.q(false);
                             }
                             else {
@@ -402,13 +402,13 @@ public final class ScheduleTodayContent implements Function2 {
             }
             case 0: {
                 final Modifier2 modifier = (Modifier2)content;
-                final Border2 border = (Border2)extra;
+                final Border border = (Border)extra;
                 final HorizontalAlignment alignment = (HorizontalAlignment)style;
                 final ContentLambda contentLambda2 = (ContentLambda)owner;
                 final Composer composer3 = (Composer)o;
                 // Flag word 1572865 is passed on; the stored colours are forwarded unchanged.
                 final int flags2 = LazyFactory.updateChangedFlags(1572865);
-                ScheduleSectionHelper.render(modifier, border, this.colorPrimary, this.colorSecondary, alignment, contentLambda2, composer3, flags2);
+                DrawerSheet.render(modifier, border, this.colorPrimary, this.colorSecondary, alignment, contentLambda2, composer3, flags2);
                 return instance;
             }
         }
@@ -417,7 +417,7 @@ public final class ScheduleTodayContent implements Function2 {
     /**
      * Kind 0 constructor; n is accepted but not stored.
      */
-    public ScheduleTodayContent(final Modifier2 modifier, final Border2 border, final long colorPrimary, final long colorSecondary, final HorizontalAlignment alignment, final ContentLambda contentLambda, final int n) {
+    public ScheduleTodayContent(final Modifier2 modifier, final Border border, final long colorPrimary, final long colorSecondary, final HorizontalAlignment alignment, final ContentLambda contentLambda, final int n) {
         super();
         this.kind = 0;
         this.content = modifier;
