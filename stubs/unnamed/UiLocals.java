@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's LocalDensity, LocalLayoutDirection and LocalViewConfiguration under the holder name UiLocals (the same keys as xv0.h and xv0.n).
+// Stand-in for androidx.compose.ui.platform's LocalDensity, LocalLayoutDirection, LocalViewConfiguration and LocalFocusManager (current) under the holder name UiLocals (the same keys as xv0.h and xv0.n).
 package unnamed;
 
 public final class UiLocals {
@@ -9,4 +9,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalFocusManager as the event library rows read it (ListItemContent, eg3): the host's focus manager. */
+    public static final BooleanLocal current = AppLocals.focusManager;
 }

@@ -53,6 +53,9 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
 
     @Override
     public final Object invoke() {
+        if (this.event != null) {
+            return invokeRow();
+        }
         if (this.market != null) {
             this.market.refresh(false, true);
             return kotlin.Unit.INSTANCE;
@@ -109,5 +112,33 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this.open = null;
         this.icon = null;
         this.market = market;
+    }
+
+    /** The event library row's forms (ListItemContent): its event, and kind 2's callback or kind 3's state. */
+    public ScheduleEvent event;
+    public ValueFunction rowCallback;
+    public k74 rowState;
+
+    /** Kind 2: the row's callback (the list's view callback), handed the row's event. */
+    public ActionLambda(int kind, ValueFunction rowCallback, ScheduleEvent event) {
+        this(kind, (ValueFunction) null);
+        this.rowCallback = rowCallback;
+        this.event = event;
+    }
+
+    /** Kind 3: the row's delete, which puts its event in the list's confirm dialog state (the dialog shows while it is set). */
+    public ActionLambda(int kind, ScheduleEvent event, k74 rowState) {
+        this(kind, (ValueFunction) null);
+        this.event = event;
+        this.rowState = rowState;
+    }
+
+    private Object invokeRow() {
+        if (this.kind == 2) {
+            this.rowCallback.invoke(this.event);
+        } else {
+            this.rowState.setValue(this.event);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

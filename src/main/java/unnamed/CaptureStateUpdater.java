@@ -15,12 +15,12 @@ public final class CaptureStateUpdater implements ValueFunction {
     public final AddRef capturedPacket;
     public final AddRef pendingPacket;
     public final Releasable listener;
-    public final LongHolder sequence;
+    public final AnimationState sequence;
     public final HapticHelper recorder;
     public final StateHolder nextHandler;
     public final ScheduleEvent request;
 
-    public CaptureStateUpdater(StateHolder lockedState, StateHolder enabledState, LazyListState scheduleHolder, AddRef capturedPacket, AddRef pendingPacket, Releasable listener, LongHolder sequence, HapticHelper recorder, StateHolder nextHandler, ScheduleEvent request) {
+    public CaptureStateUpdater(StateHolder lockedState, StateHolder enabledState, LazyListState scheduleHolder, AddRef capturedPacket, AddRef pendingPacket, Releasable listener, AnimationState sequence, HapticHelper recorder, StateHolder nextHandler, ScheduleEvent request) {
         this.lockedState = lockedState;
         this.enabledState = enabledState;
         this.scheduleHolder = scheduleHolder;
@@ -82,7 +82,7 @@ public final class CaptureStateUpdater implements ValueFunction {
             this.pendingPacket.value = releasedListener;
         }
         // Runs whether or not a slot matched.
-        this.sequence.value = 0L;
+        this.sequence.offset = 0L;
         this.recorder.performLongPress();
         ((ValueFunction) this.nextHandler.getValue()).invoke(value);
         return UnitValue.INSTANCE;

@@ -1396,4 +1396,13 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             return kotlin.Unit.INSTANCE;
         }
     }, false, "EncoderBase.emptyLambdaAL".hashCode());
+
+    /**
+     * The event library row's placement (ListItemContent): Modifier.onGloballyPositioned (d71.v0) handing the row's top in its
+     * list (positionInParent's y) to the callback, which keeps it for the dragged row's layer translation (ScheduleLoadAction 0).
+     */
+    public static Modifier2 withPointerHandler(Modifier2 modifier, ValueFunction onTop) {
+        return d71.v0(modifier, (kotlin.jvm.functions.Function1<Object, Object>) coordinates -> onTop.invoke(Float.intBitsToFloat((int)
+                androidx.compose.ui.layout.LayoutCoordinatesKt.positionInParent((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
+    }
 }

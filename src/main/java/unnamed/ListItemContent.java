@@ -114,7 +114,7 @@ public final class ListItemContent implements ComposableFunction0 {
             String str2 = (String) CollectionUtils.elementAt(intValue + 1, list);
             // The row is fully visible only while its own event is dragged, since drag was cleared
             // above for any other event.
-            Modifier2 modifier2 = AlphaEffects.displayDisappearingAlpha(TermStatsCommon.createSpringSpec(modifierBuilder), drag != null ? 1.0f : 0.0f);
+            Modifier2 modifier2 = DividerDefaults.layer(TermStatsCommon.createSpringSpec(modifierBuilder), drag != null ? 1.0f : 0.0f);
             Object sizeCallback = composer.R();
             if (sizeCallback == proxyMirrorHelper) {
                 sizeCallback = new ValueLambda(1, mutableState2);
