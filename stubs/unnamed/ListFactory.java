@@ -277,4 +277,15 @@ public final class ListFactory {
         UiNode node = UiElements.leaf(composer, "OptionRow", modifier, String.valueOf(option), onClick);
         node.values.put("selected", selected);
     }
+
+    /** The holiday editor's labels (ComposeScreenContent 6), app content R8 put here too: the note field's label, the set-as-holiday
+     *  and set-as-workday buttons (the day sheet's words) and the reset button (back to the day's default). */
+    public static final js0 noteLabel = new js0(new StringResLabel(com.x500x.cursimple.R.string.settings_holiday_note), false,
+            "ListFactory.noteLabel".hashCode());
+    public static final js0 primaryActionContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_day_sheet_holiday), false,
+            "ListFactory.primaryActionContent".hashCode());
+    public static final js0 secondaryActionContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_day_sheet_workday), false,
+            "ListFactory.secondaryActionContent".hashCode());
+    public static final js0 resetActionContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_day_sheet_default), false,
+            "ListFactory.resetActionContent".hashCode());
 }

@@ -297,7 +297,7 @@ public final class ComposeScreenContent implements do2 {
                 PluginManifest notificationSettings = (PluginManifest) hostValue;
                 ScheduleModel scheduleModel = (ScheduleModel) callbacksValue;
                 k74 technicalExpanded = (k74) stateValue;
-                ScheduleDisplayPreferences scheduleDisplayPreferences = (ScheduleDisplayPreferences) resourcesValue;
+                ScheduleLayout scheduleDisplayPreferences = (ScheduleLayout) resourcesValue;
                 String sourceLabel = (String) contentValue;
                 Long timestamp = (Long) settingsValue;
                 Context context = (Context) contextValue;
@@ -339,7 +339,7 @@ public final class ComposeScreenContent implements do2 {
                     if (em6.g0(title)) {
                         String repositoryName;
                         if (scheduleDisplayPreferences != null) {
-                            repositoryName = scheduleDisplayPreferences.name;
+                            repositoryName = scheduleDisplayPreferences.repository;
                         } else {
                             repositoryName = null;
                         }
@@ -502,7 +502,7 @@ public final class ComposeScreenContent implements do2 {
                     // The content passed here receives host.sidebar together with the enter and
                     // exit transitions; the flag is read fresh rather than taken from the local
                     // above.
-                    e84.c(((ExtensionData) extensionState.getValue()).host.sidebar, null, SectionTransitions.enter, SectionTransitions.exit, null,
+                    e84.c(((ExtensionData) extensionState.getValue()).host.sidebar, null, Transitions.ENTER, Transitions.EXIT, null,
                             ks0.f0(1005826576, new HostDueContent(expandState, extensionSettings, extensionState, 1), composer), composer, 196608, 18);
                     String notifyTitle = cp5.G(R.string.extension_host_notify, composer);
                     String notifyDescription = cp5.G(R.string.extension_host_notify_desc, composer);
@@ -593,7 +593,7 @@ public final class ComposeScreenContent implements do2 {
                         hiddenIds.setValue(ap5.p((Set) hiddenIds.getValue(), courseId));
                         return unit;
                     }
-                    ScheduleConfig defaults = ScheduleDefaults.config;
+                    Class defaults = CalendarStoreCommon.class;
                     LocalDate resolved = CalendarStoreCommon.resolveDay(date, courseList, holidayConfig).sourceDate;
                     // The moved copy takes the resolved date's weekday and is only used as input
                     // to the conflict check below.
@@ -689,7 +689,7 @@ public final class ComposeScreenContent implements do2 {
                     // Details visibility follows channelSpec.enabled, the same value the switch
                     // shows.
                     boolean detailsVisible = channelSpec.enabled;
-                    DevNoticeSettingsKt.ToggleSwitch(48, ks0.f0(761814272, new SettingsToggleAction(capturedContext, channelSpec, onDetailChange, detailState, pendingEnable, 15), composer), composer, detailsVisible);
+                    DevNoticeSettingsKt.ToggleSwitch(48, ks0.f0(761814272, new SettingsComposeLambda(capturedContext, channelSpec, (StateHolder) detailState, onDetailChange, pendingEnable, 15), composer), composer, detailsVisible);
                 } else {
                     composer.X();
                 }
@@ -895,7 +895,7 @@ public final class ComposeScreenContent implements do2 {
                             boolean entryChanged = composer.g(onTypeReset) | composer.i(entry);
                             Object removeAction = composer.R();
                             if (entryChanged || removeAction == emptyValue) {
-                                removeAction = new RemoveEntryAction(28, onTypeReset, entry);
+                                removeAction = new ActionThunk(28, onTypeReset, entry);
                                 composer.m0(removeAction);
                             }
                             ComponentWidgetUtilsKt.holidayEntryRow(entry, (nn2) removeAction, composer, 0);
@@ -943,7 +943,7 @@ public final class ComposeScreenContent implements do2 {
                     boolean inputsChanged = composer.e(selectedSection.ordinal()) | composer.g(scrollState) | composer.g(selectedTabIndex) | composer.g(backgroundPickerLauncher);
                     Object openBackground = composer.R();
                     if (inputsChanged || openBackground == emptyValue) {
-                        openBackground = new BackgroundPickerAction(selectedSection, selectedTabIndex, scrollState, widgetBottomNavScrollState, backgroundPickerLauncher, 11);
+                        openBackground = new ConfigSectionRunner(selectedSection, selectedTabIndex, scrollState, widgetBottomNavScrollState, backgroundPickerLauncher, 11);
                         composer.m0(openBackground);
                     }
                     DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSubtitle, (nn2) openBackground, null, false, null, composer, 0, 112);

@@ -126,4 +126,7 @@ public final class IntervalOptions {
     public static kotlinx.serialization.KSerializer<IntervalOptions> serializer() {
         return ScheduleConfigSerializer.INSTANCE;
     }
+
+    /** The due reminder's choices in hours (ComposeScreenContent 1's due row; 0 is off, as its labels show). */
+    public static final java.util.List dueOptions = ListFactory.listOf(0, 1, 2, 3, 6, 12, 24, 48);
 }
