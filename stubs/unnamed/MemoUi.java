@@ -342,4 +342,9 @@ public final class MemoUi {
         itemRows(items, selected, onChange, composer);
         UiElements.close(composer);
     }
+
+    /** Saver(save, restore) (ScheduleAppearanceUi.previewShape): TypedHolder saves through save and restores through restore. */
+    public static TypedHolder holderOf(ContentFunction save, ValueFunction restore) {
+        return new TypedHolder(19, save, restore);
+    }
 }

@@ -27,6 +27,9 @@ public final class OptionsLambda extends kp6 {
 
     @Override
     public final ez0 r(ez0 completion, Object value) {
+        if (transition != null) {
+            return new OptionsLambda(overrideState, transition, completion, value);
+        }
         if (bridge != null) {
             return new OptionsLambda(bridge, payload, command, requestId, completion, 12);
         }
@@ -35,6 +38,9 @@ public final class OptionsLambda extends kp6 {
 
     @Override
     public final Object u(Object result) {
+        if (transition != null) {
+            return frameLoop(result);
+        }
         if (bridge != null) {
             return runScriptRequest(result);
         }
@@ -89,5 +95,44 @@ public final class OptionsLambda extends kp6 {
         String script = "window.__CurSimpleComponentReply&&window.__CurSimpleComponentReply(" + org.json.JSONObject.quote(requestId) + "," + reply + ");";
         bridge.webView.post(() -> bridge.webView.evaluateJavascript(script, null));
         return kotlin.Unit.INSTANCE;
+    }
+
+    // ---- kind 19: ComposeStateHolder.Content's effect (while the holder is visible or running): InfiniteTransition's frame loop.
+    // Each frame runs the holder's frame callback (ActionDispatcher3 9) with the time override state, the duration scale it last
+    // saw and the effect's scope.
+    public k74 overrideState;
+    public ComposeStateHolder transition;
+    public Object effectScope;
+    public FloatRef durationScale;
+
+    public OptionsLambda(k74 overrideState, ComposeStateHolder transition, ez0 completion, int kind) {
+        this(overrideState, transition, completion, (Object) null);
+    }
+
+    private OptionsLambda(k74 overrideState, ComposeStateHolder transition, ez0 completion, Object effectScope) {
+        super(2, completion);
+        this.control = null;
+        this.parameters = null;
+        this.options = null;
+        this.callback = null;
+        this.overrideState = overrideState;
+        this.transition = transition;
+        this.effectScope = effectScope;
+    }
+
+    private Object frameLoop(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            durationScale = new FloatRef();
+            durationScale.value = 1.0F;
+        }
+        while (true) {
+            Object frame = FrameClocks.frameClockOf(getContext()).withFrame(
+                    new ActionDispatcher3(overrideState, transition, durationScale, effectScope, 9), this);
+            if (frame == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return frame;
+            }
+        }
     }
 }

@@ -294,4 +294,25 @@ public class ImportViewModel extends ViewModelBase {
             }
         }
     }
+
+    /**
+     * The plugin sync a settings row starts (ScheduleSettingsAdapter 22, SettingsFunctionAdapter 7): ScheduleSyncCoroutine's
+     * request body (its default case) with the plugin id, the state's form and this view model, in this view model's scope.
+     */
+    public final void syncSchedule(String pluginId) {
+        CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor(this), null, null,
+                new ScheduleSyncCoroutine(5, pluginId, state.getValue(), this, 0L), 3);
+    }
+
+    /**
+     * A finished web session handed back (ScheduleSettingsAdapter 23, SettingsFunctionAdapter 8): ScheduleSyncCoroutine's
+     * resume body (3) with the pending web session and the packet; nothing when no web session is pending.
+     */
+    public final void completeWebSession(WebSessionPacket packet) {
+        WebSessionRequest session = ((ScheduleUiState) state.getValue()).pendingWebSession;
+        if (session != null) {
+            CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor(this), null, null,
+                    new ScheduleSyncCoroutine(3, session, packet, this, 0L), 3);
+        }
+    }
 }

@@ -101,7 +101,7 @@ public final class PluginInstallLambdaCommon2 implements Function2 {
                                         AppUiUtilsCommon.rememberLambda(622727240, new MainContentLambda(activity,
                                                 batteryGroup, cameraHost, themeState, sharedState, sharedValue),
                                                 composer),
-                                        (ep2) composer, 24576, 0);
+                                        (ep2) composer, 24576, 8);
                                 return unit;
                             }
                             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
