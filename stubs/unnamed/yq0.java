@@ -135,6 +135,7 @@ public class yq0 extends Activity implements LifecycleOwner {
                 AppLocals.focusManager.provides(RootFocusManager.INSTANCE),
                 xv0.i.provides(RootFocusManager.INSTANCE),
                 xv0.l.provides(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(getWindow().getDecorView())),
+                xv0.s.provides(new androidx.compose.ui.platform.AndroidUriHandler(this)),
                 bm3.a.provides(this),
                 xv0.h.provides(new tr1() {
                     @Override

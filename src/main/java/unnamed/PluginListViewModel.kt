@@ -23,7 +23,7 @@ class PluginListViewModel(
     connection: RemoteFetcher,
     syncRepository: SyncRepository,
     internal val scope: AlarmRepository,
-    timeSource: Flow<Unit>?
+    timeSource: Flow<*>?
 ) : ViewModel() {
     private val repositories = Pair(connection, syncRepository)
     private val clock by lazy { ClockApiImpl() }

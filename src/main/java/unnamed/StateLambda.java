@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged state action (MainActivity's permission prompt dismiss, 20: the prompt flag lowered; ScheduleEntryEditor's course
  * picker toggle, 22: the picker's visible flag flipped; PdfPageContent's page layer, 3, a graphicsLayer block: the PDF zoom's scale and
  * translation). Kind 24 names three different lambdas at its sites: as a one-argument block it is ChipFilterKt's container-size
- * onGloballyPositioned block; as a callback it, 23, 25 and 27 are not written. Kind 25 is also a composable content: the schedule
+ * onGloballyPositioned block; as a callback it is MainActivity.Content's saveable "restored" flag; 23, 25 and 27 are not written. Kind 25 is also a composable content: the schedule
  * library's delete dialog dismiss button (ComposeUtil.eventLibraryList).
  */
 public final class StateLambda implements Callback0, Action, pn2, ContentFunction {
@@ -25,6 +25,10 @@ public final class StateLambda implements Callback0, Action, pn2, ContentFunctio
             case 22:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
+            case 24:
+                // MainActivity.Content's saveable "restored": whether the settings were already loaded when the main screen
+                // first composed (a screen re-created in a live process, not a cold start), which keeps the start-up prompts down.
+                return ((UserPreferences) this.state.getValue()).loaded;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind + " is not written");
         }

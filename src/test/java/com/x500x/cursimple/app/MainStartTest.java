@@ -1,0 +1,69 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.UiNode;
+
+/**
+ * The start: the launcher activity composes the main screen (MainActivity.Content: the drawer beside the scaffold) on the
+ * schedule tab, with the drawer's app name and its "no term start" line; the drawer's theme shortcut opens the settings
+ * tab, and back returns to the schedule.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainStartTest {
+    @Test
+    public void theMainScreenStartsOnTheScheduleAndTheThemeShortcutOpensSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.main_app_name)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.main_drawer_term_start_unset)));
+        assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_schedule)));
+
+        String theme = activity.getString(R.string.main_drawer_theme_shortcut);
+        UiNode shortcut = first(root, node -> theme.equals(node.text) || theme.equals(node.values.get("contentDescription")));
+        assertNotNull(root.dump(), shortcut);
+        shortcut.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_settings)));
+
+        activity.onBackPressed();
+        unnamed.Composer.flush();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_schedule)));
+    }
+
+    /** The top bar's title (MainScaffoldContent's "Title" node in its "TopBar"). */
+    private static String title(UiNode root) {
+        UiNode topBar = first(root, node -> "TopBar".equals(node.name));
+        assertNotNull(root.dump(), topBar);
+        UiNode title = first(topBar, node -> "Title".equals(node.name));
+        assertNotNull(root.dump(), title);
+        return title.text;
+    }
+
+    private static UiNode first(UiNode node, Predicate<UiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = first(child, test);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
