@@ -3,7 +3,8 @@
 // and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
 // getDownloadIcon Icons.Filled.Download, mapRouteToScreen a destination's tab. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
 // showNodeSelector is the app's own course move dialog's period selector (MoveDialogLambda 3 and 5), which R8 put in this holder.
-// findDisplayName is the app's installed-plugin version label (CatalogContent), put here for the same reason.
+// findDisplayName is the app's installed-plugin version label (CatalogContent), put here for the same reason; sizeFormatter the
+// header text size stepper's icon, Icons.Rounded.FormatSize.
 package unnamed;
 
 public final class AppUtils2 {
@@ -90,5 +91,13 @@ public final class AppUtils2 {
     /** The catalog source a repository entry is shown from (PluginRepoContent's source label): its own source, else the section's. */
     public static String resolveDisplayName(ExtensionRecord record, String fallback) {
         return record.source != null && !record.source.isBlank() ? record.source : fallback;
+    }
+
+    private static VectorImage sizeIcon;
+
+    /** Icons.Rounded.FormatSize: the header text size stepper's icon (ComposeScreen kind 12, ComposeScreenCommon3). */
+    public static synchronized VectorImage sizeFormatter() {
+        if (sizeIcon == null) sizeIcon = MathUtils.icon("Rounded.FormatSize", androidx.compose.material.icons.rounded.FormatSizeKt.getFormatSize(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return sizeIcon;
     }
 }

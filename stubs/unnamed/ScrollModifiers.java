@@ -5,11 +5,11 @@ public class ScrollModifiers {
     protected ScrollModifiers() {
     }
 
-    /** rememberScrollState(): one ScrollState kept at this point of the composition. */
+    /** rememberScrollState(): one ScrollState kept at this point of the composition (an AnimationSpec, the same state under the name SettingsPreviewScreen types it by). */
     public static f46 rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof f46)) {
-            remembered = new f46(0);
+            remembered = new AnimationSpec(0);
             composer.updateRememberedValue(remembered);
         }
         return (f46) remembered;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class dn5: Compose TextUnitKt (the .sp of an Int as r, of a Double as q, as TextUnitUtil holds them); t is a placeholder icon getter;
+// Stand-in for the R8-merged class dn5: Compose TextUnitKt (the .sp of an Int as r, of a Double as q, as TextUnitUtil holds them); s and t are placeholder icon getters;
 // a is material3's text field decoration (TextFieldImpl) as a plain stand-in: one node holding the field's slots in reading order.
 package unnamed;
 
@@ -46,5 +46,12 @@ public final class dn5 {
     /** An import screen row's icon: placeholder art (the first commit holds no path data for it). */
     public static synchronized k13 t() {
         return iconT != null ? iconT : (iconT = PlaceholderIcons.polygon("Placeholder.dn5.t", 2.0F, 4.0F, 12.0F, 4.0F, 22.0F, 12.0F, 12.0F, 20.0F, 2.0F, 20.0F, 10.0F, 12.0F));
+    }
+
+    private static k13 iconS;
+
+    /** The vendor course card's icon (CourseScheduleHelper.ReminderGuardSettings): a placeholder phone outline. */
+    public static synchronized k13 s() {
+        return iconS != null ? iconS : (iconS = PlaceholderIcons.polygon("Placeholder.dn5.s", 6.0F, 2.0F, 18.0F, 2.0F, 18.0F, 22.0F, 6.0F, 22.0F));
     }
 }

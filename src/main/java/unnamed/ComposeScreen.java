@@ -157,49 +157,6 @@ public final class ComposeScreen implements ContentFunction {
      * Header text settings: a size stepper plus text and today-header background color pickers.
      * The initial colors are resolved from the preferences and the theme.
      */
-    private final Object headerTextSettings(Object composerArg, Object changedArg) {
-        ScheduleTextStylePreferences preferences = (ScheduleTextStylePreferences) first;
-        ValueFunction onTextSizeChange = (ValueFunction) fourth;
-        ValueFunction onTextColorChange = (ValueFunction) second;
-        ValueFunction onBackgroundColorChange = (ValueFunction) third;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        // The body runs unless the low two bits of changed equal 2 and the composer allows
-        // skipping. When it is skipped, skipToGroupEnd keeps the composer's slots in step with the
-        // previous pass.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Stepper bounded to 8..32 in steps of 1, shown with the "sp" unit.
-            DevNoticeSettingsKt.StepperSetting(
-                    StringResolver.stringResource(R.string.settings_header_text_size, composer),
-                    preferences.headerTextSizeSp, "sp", 8, 32, 1, onTextSizeChange, AppUtils2.sizeFormatter(), composer,
-                    224640, 0);
-            String colorTitle = StringResolver.stringResource(R.string.settings_header_text_color, composer);
-            boolean hasTextColor = preferences.headerTextColorCustomized;
-            // Starts at the same constant as the light-theme text fallback below. It is then
-            // replaced by the resolved custom color, or by the dark-theme value.
-            long backgroundColor = 4278190080L;
-            boolean darkTheme = flag;
-            // Without a custom color, white on dark theme and black otherwise
-            ProfileIcons.colorSetting(colorTitle,
-                    hasTextColor ? ThemeUtils.resolveTextColor(preferences.headerTextColorArgb, darkTheme, false)
-                            : darkTheme ? 4294967295L : 4278190080L,
-                    onTextColorChange, composer, 0);
-            String backgroundTitle = StringResolver.stringResource(R.string.settings_today_header_background_color,
-                    composer);
-            if (preferences.todayHeaderBackgroundColorCustomized) {
-                backgroundColor = ThemeUtils.resolveBackgroundColor(preferences.todayHeaderBackgroundColorArgb, darkTheme, false);
-            } else if (darkTheme) {
-                // Without a custom background, the fallback follows the same theme rule as the
-                // text color above.
-                backgroundColor = 4294967295L;
-            }
-            ProfileIcons.colorSetting(backgroundTitle, backgroundColor, onBackgroundColorChange, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * WebDAV auto-sync switch, plus a section that is visible only while auto sync is enabled.
      * Slots: scope in first, controller in second, context in third, the observable UI state in
@@ -716,7 +673,9 @@ public final class ComposeScreen implements ContentFunction {
                 // Its lines stand in ComposeScreenCommon2.
                 return new ComposeScreenCommon2(first, second, third, flag, fourth, 11).invoke(composerArg, changedArg);
             case 12:
-                return headerTextSettings(composerArg, changedArg);
+                // Its lines stand in ComposeScreenCommon3.
+                return new ComposeScreenCommon3((ScheduleTextStylePreferences) first, (ValueFunction) fourth, flag, (ValueFunction) second,
+                        (ValueFunction) third).invoke(composerArg, changedArg);
             case 13:
                 return webDavAutoSection(composerArg, changedArg);
             default:

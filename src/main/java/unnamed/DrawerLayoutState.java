@@ -9,7 +9,7 @@ import java.util.Set;
  * Immutable drawer configuration. equals and hashCode cover order, hidden and shortcutsVisible
  * together.
  */
-final public class DrawerLayoutState {
+final public class DrawerLayoutState implements NavigatorState {
     public static final DrawerLayoutState DEFAULT;
     public final boolean shortcutsVisible;
     public final List order;

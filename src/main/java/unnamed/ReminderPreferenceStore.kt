@@ -26,4 +26,7 @@ class ReminderPreferenceStore(context: Context) {
         /** The ringing alarm's snooze, five minutes (AlarmRingingService.SNOOZE_MILLIS, reminder_snoozed_five_minutes). */
         const val SNOOZE_MINUTES = 5
     }
+
+    /** The reminder settings with the guard switch, as the settings' guard card reads them (ReminderRepository.settings). */
+    val settings: Flow<ReminderSettings> = reminderSettingsFlow(this, context)
 }

@@ -14,4 +14,10 @@ class ReminderSettings(
     /** The caller's form with its defaults mask; no file shows the defaults, so the given values are kept. */
     constructor(backend: AlarmBackend, advanceMinutes: Int, snoozeMinutes: Int, repeatLimit: Int, defaultsMask: Int) :
         this(backend, advanceMinutes, snoozeMinutes, repeatLimit)
+
+    /** The reminder guard switch (ServiceChecks), as the settings' guard card reads it (ReminderPreferenceStore.settings). */
+    @JvmField var reminderGuardEnabled: Boolean = false
+
+    /** The guard card's initial value before the store's first read: the app's alarm clock, no advance, the 5-minute snooze. */
+    constructor() : this(AlarmBackend.AppAlarmClock, 0, ReminderPreferenceStore.SNOOZE_MINUTES, 0)
 }

@@ -276,8 +276,8 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         z87 unit = z87.a;
         switch (this.screenId) {
             case 5:
-                throw new IllegalStateException("SettingsContent screenId 5 is not written: its body is SettingsPreviewScreen's, which waits"
-                        + " with SettingsScreenContent on excluded-sources.txt");
+                // The settings content's body: the first commit's SettingsPreviewScreen, built from the same captures.
+                return ((SettingsPreviewScreen) this.handler).o(arg1, arg2);
             case 0: {
                 k74 state = (k74) this.state;
                 CalendarSchedule handler = (CalendarSchedule) this.handler;
@@ -582,8 +582,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
     /**
      * screenId 5: the settings screen's content under its search-index provider (DevNoticeSettingsKt.settingsScreen), with its 156
      * captures. Its body is the first commit's SettingsPreviewScreen (the same captures in the same order; the preview above the
-     * destination pages and the pages' animated content, SettingsScreenContent), which cannot compile yet; until it does, this
-     * kind throws. See README, Left (session 44).
+     * destination pages and the pages' animated content, SettingsScreenContent), kept in handler and run by o.
      */
     public SettingsContent(
             int selectedIndex, int currentWeek, AppLanguage enumValue, BottomBarSize bottomBarSize, NotificationSettings
@@ -610,5 +609,24 @@ public final class SettingsContent implements ComposableFunction3, do2 {
             timingProfiles, List recessProfiles, boolean displayFlag, boolean isGridLayout, boolean darkBackground, boolean timeFlag,
             boolean backupFlag, boolean navigationFlag, boolean pickerFlag, boolean currentWeekFlag, boolean syncFlag) {
         this.screenId = 5;
+        this.handler = new SettingsPreviewScreen(
+                selectedIndex, currentWeek, enumValue, bottomBarSize, notificationSettings, (DrawerLayoutState) navigatorState,
+                resolvedReminderPreferences, slot9, slot15, slot14, slot3, slot18, slot4, slot5, slot6, slot13, slot12, slot8, slot7,
+                slot11, slot16, slot17, lambda65, lambda66, lambda88, lambda89, lambda28, lambda87, lambda84, lambda12, lambda15, lambda16,
+                lambda17, lambda18, lambda19, lambda20, lambda21, lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda80,
+                lambda81, lambda82, lambda83, lambda85, lambda71, lambda86, resolvedLambda13, lambda79, lambda69, lambda70, lambda29,
+                lambda30, lambda31, lambda32, lambda1, lambda2, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11, lambda3,
+                lambda4, lambda33, lambda34, lambda35, lambda36, lambda40, lambda73, lambda74, lambda75, lambda37, lambda39, lambda44,
+                lambda45, lambda42, lambda43, lambda46, lambda55, lambda59, lambda52, lambda54, lambda60, lambda53, lambda41, lambda58,
+                lambda57, lambda56, resolvedLambda61, lambda47, lambda48, lambda49, lambda51, lambda50, lambda76, lambda77, lambda78,
+                resolvedLambda14, contentFunction3, contentFunction, contentFunction2, composableFunction3, composableFunction0,
+                calendarFilter, coroutineScope, (PluginListState) wideLauncher, (PluginListState) backgroundLauncher,
+                (MutableState) searchQuery, (MutableState) dialogState, (MutableState) backStack, (MutableState) editState,
+                (MutableState) searchState, (MutableState) homeLayout, (MutableState) sheetState, (MutableIntState) navDirection,
+                (MutableIntState) scrollIndex, animationSpec, scrollState, displayPreferences, textStyle, (AnimationSpec) scope,
+                destination, searchIndex, courseMeta, displayTheme, context, webDavUrl, webDavUsername, webDavPassword, aiImportApiBaseUrl,
+                aiImportApiKey, aiImportModel, extraText, currentDate, dateTime, searchResults, searchEntries, overrides,
+                logs, timingProfiles, recessProfiles, displayFlag, isGridLayout, darkBackground, timeFlag, backupFlag, navigationFlag,
+                pickerFlag, currentWeekFlag, syncFlag);
     }
 }

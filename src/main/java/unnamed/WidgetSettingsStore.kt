@@ -526,4 +526,9 @@ class WidgetSettingsStore(context: Context) {
         @JvmField val dayOffsetKey = PreferenceKey(dayOffset.name)
         @JvmField val backgroundImageUriKey = PreferenceKey(backgroundImageUri.name)
     }
+
+    /** The selected profile's manual flag set as given, its timing left as it is (the timing settings' hand-back clears it). */
+    suspend fun setTimingProfileManual(meta: CourseMeta, manual: Boolean) {
+        dataStore.edit { settings -> applyTimingProfileToLibrary(settings, meta, manual) }
+    }
 }
