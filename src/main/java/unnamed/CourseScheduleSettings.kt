@@ -182,7 +182,7 @@ fun TimingProfileSettings() {
         ),
     ).joinToString(" \u00b7 ")
 
-    SettingsScreens.SettingsSectionTitle(R.string.settings_timing_edit_active, 0, androidx.compose.runtime.currentComposer as ep2)
+    SettingsScreensCommon.SettingsSectionTitle(R.string.settings_timing_edit_active, 0, androidx.compose.runtime.currentComposer as ep2)
     SettingsCard { TimingProfileSummary(summary) }
 
     if (slots.isEmpty()) {
@@ -195,9 +195,9 @@ fun TimingProfileSettings() {
             EmptyTimingSlotsContent()
         }
     }
-    DevNoticeSettingsKt.SettingCaption(stringResource(R.string.settings_timing_hint, 1, 32), androidx.compose.runtime.currentComposer as ep2, 0)
+    DevNoticeSettingsCommon.SettingCaption(stringResource(R.string.settings_timing_hint, 1, 32), androidx.compose.runtime.currentComposer as ep2, 0)
     if (manualMode.value) {
-        DevNoticeSettingsKt.SettingCaption(stringResource(R.string.settings_timing_manual_notice), androidx.compose.runtime.currentComposer as ep2, 0)
+        DevNoticeSettingsCommon.SettingCaption(stringResource(R.string.settings_timing_manual_notice), androidx.compose.runtime.currentComposer as ep2, 0)
     }
 
     slots.forEachIndexed { index, slot ->
@@ -302,7 +302,7 @@ fun ReminderGuardSettings() {
 
     // The subtitle shows the waiting text while the guard is active but the service status is not
     // "running".
-    DevNoticeSettingsKt.SwitchSettingItem(
+    DevNoticeSettingsCommon.SwitchSettingItem(
         qv0.Z(),
         stringResource(R.string.reminder_guard_title),
         stringResource(
@@ -314,7 +314,7 @@ fun ReminderGuardSettings() {
         androidx.compose.runtime.currentComposer as ep2, 0,
     )
 
-    DevNoticeSettingsKt.SettingsItemCard(
+    DevNoticeSettingsCommon.SettingsItemCard(
         dn5.s(),
         stringResource(R.string.vendor_course_title),
         stringResource(R.string.vendor_course_description),

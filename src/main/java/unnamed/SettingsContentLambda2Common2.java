@@ -44,7 +44,7 @@ public final class SettingsContentLambda2Common2 implements ContentFunction {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            VectorGraphic startIcon = EncoderBase.getCalendarMonthIcon();
+            VectorGraphic startIcon = HexFormatter.getCalendarMonthIcon();
             String titleStartDate = StringResolver.G(R.string.settings_term_start_title, composer);
             ComposableLambda2 trailing = null;
             String startSubtitle;
@@ -92,7 +92,7 @@ public final class SettingsContentLambda2Common2 implements ContentFunction {
                 composer.q(false);
             }
             DevNoticeSettingsCommon.SettingsItemCard(startIcon, titleStartDate, startSubtitle, onStartDateClick, trailing, false, null, composer, 0, 96);
-            VectorGraphic weekIcon = EncoderBase.getCalendarMonthIcon();
+            VectorGraphic weekIcon = HexFormatter.getCalendarMonthIcon();
             String titleCurrentWeek = StringResolver.G(R.string.settings_current_week_title, composer);
             String currentWeekSubtitle;
             // With a start date, the week card reuses the same week label as a format
