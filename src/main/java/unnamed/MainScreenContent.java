@@ -186,7 +186,7 @@ public final class MainScreenContent implements eo2 {
                     composer.m0(dismissMenu);
                 }
                 rf.a(expanded, (nn2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ks0.f0(-299912277, new ScheduleMenuContent(scheduleTitle, scheduleTimeRange, scheduleColor,
+                        ks0.f0(-299912277, new ScreenContentLambda(scheduleTitle, scheduleTimeRange, scheduleColor,
                                 scheduleNote, scheduleLocation, menuExpanded, scheduleReminder, 4), composer),
                         composer, 48, 2044);
                 // The extra q(true) pairs with the g0 node started above, and the q(false) after

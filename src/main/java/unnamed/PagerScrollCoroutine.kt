@@ -1,11 +1,20 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PagerScrollCoroutine(
     private val action: Int,
     private val pager: PagerState,
-) {
+) : ContentFunction {
+    /** WeekPagerContent's form (action, completion, pager): the launched effect's block. */
+    constructor(action: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, pager: PagerState) : this(action, pager)
+
+    /** The effect body as LaunchedEffect starts it: (scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        suspend { invoke(composer as CoroutineScope) }.startCoroutineUninterceptedOrReturn(changed as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (this.action) {
             0 -> {

@@ -52,6 +52,9 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
         if (kind == 4) {
             return listWebDavBackups(result);
         }
+        if (kind == 14) {
+            return observeWeekPages(result);
+        }
         if (kind != 9) {
             throw new IllegalStateException("StateMachineTask kind " + kind + " is not written");
         }
@@ -193,5 +196,28 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
     public StateMachineTask(android.content.Context context, LaunchRequest request, ScreenConfig loader, ContentFunction onResult,
             Continuation continuation, int kind) {
         this(new Object[]{context, request, loader, onResult}, continuation, kind);
+    }
+
+    /**
+     * Kind 14, WeekPagerContent's page observer (keyed on the pager): the pager, the range effect's syncing flag, the remembered
+     * week count and first week, the selected week and onDaySelected (WeekPagerEffects.observeWeekPages).
+     */
+    public StateMachineTask(PagerState pager, StateHolder syncing, StateHolder weekCount, StateHolder firstWeek,
+            IntStateHolder selectedWeek, ValueFunction onDaySelected, Continuation continuation, int kind) {
+        this(new Object[]{pager, syncing, weekCount, firstWeek, selectedWeek, onDaySelected}, continuation, kind);
+    }
+
+    private Object observeWeekPages(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            return WeekPagerEffects.observeWeekPages((PagerState) captures[0], (StateHolder) captures[1], (StateHolder) captures[2],
+                    (StateHolder) captures[3], (IntStateHolder) captures[4], (ValueFunction) captures[5], this);
+        }
+        if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }
