@@ -432,4 +432,10 @@ public class CoroutineLaunchers {
             return null;
         }
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the main top bar calls (MainScreenContent's term-setup button). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -204,4 +204,22 @@ public class TextUnitUtil {
     public static void renderValueStepper(boolean enabled, float value, pn2 onChange, m44 modifier, js0 content, ep2 composer, int changed) {
         ValueStepperLambdaCommon.renderValueStepper(enabled, value, onChange, modifier, content, composer, changed);
     }
+
+    /**
+     * The schedule page's pinch-zoom container (ScheduleWeekPage: enabled by pinchZoomEnabled, the zoom state's scale and its
+     * setter): a "Zoomable" node keeping the scale; its content gets a reset action (the scale back to 1) and whether the page is
+     * zoomed. The runtime has no pointer gestures of its own, so nothing here changes the scale.
+     */
+    public static void zoomableContainer(boolean enabled, float scale, ValueFunction onScaleChange, Modifier2 modifier,
+            ComposableBlock content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Zoomable", modifier);
+        node.text = enabled ? String.valueOf(scale) : null;
+        nn2 reset = () -> {
+            onScaleChange.invoke(1.0F);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) content).invoke(reset, enabled && scale != 1.0F,
+                composer, 0);
+        UiElements.close(composer);
+    }
 }

@@ -185,4 +185,9 @@ public final class CourseListBuilder {
         if (current != null) snackbar.invoke(current, composer, 0);
         UiElements.close(composer);
     }
+
+    /** ScheduleWeekPage's plan entries (the merged course list) as a list copy of its courses, like copyCourses. */
+    public static ArrayList buildCourseList(java.util.List courses) {
+        return new ArrayList(courses);
+    }
 }

@@ -11,8 +11,8 @@ import java.util.List;
  * MainActivity's scaffold content (the ModalDrawer's content, composableLambda 1825215617): the main screen over the
  * states MainActivity hands in, laid out in its plainest working form (no file gives the scaffold's layout).
  *
- * Layout: a column with a top bar (the selected tab and the shown week out of the term's weeks, a menu entry that
- * toggles menuExpanded, a search entry that sets searchOpen), the body (the selected tab; a detail route when one is
+ * Layout: a column with a top bar (the selected tab and the shown week out of the term's weeks, then the first commit's
+ * actions, MainScreenContent, over the states it names: memo share/search, term setup, view mode, the add menu), the body (the selected tab; a detail route when one is
  * open), and, when the shortcut layout gives a bottom bar and the tab is not hidden, one entry per bar item. The
  * dialogs MainActivity draws itself (date picker, week jump, start date...) stay its own; their flags are accepted here.
  *
@@ -208,11 +208,42 @@ public final class MainScaffoldContent implements ContentFunction {
         // The title names the tab by its drawer title (ThemeContext.title), then the shown week over the term's weeks.
         String tabTitle = tab instanceof ThemeContext ? ResourceStrings.string(((ThemeContext) tab).title, composer) : String.valueOf(tab);
         UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks, null);
-        UiElements.leaf(composer, "Search", null, "search", new Toggle(searchOpen));
-        UiElements.leaf(composer, "Menu", null, "menu", new Toggle(menuExpanded));
+        // The first commit's top-bar actions (memo share/search, term setup, view mode, the add menu) over the states it names.
+        UiElements.content(new MainScreenContent(searchOpen, onScheduleRoot, startDateShown, viewMode, dayOffset, detailRoute,
+                routeState, refreshing, bind, menuExpanded, importState, editingCourse, courseEditorShown, courseListShown,
+                filterState, scheduleState), RowScopeImpl.INSTANCE, composer);
         UiElements.close(composer);
         Object detail = detailRoute.getValue();
-        UiElements.leaf(composer, "Body", null, detail != null ? detail : routeState.getValue(), null);
+        // The week pager's zoom scale and the grid's scroll, remembered on every pass so the slots keep their order.
+        Object zoomValue = composer.rememberedValue();
+        if (zoomValue == EmptyMarker.INSTANCE) {
+            zoomValue = CalendarUtilKt.mutableStateOf(1.0F);
+            composer.updateRememberedValue(zoomValue);
+        }
+        ScrollState gridScroll = LayoutHelpers.rememberScrollState(composer);
+        if (detail == null && tab == ThemeContext.Schedule && viewMode.getValue() == ViewMode.Week) {
+            // The schedule tab in the week view: the first commit's week pager, its weeks as offsets from this week (the
+            // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings.
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            ScheduleDisplayPreferences display = prefs.scheduleDisplay;
+            List periods = ui.timingProfile != null && ui.timingProfile.periods != null ? ui.timingProfile.periods
+                    : java.util.Collections.emptyList();
+            List weekdays = CourseScheduleHelper.weekdayRange((WeekStart) display.weekStartDay, display.weekendVisible,
+                    display.saturdayVisible);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new WeekPagerContent(periods, ui.schedule, 1 - currentWeek, weekOffset.getIntValue(),
+                    Math.max(totalWeeks, 1) - currentWeek, null, new WeekOffsetSetter(weekOffset), false,
+                    prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
+                    CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
+                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
+                    false, java.util.Collections.emptySet(), null, null, null, java.util.Collections.emptySet(), null, null, null,
+                    null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
+                    ColumnScope.INSTANCE, composer);
+            UiElements.close(composer);
+        } else {
+            UiElements.leaf(composer, "Body", null, detail != null ? detail : routeState.getValue(), null);
+        }
         if (navItems != null && !tabHidden) {
             UiElements.open(composer, "BottomBar", null);
             for (Object item : navItems) {
@@ -224,17 +255,17 @@ public final class MainScaffoldContent implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** A top-bar entry's click: flips its flag. */
-    static final class Toggle implements kotlin.jvm.functions.Function0<Object> {
-        final MutableState flag;
+    /** The week pager's shown page (WeekPagerContent's onDaySelected): the week offset from this week becomes weekOffset. */
+    static final class WeekOffsetSetter implements ValueFunction {
+        final IntState weekOffset;
 
-        Toggle(MutableState flag) {
-            this.flag = flag;
+        WeekOffsetSetter(IntState weekOffset) {
+            this.weekOffset = weekOffset;
         }
 
         @Override
-        public Object invoke() {
-            flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+        public Object invoke(Object week) {
+            weekOffset.setIntValue(((Number) week).intValue());
             return Unit.INSTANCE;
         }
     }

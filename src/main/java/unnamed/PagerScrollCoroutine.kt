@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PagerScrollCoroutine(
     private val action: Int,
     private val pager: PagerState,
-) : ContentFunction {
+) : ContentFunction, (Any?, Any?) -> Any? {
     /** WeekPagerContent's form (action, completion, pager): the launched effect's block. */
     constructor(action: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, pager: PagerState) : this(action, pager)
 

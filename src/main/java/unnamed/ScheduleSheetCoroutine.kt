@@ -15,7 +15,7 @@ class ScheduleSheetCoroutine(
     private val selectedWeek: IntStateHolder,
     private val onDaySelected: ValueFunction,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : ContentFunction {
+) : ContentFunction, (Any?, Any?) -> Any? {
     /** The effect body as LaunchedEffect starts it: (scope, completion). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =

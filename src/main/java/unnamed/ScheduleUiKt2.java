@@ -280,4 +280,41 @@ public final class ScheduleUiKt2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * The week grid of one schedule page (ScheduleContent, CardContent), in its plainest working form: a "Timeline" node with one
+     * "DayHeader" per shown weekday (its short name and day of month, "today" marked) and one "Course" per placed course slot, in
+     * column then row order, its text the course title in that week and its location. The other values (styles, callbacks, notes,
+     * reminders, zoom) are accepted; no file shows how the grid draws or hands them.
+     */
+    public static void drawTimeline(WeekData week, List periods, List courseSlots, CourseMeta timing, PluginUiSchema schema,
+            List extraEntries, CourseNotes notesSource, List visibleWeekdays, ScheduleTextStylePreferences textStyle,
+            ScrollState scrollState, AnimationSpec2 animation, ScheduleDisplayPreferences display, boolean editMode,
+            boolean selectionMode, java.util.Set selectedIds, ContentFunction onCourseClick, ContentFunction onCourseLongClick,
+            int visibleCount, ValueFunction onSelectionChange, List planEntries, java.util.Set highlighted, ContentFunction onEmptyCellClick,
+            ContentFunction onEmptyCellLongClick, ValueProvider4 onAddCourse, ValueFunction onNoteClick,
+            ValueFunction onReminderClick, List notes, List reminders, ContentFunction onNoteLongClick,
+            ContentFunction onReminderLongClick, ContentFunction onPluginAction, ValueFunction onPluginItemClick,
+            LocalDate termStartDate, int contentFlags, ValueProvider4 resetZoom, boolean zoomed, boolean currentPage,
+            Modifier2 modifier, Composer composer, int changed, int changed1) {
+        UiElements.open(composer, "Timeline", modifier);
+        for (Object item : week.days) {
+            WeekDayHeader day = (WeekDayHeader) item;
+            if (visibleWeekdays.isEmpty() || visibleWeekdays.contains(day.dayOfWeek)) {
+                String label = ResourceStrings.string(day.shortNameRes, composer) + " " + day.date.getDayOfMonth();
+                UiElements.leaf(composer, "DayHeader", null, day.isToday ? label + " *" : label, null);
+            }
+        }
+        java.util.ArrayList<ScheduleCourseSlot> slots = new java.util.ArrayList<>();
+        for (Object slot : courseSlots) {
+            slots.add((ScheduleCourseSlot) slot);
+        }
+        slots.sort(java.util.Comparator.<ScheduleCourseSlot>comparingInt(s -> s.cell.column).thenComparingInt(s -> s.cell.row));
+        for (ScheduleCourseSlot slot : slots) {
+            String title = CourseListBuilder.formatCourseTitle(slot.course, slot.week);
+            String location = CourseListBuilder.formatCourseLocation(slot.course, slot.week);
+            UiElements.leaf(composer, "Course", null, location == null || location.isEmpty() ? title : title + " @ " + location, null);
+        }
+        UiElements.close(composer);
+    }
 }

@@ -14,7 +14,7 @@ class WeekRangeSyncTask(
     private val selectedWeek: IntStateHolder,
     private val syncing: StateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : ContentFunction {
+) : ContentFunction, (Any?, Any?) -> Any? {
     /** The effect body as LaunchedEffect starts it: (scope, completion). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =
