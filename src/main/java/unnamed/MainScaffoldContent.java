@@ -231,6 +231,7 @@ public final class MainScaffoldContent implements ContentFunction {
                     : java.util.Collections.emptyList();
             List weekdays = CourseScheduleHelper.weekdayRange((WeekStart) display.weekStartDay, display.weekendVisible,
                     display.saturdayVisible);
+            composer.startReplaceGroup(1);
             UiElements.open(composer, "Body", null);
             UiElements.content(new WeekPagerContent(periods, ui.schedule, 1 - currentWeek, weekOffset.getIntValue(),
                     Math.max(totalWeeks, 1) - currentWeek, null, new WeekOffsetSetter(weekOffset), false,
@@ -241,8 +242,12 @@ public final class MainScaffoldContent implements ContentFunction {
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
+            composer.end(false);
         } else {
+            // Each branch in its own group, so the pager's remembered slots stay its own when the tab or view changes.
+            composer.startReplaceGroup(2);
             UiElements.leaf(composer, "Body", null, detail != null ? detail : routeState.getValue(), null);
+            composer.end(false);
         }
         if (navItems != null && !tabHidden) {
             UiElements.open(composer, "BottomBar", null);
