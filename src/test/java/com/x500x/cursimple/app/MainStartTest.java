@@ -45,6 +45,23 @@ public class MainStartTest {
         assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_schedule)));
     }
 
+    /** The schedule tab's week view is the week pager (no schedule synced: its hint) under the top bar's add and week/day actions; the switch turns to the day view. */
+    @Test
+    public void theScheduleTabShowsTheWeekPagerAndTheSwitchTurnsToTheDayView() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_hint_needs_sync)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.main_add_to_schedule)));
+        UiNode mode = root.find(activity.getString(R.string.schedule_view_mode_week));
+        assertNotNull(root.dump(), mode);
+
+        mode.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_view_mode_day)));
+    }
+
     /** The top bar's title (MainScaffoldContent's "Title" node in its "TopBar"). */
     private static String title(UiNode root) {
         UiNode topBar = first(root, node -> "TopBar".equals(node.name));
