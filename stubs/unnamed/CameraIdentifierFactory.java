@@ -187,4 +187,15 @@ public class CameraIdentifierFactory {
 
     /** The text button label of ComposeContentLambda5 22 (which nothing creates): no file shows the label. */
     public static final ComposableLambda2 actionButtonContent = UnwrittenLabel.of("CameraIdentifierFactory.actionButtonContent");
+
+    /**
+     * The item list ComposableInvoker 2 restarts (renderItems(items, emphasized)): each item as a label line, as its neighbour
+     * kind 3 shows a title (CalendarStoreCommon.labelText: the error colour when emphasized, else the primary); an omitted flag
+     * (defaults bit 2) is false.
+     */
+    public static void renderItems(java.util.List items, boolean emphasized, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            CalendarStoreCommon.labelText(String.valueOf(item), (defaults & 2) == 0 && emphasized, (UiComposer) composer, 0, 0);
+        }
+    }
 }

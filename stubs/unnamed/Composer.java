@@ -1175,4 +1175,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     public TrackWriter M;
     public int[] o;
     public SavedRecord v;
+
+    /** The remembered slots of the group being composed, in order (ContextElement.getSlots): a copy, empty outside a pass. */
+    public List<Object> getSlotList() {
+        Frame frame = top();
+        return frame == null ? new ArrayList<>() : new ArrayList<>(frame.group.slots);
+    }
 }

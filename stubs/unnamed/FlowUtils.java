@@ -209,4 +209,10 @@ public final class FlowUtils {
         sw.values.put("enabled", enabled);
         UiElements.close(composer);
     }
+
+    /** The import comparison dialog ScheduledTaskContent restarts: hands on to ImportDiffDialog.show. */
+    public static void content(ScheduleImportDiff diff, String title, ValueProvider4 onOverwrite, ValueFunction onImportAsNewTerm,
+            ValueProvider4 onDismiss, UiComposer composer, int changed) {
+        ImportDiffDialog.show(diff, title, onOverwrite, onImportAsNewTerm, onDismiss, composer, changed);
+    }
 }

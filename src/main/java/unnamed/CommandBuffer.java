@@ -23,7 +23,7 @@ public final class CommandBuffer {
         if (segments == null) {
         } else {
             // Each command takes the owner's options as they are at this call.
-            PrefetchController command = new PrefetchController(segments, type, this.owner.options, null);
+            PrefetchController command = new PrefetchController(segments, type, PrefetchStateAccess.prefetchMetrics(this.owner), null);
             this.commands.add(command);
         }
     }

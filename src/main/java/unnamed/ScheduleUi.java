@@ -401,4 +401,25 @@ public final class ScheduleUi {
         }
         UiElements.close(composer);
     }
+
+    /**
+     * The collapsible text LabelComposable2 1/2 restart: the text in the given colour, cut to maxLines lines with an ellipsis
+     * until a tap shows all of it; another tap folds it again.
+     */
+    public static void showCollapsibleText(int maxLines, int changed, long color, Composer composer, String text) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue expanded = (MutableValue) remembered;
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            expanded.setValue(!open);
+            return Unit.INSTANCE;
+        };
+        Modifier2 modifier = PaddingModifiers.clickable(LayoutDefaults.EMPTY, true, null, null, toggle, 14);
+        TextBlock.text(text, modifier, color, 0L, null, null, 0L, null, 0L, open ? 1 : 2, true, open ? Integer.MAX_VALUE : maxLines, 1, null,
+                null, composer, 0, 0, 0);
+    }
 }

@@ -18,7 +18,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
      */
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        this.searchView.o();
+        androidx.appcompat.widget.SearchViewAccess.submitQuery(this.searchView);
         return true;
     }
 }

@@ -13,4 +13,9 @@ public final class SearchViewAccess {
     public static View.OnFocusChangeListener queryTextFocusListener(SearchView searchView) {
         return searchView.mOnQueryTextFocusChangeListener;
     }
+
+    /** Submits the search view's query (SearchView's package-private onSubmitQuery): SearchSubmitListener's editor action. */
+    public static void submitQuery(SearchView searchView) {
+        searchView.onSubmitQuery();
+    }
 }
