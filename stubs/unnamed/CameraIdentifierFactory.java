@@ -1,6 +1,7 @@
 // Stand-in for library helpers the decompiled code groups under one name (also called cu): kotlinx.atomicfu's atomic(...)
 // factories, Compose's AnimationState(...) factory, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables; g is a
 // content-lambda singleton of the app's (the reminder minutes field's label).
+// renderItems is the app's item list (ComposableInvoker 2's restart), written in its plainest form.
 package unnamed;
 
 public class CameraIdentifierFactory {

@@ -4,6 +4,7 @@
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 // Also kotlinx's Flow.first(predicate) (awaitFirst, ActiveCamera.awaitReady).
+// content is the app's import comparison dialog (ScheduledTaskContent's restart): it hands on to ImportDiffDialog.
 package unnamed;
 
 public final class FlowUtils {

@@ -2,6 +2,7 @@
 // getIcon and icon are icon getters R8 put in the same holder, whose art the code does not name (PlaceholderIcons shapes).
 // fromContext is ImportScreen's read of the saved image export options (ScheduleImageOptions.fromPreferences).
 // ImagePreview is the app's image preview composable (MemoPreview's kind 1), which no file holds: written in its plainest form.
+// PeriodRow is the app's period row (PeriodRenderLambda 0's restart), which no file holds: written in its plainest form.
 package unnamed;
 
 import android.content.Context;
@@ -292,5 +293,16 @@ public class StringResolver {
         UiElements.content(topBar, null, composer);
         UiElements.content(content, null, composer);
         UiElements.close(composer);
+    }
+
+    /**
+     * The period row PeriodRenderLambda 0 restarts (in the form of its neighbour kind 1, the plugin status chip: flags, click,
+     * composer, modifier, label, enabled), the app's own composable, which no file holds: the label as a full-width row,
+     * padded 16 by 12 dp, that runs onClick on a tap while enabled.
+     */
+    public static void PeriodRow(int changed, ValueProvider4 onClick, Composer composer, Modifier2 modifier, String label, boolean enabled) {
+        Modifier2 row = PaddingModifiers.paddingHV(PaddingModifiers.clickable(ComposableDefaults.fraction(modifier, 1.0f), enabled, null, null, onClick, 14),
+                16.0f, 12.0f);
+        ButtonComposable.text(label, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }
