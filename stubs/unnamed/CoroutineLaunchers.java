@@ -2,6 +2,7 @@
 // (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow;
 // resolveSlot is Modifier.windowInsetsPadding, and so is applyScale, over the free-time screen's insets).
 // Also material3's tooltip popup over its tooltip state (launchWithState, ComposeLambdaSwitch 4's restart target).
+// showIconButton(onClick, modifier) is the app's term merge expand button (ComposeLambdaWrapper 1), written in its plainest form.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -431,5 +432,15 @@ public class CoroutineLaunchers {
         } catch (java.time.format.DateTimeParseException e) {
             return null;
         }
+    }
+
+    /**
+     * The term merge list's expand button (ComposeLambdaWrapper 1, its collapsed hero item), the app's own composable, which
+     * no file holds: the round icon button (ComposeHelpersCommon.showIconButton) with the expand icon in the theme's primary
+     * colour, running onClick on a tap.
+     */
+    public static void showIconButton(ValueProvider4 onClick, Modifier2 modifier, Composer composer, int changed) {
+        ComposeHelpersCommon.showIconButton(AppUiUtils2Common.getExpandMoreIcon(), null,
+                ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, onClick, composer, 0);
     }
 }

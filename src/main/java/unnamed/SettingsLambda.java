@@ -14,6 +14,10 @@ public final class SettingsLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 27) {
+            state.setValue(Boolean.TRUE.equals(state.getValue()) ? Boolean.FALSE : Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (target != null || kind < 2 || kind > 8) {
             throw new IllegalStateException("SettingsLambda kind " + kind + " is not written");
         }
@@ -26,5 +30,13 @@ public final class SettingsLambda implements Callback0 {
     public SettingsLambda(Object target, Continuation continuation, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 27, the term merge list's expand button (ComposeLambdaWrapper 1): its click turns the list's expanded state over. */
+    public androidx.compose.runtime.MutableState state;
+
+    public SettingsLambda(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
     }
 }
