@@ -1,6 +1,7 @@
 // Stand-in for library helpers the decompiled code groups under one name (also called cu): kotlinx.atomicfu's atomic(...)
 // factories, Compose's AnimationState(...) factory, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables; g is a
 // content-lambda singleton of the app's (the reminder minutes field's label).
+// renderItems is the app's item list (ComposableInvoker 2's restart), written in its plainest form.
 package unnamed;
 
 public class CameraIdentifierFactory {
@@ -187,4 +188,15 @@ public class CameraIdentifierFactory {
 
     /** The text button label of ComposeContentLambda5 22 (which nothing creates): no file shows the label. */
     public static final ComposableLambda2 actionButtonContent = UnwrittenLabel.of("CameraIdentifierFactory.actionButtonContent");
+
+    /**
+     * The item list ComposableInvoker 2 restarts (renderItems(items, emphasized)): each item as a label line, as its neighbour
+     * kind 3 shows a title (CalendarStoreCommon.labelText: the error colour when emphasized, else the primary); an omitted flag
+     * (defaults bit 2) is false.
+     */
+    public static void renderItems(java.util.List items, boolean emphasized, Composer composer, int changed, int defaults) {
+        for (Object item : items) {
+            CalendarStoreCommon.labelText(String.valueOf(item), (defaults & 2) == 0 && emphasized, (UiComposer) composer, 0, 0);
+        }
+    }
 }

@@ -4,6 +4,7 @@
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 // Also kotlinx's Flow.first(predicate) (awaitFirst, ActiveCamera.awaitReady).
+// content is the app's import comparison dialog (ScheduledTaskContent's restart): it hands on to ImportDiffDialog.
 package unnamed;
 
 public final class FlowUtils {
@@ -208,5 +209,11 @@ public final class FlowUtils {
         sw.values.put("checked", checked);
         sw.values.put("enabled", enabled);
         UiElements.close(composer);
+    }
+
+    /** The import comparison dialog ScheduledTaskContent restarts: hands on to ImportDiffDialog.show. */
+    public static void content(ScheduleImportDiff diff, String title, ValueProvider4 onOverwrite, ValueFunction onImportAsNewTerm,
+            ValueProvider4 onDismiss, UiComposer composer, int changed) {
+        ImportDiffDialog.show(diff, title, onOverwrite, onImportAsNewTerm, onDismiss, composer, changed);
     }
 }
