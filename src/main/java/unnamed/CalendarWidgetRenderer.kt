@@ -349,6 +349,10 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         @JvmField
         val METRICS_REGISTRY = MetricsRegistry()
 
+        /** ThemeStateHolder's starting value: the no-argument instance, whose variant takes no numbered branch. */
+        @JvmField
+        val PLACEHOLDER_INSTANCE = CalendarWidgetRenderer()
+
         // createTopToBottomBrush, verticalGradient and horizontalGradient live in CalendarWidgetRendererCommon, which compiles before this class does.
         @JvmStatic
         fun createTopToBottomBrush(colors: List<*>): GradientBrush = CalendarWidgetRendererCommon.createTopToBottomBrush(colors)
