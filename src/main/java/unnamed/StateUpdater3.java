@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateUpdater3 implements ValueFunction {
     public final int mode;
-    public final CallbackState state;
+    public final ListHolder state;
     public final ValueFunction callback;
 
-    public StateUpdater3(CallbackState state, ValueFunction callback, int mode) {
+    public StateUpdater3(ListHolder state, ValueFunction callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class StateUpdater3 implements ValueFunction {
     public final Object apply2(Object invocationContext) {
         int currentMode = this.mode;
         ValueFunction callback = this.callback;
-        CallbackState mutableState = this.state;
+        ListHolder mutableState = this.state;
 
         switch (currentMode) {
             case 0:
