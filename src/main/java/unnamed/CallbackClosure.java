@@ -9,8 +9,8 @@ package unnamed;
  * and the import request): the menu closes and the school portal or the term list opens.</li>
  * <li>23: the placeholder time picker's "more" section's start (ScheduleUiKt3, over the label state and the week pattern state):
  * open when the course has a label of its own or a week pattern other than every week.</li>
- * <li>19, 20: the add menu's fifth and sixth items, whose labels (AppUtils.lazySpecUpperH, J) are in no file,
- * so what they open is not shown: they throw "not written" (Decisions, session 41).</li>
+ * <li>19, 20: the add menu's fifth and sixth items (over the menu's expanded state and the course list's shown state, or the
+ * import request): the menu closes and the course list's alert-mode dialog or the import screen opens.</li>
  * <li>21: the add menu's seventh item (shown while the schedule has events; its label, ComposeBlockHost 16, reads "hide" while the
  * events state is true): the events state flips and the menu closes.</li>
  * </ul>
@@ -40,6 +40,14 @@ public final class CallbackClosure implements nn2 {
             case 18:
                 first.setValue(false);
                 second.setValue(ScreenKind.TermList);
+                return Unit.INSTANCE;
+            case 19:
+                first.setValue(false);
+                second.setValue(true);
+                return Unit.INSTANCE;
+            case 20:
+                first.setValue(false);
+                second.setValue(ScreenKind.Import);
                 return Unit.INSTANCE;
             case 21:
                 first.setValue(!(Boolean) first.getValue());

@@ -709,10 +709,56 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * The class notice's advanced settings dialog (WidgetSettingsKt.NotificationSettingsScreen, opened from the advanced card):
-     * which settings it holds shows nowhere (README, Decisions (session 43)), so it throws if it is shown.
+     * The class notice's advanced settings dialog (WidgetSettingsKt.NotificationSettingsScreen, opened from the advanced card), in
+     * its plainest working form: under the advanced title, the notice's delivery switches (heads-up, lock screen, focus, vibration,
+     * blur) as the settings hold them, each written through DataStore2 over the app's AlarmRepository, and a close button.
      */
     public static final void AdvancedDialog(NotificationSettings settings, nn2 onDismiss, Composer composer, int changed) {
-        throw new IllegalStateException("SettingsScreens.AdvancedDialog (the class notice's advanced settings) is not written");
+        composer.startReplaceGroup(1653828320);
+        ComposeEffects.alertDialog(onDismiss,
+                LambdaFactory.create(1653828321, new ReminderEditorContent(0, ResourceStrings.string(R.string.main_close, composer), onDismiss), composer),
+                null, null, null,
+                LambdaFactory.create(1653828322, new ReminderEditorContent(4, R.string.settings_class_notice_advanced_title), composer),
+                LambdaFactory.create(1653828323, new AdvancedBody(settings), composer),
+                null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
+        composer.endReplaceGroup();
+    }
+
+    /** AdvancedDialog's text slot: one switch row per delivery setting; a flip writes the setting. */
+    static final class AdvancedBody implements ContentFunction {
+        private final NotificationSettings settings;
+
+        AdvancedBody(NotificationSettings settings) {
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            Context context = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+            row(R.string.settings_class_notice_heads_up_title, R.string.settings_class_notice_heads_up_subtitle, settings.headsUp,
+                    on -> store(context).setClassNoticeHeadsUpEnabled(on), composer);
+            row(R.string.settings_class_notice_lock_title, R.string.settings_class_notice_lock_subtitle, settings.lockScreen,
+                    on -> store(context).setClassNoticeLockScreenEnabled(on), composer);
+            row(R.string.settings_class_notice_focus_title, R.string.settings_class_notice_focus_subtitle, settings.focusMode,
+                    on -> store(context).setClassNoticeFocusNotificationEnabled(on), composer);
+            row(R.string.settings_class_notice_vibration_title, R.string.settings_class_notice_vibration_subtitle, settings.vibration,
+                    on -> store(context).setClassNoticeVibrationEnabled(on), composer);
+            row(R.string.settings_class_notice_blur_title, R.string.settings_class_notice_blur_subtitle, settings.blur,
+                    on -> store(context).setClassNoticeBlurEnabled(on), composer);
+            return Unit.INSTANCE;
+        }
+
+        private static DataStore2 store(Context context) {
+            return new DataStore2(new AlarmRepository(context));
+        }
+
+        private static void row(int title, int subtitle, boolean checked, java.util.function.Consumer<Boolean> write, Composer composer) {
+            CoroutineLaunchers.switchRow(ResourceStrings.string(title, composer), ResourceStrings.string(subtitle, composer), checked,
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                        write.accept((Boolean) on);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 }

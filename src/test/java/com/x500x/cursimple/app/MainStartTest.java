@@ -62,6 +62,28 @@ public class MainStartTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_view_mode_day)));
     }
 
+    /** The top bar's add action opens its menu: its fifth item (the course list's alert modes) opens the course list dialog. */
+    @Test
+    public void theAddMenuListsItsItemsAndOpensTheCourseList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        String add = activity.getString(R.string.main_add_to_schedule);
+        UiNode action = first(root, node -> add.equals(node.text) || add.equals(node.values.get("contentDescription")));
+        assertNotNull(root.dump(), action);
+        action.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_event_add_title)));
+        UiNode courseList = root.find(activity.getString(R.string.schedule_alert_mode_title));
+        assertNotNull(root.dump(), courseList);
+
+        courseList.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.main_close)));
+    }
+
     /** The top bar's title (MainScaffoldContent's "Title" node in its "TopBar"). */
     private static String title(UiNode root) {
         UiNode topBar = first(root, node -> "TopBar".equals(node.name));
