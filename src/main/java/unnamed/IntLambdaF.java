@@ -9,7 +9,8 @@ package unnamed;
  * icon, title and text (lazySpecW, X, Y): their bodies are in no file, so each icon is the warning icon that a Warning or
  * Danger dialog shows (as EditorDialogContent) and each label a string resource of its own. Kinds 5-10 are the top bar's add
  * menu's items 4-6 (ScreenContentLambda 4: label, then icon): add event (PortalCallback 2), the course list's alert modes
- * (CallbackClosure 19, the dialog's own title) and import (CallbackClosure 20, the import screen's section title). The other
+ * (CallbackClosure 19, the dialog's own title) and import (CallbackClosure 20, the import screen's section title); kind 11 is
+ * the seventh item's icon (lazySpecUpperL: the events' show/hide, an event note icon). The other
  * kinds' bodies are in no file.
  */
 public final class IntLambdaF implements ContentFunction {
@@ -21,7 +22,7 @@ public final class IntLambdaF implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 22 && kind != 23 && kind != 12 && kind != 15 && kind != 21 && kind != 24 && kind != 28 && (kind < 5 || kind > 10)) {
+        if (kind != 22 && kind != 23 && kind != 12 && kind != 15 && kind != 21 && kind != 24 && kind != 28 && (kind < 5 || kind > 11)) {
             throw new IllegalStateException("IntLambdaF kind " + kind + " is not written");
         }
         ep2 composer = (ep2) composerArg;
@@ -40,6 +41,9 @@ public final class IntLambdaF implements ContentFunction {
                     break;
                 case 10:
                     IconComposable.Icon(PluginFilters.getDownloadIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                case 11:
+                    IconComposable.Icon(AutoMirroredHelper.getAutoMirroredEventNoteIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 case 5:
                 case 7:
