@@ -8,7 +8,7 @@ import com.x500x.cursimple.R;
  * 20 expects an AppBackupManager and kind 21 a ScheduleViewModel. Kinds 22 to 24, and every kind
  * not listed, expect an ImportViewModel.
  */
-public final class ScheduleSettingsAdapter extends ReflectiveFunction implements ValueFunction {
+public final class ScheduleSettingsAdapter extends ReflectiveFunction implements ValueFunction, Callback2 {
     // Selects which bound setter this reference forwards to.
     public final int kind;
 
@@ -457,5 +457,11 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
             case 0: 
         }
         return "setScheduleGridBorderColorArgb(J)V";
+    }
+
+    /** The call under Callback2's name (ImportScreenKt hands a restore-done reference on as a Callback2). */
+    @Override
+    public final Object apply2(Object value) {
+        return invoke(value);
     }
 }
