@@ -15,7 +15,7 @@ import java.util.List;
  * listing runs, StateMachineTask 4, into the loading flag and the file list); while the list mode is on, the loading flag and the
  * listed files show, with a close button. The codec, the delete and warning states are kept for the dialogs that use them.
  */
-public final class BackupSectionBody implements ComposableFunction3 {
+public final class BackupSectionBody implements ContentFunction {
     public final CoroutineScope2 scope;
     public final ValueFunction exportBackup;
     public final MutableState showBackupDialog;
@@ -56,10 +56,10 @@ public final class BackupSectionBody implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

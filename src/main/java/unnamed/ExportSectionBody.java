@@ -6,7 +6,7 @@ package unnamed;
  * to import, a backup to merge, or text), disabled while an import is being applied; its label is WebDavAndSyncContent 7, the
  * importing label while applying and the import action's label otherwise. No file shows another kind.
  */
-public final class ExportSectionBody implements ComposableFunction3 {
+public final class ExportSectionBody implements ContentFunction {
     public final MutableState showSourceChooser;
     public final MutableState applyingImport;
     public final int kind;
@@ -18,13 +18,13 @@ public final class ExportSectionBody implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (kind != 3) {
             throw new IllegalStateException("ExportSectionBody kind " + kind + " is not written");
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean applying = Boolean.TRUE.equals(applyingImport.getValue());
             kotlin.jvm.functions.Function0<Object> openChooser = () -> {
                 showSourceChooser.setValue(Boolean.TRUE);

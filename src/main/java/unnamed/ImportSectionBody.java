@@ -16,7 +16,7 @@ import com.x500x.cursimple.R;
  *   (ResumableTask 16) makes the capture uri and takes the picture; unconfigured, "go configure" (ActionDialogPresenter 1) opens the AI
  *   settings. While an import is applied or the AI import runs, the buttons that start one are disabled.
  */
-public final class ImportSectionBody implements ComposableFunction3 {
+public final class ImportSectionBody implements ContentFunction {
     public final MutableState showTextImport;
     public final DateRange aiSettings;
     public final Context context;
@@ -51,10 +51,10 @@ public final class ImportSectionBody implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

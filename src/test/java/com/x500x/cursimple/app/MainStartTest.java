@@ -84,6 +84,26 @@ public class MainStartTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.main_close)));
     }
 
+    /** The add menu's sixth item opens the import screen over the main screen: its import section's boxes show their buttons. */
+    @Test
+    public void theAddMenuImportItemOpensTheImportScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        String add = activity.getString(R.string.main_add_to_schedule);
+        first(root, node -> add.equals(node.text) || add.equals(node.values.get("contentDescription"))).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        UiNode importItem = root.find(activity.getString(R.string.ie_section_import));
+        assertNotNull(root.dump(), importItem);
+
+        importItem.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.ie_text_import_title)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.ie_section_backup)));
+    }
+
     /** The top bar's title (MainScaffoldContent's "Title" node in its "TopBar"). */
     private static String title(UiNode root) {
         UiNode topBar = first(root, node -> "TopBar".equals(node.name));
