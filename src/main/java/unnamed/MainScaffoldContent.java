@@ -243,6 +243,46 @@ public final class MainScaffoldContent implements ContentFunction {
                     ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
             composer.end(false);
+        } else if (detail == null && tab == ThemeContext.Schedule) {
+            // The schedule tab's day view.
+            composer.startReplaceGroup(3);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.Settings) {
+            // The settings tab.
+            composer.startReplaceGroup(4);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.CONTENT) {
+            // The memo tab.
+            composer.startReplaceGroup(5);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.Dashboard) {
+            // The today tab.
+            composer.startReplaceGroup(6);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.Plugins) {
+            // The plugins tab.
+            composer.startReplaceGroup(7);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.ExtensionPage) {
+            // The extension page tab.
+            composer.startReplaceGroup(8);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.ComponentsHub) {
+            // The widgets tab.
+            composer.startReplaceGroup(9);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
+        } else if (detail == null && tab == ThemeContext.Standalone) {
+            // The standalone tab.
+            composer.startReplaceGroup(10);
+            UiElements.leaf(composer, "Body", null, tab, null);
+            composer.end(false);
         } else {
             // Each branch in its own group, so the pager's remembered slots stay its own when the tab or view changes.
             composer.startReplaceGroup(2);
