@@ -6,6 +6,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun updateTimedState(
     mutex: Mutex, block: PluginListViewModel, work: Long, key: String, list: List<ExtensionRecord>
@@ -22,7 +24,7 @@ suspend fun updateTimedState(
         val remote = block.uiState.value.allMarketRepos.find { (it as ExtensionRecord).name == key };
 
         val request = TaskContinuation3(block, key, list, remote, null, 1);
-        val release = withTimeoutOrNull(4000L, request);
+        val release = withTimeoutOrNull(4000L, Continuation.block(request) as suspend CoroutineScope.() -> Any?);
 
         TimetableUtilsKt2Common.checkJobActive(CoroutineContinuation.of(coroutineContext));
         // When block.revision no longer equals work, the result is dropped and state is left
@@ -36,7 +38,7 @@ suspend fun updateTimedState(
             // unconfirmed.
             val nw = if (release != null) {
                 val releases = old.latestReleases;
-                old.latestReleases + (key to NodeChainKt.merge(release, releases[key]))
+                old.latestReleases + (key to mergePlugin(release as PluginDetail, releases[key] as PluginDetail?))
             } else {
                 old.latestReleases
             };
