@@ -41,6 +41,11 @@ class GitHubClient {
         @JvmField
         val redirectStatusCodes: Set<Int> = setOf(301, 302, 303, 307, 308)
     }
+
+    /** RemoteFetchLambda's two fetches of [entry] with [token] (its ids 0 and 1); the server can't be reached. */
+    suspend fun fetchA(entry: String, token: String?): Any? = throw IOException("The plugin market ($entry) can't be reached")
+
+    suspend fun fetchB(entry: String, token: String?): Any? = throw IOException("The plugin market ($entry) can't be reached")
 }
 
 /** A response of [GitHubClient.execute] as requestGitHub reads it: the status code, the body, the Location header. */

@@ -1,9 +1,9 @@
 package unnamed
 
 class RemoteFetchLambda(
-    private val description: RemoteSource,
+    private val description: SyncRepository,
     private val entry: String,
-    private val maxProgress: TokenProvider,
+    private val maxProgress: AccountSession,
     private val id: Int,
 ) {
     suspend operator fun invoke(): Any? {

@@ -56,16 +56,16 @@ internal class ShareMetadataCoroutine(
                     // at the moment this runs.
                     val ui = uiState
                     val schedule = (ui.value as ScheduleUiState).schedule
-                    val courses = (ui.value as ScheduleUiState).courses
-                    val timeConfig = (ui.value as ScheduleUiState).timeConfig
-                    val periods = (ui.value as ScheduleUiState).periods
+                    val courses = (ui.value as ScheduleUiState).manualCourses
+                    val timeConfig = (ui.value as ScheduleUiState).timingProfile
+                    val periods = (ui.value as ScheduleUiState).timingProfile?.periods
                     val prefs = preferences
-                    val enabledIds = (prefs.value as UserPreferences).enabledIds
-                    val scheduleName = (ui.value as ScheduleUiState).scheduleName
+                    val enabledIds = (prefs.value as UserPreferences).enabledPluginIds
+                    val scheduleName = (ui.value as ScheduleUiState).schedule?.sourceName
                     val termStart = (prefs.value as UserPreferences).termStartDate
-                    val enabled = (ui.value as ScheduleUiState).enabled
-                    val subtitle = (ui.value as ScheduleUiState).subtitle
-                    val entries = (ui.value as ScheduleUiState).entries
+                    val enabled = (ui.value as ScheduleUiState).initialized
+                    val subtitle = (ui.value as ScheduleUiState).termId
+                    val entries = (ui.value as ScheduleUiState).timingProfile?.entries
                     val metadata =
                         ShareMetadata(
                             schedule,
@@ -86,7 +86,7 @@ internal class ShareMetadataCoroutine(
                     // share, or null when the export produced nothing.
                     val launched =
                         CoroutineLaunchers.withContext(
-                            CoroutineContext2,
+                            kotlinx.coroutines.Dispatchers.IO,
                             CoroutineTask(activity, metadata, null, 24),
                             this,
                         )
