@@ -190,11 +190,23 @@ public final class ComposeIcons extends TextFields {
 
     /**
      * ComposeLambdaSwitch 20's restart target (an image of the release notes over their image cache), in its plainest form: an Image
-     * node for the source's key (its address), with the cache it is read through, that runs onClick when clicked.
+     * node for the source's key (its address), with the cache it is read through, that runs onClick when clicked; its "load" value is
+     * the load state the first commit's loadStateUpdater (LoadStateUpdater.kt) keeps, run as an effect keyed on the key.
      */
+    @SuppressWarnings("unchecked")
     public static void renderImage(ImageSourceHolder source, ImageFileCache cache, ValueProvider4 onClick, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = RuntimeUtils.stateOf(ImageLoading.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState load = (MutableState) remembered;
+        ColorFactory.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                LoadStateUpdaterKt.loadStateUpdater(1, load, cache, source, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+                composer, source.key);
         UiNode image = UiElements.leaf(composer, "Image", null, source.key, onClick);
         image.values.put("cache", cache);
+        image.values.put("load", load.getValue());
     }
 
     /**
