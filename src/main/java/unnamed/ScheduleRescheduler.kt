@@ -40,31 +40,22 @@ class ScheduleRescheduler(
      */
     suspend fun rescheduleEventReminders() {
         runCatching { ReminderWidgetLogic.WIDGET_REFRESHER.rescheduleEventReminders(application) }
-            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "event_reminder.reschedule.failure", emptyMap(), it) }
+            .onFailure { AppLog.log(5, "event_reminder.reschedule.failure", emptyMap<String, Any?>(), it) }
     }
 
     suspend fun rescheduleAlarmPreNotice() {
         runCatching { AlarmPreNoticeScheduler.reschedule(application) }
-            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "alarm_pre_notice.reschedule.failure", emptyMap(), it) }
+            .onFailure { AppLog.log(5, "alarm_pre_notice.reschedule.failure", emptyMap<String, Any?>(), it) }
     }
 
-    suspend fun refreshWidgets() {
-        // Kind 6 refreshes the memo widget in the caller's context. Any other kind updates the
-        // events widget on Dispatchers.IO.
-        if (kind == 6) {
-            runCatching { MemoTodoWidgetReceiver.sharedState.updateAllWidgets(application, null) }
-                .onFailure { ReminderWidgetLogic.logDiagnostic(5, "widget.memo.refresh.failure", emptyMap(), it) }
-        } else {
-            runCatching { withContext(Dispatchers.IO) { EventsWidgetUpdater.update(application) } }
-                .onFailure { ReminderWidgetLogic.logDiagnostic(5, "widget.events_refresh.failure", emptyMap(), it) }
-        }
-    }
+    // Its lines stand in StartupTaskCoroutineCommon (refreshWidgets).
+    suspend fun refreshWidgets() = unnamed.refreshWidgets(application, kind)
 
     // Its lines stand in StartupTaskCoroutineCommon (resyncSilentGuard).
     suspend fun resyncSilentGuard(enabled: Boolean) = unnamed.resyncSilentGuard(application, enabled)
 
     suspend fun rescheduleClassNotices() {
         runCatching { ClassNoticeScheduler.reschedule(application) }
-            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "class_notice.settings.reschedule.failure", emptyMap(), it) }
+            .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
     }
 }

@@ -5,9 +5,16 @@ package unnamed
 import com.x500x.cursimple.app.ClassScheduleApplication
 import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The startup jobs of StartupTaskCoroutine that compile today, launched in the application's scope when it starts
@@ -19,6 +26,11 @@ fun launchStartupTasks(application: ClassScheduleApplication) {
     application.scope.launch { scheduleAutoBackup(application) }
     application.scope.launch { rescheduleClassNotices(application) }
     application.scope.launch { watchAlarmKeepAlive(application) }
+    application.scope.launch { watchTimeZone(application, this) }
+    application.scope.launch { watchEvents(application) }
+    application.scope.launch { watchForcedDateTime(application) }
+    application.scope.launch { watchTheme(application) }
+    application.scope.launch { watchScheduleUpdates(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -86,4 +98,88 @@ suspend fun resyncSilentGuard(application: ClassScheduleApplication, enabled: Bo
     }
     runCatching { SilentGuardScheduler.resync(application) }
         .onFailure { AppLog.log(5, "reminder.silent_guard.resync.failure", emptyMap<String, Any?>(), it) }
+}
+
+/**
+ * ScheduleRescheduler's kinds 3, 4, 5 and 9 (and its default): application.repository().refresh(null). The repository is
+ * the container under another of its names, and its refresh is the reminder refresh the other refresh names hand on to
+ * (ImportViewModel.refresh(reason), ReminderRescheduler.reschedule): today's reminder alarms registered again over the
+ * stored courses, timing and rules (CalendarWidgetRefresh.refreshWidgetData).
+ */
+fun ClassScheduleApplication.repository(): AppContainer = appGraph()
+
+suspend fun AppContainer.refresh(reason: ChangeReason?): AlarmSyncResult = CalendarWidgetRefresh.refreshWidgetData(context)
+
+/**
+ * StartupTaskCoroutine case 4: the app time zone (ErrorHolder 10, which StageCollector 10 shows to be
+ * UserPreferences.appTimeZoneId); each distinct id is first applied to the app's clock (ScopeFlowAction 6, which is
+ * BackgroundAction 6: the parsed zone, or none, as DefaultZones.override), then handed to ScheduleRescheduler kind 4
+ * (the refresh), so the reminders follow the zone.
+ */
+suspend fun watchTimeZone(application: ClassScheduleApplication, scope: CoroutineScope) {
+    application.appGraph().initialization.await()
+    application.appGraph().settingsRepository.settings.map { it.appTimeZoneId }.distinctUntilChanged()
+        .onEach { zoneId ->
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                BackgroundAction(CoroutineScope2.of(scope), null, 6).invoke(zoneId, Continuation.of(it))
+            }
+        }
+        .collect { application.repository().refresh(null) }
+}
+
+/**
+ * StartupTaskCoroutine case 6: the schedule events (its reminderRepository.reminders, the event store's list, which the
+ * calendar widget shows), each distinct list handed to ScheduleRescheduler kind 7 (refreshWidgets: the events widget).
+ */
+suspend fun watchEvents(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    ScheduleEventStore(application, application.appGraph().termRepository()).eventsState.distinctUntilChanged().collect {
+        refreshWidgets(application, 7)
+    }
+}
+
+/**
+ * ScheduleRescheduler.refreshWidgets, moved (its log is AppLog.log, the hub's logDiagnostic; EventsWidgetUpdater, in no
+ * file, is the calendar widget's updater, the widget that shows the events):
+ */
+suspend fun refreshWidgets(application: ClassScheduleApplication, kind: Int) {
+    // Kind 6 refreshes the memo widget in the caller's context. Any other kind updates the
+    // events widget on Dispatchers.IO.
+    if (kind == 6) {
+        runCatching { MemoTodoWidgetReceiver.sharedState.updateAllWidgets(application, null) }
+            .onFailure { AppLog.log(5, "widget.memo.refresh.failure", emptyMap<String, Any?>(), it) }
+    } else {
+        runCatching { withContext(Dispatchers.IO) { CalendarWidgetReceiver.layoutCache.updateAllWidgets(application, null) } }
+            .onFailure { AppLog.log(5, "widget.events_refresh.failure", emptyMap<String, Any?>(), it) }
+    }
+}
+
+/**
+ * StartupTasksCoroutine variant 0: the developer's forced date-time (MappedFlow 9, StageCollector 9:
+ * UserPreferences.debugForcedDateTime), each distinct value handed to ScheduleRescheduler kind 3 (the refresh).
+ */
+suspend fun watchForcedDateTime(application: ClassScheduleApplication) {
+    application.appGraph().ready.await()
+    application.appGraph().preferences.settings.map { it.debugForcedDateTime }.distinctUntilChanged()
+        .collect { application.repository().refresh(null) }
+}
+
+/**
+ * StartupTasksCoroutine variant 1: the theme (MappedFlow 11, StageCollector 11: mode, accent and custom colour as one
+ * CompositeKey), each distinct value handed to ScheduleRescheduler kind 5 (the refresh).
+ */
+suspend fun watchTheme(application: ClassScheduleApplication) {
+    application.appGraph().ready.await()
+    application.appGraph().preferences.settings.map { CompositeKey(it.themeMode, it.themeAccent, it.themeCustomColorArgb) }
+        .distinctUntilChanged().collect { application.repository().refresh(null) }
+}
+
+/**
+ * StartupTasksCoroutine variant 2: the schedule updates (container().schedules.updates: the schedule store, sync(), and
+ * its schedule of the active term), each distinct schedule handed to ScheduleRescheduler kind 9 (the refresh), so a
+ * synced or imported schedule gets its reminders.
+ */
+suspend fun watchScheduleUpdates(application: ClassScheduleApplication) {
+    application.appGraph().ready.await()
+    application.appGraph().sync().scheduleFlow.distinctUntilChanged().collect { application.repository().refresh(null) }
 }

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+
+import com.x500x.cursimple.app.ClassScheduleApplication;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variant 2, launched by
+ * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
+ * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupWatchersTest {
+    private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return WorkerCalls.onWorker((scope, c) -> call.invoke(c));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Sets the app time zone through the settings store and waits until the start's watcher has applied it. */
+    private static void setZone(ClassScheduleApplication app, ZoneId zone) throws Exception {
+        run(c -> app.appGraph().settingsRepository.removeValue(zone.getId(), c));
+        await(() -> zone.equals(DefaultZones.currentZone()));
+    }
+
+    @After
+    public void systemZone() {
+        DefaultZones.override.set(null);
+    }
+
+    @Test
+    public void theAppTimeZoneSettingSetsTheClock() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        setZone(app, ZoneId.of("Pacific/Chatham"));
+        assertEquals(ZoneId.of("Pacific/Chatham"), DefaultZones.currentZone());
+    }
+
+    @Test
+    public void aStoredScheduleGetsItsReminder() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        // A zone where it is now about 08:00, so that tonight's course is still ahead whenever the test runs.
+        int offset = Math.floorMod(8 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        ZoneId zone = ZoneOffset.ofHours(offset);
+        setZone(app, zone);
+        LocalDate today = LocalDate.now(zone);
+        String termStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
+        WidgetSettingsStore timing = new WidgetSettingsStore(app);
+        run(c -> timing.saveTimingProfileAs("Day", new CourseMeta(termStart, List.of(new TimeSpan(1, 2, "20:00", "21:00", "", "")), ""), c));
+        SchedulerProvider store = new SchedulerProvider(app);
+        String rules = "[{\"ruleId\":\"r1\",\"pluginId\":\"p\",\"scopeType\":\"label_rule\","
+                + "\"labelConditions\":[{\"courseName\":\"Algebra\",\"presence\":\"Exists\"}],"
+                + "\"labelActions\":[{\"courseName\":\"Algebra\",\"action\":\"Remind\"}],"
+                + "\"advanceMinutes\":15,\"createdAt\":\"c\",\"updatedAt\":\"u\"}]";
+        run(c -> store.dataStore.updateData((prefs, k) -> {
+            androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
+            edit.set(SchedulerProvider.rulesKey.toKey(), rules);
+            return edit;
+        }, c));
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals(null, alarms.getNextAlarmClock());
+
+        int day = today.getDayOfWeek().getValue();
+        CourseItem2 course = new CourseItem2("c1", "Algebra", "", "", Map.of(), List.of(), ItemKind.Course, new CourseTime(day, 1, 2),
+                false, "Algebra", null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
+        TermSchedule schedule = new TermSchedule("t1", "u", List.of(new DailySchedule(day, List.of(course))), false, 0);
+        run(c -> new ScheduleDataStore(app, new TermRepository(app)).setSessionTerm(schedule, c));
+
+        await(() -> alarms.getNextAlarmClock() != null);
+        assertEquals(today.atTime(19, 45).atZone(zone).toInstant().toEpochMilli(), alarms.getNextAlarmClock().getTriggerTime());
+    }
+}
