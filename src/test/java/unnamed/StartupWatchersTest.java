@@ -3,9 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlarmManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -24,11 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variant 2, launched by
  * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
- * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData).
+ * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
+ * a saved event redraws the calendar widget (StartupTaskCoroutine case 6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupWatchersTest {
@@ -94,5 +104,33 @@ public class StartupWatchersTest {
 
         await(() -> alarms.getNextAlarmClock() != null);
         assertEquals(today.atTime(19, 45).atZone(zone).toInstant().toEpochMilli(), alarms.getNextAlarmClock().getTriggerTime());
+    }
+
+    /** Waits until widget 23 holds a drawn view other than [before]. */
+    private static View redrawn(ShadowAppWidgetManager widgets, View before) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 600 && (view == null || view == before); i++) { // drawn on the IO dispatcher; at most 30 s
+            shadowOf(Looper.getMainLooper()).idle();
+            view = widgets.getViewFor(23);
+            Thread.sleep(50L);
+        }
+        assertTrue(view != null && view != before);
+        return view;
+    }
+
+    @Test
+    public void aSavedEventRedrawsTheCalendarWidget() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.setAlwaysRecreateViewsDuringUpdate(true); // each draw makes a new view
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, CalendarWidgetReceiver.class);
+        widgets.addBoundWidget(23, info);
+        View first = redrawn(widgets, null);
+
+        ScheduleEvent event = new ScheduleEvent("e1", "Exam", LocalDate.now().toString(), "14:00", "15:00", "", "", false, null, List.of(),
+                null, null, null, null, null);
+        run(c -> new ScheduleEventStore(app, new TermRepository(app)).saveEvents(event, c));
+        redrawn(widgets, first);
     }
 }
