@@ -126,11 +126,14 @@ public class StartupWatchersTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, CalendarWidgetReceiver.class);
         widgets.addBoundWidget(23, info);
+        ScheduleEventStore store = new ScheduleEventStore(app, new TermRepository(app));
+        String today = LocalDate.now().toString();
+        // Each saved event changes the list, and each change draws the placed widget again.
+        run(c -> store.saveEvents(new ScheduleEvent("e1", "Exam", today, "14:00", "15:00", "", "", false, null, List.of(), null, null, null,
+                null, null), c));
         View first = redrawn(widgets, null);
-
-        ScheduleEvent event = new ScheduleEvent("e1", "Exam", LocalDate.now().toString(), "14:00", "15:00", "", "", false, null, List.of(),
-                null, null, null, null, null);
-        run(c -> new ScheduleEventStore(app, new TermRepository(app)).saveEvents(event, c));
+        run(c -> store.saveEvents(new ScheduleEvent("e2", "Talk", today, "16:00", "17:00", "", "", false, null, List.of(), null, null, null,
+                null, null), c));
         redrawn(widgets, first);
     }
 }
