@@ -50,7 +50,9 @@ public class js0 implements do2, Function3, Function4, Function5, ContentFunctio
                 result = X instanceof ContentFunction ? ((ContentFunction) X).invoke(c, args[1]) : ((Function2) X).invoke(c, args[1]);
                 break;
             case 3:
-                result = ((Function3) X).invoke(args[0], c, args[2]);
+                // A two-argument body (no scope) called with a scope takes the two-argument call.
+                result = X instanceof Function3 ? ((Function3) X).invoke(args[0], c, args[2])
+                        : X instanceof ContentFunction ? ((ContentFunction) X).invoke(c, args[2]) : ((Function2) X).invoke(c, args[2]);
                 break;
             case 4:
                 result = ((Function4) X).invoke(args[0], args[1], c, args[3]);

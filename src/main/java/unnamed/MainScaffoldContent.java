@@ -238,15 +238,33 @@ public final class MainScaffoldContent implements ContentFunction {
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
-                    false, java.util.Collections.emptySet(), null, null, null, java.util.Collections.emptySet(), null, null, null,
+                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), null, null,
+                    java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
+            courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Schedule) {
-            // The schedule tab's day view.
+            // The schedule tab's day view: the first commit's day schedule list (ScheduleContentLambda2's default kind, filled by
+            // ActionDispatcher3 25) for today plus dayOffset, under buttons that page a day back and forward (DayOffsetAction 18, 19);
+            // a row's tap opens its course's detail, as a grid cell's does.
             composer.startReplaceGroup(3);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            LocalDate day = LocalDate.now().plusDays(dayOffset.getIntValue());
+            DayScheduleState dayState = DayScheduleKt.buildScheduleState(dayOffset.getIntValue() == 0 ? java.time.LocalDateTime.now()
+                    : day.atStartOfDay(), CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), ui.timingProfile, termStart,
+                    prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
+            UiElements.open(composer, "Body", null);
+            UiElements.leaf(composer, "Button", null, ResourceStrings.string(com.x500x.cursimple.R.string.schedule_day_previous, composer),
+                    new DayOffsetAction(18, (MutableState) dayOffset));
+            UiElements.leaf(composer, "Button", null, ResourceStrings.string(com.x500x.cursimple.R.string.schedule_day_next, composer),
+                    new DayOffsetAction(19, (MutableState) dayOffset));
+            UiElements.content(new ScheduleContentLambda2(dayState, java.util.Locale.getDefault(), prefs.scheduleDisplay,
+                    new CourseDetailOpener(selectedCourse, selectedSlot), 16), ColumnScope.INSTANCE, composer);
+            UiElements.close(composer);
+            courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Settings) {
             // The settings tab.
@@ -313,5 +331,27 @@ public final class MainScaffoldContent implements ContentFunction {
             weekOffset.setIntValue(((Number) week).intValue());
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
+     * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
+     * settings; read-only, as the widget's (its edit actions' callbacks are in no file); closing clears the selected course.
+     */
+    private void courseDetail(Composer composer) {
+        CourseItem2 course = (CourseItem2) selectedCourse.getValue();
+        composer.startReplaceGroup(course == null ? 11 : 12);
+        if (course != null) {
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            LocalDate date = selectedSlot.getValue() instanceof LocalDate ? (LocalDate) selectedSlot.getValue() : LocalDate.now();
+            CalendarUtilKt.scheduleDay(java.util.Collections.singletonList(course), ui.timingProfile, 0, null, null, null, false, null,
+                    date, false, null, null, 0, null, CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), 0, totalWeeks,
+                    totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
+                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
+                    null, null, null, null, new ConverterDispatchCommon(20), true, null, null, null, null, null, null, null,
+                    (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
+        }
+        composer.end(false);
     }
 }

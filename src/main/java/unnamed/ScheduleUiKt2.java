@@ -284,8 +284,10 @@ public final class ScheduleUiKt2 {
     /**
      * The week grid of one schedule page (ScheduleContent, CardContent), in its plainest working form: a "Timeline" node with one
      * "DayHeader" per shown weekday (its short name and day of month, "today" marked) and one "Course" per placed course slot, in
-     * column then row order, its text the course title in that week and its location. The other values (styles, callbacks, notes,
-     * reminders, zoom) are accepted; no file shows how the grid draws or hands them.
+     * column then row order, its text the course title in that week and its location; tapping it runs onCourseClick with the course
+     * and its day; with onEmptyCellClick, each shown day's uncovered periods are "EmptyCell" nodes whose tap runs it with the day
+     * and the period. The other values (styles, other callbacks, notes, reminders, zoom) are accepted; no file shows how the grid
+     * draws or hands them.
      */
     public static void drawTimeline(WeekData week, List periods, List courseSlots, CourseMeta timing, PluginUiSchema schema,
             List extraEntries, CourseNotes notesSource, List visibleWeekdays, ScheduleTextStylePreferences textStyle,
@@ -298,9 +300,12 @@ public final class ScheduleUiKt2 {
             LocalDate termStartDate, int contentFlags, ValueProvider4 resetZoom, boolean zoomed, boolean currentPage,
             Modifier2 modifier, Composer composer, int changed, int changed1) {
         UiElements.open(composer, "Timeline", modifier);
+        // The shown days in column order: a slot's cell column is its day's index here.
+        java.util.ArrayList<LocalDate> columns = new java.util.ArrayList<>();
         for (Object item : week.days) {
             WeekDayHeader day = (WeekDayHeader) item;
             if (visibleWeekdays.isEmpty() || visibleWeekdays.contains(day.dayOfWeek)) {
+                columns.add(day.date);
                 String label = ResourceStrings.string(day.shortNameRes, composer) + " " + day.date.getDayOfMonth();
                 UiElements.leaf(composer, "DayHeader", null, day.isToday ? label + " *" : label, null);
             }
@@ -313,7 +318,26 @@ public final class ScheduleUiKt2 {
         for (ScheduleCourseSlot slot : slots) {
             String title = CourseListBuilder.formatCourseTitle(slot.course, slot.week);
             String location = CourseListBuilder.formatCourseLocation(slot.course, slot.week);
-            UiElements.leaf(composer, "Course", null, location == null || location.isEmpty() ? title : title + " @ " + location, null);
+            // A tap hands the course and its day to onCourseClick.
+            LocalDate date = slot.cell.column < columns.size() ? columns.get(slot.cell.column) : null;
+            UiElements.leaf(composer, "Course", null, location == null || location.isEmpty() ? title : title + " @ " + location,
+                    onCourseClick == null ? null : (Runnable) () -> onCourseClick.invoke(slot.course, date));
+        }
+        // With onEmptyCellClick, each shown day's periods that no placed course covers are "EmptyCell" nodes; a tap hands the day
+        // and the period to it.
+        for (int column = 0; onEmptyCellClick != null && column < columns.size(); column++) {
+            for (Object item : periods) {
+                TimeSpan period = (TimeSpan) item;
+                boolean covered = false;
+                for (ScheduleCourseSlot slot : slots) {
+                    covered |= slot.cell.column == column && slot.course.time.startNode <= period.endNode
+                            && period.startNode <= slot.course.time.endNode;
+                }
+                LocalDate date = columns.get(column);
+                if (!covered) {
+                    UiElements.leaf(composer, "EmptyCell", null, null, (Runnable) () -> onEmptyCellClick.invoke(date, period));
+                }
+            }
         }
         UiElements.close(composer);
     }

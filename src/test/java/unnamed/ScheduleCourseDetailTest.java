@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.MainActivity;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The schedule tab from the start (MainActivity): a course saved through the app's stores (today's weekday, in the saved timing
+ * profile) shows in the week grid (WeekPagerContent); tapping its cell opens its detail (CourseDetailScreen, its teacher shown),
+ * whose close button closes it; an empty cell's tap opens the course editor; the day view lists the course as today's, not on the
+ * next day, and its row opens the detail too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleCourseDetailTest {
+    @Test
+    public void aSavedCourseShowsInTheGridAndTheDayViewAndOpensItsDetail() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        AppBackupManager container = app.getBackupManager();
+        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
+                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
+        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
+                Arrays.asList(1, 2, 3), ItemKind.Course, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4), false, null,
+                "10:00", "11:40", false, Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL,
+                null, null);
+        onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        UiNode root = activity.getRoot();
+        assertNull(root.dump(), root.find("Dr. Lin"));
+        click(activity, root.find("Organic Chemistry @ C-310"));
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find("Dr. Lin"));
+        click(activity, detailClose(root));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find("Dr. Lin"));
+        click(activity, firstNamed(activity.getRoot(), "EmptyCell"));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.main_add_course_manually)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_cancel)));
+
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find("10:00 - 11:40"));
+        click(activity, root.find(activity.getString(R.string.schedule_day_next)));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find("Organic Chemistry"));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_previous)));
+        click(activity, activity.getRoot().find("10:00 - 11:40"));
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_course_detail_teacher)));
+    }
+
+    private static void click(MainActivity activity, UiNode node) {
+        assertNotNull(activity.getRoot().dump(), node);
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The detail's close button: the first icon button of its frame (BoxWithConstraints). */
+    private static UiNode detailClose(UiNode node) {
+        if ("BoxWithConstraints".equals(node.name)) {
+            return firstNamed(node, "IconButton");
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = detailClose(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode firstNamed(UiNode node, String name) {
+        if (name.equals(node.name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = firstNamed(child, name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
