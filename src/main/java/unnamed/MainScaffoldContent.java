@@ -223,7 +223,8 @@ public final class MainScaffoldContent implements ContentFunction {
         ScrollState gridScroll = LayoutHelpers.rememberScrollState(composer);
         if (detail == null && tab == ThemeContext.Schedule && viewMode.getValue() == ViewMode.Week) {
             // The schedule tab in the week view: the first commit's week pager, its weeks as offsets from this week (the
-            // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings.
+            // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings; its
+            // add-week page runs launchInScope, a grid course's tap opens its detail, an empty cell's the editor at that slot.
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
             ScheduleDisplayPreferences display = prefs.scheduleDisplay;
@@ -234,7 +235,7 @@ public final class MainScaffoldContent implements ContentFunction {
             composer.startReplaceGroup(1);
             UiElements.open(composer, "Body", null);
             UiElements.content(new WeekPagerContent(periods, ui.schedule, 1 - currentWeek, weekOffset.getIntValue(),
-                    Math.max(totalWeeks, 1) - currentWeek, null, new WeekOffsetSetter(weekOffset), false,
+                    Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,

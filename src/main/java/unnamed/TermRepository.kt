@@ -222,6 +222,20 @@ class TermRepository(context: Context) {
      */
     suspend fun loadTerms(repo: TermRepository, prefs: Preferences): List<TermProfile> = Companion.loadTerms(repo, prefs)
 
+    /**
+     * One more week on the active term (its extraWeekCount, which MainActivity adds to the term's weeks): the week pager's "add
+     * week" page and the week sheet's launcher (BackupManagerTask 0). With no active term, or one that names no term, nothing changes.
+     */
+    suspend fun addExtraWeek() {
+        dataStore.edit { prefs ->
+            val active = prefs[activeTermIdKey]
+            val terms = loadTerms(this, prefs)
+            if (terms.any { it.id == active }) {
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms.map { if (it.id == active) TermProfile(it.id, it.name, it.termStartDate, it.createdAt, it.timingProfileId, it.extraWeekCount + 1, it.archived) else it })
+            }
+        }
+    }
+
     companion object {
 
         val termProfilesKey = stringPreferencesKey("term_profiles_json")

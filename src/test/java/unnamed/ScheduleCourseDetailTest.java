@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The schedule tab from the start (MainActivity): a course saved through the app's stores (today's weekday, in the saved timing
  * profile) shows in the week grid (WeekPagerContent); tapping its cell opens its detail (CourseDetailScreen, its teacher shown),
- * whose close button closes it; an empty cell's tap opens the course editor; the day view lists the course as today's, not on the
- * next day, and its row opens the detail too.
+ * whose close button closes it; an empty cell's tap opens the course editor; on the term's last week the add-week page adds a week;
+ * the day view lists the course as today's, not on the next day, and its row opens the detail too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleCourseDetailTest {
@@ -36,6 +36,8 @@ public class ScheduleCourseDetailTest {
     public void aSavedCourseShowsInTheGridAndTheDayViewAndOpensItsDetail() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         AppBackupManager container = app.getBackupManager();
+        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
+        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
         CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
                 new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
         onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
@@ -44,7 +46,8 @@ public class ScheduleCourseDetailTest {
                 "10:00", "11:40", false, Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL,
                 null, null);
         onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
-        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                .minusWeeks(2));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
@@ -61,6 +64,14 @@ public class ScheduleCourseDetailTest {
         click(activity, firstNamed(activity.getRoot(), "EmptyCell"));
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.main_add_course_manually)));
         click(activity, activity.getRoot().find(activity.getString(R.string.main_cancel)));
+        // The last week's neighbour is the pager's add-week page: it adds a week to the term (3 weeks, then 4).
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("3/3"));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
+        for (int i = 0; i < 200 && activity.getRoot().find("3/4") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("3/4"));
 
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
         root = activity.getRoot();
