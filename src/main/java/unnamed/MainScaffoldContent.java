@@ -337,7 +337,8 @@ public final class MainScaffoldContent implements ContentFunction {
     /**
      * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
      * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
-     * settings; read-only, as the widget's (its edit actions' callbacks are in no file); closing clears the selected course.
+     * settings, paging through the slot's courses; read-only, as the widget's (its edit actions' callbacks are in no file); closing
+     * clears the selected course.
      */
     private void courseDetail(Composer composer) {
         CourseItem2 course = (CourseItem2) selectedCourse.getValue();
@@ -346,8 +347,20 @@ public final class MainScaffoldContent implements ContentFunction {
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
             LocalDate date = selectedSlot.getValue() instanceof LocalDate ? (LocalDate) selectedSlot.getValue() : LocalDate.now();
-            CalendarUtilKt.scheduleDay(java.util.Collections.singletonList(course), ui.timingProfile, 0, null, null, null, false, null,
-                    date, false, null, null, 0, null, CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), 0, totalWeeks,
+            ArrayList plan = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
+            // The slot's courses, the tapped one first: that day's courses whose sections meet its sections (the widget's detail pages
+            // through them the same way).
+            ArrayList<CourseItem2> slotCourses = new ArrayList<>(List.of(course));
+            for (ScheduledCourseOccurrence occurrence : CourseListBuilder.buildCourseList(date, plan, ui.timingProfile, termStart,
+                    prefs.temporaryScheduleOverrides, prefs.holidayCalendar)) {
+                CourseItem2 other = occurrence.course;
+                if (!other.id.equals(course.id) && other.time.startNode <= course.time.endNode
+                        && course.time.startNode <= other.time.endNode) {
+                    slotCourses.add(other);
+                }
+            }
+            CalendarUtilKt.scheduleDay(slotCourses, ui.timingProfile, 0, null, null, null, false, null,
+                    date, false, null, null, 0, null, plan, 0, totalWeeks,
                     totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
                     null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
                     null, null, null, null, new ConverterDispatchCommon(20), true, null, null, null, null, null, null, null,
