@@ -223,7 +223,8 @@ public final class MainScaffoldContent implements ContentFunction {
         ScrollState gridScroll = LayoutHelpers.rememberScrollState(composer);
         if (detail == null && tab == ThemeContext.Schedule && viewMode.getValue() == ViewMode.Week) {
             // The schedule tab in the week view: the first commit's week pager, its weeks as offsets from this week (the
-            // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings.
+            // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings; its
+            // add-week page runs launchInScope, a grid course's tap opens its detail, an empty cell's the editor at that slot.
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
             ScheduleDisplayPreferences display = prefs.scheduleDisplay;
@@ -234,19 +235,37 @@ public final class MainScaffoldContent implements ContentFunction {
             composer.startReplaceGroup(1);
             UiElements.open(composer, "Body", null);
             UiElements.content(new WeekPagerContent(periods, ui.schedule, 1 - currentWeek, weekOffset.getIntValue(),
-                    Math.max(totalWeeks, 1) - currentWeek, null, new WeekOffsetSetter(weekOffset), false,
+                    Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
-                    false, java.util.Collections.emptySet(), null, null, null, java.util.Collections.emptySet(), null, null, null,
+                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), null, null,
+                    java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
+            courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Schedule) {
-            // The schedule tab's day view.
+            // The schedule tab's day view: the first commit's day schedule list (ScheduleContentLambda2's default kind, filled by
+            // ActionDispatcher3 25) for today plus dayOffset, under buttons that page a day back and forward (DayOffsetAction 18, 19);
+            // a row's tap opens its course's detail, as a grid cell's does.
             composer.startReplaceGroup(3);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            LocalDate day = LocalDate.now().plusDays(dayOffset.getIntValue());
+            DayScheduleState dayState = DayScheduleKt.buildScheduleState(dayOffset.getIntValue() == 0 ? java.time.LocalDateTime.now()
+                    : day.atStartOfDay(), CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), ui.timingProfile, termStart,
+                    prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
+            UiElements.open(composer, "Body", null);
+            UiElements.leaf(composer, "Button", null, ResourceStrings.string(com.x500x.cursimple.R.string.schedule_day_previous, composer),
+                    new DayOffsetAction(18, (MutableState) dayOffset));
+            UiElements.leaf(composer, "Button", null, ResourceStrings.string(com.x500x.cursimple.R.string.schedule_day_next, composer),
+                    new DayOffsetAction(19, (MutableState) dayOffset));
+            UiElements.content(new ScheduleContentLambda2(dayState, java.util.Locale.getDefault(), prefs.scheduleDisplay,
+                    new CourseDetailOpener(selectedCourse, selectedSlot), 16), ColumnScope.INSTANCE, composer);
+            UiElements.close(composer);
+            courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Settings) {
             // The settings tab.
@@ -313,5 +332,40 @@ public final class MainScaffoldContent implements ContentFunction {
             weekOffset.setIntValue(((Number) week).intValue());
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
+     * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
+     * settings, paging through the slot's courses; read-only, as the widget's (its edit actions' callbacks are in no file); closing
+     * clears the selected course.
+     */
+    private void courseDetail(Composer composer) {
+        CourseItem2 course = (CourseItem2) selectedCourse.getValue();
+        composer.startReplaceGroup(course == null ? 11 : 12);
+        if (course != null) {
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            LocalDate date = selectedSlot.getValue() instanceof LocalDate ? (LocalDate) selectedSlot.getValue() : LocalDate.now();
+            ArrayList plan = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
+            // The slot's courses, the tapped one first: that day's courses whose sections meet its sections (the widget's detail pages
+            // through them the same way).
+            ArrayList<CourseItem2> slotCourses = new ArrayList<>(List.of(course));
+            for (ScheduledCourseOccurrence occurrence : CourseListBuilder.buildCourseList(date, plan, ui.timingProfile, termStart,
+                    prefs.temporaryScheduleOverrides, prefs.holidayCalendar)) {
+                CourseItem2 other = occurrence.course;
+                if (!other.id.equals(course.id) && other.time.startNode <= course.time.endNode
+                        && course.time.startNode <= other.time.endNode) {
+                    slotCourses.add(other);
+                }
+            }
+            CalendarUtilKt.scheduleDay(slotCourses, ui.timingProfile, 0, null, null, null, false, null,
+                    date, false, null, null, 0, null, plan, 0, totalWeeks,
+                    totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
+                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
+                    null, null, null, null, new ConverterDispatchCommon(20), true, null, null, null, null, null, null, null,
+                    (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
+        }
+        composer.end(false);
     }
 }
