@@ -14,7 +14,7 @@ import java.time.ZoneId
 // -> TermEditorContentCommon, and its restart block oq6 is CalendarContent (the hub's typealias).
 fun CalendarScreenContent(
     visible: Boolean,
-    date: LocalDate,
+    date: LocalDate?,
     schedule: TermSchedule?,
     courses: List<*>,
     settings: CourseMeta?,

@@ -11,7 +11,7 @@ import com.x500x.cursimple.R;
  * errorState. If there is no usable text, it sets the clipboard-empty message and leaves the text
  * unchanged.
  */
-public final class ClipboardPasteAction implements ValueProvider4 {
+public final class ClipboardPasteAction implements nn2 {
     public final int variant;
     public final Context context;
     public final MutableState errorState;
@@ -108,5 +108,10 @@ public final class ClipboardPasteAction implements ValueProvider4 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 }

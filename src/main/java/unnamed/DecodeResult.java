@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /** A decoded shared free-time code (FreeTimeContent's result state): the other timetable's days and its week's date, read beside
  * the own days and date that renderWeekSection hands in, and the note the code carries (the other side's name, shown in place of
- * free_time_theirs when not blank; null when the code has none). Made by the code's decoder, which no file holds. */
+ * free_time_theirs when not blank; null when the code has none). Made by the code's decoder, DefaultItemCallback. */
 public final class DecodeResult {
     public final ArrayList days;
     public final LocalDate date;

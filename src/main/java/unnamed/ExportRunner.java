@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * shareCalendarExport: the iCalendar file of the term's schedule, courses and periods, shared through the chooser; it clears
  * the flag). It names the excluded AppActionCoroutine.kt, so it stays on excluded-sources.txt until that file builds.
  */
-public final class ExportRunner implements ValueProvider4 {
+public final class ExportRunner implements nn2 {
     public final CoroutineScope2 scope;
     public final StateHolder exporting;
     public final Context context;
@@ -77,5 +77,10 @@ public final class ExportRunner implements ValueProvider4 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

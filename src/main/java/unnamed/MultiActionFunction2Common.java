@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * MultiActionFunction2's kind 14 (the free-time grid's dashed divider, drawn by FreeTimeUi.FreeDivider), moved unchanged
  * out of MultiActionFunction2 (still excluded), which hands on to it.
  */
-public final class MultiActionFunction2Common implements ValueFunction {
+public final class MultiActionFunction2Common implements pn2 {
     public final int kind;
     public final long timestamp;
 
@@ -47,5 +47,10 @@ public final class MultiActionFunction2Common implements ValueFunction {
                 default:
                     throw new IllegalStateException("MultiActionFunction2Common kind " + this.kind + " is not written");
             }
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return apply2(p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PickerRunnable implements ValueProvider4 {
+public final class PickerRunnable implements nn2 {
     public final ObservableState state;
     public final PluginListState picker;
     public final int variant;
@@ -41,5 +41,10 @@ public final class PickerRunnable implements ValueProvider4 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 }

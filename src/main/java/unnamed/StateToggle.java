@@ -3,7 +3,7 @@ package unnamed;
 /** Merged state-flag action picked by mode, written from its callers: the course library's variants toggle (3) and
  * ImportScreenKt's text-input entry (4) and its dialogs' closes (5-8; SharedUtil.kt's backup screen's twins 10, 11, 13), which stay
  * open while the busy flag is set. */
-public final class StateToggle implements UiAction {
+public final class StateToggle implements UiAction, nn2 {
     public final k74 first;
     public final k74 second;
     public final int mode;
@@ -47,5 +47,10 @@ public final class StateToggle implements UiAction {
                 throw new IllegalStateException("StateToggle mode " + this.mode + " is not written");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
