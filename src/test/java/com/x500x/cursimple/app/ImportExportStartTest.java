@@ -1,0 +1,157 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CalendarSchedule;
+import unnamed.Composer;
+import unnamed.CourseItem2;
+import unnamed.CourseTime;
+import unnamed.DailySchedule;
+import unnamed.ItemKind;
+import unnamed.ShareCodec;
+import unnamed.TermProfile;
+import unnamed.TermRepository;
+import unnamed.TermSchedule;
+import unnamed.UiNode;
+
+/**
+ * The import screen through the start (add menu, its import item): a share code read in the text import and confirmed as a new
+ * term adds that term; a local backup exported through the backup section (the store picker, then the created document) and
+ * restored from that document brings the terms back after another import.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImportExportStartTest {
+    @Test
+    public void aBackupExportedThroughTheBackupSectionRestoresTheTerms() throws Exception {
+        MainActivity activity = openImportScreen();
+        importShareCode(activity, "Autumn 2027", "2027-09-01");
+        Uri uri = Uri.parse("content://backup/cursimple-backup.zip");
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, archive);
+
+        exact(activity, activity.getString(R.string.ie_local_backup_export_action)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_local_backup_export)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_local_backup_export)).click();
+        settle();
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        assertTrue(archive.size() > 0);
+
+        importShareCode(activity, "Spring 2028", "2028-02-20");
+        List<TermProfile> terms = terms(activity);
+        assertEquals(Arrays.asList("Autumn 2027", "Spring 2028"), names(terms));
+        assertEquals("2028-02-20", terms.get(1).termStartDate);
+
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(archive.toByteArray()));
+        exact(activity, activity.getString(R.string.ie_local_backup_export_action)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_local_backup_import)).click();
+        settle();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        exact(activity, activity.getString(R.string.ie_local_backup_restore_confirm)).click();
+        settle();
+
+        assertEquals(Collections.singletonList("Autumn 2027"), names(terms(activity)));
+    }
+
+    private static MainActivity openImportScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        exact(activity, activity.getString(R.string.main_add_to_schedule)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.ie_section_import)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Types the share code of a one-course timetable into the text import, reads it and confirms it as a new term. */
+    private static void importShareCode(MainActivity activity, String termName, String start) throws Exception {
+        CourseItem2 course = new CourseItem2("course-1", "Databases", "Dr. Li", "C-101", Collections.emptyMap(), Arrays.asList(1, 2),
+                ItemKind.Exam, new CourseTime(2, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        TermSchedule schedule = new TermSchedule("", start, Collections.singletonList(new DailySchedule(2,
+                Collections.singletonList(course))), true, 0);
+        String code = ShareCodec.encode(new CalendarSchedule(1, termName, start, schedule, Collections.emptyList(),
+                Collections.emptyList()));
+        exact(activity, activity.getString(R.string.ie_text_import_title)).click();
+        settle();
+        UiNode field = first(activity.getRoot(), node -> "TextField".equals(node.name));
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke(code);
+        Composer.flush();
+        exact(activity, activity.getString(R.string.ie_text_read)).click();
+        settle();
+        exact(activity, activity.getString(R.string.import_diff_new_term_confirm)).click();
+        settle();
+    }
+
+    private static List<TermProfile> terms(MainActivity activity) throws Exception {
+        TermRepository repository = new TermRepository(activity.getApplication());
+        return (List<TermProfile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(repository.getTerms(), continuation));
+    }
+
+    private static List<String> names(List<TermProfile> terms) {
+        return terms.stream().map(term -> term.name).collect(Collectors.toList());
+    }
+
+    /** Runs the main looper while the screen's IO jobs finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+    }
+
+    private static UiNode exact(MainActivity activity, String text) {
+        UiNode node = first(activity.getRoot(), candidate -> text.equals(candidate.text)
+                || text.equals(candidate.values.get("contentDescription")));
+        assertNotNull(activity.getRoot().dump(), node);
+        return node;
+    }
+
+    private static UiNode first(UiNode node, java.util.function.Predicate<UiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = first(child, test);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
