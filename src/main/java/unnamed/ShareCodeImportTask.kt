@@ -16,7 +16,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * state (third), the text state (fourth) and the busy flag (fifth).
  *
  * Decodes the pasted share code off the main thread (ValueUpdateSuspend 1, ShareCodec.decode), lowers the busy flag, hands
- * the decoded timetable to the callback, and on a failure shows the error's message.
+ * the decoded timetable to the callback, and on a failure shows the share decode message (ImportScreenKt.decodeErrorMessage).
  */
 class ShareCodeImportTask(
   private val second: Any?,
@@ -68,7 +68,7 @@ class ShareCodeImportTask(
     val message = third as k74
     val error = jm5.a(value)
     if (error != null) {
-      message.setValue(SharedUtilMessages.getErrorMessage(context, error))
+      message.setValue(ImportScreenKt.decodeErrorMessage(context, error))
     }
     return z87.a
   }
