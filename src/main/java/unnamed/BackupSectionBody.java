@@ -13,7 +13,8 @@ import java.util.List;
  * and the backup dialog follow), disabled while a backup is being made; and the WebDAV backup row, configured or not, whose click
  * is ActionRunner 3 (without a configuration it opens the settings; with one the dialog's mode turns to the file list and the
  * listing runs, StateMachineTask 4, into the loading flag and the file list); while the list mode is on, the loading flag and the
- * listed files show, with a close button. The codec, the delete and warning states are kept for the dialogs that use them.
+ * listed files show, with a close button; a file's row puts it in the pending warning, whose dialog confirms its restore
+ * (SyncAction, WebDavRestoreJob). The codec and the restoring state are kept for that dialog.
  */
 public final class BackupSectionBody implements ContentFunction {
     public final CoroutineScope2 scope;
@@ -105,7 +106,11 @@ public final class BackupSectionBody implements ContentFunction {
             Object files = webdavFiles.getValue();
             if (files instanceof List) {
                 for (Object file : (List) files) {
-                    UiElements.leaf(composer, "Text", null, String.valueOf(file), null);
+                    BackupFileEntry entry = (BackupFileEntry) file;
+                    UiElements.leaf(composer, "Row", null, entry.name, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pendingWarning.setValue(new ImportWarning(entry));
+                        return Unit.INSTANCE;
+                    });
                 }
             }
             UiElements.leaf(composer, "TextButton", null, StringResolver.getString(R.string.ie_close, composer),

@@ -16,17 +16,20 @@ public final class SyncAction implements nn2 {
     @Override
     public final Object a() {
         if (restore != null) {
-            throw new IllegalStateException("SyncAction's WebDAV restore is not written");
+            Object[] r = restore;
+            CoroutineLaunchers.launch(r[1], null, null, new WebDavRestoreJob((ImportWarning) r[0], (WebDavClient) r[3], (SemesterKey) r[4],
+                    (JsonCodec) r[5], (ContentFunction) r[6], (android.content.Context) r[7], (StateHolder) r[2], (StateHolder) r[8]), 3);
+            return kotlin.Unit.INSTANCE;
         }
         this.state.setValue(this.kind == 10 || this.kind == 11 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The WebDAV backup restore confirm of TimetableLegacyContent 0 (ImportScreenKt's warning dialog; its maker, the backup section,
-     * is in no file): the warning, the scope, the restoring state, the client, the credentials, the backup codec, the restore
-     * (AppBackupManager.restoreAppBackup), a context and the pending warning. The warning names no backup file to read, so the click
-     * says so when run.
+     * The WebDAV backup restore confirm of TimetableLegacyContent 0 (ImportScreenKt's warning dialog, which a row of the backup section's WebDAV
+     * file list opens): the warning, the scope, the restoring state, the client, the credentials, the backup codec, the restore
+     * (AppBackupManager.restoreAppBackup), a context and the pending warning; the click launches the restore (WebDavRestoreJob) of
+     * the file the warning names in the scope.
      */
     public Object[] restore;
 
