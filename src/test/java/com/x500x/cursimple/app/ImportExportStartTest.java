@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,6 +20,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,7 +49,7 @@ import unnamed.UiNode;
 /**
  * The import screen through the start (add menu, its import item): a share code read in the text import and confirmed as a new
  * term adds that term; a local backup exported through the backup section (the store picker, then the created document) and
- * restored from that document brings the terms back after another import.
+ * restored from that document brings the terms back after another import; a picked gallery image of a share code's QR imports it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportStartTest {
@@ -87,6 +93,32 @@ public class ImportExportStartTest {
         assertEquals(Collections.singletonList("Autumn 2027"), names(terms(activity)));
     }
 
+    @Test
+    public void aSharedQrImagePickedFromTheGalleryIsImported() throws Exception {
+        MainActivity activity = openImportScreen();
+        exact(activity, activity.getString(R.string.ie_pick_from_gallery)).click();
+        settle();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        BitMatrix matrix = new QRCodeWriter().encode(shareCode("Winter 2028", "2028-01-10"), BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://gallery/code.png");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+
+        exact(activity, activity.getString(R.string.import_diff_new_term_confirm)).click();
+        settle();
+        assertEquals(Collections.singletonList("Winter 2028"), names(terms(activity)));
+    }
+
     private static MainActivity openImportScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,22 +131,25 @@ public class ImportExportStartTest {
 
     /** Types the share code of a one-course timetable into the text import, reads it and confirms it as a new term. */
     private static void importShareCode(MainActivity activity, String termName, String start) throws Exception {
-        CourseItem2 course = new CourseItem2("course-1", "Databases", "Dr. Li", "C-101", Collections.emptyMap(), Arrays.asList(1, 2),
-                ItemKind.Exam, new CourseTime(2, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
-                Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
-        TermSchedule schedule = new TermSchedule("", start, Collections.singletonList(new DailySchedule(2,
-                Collections.singletonList(course))), true, 0);
-        String code = ShareCodec.encode(new CalendarSchedule(1, termName, start, schedule, Collections.emptyList(),
-                Collections.emptyList()));
         exact(activity, activity.getString(R.string.ie_text_import_title)).click();
         settle();
         UiNode field = first(activity.getRoot(), node -> "TextField".equals(node.name));
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke(code);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke(shareCode(termName, start));
         Composer.flush();
         exact(activity, activity.getString(R.string.ie_text_read)).click();
         settle();
         exact(activity, activity.getString(R.string.import_diff_new_term_confirm)).click();
         settle();
+    }
+
+    /** The share code of a one-course timetable (the text share's CSV2 form). */
+    private static String shareCode(String termName, String start) {
+        CourseItem2 course = new CourseItem2("course-1", "Databases", "Dr. Li", "C-101", Collections.emptyMap(), Arrays.asList(1, 2),
+                ItemKind.Exam, new CourseTime(2, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        TermSchedule schedule = new TermSchedule("", start, Collections.singletonList(new DailySchedule(2,
+                Collections.singletonList(course))), true, 0);
+        return ShareCodec.encode(new CalendarSchedule(1, termName, start, schedule, Collections.emptyList(), Collections.emptyList()));
     }
 
     private static List<TermProfile> terms(MainActivity activity) throws Exception {
