@@ -7,7 +7,10 @@ package unnamed;
  * id (BackgroundAction's kinds 23 and 15, which first named this type DrawerItem); the bottom bar's first is "schedule".
  */
 public enum DestinationItem {
-    Schedule("schedule", true, true);
+    Schedule("schedule", true, true),
+    // The memo and today tabs (ThemeContext's CONTENT and Dashboard; no file gives their ids: their drawer titles' names).
+    CONTENT("content", true, false),
+    Dashboard("dashboard", true, false);
 
     public static final EntryList ENTRIES = EnumEntries.of(values());
 

@@ -254,14 +254,26 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.CONTENT) {
-            // The memo tab.
+            // The memo tab: the memo page (MemoTabContent) over the activity and the top bar's memo search state.
             composer.startReplaceGroup(5);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new MemoTabContent(activity, searchOpen), null, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Dashboard) {
-            // The today tab.
+            // The today tab: the first commit's today list (ScheduleContentLambda2's default case, ActionDispatcher3 25) over
+            // today's state (DayScheduleKt.buildScheduleState) from the schedule state and the settings, at the debug time if
+            // one is set; a row's click selects its course.
             composer.startReplaceGroup(6);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            java.time.LocalDateTime now = prefs.debugForcedDateTime != null ? prefs.debugForcedDateTime : java.time.LocalDateTime.now();
+            DayScheduleState today = DayScheduleKt.buildScheduleState(now, CourseListBuilder.buildCourseList(ui.schedule,
+                    ui.manualCourses), ui.timingProfile, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new ScheduleContentLambda2(today, java.util.Locale.getDefault(), prefs.scheduleDisplay,
+                    new TodayCourseSelect(selectedCourse), 16), ColumnScope.INSTANCE, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Plugins) {
             // The plugins tab.
@@ -311,6 +323,21 @@ public final class MainScaffoldContent implements ContentFunction {
         @Override
         public Object invoke(Object week) {
             weekOffset.setIntValue(((Number) week).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The today list's row click (ActionDispatcher3 25's onSelect, handed a ScheduledCourseOccurrence): its course becomes the selected course. */
+    static final class TodayCourseSelect implements pn2 {
+        final MutableState selectedCourse;
+
+        TodayCourseSelect(MutableState selectedCourse) {
+            this.selectedCourse = selectedCourse;
+        }
+
+        @Override
+        public Object h(Object occurrence) {
+            selectedCourse.setValue(((ScheduledCourseOccurrence) occurrence).course);
             return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged restart blocks of the reminder screen: kind 19 re-runs CalendarStore.section, kind 20
  * CalendarStore.reminderRuleCard, each with the arguments it was called with.
  */
-public final class SectionLambda implements ContentFunction {
+public final class SectionLambda implements ContentFunction, eo2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -67,5 +67,11 @@ public final class SectionLambda implements ContentFunction {
         node.values.put("remainingCount", state.remainingCount);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_today_details, composer), null);
         UiElements.close(composer);
+    }
+
+    /** Kinds 6 and 7 are lazy list items (ActionDispatcher3's day list hands them to item(..)): called with the item scope first. */
+    @Override
+    public final Object e(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The memo tab's page (MainScaffoldContent's ThemeContext.CONTENT branch; the first commit's page, which made StatsListContent,
+ * is in no file), in its plainest working form: the stored memos (MemoRepository.getAllNotes) in a lazy list, one
+ * MemoUi.MemoRow each, or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
+ * a new-memo button that opens the first commit's quick editor in create mode (MemoTodoQuickEditActivity's CREATE_MEMO extra),
+ * which stores the memo.
+ */
+public final class MemoTabContent implements ContentFunction {
+    public final Context context;
+    public final MutableState searchOpen;
+
+    public MemoTabContent(Context context, MutableState searchOpen) {
+        this.context = context;
+        this.searchOpen = searchOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object repository = composer.rememberedValue();
+        if (repository == EmptyMarker.INSTANCE) {
+            repository = new MemoRepository(context);
+            composer.updateRememberedValue(repository);
+        }
+        Object notebookState = composer.rememberedValue();
+        if (notebookState == EmptyMarker.INSTANCE) {
+            notebookState = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(notebookState);
+        }
+        k74 notebook = (k74) notebookState;
+        List notes = (List) ComposeState.collectAsState(((MemoRepository) repository).getAllNotes(), Collections.emptyList(), composer, 0)
+                .getValue();
+        boolean searching = Boolean.TRUE.equals(searchOpen.getValue());
+        LocalDateTime now = LocalDateTime.now();
+        UiElements.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            context.startActivity(new Intent().setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity")
+                    .putExtra("com.x500x.cursimple.extra.CREATE_MEMO", true));
+            return Unit.INSTANCE;
+        }, null, true, (ContentFunction) (c, ch) -> UiElements.leaf((Composer) c, "Text", null,
+                StringResolver.resolve(R.string.memo_editor_new, (Composer) c), null), composer);
+        TimetableDefaults.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (notes.isEmpty()) {
+                ComposerRunner.item((ComposerRunner) scope, "empty", new ComposableLambda2(new MemoEmptyStateContent(searching, false,
+                        notebook), true, -780947587), 2);
+            }
+            ((ComposerRunner) scope).items(notes.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (itemScope, index, c, ch) -> {
+                        MemoUi.MemoRow((MemoNote) notes.get((Integer) index), now, null, true, null, null, null, null, null, null,
+                                (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Composer;
+import unnamed.MemoNote;
+import unnamed.MemoRepository;
+import unnamed.UiNode;
+
+/**
+ * The memo and today tabs from the start: the drawer's memo entry shows the memo page (no memo yet: its empty state), whose
+ * new-memo button opens the quick editor in create mode; a memo titled and saved there is stored and listed on the page. The
+ * drawer's today entry shows the today list (no course: the empty day's line).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoTodayTabsTest {
+    /** Runs the main looper and the composition until done holds, for up to 120 s. */
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 12000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.flush();
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aMemoAddedFromTheMemoTabIsStoredAndListed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.memo_empty_notebook)));
+
+        root.find(activity.getString(R.string.memo_editor_new)).click();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        MemoTodoQuickEditActivity editor = Robolectric.buildActivity(MemoTodoQuickEditActivity.class, started).setup().get();
+        String hint = activity.getString(R.string.memo_editor_title_hint);
+        waitFor("no title field", () -> editor.getRoot().find(hint) != null);
+        ((Function1<Object, Object>) editor.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework");
+        Composer.flush();
+        String save = activity.getString(R.string.memo_quick_save);
+        waitFor("no save button", () -> editor.getRoot().find(save).parent.onClick != null);
+        editor.getRoot().find(save).click();
+        String confirmTitle = activity.getString(R.string.memo_quick_confirm_title);
+        waitFor("no save confirmation", () -> editor.getRoot().find(confirmTitle) != null);
+        editor.getRoot().find(confirmTitle).parent.find(save).click();
+        waitFor("the editor stayed open", editor::isFinishing);
+
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertEquals(1, notes.size());
+        assertEquals("Homework", notes.get(0).title);
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
+    }
+
+    @Test
+    public void theTodayTabShowsTheTodayList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_dashboard)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_details)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_empty)));
+    }
+}
