@@ -161,10 +161,12 @@ public class ColorFactory {
     }
 
     /** A button showing an icon and its label; the label is the button's text. */
-    public static void actionButton(Object icon, String label, Object onClick, Modifier2 modifier, boolean enabled, boolean selected,
+    public static void actionButton(Object icon, String label, Object onClick, Modifier2 modifier, boolean selected, boolean enabled,
             Composer composer, int changed, int mask) {
+        // selected before enabled, as MainComposablesCommon.actionButton takes it (the top bar's memo share and search pass their
+        // toggle's state there and default the sixth); a defaulted enabled is true.
         UiNode node = UiElements.open(composer, "Button", modifier);
-        boolean on = (mask & 16) != 0 || enabled;
+        boolean on = (mask & 32) != 0 || enabled;
         node.onClick = on ? ModifierProperty.Clickable.asFunction(onClick) : null;
         node.values.put("enabled", on);
         node.values.put("selected", selected);

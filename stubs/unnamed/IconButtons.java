@@ -25,6 +25,6 @@ public final class IconButtons {
 
     /** A button showing an icon and its label. */
     public static void iconLabelButton(Object icon, String label, Object onClick, Composer composer, int changed) {
-        ColorFactory.actionButton(icon, label, onClick, null, true, false, composer, changed, 0);
+        ColorFactory.actionButton(icon, label, onClick, null, false, true, composer, changed, 0);
     }
 }

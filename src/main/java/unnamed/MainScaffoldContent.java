@@ -254,10 +254,10 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.CONTENT) {
-            // The memo tab: the memo page (MemoTabContent) over the activity and the top bar's memo search state.
+            // The memo tab: the memo page (MemoTabContent) over the activity and the top bar's memo search and share states.
             composer.startReplaceGroup(5);
             UiElements.open(composer, "Body", null);
-            UiElements.content(new MemoTabContent(activity, searchOpen), null, composer);
+            UiElements.content(new MemoTabContent(activity, searchOpen, refreshing), null, composer);
             UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Dashboard) {

@@ -40,6 +40,20 @@ public class MemoTodayTabsTest {
         assertTrue(what, done.getAsBoolean());
     }
 
+    /** The first node, depth first, of that name. */
+    private static UiNode named(UiNode node, String name) {
+        if (name.equals(node.name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = named(child, name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aMemoAddedFromTheMemoTabIsStoredAndListed() throws Exception {
@@ -69,6 +83,16 @@ public class MemoTodayTabsTest {
         assertEquals(1, notes.size());
         assertEquals("Homework", notes.get(0).title);
         waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
+
+
+        // The top bar's memo search: a query no memo holds leaves the search's empty state; its memo share opens the share sheet.
+        String search = activity.getString(R.string.main_memo_search);
+        activity.getRoot().find(search).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function1<Object, Object>) named(activity.getRoot(), "TextField").values.get("onValueChange")).invoke("xyz");
+        waitFor("no search empty state", () -> activity.getRoot().find(activity.getString(R.string.memo_search_empty)) != null);
+        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
+        waitFor("no share sheet", () -> activity.getRoot().find(activity.getString(R.string.memo_share_title)) != null);
     }
 
     @Test
