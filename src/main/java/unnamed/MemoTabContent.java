@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The memo tab's page (MainScaffoldContent's ThemeContext.CONTENT branch; the first commit's page, which made StatsListContent,
  * is in no file), in its plainest working form: the stored memos (MemoRepository.getAllNotes) in a lazy list, one
- * MemoUi.MemoRow each, or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
+ * MemoUi.MemoRow each in a card whose click opens the memo in the first commit's quick editor (its OPEN_MEMO extra and the body's
+ * revision, as the memo widget's row does), or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
  * a new-memo button that opens the first commit's quick editor in create mode (MemoTodoQuickEditActivity's CREATE_MEMO extra),
  * which stores the memo. While the top bar's memo search is on, a query field keeps the memos whose title or body holds it
  * (any case); while its memo share is on, the first commit's share sheet (MemoShareFormats.renderShareSheet) shares the listed
@@ -94,8 +95,16 @@ public final class MemoTabContent implements ContentFunction {
             }
             ((ComposerRunner) scope).items(shown.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                     (itemScope, index, c, ch) -> {
-                        MemoUi.MemoRow((MemoNote) shown.get((Integer) index), now, null, true, null, null, null, null, null, null,
-                                (Composer) c, 0);
+                        MemoNote note = (MemoNote) shown.get((Integer) index);
+                        UiElements.card((kotlin.jvm.functions.Function0<Object>) () -> {
+                            context.startActivity(new Intent().setClassName(context.getPackageName(),
+                                    "com.x500x.cursimple.app.MemoTodoQuickEditActivity").putExtra("com.x500x.cursimple.extra.OPEN_MEMO", note.id)
+                                    .putExtra("com.x500x.cursimple.extra.MEMO_REVISION", CameraAvailability.revisionOf(note.body)));
+                            return Unit.INSTANCE;
+                        }, null, true, (ContentFunction) (rc, rch) -> {
+                            MemoUi.MemoRow(note, now, null, true, null, null, null, null, null, null, (Composer) rc, 0);
+                            return Unit.INSTANCE;
+                        }, (Composer) c);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

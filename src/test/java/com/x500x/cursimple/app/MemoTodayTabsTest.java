@@ -25,8 +25,9 @@ import unnamed.UiNode;
 
 /**
  * The memo and today tabs from the start: the drawer's memo entry shows the memo page (no memo yet: its empty state), whose
- * new-memo button opens the quick editor in create mode; a memo titled and saved there is stored and listed on the page. The
- * drawer's today entry shows the today list (no course: the empty day's line).
+ * new-memo button opens the quick editor in create mode; a memo titled, saved and confirmed there is stored and listed on the page,
+ * its row opening it in the editor; the top bar's memo search filters the list (a query no memo holds: the search's empty state)
+ * and its memo share opens the share sheet. The drawer's today entry shows the today list (no course: the empty day's line).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoTodayTabsTest {
@@ -83,6 +84,8 @@ public class MemoTodayTabsTest {
         assertEquals(1, notes.size());
         assertEquals("Homework", notes.get(0).title);
         waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
+        activity.getRoot().find("Homework").click();
+        assertEquals(notes.get(0).id, shadowOf(activity).getNextStartedActivity().getStringExtra("com.x500x.cursimple.extra.OPEN_MEMO"));
 
 
         // The top bar's memo search: a query no memo holds leaves the search's empty state; its memo share opens the share sheet.
