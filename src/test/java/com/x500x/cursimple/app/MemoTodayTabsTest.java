@@ -18,7 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import java.time.LocalDate;
+import java.util.Collections;
 import unnamed.Composer;
+import unnamed.CourseItem2;
+import unnamed.CourseTime;
+import unnamed.ItemKind;
+import unnamed.ManualCoursesRepository;
+import unnamed.TermRepository;
 import unnamed.MemoNote;
 import unnamed.MemoRepository;
 import unnamed.UiNode;
@@ -27,7 +34,8 @@ import unnamed.UiNode;
  * The memo and today tabs from the start: the drawer's memo entry shows the memo page (no memo yet: its empty state), whose
  * new-memo button opens the quick editor in create mode; a memo titled, saved and confirmed there is stored and listed on the page,
  * its row opening it in the editor; the top bar's memo search filters the list (a query no memo holds: the search's empty state)
- * and its memo share opens the share sheet. The drawer's today entry shows the today list (no course: the empty day's line).
+ * and its memo share opens the share sheet. The drawer's today entry shows the today list (no course: the empty day's line), and a course on today's weekday saved
+ * through the app's course store becomes its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoTodayTabsTest {
@@ -99,7 +107,7 @@ public class MemoTodayTabsTest {
     }
 
     @Test
-    public void theTodayTabShowsTheTodayList() {
+    public void theTodayTabShowsTheTodayList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.getRoot().find(activity.getString(R.string.drawer_tab_dashboard)).click();
@@ -107,5 +115,14 @@ public class MemoTodayTabsTest {
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_details)));
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_empty)));
+
+        // A course on today's weekday, saved through the app's course store, becomes a row of the list.
+        ManualCoursesRepository courses = new ManualCoursesRepository(activity, new TermRepository(activity));
+        CourseItem2 course = new CourseItem2("manual-1", "Linear Algebra", "Dr. Wu", "B-204", Collections.emptyMap(),
+                List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20), ItemKind.Exam,
+                new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4), false, null, "08:00", "09:40", false,
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        onWorker((scope, c) -> courses.saveCourseList(List.of(course), c));
+        waitFor("the course is not listed", () -> activity.getRoot().find("Linear Algebra") != null);
     }
 }
