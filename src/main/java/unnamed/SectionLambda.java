@@ -60,12 +60,19 @@ public final class SectionLambda implements ContentFunction, eo2 {
         UiElements.leaf(composer, "Text", null, text, null);
     }
 
-    /** Kind 7: the day's summary, the details title with the day's course count and how many remain. */
+    /**
+     * Kind 7: the day's summary, the details title with the day's course count and how many remain, over the first commit's today
+     * card (ScheduleTodayContent kind 2, which nothing else makes) in a card: the running course if any (else the card's own
+     * reminder text), in the theme's text colours; the summary hands it no click.
+     */
     private static void todaySummary(DayScheduleState state, ScheduleDisplayPreferences preferences, Composer composer) {
         UiNode node = UiElements.open(composer, "TodaySummary", null);
         node.values.put("courseCount", state.courseCount);
         node.values.put("remainingCount", state.remainingCount);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_today_details, composer), null);
+        ThemeColors colors = (ThemeColors) composer.k(LocalThemeColors.INSTANCE);
+        UiElements.container(composer, "Card", null, new ScheduleTodayContent(state, colors.textColor, null, colors.subtleTextColor,
+                state.current, preferences), null);
         UiElements.close(composer);
     }
 

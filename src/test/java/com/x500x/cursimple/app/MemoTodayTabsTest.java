@@ -124,5 +124,7 @@ public class MemoTodayTabsTest {
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
         onWorker((scope, c) -> courses.saveCourseList(List.of(course), c));
         waitFor("the course is not listed", () -> activity.getRoot().find("Linear Algebra") != null);
+        // The summary holds the first commit's today card (its progress badge over the day's courses).
+        assertNotNull(activity.getRoot().dump(), named(named(activity.getRoot(), "TodaySummary"), "CircularProgressIndicator"));
     }
 }
