@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged restart blocks of the reminder screen: kind 19 re-runs CalendarStore.section, kind 20
  * CalendarStore.reminderRuleCard, each with the arguments it was called with.
  */
-public final class SectionLambda implements ContentFunction {
+public final class SectionLambda implements ContentFunction, eo2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -60,12 +60,25 @@ public final class SectionLambda implements ContentFunction {
         UiElements.leaf(composer, "Text", null, text, null);
     }
 
-    /** Kind 7: the day's summary, the details title with the day's course count and how many remain. */
+    /**
+     * Kind 7: the day's summary, the details title with the day's course count and how many remain, over the first commit's today
+     * card (ScheduleTodayContent kind 2, which nothing else makes) in a card: the running course if any (else the card's own
+     * reminder text), in the theme's text colours; the summary hands it no click.
+     */
     private static void todaySummary(DayScheduleState state, ScheduleDisplayPreferences preferences, Composer composer) {
         UiNode node = UiElements.open(composer, "TodaySummary", null);
         node.values.put("courseCount", state.courseCount);
         node.values.put("remainingCount", state.remainingCount);
         UiElements.leaf(composer, "Text", null, StringResolver.stringResource(com.x500x.cursimple.R.string.schedule_today_details, composer), null);
+        ThemeColors colors = (ThemeColors) composer.k(LocalThemeColors.INSTANCE);
+        UiElements.container(composer, "Card", null, new ScheduleTodayContent(state, colors.textColor, null, colors.subtleTextColor,
+                state.current, preferences), null);
         UiElements.close(composer);
+    }
+
+    /** Kinds 6 and 7 are lazy list items (ActionDispatcher3's day list hands them to item(..)): called with the item scope first. */
+    @Override
+    public final Object e(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,0 +1,130 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import java.time.LocalDate;
+import java.util.Collections;
+import unnamed.Composer;
+import unnamed.CourseItem2;
+import unnamed.CourseTime;
+import unnamed.ItemKind;
+import unnamed.ManualCoursesRepository;
+import unnamed.TermRepository;
+import unnamed.MemoNote;
+import unnamed.MemoRepository;
+import unnamed.UiNode;
+
+/**
+ * The memo and today tabs from the start: the drawer's memo entry shows the memo page (no memo yet: its empty state), whose
+ * new-memo button opens the quick editor in create mode; a memo titled, saved and confirmed there is stored and listed on the page,
+ * its row opening it in the editor; the top bar's memo search filters the list (a query no memo holds: the search's empty state)
+ * and its memo share opens the share sheet. The drawer's today entry shows the today list (no course: the empty day's line), and a course on today's weekday saved
+ * through the app's course store becomes its row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoTodayTabsTest {
+    /** Runs the main looper and the composition until done holds, for up to 120 s. */
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 12000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.flush();
+            Thread.sleep(10);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** The first node, depth first, of that name. */
+    private static UiNode named(UiNode node, String name) {
+        if (name.equals(node.name)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = named(child, name);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aMemoAddedFromTheMemoTabIsStoredAndListed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.memo_empty_notebook)));
+
+        root.find(activity.getString(R.string.memo_editor_new)).click();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        MemoTodoQuickEditActivity editor = Robolectric.buildActivity(MemoTodoQuickEditActivity.class, started).setup().get();
+        String hint = activity.getString(R.string.memo_editor_title_hint);
+        waitFor("no title field", () -> editor.getRoot().find(hint) != null);
+        ((Function1<Object, Object>) editor.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework");
+        Composer.flush();
+        String save = activity.getString(R.string.memo_quick_save);
+        waitFor("no save button", () -> editor.getRoot().find(save).parent.onClick != null);
+        editor.getRoot().find(save).click();
+        String confirmTitle = activity.getString(R.string.memo_quick_confirm_title);
+        waitFor("no save confirmation", () -> editor.getRoot().find(confirmTitle) != null);
+        editor.getRoot().find(confirmTitle).parent.find(save).click();
+        waitFor("the editor stayed open", editor::isFinishing);
+
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertEquals(1, notes.size());
+        assertEquals("Homework", notes.get(0).title);
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
+        activity.getRoot().find("Homework").click();
+        assertEquals(notes.get(0).id, shadowOf(activity).getNextStartedActivity().getStringExtra("com.x500x.cursimple.extra.OPEN_MEMO"));
+
+
+        // The top bar's memo search: a query no memo holds leaves the search's empty state; its memo share opens the share sheet.
+        String search = activity.getString(R.string.main_memo_search);
+        activity.getRoot().find(search).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function1<Object, Object>) named(activity.getRoot(), "TextField").values.get("onValueChange")).invoke("xyz");
+        waitFor("no search empty state", () -> activity.getRoot().find(activity.getString(R.string.memo_search_empty)) != null);
+        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
+        waitFor("no share sheet", () -> activity.getRoot().find(activity.getString(R.string.memo_share_title)) != null);
+    }
+
+    @Test
+    public void theTodayTabShowsTheTodayList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_dashboard)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_details)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_today_empty)));
+
+        // A course on today's weekday, saved through the app's course store, becomes a row of the list.
+        ManualCoursesRepository courses = new ManualCoursesRepository(activity, new TermRepository(activity));
+        CourseItem2 course = new CourseItem2("manual-1", "Linear Algebra", "Dr. Wu", "B-204", Collections.emptyMap(),
+                List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20), ItemKind.Exam,
+                new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4), false, null, "08:00", "09:40", false,
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        onWorker((scope, c) -> courses.saveCourseList(List.of(course), c));
+        waitFor("the course is not listed", () -> activity.getRoot().find("Linear Algebra") != null);
+        // The summary holds the first commit's today card (its progress badge over the day's courses).
+        assertNotNull(activity.getRoot().dump(), named(named(activity.getRoot(), "TodaySummary"), "CircularProgressIndicator"));
+    }
+}
