@@ -53,4 +53,8 @@ class SyncRepository {
     /** The text the market holds under [key] in [source] for [target] (RemoteFetchLambda2); the server can't be reached. */
     suspend fun fetchRemote(source: String, target: String, key: String): String? =
         throw IOException("The plugin market ($source/$key) can't be reached")
+
+    /** A market repository's plugin config (EntryFetchTask 2, the list's config refresh); the server can't be reached. */
+    suspend fun fetchConfig(repository: String?, refresh: Boolean): PluginConfig? =
+        throw IOException("The plugin market ($repository) can't be reached")
 }

@@ -28,12 +28,12 @@ class DelayedCacheRefresh(
             // The result is applied only while the entry's counters still match the captured ones.
             if (expectedGeneration == cache.loadGeneration) {
                 if (expectedRevision == cache.revision && fetched != null) {
-                    cache.cache.replaceAll(BiFunctionAdapter(2, ComposeLambdaHost(
+                    cache.pluginStates.replaceAll(BiFunctionAdapter(2, ComposeLambdaHost(
                         request,
                         fetched,
                         cache,
                         11
-                    )))
+                    )) as java.util.function.BiFunction<SourceTag, ListEntry, ListEntry>)
                     cache.refresh()
                 }
             }

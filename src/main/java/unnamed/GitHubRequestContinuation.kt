@@ -118,9 +118,9 @@ internal suspend fun createCourseReminder(
                 .firstOrNull { it.id == courseId }
                 ?.title
         uiState.update { st ->
-            st.copy(
+            (st as ScheduleUiState).copy(
                 status =
-                    appConfig.withResult(
+                    appConfig.formatStatus(
                         appConfig.formatString(
                             R.string.schedule_status_reminder_created,
                             title ?: pendingReminderRule.ruleId.takeLast(8),
@@ -133,7 +133,7 @@ internal suspend fun createCourseReminder(
     } else {
         // Only the status changes here; pendingAction stays as it was.
         uiState.update {
-            it.copy(
+            (it as ScheduleUiState).copy(
                 status = appConfig.getString(R.string.schedule_status_course_time_unresolved),
             )
         }

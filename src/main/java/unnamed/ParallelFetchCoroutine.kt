@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withPermit
 class ParallelFetchCoroutine(
     private val startToken: Long,
     private val endToken: Long,
-    private val owner: PluginDisplayLoader,
+    private val owner: PluginListViewModel,
     private val records: List<ExtensionRecord>,
     private val forceRefresh: Boolean
 ) {
@@ -17,7 +17,7 @@ class ParallelFetchCoroutine(
         // At most four fetches run at once, and the rest wait for a permit.
         val semaphore = Semaphore(4)
         // records that already have a cached display are skipped unless a refresh is forced
-        val selected = records.filter { forceRefresh || it.cachedDisplay == null }
+        val selected = records.filter { forceRefresh || it.config == null }
         val jobs = selected.map { record ->
             scope.async {
                 semaphore.withPermit { owner.fetch(record, startToken, endToken, forceRefresh) }

@@ -38,7 +38,7 @@ class PluginListViewModel(
     val uiState: StateFlow<PluginMarketUiState> = state
     private val throttle = RefreshThrottle()
     private var keys: List<SourceTag> = emptyList()
-    private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
+    internal val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
     internal val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
     private val mutex = Mutex()
     private val cache = LinkedHashMap<String, PluginDetail>()
@@ -617,4 +617,18 @@ class PluginListViewModel(
             }
         }
     }
+
+    /** The lock a market record's config refresh (DelayedCacheRefresh) holds while it fetches and applies the config. */
+    internal val configRefreshLock = kotlinx.coroutines.sync.Semaphore(4)
+
+    /**
+     * A market record's config fetched and merged into the listed records (ParallelFetchCoroutine's fetch), while the
+     * load generation and revision are still the ones captured when the fetch began.
+     */
+    suspend fun fetch(record: ExtensionRecord, generation: Long, revision: Long, force: Boolean) =
+        kotlinx.coroutines.coroutineScope { DelayedCacheRefresh(configRefreshLock, generation, this@PluginListViewModel, revision, record, force)(this) }
+
+    /** A market record's config (EntryFetchTask 2), from the market client. */
+    internal suspend fun fetchConfig(record: ExtensionRecord, force: Boolean): PluginConfig? =
+        repositories.second.fetchConfig(record.repository, force)
 }

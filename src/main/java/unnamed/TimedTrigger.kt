@@ -4,7 +4,7 @@ package unnamed
 class TimedTrigger(
     private val sink: TriggerSink,
     private val source: ComposableFunction3,
-    private val config: PointerSnapshot
+    private val config: PointerInputChange
 ) : SuspendLambda3(2) {
 
     override suspend fun invoke(scope: CoroutineScope2) {
