@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /** Merged coroutine written from its callers: ScheduleWidgetRefreshReceiver's refresh of every widget (its form without a
  * kind) and the developer settings' release preview load (22); ScheduleViewModel.delete's term removal (27) is TermDeleteTask; the
- * timing profile switch (TimingProfileSwitcher) and the release lookup (1) are in no file. */
+ * timing profile switch (TimingProfileSwitcher) is in no file; the release lookup (1) is PluginListViewModel.loadPluginDetails. */
 public final class TaskContinuation3 extends SuspendLambda implements Function2 {
     public final Object first;
     public final Object second;
@@ -90,6 +90,23 @@ public final class TaskContinuation3 extends SuspendLambda implements Function2 
                     ((WritableState) fourth).setValue(result);
                 }
                 return Unit.INSTANCE;
+            }
+            case 1: {
+                // The release lookup (TimedStateUpdater.kt): the market's detail of the repository's plugin (the market
+                // record of that name, else the name itself), fetched again rather than taken from the cache, unrestricted.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    ExtensionRecord remote = (ExtensionRecord) fourth;
+                    result = PluginListViewModel.loadPluginDetails((PluginListViewModel) first, remote != null ? remote.id : (String) second,
+                            true, false, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
             }
             default:
                 throw new IllegalStateException("TaskContinuation3 kind " + kind + " is not written");
