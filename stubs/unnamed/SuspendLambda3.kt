@@ -23,7 +23,7 @@ abstract class SuspendLambda3 : SuspendLambda {
         if (bodyStarted) return value
         bodyStarted = true
         val body: suspend (CoroutineScope2) -> Any? = { invoke(it) }
-        val outcome = body.startCoroutineUninterceptedOrReturn(channelScope as CoroutineScope2, this)
+        val outcome = body.startCoroutineUninterceptedOrReturn(CoroutineScope2.of(channelScope as kotlinx.coroutines.CoroutineScope), this)
         return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
     }
 }
