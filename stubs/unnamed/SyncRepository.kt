@@ -57,4 +57,8 @@ class SyncRepository {
     /** A market repository's plugin config (EntryFetchTask 2, the list's config refresh); the server can't be reached. */
     suspend fun fetchConfig(repository: String?, refresh: Boolean): PluginConfig? =
         throw IOException("The plugin market ($repository) can't be reached")
+
+    /** The request provider SyncRequestLambda sends through (read on each call); the only one here can't reach the server. */
+    @JvmField
+    val provider: kotlinx.coroutines.flow.StateFlow<SyncProvider> = kotlinx.coroutines.flow.MutableStateFlow(SyncProvider())
 }
