@@ -25,6 +25,18 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
                 return BuiltinSerializersKt.ListSerializer(TimeSpan.serializer);
             case 10:
                 return new JsonStringifier(ClassSessionSerializer.INSTANCE);
+            case 29: {
+                // LazyOpenHelper's helper, opened on first use: in the no-backup folder when its first flag
+                // (SharedHelpers.create's useNoBackupDirectory) asks for it, with the WAL switch it kept.
+                LazyOpenHelper owner = (LazyOpenHelper) captured;
+                String name = owner.databaseName;
+                if (name != null && owner.dbFlag1) {
+                    name = new java.io.File(owner.appContext.getNoBackupFilesDir(), name).getPath();
+                }
+                OpenHelper helper = new OpenHelper(owner.appContext, name, owner.callback);
+                helper.setWriteAheadLoggingEnabled(owner.writeAheadLogging);
+                return helper;
+            }
             default:
                 // Other cases belong to other callers and are not known here.
                 throw new IllegalStateException("LazyInitializer case " + caseId);
@@ -54,5 +66,13 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
         List<?> saved = (List<?>) value;
         int pageCount = (Integer) saved.get(2);
         return new LazyIntProperty((Integer) saved.get(0), (Float) saved.get(1), (kotlin.jvm.functions.Function0<Integer>) () -> pageCount);
+    }
+
+    /** The value a case builds from (case 29: the LazyOpenHelper whose helper it opens). */
+    public Object captured;
+
+    public LazyInitializer(int caseId, Object captured) {
+        this(caseId);
+        this.captured = captured;
     }
 }
