@@ -18,11 +18,12 @@ public final class dn5 {
      * The text field decoration (ReminderWidgetLogic's DecorationBox hands on to it; pw6 restarts it): a "TextFieldDecoration" node
      * holding the container, the leading icon, the label, the placeholder (only while the shown text is empty), the prefix, the
      * inner text field, the suffix and the trailing icon, in that order; a slot that is null is left out. The label position,
-     * interaction source, padding and colours are material3's drawing, which the runtime doesn't do.
+     * interaction source, padding and colours are material3's drawing, which the runtime doesn't do. The slots are typed as
+     * plain values: the Kotlin caller hands on its composable lambdas as they are (UiElements.content runs either kind).
      */
-    public static void a(CharSequence text, do2 innerTextField, zw6 labelPosition, eo2 label, do2 placeholder, do2 leadingIcon,
-            do2 trailingIcon, do2 prefix, do2 suffix, boolean singleLine, boolean enabled, boolean isError, k64 interactionSource,
-            tk4 contentPadding, androidx.compose.material3.TextFieldColors colors, js0 container, ep2 composer, int changed,
+    public static void a(CharSequence text, Object innerTextField, zw6 labelPosition, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, boolean singleLine, boolean enabled, boolean isError, Object interactionSource,
+            tk4 contentPadding, androidx.compose.material3.TextFieldColors colors, Object container, ep2 composer, int changed,
             int changedHigh) {
         UiNode node = UiElements.open(composer, "TextFieldDecoration", null);
         node.values.put("singleLine", singleLine);

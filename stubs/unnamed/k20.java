@@ -1,6 +1,6 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of Closeable.use { }), under the
 // obfuscated name k20 the decompiled code uses; y is Modifier.offset(offset block) and A Modifier.offset(y), merged into the name;
-// m0 and n0 are the quick-settings picker dialog's icon and title slots (ChipFilterKt.SelectionSheet).
+// p is Modifier.drawWithCache (nr6 kind 1's block); m0 and n0 are the quick-settings picker dialog's icon and title slots (ChipFilterKt.SelectionSheet).
 package unnamed;
 
 import java.io.Closeable;
@@ -60,5 +60,11 @@ public final class k20 {
     /** q: Modifier.drawWithContent(block) (ScheduleContentLambda2 15's cursor): the draw block is recorded on the chain. */
     public static UiModifier q(Modifier2 modifier, Object block) {
         return ModifierProperty.with(modifier, "drawWithContent", block);
+    }
+
+    /** Modifier.drawWithCache(block) (ReminderWidgetLogic.IndicatorContainer's container background, nr6 kind 1). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, block);
     }
 }

@@ -59,4 +59,10 @@ public final class ru0 {
             }
         }
     }
+
+    /** i0 as Kotlin composables call it (ReminderWidgetLogic.IndicatorContainer): no composer, the spring typed for its value. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.FiniteAnimationSpec<T> i0(AnimationSpeed key) {
+        return i0(key, null);
+    }
 }

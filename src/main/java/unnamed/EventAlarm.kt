@@ -13,4 +13,15 @@ data class EventAlarm(
     val location: String?,
     val startTime: String,
     val endTime: String,
-)
+) {
+    /**
+     * The alarm extras the event's reminder rings with (EventReminderIntents): the event's title, its time and place as
+     * the message. The key is blank, so the ringing checks no alarm record, and it rings on holidays as well (an event
+     * has its own dates).
+     */
+    val payload: AlarmKey
+        get() = AlarmKey(
+            "", "", title, listOfNotNull("$startTime-$endTime", location?.takeIf { it.isNotBlank() }).joinToString(" "),
+            triggerAtMillis, null, null, null, null, null, false, true, ""
+        )
+}

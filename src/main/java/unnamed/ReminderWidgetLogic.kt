@@ -111,6 +111,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         @JvmField val policyNine = KIND_9
         @JvmField val policyTwentyNine = KIND_29
         @JvmField val policySixteen = KIND_16
+        /** Defaults2.fallback's instance: kind 0, the one kind no other field holds. */
+        @JvmField val instance = ReminderWidgetLogic(0)
 
         @JvmStatic
         fun log(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) =
@@ -391,7 +393,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         } else {
             colors.unfocusedIndicatorColor
         }
-        val effectsSpec = ru0.i0(AnimationSpeed.FastEffects)
+        val effectsSpec = ru0.i0<Color>(AnimationSpeed.FastEffects)
         // A disabled field skips the animations and shows the disabled color and the unfocused
         // thickness at once.
         val indicator = if (enabled) {
@@ -399,7 +401,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         } else {
             rememberUpdatedState(indicatorColor)
         }
-        val spatialSpec = ru0.i0(AnimationSpeed.FastSpatial)
+        val spatialSpec = ru0.i0<Dp>(AnimationSpeed.FastSpatial)
         val thickness = if (enabled) {
             animateDpAsState(if (focused) focusedBorderThickness else unfocusedBorderThickness, spatialSpec)
         } else {
@@ -441,7 +443,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val labelContent: (@Composable () -> Unit)? = if (label == null) null else ({ label() })
         dn5.a(
             transformedText, innerTextField, zw6(), labelContent, placeholder, leadingIcon, trailingIcon, prefix,
-            suffix, singleLine, enabled, isError, interactionSource, contentPadding, colors, container
+            suffix, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
+            androidx.compose.runtime.currentComposer as ep2, 0, 0
         )
     }
 
@@ -517,7 +520,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                                 }
                             if (nextDate != null) {
                                 val dateText = nextDate.toString()
-                                alarm = ResIdMapper.buildScheduledAlarm(event, dateText, reminderSettings, zone)
+                                alarm = ResIdMapperCommon.buildScheduledAlarm(event, dateText, reminderSettings, zone)
                             }
                         }
                     }

@@ -521,37 +521,14 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             return adjustedValue + if (includeTrailingGap) oneWeek else 0f
         }
 
+        // Its lines stand in ResIdMapperCommon.
         @JvmStatic
         fun buildScheduledAlarm(
             event: ScheduleEvent,
             reminderMinutes: String,
             preferences: EventReminderPreferences,
             zoneId: ZoneId
-        ): EventAlarm? {
-            val minutes = event.reminderMinutes
-            if (!preferences.enabled || !event.isValid()) return null
-            if (minutes == -1) return null
-            val eventDate = LocalDate.parse(reminderMinutes)
-            if (!event.occursOn(eventDate)) return null
-            val advanceOptions = EventReminderPreferences.advanceOptions
-            // A null per-event value falls back to the preference before normalizing.
-            val effectiveMinutes = ReminderUtils.normalizeAdvance(minutes ?: preferences.advanceMinutes)
-            val startDate = LocalDate.parse(reminderMinutes)
-            val timeOfDay = ScheduleEvent.parseTime(event.startTime) ?: return null
-            // Subtraction crosses midnight as needed: start 00:10 with 30 minutes triggers at
-            // 23:40 the previous day.
-            val triggerTime = ZonedDateTime.of(startDate, timeOfDay, zoneId).minusMinutes(effectiveMinutes.toLong())
-            return EventAlarm(
-                eventId = event.id,
-                date = startDate.toString(),
-                triggerAtMillis = triggerTime.toInstant().toEpochMilli(),
-                minutesBefore = effectiveMinutes,
-                title = event.title,
-                location = event.location,
-                startTime = event.startTime,
-                endTime = event.endTime,
-            )
-        }
+        ): EventAlarm? = ResIdMapperCommon.buildScheduledAlarm(event, reminderMinutes, preferences, zoneId)
 
         @JvmStatic
         fun alarmLabel(alarm: AlarmEntry, context: Context): String = ResIdMapperCommon.alarmLabel(alarm, context)

@@ -6,7 +6,10 @@ import android.content.Intent
 import android.text.Spanned
 import com.x500x.cursimple.R
 import java.text.BreakIterator
+import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.delay
@@ -394,4 +397,37 @@ object ResIdMapperCommon {
     fun getIcon(): k13 = cachedIcon ?: PlaceholderIcons.polygon(
         "Placeholder.ResIdMapper.icon", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f,
     ).also { cachedIcon = it }
+
+    /** ResIdMapper's buildScheduledAlarm, moved unchanged (ReminderWidgetLogic.rescheduleEventReminders calls it). */
+    @JvmStatic
+    fun buildScheduledAlarm(
+        event: ScheduleEvent,
+        reminderMinutes: String,
+        preferences: EventReminderPreferences,
+        zoneId: ZoneId
+    ): EventAlarm? {
+        val minutes = event.reminderMinutes
+        if (!preferences.enabled || !event.isValid()) return null
+        if (minutes == -1) return null
+        val eventDate = LocalDate.parse(reminderMinutes)
+        if (!event.occursOn(eventDate)) return null
+        val advanceOptions = EventReminderPreferences.advanceOptions
+        // A null per-event value falls back to the preference before normalizing.
+        val effectiveMinutes = ReminderUtils.normalizeAdvance(minutes ?: preferences.advanceMinutes)
+        val startDate = LocalDate.parse(reminderMinutes)
+        val timeOfDay = ScheduleEvent.parseTime(event.startTime) ?: return null
+        // Subtraction crosses midnight as needed: start 00:10 with 30 minutes triggers at
+        // 23:40 the previous day.
+        val triggerTime = ZonedDateTime.of(startDate, timeOfDay, zoneId).minusMinutes(effectiveMinutes.toLong())
+        return EventAlarm(
+            eventId = event.id,
+            date = startDate.toString(),
+            triggerAtMillis = triggerTime.toInstant().toEpochMilli(),
+            minutesBefore = effectiveMinutes,
+            title = event.title,
+            location = event.location,
+            startTime = event.startTime,
+            endTime = event.endTime,
+        )
+    }
 }
