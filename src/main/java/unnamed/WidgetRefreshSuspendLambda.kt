@@ -93,7 +93,7 @@ class WidgetRefreshSuspendLambda(
                         val context = capturedValue as Context
                         capturedValue = null
                         label = 1
-                        if (WidgetInstances.defaultWidget.updateAllWidgets(context, null, this) === suspended) {
+                        if (suspend { WidgetInstances.defaultWidget.updateAllWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
