@@ -476,6 +476,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     suspend fun refreshWidgets(context: Context): Result<Unit> = WidgetRefreshAll.refreshWidgets(context)
 
     // Its lines stand in ReminderWidgetLogicCommon.kt.
+    @JvmName("awaitBackgroundResult")
     suspend fun awaitBackgroundResult(context: Context): Result<Unit> = ReminderWidgetLogicCommon.awaitBackgroundResult(context)
 
     suspend fun rescheduleEventReminders(context: Context) {

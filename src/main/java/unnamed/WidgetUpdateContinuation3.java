@@ -12,7 +12,7 @@ public final class WidgetUpdateContinuation3 extends fz0 {
     public float F$1;
     public int I$0;
     public Context L$0;
-    public WidgetRenderState L$1;
+    public WidgetComponent L$1;
     public RemoteViews L$2;
     public Object result;
     public int label;
