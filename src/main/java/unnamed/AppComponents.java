@@ -51,4 +51,17 @@ public final class AppComponents {
             "AppComponents.r".hashCode());
     public static final js0 s = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_save), false,
             "AppComponents.s".hashCode());
+
+    /** WidgetPreviewCoroutine 0's sources: the installed plugins, the schedule and the widget settings (the component widgets' inputs). */
+    public PluginRegistry getPluginRegistry() {
+        return new PluginRegistry(new PluginRepository(application));
+    }
+
+    public ScheduleDataStore getScheduleRepository() {
+        return new ScheduleDataStore(context, new TermRepository(context));
+    }
+
+    public WidgetSettingsStore getWidgetSettings() {
+        return new WidgetSettingsStore(context);
+    }
 }

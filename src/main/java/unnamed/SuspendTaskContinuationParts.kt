@@ -104,13 +104,16 @@ class StateReader(private val state: TrackedState, private val kind: Int) : () -
 
 /**
  * Case 8 (kind 20): the collector of the tracked state's snapshot flow, over the case's listener and scope: each value the
- * flow emits (each change of the state) is handed to the listener's `onEvent` with the scope as its context. Kind 10 (`WidgetPreviewCoroutine.kt`,
- * the widget preview's combined flows) shows no member it calls, so it is not written.
+ * flow emits (each change of the state) is handed to the listener's `onEvent` with the scope as its context. Kind 10 (`WidgetPreviewCoroutine.kt`
+ * 0, the combined schedule, widget settings and installed plugins) redraws the component widgets on each change.
  */
 class ScopedCollector(private val kind: Int, private val first: Any?, private val second: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             20 -> (first as ChangeListener).onEvent(CoroutineScope2.of(second as CoroutineScope), value)
+            // Kind 10: each change of the schedule, the widget settings or the installed plugins redraws the component
+            // widgets, as Dispatcher2 17 does (WidgetPreviewCoroutine 1: after a short delay, a failure ignored).
+            10 -> (second as AppComponents).let { CoroutineLauncher.launch(it.scope, null, null, WidgetPreviewCoroutine(it, null, 1), 3) }
             else -> throw UnsupportedOperationException("ScopedCollector kind $kind: not written")
         }
     }
