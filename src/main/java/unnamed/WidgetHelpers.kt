@@ -128,44 +128,8 @@ abstract class WidgetHelpers {
 
         // Returns the items of data.items that survive every filter, in their original order.
         @JvmStatic
-        fun filterVisibleItems(data: ExtensionData, day: Long, zone: ZoneId): ArrayList<ExtensionItem> {
-            val settings = data.f.c
-            val currentDate: LocalDate = Instant.ofEpochMilli(day).atZone(zone).toLocalDate()
-            // A negative retention counts as 0. The cut-off date itself stays visible: with f = 7
-            // and today D, D-7 is kept and D-8 is dropped.
-            val retentionDays = settings.f.coerceAtLeast(0)
-            val minRetentionDate = currentDate.minusDays(retentionDays.toLong())
-            val result = ArrayList<ExtensionItem>()
-            for (item in data.items) {
-                // Items excluded by rv0.Y are dropped before any setting is read.
-                if (rv0.Y(data, item, day)) {
-                    continue
-                }
-                val setting = item.calendarKey
-                val allowed = settings.a
-                // A null allowed set means every setting is allowed.
-                if (allowed != null && !allowed.contains(setting)) {
-                    continue
-                }
-                // Only items with i set are subject to the type flags: e for notices, d for the
-                // rest.
-                val typeOk = !item.done || if (isNoticeItem(item)) settings.e else settings.d
-                if (!typeOk) {
-                    continue
-                }
-                // Date filtering applies only when f > 0. Then an item with no resolvable time is
-                // dropped, whereas with f <= 0 it is kept.
-                if (settings.f > 0) {
-                    val itemInstant = resolveItemTime(item, settings.c) ?: continue
-                    val itemLocalDate = Instant.ofEpochMilli(itemInstant).atZone(zone).toLocalDate()
-                    if (itemLocalDate < minRetentionDate) {
-                        continue
-                    }
-                }
-                result.add(item)
-            }
-            return result
-        }
+        fun filterVisibleItems(data: ExtensionData, day: Long, zone: ZoneId): ArrayList<ExtensionItem> =
+            WidgetHelpersCommon.filterVisibleItems(data, day, zone)
 
         @JvmStatic
         fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? = WidgetHelpersCommon.resolveItemTime(item, state)

@@ -11,7 +11,10 @@ import com.x500x.cursimple.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.regex.Matcher
@@ -771,5 +774,50 @@ object WidgetHelpersCommon {
         }
         val view = ge3.a(oy0.V(result))
         return view as View?
+    }
+
+    /**
+     * WidgetHelpers.filterVisibleItems, moved (the extension feed's visible items for a day, ExtensionFeedScreen); its
+     * short field names read by their names: the feed filter is the extension's host options' history (`data.f.c`),
+     * with its history days (f), selected calendars (a), read notices (e), completed items (d) and date mode (c).
+     */
+    @JvmStatic
+    fun filterVisibleItems(data: ExtensionData, day: Long, zone: ZoneId): ArrayList<ExtensionItem> {
+        val settings = data.host.history
+        val currentDate: LocalDate = Instant.ofEpochMilli(day).atZone(zone).toLocalDate()
+        // A negative retention counts as 0. The cut-off date itself stays visible: with f = 7
+        // and today D, D-7 is kept and D-8 is dropped.
+        val retentionDays = settings.historyDays.coerceAtLeast(0)
+        val minRetentionDate = currentDate.minusDays(retentionDays.toLong())
+        val result = ArrayList<ExtensionItem>()
+        for (item in data.items) {
+            // Items excluded by rv0.Y are dropped before any setting is read.
+            if (rv0.Y(data, item, day)) {
+                continue
+            }
+            val setting = item.calendarKey
+            val allowed = settings.selectedIds
+            // A null allowed set means every setting is allowed.
+            if (allowed != null && !allowed.contains(setting)) {
+                continue
+            }
+            // Only items with i set are subject to the type flags: e for notices, d for the
+            // rest.
+            val typeOk = !item.done || if (isNoticeItem(item)) settings.showRead else settings.showCompleted
+            if (!typeOk) {
+                continue
+            }
+            // Date filtering applies only when f > 0. Then an item with no resolvable time is
+            // dropped, whereas with f <= 0 it is kept.
+            if (settings.historyDays > 0) {
+                val itemInstant = resolveItemTime(item, settings.dateMode) ?: continue
+                val itemLocalDate = Instant.ofEpochMilli(itemInstant).atZone(zone).toLocalDate()
+                if (itemLocalDate < minRetentionDate) {
+                    continue
+                }
+            }
+            result.add(item)
+        }
+        return result
     }
 }
