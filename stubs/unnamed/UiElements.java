@@ -44,7 +44,10 @@ public final class UiElements {
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) return;
         // A composable lambda (js0) is every arity; it runs with its body's, as the real element calls it.
-        if ((content instanceof js0 ? ((js0) content).X : content) instanceof kotlin.jvm.functions.Function3) {
+        Object body = content instanceof js0 ? ((js0) content).X : content;
+        // A body that is also two-argument content (a merged class such as SettingsContent) takes that call where no scope is given.
+        boolean twoArgument = body instanceof kotlin.jvm.functions.Function2 || body instanceof ContentFunction;
+        if (body instanceof kotlin.jvm.functions.Function3 && !(scope == null && twoArgument)) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

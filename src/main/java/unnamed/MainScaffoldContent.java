@@ -249,9 +249,11 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Settings) {
-            // The settings tab.
+            // The settings tab: the first commit's settings screen (SettingsTabContent hands it MainActivity's values).
             composer.startReplaceGroup(4);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            SettingsTabContent.show(this, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.CONTENT) {
             // The memo tab.

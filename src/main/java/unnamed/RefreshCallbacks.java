@@ -6,7 +6,7 @@ import com.x500x.cursimple.app.MainActivityCommon;
  * Shared callback chosen by caseId: 0 takes a theme identity, 1 a palette, and any other value an
  * int index. Each launches a refresh and clears the loading flag.
  */
-public final class RefreshCallbacks implements ValueFunction {
+public final class RefreshCallbacks implements ValueFunction, pn2 {
     public final int caseId;
     public final DataStore2 scope;
     public final MutableState loadingState;
@@ -52,5 +52,11 @@ public final class RefreshCallbacks implements ValueFunction {
                 break;
         }
         return unit;
+    }
+
+    /** The call under pn2's name (the theme mode and accent pickers take their choice callbacks as pn2s). */
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 }

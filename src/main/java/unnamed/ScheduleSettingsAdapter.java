@@ -8,7 +8,7 @@ import com.x500x.cursimple.R;
  * 20 expects an AppBackupManager and kind 21 a ScheduleViewModel. Kinds 22 to 24, and every kind
  * not listed, expect an ImportViewModel.
  */
-public final class ScheduleSettingsAdapter extends ReflectiveFunction implements ValueFunction, Callback2 {
+public final class ScheduleSettingsAdapter extends ReflectiveFunction implements ValueFunction, Callback2, pn2 {
     // Selects which bound setter this reference forwards to.
     public final int kind;
 
@@ -462,6 +462,12 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
     /** The call under Callback2's name (ImportScreenKt hands a restore-done reference on as a Callback2). */
     @Override
     public final Object apply2(Object value) {
+        return invoke(value);
+    }
+
+    /** The call under pn2's name (the settings screen takes these store setters as pn2s). */
+    @Override
+    public final Object h(Object value) {
         return invoke(value);
     }
 }

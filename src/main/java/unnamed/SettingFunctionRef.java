@@ -7,7 +7,7 @@ import java.util.List;
  * and descriptor given to the superclass and the branch apply2 runs, so a new index needs matching
  * entries in every switch.
  */
-public final class SettingFunctionRef extends ReflectiveFunction implements ValueFunction {
+public final class SettingFunctionRef extends ReflectiveFunction implements ValueFunction, pn2 {
     // Selects which bound setter this reference forwards to.
     public final int caseIndex;
 
@@ -396,5 +396,11 @@ public final class SettingFunctionRef extends ReflectiveFunction implements Valu
     public SettingFunctionRef(AppBackupManager appBackupManager) {
         super(1, appBackupManager, AppBackupManager.class, "exportAppBackup", "exportAppBackup(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         this.caseIndex = 28;
+    }
+
+    /** The call under pn2's name (the settings screen takes these store setters as pn2s). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 }

@@ -1,0 +1,272 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.util.List;
+
+/**
+ * The settings tab's body (MainScaffoldContent's settings branch): the first commit's settings screen,
+ * DevNoticeSettingsKt.settingsScreen, over the values MainActivity hands the scaffold: the user preferences (bind), the
+ * settings store (ds), the widget look (lifecycle's flow), the schedule state, and the dialogs MainActivity draws (language,
+ * term start, current week, the guide overlay). Each setter is the first commit's reference to the store's setter of the
+ * setting its row shows (SettingsFunctionAdapter, ScheduleSettingsAdapter, SettingFunctionRef, ActionDispatcher,
+ * MultiActionFunctionCommon3, over DataStore2, or over the widget settings holder). The theme mode and accent rows open the
+ * first commit's pickers (MainComposablesCommon.modeOption, accentPicker), drawn here while their row's flag is set; their
+ * choices are stored by RefreshCallbacks. The screen hands its top bar (SettingsTopBar: a page's title and navigate-up) to
+ * the host, shown here above it.
+ */
+public final class SettingsTabContent {
+    private SettingsTabContent() {
+    }
+
+    public static void show(MainScaffoldContent s, Composer composer) {
+        UserPreferences prefs = (UserPreferences) s.bind.getValue();
+        ScheduleUiState ui = (ScheduleUiState) s.scheduleState.getValue();
+        DataStore2 ds = s.ds;
+        MutableState themeShown = remembered(composer, false);
+        MutableState accentShown = remembered(composer, false);
+        MutableState topBar = remembered(composer, null);
+        DisplayTheme widgetLook = (DisplayTheme) FlowStates.collectAsState(s.lifecycle.stateFlow, composer).getValue();
+        List courses = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
+        SettingsTopBar bar = (SettingsTopBar) topBar.getValue();
+        if (bar != null && bar.canGoBack) {
+            composer.startReplaceGroup(3);
+            UiElements.open(composer, "SettingsTopBar", null);
+            UiElements.leaf(composer, "NavigateUp", null, ResourceStrings.string(R.string.settings_back, composer), bar.navigateUp);
+            UiElements.leaf(composer, "Title", null, bar.title, null);
+            UiElements.close(composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(4);
+            composer.endReplaceGroup();
+        }
+        DevNoticeSettingsKt.settingsScreen(
+                prefs.themeMode,
+                accentLabel(prefs, composer),
+                prefs.termStartDate,
+                prefs.termStartUserDecided,
+                prefs.scheduleTextStyle,
+                prefs.scheduleCardStyle,
+                prefs.scheduleBackground,
+                prefs.scheduleDisplay,
+                prefs.scheduleCustomColorsAdaptToTheme,
+                widgetLook,
+                s.currentWeek,
+                s.weekShift,
+                s.totalWeeks,
+                0,
+                prefs.temporaryScheduleOverrides,
+                prefs.holidayCalendar,
+                prefs.appTimeZoneId,
+                prefs.pluginSources,
+                prefs.componentSources,
+                null,
+                prefs.privateFilesProviderEnabled,
+                prefs.webDavUrl,
+                prefs.webDavUsername,
+                prefs.webDavPassword,
+                prefs.aiImportApiUrl,
+                prefs.aiImportApiKey,
+                prefs.aiImportModel,
+                prefs.aiImportTimeoutSeconds,
+                prefs.advancedToolsEnabled,
+                prefs.debugForcedDateTime,
+                new SetStateAction(0, themeShown),
+                new SetStateAction(0, accentShown),
+                prefs.appLanguage,
+                new SetStateAction(0, s.displayShown),
+                new SetStateAction(0, s.startDateShown),
+                new SetStateAction(0, s.weekJumpShown),
+                null,
+                new UnstoredSetting("lambda1"),
+                new UnstoredSetting("lambda2"),
+                new UnstoredSetting("lambda3"),
+                new UnstoredSetting("lambda4"),
+                new UnstoredSetting("lambda5"),
+                new UnstoredSetting("lambda6"),
+                new UnstoredSetting("lambda7"),
+                new UnstoredSetting("lambda8"),
+                new UnstoredSetting("lambda9"),
+                new UnstoredSetting("lambda10"),
+                new UnstoredSetting("lambda11"),
+                prefs.classNotice,
+                prefs.scheduleEventReminder,
+                new SettingsFunctionAdapter(ds, 9),
+                new SettingsFunctionAdapter(ds, 10),
+                new SettingsFunctionAdapter(ds, 11),
+                new SettingsFunctionAdapter(ds, 12),
+                new SettingsFunctionAdapter(ds, 13),
+                new SettingsFunctionAdapter(ds, 14),
+                new SettingsFunctionAdapter(ds, 15),
+                new SettingsFunctionAdapter(ds, 16),
+                new SettingsFunctionAdapter(ds, 17),
+                new SettingsFunctionAdapter(ds, 18),
+                new SettingsFunctionAdapter(ds, 19),
+                new SettingsFunctionAdapter(ds, 20),
+                new SettingsFunctionAdapter(ds, 21),
+                new SettingsFunctionAdapter(ds, 22),
+                new SettingsFunctionAdapter(ds, 23),
+                new SettingsFunctionAdapter(ds, 24),
+                new UnstoredSetting("lambda28"),
+                new UnstoredSetting("lambda29"),
+                new UnstoredSetting("lambda30"),
+                new UnstoredSetting("lambda31"),
+                new UnstoredSetting("lambda32"),
+                new ScheduleSettingsAdapter(ds, 0),
+                new ScheduleSettingsAdapter(ds, 1),
+                new ScheduleSettingsAdapter(ds, 2),
+                new ScheduleSettingsAdapter(ds, 3),
+                new ScheduleSettingsAdapter(ds, 4),
+                new ScheduleSettingsAdapter(ds, 5),
+                new MultiActionFunctionCommon3(ds, 16),
+                new ScheduleSettingsAdapter(ds, 6),
+                new MultiActionFunctionCommon3(ds, 17),
+                new ScheduleSettingsAdapter(ds, 7),
+                new ScheduleSettingsAdapter(ds, 8),
+                new ScheduleSettingsAdapter(ds, 10),
+                new ScheduleSettingsAdapter(ds, 17),
+                new ScheduleSettingsAdapter(ds, 18),
+                new ScheduleSettingsAdapter(ds, 19),
+                new ScheduleSettingsAdapter(ds, 11),
+                new ScheduleSettingsAdapter(ds, 12),
+                new ScheduleSettingsAdapter(ds, 13),
+                new ScheduleSettingsAdapter(ds, 14),
+                new ScheduleSettingsAdapter(ds, 15),
+                new ScheduleSettingsAdapter(ds, 16),
+                new ActionDispatcher(ds, 25),
+                new ActionDispatcher(ds, 27),
+                new ActionDispatcher(ds, 26),
+                new ActionDispatcher(ds, 28),
+                new ActionDispatcher(ds, 29),
+                new SettingFunctionRef(ds, 0),
+                new SettingFunctionRef(ds, 3),
+                new SettingFunctionRef(ds, 1),
+                new SettingFunctionRef(ds, 2),
+                new UnstoredSetting("lambda61"),
+                null,
+                null,
+                null,
+                new ScheduleSettingsAdapter(ds, 9),
+                new SettingFunctionRef(ds, 9),
+                new MultiActionFunctionCommon3(ds, 9),
+                new SettingFunctionRef(ds, 12),
+                new SettingFunctionRef(ds, 11),
+                new MultiActionFunctionCommon3(ds, 10),
+                new SettingFunctionRef(ds, 12),
+                prefs.skipRemindersOnHoliday,
+                new SettingFunctionRef(ds, 13),
+                prefs.alarmKeepAliveEnabled,
+                new SettingFunctionRef(ds, 14),
+                null,
+                null,
+                new SettingFunctionRef(s.lifecycle, 15),
+                null,
+                new SettingFunctionRef(s.lifecycle, 16),
+                new SettingFunctionRef(s.lifecycle, 17),
+                new SettingFunctionRef(s.lifecycle, 18),
+                new SettingFunctionRef(s.lifecycle, 19),
+                new SettingFunctionRef(s.lifecycle, 20),
+                new SettingFunctionRef(s.lifecycle, 21),
+                new SettingFunctionRef(ds, 22),
+                new SettingFunctionRef(ds, 23),
+                new SettingFunctionRef(ds, 24),
+                prefs.drawerLayout,
+                false,
+                new SettingFunctionRef(ds, 25),
+                new MultiActionFunctionCommon3(ds, 12),
+                prefs.bottomBarSize,
+                new SettingFunctionRef(ds, 26),
+                new SettingFunctionRef(ds, 27),
+                new SettingFunctionRef((AppBackupManager) s.runtime),
+                null,
+                null,
+                null,
+                null,
+                new SettingsFunctionAdapter(ds, 2),
+                new SettingsFunctionAdapter(ds, 0),
+                null,
+                new MultiActionFunctionCommon3(ds, 13),
+                null,
+                new SetStateAction(0, s.overlayDismissed),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                courses,
+                ui.timingProfile,
+                new SettingsFunctionAdapter(ds, 1),
+                new TopBarSetter(topBar),
+                LayoutDefaults.INSTANCE,
+                (ep2) composer,
+                1);
+        if ((Boolean) themeShown.getValue()) {
+            composer.startReplaceGroup(1);
+            MainComposablesCommon.modeOptionDefault(prefs.themeMode, new SetStateAction(1, themeShown),
+                    new RefreshCallbacks(ds, themeShown, 0), (UiComposer) composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) accentShown.getValue()) {
+            composer.startReplaceGroup(5);
+            MainComposablesCommon.accentPicker(prefs.themeAccent, prefs.themeCustomColorArgb, new SetStateAction(1, accentShown),
+                    new RefreshCallbacks(ds, accentShown, 1), new RefreshCallbacks(ds, accentShown, 2), false, null,
+                    (UiComposer) composer, 0, 0x60);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(6);
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = CalendarUtilKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** The accent row's value: the accent's name as the main screen's accent list names it. */
+    private static String accentLabel(UserPreferences prefs, Composer composer) {
+        for (Object entry : MainComposablesCommon.accents) {
+            if (((AccentEntry) entry).role == prefs.themeAccent) {
+                return ResourceStrings.string(((AccentEntry) entry).labelRes, composer);
+            }
+        }
+        return ResourceStrings.string(R.string.main_accent_custom, composer);
+    }
+
+    /** The screen's top bar handed to its host (lambda90): kept for the bar drawn above the screen; null when it leaves. */
+    static final class TopBarSetter implements pn2 {
+        final MutableState topBar;
+
+        TopBarSetter(MutableState topBar) {
+            this.topBar = topBar;
+        }
+
+        @Override
+        public Object h(Object bar) {
+            topBar.setValue(bar);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A setter of a setting the store does not keep (the schedule text style and card style: the store reads their defaults). */
+    static final class UnstoredSetting implements pn2 {
+        final String name;
+
+        UnstoredSetting(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object h(Object value) {
+            throw new IllegalStateException("SettingsTabContent " + name + " is not written: the store keeps no such setting");
+        }
+    }
+}

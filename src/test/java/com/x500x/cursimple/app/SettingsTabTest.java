@@ -1,0 +1,74 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AlarmRepository;
+import unnamed.DataStore2;
+import unnamed.UiNode;
+
+/**
+ * The settings tab (the drawer's theme shortcut): the first commit's settings screen with its groups; its theme mode row opens
+ * the theme picker, and the mode picked is stored (the row shows it on the next composition, read from the store); with the
+ * advanced tools on, the developer alarm page shows the reminder guard settings, whose vendor card opens its dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    @Test
+    public void theSettingsTabStoresTheThemeModeAndTheGuardPageOpensTheVendorDialog() throws InterruptedException {
+        new DataStore2(new AlarmRepository(RuntimeEnvironment.getApplication())).setAdvancedToolsEnabled(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        UiNode root = await(activity, activity.getString(R.string.settings_dest_dev_alarm));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.settings_group_schedule)));
+
+        // The quick rows act only once the drag guard's 400 ms have passed since the start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.find(activity.getString(R.string.settings_theme_mode_title)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.main_theme_dark)).click();
+        await(activity, activity.getString(R.string.settings_theme_mode_dark));
+
+        activity.getRoot().find(activity.getString(R.string.settings_dest_dev_alarm)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.vendor_course_title)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), find(root, "Dialog"));
+    }
+
+    /** The tree once it shows the text (the store's writes land on its own thread), or the last tree if it never does. */
+    private static UiNode await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && activity.getRoot().find(text) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(text));
+        return root;
+    }
+
+    /** The first node named so, or whose text or content description is so. */
+    private static UiNode find(UiNode node, String name) {
+        if (name.equals(node.name) || name.equals(node.text) || name.equals(node.values.get("contentDescription"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
