@@ -132,6 +132,7 @@ public class yq0 extends Activity implements LifecycleOwner {
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),
+                ld.c.provides(getResources()),
                 AppLocals.focusManager.provides(RootFocusManager.INSTANCE),
                 xv0.i.provides(RootFocusManager.INSTANCE),
                 xv0.l.provides(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(getWindow().getDecorView())),

@@ -8,9 +8,10 @@ import android.content.pm.PackageManager;
  * The permission overview's "declared" section (DevNoticeSettingsKt.permissionOverview, under ColorFactory.defaultContent):
  * it captures nothing, so it lists the permissions the app's own manifest declares, one text row each, read from the
  * package manager through LocalContext. With noRows set it composes nothing (ColorFactory.noOp, the overview card's
- * backdrop surface, whose sections compose after it).
+ * backdrop surface, whose sections compose after it). It takes no scope, so it is two-argument content as well
+ * (the permission overview's box runs it so).
  */
-public final class DeclaredPermissionsContent implements ComposableFunction3 {
+public final class DeclaredPermissionsContent implements ComposableFunction3, ContentFunction {
     private final boolean noRows;
 
     public DeclaredPermissionsContent(boolean noRows) {
@@ -41,5 +42,11 @@ public final class DeclaredPermissionsContent implements ComposableFunction3 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The two-argument form: LoadingIndicatorBox's box runs its body as (composer, changed), with no scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 }

@@ -1367,7 +1367,7 @@ public abstract class DevNoticeSettingsCommon {
             // Shifting by 3 moves the title slot (bits 4-6) down to the first slot; the
             // description call below shifts by 9 for slot 3.
             TitleText(title, composer, dirtyAll >> 3 & 0xe);
-            FontSpec value = ((TextStyles) composer.consume(ThemeKey.LOCAL)).bodyMedium;
+            FontSpec value = ((Typography) composer.consume(ThemeKey.LOCAL)).bodyMedium;
             ButtonComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).colorScheme, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer,
                     dirtyAll >> 9 & 0xe, 0, 131066);
             // These two closes end the text column and the top row, so the status row below is a

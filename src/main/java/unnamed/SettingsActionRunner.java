@@ -18,7 +18,7 @@ import java.util.Set;
  * that branch expects, so the constructor used must fill each field with that type, or the cast
  * throws ClassCastException.
  */
-public final class SettingsActionRunner implements ValueProvider4 {
+public final class SettingsActionRunner implements ValueProvider4, nn2 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -281,5 +281,11 @@ public final class SettingsActionRunner implements ValueProvider4 {
         }
         // Every case except case 0 ends here. Case 0 returns early, with null when str was null.
         return unit;
+    }
+
+    /** The call under nn2's name (the AI import panel's submit button casts this action to nn2). */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 }

@@ -28,6 +28,16 @@ public final class SettingsTabContent {
         MutableState topBar = remembered(composer, null);
         DisplayTheme widgetLook = (DisplayTheme) FlowStates.collectAsState(s.lifecycle.stateFlow, composer).getValue();
         List courses = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
+        // The plugin market's source holder (the market sources page reads its sources: the GitHub account, the refresh tick;
+        // and the GitHub client id for device login, which no file gives: blank, so only token login is offered).
+        Object market = composer.rememberedValue();
+        if (market == EmptyMarker.INSTANCE) {
+            CoroutineScopeLike holder = new CoroutineScopeLike(null);
+            holder.sources = new WidgetSources();
+            holder.deviceCodeValue = "";
+            market = holder;
+            composer.updateRememberedValue(market);
+        }
         SettingsTopBar bar = (SettingsTopBar) topBar.getValue();
         if (bar != null && bar.canGoBack) {
             composer.startReplaceGroup(3);
@@ -60,7 +70,7 @@ public final class SettingsTabContent {
                 prefs.appTimeZoneId,
                 prefs.pluginSources,
                 prefs.componentSources,
-                null,
+                (CoroutineScopeLike) market,
                 prefs.privateFilesProviderEnabled,
                 prefs.webDavUrl,
                 prefs.webDavUsername,
@@ -77,18 +87,18 @@ public final class SettingsTabContent {
                 new SetStateAction(0, s.displayShown),
                 new SetStateAction(0, s.startDateShown),
                 new SetStateAction(0, s.weekJumpShown),
-                null,
-                new UnstoredSetting("lambda1"),
-                new UnstoredSetting("lambda2"),
-                new UnstoredSetting("lambda3"),
-                new UnstoredSetting("lambda4"),
-                new UnstoredSetting("lambda5"),
-                new UnstoredSetting("lambda6"),
-                new UnstoredSetting("lambda7"),
-                new UnstoredSetting("lambda8"),
-                new UnstoredSetting("lambda9"),
-                new UnstoredSetting("lambda10"),
-                new UnstoredSetting("lambda11"),
+                new NotWritten("slot6: the term start card's trailing action"),
+                new NotWritten("lambda1"),
+                new NotWritten("lambda2"),
+                new NotWritten("lambda3"),
+                new NotWritten("lambda4"),
+                new NotWritten("lambda5"),
+                new NotWritten("lambda6"),
+                new NotWritten("lambda7"),
+                new NotWritten("lambda8"),
+                new NotWritten("lambda9"),
+                new NotWritten("lambda10"),
+                new NotWritten("lambda11"),
                 prefs.classNotice,
                 prefs.scheduleEventReminder,
                 new SettingsFunctionAdapter(ds, 9),
@@ -107,11 +117,11 @@ public final class SettingsTabContent {
                 new SettingsFunctionAdapter(ds, 22),
                 new SettingsFunctionAdapter(ds, 23),
                 new SettingsFunctionAdapter(ds, 24),
-                new UnstoredSetting("lambda28"),
-                new UnstoredSetting("lambda29"),
-                new UnstoredSetting("lambda30"),
-                new UnstoredSetting("lambda31"),
-                new UnstoredSetting("lambda32"),
+                new NotWritten("lambda28"),
+                new NotWritten("lambda29"),
+                new NotWritten("lambda30"),
+                new NotWritten("lambda31"),
+                new NotWritten("lambda32"),
                 new ScheduleSettingsAdapter(ds, 0),
                 new ScheduleSettingsAdapter(ds, 1),
                 new ScheduleSettingsAdapter(ds, 2),
@@ -142,7 +152,7 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 3),
                 new SettingFunctionRef(ds, 1),
                 new SettingFunctionRef(ds, 2),
-                new UnstoredSetting("lambda61"),
+                new NotWritten("lambda61"),
                 null,
                 null,
                 null,
@@ -157,10 +167,10 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 13),
                 prefs.alarmKeepAliveEnabled,
                 new SettingFunctionRef(ds, 14),
-                null,
-                null,
+                new NotWritten("slot11: the widget home row"),
+                new NotWritten("slot12: the widget theme row"),
                 new SettingFunctionRef(s.lifecycle, 15),
-                null,
+                new NotWritten("slot13: the widget image clear"),
                 new SettingFunctionRef(s.lifecycle, 16),
                 new SettingFunctionRef(s.lifecycle, 17),
                 new SettingFunctionRef(s.lifecycle, 18),
@@ -178,22 +188,23 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 26),
                 new SettingFunctionRef(ds, 27),
                 new SettingFunctionRef((AppBackupManager) s.runtime),
-                null,
+                new SuspendActionFunctionCommon(2, s.runtime, AppBackupManager.class, "restoreAppBackup",
+                        "restoreAppBackup(Lcom/x500x/cursimple/core/data/AppBackupPayload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10),
                 null,
                 null,
                 null,
                 new SettingsFunctionAdapter(ds, 2),
                 new SettingsFunctionAdapter(ds, 0),
-                null,
+                new NotWritten("slot15: the developer files' metadata export"),
                 new MultiActionFunctionCommon3(ds, 13),
-                null,
+                new ResetAll(ds),
                 new SetStateAction(0, s.overlayDismissed),
                 null,
+                new NotWritten("slot19: a pending route's close"),
                 null,
+                new NotWritten("slot20: the import-export page's back"),
                 null,
-                null,
-                null,
-                null,
+                new NotWritten("lambda88: the override page's course names"),
                 courses,
                 ui.timingProfile,
                 new SettingsFunctionAdapter(ds, 1),
@@ -256,17 +267,40 @@ public final class SettingsTabContent {
         }
     }
 
-    /** A setter of a setting the store does not keep (the schedule text style and card style: the store reads their defaults). */
-    static final class UnstoredSetting implements pn2 {
+    /**
+     * A callback of the screen that no file gives: a setter of a setting the store does not keep (the schedule text style and
+     * card style: the store reads their defaults), or a row action whose target shows nowhere. It throws "not written" if run.
+     */
+    static final class NotWritten implements pn2, nn2 {
         final String name;
 
-        UnstoredSetting(String name) {
+        NotWritten(String name) {
             this.name = name;
         }
 
         @Override
         public Object h(Object value) {
-            throw new IllegalStateException("SettingsTabContent " + name + " is not written: the store keeps no such setting");
+            return a();
+        }
+
+        @Override
+        public Object a() {
+            throw new IllegalStateException("SettingsTabContent " + name + " is not written");
+        }
+    }
+
+    /** The reset-all confirmation (slot17): the store's reset. */
+    static final class ResetAll implements nn2 {
+        final DataStore2 ds;
+
+        ResetAll(DataStore2 ds) {
+            this.ds = ds;
+        }
+
+        @Override
+        public Object a() {
+            ds.reset();
+            return Unit.INSTANCE;
         }
     }
 }
