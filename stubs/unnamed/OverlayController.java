@@ -1,6 +1,7 @@
 // Stand-in for the class notice's overlay controller under the name OverlayController, as TaskContinuation 11 uses it when the notice
 // style leaves Overlay: its queued update (pendingUpdate, posted on the main looper's handler) is dropped and update() runs at once.
-// No file holds the overlay window or shows what an update does, so update() throws "not written" (Decisions, session 41).
+// No file creates or holds an overlay window, so there is none to update or take down: update() does nothing (session 45: the
+// settings tab's class notice page runs it when it opens with the notice style not Overlay).
 package unnamed;
 
 import android.os.Handler;
@@ -15,6 +16,5 @@ public final class OverlayController {
     }
 
     public static void update() {
-        throw new IllegalStateException("OverlayController.update is not written");
     }
 }

@@ -451,4 +451,14 @@ public final class DataStore2 extends ViewModelBase {
     public final void setNoticeExpanded(boolean expanded) {
         write("noticeExpanded", expanded);
     }
+
+    /** The alarm pre-notice switch (the class notice page's pre-notice section, ia6). */
+    public final void setAlarmPreNoticeEnabled(boolean enabled) {
+        write("alarmPreNoticeEnabled", enabled);
+    }
+
+    /** How many minutes before an alarm its pre-notice shows (the pre-notice section's number row, ia6). */
+    public final void setAlarmPreNoticeAdvanceMinutes(int minutes) {
+        write("alarmPreNoticeAdvanceMinutes", minutes);
+    }
 }

@@ -1,6 +1,7 @@
 package com.x500x.cursimple.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +20,8 @@ import unnamed.UiNode;
 /**
  * The settings tab (the drawer's theme shortcut): the first commit's settings screen with its groups; its theme mode row opens
  * the theme picker, and the mode picked is stored (the row shows it on the next composition, read from the store); with the
- * advanced tools on, the developer alarm page shows the reminder guard settings, whose vendor card opens its dialog.
+ * advanced tools on, the developer alarm page shows the reminder guard settings, whose vendor card opens its dialog. The
+ * class notice page draws its sections and stores its alarm pre-notice switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -45,6 +47,31 @@ public class SettingsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         root = activity.getRoot();
         assertNotNull(root.dump(), find(root, "Dialog"));
+    }
+
+    /** The class notice page: its alarm pre-notice switch is stored (its advance row shows once the store hands the switch back). */
+    @Test
+    public void theClassNoticePageStoresTheAlarmPreNoticeSwitch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        UiNode root = await(activity, activity.getString(R.string.settings_dest_class_notice));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.find(activity.getString(R.string.settings_dest_class_notice)).click();
+        root = await(activity, activity.getString(R.string.settings_alarm_pre_notice_title));
+        String advance = activity.getString(R.string.settings_class_notice_advance);
+        assertNull(root.dump(), preNoticeSection(activity).find(advance));
+        root.find(activity.getString(R.string.settings_alarm_pre_notice_title)).click();
+        for (int i = 0; i < 50 && preNoticeSection(activity).find(advance) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), preNoticeSection(activity).find(advance));
+    }
+
+    /** The alarm pre-notice section: the column its header heads. */
+    private static UiNode preNoticeSection(MainActivity activity) {
+        return activity.getRoot().find(activity.getString(R.string.settings_alarm_pre_notice_section)).parent;
     }
 
     /** The tree once it shows the text (the store's writes land on its own thread), or the last tree if it never does. */
