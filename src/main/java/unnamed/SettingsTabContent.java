@@ -101,7 +101,7 @@ public final class SettingsTabContent {
                 new NotWritten("lambda11"),
                 prefs.classNotice,
                 prefs.scheduleEventReminder,
-                new SettingsFunctionAdapter(ds, 9),
+                new ClassNoticeUpdate(ds, prefs.classNotice),
                 new SettingsFunctionAdapter(ds, 10),
                 new SettingsFunctionAdapter(ds, 11),
                 new SettingsFunctionAdapter(ds, 12),
@@ -286,6 +286,43 @@ public final class SettingsTabContent {
         @Override
         public Object a() {
             throw new IllegalStateException("SettingsTabContent " + name + " is not written");
+        }
+    }
+
+    /**
+     * The class notice page's settings change (lambda12: its enable switch hands a copy of the settings with the switch
+     * flipped): each flag, number and choice that differs from the stored settings goes to the store's setter for it (the
+     * same references the page's own rows are handed).
+     */
+    static final class ClassNoticeUpdate implements pn2 {
+        final DataStore2 ds;
+        final NotificationSettings current;
+
+        ClassNoticeUpdate(DataStore2 ds, NotificationSettings current) {
+            this.ds = ds;
+            this.current = current;
+        }
+
+        @Override
+        public Object h(Object value) {
+            NotificationSettings next = (NotificationSettings) value;
+            set(9, current.enabled, next.enabled);
+            set(12, current.advanceMinutes, next.advanceMinutes);
+            set(13, current.headsUp, next.headsUp);
+            set(14, current.vibration, next.vibration);
+            set(15, current.lockScreen, next.lockScreen);
+            set(16, current.focusMode, next.focusMode);
+            set(18, current.animation, next.animation);
+            set(19, current.blur, next.blur);
+            set(20, current.opacity, next.opacity);
+            set(21, current.bannerDuration, next.bannerDuration);
+            return Unit.INSTANCE;
+        }
+
+        private void set(int setter, Object stored, Object wanted) {
+            if (!java.util.Objects.equals(stored, wanted)) {
+                new SettingsFunctionAdapter(ds, setter).h(wanted);
+            }
         }
     }
 
