@@ -479,7 +479,7 @@ public class AlarmRepository {
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
                 integer(at(p, "themeCustomColorArgb"), d.themeCustomColorArgb), enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
                 bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
-                d.scheduleTextStyle, d.scheduleCardStyle, background, display, eventReminder,
+                textStyle(p, d.scheduleTextStyle), d.scheduleCardStyle, background, display, eventReminder,
                 rowVisibility(at(p, "pluginTimetableRowVisibility"), d.pluginTimetableRowVisibility),
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
@@ -772,5 +772,22 @@ public class AlarmRepository {
             return kotlin.Unit.INSTANCE;
         };
         return unitAfter(edit(block, continuation));
+    }
+
+    /** The schedule text style: each field under its own key (`scheduleTextStyle.` and the field's name), else the default's. */
+    private static ScheduleTextStylePreferences textStyle(Preferences p, ScheduleTextStylePreferences d) {
+        return new ScheduleTextStylePreferences(integer(at(p, "scheduleTextStyle.courseTextSizeSp"), d.courseTextSizeSp),
+                longValue(at(p, "scheduleTextStyle.courseTextColorArgb"), d.courseTextColorArgb),
+                integer(at(p, "scheduleTextStyle.examTextSizeSp"), d.examTextSizeSp),
+                longValue(at(p, "scheduleTextStyle.examTextColorArgb"), d.examTextColorArgb),
+                integer(at(p, "scheduleTextStyle.headerTextSizeSp"), d.headerTextSizeSp),
+                longValue(at(p, "scheduleTextStyle.headerTextColorArgb"), d.headerTextColorArgb),
+                bool(at(p, "scheduleTextStyle.headerTextColorCustomized"), d.headerTextColorCustomized),
+                longValue(at(p, "scheduleTextStyle.todayHeaderBackgroundColorArgb"), d.todayHeaderBackgroundColorArgb),
+                bool(at(p, "scheduleTextStyle.todayHeaderBackgroundColorCustomized"), d.todayHeaderBackgroundColorCustomized),
+                bool(at(p, "scheduleTextStyle.horizontalCenter"), d.horizontalCenter),
+                bool(at(p, "scheduleTextStyle.verticalCenter"), d.verticalCenter),
+                bool(at(p, "scheduleTextStyle.autoShrinkLongTitles"), d.autoShrinkLongTitles),
+                bool(at(p, "scheduleTextStyle.truncationEllipsis"), d.truncationEllipsis));
     }
 }

@@ -461,4 +461,9 @@ public final class DataStore2 extends ViewModelBase {
     public final void setAlarmPreNoticeAdvanceMinutes(int minutes) {
         write("alarmPreNoticeAdvanceMinutes", minutes);
     }
+
+    /** One of the schedule text style's settings (ScheduleTextStylePreferences' field of that name), which AlarmRepository reads back. */
+    public final void setScheduleTextStyle(String field, Object value) {
+        write("scheduleTextStyle." + field, value);
+    }
 }

@@ -88,17 +88,17 @@ public final class SettingsTabContent {
                 new SetStateAction(0, s.startDateShown),
                 new SetStateAction(0, s.weekJumpShown),
                 new NotWritten("slot6: the term start card's trailing action"),
-                new NotWritten("lambda1"),
-                new NotWritten("lambda2"),
-                new NotWritten("lambda3"),
-                new NotWritten("lambda4"),
-                new NotWritten("lambda5"),
-                new NotWritten("lambda6"),
-                new NotWritten("lambda7"),
-                new NotWritten("lambda8"),
-                new NotWritten("lambda9"),
-                new NotWritten("lambda10"),
-                new NotWritten("lambda11"),
+                new TextStyleSetter(ds, "courseTextSizeSp"),
+                new TextStyleSetter(ds, "courseTextColorArgb"),
+                new TextStyleSetter(ds, "examTextSizeSp"),
+                new TextStyleSetter(ds, "examTextColorArgb"),
+                new TextStyleSetter(ds, "headerTextSizeSp"),
+                new TextStyleSetter(ds, "headerTextColorArgb"),
+                new TextStyleSetter(ds, "todayHeaderBackgroundColorArgb"),
+                new TextStyleSetter(ds, "horizontalCenter"),
+                new TextStyleSetter(ds, "verticalCenter"),
+                new TextStyleSetter(ds, "autoShrinkLongTitles"),
+                new TextStyleSetter(ds, "truncationEllipsis"),
                 prefs.classNotice,
                 prefs.scheduleEventReminder,
                 new ClassNoticeUpdate(ds, prefs.classNotice),
@@ -323,6 +323,32 @@ public final class SettingsTabContent {
             if (!java.util.Objects.equals(stored, wanted)) {
                 new SettingsFunctionAdapter(ds, setter).h(wanted);
             }
+        }
+    }
+
+    /**
+     * A schedule text style setting (lambda1-11: the course and exam text's size and colour, the header text's size and colour,
+     * today's header background, the four alignment switches), stored under its field's name; a colour picked also marks the
+     * header colours customised.
+     */
+    static final class TextStyleSetter implements pn2 {
+        final DataStore2 ds;
+        final String field;
+
+        TextStyleSetter(DataStore2 ds, String field) {
+            this.ds = ds;
+            this.field = field;
+        }
+
+        @Override
+        public Object h(Object value) {
+            ds.setScheduleTextStyle(field, value);
+            if (field.equals("headerTextColorArgb")) {
+                ds.setScheduleTextStyle("headerTextColorCustomized", true);
+            } else if (field.equals("todayHeaderBackgroundColorArgb")) {
+                ds.setScheduleTextStyle("todayHeaderBackgroundColorCustomized", true);
+            }
+            return Unit.INSTANCE;
         }
     }
 
