@@ -23,7 +23,7 @@ import java.util.Map;
  * different types per kind, so each constructor must fill them in the layout its branch casts them
  * back from. A mismatched slot fails with ClassCastException only when getValue2 runs.
  */
-public final class SwitchingCoroutine implements ValueProvider4 {
+public final class SwitchingCoroutine implements ValueProvider4, nn2 {
     public final int kind;
     public final Object fourth;
     public final Object sixth;
@@ -666,5 +666,11 @@ public final class SwitchingCoroutine implements ValueProvider4 {
         fifth = title;
         fourth = context;
         sixth = extra;
+    }
+
+    /** The call under nn2's name (the notice test panel's rows cast this action to nn2). */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 }
