@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.x500x.cursimple.app.ClassScheduleApplication;
 import unnamed.CourseItem2;
 import unnamed.CourseTime;
 import unnamed.DefaultZones;
@@ -51,8 +52,14 @@ public class OppoCourseQueryTest {
         Context context = RuntimeEnvironment.getApplication();
         // The vendor screen's switch: saveConfig stores the enabled config and enqueues the refresh worker.
         VendorCourseStore.INSTANCE.saveConfig(context, new SchedulerParams(true, false, "", "Courses", "cursimple_course_entity", "", "", ""));
-        // The snapshot keeps its days in Asia/Shanghai; the app's zone is set to it so both read the same today.
-        DefaultZones.override.set(ZoneId.of("Asia/Shanghai"));
+        // The snapshot keeps its days in Asia/Shanghai; the app's zone setting is set to it (the start's watcher applies it to the
+        // clock) so both read the same today.
+        ClassScheduleApplication app = (ClassScheduleApplication) context;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.appGraph().settingsRepository.removeValue("Asia/Shanghai", continuation));
+        for (int i = 0; i < 500 && !ZoneId.of("Asia/Shanghai").equals(DefaultZones.currentZone()); i++) {
+            Thread.sleep(20L);
+        }
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
         List<CourseItem2> courses = Arrays.asList(course("c1", "Algebra", today), course("c2", "Physics", today.plusDays(1)));
         ManualCoursesRepository repository = new ManualCoursesRepository(context, new TermRepository(context));
