@@ -5,9 +5,9 @@ public final class Pairs {
     private Pairs() {
     }
 
-    /** The pair (first, second). */
+    /** The pair (first, second): an ActionPair, kotlin.Pair's fullest stand-in, which is a Pair too (DrawerContent reads the drawer's plugin pairs as ActionPair). */
     public static Pair to(Object first, Object second) {
-        return new Pair(first, second);
+        return new ActionPair(first, second);
     }
 
     public static Pair of(Object first, Object second) {

@@ -5,6 +5,7 @@ package unnamed;
  * them; MainScreenContent's top bar: 15, 16 flip the memo share and search modes, 17 opens the term setup dialog, 18, 19 open and
  * close the add-to-schedule menu; 13, 14 MainActivity's reset dialog and week preview dismiss buttons, ComposeBlockHost 17, 18: they
  * close the dialog as its own dismiss request does, DismissAction 17 (the flag false) and 20 (the previewed weeks cleared)).
+ * MainScaffoldContent's title opens the week sheet with 2 (weekRangeShown).
  * ScreenContent's overlays close through theirs (the import state back to null): each screen's back (0, 4, 5, 9, 11) and its
  * BackHandler (1, 8, 10, 12).
  * Other sites name other lambdas under this name with the same kinds (CalendarContentLambda 2, SchedulePointerHandler 10, 14):

@@ -207,7 +207,9 @@ public final class MainScaffoldContent implements ContentFunction {
         Object tab = routeState.getValue();
         // The title names the tab by its drawer title (ThemeContext.title), then the shown week over the term's weeks.
         String tabTitle = tab instanceof ThemeContext ? ResourceStrings.string(((ThemeContext) tab).title, composer) : String.valueOf(tab);
-        UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks, null);
+        // On the schedule tab the title's tap opens the week sheet MainActivity draws while weekRangeShown is set.
+        UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks,
+                onScheduleRoot ? new IndexedCallback(2, weekRangeShown) : null);
         // The first commit's top-bar actions (memo share/search, term setup, view mode, the add menu) over the states it names.
         UiElements.content(new MainScreenContent(searchOpen, onScheduleRoot, startDateShown, viewMode, dayOffset, detailRoute,
                 routeState, refreshing, bind, menuExpanded, importState, editingCourse, courseEditorShown, courseListShown,
@@ -310,8 +312,12 @@ public final class MainScaffoldContent implements ContentFunction {
         }
         if (navItems != null && !tabHidden) {
             UiElements.open(composer, "BottomBar", null);
+            // Each bar item is its tab (the destination's tab of the same name, as TabMapper.navItemFor maps back): its title, and
+            // its tap selects it, as the drawer's tab entries do.
             for (Object item : navItems) {
-                UiElements.leaf(composer, "BottomBarItem", null, item, null);
+                ThemeContext itemTab = ThemeContext.valueOf(((DestinationItem) item).name());
+                UiElements.leaf(composer, "BottomBarItem", null, ResourceStrings.string(itemTab.title, composer),
+                        new TabSelector(routeState, itemTab));
             }
             UiElements.close(composer);
         }
@@ -367,5 +373,22 @@ public final class MainScaffoldContent implements ContentFunction {
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
+    }
+
+    /** A bottom bar item's tap: its tab becomes the route state's. */
+    static final class TabSelector implements nn2 {
+        final MutableState routeState;
+        final ThemeContext tab;
+
+        TabSelector(MutableState routeState, ThemeContext tab) {
+            this.routeState = routeState;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object a() {
+            routeState.setValue(tab);
+            return Unit.INSTANCE;
+        }
     }
 }

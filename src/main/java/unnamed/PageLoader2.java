@@ -41,7 +41,7 @@ public final class PageLoader2 {
         try {
             latest = store.latestRelease(repository, includePrereleases);
         } catch (IOException e) {
-            return new Failure(UpdateErrors.toUpdateError(e));
+            return new Failure(new CheckFailed(UpdateErrors.toUpdateError(e)));
         }
         if (latest == null) {
             return NoRelease.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.WorkerCalls.onWorker;
 
@@ -84,6 +85,47 @@ public class ScheduleCourseDetailTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_course_detail_teacher)));
     }
 
+    /** The top bar's title opens the week sheet: its add-week button adds a week to the active term, and a picked week shows. */
+    @Test
+    public void theTitleOpensTheWeekSheetWhichAddsAWeekAndShowsAPickedWeek() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        AppBackupManager container = app.getBackupManager();
+        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
+        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, title(activity));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
+        for (int i = 0; i < 200 && !title(activity).text.endsWith(" 1/21"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_week_title_summary, 21)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_week_title_summary, 3)));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(" 3/21"));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
+    }
+
+    /** With an installed plugin's bottom bar stored, the bar lists the schedule; on another tab its item selects the schedule again. */
+    @Test
+    public void aBottomBarItemSelectsItsTab() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ApplicationContextHolder preferences = app.getBackupManager().preferences;
+        InstalledPluginRecord plugin = new InstalledPluginRecord("plugin", "Plugin", "x500x", "1.0.0", 3L, 2, "main.js", "plugins/plugin",
+                "2026-09-01T08:00:00Z", InstallSource.Local, Collections.emptyList(), Collections.emptyList(), new PluginWebEngineRequirement(),
+                Collections.emptyList(), CompatibilityStatus.Compatible, null, false, null, "schedule", null);
+        onWorker((scope, c) -> new PluginRepository(app).savePlugin(plugin, c));
+        onWorker((scope, c) -> preferences.setLayout(new ShortcutData("plugin", "bottomBar", new java.util.ArrayList<>(List.of(DestinationItem.Schedule))), c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, described(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)));
+        assertTrue(activity.getRoot().dump(), title(activity).text.startsWith(activity.getString(R.string.drawer_tab_settings)));
+        click(activity, firstNamed(activity.getRoot(), "BottomBarItem"));
+        assertTrue(activity.getRoot().dump(), title(activity).text.startsWith(activity.getString(R.string.drawer_tab_schedule)));
+    }
+
     private static void click(MainActivity activity, UiNode node) {
         assertNotNull(activity.getRoot().dump(), node);
         node.click();
@@ -97,6 +139,24 @@ public class ScheduleCourseDetailTest {
         }
         for (UiNode child : node.children) {
             UiNode hit = detailClose(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The top bar's title. */
+    private static UiNode title(MainActivity activity) {
+        return firstNamed(firstNamed(activity.getRoot(), "TopBar"), "Title");
+    }
+
+    private static UiNode described(UiNode node, String description) {
+        if (description.equals(node.values.get("contentDescription"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = described(child, description);
             if (hit != null) {
                 return hit;
             }
