@@ -42,6 +42,15 @@ class to4(@JvmField val V: Any?, @JvmField val W: Any?, @JvmField val X: Links) 
         fun remove(key: Any?): Links = Links(LinkedHashMap(map).apply { remove(key) })
         fun isEmpty(): Boolean = map.isEmpty()
         override fun iterator(): Iterator<Any?> = map.keys.iterator()
+
+        /** ScheduleWidgetUpdater.unregister's hash node (this map) and its count; v drops a key (null once empty), X is the empty map. */
+        val V: Links get() = this
+        val W: Int get() = map.size
+        fun v(hash: Int, key: Any?, shift: Int): Links? = remove(key).takeUnless { it.isEmpty() }
+        constructor(node: Links, count: Int) : this(node.map)
+        companion object {
+            @JvmField val X = Links(emptyMap())
+        }
     }
 }
 

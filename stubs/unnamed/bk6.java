@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class bk6 {
+
+    /** A use case's stream-spec status for feature groups (ScheduleWidgetUpdater.resolveFeatureGroup); CameraX is not served, so each counts as defined. */
+    public static ge7 l(Object useCase) {
+        return ge7.DEFINED;
+    }
 }

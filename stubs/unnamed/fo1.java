@@ -122,4 +122,11 @@ public final class fo1 {
     /** The widget detail dialog's title: the add-widget label its add button is described by (widget_add_desc). */
     public static final ComposableLambda2 O = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.widget_add_desc), false,
             "fo1.O".hashCode());
+
+    /** The Typeface style for a weight and a font style (1 italic), as ScheduleWidgetUpdater.createTypeface asks: 600 and up is bold. */
+    public static int Y(dm2 weight, int style) {
+        boolean bold = ((ColorSpec) weight).getWeight() >= 600, italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -18,4 +18,7 @@ public final class ji4 {
 
     private ji4() {
     }
+
+    /** CameraX's encoder profile kinds ScheduleWidgetUpdater.createWidgetRenderer picks its config by (Z the plain one, a0/b0 and d0/e0 the others). */
+    public static final ji4 Z = new ji4(), a0 = new ji4(), b0 = new ji4(), d0 = new ji4(), e0 = new ji4();
 }

@@ -44,7 +44,7 @@ import org.xml.sax.SAXException
  * kind selects the behaviour: 10 silences install logging, 29 changes toString, 18 updates
  * reminder widgets, and any other value updates today widgets.
  */
-class ScheduleWidgetUpdater(
+open class ScheduleWidgetUpdater(
     val kind: Int,
 ) : SharingStarted, xq4, ProfileInstaller.DiagnosticsCallback, fm5, z36, ff6 {
     companion object {
@@ -139,7 +139,7 @@ class ScheduleWidgetUpdater(
             // snapshot and retries if another thread changed the state in between.
             do {
                 state = cd5.z
-                current = state.getValue() as to4
+                current = state.value as to4
                 var links = current.X
                 // Each link stores the key before this updater (a) and the key after it (b). m02.Y
                 // marks either end of the chain.
@@ -521,7 +521,7 @@ class ScheduleWidgetUpdater(
         return if (kind == 29) "SharingStarted.Eagerly" else super.toString()
     }
 
-    fun onUpdate(target: View, start: Int, end: Int) {
+    open fun onUpdate(target: View, start: Int, end: Int) {
     }
 
     override fun onDiagnosticReceived(code: Int, data: Any?) {
