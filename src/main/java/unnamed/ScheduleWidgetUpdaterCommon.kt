@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The ALPN protocol names, moved here unchanged from ScheduleWidgetUpdater's companion (which can't compile yet and
+ * The ALPN protocol names, moved here unchanged from ScheduleWidgetUpdater's companion (which could not compile then and
  * now calls it), so that its Java caller (ConscryptPlatform) has a compiling target.
  */
 object ScheduleWidgetUpdaterCommon {

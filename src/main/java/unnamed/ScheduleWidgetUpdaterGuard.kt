@@ -10,7 +10,7 @@ import java.util.Objects
 /**
  * ScheduleWidgetUpdater kind 19 (ReminderGuardJobService.jobSlots): the reminder guard's periodic job and watchdog
  * (scheduleGuardJob, syncReminderGuard) and the silent guard (runSilentGuard), moved unchanged out of
- * ScheduleWidgetUpdater.kt, which cannot compile yet and keeps delegates, so that the guard job service lands without
+ * ScheduleWidgetUpdater.kt, which could not compile then and keeps delegates, so that the guard job service lands without
  * the updater's other members.
  */
 class ScheduleWidgetUpdaterGuard(

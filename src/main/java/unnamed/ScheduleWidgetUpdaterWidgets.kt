@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The today widget's drawing (ScheduleWidgetUpdater.updateWidgets for the today kind, and createActionPendingIntent), moved
- * unchanged out of ScheduleWidgetUpdater.kt, which cannot compile yet: the hub finds the placed widgets when it is given no
+ * unchanged out of ScheduleWidgetUpdater.kt, which could not compile then: the hub finds the placed widgets when it is given no
  * ids and hands them here; ScheduleWidgetActionReceiver redraws its one widget here. The reminder widget's drawing (the
  * reminder kind of updateWidgets, as updateReminderWidgets, and buildReminderViews) is moved here the same way.
  */
