@@ -263,7 +263,7 @@ public class MathUtils {
         UiNode node = UiElements.open(composer, "AnimatedContent", (mask & 2) != 0 ? null : modifier);
         node.values.put("label", label);
         if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new AnimatedContentScopeImpl(label), targetState, composer, 0);
         } else {
             UiElements.content(content, targetState, composer);
         }

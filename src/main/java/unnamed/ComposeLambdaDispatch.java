@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Runs one of several three-argument lambdas, selected by {@link #classId}, over the captured object. */
-public final class ComposeLambdaDispatch implements ComposableFunction3 {
+public final class ComposeLambdaDispatch implements ComposableFunction3, eo2 {
     public final int classId;
     public final Object captured;
 
@@ -511,5 +511,11 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     return result;
                 }
         }
+    }
+
+    /** eo2's call (ComposeUtil.PluginMarketScreen takes kind 14 as its update settings content): the same body. */
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -2051,7 +2051,7 @@ object ComposeUtil {
             // 0x70 is kinds and 0x1c00000 is onFocusConsumed. A value of 4 in a field forces a
             // rebuild. When adding an argument to the effect, add its field here too.
             val syncChanged = ((dirtyExtra and 0x380000) == 1048576) or ((dirty and 0x380000) == 1048576) or
-                ((dirty and 0xe) == 4 || composer.i(pluginState)) or ((dirty and 0x70) == 32) or
+                (((dirty and 0xe) == 4) or composer.i(pluginState)) or ((dirty and 0x70) == 32) or
                 composer.g(settingsPluginKey) or ((dirtyExtra and 0x1c00000) == 8388608)
             var syncEffect = composer.R()
             if (syncChanged || syncEffect === emptyMarker) {
@@ -2359,7 +2359,7 @@ object ComposeUtil {
             // When the viewModel field holds 4, the composer.i call is short-circuited. Every
             // viewModel-dependent rebuild below repeats this test.
             val viewModelBits = dirty and 0xe
-            val importChanged = contextChanged or (viewModelBits == 4 || composer.i(viewModel))
+            val importChanged = contextChanged or ((viewModelBits == 4) or composer.i(viewModel))
             var importResult = composer.R()
             // ImportResult captures both viewModel and context, so either one differing
             // rebuilds it.
@@ -2392,7 +2392,7 @@ object ComposeUtil {
             val refreshKeys = arrayOf<Any?>(catalogSources, extraSources, refreshToken, selectedTab.value as PluginTab?)
             // 0x70 is catalogSources, 0x380 extraSources and 0xe000000 refreshToken, matching
             // what RefreshEffect captures.
-            val refreshChanged = (viewModelBits == 4 || composer.i(viewModel)) or ((dirty and 0x70) == 32) or
+            val refreshChanged = ((viewModelBits == 4) or composer.i(viewModel)) or ((dirty and 0x70) == 32) or
                 ((dirty and 0x380) == 256) or ((dirtyExtra and 0xe000000) == 67108864)
             var refreshEffect = composer.R()
             if (refreshChanged || refreshEffect === emptyMarker) {
@@ -2409,7 +2409,7 @@ object ComposeUtil {
             }
             // Without a valid saved tab, the plugin list is shown.
             val currentTab = tab ?: PluginTab.Market
-            val installChanged = viewModelBits == 4 || composer.i(viewModel)
+            val installChanged = (viewModelBits == 4) or composer.i(viewModel)
             var installRef = composer.R()
             if (installChanged || installRef === emptyMarker) {
                 // The name and descriptor strings must stay in step with the
@@ -2424,14 +2424,14 @@ object ComposeUtil {
                 installRef = ref
             }
             val installAction = installRef as oo2
-            val confirmChanged = viewModelBits == 4 || composer.i(viewModel)
+            val confirmChanged = (viewModelBits == 4) or composer.i(viewModel)
             var confirmRef = composer.R()
             if (confirmChanged || confirmRef === emptyMarker) {
                 confirmRef = MultiActionFunctionCommon3(0, viewModel, PluginListViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
                 composer.m0(confirmRef)
             }
             val confirmAction = confirmRef as oo2
-            val dismissChanged = viewModelBits == 4 || composer.i(viewModel)
+            val dismissChanged = (viewModelBits == 4) or composer.i(viewModel)
             var dismissRef = composer.R()
             if (dismissChanged || dismissRef === emptyMarker) {
                 dismissRef = MultiActionFunctionCommon3(
@@ -2441,7 +2441,7 @@ object ComposeUtil {
                 composer.m0(dismissRef)
             }
             val dismissAction = dismissRef as oo2
-            val upgradeChanged = viewModelBits == 4 || composer.i(viewModel)
+            val upgradeChanged = (viewModelBits == 4) or composer.i(viewModel)
             var upgradeRef = composer.R()
             if (upgradeChanged || upgradeRef === emptyMarker) {
                 upgradeRef = SuspendActionFunctionCommon(
@@ -2466,7 +2466,7 @@ object ComposeUtil {
                 composer.m0(launchImport)
             }
             val onImport = launchImport as nn2
-            val firstActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            val firstActionChanged = (viewModelBits == 4) or composer.i(viewModel)
             var firstAction = composer.R()
             if (firstActionChanged || firstAction === emptyMarker) {
                 firstAction = MarketAction(viewModel, 1)
@@ -2485,7 +2485,7 @@ object ComposeUtil {
             val onDismiss = dismissAction as nn2
             // Rebuilt when the uiState holder, context or viewModel differs, since all three
             // are captured.
-            val stateActionChanged = composer.g(uiState) or composer.i(context) or (viewModelBits == 4 || composer.i(viewModel))
+            val stateActionChanged = composer.g(uiState) or composer.i(context) or ((viewModelBits == 4) or composer.i(viewModel))
             var stateAction = composer.R()
             if (stateActionChanged || stateAction === emptyMarker) {
                 stateAction = MarketStateAction(viewModel, uiState, context, 3)
@@ -2494,7 +2494,7 @@ object ComposeUtil {
             val onStateAction = stateAction as pn2
             // 0xe000000 in dirty selects onPluginAction's field, which this action captures.
             val pluginActionChanged = ((dirty and 0xe000000) == 67108864) or
-                (composer.g(uiState) or (viewModelBits == 4 || composer.i(viewModel)))
+                (composer.g(uiState) or ((viewModelBits == 4) or composer.i(viewModel)))
             var pluginAction = composer.R()
             if (pluginActionChanged || pluginAction === emptyMarker) {
                 pluginAction = MarketStateAction(viewModel, onPluginAction, uiState, 4)
@@ -2502,14 +2502,14 @@ object ComposeUtil {
             }
             val onPluginStateAction = pluginAction as pn2
             val onUpgrade = upgradeAction as do2
-            val tripleActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            val tripleActionChanged = (viewModelBits == 4) or composer.i(viewModel)
             var tripleAction = composer.R()
             if (tripleActionChanged || tripleAction === emptyMarker) {
                 tripleAction = ComposeLambdaDispatch(14, viewModel)
                 composer.m0(tripleAction)
             }
             val onTripleAction = tripleAction as eo2
-            val secondActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            val secondActionChanged = (viewModelBits == 4) or composer.i(viewModel)
             var secondAction = composer.R()
             if (secondActionChanged || secondAction === emptyMarker) {
                 secondAction = MarketAction(viewModel, 0)

@@ -4,7 +4,7 @@ package unnamed;
  * Click handler whose caseIndex picks what goes to state.launch: MIME type arrays, a file name, a
  * single permission or a permission array.
  */
-public final class ListenerLambda implements ActionCallback {
+public final class ListenerLambda implements ActionCallback, nn2 {
     public final int caseIndex;
     public final PluginListState state;
 
@@ -61,5 +61,11 @@ public final class ListenerLambda implements ActionCallback {
                 state.launch(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
                 return unit;
         }
+    }
+
+    /** nn2's call (ComposeUtil.PluginMarketScreen takes kind 9 as its import action): the same launch. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

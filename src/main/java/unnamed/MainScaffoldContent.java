@@ -264,9 +264,18 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Plugins) {
-            // The plugins tab.
+            // The plugins tab: the first commit's plugin list (SettingsContentLambda's case 0, PluginMarketScreen) over the
+            // settings store, the import view model's sync, the market, the settings opener, the preferences and schedule
+            // states, the pending plugin id (its focus request) and the nav bar flag (a plugin page is open); no file gives
+            // its refresh token or extensions request, so neither is set.
             composer.startReplaceGroup(7);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            Object extensionsRequest = composer.rememberedValue();
+            if (extensionsRequest == EmptyMarker.INSTANCE) {
+                extensionsRequest = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(extensionsRequest);
+            }
+            UiElements.content(new SettingsContentLambdaCommon3(ds, widgetSettings, market, opener, bind, () -> null, scheduleState,
+                    pendingRouteArg, (MutableState) extensionsRequest, navBarCollapsed), null, composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.ExtensionPage) {
             // The extension page tab.

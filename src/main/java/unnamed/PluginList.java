@@ -12,7 +12,7 @@ import java.util.Set;
  * controls, an optional header, a busy or failure label, source-error items, the count, and then
  * either the empty state or the entries.
  */
-final public class PluginList implements ValueFunction {
+final public class PluginList implements ValueFunction, Callback2 {
     public final Context context;
     public final k74 statusState;
     public final k74 progressState;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * the argument to its own type, so a wrong argument type throws ClassCastException. Opcodes
  * outside 0 to 28 fall through to the PickerMode case.
  */
-public final class StateUpdater2 implements ValueFunction {
+public final class StateUpdater2 implements ValueFunction, pn2 {
 
    // Selects which state update this instance performs.
    public final int opcode;
@@ -242,5 +242,11 @@ public final class StateUpdater2 implements ValueFunction {
     */
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** pn2's call (ComposeUtil.PluginMarketScreen takes kind 22 as its onNavigate): the same update. */
+   @Override
+   public final Object h(Object p1) {
+      return apply2(p1);
    }
 }
