@@ -165,38 +165,9 @@ public abstract class HomeComponents {
         }
     }
 
-    /**
-     * A lazy column tagged "components-hub" that fills its size, with 16/12 dp padding and 12 dp
-     * between items. pn and nn must be non-null.
-     */
+    // Its lines stand in HomeComponentsCommon.
     public static final void componentsHub(ArrayList list, String str, ValueFunction pn, ValueProvider4 nn, Modifier2 modifier, UiComposer composer, int i) {
-        pn.getClass();
-        nn.getClass();
-        composer.startRestartGroup(-998781449);
-        int uiScale = i | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(pn) ? 256 : 128) | (composer.changedInstance(nn) ? 2048 : 1024);
-        // 9363 keeps bit 0 and the "unchanged" bits of slots 0 to 4. The modifier slot comes only
-        // from i.
-        if (composer.shouldExecute(uiScale & 1, (uiScale & 9363) != 9362)) {
-            Modifier2 m = ActionRow.testTag(modifier.then(ComposableDefaults.fillSize), "components-hub");
-            PaddingValuesImpl vk = new PaddingValuesImpl(16.0f, 12.0f, 16.0f, 12.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28));
-            // Rebuild the list content only when one of its inputs changed
-            int i2 = ((uiScale & 14) != 4 ? 0 : 1) | ((uiScale & 7168) == 2048 ? 1 : 0) | ((uiScale & 112) == 32 ? 1 : 0) | ((uiScale & 896) == 256 ? 1 : 0);
-            Object rememberedValue = composer.rememberedValue();
-            // The empty sentinel means nothing has been remembered yet, i.e. this is the first
-            // composition.
-            if (i2 != 0 || rememberedValue == ComposerSentinels.empty) {
-                rememberedValue = new ActionDispatcher3(list, str, pn, nn, 1);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            TimetableDefaults.lazyColumn(m, null, vk, arrangement, null, null, false, null, (ValueFunction) rememberedValue, composer, 24960, 490);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScheduleListContent(list, str, pn, nn, modifier, i, 1);
-        }
+        HomeComponentsCommon.componentsHub(list, str, pn, nn, modifier, composer, i);
     }
 
     /**

@@ -283,9 +283,12 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.ComponentsHub) {
-            // The widgets tab.
+            // The components hub tab: the first commit's HomeComponents.componentsHub over the plugin list the drawer shows
+            // (pluginNames, MainActivity's (id, title) pairs), the open plugin page, a plugin's page (its id as the detail
+            // route on the plugins tab, as the drawer opens it) and its market button (the plugins tab).
             composer.startReplaceGroup(9);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            HomeComponentsCommon.componentsHub(pluginNames, (String) detailRoute.getValue(), new PluginPageOpener(routeState, detailRoute),
+                    new CallbackClosure(detailRoute, routeState, 15), LayoutDefaults.INSTANCE, (UiComposer) composer, 0);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Standalone) {
             // The standalone tab.
@@ -320,6 +323,24 @@ public final class MainScaffoldContent implements ContentFunction {
         @Override
         public Object invoke(Object week) {
             weekOffset.setIntValue(((Number) week).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The components hub's item click: the plugin of the (id, title) pair opens on the plugins tab (its id the detail route). */
+    static final class PluginPageOpener implements ValueFunction {
+        final MutableState routeState;
+        final MutableState detailRoute;
+
+        PluginPageOpener(MutableState routeState, MutableState detailRoute) {
+            this.routeState = routeState;
+            this.detailRoute = detailRoute;
+        }
+
+        @Override
+        public Object apply2(Object entry) {
+            routeState.setValue(ThemeContext.Plugins);
+            detailRoute.setValue(entry instanceof Pair2 ? ((Pair2) entry).first : entry);
             return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ScheduleListContent implements Function2 {
             default: {
                 final Composer ep2 = (Composer)o;
                 final int n = LazyFactory.updateChangedFlags(24577);
-                HomeComponents.componentsHub(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, (UiComposer) ep2, n);
+                HomeComponentsCommon.componentsHub(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, (UiComposer) ep2, n);
                 break;
             }
         }
