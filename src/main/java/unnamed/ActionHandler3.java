@@ -8,8 +8,9 @@ import com.x500x.cursimple.R;
  * delete, alarm editor and date picker dialogs, 4 and 6 the single button of the ringtone and alert-mode choice dialogs (their
  * choices apply at once, so the button closes the dialog). MainComposables' dialogs: 23 and 26 the dismiss buttons of the number
  * input and date dialogs, 24, 25 and 27 the single button of the clock style, theme and accent choice dialogs. No file gives the
- * labels; each takes the cancel, close or delete text its screen's other dialogs show (LABELS). Kind 8 (ComposeSlotLambda's
- * surface content) and 22 (ScheduleAppearanceUi's colour dialog) are not written.
+ * labels; each takes the cancel, close or delete text its screen's other dialogs show (LABELS). Kind 8 is the empty components
+ * hub's sheet button (ComposeSlotLambda 0's surface content: its action opens the plugin market, so the plugin list's browse
+ * text). Kind 22 (ScheduleAppearanceUi's colour dialog) is not written.
  */
 public final class ActionHandler3 implements do2 {
     /** The label of each written kind: the schedule screens' shared dialog texts, the main screens' for MainComposables. */
@@ -31,6 +32,8 @@ public final class ActionHandler3 implements do2 {
             case 25:
             case 27:
                 return R.string.main_close;
+            case 8:
+                return R.string.plugin_catalog_browse_market;
             default:
                 throw new IllegalStateException("ActionHandler3 kind " + kind + " is not written");
         }
