@@ -1183,7 +1183,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
      */
     private Object pluginDescriptionBody(final Object first, final Object second, final Object third) {
         final PluginManifest manifest = (PluginManifest) this.secondValue;
-        final ExtensionRecord remoteEntry = (ExtensionRecord) this.firstValue;
+        final ScheduleLayout remoteEntry = (ScheduleLayout) this.firstValue;
         final ContentScope contentScope = (ContentScope) first;
         final Composer composer = (Composer) second;
         final int flags = (Integer) third;
@@ -1218,7 +1218,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 }
                 // remoteEntry must not be null whenever the manifest has no non-blank description.
                 // A blank summary leaves description null.
-                final String summary = remoteEntry.description;
+                final String summary = remoteEntry.displayName;
                 if (!StringUtils.isBlank(summary)) {
                     description = summary;
                 }
