@@ -1,4 +1,5 @@
-// Stand-in for kotlin.TuplesKt (`a to b`) under the name Pairs the decompiled code uses.
+// Stand-in for kotlin.TuplesKt (`a to b`) under the name Pairs the decompiled code uses. The pair made is an ActionPair, the kotlin.Pair
+// stand-in below Pair, so a cast to either name holds (MainActivity's plugin names, which the drawer's DrawerContent reads as ActionPairs).
 package unnamed;
 
 public final class Pairs {
@@ -7,10 +8,10 @@ public final class Pairs {
 
     /** The pair (first, second). */
     public static Pair to(Object first, Object second) {
-        return new Pair(first, second);
+        return new ActionPair(first, second);
     }
 
     public static Pair of(Object first, Object second) {
-        return new Pair(first, second);
+        return new ActionPair(first, second);
     }
 }

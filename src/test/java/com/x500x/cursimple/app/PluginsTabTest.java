@@ -12,6 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.CompatibilityStatus;
+import unnamed.FeatureFlag;
+import unnamed.InstallSource;
+import unnamed.InstalledPluginRecord;
+import unnamed.PluginRepository;
+import unnamed.PluginWebEngineRequirement;
 import unnamed.UiNode;
 
 /**
@@ -38,5 +48,24 @@ public class PluginsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_market_status_market_empty)));
+    }
+
+    /** A plugin installed through the app's own registry is listed by title in the drawer beside the plugins tab (MainActivity's plugin names). */
+    @Test
+    public void anInstalledPluginIsListedBesideThePluginsTab() throws Exception {
+        ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        PluginRepository repository = application.appContainer().remoteFetcher.repository;
+        InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
+                "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
+                Arrays.asList("jw.example.edu"), new PluginWebEngineRequirement(), Collections.emptyList(),
+                CompatibilityStatus.Compatible, null, false, null, "schedule", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.savePlugin(plugin, c));
+        Intent intent = new Intent(application, MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find("Campus Timetable"));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.drawer_tab_plugins) + " "));
     }
 }
