@@ -3111,8 +3111,9 @@ object ComposeUtil {
     ) = runComposable(composer, changed) {
         PluginItem(
             plugin, currentVersion, hasUpdateDefault, isUpdateAvailable, isUpdating, isExpanded, onOptionChange,
-            onToggle as (Boolean) -> Unit, onUpdate as () -> Unit, onClick as (InstalledPluginRecord) -> Unit,
-            onSelect as (String) -> Unit, onAction as () -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?,
+            { value: Boolean -> onToggle.apply2(value); Unit }, onUpdate as () -> Unit,
+            { record: InstalledPluginRecord -> onClick.apply2(record); Unit },
+            { key: String -> onSelect.apply2(key); Unit }, onAction as () -> Unit, onRetry as (() -> Unit)?, onDismiss as (() -> Unit)?,
             onOpenSource as () -> Unit, onRemove as () -> Unit,
         )
     }

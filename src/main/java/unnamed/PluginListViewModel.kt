@@ -388,9 +388,10 @@ class PluginListViewModel(
     }
 
     private suspend fun observeRevisionLoop(startRevision: Long) {
-        repositories.first.installedPlugins.collect {
+        repositories.first.installedPlugins.collect { records ->
             // Each observer rebuilds only while the revision it started with is current, so
             // observers from before a reset stop touching the list.
+            if (startRevision == revision) state.update { it.withInstalledRecords(records) }
             if (startRevision == revision) rebuildList()
         }
     }

@@ -38,3 +38,12 @@ fun PluginMarketUiState.copy(
     autoCheckUpdates, updatesAvailable, updateIntervalHours, checkingInstalledUpdates, updateCheckCompleted, updateCheckTotal,
     updateCheckUnconfirmed, lastUpdateCheckAtMillis
 )
+
+/** The state with the registry's installed records (installedPlugins, field 7), which PluginListViewModel's revision observer collects. */
+fun PluginMarketUiState.withInstalledRecords(records: List<*>): PluginMarketUiState = PluginMarketUiState(
+    marketRepos, componentRepos, allMarketRepos, sources, sourceErrors, cacheError, records, installPreview,
+    installPreviewOrigin, packageSizeBytes, downloadProgress, isLoading, installingRepo, status, lastLoadedRegistry, lastLoadedAtMillis,
+    checkingUpdateKey, upgradingKey, isRefreshingReleases, versionsChecking, pendingUpgrade, readyToSyncKey, latestReleases,
+    autoCheckUpdates, showUpdateBadge, updateIntervalHours, checkingInstalledUpdates, updateCheckCompleted, updateCheckTotal,
+    updateCheckUnconfirmed, lastUpdateCheckAtMillis
+)

@@ -50,9 +50,12 @@ public class PluginsTabTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_market_status_market_empty)));
     }
 
-    /** A plugin installed through the app's own registry is listed by title in the drawer beside the plugins tab (MainActivity's plugin names). */
+    /**
+     * A plugin installed through the app's own registry is listed in the drawer (MainActivity's plugin names) and in the plugins
+     * tab's list (PluginListViewModel's installed records, PluginCatalogContent's plugin item).
+     */
     @Test
-    public void anInstalledPluginIsListedBesideThePluginsTab() throws Exception {
+    public void anInstalledPluginIsListedInTheDrawerAndThePluginsTab() throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         PluginRepository repository = application.appContainer().remoteFetcher.repository;
         InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
@@ -63,9 +66,16 @@ public class PluginsTabTest {
         Intent intent = new Intent(application, MainActivity.class)
                 .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        String details = activity.getString(R.string.plugin_catalog_details);
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find("Campus Timetable"));
-        assertNotNull(root.dump(), root.find(activity.getString(R.string.drawer_tab_plugins) + " "));
+        // The plugin list's entry for it, with its details and uninstall buttons.
+        assertNotNull(root.dump(), root.find(details));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_action_uninstall)));
     }
 }
