@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 /**
  * The plugin market screen's view model actions (ComposeUtil.PluginMarketScreen): kind 0 is the update settings dialog's
@@ -20,9 +22,9 @@ class MarketAction(@JvmField val viewModel: PluginListViewModel, @JvmField val k
 
 /**
  * The plugin market screen's two one-argument actions over its state: kind 3 (with the context) is handed a plugin's key
- * once its removal is confirmed (the uninstall, which no view model member does), kind 4 (with the caller's schedule
- * sync) the shown plugin's id (a sync after a step no file shows); see the README's Decisions. Each throws "not
- * written" when run.
+ * once its removal is confirmed: the uninstall, its record dropped from the registry (PluginRepository.removePlugin); kind 4
+ * (with the caller's schedule sync) the shown plugin's id (a sync after a step no file shows; see the README's Decisions)
+ * throws "not written" when run.
  */
 class MarketStateAction private constructor(
     @JvmField val viewModel: PluginListViewModel,
@@ -37,7 +39,14 @@ class MarketStateAction private constructor(
     constructor(viewModel: PluginListViewModel, onPluginAction: pn2, uiState: k74, kind: Int) :
         this(viewModel, uiState, null, onPluginAction, kind)
 
-    override fun h(p1: Any?): Any? = throw IllegalStateException("MarketStateAction kind $kind is not written")
+    override fun h(p1: Any?): Any? {
+        if (kind != 3) throw IllegalStateException("MarketStateAction kind $kind is not written")
+        // The confirmed removal: the installed record leaves the registry, so the plugin lists drop it.
+        val key = p1 as String
+        val registry = (context!!.applicationContext as com.x500x.cursimple.app.ClassScheduleApplication).appContainer().remoteFetcher.repository
+        viewModel.viewModelScope.launch { registry.removePlugin(key) }
+        return Unit
+    }
 }
 
 /**

@@ -147,6 +147,14 @@ class PluginRepository(application: ClassScheduleApplication) {
 
     /** The installed plugins now (`ReceiptHandler.pluginRepository`, `ReceiptFeedbackCoroutine` 0). */
     suspend fun installedPlugins(): List<InstalledPluginRecord> = installedPluginsFlow.first()
+
+    /** Drops the installed record whose key or id is [key] (the market's uninstall, `MarketStateAction` 3). */
+    suspend fun removePlugin(key: String) {
+        dataStore.edit { prefs ->
+            val plugins = readInstalledPlugins(prefs).filterNot { it.key == key || it.pluginId == key }
+            prefs[INSTALLED_PLUGINS_KEY] = json.encodeToString(plugins)
+        }
+    }
 }
 
 private fun ensureSupportedStoredRecord(

@@ -1,6 +1,8 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,7 +54,7 @@ public class PluginsTabTest {
 
     /**
      * A plugin installed through the app's own registry is listed in the drawer (MainActivity's plugin names) and in the plugins
-     * tab's list (PluginListViewModel's installed records, PluginCatalogContent's plugin item).
+     * tab's list (PluginListViewModel's installed records, PluginCatalogContent's plugin item); its confirmed uninstall removes it.
      */
     @Test
     public void anInstalledPluginIsListedInTheDrawerAndThePluginsTab() throws Exception {
@@ -76,6 +78,23 @@ public class PluginsTabTest {
         assertNotNull(root.dump(), root.find("Campus Timetable"));
         // The plugin list's entry for it, with its details and uninstall buttons.
         assertNotNull(root.dump(), root.find(details));
-        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_action_uninstall)));
+        UiNode uninstall = root.find(activity.getString(R.string.plugin_repo_action_uninstall));
+        assertNotNull(root.dump(), uninstall);
+
+        // Its uninstall, once confirmed, drops the record from the registry and the entry from the list.
+        uninstall.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        UiNode confirm = root.find(activity.getString(R.string.plugin_remove_dialog_confirm));
+        assertNotNull(root.dump(), confirm);
+        confirm.click();
+        end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) != null && System.currentTimeMillis() < end);
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(details));
+        assertEquals(Collections.emptyList(),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.installedPlugins(c)));
     }
 }
