@@ -21,7 +21,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * A single lambda class whose behaviour is picked by kind. The types of first, second and the
  * argument obj all depend on kind, and a mismatch throws ClassCastException.
  */
-public final class SwitchLambda implements ValueFunction {
+public final class SwitchLambda implements ValueFunction, Callback2 {
   public final int kind;
   public final Object first;
   public final Object second;
