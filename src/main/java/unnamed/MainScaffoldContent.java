@@ -298,10 +298,19 @@ public final class MainScaffoldContent implements ContentFunction {
                     new TodayCourseSelect(selectedCourse), 16), ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
             composer.end(false);
-        } else if (detail == null && tab == ThemeContext.Plugins) {
-            // The plugins tab.
+        } else if (tab == ThemeContext.Plugins) {
+            // The plugins tab: the first commit's plugin list (SettingsContentLambda's case 0, PluginMarketScreen) over the
+            // settings store, the import view model's sync, the market, the settings opener, the preferences and schedule
+            // states, the pending plugin id (its focus request) and the nav bar flag (a plugin page is open); no file gives
+            // its refresh token or extensions request, so neither is set.
             composer.startReplaceGroup(7);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            Object extensionsRequest = composer.rememberedValue();
+            if (extensionsRequest == EmptyMarker.INSTANCE) {
+                extensionsRequest = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(extensionsRequest);
+            }
+            UiElements.content(new SettingsContentLambdaCommon3(ds, widgetSettings, market, opener, bind, () -> null, scheduleState,
+                    pendingRouteArg, (MutableState) extensionsRequest, navBarCollapsed), null, composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.ExtensionPage) {
             // The extension page tab.
@@ -309,9 +318,12 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.leaf(composer, "Body", null, tab, null);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.ComponentsHub) {
-            // The widgets tab.
+            // The components hub tab: the first commit's HomeComponents.componentsHub over the plugin list the drawer shows
+            // (pluginNames, MainActivity's (id, title) pairs), the open plugin page, a plugin's page (its id as the detail
+            // route on the plugins tab, as the drawer opens it) and its market button (the plugins tab).
             composer.startReplaceGroup(9);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            HomeComponentsCommon.componentsHub(pluginNames, (String) detailRoute.getValue(), new PluginPageOpener(routeState, detailRoute),
+                    new CallbackClosure(detailRoute, routeState, 15), LayoutDefaults.INSTANCE, (UiComposer) composer, 0);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Standalone) {
             // The standalone tab.
@@ -417,6 +429,24 @@ public final class MainScaffoldContent implements ContentFunction {
         @Override
         public Object a() {
             routeState.setValue(tab);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The components hub's item click: the plugin of the (id, title) pair opens on the plugins tab (its id the detail route). */
+    static final class PluginPageOpener implements ValueFunction {
+        final MutableState routeState;
+        final MutableState detailRoute;
+
+        PluginPageOpener(MutableState routeState, MutableState detailRoute) {
+            this.routeState = routeState;
+            this.detailRoute = detailRoute;
+        }
+
+        @Override
+        public Object apply2(Object entry) {
+            routeState.setValue(ThemeContext.Plugins);
+            detailRoute.setValue(entry instanceof Pair2 ? ((Pair2) entry).first : entry);
             return Unit.INSTANCE;
         }
     }

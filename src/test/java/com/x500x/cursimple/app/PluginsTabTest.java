@@ -1,0 +1,100 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.CompatibilityStatus;
+import unnamed.FeatureFlag;
+import unnamed.InstallSource;
+import unnamed.InstalledPluginRecord;
+import unnamed.PluginRepository;
+import unnamed.PluginWebEngineRequirement;
+import unnamed.UiNode;
+
+/**
+ * The plugins tab from the start: the launcher activity opened for an extension's settings (the intent's
+ * OPEN_EXTENSION_SETTINGS) turns to the plugins tab, whose screen is the first commit's plugin list
+ * (ComposeUtil.PluginMarketScreen): with no plugin installed its empty line, and its browse button opens the market list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PluginsTabTest {
+    @Test
+    public void thePluginsTabListsNoPluginAndItsBrowseButtonOpensTheMarket() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        // The top bar's title names the tab, then the shown week.
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.drawer_tab_plugins) + " "));
+        UiNode browse = root.find(activity.getString(R.string.plugin_catalog_browse_market));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_catalog_not_installed)));
+        assertNotNull(root.dump(), browse);
+
+        browse.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_market_status_market_empty)));
+    }
+
+    /**
+     * A plugin installed through the app's own registry is listed in the drawer (MainActivity's plugin names) and in the plugins
+     * tab's list (PluginListViewModel's installed records, PluginCatalogContent's plugin item); its confirmed uninstall removes it.
+     */
+    @Test
+    public void anInstalledPluginIsListedInTheDrawerAndThePluginsTab() throws Exception {
+        ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        PluginRepository repository = application.appContainer().remoteFetcher.repository;
+        InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
+                "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
+                Arrays.asList("jw.example.edu"), new PluginWebEngineRequirement(), Collections.emptyList(),
+                CompatibilityStatus.Compatible, null, false, null, "schedule", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.savePlugin(plugin, c));
+        Intent intent = new Intent(application, MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String details = activity.getString(R.string.plugin_catalog_details);
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find("Campus Timetable"));
+        // The plugin list's entry for it, with its details and uninstall buttons.
+        assertNotNull(root.dump(), root.find(details));
+        UiNode uninstall = root.find(activity.getString(R.string.plugin_repo_action_uninstall));
+        assertNotNull(root.dump(), uninstall);
+
+        // Its uninstall, once confirmed, drops the record from the registry and the entry from the list.
+        uninstall.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
+        UiNode confirm = root.find(activity.getString(R.string.plugin_remove_dialog_confirm));
+        assertNotNull(root.dump(), confirm);
+        confirm.click();
+        end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) != null && System.currentTimeMillis() < end);
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(details));
+        assertEquals(Collections.emptyList(),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.installedPlugins(c)));
+    }
+}
