@@ -34,8 +34,8 @@ object PendingImportJobs {
 
     /**
      * The pending import "as a new term" (ImportViewModel.confirmPendingImportAsNewTerm): a term named termName is created,
-     * the schedule is saved as its schedule, and it becomes the active term, so the timetable shows what was imported.
-     * Returns the new term's id.
+     * the schedule is saved as its schedule, and it becomes the active term, so the timetable shows what was imported;
+     * the term start preference becomes its start (none), as the term switch sets it (SuspendTaskContinuation 15). Returns the new term's id.
      */
     @JvmStatic
     suspend fun saveAsNewTerm(context: Context, schedule: TermSchedule?, termName: String): String {
@@ -43,6 +43,7 @@ object PendingImportJobs {
         val created = terms.createTerm(termName, null)
         saveSchedule(context, schedule, created.id)
         terms.putString(created.id)
+        AlarmRepository(context.applicationContext).setTermStart(null)
         return created.id
     }
 
@@ -50,7 +51,7 @@ object PendingImportJobs {
      * The import screen's apply of a shared schedule (BoundFunction 4, over this view model: NewTermApplyTask hands the
      * pending schedule, the new term's name or null for the current term, the import's start date and whether its added
      * courses come along), in the view model's scope. With a name, a term of that name starting on the start date is
-     * created, holds the schedule and becomes the active term (as saveAsNewTerm); without one the current term's schedule
+     * created, holds the schedule and becomes the active term with its start as the term start preference (as saveAsNewTerm); without one the current term's schedule
      * is overwritten (as the overwrite). The added courses then go into the active term's manual courses (as
      * CourseChangeJobs' add), the reminders are rebuilt, and the state shows the schedule with the new-term or overwritten
      * status; a failure in any step shows the import-failed status (as TaskContextCoroutine and ImportOverwriteTask).
@@ -65,6 +66,7 @@ object PendingImportJobs {
                     val created = terms.createTerm(termName, startDate?.toString())
                     saveSchedule(context, pending.schedule, created.id)
                     terms.putString(created.id)
+                    AlarmRepository(context.applicationContext).setTermStart(startDate)
                 } else {
                     saveSchedule(context, pending.schedule, null)
                 }

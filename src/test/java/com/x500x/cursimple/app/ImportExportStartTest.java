@@ -16,6 +16,9 @@ import com.x500x.cursimple.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CalendarSchedule;
 import unnamed.Composer;
+import unnamed.CourseMeta;
 import unnamed.CourseItem2;
 import unnamed.CourseTime;
 import unnamed.DailySchedule;
@@ -44,12 +48,15 @@ import unnamed.ShareCodec;
 import unnamed.TermProfile;
 import unnamed.TermRepository;
 import unnamed.TermSchedule;
+import unnamed.TimeSpan;
 import unnamed.UiNode;
+import unnamed.WidgetSettingsStore;
 
 /**
  * The import screen through the start (add menu, its import item): a share code read in the text import and confirmed as a new
  * term adds that term; a local backup exported through the backup section (the store picker, then the created document) and
- * restored from that document brings the terms back after another import; a picked gallery image of a share code's QR imports it.
+ * restored from that document brings the terms back after another import; a picked gallery image of a share code's QR imports it;
+ * the calendar export of a term imported as a new term (its start becomes the term start) writes its iCalendar file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportStartTest {
@@ -117,6 +124,28 @@ public class ImportExportStartTest {
         exact(activity, activity.getString(R.string.import_diff_new_term_confirm)).click();
         settle();
         assertEquals(Collections.singletonList("Winter 2028"), names(terms(activity)));
+    }
+
+    @Test
+    public void theCalendarExportWritesTheTermImportedAsANewTerm() throws Exception {
+        MainActivity activity = openImportScreen();
+        WidgetSettingsStore store = new WidgetSettingsStore(activity.getApplication());
+        CourseMeta timing = new CourseMeta(null, Arrays.asList(new TimeSpan(1, 1, "08:00", "08:45", null, null),
+                new TimeSpan(2, 2, "08:55", "09:40", null, null)), "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyTimingProfile(timing, continuation));
+        importShareCode(activity, "Spring 2028", "2028-02-20");
+
+        exact(activity, activity.getString(R.string.ie_calendar_row_title)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_ics_generate_action)).click();
+        settle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        File[] files = new File(activity.getCacheDir(), "ics").listFiles();
+        assertEquals(1, files.length);
+        String ics = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(ics, ics.contains("SUMMARY:Databases"));
+        // Week 1 of a term starting on Sunday 2028-02-20 begins on Monday the 14th; the course is on its Tuesday.
+        assertTrue(ics, ics.contains("20280215T080000"));
     }
 
     private static MainActivity openImportScreen() {
