@@ -5,7 +5,8 @@ import java.time.LocalDate;
 /**
  * Two callbacks of the term list screen (ScreenContent, beside the rename callback), over the view model and the day and
  * week pagers: kind 0 creates a term from its name and optional start date (term_create_confirm; TermRepository.createTerm),
- * kind 1 sets a term's start date (term_date_confirm; TermRepository.setTermStartDate, null clears it). Each is launched in
+ * kind 1 sets a term's start date (term_date_confirm; TermRepository.setTermStartDate, null clears it; for the active term also
+ * the term start preference, which holds the active term's start as the term switch sets it). Each is launched in
  * the view model's scope, and both pagers go back to their first page, as the screen's other term changes leave them
  * (ResumableTask 20, ScreenContentLambda4 11).
  */
@@ -31,6 +32,10 @@ public final class TermCallbackPair implements ContentFunction {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> kind == 0
                         ? repository.createTerm(text, start, (kotlin.coroutines.Continuation<? super TermProfile>) continuation)
                         : repository.setTermStartDate(text, start, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        if (kind == 1 && text.equals(((TermList) viewModel.uiState.getValue()).selectedTermId)) {
+            CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, continuation) -> viewModel.getCalendarRepository().setTermStart((LocalDate) date, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        }
         dailyPager.setIntValue(0);
         weeklyPager.setIntValue(0);
         return Unit.INSTANCE;
