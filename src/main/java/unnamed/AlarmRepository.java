@@ -719,7 +719,19 @@ public class AlarmRepository {
             BackgroundActionCommon.setTermStartDate(preferences, date);
             return kotlin.Unit.INSTANCE;
         };
-        return unitAfter(edit(block, continuation));
+        // Its Kotlin callers take it as suspend Unit: a suspended edit resumes them with Unit, not the edited preferences.
+        kotlin.coroutines.Continuation<Object> toUnit = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation) continuation).resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
+            }
+        };
+        return unitAfter(edit(block, toUnit));
     }
 
     /** The stored row visibility JSON ({pluginId: {rowId: shown}}) as maps; the fallback when nothing is stored or it does not parse. */
