@@ -451,4 +451,19 @@ public final class DataStore2 extends ViewModelBase {
     public final void setNoticeExpanded(boolean expanded) {
         write("noticeExpanded", expanded);
     }
+
+    /** The alarm pre-notice switch (the class notice page's pre-notice section, ia6). */
+    public final void setAlarmPreNoticeEnabled(boolean enabled) {
+        write("alarmPreNoticeEnabled", enabled);
+    }
+
+    /** How many minutes before an alarm its pre-notice shows (the pre-notice section's number row, ia6). */
+    public final void setAlarmPreNoticeAdvanceMinutes(int minutes) {
+        write("alarmPreNoticeAdvanceMinutes", minutes);
+    }
+
+    /** One of the schedule text style's settings (ScheduleTextStylePreferences' field of that name), which AlarmRepository reads back. */
+    public final void setScheduleTextStyle(String field, Object value) {
+        write("scheduleTextStyle." + field, value);
+    }
 }

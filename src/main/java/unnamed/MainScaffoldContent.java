@@ -207,7 +207,9 @@ public final class MainScaffoldContent implements ContentFunction {
         Object tab = routeState.getValue();
         // The title names the tab by its drawer title (ThemeContext.title), then the shown week over the term's weeks.
         String tabTitle = tab instanceof ThemeContext ? ResourceStrings.string(((ThemeContext) tab).title, composer) : String.valueOf(tab);
-        UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks, null);
+        // On the schedule tab the title's tap opens the week sheet MainActivity draws while weekRangeShown is set.
+        UiElements.leaf(composer, "Title", null, tabTitle + " " + selectedWeek + "/" + totalWeeks,
+                onScheduleRoot ? new IndexedCallback(2, weekRangeShown) : null);
         // The first commit's top-bar actions (memo share/search, term setup, view mode, the add menu) over the states it names.
         UiElements.content(new MainScreenContent(searchOpen, onScheduleRoot, startDateShown, viewMode, dayOffset, detailRoute,
                 routeState, refreshing, bind, menuExpanded, importState, editingCourse, courseEditorShown, courseListShown,
@@ -268,19 +270,33 @@ public final class MainScaffoldContent implements ContentFunction {
             courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Settings) {
-            // The settings tab.
+            // The settings tab: the first commit's settings screen (SettingsTabContent hands it MainActivity's values).
             composer.startReplaceGroup(4);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            SettingsTabContent.show(this, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.CONTENT) {
-            // The memo tab.
+            // The memo tab: the memo page (MemoTabContent) over the activity and the top bar's memo search and share states.
             composer.startReplaceGroup(5);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new MemoTabContent(activity, searchOpen, refreshing), null, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Dashboard) {
-            // The today tab.
+            // The today tab: the first commit's today list (ScheduleContentLambda2's default case, ActionDispatcher3 25) over
+            // today's state (DayScheduleKt.buildScheduleState) from the schedule state and the settings, at the debug time if
+            // one is set; a row's click selects its course.
             composer.startReplaceGroup(6);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            java.time.LocalDateTime now = prefs.debugForcedDateTime != null ? prefs.debugForcedDateTime : java.time.LocalDateTime.now();
+            DayScheduleState today = DayScheduleKt.buildScheduleState(now, CourseListBuilder.buildCourseList(ui.schedule,
+                    ui.manualCourses), ui.timingProfile, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new ScheduleContentLambda2(today, java.util.Locale.getDefault(), prefs.scheduleDisplay,
+                    new TodayCourseSelect(selectedCourse), 16), ColumnScope.INSTANCE, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Plugins) {
             // The plugins tab.
@@ -310,8 +326,12 @@ public final class MainScaffoldContent implements ContentFunction {
         }
         if (navItems != null && !tabHidden) {
             UiElements.open(composer, "BottomBar", null);
+            // Each bar item is its tab (the destination's tab of the same name, as TabMapper.navItemFor maps back): its title, and
+            // its tap selects it, as the drawer's tab entries do.
             for (Object item : navItems) {
-                UiElements.leaf(composer, "BottomBarItem", null, item, null);
+                ThemeContext itemTab = ThemeContext.valueOf(((DestinationItem) item).name());
+                UiElements.leaf(composer, "BottomBarItem", null, ResourceStrings.string(itemTab.title, composer),
+                        new TabSelector(routeState, itemTab));
             }
             UiElements.close(composer);
         }
@@ -367,5 +387,37 @@ public final class MainScaffoldContent implements ContentFunction {
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
+    }
+
+    /** The today list's row click (ActionDispatcher3 25's onSelect, handed a ScheduledCourseOccurrence): its course becomes the selected course. */
+    static final class TodayCourseSelect implements pn2 {
+        final MutableState selectedCourse;
+
+        TodayCourseSelect(MutableState selectedCourse) {
+            this.selectedCourse = selectedCourse;
+        }
+
+        @Override
+        public Object h(Object occurrence) {
+            selectedCourse.setValue(((ScheduledCourseOccurrence) occurrence).course);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A bottom bar item's tap: its tab becomes the route state's. */
+    static final class TabSelector implements nn2 {
+        final MutableState routeState;
+        final ThemeContext tab;
+
+        TabSelector(MutableState routeState, ThemeContext tab) {
+            this.routeState = routeState;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object a() {
+            routeState.setValue(tab);
+            return Unit.INSTANCE;
+        }
     }
 }
