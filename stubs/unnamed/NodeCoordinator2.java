@@ -35,4 +35,15 @@ public class NodeCoordinator2 extends LayoutCoordinates implements CoordinateSou
 
     /** The layout node this coordinator lays out (AppUiUtils2.requireLayoutNode); the runtime builds no layout tree, so none is set. */
     public LayoutTreeNode layoutNode;
+
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in this coordinator's space (coordinatesRelativeTo). */
+    public jd5 O(NodeCoordinator2 source, boolean clipBounds) {
+        Measure bounds = coordinatesRelativeTo(source, clipBounds);
+        return new jd5(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** boundsInRoot(): this coordinator's bounds in its root's space. */
+    public jd5 u1() {
+        return uv0.n(this).O(this, true);
+    }
 }

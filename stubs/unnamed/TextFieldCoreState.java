@@ -149,4 +149,9 @@ public final class TextFieldCoreState {
         paint.primary = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         return paint;
     }
+
+    /** layoutCoordinates() under its short name (CourseScheduleHelper.isHandleInVisibleBounds). */
+    public androidx.compose.ui.layout.LayoutCoordinates c() {
+        return layoutCoordinates();
+    }
 }

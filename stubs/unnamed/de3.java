@@ -15,4 +15,9 @@ public class de3 extends UiNode {
     public de3 v() {
         return parent instanceof de3 ? (de3) parent : null;
     }
+
+    /** invalidateLayer() under its short name (CourseScheduleHelper.invalidateLayoutNode): the node's invalidate. */
+    public void F() {
+        invalidate();
+    }
 }

@@ -10,4 +10,18 @@ public final class lx6 {
     public TextValue n() {
         return value;
     }
+
+    /**
+     * getHandlePosition(isStartHandle): the bottom-left of the cursor at the selection's start or end in the field's text
+     * layout (a packed Offset), or the origin before a layout.
+     */
+    public long l(boolean isStartHandle) {
+        jy6 layout = d == null ? null : d.d();
+        if (layout == null || layout.getValue() == null) {
+            return 0L;
+        }
+        int offset = isStartHandle ? (int) (value.selection >> 32) : (int) value.selection;
+        androidx.compose.ui.geometry.Rect cursor = layout.getValue().getCursorRect(offset);
+        return ((long) Float.floatToRawIntBits(cursor.getLeft()) << 32) | (Float.floatToRawIntBits(cursor.getBottom()) & 0xFFFFFFFFL);
+    }
 }

@@ -93,4 +93,13 @@ public final class oy0 {
             }
         }
     }
+
+    /** requireCoordinator(node, kind): the attached node's coordinator (BindingNode.coordinator, set when it attaches). */
+    public static NodeCoordinator2 T(dr1 node, int kind) {
+        NodeCoordinator2 coordinator = node instanceof BindingNode ? ((BindingNode) node).coordinator : null;
+        if (coordinator == null) {
+            throw new IllegalStateException("the node has no coordinator: it is not attached");
+        }
+        return coordinator;
+    }
 }

@@ -43,4 +43,9 @@ public final class uv0 {
     public static jd5 f(za4 coordinates, boolean clipBounds) {
         return new jd5(0.0F, 0.0F, (int) (coordinates.packedSize >> 32), (int) coordinates.packedSize);
     }
+
+    /** findRootCoordinates(coordinates): the runtime builds no layout tree, so each coordinator is its own root. */
+    public static NodeCoordinator2 n(NodeCoordinator2 coordinates) {
+        return coordinates;
+    }
 }

@@ -51,4 +51,10 @@ public final class ys7 {
 
     /** The search filter time dialog's confirm label (ComposeContentLambda4 26, whose DispatchingTask 14 sets the picked time and closes the dialog). */
     public static final ComposableLambda2 M = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.main_confirm), false, "ys7.M".hashCode());
+
+    /** LayoutCoordinates.visibleBounds(): the coordinates' bounds as the window shows them (Compose's boundsInWindow). */
+    public static jd5 z(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return new jd5(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

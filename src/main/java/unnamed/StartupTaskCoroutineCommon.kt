@@ -10,6 +10,7 @@ import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -31,6 +32,8 @@ fun launchStartupTasks(application: ClassScheduleApplication) {
     application.scope.launch { watchForcedDateTime(application) }
     application.scope.launch { watchTheme(application) }
     application.scope.launch { watchScheduleUpdates(application) }
+    application.scope.launch { watchAlarmPreNotice(application) }
+    application.scope.launch { watchEventReminders(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -182,4 +185,31 @@ suspend fun watchTheme(application: ClassScheduleApplication) {
 suspend fun watchScheduleUpdates(application: ClassScheduleApplication) {
     application.appGraph().ready.await()
     application.appGraph().sync().scheduleFlow.distinctUntilChanged().collect { application.repository().refresh(null) }
+}
+
+/**
+ * StartupTaskCoroutine case 2: the enabled system alarms (SerializedPayload.changes is the reminder store's
+ * system_alarm_records, ErrorHolder 7: StageCollector 7's key and trigger set) with the pre-notice settings (ErrorHolder 8,
+ * StageCollector 8: UserPreferences.alarmPreNotice), each distinct pair handed to ScheduleRescheduler kind 2 (the alarm
+ * pre-notice).
+ */
+suspend fun watchAlarmPreNotice(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    val alarms = SchedulerProvider(application).systemAlarmRecords.map { records ->
+        records.filter { it.enabled }.map { it.alarmKey to it.triggerAtMillis }.toSet()
+    }
+    combine(alarms, application.appGraph().settingsRepository.settings.map { it.alarmPreNotice }) { a, b -> a to b }
+        .distinctUntilChanged().collect(ScheduleRescheduler(application, 2))
+}
+
+/**
+ * StartupTaskCoroutine case 7: the schedule events (reminderRepository.reminders, as in case 6) with the event reminder
+ * settings (ErrorHolder 12, StageCollector 12: UserPreferences.scheduleEventReminder), each distinct pair handed to
+ * ScheduleRescheduler kind 8 (ReminderWidgetLogic's rescheduleEventReminders).
+ */
+suspend fun watchEventReminders(application: ClassScheduleApplication) {
+    application.appGraph().initialization.await()
+    val events = ScheduleEventStore(application, application.appGraph().termRepository()).eventsState
+    combine(events, application.appGraph().settingsRepository.settings.map { it.scheduleEventReminder }) { a, b -> a to b }
+        .distinctUntilChanged().collect(ScheduleRescheduler(application, 8))
 }

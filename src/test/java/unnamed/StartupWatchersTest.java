@@ -32,13 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variant 2, launched by
  * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
  * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
- * a saved event redraws the calendar widget (StartupTaskCoroutine case 6).
+ * a saved event redraws the calendar widget (StartupTaskCoroutine case 6); switching the event reminders on arms a stored
+ * event's reminder (case 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupWatchersTest {
@@ -135,5 +137,22 @@ public class StartupWatchersTest {
         run(c -> store.saveEvents(new ScheduleEvent("e2", "Talk", today, "16:00", "17:00", "", "", false, null, List.of(), null, null, null,
                 null, null), c));
         redrawn(widgets, first);
+    }
+
+    @Test
+    public void anEventReminderSwitchedOnGetsItsAlarm() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        run(c -> new ScheduleEventStore(app, new TermRepository(app)).saveEvents(new ScheduleEvent("e1", "Lab tour",
+                tomorrow.toString(), "10:00", "11:00", "", "", false, null, List.of(), null, null, null, null, null), c));
+        // Switching the event reminders on is what the start's watcher (case 7, ScheduleRescheduler kind 8) reacts to.
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> enable = (prefs, k) -> {
+            prefs.set(new PreferenceKey("scheduleEventReminderEnabled"), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        run(c -> new AlarmRepository(app).edit(enable, c));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        await(() -> alarms.getScheduledAlarms().stream().anyMatch(a -> a.operation != null
+                && "Lab tour".equals(shadowOf(a.operation).getSavedIntent().getStringExtra(AlarmIntentExtras.EXTRA_TITLE))));
     }
 }
