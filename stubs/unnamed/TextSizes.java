@@ -11,4 +11,7 @@ public final class TextSizes extends TextUnitUtil {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** initialize(context) (ScheduleLoadCoroutine 1, which nothing launches): the library's one-time set-up, which holds nothing here. */
+    public static void initialize(android.content.Context context) {
+    }
 }

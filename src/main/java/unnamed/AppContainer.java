@@ -218,4 +218,15 @@ public class AppContainer {
         }
         return exportStore;
     }
+
+    /**
+     * The memo due-change check's component (ScheduleLoadCoroutine 0 runs SuspendTask 18 on it), made on first use over this
+     * container's context and scope.
+     */
+    public final kotlin.Lazy scopedComponent = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MemoNotifier>() {
+        @Override
+        public MemoNotifier invoke() {
+            return new MemoNotifier(context, scope);
+        }
+    });
 }

@@ -59,7 +59,7 @@ public final class ScheduleLoadCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(p1);
-                ScopedComponent loadSubViewState = (ScopedComponent) application.getContainer().scopedComponent.getValue();
+                MemoNotifier loadSubViewState = (MemoNotifier) application.getContainer().scopedComponent.getValue();
                 // Launched on the component's own scope; this body returns without waiting for the
                 // task to finish.
                 CoroutineLauncher.launch(loadSubViewState.scope, null, null,

@@ -7,33 +7,25 @@ import com.x500x.cursimple.app.reminder.ReminderGuardJobService
 import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
 import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The startup jobs of StartupTaskCoroutine that compile today, launched in the application's scope when it starts
- * (ClassScheduleApplication.onCreate), and the alarm schedules of AlarmScheduler; the other cases join here as their
- * flow steps come in.
+ * The application's start (ClassScheduleApplication.onCreate): StartupTaskCoroutine's jobs and StartupTasksCoroutine's
+ * watchers (written here, as that file can't compile yet), launched in the application's scope, and the alarm schedules of
+ * AlarmScheduler.
  */
 fun launchStartupTasks(application: ClassScheduleApplication) {
-    application.scope.launch { refreshReminders(application) }
-    application.scope.launch { scheduleAutoBackup(application) }
-    application.scope.launch { rescheduleClassNotices(application) }
-    application.scope.launch { watchAlarmKeepAlive(application) }
-    application.scope.launch { watchTimeZone(application, this) }
-    application.scope.launch { watchEvents(application) }
+    // StartupTaskCoroutine's jobs 0 to 8 (its fallback, the backup run itself, is the backup worker's).
+    for (case in 0..8) {
+        application.scope.launch { StartupTaskCoroutine(application, case).invoke(this) }
+    }
     application.scope.launch { watchForcedDateTime(application) }
     application.scope.launch { watchTheme(application) }
     application.scope.launch { watchScheduleUpdates(application) }
-    application.scope.launch { watchAlarmPreNotice(application) }
-    application.scope.launch { watchEventReminders(application) }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -57,32 +49,6 @@ suspend fun scheduleAutoBackup(application: ClassScheduleApplication) {
     try {
         WebDavAutoBackupWorker.backupRetentionPolicy.schedule(application)
     } catch (e: Throwable) {
-    }
-}
-
-/**
- * StartupTaskCoroutine case 0: the class-notice settings (ErrorHolder 5, which StageCollector 5 shows to be
- * UserPreferences.classNotice), each distinct value handed to ScheduleRescheduler kind 0 (rescheduleClassNotices). The
- * class notice is armed at the start and again on every change of its settings, for as long as the process runs;
- * failures are logged as ScheduleRescheduler logs them.
- */
-suspend fun rescheduleClassNotices(application: ClassScheduleApplication) {
-    application.appGraph().initialization.await()
-    application.appGraph().settingsRepository.settings.map { it.classNotice }.distinctUntilChanged().collect {
-        runCatching { ClassNoticeScheduler.reschedule(application) }
-            .onFailure { AppLog.log(5, "class_notice.settings.reschedule.failure", emptyMap<String, Any?>(), it) }
-    }
-}
-
-/**
- * StartupTaskCoroutine case 1: the keep-alive setting (ErrorHolder 6, which StageCollector 6 shows to be
- * UserPreferences.alarmKeepAliveEnabled), each distinct value handed to ScheduleRescheduler kind 1 (resyncSilentGuard).
- * The guard job and the watchdog follow the switch from the start on, for as long as the process runs.
- */
-suspend fun watchAlarmKeepAlive(application: ClassScheduleApplication) {
-    application.appGraph().initialization.await()
-    application.appGraph().settingsRepository.settings.map { it.alarmKeepAliveEnabled }.distinctUntilChanged().collect {
-        resyncSilentGuard(application, it)
     }
 }
 
@@ -112,34 +78,6 @@ suspend fun resyncSilentGuard(application: ClassScheduleApplication, enabled: Bo
 fun ClassScheduleApplication.repository(): AppContainer = appGraph()
 
 suspend fun AppContainer.refresh(reason: ChangeReason?): AlarmSyncResult = CalendarWidgetRefresh.refreshWidgetData(context)
-
-/**
- * StartupTaskCoroutine case 4: the app time zone (ErrorHolder 10, which StageCollector 10 shows to be
- * UserPreferences.appTimeZoneId); each distinct id is first applied to the app's clock (ScopeFlowAction 6, which is
- * BackgroundAction 6: the parsed zone, or none, as DefaultZones.override), then handed to ScheduleRescheduler kind 4
- * (the refresh), so the reminders follow the zone.
- */
-suspend fun watchTimeZone(application: ClassScheduleApplication, scope: CoroutineScope) {
-    application.appGraph().initialization.await()
-    application.appGraph().settingsRepository.settings.map { it.appTimeZoneId }.distinctUntilChanged()
-        .onEach { zoneId ->
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                BackgroundAction(CoroutineScope2.of(scope), null, 6).invoke(zoneId, Continuation.of(it))
-            }
-        }
-        .collect { application.repository().refresh(null) }
-}
-
-/**
- * StartupTaskCoroutine case 6: the schedule events (its reminderRepository.reminders, the event store's list, which the
- * calendar widget shows), each distinct list handed to ScheduleRescheduler kind 7 (refreshWidgets: the events widget).
- */
-suspend fun watchEvents(application: ClassScheduleApplication) {
-    application.appGraph().initialization.await()
-    ScheduleEventStore(application, application.appGraph().termRepository()).eventsState.distinctUntilChanged().collect {
-        refreshWidgets(application, 7)
-    }
-}
 
 /**
  * ScheduleRescheduler.refreshWidgets, moved (its log is AppLog.log, the hub's logDiagnostic; EventsWidgetUpdater, in no
@@ -187,29 +125,3 @@ suspend fun watchScheduleUpdates(application: ClassScheduleApplication) {
     application.appGraph().sync().scheduleFlow.distinctUntilChanged().collect { application.repository().refresh(null) }
 }
 
-/**
- * StartupTaskCoroutine case 2: the enabled system alarms (SerializedPayload.changes is the reminder store's
- * system_alarm_records, ErrorHolder 7: StageCollector 7's key and trigger set) with the pre-notice settings (ErrorHolder 8,
- * StageCollector 8: UserPreferences.alarmPreNotice), each distinct pair handed to ScheduleRescheduler kind 2 (the alarm
- * pre-notice).
- */
-suspend fun watchAlarmPreNotice(application: ClassScheduleApplication) {
-    application.appGraph().initialization.await()
-    val alarms = SchedulerProvider(application).systemAlarmRecords.map { records ->
-        records.filter { it.enabled }.map { it.alarmKey to it.triggerAtMillis }.toSet()
-    }
-    combine(alarms, application.appGraph().settingsRepository.settings.map { it.alarmPreNotice }) { a, b -> a to b }
-        .distinctUntilChanged().collect(ScheduleRescheduler(application, 2))
-}
-
-/**
- * StartupTaskCoroutine case 7: the schedule events (reminderRepository.reminders, as in case 6) with the event reminder
- * settings (ErrorHolder 12, StageCollector 12: UserPreferences.scheduleEventReminder), each distinct pair handed to
- * ScheduleRescheduler kind 8 (ReminderWidgetLogic's rescheduleEventReminders).
- */
-suspend fun watchEventReminders(application: ClassScheduleApplication) {
-    application.appGraph().initialization.await()
-    val events = ScheduleEventStore(application, application.appGraph().termRepository()).eventsState
-    combine(events, application.appGraph().settingsRepository.settings.map { it.scheduleEventReminder }) { a, b -> a to b }
-        .distinctUntilChanged().collect(ScheduleRescheduler(application, 8))
-}
