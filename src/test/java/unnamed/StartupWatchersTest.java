@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
  * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
  * a saved event redraws the calendar widget (StartupTaskCoroutine case 6); switching the event reminders on arms a stored
- * event's reminder (case 7).
+ * event's reminder (case 7); a saved memo redraws the memo widget (case 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupWatchersTest {
@@ -108,12 +109,12 @@ public class StartupWatchersTest {
         assertEquals(today.atTime(19, 45).atZone(zone).toInstant().toEpochMilli(), alarms.getNextAlarmClock().getTriggerTime());
     }
 
-    /** Waits until widget 23 holds a drawn view other than [before]. */
-    private static View redrawn(ShadowAppWidgetManager widgets, View before) throws InterruptedException {
+    /** Waits until widget [id] holds a drawn view other than [before]. */
+    private static View redrawn(ShadowAppWidgetManager widgets, int id, View before) throws InterruptedException {
         View view = null;
         for (int i = 0; i < 600 && (view == null || view == before); i++) { // drawn on the IO dispatcher; at most 30 s
             shadowOf(Looper.getMainLooper()).idle();
-            view = widgets.getViewFor(23);
+            view = widgets.getViewFor(id);
             Thread.sleep(50L);
         }
         assertTrue(view != null && view != before);
@@ -133,10 +134,10 @@ public class StartupWatchersTest {
         // Each saved event changes the list, and each change draws the placed widget again.
         run(c -> store.saveEvents(new ScheduleEvent("e1", "Exam", today, "14:00", "15:00", "", "", false, null, List.of(), null, null, null,
                 null, null), c));
-        View first = redrawn(widgets, null);
+        View first = redrawn(widgets, 23, null);
         run(c -> store.saveEvents(new ScheduleEvent("e2", "Talk", today, "16:00", "17:00", "", "", false, null, List.of(), null, null, null,
                 null, null), c));
-        redrawn(widgets, first);
+        redrawn(widgets, 23, first);
     }
 
     @Test
@@ -154,5 +155,21 @@ public class StartupWatchersTest {
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         await(() -> alarms.getScheduledAlarms().stream().anyMatch(a -> a.operation != null
                 && "Lab tour".equals(shadowOf(a.operation).getSavedIntent().getStringExtra(AlarmIntentExtras.EXTRA_TITLE))));
+    }
+
+    @Test
+    public void aSavedMemoRedrawsTheMemoWidget() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, MemoTodoWidgetReceiver.class);
+        widgets.addBoundWidget(24, info);
+        MemoRepository memos = new MemoRepository(app);
+        // Each saved memo changes the list; the start's job 5 checks the memos, then draws the memo widget again (kind 6).
+        run(c -> memos.saveNote(new MemoNote("", "", "", "Homework", "- [ ] page 12", Priority.None, false, "", false, 1L, 1L, null), c));
+        View first = redrawn(widgets, 24, null);
+        run(c -> memos.saveNote(new MemoNote("", "", "", "Reading", "- [ ] chapter 3", Priority.None, false, "", false, 2L, 2L, null), c));
+        redrawn(widgets, 24, first);
     }
 }
