@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
  * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
  * a saved event redraws the calendar widget (StartupTaskCoroutine case 6); switching the event reminders on arms a stored
- * event's reminder (case 7); a saved memo redraws the memo widget (case 5).
+ * event's reminder (case 7); a saved memo redraws the memo widget (case 5); the alarm pre-notice switched on arms its alarm
+ * before a stored alarm (case 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupWatchersTest {
@@ -171,5 +172,33 @@ public class StartupWatchersTest {
         View first = redrawn(widgets, 24, null);
         run(c -> memos.saveNote(new MemoNote("", "", "", "Reading", "- [ ] chapter 3", Priority.None, false, "", false, 2L, 2L, null), c));
         redrawn(widgets, 24, first);
+    }
+
+    @Test
+    public void thePreNoticeSwitchedOnArmsItsAlarm() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        long at = System.currentTimeMillis() + 3_600_000L;
+        // A manual alarm, so that the start's reminder refresh leaves the record as it is.
+        SystemAlarmRecord record = new SystemAlarmRecord("k1", "rule", "plugin", "plan", "math", at, "Math at 8:00", "label",
+                AlarmBackend.AppAlarmClock, null, AlarmOperationMode.ForegroundService, "Math", null, null, null, true, 60, 120, 3, null,
+                null, true, false, 900L);
+        String json = kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SystemAlarmRecord.serializer()), List.of(record));
+        SchedulerProvider store = new SchedulerProvider(app);
+        run(c -> store.dataStore.updateData((prefs, k) -> {
+            androidx.datastore.preferences.core.MutablePreferences edit = prefs.toMutablePreferences();
+            edit.set(SchedulerProvider.alarmsKey.toKey(), json);
+            return edit;
+        }, c));
+        // The class notice page's switch (ia6, DataStore2.setAlarmPreNoticeEnabled); the start's job 2 arms the pre-notice (kind 2).
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> enable = (prefs, k) -> {
+            prefs.set(new PreferenceKey("alarmPreNoticeEnabled"), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        run(c -> new AlarmRepository(app).edit(enable, c));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        await(() -> alarms.getScheduledAlarms().stream().anyMatch(a -> a.operation != null
+                && AlarmPreNoticeScheduler.ACTION_ALARM_PRE_NOTICE.equals(shadowOf(a.operation).getSavedIntent().getAction())
+                && a.triggerAtTime == at - 5 * 60_000L));
     }
 }
