@@ -5,7 +5,7 @@ package unnamed;
  * as DataStore2, anything else as ImportViewModel. A receiver that does not fit its mode throws
  * ClassCastException on invoke.
  */
-public final class AiImportSettingsRef extends ReflectiveFunction implements QuadFunction {
+public final class AiImportSettingsRef extends ReflectiveFunction implements QuadFunction, fo2 {
    public final int mode;
 
    /**
@@ -55,5 +55,11 @@ public final class AiImportSettingsRef extends ReflectiveFunction implements Qua
    public AiImportSettingsRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int mode) {
       super(arity, receiver, owner, name, signature, flags, extra);
       this.mode = mode;
+   }
+
+   /** The call under fo2's name (the settings screen hands this reference to the AI import panel as an fo2). */
+   @Override
+   public final Object l(Object first, Object second, Object third, Object fourth) {
+      return invoke(first, second, third, fourth);
    }
 }

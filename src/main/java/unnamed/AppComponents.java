@@ -64,4 +64,13 @@ public final class AppComponents {
     public WidgetSettingsStore getWidgetSettings() {
         return new WidgetSettingsStore(context);
     }
+
+    /**
+     * The component card call of AiImportSettingsRef's mode 0 (a card and two floats). ThemeAwareSheet.showSheet takes the same
+     * card and floats beside a plugin record, a session and a timetable, which this holder does not give; no file makes
+     * the mode 0 reference: not written.
+     */
+    public Object process(ComponentWidgetDefinition definition, float x, float y, Continuation continuation) {
+        throw new UnsupportedOperationException("not written: AppComponents.process");
+    }
 }

@@ -7,8 +7,9 @@ import com.x500x.cursimple.R;
  * (DevNoticeSettingsKt.DevNoticeAction's confirm slot), in the plainest form its capture shows: a text button running the
  * dialog's dismiss callback, labelled settings_dev_notice_diagnostics_close (no file gives its label). Kind 27 is the
  * quick-settings picker dialog's (ChipFilterKt.SelectionSheet) confirm slot, the same button over the dialog's dismiss,
- * labelled settings_close (the picker toggles as it is tapped, so closing is all that is left). Kind 29
- * (SettingsContentLambda2's start date trailing) is made only by an excluded file and is not written. Kind 12 is SharedUtil's
+ * labelled settings_close (the picker toggles as it is tapped, so closing is all that is left). Kind 29 is the term start
+ * card's trailing (SettingsContentLambda2Common2, shown while a start is set): the same button over the card's action (the
+ * settings tab opens MainActivity's term start reset dialog with it), labelled main_reset_title. Kind 12 is SharedUtil's
  * section editor (course move dialog) dismiss slot: the same button over the dialog's dismiss, labelled schedule_action_cancel.
  */
 public final class HeaderContent implements ContentFunction {
@@ -22,14 +23,14 @@ public final class HeaderContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 28 && kind != 27 && kind != 12) {
+        if (kind != 28 && kind != 27 && kind != 12 && kind != 29) {
             throw new IllegalStateException("HeaderContent kind " + kind + " is not written");
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColorFactory.textButton(onClick, null, true, null,
-                    ComposableLambdas.rememberComposableLambda("HeaderContent.28.label".hashCode(), new ButtonLabel(kind == 27 ? R.string.settings_close : kind == 12 ? R.string.schedule_action_cancel : R.string.settings_dev_notice_diagnostics_close),
+                    ComposableLambdas.rememberComposableLambda("HeaderContent.28.label".hashCode(), new ButtonLabel(kind == 27 ? R.string.settings_close : kind == 12 ? R.string.schedule_action_cancel : kind == 29 ? R.string.main_reset_title : R.string.settings_dev_notice_diagnostics_close),
                             composer),
                     composer, 0, 0);
         } else {

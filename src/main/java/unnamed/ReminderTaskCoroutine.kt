@@ -17,7 +17,7 @@ class ReminderTaskCoroutine private constructor(
     private val extra: Any?,
     private val target: Any?,
     private val offsetIndex: Int,
-) {
+) : suspend (Any?) -> kotlin.Unit {
     /**
      * This builds case 1. The delta becomes index and is added to the stored day offset, and text
      * is passed on to writeAnchor.
@@ -40,9 +40,10 @@ class ReminderTaskCoroutine private constructor(
     ) : this(2, messageRes, context, errorState, loadingState, callback, 0)
 
     /**
-     * The receiver is cast to MutablePreferences only in case 1; the other cases ignore it.
+     * The receiver is cast to MutablePreferences only in case 1; the other cases ignore it. The task is a suspend block of
+     * one argument, so AiImportSettingsRef launches it as it is (the launched scope is its receiver).
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (caseIndex) {
             0 -> invokeSuspend0()
             1 -> invokeSuspend1(receiver as MutablePreferences)

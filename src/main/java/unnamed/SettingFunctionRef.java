@@ -313,7 +313,7 @@ public final class SettingFunctionRef extends ReflectiveFunction implements Valu
                 CoroutineLaunchers.launch(LoginScreenRules.copyTextToWhiteboardInternal(sharedStateHolder24), null, null, new WidgetBooleanSettingLambda(sharedStateHolder24, zBooleanValue6, null, 0), 3);
                 return unit$105;
             case 19:
-                ThemeSource themeSource = (ThemeSource) obj;
+                ThemeIdentity themeSource = (ThemeIdentity) obj;
                 themeSource.getClass();
                 SharedStateHolder2 sharedStateHolder25 = (SharedStateHolder2) this.receiver;
                 sharedStateHolder25.getClass();

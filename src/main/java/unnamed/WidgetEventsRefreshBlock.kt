@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.update
  * is the null the maker passes (a launched block gets its own). Kind 20 is the app update's download job that
  * ScheduleUtils.handleUpdateDownload launches over the Launcher and the release: the launcher's download function
  * (ScheduleRefreshHandler) fetches it on the IO dispatcher, its state following the progress, then the file.
+ * Kinds 23 and 25 are the widget settings view model's setWidgetBackgroundImageUri and setWidgetThemeMode (SettingFunctionRef
+ * 15, 19): the store writes the value, then the view model's callback runs, as SyncRunner does for the widget switches.
  */
 class WidgetEventsRefreshBlock(
     private val first: Any?,
@@ -43,6 +45,12 @@ class WidgetEventsRefreshBlock(
                 // No file holds a failed download's state: the launcher goes back to no download.
                 launcher.mutableState.n(null, null)
             }
+            return
+        }
+        if (kind == 23 || kind == 25) {
+            val owner = first as SharedStateHolder2
+            if (kind == 23) owner.settings.setBackgroundImageUri(second as String) else owner.settings.setWidgetThemeMode(second as ThemeIdentity)
+            owner.callback()
             return
         }
         check(kind == 2) { "WidgetEventsRefreshBlock kind $kind is not written" }

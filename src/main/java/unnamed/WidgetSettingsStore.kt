@@ -531,4 +531,9 @@ class WidgetSettingsStore(context: Context) {
     suspend fun setTimingProfileManual(meta: CourseMeta, manual: Boolean) {
         dataStore.edit { settings -> applyTimingProfileToLibrary(settings, meta, manual) }
     }
+
+    /** The widget's theme mode (the widget page's theme mode rows), by name under themeModeKey, as the settings flow reads it. */
+    suspend fun setWidgetThemeMode(mode: ThemeIdentity) {
+        dataStore.edit { it[themeModeKey] = mode.name }
+    }
 }

@@ -7,9 +7,10 @@ import com.x500x.cursimple.R;
  * (showConfirmDialog's and showDatePicker's): a text button that runs onDismiss, labelled with the settings screens'
  * cancel string (DISMISS_LABEL), beside the confirm button s7 2 draws the same way. Kinds 22 and 23 are the confirm slots of
  * WidgetSettingsKt's manual add dialog (WidgetManualStep) and widget diagnostics dialog: the same button over the dialog's
- * dismiss, labelled settings_close and settings_dev_notice_diagnostics_close (as HeaderContent 27 and 28 close theirs). The
- * other kinds (3 and the restart block 4 of DevNoticeSettingsKt.SettingsScaffold, SettingsScreens' banner 9) are not
- * written here.
+ * dismiss, labelled settings_close and settings_dev_notice_diagnostics_close (as HeaderContent 27 and 28 close theirs). Kind 3
+ * is the confirm slot of DevNoticeSettingsKt.SettingsScaffold (the alarm diagnostics dialog, whose dismiss slot vb6 1 copies):
+ * the same close button over the dialog's dismiss. The other kinds (the scaffold's restart block 4, SettingsScreens' banner 9)
+ * are not written here.
  */
 public final class jc6 implements do2 {
     /** The dismiss buttons' label: the cancel string the settings dialogs' cancel buttons show. */
@@ -31,10 +32,10 @@ public final class jc6 implements do2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        if (kind != 5 && kind != 6 && kind != 22 && kind != 23) {
+        if (kind != 3 && kind != 5 && kind != 6 && kind != 22 && kind != 23) {
             throw new IllegalStateException("jc6 kind " + kind + " is not written");
         }
-        int labelRes = kind == 22 ? R.string.settings_close : kind == 23 ? R.string.settings_dev_notice_diagnostics_close : DISMISS_LABEL;
+        int labelRes = kind == 22 ? R.string.settings_close : kind == 23 || kind == 3 ? R.string.settings_dev_notice_diagnostics_close : DISMISS_LABEL;
         ep2 composer = (ep2) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (composer.U(flags & 1, (flags & 3) != 2)) {

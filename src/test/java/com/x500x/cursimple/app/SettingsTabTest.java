@@ -1,5 +1,6 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import android.os.Looper;
 
 import com.x500x.cursimple.R;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,13 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AlarmRepository;
 import unnamed.DataStore2;
+import unnamed.DisplayTheme;
+import unnamed.ThemeIdentity;
 import unnamed.UiNode;
+import unnamed.WidgetSettingsStore;
 
 /**
  * The settings tab (the drawer's theme shortcut): the first commit's settings screen with its groups; its theme mode row opens
  * the theme picker, and the mode picked is stored (the row shows it on the next composition, read from the store); with the
  * advanced tools on, the developer alarm page shows the reminder guard settings, whose vendor card opens its dialog. The
- * class notice page draws its sections and stores its alarm pre-notice switch.
+ * class notice page draws its sections and stores its alarm pre-notice switch. The widget page stores its theme mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -67,6 +74,28 @@ public class SettingsTabTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(activity.getRoot().dump(), preNoticeSection(activity).find(advance));
+    }
+
+    /** The widget page: its theme mode row stores the mode picked in the widget settings store. */
+    @Test
+    public void theWidgetPageStoresTheWidgetThemeMode() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        UiNode root = await(activity, activity.getString(R.string.settings_dest_widget_settings));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.find(activity.getString(R.string.settings_dest_widget_settings)).click();
+        root = await(activity, activity.getString(R.string.settings_subgroup_widget_look));
+        root.find(activity.getString(R.string.settings_theme_mode_dark)).click();
+        WidgetSettingsStore store = new WidgetSettingsStore(activity);
+        ThemeIdentity stored = null;
+        for (int i = 0; i < 50 && stored != ThemeIdentity.Dark; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = ((DisplayTheme) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store.settingsFlow, continuation))).getThemeSource();
+        }
+        assertEquals(activity.getRoot().dump(), ThemeIdentity.Dark, stored);
     }
 
     /** The alarm pre-notice section: the column its header heads. */
