@@ -58,4 +58,10 @@ public final class ValueLambda implements ValueFunction, ActionCallback, NoArgFu
         }
         return Unit.INSTANCE;
     }
+
+    /** Its arity by kind, as a Kotlin function type reads it: the state setter takes one value, the anchor content two, the rest none. */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 1 : kind == 10 ? 2 : 0;
+    }
 }

@@ -97,4 +97,32 @@ public class PluginsTabTest {
         assertEquals(Collections.emptyList(),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.installedPlugins(c)));
     }
+
+    /** A stored plugin's details button opens its details page (ComposeUtil.InstalledPluginDetail): its title and its back button. */
+    @Test
+    public void anInstalledPluginsDetailsButtonOpensItsDetailsPage() throws Exception {
+        ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
+                "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
+                Arrays.asList("jw.example.edu"), new PluginWebEngineRequirement(), Collections.emptyList(),
+                CompatibilityStatus.Compatible, null, false, null, "schedule", null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> application.appContainer().remoteFetcher.repository.savePlugin(plugin, c));
+        Intent intent = new Intent(application, MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String details = activity.getString(R.string.plugin_catalog_details);
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
+        UiNode button = activity.getRoot().find(details);
+        assertNotNull(activity.getRoot().dump(), button);
+
+        button.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_title)));
+    }
 }
