@@ -98,7 +98,7 @@ public class PluginsTabTest {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.installedPlugins(c)));
     }
 
-    /** A stored plugin's details button opens its details page (ComposeUtil.InstalledPluginDetail): its title and its back button. */
+    /** A stored plugin's details button opens its details page (ComposeUtil.InstalledPluginDetail): its title and its list's install section. */
     @Test
     public void anInstalledPluginsDetailsButtonOpensItsDetailsPage() throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
@@ -124,5 +124,7 @@ public class PluginsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_title)));
+        // Its detail list's install section (InfoPageBuilder's sections, composed by the list).
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
     }
 }
