@@ -60,20 +60,8 @@ public class PluginsTabTest {
     public void anInstalledPluginIsListedInTheDrawerAndThePluginsTab() throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         PluginRepository repository = application.appContainer().remoteFetcher.repository;
-        InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
-                "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
-                Arrays.asList("jw.example.edu"), new PluginWebEngineRequirement(), Collections.emptyList(),
-                CompatibilityStatus.Compatible, null, false, null, "schedule", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.savePlugin(plugin, c));
-        Intent intent = new Intent(application, MainActivity.class)
-                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = startWithAStoredPlugin();
         String details = activity.getString(R.string.plugin_catalog_details);
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find("Campus Timetable"));
         // The plugin list's entry for it, with its details and uninstall buttons.
@@ -88,7 +76,7 @@ public class PluginsTabTest {
         UiNode confirm = root.find(activity.getString(R.string.plugin_remove_dialog_confirm));
         assertNotNull(root.dump(), confirm);
         confirm.click();
-        end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -101,6 +89,21 @@ public class PluginsTabTest {
     /** A stored plugin's details button opens its details page (ComposeUtil.InstalledPluginDetail): its title and its list's install section. */
     @Test
     public void anInstalledPluginsDetailsButtonOpensItsDetailsPage() throws Exception {
+        MainActivity activity = startWithAStoredPlugin();
+        String details = activity.getString(R.string.plugin_catalog_details);
+        UiNode button = activity.getRoot().find(details);
+        assertNotNull(activity.getRoot().dump(), button);
+
+        button.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_title)));
+        // Its detail list's install section (InfoPageBuilder's sections, composed by the list).
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
+    }
+
+    /** A plugin saved through the app's registry, then the start opened for an extension's settings (the plugins tab), until its entry's details button shows. */
+    private static MainActivity startWithAStoredPlugin() throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
                 "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
@@ -117,14 +120,6 @@ public class PluginsTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
-        UiNode button = activity.getRoot().find(details);
-        assertNotNull(activity.getRoot().dump(), button);
-
-        button.click();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiNode root = activity.getRoot();
-        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_title)));
-        // Its detail list's install section (InfoPageBuilder's sections, composed by the list).
-        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
+        return activity;
     }
 }
