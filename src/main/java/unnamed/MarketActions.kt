@@ -23,8 +23,9 @@ class MarketAction(@JvmField val viewModel: PluginListViewModel, @JvmField val k
 /**
  * The plugin market screen's two one-argument actions over its state: kind 3 (with the context) is handed a plugin's key
  * once its removal is confirmed: the uninstall, its record dropped from the registry (PluginRepository.removePlugin); kind 4
- * (with the caller's schedule sync) the shown plugin's id (a sync after a step no file shows; see the README's Decisions)
- * throws "not written" when run.
+ * (with the caller's schedule sync) is handed the shown plugin's id: the sync, through the view model's selection of an
+ * installed plugin (PluginListViewModel.onPluginSelected: a plugin with a registry source has its release checked first);
+ * one without a source, or not among the state's installed records, is synced at once.
  */
 class MarketStateAction private constructor(
     @JvmField val viewModel: PluginListViewModel,
@@ -40,6 +41,12 @@ class MarketStateAction private constructor(
         this(viewModel, uiState, null, onPluginAction, kind)
 
     override fun h(p1: Any?): Any? {
+        if (kind == 4) {
+            val id = p1 as String
+            val record = (uiState.value as PluginMarketUiState).installedPlugins.firstOrNull { it.pluginId == id }
+            if (record != null && !record.registrySource.isNullOrBlank()) viewModel.onPluginSelected(record) else onPluginAction!!.h(id)
+            return Unit
+        }
         if (kind != 3) throw IllegalStateException("MarketStateAction kind $kind is not written")
         // The confirmed removal: the installed record leaves the registry, so the plugin lists drop it.
         val key = p1 as String

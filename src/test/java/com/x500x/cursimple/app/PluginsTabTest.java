@@ -103,7 +103,7 @@ public class PluginsTabTest {
     }
 
     /** A plugin saved through the app's registry, then the start opened for an extension's settings (the plugins tab), until its entry's details button shows. */
-    private static MainActivity startWithAStoredPlugin() throws Exception {
+    static MainActivity startWithAStoredPlugin() throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
                 "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
