@@ -1,7 +1,7 @@
 // Stand-in for an R8 merged two-argument lambda class under the short name d5, picked by kind. Kind 29 is RecordingCache's
 // snapshot apply observer (hi6 calls it with the set of changed objects and the snapshot): under the cache's lock, every object
 // the cache tracks is handed to CapturingFunction 18, which gathers the scopes that read a changed object into the cache's nodes.
-// Its other kinds (CalendarUtilKt.kt's text inclusion strategies) show in no file.
+// Its other kinds (CalendarUtilKt.kt's text inclusion strategies, which it calls through o) show in no file.
 package unnamed;
 
 import java.util.Set;
@@ -15,6 +15,11 @@ public final class d5 implements Function2<Object, Object, Object> {
     public d5(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
+    }
+
+    /** invoke under the short name CalendarUtilKt.findOffsetInRect calls it by. */
+    public Object o(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class dn5: Compose TextUnitKt (the .sp of an Int as r, of a Double as q, as TextUnitUtil holds them); s and t are placeholder icon getters;
-// a is material3's text field decoration (TextFieldImpl) as a plain stand-in: one node holding the field's slots in reading order.
+// a is material3's text field decoration (TextFieldImpl) as a plain stand-in: one node holding the field's slots in reading order;
+// B is kotlinx's startUndispatched on a scoped coroutine (CalendarUtilKt.setupTimeout starts the timed block with it).
 package unnamed;
 
 public final class dn5 {
@@ -54,5 +55,45 @@ public final class dn5 {
     /** The vendor course card's icon (CourseScheduleHelper.ReminderGuardSettings): a placeholder phone outline. */
     public static synchronized k13 s() {
         return iconS != null ? iconS : (iconS = PlaceholderIcons.polygon("Placeholder.dn5.s", 6.0F, 2.0F, 18.0F, 2.0F, 18.0F, 22.0F, 6.0F, 22.0F));
+    }
+
+    /**
+     * startUndispatched(alwaysRethrow, receiver, block): the block runs at once on the calling thread with the coroutine as its
+     * continuation. A suspension (or a completion that waits for children) gives COROUTINE_SUSPENDED; a result there at once
+     * completes the coroutine and is returned. A failure is thrown, except (unless alwaysRethrow) the coroutine's own timeout
+     * when the block itself gave a value: that value is returned.
+     */
+    public static Object B(JobSupport coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        Object result;
+        try {
+            result = ((kotlin.jvm.functions.Function2) block).invoke(receiver, coroutine);
+        } catch (Throwable e) {
+            result = new kotlinx.coroutines.CompletedExceptionally(e, false);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (result == suspended) {
+            return suspended;
+        }
+        Object state = coroutine.c0(result);
+        if (state == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return suspended;
+        }
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
+            boolean ownTimeout = cause instanceof JobCancellationException && ((JobCancellationException) cause).job == (Object) coroutine;
+            if (alwaysRethrow || !ownTimeout) {
+                throw dn5.<RuntimeException>rethrow(cause);
+            }
+            if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                throw dn5.<RuntimeException>rethrow(((kotlinx.coroutines.CompletedExceptionally) result).cause);
+            }
+            return result;
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for foundation's RowColumnParentData under its short name to5 (ScheduleUtils.asSavedState reads it off a
-// Measurable's parent data, getValueOrZero its weight): the child's weight (a) and whether it fills its share (b).
+// Measurable's parent data, getValueOrZero its weight): the child's weight (a), whether it fills its share (b) and its flow
+// layout data (d, null unless a flow layout set it).
 package unnamed;
 
 public final class to5 {
     public float a;
     public boolean b = true;
+    public FlowLayoutData d;
 
     public to5(float weight, boolean fill) {
         this.a = weight;

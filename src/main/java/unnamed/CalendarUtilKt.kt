@@ -62,8 +62,8 @@ fun measureRowColumn(
     // First pass: measure children without weight
     while (index < endIndex) {
         val child = measurables[index] as kt3
-        val data = qo5.C(child)
-        val weight = qo5.E(data)
+        val data = ScheduleUtils.asSavedState(child)
+        val weight = ScheduleUtils.getValueOrZero(data)
         if (weight > 0.0f) {
             totalWeight += weight
             weightChildrenCount++
@@ -127,7 +127,7 @@ fun measureRowColumn(
         // Subtracts every child's rounded share, which leaves only the rounding remainder. 184 / 3
         // = 61.33 rounds to 61 per child, so 1 is left.
         for (i in startIndex until endIndex) {
-            remainingToTarget -= Math.round(qo5.E(qo5.C(measurables[i] as kt3)) * weightUnitSpace).toLong()
+            remainingToTarget -= Math.round(ScheduleUtils.getValueOrZero(ScheduleUtils.asSavedState(measurables[i] as kt3)) * weightUnitSpace).toLong()
         }
         var weightedSum = 0
         for (i in startIndex until endIndex) {
@@ -135,8 +135,8 @@ fun measureRowColumn(
             // 0, so an empty slot must belong to a weighted child.
             if (placeables[i] == null) {
                 val child = measurables[i] as kt3
-                val data = qo5.C(child)
-                val weight = qo5.E(data)
+                val data = ScheduleUtils.asSavedState(child)
+                val weight = ScheduleUtils.getValueOrZero(data)
                 val fillData = if (crossAxisMax != Int.MAX_VALUE && data != null) data.d else null
                 val crossConstraint: Int? = if (fillData != null) Math.round(fillData.a * crossAxisMax) else null
                 if (!(weight > 0.0f)) {
@@ -410,13 +410,13 @@ fun removeNodeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
     return result
 }
 
-fun buildSerialDescriptor(serialName: String, kind: zo5, typeParameters: Array<w86>): y86? {
+fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<w86>): y86? {
     if (!em6.g0(serialName)) {
-        // nm6.k is refused with a pointer to buildClassSerialDescriptor; any other kind is built
-        // from a fresh qm0.
-        if (kind != nm6.k) {
-            val builder = qm0(serialName)
-            return y86(serialName, kind, builder.b.size, bu.q0(typeParameters), builder)
+        // SizeToken.TINY (the class kind) is refused with a pointer to buildClassSerialDescriptor; any other kind is built
+        // from a fresh SerialNameBuilder.
+        if (kind != SizeToken.TINY) {
+            val builder = SerialNameBuilder(serialName)
+            return y86(serialName, kind, builder.names.size, bu.q0(typeParameters), builder)
         }
         t20.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         return null
