@@ -10,9 +10,15 @@ public final class ResultUtils {
         this.value = value;
     }
 
-    /** Result.success(value): the value itself. */
+    /**
+     * kotlinx's recoverResult(state): the result a scoped coroutine (DelegatingContinuation, its only caller) resumes its caller
+     * with: a failure of the cause when the job ended exceptionally, else the job's final value.
+     */
     public static Object success(Object value) {
-        return value;
+        if (value instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return ResultFailures.createFailure(((kotlinx.coroutines.CompletedExceptionally) value).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(value);
     }
 
     public static Throwable exceptionOrNull(Object result) {
