@@ -48,6 +48,12 @@ public final class LazyFactory {
         return updateChangedFlags(flags);
     }
 
+    /** kotlinx's Flow.distinctUntilChangedBy(keySelector) (StartupTasksCoroutine variant 0: a value passes when its key changes). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow keyed(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 keySelector) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(flow, keySelector);
+    }
+
     /** Json { builderAction } (kotlinx's Json builder from the default configuration): the codec the block configures. */
     public static JsonImpl create(kotlin.jvm.functions.Function1 builderAction) {
         return JsonCodec.create(builderAction);

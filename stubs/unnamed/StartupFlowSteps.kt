@@ -22,6 +22,9 @@ class ErrorHolder(private val upstream: Flow<*>, private val stage: Int) : Flow<
     }
 }
 
+/** The same mapped settings flow under the name StartupTasksCoroutine gives it (stages 9 and 11). */
+typealias MappedFlow = ErrorHolder
+
 /** distinctUntilChanged's areEquivalent: the decompiled kind (7) shows no other rule than equality of the two values. */
 class ValueEquivalence(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?) -> Boolean {
     override fun invoke(old: Any?, new: Any?): Boolean = old == new
@@ -38,6 +41,9 @@ typealias ReminderCombineStep = SettingsCombineStep
 
 /** BackgroundAction over the job's scope (case 6 of it applies the app time zone). */
 fun ScopeFlowAction(scope: CoroutineScope, completion: Continuation?, kind: Int) = BackgroundAction(CoroutineScope2.of(scope), completion, kind)
+
+/** The same onEach step under the name StartupTasksCoroutine variant 0 gives it. */
+typealias TransformedFlow = ActionFlow
 
 /** flow.onEach(action): [action] (a decompiled suspend lambda of the value) runs on each value before it is passed on. */
 class ActionFlow(private val upstream: Flow<Any?>, private val action: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
@@ -60,6 +66,10 @@ object ErrorMapper {
     @JvmStatic
     fun withErrorHandler(flow: Flow<Any?>, predicate: ValueFunction): Flow<Any?> = flow.retry { predicate.apply2(it) == true }
 }
+
+/** The ref and collector StartupTasksCoroutine variants 1 and 2 wrap their rescheduler in: the twin's case 6 takes the same shape. */
+typealias HolderRef = CountRef
+typealias FirstCollector = CountingCollector
 
 /** A collector that counts the values it passes on to [downstream] in [count]. */
 class CountingCollector(private val count: CountRef, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {

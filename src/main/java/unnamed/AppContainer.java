@@ -107,6 +107,11 @@ public class AppContainer {
         return syncStore;
     }
 
+    /** sync() under the name StartupTasksCoroutine variant 2 reads (container().schedules). */
+    public final ScheduleDataStore getSchedules() {
+        return sync();
+    }
+
     /**
      * The manually added courses of the active term (manual_courses_store), made on first use; with sync()'s schedule they make the
      * timetable's course list (CourseListBuilder.buildCourseList), which the memo quick editor's load reads as its notebooks.

@@ -123,11 +123,8 @@ public final class LambdaMapper implements ValueFunction {
                 actionPair2.getClass();
                 return StringUtils2.concat((String) actionPair2.first, ": ", (String) actionPair2.second);
             case 23:
-                // Kinds 23 and 24 are presence tests: true only for non-null input.
-                if (((LocalDateTime) obj) != null) {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
+                // Kinds 23 and 24 are presence tests: true only for non-null input. Its lines stand in LambdaMapperCommon.
+                return new LambdaMapperCommon(23).apply(obj);
             case 24:
                 if (((String) obj) != null) {
                     z = true;

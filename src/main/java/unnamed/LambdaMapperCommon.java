@@ -5,7 +5,8 @@ package unnamed;
  * LambdaMapper (excluded: its other kinds read types no file holds), which hands on to it. Kinds 11 and 12 (a course's day and
  * its negated section, coursesForDay's sort keys) are moved the same way, and kind 27 (the semantics block of the today
  * details title in ActionButtonContent2 26: its PaintScope is the semantics receiver g86, its ScopePainters.drawFill the
- * heading() that ViewHelper.configure records, as MappingFunctionCommon 19 marks the memo share sheet's title). It is also a
+ * heading() that ViewHelper.configure records, as MappingFunctionCommon 19 marks the memo share sheet's title), and kind 23 (the
+ * forced date-time's presence, StartupTasksCoroutine variant 0's key). It is also a
  * pn2, the type that site casts the remembered block to.
  */
 public final class LambdaMapperCommon implements ValueFunction, pn2 {
@@ -44,6 +45,14 @@ public final class LambdaMapperCommon implements ValueFunction, pn2 {
             Option option = (Option) obj;
             option.getClass();
             return option.value;
+        }
+        if (this.kind == 23) {
+            // LambdaMapper's kind 23 (a presence test: true only for a non-null date-time), moved unchanged.
+            boolean z = false;
+            if (((java.time.LocalDateTime) obj) != null) {
+                z = true;
+            }
+            return Boolean.valueOf(z);
         }
         if (this.kind != 17) {
             throw new IllegalStateException("LambdaMapperCommon kind " + this.kind + " is not written");

@@ -221,6 +221,13 @@ object NotificationChannels {
         return rows
     }
 
+    /**
+     * StartupTasksCoroutine variant 3's step (NotificationHelper.SHARED.schedule(application, preferences), its frame passed by
+     * hand): which notices it schedules from the preferences is in no file, so the start does not launch that variant.
+     */
+    fun schedule(application: Context, preferences: ApplicationContextHolder, frame: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("NotificationChannels.schedule is not written")
+
     @JvmStatic
     fun cancel(context: Context, notificationId: Int) {
         NotificationManagerCompat.from(context).cancel(notificationId)

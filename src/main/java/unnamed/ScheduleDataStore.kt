@@ -48,6 +48,9 @@ class ScheduleDataStore(
     } else {
         dataStore.data.map { prefs -> readSchedule(prefs, "") }
     }
+    /** scheduleFlow under the name StartupTasksCoroutine variant 2 reads (container().schedules.updates). */
+    val updates: Flow<TermSchedule?> get() = scheduleFlow
+
     val pluginIdFlow: Flow<String?> = dataStore.data.map { it[KEY_PLUGIN_ID] }
     /**
      * Uses the stored term id only if it is still in the term list, then the first one. It is

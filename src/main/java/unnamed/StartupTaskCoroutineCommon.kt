@@ -8,24 +8,25 @@ import com.x500x.cursimple.app.webdav.WebDavAutoBackupWorker
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
 import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The application's start (ClassScheduleApplication.onCreate): StartupTaskCoroutine's jobs and StartupTasksCoroutine's
- * watchers (written here, as that file can't compile yet), launched in the application's scope, and the alarm schedules of
- * AlarmScheduler.
+ * watchers, launched in the application's scope, and the alarm schedules of AlarmScheduler.
  */
 fun launchStartupTasks(application: ClassScheduleApplication) {
     // StartupTaskCoroutine's jobs 0 to 8 (its fallback, the backup run itself, is the backup worker's).
     for (case in 0..8) {
         application.scope.launch { StartupTaskCoroutine(application, case).invoke(this) }
     }
-    application.scope.launch { watchForcedDateTime(application) }
-    application.scope.launch { watchTheme(application) }
-    application.scope.launch { watchScheduleUpdates(application) }
+    // StartupTasksCoroutine's watchers: 0 the forced date-time, 1 the theme, 2 the schedule updates, 4 the data sync (variant 3,
+    // NotificationHelper.SHARED.schedule, is in no file).
+    for (variant in intArrayOf(0, 1, 2, 4)) {
+        @Suppress("UNCHECKED_CAST")
+        application.scope.launch(block = StartupTasksCoroutine(application, null, variant) as suspend CoroutineScope.() -> kotlin.Unit)
+    }
     // The periodic alarm sync and the daily alarm guard; with KEEP, each start leaves an enqueued schedule as it is.
     AlarmScheduler.scheduleDailyGuard(application)
     AlarmScheduler.scheduleAlarmSync(application)
@@ -96,32 +97,12 @@ suspend fun refreshWidgets(application: ClassScheduleApplication, kind: Int) {
 }
 
 /**
- * StartupTasksCoroutine variant 0: the developer's forced date-time (MappedFlow 9, StageCollector 9:
- * UserPreferences.debugForcedDateTime), each distinct value handed to ScheduleRescheduler kind 3 (the refresh).
+ * The merged suspend lambda StartupTasksCoroutine variant 0 runs on each distinct forced date-time (kind 3): the value applied
+ * to the app's clock, as the developer page's setter applies it (SettingsFunctionAdapter 0) and the widget loaders do
+ * (AppClock.applyOverride); its other kinds are in no file.
  */
-suspend fun watchForcedDateTime(application: ClassScheduleApplication) {
-    application.appGraph().ready.await()
-    application.appGraph().preferences.settings.map { it.debugForcedDateTime }.distinctUntilChanged()
-        .collect { application.repository().refresh(null) }
+fun ValueFunction(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation?, kind: Int):
+    suspend (Any?) -> kotlin.Unit {
+    check(kind == 3) { "ValueFunction kind $kind is not written" }
+    return { DefaultZones.setForcedDateTime(it as java.time.LocalDateTime?) }
 }
-
-/**
- * StartupTasksCoroutine variant 1: the theme (MappedFlow 11, StageCollector 11: mode, accent and custom colour as one
- * CompositeKey), each distinct value handed to ScheduleRescheduler kind 5 (the refresh).
- */
-suspend fun watchTheme(application: ClassScheduleApplication) {
-    application.appGraph().ready.await()
-    application.appGraph().preferences.settings.map { CompositeKey(it.themeMode, it.themeAccent, it.themeCustomColorArgb) }
-        .distinctUntilChanged().collect { application.repository().refresh(null) }
-}
-
-/**
- * StartupTasksCoroutine variant 2: the schedule updates (container().schedules.updates: the schedule store, sync(), and
- * its schedule of the active term), each distinct schedule handed to ScheduleRescheduler kind 9 (the refresh), so a
- * synced or imported schedule gets its reminders.
- */
-suspend fun watchScheduleUpdates(application: ClassScheduleApplication) {
-    application.appGraph().ready.await()
-    application.appGraph().sync().scheduleFlow.distinctUntilChanged().collect { application.repository().refresh(null) }
-}
-

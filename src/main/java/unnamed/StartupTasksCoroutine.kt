@@ -58,12 +58,12 @@ internal class StartupTasksCoroutine(
                     // does not trigger a reschedule.
                     val flow = FlowUtils.distinct(MappedFlow(settings, 9))
                     val transform = ValueFunction(2, null, 3)
-                    val pipeline = LazyFactory.keyed(TransformedFlow(flow, transform, 1), LambdaMapper(23))
+                    val pipeline = LazyFactory.keyed(TransformedFlow(flow, transform, 1), LambdaMapperCommon(23))
                     val rescheduler = ScheduleRescheduler(app, 3)
                     // label 2 is set before collecting, so the resume that follows the end of
                     // collection returns Unit without restarting it.
                     this.label = 2
-                    if (pipeline.collect(rescheduler, this) != suspended) return Unit
+                    if (suspend { pipeline.collect(rescheduler) }.startCoroutineUninterceptedOrReturn(this) != suspended) return Unit
                     return suspended
                 }
                 1 -> {

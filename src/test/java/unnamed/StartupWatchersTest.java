@@ -18,6 +18,7 @@ import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -37,8 +38,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variant 2, launched by
- * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), and
+ * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variants 0 and 2, launched by
+ * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), the
+ * developer's forced date-time replaces its now (ValueFunction 3), and
  * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
  * a saved event redraws the calendar widget (StartupTaskCoroutine case 6); switching the event reminders on arms a stored
  * event's reminder (case 7); a saved memo redraws the memo widget (case 5); the alarm pre-notice switched on arms its alarm
@@ -67,6 +69,7 @@ public class StartupWatchersTest {
     @After
     public void systemZone() {
         DefaultZones.override.set(null);
+        DefaultZones.setForcedDateTime(null);
     }
 
     @Test
@@ -74,6 +77,18 @@ public class StartupWatchersTest {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         setZone(app, ZoneId.of("Pacific/Chatham"));
         assertEquals(ZoneId.of("Pacific/Chatham"), DefaultZones.currentZone());
+    }
+
+    @Test
+    public void theForcedDateTimeSettingSetsTheClock() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        LocalDateTime forced = LocalDateTime.of(2030, 5, 6, 7, 8);
+        // The developer page's setter stores it; the start's StartupTasksCoroutine variant 0 applies it (ValueFunction 3).
+        new DataStore2(new AlarmRepository(app)).setDebugForcedDateTime(forced);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return forced.equals(DefaultZones.now());
+        });
     }
 
     @Test
