@@ -24,18 +24,18 @@ class BulkReminderSummaryLambda(
             val state = viewModel.uiState.value as ScheduleUiState
             // Minutes are clamped to 0..720, so 900 becomes 720 and -5 becomes 0.
             val wait = RangeUtils.coerceIn(minutes, 0, 720)
-            val result = ImportViewModel.createReminder(viewModel, state, entryId, wait, rawPrefix)
+            val result = viewModel.createReminderRule(state, entryId, wait, rawPrefix)
             // A non-null result counts as created. A null result is a failure, listed under its
             // label, or under its id when no label resolves.
             if (result != null) {
                 pending.count++
                 continue
             }
-            val resolved = AppHelpers.resolveLabel(state, entryId)
+            val resolved = AppHelpers.findCourseFieldValue(state, entryId)
             collected.add(resolved ?: entryId)
         }
         val created = pending.count
-        val context = ComposeHelpers.context(viewModel.application)
+        val context = viewModel.application
         val hasTimingProfile = (viewModel.uiState.value as ScheduleUiState).timingProfile != null
         // With no ids at all, this is AllCreated(0).
         val outcome = if (collected.isEmpty()) {
@@ -53,21 +53,21 @@ class BulkReminderSummaryLambda(
                 resources.getQuantityString(R.plurals.schedule_bulk_reminder_all_created, outcome.successCount, *arrayOf<Any>(outcome.successCount))
             }
 
-            is NoneCreated -> context.getString(R.string.schedule_bulk_reminder_none, AppHelpers.describeFailures(context, outcome.failed, outcome.hasTimingProfile))
+            is NoneCreated -> context.getString(R.string.schedule_bulk_reminder_none, AppHelpers.buildBulkReminderFailure(context, outcome.failed, outcome.hasTimingProfile))
             else -> {
                 val partial = outcome as PartiallyCreated
                 val resources = context.resources
                 resources.getQuantityString(
                     R.plurals.schedule_bulk_reminder_partial,
                     partial.successCount,
-                    *arrayOf<Any>(partial.successCount, AppHelpers.describeFailures(context, partial.failure, partial.hasTimingProfile)),
+                    *arrayOf<Any>(partial.successCount, AppHelpers.buildBulkReminderFailure(context, partial.failure, partial.hasTimingProfile)),
                 )
             }
         }
         val ruleRecord = initialState
         // The schedule is looked up from initialState, the value passed in, not from the current
         // uiState.
-        val schedule = AppHelpers.findSchedule(ruleRecord.scheduleSource, ruleRecord.scheduleKey)
+        val schedule = AppHelpers.buildSchedule(ruleRecord.schedule, ruleRecord.manualCourses)
         // With no schedule, only the summary text is shown and no schedule reminder is created.
         if (schedule == null) {
             viewModel.uiState.update { state ->
@@ -77,9 +77,9 @@ class BulkReminderSummaryLambda(
         }
         val termId = ruleRecord.termId
         val profile = ruleRecord.timingProfile
-        val outcomeResult = viewModel.createForSchedule(termId, schedule, profile, ReminderKind.RuleCreatedToday)
+        val outcomeResult = viewModel.saveLocalRule(termId, schedule, profile, ReminderKind.RuleCreatedToday)
         viewModel.uiState.update { state ->
-            (state as ScheduleUiState).copy(statusMessage = viewModel.resultStatus(text, outcomeResult))
+            (state as ScheduleUiState).copy(statusMessage = viewModel.formatResultMessage(text, outcomeResult))
         }
         return Unit
     }
