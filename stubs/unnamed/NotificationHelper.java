@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 public class NotificationHelper {
-    /** The notification object StartupTasksCoroutine reads as NotificationHelper.SHARED (NotificationChannels, as DispatchTask2's read of this name is). */
+    /** The class notice helper StartupTasksCoroutine reads as NotificationHelper.SHARED (NotificationChannels, as DispatchTask2's read of this name is). */
     public static final NotificationChannels SHARED = NotificationChannels.INSTANCE;
     public final NotificationManager manager;
     private final NotificationManagerCompat compat;

@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.x500x.cursimple.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The class notice's notification channels, "class_notice" and "class_notice_quiet" (the ids
@@ -223,10 +224,14 @@ object NotificationChannels {
 
     /**
      * StartupTasksCoroutine variant 3's step (NotificationHelper.SHARED.schedule(application, preferences), its frame passed by
-     * hand): which notices it schedules from the preferences is in no file, so the start does not launch that variant.
+     * hand; the first commit's NotificationHelper is the class notice's notification helper): the class notice armed from the
+     * preferences (ClassNoticeScheduler.refresh reads its settings from that store).
      */
-    fun schedule(application: Context, preferences: ApplicationContextHolder, frame: kotlin.coroutines.Continuation<*>): Any? =
-        throw IllegalStateException("NotificationChannels.schedule is not written")
+    fun schedule(application: Context, @Suppress("UNUSED_PARAMETER") preferences: ApplicationContextHolder,
+        frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val step: suspend () -> Any? = { ClassNoticeScheduler.refresh(application) }
+        return step.startCoroutineUninterceptedOrReturn(frame)
+    }
 
     @JvmStatic
     fun cancel(context: Context, notificationId: Int) {

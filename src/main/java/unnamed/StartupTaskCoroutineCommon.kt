@@ -21,9 +21,8 @@ fun launchStartupTasks(application: ClassScheduleApplication) {
     for (case in 0..8) {
         application.scope.launch { StartupTaskCoroutine(application, case).invoke(this) }
     }
-    // StartupTasksCoroutine's watchers: 0 the forced date-time, 1 the theme, 2 the schedule updates, 4 the data sync (variant 3,
-    // NotificationHelper.SHARED.schedule, is in no file).
-    for (variant in intArrayOf(0, 1, 2, 4)) {
+    // StartupTasksCoroutine's jobs: 0 the forced date-time, 1 the theme, 2 the schedule updates, 3 the class notice, 4 the data sync.
+    for (variant in 0..4) {
         @Suppress("UNCHECKED_CAST")
         application.scope.launch(block = StartupTasksCoroutine(application, null, variant) as suspend CoroutineScope.() -> kotlin.Unit)
     }
