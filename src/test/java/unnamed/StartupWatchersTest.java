@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variants 0 and 2, launched by
+ * The start's setting and schedule watchers (StartupTaskCoroutine case 4 and StartupTasksCoroutine variants 0-2, launched by
  * StartupTaskCoroutineCommon.launchStartupTasks): the app time zone setting sets the app's clock (BackgroundAction 6), the
- * developer's forced date-time replaces its now (ValueFunction 3), and
+ * developer's forced date-time replaces its now (ValueFunction 3), a theme change registers the reminders again (variant 1), and
  * a schedule stored after the start gets its course reminder registered (the refresh, CalendarWidgetRefresh.refreshWidgetData);
  * a saved event redraws the calendar widget (StartupTaskCoroutine case 6); switching the event reminders on arms a stored
  * event's reminder (case 7); a saved memo redraws the memo widget (case 5); the alarm pre-notice switched on arms its alarm
@@ -55,6 +55,7 @@ public class StartupWatchersTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000L;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); // a setter's store write resumes on the main thread
             Thread.sleep(20L);
         }
         assertTrue(done.getAsBoolean());
@@ -85,20 +86,19 @@ public class StartupWatchersTest {
         LocalDateTime forced = LocalDateTime.of(2030, 5, 6, 7, 8);
         // The developer page's setter stores it; the start's StartupTasksCoroutine variant 0 applies it (ValueFunction 3).
         new DataStore2(new AlarmRepository(app)).setDebugForcedDateTime(forced);
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return forced.equals(DefaultZones.now());
-        });
+        await(() -> forced.equals(DefaultZones.now()));
     }
 
-    @Test
-    public void aStoredScheduleGetsItsReminder() throws Exception {
-        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        // A zone where it is now about 08:00, so that tonight's course is still ahead whenever the test runs.
+    /** A zone where it is now about 08:00, so that tonight's course is still ahead whenever the test runs, set as the app's. */
+    private static ZoneId eveningCourseZone(ClassScheduleApplication app) throws Exception {
         int offset = Math.floorMod(8 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
         ZoneId zone = ZoneOffset.ofHours(offset);
         setZone(app, zone);
-        LocalDate today = LocalDate.now(zone);
+        return zone;
+    }
+
+    /** The timing profile (section 1 at 20:00) and a rule that reminds of "Algebra" 15 minutes before. */
+    private static void saveTimingAndRule(ClassScheduleApplication app, LocalDate today) throws Exception {
         String termStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
         WidgetSettingsStore timing = new WidgetSettingsStore(app);
         run(c -> timing.saveTimingProfileAs("Day", new CourseMeta(termStart, List.of(new TimeSpan(1, 2, "20:00", "21:00", "", "")), ""), c));
@@ -112,17 +112,49 @@ public class StartupWatchersTest {
             edit.set(SchedulerProvider.rulesKey.toKey(), rules);
             return edit;
         }, c));
-        AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        assertEquals(null, alarms.getNextAlarmClock());
+    }
 
+    /** Today's "Algebra" in section 1, stored as the active term's schedule. */
+    private static void saveSchedule(ClassScheduleApplication app, LocalDate today) throws Exception {
         int day = today.getDayOfWeek().getValue();
         CourseItem2 course = new CourseItem2("c1", "Algebra", "", "", Map.of(), List.of(), ItemKind.Course, new CourseTime(day, 1, 2),
                 false, "Algebra", null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
         TermSchedule schedule = new TermSchedule("t1", "u", List.of(new DailySchedule(day, List.of(course))), false, 0);
         run(c -> new ScheduleDataStore(app, new TermRepository(app)).setSessionTerm(schedule, c));
+    }
 
+    /** Waits for the course reminder as the alarm manager's next alarm clock: 19:45 today in [zone]. */
+    private static void awaitReminder(AlarmManager alarms, LocalDate today, ZoneId zone) throws InterruptedException {
         await(() -> alarms.getNextAlarmClock() != null);
         assertEquals(today.atTime(19, 45).atZone(zone).toInstant().toEpochMilli(), alarms.getNextAlarmClock().getTriggerTime());
+    }
+
+    @Test
+    public void aStoredScheduleGetsItsReminder() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ZoneId zone = eveningCourseZone(app);
+        LocalDate today = LocalDate.now(zone);
+        saveTimingAndRule(app, today);
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals(null, alarms.getNextAlarmClock());
+        saveSchedule(app, today);
+        awaitReminder(alarms, today, zone);
+    }
+
+    @Test
+    public void aThemeChangeRegistersTheReminders() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        ZoneId zone = eveningCourseZone(app);
+        LocalDate today = LocalDate.now(zone);
+        saveSchedule(app, today);
+        Thread.sleep(1000L); // the schedule's own refresh (variant 2) finds no rule yet
+        saveTimingAndRule(app, today); // neither store is watched
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        Thread.sleep(1000L);
+        assertEquals(null, alarms.getNextAlarmClock());
+        // The theme picker's setter; the start's StartupTasksCoroutine variant 1 refreshes the reminders on it.
+        new DataStore2(new AlarmRepository(app)).setThemeMode(ThemeIdentity.Dark);
+        awaitReminder(alarms, today, zone);
     }
 
     /** Waits until widget [id] holds a drawn view other than [before]. */
