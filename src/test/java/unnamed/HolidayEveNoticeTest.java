@@ -68,7 +68,7 @@ public class HolidayEveNoticeTest {
     public void eveOfStoredHolidaysPostsTheNoticeWhoseActionMutesTomorrow() throws Exception {
         app.getSharedPreferences("holiday_eve_messages", Context.MODE_PRIVATE).edit().clear().commit();
         storeHolidays("[{\"date\":\"2026-10-01\",\"name\":\"National Day\"},{\"date\":\"2026-10-02\"},{\"date\":\"2026-10-03\"}]");
-        DefaultZones.setForcedDateTime(LocalDateTime.of(2026, 9, 30, 21, 0));
+        WorkerCalls.forceClock(app, LocalDateTime.of(2026, 9, 30, 21, 0));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         manager.cancelAll();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -41,6 +43,22 @@ public final class WorkerCalls {
             throw new AssertionError("the call did not end in 120 s; its thread was at " + Arrays.toString(worker.getStackTrace()));
         }
         return task.get(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The developer's forced date-time set as the app sets it (DataStore2.setDebugForcedDateTime, stored in the settings), and
+     * waited for until the start's StartupTasksCoroutine variant 0 has applied it to the app's clock (at most 120 s): a clock
+     * set on DefaultZones alone would be put back to the stored value by that job.
+     */
+    public static void forceClock(Context app, LocalDateTime time) throws InterruptedException {
+        new DataStore2(new AlarmRepository(app)).setDebugForcedDateTime(time);
+        for (long end = System.currentTimeMillis() + 120_000; !time.equals(DefaultZones.now()); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the forced clock " + time + " was not applied");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** The jobs the view model's scope runs now (an ImportViewModel's collectors, which run as long as the view model). */

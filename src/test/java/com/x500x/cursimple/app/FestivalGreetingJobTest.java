@@ -30,6 +30,7 @@ import unnamed.ComposeHelpersCommon;
 import unnamed.DefaultZones;
 import unnamed.GreetingSettings;
 import unnamed.GreetingTimes;
+import unnamed.WorkerCalls;
 
 /**
  * The daily festival greeting (ComposeHelpersCommon.scheduleFestivalGreetingWork): once its time comes the system starts
@@ -49,7 +50,7 @@ public class FestivalGreetingJobTest {
         assertEquals("android.permission.BIND_JOB_SERVICE",
                 app.getPackageManager().getServiceInfo(new ComponentName(app, SystemJobService.class), 0).permission);
         // The app's clock (the developer setting) a moment before Christmas' greeting time: scheduled again, it is due.
-        DefaultZones.setForcedDateTime(LocalDateTime.of(LocalDate.of(2026, 12, 25), GreetingTimes.baseTime)
+        WorkerCalls.forceClock(app, LocalDateTime.of(LocalDate.of(2026, 12, 25), GreetingTimes.baseTime)
                 .plusMinutes(GreetingSettings.INSTANCE.offsetMinutes()).minusNanos(1_000_000L));
         ComposeHelpersCommon.scheduleFestivalGreetingWork(app);
         WorkManager work = WorkManager.getInstance(app);

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DefaultZones;
+import unnamed.WorkerCalls;
 
 /**
  * The daily festival greeting work (FestivalGreetingWorker, which the start enqueues, running FestivalGreetingChecker):
@@ -53,10 +54,10 @@ public class FestivalGreetingTest {
     }
 
     @Test
-    public void christmasIsGreetedOnce() {
+    public void christmasIsGreetedOnce() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        DefaultZones.setForcedDateTime(LocalDateTime.of(2026, 12, 25, 9, 0));
+        WorkerCalls.forceClock(app, LocalDateTime.of(2026, 12, 25, 9, 0));
 
         assertEquals(ListenableWorker.Result.success(), runWork(app));
         List<Notification> posted = greetings(notifications);
