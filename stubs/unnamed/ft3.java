@@ -138,4 +138,14 @@ public final class ft3 extends PaddingModifiers {
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed) {
         UiElements.leaf(composer, "SelectionHandle", modifier, null, null);
     }
+
+    /**
+     * The extension feed's pending login page (ExtensionFeedScreen.showFeed, while its login URL state is set): the plugin's web
+     * login is in no file, and nothing sets that state (the feed's loader, ReminderWorkCoroutine's feed form, leaves it empty).
+     */
+    public static void i(InstalledPluginRecord plugin, RemoteEntry entry, ExtensionData data, String url, ScreenSource source,
+            ShellLayoutController controller, nn2 onLoginDone, nn2 onOpenDetail, nn2 onOpenCalendarPreview, boolean showCalendarPreview,
+            m44 modifier, ep2 composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("the extension login page (ft3.i) is not written: no file shows it");
+    }
 }

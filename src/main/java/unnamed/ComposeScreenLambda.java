@@ -36,6 +36,7 @@ public final class ComposeScreenLambda implements do2 {
     public ComposeScreenLambda(List list, LocalDate date, Set statuses, boolean enabled, pn2 markAction, pn2 clearAction,
             pn2 noteAction, do2 content, pn2 dateAction, pn2 recordAction, tk4 listState, int changed) {
         this.variant = 1;
+        this.feedListMode = null;
         this.stateOrList = list;
         this.dateOrContext = date;
         this.colorsOrSet = statuses;
@@ -56,6 +57,7 @@ public final class ComposeScreenLambda implements do2 {
     public ComposeScreenLambda(k74 expanded, bp0 colors, AttendanceSummary summary, LocalDate date, boolean enabled,
             do2 content, String courseKey, AttendanceStatus status, nn2 onClick, eo2 onMark, String entryKey) {
         this.variant = 0;
+        this.feedListMode = null;
         this.stateOrList = expanded;
         this.colorsOrSet = colors;
         this.summaryOrAction = summary;
@@ -69,9 +71,42 @@ public final class ComposeScreenLambda implements do2 {
         this.secondTextOrAction = entryKey;
     }
 
+    /** The extension feed's list/month toggle (ExtensionFeedScreen's toolbar, kind 1) over its list mode, data and clock states. */
+    public final k74 feedListMode;
+
+    public ComposeScreenLambda(k74 listMode, k74 data, k74 now, int kind) {
+        this.variant = kind;
+        this.feedListMode = listMode;
+        this.stateOrList = data;
+        this.dateOrContext = now;
+        this.colorsOrSet = null;
+        this.flag = false;
+        this.summaryOrAction = null;
+        this.textOrAction = null;
+        this.secondTextOrAction = null;
+        this.contentOrState = null;
+        this.statusOrAction = null;
+        this.callbackOrState = null;
+        this.handlerOrState = null;
+    }
+
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int n = this.variant;
+        if (feedListMode != null) {
+            // The toggle shows the view it turns to: the month icon in list mode, the list icon in month mode.
+            ep2 composer = (ep2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+                boolean listMode = (Boolean) feedListMode.getValue();
+                Object icon = listMode ? EncoderBase.getCalendarMonthIcon() : MathUtils.icon("AutoMirrored.Filled.List",
+                        androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+                ContentHeader.icon(icon, listMode ? cp5.G(R.string.extension_feed_mode_month, composer) : null, null, 0L, composer, 0, 12);
+            } else {
+                composer.X();
+            }
+            return z87.a;
+        }
         vj0 empty = bv0.a;
         z87 unit = z87.a;
         switch (n) {
@@ -243,6 +278,7 @@ public final class ComposeScreenLambda implements do2 {
         // Variant 2 holds the settings rows. Each k74 is the state of a dialog or flag that the
         // rows read or pass on.
         this.variant = 2;
+        this.feedListMode = null;
         this.flag = enabled;
         this.colorsOrSet = scope;
         this.summaryOrAction = hostState;

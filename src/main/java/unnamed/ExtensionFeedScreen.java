@@ -295,7 +295,7 @@ public abstract class ExtensionFeedScreen {
             // when that state advances past midnight.
             LocalDate today = Instant.ofEpochMilli(((Number) feedPageState.getValue()).longValue()).atZone(zoneId).toLocalDate();
             bp0 colorScheme = (bp0) composer.k(dp0.a);
-            FilterState filterState = ((ExtensionData) state.getValue()).settings.filter;
+            FilterState filterState = ((ExtensionData) state.getValue()).host.history;
             List calendarList = (List) calendarListState.getValue();
             Set visibleCalendarIds = filterState.selectedIds;
             ScheduleState2 sortMode = filterState.dateMode;
@@ -373,7 +373,7 @@ public abstract class ExtensionFeedScreen {
                         }
                     }
                 } else {
-                    dayItems = WidgetHelpers.filterVisibleItems((ExtensionData) state.getValue(),
+                    dayItems = WidgetHelpersCommon.filterVisibleItems((ExtensionData) state.getValue(),
                             ((Number) feedPageState.getValue()).longValue(), zoneId);
                 }
                 rememberedValue19 = dayItems;

@@ -40,6 +40,23 @@ public final class FeedComposables {
         }
     }, false, "FeedComposables.nextMonthIcon".hashCode());
 
+    /** The feed toolbar's detail button (ExtensionFeedScreen, onOpenDetail): the info icon, labelled as the plugin list's details button. */
+    public static final ComposableLambda2 openDetailIcon = new ComposableLambda2(new ContentFunction() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ContentHeader.icon(MathUtils.icon("Outlined.Info", androidx.compose.material.icons.outlined.InfoKt.getInfo(
+                        androidx.compose.material.icons.Icons.Outlined.INSTANCE)), StringResolver.resolve(com.x500x.cursimple.R.string.plugin_catalog_details,
+                        composer), null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }, false, "FeedComposables.openDetailIcon".hashCode());
+
     private FeedComposables() {
     }
 }

@@ -19,6 +19,9 @@ public final class IntervalOptions {
         this.notify = notify;
         this.ignoreOverdue = ignoreOverdue;
         this.dueDays = dueDays;
+        // The extension feed's filter (ExtensionFeedScreen, WidgetHelpersCommon.filterVisibleItems read host.history): a plugin's
+        // data holds it from the start, as ScheduleConfigSerializer builds it (every calendar, automatic dates, no history limit).
+        this.history = new FilterState(null, ScheduleState2.Automatic, false, false, 0);
     }
 
     public IntervalOptions() {

@@ -312,6 +312,17 @@ public final class MainScaffoldContent implements ContentFunction {
             UiElements.content(new SettingsContentLambdaCommon3(ds, widgetSettings, market, opener, bind, () -> null, scheduleState,
                     pendingRouteArg, (MutableState) extensionsRequest, navBarCollapsed), null, composer);
             composer.end(false);
+        } else if (detail != null && installedPlugin(detail) != null) {
+            // An extension's page (the detail route's extension id off the plugins tab, as OPEN_EXTENSION_FEED sets it through
+            // PluginSuspendTaskCommon2 22): the first commit's ExtensionFeedScreen.showFeed for its installed plugin, over the
+            // shell controller; its detail button opens the plugin's page on the plugins tab (PluginPageOpener). No file opens a
+            // calendar preview from here, so none is offered.
+            composer.startReplaceGroup(11);
+            UiElements.open(composer, "Body", null);
+            ExtensionFeedScreen.showFeed(installedPlugin(detail), opener, () -> new PluginPageOpener(routeState, detailRoute).apply2(detail),
+                    LayoutDefaults.INSTANCE, false, () -> Unit.INSTANCE, (ep2) composer, 0);
+            UiElements.close(composer);
+            composer.end(false);
         } else if (detail == null && tab == ThemeContext.ExtensionPage) {
             // The extension page tab.
             composer.startReplaceGroup(8);
@@ -434,6 +445,16 @@ public final class MainScaffoldContent implements ContentFunction {
     }
 
     /** The components hub's item click: the plugin of the (id, title) pair opens on the plugins tab (its id the detail route). */
+    /** The installed plugin of this id (MainActivity's plugins state), or null. */
+    private InstalledPluginRecord installedPlugin(Object id) {
+        for (Object record : (List) pluginsState.getValue()) {
+            if (((InstalledPluginRecord) record).pluginId.equals(id)) {
+                return (InstalledPluginRecord) record;
+            }
+        }
+        return null;
+    }
+
     static final class PluginPageOpener implements ValueFunction {
         final MutableState routeState;
         final MutableState detailRoute;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
-public final class MonthCalendarContent implements ValueFunction {
+public final class MonthCalendarContent implements ValueFunction, pn2 {
     public final List days;
     public final List weekdayTitles;
     public final Map events;
@@ -29,6 +29,12 @@ public final class MonthCalendarContent implements ValueFunction {
         this.layout = layout;
         this.pageSize = pageSize;
         this.titleContent = titleContent;
+    }
+
+    /** The feed's month grid hands it to the lazy column as a pn2 (ExtensionFeedScreen.showMonthGrid): the same call. */
+    @Override
+    public Object h(Object receiver) {
+        return apply2(receiver);
     }
 
     @Override

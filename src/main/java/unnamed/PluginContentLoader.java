@@ -44,13 +44,18 @@ public final class PluginContentLoader extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(result);
         }
+        ((MutableState) valuesState).setValue(calendarsOf((ExtensionData) result));
+        return Unit.INSTANCE;
+    }
+
+    /** The plugin's calendars as its stored items name them (also the extension feed's, ReminderWorkCoroutine's feed form). */
+    public static ArrayList calendarsOf(ExtensionData data) {
         Map<String, ListItem> calendars = new LinkedHashMap<>();
-        for (ExtensionItem item : ((ExtensionData) result).items) {
+        for (ExtensionItem item : data.items) {
             if (item.calendarKey != null && !calendars.containsKey(item.calendarKey)) {
                 calendars.put(item.calendarKey, new ListItem(item.calendarKey, item.groupName, null));
             }
         }
-        ((MutableState) valuesState).setValue(new ArrayList<>(calendars.values()));
-        return Unit.INSTANCE;
+        return new ArrayList<>(calendars.values());
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * The other makers of this name (ImportScreenKt's AI import, ExtensionFeedScreen's feed refresh) pass other captures; the
  * AI import's form runs AiImportJob (below), the feed refresh's is not written here.
  */
-public final class ReminderWorkCoroutine extends SuspendLambda implements Function2 {
+public final class ReminderWorkCoroutine extends SuspendLambda implements Function2, do2 {
     public final ComposableFunctionList widgetPinner;
     public final List events;
     public final String title;
@@ -32,8 +32,43 @@ public final class ReminderWorkCoroutine extends SuspendLambda implements Functi
         this.callback = callback;
     }
 
+    /**
+     * The extension feed's loader (ExtensionFeedScreen.showFeed's effect, keyed on the plugin's version key): the plugin's stored
+     * data read through the store, its calendars (PluginContentLoader.calendarsOf) into the calendar list, then the loaded flag
+     * raised. No file shows a login page URL or its entry for the feed, so those two states stay empty.
+     */
+    public ReminderWorkCoroutine(PluginStore store, ShellLayoutController controller, InstalledPluginRecord plugin, k74 loginUrl,
+            k74 loginEntry, k74 calendars, k74 loaded, Continuation continuation) {
+        this((ComposableFunctionList) null, null, null, null, null, null, null, continuation);
+        this.feedStore = store;
+        this.feedController = controller;
+        this.feedPlugin = plugin;
+        this.feedLoginUrl = loginUrl;
+        this.feedLoginEntry = loginEntry;
+        this.feedCalendars = calendars;
+        this.feedLoaded = loaded;
+    }
+
+    public PluginStore feedStore;
+    public ShellLayoutController feedController;
+    public InstalledPluginRecord feedPlugin;
+    public k74 feedLoginUrl;
+    public k74 feedLoginEntry;
+    public k74 feedCalendars;
+    public k74 feedLoaded;
+
+    /** The feed's effect runs it as a do2 (ExtensionFeedScreen's d71.X): the suspend lambda's own invoke. */
+    @Override
+    public final Object o(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     @Override
     public final Continuation r(Continuation continuation, Object value) {
+        if (feedPlugin != null) {
+            return new ReminderWorkCoroutine(feedStore, feedController, feedPlugin, feedLoginUrl, feedLoginEntry, feedCalendars, feedLoaded,
+                    continuation);
+        }
         if (aiImport != null) {
             return new ReminderWorkCoroutine(aiImport, continuation);
         }
@@ -43,6 +78,21 @@ public final class ReminderWorkCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (feedPlugin != null) {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = feedStore.getEntry(feedPlugin.pluginId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            feedCalendars.setValue(PluginContentLoader.calendarsOf((ExtensionData) result));
+            feedLoaded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (aiImport != null) {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
@@ -81,7 +131,7 @@ public final class ReminderWorkCoroutine extends SuspendLambda implements Functi
     }
 
     private ReminderWorkCoroutine(AiImportJob aiImport, Continuation continuation) {
-        this(null, null, null, null, null, null, null, continuation);
+        this((ComposableFunctionList) null, null, null, null, null, null, null, continuation);
         this.aiImport = aiImport;
     }
 }

@@ -23,6 +23,12 @@ public final class ScreenContentLambda2 implements ContentFunction {
         // them, so a non-Number throws ClassCastException.
         int i = this.variant;
         ValueProvider4 action = this.action;
+        if (feedPlugin != null) {
+            // The extension feed's restart (kinds 0-2, its loading, login and feed passes): showFeed again.
+            ExtensionFeedScreen.showFeed(feedPlugin, feedController, feedOpenDetail, feedModifier, feedShowPreview, feedOpenPreview,
+                    (ep2) obj, LazyFactory.updateChangedFlags(feedChanged | 1));
+            return Unit.INSTANCE;
+        }
         switch (i) {
             case 0:
                 // Its lines stand in ScreenContentLambda2Common.
@@ -74,6 +80,27 @@ public final class ScreenContentLambda2 implements ContentFunction {
      * The int argument is ignored. Argument order differs from the first constructor: label comes
      * first and variant last.
      */
+    /** The extension feed's restart form (ExtensionFeedScreen.showFeed's three passes): its arguments. */
+    public InstalledPluginRecord feedPlugin;
+    public ShellLayoutController feedController;
+    public nn2 feedOpenDetail;
+    public m44 feedModifier;
+    public boolean feedShowPreview;
+    public nn2 feedOpenPreview;
+    public int feedChanged;
+
+    public ScreenContentLambda2(InstalledPluginRecord plugin, ShellLayoutController controller, nn2 onOpenDetail, m44 modifier,
+            boolean showCalendarPreview, nn2 onOpenCalendarPreview, int changed, int variant) {
+        this(variant, null, null);
+        this.feedPlugin = plugin;
+        this.feedController = controller;
+        this.feedOpenDetail = onOpenDetail;
+        this.feedModifier = modifier;
+        this.feedShowPreview = showCalendarPreview;
+        this.feedOpenPreview = onOpenCalendarPreview;
+        this.feedChanged = changed;
+    }
+
     public ScreenContentLambda2(String label, ValueProvider4 action, int unused, int variant) {
         this.variant = variant;
         this.label = label;

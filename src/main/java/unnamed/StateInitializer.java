@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The initial values rememberSaveable starts screen states with (merged lambdas, picked by kind): the dialog,
  * picker and expanded flags of the alarm editor (13-19), the system-alarm export dialog's mute flag (12) and the time-zone picker (22, 24) start off, the zone
- * search query (23) starts empty, and the extension feed's month offset (8) starts at the current month.
+ * search query (23) starts empty, and the extension feed's month offset (8) starts at the current month, its selected calendar (7)
+ * and picked date (9) at none and its list mode (10) off (the month view).
  */
 public final class StateInitializer implements nn2 {
     public final int kind;
@@ -15,8 +16,12 @@ public final class StateInitializer implements nn2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 7:
+            case 9:
+                return StateUtils.mutableStateOf(null);
             case 8:
                 return new im4(0);
+            case 10:
             case 12:
             case 13:
             case 14:

@@ -21,7 +21,7 @@ class WidgetRefreshSuspendLambda(
     arity: Int,
     completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda3(arity, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda3(arity, completion), (Any?, Any?) -> Any?, do2 {
     var capturedValue: Any? = null
     var label: Int = 0
 
@@ -33,6 +33,9 @@ class WidgetRefreshSuspendLambda(
         this(2, completion, variant) {
         this.label = label
     }
+
+    /** The extension feed's clock (26) is handed to produceState as a do2 (ExtensionFeedScreen): the same call. */
+    override fun o(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy, so this instance's label and capturedValue are never reused

@@ -113,7 +113,7 @@ public class MainStartTest {
         return title.text;
     }
 
-    private static UiNode first(UiNode node, Predicate<UiNode> test) {
+    static UiNode first(UiNode node, Predicate<UiNode> test) {
         if (test.test(node)) {
             return node;
         }

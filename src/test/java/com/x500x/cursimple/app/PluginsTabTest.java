@@ -102,8 +102,13 @@ public class PluginsTabTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
     }
 
-    /** A plugin saved through the app's registry, then the start opened for an extension's settings (the plugins tab), until its entry's details button shows. */
     private static MainActivity startWithAStoredPlugin() throws Exception {
+        return startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension",
+                RuntimeEnvironment.getApplication().getString(R.string.plugin_catalog_details));
+    }
+
+    /** A plugin ("edu.campus") saved through the app's registry, then the start opened with this intent extra, until the text shows. */
+    static MainActivity startWithAStoredPlugin(String extra, String value, String shown) throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
                 "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
@@ -111,15 +116,13 @@ public class PluginsTabTest {
                 CompatibilityStatus.Compatible, null, false, null, "schedule", null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> application.appContainer().remoteFetcher.repository.savePlugin(plugin, c));
-        Intent intent = new Intent(application, MainActivity.class)
-                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        Intent intent = new Intent(application, MainActivity.class).putExtra(extra, value);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        String details = activity.getString(R.string.plugin_catalog_details);
         long end = System.currentTimeMillis() + 10_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-        } while (activity.getRoot().find(details) == null && System.currentTimeMillis() < end);
+        } while (activity.getRoot().find(shown) == null && System.currentTimeMillis() < end);
         return activity;
     }
 }
