@@ -640,7 +640,8 @@ public abstract class ExtensionFeedScreen {
                     boolean changed19 = composer.g(monthOffsetState) | composer.g(pickedDateState) | composer.i(today);
                     Object rememberedValue26 = composer.R();
                     if (changed19 || rememberedValue26 == empty) {
-                        rememberedValue26 = new DispatchingTask(today, monthOffsetState, pickedDateState, 13);
+                        // The general constructor (selector, first, second): the (Object, MutableState, ValueHolder2) one stores them the other way round.
+                        rememberedValue26 = new DispatchingTask(today, (Object) monthOffsetState, (Object) pickedDateState, 13);
                         composer.m0(rememberedValue26);
                     }
                     showMonthHeader(month, isCurrentMonth, onPreviousMonth, onNextMonth, (nn2) rememberedValue26, composer, 0);

@@ -22,11 +22,14 @@ public final class FeedSettingsCallback implements pn2 {
             case 6:
             case 16:
             case 25:
-            case 26:
             case 27:
             case 28:
             case 29:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 26:
+                // The feed keeps its picked date as ISO text (it parses it back, as its "today" action DispatchingTask 13 stores it).
+                state.setValue(((java.time.LocalDate) value).toString());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FeedSettingsCallback kind " + kind + " is not written");
