@@ -87,6 +87,11 @@ public class JsonCodec implements ya3 {
         return kotlinxJson.decodeFromJsonElement(KotlinxSerializer.of(deserializer), tree);
     }
 
+    /** decodeFromJsonElement under the name SessionStateMapper calls (a JSON object, not text). */
+    public Object decode(Object deserializer, Object element) {
+        return decodeFromJsonElement(deserializer, element);
+    }
+
     /** Parses text into a JsonElement (JsonObject, JsonArray, a JsonPrimitive, or db3 for null). */
     public JsonElement parseJsonElement(String text) {
         return toElement(kotlinxJson.parseToJsonElement(text));

@@ -43,6 +43,16 @@ public final class ExtensionItem extends SearchEntry {
         this.highlighted = highlighted;
     }
 
+    /**
+     * The copy SessionStateMapper 1 makes of an item whose read the plugin confirmed ("done": true): its mask keeps every field but
+     * bit 8, the ninth letter (i, done); the call's values for it were lost, and the confirmation it applies is done, so done is set.
+     */
+    public static ExtensionItem copy$default(ExtensionItem item, Object unused1, Object unused2, Object unused3, Object unused4,
+            Object unused5, Object unused6, Object unused7, long unused8, int mask) {
+        return new ExtensionItem(item.id, item.calendarKey, item.publishedAt, item.startAt, item.dueAt, (mask & 256) == 0 || item.done,
+                item.attachments, item.type, item.created, item.groupName, item.kindLabel, item.author, item.highlighted);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof ExtensionItem)) {
