@@ -295,7 +295,7 @@ public abstract class ExtensionFeedScreen {
             // when that state advances past midnight.
             LocalDate today = Instant.ofEpochMilli(((Number) feedPageState.getValue()).longValue()).atZone(zoneId).toLocalDate();
             bp0 colorScheme = (bp0) composer.k(dp0.a);
-            FilterState filterState = ((ExtensionData) state.getValue()).settings.filter;
+            FilterState filterState = ((ExtensionData) state.getValue()).host.history;
             List calendarList = (List) calendarListState.getValue();
             Set visibleCalendarIds = filterState.selectedIds;
             ScheduleState2 sortMode = filterState.dateMode;
@@ -373,7 +373,7 @@ public abstract class ExtensionFeedScreen {
                         }
                     }
                 } else {
-                    dayItems = WidgetHelpers.filterVisibleItems((ExtensionData) state.getValue(),
+                    dayItems = WidgetHelpersCommon.filterVisibleItems((ExtensionData) state.getValue(),
                             ((Number) feedPageState.getValue()).longValue(), zoneId);
                 }
                 rememberedValue19 = dayItems;
@@ -640,7 +640,8 @@ public abstract class ExtensionFeedScreen {
                     boolean changed19 = composer.g(monthOffsetState) | composer.g(pickedDateState) | composer.i(today);
                     Object rememberedValue26 = composer.R();
                     if (changed19 || rememberedValue26 == empty) {
-                        rememberedValue26 = new DispatchingTask(today, monthOffsetState, pickedDateState, 13);
+                        // The general constructor (selector, first, second): the (Object, MutableState, ValueHolder2) one stores them the other way round.
+                        rememberedValue26 = new DispatchingTask(today, (Object) monthOffsetState, (Object) pickedDateState, 13);
                         composer.m0(rememberedValue26);
                     }
                     showMonthHeader(month, isCurrentMonth, onPreviousMonth, onNextMonth, (nn2) rememberedValue26, composer, 0);
