@@ -73,4 +73,25 @@ public final class AppComponents {
     public Object process(ComponentWidgetDefinition definition, float x, float y, Continuation continuation) {
         throw new UnsupportedOperationException("not written: AppComponents.process");
     }
+
+    /**
+     * The suspend functions whose re-entry frames the first commit holds (OwnerContinuation, ContinuationImpl4,
+     * MapIterationContinuation, SuspendContinuation17): the frames keep only a plugin record, an iterator, counts or two
+     * longs, and no file shows a step of theirs or makes a frame: not written.
+     */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: AppComponents.process()");
+    }
+
+    public Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: AppComponents.execute");
+    }
+
+    public Object iterateEntries(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: AppComponents.iterateEntries");
+    }
+
+    public Object resumeAt(long position, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: AppComponents.resumeAt");
+    }
 }

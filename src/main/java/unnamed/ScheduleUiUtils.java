@@ -212,4 +212,9 @@ public final class ScheduleUiUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** The suspend function ContinuationState4 re-enters (it keeps a key and an iterator); no file shows its body or calls it: not written. */
+    public static Object runAllSuspending(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: ScheduleUiUtils.runAllSuspending");
+    }
 }

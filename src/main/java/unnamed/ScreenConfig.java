@@ -6,4 +6,8 @@ package unnamed;
  * ScheduleContinuation3 re-enter) is not written here: see README, Left (session 42).
  */
 public class ScreenConfig {
+    /** The reload ContinuationState3 re-enters (course, section and term ids, a schedule frame, a launch request): not written. */
+    public static Object reload(ScreenConfig config, boolean force, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: ScreenConfig.reload");
+    }
 }

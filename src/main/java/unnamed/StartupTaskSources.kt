@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.Flow
  */
 class SerializedPayload(application: ClassScheduleApplication) {
     val changes: Flow<List<SystemAlarmRecord>> = SchedulerProvider(application).systemAlarmRecords
+
+    /** The suspend step ResumeContinuation9 re-enters (its frame keeps nothing but the label); no file shows it: not written. */
+    fun process(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("not written: SerializedPayload.process")
 }
 
 val AppContainer.timetableRepository: MemoRepository get() = MemoRepository(context)
