@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class SuspendContinuation14 extends ContinuationImpl {
     public Context L$0;
-    public ImportOptions L$1;
+    public ImportConfig L$1;
     public ValueProvider4 L$2;
-    public AlarmSettings L$3;
+    public EditableAlarmSettings L$3;
     public NotificationSettings L$4;
     public Object result;
     public int label;

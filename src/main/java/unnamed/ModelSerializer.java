@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The serializer object that SerializerHolder and SerializerProvider15 hand out as its companion's serializer(). No file names the class it
+ * serializes, its serial name or its elements, and nothing calls the holder, so it is not written: reading it throws.
+ */
+public final class ModelSerializer {
+    public static final KSerializer INSTANCE = notWritten();
+
+    private static KSerializer notWritten() {
+        throw new IllegalStateException("ModelSerializer is not written");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The serializer object that SerializerHolder3 hands out as its companion's serializer(). No file names the class it
+ * serializes, its serial name or its elements, and nothing calls the holder, so it is not written: reading it throws.
+ */
+public final class SettingsSerializer {
+    public static final ec3 INSTANCE = notWritten();
+
+    private static ec3 notWritten() {
+        throw new IllegalStateException("SettingsSerializer is not written");
+    }
+}
