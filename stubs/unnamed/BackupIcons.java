@@ -226,6 +226,43 @@ public final class BackupIcons {
         throw new IllegalStateException("BackupIcons.markNavigationChanged is not written");
     }
 
+    /**
+     * PluginWebSessionScreen's required packet ids of a session request (UploadStateCalculator counts the captured packets
+     * whose key is among them; WebSessionCaptureHandler's WebSessionSupport.requiredPackets): the built WebSessionRequest
+     * holds no packet rules, so no file shows where they come from: not written.
+     */
+    public static java.util.Set toSet(WebSessionRequest request) {
+        throw new IllegalStateException("BackupIcons.toSet is not written");
+    }
+
+    /**
+     * PluginWebSessionScreen's navigation checks (WebSessionNavigationHandler, which no file creates): which URLs count as
+     * internal, when the page counts as ready, and which of the two states the loading clear resets no file shows: not written.
+     */
+    public static boolean isInternalUrl(String url) {
+        throw new IllegalStateException("BackupIcons.isInternalUrl is not written");
+    }
+
+    public static boolean isReady(StateHolder first, StateHolder second, android.webkit.WebView view) {
+        throw new IllegalStateException("BackupIcons.isReady is not written");
+    }
+
+    public static void clearLoading(StateHolder first, StateHolder second) {
+        throw new IllegalStateException("BackupIcons.clearLoading is not written");
+    }
+
+    /**
+     * PluginWebSessionScreen's page load (WebViewLoadAction's, run once per request id when the page is ready): what it
+     * loads into the web view and which of its twelve states it sets no file shows: not written.
+     */
+    public static void load(long requestId, ValueFunction onResult, MutableState idState, MutableState loadedState, MutableState errorState,
+            MutableState readyState, MutableState pendingState, MutableState countState, MutableState retryState, MutableState progressState,
+            MutableState doneState, MutableState holderL, MutableState holderM, MutableState busyState, WebSessionScopes scopes,
+            BoundedHistoryCache cache, WebSessionRequest request, android.content.Context context, android.webkit.WebView webView, String url,
+            boolean allowRetry, boolean forceReload) {
+        throw new IllegalStateException("BackupIcons.load is not written");
+    }
+
     /** The delete-event dialog's delete label (ComposeContentLambda4 21, whose ClearSelectionAction 0 hands the event's id on and closes the dialog). */
     public static final js0 itemButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_delete), false,
             "BackupIcons.itemButtonContent".hashCode());
