@@ -449,4 +449,15 @@ public class CoroutineLaunchers {
         ComposeHelpersCommon.showIconButton(AppUiUtils2Common.getExpandMoreIcon(), null,
                 ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, onClick, composer, 0);
     }
+
+    /** DispatchFunction kind 1's composable (its restart block; nothing makes that kind): a {onClick, modifier} composable no file shows: not written. */
+    public static void Content(ValueProvider4 onClick, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: CoroutineLaunchers.Content");
+    }
+
+    /** The installed plugin row that RecomposeWrapper (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void pluginRow(InstalledPluginRecord record, ShellLayoutController controller, ValueProvider4 content, ValueProvider4 webFactory,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written: CoroutineLaunchers.pluginRow");
+    }
 }

@@ -23,4 +23,9 @@ public final class Dispatcher {
         ActivityWorksheetUiKt.ScheduleUi(level, onLevelChange, source, onSourceChange, query, onQueryChange, traceKeyword, onClearTrace,
                 totalCount, shownCount, composer, changed);
     }
+
+    /** DispatchFunction kind 0's composable (its restart block; nothing makes that kind): a {onClick, modifier} composable no file shows: not written. */
+    public static void Content(ValueProvider4 onClick, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: Dispatcher.Content");
+    }
 }

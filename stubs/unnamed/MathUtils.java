@@ -396,4 +396,19 @@ public class MathUtils {
     public static Object runConcurrently(TouchTarget scope, Object onDragStart, Object onDragEnd, Object onDrag, Object continuation, int mask) {
         return qs6.e(scope, onDragStart, onDragEnd, null, onDrag, continuation, mask);
     }
+
+    /** DispatchFunction kind 2's composable (its restart block; nothing makes that kind): a {onClick, modifier} composable no file shows: not written. */
+    public static void Content(ValueProvider4 onClick, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: MathUtils.Content");
+    }
+
+    /**
+     * The extension page stack's navigate (ExtensionOwnedPage's, NavigateFunction's reference, which nothing makes): it is
+     * handed the new stack; which states it sets and how a page loads no file shows: not written.
+     */
+    public static void navigate(CoroutineScope2 scope, MutableState selectedState, MutableState itemsState, MutableState pendingState,
+            InstalledPluginRecord record, String pluginId, SnapshotStateMap page, ValueProvider4 manifest, String route, String ownerName,
+            MutableState stateB, MutableState stateC, MutableState stateD, java.util.List pages) {
+        throw new UnsupportedOperationException("not written: MathUtils.navigate");
+    }
 }

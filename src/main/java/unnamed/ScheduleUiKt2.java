@@ -341,4 +341,12 @@ public final class ScheduleUiKt2 {
         }
         UiElements.close(composer);
     }
+
+    /**
+     * A schedule item's offset in a slot (MultiKeyComparator's default kind breaks ties by it; nothing makes that kind): from
+     * the header flag, the item's start and end minutes and the slot. How the offset is measured no file shows: not written.
+     */
+    public static float computeSlotOffset(boolean isHeader, int startMinutes, int endMinutes, Integer slot) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.computeSlotOffset");
+    }
 }
