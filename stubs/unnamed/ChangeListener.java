@@ -4,7 +4,10 @@
 package unnamed;
 
 public interface ChangeListener {
-    void j();
+    /** The applier role's up; the listener role (ReferenceMatchListener) has none. */
+    default void j() {
+        throw new UnsupportedOperationException("ChangeListener.j: this listener is no applier");
+    }
 
     /** The listener role: value seen in the scope context. */
     void onEvent(EventContext context, Object value);
