@@ -35,7 +35,7 @@ public final class LoginCheckCallback implements ValueCallback {
         int version = this.config.version;
         Resources resources = this.webView.getResources();
         resources.getClass();
-        SchemaFactoryConfig messages = new SchemaFactoryConfig(7, resources);
+        ConnectionPool2 messages = new ConnectionPool2(resources);
         JsonCodec json = SerializerHolder7.json;
         Object account = null;
         String decoded;
@@ -114,7 +114,7 @@ public final class LoginCheckCallback implements ValueCallback {
                     maybe = SerializerHolder7.parseResult(payload, version, messages);
                 }
                 else {
-                    String text = payload == null ? messages.describe() : payload;
+                    String text = payload == null ? messages.defaultMessage() : payload;
                     RunErrorKind sourceKind = RunErrorKind.Script;
                     maybe = new RunError(sourceKind, text);
                 }
@@ -167,7 +167,7 @@ public final class LoginCheckCallback implements ValueCallback {
                     if(accountObject != null) {
                         Object session;
                         try {
-                            session = (CaptureSession) SerializerHolder7.json.decodeJsonElement((ec3) CaptureSession.Companion.serializer(), accountObject);
+                            session = (CaptureSession) SerializerHolder7.json.decodeFromJsonElement((ec3) CaptureSession.Companion.serializer(), accountObject);
                         }
                         catch(Throwable error) {
                             session = new im5(error);
