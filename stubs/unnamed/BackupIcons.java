@@ -263,6 +263,50 @@ public final class BackupIcons {
         throw new IllegalStateException("BackupIcons.load is not written");
     }
 
+    /**
+     * WebSessionClient's capture helpers (the plugin web session's subresource capture, which nothing creates): the URL and
+     * path/query matching (glob or regex, no file shows), whether a rule records a body, and the capture script injected
+     * after a page finishes: not written.
+     */
+    public static boolean matchesAny(String url, List patterns) {
+        throw new IllegalStateException("BackupIcons.matchesAny is not written");
+    }
+
+    public static boolean matchesPath(String url, String pattern) {
+        throw new IllegalStateException("BackupIcons.matchesPath is not written");
+    }
+
+    public static boolean matchesQuery(String url, String pattern) {
+        throw new IllegalStateException("BackupIcons.matchesQuery is not written");
+    }
+
+    public static boolean shouldCaptureBody(CacheRule rule, String contentType) {
+        throw new IllegalStateException("BackupIcons.shouldCaptureBody is not written");
+    }
+
+    public static void injectCaptureScript(android.webkit.WebView webView, WebSessionRequest request, String url, java.util.LinkedHashMap captures,
+            boolean force, CompositeLambda callback) {
+        throw new IllegalStateException("BackupIcons.injectCaptureScript is not written");
+    }
+
+    /** The headers whose names a capture rule lists (HTTP header names compared without case); no names keep none. */
+    public static java.util.Map filterHeaders(List names, java.util.Map headers) {
+        java.util.LinkedHashMap kept = new java.util.LinkedHashMap();
+        if (names == null || headers == null) {
+            return kept;
+        }
+        for (Object entryObject : headers.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
+            for (Object name : names) {
+                if (entry.getKey() != null && ((String) entry.getKey()).equalsIgnoreCase((String) name)) {
+                    kept.put(entry.getKey(), entry.getValue());
+                    break;
+                }
+            }
+        }
+        return kept;
+    }
+
     /** The delete-event dialog's delete label (ComposeContentLambda4 21, whose ClearSelectionAction 0 hands the event's id on and closes the dialog). */
     public static final js0 itemButtonContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_delete), false,
             "BackupIcons.itemButtonContent".hashCode());

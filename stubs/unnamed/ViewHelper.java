@@ -60,4 +60,20 @@ public final class ViewHelper {
     public static void setDrawLayer(DrawScope receiver, int role) {
         receiver.set("role", role);
     }
+
+    /**
+     * RepoFilter's semantics setters (its kinds 1-3 set a title and a no-border flag, the default kind a label; nothing makes
+     * those kinds): which semantics properties they are no file shows, so they are not written.
+     */
+    public static void setTitle(DrawScope receiver, String title) {
+        throw new UnsupportedOperationException("not written: ViewHelper.setTitle");
+    }
+
+    public static void setNoBorder(DrawScope receiver, boolean noBorder) {
+        throw new UnsupportedOperationException("not written: ViewHelper.setNoBorder");
+    }
+
+    public static void setLabel(DrawScope receiver, String label) {
+        throw new UnsupportedOperationException("not written: ViewHelper.setLabel");
+    }
 }

@@ -14,4 +14,7 @@ public final class CacheRule {
     public String pathPattern;
     public String queryPattern;
     public int maxBodyBytes;
+    /** The request and response header names WebSessionClient records with a captured entry. */
+    public java.util.List requestHeaderNames;
+    public java.util.List responseHeaderNames;
 }
