@@ -46,4 +46,21 @@ public final class PackedUtils {
                 : is24Hour ? com.x500x.cursimple.R.string.time_picker_hour_24h_suffix : com.x500x.cursimple.R.string.time_picker_hour_suffix;
         return StringResolver.getString(id, new Object[] {number}, composer);
     }
+
+    /**
+     * Three of material3's TimePicker parts over the state and its colours, which ComposeLambdaAdapter (their restart block,
+     * kinds 0, 1 and the rest; nothing makes it) calls again: which of the private clock displays and period toggles each
+     * is no file shows (the stand-in draws the picker whole in scheduleRow), so they are not written.
+     */
+    public static void p(ScheduleRowState state, ScheduleRowStyle colors, ep2 composer, int changed) {
+        throw new UnsupportedOperationException("not written: PackedUtils.p");
+    }
+
+    public static void f(ScheduleRowState state, ScheduleRowStyle colors, ep2 composer, int changed) {
+        throw new UnsupportedOperationException("not written: PackedUtils.f");
+    }
+
+    public static void b(ScheduleRowState state, ScheduleRowStyle colors, ep2 composer, int changed) {
+        throw new UnsupportedOperationException("not written: PackedUtils.b");
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposeLambdaAdapter implements ContentFunction {
     public final int kind;
     public final ScheduleRowState state;
-    public final ComposeOwner owner;
+    public final ScheduleRowStyle owner;
     public final int changed;
 
-    public ComposeLambdaAdapter(ScheduleRowState scheduleRowState, ComposeOwner composeOwner, int changed, int kind) {
+    public ComposeLambdaAdapter(ScheduleRowState scheduleRowState, ScheduleRowStyle composeOwner, int changed, int kind) {
         this.kind = kind;
         this.state = scheduleRowState;
         this.owner = composeOwner;
@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         int flags = LazyFactory.H(this.changed | 1);
         z87 unit = z87.a;
         ScheduleRowState scheduleRowState = this.state;
-        ComposeOwner composeOwner = this.owner;
+        ScheduleRowStyle composeOwner = this.owner;
         switch (this.kind) {
             case 0:
                 PackedUtils.p(scheduleRowState, composeOwner, composer, flags);
