@@ -6,20 +6,7 @@ package unnamed;
  * ClockHandState has no tap step and no file shows one, and nothing makes a ProgressOverlay, so it is not written.
  */
 public final class ProgressRunnable implements kotlin.jvm.functions.Function0<Object> {
-    public final CoroutineScope2 scope;
-    public final ClockHandState clockHand;
-    public final float fraction;
-    public final boolean enabled;
-    public final k74 firstState;
-    public final k74 secondState;
-
-    public ProgressRunnable(CoroutineScope2 scope, ClockHandState clockHand, float fraction, boolean enabled, k74 firstState, k74 secondState) {
-        this.scope = scope;
-        this.clockHand = clockHand;
-        this.fraction = fraction;
-        this.enabled = enabled;
-        this.firstState = firstState;
-        this.secondState = secondState;
+    public ProgressRunnable(CoroutineScope2 scope, ClockHandState clockHand, float maxDistance, boolean autoSwitch, k74 centerState, k74 parentCenterState) {
     }
 
     @Override
