@@ -75,6 +75,18 @@ class StepMachine(@JvmField val tableNames: Array<String>) {
         /** A REMOVE step (StateSequenceRunner.kt). */
         @JvmStatic
         suspend fun runFinalState(machine: StepMachine, handler: StepHandler, index: Int) = machine.stopTracking(handler, index)
+
+        /**
+         * Two more suspend steps of the tracker copy whose frames (LoadContinuation2, keeping a loader and the tracker;
+         * SuspendLambdaContinuation, keeping one value) re-enter them with the tracker first; no file shows either step: not written.
+         */
+        @JvmStatic
+        fun runStep(machine: StepMachine, continuation: Continuation<*>): Any? =
+            throw UnsupportedOperationException("not written: StepMachine.runStep")
+
+        @JvmStatic
+        fun a(machine: StepMachine, input: Any?, continuation: Continuation<*>): Any? =
+            throw UnsupportedOperationException("not written: StepMachine.a")
     }
 }
 
