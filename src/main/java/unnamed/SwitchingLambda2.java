@@ -37,7 +37,7 @@ public final class SwitchingLambda2 implements ContentFunction {
         this.state = valueFunction5;
     }
 
-    public SwitchingLambda2(ExtensionRecord extensionRecord, DialogState dialogState, boolean z, boolean z2, boolean z3, boolean z4, String str, ValueProvider4 firstProvider, ValueProvider4 secondProvider, ValueProvider4 thirdProvider, ValueFunction valueFunction, Modifier2 modifier, int i) {
+    public SwitchingLambda2(ExtensionRecord extensionRecord, RepoState dialogState, boolean z, boolean z2, boolean z3, boolean z4, String str, ValueProvider4 firstProvider, ValueProvider4 secondProvider, ValueProvider4 thirdProvider, ValueFunction valueFunction, Modifier2 modifier, int i) {
         this.kind = 1;
         this.primary = extensionRecord;
         this.secondary = dialogState;
@@ -73,7 +73,7 @@ public final class SwitchingLambda2 implements ContentFunction {
             }
             default: {
                 ExtensionRecord extension = (ExtensionRecord) this.primary;
-                DialogState uninstallDialogState = (DialogState) this.secondary;
+                RepoState uninstallDialogState = (RepoState) this.secondary;
                 String fileName = (String) this.label;
                 ValueProvider4 thirdProvider = (ValueProvider4) this.content;
                 Modifier2 modifier = (Modifier2) this.state;
