@@ -483,6 +483,11 @@ public class ColorFactory {
             "ColorFactory.unfocusedLabelColor".hashCode());
     public static final ComposableLambda2 cursorColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_model_label), false,
             "ColorFactory.cursorColor".hashCode());
+    /** CourseEditorLambda 3's create and delete buttons (a pair no file makes, labels in no file): the course editor's save and the schedule's delete labels. */
+    public static final ComposableLambda2 saveButtonContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.course_edit_save), false,
+            "ColorFactory.saveButtonContent".hashCode());
+    public static final ComposableLambda2 deleteButtonContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_action_delete), false,
+            "ColorFactory.deleteButtonContent".hashCode());
     public static final ComposableLambda2 errorTextColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_model_placeholder), false,
             "ColorFactory.errorTextColor".hashCode());
     public static final ComposableLambda2 errorBorderColor = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.settings_ai_import_timeout_label), false,

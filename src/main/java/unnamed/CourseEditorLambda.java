@@ -126,7 +126,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 // skipped and skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Shape2 shape2 = DpValues.DEFAULT_SHAPE;
-                    ActionRow.renderAction(onLeadingAction, ComposableDefaults.heightIn(layoutDefaults, 46.0f, 0.0f, 2), false, shape2, null, null, null, TermStatsKt.leadingActionContent, composer, 100663344, 244);
+                    ActionRow.renderAction(onLeadingAction, ComposableDefaults.heightIn(layoutDefaults, 46.0f, 0.0f, 2), false, shape2, null, null, null, BatteryGroup.leadingContent, composer, 100663344, 244);
                     // Both branches open a replace group with its own key. Toggling the apply
                     // button then swaps a whole group instead of shifting the remembered slots
                     // that follow.
@@ -151,7 +151,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                     // Save is enabled only while the state holds a non-null course item.
                     boolean z = ((CourseItem2) mutableState.getValue()) != null;
                     PaddingValuesImpl innerPadding = new PaddingValuesImpl(20.0f, 8.0f, 20.0f, 8.0f);
-                    CameraIdentifierFactory.renderSaveButton(onSave, ActionRow.withTestTag(ComposableDefaults.heightIn(layoutDefaults, 46.0f, 0.0f, 2), "course-edit-save"), z, shape2, null, null, null, innerPadding, TermStatsKt.saveActionContent, composer, 817889328, 368);
+                    CameraIdentifierFactory.renderSaveButton(onSave, ActionRow.withTestTag(ComposableDefaults.heightIn(layoutDefaults, 46.0f, 0.0f, 2), "course-edit-save"), z, shape2, null, null, null, innerPadding, BatteryGroup.trailingContent, composer, 817889328, 368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 MutableState contentPaddingBottom = (MutableState) thirdValue;
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SurfaceBox.render(null, DpValues.rounded(24.0f), ((ThemeColors) composer3.consume(LocalThemeColors.LOCAL)).cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberComposableLambda(770735602, new SaveWebSessionScriptLambda(viewedInternal, name, mutableState, meta, contentPaddingBottom, 6), composer3), composer3, 12582912, 121);
+                    SurfaceBox.render(null, DpValues.rounded(24.0f), ((ThemeColors) composer3.consume(LocalThemeColors.LOCAL)).cardColor, 0L, 0.0f, 0.0f, null, AppUiUtilsCommon.rememberComposableLambda(770735602, new SettingsComposeLambda(viewedInternal, name, mutableState, meta, contentPaddingBottom, 6), composer3), composer3, 12582912, 121);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -19,6 +19,11 @@ public final class ScheduleUiKt2 {
     private ScheduleUiKt2() {
     }
 
+    /** The first commit's name for CourseEditorLambda's chip label too (kind 16, the option over two lists): no file makes that row or gives its body. */
+    public ScheduleUiKt2(ChipOption option, List first, List second, int kind) {
+        throw new IllegalStateException("ScheduleUiKt2 kind " + kind + " is not written");
+    }
+
     /**
      * The term week of the date, counted from the Monday of the term's first week (that week is 1), by
      * CalendarUtilKt.weekNumber (0 or less before the term); null without a term start or date.

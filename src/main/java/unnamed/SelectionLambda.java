@@ -18,6 +18,11 @@ public final class SelectionLambda implements pn2, Callback2 {
         this.state = state;
     }
 
+    /** Kind 4, CourseEditorLambda's chip row select (haptics, option, selected state, selection state): no file makes that row or gives its body. */
+    public SelectionLambda(HapticHelper haptics, ChipOption option, Object selected, Object selectionState, int kind) {
+        throw new IllegalStateException("SelectionLambda kind " + kind + " is not written");
+    }
+
     @Override
     public final Object h(Object value) {
         switch (kind) {
