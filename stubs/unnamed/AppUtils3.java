@@ -15,6 +15,11 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public final class AppUtils3 {
+    /** The schedule editor section that TimetableEntryAction (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void ScheduleEditorSection(ValueProvider4 valueProvider40, ValueFunction valueFunction1, ValueFunction valueFunction2, java.util.List list3, int value4, int value5, CourseItem2 courseItem26, java.util.List list7, ColorValue colorValue8, java.time.LocalDate localDate9, java.time.LocalDate localDate10, ValueFunction valueFunction11, Composer composer12, int value13, int value14, int value15) {
+        throw new UnsupportedOperationException("not written: AppUtils3.ScheduleEditorSection");
+    }
+
     private AppUtils3() {
     }
 

@@ -16,6 +16,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class BackupIcons {
+    /** The web session screen that ScreenComposable (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void renderScreen(WebSessionRequest webSessionRequest0, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ValueFunction valueFunction12, ContentFunction contentFunction13, ContentFunction contentFunction14, BoundedHistoryCache boundedHistoryCache15, PageListener pageListener16, ValueProvider4 valueProvider417, ContentFunction contentFunction18, Modifier2 modifier219, Composer composer20, int value21) {
+        throw new UnsupportedOperationException("not written: BackupIcons.renderScreen");
+    }
+
     private BackupIcons() {
     }
 

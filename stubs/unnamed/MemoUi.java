@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class MemoUi {
+    /** The memo list that ComposableCallWrapper (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void memoListContent(java.util.List list0, java.util.List list1, ValueFunction valueFunction2, ValueFunction valueFunction3, Modifier2 modifier24, boolean flag5, ValueProvider4 valueProvider46, String text7, ValueProvider4 valueProvider48, boolean flag9, ValueProvider4 valueProvider410, android.net.Uri uri11, String text12, ValueProvider4 valueProvider413, ContentFunction contentFunction14, Composer composer15, int value16, int value17) {
+        throw new UnsupportedOperationException("not written: MemoUi.memoListContent");
+    }
+
     private MemoUi() {
     }
 

@@ -25,6 +25,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScheduleUiKt {
+    /** The metadata card that ScheduledActionRunner (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void renderMetadataCard(String text0, String text1, ExamCountdown examCountdown2, String text3, String text4, boolean flag5, String text6, String text7, boolean flag8, java.util.List list9, boolean flag10, boolean flag11, String text12, boolean flag13, Composer composer14, int value15) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt.renderMetadataCard");
+    }
+
     private static final int MIN_LOG_LEVEL = Log.DEBUG;
 
     private ScheduleUiKt() {

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class SchoolPortalScreen {
+    /** The portal action button that ContentSlot2 (a slot nothing makes) calls with no modifier, a flag and a callback: no file shows what it draws: not written. */
+    public static void PortalActionButton(Modifier2 modifier20, boolean flag1, pn2 pn22, ep2 ep23, int value4, int value5) {
+        throw new UnsupportedOperationException("not written: SchoolPortalScreen.PortalActionButton");
+    }
+
     private SchoolPortalScreen() {
     }
 

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
+    /** The day cell that ScheduleDayContent (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void v(java.time.LocalDate localDate0, int value1, int value2, int value3, int value4, Callback2 callback25, Callback2 callback26, ActionCallback actionCallback7, Callback2 callback28, ActionCallback actionCallback9, LocaleInfo localeInfo10, Composer composer11, int value12) {
+        throw new UnsupportedOperationException("not written: ft3.v");
+    }
+
     private ft3() {
     }
 

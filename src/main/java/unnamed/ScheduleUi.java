@@ -15,6 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * lateinit failures, "HH:mm" text for a minute of the day, and the check icon.
  */
 public final class ScheduleUi {
+    /** The picker that PickerContentLambda (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void pickerContent(boolean flag0, java.util.List list1, java.util.List list2, SelectionState selectionState3, java.util.Map map4, ValueFunction valueFunction5, ValueFunction valueFunction6, UiModifier uiModifier7, Composer composer8, int value9) {
+        throw new UnsupportedOperationException("not written: ScheduleUi.pickerContent");
+    }
+
+    /** The day grid that ItemListPlacer (its restart block, which nothing makes) calls again with items and a start point: no file shows what it draws: not written. */
+    public static void showDayGrid(java.util.List list0, float value1, float value2, ep2 ep23, int value4) {
+        throw new UnsupportedOperationException("not written: ScheduleUi.showDayGrid");
+    }
+
     private ScheduleUi() {
     }
 

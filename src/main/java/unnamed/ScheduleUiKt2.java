@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScheduleUiKt2 {
+    /** The course block that CourseCalendarContent (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void CourseBlock(ImportViewModel importViewModel0, ValueProvider4 valueProvider41, ValueFunction valueFunction2, int value3, int value4, int value5, ValueProvider4 valueProvider46, Integer number7, ValueProvider4 valueProvider48, ValueProvider4 valueProvider49, ValueFunction valueFunction10, Modifier2 modifier211, java.time.LocalDate localDate12, ViewMode viewMode13, int value14, ValueProvider4 valueProvider415, ValueProvider4 valueProvider416, ValueFunction valueFunction17, ValueProvider4 valueProvider418, ScheduleTextStylePreferences scheduleTextStylePreferences19, ScrollState scrollState20, AnimationSpec2 animationSpec221, ScheduleDisplayPreferences scheduleDisplayPreferences22, EventReminderPreferences eventReminderPreferences23, boolean flag24, java.util.List list25, CalendarFilter calendarFilter26, ValueFunction valueFunction27, ValueFunction valueFunction28, ValueFunction valueFunction29, ValueFunction valueFunction30, ValueFunction valueFunction31, ContentFunction contentFunction32, boolean flag33, ValueFunction valueFunction34, ContentFunction contentFunction35, Composer composer36, int value37) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.CourseBlock");
+    }
+
+    /** The month calendar that AlarmScreenFunction (its restart block, which nothing makes) calls again with its thirty values: no file shows what it draws: not written. */
+    public static void MonthCalendarContent(TermSchedule termSchedule0, java.util.List list1, CourseMeta courseMeta2, java.util.List list3, CourseNotes courseNotes4, java.time.LocalDate localDate5, java.time.LocalDate localDate6, LocaleInfo localeInfo7, java.util.List list8, CalendarFilter calendarFilter9, java.util.Set set10, int value11, Callback2 callback212, kotlin.jvm.functions.Function2 function213, kotlin.jvm.functions.Function2 function214, ActionCallback actionCallback15, ActionCallback actionCallback16, ScheduleTextStylePreferences scheduleTextStylePreferences17, ScrollState scrollState18, ScheduleDisplayPreferences scheduleDisplayPreferences19, boolean flag20, Callback2 callback221, Callback2 callback222, java.util.List list23, java.util.List list24, kotlin.jvm.functions.Function2 function225, kotlin.jvm.functions.Function2 function226, Modifier2 modifier227, Composer composer28, int value29) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.MonthCalendarContent");
+    }
+
     /** Text's LocalTextStyle (TextBlock's), under the name the text sites read before each Text call. */
     public static final BooleanLocal DefaultTextStyleKey = TextBlock.localTextStyle;
 

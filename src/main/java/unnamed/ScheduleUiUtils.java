@@ -18,6 +18,21 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScheduleUiUtils {
+    /** The section list that SwitchingComposable (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void renderSectionsExpanded(java.util.List list0, String text1, String text2, java.util.Map map3, ValueFunction valueFunction4, ValueProvider4 valueProvider45, java.util.List list6, ComposerScope composerScope7, int value8) {
+        throw new UnsupportedOperationException("not written: ScheduleUiUtils.renderSectionsExpanded");
+    }
+
+    /** The section list that SwitchingComposable (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void renderSectionsCompact(java.util.List list0, String text1, String text2, java.util.Map map3, ValueFunction valueFunction4, ValueProvider4 valueProvider45, java.util.List list6, ComposerScope composerScope7, int value8) {
+        throw new UnsupportedOperationException("not written: ScheduleUiUtils.renderSectionsCompact");
+    }
+
+    /** The section list that SwitchingComposable (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void renderSections(java.util.List list0, String text1, String text2, java.util.Map map3, ValueFunction valueFunction4, ValueProvider4 valueProvider45, java.util.List list6, ComposerScope composerScope7, int value8) {
+        throw new UnsupportedOperationException("not written: ScheduleUiUtils.renderSections");
+    }
+
     private ScheduleUiUtils() {
     }
 
