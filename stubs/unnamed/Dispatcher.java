@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class Dispatcher {
+    /** TermListContent's row (an entry, its select and its action; TermListContent is made by nothing): no file shows what it draws: not written. */
+    public static void termRow(TermItem termItem0, ValueProvider4 valueProvider41, ValueProvider4 valueProvider42, UiComposer uiComposer3, int value4) {
+        throw new UnsupportedOperationException("not written: Dispatcher.termRow");
+    }
+
     private Dispatcher() {
     }
 

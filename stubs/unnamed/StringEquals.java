@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringEquals {
+    /** Whether two repository names are the same repository (ComposableItemContent, the school portal list's item, which nothing makes): no file shows the rule: not written. */
+    public static boolean isSameRepo(String text0, String text1) {
+        throw new UnsupportedOperationException("not written: StringEquals.isSameRepo");
+    }
+
     private StringEquals() {
     }
 

@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class CourseListBuilder {
+    /** The reusable course catalog's entries of a term's built courses (CourseReuseCatalogFunction, which nothing reads): no file shows the entry type: not written. */
+    public static java.lang.Iterable toCatalogEntries(java.util.ArrayList arrayList0) {
+        throw new UnsupportedOperationException("not written: CourseListBuilder.toCatalogEntries");
+    }
+
     private CourseListBuilder() {
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * ignored.
  */
 public final class CourseReuseCatalogFunction extends AdaptedFunctionReference implements ComposableFunction3 {
-    public static final CourseReuseCatalogFunction INSTANCE = new CourseReuseCatalogFunction(3, 5, ColorFactory.class, CatalogSource.INSTANCE, "courseReuseCatalog", "courseReuseCatalog(Ljava/util/Map;Ljava/util/Map;)Ljava/util/List;");
+    public static final CourseReuseCatalogFunction INSTANCE = new CourseReuseCatalogFunction(3, 5, ColorFactory.class, NoReceiver.INSTANCE, "courseReuseCatalog", "courseReuseCatalog(Ljava/util/Map;Ljava/util/Map;)Ljava/util/List;");
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
