@@ -5,6 +5,11 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonStyleDefaults defaults = new ButtonStyleDefaults();
 
+    /** The filled button's default colours as MergeWarningContent 0 (nothing makes that kind) reads them, with no composer: no file shows them: not written. */
+    public static ButtonPalette defaultColors() {
+        throw new UnsupportedOperationException("not written: ButtonStyles.defaultColors");
+    }
+
     private ButtonStyles() {
     }
 

@@ -8,6 +8,11 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLaunchers {
+    /** The term merge selection bar that TermPickerLambda 1 draws (made only by the excluded SwitchingLambda): no file shows what it draws: not written. */
+    public static void mergeSelectionBar(String text0, boolean flag1, boolean flag2, int value3, ValueProvider4 valueProvider44, ValueProvider4 valueProvider45, Composer composer6, int value7) {
+        throw new UnsupportedOperationException("not written: CoroutineLaunchers.mergeSelectionBar");
+    }
+
     /** The term schedule that TermScheduleScreen (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
     public static void termSchedule(ScheduleState scheduleState0, int value1, TextStyle2 textStyle22, boolean flag3, String text4, Modifier2 modifier25, long value6, MemoInlinePalette memoInlinePalette7, ValueFunction valueFunction8, ValueProvider4 valueProvider49, ValueFunction valueFunction10, boolean flag11, String text12, UiComposer uiComposer13, int value14, int value15) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.termSchedule");

@@ -2,12 +2,18 @@
 // collapsed selection, with its defaults mask) and textValueWithSelection (the range start..end). A block's field shows
 // its text after a zero-width marker (a backspace at the start deletes it, which MarkdownEditAction detects), so the
 // value holds the marker and its selection lies one past the block-text offsets, as MarkdownEditor.getSelectionStart
-// and the link insertion read it back. TextValue is the TextFieldValue. (render, the other member merged here, is not
-// written: its body is in no file.)
+// and the link insertion read it back. TextValue is the TextFieldValue. (render, the other member merged here, throws:
+// its body is in no file.)
 package unnamed;
 
 public final class StateCommitter {
     private StateCommitter() {
+    }
+
+    /** The merge warning that MergeWarningContent (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void render(String warningText, boolean merged, boolean enabled, int count, ValueProvider4 primary, ValueProvider4 secondary,
+            GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("not written: StateCommitter.render");
     }
 
     /** The field value of text with selection (block-text offsets; bit 2 of the defaults mask: at 0). */

@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScheduleUiKt2 {
+    /** The day cell that ScheduleActionLambda (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void DayCellContent(CellContent cellContent0, float value1, CellStyle cellStyle2, boolean flag3, int value4, int value5, nn2 nn26, nn2 nn27, ep2 ep28, int value9) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.DayCellContent");
+    }
+
+    /** The timetable that TimetableContent (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
+    public static void ScheduleContent(TermSchedule termSchedule0, java.util.List list1, TimetableStyle timetableStyle2, PeriodLayout periodLayout3, java.util.List list4, CourseColors courseColors5, int value6, int value7, int value8, nn2 nn29, java.time.LocalDate localDate10, WeekRange weekRange11, java.time.ZoneId zoneId12, boolean flag13, java.util.Set set14, do2 do215, do2 do216, pn2 pn217, pn2 pn218, java.util.Set set19, do2 do220, do2 do221, nn2 nn222, DragState dragState23, ScheduleDisplayMode scheduleDisplayMode24, ScheduleFilter scheduleFilter25, ScheduleSort scheduleSort26, boolean flag27, java.util.List list28, TimetableScroll timetableScroll29, pn2 pn230, pn2 pn231, java.util.List list32, java.util.List list33, do2 do234, do2 do235, do2 do236, pn2 pn237, int value38, m44 m4439, ep2 ep240, int value41, int value42) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.ScheduleContent");
+    }
+
     /** The course block that CourseCalendarContent (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
     public static void CourseBlock(ImportViewModel importViewModel0, ValueProvider4 valueProvider41, ValueFunction valueFunction2, int value3, int value4, int value5, ValueProvider4 valueProvider46, Integer number7, ValueProvider4 valueProvider48, ValueProvider4 valueProvider49, ValueFunction valueFunction10, Modifier2 modifier211, java.time.LocalDate localDate12, ViewMode viewMode13, int value14, ValueProvider4 valueProvider415, ValueProvider4 valueProvider416, ValueFunction valueFunction17, ValueProvider4 valueProvider418, ScheduleTextStylePreferences scheduleTextStylePreferences19, ScrollState scrollState20, AnimationSpec2 animationSpec221, ScheduleDisplayPreferences scheduleDisplayPreferences22, EventReminderPreferences eventReminderPreferences23, boolean flag24, java.util.List list25, CalendarFilter calendarFilter26, ValueFunction valueFunction27, ValueFunction valueFunction28, ValueFunction valueFunction29, ValueFunction valueFunction30, ValueFunction valueFunction31, ContentFunction contentFunction32, boolean flag33, ValueFunction valueFunction34, ContentFunction contentFunction35, Composer composer36, int value37) {
         throw new UnsupportedOperationException("not written: ScheduleUiKt2.CourseBlock");
