@@ -8,6 +8,11 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLaunchers {
+    /** The term statistics dialog that TermStatsContent's restart kind calls again (nothing opens it): no file shows what it draws: not written. */
+    public static void termStatsDialog(String text0, boolean flag1, TermStats termStats2, ValueProvider4 valueProvider43, UiComposer uiComposer4, int value5) {
+        throw new UnsupportedOperationException("not written: CoroutineLaunchers.termStatsDialog");
+    }
+
     /** The term merge selection bar that TermPickerLambda 1 draws (made only by the excluded SwitchingLambda): no file shows what it draws: not written. */
     public static void mergeSelectionBar(String text0, boolean flag1, boolean flag2, int value3, ValueProvider4 valueProvider44, ValueProvider4 valueProvider45, Composer composer6, int value7) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.mergeSelectionBar");

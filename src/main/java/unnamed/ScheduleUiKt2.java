@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScheduleUiKt2 {
+    /** The course card's text plan at a scale (CourseTextFitter's fit test and TextLayoutComposable's fitting; nothing makes either): no file shows the layout: not written. */
+    public static CourseCardTextPlan layoutAt(TitleLayoutSpec titleLayoutSpec0, float value1, float value2) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.layoutAt");
+    }
+
     /** The day cell that ScheduleActionLambda (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
     public static void DayCellContent(CellContent cellContent0, float value1, CellStyle cellStyle2, boolean flag3, int value4, int value5, nn2 nn26, nn2 nn27, ep2 ep28, int value9) {
         throw new UnsupportedOperationException("not written: ScheduleUiKt2.DayCellContent");

@@ -159,7 +159,7 @@ public final class TermStatsContent implements ContentFunction {
                     // The surface content is a mode 0 instance, so it draws the column built in
                     // the branch above.
                     SurfaceBox.surface(ActionRow.withTag(ComposableDefaults.fillMaxSize, "term-stats-dialog"), null,
-                            ((ColorPalette) composer.consume(LocalThemeColors.KEY)).containerColor, 0L, 0.0F, 0.0F, null,
+                            ((ThemeColors) composer.consume(LocalThemeColors.KEY)).containerColor, 0L, 0.0F, 0.0F, null,
                             AppUiUtilsCommon.composableLambda(1842933473,
                                     new TermStatsContent(noTerm, term, onDismiss, termName, 0), composer),
                             composer, 12582918, 122);

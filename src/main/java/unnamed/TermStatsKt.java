@@ -33,6 +33,11 @@ import java.util.concurrent.Executor;
  * lazily built icons and padding modifiers (the WorkManager database setup stands in TermStatsWorkDatabase).
  */
 public abstract class TermStatsKt {
+    /** The term statistics column's modifier from its fill slot (TermStatsContent 0, made only by the unwritten termStatsDialog): no file shows the step: not written. */
+    public static UiModifier toModifier(ComposableSlot composableSlot0) {
+        throw new UnsupportedOperationException("not written: TermStatsKt.toModifier");
+    }
+
     public static final l77 titleLargeStyle = l77.TitleLarge;
     /** The memo copy menu's items (CourseEditorLambda 5: ScheduleRefreshAction 0 copies plain text, 1 Markdown); no file gives their labels, so they show the share sheet's names of those two formats. */
     public static final ComposableLambda2 copyPlainContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_share_format_text), false,
