@@ -7,4 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ScopeHolder {
     public final AtomicReference<Object> scopeRef = new AtomicReference<>();
+    /** The same name is the extension schedule row's detail (ScheduleContent3 0, which nothing makes): its shown value, which no file sets. */
+    public Object value;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class e84 extends ScrollModifiers {
+    /** The extension schedule row's detail text (ScheduleContent3 0, which nothing makes): no file shows how the detail reads: not written. */
+    public static String v(Object object0, ep2 ep21) {
+        throw new UnsupportedOperationException("not written: e84.v");
+    }
+
     private e84() {
     }
 

@@ -45,6 +45,11 @@ public final class ScheduleContent implements fo2 {
     public final LocalDate selectedDate;
     public final int flags;
 
+    /** Kind 10 under this name too: the extension schedule row's detail section over its detail and action (ScheduleContent3 0, which nothing makes); no file gives its body. */
+    public ScheduleContent(int kind, ScopeHolder detail, pn2 onAction) {
+        throw new UnsupportedOperationException("not written: ScheduleContent kind " + kind);
+    }
+
     public ScheduleContent(int kind, PagerState navigator, WeekData sessionConfig, List sections, List footers, CourseMeta profileSource, PluginUiSchema dateFormatter, List rowItems, CourseNotes theme, List shortcuts, ScheduleTextStylePreferences permissions, ScrollState clockState, AnimationSpec2 clockDisplay, ScheduleDisplayPreferences sortOrder, boolean showHeader, boolean showFooter, Set expandedIds, ContentFunction headerContent, ContentFunction footerContent, ValueFunction titleMapper, List visibleItems, Set selectedIds, ContentFunction onItemClick, ContentFunction onItemLongClick, ValueProvider4 emptyContent, ValueFunction labelMapper, ValueFunction iconMapper, List groups, List dividers, ContentFunction onSelect, ContentFunction onDismiss, ContentFunction onConfirm, ValueFunction validator, LocalDate selectedDate, int flags) {
         this.kind = kind;
         this.navigator = navigator;
