@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class cp5 extends StringResolver {
+    /** The crop box's frame (BackgroundCropContent, which the plain crop dialog does not show): no file shows what it draws: not written. */
+    public static void a(FillModifier fillModifier0, ep2 ep21, int value2) {
+        throw new UnsupportedOperationException("not written: cp5.a");
+    }
+
+    /** The crop box's image at its zoom and offsets (BackgroundCropContent, which the plain crop dialog does not show): no file shows how it draws: not written. */
+    public static void b(ze ze0, float value1, float value2, float value3, float value4, FillModifier fillModifier5, ep2 ep26, int value7) {
+        throw new UnsupportedOperationException("not written: cp5.b");
+    }
+
     private cp5() {
     }
 

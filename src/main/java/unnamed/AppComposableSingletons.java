@@ -17,6 +17,8 @@ package unnamed;
  */
 public final class AppComposableSingletons {
     public static final ComposableLambda2 retryButtonContent = new ComposableLambda2(new ExtensionButtonContent(5), false, "AppComposableSingletons.retryButtonContent".hashCode());
+    /** The image crop box's reset button label (BackgroundCropContent; no file gives it): the word the term editor's reset shows. */
+    public static final ComposableLambda2 resetButtonContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.term_editor_reset), false, "AppComposableSingletons.resetButtonContent".hashCode());
     public static final ComposableLambda2 guideSkipContent = new ComposableLambda2(new ExtensionButtonContent(18), false, "AppComposableSingletons.guideSkipContent".hashCode());
     public static final ComposableLambda2 guidePreviousContent = new ComposableLambda2(new ExtensionButtonContent(19), false, "AppComposableSingletons.guidePreviousContent".hashCode());
     public static final ComposableLambda2 marketRefreshContent = new ComposableLambda2(new DialogActionLambda2(2), false, "AppComposableSingletons.marketRefreshContent".hashCode());

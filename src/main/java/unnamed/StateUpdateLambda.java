@@ -52,6 +52,11 @@ public final class StateUpdateLambda implements ValueProvider4, ValueFunction {
         this(null, indexState, i);
     }
 
+    /** Kind 20 over one state: the image crop box's size callback (BackgroundCropContent, which the plain crop dialog does not show; its site casts it to pn2). No file gives its body. */
+    public StateUpdateLambda(int kind, k74 state) {
+        throw new UnsupportedOperationException("not written: StateUpdateLambda kind " + kind);
+    }
+
     @Override
     public final Object apply2(Object value) {
         state.setValue(value);
