@@ -8,6 +8,11 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLaunchers {
+    /** The tooltip box that TooltipComposables.TooltipWithTransition (nothing calls it) lays out: no file shows what it draws: not written. */
+    public static void tooltipBox(Tooltip1 tooltip10, ComposableBlock composableBlock1, RetryStateHolder retryStateHolder2, ComposableLambda2 composableLambda23, Composer composer4, int value5) {
+        throw new UnsupportedOperationException("not written: CoroutineLaunchers.tooltipBox");
+    }
+
     /** The term statistics dialog that TermStatsContent's restart kind calls again (nothing opens it): no file shows what it draws: not written. */
     public static void termStatsDialog(String text0, boolean flag1, TermStats termStats2, ValueProvider4 valueProvider43, UiComposer uiComposer4, int value5) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.termStatsDialog");

@@ -5,6 +5,11 @@ package unnamed;
 import android.content.Context;
 
 public final class WidgetIcons {
+    /** The tooltip's transition over its shown state (TooltipComposables.TooltipWithTransition, which nothing calls): no file shows the step: not written. */
+    public static TransitionState rememberTransition(androidx.compose.animation.core.MutableTransitionState mutableTransitionState0, String text1, Composer composer2, int value3) {
+        throw new UnsupportedOperationException("not written: WidgetIcons.rememberTransition");
+    }
+
     private WidgetIcons() {
     }
 

@@ -12,6 +12,12 @@ public final class ValueLambda2 implements nn2 {
         this.state = state;
     }
 
+    /** The same name is TooltipComposables.TooltipWithTransition's restart block (nothing calls that composable); it is not written here. */
+    public ValueLambda2(Tooltip1 positionProvider, ComposableLambda2 tooltip, RetryStateHolder state, Modifier2 modifier, boolean focusable,
+            ComposableLambda2 content, int changed) {
+        throw new UnsupportedOperationException("not written: ValueLambda2 (TooltipWithTransition's restart)");
+    }
+
     @Override
     public final Object a() {
         if (kind != 24) {
