@@ -6,4 +6,9 @@ package unnamed;
 
 public abstract class SettingsOwner implements Density {
     public LayerValueStore valueStore;
+
+    /** The settings SettingsFlagReader reads under this name's other role (made only by the excluded ResetStateAction): not written. */
+    public SettingsValues getSettings() {
+        throw new UnsupportedOperationException("not written: SettingsOwner.getSettings");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flag asked for on each use: what SettingsFlagReader (made only by JR's excluded ResetStateAction) answers. */
+public interface BooleanSource {
+    boolean isEnabled();
+}
