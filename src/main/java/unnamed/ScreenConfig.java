@@ -6,4 +6,8 @@ package unnamed;
  * ScheduleContinuation3 re-enter) is not written here: see README, Left (session 42).
  */
 public class ScreenConfig {
+    /** The resume step ScheduleContinuation3 re-enters (its frame keeps a string, an iterator and a string): not written. */
+    public Object resume(Object first, Object second, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("not written: ScreenConfig.resume");
+    }
 }
