@@ -3,4 +3,8 @@
 package unnamed;
 
 public class DataSourceBase extends BaseObservable {
+    /** DelegatingNode.delegate(node) under its obfuscated name (ContentHolderNode, which nothing makes): the runtime keeps no node delegates, so it is not written. */
+    public final BindingNode P0(BindingNode node) {
+        throw new UnsupportedOperationException("not written: DataSourceBase.P0");
+    }
 }

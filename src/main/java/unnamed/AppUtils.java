@@ -26,6 +26,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class AppUtils {
+    /** The stylus handwriting node's touch bounds expansion (ContentHolderNode, which nothing makes): the one 10/40/10/40 dp value DpTouchBoundsExpansion holds. */
+    public static final DpTouchBoundsExpansion v1 = new DpTouchBoundsExpansion();
+
 
     public static volatile Handler mainHandler;
     public static VectorIcon _barChartIcon;
