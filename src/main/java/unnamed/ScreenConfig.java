@@ -10,4 +10,9 @@ public class ScreenConfig {
     public static Object reload(ScreenConfig config, boolean force, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not written: ScreenConfig.reload");
     }
+
+    /** The resume step ScheduleContinuation3 re-enters (its frame keeps a string, an iterator and a string): not written. */
+    public Object resume(Object first, Object second, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("not written: ScreenConfig.resume");
+    }
 }
