@@ -20,7 +20,7 @@ public final class InsetsHolder {
     }
 
     /** One named window inset: 0 dp on every side; visibleState holds whether it shows (never). */
-    public static final class Inset implements ScaleValue {
+    public static final class Inset implements yi {
         public final String name;
         public final MutableState visibleState = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
@@ -43,4 +43,8 @@ public final class InsetsHolder {
     public final Inset horizontal = new Inset("systemBars");
     /** WindowInsets.displayCutout, 0 dp. */
     public final Inset vertical = new Inset("displayCutout");
+    /** The keyboard's insets under the name e the memo editor screen (ContentComposable 0) reads: ime. */
+    public final Inset e = ime;
+    /** The system bars' insets under the name c the memo editor screen reads. */
+    public final Inset c = density;
 }

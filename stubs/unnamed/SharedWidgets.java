@@ -1,6 +1,6 @@
 // Stand-in for the icon button ButtonComposable.iconButton stands for, under the holder name SharedWidgets (actionButton, same
-// parameters), a row of two action slots (actionRow) and a text button with a leading icon (textActionButton). statusIndicator is not
-// written: the first commit does not say what it draws.
+// parameters), a row of two action slots (actionRow), a text button with a leading icon (textActionButton) and the plugin detail's
+// status mark (statusIndicator: the first commit does not say what it draws; a node holding the two flags it is given).
 package unnamed;
 
 public final class SharedWidgets {
@@ -10,6 +10,13 @@ public final class SharedWidgets {
     public static void actionButton(Object onClick, Modifier2 modifier, boolean enabled, float size, long containerColor, long contentColor,
             long disabledColor, Object content, Composer composer, int changed, int mask) {
         ButtonComposable.iconButton(onClick, modifier, enabled, size, containerColor, contentColor, disabledColor, content, composer, changed, mask);
+    }
+
+    /** The plugin detail's status mark (ContentComposable 2) for the plugin's busy flag and its enabled switch. */
+    public static void statusIndicator(boolean busy, boolean enabled, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "StatusIndicator", null, null, null);
+        node.values.put("busy", busy);
+        node.values.put("enabled", enabled);
     }
 
     /** A row of two action slots (either may be null), each slot width wide. */

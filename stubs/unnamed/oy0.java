@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
 // i = the app's menu item (icon and label, clickable), E/C/y = androidx core Preconditions.checkState/checkNotNull/checkArgument, F/J = the first commit's ExpandMore and LocationOn icons,
-// g = foundation's Image(bitmap, contentDescription, modifier, contentScale) as StringBuilderUtils.image draws it; its other members are not written here.
+// g = foundation's Image(bitmap, contentDescription, modifier, contentScale) as StringBuilderUtils.image draws it, b = AnimatedContent
+// (targetState, modifier, transitionSpec, label, content: the memo editor's mode, ContentComposable 0); its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -8,6 +9,12 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class oy0 {
     private oy0() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): MathUtils.animatedContent's work. */
+    public static void b(Object targetState, Modifier2 modifier, Object transitionSpec, String label, Object content, Composer composer, int changed,
+            int mask) {
+        MathUtils.animatedContent(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, 0);
     }
 
     /** Preconditions.checkState(state, message): IllegalStateException(message) when state is false. */

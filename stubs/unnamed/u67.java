@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
 // the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it). R8 merged
 // Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it; IconButton (k) too; J is
-// Modifier.alpha, as in CoroutineLauncher, the same holder under its other name; O is its function arity check (checkArity).
+// Modifier.alpha, as in CoroutineLauncher, the same holder under its other name; l0 Modifier.windowInsetsPadding; O is its function arity check (checkArity).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,6 +31,11 @@ public final class u67 {
             long containerColor, Object dragHandle, Object content, Composer composer, int changed, int mask) {
         CoroutineLaunchers.renderContent(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle,
                 content, composer, changed, mask);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) (the memo editor screen, ContentComposable 0): CoroutineLaunchers.applyScale. */
+    public static UiModifier l0(Modifier2 modifier, ScaleValue insets) {
+        return CoroutineLaunchers.applyScale(modifier, insets);
     }
 
     /** withContext(context, block): runs block in context and suspends until it is done. */

@@ -147,19 +147,10 @@ public final class CardStyleSettingsContent implements do2 {
                 return unit;
             }
             case 2: {
-                MemoDraft memoDraft = (MemoDraft) subjectValue;
-                pn2 onChange = (pn2) handlerValue;
-                MarkdownEditor markdownEditor = (MarkdownEditor) primaryValue;
-                List list = (List) secondaryValue;
-                Map map = (Map) optionsValue;
-                FocusRequester editorState = (FocusRequester) modifierValue;
-                pn2 onEvent = (pn2) auxiliaryValue;
-                nn2 onDismiss = (nn2) actionValue;
-                ep2 composer = (ep2) composerArg;
-                ((Integer) changedArg).getClass();
-                int flags = uv0.H(14155777);
-                MemoEditor.EditorForm(memoDraft, onChange, markdownEditor, this.flag, list, map, editorState, onEvent, onDismiss, composer, flags);
-                return unit;
+                // Its lines stand in CardStyleSettingsContentCommon.
+                return new CardStyleSettingsContentCommon((MemoDraft) subjectValue, (pn2) handlerValue, (MarkdownEditor) primaryValue, this.flag,
+                        (List) secondaryValue, (Map) optionsValue, (FocusRequester) modifierValue, (pn2) auxiliaryValue, (nn2) actionValue, 0)
+                        .o(composerArg, changedArg);
             }
             default: {
                 // Its lines stand in CardStyleSettingsContentCommon.

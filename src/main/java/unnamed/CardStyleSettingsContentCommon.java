@@ -5,9 +5,11 @@ import com.x500x.cursimple.R;
 /**
  * CardStyleSettingsContent's variant 3 (the card-style settings list: card, course text, header, alignment, exam text, grid,
  * colour adaptation and background rows), moved unchanged out of CardStyleSettingsContent (still excluded), which hands on
- * to it. Its maker is the settings screen's schedule section (SettingsScreenContent 4).
+ * to it. Its maker is the settings screen's schedule section (SettingsScreenContent 4). Variant 2 (moved likewise) is the
+ * restart block of MemoEditor.EditorForm, which makes it.
  */
 public final class CardStyleSettingsContentCommon implements do2 {
+    public final int variant;
     public final Object subject;
     public final Object primary;
     public final Object secondary;
@@ -28,6 +30,24 @@ public final class CardStyleSettingsContentCommon implements do2 {
         this.flag = z;
         this.action = background;
         this.modifier = secondSelection;
+        this.variant = 3;
+    }
+
+    /**
+     * Variant 2. The trailing int is accepted but not stored, and the editor state is kept in the
+     * modifier field.
+     */
+    public CardStyleSettingsContentCommon(MemoDraft memoDraft, pn2 onChange, MarkdownEditor markdownEditor, boolean z, java.util.List list, java.util.Map map, FocusRequester editorState, pn2 onEvent, nn2 onDismiss, int i) {
+        this.variant = 2;
+        this.subject = memoDraft;
+        this.handler = onChange;
+        this.primary = markdownEditor;
+        this.flag = z;
+        this.secondary = list;
+        this.options = map;
+        this.modifier = editorState;
+        this.auxiliary = onEvent;
+        this.action = onDismiss;
     }
 
     @Override
@@ -41,6 +61,21 @@ public final class CardStyleSettingsContentCommon implements do2 {
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object subjectValue = this.subject;
+        if (variant == 2) {
+                MemoDraft memoDraft = (MemoDraft) subjectValue;
+                pn2 onChange = (pn2) handlerValue;
+                MarkdownEditor markdownEditor = (MarkdownEditor) primaryValue;
+                java.util.List list = (java.util.List) secondaryValue;
+                java.util.Map map = (java.util.Map) optionsValue;
+                FocusRequester editorState = (FocusRequester) modifierValue;
+                pn2 onEvent = (pn2) auxiliaryValue;
+                nn2 onDismiss = (nn2) actionValue;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = uv0.H(14155777);
+                MemoEditor.EditorForm(memoDraft, onChange, markdownEditor, this.flag, list, map, editorState, onEvent, onDismiss, composer, flags);
+                return unit;
+        }
         CardStylePreferences cardStyle = (CardStylePreferences) subjectValue;
         SettingsSection section = (SettingsSection) primaryValue;
         im4 selection = (im4) secondaryValue;

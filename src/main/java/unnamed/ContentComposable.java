@@ -61,7 +61,7 @@ public final class ContentComposable implements ContentFunction {
      * ValueHolder2 into extras, and primaryAction into settings. The default branch casts them
      * back by position.
      */
-    public ContentComposable(PluginInstallRecord plugin, String sourceLabel, ExtensionRecord extension, ValueFunction onAction, boolean readOnly, boolean isNew, ValueProvider4 onDismiss, ValueProvider4 onOpenList, ValueProvider4 extraState, boolean isEnabled, PasswordStore bottomState,
+    public ContentComposable(InstalledPluginRecord plugin, String sourceLabel, ExtensionRecord extension, ValueFunction onAction, boolean readOnly, boolean isNew, ValueProvider4 onDismiss, ValueProvider4 onOpenList, ValueProvider4 extraState, boolean isEnabled, BridgeStateImpl bottomState,
             k74 editMode, Context context, ValueFunction onDelete, String fallbackName, ValueHolder2 items, ValueProvider4 primaryAction, k74 detailState) {
         super();
         this.branch = 2;
@@ -86,7 +86,7 @@ public final class ContentComposable implements ContentFunction {
     }
 
     /**
-     * Used for the memo branches. The default branch would cast draftState to PluginInstallRecord
+     * Used for the memo branches. The default branch would cast draftState to InstalledPluginRecord
      * and items to Context, so branch should be 0 or 1 for the types taken here.
      */
     public ContentComposable(k74 editMode, ValueProvider4 onDismiss, boolean readOnly, boolean isNew, List items, k74 detailState, k74 draftState, k74 sourceState, ValueFunction onEdit, ValueFunction onDelete, boolean isEnabled, k74 pluginInfo, k74 extraState, ZoneId zoneId, Map extras, FocusRequester settings, ValueProvider4 onOpenList, k74 bottomState, int branch) {
@@ -300,7 +300,7 @@ public final class ContentComposable implements ContentFunction {
                             ValueProvider4 dismissMenu = (ValueProvider4) closeMenu;
                             // Copying reads the draft, the note list and the zone, and can
                             // collapse the menu through menuExpanded.
-                            CourseEditorLambda menuContent = new CourseEditorLambda(context, (MutableState) draft, notes, zone, menuExpanded, 5);
+                            CourseEditorLambdaCommon menuContent = new CourseEditorLambdaCommon(context, (MutableState) draft, notes, zone, menuExpanded, 5);
                             rf.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                                     ks0.f0(-1084447329, menuContent, composer), composer, 48, 2044);
                             // This closes the box opened at g0 above. The q(false) after the edit
@@ -377,11 +377,11 @@ public final class ContentComposable implements ContentFunction {
                 }
             default:
                 {
-                    PluginInstallRecord plugin = (PluginInstallRecord) draftState;
+                    InstalledPluginRecord plugin = (InstalledPluginRecord) draftState;
                     String sourceLabel = (String) sourceState;
                     ExtensionRecord extension = (ExtensionRecord) pluginInfo;
                     ValueProvider4 extraAction = (ValueProvider4) extraState;
-                    PasswordStore passwords = (PasswordStore) bottomState;
+                    BridgeStateImpl passwords = (BridgeStateImpl) bottomState;
                     Context context = (Context) items;
                     String fallbackName = (String) zoneId;
                     ValueHolder2 entries = (ValueHolder2) extras;
@@ -416,8 +416,8 @@ public final class ContentComposable implements ContentFunction {
                         so5.Q(setModifier, composer, materialized);
                         // isBusy is read once for the indicator and read again below for the extra
                         // action. Both reads must agree for the extra slot to match the indicator.
-                        boolean busy = plugin.isBusy();
-                        String summary = plugin.summary;
+                        boolean busy = plugin.isActive;
+                        String summary = InstalledPluginPartsKt.getSummary(plugin);
                         boolean enabled = this.isEnabled;
                         SharedWidgets.statusIndicator(busy, enabled, composer, 0, 0);
                         ue3 textWeight = a01.i(baseModifier, 12.0F, composer, 1.0F, true);
@@ -435,7 +435,7 @@ public final class ContentComposable implements ContentFunction {
                         so5.Q(setLocals, composer, columnLocals);
                         a01.x(columnKeyHash, composer, setKeyHash, composer, setModifierHook);
                         so5.Q(setModifier, composer, columnMaterialized);
-                        CursimpleHelpers.titleText(plugin.name, ys7.x(baseModifier, "detail-name"), composer, 48);
+                        CursimpleHelpers.SectionTitle(plugin.name, ys7.x(baseModifier, "detail-name"), composer, 48);
                         // Prefer a non-blank summary, otherwise the fallback name.
                         String subtitle;
                         // For example, a null summary or one that em6.g0 accepts falls back to
@@ -481,7 +481,7 @@ public final class ContentComposable implements ContentFunction {
                         // Ordinal 0 maps to bundled, 1 to local and 2 to remote. Any other ordinal
                         // calls ar1.n and returns null instead of unit, before any later group is
                         // opened or closed.
-                        int ordinal = plugin.installOrigin.ordinal();
+                        int ordinal = plugin.source.ordinal();
                         int originLabel;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -591,7 +591,7 @@ public final class ContentComposable implements ContentFunction {
                             composer.d0(42152072);
                             extraContent = ks0.f0(389678677, new IconActionContent(5, extraAction), composer);
                             composer.q(false);
-                        } else if (enabled && !plugin.isBusy() && extension == null) {
+                        } else if (enabled && !plugin.isActive && extension == null) {
                             composer.d0(42171795);
                             extraContent = ks0.f0(819435212, new ToggleActionContent(readOnlyFlag, primaryAction, 2),
                                     composer);

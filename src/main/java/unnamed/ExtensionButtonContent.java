@@ -11,12 +11,24 @@ public final class ExtensionButtonContent implements ComposableFunction3 {
 
     public final int index;
 
+    public final ExtensionRecord extension;
+
     public ExtensionButtonContent(int index) {
         this.index = index;
+        this.extension = null;
+    }
+
+    /** The plugin detail row's extension button label (ContentComposable 2): the case that reads the extension is in no file. */
+    public ExtensionButtonContent(ExtensionRecord extension, int index) {
+        this.index = index;
+        this.extension = extension;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        if (extension != null) {
+            throw new IllegalStateException("ExtensionButtonContent kind " + index + " with an extension is not written");
+        }
         // Several indices draw the same label, such as 3, 9 and 13 for remove, or 8, 12, 14 and 15
         // for cancel. Each is kept as its own case so every index stays valid.
         switch (this.index) {

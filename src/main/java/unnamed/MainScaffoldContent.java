@@ -280,7 +280,9 @@ public final class MainScaffoldContent implements ContentFunction {
             // The memo tab: the memo page (MemoTabContent) over the activity and the top bar's memo search and share states.
             composer.startReplaceGroup(5);
             UiElements.open(composer, "Body", null);
-            UiElements.content(new MemoTabContent(activity, searchOpen, refreshing), null, composer);
+            ScheduleUiState memoUi = (ScheduleUiState) scheduleState.getValue();
+            UiElements.content(new MemoTabContent(activity, searchOpen, refreshing,
+                    CourseListBuilder.buildCourseList(memoUi.schedule, memoUi.manualCourses)), null, composer);
             UiElements.close(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Dashboard) {

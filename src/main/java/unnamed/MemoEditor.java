@@ -103,7 +103,7 @@ public abstract class MemoEditor {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier titleModifier = BackupIcons.withFocus(Sizing.fillMaxWidth(root, 1.0F), focusHandle);
             LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             RoundedShape fieldShape = ShapeFactory.rounded(16.0F);
             ShapeSpec keyboardOptions = new ShapeSpec(0, 6, 119);
             int editorChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -170,7 +170,7 @@ public abstract class MemoEditor {
             Texts.text(StringResources.get(R.string.memo_pin, composer), null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262078);
             String pinDescription = StringResources.get(R.string.memo_editor_pin_desc, composer);
-            TextStyleSpec descriptionStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             Texts.text(pinDescription, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -207,7 +207,7 @@ public abstract class MemoEditor {
         if (scope != null) {
             // The restart lambda is given the caller's original changed value, not the computed
             // dirty flags, so a restart recomputes every comparison.
-            scope.restartBlock = new CardStyleSettingsContent(draft, (pn2) onDraftChange, editor, isNew, notebooks, notebookMap, focusHandle, (pn2) onPickDue, (nn2) onDelete, changed);
+            scope.restartBlock = new CardStyleSettingsContentCommon(draft, (pn2) onDraftChange, editor, isNew, notebooks, notebookMap, focusHandle, (pn2) onPickDue, (nn2) onDelete, changed);
         }
     }
 

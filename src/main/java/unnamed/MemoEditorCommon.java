@@ -160,7 +160,7 @@ public abstract class MemoEditorCommon {
             RuntimeHelpers.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             RuntimeHelpers.init(composer, NodeSetters.INIT_NODE);
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, modifier);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).labelLarge;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge;
             // The label's slot is forwarded into slot 0 of the text's flags.
             Texts.text(label, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131002);

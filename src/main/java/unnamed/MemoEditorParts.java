@@ -10,4 +10,17 @@ public final class MemoEditorParts {
 
     private MemoEditorParts() {
     }
+
+    /** The in-app editor's top bar tools (ContentComposable 0, while editing): undo and redo, as the quick editor's header has them. */
+    public static void formattingToolbar(MarkdownEditor editor, boolean enabled, ep2 composer, int changed) {
+        TimetableUtilsKt2Common.headerActions(new RichEditorState(editor), enabled, composer, changed);
+    }
+
+    /**
+     * The in-app editor's format bar below the form (ContentComposable 0, while editing): the quick editor's format toolbar. Its one
+     * caller leaves the modifier and the two flags to their defaults (mask bits 1-3); no file shows what the flags change.
+     */
+    public static void editorPanel(MarkdownEditor editor, Modifier2 modifier, boolean flag1, boolean flag2, ep2 composer, int changed, int mask) {
+        TimetableUtilsKt2Common.toolbar(new RichEditorState(editor), (mask & 2) != 0 ? LayoutDefaults.INSTANCE : modifier, true, composer, changed);
+    }
 }

@@ -93,6 +93,11 @@ suspend fun loadNotesForEdit(
         }
     }
 
+    return Triple(tempMemoNote, activitylist11, openNoteCounts(activitylist))
+}
+
+/** The open-memo counts per notebook (the quick editor's and the memo page's notebook pickers show them). */
+fun openNoteCounts(activitylist: List<MemoNote>): Map<*, *> {
     // Notes that are neither completed nor with every task line checked, that is, that still have open items
     val activitylist1 = ArrayList<MemoNote>()
     for (index in activitylist) {
@@ -107,5 +112,5 @@ suspend fun loadNotesForEdit(
             }
         }
     }
-    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2Common.countOccurrences(PathBuilderCommon(5, activitylist1)))
+    return TimetableUtilsKt2Common.countOccurrences(PathBuilderCommon(5, activitylist1))
 }

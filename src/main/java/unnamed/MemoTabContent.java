@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.x500x.cursimple.R;
 
@@ -9,13 +8,23 @@ import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The memo tab's page (MainScaffoldContent's ThemeContext.CONTENT branch; the first commit's page, which made StatsListContent,
  * is in no file), in its plainest working form: the stored memos (MemoRepository.getAllNotes) in a lazy list, one
- * MemoUi.MemoRow each in a card whose click opens the memo in the first commit's quick editor (its OPEN_MEMO extra and the body's
- * revision, as the memo widget's row does), or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
- * a new-memo button that opens the first commit's quick editor in create mode (MemoTodoQuickEditActivity's CREATE_MEMO extra),
- * which stores the memo. While the top bar's memo search is on, a query field keeps the memos whose title or body holds it
+ * MemoUi.MemoRow each in a card whose click opens the memo in the first commit's in-app editor (MemoEditor.EditorScreen, its
+ * isNew off), or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
+ * a new-memo button that opens that editor on a new memo (a blank id: MemoRepository.saveNote appends it under a fresh one).
+ * The editor's notebooks are the timetable's courses and the memos' keys (MemoNotebooks.buildSections, with the open-memo
+ * counts, as the quick editor's load gives them); its save and update store the memo (saveNote), its delete removes it
+ * (deleteNote) and closes the editor, as its back does. While the top bar's memo search is on, a query field keeps the memos whose title or body holds it
  * (any case); while its memo share is on, the first commit's share sheet (MemoShareFormats.renderShareSheet) shares the listed
  * memos, scoped by the tab's title, and its dismiss turns the share off.
  */
@@ -23,11 +32,13 @@ public final class MemoTabContent implements ContentFunction {
     public final Context context;
     public final MutableState searchOpen;
     public final MutableState shareShown;
+    public final List courses;
 
-    public MemoTabContent(Context context, MutableState searchOpen, MutableState shareShown) {
+    public MemoTabContent(Context context, MutableState searchOpen, MutableState shareShown, List courses) {
         this.context = context;
         this.searchOpen = searchOpen;
         this.shareShown = shareShown;
+        this.courses = courses;
     }
 
     @Override
@@ -48,6 +59,19 @@ public final class MemoTabContent implements ContentFunction {
             queryState = StateUtils.mutableStateOf("");
             composer.updateRememberedValue(queryState);
         }
+        Object openState = composer.rememberedValue();
+        if (openState == EmptyMarker.INSTANCE) {
+            openState = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(openState);
+        }
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == EmptyMarker.INSTANCE) {
+            scopeValue = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+            composer.updateRememberedValue(scopeValue);
+        }
+        // The memo open in the editor (null: none) and whether it is a new one.
+        MutableState opened = (MutableState) openState;
+        CoroutineScope saveScope = (CoroutineScope) scopeValue;
         k74 notebook = (k74) notebookState;
         MutableState query = (MutableState) queryState;
         List stored = (List) ComposeState.collectAsState(((MemoRepository) repository).getAllNotes(), Collections.emptyList(), composer, 0)
@@ -83,8 +107,7 @@ public final class MemoTabContent implements ContentFunction {
         }
         LocalDateTime now = LocalDateTime.now();
         UiElements.button((kotlin.jvm.functions.Function0<Object>) () -> {
-            context.startActivity(new Intent().setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity")
-                    .putExtra("com.x500x.cursimple.extra.CREATE_MEMO", true));
+            opened.setValue(new Object[] {new MemoNote("", null, "", "", "", Priority.None, false, null, false, 0L, 0L, null), Boolean.TRUE});
             return Unit.INSTANCE;
         }, null, true, (ContentFunction) (c, ch) -> UiElements.leaf((Composer) c, "Text", null,
                 StringResolver.resolve(R.string.memo_editor_new, (Composer) c), null), composer);
@@ -97,9 +120,7 @@ public final class MemoTabContent implements ContentFunction {
                     (itemScope, index, c, ch) -> {
                         MemoNote note = (MemoNote) shown.get((Integer) index);
                         UiElements.card((kotlin.jvm.functions.Function0<Object>) () -> {
-                            context.startActivity(new Intent().setClassName(context.getPackageName(),
-                                    "com.x500x.cursimple.app.MemoTodoQuickEditActivity").putExtra("com.x500x.cursimple.extra.OPEN_MEMO", note.id)
-                                    .putExtra("com.x500x.cursimple.extra.MEMO_REVISION", CameraAvailability.revisionOf(note.body)));
+                            opened.setValue(new Object[] {note, Boolean.FALSE});
                             return Unit.INSTANCE;
                         }, null, true, (ContentFunction) (rc, rch) -> {
                             MemoUi.MemoRow(note, now, null, true, null, null, null, null, null, null, (Composer) rc, 0);
@@ -109,6 +130,31 @@ public final class MemoTabContent implements ContentFunction {
                     });
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        Object[] editing = (Object[]) opened.getValue();
+        if (editing != null) {
+            MemoRepository memos = (MemoRepository) repository;
+            nn2 close = () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            };
+            pn2 store = note -> {
+                BuildersKt.launch(saveScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> memos.saveNote((MemoNote) note, (Continuation) c));
+                return Unit.INSTANCE;
+            };
+            nn2 delete = () -> {
+                String id = ((MemoNote) editing[0]).id;
+                BuildersKt.launch(saveScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> memos.deleteNote(id, (Continuation) c));
+                return close.a();
+            };
+            List notebooks = MemoNotebooks.buildSections(courses, stored, StringResolver.resolve(R.string.memo_notebook_other, composer));
+            MemoEditor.EditorScreen((MemoNote) editing[0], (Boolean) editing[1], notebooks, MemoQuickEditLoad.openNoteCounts(stored), close,
+                    (pn2) note -> {
+                        store.h(note);
+                        return close.a();
+                    }, delete, store, (ep2) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -202,10 +202,10 @@ public final class MoveDialogLambda implements ContentFunction
           CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer2, modifier2);
           String courseName = courseItem2.title;
           LocalKey key2 = ThemeKey.typography;
-          FontSpec fontSpec = ((TextStyles) composer2.consume(key2)).bodyMedium;
+          FontSpec fontSpec = ((Typography) composer2.consume(key2)).bodyMedium;
           ButtonComposable.text(courseName, null, 0L, 0L, ColorSpec.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, fontSpec, composer2, 1572864, 0, 131006);
           String label = StringResolver.resolve(R.string.schedule_move_dialog_weekday, composer2);
-          FontSpec labelSpec = ((TextStyles) composer2.consume(key2)).labelLarge;
+          FontSpec labelSpec = ((Typography) composer2.consume(key2)).labelLarge;
           ButtonComposable.text(label, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSpec, composer2, 0, 0, 131066);
           MemoUi.flowRow(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0, AppUiUtilsCommon.rememberLambda(-659352952, new ComposeLambdaDispatch(6, indexState2), composer2), composer2, 1573302, 56);
           String startNodeLabel = StringResolver.resolve(R.string.schedule_move_dialog_start_node, composer2);

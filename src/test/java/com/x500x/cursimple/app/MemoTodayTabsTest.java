@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.WorkerCalls.onWorker;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.x500x.cursimple.R;
@@ -32,8 +31,8 @@ import unnamed.UiNode;
 
 /**
  * The memo and today tabs from the start: the drawer's memo entry shows the memo page (no memo yet: its empty state), whose
- * new-memo button opens the quick editor in create mode; a memo titled, saved and confirmed there is stored and listed on the page,
- * its row opening it in the editor; the top bar's memo search filters the list (a query no memo holds: the search's empty state)
+ * new-memo button opens the in-app memo editor; a memo titled and saved there is stored and listed on the page, its row opening
+ * it in that editor, where an edit saved and confirmed is stored under the same id; the top bar's memo search filters the list (a query no memo holds: the search's empty state)
  * and its memo share opens the share sheet. The drawer's today entry shows the today list (no course: the empty day's line), and a course on today's weekday saved
  * through the app's course store becomes its row.
  */
@@ -63,6 +62,20 @@ public class MemoTodayTabsTest {
         return null;
     }
 
+    /** The first node, depth first, whose text or content description is label. */
+    private static UiNode labelled(UiNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.values.get("contentDescription"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = labelled(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aMemoAddedFromTheMemoTabIsStoredAndListed() throws Exception {
@@ -73,28 +86,44 @@ public class MemoTodayTabsTest {
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.memo_empty_notebook)));
 
+        // The new-memo button opens the in-app editor on a new memo; its title typed and saved, the memo is stored and listed.
         root.find(activity.getString(R.string.memo_editor_new)).click();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        MemoTodoQuickEditActivity editor = Robolectric.buildActivity(MemoTodoQuickEditActivity.class, started).setup().get();
         String hint = activity.getString(R.string.memo_editor_title_hint);
-        waitFor("no title field", () -> editor.getRoot().find(hint) != null);
-        ((Function1<Object, Object>) editor.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework");
-        Composer.flush();
+        waitFor("no title field", () -> activity.getRoot().find(hint) != null);
+        ((Function1<Object, Object>) activity.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework");
         String save = activity.getString(R.string.memo_quick_save);
-        waitFor("no save button", () -> editor.getRoot().find(save).parent.onClick != null);
-        editor.getRoot().find(save).click();
-        String confirmTitle = activity.getString(R.string.memo_quick_confirm_title);
-        waitFor("no save confirmation", () -> editor.getRoot().find(confirmTitle) != null);
-        editor.getRoot().find(confirmTitle).parent.find(save).click();
-        waitFor("the editor stayed open", editor::isFinishing);
-
+        waitFor("no save button", () -> activity.getRoot().find(save) != null && activity.getRoot().find(save).parent.onClick != null);
+        activity.getRoot().find(save).click();
+        waitFor("the editor stayed open", () -> activity.getRoot().find(hint) == null);
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
         assertEquals(1, notes.size());
         assertEquals("Homework", notes.get(0).title);
-        waitFor("the memo is not listed", () -> activity.getRoot().find("Homework") != null);
-        activity.getRoot().find("Homework").click();
-        assertEquals(notes.get(0).id, shadowOf(activity).getNextStartedActivity().getStringExtra("com.x500x.cursimple.extra.OPEN_MEMO"));
 
+        // Its row opens it in the editor (view mode); edit, a new title, save and the confirm store it under the same id.
+        activity.getRoot().find("Homework").click();
+        String edit = activity.getString(R.string.memo_quick_edit);
+        waitFor("no edit button", () -> labelled(activity.getRoot(), edit) != null);
+        labelled(activity.getRoot(), edit).click();
+        waitFor("no title field", () -> activity.getRoot().find(hint) != null);
+        ((Function1<Object, Object>) activity.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework 2");
+        shadowOf(Looper.getMainLooper()).idle();
+        Composer.flush();
+        activity.getRoot().find(save).click();
+        String confirmTitle = activity.getString(R.string.memo_editor_save_confirm_title);
+        waitFor("no save confirmation", () -> activity.getRoot().find(confirmTitle) != null);
+        activity.getRoot().find(activity.getString(R.string.schedule_action_save)).click();
+        String id = notes.get(0).id;
+        for (int i = 0; i < 1000 && !"Homework 2".equals(notes.get(0).title); i++) {
+            Thread.sleep(10);
+            notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        }
+        assertEquals("Homework 2", notes.get(0).title);
+        assertEquals(id, notes.get(0).id);
+        String close = activity.getString(R.string.schedule_action_close);
+        waitFor("no close button", () -> labelled(activity.getRoot(), close) != null);
+        labelled(activity.getRoot(), close).click();
+        waitFor("the editor stayed open", () -> labelled(activity.getRoot(), close) == null);
 
         // The top bar's memo search: a query no memo holds leaves the search's empty state; its memo share opens the share sheet.
         String search = activity.getString(R.string.main_memo_search);
