@@ -135,6 +135,48 @@ public class MemoTodayTabsTest {
         waitFor("no share sheet", () -> activity.getRoot().find(activity.getString(R.string.memo_share_title)) != null);
     }
 
+    /**
+     * A stored memo opened from the memo page: an edit left by the toolbar's back asks first, and its discard keeps the stored
+     * memo; the editor's delete removes it from the store and closes the editor.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aMemoEditDiscardedKeepsItAndItsDeleteRemovesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MemoNote stored = new MemoNote("", null, "", "Reading", "", unnamed.Priority.None, false, null, false, 0L, 0L, null);
+        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Reading") != null);
+        activity.getRoot().find("Reading").click();
+        String edit = activity.getString(R.string.memo_quick_edit);
+        waitFor("no edit button", () -> labelled(activity.getRoot(), edit) != null);
+        labelled(activity.getRoot(), edit).click();
+        String hint = activity.getString(R.string.memo_editor_title_hint);
+        waitFor("no title field", () -> activity.getRoot().find(hint) != null);
+        ((Function1<Object, Object>) activity.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Writing");
+        shadowOf(Looper.getMainLooper()).idle();
+        Composer.flush();
+        labelled(activity.getRoot(), activity.getString(R.string.schedule_action_cancel)).click();
+        String unsaved = activity.getString(R.string.memo_editor_unsaved_title);
+        waitFor("no unsaved-changes dialog", () -> activity.getRoot().find(unsaved) != null);
+        activity.getRoot().find(activity.getString(R.string.memo_editor_discard)).click();
+        waitFor("the edit was not left", () -> activity.getRoot().find(hint) == null && activity.getRoot().find(unsaved) == null);
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertEquals("Reading", notes.get(0).title);
+
+        labelled(activity.getRoot(), edit).click();
+        String delete = activity.getString(R.string.memo_editor_delete);
+        waitFor("no delete button", () -> activity.getRoot().find(delete) != null);
+        activity.getRoot().find(delete).click();
+        waitFor("the editor stayed open", () -> activity.getRoot().find(hint) == null);
+        for (int i = 0; i < 1000 && !notes.isEmpty(); i++) {
+            Thread.sleep(10);
+            notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        }
+        assertTrue(notes.isEmpty());
+    }
+
     @Test
     public void theTodayTabShowsTheTodayList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
