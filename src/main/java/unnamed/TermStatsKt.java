@@ -34,12 +34,11 @@ import java.util.concurrent.Executor;
  */
 public abstract class TermStatsKt {
     public static final l77 titleLargeStyle = l77.TitleLarge;
-    /** The memo copy menu's items (CourseEditorLambda 5): copy as plain text, copy as Markdown (the share formats' names). */
-    public static final ComposableLambda2 copyPlainContent = new ComposableLambda2(new StringResLabel(R.string.memo_share_format_text), false,
+    /** The memo copy menu's items (CourseEditorLambda 5: ScheduleRefreshAction 0 copies plain text, 1 Markdown); no file gives their labels, so they show the share sheet's names of those two formats. */
+    public static final ComposableLambda2 copyPlainContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_share_format_text), false,
             "TermStatsKt.copyPlainContent".hashCode());
-    public static final ComposableLambda2 copyMarkdownContent = new ComposableLambda2(new StringResLabel(R.string.memo_share_format_markdown), false,
+    public static final ComposableLambda2 copyMarkdownContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_share_format_markdown), false,
             "TermStatsKt.copyMarkdownContent".hashCode());
-
     public static final js0 lambdaB = new js0(
             new x(9),
             false,
