@@ -69,7 +69,7 @@ public final class MemoTabContent implements ContentFunction {
             scopeValue = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             composer.updateRememberedValue(scopeValue);
         }
-        // The memo open in the editor (null: none) and whether it is a new one.
+        // The memo open in the editor and whether it is a new one, as a pair (null: none); the scope its saves run on.
         MutableState opened = (MutableState) openState;
         CoroutineScope saveScope = (CoroutineScope) scopeValue;
         k74 notebook = (k74) notebookState;

@@ -91,6 +91,16 @@ public class MemoTodayTabsTest {
         String hint = activity.getString(R.string.memo_editor_title_hint);
         waitFor("no title field", () -> activity.getRoot().find(hint) != null);
         ((Function1<Object, Object>) activity.getRoot().find(hint).parent.values.get("onValueChange")).invoke("Homework");
+        shadowOf(Looper.getMainLooper()).idle();
+        Composer.flush();
+        // The due section's add sets today 23:59 and opens the date picker, whose confirm keeps the date.
+        String addDue = activity.getString(R.string.memo_editor_due_add);
+        waitFor("no due add button", () -> activity.getRoot().find(addDue) != null);
+        activity.getRoot().find(addDue).click();
+        String pickDate = activity.getString(R.string.schedule_date_picker_confirm);
+        waitFor("no date picker", () -> activity.getRoot().find(pickDate) != null);
+        activity.getRoot().find(pickDate).click();
+        waitFor("the date picker stayed open", () -> activity.getRoot().find(pickDate) == null);
         String save = activity.getString(R.string.memo_quick_save);
         waitFor("no save button", () -> activity.getRoot().find(save) != null && activity.getRoot().find(save).parent.onClick != null);
         activity.getRoot().find(save).click();
@@ -99,6 +109,7 @@ public class MemoTodayTabsTest {
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
         assertEquals(1, notes.size());
         assertEquals("Homework", notes.get(0).title);
+        assertEquals(java.time.LocalDate.now() + "T23:59", notes.get(0).dueAt);
 
         // Its row opens it in the editor (view mode); edit, a new title, save and the confirm store it under the same id.
         activity.getRoot().find("Homework").click();
