@@ -148,14 +148,14 @@ public class MemoTodayTabsTest {
 
     /**
      * A stored memo opened from the memo page: an edit left by the toolbar's back asks first, and its discard keeps the stored
-     * memo; the editor's delete removes it from the store and closes the editor.
+     * memo; the view's copy menu copies its text; the editor's delete removes it from the store and closes the editor.
      */
     @Test
     @SuppressWarnings("unchecked")
     public void aMemoEditDiscardedKeepsItAndItsDeleteRemovesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        MemoNote stored = new MemoNote("", null, "", "Reading", "", unnamed.Priority.None, false, null, false, 0L, 0L, null);
+        MemoNote stored = new MemoNote("", null, "", "Reading", "Chapter 3", unnamed.Priority.None, false, null, false, 0L, 0L, null);
         onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
         activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
         waitFor("the memo is not listed", () -> activity.getRoot().find("Reading") != null);
@@ -175,6 +175,14 @@ public class MemoTodayTabsTest {
         waitFor("the edit was not left", () -> activity.getRoot().find(hint) == null && activity.getRoot().find(unsaved) == null);
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
         assertEquals("Reading", notes.get(0).title);
+
+        // The view's copy menu copies the memo's text to the clipboard.
+        labelled(activity.getRoot(), activity.getString(R.string.memo_code_copy)).click();
+        String copyText = activity.getString(R.string.memo_share_format_text);
+        waitFor("no copy menu", () -> activity.getRoot().find(copyText) != null);
+        activity.getRoot().find(copyText).click();
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Chapter 3"));
 
         labelled(activity.getRoot(), edit).click();
         String delete = activity.getString(R.string.memo_editor_delete);
