@@ -300,7 +300,7 @@ public final class ContentComposable implements ContentFunction {
                             ValueProvider4 dismissMenu = (ValueProvider4) closeMenu;
                             // Copying reads the draft, the note list and the zone, and can
                             // collapse the menu through menuExpanded.
-                            CourseEditorLambdaCommon menuContent = new CourseEditorLambdaCommon(context, (MutableState) draft, notes, zone, menuExpanded, 5);
+                            CourseEditorLambda menuContent = new CourseEditorLambda(context, (MutableState) draft, notes, zone, menuExpanded, 5);
                             rf.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                                     ks0.f0(-1084447329, menuContent, composer), composer, 48, 2044);
                             // This closes the box opened at g0 above. The q(false) after the edit

@@ -1,21 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.x500x.cursimple.R;
-
-import java.time.ZoneId;
-import java.util.List;
 
 /**
  * CourseEditorLambda's variant 4, moved here unchanged from that merged class (which can't compile yet and hands this case on
  * here): the course card menu's body. Edit, select, the items its caller passes (handed the menu's close, SelectionAction 25)
  * and delete, each through AppUiUtils2Common.menuItem; each item closes the menu and runs its action (ScheduleLambda 7, 8, 9, whose lines stand in ScheduleLambdaCommon).
- * Its one maker is AppUiUtils2Common2.showToggleContent. Variant 5 (moved likewise: the memo copy menu's plain and Markdown
- * copies, ScheduleRefreshAction 0 and 1) is the in-app memo editor's (ContentComposable 0).
+ * Its one maker is AppUiUtils2Common2.showToggleContent.
  */
 public final class CourseEditorLambdaCommon implements ComposableFunction3 {
-    public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,16 +21,6 @@ public final class CourseEditorLambdaCommon implements ComposableFunction3 {
         this.extra = composableLambda2;
         this.third = valueProvider43;
         this.state = mutableState;
-        this.variant = 4;
-    }
-
-    public CourseEditorLambdaCommon(Object firstValue, MutableState mutableState, Object secondValue, Object thirdValue, Object extraValue, int variant) {
-        this.variant = variant;
-        this.first = firstValue;
-        this.state = mutableState;
-        this.second = secondValue;
-        this.third = thirdValue;
-        this.extra = extraValue;
     }
 
     @Override
@@ -50,37 +33,6 @@ public final class CourseEditorLambdaCommon implements ComposableFunction3 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         int intValue = ((Integer) obj3).intValue();
-        LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-        if (variant == 5) {
-                Context context2 = (Context) firstValue;
-                List items = (List) secondValue;
-                ZoneId zoneId = (ZoneId) thirdValue;
-                MutableState authorInfoState = (MutableState) extraValue;
-                Composer composer6 = (Composer) obj2;
-                if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposableLambda2 composableLambda2 = TermStatsKt.copyPlainContent;
-                    // Both copy actions share the same keys and differ only in the last ScheduleRefreshAction
-                    // argument: 0 for plain text, 1 for Markdown.
-                    boolean zChanged8 = composer6.changedInstance(context2) | composer6.changed(mutableState) | composer6.changedInstance(items) | composer6.changedInstance(zoneId);
-                    Object copyPlainAction = composer6.rememberedValue();
-                    if (zChanged8 || copyPlainAction == proxyMirrorHelper) {
-                        copyPlainAction = new ScheduleRefreshAction(authorInfoState, context2, items, zoneId, mutableState, 0);
-                        composer6.updateRememberedValue(copyPlainAction);
-                    }
-                    rf.b(composableLambda2, (ValueProvider4) copyPlainAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-plain"), null, null, false, null, null, composer6, 390, 504);
-                    ComposableLambda2 composableLambda22 = TermStatsKt.copyMarkdownContent;
-                    boolean zChanged9 = composer6.changedInstance(context2) | composer6.changed(mutableState) | composer6.changedInstance(items) | composer6.changedInstance(zoneId);
-                    Object copyMarkdownAction = composer6.rememberedValue();
-                    if (zChanged9 || copyMarkdownAction == proxyMirrorHelper) {
-                        copyMarkdownAction = new ScheduleRefreshAction(authorInfoState, context2, items, zoneId, mutableState, 1);
-                        composer6.updateRememberedValue(copyMarkdownAction);
-                    }
-                    rf.b(composableLambda22, (ValueProvider4) copyMarkdownAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-markdown"), null, null, false, null, null, composer6, 390, 504);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-        }
         ValueProvider4 onEdit = (ValueProvider4) firstValue;
         ValueProvider4 onSelect = (ValueProvider4) secondValue;
         ComposableLambda2 menuContent = (ComposableLambda2) extraValue;
