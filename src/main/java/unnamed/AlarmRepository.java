@@ -479,7 +479,7 @@ public class AlarmRepository {
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
                 integer(at(p, "themeCustomColorArgb"), d.themeCustomColorArgb), enumOf(AppLanguage.class, at(p, "appLanguage"), d.appLanguage), termStart, d.termStartUserDecided,
                 bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
-                textStyle(p, d.scheduleTextStyle), d.scheduleCardStyle, background, display, eventReminder,
+                textStyle(p, d.scheduleTextStyle), cardStyle(p, d.scheduleCardStyle), background, display, eventReminder,
                 rowVisibility(at(p, "pluginTimetableRowVisibility"), d.pluginTimetableRowVisibility),
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
@@ -801,5 +801,19 @@ public class AlarmRepository {
                 bool(at(p, "scheduleTextStyle.verticalCenter"), d.verticalCenter),
                 bool(at(p, "scheduleTextStyle.autoShrinkLongTitles"), d.autoShrinkLongTitles),
                 bool(at(p, "scheduleTextStyle.truncationEllipsis"), d.truncationEllipsis));
+    }
+
+    /** The schedule card style: each field under its own key (`scheduleCardStyle.` and the field's name), else the default's. */
+    private static lr5 cardStyle(Preferences p, lr5 d) {
+        Object width = at(p, "scheduleCardStyle.gridBorderWidth");
+        return new lr5(enumOf(EnumValueG.class, at(p, "scheduleCardStyle.palette"), d.palette),
+                integer(at(p, "scheduleCardStyle.cornerRadius"), d.cornerRadius),
+                integer(at(p, "scheduleCardStyle.cardHeight"), d.cardHeight),
+                integer(at(p, "scheduleCardStyle.scheduleOpacity"), d.scheduleOpacity),
+                integer(at(p, "scheduleCardStyle.inactiveCourseOpacity"), d.inactiveCourseOpacity),
+                longValue(at(p, "scheduleCardStyle.gridBorderColor"), d.gridBorderColor),
+                integer(at(p, "scheduleCardStyle.gridBorderOpacity"), d.gridBorderOpacity),
+                width instanceof Float ? (Float) width : d.gridBorderWidth,
+                bool(at(p, "scheduleCardStyle.gridBorderDashed"), d.gridBorderDashed));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The coroutine a boolean setting launches in its store's scope, one kind per setter that its caller's index names
  * (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it; where two of
- * them share a kind, kinds 0, 1, 3 and 4, they name the same setter). Kinds 14 (setEveningBriefingEnabled), 15
- * (setExamAlertEnabled) and 23 (setScheduleGridBorderDashed) are not written: UserPreferences holds no field they set.
+ * them share a kind, kinds 0, 1, 3 and 4, they name the same setter). Kinds 14 (setEveningBriefingEnabled) and 15
+ * (setExamAlertEnabled) are not written: UserPreferences holds no field they set.
  */
 public final class BooleanSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -52,6 +52,7 @@ public final class BooleanSettingLambda extends SuspendLambda3 implements Conten
             case 19 -> store.setScheduleAutoScrollWhenCrowded(value);
             case 21 -> store.setScheduleCustomColorsAdaptToTheme(value);
             case 22 -> store.setScheduleEventReminderEnabled(value);
+            case 23 -> store.setScheduleGridBorderDashed(value);
             case 24 -> store.setScheduleLocationAtPrefix(value);
             case 25 -> store.setScheduleLocationVisible(value);
             case 26 -> store.setScheduleNodeColumnTimeEnabled(value);

@@ -466,4 +466,29 @@ public final class DataStore2 extends ViewModelBase {
     public final void setScheduleTextStyle(String field, Object value) {
         write("scheduleTextStyle." + field, value);
     }
+
+    /** One of the schedule card style's settings (lr5's field of that name; an enum by its name), which AlarmRepository reads back. */
+    public final void setScheduleCardStyle(String field, Object value) {
+        write("scheduleCardStyle." + field, value instanceof Enum ? nameOf((Enum<?>) value) : value);
+    }
+
+    /** The grid border's colour (the grid page's border colour row, DelayedFetchLambda 3). */
+    public final void setScheduleGridBorderColorArgb(long argb) {
+        setScheduleCardStyle("gridBorderColor", argb);
+    }
+
+    /** The grid border's opacity (IntSettingLambda 13). */
+    public final void setScheduleGridBorderOpacityPercent(int percent) {
+        setScheduleCardStyle("gridBorderOpacity", percent);
+    }
+
+    /** The grid border's width (FloatSettingCoroutine 0). */
+    public final void setScheduleGridBorderWidthDp(float width) {
+        setScheduleCardStyle("gridBorderWidth", width);
+    }
+
+    /** The grid border's dashed switch (BooleanSettingLambda 23). */
+    public final void setScheduleGridBorderDashed(boolean dashed) {
+        setScheduleCardStyle("gridBorderDashed", dashed);
+    }
 }

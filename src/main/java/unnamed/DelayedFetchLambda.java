@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The coroutine a long (ARGB colour) setting launches in its store's scope, one kind per setter its caller's name table
  * names (ScheduleSettingsAdapter 4: kind 0, setScheduleBackgroundColorArgb; ScheduleSettingsAdapter 0: kind 3,
- * setScheduleGridBorderColorArgb). Kind 3 is not written: UserPreferences holds no grid border field, as the grid border's
- * other setters (BooleanSettingLambda 23, FloatSettingCoroutine 0) are not.
+ * setScheduleGridBorderColorArgb).
  */
 public final class DelayedFetchLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -31,10 +30,13 @@ public final class DelayedFetchLambda extends SuspendLambda3 implements ContentF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind != 0) {
+        if (kind == 3) {
+            store.setScheduleGridBorderColorArgb(value);
+        } else if (kind != 0) {
             throw new IllegalStateException("DelayedFetchLambda kind " + kind + " is not written");
+        } else {
+            store.setScheduleBackgroundColorArgb(value);
         }
-        store.setScheduleBackgroundColorArgb(value);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * The coroutine a float setting launches in its store's scope (ScheduleSettingsAdapter 2, kind 0: the schedule grid's border width).
- * Not written: UserPreferences holds no field it sets, as BooleanSettingLambda's grid border kind (23) is not.
  */
 public final class FloatSettingCoroutine extends SuspendLambda {
     public final DataStore2 store;
@@ -23,6 +22,11 @@ public final class FloatSettingCoroutine extends SuspendLambda {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("FloatSettingCoroutine kind " + kind + " is not written");
+        ResultKt.throwOnFailure(result);
+        if (kind != 0) {
+            throw new IllegalStateException("FloatSettingCoroutine kind " + kind + " is not written");
+        }
+        store.setScheduleGridBorderWidthDp(value);
+        return Unit.INSTANCE;
     }
 }

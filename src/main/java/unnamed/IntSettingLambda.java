@@ -6,8 +6,8 @@ package unnamed;
  * setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds, 3 setClassNoticeAdvanceMinutes,
  * 4 setClassNoticeBannerDurationSeconds, 5 setClassNoticeBlurStrength, 6 setLastSeenVersionCode and 18
  * setTimeColumnWidthDp, 7 setScheduleBackgroundImageTransparencyPercent and 11 setScheduleEventReminderAdvanceMinutes, 17
- * setThemeCustomColorArgb (RefreshCallbacks' int kind, beside its theme mode and accent setters; between 13 and 18 in the setters' order).
- * Kind 13 (setScheduleGridBorderOpacityPercent) is not written: UserPreferences holds no field it sets.
+ * setThemeCustomColorArgb (RefreshCallbacks' int kind, beside its theme mode and accent setters; between 13 and 18 in the setters' order),
+ * 13 setScheduleGridBorderOpacityPercent.
  */
 public final class IntSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -61,6 +61,9 @@ public final class IntSettingLambda extends SuspendLambda3 implements ContentFun
                 break;
             case 11:
                 store.setScheduleEventReminderAdvanceMinutes(value);
+                break;
+            case 13:
+                store.setScheduleGridBorderOpacityPercent(value);
                 break;
             case 17:
                 store.setThemeCustomColorArgb(value);

@@ -117,11 +117,11 @@ public final class SettingsTabContent {
                 new SettingsFunctionAdapter(ds, 22),
                 new SettingsFunctionAdapter(ds, 23),
                 new SettingsFunctionAdapter(ds, 24),
-                new NotWritten("lambda28"),
-                new NotWritten("lambda29"),
-                new NotWritten("lambda30"),
-                new NotWritten("lambda31"),
-                new NotWritten("lambda32"),
+                new CardStyleSetter(ds, "palette"),
+                new CardStyleSetter(ds, "cornerRadius"),
+                new CardStyleSetter(ds, "cardHeight"),
+                new CardStyleSetter(ds, "scheduleOpacity"),
+                new CardStyleSetter(ds, "inactiveCourseOpacity"),
                 new ScheduleSettingsAdapter(ds, 0),
                 new ScheduleSettingsAdapter(ds, 1),
                 new ScheduleSettingsAdapter(ds, 2),
@@ -152,7 +152,7 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 3),
                 new SettingFunctionRef(ds, 1),
                 new SettingFunctionRef(ds, 2),
-                new NotWritten("lambda61"),
+                null,
                 null,
                 null,
                 null,
@@ -268,8 +268,7 @@ public final class SettingsTabContent {
     }
 
     /**
-     * A callback of the screen that no file gives: a setter of a setting the store does not keep (the schedule text style and
-     * card style: the store reads their defaults), or a row action whose target shows nowhere. It throws "not written" if run.
+     * A callback of the screen that no file gives: a row action whose target shows nowhere. It throws "not written" if run.
      */
     static final class NotWritten implements pn2, nn2 {
         final String name;
@@ -348,6 +347,26 @@ public final class SettingsTabContent {
             } else if (field.equals("todayHeaderBackgroundColorArgb")) {
                 ds.setScheduleTextStyle("todayHeaderBackgroundColorCustomized", true);
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A schedule card style setting (lambda28: the course palette chip; lambda29-32: the card page's corner radius, card height,
+     * schedule opacity and inactive course opacity sliders, GridSettingsContent 0), stored under its field's name.
+     */
+    static final class CardStyleSetter implements pn2 {
+        final DataStore2 ds;
+        final String field;
+
+        CardStyleSetter(DataStore2 ds, String field) {
+            this.ds = ds;
+            this.field = field;
+        }
+
+        @Override
+        public Object h(Object value) {
+            ds.setScheduleCardStyle(field, value instanceof Number ? (Object) ((Number) value).intValue() : value);
             return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public class SettingsTabTest {
     }
 
     /** The tree once it shows the text (the store's writes land on its own thread), or the last tree if it never does. */
-    private static UiNode await(MainActivity activity, String text) throws InterruptedException {
+    static UiNode await(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 50 && activity.getRoot().find(text) == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -115,7 +115,7 @@ public class SettingsTabTest {
     }
 
     /** The first node named so, or whose text or content description is so. */
-    private static UiNode find(UiNode node, String name) {
+    static UiNode find(UiNode node, String name) {
         if (name.equals(node.name) || name.equals(node.text) || name.equals(node.values.get("contentDescription"))) {
             return node;
         }
