@@ -8,7 +8,9 @@ package unnamed;
  * 12 the error message, 13 the backup message, and 27, the backup screen's error in SharedUtil.kt) clear it. Kind 25 is the course card
  * menu's close (CourseEditorLambda 4 hands it to the menu items its caller passes): it sets the menu's open flag false. Kind 28 is
  * MainActivity's term-start prompt's dismiss button (ComposeBlockHost 15): it hides the prompt, as the prompt's own dismiss
- * request (StateLambda 20) does. Kinds 15, 16 and 26 are the dialog buttons ComposeBlockHost 10, 12 and 13 draw: the text input
+ * request (StateLambda 20) does. Kind 29 is the term list overlay's back handler (ScreenContent, ScreenKind.TermList): it clears
+ * the overlay request, as the other overlays' back handlers (IndexedCallback 1, 8, 12) do. Kind 18 is the appearance section's
+ * colour picker's dismiss (ScheduleAppearanceUi): it clears the picked swatch, which closes the picker. Kinds 15, 16 and 26 are the dialog buttons ComposeBlockHost 10, 12 and 13 draw: the text input
  * dialog's dismiss sets its flag false, the backup message's and the backup screen's error's confirm clear the message. The other uses
  * of this name (other kinds from 15 up, and the form over a manager) are other lambdas and are not written; the drawer form
  * (ResumableTask 27) is the modal drawer's dismiss action.
@@ -86,8 +88,10 @@ public final class SelectionAction implements nn2, UiAction, kotlin.jvm.function
             case 12:
             case 13:
             case 16:
+            case 18:
             case 26:
             case 27:
+            case 29:
                 state.setValue(null);
                 break;
             default:

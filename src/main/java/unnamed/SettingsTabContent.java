@@ -195,7 +195,8 @@ public final class SettingsTabContent {
                 new AiImportSettingsRef(ds),
                 new SettingsFunctionAdapter(ds, 2),
                 new SettingsFunctionAdapter(ds, 0),
-                new NotWritten("slot15: the developer files' metadata export"),
+                (nn2) () -> CoroutineLaunchers.launch(s.scope, null, null, new ShareMetadataCoroutine(s.currentWeek, s.totalWeeks,
+                        (com.x500x.cursimple.app.MainActivity) s.activity, s.scheduleState, s.bind, null), 3),
                 new MultiActionFunctionCommon3(ds, 13),
                 new ResetAll(ds),
                 new SetStateAction(0, s.overlayDismissed),
@@ -204,7 +205,7 @@ public final class SettingsTabContent {
                 null,
                 new NotWritten("slot20: the import-export page's back"),
                 null,
-                new NotWritten("lambda88: the override page's course names"),
+                (pn2) id -> courseTitle(courses, id),
                 courses,
                 ui.timingProfile,
                 new SettingsFunctionAdapter(ds, 1),
@@ -240,6 +241,19 @@ public final class SettingsTabContent {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
+    }
+
+    /**
+     * The override page's course names (lambda88: ScheduleOverrideCommon's cancel and move rows hand it an override's course id):
+     * that course's title among the term's courses, or null (the row then shows its unknown-course text).
+     */
+    private static String courseTitle(List courses, Object id) {
+        for (Object course : courses) {
+            if (((CourseItem2) course).id.equals(id)) {
+                return ((CourseItem2) course).title;
+            }
+        }
+        return null;
     }
 
     /** The accent row's value: the accent's name as the main screen's accent list names it. */

@@ -40,7 +40,7 @@ public class SettingsCardStyleTest {
     }
 
     /** The settings tab from the start, its root row and then the page row named so opened. */
-    private static MainActivity open(int group, int page) throws InterruptedException {
+    static MainActivity open(int group, int page) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WorkerCalls.onWorker;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.MainActivity;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings tab's temporary overrides page: a stored cancellation names its course (SettingsTabContent's course names). */
+@RunWith(RobolectricTestRunner.class)
+public class OverrideCourseNamesTest {
+    @Test
+    public void aCancelledCourseIsNamedOnTheOverridesPage() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        AppBackupManager container = app.getBackupManager();
+        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
+        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
+        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
+                Arrays.asList(1, 2, 3), ItemKind.Course, new CourseTime(2, 2, 4), false, null, "10:00", "11:40", false,
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
+        new DataStore2(container.preferences).upsertTemporaryScheduleOverride(new TemporaryScheduleOverride("override-1",
+                CourseAction.CancelCourse, java.time.LocalDate.now().plusDays(7).toString(), "", "", "", null, 2, 4, "manual-7", null, null, null, null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
+        await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        click(activity, activity.getString(R.string.settings_override_mode_cancel));
+        await(activity, "Organic Chemistry");
+    }
+
+    private static void click(MainActivity activity, String text) {
+        UiNode node = activity.getRoot().find(text);
+        if (node == null) {
+            node = first(activity.getRoot(), text);
+        }
+        assertNotNull(activity.getRoot().dump(), node);
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static UiNode first(UiNode node, String description) {
+        if (description.equals(node.values.get("contentDescription"))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.getRoot().find(text) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(text));
+    }
+}
