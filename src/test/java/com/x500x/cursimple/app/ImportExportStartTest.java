@@ -36,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CalendarSchedule;
 import unnamed.Composer;
@@ -56,7 +58,8 @@ import unnamed.WidgetSettingsStore;
  * The import screen through the start (add menu, its import item): a share code read in the text import and confirmed as a new
  * term adds that term; a local backup exported through the backup section (the store picker, then the created document) and
  * restored from that document brings the terms back after another import; a picked gallery image of a share code's QR imports it;
- * the calendar export of a term imported as a new term (its start becomes the term start) writes its iCalendar file.
+ * the calendar export of a term imported as a new term (its start becomes the term start) writes its iCalendar file; the image
+ * export of an imported term saves its picture and shares it through the chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportStartTest {
@@ -129,10 +132,7 @@ public class ImportExportStartTest {
     @Test
     public void theCalendarExportWritesTheTermImportedAsANewTerm() throws Exception {
         MainActivity activity = openImportScreen();
-        WidgetSettingsStore store = new WidgetSettingsStore(activity.getApplication());
-        CourseMeta timing = new CourseMeta(null, Arrays.asList(new TimeSpan(1, 1, "08:00", "08:45", null, null),
-                new TimeSpan(2, 2, "08:55", "09:40", null, null)), "");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyTimingProfile(timing, continuation));
+        storeClassTimes();
         importShareCode(activity, "Spring 2028", "2028-02-20");
 
         exact(activity, activity.getString(R.string.ie_calendar_row_title)).click();
@@ -146,6 +146,37 @@ public class ImportExportStartTest {
         assertTrue(ics, ics.contains("SUMMARY:Databases"));
         // Week 1 of a term starting on Sunday 2028-02-20 begins on Monday the 14th; the course is on its Tuesday.
         assertTrue(ics, ics.contains("20280215T080000"));
+    }
+
+    @Test
+    public void theImageExportSavesAndSharesTheImportedTermsImage() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        storeClassTimes();
+        MainActivity activity = openImportScreen();
+        importShareCode(activity, "Spring 2028", "2028-02-20");
+        exact(activity, activity.getString(R.string.ie_image_panel_title)).click();
+        // The picture renders on its own dispatcher; save and share act once it shows.
+        for (int i = 0; i < 20 && first(activity.getRoot(), node -> "Image".equals(node.name)) == null; i++) {
+            settle();
+        }
+        assertNotNull(activity.getRoot().dump(), first(activity.getRoot(), node -> "Image".equals(node.name)));
+        exact(activity, activity.getString(R.string.ie_save_to_local)).click();
+        settle();
+        assertEquals(activity.getString(R.string.ie_image_saved), ShadowToast.getTextOfLatestToast());
+        exact(activity, activity.getString(R.string.ie_share_image)).click();
+        settle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** Two class periods stored as the widget store's timing profile. */
+    private static void storeClassTimes() throws Exception {
+        WidgetSettingsStore store = new WidgetSettingsStore(RuntimeEnvironment.getApplication());
+        CourseMeta timing = new CourseMeta(null, Arrays.asList(new TimeSpan(1, 1, "08:00", "08:45", null, null),
+                new TimeSpan(2, 2, "08:55", "09:40", null, null)), "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyTimingProfile(timing, continuation));
     }
 
     private static MainActivity openImportScreen() {
