@@ -472,6 +472,39 @@ public final class DataStore2 extends ViewModelBase {
         write("scheduleCardStyle." + field, value instanceof Enum ? nameOf((Enum<?>) value) : value);
     }
 
+    /** Clears the schedule background's image (UserPreferences.scheduleBackground's image; DataStoreAction 2). */
+    public final void clearScheduleBackgroundImage() {
+        write("scheduleBackgroundImage", null);
+    }
+
+    /** Clears the stored main screen layout, so UserPreferences.appLayout reads as its default (DataStoreAction 0). */
+    public final void clearAppLayout() {
+        write(AlarmRepository.SHORTCUT_DATA, null);
+    }
+
+    /** The keys of UserPreferences.scheduleDisplay's settings, as AlarmRepository reads them. */
+    private static final java.util.Set<String> DISPLAY_KEYS = java.util.Set.of("nodeColumnTimeEnabled", "saturdayVisible",
+            "weekendVisible", "rowFitMode", "autoScrollWhenCrowded", "locationVisible", "locationAtPrefix", "teacherVisible",
+            "totalScheduleDisplayEnabled", AlarmRepository.WEEK_START.name, "courseDragEnabled", "pinchZoomEnabled",
+            "todayOverviewEnabled", "courseSessionCountIncludeHolidays", "timelineIndicatorEnabled", "gridDashedLinesEnabled",
+            "timeColumnWidthDp", AlarmRepository.PANEL_STYLE.name, "dayViewEventsEnabled", AlarmRepository.WEEKEND_MODE.name);
+
+    /**
+     * The style page's reset (DataStoreAction 8): the schedule's appearance (text style, card style, custom colours' theme
+     * adaptation, background) and display settings back to their defaults, their stored keys removed.
+     */
+    public final void resetScheduleAppearanceAndDisplay() {
+        edit(preferences -> {
+            for (Object key : new java.util.ArrayList<Object>(preferences.values.keySet())) {
+                String name = ((PreferencesKey) key).name;
+                if (name.startsWith("scheduleTextStyle.") || name.startsWith("scheduleCardStyle.") || name.startsWith("scheduleBackground")
+                        || name.equals("scheduleCustomColorsAdaptToTheme") || DISPLAY_KEYS.contains(name)) {
+                    preferences.set((PreferencesKey) key, null);
+                }
+            }
+        });
+    }
+
     /** The grid border's colour (the grid page's border colour row, DelayedFetchLambda 3). */
     public final void setScheduleGridBorderColorArgb(long argb) {
         setScheduleCardStyle("gridBorderColor", argb);

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The coroutine a no-argument settings action launches in DataStore2's scope (MultiActionFunction 9, 10, 12, 13,
- * 16, 17, 19), one kind per action in the alphabetical order of their names. Kinds 0 (clearAppLayout),
- * 2 (clearScheduleBackgroundImage), 8 (resetScheduleAppearanceAndDisplay) and 11 (setScheduleBackgroundUseHeaderColor)
- * are not written: no file names the settings they reset.
+ * 16, 17, 19), one kind per action in the alphabetical order of their names. Kind 11 (setScheduleBackgroundUseHeaderColor)
+ * is not written: the schedule background holds no setting it sets.
  */
 public final class DataStoreAction extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -30,9 +29,12 @@ public final class DataStoreAction extends SuspendLambda3 implements ContentFunc
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 0 -> store.clearAppLayout();
             case 1 -> store.clearHolidayCalendarEntries();
+            case 2 -> store.clearScheduleBackgroundImage();
             case 3 -> store.clearTemporaryScheduleOverrides();
             case 5 -> store.markFirstRunPermissionsReviewed();
+            case 8 -> store.resetScheduleAppearanceAndDisplay();
             default -> throw new IllegalStateException("DataStoreAction kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
