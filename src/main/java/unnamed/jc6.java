@@ -9,8 +9,8 @@ import com.x500x.cursimple.R;
  * WidgetSettingsKt's manual add dialog (WidgetManualStep) and widget diagnostics dialog: the same button over the dialog's
  * dismiss, labelled settings_close and settings_dev_notice_diagnostics_close (as HeaderContent 27 and 28 close theirs). Kind 3
  * is the confirm slot of DevNoticeSettingsKt.SettingsScaffold (the alarm diagnostics dialog, whose dismiss slot vb6 1 copies):
- * the same close button over the dialog's dismiss. The other kinds (the scaffold's restart block 4, SettingsScreens' banner 9)
- * are not written here.
+ * the same close button over the dialog's dismiss; kind 4 is that scaffold's restart block (it runs the scaffold again over
+ * the same content). The other kind (SettingsScreens' banner 9) is not written here.
  */
 public final class jc6 implements do2 {
     /** The dismiss buttons' label: the cancel string the settings dialogs' cancel buttons show. */
@@ -32,6 +32,10 @@ public final class jc6 implements do2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
+        if (kind == 4) {
+            DevNoticeSettingsKt.SettingsScaffold((ValueProvider4) capture, (Composer) composerArg, LazyFactory.updateChangedFlags(changed | 1));
+            return z87.a;
+        }
         if (kind != 3 && kind != 5 && kind != 6 && kind != 22 && kind != 23) {
             throw new IllegalStateException("jc6 kind " + kind + " is not written");
         }
