@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.WorkerCalls.onWorker;
 
 import android.os.Looper;
 
@@ -10,9 +9,6 @@ import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.MainActivity;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,14 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class OverrideCourseNamesTest {
     @Test
     public void aCancelledCourseIsNamedOnTheOverridesPage() throws Exception {
-        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        AppBackupManager container = app.getBackupManager();
-        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
-        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
-        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
-                Arrays.asList(1, 2, 3), ItemKind.Course, new CourseTime(2, 2, 4), false, null, "10:00", "11:40", false,
-                Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
-        onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
+        AppBackupManager container = ScheduleCourseDetailTest.savedCourse((ClassScheduleApplication) RuntimeEnvironment.getApplication(),
+                new CourseTime(2, 2, 4));
         new DataStore2(container.preferences).upsertTemporaryScheduleOverride(new TemporaryScheduleOverride("override-1",
                 CourseAction.CancelCourse, java.time.LocalDate.now().plusDays(7).toString(), "", "", "", null, 2, 4, "manual-7", null, null, null, null, null));
 

@@ -36,17 +36,10 @@ public class ScheduleCourseDetailTest {
     @Test
     public void aSavedCourseShowsInTheGridAndTheDayViewAndOpensItsDetail() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        AppBackupManager container = app.getBackupManager();
-        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
-        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
         CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
                 new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
         onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
-        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
-                Arrays.asList(1, 2, 3), ItemKind.Course, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4), false, null,
-                "10:00", "11:40", false, Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL,
-                null, null);
-        onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
+        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
         new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 .minusWeeks(2));
 
@@ -83,6 +76,18 @@ public class ScheduleCourseDetailTest {
         click(activity, activity.getRoot().find("10:00 - 11:40"));
         root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_course_detail_teacher)));
+    }
+
+    /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
+    static AppBackupManager savedCourse(ClassScheduleApplication app, CourseTime time) throws Exception {
+        AppBackupManager container = app.getBackupManager();
+        TermProfile term = (TermProfile) onWorker((scope, c) -> container.termRepository().createTerm("Term", null, c));
+        onWorker((scope, c) -> container.termRepository().putString(term.id, c));
+        CourseItem2 course = new CourseItem2("manual-7", "Organic Chemistry", "Dr. Lin", "C-310", Collections.emptyMap(),
+                Arrays.asList(1, 2, 3), ItemKind.Course, time, false, null, "10:00", "11:40", false, Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
+        onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(List.of(course), c));
+        return container;
     }
 
     /** The top bar's title opens the week sheet: its add-week button adds a week to the active term, and a picked week shows. */

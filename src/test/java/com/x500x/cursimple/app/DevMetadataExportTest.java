@@ -22,7 +22,8 @@ import unnamed.DataStore2;
 @RunWith(RobolectricTestRunner.class)
 public class DevMetadataExportTest {
     @Test
-    public void theMetadataExportOpensTheShareChooser() throws InterruptedException {
+    public void theMetadataExportOpensTheShareChooser() throws Exception {
+        ImportExportStartTest.resetFileProviderRoots();
         new DataStore2(new AlarmRepository(RuntimeEnvironment.getApplication())).setAdvancedToolsEnabled(true);
         MainActivity activity = SettingsCardStyleTest.open(R.string.settings_dest_dev_data, R.string.settings_dev_export_metadata_title);
         Intent started = null;

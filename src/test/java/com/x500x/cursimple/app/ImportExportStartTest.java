@@ -131,6 +131,7 @@ public class ImportExportStartTest {
 
     @Test
     public void theCalendarExportWritesTheTermImportedAsANewTerm() throws Exception {
+        resetFileProviderRoots();
         MainActivity activity = openImportScreen();
         storeClassTimes();
         importShareCode(activity, "Spring 2028", "2028-02-20");
@@ -150,10 +151,7 @@ public class ImportExportStartTest {
 
     @Test
     public void theImageExportSavesAndSharesTheImportedTermsImage() throws Exception {
-        // FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        resetFileProviderRoots();
         storeClassTimes();
         MainActivity activity = openImportScreen();
         importShareCode(activity, "Spring 2028", "2028-02-20");
@@ -169,6 +167,13 @@ public class ImportExportStartTest {
         exact(activity, activity.getString(R.string.ie_share_image)).click();
         settle();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories. */
+    static void resetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Two class periods stored as the widget store's timing profile. */
