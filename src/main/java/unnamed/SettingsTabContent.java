@@ -117,11 +117,11 @@ public final class SettingsTabContent {
                 new SettingsFunctionAdapter(ds, 22),
                 new SettingsFunctionAdapter(ds, 23),
                 new SettingsFunctionAdapter(ds, 24),
-                new NotWritten("lambda28"),
-                new NotWritten("lambda29"),
-                new NotWritten("lambda30"),
-                new NotWritten("lambda31"),
-                new NotWritten("lambda32"),
+                new CardStyleSetter(ds, "palette"),
+                new CardStyleSetter(ds, "cornerRadius"),
+                new CardStyleSetter(ds, "cardHeight"),
+                new CardStyleSetter(ds, "scheduleOpacity"),
+                new CardStyleSetter(ds, "inactiveCourseOpacity"),
                 new ScheduleSettingsAdapter(ds, 0),
                 new ScheduleSettingsAdapter(ds, 1),
                 new ScheduleSettingsAdapter(ds, 2),
@@ -152,7 +152,7 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 3),
                 new SettingFunctionRef(ds, 1),
                 new SettingFunctionRef(ds, 2),
-                new NotWritten("lambda61"),
+                null,
                 null,
                 null,
                 null,
@@ -195,7 +195,8 @@ public final class SettingsTabContent {
                 new AiImportSettingsRef(ds),
                 new SettingsFunctionAdapter(ds, 2),
                 new SettingsFunctionAdapter(ds, 0),
-                new NotWritten("slot15: the developer files' metadata export"),
+                (nn2) () -> CoroutineLaunchers.launch(s.scope, null, null, new ShareMetadataCoroutine(s.currentWeek, s.totalWeeks,
+                        (com.x500x.cursimple.app.MainActivity) s.activity, s.scheduleState, s.bind, null), 3),
                 new MultiActionFunctionCommon3(ds, 13),
                 new ResetAll(ds),
                 new SetStateAction(0, s.overlayDismissed),
@@ -204,7 +205,7 @@ public final class SettingsTabContent {
                 null,
                 new NotWritten("slot20: the import-export page's back"),
                 null,
-                new NotWritten("lambda88: the override page's course names"),
+                (pn2) id -> courseTitle(courses, id),
                 courses,
                 ui.timingProfile,
                 new SettingsFunctionAdapter(ds, 1),
@@ -242,6 +243,19 @@ public final class SettingsTabContent {
         return (MutableState) value;
     }
 
+    /**
+     * The override page's course names (lambda88: ScheduleOverrideCommon's cancel and move rows hand it an override's course id):
+     * that course's title among the term's courses, or null (the row then shows its unknown-course text).
+     */
+    private static String courseTitle(List courses, Object id) {
+        for (Object course : courses) {
+            if (((CourseItem2) course).id.equals(id)) {
+                return ((CourseItem2) course).title;
+            }
+        }
+        return null;
+    }
+
     /** The accent row's value: the accent's name as the main screen's accent list names it. */
     private static String accentLabel(UserPreferences prefs, Composer composer) {
         for (Object entry : MainComposablesCommon.accents) {
@@ -268,8 +282,7 @@ public final class SettingsTabContent {
     }
 
     /**
-     * A callback of the screen that no file gives: a setter of a setting the store does not keep (the schedule text style and
-     * card style: the store reads their defaults), or a row action whose target shows nowhere. It throws "not written" if run.
+     * A callback of the screen that no file gives: a row action whose target shows nowhere. It throws "not written" if run.
      */
     static final class NotWritten implements pn2, nn2 {
         final String name;
@@ -348,6 +361,26 @@ public final class SettingsTabContent {
             } else if (field.equals("todayHeaderBackgroundColorArgb")) {
                 ds.setScheduleTextStyle("todayHeaderBackgroundColorCustomized", true);
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A schedule card style setting (lambda28: the course palette chip; lambda29-32: the card page's corner radius, card height,
+     * schedule opacity and inactive course opacity sliders, GridSettingsContent 0), stored under its field's name.
+     */
+    static final class CardStyleSetter implements pn2 {
+        final DataStore2 ds;
+        final String field;
+
+        CardStyleSetter(DataStore2 ds, String field) {
+            this.ds = ds;
+            this.field = field;
+        }
+
+        @Override
+        public Object h(Object value) {
+            ds.setScheduleCardStyle(field, value instanceof Number ? (Object) ((Number) value).intValue() : value);
             return Unit.INSTANCE;
         }
     }
