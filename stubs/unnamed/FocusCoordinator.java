@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public class FocusCoordinator {
+public class FocusCoordinator implements kk2 {
     public final Invalidations invalidations = new Invalidations();
     private Unwrap active;
 
@@ -24,5 +24,11 @@ public class FocusCoordinator {
         public boolean hasPending() {
             return !pending.isEmpty();
         }
+    }
+
+    /** kk2.g(): the active focus target (activeTarget()). */
+    @Override
+    public Object g() {
+        return activeTarget();
     }
 }

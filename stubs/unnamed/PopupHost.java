@@ -35,4 +35,20 @@ public class PopupHost {
     public LayoutDirection getParentLayoutDirection() {
         return parentLayoutDirection;
     }
+
+    /** The popup's compose view (PopupLayout's content view). */
+    public final PopupContentView d0 = new PopupContentView();
+    /** Whether the popup is shown: from show() until dispose(). */
+    public boolean showing;
+
+    /** show(): the popup is shown (no window opens in the stand-in runtime). */
+    public void show() {
+        showing = true;
+    }
+
+    /** dismiss and disposeComposition: the popup is no longer shown. */
+    public void dispose() {
+        showing = false;
+        d0.composed = false;
+    }
 }

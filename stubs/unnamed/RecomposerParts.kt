@@ -61,6 +61,10 @@ class wj3(@JvmField val a: Any?, @JvmField val b: Any?)
 object m02 {
     @JvmField
     val Y = Any()
+
+    /** p0: the mutation policy of WidgetHelpers.scopedContainerProviders' holder state (referential equality). */
+    @JvmField
+    val p0: Any = androidx.compose.runtime.referentialEqualityPolicy<Any?>()
 }
 
 /** removeRunning: the info leaves the registry of running recomposers (its neighbours are linked to each other). */

@@ -94,4 +94,9 @@ public final class cu0 {
     public static Object B(TouchTarget scope, Object block, ez0 continuation) {
         return ScheduleUiKt.invokeWithScope(scope, block, continuation);
     }
+
+    /** k0 = rememberCompositionContext (ComposeState's, for WidgetHelpers.popupHost). */
+    public static androidx.compose.runtime.CompositionContext k0(Composer composer) {
+        return ComposeState.rememberCompositionContext(composer);
+    }
 }

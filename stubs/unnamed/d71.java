@@ -232,4 +232,16 @@ public final class d71 {
     public static final js0 d = new js0(new StringResLabel(com.x500x.cursimple.R.string.course_todo_complete_confirm), false, "d71.d".hashCode());
     /** The reminder rule row's label drop-down field label (ScheduleContentLambda2 9): schedule_reminder_rule_label_field. */
     public static final ComposableLambda2 k0 = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.schedule_reminder_rule_label_field), false, "d71.k0".hashCode());
+
+    /** V = Dialog(onDismissRequest, content) with default properties (WidgetHelpers.itemActionDialog). */
+    @SuppressWarnings("unchecked")
+    public static void V(Object onDismissRequest, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, null,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, composer, changed, 2);
+    }
+
+    /** r0 = Modifier.graphicsLayer(block) (the text field label's layer). */
+    public static UiModifier r0(Modifier2 modifier, Object block) {
+        return InteractionModifiers.graphicsLayer(modifier, block);
+    }
 }

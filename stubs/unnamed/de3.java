@@ -20,4 +20,19 @@ public class de3 extends UiNode {
     public void F() {
         invalidate();
     }
+
+    /** LayoutNode.children as a list over the child vector (o), with the measure (m) and lookahead (l, none here) delegates. */
+    public ChildVectorList o() {
+        o74 vector = new o74(children.toArray());
+        vector.X = vector.V.length;
+        return new ChildVectorList(vector);
+    }
+
+    public Object l() {
+        return null;
+    }
+
+    public Object m() {
+        return stateDelegate;
+    }
 }

@@ -148,4 +148,15 @@ public final class ft3 extends PaddingModifiers {
             m44 modifier, ep2 composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("the extension login page (ft3.i) is not written: no file shows it");
     }
+
+    /** w: the value the factory makes, remembered (the first scope of WidgetHelpers.scopedContainerProviders). */
+    @SuppressWarnings("unchecked")
+    public static Object w(Object factory, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

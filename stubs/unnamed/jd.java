@@ -209,4 +209,9 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
         };
         d71.E(onClose, button, null, null, P0, title, body, null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1794096, 0, 262028);
     }
+
+    /** E = FocusTargetNode.searchBeyondBounds(direction, block): null, as no beyond-bounds layout is placed by the runtime. */
+    public static Object E(yk2 target, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return null;
+    }
 }

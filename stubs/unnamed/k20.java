@@ -67,4 +67,7 @@ public final class k20 {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, block);
     }
+
+    /** T0: material3's default icon size, 24 dp (the text field's icon offset). */
+    public static final float T0 = 24.0f;
 }

@@ -20,4 +20,7 @@ public final class ld2 {
             long disabledColor, Object content, Composer composer, int changed, int mask) {
         ButtonComposable.iconButton(onClick, modifier, enabled, size, containerColor, contentColor, disabledColor, content, composer, changed, mask);
     }
+
+    /** g: the factory of WidgetHelpers.scopedContainerProviders' first scope (a new scope object each time). */
+    public static final kotlin.jvm.functions.Function0<Object> g = Object::new;
 }

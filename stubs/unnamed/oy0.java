@@ -102,4 +102,12 @@ public final class oy0 {
         }
         return coordinator;
     }
+
+    /** W = requireOwner(node): the host a modifier node's layout sits in; a node with none fails as Compose's does. */
+    public static Object W(BindingNode node) {
+        if (node.owner instanceof ComposeViewHost) {
+            return node.owner;
+        }
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

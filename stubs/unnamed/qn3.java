@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface qn3 extends LayoutScope {
+
+    /** F0: the layout node this scope measures; the stand-in runtime measures none. */
+    default de3 F0() {
+        throw new IllegalStateException("The stand-in runtime gives its measure scopes no layout node");
+    }
 }

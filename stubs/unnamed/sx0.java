@@ -75,4 +75,19 @@ public final class sx0 {
             throw closed;
         }
     }
+
+    /** A focus target's active child (Compose's activeChild): the first focus target down its child chain that is Active, ActiveParent or Captured. */
+    public static yk2 u(yk2 target) {
+        for (BindingNode node = target.child; node != null; node = node.child) {
+            if (node instanceof yk2 && ((yk2) node).U0().ordinal() != 3) {
+                return (yk2) node;
+            }
+        }
+        return null;
+    }
+
+    /** isEligibleForFocusSearch: the focus target is attached. */
+    public static boolean B(yk2 target) {
+        return target.isAttached;
+    }
 }

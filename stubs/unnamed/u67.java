@@ -55,4 +55,22 @@ public final class u67 {
     public static Object O(int arity, Object fn) {
         return CoroutineLaunchers.checkArity(arity, fn);
     }
+
+    /** r: the container WidgetHelpers.scopedContainer uses when only the first scope is provided: the content in a box. */
+    public static void r(Modifier2 modifier, js0 content, Composer composer, int changed) {
+        UiElements.open(composer, "Box", modifier);
+        content.o(composer, 0);
+        UiElements.close(composer);
+    }
+
+    /** d0: the second scope of WidgetHelpers.scopedContainerProviders, remembered: a state derived from the provider. */
+    @SuppressWarnings("unchecked")
+    public static Object d0(Object provider, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) provider);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class yk2 extends l44 {
     public abstract Enum<?> U0();
+
+    /** fetchFocusProperties(): a = canFocus, true unless the target's properties say otherwise (Compose's default). */
+    public FocusPropertiesState R0() {
+        return new FocusPropertiesState(true);
+    }
 }

@@ -39,6 +39,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 public abstract class AppHelpers {
+    /** Kotlin's Float.roundToInt (WidgetHelpers.coerceConstraint's weighted size). */
+    public static int o(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
 
   public AppHelpers() {
     new ConcurrentHashMap<>();

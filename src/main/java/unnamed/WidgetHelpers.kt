@@ -85,7 +85,7 @@ abstract class WidgetHelpers {
 
         @JvmStatic
         fun createLayoutInfo(context: Context): hl2 {
-            val first = tn7(8)
+            val first = OverscrollInfoPart(8)
             context.applicationContext
             // Below API 31 the value is always 0.
             val value = if (Build.VERSION.SDK_INT >= 31) {
@@ -97,8 +97,8 @@ abstract class WidgetHelpers {
         }
 
         @JvmStatic
-        fun createImageReader(width: Int, height: Int, format: Int, maxImages: Int): cf {
-            return cf(ImageReader.newInstance(width, height, format, maxImages))
+        fun createImageReader(width: Int, height: Int, format: Int, maxImages: Int): AndroidImageReaderProxy {
+            return AndroidImageReaderProxy(ImageReader.newInstance(width, height, format, maxImages))
         }
 
         // Maps each entry key to its type, keeping only "task" and "notice" types.
@@ -139,34 +139,34 @@ abstract class WidgetHelpers {
         // starts and stays within the same day.
         @JvmStatic
         fun buildTimeWindows(data: ExtensionData, day: Long, zone: ZoneId): List<yl4> {
-            val settings = data.f
+            val settings = data.host
             // When placement is switched off the result is empty even for items that carry times.
-            if (!settings.f) {
+            if (!settings.sidebar) {
                 return emptyList()
             }
-            val placement = settings.g
+            val placement = settings.events
             val today = Instant.ofEpochMilli(day).atZone(zone).toLocalDate()
             // A negative e counts as 0. With e = 3 and today D, windows dated before D-3 are
             // dropped, but only when e > 0 (see the check at the end of the loop).
             val oldestVisibleDate = today.minusDays(
-                placement.e.coerceAtLeast(0).toLong()
+                placement.historyDays.coerceAtLeast(0).toLong()
             )
             val windows = ArrayList<yl4>()
             for (item in data.items) {
                 val outside = rv0.Y(data, item, day)
                 val setting = item.calendarKey
                 var pair: yl4? = null
-                val allowed = placement.a
+                val allowed = placement.selectedIds
                 // Items excluded by rv0.Y get no window. So do items whose setting is outside the
                 // allowed set (a null set allows all) and items with i set whose type flag is off
                 // (d for notices, c otherwise).
                 if (!outside && (allowed == null || allowed.contains(setting)) &&
-                    (!item.done || if (isNoticeItem(item)) placement.d else placement.c)
+                    (!item.done || if (isNoticeItem(item)) placement.showRead else placement.showCompleted)
                 ) {
                     val endTime = item.dueAt
                     // An item with no per-setting entry uses Automatic, a day shift of 0 and
                     // Source.
-                    val itemSetting = placement.b[setting] as ItemSetting?
+                    val itemSetting = placement.entries[setting] as ItemSetting?
                         ?: ItemSetting(ScheduleState2.Automatic, 0, ScheduleSource.Source)
                     val timeToShow = resolveItemTime(item, itemSetting.a)
                     val placementResult = if (timeToShow != null) {
@@ -176,10 +176,10 @@ abstract class WidgetHelpers {
                             .plusDays(itemSetting.b.coerceIn(-30, 30).toLong())
                         // The default window length in minutes, kept between 5 and 180 whatever
                         // placement.g holds.
-                        val durationMinutes = placement.g.coerceIn(5, 180)
+                        val durationMinutes = placement.durationMinutes.coerceIn(5, 180)
                         // Any text LocalTime.parse rejects falls back to 09:00.
                         val fallbackStart = try {
-                            LocalTime.parse(placement.f)
+                            LocalTime.parse(placement.defaultTime)
                         } catch (e: Throwable) {
                             LocalTime.of(9, 0)
                         }
@@ -244,7 +244,7 @@ abstract class WidgetHelpers {
                     // Retention is checked against the shifted date, so a positive day shift can
                     // keep an old item visible.
                     if (placementResult != null &&
-                        (placement.e <= 0 || placementResult.date >= oldestVisibleDate)
+                        (placement.historyDays <= 0 || placementResult.date >= oldestVisibleDate)
                     ) {
                         pair = yl4(item, placementResult)
                     }
@@ -341,7 +341,7 @@ abstract class WidgetHelpers {
         fun collectLayoutChildren(scope: d83): ArrayList<Any?> {
             val startNode = (scope as qn3).F0()
             val active = isActiveNode(startNode)
-            val children = startNode.o() as t64
+            val children = startNode.o() as ChildVectorList
             val vector = children.W as o74
             val temp = ArrayList<Any?>(vector.X)
             val size = vector.X
@@ -399,8 +399,8 @@ abstract class WidgetHelpers {
                 if (query == null && httpUrl.fragment == null) {
                     val match = er2.d.e(httpUrl.encodedPath())
                     if (match != null) {
-                        val owner = (match.a() as bt3).get(1)
-                        val repo = (match.a() as bt3).get(2)
+                        val owner = (match.a() as List<*>).get(1)
+                        val repo = (match.a() as List<*>).get(2)
                         return bs2.a(owner.toString() + "/" + repo)
                     }
                 }
@@ -412,7 +412,7 @@ abstract class WidgetHelpers {
         // recursion is as deep as that chain.
         @JvmStatic
         fun isActiveNode(layoutNode: de3): Boolean {
-            return when (layoutNode.B0.d.ordinal) {
+            return when (layoutNode.stateDelegate.state.ordinal) {
                 0, 2 -> false
                 1, 3 -> true
                 4 -> {
