@@ -35,7 +35,7 @@ public final class ExtensionContentLambda implements ContentFunction {
      * Builds kind 2. nowMillis is the reference time used to decide overdue status and remaining
      * time.
      */
-    public ExtensionContentLambda(final String scheduleTitle, final String sourceName, final ExtensionItem item, final ContentSource source, final long nowMillis) {
+    public ExtensionContentLambda(final String scheduleTitle, final String sourceName, final ExtensionItem item, final ExtensionItemSource source, final long nowMillis) {
         this.kind = 2;
         this.primary = scheduleTitle;
         this.secondary = sourceName;
@@ -78,7 +78,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                 final String scheduleTitle = (String) this.primary;
                 String sourceName = (String) this.secondary;
                 final ExtensionItem item = (ExtensionItem) this.third;
-                final ContentSource source = (ContentSource) this.fourth;
+                final ExtensionItemSource source = (ExtensionItemSource) this.fourth;
                 final Composer composer = (Composer) a1;
                 final int changed = (Integer) a2;
                 // The body runs only when the low two bits of the changed flags call for it.
