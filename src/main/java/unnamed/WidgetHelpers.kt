@@ -135,7 +135,7 @@ abstract class WidgetHelpers {
         fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? = WidgetHelpersCommon.resolveItemTime(item, state)
 
         // Gives one (item, placement) pair per item that passes the same kind of filters as
-        // filterVisibleItems, using the flags on data.f.g. Every placement ends strictly after it
+        // filterVisibleItems, using the flags on data.host.events. Every placement ends strictly after it
         // starts and stays within the same day.
         @JvmStatic
         fun buildTimeWindows(data: ExtensionData, day: Long, zone: ZoneId): List<yl4> {
@@ -175,7 +175,7 @@ abstract class WidgetHelpers {
                         val date = selectedTime.toLocalDate()
                             .plusDays(itemSetting.b.coerceIn(-30, 30).toLong())
                         // The default window length in minutes, kept between 5 and 180 whatever
-                        // placement.g holds.
+                        // placement.durationMinutes holds.
                         val durationMinutes = placement.durationMinutes.coerceIn(5, 180)
                         // Any text LocalTime.parse rejects falls back to 09:00.
                         val fallbackStart = try {
