@@ -122,6 +122,10 @@ public final class ActionRow implements nn2 {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
 
+    // ContentLambda5 0's button label, which no file shows (UnwrittenLabel).
+    public static final ComposableContent DEFAULT_CONTENT = new ComposableContent(new UnwrittenLabel("ActionRow.DEFAULT_CONTENT"), false,
+            "ActionRow.DEFAULT_CONTENT".hashCode());
+
     // ComposeBlockHost 3: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 settingActionIcon = UnwrittenLabel.of("ActionRow.settingActionIcon");
     /**

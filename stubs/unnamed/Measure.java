@@ -82,6 +82,11 @@ public final class Measure {
         return FloatBits2.pack(left, top);
     }
 
+    /** Rect.topLeft under its short name: AttachedDataSource's menu position within its content bounds. */
+    public long e() {
+        return packedValue();
+    }
+
     /** This rect moved by a packed offset (the bring-into-view responder's translate). */
     public Measure resolve(long offset) {
         return translate(offset);

@@ -71,6 +71,12 @@ public final class MemoUi {
         UiElements.close(composer);
     }
 
+    /** The same FlowRow under the name ContentLambda5 0 calls (its row of items). */
+    public static void layoutRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
     public static void paddedBox(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);

@@ -75,6 +75,10 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
                 this.first.a();
                 this.second.a();
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // The plugin log filter bar's trace chip: clears the trace keyword, which hides the chip.
+                this.rowState.setValue(null);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 section = SettingsSection.DevTime;
                 break;
@@ -131,6 +135,12 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
         this(kind, (ValueFunction) null);
         this.event = event;
         this.rowState = rowState;
+    }
+
+    /** Kind 24: the plugin log's trace keyword state (PluginLogContent), which the filter bar's trace chip clears. */
+    public ActionLambda(int kind, k74 keywordState) {
+        this(kind, (ValueFunction) null);
+        this.rowState = keywordState;
     }
 
     private Object invokeRow() {

@@ -75,6 +75,17 @@ public final class ScheduleComponents {
     }
 
     /**
+     * One entry of the schedule library's list (SourceListItemContent draws each KeyedEntry so), in the same plainest form as
+     * render: a node with the entry's key as its text, whether that key is among the selected keys, and the seven callbacks.
+     */
+    public static void ScheduleSection(KeyedEntry entry, java.util.Set keys, ValueFunction first, ValueFunction second, ValueFunction third,
+            ValueFunction fourth, ValueFunction fifth, ValueFunction sixth, ValueFunction seventh, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "ScheduleSection", null, entry.key, null);
+        node.values.put("selected", keys.contains(entry.key));
+        node.values.put("callbacks", java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
+    }
+
+    /**
      * One line of a synced course change (ComposeSectionLambda 4: title, time, place, teacher): the icon and the text as the row's
      * children, the row marked changed when the field is one the change touches.
      */
