@@ -4,6 +4,7 @@
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 // Also kotlinx's Flow.first(predicate) (awaitFirst, ActiveCamera.awaitReady).
+// EditorRow is the app's memo format toolbar (TimetableRenderLambda 0), handed on to TimetableUtilsKt2Common.toolbar.
 // content is the app's import comparison dialog (ScheduledTaskContent's restart): it hands on to ImportDiffDialog.
 package unnamed;
 
@@ -215,5 +216,13 @@ public final class FlowUtils {
     public static void content(ScheduleImportDiff diff, String title, ValueProvider4 onOverwrite, ValueFunction onImportAsNewTerm,
             ValueProvider4 onDismiss, UiComposer composer, int changed) {
         ImportDiffDialog.show(diff, title, onOverwrite, onImportAsNewTerm, onDismiss, composer, changed);
+    }
+
+    /**
+     * The memo editor's format toolbar over a Markdown editor (TimetableRenderLambda 0 re-runs it as its restart block): the
+     * quick editor's toolbar (TimetableUtilsKt2Common.toolbar) over that editor, its buttons disabled while enabled is false.
+     */
+    public static void EditorRow(MarkdownEditor editor, boolean enabled, Composer composer, int changed) {
+        TimetableUtilsKt2Common.toolbar(new RichEditorState(editor), LayoutDefaults.INSTANCE, enabled, composer, changed);
     }
 }
