@@ -276,6 +276,20 @@ public class CoroutineLaunchers {
         }, composer);
     }
 
+    /**
+     * The term list's row (WeekItemsContent), in its plainest form: a node with the term's name as its text, its flags (current,
+     * the list's expanded flag, selected, the week offset of its start, more than one term, the row's fixed false, not current)
+     * and its eight actions in their order (selection toggle, date, the five states' and the archive action).
+     */
+    public static void renderWeekItem(TermProfile term, boolean current, boolean expanded, boolean selected, int weekOffset, boolean multipleTerms,
+            ValueProvider4 onSelect, ValueProvider4 onDate, ValueProvider4 first, ValueProvider4 second, ValueProvider4 third, boolean flag,
+            ValueProvider4 fourth, ValueProvider4 fifth, ValueProvider4 onArchive, boolean notCurrent, Composer composer, int changed, int changed1,
+            int mask) {
+        UiNode row = UiElements.leaf(composer, "TermRow", null, term.name, null);
+        row.values.put("flags", java.util.Arrays.asList(current, expanded, selected, weekOffset, multipleTerms, flag, notCurrent));
+        row.values.put("callbacks", java.util.Arrays.asList(onSelect, onDate, first, second, third, fourth, fifth, onArchive));
+    }
+
     /** A dialog's TextButton(onClick, modifier, enabled, shape, colors, content) (ComposeContentLambda5 17): a button node, enabled unless mask bit 4 leaves the default (true). */
     public static void dialogButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,
             int changed, int mask) {
