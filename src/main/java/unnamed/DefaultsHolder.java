@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class DefaultsHolder {
+    /** What LocalDefaultProvider 0 reads (type LocalKey) so this holder is initialised before its local's default (null) is given. */
+    public static final LocalKey INSTANCE = new LocalKey() {
+    };
+
     /**
      * One shared instance, created once when the class is initialized.
      */

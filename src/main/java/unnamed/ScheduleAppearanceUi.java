@@ -14,6 +14,10 @@ import java.util.List;
  * Long ARGB values in the range 0 to 0xFFFFFFFF.
  */
 public abstract class ScheduleAppearanceUi {
+    /** What LocalDefaultProvider 13 reads (type AppearanceKey) so this holder is initialised before its local's default is given. */
+    public static final AppearanceKey INSTANCE = new AppearanceKey() {
+    };
+
     public static final TypedHolder previewShape = MemoUi.holderOf(new IndexedProvider(10), new IndexedTransform(19));
     // Its lines stand in ScheduleAppearanceUiCommon.
     public static final List presetColors = ScheduleAppearanceUiCommon.presetColors;
