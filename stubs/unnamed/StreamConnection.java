@@ -30,5 +30,10 @@ public final class StreamConnection {
         public void rstStream(int streamId, ErrorCode errorCode) throws IOException {
             frames.rstStream(streamId, okhttp3.internal.http2.ErrorCode.valueOf(errorCode.name()));
         }
+
+        /** The same RST_STREAM under the name WidgetActionTask 2 calls it by. */
+        public void resetStream(int streamId, ErrorCode errorCode) throws IOException {
+            rstStream(streamId, errorCode);
+        }
     }
 }

@@ -62,7 +62,7 @@ public final class WidgetActionTask implements ValueProvider4 {
             SerialDescriptorImpl descriptor = (EnumElementDescriptor) this.extra;
             // Builds value child descriptors, so value must not exceed the number of elementNames.
             // For example, prefix "A" and element "b" give "A.b".
-            ElementDescriptor[] descriptors = new ElementDescriptor[this.value];
+            w86[] descriptors = new w86[this.value];
 
             for (int index = 0; index < descriptors.length; ++index) {
                String elementName = descriptor.names[index];
@@ -70,7 +70,7 @@ public final class WidgetActionTask implements ValueProvider4 {
                builder.append(prefix);
                builder.append(".");
                builder.append(elementName);
-               descriptors[index] = CalendarUtilKt.buildStructuredDescriptor(builder.toString(), SizeToken.LARGE, new ElementDescriptor[0]);
+               descriptors[index] = CalendarUtilKt.buildSerialDescriptor(builder.toString(), SizeToken.LARGE, new w86[0]);
             }
 
             return descriptors;
