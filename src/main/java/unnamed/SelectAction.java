@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list row's selection written from its callers (SearchResultList): the search entry stored as selected (4), a source
- * filter row's id (6) and a day's occurrence (14) handed to onSelect. The bottom bar's me tab (0) needs MeDestination, in no file. */
+ * filter row's id (6) and a day's occurrence (14) handed to onSelect. The bottom bar's me tab (0) hands onSelect the me destination. */
 public final class SelectAction implements ValueProvider4 {
     public final int kind;
     public final Object first;
@@ -20,6 +20,9 @@ public final class SelectAction implements ValueProvider4 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                ((ValueFunction) this.first).invoke(MeDestination.INSTANCE);
+                break;
             case 4:
                 ((MutableState) this.second).setValue(this.first);
                 break;
