@@ -13,6 +13,14 @@ public final class ConnectionPool2 implements InstanceSupplier {
     /** The protobuf writer role (CodedOutputStreamWriter, whose stream R8 left as this field): what UnknownFieldSetLite.writeTo writes to. */
     public FieldWriter writer;
 
+    /** OkHttp's ConnectionPool role (LazyInit 4's client): how many idle connections it keeps (kind -1). */
+    public int maxIdleConnections = 5;
+
+    public ConnectionPool2(int maxIdleConnections) {
+        this(false);
+        this.maxIdleConnections = maxIdleConnections;
+    }
+
     public ConnectionPool2(boolean initial) {
         this.locked = new AtomicBoolean(initial);
         this.kind = -1;

@@ -18,6 +18,12 @@ class RequestBuilder() {
     @JvmField var retryOnConnectionFailure: Boolean = true
     @JvmField var eventListenerFactory: EventListener.Factory = EventListener.NONE.asFactory()
     @JvmField var protocols: List<*> = listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)
+    @JvmField var writeTimeoutMillis: Int = 10_000
+    @JvmField var callTimeoutMillis: Int = 0
+    @JvmField var followSslRedirects: Boolean = true
+    /** The connection pool and dispatcher a builder is given (LazyInit 4's client); null keeps OkHttp's defaults. */
+    @JvmField var connectionPool: ConnectionPool2? = null
+    @JvmField var dispatcher: ProtocolHolder? = null
 
     /** A builder holding [client]'s settings (OkHttpClient.newBuilder). */
     constructor(client: HttpClient2) : this() {
@@ -28,6 +34,11 @@ class RequestBuilder() {
         retryOnConnectionFailure = client.retryOnConnectionFailure
         eventListenerFactory = client.eventListenerFactory
         protocols = client.protocols
+        writeTimeoutMillis = client.writeTimeoutMillis
+        callTimeoutMillis = client.callTimeoutMillis
+        followSslRedirects = client.followSslRedirects
+        connectionPool = client.connectionPool
+        dispatcher = client.dispatcher
     }
 
     fun connectTimeout(timeout: Long, unit: TimeUnit) = apply { connectTimeoutMillis = checkDuration("timeout", timeout, unit) }
@@ -35,6 +46,8 @@ class RequestBuilder() {
     fun readTimeout(timeout: Long, unit: TimeUnit) = apply { readTimeoutMillis = checkDuration("timeout", timeout, unit) }
 
     fun protocols(protocols: List<*>) = apply { this.protocols = protocols.toList() }
+
+    fun callTimeout(timeout: Long, unit: TimeUnit) = apply { callTimeoutMillis = checkDuration("timeout", timeout, unit) }
 }
 
 class HttpClient2(builder: RequestBuilder) {
@@ -45,6 +58,11 @@ class HttpClient2(builder: RequestBuilder) {
     @JvmField val retryOnConnectionFailure: Boolean = builder.retryOnConnectionFailure
     @JvmField val eventListenerFactory: EventListener.Factory = builder.eventListenerFactory
     @JvmField val protocols: List<*> = builder.protocols
+    @JvmField val writeTimeoutMillis: Int = builder.writeTimeoutMillis
+    @JvmField val callTimeoutMillis: Int = builder.callTimeoutMillis
+    @JvmField val followSslRedirects: Boolean = builder.followSslRedirects
+    @JvmField val connectionPool: ConnectionPool2? = builder.connectionPool
+    @JvmField val dispatcher: ProtocolHolder? = builder.dispatcher
 
     /** The runner of the web sockets' writer and ping tasks (OkHttp's shared one). */
     @JvmField val taskRunner: TaskRunner = TaskRunner.INSTANCE

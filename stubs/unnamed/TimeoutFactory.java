@@ -13,6 +13,11 @@ public final class TimeoutFactory {
     private TimeoutFactory() {
     }
 
+    /** A timeout in milliseconds as OkHttp's builders keep it: checked (not negative, not too large, not rounded to zero). */
+    public static int checkDuration(String name, long duration, TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration(name, duration, unit);
+    }
+
     /** Reads the source to its end within timeoutMillis, dropping what it reads: true once it ended, false on a failure or timeout. */
     public static boolean discard(Source source, int timeoutMillis) {
         return okhttp3.internal.Util.discard(source, timeoutMillis, TimeUnit.MILLISECONDS);
