@@ -126,6 +126,13 @@ public final class ActionRow implements nn2 {
     public static final ComposableContent DEFAULT_CONTENT = new ComposableContent(new UnwrittenLabel("ActionRow.DEFAULT_CONTENT"), false,
             "ActionRow.DEFAULT_CONTENT".hashCode());
 
+    // The week batch editor's default and apply buttons' labels (WeekBatchEditorContent 0) and the four action rows' labels of
+    // ScheduleLibraryComposable 0, which no file or string shows (UnwrittenLabel).
+    public static final ComposableLambda2 defaultStyle = UnwrittenLabel.of("ActionRow.defaultStyle"),
+            alternateStyle = UnwrittenLabel.of("ActionRow.alternateStyle"), firstStyle = UnwrittenLabel.of("ActionRow.firstStyle"),
+            secondStyle = UnwrittenLabel.of("ActionRow.secondStyle"), thirdStyle = UnwrittenLabel.of("ActionRow.thirdStyle"),
+            fourthStyle = UnwrittenLabel.of("ActionRow.fourthStyle");
+
     // ComposeBlockHost 3: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 settingActionIcon = UnwrittenLabel.of("ActionRow.settingActionIcon");
     /**

@@ -1405,4 +1405,15 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return d71.v0(modifier, (kotlin.jvm.functions.Function1<Object, Object>) coordinates -> onTop.invoke(Float.intBitsToFloat((int)
                 androidx.compose.ui.layout.LayoutCoordinatesKt.positionInParent((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
     }
+
+    /**
+     * The plugin page composable WeekBatchEditorContent 2 re-runs as its restart block (the installed plugin, its entry, the
+     * pending login request and its busy state, an action pair and four callbacks). Nothing makes that kind and no file holds
+     * the composable's body, so it is not written (README, Decisions).
+     */
+    public static final void pluginPageContent(InstalledPluginRecord plugin, RemoteEntry entry, PluginPageLoginRequest loginRequest, String url,
+            PluginPageLoginBusy busy, Pair2 action, ContentFunction first, ContentFunction second, ValueFunction third, ValueProvider4 fourth,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("EncoderBase.pluginPageContent is not written");
+    }
 }
