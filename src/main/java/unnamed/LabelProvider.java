@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelProvider implements ValueProvider {
-    public final ExtensionData source;
+public final class LabelProvider implements ValueHolder2 {
+    public final LabelSettingsSource source;
     public final int kind;
 
-    public LabelProvider(final ExtensionData source, final int kind) {
+    public LabelProvider(final LabelSettingsSource source, final int kind) {
         this.kind = kind;
         this.source = source;
     }
