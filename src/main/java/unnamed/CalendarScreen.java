@@ -225,7 +225,7 @@ public final class CalendarScreen implements ContentFunction {
                 boolean dismissChanged = composer.g(onDismiss);
                 Object dismissSlot = composer.R();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ForwardingCallback(13, onDismiss);
+                    dismissSlot = new ForwardingFunction(13, onDismiss);
                     composer.m0(dismissSlot);
                 }
                 WeekScheduleViews.U(panelModifier, dragState, filter, panelItems, onUpdate, onToggle, (ValueFunction) dismissSlot, composer, 64);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composition local CalendarScreen's list layout reads (LocalKeys.a) and does not use further; no file shows which local it is. */
+public final class LocalKeys {
+    public static final LocalKey a = new LocalKey() {
+    };
+
+    private LocalKeys() {
+    }
+}
