@@ -1439,4 +1439,19 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
     public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return AppUiUtilsCommon.getMonotonicFrameClock(context);
     }
+
+    /**
+     * Modifier.combinedClickable as the course library card calls it (interaction source, ripple indication, role, the select
+     * label, the select action, a null, the variant action, defaults mask): the modifier with those recorded, in the plainest
+     * form other modifier helpers here have; no file shows which action is the click and which the long click.
+     */
+    public static UiModifier card(Modifier modifier, Object interactionSource, ScrollSpec indication, Role role, String label, ValueProvider4 first,
+            Object second, ValueProvider4 third, int mask) {
+        return ModifierProperty.with(modifier, "combinedClickable", new Object[] {interactionSource, indication, role, label, first, second, third});
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (the course library card's content), as MathUtils.paddingModifier gives it. */
+    public static UiModifier paddingModifier(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return MathUtils.paddingModifier(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -197,7 +197,7 @@ public final class CourseLibraryContent implements ContentFunction {
                     new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)),
                     new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.verticalTop, 0, 0,
                     ComposableLambdas.remember(-1686218873,
-                            new ComposableBlock(this.courseState, this.variants, this.library, 4), composer),
+                            new CourseHeaderContent(this.courseState, this.variants, this.library, 4), composer),
                     composer, 1576368, 48);
             // Selectable mode shows a selection check in the header; otherwise the header holds
             // the action buttons.

@@ -85,6 +85,23 @@ public final class ScheduleComponents {
         node.values.put("callbacks", java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
     }
 
+    /** The course library card's badge (CourseLibraryContent's header row), in its plainest form: a node holding its course. */
+    public static void ScheduleBadge(CourseItem2 course, Composer composer, int changed) {
+        UiElements.leaf(composer, "ScheduleBadge", null, null, null).values.put("course", course);
+    }
+
+    /**
+     * The course library card's header actions (CourseLibraryContent, while the card is not selectable): a node holding the
+     * variants and the six callbacks in their order (dismiss, add, remove, the selection toggle, edit and delete, the last two
+     * null while loading), as its neighbours here are written.
+     */
+    public static void CourseActionButtons(CourseVariants variants, ValueFunction onDismiss, ValueFunction onAdd, ValueFunction onRemove,
+            ValueProvider4 onToggle, ValueFunction onEdit, ValueFunction onDelete, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "CourseActionButtons", null, null, null);
+        node.values.put("variants", variants);
+        node.values.put("callbacks", java.util.Arrays.asList(onDismiss, onAdd, onRemove, onToggle, onEdit, onDelete));
+    }
+
     /**
      * One line of a synced course change (ComposeSectionLambda 4: title, time, place, teacher): the icon and the text as the row's
      * children, the row marked changed when the field is one the change touches.
