@@ -50,7 +50,7 @@ internal class DatabaseTransactionRunner(
             SQLiteTransactionType.EXCLUSIVE -> db.beginTransaction()
         }
         try {
-            val result = ConnectionScopeImpl(this).block()
+            val result = ConnectionScopeImpl<R>(this).block()
             // Reached only if the block returns. A throw leaves the transaction unmarked, so
             // endTransaction rolls it back.
             db.setTransactionSuccessful()

@@ -83,8 +83,8 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         return this.worker.database.runInTransaction(SuspendFrame(0, result, this.worker))
     }
 
-    override fun create(completion: Continuation<Any?>?, obj: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>?, obj: Any?): Continuation<*> {
         // Kind is kept at 0, or collapsed to 1 for any other value.
-        return WorkerWrapperSuspendLambda(this.worker, completion, if (this.kind == 0) 0 else 1)
+        return WorkerWrapperSuspendLambda(this.worker, completion as Continuation<Any?>?, if (this.kind == 0) 0 else 1)
     }
 }
