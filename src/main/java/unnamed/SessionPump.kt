@@ -14,7 +14,7 @@ class SessionPump private constructor(
 
     constructor(owner: PumpOwner) : this(1, null, owner)
 
-    override suspend fun invoke(scope: Any?) {
+    override suspend fun invoke(scope: CoroutineScope2): kotlin.Unit {
         when (kind) {
             0 -> forward(scope as ValueFunction)
             else -> pump(scope as CoroutineScope2)

@@ -14,6 +14,11 @@ public final class WeekDatePredicate implements do2 {
     public final int variant;
     public final LocalDate $date;
 
+    /** kotlinx's CoroutineScope.isActive under this holder name (SessionPump's session loop runs while its scope is). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public WeekDatePredicate(int variant, LocalDate date) {
         this.variant = variant;
         this.$date = date;
