@@ -10,6 +10,8 @@ public class Coordinator extends NodeCoordinator {
     public WrapperCoordinator wrappedBy;
     public MeasureResult result;
     public long constraints;
+    /** Told the outcome of the owner's timed wait (DelayedCallbackCoroutine 3 completes it with the timeout); null for none. */
+    public kotlinx.coroutines.CompletableDeferred<Object> callback;
     public GraphicsLayer layer;
 
     public MeasureResult measureResult() {

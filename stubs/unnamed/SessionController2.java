@@ -1,6 +1,6 @@
 // Stand-in for camera-pipe's camera session controller: the state its callers read and write under its locks
 // (FailureCallback, DelayedCallbackCoroutine, SurfaceResourceHolder). Its own steps (reset, finish, isClosed) are in no
-// file and are not written; awaitResult (its frame is AwaitContinuation) waits for the completion. The camera device is not
+// file: they are written from DelayedCallbackCoroutine 1's use (cancel the session, drop what it was handed, mark it finished); awaitResult (its frame is AwaitContinuation) waits for the completion. The camera device is not
 // rebuilt: dispatch only queues the events handed to the controller (CheckResultAction), in order.
 package unnamed;
 
@@ -50,6 +50,25 @@ public final class SessionController2 {
 
     /** Told the surfaces SurfaceResourceHolder publishes; read under lock. */
     public SurfaceListener surfaceListener;
+
+    /** The capture work the controller drives; DelayedCallbackCoroutine 1 cancels it before the reset. */
+    public kotlinx.coroutines.Job delegate = kotlinx.coroutines.JobKt.Job(null);
+
+    /** Drops what the session was handed: its pending surfaces and queued events (DelayedCallbackCoroutine 1, under lock). */
+    public static void reset(SessionController2 controller) {
+        controller.pendingSurfaces = null;
+        controller.events.clear();
+    }
+
+    /** Marks the session finished and signals its completion. */
+    public void finish() {
+        synchronized (stateLock) {
+            finished = true;
+        }
+        if (completion != null) {
+            completion.complete(kotlin.Unit.INSTANCE);
+        }
+    }
 
     /** A finished session is closed: it takes no more surfaces (SurfaceResourceHolder) and no reset (DelayedCallbackCoroutine). */
     public boolean isClosed() {

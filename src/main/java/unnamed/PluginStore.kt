@@ -28,6 +28,9 @@ class PluginStore internal constructor(@JvmField internal val directory: File) {
     /** entriesFlow under the name MainActivity reads the installed extensions by (extensionHost().registry().installed()). */
     fun installed(): StateFlow<Map<String, ExtensionData>> = entriesFlow
 
+    /** The installed entries as they change (startupSequence's step 0 collects them). */
+    val changes: StateFlow<Map<String, ExtensionData>> get() = entriesFlow
+
     private fun pluginFile(id: String): File {
         // Rejecting any id outside SAFE_ID keeps the file name free of path separators, so the
         // file always lands directly in directory; an empty id throws too, because the pattern

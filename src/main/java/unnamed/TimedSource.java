@@ -7,6 +7,13 @@ public final class TimedSource extends okhttp3.ResponseBody {
     public final long durationMillis;
     public final okio.BufferedSource source;
 
+    /** What waits out a delay for this source (DelayedCallbackCoroutine 0 hands its delay here): kotlinx's delay. */
+    public Handler handler = (millis, frame) -> kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) frame);
+
+    public interface Handler {
+        Object handle(long delayMillis, kotlin.coroutines.Continuation<?> frame);
+    }
+
     public TimedSource(long durationMillis, okio.BufferedSource source) {
         this.durationMillis = durationMillis;
         this.source = source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class TimeoutCancellation extends CancellationException {
+public final class TimeoutCancellation extends CancellationException implements UpdateError {
    public TimeoutCancellation(long l) {
       super("Timed out waiting for " + l + " ms");
    }
