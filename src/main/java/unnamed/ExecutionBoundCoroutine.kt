@@ -75,7 +75,7 @@ internal class ExecutionBoundCoroutine(
                 }
                 // The frame callback sets the latch when a bound is hit; otherwise the run ended
                 // normally.
-                val reason = if (latch.value) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+                val reason = if (latch.value != 0) AnimationEndReason.BoundReached else AnimationEndReason.Finished
                 // owner is released both here and on cancellation, before the result is returned
                 // or the exception rethrown.
                 TermSchedule.release(owner)

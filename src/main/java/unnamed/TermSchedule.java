@@ -14,6 +14,19 @@ public final class TermSchedule {
         return KotlinxSerializer.of(Companion.serializer());
     }
     public static final KSerializer2[] childSerializers;
+
+    // The animatable that shares this name (ExecutionBoundCoroutine, the copy of Animatable.runAnimation): its state, its
+    // converter, the target and running flags it publishes, and release, which ends a run. None is set for a term schedule.
+    public RunState state;
+    public StateConverter converter;
+    public androidx.compose.runtime.MutableState<Object> targetState;
+    public androidx.compose.runtime.MutableState<Boolean> runningState;
+
+    /** The run has ended: the animatable is no longer running. */
+    public static void release(TermSchedule owner) {
+        owner.state.active = false;
+        owner.runningState.setValue(false);
+    }
     public final boolean externalImport;
     public final List<DailySchedule> dailySchedules;
     public final String legacyDisplayPluginId;
