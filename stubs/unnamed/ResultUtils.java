@@ -10,6 +10,11 @@ public final class ResultUtils {
         this.value = value;
     }
 
+    /** Tells a change listener that something changed (SyncBackCoroutine.syncTasks, once, after enqueueing). */
+    public static void notifyChanged(kotlin.jvm.functions.Function0<?> listener) {
+        listener.invoke();
+    }
+
     /** Result.success(value): the value itself. */
     public static Object success(Object value) {
         return value;
