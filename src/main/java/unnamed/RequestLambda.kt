@@ -31,6 +31,10 @@ class RequestLambda private constructor(
     constructor(control: UseCaseCameraRequestControl, completion: Any?, first: Any?, second: Any?, kind: Int) :
         this(null, null, control, first, second, kind)
 
+    /** Kind 13: TimedTaskGroup's job, launched in its scope when the group is made over its holder, with the group's name. */
+    constructor(holder: ez2, name: String, group: TimedTaskGroup, completion: Any?, kind: Int) :
+        this(null, null, null, holder, name to group, kind)
+
     /** Kinds 4 and 5: a drag block run on an anchored drag state (SuspendTask2 0 and 1), with the restartable inputs it is handed. */
     constructor(block: DragBlock, holder: AnchoredDragState, completion: Any?, kind: Int) :
         this(null, null, null, block, holder, kind)
@@ -44,6 +48,8 @@ class RequestLambda private constructor(
             .submitParameters(first as Map<*, *>, second as RequestCallback).await()
         27 -> UseCaseCameraRequestControl.getDelegate(control!!)
             .setTemplateParameters(first as CaptureRequest2, second as Map<*, *>).await()
+        // What the group's job does with its holder and name (what completes the group's waits) is in no file.
+        13 -> throw IllegalStateException("RequestLambda kind 13 is not written")
         else -> {
             suspendCoroutineUninterceptedOrReturn<Any?> { ClassScheduleApplication.a(application!!, it) }
             Unit
