@@ -10,6 +10,11 @@ public final class ResultUtils {
         this.value = value;
     }
 
+    /** Tells a change listener that something changed (SyncBackCoroutine.syncTasks, once, after enqueueing). */
+    public static void notifyChanged(kotlin.jvm.functions.Function0<?> listener) {
+        listener.invoke();
+    }
+
     /**
      * kotlinx's recoverResult(state): the result a scoped coroutine (DelegatingContinuation, its only caller) resumes its caller
      * with: a failure of the cause when the job ended exceptionally, else the job's final value.
