@@ -96,6 +96,26 @@ public final class BackupIcons {
         return "https".equalsIgnoreCase(scheme) ? 443 : "http".equalsIgnoreCase(scheme) ? 80 : -1;
     }
 
+    /** The web view a web session's state holds (WebSessionCompletionChecker), null while the tab holds none or the state holds no web view. */
+    public static android.webkit.WebView safeWebViewId(k74 tabIdFlow, k74 webViewIdFlow) {
+        Object view = webViewIdFlow.getValue();
+        return tabIdFlow.getValue() != null && view instanceof android.webkit.WebView ? (android.webkit.WebView) view : null;
+    }
+
+    /**
+     * A stable web session kept (WebSessionCompletionChecker): status "completed" with no reason, the session state cleared, the packet
+     * (its cookies with it) kept in the cache state and handed to the caller's completion (ImportViewModel.completeWebSession).
+     */
+    @SuppressWarnings("unchecked")
+    public static void persistCompletion(k74 statusFlow, k74 reasonFlow, k74 sessionFlow, k74 cacheFlow, WebSessionScopes scopes,
+            WebSessionRequest config, BoundedHistoryCache policy, kotlin.jvm.functions.Function1 notifier, WebSessionPacket packet, Map cookies) {
+        statusFlow.setValue("completed");
+        reasonFlow.setValue(null);
+        sessionFlow.setValue(null);
+        cacheFlow.setValue(packet);
+        notifier.invoke(packet);
+    }
+
     /** BackHandler(enabled, onBack): mask bit 1 leaves enabled at its default (true); m83 does the work. */
     public static void showActionButton(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);

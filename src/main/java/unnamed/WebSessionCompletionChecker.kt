@@ -104,3 +104,16 @@ class WebSessionCompletionChecker(
         sessionFlow.value = null
     }
 }
+
+/**
+ * A web session's capture waiting to be confirmed stable (what WebSessionCompletionChecker reads from its session state):
+ * when it was made, the captured [packet] with its [cookies], the [revision] it belongs to, and whether the user must
+ * confirm before it is kept.
+ */
+class WebSessionState(
+    val createdAt: Long,
+    val packet: WebSessionPacket,
+    val cookies: Map<*, *>,
+    val revision: Any?,
+    val requiresConfirmation: Boolean,
+)

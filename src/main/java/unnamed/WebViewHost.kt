@@ -120,3 +120,65 @@ class WebViewHostInitializer(
         )
     }
 }
+
+/*
+ * The parts WebViewHostInitializer names (in no other file), written from its lines: the plugin web session's page
+ * bridge, its client and chrome-client makers, the host's native hooks and the setup that wires them onto a new WebView.
+ */
+
+/** The object the session page reaches as `window.[name]`; its page-callable methods carry @JavascriptInterface. */
+open class WebViewJavascriptBridge(val name: String)
+
+/** Makes the WebViewClient of a session's WebView. */
+fun interface WebClientFactory {
+    fun create(request: WebSessionRequest): android.webkit.WebViewClient
+}
+
+/** Makes the WebChromeClient (page loading progress, title) of a session's WebView. */
+fun interface LoaderFactory {
+    fun create(request: WebSessionRequest): android.webkit.WebChromeClient
+}
+
+/** The host's own steps on a session's WebView once it is set up. */
+fun interface NativeHooks {
+    fun onConfigured(webView: WebView)
+}
+
+object PluginWebViewSetup {
+    /**
+     * Sets a new session WebView up: hardened (CompatUtilsCommon.hardenWebView) with JavaScript and DOM storage on,
+     * the bridge added, the client and chrome client made by the factories, then the host's hooks run. The states and
+     * callbacks are the host's; the made clients read them through their factories' captures.
+     */
+    @JvmStatic
+    fun configure(
+        nativeHooks: Any?,
+        bridge: Any?,
+        onReady: Any?,
+        onError: Any?,
+        onClose: Any?,
+        accessTokenProvider: Any?,
+        accessTokenFlow: Any?,
+        homeUrlFlow: Any?,
+        loadingFlow: Any?,
+        errorMessageFlow: Any?,
+        readyFlow: Any?,
+        pageFlow: Any?,
+        themeFlow: Any?,
+        zoomFlow: Any?,
+        progressFlow: Any?,
+        resetSession: Any?,
+        chromeFactory: Any?,
+        clientFactory: Any?,
+        request: WebSessionRequest,
+        webView: WebView,
+    ) {
+        CompatUtilsCommon.hardenWebView(webView)
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        if (bridge is WebViewJavascriptBridge) webView.addJavascriptInterface(bridge, bridge.name)
+        if (clientFactory is WebClientFactory) webView.webViewClient = clientFactory.create(request)
+        if (chromeFactory is LoaderFactory) webView.webChromeClient = chromeFactory.create(request)
+        (nativeHooks as? NativeHooks)?.onConfigured(webView)
+    }
+}

@@ -71,3 +71,67 @@ class WebViewPollCoroutine(
         }
     }
 }
+
+/*
+ * The parts WebViewPollCoroutine names (in no other file), written from its lines: the history of the URLs a web
+ * session's page went through, the URL patterns the session watches for, the pointer setting it hands on, and the
+ * per-tick helpers.
+ */
+
+/** The URLs the session's page went through, in order, without repeats in a row. */
+class WebHistoryFlow {
+    val urls = kotlinx.coroutines.flow.MutableStateFlow<List<String>>(emptyList())
+}
+
+/** URL patterns (regular expressions) the session watches for. */
+class PatternSet(val patterns: List<Regex>) {
+    fun matches(url: String): Boolean = patterns.any { it.containsMatchIn(url) }
+}
+
+/** Whether the page's pointer event handlers are turned off. */
+class PointerConfig(val disabled: Boolean)
+
+object WebSessionHelpers {
+    /** The web view the session's state holds (BackupIcons.safeWebViewId), null while there is none. */
+    fun findWebView(tabState: MutableState, webViewState: MutableState): WebView? =
+        BackupIcons.safeWebViewId(tabState, webViewState)
+
+    /** A URL the poll passes over: none, blank, or the empty page. */
+    fun isExcludedUrl(url: String?): Boolean = url == null || url.isBlank() || url == "about:blank"
+
+    /**
+     * One poll tick with a web view: a URL that differs from the last one is added to [history]; a URL that matches
+     * [patterns] is kept in [resultState] and handed to [callback] (once per URL).
+     */
+    fun update(
+        history: WebHistoryFlow,
+        isPollingDbOnWebView: MutableState,
+        adBlocker: MutableState,
+        fetchFullPage: MutableState,
+        fullPageState: MutableState,
+        prefsFlow: MutableState,
+        adBlockerState: MutableState,
+        startDomainBlockerJob: MutableState,
+        patterns: PatternSet,
+        pollingJob: MutableState,
+        trackWebHistoryChangesJob: MutableState,
+        whitelistEnabled: Boolean,
+        pollDbIntervalMs: MutableState,
+        forwardInQueries: MutableState,
+        context: Context,
+        pointer: PointerConfig,
+        callback: Callback2,
+        resultState: MutableState,
+        webView: WebView,
+        url: String?,
+        force: Boolean,
+    ) {
+        if (url == null || isExcludedUrl(url)) return
+        val seen = history.urls.value
+        if (seen.lastOrNull() != url) history.urls.value = seen + url
+        if (patterns.matches(url) && (force || resultState.value != url)) {
+            resultState.value = url
+            callback.invoke(url)
+        }
+    }
+}
