@@ -61,4 +61,72 @@ class SyncRepository {
     /** The request provider SyncRequestLambda sends through (read on each call); the only one here can't reach the server. */
     @JvmField
     val provider: kotlinx.coroutines.flow.StateFlow<SyncProvider> = kotlinx.coroutines.flow.MutableStateFlow(SyncProvider())
+
+    /** The repositories tracked for the current session's entries (trackRepos), and those tracked without a session (trackReposLocally). */
+    private val tracked = LinkedHashSet<String>()
+    private val trackedLocally = LinkedHashSet<String>()
+
+    /** The session the catalog reads go out with: the signed-in one, else an anonymous one (no token). */
+    fun currentSession(): AccountSession = session ?: AccountSession(null, 0L)
+
+    /** Whether [repo]'s catalog is held from an earlier read; nothing is fetched here, so none is. */
+    fun isCached(repo: String): Boolean = false
+
+    /** Runs the catalog step [block] with [continuation]; null when it fails (a cancellation is passed on). */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchOrNull(block: Any, continuation: Continuation<Any?>): Any? =
+        try {
+            (block as (Continuation<Any?>) -> Any?).invoke(continuation)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+
+    /** Runs the catalog step [block], made with [session], with [continuation]; its failure is passed on. */
+    @Suppress("UNCHECKED_CAST")
+    fun withSession(session: AccountSession, block: Any, continuation: Continuation<Any?>): Any? =
+        (block as (Continuation<Any?>) -> Any?).invoke(continuation)
+
+    fun trackRepos(ids: List<*>, session: AccountSession) {
+        ids.forEach { tracked.add(it.toString()) }
+    }
+
+    fun resetTracked(session: AccountSession) {
+        tracked.clear()
+    }
+
+    /**
+     * A repository's catalog manifest: a JSON array of entries, or an object with them under "plugins"; each entry's
+     * "id", "category", "hidden" and "release" ({"tag", "id"}).
+     */
+    fun parseManifest(text: String): List<MarketEntry> {
+        val parsed = org.json.JSONTokener(text).nextValue()
+        val array = parsed as? org.json.JSONArray ?: (parsed as org.json.JSONObject).getJSONArray("plugins")
+        return (0 until array.length()).map { i ->
+            val item = array.getJSONObject(i)
+            val release = item.optJSONObject("release")?.let { ReleaseInfo(it.optString("tag").takeIf { t -> t.isNotEmpty() }, it.optLong("id")) }
+            MarketEntry(item.getString("id"), release, item.optString("category"), item.optBoolean("hidden"), null, false)
+        }
+    }
+
+    companion object {
+        /** The official registry's name, which fetchRemote reads registry entries from. */
+        const val REGISTRY = "registry"
+
+        /** The catalog entry a repository's release stands for: the repository itself, at that release. */
+        @JvmStatic
+        fun entryFromRelease(store: SyncRepository, repo: String, info: RepoInfo, release: ReleaseInfo): MarketEntry =
+            MarketEntry(repo, release, "", false, repo, false)
+
+        @JvmStatic
+        fun trackReposLocally(store: SyncRepository, ids: List<*>, session: AccountSession) {
+            ids.forEach { store.trackedLocally.add(it.toString()) }
+        }
+
+        /** The latest release of [repo] that holds a manifest.json, null when none (LatestReleaseFetch with its manifest flag). */
+        @JvmStatic
+        fun findManifestRelease(store: SyncRepository, repo: String, session: AccountSession, continuation: Continuation<Any?>): Any? =
+            LatestReleaseFetch(repo, true, store, null, 0).invoke(continuation)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -83,7 +84,7 @@ class CatalogRefreshJob(
                 if (error == null) {
                     val visible = ArrayList<Any?>()
                     for (item in outcome as List<*>) {
-                        val entry = item as PluginEntry
+                        val entry = item as MarketEntry
                         // Hidden entries are left out only when no filter is active and hideHidden
                         // is set.
                         if (viewModel.activeFilter == null && viewModel.hideHidden && EntryFilters.isHidden(entry)) {
@@ -91,9 +92,9 @@ class CatalogRefreshJob(
                         }
                         visible.add(item)
                     }
-                    val entries = ArrayList<PluginEntry>(to0.X(visible, 10))
+                    val entries = ArrayList<MarketEntry>(to0.X(visible, 10))
                     for (item in visible) {
-                        val entry = item as PluginEntry
+                        val entry = item as MarketEntry
                         val repoName = officialRepo.id
                         // Component catalogs always use the category "extension".
                         val category = if (officialRepo.kind == StarsDataSource.Component) "extension" else entry.category
@@ -113,9 +114,9 @@ class CatalogRefreshJob(
                         // The entry's own release is remembered even when the reported one was
                         // cleared, so the next refresh compares against it.
                         viewModel.rememberRelease(id, entry.release)
-                        entries.add(PluginEntry.copyWith(entry, release, category, repoName, false, 155647))
+                        entries.add(MarketEntry.copyWith(entry, release, category, repoName, false, 155647))
                     }
-                    viewModel.catalogs.put(officialRepo, CachedCatalog(entries, (viewModel.clock.a() as Number).toLong()))
+                    viewModel.catalogs.put(officialRepo, CachedCatalog(entries, viewModel.currentTime()))
                 } else {
                     viewModel.pluginResults.put(officialRepo, PluginMarketSourceError(officialRepo.id, officialRepo.kind, error, null))
                 }
@@ -128,7 +129,8 @@ class CatalogRefreshJob(
                     val holder = viewModel.cacheSource
                     val thirdPartyRepo = thirdParty != 0
                     state = 2
-                    val fetched = (holder.store as SyncRepository).fetchRepoState(officialRepo.id, officialRepo.kind, thirdPartyRepo, this)
+                    val store = holder.store as SyncRepository
+                    val fetched = suspend { store.fetchRepoState(officialRepo.id, officialRepo.kind, thirdPartyRepo) }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === suspended) {
                         return suspended
                     }

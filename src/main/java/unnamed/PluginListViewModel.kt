@@ -27,7 +27,14 @@ class PluginListViewModel(
 ) : ViewModel() {
     private val repositories = Pair(connection, syncRepository)
     private val clock by lazy { ClockApiImpl() }
-    private val currentTime: () -> Long = { System.currentTimeMillis() }
+    internal val currentTime: () -> Long = { System.currentTimeMillis() }
+    /** The market client a source's catalog read (CatalogRefreshJob) goes through. */
+    internal val cacheSource = MarketCacheSource(syncRepository)
+    /** Each source's last catalog (CatalogRefreshJob) and the last release seen of each entry, by lowercased id. */
+    internal val catalogs = LinkedHashMap<SourceTag, CachedCatalog>()
+    internal val knownReleases = LinkedHashMap<String, ReleaseInfo>()
+    /** Whether a catalog leaves its hidden entries out while no search filter is active. */
+    internal var hideHidden = true
     internal val state = MutableStateFlow(
         PluginMarketUiState(
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
@@ -54,6 +61,9 @@ class PluginListViewModel(
     internal var filterActive = false
 
     internal var searchQuery: String? = null
+
+    /** The search filter a catalog read sees (null: none). */
+    internal val activeFilter: String? get() = searchQuery.takeIf { filterActive }
 
     private var syncCheckTime = 0L
 
@@ -446,6 +456,13 @@ class PluginListViewModel(
         }
     }
 
+    internal fun rememberRelease(id: String, release: ReleaseInfo?) {
+        if (release != null) knownReleases[id.lowercase(Locale.ROOT)] = release
+    }
+
+    /** A source's catalog read is done: the list is rebuilt with the source errors it recorded. */
+    internal fun finishCatalogRead() = rebuildList()
+
     fun refresh(onlyIfEnabled: Boolean = false, force: Boolean = false) {
         // Only one refresh runs at a time. An onlyIfEnabled call does nothing while auto-check is
         // off.
@@ -633,3 +650,9 @@ class PluginListViewModel(
     internal suspend fun fetchConfig(record: ExtensionRecord, force: Boolean): PluginConfig? =
         repositories.second.fetchConfig(record.repository, force)
 }
+
+/** The market client a catalog read goes through ([store], the SyncRepository). */
+class MarketCacheSource(@JvmField val store: Any?)
+
+/** A source's catalog as last read: its entries and when it was read. */
+class CachedCatalog(@JvmField val entries: List<MarketEntry>, @JvmField val readAt: Long)

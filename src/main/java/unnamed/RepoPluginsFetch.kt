@@ -1,6 +1,7 @@
 package unnamed
 
 import com.x500x.cursimple.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the plugin entries of one repository. Sources are tried in order: registry, repo info,
@@ -234,7 +235,7 @@ class RepoPluginsFetch(
             kind: StarsDataSource,
             list: List<*>,
             authenticated: Boolean
-        ): ArrayList<PluginEntry> {
+        ): ArrayList<MarketEntry> {
             store.resetTracked(session)
             // Authenticated results are tracked through the store, and the others through
             // trackReposLocally.
@@ -243,8 +244,8 @@ class RepoPluginsFetch(
                 val entryIds = ArrayList<String>(to0.X(list, 10))
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
-                    // Every list element must be a PluginEntry, otherwise this cast throws.
-                    entryIds.add((iterator.next() as PluginEntry).id)
+                    // Every list element must be a MarketEntry, otherwise this cast throws.
+                    entryIds.add((iterator.next() as MarketEntry).id)
                 }
                 store.trackRepos(so0.B0(repoIds, entryIds), session)
             } else {
@@ -252,13 +253,13 @@ class RepoPluginsFetch(
                 val entryIds = ArrayList<String>(to0.X(list, 10))
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
-                    entryIds.add((iterator.next() as PluginEntry).id)
+                    entryIds.add((iterator.next() as MarketEntry).id)
                 }
                 SyncRepository.trackReposLocally(store, so0.B0(repoIds, entryIds), session)
             }
-            val result = ArrayList<PluginEntry>(to0.X(list, 10))
+            val result = ArrayList<MarketEntry>(to0.X(list, 10))
             for (item in list) {
-                val entry = item as PluginEntry
+                val entry = item as MarketEntry
                 var fallbackCategory = ""
                 val release: ReleaseInfo?
                 if (authenticated) {
@@ -281,9 +282,119 @@ class RepoPluginsFetch(
                     }
                     category = fallbackCategory
                 }
-                result.add(PluginEntry.copyWith(entry, release, category, repo, authenticated, 24575))
+                result.add(MarketEntry.copyWith(entry, release, category, repo, authenticated, 24575))
             }
             return result
         }
+    }
+}
+
+/*
+ * The market catalog's parts RepoPluginsFetch and CatalogRefreshJob name (in no other file), written from their lines.
+ * The build's PluginEntry is the manifest's declared setting (SettingDeclaration), so the catalog entry is MarketEntry.
+ */
+
+/** A GitHub release as the catalog reads it: its tag and its id. */
+class ReleaseInfo(@JvmField val tag: String?, @JvmField val id: Long)
+
+/** A market repository's info: whether it offers its plugins only through its manifest (no registry or release lookup). */
+class RepoInfo(@JvmField val manifestOnly: Boolean)
+
+/** One catalog entry of a market repository: its id, release, category, whether it is hidden, and the repo it came from. */
+class MarketEntry(
+    @JvmField val id: String,
+    @JvmField val release: ReleaseInfo?,
+    @JvmField val category: String,
+    @JvmField val hidden: Boolean,
+    @JvmField val repo: String?,
+    @JvmField val authenticated: Boolean,
+) {
+    companion object {
+        /** A copy with the release, category, repo and authenticated flag given (the callers' masks leave the rest as it is). */
+        @JvmStatic
+        fun copyWith(entry: MarketEntry, release: ReleaseInfo?, category: String, repo: String?, authenticated: Boolean, mask: Int): MarketEntry =
+            MarketEntry(entry.id, release, category, entry.hidden, repo, authenticated)
+    }
+}
+
+/** Repository specs: "owner/name", also given as a GitHub URL (with or without ".git" or a trailing slash). */
+object RepoSpecs {
+    private val pattern = Regex("^(?:https?://github\\.com/)?([A-Za-z0-9_.-]+)/([A-Za-z0-9_.-]+?)(?:\\.git)?/?$")
+
+    /** The spec as "owner/name", or null when it names no repository. */
+    @JvmStatic
+    fun parse(spec: String): String? {
+        val match = pattern.matchEntire(spec.trim()) ?: return null
+        return match.groupValues[1] + "/" + match.groupValues[2]
+    }
+}
+
+/** Pre-release markers: a tag holding one is no stable release. */
+object ReleaseRules {
+    @JvmField
+    val tagSet: Set<String> = setOf("alpha", "beta", "rc", "dev", "preview")
+}
+
+object ReleaseChecks {
+    /** A release tag an authenticated catalog may offer: not blank and no pre-release marker (ReleaseRules.tagSet). */
+    @JvmStatic
+    fun isAllowedTag(tag: String): Boolean =
+        tag.isNotBlank() && ReleaseRules.tagSet.none { tag.contains(it, ignoreCase = true) }
+}
+
+object EntryFilters {
+    @JvmStatic
+    fun isHidden(entry: MarketEntry): Boolean = entry.hidden
+}
+
+/** A step of the catalog read that the repository runs (fetchOrNull, withSession) with the caller's frame as continuation. */
+abstract class MarketStep : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+    abstract suspend fun run(): Any?
+
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The official registry's entries for [repo] of [kind] (under [kindKey]); the step kinds 0 and 1 are the first and second try. */
+class RegistryEntriesFetch(
+    private val store: SyncRepository,
+    private val repo: String,
+    private val kindKey: String,
+    private val kind: StarsDataSource,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val attempt: Int,
+) : MarketStep() {
+    override suspend fun run(): Any? {
+        val text = store.fetchRemote(SyncRepository.REGISTRY, repo, kindKey) ?: return null
+        return store.parseManifest(text)
+    }
+}
+
+/** The repository's info, read with [session]. */
+class RepoInfoFetch(
+    private val store: SyncRepository,
+    private val repo: String,
+    private val session: AccountSession,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kindId: Int,
+) : MarketStep() {
+    override suspend fun run(): Any? {
+        val text = store.fetchRemote(repo, session.token.orEmpty(), "repo") ?: return RepoInfo(false)
+        return RepoInfo(org.json.JSONObject(text).optBoolean("manifestOnly"))
+    }
+}
+
+/** The repository's latest release, or with [withManifest] the latest release holding a manifest.json; null when none. */
+class LatestReleaseFetch(
+    private val repo: String,
+    private val withManifest: Boolean,
+    private val store: SyncRepository,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kindId: Int,
+) : MarketStep() {
+    override suspend fun run(): Any? {
+        val text = store.fetchRemote(repo, if (withManifest) "manifest.json" else "", "releases/latest") ?: return null
+        val json = org.json.JSONObject(text)
+        return ReleaseInfo(json.optString("tag_name").takeIf { it.isNotEmpty() }, json.optLong("id"))
     }
 }
