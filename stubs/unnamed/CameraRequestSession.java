@@ -16,6 +16,37 @@ public abstract class CameraRequestSession implements CameraRequestControl {
     /** The parts of the repeating request by where they come from (the session config, the default request, Camera2 control). */
     public final Map<CaptureOptions, CaptureConfig> requestParameters = new LinkedHashMap<>();
 
+    /** The session config's request parts by kind (ManifestOrSessionTask's session open), merged by mergeConfigs. */
+    public final Map<CaptureOptions, CameraRequestConfig> configs = new LinkedHashMap<>();
+    public CameraThreads threads = new CameraThreads(Runnable::run);
+    public final SurfaceRegistry surfaceRegistry = new SurfaceRegistry();
+
+    /** Rebuilds the repeating request from the merged session parts (the streams are the stand-in's surface positions). */
+    public Object applyConfig(CameraRequestConfig config, Map streams, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return updateRequest(config.toCaptureConfig(), null, continuation);
+    }
+
+    /** The session parts merged in their kinds' order: options and tags of a later part over an earlier one's, listeners together, the last template. */
+    public static CameraRequestConfig mergeConfigs(Map<CaptureOptions, CameraRequestConfig> parts) {
+        RequestTemplate template = null;
+        RequestOptionsBuilder builder = new RequestOptionsBuilder(0);
+        Map<String, Object> tags = new LinkedHashMap<>();
+        java.util.Set<RequestCallback> listeners = new java.util.LinkedHashSet<>();
+        for (CaptureOptions kind : CaptureOptions.values()) {
+            CameraRequestConfig part = parts.get(kind);
+            if (part == null) {
+                continue;
+            }
+            builder.mutableOptions.values.putAll(part.builder.mutableOptions.values);
+            tags.putAll(part.tags);
+            listeners.addAll(part.listeners);
+            if (part.template != null) {
+                template = part.template;
+            }
+        }
+        return new CameraRequestConfig(builder, tags, listeners, template);
+    }
+
     /** Rebuilds the repeating request from config, reporting to listener as well as config's listeners (on the camera graph). */
     public abstract Object updateRequest(CaptureConfig config, RequestCallback listener, kotlin.coroutines.Continuation<?> continuation);
 

@@ -30,6 +30,11 @@ public final class ListFactory {
         return CommonUtils.aspectRatio(modifier, ratio);
     }
 
+    /** A plugin name as the market client keys it (PluginInstaller2): trimmed and lowercased. */
+    public static String toKey(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

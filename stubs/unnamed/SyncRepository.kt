@@ -110,6 +110,57 @@ class SyncRepository {
         }
     }
 
+    /** The JSON reader of the market's files (a release manifest). */
+    @JvmField
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    /** Plugin names (lowercased) found to exist, found missing, and refused. */
+    @JvmField
+    val knownNames = LinkedHashSet<String>()
+    private val missingNames = LinkedHashSet<String>()
+    private val blockedNames = LinkedHashSet<String>()
+
+    fun isBlocked(name: String): Boolean = ListFactory.toKey(name) in blockedNames
+
+    fun recordStatus(key: String, session: AccountSession) {
+        knownNames.add(key)
+        missingNames.remove(key)
+    }
+
+    fun logMissing(key: String, session: AccountSession) {
+        missingNames.add(key)
+    }
+
+    /** Runs [call] with [session]; its failure (not a cancellation) is an unsuccessful outcome. */
+    suspend fun fetchRemote(session: AccountSession, call: suspend () -> Any?): RemoteLookup =
+        try {
+            RemoteLookup(true, call())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            RemoteLookup(false, null)
+        }
+
+    /** A text file of the market (a release asset) read as [reader] says; the server can't be reached. */
+    suspend fun fetchText(url: String, reader: Any?): Any? =
+        throw IOException("The plugin market ($url) can't be reached")
+
+    /** The latest release of plugin [name] from the market's GraphQL API; the server can't be reached. */
+    suspend fun fetchLatestReleaseGraphQL(name: String, session: AccountSession): Any? =
+        throw IOException("The plugin market ($name) can't be reached")
+
+    /** Plugin [name]'s record from the market's API; the server can't be reached. */
+    suspend fun fetchFromSource(name: String, session: AccountSession): PluginRecord? =
+        throw IOException("The plugin market ($name) can't be reached")
+
+    /** Plugin [name]'s record from its release manifest (the [task] that reads it); null when it can't be read. */
+    suspend fun queryLocal(task: ManifestOrSessionTask): PluginRecord? =
+        try {
+            PluginRecord(task.execute() as PluginReleaseInfo)
+        } catch (e: IOException) {
+            null
+        }
+
     companion object {
         /** The official registry's name, which fetchRemote reads registry entries from. */
         const val REGISTRY = "registry"

@@ -125,3 +125,9 @@ class ManifestOrSessionTask(
         return session.applyConfig(CameraRequestSession.mergeConfigs(tokenMap), result)
     }
 }
+
+/** A plugin's latest release as its manifest gives it: size (0 when not known), version, file name and download URL. */
+class PluginReleaseInfo(@JvmField val size: Long, @JvmField val version: String, @JvmField val fileName: String, @JvmField val downloadUrl: String)
+
+/** How the manifest's response is read ([kind] 1: as text), handed to SyncRepository.fetchText. */
+class ManifestFetchSerializer(@JvmField val repository: SyncRepository, @JvmField val kind: Int)

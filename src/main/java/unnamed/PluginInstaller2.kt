@@ -61,3 +61,9 @@ suspend fun installPlugin(
     };
     return null;
 }
+
+/** What installPlugin resolves a plugin name to: its latest release. */
+class PluginRecord(@JvmField val release: PluginReleaseInfo)
+
+/** A remote lookup's outcome (SyncRepository.fetchRemote with a session): whether it succeeded, and its value. */
+class RemoteLookup(@JvmField val success: Boolean, @JvmField val value: Any?)

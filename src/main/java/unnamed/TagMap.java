@@ -8,7 +8,7 @@ public class TagMap {
      */
     public static final TagMap EMPTY = new TagMap(new ArrayMap<>());
 
-    public final ArrayMap tags;
+    public final ArrayMap<String, Object> tags;
 
     public TagMap(ArrayMap tags) {
         this.tags = tags;
