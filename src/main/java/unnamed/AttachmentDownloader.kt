@@ -28,6 +28,10 @@ class DownloadMessages(
     @JvmField val downloadFailed: String,
 ) {
     val defaultErrorMessage: String get() = downloadFailed
+
+    /** fetchFromSources' names for it: a failure without a message, and no source left to try. */
+    val unknownError: String get() = downloadFailed
+    val noSourceAvailable: String get() = downloadFailed
 }
 
 /** The preferences a failed host's skip time is kept in across restarts (`textFailedUntil:<host>`, `TaskContinuation2.kt` 6). */
@@ -98,8 +102,51 @@ class AttachmentDownloader(
             MirrorFetchFailure(e.message ?: messages.localFailed, Thrown(e), listOf(DownloadFailure(messages.sourceName, e.message ?: messages.copyFailed)))
         }
 
+    /** How many sources fetchFromSources probes at once (its SourceSelector is this downloader). */
+    val parallelism: Int get() = concurrency
+
+    /**
+     * How fast [source] answers a one-byte range request ("Range: bytes=0-0"), its size and whether it serves ranges (206;
+     * the Content-Range total, -1 when not given): fetchFromSources orders its sources by it. Another answer throws.
+     */
+    suspend fun probe(source: RemoteInfo): MbValue = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val started = System.currentTimeMillis()
+        val connection = client.openConnection(source.url, PROBE_TIMEOUT_MILLIS, "GET")
+        try {
+            connection.setRequestProperty("Range", "bytes=0-0")
+            val code = connection.responseCode
+            val latency = System.currentTimeMillis() - started
+            when (code) {
+                206 -> {
+                    val total = connection.getHeaderField("Content-Range")?.substringAfterLast('/')?.toLongOrNull() ?: -1L
+                    MbValue(source, total, total > 0, latency)
+                }
+                in 200..299 -> MbValue(source, connection.contentLengthLong, false, latency)
+                else -> throw java.io.IOException("HTTP $code from ${source.id}")
+            }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     companion object {
         const val FAILED_UNTIL = "textFailedUntil:"
+
+        /** A probe's connect and read timeout. */
+        const val PROBE_TIMEOUT_MILLIS = 5000
+
+        /** fetchFromSources' names for pickPreferred, forgetPreferred and rememberMirror. */
+        @JvmStatic
+        fun preferredSource(downloader: AttachmentDownloader, source: DownloadRequest, candidates: List<RemoteInfo>): RemoteInfo? =
+            downloader.pickPreferred(source, candidates)
+
+        @JvmStatic
+        fun forgetPreferred(downloader: AttachmentDownloader, source: DownloadRequest, mirror: RemoteInfo) =
+            downloader.forgetPreferred(source, mirror)
+
+        @JvmStatic
+        fun rememberPreferred(downloader: AttachmentDownloader, source: DownloadRequest, id: String) =
+            downloader.rememberMirror(source, id)
 
         /** The host a failure is kept under: the URL's host, "" when it has none. */
         @JvmStatic

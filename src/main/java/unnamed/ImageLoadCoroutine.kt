@@ -153,3 +153,45 @@ suspend fun CoroutineScope.fetchFromSources(
     val cause: Status = if (error != null) Thrown(error) else NoCause
     return MirrorFetchFailure(message, cause, failures.toList())
 }
+
+/*
+ * The parts exportToUri, exportBackupToUri and fetchFromSources name (in no other file), written from their lines.
+ * The source selector is the mirror race's fetcher, AttachmentDownloader (as MirrorFetcher is).
+ */
+
+typealias SourceSelector = AttachmentDownloader
+
+/** What the export writes: the app's backup of every store (AppBackupStores' exportAppBackup). */
+class ExportData(@JvmField val backup: AppBackup)
+
+/** Loads what the export and the backup write (both the app's backup; no file shows them apart). */
+class ExportRepository(private val context: Context) {
+    suspend fun loadExportData(): ExportData = ExportData(exportAppBackup(context))
+
+    suspend fun loadBackupData(): ExportData = ExportData(exportAppBackup(context))
+}
+
+/** The written form: the backup's JSON (as the WebDAV backup uploads it), for the export and the backup alike. */
+class ExportFormat {
+    private val json = JsonCodec.create(ConverterDispatchCommon(14))
+
+    fun encode(data: ExportData): ByteArray =
+        json.encodeToString(AppBackup.Companion.serializer(), data.backup).toByteArray(Charsets.UTF_8)
+
+    fun encodeBackup(data: ExportData): ByteArray = encode(data)
+}
+
+/** Writes [bytes] into the document at [uri]. */
+fun writeToUri(context: Context, uri: Uri, bytes: ByteArray) {
+    checkNotNull(context.contentResolver.openOutputStream(uri)).use { it.write(bytes) }
+}
+
+fun writeBackupToUri(context: Context, uri: Uri, bytes: ByteArray) = writeToUri(context, uri, bytes)
+
+fun notifyExportDone(context: Context) {
+    android.widget.Toast.makeText(context, R.string.ie_export_done, android.widget.Toast.LENGTH_SHORT).show()
+}
+
+fun notifyBackupDone(context: Context) {
+    android.widget.Toast.makeText(context, R.string.ie_backup_done, android.widget.Toast.LENGTH_SHORT).show()
+}
