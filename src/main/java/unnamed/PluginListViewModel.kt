@@ -636,6 +636,25 @@ class PluginListViewModel(
         }
     }
 
+    /** The record whose download RemoteFetchTask runs, null once it ends. */
+    internal var activeRequest: ExtensionRecord? = null
+
+    /** The generation whose download owns the progress field (RemoteFetchTask), null when none. */
+    internal var pendingGeneration: Long? = null
+
+    /** Assets kept from earlier downloads by lowercased plugin name; nothing fills it here. */
+    internal val cachedAssets = LinkedHashMap<String, PendingAsset>()
+
+    /** The sources' listings RemoteFetchTask updates (ComposeLambdaHost 11 maps each) and the fetcher it downloads through. */
+    @Suppress("UNCHECKED_CAST")
+    internal val entries: MutableMap<Any?, Any?> get() = pluginStates as MutableMap<Any?, Any?>
+    internal val downloader get() = repositories.first
+
+    internal fun recomputeState() = rebuildList()
+
+    /** The listings live in memory only (pluginStates), so there is nothing more to keep. */
+    internal fun saveState() {}
+
     /** The lock a market record's config refresh (DelayedCacheRefresh) holds while it fetches and applies the config. */
     internal val configRefreshLock = kotlinx.coroutines.sync.Semaphore(4)
 

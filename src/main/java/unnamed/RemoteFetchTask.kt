@@ -14,7 +14,7 @@ class RemoteFetchTask(
 ) : SuspendLambda3(2) {
 
     override suspend fun invoke(scope: CoroutineScope2) {
-        val listed = owner.state.value.sources.find { StringEquals.same(it.name, request.name) }
+        val listed = owner.state.value.allMarketRepos.map { it as ExtensionRecord }.find { StringEquals.same(it.name, request.name) }
         val name = request.name
         val force = ExtensionRules.isRestricted(request) || (listed != null && ExtensionRules.isRestricted(listed))
         // Restricted records cannot be fetched offline without an override source, so the request
@@ -34,11 +34,11 @@ class RemoteFetchTask(
             return
         }
 
-        val current = owner.state.value.sources.find { StringEquals.same(it.name, name) }
+        val current = owner.state.value.allMarketRepos.map { it as ExtensionRecord }.find { StringEquals.same(it.name, name) }
         val candidates = listOfNotNull(
-            request.bundledAsset,
-            current?.bundledAsset,
-            owner.state.value.cachedAssets[name.lowercase(Locale.ROOT)]
+            request.bundledAsset as PendingAsset?,
+            current?.bundledAsset as PendingAsset?,
+            owner.cachedAssets[name.lowercase(Locale.ROOT)]
         )
         // Restricted records only accept official assets; official assets are skipped in offline mode
         // unless an override source is set.
@@ -138,3 +138,23 @@ class RemoteFetchTask(
         details, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147337215
     )
 }
+
+/*
+ * The parts RemoteFetchTask names (in no other file), written from its lines. Its picked asset is what ComposeLambdaHost 11
+ * stores as a record's config, so PendingAsset is PluginConfig (with its origin, label and location).
+ */
+typealias PendingAsset = PluginConfig
+
+object SourceRules {
+    /** An official source: one of the two official market repositories on GitHub. */
+    @JvmStatic
+    fun isOfficial(origin: RecordOrigin?): Boolean {
+        val url = origin?.url ?: return false
+        return OFFICIAL_REPOS.any { url.contains("github.com/$it", ignoreCase = true) }
+    }
+
+    private val OFFICIAL_REPOS = listOf("cursimple/cursimple-plugins", "cursimple/cursimple-components")
+}
+
+/** Where a market download reports to: the view model, for the run of this generation and revision. */
+class ProgressReporter(@JvmField val owner: PluginListViewModel, @JvmField val generation: Long, @JvmField val revision: Long)

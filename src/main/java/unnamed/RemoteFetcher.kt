@@ -70,6 +70,10 @@ class RemoteFetcher(private val application: ClassScheduleApplication) {
     suspend fun download(plugin: ExtensionRecord): ByteArray =
         throw IOException("The plugin market can't be reached to download ${plugin.label()}")
 
+    /** A market record's [asset] (RemoteFetchTask), reporting to [progress]; the market's server can't be reached from this build. */
+    suspend fun download(plugin: ExtensionRecord, asset: PluginConfig, progress: ProgressReporter): ByteArray =
+        throw IOException("The plugin market can't be reached to download ${asset.label.ifEmpty { plugin.label() }}")
+
     /** The camera factory's camera ids (ManagedScheduledExecutor, CameraX's camera executor, sizes its pool by them): the device's cameras. */
     val availableIds: Set<String>
         get() = (application.getSystemService(Context.CAMERA_SERVICE) as CameraManager).cameraIdList.toSet()
