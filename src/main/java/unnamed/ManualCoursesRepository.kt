@@ -164,6 +164,13 @@ class ManualCoursesRepository(
         }
     }
 
+    /** The term [termId]'s manual courses replaced by [courses] (TermImporter's term import). */
+    suspend fun saveTermCourses(termId: String, courses: List<CourseItem2>) {
+        dataStore.edit { prefs ->
+            prefs[keyForCourse(termId)] = json.encodeToString(coursesSerializer, courses)
+        }
+    }
+
     suspend fun saveCourseEntry(y: CourseItem2) {
         val id = session?.let { it.currentTermId.first() } ?: ""
         dataStore.edit { prefs ->

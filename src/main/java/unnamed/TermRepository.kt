@@ -183,6 +183,15 @@ class TermRepository(context: Context) {
         return created
     }
 
+    /** An imported term's description and week count (ExportCoroutine's term import), kept by term id beside the profiles. */
+    suspend fun setDescription(id: String, description: String) {
+        dataStore.edit { prefs -> prefs[androidx.datastore.preferences.core.stringPreferencesKey("term_description_$id")] = description }
+    }
+
+    suspend fun setWeekCount(count: Int, id: String) {
+        dataStore.edit { prefs -> prefs[androidx.datastore.preferences.core.intPreferencesKey("term_week_count_$id")] = count }
+    }
+
     /** The term's new name (ScheduleViewModel.renameTerm's job, ArgsSuspendBlock 16). An id that names no term changes nothing. */
     suspend fun rename(key: String, name: String) {
         dataStore.edit { prefs ->
