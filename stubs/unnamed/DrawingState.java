@@ -18,6 +18,13 @@ public class DrawingState {
     /** The view a view-bound kind belongs to. */
     public Object view;
 
+    /** A view-bound kind's input method manager (MultiActionHandler 0 asks it for stylus handwriting on the view). */
+    public Object inputMethodManager;
+
+    public Object handle() {
+        return inputMethodManager;
+    }
+
     public DrawingState(int kind) {
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ class MultiActionHandler(
                 }
             }
             1 -> {
-                val d = target as EventSource
+                val d = target as EventChannels
                 // Values of any other type are ignored.
                 when (value) {
                     is SuccessEvent -> {
@@ -84,7 +84,7 @@ class MultiActionHandler(
             }
             else -> {
                 val ce = value as CallbackEvent
-                val ii = target as Callback
+                val ii = target as CallbackDispatcher
                 // The lock covers both the lastInfo update and the dispatch, so they happen
                 // together.
                 synchronized(ii.lock) {
@@ -102,7 +102,7 @@ class MultiActionHandler(
 
     // Drops stored entries and preference keys that are no longer in the given list
     suspend fun removeStaleKeys(list: List<NotificationEntry>) {
-        val xd = target as StateCollector
+        val xd = target as NotificationStore
         try {
             val keys = list.map { it.key }
             val set = keys.toSet()
@@ -123,3 +123,92 @@ class MultiActionHandler(
         }
     }
 }
+
+/*
+ * The kinds' parts that no other file holds, written from their lines. Where the kind's target is another role than the
+ * built class of its name (EventSource is a callable reference, StateCollector a flow step, Callback a no-argument
+ * function), the kind is pointed at its own class.
+ */
+
+/** Kind 0 on API 34: the view's stylus handwriting asked of its input method manager. */
+object Api34Helper {
+    @androidx.annotation.RequiresApi(34)
+    @JvmStatic
+    fun run(inputMethodManager: Any?, view: View) {
+        (inputMethodManager as android.view.inputmethod.InputMethodManager).startStylusHandwriting(view)
+    }
+}
+
+/** Kind 1's target: where success and failure events go ([updates]) and where a qualified event only signals. */
+class EventChannels(
+    @JvmField val updates: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
+    @JvmField val signal: kotlinx.coroutines.flow.MutableSharedFlow<Unit>,
+)
+
+/** An event kind 1 answers with a signal alone. */
+class QualifiedEvent
+
+/** Kind 2's target: a permission request, launched again ([request]) while its status ([state]) is not granted (ReadyState). */
+abstract class PermissionAction(@JvmField val state: BoundsProvider) {
+    abstract fun launch(again: Boolean)
+
+    companion object {
+        @JvmStatic
+        fun request(action: PermissionAction, again: Boolean) = action.launch(again)
+    }
+}
+
+/** Kind 4's target: the float state each emitted number is set into. */
+class SignalHandler(@JvmField val state: AlphaState)
+
+/** Kind 5's entries: a posted notification's key. */
+class NotificationEntry(@JvmField val key: String)
+
+/** Kind 5's target: the kept notification records and the preferences keyed by the same keys. */
+class NotificationStore(@JvmField val records: NotificationRecords, @JvmField val preferences: NotificationPreferences)
+
+interface NotificationRecords {
+    /** The records ([filter] null: all). */
+    fun query(filter: String?): List<NotificationEntry>
+
+    fun delete(predicate: (NotificationEntry) -> Boolean)
+}
+
+class NotificationPreferences(@JvmField val prefs: android.content.SharedPreferences) {
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+}
+
+/** Kind 7's values: interactions that start (Slot2, TargetTypeD) or end (TargetTypeB, TargetTypeC, StateHolder3) one. */
+interface ImageState
+
+class Slot2 : ImageState
+
+class TargetTypeD : ImageState
+
+class TargetTypeB : ImageState
+
+class TargetTypeC : ImageState
+
+/** The else kind's target: its listeners, the last diagnostic an action event carried, and the lock both are changed under. */
+class CallbackDispatcher {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var lastInfo: DiagnosticInfo? = null
+
+    @JvmField
+    val listeners = java.util.concurrent.CopyOnWriteArrayList<(Any?) -> Unit>()
+
+    fun dispatch(event: Any?) {
+        listeners.forEach { it(event) }
+    }
+}
+
+/** What an action event's payload reports to. */
+interface EventSink
+
+/** An action event's diagnostic: the sink its payload is. */
+class DiagnosticInfo(@JvmField val sink: EventSink)
