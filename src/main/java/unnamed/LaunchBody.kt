@@ -233,7 +233,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             Unit
         }
         else -> {
-            (owner as PreferenceStore).updates.collect(StateForwarder(captured as StateReceiver, 2))
+            (owner as PreferenceUpdates).updates.collect(StateForwarder(captured as StateReceiver, 2))
             Unit
         }
     }
@@ -241,4 +241,166 @@ class LaunchBody : suspend (Any?) -> Any? {
     // Keeps as many rows as fit below the header within the widget's maximum height. Its lines stand in ReminderWidgetLogicCommon.
     private fun renderWidgetMeasure(): Any? =
         ReminderWidgetLogicCommon.measureReminderContent(owner as Context, stateIndex, captured as ReminderState)
+}
+
+/*
+ * The kinds' parts that no other file holds, written from their lines. The else kind's source is pointed at
+ * PreferenceUpdates (the built PreferenceStore is the preferences being edited).
+ */
+
+/** Kind 0: work done on an input off the main thread. */
+fun interface IoTarget {
+    suspend fun process(input: IoInput): Any?
+}
+
+/** What kind 0's work is done on. */
+interface IoInput
+
+/** Kind 0's block: the target's work on the input. */
+class IoTargetBody(
+    private val target: IoTarget,
+    private val input: IoInput,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = target.process(input)
+}
+
+/** Kind 5's receiver of each shared value. */
+fun interface ValueTarget {
+    fun accept(value: Any?)
+}
+
+/** Hands each collected value to its target. */
+class ValueCollector(private val kind: Int, private val target: ValueTarget) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.accept(value)
+}
+
+/** Kind 6: a list's auto-scroll, its queued scroll requests performed one by one while the loop runs ([activeJob]). */
+abstract class AutoScroller(
+    @JvmField val scrollState: androidx.compose.foundation.gestures.ScrollableState,
+    @JvmField val density: Density,
+) {
+    @JvmField
+    val requests = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    @JvmField
+    var activeJob: Job? = null
+
+    /** Scrolls [state] for [request], by steps of at most [maxStepPx], stopping within [tolerancePx]. */
+    abstract suspend fun performScroll(state: androidx.compose.foundation.gestures.ScrollableState, request: Any?, maxStepPx: Float, tolerancePx: Float)
+}
+
+/** Kind 7's result handed to the worker's future. */
+class WorkOutcome(@JvmField val kind: Int)
+
+/** Kind 8's owner of the scroll state a user-input scroll runs on. */
+interface ScrollOwner {
+    val scrollState: androidx.compose.foundation.gestures.ScrollableState
+}
+
+/** Kind 9's side job, run while the deferred is awaited and cancelled after: no file shows more of it than that it lasts. */
+class SideTaskBody(private val kind: Int, private val captured: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        kotlinx.coroutines.awaitCancellation()
+    }
+}
+
+/** Where a snapshot or changes come from. */
+enum class SyncOrigin { Local, Remote }
+
+/** Kinds 12-14: a sync engine, ready once [ready] completes, that takes snapshots and changes. */
+interface SyncEngine {
+    val ready: kotlinx.coroutines.Deferred<Unit>
+
+    suspend fun applySnapshot(snapshot: ByteArray, origin: SyncOrigin, token: Any?)
+
+    suspend fun applyChanges(changes: List<*>)
+}
+
+/** Kind 12: each collected item into the engine: bytes as a remote snapshot, a list as changes. */
+class SyncCollector(private val engine: SyncEngine, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is ByteArray -> engine.applySnapshot(value, SyncOrigin.Remote, null)
+            is List<*> -> {
+                engine.ready.await()
+                engine.applyChanges(value)
+            }
+        }
+    }
+}
+
+/** Kind 15's lookup by key. */
+fun interface LookupClient {
+    suspend fun lookup(key: String): Any?
+}
+
+class LookupCall(
+    private val client: LookupClient,
+    private val key: String,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = client.lookup(key)
+}
+
+/** Kind 18's events and their handler. */
+interface ReceiverEvent
+
+class RefreshEvent : ReceiverEvent
+
+class AddedEvent(@JvmField val item: Any?) : ReceiverEvent
+
+class ChangedEvent(@JvmField val item: Any?) : ReceiverEvent
+
+class RemovedEvent(@JvmField val item: Any?) : ReceiverEvent
+
+interface EventProcessor {
+    fun handleRefresh(event: RefreshEvent)
+
+    fun handleAdded(event: AddedEvent)
+
+    fun handleChanged(event: ChangedEvent)
+
+    fun handleRemoved(event: RemovedEvent)
+}
+
+/** Kind 22: the widget a reminder content is measured for. */
+class WidgetRequest(@JvmField val context: Context, @JvmField val appWidgetId: Int)
+
+/** Kind 24: a host whose interaction events it hears, each in the collecting scope. */
+interface InteractionHost {
+    val interactions: InteractionFeed
+
+    fun onEvent(event: Any?, scope: CoroutineScope)
+}
+
+class InteractionFeed(@JvmField val events: Flow<Any?>)
+
+class EventForwarder(private val kind: Int, private val host: InteractionHost, private val scope: CoroutineScope) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = host.onEvent(value, scope)
+}
+
+/** Kind 26: the model a date (ISO yyyy-MM-dd) is selected in. */
+fun interface DateSelectionModel {
+    fun selectDate(date: String, fromUser: Boolean)
+}
+
+/** Kinds 27-29: sources whose values are handed on to a receiver. */
+class SettingsStore(@JvmField val changes: Flow<Any?>)
+
+typealias ChangeStream = Flow<Any?>
+
+interface PreferenceUpdates {
+    val updates: Flow<Any?>
+}
+
+fun interface StateReceiver {
+    fun receive(value: Any?)
+}
+
+class StateForwarder(private val receiver: StateReceiver, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = receiver.receive(value)
 }
