@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 0 of SystemAlarmCheck (a merged class), moved here with its lines: a Compose foundation drag/scroll mutation
@@ -53,7 +54,7 @@ internal class UserInputMutateBlock : SuspendLambda, Function3 {
                     // label is set before the call so that a resume after suspension reaches the
                     // label 1 branch and finishes with Unit.
                     this.label = 1
-                    if (request.invoke(input, this) == coroutine_suspended) {
+                    if (suspend { request.invoke(input) }.startCoroutineUninterceptedOrReturn(this) == coroutine_suspended) {
                         coroutine_suspended
                     } else {
                         Unit
