@@ -7,7 +7,6 @@ import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +24,7 @@ fun start(viewModel: ImportViewModel) {
     val plugins = PluginRepository(application as ClassScheduleApplication)
     val request = combine(
         scheduleStore.usernameFlow, scheduleStore.pluginIdFlow, scheduleStore.termIdFlow, scheduleStore.scheduleFlow,
-        plugins.installedPluginsFlow, reminders.rules, CUSTOM_OCCUPANCIES, reminders.systemAlarmRecords,
+        plugins.installedPluginsFlow, reminders.rules, customOccupancies(reminders), reminders.systemAlarmRecords,
     ) { values ->
         @Suppress("UNCHECKED_CAST")
         ImportRequest(
@@ -44,7 +43,8 @@ fun start(viewModel: ImportViewModel) {
 }
 
 /**
- * The reminder store's custom_occupancies (a split field of reminder_store in the backup): no file gives its element
- * type or serializer, and nothing reads the state's list, so it is empty.
+ * The reminder store's custom_occupancies (a split field of reminder_store in the backup): each snapshot's list, decoded
+ * by StoredListLoader's kind 1 (its Label elements, whose fields no file reads).
  */
-private val CUSTOM_OCCUPANCIES: Flow<List<Any?>> = flowOf(emptyList())
+private fun customOccupancies(store: SchedulerProvider): Flow<List<Any?>> =
+    kotlinx.coroutines.flow.flow { store.dataStore.data.collect(StoredListLoader(this, store, 1)) }

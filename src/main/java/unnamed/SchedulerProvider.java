@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public class SchedulerProvider {
     public static final PreferenceKey alarmsKey = new PreferenceKey("system_alarm_records");
     public static final PreferenceKey rulesKey = new PreferenceKey("reminder_rules");
-    /** The same lists under DataStore's own keys (StoredListLoader reads a snapshot with them); the label list under reminder_labels. */
+    /** The same lists under DataStore's own keys (StoredListLoader reads a snapshot with them): rules, custom occupancies (its labels), alarms. */
     public static final Preferences.Key<String> ruleKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("reminder_rules");
     public static final Preferences.Key<String> alarmKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("system_alarm_records");
-    public static final Preferences.Key<String> labelKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("reminder_labels");
+    public static final Preferences.Key<String> labelKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("custom_occupancies");
     private static final JsonStringifier listSerializer = new JsonStringifier(SystemAlarmRecordSerializer.INSTANCE);
     private static final kotlinx.serialization.KSerializer<List<ReminderRule>> rulesSerializer =
             kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReminderRule.serializer());
