@@ -65,6 +65,21 @@ class iy6(@JvmField val result: TextLayoutResult) :
         fun f(line: Int): Float = result.multiParagraph.getLineTop(line)
 
         fun b(line: Int): Float = result.multiParagraph.getLineBottom(line)
+
+        /** MultiParagraph's maxLines and lineCount under the letters ResIdMapper.lineHeightAtOffset reads. */
+        val b: Int get() = result.multiParagraph.maxLines
+
+        val f: Int get() = result.lineCount
+
+        /** A line's end offset (visibleEnd: without trailing spaces), and the line index check that throws out of range. */
+        fun c(line: Int, visibleEnd: Boolean): Int = result.getLineEnd(line, visibleEnd)
+
+        fun m(line: Int) {
+            require(line in 0 until result.lineCount) { "lineIndex($line) is out of bounds [0, ${result.lineCount})" }
+        }
+
+        /** The paragraph infos: the whole layout as one paragraph from line 0 (bm4). */
+        val h: List<bm4> get() = listOf(bm4(bm4.Paragraph(bm4.LineLayout(result)), 0, result.lineCount))
     }
 
     class Input(result: TextLayoutResult) {

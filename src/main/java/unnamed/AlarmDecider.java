@@ -19,4 +19,19 @@ public final class AlarmDecider {
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return LayoutHelpers.materializeModifier(composer, modifier);
     }
+
+    /**
+     * What keeps an alarm at epochMilli out of the system clock export (ResIdMapper.renderSystemAlarmSection): its day (in zone)
+     * muted (dates, the reminder mute dates) first, then a holiday by the day overrides and the holiday calendar
+     * (CalendarStoreCommon.resolveDay, as the holiday skip reads a day); null when neither. No file shows the category changing it.
+     */
+    public static DayType suppressionOf(long epochMilli, Object category, java.time.ZoneId zone, DateSet dates, java.util.List holidayRules,
+            CalendarFilter holidayMode) {
+        java.time.LocalDate date = java.time.Instant.ofEpochMilli(epochMilli).atZone(zone).toLocalDate();
+        if (dates.dates.contains(date)) {
+            return DayType.MutedDate;
+        }
+        return CalendarStoreCommon.resolveDay(date, holidayRules, holidayMode != null ? holidayMode : CalendarFilter.DEFAULT).isHoliday
+                ? DayType.Holiday : null;
+    }
 }

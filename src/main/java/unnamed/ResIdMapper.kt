@@ -562,3 +562,14 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
 
     abstract fun setEnabled(enabled: Boolean)
 }
+
+/** The type of ResIdMapper.sharedState, a field that no file reads: it holds nothing. */
+class SharedState
+
+/** The holiday inputs of the system clock export's suppression: the day overrides and the holiday calendar (as the widget's day model reads them). */
+val UserPreferences.holidayRules: List<*> get() = temporaryScheduleOverrides
+
+val UserPreferences.holidayMode: CalendarFilter get() = holidayCalendar
+
+/** An alarm's category as the export hands it to AlarmDecider.suppressionOf: the reminder rule it comes from. */
+val AlarmEntry.category: String? get() = ruleId
