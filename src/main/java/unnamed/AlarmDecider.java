@@ -19,4 +19,10 @@ public final class AlarmDecider {
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return LayoutHelpers.materializeModifier(composer, modifier);
     }
+
+    /** An alarm's card with a flag and three actions (ComposeScreen 8; nothing makes that kind): no line shows its body. */
+    public static void AlarmCard(AlarmItem alarm, boolean flag, ValueProvider4 firstAction, ValueProvider4 secondAction,
+            ValueProvider4 thirdAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: AlarmDecider.AlarmCard");
+    }
 }

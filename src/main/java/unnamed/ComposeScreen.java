@@ -50,7 +50,7 @@ public final class ComposeScreen implements ContentFunction {
         this.flag = flag;
     }
 
-    public ComposeScreen(ListItem item, boolean flag, ExtensionIcon icon, ValueFunction onFirstChange,
+    public ComposeScreen(ListItem item, boolean flag, ItemSetting icon, ValueFunction onFirstChange,
             ValueFunction onSecondChange, int defaultsMask) {
         // onFirstChange goes in fourth and onSecondChange in third, the reverse of argument order.
         // Case 4 reads them back the same way.
@@ -163,43 +163,9 @@ public final class ComposeScreen implements ContentFunction {
      * fourth.
      */
     private final Object webDavAutoSection(Object composerArg, Object changedArg) {
-        CoroutineScope scope = (CoroutineScope) first;
-        WebDavSyncController controller = (WebDavSyncController) second;
-        Context context = (Context) third;
-        ObservableState uiState = (ObservableState) fourth;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            VectorGraphic icon = CloudIcons.autoSync();
-            String title = StringResolver.stringResource(R.string.webdav_auto_title, composer);
-            String subtitle = StringResolver.stringResource(R.string.webdav_auto_subtitle, composer);
-            boolean enabled = ((WebDavAutoState) uiState.getValue()).autoSyncEnabled;
-            // The toggle captures scope, controller, context and the flag. It is rebuilt when any
-            // of them changes, so it never acts on a stale instance.
-            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(controller)
-                    | composer.changedInstance(context);
-            boolean option = flag;
-            boolean invalidWithOption = invalid | composer.changed(option);
-            Object onToggle = composer.rememberedValue();
-            // Remembered callbacks read their slot in call order. The number and order of
-            // rememberedValue calls must stay the same on every pass. The empty marker means this
-            // is the first composition of the slot.
-            if (invalidWithOption || onToggle == ComposerSentinels.empty) {
-                onToggle = new WebDavAutoToggle(scope, context, option, controller);
-                composer.updateRememberedValue(onToggle);
-            }
-            DevNoticeSettingsCommon.SwitchSetting(icon, title, subtitle, enabled, (ValueFunction) onToggle, composer, 0);
-            // Read again from the state rather than reusing enabled, so the section's visibility
-            // follows the current value.
-            boolean visible = ((WebDavAutoState) uiState.getValue()).autoSyncEnabled;
-            DevNoticeSettingsKt.AnimatedSection(48,
-                    ComposableLambdas.composableLambda(1098371802,
-                            new WebDavAutoContent(scope, controller, uiState, 1), composer),
-                    composer, visible);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Its lines stand in s10 (kind 13): the controller is the auto-backup store PrefKeys7, the state its settings.
+        return new s10((CoroutineScope2) first, (PrefKeys7) second, (Context) third, flag, (ValueHolder2) fourth, 13)
+                .o(composerArg, changedArg);
     }
 
     /**
@@ -232,7 +198,7 @@ public final class ComposeScreen implements ContentFunction {
                         ScrollState scrollState = LayoutHelpers.rememberScrollState(composer);
                         // The row scrolls horizontally, is marked as a selectable group and takes
                         // the style's bar height across the full width.
-                        Modifier barModifier = AppHelpers.selectableGroup(DimensionsKt.height(
+                        Modifier barModifier = LayoutHelpers.selectableGroup(DimensionsKt.height(
                                 ModifierComposition.then(fillWidth, new ScrollModifierElement(scrollState, 0xf | 0x20)),
                                 style.barHeight));
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
@@ -258,12 +224,12 @@ public final class ComposeScreen implements ContentFunction {
                         Iterator iterator = ComposeHelpersCommon.setModifierAndIterate(composer, materialized,
                                 NodeSetters.setModifier, -915389656, pages);
                         while (iterator.hasNext()) {
-                            TabPage page = (TabPage) iterator.next();
+                            DestinationItem page = (DestinationItem) iterator.next();
                             PageDestination destination = new PageDestination(page);
                             // Selection is decided by equals against a newly built destination,
                             // not by identity.
                             boolean isSelected = selected.equals(destination);
-                            String label = StringResolver.stringResource(AppUtils2.tabInfo(page).labelRes, composer);
+                            String label = StringResolver.stringResource(AppUtils2.mapRouteToScreen(page).title, composer);
                             boolean invalid = composer.changed(onSelect) | composer.changed(destination);
                             Object onClick = composer.rememberedValue();
                             // Each page has its own remembered click callback. It is rebuilt when
@@ -281,7 +247,7 @@ public final class ComposeScreen implements ContentFunction {
                             HomeComponents.indicatorItem(isSelected, label, style, clickAction,
                                     TestTags.testTag(
                                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                            "bar-tab-".concat(page.key)),
+                                            "bar-tab-".concat(page.id)),
                                     ComposableLambdas.composableLambda(-497531824, new PageIconContent(9, page, style),
                                             composer),
                                     (UiComposer) composer, 196608);
@@ -420,13 +386,13 @@ public final class ComposeScreen implements ContentFunction {
                             Object event = iterator.next();
                             // HashSet.add returns false for a repeated colorKey, so only the first
                             // event of each color is kept, in list order.
-                            if (seenColors.add(((CalendarEvent) event).colorKey)) {
+                            if (seenColors.add(((EventBlock) event).colorKey)) {
                                 distinctEvents.add(event);
                             }
                         }
                         // Example: five events with color keys A, A, B, C, D give dots for A, B
                         // and C only.
-                        for (CalendarEvent event : (List<CalendarEvent>) CollectionsKt.take(distinctEvents, 3)) {
+                        for (EventBlock event : (List<EventBlock>) CollectionsKt.take(distinctEvents, 3)) {
                             Modifier dotSize = DimensionsKt.size(modifierCompanion, 5.0F);
                             long dotColor;
                             // A muted event's dot uses the outline color instead of its palette
@@ -476,19 +442,19 @@ public final class ComposeScreen implements ContentFunction {
                     // changedArg is not read here. The callee gets a fixed flag mask instead, so
                     // it decides for itself what changed.
                     int updatedFlags = ComposeKeys.updateChangedFlags(1);
-                    MonthCalendar.MonthHeader(month, this.flag, firstAction, secondAction, thirdAction, composer,
+                    ExtensionFeedScreenCommon.showMonthHeader(month, this.flag, (nn2) firstAction, (nn2) secondAction, (nn2) thirdAction, (ep2) composer,
                             updatedFlags);
                     return unit;
                 }
             case 4:
                 {
                     ListItem item = (ListItem) first;
-                    ExtensionIcon icon = (ExtensionIcon) second;
+                    ItemSetting icon = (ItemSetting) second;
                     ValueFunction onFirstChange = (ValueFunction) fourth;
                     ValueFunction onSecondChange = (ValueFunction) third;
                     Composer composer = (Composer) composerArg;
                     int updatedFlags = ComposeKeys.updateChangedFlags(1);
-                    ExtensionFeedScreen.ExtensionRow(item, this.flag, icon, onFirstChange, onSecondChange, composer,
+                    LayoutHelpers.sourceRow(item, this.flag, icon, onFirstChange, onSecondChange, composer,
                             updatedFlags);
                     return unit;
                 }
@@ -661,7 +627,7 @@ public final class ComposeScreen implements ContentFunction {
                             onClick = new SubmitQueryAction(5, onSubmit, query, showError);
                             composer.updateRememberedValue(onClick);
                         }
-                        CollectionUtils.Button((ValueProvider4) onClick, buttonModifier, hasQuery, null, null, null,
+                        Buttons.button((ValueProvider4) onClick, buttonModifier, hasQuery, null, null, null,
                                 null, null, UiSingletons.buttonContent, composer, 805306416, 504);
                         composer.end(true);
                     } else {
