@@ -6,7 +6,7 @@ public class ColorScheme {
     /** Obfuscated names of the same roles, in constructor order. */
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     /** Names the screens read for the same roles. */
-    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning, textSecondary, textPrimary, cardText, errorColor, onAccent, onWarning, info, onInfo, labelColor, subtleContent, selectedContainer, accentTextColor, textColorPrimary, button, cardBorderColor, cardBackground, accentContent, neutralContainer, neutralContent, warningContainer, onWarningContainer, onAccentContainer, bodyText, titleColor, hintColor, hintTextColor, warningBorder, iconColor, badgeColor, badgeIconColor, barBackground, activeIcon, inactiveIcon, cardSurface;
+    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning, textSecondary, textPrimary, cardText, errorColor, onAccent, onWarning, info, onInfo, labelColor, subtleContent, selectedContainer, accentTextColor, textColorPrimary, button, cardBorderColor, cardBackground, accentContent, neutralContainer, neutralContent, warningContainer, onWarningContainer, onAccentContainer, bodyText, titleColor, hintColor, hintTextColor, warningBorder, iconColor, badgeColor, badgeIconColor, barBackground, activeIcon, inactiveIcon, cardSurface, fillColor;
 
     public ColorScheme(long[] c) {
         this.primary = this.a = c[0];
@@ -152,6 +152,8 @@ public class ColorScheme {
         this.inactiveIcon = this.onSurfaceVariant;
         // The course detail sheet's cards (CourseDetailScreen2), on surfaceContainer as the other cards.
         this.cardSurface = this.surfaceContainer;
+        // A pending timeline node's fill inside its outline (CourseMarkerDrawer 1): the surface it stands on.
+        this.fillColor = this.surface;
         // Today's card makeup-day notice (ScheduleTodayContent), beside the warning pair: the tertiary container pair.
         this.noticeContainer = this.tertiaryContainer;
         this.onNoticeContainer = this.onTertiaryContainer;

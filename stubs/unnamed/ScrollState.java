@@ -8,6 +8,8 @@ public class ScrollState extends ScrollPosition {
     public final MutableIntState maxVal = new MutableIntState(Integer.MAX_VALUE);
     public final MutableIntState viewportSize = new MutableIntState(0);
     public final MutableIntState contentSize = new MutableIntState(0);
+    /** The course marker's corner radius in dp (CourseMarkerDrawer 0 reads it; no file sets it): 0, square corners. */
+    public float a;
 
     public ScrollState(int initial) {
         value = new MutableIntState(initial);

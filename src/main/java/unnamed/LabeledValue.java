@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class LabeledValue implements NamedValue {
+// The first commit has it implement NamedValue, a name another file declares as a class (the named string below); no line
+// reaches it through that interface, so it implements none. Its two keys are that class: a string whose toString is itself.
+public final class LabeledValue {
     public final String name;
-    public final NamedKey nameLabel;
-    public final NamedKey maxLabel;
+    public final NamedValue nameLabel;
+    public final NamedValue maxLabel;
 
     public LabeledValue(String str) {
         this.name = str;
-        this.nameLabel = new NamedKey(str);
+        this.nameLabel = new NamedValue(str);
         // For example, "Speed" gives the maximum key "Speed maximum".
         String maxName = str.concat(" maximum");
-        this.maxLabel = new NamedKey(maxName);
+        this.maxLabel = new NamedValue(maxName);
     }
 
     @Override
