@@ -12,9 +12,9 @@ public final class AnimationContinuation extends ContinuationImpl {
 
     public AnimationStateHolder stateHolder;
 
-    public final MemoSizeController owner;
+    public final ScrollAnimationOwner owner;
 
-    public AnimationContinuation(MemoSizeController memoSizeController, ContinuationImpl continuationImpl) {
+    public AnimationContinuation(ScrollAnimationOwner memoSizeController, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = memoSizeController;
     }
@@ -25,6 +25,6 @@ public final class AnimationContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling animateTo again with this object as its continuation. The other
         // arguments are null or zero on this path.
-        return MemoSizeController.animateTo(owner, null, null, 0.0f, 0.0f, this);
+        return ScrollAnimationOwner.animateTo(owner, null, null, 0.0f, 0.0f, this);
     }
 }

@@ -7,12 +7,12 @@ public final class ContinuationWrapper6 extends Continuation2 {
     public String name;
     public List items;
 
-    public final CameraHost host;
+    public final TermScheduleOwner host;
 
     public Object result;
     public int resultFlags;
 
-    public ContinuationWrapper6(CameraHost host, Continuation2 continuation2) {
+    public ContinuationWrapper6(TermScheduleOwner host, Continuation2 continuation2) {
         super(continuation2);
         this.host = host;
     }

@@ -10,9 +10,9 @@ public final class IteratorContinuation2 extends fz0 {
     public StateCollector collector;
     public Object result;
     public int label;
-    public final ActionBarHideListener owner;
+    public final CollectorOwner owner;
 
-    public IteratorContinuation2(ActionBarHideListener owner, fz0 completion) {
+    public IteratorContinuation2(CollectorOwner owner, fz0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,6 @@ public final class SerializerProvider10 {
      * Always returns the same shared SerializerHolder instance.
      */
     public final ec3 serializer() {
-        return SerializerHolder.INSTANCE;
+        return SharedSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerProvider2 {
      * Returns the shared SerializerHolder.INSTANCE, the same object on every call.
      */
     public final ec3 serializer() {
-        return SerializerHolder.INSTANCE;
+        return SharedSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public final class SerializerProvider8 {
 
     public final KSerializer serializer() {
         // Every call returns the same shared SerializerHolder.INSTANCE.
-        return SerializerHolder.INSTANCE;
+        return SharedSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Coroutine frame for MemoSizeController.update. The fields keep its locals across suspension.
+ * Coroutine frame for ScrollAnimationOwner.update. The fields keep its locals across suspension.
  */
 public final class UpdateContinuation extends ContinuationImpl {
     public AddRef source;
     public AddRef target;
     public int stateFlags;
-    public MemoSizeController repository;
+    public ScrollAnimationOwner repository;
     public Animatable2 session;
     public StoreState store;
     public Object result;
@@ -18,7 +18,7 @@ public final class UpdateContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so update re-enters from the saved state
         // rather than using its null arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return MemoSizeController.update(null, null, null, null, null, 0L, this);
+        return ScrollAnimationOwner.update(null, null, null, null, null, 0L, this);
     }
 
     public UpdateContinuation(Continuation completion) {
