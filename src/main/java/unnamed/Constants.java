@@ -4,7 +4,7 @@ package unnamed;
  * Class loading creates defaultHolder and then runs the static block.
  */
 public abstract class Constants {
-    public static final DefaultHolder defaultHolder = new DefaultHolder(0);
+    public static final KindedDefault defaultHolder = new KindedDefault(0);
 
     static {
         // Instance is discarded; created only for its constructor's effects.

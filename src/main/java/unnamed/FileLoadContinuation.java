@@ -31,7 +31,7 @@ public final class FileLoadContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so loadEntries reuses it
         // instead of wrapping a new one.

@@ -20,7 +20,7 @@ public final class FileSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption, so download takes its
         // state from this object.

@@ -58,6 +58,14 @@ public class HttpClient {
     }
 
     /**
+     * The suspend download FileSuspendContinuation re-enters (its locals: a file, a progress callback and a result
+     * handler); nothing calls it and no file shows its argument order or body: not written.
+     */
+    public static Object download(HttpClient client, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: HttpClient.download");
+    }
+
+    /**
      * Reads the whole body. Progress goes to onProgress as (bytesRead, contentLength), starting at 0; a negative
      * contentLength means unknown. More than 64 MiB, or a body shorter or longer than a declared length, fails.
      */

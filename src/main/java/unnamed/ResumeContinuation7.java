@@ -20,7 +20,7 @@ public final class ResumeContinuation7 extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ErrorWrapper {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit tells the suspend function that it is being resumed
       this.label |= Integer.MIN_VALUE;

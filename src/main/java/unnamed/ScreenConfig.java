@@ -10,4 +10,9 @@ public class ScreenConfig {
     public static Object reload(ScreenConfig config, boolean force, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not written: ScreenConfig.reload");
     }
+
+    /** The page load ResumeContinuation7 re-enters (its locals: a list and its iterator): not written. */
+    public Object loadPage(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: ScreenConfig.loadPage");
+    }
 }

@@ -16,7 +16,7 @@ public final class StateTransform implements ValueFunction {
         this.extra = extra;
     }
 
-    public StateTransform(ExtensionData e, SettingsSnapshot na, long l) {
+    public StateTransform(ExtensionData e, ExpiryDetails na, long l) {
         this.kind = 0;
         this.source = e;
         this.extra = na;
@@ -33,7 +33,7 @@ public final class StateTransform implements ValueFunction {
         switch (kind) {
             case 0: {
                 ExtensionData e = (ExtensionData) source;
-                SettingsSnapshot na = (SettingsSnapshot) extra;
+                ExpiryDetails na = (ExpiryDetails) extra;
                 ExtensionData e1 = (ExtensionData) o;
                 e1.getClass();
                 // Only the record equal to source is changed. Any other record yields null.

@@ -4,10 +4,10 @@ package unnamed;
  * defaultStyles is built once when the class initialises and is then shared.
  */
 public abstract class ThemeDefaults {
-    public static final PayloadHolder defaultStyles;
+    public static final PayloadHolderFactory defaultStyles;
 
     static {
-        PayloadHolderFactory payloadHolderFactory = PayloadHolderFactory.INSTANCE;
-        defaultStyles = new PayloadHolder(payloadHolderFactory);
+        ThemeStylesDefault payloadHolderFactory = ThemeStylesDefault.INSTANCE;
+        defaultStyles = new PayloadHolderFactory(payloadHolderFactory);
     }
 }
