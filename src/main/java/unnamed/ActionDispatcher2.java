@@ -18,7 +18,7 @@ public final class ActionDispatcher2 {
       synchronized (LOCK) {
          for (Holder holder : (ArrayList<Holder>)this.pending) {
             holder.getClass();
-            new TaskRunnable(holder, this, false, 11).run();
+            new PendingDelivery(holder, this, false, 11).run();
          }
 
          this.pending = null;

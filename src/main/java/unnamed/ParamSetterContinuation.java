@@ -50,7 +50,7 @@ public final class ParamSetterContinuation extends SuspendLambda implements Func
                 result = ((ParamSetterContinuation) create((Continuation) completion, mutablePreferences7)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
-                ValueWrapper wrapper = (ValueWrapper) receiver;
+                SlotValueHolder wrapper = (SlotValueHolder) receiver;
                 result = ((ParamSetterContinuation) create((Continuation) completion, wrapper)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
@@ -187,7 +187,7 @@ public final class ParamSetterContinuation extends SuspendLambda implements Func
             }
             case 7: {
                 Results.throwOnFailure(result);
-                ValueStore store = ((ValueWrapper) this.L$0).store;
+                SlotStore store = ((SlotValueHolder) this.L$0).store;
                 // Writes the amount into whichever slot the store currently points at.
                 store.write(store.currentSlot, amount, 1);
                 return unit;

@@ -26,7 +26,7 @@ public final class RequestFactory implements ValueProvider4 {
             case 4:
                 return new JsonStringifier(RecordSerializer.INSTANCE);
             case 5:
-                return new SilentGuardNotifier(0);
+                return new GuardNotifier(0);
             default:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
         }
