@@ -49,7 +49,7 @@ public final class SelectDateAction implements ActionCallback {
         // If no entry has that day number, the new state gets a null date.
         LocalDate dayDate = dayEntry != null ? dayEntry.date : null;
         DayConfig config = this.config;
-        DayState newSelectedDay = new DayState(dayNumber, config.primary, config.secondary, dayDate);
+        SelectedDay newSelectedDay = new SelectedDay(dayNumber, config.primary, config.secondary, dayDate);
         MutableState mutableState = this.selectedDayState;
         mutableState.setValue(newSelectedDay);
         MutableState mutableState2 = this.pendingState;
