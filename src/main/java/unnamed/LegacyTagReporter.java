@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LegacyTagReporter implements Runnable {
     public final int kind;
-    public final SettingsRow owner;
+    public final TaggedRow owner;
 
-    public LegacyTagReporter(SettingsRow owner, int kind) {
+    public LegacyTagReporter(TaggedRow owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
