@@ -4,12 +4,12 @@ package unnamed;
  * Restores the owner's state to an inactive range and then notifies the listener.
  */
 public final class ResetStateAction extends SerializableIntEnum implements ValueProvider4 {
-    public final SettingsOwner owner;
+    public final RangeStateOwner owner;
     public final long start;
     public final long end;
-    public final SettingsFlagReader request;
+    public final ListenerRequest request;
 
-    public ResetStateAction(SettingsOwner owner, long start, long end, SettingsFlagReader request) {
+    public ResetStateAction(RangeStateOwner owner, long start, long end, ListenerRequest request) {
         super(0);
         this.owner = owner;
         this.start = start;
