@@ -15,4 +15,9 @@ public class ScreenConfig {
     public Object resume(Object first, Object second, ContinuationImpl continuation) {
         throw new UnsupportedOperationException("not written: ScreenConfig.resume");
     }
+
+    /** The page load ResumeContinuation7 re-enters (its locals: a list and its iterator): not written. */
+    public Object loadPage(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not written: ScreenConfig.loadPage");
+    }
 }
