@@ -3,4 +3,10 @@
 package unnamed;
 
 public class DataSourceBase extends BaseObservable {
+    /** The node this one hands its pointer input to (DelegatingNode.delegate; EdgeEffectDrawer's pointer-input node). */
+    public BindingNode delegate;
+
+    public final void setDelegate(BindingNode node) {
+        this.delegate = node;
+    }
 }

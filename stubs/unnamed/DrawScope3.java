@@ -5,6 +5,8 @@ package unnamed;
 
 public class DrawScope3 extends DrawScope2 {
     public final DrawParams params = new DrawParams(0, (byte) 0);
+    /** The density and layout direction the scope draws with (EdgeEffectDrawer restores them after recording). */
+    public final DrawState state = new DrawState();
 
     /** The size of the drawing the params hold. */
     public long getSize() {

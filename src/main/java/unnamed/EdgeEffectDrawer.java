@@ -51,7 +51,9 @@ public final class EdgeEffectDrawer extends DataSourceBase implements DrawModifi
     }
 
     @Override
-    public final void draw(ContentDrawScope contentDrawScope) {
+    public final void draw(DrawScope scope) {
+        // DrawModifier names the node's draw scope DrawScope; this node reads it as the ContentDrawScope it is.
+        ContentDrawScope contentDrawScope = (ContentDrawScope) scope;
         int i;
         int i2;
         boolean needsInvalidate;
