@@ -48,4 +48,9 @@ public final class EditingBuffer {
         compositionStart = start;
         compositionEnd = end;
     }
+
+    /** The composition as a packed text range, or null when there is none (EditingBuffer.getComposition). */
+    public Long composition() {
+        return compositionStart == -1 ? null : SettingsScreensCommon.createTextRange(compositionStart, compositionEnd);
+    }
 }

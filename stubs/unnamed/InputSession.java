@@ -30,6 +30,11 @@ public class InputSession {
         return true;
     }
 
+    /** TextInputSession.updateState under its own name: the same as update. */
+    public boolean updateState(TextValue oldValue, TextValue newValue) {
+        return update(oldValue, newValue);
+    }
+
     public void dispose() {
         if (owner.currentSession.compareAndSet(this, null)) {
             platformInput.stopInput();

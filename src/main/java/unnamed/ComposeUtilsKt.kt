@@ -830,7 +830,7 @@ fun coreTextField(
         var transformedValue = composer.rememberedValue()
         if (transformKeysChanged || transformedValue === empty) {
             val filtered = TransformOps.filterWithValidation(visualTransformation, value.annotated)
-            val filteredMap = filtered.offsetMap
+            val filteredMap = filtered.offsetMapping
             val composition = value.composition
             if (composition != null) {
                 val packed = composition
