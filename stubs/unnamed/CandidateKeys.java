@@ -5,7 +5,7 @@ public final class CandidateKeys {
     private CandidateKeys() {
     }
 
-    public static final kotlin.jvm.functions.Function1<Object, Comparable<?>> primaryKey = candidate -> ((CaptureCandidate) candidate).depth;
+    public static final kotlin.jvm.functions.Function1<Object, Comparable<?>> primaryKey = candidate -> ((ScrollCaptureCandidate) candidate).depth;
     public static final kotlin.jvm.functions.Function1<Object, Comparable<?>> secondaryKey =
-            candidate -> ((CaptureCandidate) candidate).viewportBounds.height();
+            candidate -> ((ScrollCaptureCandidate) candidate).viewportBounds.height();
 }

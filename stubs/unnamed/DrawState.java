@@ -1,8 +1,8 @@
 // Stand-in for Compose's CanvasDrawScope.DrawParams as EdgeEffectDrawer reads it off a DrawScope3: the density and layout direction
-// the scope draws with.
+// the scope draws with (the excluded Dispatcher2 also swaps them, writing a LayoutDir).
 package unnamed;
 
 public final class DrawState {
     public Density2 density;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public LayoutDir layoutDirection = LayoutDirection.Ltr;
 }

@@ -329,7 +329,7 @@ public final class EdgeEffectDrawer extends DataSourceBase implements DrawModifi
         DrawParams drawParams = drawScope3.params;
         DrawState drawState = ((DrawScope3) drawParams.owner).state;
         Density2 density = drawState.density;
-        LayoutDirection layoutDirection2 = drawState.layoutDirection;
+        LayoutDirection layoutDirection2 = (LayoutDirection) drawState.layoutDirection;
         GraphicsCanvas previousCanvas = drawParams.getCanvas();
         long previousSize = drawScope3.params.getSize();
         DrawParams drawParams2 = drawScope3.params;

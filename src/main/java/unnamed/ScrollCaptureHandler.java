@@ -20,7 +20,7 @@ public final class ScrollCaptureHandler {
      */
     public final void requestScrollCapture(FocusableView view, ScrollCaptureRequest request, CoroutineContinuation context, Consumer consumer) {
         int capacity = 16;
-        GrowableList candidates = new GrowableList(new CaptureCandidate[capacity]);
+        GrowableList candidates = new GrowableList(new ScrollCaptureCandidate[capacity]);
         ReflectiveReference addReference = new ReflectiveReference(1, 8, GrowableList.class, candidates, "add", "add(Ljava/lang/Object;)Z");
         AlarmHelpers.collectActionNodes(request.root(), 0, addReference);
         Comparator comparator = AppUtilsCommon.combineRequirements(CandidateKeys.primaryKey, CandidateKeys.secondaryKey);
@@ -33,7 +33,7 @@ public final class ScrollCaptureHandler {
             last = candidates.elements[lastIndex - 1];
         }
 
-        CaptureCandidate candidate = (CaptureCandidate) last;
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) last;
         if (candidate == null) {
             return;
         } else {
