@@ -18,6 +18,13 @@ public class PlatformTextInput {
         this.started = true;
     }
 
+    /** PlatformTextInputService.startStylusHandwriting: kept, as the rest this input is asked (no stylus here). */
+    public boolean handwritingStarted;
+
+    public void startStylusHandwriting() {
+        handwritingStarted = true;
+    }
+
     public void stopInput() {
         started = false;
         onEditCommand = null;
