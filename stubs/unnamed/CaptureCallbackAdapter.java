@@ -49,6 +49,11 @@ public final class CaptureCallbackAdapter implements ScrollCaptureCallback {
         onComplete.accept(new Rect());
     }
 
+    /** The capture of one requested area (ScrollCaptureRunner's step): the runtime draws nothing, so the captured bounds are empty. */
+    public androidx.compose.ui.unit.IntRect captureArea(ScrollCaptureSession session, androidx.compose.ui.unit.IntRect area) {
+        return new androidx.compose.ui.unit.IntRect(0, 0, 0, 0);
+    }
+
     @Override
     public void onScrollCaptureEnd(Runnable onReady) {
         handler.captureInProgress.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import java.util.function.Consumer
 
 // Captures the requested area and hands the captured bounds to the consumer.
 internal fun scrollCaptureRunner(
-    invoker: RectInvoker,
+    invoker: CaptureCallbackAdapter,
     session: ScrollCaptureSession,
     area: Rect,
     consumer: Consumer<Rect>
