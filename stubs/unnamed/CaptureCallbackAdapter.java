@@ -1,7 +1,8 @@
 // Stand-in for camera2-interop's CaptureCallbackContainer (not served): a CameraX capture callback that carries a platform
 // CameraCaptureSession.CaptureCallback, as CaptureRequestConfigurer adds it to a capture's callbacks.
 // The other role under this name: Compose's ComposeScrollCaptureCallback, the scroll-capture callback ScrollCaptureHandler offers for
-// its candidate. The runtime runs no draw pass, so an image request captures nothing (an empty rectangle, the end of the content).
+// its candidate. An image request launches ScrollCaptureRunner's body in the callback's scope; the runtime runs no draw pass, so
+// captureArea captures nothing (an empty rectangle, the end of the content).
 package unnamed;
 
 import android.graphics.Rect;
@@ -46,7 +47,8 @@ public final class CaptureCallbackAdapter implements ScrollCaptureCallback {
 
     @Override
     public void onScrollCaptureImageRequest(ScrollCaptureSession session, CancellationSignal signal, Rect captureArea, Consumer<Rect> onComplete) {
-        onComplete.accept(new Rect());
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                ScrollCaptureRunnerKt.scrollCaptureRunner(this, session, captureArea, onComplete));
     }
 
     /** The capture of one requested area (ScrollCaptureRunner's step): the runtime draws nothing, so the captured bounds are empty. */
