@@ -3,8 +3,16 @@
 package unnamed;
 
 public class DataSourceBase extends BaseObservable {
-    /** DelegatingNode.delegate(node) under its obfuscated name (ContentHolderNode, which nothing makes): the runtime keeps no node delegates, so it is not written. */
+    /** The node this one hands its pointer input to (DelegatingNode.delegate; EdgeEffectDrawer's pointer-input node). */
+    public BindingNode delegate;
+
+    public final void setDelegate(BindingNode node) {
+        this.delegate = node;
+    }
+
+    /** DelegatingNode.delegate(node) under its obfuscated name (ContentHolderNode): the same delegate, handed back. */
     public final BindingNode P0(BindingNode node) {
-        throw new UnsupportedOperationException("not written: DataSourceBase.P0");
+        setDelegate(node);
+        return node;
     }
 }
