@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SuspendPathTest {
     @Test
     public void qrShareRunsOnIoAndReturnsIntentForWrittenPng() throws Exception {
+        // FileProvider caches its roots across Robolectric applications; an earlier test's data dir would refuse this one's file.
+        com.x500x.cursimple.app.ImportExportStartTest.resetFileProviderRoots();
         Context context = RuntimeEnvironment.getApplication();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         Thread caller = Thread.currentThread();

@@ -170,7 +170,7 @@ public class ImportExportStartTest {
     }
 
     /** FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories. */
-    static void resetFileProviderRoots() throws ReflectiveOperationException {
+    public static void resetFileProviderRoots() throws ReflectiveOperationException {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
