@@ -40,12 +40,7 @@ import unnamed.UiNode;
 public class MemoTodayTabsTest {
     /** Runs the main looper and the composition until done holds, for up to 120 s. */
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 12000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Composer.flush();
-            Thread.sleep(10);
-        }
-        assertTrue(what, done.getAsBoolean());
+        unnamed.MemoQuickEditSaveTest.waitFor(what, done);
     }
 
     /** The first node, depth first, of that name. */
