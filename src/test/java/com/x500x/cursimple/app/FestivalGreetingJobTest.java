@@ -14,12 +14,15 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +42,18 @@ import unnamed.WorkerCalls;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FestivalGreetingJobTest {
+    /**
+     * WorkManager keeps its instance in a static, which outlives the application of an earlier test in this JVM (and with
+     * it that application's stored greeting day): the job is to run in this test's application.
+     */
+    @Before
+    public void freshWorkManager() throws Exception {
+        Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+    }
+
     @After
     public void clearForcedDate() {
         DefaultZones.setForcedDateTime(null);
