@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class CameraSessionFuture implements DeferredResult, ResultSink {
+public class CameraSessionFuture implements DeferredResult, ResultSink, Deferred {
     private final CompletableDeferred<Object> deferred;
 
     public CameraSessionFuture() {

@@ -26,4 +26,21 @@ public final class CameraStreamSpec {
         this.implementationOptions = implementationOptions;
         this.zslDisabled = zslDisabled;
     }
+
+    /** StreamSpec.builder(resolution): a builder with the other values at their defaults (PreviewSurfaceUseCase). */
+    public static StreamBuilder builder(Size resolution) {
+        return new StreamBuilder(resolution);
+    }
+
+    /** StreamSpec.toBuilder(): a builder holding this spec's values. */
+    public StreamBuilder toBuilder() {
+        StreamBuilder builder = new StreamBuilder(resolution);
+        builder.originalConfiguredResolution = originalConfiguredResolution;
+        builder.dynamicRange = dynamicRange;
+        builder.sessionType = sessionType;
+        builder.expectedFrameRateRange = expectedFrameRateRange;
+        builder.implementationOptions = implementationOptions;
+        builder.zslDisabled = zslDisabled;
+        return builder;
+    }
 }

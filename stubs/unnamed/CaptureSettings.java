@@ -16,4 +16,9 @@ public final class CaptureSettings {
 
     /** The options being built under the name SessionFactory reads (CameraXConfig.Builder's mutable config): the same bundle. */
     public final MutableOptionSet values = bundle;
+
+    /** Camera2ImplConfig.Builder.build(): the request config over a copy of the options built so far (CameraOptionsController). */
+    public final CaptureRequest2 build() {
+        return new CaptureRequest2((DefaultStore) OptionSet.from(bundle));
+    }
 }

@@ -63,6 +63,11 @@ public class CoroutineLaunchers {
         return launch(scope, context, start, block, mask);
     }
 
+    /** launch under the name PreviewTransformHandler's launched future calls. */
+    public static tj6 start(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** withContext(context, block): u67 does the work. */
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return u67.m0(context, block, continuation);

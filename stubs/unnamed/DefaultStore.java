@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class DefaultStore implements OptionSet {
+public class DefaultStore implements OptionSet, ConfigSource {
     /** Options in id order, as a config lists them. */
     static final Comparator<RequestOption> BY_ID = (a, b) -> a.id.compareTo(b.id);
 

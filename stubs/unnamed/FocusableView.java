@@ -64,4 +64,52 @@ public class FocusableView extends ViewGroup {
             copy.recycle();
         }
     }
+
+    /** The view's accessibility delegate (AndroidComposeView.composeAccessibilityDelegate), which kc reads. */
+    public final cd x0 = new cd(this);
+    /** The snapshot observer (AndroidComposeView.snapshotObserver) the accessibility delegate's scroll scopes observe reads with. */
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    /** The semantics tree over the view's root layout node. */
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new de3());
+    private androidx.compose.ui.platform.AndroidViewsHandler androidViewsHandler;
+    /** A Boolean state of the view that ComposeViewLambda 0 reads (no file sets it). */
+    public final androidx.compose.runtime.MutableState<Boolean> o0 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The runnable that replays the last motion event (DispatchRunnable2 0), posted on hover (ComposeViewLambda 2). */
+    public final Runnable x1 = new DispatchRunnable2(0, this);
+
+    public final OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public final SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** The holder of embedded Android views (AndroidComposeView.androidViewsHandler), made on first use. */
+    public final androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new androidx.compose.ui.platform.AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
+    /** The configuration the view's resources carry (its locales, ComposeViewLambda 1). */
+    public final android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    /** Puts the traversal-before or -after id of a semantics node into the node info's extras under extraDataKey (kc). */
+    public static void b(FocusableView view, int virtualViewId, android.view.accessibility.AccessibilityNodeInfo info, String extraDataKey) {
+        cd delegate = view.x0;
+        int id = extraDataKey.equals(delegate.y0) ? delegate.w0.d(virtualViewId)
+                : extraDataKey.equals(delegate.z0) ? delegate.x0.d(virtualViewId) : -1;
+        if (id != -1) {
+            info.getExtras().putInt(extraDataKey, id);
+        }
+    }
+
+    /** ComposeViewLambda's default kind: its body is in no file. */
+    public static void d(FocusableView view) {
+        throw new IllegalStateException("FocusableView.d is not written");
+    }
 }

@@ -48,6 +48,68 @@ class RequestBuilder() {
     fun protocols(protocols: List<*>) = apply { this.protocols = protocols.toList() }
 
     fun callTimeout(timeout: Long, unit: TimeUnit) = apply { callTimeoutMillis = checkDuration("timeout", timeout, unit) }
+
+    // The second role CameraCaptureController names RequestBuilder (README, K3): camera-pipe's GraphState3A, the 3A modes,
+    // metering regions and locks the camera's repeating request carries; update keeps each value given, build lists them by
+    // CaptureRequest key.
+    @JvmField var aeMode: AeMode? = null
+    @JvmField var afMode: AfMode? = null
+    @JvmField var awbMode: AwbMode? = null
+    @JvmField var flashMode: FlashMode? = null
+    @JvmField var aeRegions: List<*>? = null
+    @JvmField var afRegions: List<*>? = null
+    @JvmField var awbRegions: List<*>? = null
+    @JvmField var aeLock: Boolean? = null
+    @JvmField var afLock: Boolean? = null
+    @JvmField var awbLock: Boolean? = null
+
+    @Synchronized
+    fun update(
+        aeMode: AeMode?, afMode: AfMode?, awbMode: AwbMode?, flashMode: FlashMode?, aeRegions: List<*>?, afRegions: List<*>?,
+        awbRegions: List<*>?, aeLock: Boolean?, afLock: Boolean?, awbLock: Boolean?,
+    ) {
+        aeMode?.let { this.aeMode = it }
+        afMode?.let { this.afMode = it }
+        awbMode?.let { this.awbMode = it }
+        flashMode?.let { this.flashMode = it }
+        aeRegions?.let { this.aeRegions = it }
+        afRegions?.let { this.afRegions = it }
+        awbRegions?.let { this.awbRegions = it }
+        aeLock?.let { this.aeLock = it }
+        afLock?.let { this.afLock = it }
+        awbLock?.let { this.awbLock = it }
+    }
+
+    @Synchronized
+    fun build(): Map<Any, Any> {
+        val parameters = LinkedHashMap<Any, Any>()
+        aeMode?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AE_MODE] = it.value }
+        afMode?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AF_MODE] = it.value }
+        awbMode?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AWB_MODE] = it.value }
+        flashMode?.let { parameters[android.hardware.camera2.CaptureRequest.FLASH_MODE] = it.value }
+        aeRegions?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AE_REGIONS] = it.toTypedArray() }
+        afRegions?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AF_REGIONS] = it.toTypedArray() }
+        awbRegions?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AWB_REGIONS] = it.toTypedArray() }
+        aeLock?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AE_LOCK] = it }
+        awbLock?.let { parameters[android.hardware.camera2.CaptureRequest.CONTROL_AWB_LOCK] = it }
+        return parameters
+    }
+
+    companion object {
+        /** update with the arguments whose bit is set in mask (bit 0 the AE mode .. bit 9 the AWB lock) left unchanged. */
+        @JvmStatic
+        fun `applyParams$default`(
+            builder: RequestBuilder, aeMode: AeMode?, afMode: AfMode?, awbMode: AwbMode?, flashMode: FlashMode?, aeRegions: List<*>?,
+            afRegions: List<*>?, awbRegions: List<*>?, aeLock: Boolean?, afLock: Boolean?, awbLock: Boolean?, mask: Int,
+        ) {
+            builder.update(
+                aeMode.takeIf { mask and 1 == 0 }, afMode.takeIf { mask and 2 == 0 }, awbMode.takeIf { mask and 4 == 0 },
+                flashMode.takeIf { mask and 8 == 0 }, aeRegions.takeIf { mask and 16 == 0 }, afRegions.takeIf { mask and 32 == 0 },
+                awbRegions.takeIf { mask and 64 == 0 }, aeLock.takeIf { mask and 128 == 0 }, afLock.takeIf { mask and 256 == 0 },
+                awbLock.takeIf { mask and 512 == 0 },
+            )
+        }
+    }
 }
 
 class HttpClient2(builder: RequestBuilder) {

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ItemChooserState extends ItemChooser {
+    /** CameraInfo.getLensFacing: 0 the front camera, 1 the back (PreviewTransformHandler). */
+    int getLensFacing();
 }

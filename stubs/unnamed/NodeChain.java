@@ -13,4 +13,9 @@ public class NodeChain {
     /** The tail and head under the names the decompiled node walks read (ScheduleUtils): with no modifier nodes the chain is its tail. */
     public final ds6 f = new ds6();
     public l44 g = f;
+
+    /** NodeChain.has(type): whether a node of the kind's bits lies in the chain (kc asks for semantics, 8). */
+    public boolean k(int mask) {
+        return (head.aggregateKindSet & mask) != 0;
+    }
 }

@@ -9,6 +9,15 @@ public class PreviewViewHost extends FrameLayout {
     private q75 scaleType = q75.FILL_CENTER;
     private RenderMode implementationMode = RenderMode.PERFORMANCE;
 
+    /** The stream state observer of the camera now bound (PreviewView's active observer), cleared when it goes. */
+    public final java.util.concurrent.atomic.AtomicReference activeObserver = new java.util.concurrent.atomic.AtomicReference();
+    /** The preview's latest transformation info. */
+    public final PreviewTransformState transform = new PreviewTransformState();
+    /** The surface implementation the preview shows frames on (none until a camera's surface request comes). */
+    public PreviewSurfaceImpl implementation;
+    /** Whether the texture view's transform is used (PreviewTransformHandler sets it). */
+    public boolean useTextureTransform;
+
     public PreviewViewHost(Context context) {
         super(context);
     }
@@ -27,5 +36,10 @@ public class PreviewViewHost extends FrameLayout {
 
     public RenderMode getImplementationMode() {
         return implementationMode;
+    }
+
+    /** Redraws the preview with the latest transformation info (PreviewView.redrawPreview). */
+    public void redraw() {
+        invalidate();
     }
 }

@@ -5,6 +5,13 @@ package unnamed;
 public class de3 extends UiNode {
     /** The node's modifier chain (LayoutNode.nodes): its outer coordinator e, which NextCourseWidgetUpdater's semantics hit test enters. */
     public final NodeChain A0 = new NodeChain();
+    private static int lastSemanticsId;
+    /** LayoutNode.semanticsId: a new id for each node (kc). */
+    public final int W = nextSemanticsId();
+
+    private static synchronized int nextSemanticsId() {
+        return ++lastSemanticsId;
+    }
 
     /** LayoutNode.collapsedSemantics: null, as the runtime merges no semantics into its nodes. */
     public SemanticsConfig x() {

@@ -534,6 +534,11 @@ public abstract class AppUtils {
         AppUtilsCommon2.AndroidViewContent(factory, modifier, onReset, update, composer, changed);
     }
 
+    /** Futures.immediateFuture(value): a future done with value (CameraX's ImmediateFuture, ErrorResult 0); SurfaceRequestLinker's result. */
+    public static ListenableFuture wrapNullable(Object value) {
+        return new ErrorResult(0, value);
+    }
+
     public static ListenableFuture nonCancellable(ListenableFuture future) {
         if (future.isDone()) {
             return future;

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class CameraControlCallback implements ControlLifecycle {
-   public CameraHandle session;
+   public CameraRequestControl session;
    public final CameraOptionsController control;
    public final CameraUseCaseConfig config;
-   public final CameraControlRegistry listener;
+   public final CompensationConverter listener;
 
-   public CameraControlCallback(CameraOptionsController cameraOptionsController, CameraUseCaseConfig cameraUseCaseConfig, CameraControlRegistry registry) {
+   public CameraControlCallback(CameraOptionsController cameraOptionsController, CameraUseCaseConfig cameraUseCaseConfig, CompensationConverter registry) {
       this.control = cameraOptionsController;
       this.config = cameraUseCaseConfig;
       this.listener = registry;
    }
 
    @Override
-   public final void updateOptions(CameraHandle session) {
+   public final void updateOptions(CameraRequestControl session) {
       this.session = session;
       if(session != null) {
          // The control is unregistered before registering so that it is never registered twice.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Tracks the future for the last submitted options and one pending future for updates made without
  * a control.
  */
-public final class CameraOptionsController implements CameraEventListener {
+public final class CameraOptionsController implements al5 {
     public final Object lock = new Object();
     public final Object optionsLock = new Object();
 
@@ -22,7 +22,7 @@ public final class CameraOptionsController implements CameraEventListener {
     }
 
     @Override
-    public final void onCaptureCompleted(CaptureMetadata metadata, long frameNumber, FrameInfo frameInfo) {
+    public final void onCaptureCompleted(ll5 metadata, long frameNumber, te frameInfo) {
         // A capture completes the current future only if its tag equals that future's hashCode.
         // The pending future completes at the same moment.
         synchronized (this.optionsLock) {

@@ -923,7 +923,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * Registers a DispatchingFunction that wraps r1 and f as r1's completion handler. r1 must be a
      * kotlinx Job, whose invokeOnCompletion takes it.
      */
-    public static final void bindCallback(DeferredResult r1, ResultCallback f) {
+    public static final void bindCallback(DeferredResult r1, CameraSessionFuture f) {
         r1.getClass();
         f.getClass();
         DispatchingFunction dispatchingFunction = new DispatchingFunction(14, r1, f);

@@ -50,13 +50,13 @@ public final class ComposeViewLambda extends ad3 implements nn2 {
                return new androidx.compose.ui.text.intl.LocaleList(result);
            }
            case 2: {
-               MotionEvent event = target.r1;
+               MotionEvent event = target.pendingEvent;
                if (event != null) {
                    int action = event.getActionMasked();
                    // Hover move (7) or hover enter (9).
                    if (action == 7 || action == 9) {
                        // The hover time is recorded before x1 is posted.
-                       target.s1 = SystemClock.uptimeMillis();
+                       target.lastPosition = SystemClock.uptimeMillis();
                        target.post(target.x1);
                    }
                }

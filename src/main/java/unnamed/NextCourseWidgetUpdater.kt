@@ -23,7 +23,7 @@ import java.time.LocalDateTime
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
 
-class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, xa4, of4 {
+class NextCourseWidgetUpdater(@JvmField val variant: Int) : PlacementCallbacks, xa4, of4, ValueFactory {
 
 	constructor(marker: r03?) : this(5)
 

@@ -174,13 +174,13 @@ public final class PreviewSurfaceUseCase extends FeatureDescriptor {
         SurfaceUseCaseConfig config = new SurfaceUseCaseConfig();
         UseCaseBuilder builder = UseCaseBuilder.create(config, size);
         builder.captureBuilder.templateType = 1;
-        builder.addSurface(surface, RangeProfile.standard, -1);
+        builder.addSurface(surface, CameraDynamicRange.DEFAULT_RANGE, -1);
         builder.pendingRequest = pendingRequest2;
         return builder;
     }
 
     public final void refreshSessionConfig() {
-        applyStreamConfiguration(StreamConfiguration.builder(CameraDefaults.defaultPreviewSize).build(), null);
+        applyStreamConfiguration(CameraStreamSpec.builder(CameraDefaults.defaultPreviewSize).build(), null);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class PreviewSurfaceUseCase extends FeatureDescriptor {
     }
 
     @Override
-    public final StreamConfiguration onSuggestedResolutionUpdated(StreamConfiguration suggested, StreamConfiguration previous) {
+    public final CameraStreamSpec onSuggestedResolutionUpdated(CameraStreamSpec suggested, CameraStreamSpec previous) {
         Size resolution = this.resolution;
         applySessionConfigs(ListFactory.listOf(buildSessionConfig(resolution).build()));
         StreamBuilder builder = suggested.toBuilder();

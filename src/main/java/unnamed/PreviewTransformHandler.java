@@ -22,7 +22,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
     }
 
     public void cancel() {
-        CompatWrapper compatWrapper = (CompatWrapper) holder;
+        CompatWrapperCommon compatWrapper = (CompatWrapperCommon) holder;
         StreamStateObserver observer = (StreamStateObserver) camera;
         ViewTransitionHost viewTransitionHost = (ViewTransitionHost) resolution;
         AtomicReference atomicReference = ((PreviewViewHost) compatWrapper.target).activeObserver;
@@ -45,7 +45,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
 
     @Override
     public void applyTransform(TransformInfo info) {
-        CompatWrapper compatWrapper = (CompatWrapper) holder;
+        CompatWrapperCommon compatWrapper = (CompatWrapperCommon) holder;
         ViewTransitionHost viewTransitionHost = (ViewTransitionHost) camera;
         TaskHolder taskHolder = (TaskHolder) resolution;
         PreviewViewHost previewHost = (PreviewViewHost) compatWrapper.target;
@@ -83,7 +83,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
     }
 
     @Override
-    public Object startCollecting(FutureCompleter futureCompleter) {
+    public Object attachCompleter(FutureCompleter futureCompleter) {
         CoroutineContinuation coroutineContinuation = (CoroutineContinuation) holder;
         StartMode startMode = (StartMode) camera;
         ContentFunction contentFunction = (ContentFunction) resolution;

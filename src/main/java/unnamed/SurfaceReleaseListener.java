@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Releases a Surface and its SurfaceTexture at most once, and counts the latch down when the
  * session finishes or closes.
  */
-public final class SurfaceReleaseListener implements SessionListener {
+public final class SurfaceReleaseListener implements SurfaceSessionListener {
    public final CountDownLatch latch;
    public final OnceFlag releaseFlag;
    public final Surface surface;

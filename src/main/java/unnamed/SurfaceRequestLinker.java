@@ -29,14 +29,14 @@ public final class SurfaceRequestLinker implements ResultMapper {
         // An invalid connector yields a failed future instead of a thrown exception.
         try {
             connector.checkValid();
-        } catch (SurfaceException e) {
+        } catch (pq1 e) {
             return new ErrorResult(1, e);
         }
-        Size size = request_.spec.size;
+        Size size = request_.spec.resolution;
         SurfaceOutput surfaceOutput = new SurfaceOutput(surface, this.format, size, this.sizeSupplier, this.callbackSupplier);
         ConnectorCallback nVar = new ConnectorCallback(connector, 1);
-        CallbackExecutor executor = BackupIcons.defaultExecutor();
-        surfaceOutput.surfaceEdge.sink.attach(nVar, executor);
+        java.util.concurrent.Executor executor = BackupIcons.executor();
+        surfaceOutput.surfaceEdge.delegate.a(nVar, executor);
         // Each connector accepts only one linked output, and a second link fails this check.
         AppUiUtils2Common.checkState("Consumer can only be linked once.", connector.surfaceOutput == null);
         connector.surfaceOutput = surfaceOutput;

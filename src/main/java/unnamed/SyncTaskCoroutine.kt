@@ -20,6 +20,8 @@ import kotlinx.coroutines.withContext
  *   controller's ConnectivityManager, and closes the flow when that tracking ends.
  * - kind 10 (ResumableTask 15, the import screen's picked image): reads the QR code in the image and decodes it as a share
  *   code; a schedule becomes the pending import.
+ * - kind 12 (PreviewTransformHandler, a suspend block and a future's completer): runs the block and completes the future with
+ *   its result.
  * The completion argument is the null the maker passes (a launched block gets its own).
  */
 class SyncTaskCoroutine(
@@ -83,6 +85,20 @@ class SyncTaskCoroutine(
                 }
                 ResultUtils.exceptionOf(decoded)?.let {
                     android.widget.Toast.makeText(context, ImportScreenCommon.decodeErrorMessage(context, it), android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
+            12 -> {
+                // PreviewTransformHandler's launched future (androidx's SuspendToFutureAdapter): the block's result completes the
+                // future's completer, its failure fails it and its cancellation cancels it.
+                val completer = second as FutureCompleter
+                try {
+                    completer.set(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        (first as ContentFunction).invoke(scope, continuation)
+                    })
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    completer.cancel()
+                } catch (e: Throwable) {
+                    completer.setException(e)
                 }
             }
             else -> throw IllegalStateException("SyncTaskCoroutine kind $kind is not written")

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holds every argument of one renderTextLayout call, so the call can be run again later with
- * whichever composer is supplied.
+ * Holds every argument of one HorizontalPager call (PagerComposables.horizontalPager: state, modifier, content padding, page
+ * size, pages beyond the viewport, page spacing, vertical alignment, fling behaviour, user scroll, key, nested scroll
+ * connection, snap position, overscroll, page content), so the call can be run again later with whichever composer is supplied.
  */
 public final class TextLayoutInvoker implements ContentFunction {
     public final PagerState state;
@@ -11,11 +12,11 @@ public final class TextLayoutInvoker implements ContentFunction {
     public final ReminderWidgetLogic fontFamily;
     public final int minLines;
     public final float fontSize;
-    public final TextColor color;
-    public final ScrollFlingAnimator textDecoration;
+    public final q00 color;
+    public final SnapFlingSpec textDecoration;
     public final boolean softWrap;
     public final ValueFunction density;
-    public final LayoutDirectionValue layoutDirection;
+    public final OverscrollConnection layoutDirection;
     public final ReminderWidgetLogic fontWeight;
     public final OverscrollController overflow;
     public final ComposableLambda2 resolver;
@@ -23,7 +24,7 @@ public final class TextLayoutInvoker implements ContentFunction {
     public final int defaults;
     public final int changed1;
 
-    public TextLayoutInvoker(PagerState state, Modifier2 modifier, ListState style, ReminderWidgetLogic fontFamily, int minLines, float fontSize, TextColor color, ScrollFlingAnimator textDecoration, boolean softWrap, ValueFunction density, LayoutDirectionValue layoutDirection, ReminderWidgetLogic fontWeight, OverscrollController overflow, ComposableLambda2 resolver, int changed, int defaults, int changed1) {
+    public TextLayoutInvoker(PagerState state, Modifier2 modifier, ListState style, ReminderWidgetLogic fontFamily, int minLines, float fontSize, q00 color, SnapFlingSpec textDecoration, boolean softWrap, ValueFunction density, OverscrollConnection layoutDirection, ReminderWidgetLogic fontWeight, OverscrollController overflow, ComposableLambda2 resolver, int changed, int defaults, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.style = style;
@@ -50,7 +51,7 @@ public final class TextLayoutInvoker implements ContentFunction {
         // bits. changed1 is passed on unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
-        TextLayoutComposable.renderTextLayout(this.state, this.modifier, this.style, this.fontFamily, this.minLines, this.fontSize, this.color, this.textDecoration, this.softWrap, this.density, this.layoutDirection, this.fontWeight, this.overflow, this.resolver, composer, changedFlags, defaultFlags, this.changed1);
+        PagerComposables.horizontalPager(this.state, this.modifier, this.style, this.fontFamily, this.minLines, this.fontSize, this.color, this.textDecoration, this.softWrap, this.density, this.layoutDirection, this.fontWeight, this.overflow, this.resolver, composer, changedFlags, defaultFlags, this.changed1);
         // changedArg is ignored, and the call always yields Unit.INSTANCE.
         return Unit.INSTANCE;
     }

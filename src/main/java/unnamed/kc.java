@@ -26,7 +26,7 @@ public final class kc extends AccessibilityDelegateCompat {
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         AccessibilityNodeInfo nodeInfo = info.unwrap();
         // Default population runs first, so every setting below overrides it.
-        V.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        super.onInitializeAccessibilityNodeInfo(view, info);
         FocusableView owner = Y;
         cd accessibilityDelegate = owner.x0;
         if (accessibilityDelegate.q()) {
