@@ -10,6 +10,10 @@ import androidx.compose.ui.geometry.Offset
 class ComposableFunction3Owner(@JvmField val state: Animatable<Offset, AnimationVector2D>)
 
 object AnimationDefaults {
+    /** foundation's default scroll motion duration scale (scale factor 1), the context ScrollFlingAnimator.kt's fling steps run in. */
+    @JvmField
+    val motionScale = ModifierElements(1)
+
     /** [target] packs x in its high 32 bits and y in its low 32 (each a float's bits). */
     suspend fun animateTo(state: Animatable<Offset, AnimationVector2D>, target: Long) {
         state.animateTo(Offset(Float.fromBits((target ushr 32).toInt()), Float.fromBits(target.toInt())))

@@ -5,4 +5,7 @@ package unnamed;
 public interface ItemChooserState extends ItemChooser {
     /** CameraInfo.getLensFacing: 0 the front camera, 1 the back (PreviewTransformHandler). */
     int getLensFacing();
+
+    /** CameraInfoInternal.getSensorRect (CompatWrapper.kt's preview provider). */
+    android.graphics.Rect f();
 }

@@ -178,4 +178,11 @@ public final class LazyFactory {
     public static Measure create(Coordinates coordinates) {
         return findRoot(coordinates).localBoundingBoxOf(coordinates, true);
     }
+
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity): where a decay with spec comes to rest (ScrollFlingAnimator.kt). */
+    @SuppressWarnings("unchecked")
+    public static float targetValue(Object spec, float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(
+                (androidx.compose.animation.core.DecayAnimationSpec<Float>) spec, initialValue, initialVelocity);
+    }
 }

@@ -7,6 +7,20 @@ import java.util.concurrent.Future;
 public class StreamStateObserver {
     public StreamState state = StreamState.IDLE;
     public Future pendingFuture;
+    public final ItemChooserState cameraInfo;
+    public final androidx.lifecycle.MutableLiveData<StreamState> liveState;
+    public final PreviewSurfaceImpl implementation;
+
+    public StreamStateObserver() {
+        this(null, null, null);
+    }
+
+    /** The camera's info, the preview's stream state it posts to and the surface implementation (CompatWrapper.kt). */
+    public StreamStateObserver(ItemChooserState cameraInfo, androidx.lifecycle.MutableLiveData<StreamState> liveState, PreviewSurfaceImpl implementation) {
+        this.cameraInfo = cameraInfo;
+        this.liveState = liveState;
+        this.implementation = implementation;
+    }
 
     public void updateState(StreamState state) {
         synchronized (this) {
@@ -14,6 +28,9 @@ public class StreamStateObserver {
                 return;
             }
             this.state = state;
+        }
+        if (liveState != null) {
+            liveState.postValue(state);
         }
     }
 }

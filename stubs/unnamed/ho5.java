@@ -26,4 +26,9 @@ public final class ho5 {
 
     /** The schedule note header's icon (AutoMirrored.Rounded.StickyNote2), which ScheduleNoteContent builds once and keeps here. */
     public static k13 b;
+
+    /** Whether the caller runs on the main thread (CameraX's Threads.isMainThread; CompatWrapper.kt). */
+    public static boolean t() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

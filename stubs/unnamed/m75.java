@@ -22,4 +22,9 @@ public final class m75 {
     public static void h(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** An outlined IllegalArgumentException with no message (CompatWrapper.kt's Reed-Solomon decoder: an empty or zero input). */
+    public static void d() {
+        throw new IllegalArgumentException();
+    }
 }

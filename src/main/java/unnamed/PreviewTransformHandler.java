@@ -22,7 +22,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
     }
 
     public void cancel() {
-        CompatWrapperCommon compatWrapper = (CompatWrapperCommon) holder;
+        CompatWrapper compatWrapper = (CompatWrapper) holder;
         StreamStateObserver observer = (StreamStateObserver) camera;
         ViewTransitionHost viewTransitionHost = (ViewTransitionHost) resolution;
         AtomicReference atomicReference = ((PreviewViewHost) compatWrapper.target).activeObserver;
@@ -45,7 +45,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
 
     @Override
     public void applyTransform(TransformInfo info) {
-        CompatWrapperCommon compatWrapper = (CompatWrapperCommon) holder;
+        CompatWrapper compatWrapper = (CompatWrapper) holder;
         ViewTransitionHost viewTransitionHost = (ViewTransitionHost) camera;
         TaskHolder taskHolder = (TaskHolder) resolution;
         PreviewViewHost previewHost = (PreviewViewHost) compatWrapper.target;

@@ -16,7 +16,7 @@ class ScrollFlingAnimator(
         decayTo(density, velocity, CloseUtils.noOp)
 
     suspend fun snapTo(density: ScrollScope, velocity: Float, scrollBy: ValueFunction): FloatResult {
-        val result = CoroutineLaunchers.runInContext(animationSpec, FlingStep(this, velocity, scrollBy, density, null))
+        val result = FlingContext.runInContext(animationSpec, FlingStep(this, velocity, scrollBy, density, null))
         scrollBy.invoke(0.0f)
         return result
     }
@@ -24,7 +24,7 @@ class ScrollFlingAnimator(
     // Returns the remaining velocity only when an offset is left over
     suspend fun decayTo(density: ScrollScope, delta: Float, scrollBy: ValueFunction): Float {
         val result = snapTo(density, delta, scrollBy)
-        return if (result.offset != 0.0f) (result.state.velocity() as Number).toFloat() else 0.0f
+        return if (result.remainingOffset != 0.0f) (result.currentAnimationState.velocity as Number).toFloat() else 0.0f
     }
 
     /**
@@ -70,7 +70,7 @@ class ScrollFlingAnimator(
                 CompatWrapper(19, animator.decayAnimation)
             }
             // Only the state of the animation result is returned.
-            return decayAnim.animate(density, initialVelocity, offset, shouldSettle).state
+            return decayAnim.animate(density, initialVelocity, offset, shouldSettle).currentAnimationState as FlingState
         }
     }
 }

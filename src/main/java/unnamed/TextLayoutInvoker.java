@@ -13,7 +13,7 @@ public final class TextLayoutInvoker implements ContentFunction {
     public final int minLines;
     public final float fontSize;
     public final q00 color;
-    public final SnapFlingSpec textDecoration;
+    public final ScrollFlingAnimator textDecoration;
     public final boolean softWrap;
     public final ValueFunction density;
     public final OverscrollConnection layoutDirection;
@@ -24,7 +24,7 @@ public final class TextLayoutInvoker implements ContentFunction {
     public final int defaults;
     public final int changed1;
 
-    public TextLayoutInvoker(PagerState state, Modifier2 modifier, ListState style, ReminderWidgetLogic fontFamily, int minLines, float fontSize, q00 color, SnapFlingSpec textDecoration, boolean softWrap, ValueFunction density, OverscrollConnection layoutDirection, ReminderWidgetLogic fontWeight, OverscrollController overflow, ComposableLambda2 resolver, int changed, int defaults, int changed1) {
+    public TextLayoutInvoker(PagerState state, Modifier2 modifier, ListState style, ReminderWidgetLogic fontFamily, int minLines, float fontSize, q00 color, ScrollFlingAnimator textDecoration, boolean softWrap, ValueFunction density, OverscrollConnection layoutDirection, ReminderWidgetLogic fontWeight, OverscrollController overflow, ComposableLambda2 resolver, int changed, int defaults, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.style = style;

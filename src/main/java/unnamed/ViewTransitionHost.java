@@ -15,6 +15,16 @@ public interface ViewTransitionHost extends ContextSource, CoroutineHost {
 
    ChannelHandle createChannel();
 
+   /** getCameraInfoInternal under the short name CompatWrapper.kt's preview provider calls. */
+   default ItemChooserState r() {
+      return createState();
+   }
+
+   /** getCameraState under the short name CompatWrapper.kt's preview provider calls. */
+   default ChannelHandle b() {
+      return createChannel();
+   }
+
    default CameraConfigOptions getDefaultOptions() {
       return DefaultOptions.INSTANCE;
    }
