@@ -83,7 +83,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
     }
 
     @Override
-    public Object startCollecting(FutureCompleter futureCompleter) {
+    public Object attachCompleter(FutureCompleter futureCompleter) {
         CoroutineContinuation coroutineContinuation = (CoroutineContinuation) holder;
         StartMode startMode = (StartMode) camera;
         ContentFunction contentFunction = (ContentFunction) resolution;
