@@ -59,7 +59,8 @@ import unnamed.WidgetSettingsStore;
  * term adds that term; a local backup exported through the backup section (the store picker, then the created document) and
  * restored from that document brings the terms back after another import; a picked gallery image of a share code's QR imports it;
  * the calendar export of a term imported as a new term (its start becomes the term start) writes its iCalendar file; the image
- * export of an imported term saves its picture and shares it through the chooser.
+ * export of an imported term saves its picture and shares it through the chooser; the scanner's camera preview, with no camera,
+ * shows its failure and retries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportStartTest {
@@ -167,6 +168,22 @@ public class ImportExportStartTest {
         exact(activity, activity.getString(R.string.ie_share_image)).click();
         settle();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theScannerWithNoCameraShowsThePreviewsFailureAndRetries() throws Exception {
+        MainActivity activity = openImportScreen();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        exact(activity, activity.getString(R.string.ie_scan)).click();
+        settle();
+        // The preview's binder finds no camera and reports it through the preview's onError.
+        exact(activity, activity.getString(R.string.ie_scanner_hint));
+        exact(activity, activity.getString(R.string.ie_camera_failed));
+        assertEquals(null, first(activity.getRoot(), node -> "AndroidView".equals(node.name)));
+        // Retry opens the preview again, which fails the same way.
+        exact(activity, activity.getString(R.string.ie_retry)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_camera_failed));
     }
 
     /** FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories. */
