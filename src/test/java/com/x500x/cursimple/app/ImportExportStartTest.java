@@ -180,10 +180,13 @@ public class ImportExportStartTest {
         exact(activity, activity.getString(R.string.ie_scanner_hint));
         exact(activity, activity.getString(R.string.ie_camera_failed));
         assertEquals(null, first(activity.getRoot(), node -> "AndroidView".equals(node.name)));
-        // Retry opens the preview again, which fails the same way.
+        // Retry opens the preview again, which fails the same way; back closes the scanner.
         exact(activity, activity.getString(R.string.ie_retry)).click();
         settle();
         exact(activity, activity.getString(R.string.ie_camera_failed));
+        exact(activity, activity.getString(R.string.ie_back)).click();
+        settle();
+        assertEquals(null, activity.getRoot().find(activity.getString(R.string.ie_scanner_hint)));
     }
 
     /** FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new app directories. */
