@@ -191,6 +191,24 @@ public class TimerSource {
         }
     }
 
+    /** SuspendActionLambda 1: back to the resting state, no handles and no toolbar. */
+    public void reset() {
+        handleState = HandleMode.None;
+        toolbarVisible = false;
+    }
+
+    /** SuspendActionLambda 2: sets whether the field takes edits (the flag and the state the field reads). */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        enabledState.setValue(enabled);
+    }
+
+    /** SuspendActionLambda 3: ends a handle drag: the dragged handle and its position are cleared. */
+    public void stop() {
+        r.setValue(null);
+        currentDragPosition = null;
+    }
+
     /** The no-argument suspend edit TimerResumeContinuation re-enters (cut and paste fit equally): not written. */
     public Object resume(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("TimerSource.resume is not written");

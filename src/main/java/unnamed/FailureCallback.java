@@ -4,13 +4,27 @@ package unnamed;
  * kind 0 handles a failure by closing the session. Any other kind reports whether the session has
  * finished.
  */
-public final class FailureCallback implements ValueFunction {
+public class FailureCallback implements ValueFunction {
     public final int kind;
     public final SessionController2 controller;
 
     public FailureCallback(SessionController2 sessionController2, int i) {
         this.kind = i;
         this.controller = sessionController2;
+    }
+
+    /** For ThrowableRethrower, which extends this name with its own clear and onFailure and no session. */
+    protected FailureCallback() {
+        this(null, -1);
+    }
+
+    /** Drops the task kept as the current one (ThrowableRethrower); this kind keeps none. */
+    public void clear() {
+    }
+
+    /** Handles a failure as kind 0's apply2 does. */
+    public void onFailure(Throwable throwable) {
+        apply2(throwable);
     }
 
     @Override

@@ -60,6 +60,11 @@ public final class IndexedCallback implements nn2, kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
     }
 
+    /** ExecutorConfig's kind 27, which captures nothing (the byte only tells this constructor apart); its body is in no file. */
+    public IndexedCallback(int kind, byte unused) {
+        this(kind, (k74) null);
+    }
+
     /** SchedulePointerHandler's gesture callbacks (kinds 10 and 14): the detector hands the position, and the callback runs. */
     public final ActionCallback callback;
 

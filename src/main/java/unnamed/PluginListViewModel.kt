@@ -642,6 +642,12 @@ class PluginListViewModel(
     /** The generation whose download owns the progress field (RemoteFetchTask), null when none. */
     internal var pendingGeneration: Long? = null
 
+    /** TimeoutUpdateCoroutine's names for the generation that owns the progress field, the install generation, the revision and the state. */
+    val downloadToken: Long? get() = pendingGeneration
+    val currentToken: Long get() = installGeneration
+    val listVersion: Long get() = revision
+    val stateFlow: MutableStateFlow<PluginMarketUiState> get() = state
+
     /** Assets kept from earlier downloads by lowercased plugin name; nothing fills it here. */
     internal val cachedAssets = LinkedHashMap<String, PendingAsset>()
 

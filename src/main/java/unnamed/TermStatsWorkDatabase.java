@@ -25,8 +25,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * TermStatsKt.buildWorkDatabase, moved unchanged (session 42): it can't compile as a working method (README Left (session 42),
- * RC), so it stays on excluded-sources.txt while TermStatsKt builds. Nothing calls it: WorkManager builds its own database.
+ * TermStatsKt.buildWorkDatabase, moved unchanged (session 42); it compiles against the stand-ins yn5, sm5 and t26 (session 47),
+ * but the library's generated WorkDatabase_Impl is no yn5, so a call would fail at that cast. Nothing calls it: WorkManager
+ * builds its own database.
  */
 public abstract class TermStatsWorkDatabase {
     /**
@@ -403,5 +404,11 @@ public abstract class TermStatsWorkDatabase {
             // unwrapped without a throws clause, so callers see the original exception type.
             throw rethrow(thrown);
         }
+    }
+
+    /** Throws the failure as it is, checked or not (the cast is erased); the return type lets the caller write throw. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,7 +11,7 @@ public final class TimeoutUpdateCoroutine extends SuspendLambda3 implements Cont
     public final long expectedVersion;
     public final long deadline;
 
-    public TimeoutUpdateCoroutine(long timeoutMillis, long expectedToken, PluginListViewModel stateHolder, long expectedVersion, long deadline, Continuation2 completion) {
+    public TimeoutUpdateCoroutine(long timeoutMillis, long expectedToken, PluginListViewModel stateHolder, long expectedVersion, long deadline, Continuation completion) {
         super(2, completion);
         this.timeoutMillis = timeoutMillis;
         this.expectedToken = expectedToken;
@@ -23,14 +23,14 @@ public final class TimeoutUpdateCoroutine extends SuspendLambda3 implements Cont
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope2 scope = (CoroutineScope2)p1;
-        TimeoutUpdateCoroutine coroutine = (TimeoutUpdateCoroutine)create((Continuation2)p2, scope);
+        TimeoutUpdateCoroutine coroutine = (TimeoutUpdateCoroutine)create((Continuation)p2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         long version = expectedVersion;
         long deadlineValue = deadline;
         return new TimeoutUpdateCoroutine(timeoutMillis, expectedToken, stateHolder, version, deadlineValue, completion);
@@ -43,16 +43,16 @@ public final class TimeoutUpdateCoroutine extends SuspendLambda3 implements Cont
         // A negative timeout leaves the state unchanged.
         if (timeout >= 0L) {
             PluginListViewModel holder = stateHolder;
-            Long token = holder.downloadToken;
+            Long token = holder.getDownloadToken();
             if (token != null) {
                 long tokenValue = token.longValue();
                 long expected = expectedToken;
                 // The token must equal both the active download token and currentToken, and the
                 // list version must match. This keeps a job from an earlier download or list from
                 // overwriting newer progress.
-                if (expected == tokenValue && expected == holder.currentToken) {
-                    if (expectedVersion == holder.listVersion) {
-                        GuardForegroundLauncher uiStateFlow = holder.state;
+                if (expected == tokenValue && expected == holder.getCurrentToken()) {
+                    if (expectedVersion == holder.getListVersion()) {
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = holder.getStateFlow();
                         Object current;
                         PluginMarketUiState uiState;
                         Long deadlineValue;

@@ -10,6 +10,11 @@ public final class UserInputCollector implements ResultTransform {
         this.adapter = new UserInputAdapter(0, userInputRepository);
     }
 
+    /** The drag scope UserInputMutateBlock hands the request (the adapter over the repository). */
+    public final UserInputAdapter getCurrent() {
+        return adapter;
+    }
+
     @Override // unnamed.ResultTransform
     public final Object apply(RequestLambda request, SessionPump pump) {
         // A suspended result is returned unchanged so the caller suspends. Otherwise the caller
