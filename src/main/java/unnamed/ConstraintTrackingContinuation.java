@@ -20,6 +20,6 @@ public final class ConstraintTrackingContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks this call as a resume of an earlier suspension.
         this.label |= Integer.MIN_VALUE;
-        return ConstraintTrackingWorker.d(this.this$0, null, null, null, this);
+        return ConstraintTrackingWorkerSteps.d(this.this$0, null, null, null, this);
     }
 }

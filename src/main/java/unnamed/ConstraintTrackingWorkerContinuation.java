@@ -23,6 +23,6 @@ final public class ConstraintTrackingWorkerContinuation extends fz0 {
         this.result = obj;
         // set the sign bit to mark a resumed call
         this.label |= 0x80000000;
-        return ConstraintTrackingWorker.e(this.worker, this);
+        return ConstraintTrackingWorkerSteps.e(this.worker, this);
     }
 }

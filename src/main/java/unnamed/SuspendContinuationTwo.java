@@ -7,7 +7,7 @@ package unnamed;
 public final class SuspendContinuationTwo extends fz0 {
     public PluginTarget target;
     public String key;
-    public PluginEntry entry;
+    public SettingDeclaration entry;
     public PluginEvent event;
     public PluginPayload payload;
     public Object result;
