@@ -5,8 +5,7 @@
 package unnamed
 
 suspend fun TouchTarget.runFirstTask(range: Rule) {
-    val helpers = FlowUtils;
-    helpers.observeGestures(this, range);
+    observeGestures(this, range);
 }
 
 suspend fun TouchTarget.runSecondTask(range: Rule) {
@@ -14,5 +13,5 @@ suspend fun TouchTarget.runSecondTask(range: Rule) {
 }
 
 suspend fun TouchTarget.runThirdTask(range: Rule) {
-    MathUtils.handleDrag(this, TargetGetter(range, 0), TargetSetter(range, 0), TargetSetter(range, 1), TargetHandler(21, range));
+    handleDrag(this, TargetGetter(range, 0), TargetSetter(range, 0), TargetSetter(range, 1), TargetHandler(21, range));
 }
