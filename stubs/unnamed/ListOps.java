@@ -19,4 +19,10 @@ public final class ListOps {
     public static List plus(Iterable items, Iterable elements) {
         return ListHelpers.plus(items, elements);
     }
+
+    /** CoroutineTask2 1's merge of a list into the stored widget entries: which CollectionsKt step it is no file shows (the
+     * entries' type is in no file either), so it is not written; nothing creates that kind. */
+    public static List merge(List items, List entries) {
+        throw new UnsupportedOperationException("ListOps.merge is not written");
+    }
 }

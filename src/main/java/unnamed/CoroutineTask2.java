@@ -92,7 +92,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
         CoroutineTask2 task;
         switch (this.switchIndex) {
             case 0:
-                task = new CoroutineTask2((TouchTarget) this.arg1, (Rule) this.arg2, (ScheduleSlot) this.arg3, continuation, 0);
+                task = new CoroutineTask2((TouchTarget) this.arg1, (Rule) this.arg2, (TimerSource) this.arg3, continuation, 0);
                 task.scope = obj;
                 return task;
             case 1:
@@ -138,7 +138,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 12:
-                task = new CoroutineTask2((ControllerHolder) this.arg1, (SemesterKey) this.arg2, (k74) this.arg3, continuation, 12);
+                task = new CoroutineTask2((WebDavClient) this.arg1, (SemesterKey) this.arg2, (k74) this.arg3, continuation, 12);
                 task.scope = obj;
                 return task;
             case 13:
@@ -171,7 +171,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // Both children start UNDISPATCHED, so each runs in the caller's thread until its
                 // first suspension. TouchTargetSync starts before CaptureListLambda.
                 u67.Y(coroutineScope, null, p01.UNDISPATCHED, new TouchTargetSync(touchTarget, (Rule) this.arg2, null, 0), 1);
-                u67.Y(coroutineScope, null, p01.UNDISPATCHED, new CaptureListLambda(touchTarget, (ScheduleSlot) this.arg3, null, 10), 1);
+                u67.Y(coroutineScope, null, p01.UNDISPATCHED, new CaptureListLambda(touchTarget, (TimerSource) this.arg3, null, 10), 1);
                 return unit;
             }
             case 1: {
@@ -260,8 +260,8 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 4: {
                 a74 preferences = (a74) this.scope;
                 uy0.Y(obj);
-                SettingsHolder settingsHolder = (SettingsHolder) this.arg1;
-                List<MemoNote> notes = SettingsHolder.readNotes(settingsHolder, preferences);
+                MemoRepository settingsHolder = (MemoRepository) this.arg1;
+                List<MemoNote> notes = MemoRepository.readNotes(settingsHolder, preferences);
                 // Insertion-ordered set of ids already stored, used to skip duplicate candidates.
                 LinkedHashSet knownIds = new LinkedHashSet();
                 for (MemoNote note : notes) {
@@ -279,7 +279,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 ((IntRef) this.arg3).element = added.size();
                 // Nothing is written when no new note was added.
                 if (!added.isEmpty()) {
-                    preferences.e(SettingsHolder.notesKey, settingsHolder.notesState.d(settingsHolder.serializer, so0.B0(notes, added)));
+                    preferences.e(MemoRepository.notesKey, settingsHolder.notesState.d(settingsHolder.serializer, so0.B0(notes, added)));
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ScheduleEventStore reminderStore = (ScheduleEventStore) this.arg1;
                 String key = (String) this.arg2;
-                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
+                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences((Preferences) preferences, key);
                 Set removedIds = (Set) this.arg3;
                 ArrayList kept = new ArrayList();
                 for (ScheduleEvent slot : slots) {
@@ -325,7 +325,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ScheduleEventStore reminderStore = (ScheduleEventStore) this.arg1;
                 String key = (String) this.arg2;
-                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
+                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences((Preferences) preferences, key);
                 ScheduleEvent lessonSlot = (ScheduleEvent) this.arg3;
                 // Replace-or-append: every slot with this id is replaced, and otherwise the slot
                 // goes at the end.
@@ -491,11 +491,11 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             }
             case 12: {
                 uy0.Y(obj);
-                ControllerHolder controllerHolder = (ControllerHolder) this.arg1;
+                WebDavClient client = (WebDavClient) this.arg1;
                 SemesterKey semesterKey = (SemesterKey) this.arg2;
                 Object items;
                 try {
-                    items = controllerHolder.load(semesterKey);
+                    items = client.listFiles(semesterKey);
                 } catch (Throwable e) {
                     items = new im5(e);
                 }

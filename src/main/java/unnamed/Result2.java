@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Result2 {
     public final String label;
+    /** The id CoroutineTask2 19 hands its call with the entry; no file sets it. */
+    public String id;
 
     public Result2(String label) {
         this.label = label;

@@ -34,9 +34,21 @@ public final class StateSetter implements ActionCallback, pn2 {
         this.state = state;
     }
 
+    /** The busy flag of CoroutineTask2 19's call (kind 4), cleared when the call reports. */
+    public k74 busyState;
+
+    /** CoroutineTask2 19's callback (kind 4): the call reports its error (null when it succeeded) into errorState. */
+    public StateSetter(k74 errorState, k74 busyState, int kind) {
+        this(kind, errorState);
+        this.busyState = busyState;
+    }
+
     @Override
     public final Object apply2(Object value) {
         state.setValue(value);
+        if (busyState != null) {
+            busyState.setValue(Boolean.FALSE);
+        }
         return Unit3.INSTANCE;
     }
 
