@@ -140,6 +140,13 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
     }
 
     /**
+     * Kind 14's suspend step, which LoadPdfContinuation re-enters with its frame (a context, five stores, a list, a date and a
+     * time spilled): no file shows its body, and nothing makes that frame, so it is not written.
+     */
+    fun kindFourteen(context: Context?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("CalendarWidgetHelper.kindFourteen is not written")
+
+    /**
      * Only kinds 1 and 20 have fixed text. Every other kind uses the default Object form.
      */
     override fun toString(): String = when (kind) {
