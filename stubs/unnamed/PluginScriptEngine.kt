@@ -18,4 +18,13 @@ class PluginScriptEngine {
     /** The plugin's sync (syncService().sync): it can't run its script here. */
     suspend fun sync(record: InstalledPluginRecord): SyncResult =
         PluginFailure(record.pluginId, "The plugin script engine is not part of this build")
+
+    /** The plugin's update check (AppActionCoroutine.kt's loadPluginAndSetState: the newer manifest and its label): it runs
+     * the plugin's script, so it fails as its caller's error here. */
+    suspend fun checkUpdate(record: InstalledPluginRecord): Pair<PluginManifest?, String?> =
+        throw IllegalStateException("The plugin script engine is not part of this build: ${record.pluginId} update check")
+
+    /** One of the plugin's pages as its script renders it (loadPluginAndSetState reads the settings page): fails likewise. */
+    suspend fun readPage(record: InstalledPluginRecord, page: PluginPage): String? =
+        throw IllegalStateException("The plugin script engine is not part of this build: ${record.pluginId} $page")
 }

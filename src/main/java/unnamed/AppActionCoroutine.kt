@@ -125,14 +125,14 @@ suspend fun <T> CoroutineScope.downloadFromCandidates(
 }
 
 suspend fun uploadBackup(
-    exporter: BackupExporter,
+    exporter: AppContainer,
     json: Json,
     storage: WebDavClient,
     target: SemesterKey,
     fileName: String,
 ) = runCatching {
-    val bundle = exporter.collect()
-    val bytes = json.encodeToString(BackupBundle.serializer(), bundle).toByteArray(Charsets.UTF_8)
+    val bundle = exporter.createBackup()
+    val bytes = json.encodeToString(KotlinxSerializer.of<AppBackup>(AppBackup.Companion.serializer()), bundle).toByteArray(Charsets.UTF_8)
     storage.uploadFile(target, fileName, bytes)
 }
 

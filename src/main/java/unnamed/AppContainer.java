@@ -193,6 +193,11 @@ public class AppContainer {
         return requestHandler.getValue();
     }
 
+    /** The plugins' update checks and pages (AppActionCoroutine.kt's app.pluginUpdates): the script engine's. */
+    public final PluginScriptEngine getPluginUpdates() {
+        return requestHandler.getValue();
+    }
+
     /**
      * The schedule source MainActivity collects: the active term's id (TermRepository.currentTermId) as a state flow
      * shared while collected; the school portal reads it as its lookup key and the plugin market view model re-runs its

@@ -35,7 +35,10 @@ class DownloadMessages(
 }
 
 /** The preferences a failed host's skip time is kept in across restarts (`textFailedUntil:<host>`, `TaskContinuation2.kt` 6). */
-class DownloadPreferences(@JvmField val prefs: SharedPreferences)
+class DownloadPreferences(@JvmField val prefs: SharedPreferences) {
+    /** The same preferences under AppActionCoroutine.kt's name. */
+    val preferences: SharedPreferences get() = prefs
+}
 
 /** What a file download tells when the file is complete (`TaskContinuation2.kt` 5). */
 interface ProgressListener {

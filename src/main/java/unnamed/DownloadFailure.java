@@ -12,6 +12,21 @@ public final class DownloadFailure {
         message.getClass();
         this.sourceName = sourceName;
         this.message = message;
+        this.attempts = java.util.Collections.emptyList();
+        this.cause = null;
+    }
+
+    /** A whole download's failure (AppActionCoroutine.kt's downloadFromCandidates): each attempt's failure in arrival order. */
+    public final java.util.List<DownloadFailure> attempts;
+
+    /** The earliest attempt's error (null when no attempt ran). */
+    public final Throwable cause;
+
+    public DownloadFailure(java.util.List<DownloadFailure> attempts, Throwable cause) {
+        this.sourceName = "";
+        this.message = cause != null && cause.getMessage() != null ? cause.getMessage() : "";
+        this.attempts = attempts;
+        this.cause = cause;
     }
 
     @Override

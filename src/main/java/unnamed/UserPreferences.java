@@ -61,6 +61,11 @@ public final class UserPreferences {
     public final int alarmRepeatCount;
     public final PermissionUiState autoSilence;
     public final NotificationSettings classNotice;
+
+    /** The class notice settings under the name a reminder's notification reads them by (AppActionCoroutine.kt's notificationStyle). */
+    public final NotificationSettings getNotificationStyle() {
+        return classNotice;
+    }
     public final AlarmPreNoticePreferences alarmPreNotice;
     public final AutoSilenceSession autoSilenceSession;
     public final boolean autoUpdateEnabled;
