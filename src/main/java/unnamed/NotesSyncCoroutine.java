@@ -201,7 +201,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                 case 0: {
                     // Its lines stand in NotesSyncCoroutineCommon2.
                     return ((NotesSyncCoroutineCommon2) new NotesSyncCoroutineCommon2((MemoRepository) primary, (Integer) secondary, (String) text,
-                            (kotlin.jvm.internal.Ref.BooleanRef) callback, (String) extra, null).create(null, this.context)).invokeSuspend(object);
+                            (kotlin.jvm.internal.Ref.BooleanRef) callback, (String) extra, null).create((Continuation) null, this.context)).invokeSuspend(object);
                 }
                 case 1: {
                     // caseId 1 copies an existing timing profile under newId with a trimmed name.
@@ -318,8 +318,8 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     } else {
                         bundle = SharedNotesParser.parse(sharedText);
                     }
-                    ((MutableState) callback).setValue(bundle.header);
-                    NotesFormat format = MemoEncoder.format;
+                    ((MutableState) callback).setValue(bundle.images);
+                    JsonImpl format = MemoEncoder.json;
                     Iterable courses = (List) secondary;
                     Iterable existingNotes = (List) extra;
                     long now = System.currentTimeMillis();
@@ -435,7 +435,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     if (parent != null) {
                         parent.mkdirs();
                     }
-                    IndexedLambda writer = new IndexedLambda(14, progress, file);
+                    CapturingFunction writer = new CapturingFunction(14, progress, file);
                     // The connection is disconnected whether or not writing succeeds. Dispatch
                     // happens only after a successful write.
                     try {
