@@ -443,7 +443,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     } finally {
                         connection.disconnect();
                     }
-                    ((Dispatcher2) callback).dispatch(file);
+                    ((Dispatcher2) callback).apply2(file);
                     return file;
                 }
                 case 4: {
