@@ -2,7 +2,9 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 
 // Picks the asset to download for a plugin record, downloads it while reporting progress in the
 // list state, and hands the bytes to the installer. Stale runs (revision/generation changed) stop early.
@@ -157,4 +159,16 @@ object SourceRules {
 }
 
 /** Where a market download reports to: the view model, for the run of this generation and revision. */
-class ProgressReporter(@JvmField val owner: PluginListViewModel, @JvmField val generation: Long, @JvmField val revision: Long)
+class ProgressReporter(@JvmField val owner: PluginListViewModel, @JvmField val generation: Long, @JvmField val revision: Long) {
+    /**
+     * The bytes downloaded so far ([total] when known, else -1): the first commit's TimeoutUpdateCoroutine, launched in the view
+     * model's scope, writes them into the list state while this run's generation and revision are still the current ones.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun report(downloaded: Long, total: Long = -1L) {
+        owner.viewModelScope.launch(
+            block = Continuation.block(TimeoutUpdateCoroutine(downloaded, generation, owner, revision, total, null))
+                as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit,
+        )
+    }
+}
