@@ -10,6 +10,10 @@ public interface MeasurePolicy extends ColumnPolicy, RowPolicy, ColumnMeasurePol
         throw new UnsupportedOperationException("The UI runtime has no measure pass");
     }
 
+    /** measure in the form a text field's policy (MeasuredLayoutPolicy) writes it, on any measure scope. */
+    default MeasureResult measure(MeasureScope2 scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("The UI runtime has no measure pass");
+    }
     default int sumOfWidths(LayoutScope scope, List measurables, int height) {
         throw new UnsupportedOperationException("The UI runtime has no measure pass");
     }

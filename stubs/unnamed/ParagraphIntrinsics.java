@@ -24,4 +24,22 @@ public final class ParagraphIntrinsics {
     public boolean a() {
         return false;
     }
+
+    /** hasStaleResolvedFonts under the name MeasuredLayoutPolicy calls it by. */
+    public boolean hasStaleFonts() {
+        return a();
+    }
+
+    /** The paint the text is measured with: the style's font size (the default body size when unset) at the density. */
+    public android.text.TextPaint paint() {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(density.toPx(style != null && TextStyle2.unitSet(style.fontSize) ? style.fontSize
+                : TextUnitUtil.pack(Material3Values.defaultFontSize(), TextUnitUtil.SP)));
+        return paint;
+    }
+
+    /** maxIntrinsicWidth: the width of the text on one line per paragraph. */
+    public float maxIntrinsicWidth() {
+        return android.text.Layout.getDesiredWidth(text.text, paint());
+    }
 }

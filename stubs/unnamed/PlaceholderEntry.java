@@ -2,7 +2,7 @@
 // items; ResumableTask 11 adds SchoolPortalScreen.placeholder, the separator row, for it.
 package unnamed;
 
-public final class PlaceholderEntry extends ContextMenuEntry {
+public final class PlaceholderEntry extends ContextMenuSeparator {
     public PlaceholderEntry(Object key) {
         super(key);
     }

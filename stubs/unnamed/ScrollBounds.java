@@ -40,4 +40,33 @@ public final class ScrollBounds {
                     return restored;
                 }
             };
+
+    /** The cursor rectangle of the last update (a moved cursor scrolls the field to keep it visible). */
+    private jd5 previousCursor = jd5.e;
+
+    /**
+     * update(orientation, cursorRect, containerSize, textFieldSize) (PlaceableLayoutBlock 1): the limit becomes how much wider the
+     * text is than its container; when the cursor moved, the offset scrolls by the least that brings the cursor's span (its
+     * left/right edges, or top/bottom when vertical) into view; the offset then stays within 0..limit.
+     */
+    public void a(Orientation orientation, jd5 cursor, int containerSize, int textFieldSize) {
+        float difference = (float) (textFieldSize - containerSize);
+        limit.setFloatValue(difference);
+        if (cursor.a != previousCursor.a || cursor.b != previousCursor.b) {
+            boolean vertical = orientation == Orientation.Vertical;
+            float start = vertical ? cursor.b : cursor.a;
+            float end = vertical ? cursor.d : cursor.c;
+            float visibleStart = offset.getFloatValue();
+            float visibleEnd = visibleStart + containerSize;
+            float shift = 0.0f;
+            if (end > visibleEnd) {
+                shift = end - visibleEnd;
+            } else if (start < visibleStart) {
+                shift = end - start > containerSize ? end - visibleEnd : start - visibleStart;
+            }
+            offset.setFloatValue(visibleStart + shift);
+            previousCursor = cursor;
+        }
+        offset.setFloatValue(Math.max(0.0f, Math.min(offset.getFloatValue(), difference)));
+    }
 }

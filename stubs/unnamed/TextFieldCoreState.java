@@ -52,6 +52,17 @@ public final class TextFieldCoreState {
         this.c = keyboardController instanceof bj6 ? (bj6) keyboardController : null;
     }
 
+    /** The layout proxy (a BoundsClamper) each new text layout publishes (MeasuredLayoutPolicy); null before one. */
+    public final MutableState clamperState = new lm4(null, null);
+    /** The decoration box's inset, the first line's bottom in dp (MeasuredLayoutPolicy writes it on each measure). */
+    public final MutableState insetState = new lm4(new DpValue(0.0f), null);
+
+    /** The layout proxy of the last layout: the one a measure published, else the field's own proxy (null before a layout). */
+    public BoundsClamper getClamper() {
+        BoundsClamper published = (BoundsClamper) clamperState.getValue();
+        return published != null ? published : layoutResult;
+    }
+
     public jy6 d() {
         return layoutResult;
     }

@@ -35,9 +35,6 @@ class iy6(@JvmField val result: TextLayoutResult) :
         return TextRanges.createTextRange(word.start, word.end)
     }
 
-    fun f(line: Int): Float = result.getLineLeft(line)
-
-    fun g(line: Int): Float = result.getLineRight(line)
 
     /** The text direction at offset: the paragraph's on an empty line, the bidi run's elsewhere. */
     fun direction(offset: Int): ResolvedTextDirection {
@@ -90,12 +87,33 @@ class iy6(@JvmField val result: TextLayoutResult) :
     class Text(@JvmField val W: String)
 }
 
-/** The real MultiParagraph as the draw's TimelineRenderer. */
+/**
+ * The real MultiParagraph as the draw's TimelineRenderer and the first commit's ParagraphLayout (its intrinsics hold the text, and
+ * no font of it is ever still loading).
+ */
 private class Paragraphs(private val paragraphs: MultiParagraph, private val text: String) :
-    TimelineRenderer(paragraphs.width, paragraphs.height, paragraphs.didExceedMaxLines) {
+    ParagraphLayout(ParagraphIntrinsics(AnnotatedText(text), null, emptyList<Any>(), null, null), text, paragraphs.width,
+        paragraphs.height, paragraphs.didExceedMaxLines, paragraphs.lineCount, paragraphs.firstBaseline, paragraphs.lastBaseline) {
     override fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = paragraphs.getPathForRange(start, end)
 
     override fun getText(): String = text
+
+    override fun lineAt(y: Int): Int = paragraphs.getLineForVerticalPosition(y.toFloat())
+
+    override fun lineTop(line: Int): Float = paragraphs.getLineTop(line)
+
+    override fun lineBottom(line: Int): Float = paragraphs.getLineBottom(line)
+
+    override fun lineLeft(line: Int): Float = paragraphs.getLineLeft(line)
+
+    override fun lineRight(line: Int): Float = paragraphs.getLineRight(line)
+
+    override fun lineEnd(line: Int, visibleEnd: Boolean): Int = paragraphs.getLineEnd(line, visibleEnd)
+
+    override fun g(position: Long): Int =
+        paragraphs.getOffsetForPosition(Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+
+    override fun e(y: Float): Int = paragraphs.getLineForVerticalPosition(y)
 }
 
 /**

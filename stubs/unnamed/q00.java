@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface q00 extends VerticalAlign {
+    /** align under its obfuscated name (a row's vertical alignment in PlaceableLayoutBlock's row placement). */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }

@@ -7,6 +7,8 @@ public final class to5 {
     public float a;
     public boolean b = true;
     public FlowLayoutData d;
+    /** The child's own cross-axis alignment (null: the row's alignment places it), as PlaceableLayoutBlock's row placement reads it. */
+    public w81 c;
 
     public to5(float weight, boolean fill) {
         this.a = weight;

@@ -103,6 +103,17 @@ public abstract class AppHelpers {
       return AppHelpersCommon.requireColumnIndex(statement, name);
   }
 
+  /**
+   * selectionHandlePosition on a Translator (TimelineSeeker's seek offset): ui-text's own layouts (iy6) take it as it stands,
+   * the runtime's StaticLayout paragraphs work it out the same way.
+   */
+  public static final long resolveOffset(Translator layout, long offset, boolean isStartHandle, boolean areHandlesCrossed) {
+    if (layout instanceof iy6) {
+      return selectionHandlePosition(new TextLayoutData(((iy6) layout).result), (int) offset, isStartHandle, areHandlesCrossed);
+    }
+    return layout.paragraph.handlePosition((int) offset, isStartHandle, areHandlesCrossed, layout.size);
+  }
+
   /** 计算选择手柄的位置，x、y 以浮点位打包到一个 long 中 */
   public static final long selectionHandlePosition(TextLayoutData layout, int offset, boolean isStartHandle, boolean areHandlesCrossed) {
     MultiParagraphLayout multiParagraph = layout.multiParagraph;

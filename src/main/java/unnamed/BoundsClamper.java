@@ -4,11 +4,11 @@ package unnamed;
  * Clamps a packed float pair to the active bounds and maps values between the start and end zones.
  */
 public class BoundsClamper {
-    public final iy6 axis;
+    public final Translator axis;
     public ld3 zoneStart;
     public ld3 zoneEnd;
 
-    public BoundsClamper(iy6 axis, ld3 zoneEnd) {
+    public BoundsClamper(Translator axis, ld3 zoneEnd) {
         this.axis = axis;
         this.zoneStart = null;
         this.zoneEnd = zoneEnd;

@@ -72,7 +72,8 @@ public final class PlaceableLayoutBlock implements pn2 {
                     to5 horizontalParentData = parentData instanceof to5 ? (to5)parentData : null;
                     w81 crossAxisSize = horizontalParentData != null ? horizontalParentData.c : null;
                     // Cross-axis alignment from the child's parent data wins over the row's default
-                    int resolvedY = crossAxisSize != null ? crossAxisSize.l.a(placeable2.height, offset, md3.Ltr) : horizontalArrangement.b.a(placeable2.height, offset);
+                    // The row policy's vertical alignment is the alignment ChildLayoutPolicy (the Row policy stand-in) holds.
+                    int resolvedY = crossAxisSize != null ? crossAxisSize.l.a(placeable2.height, offset, md3.Ltr) : ((q00) ((ChildLayoutPolicy) horizontalArrangement).alignment).a(placeable2.height, offset);
                     int placementX = xPositions[placeableIndex];
                     gp4.i($this$layout2, placeable2, placementX, resolvedY);
                     ++position;
