@@ -156,4 +156,9 @@ public final class CameraAvailability {
         }
         return RepoNotInstalled.INSTANCE;
     }
+
+    /** ObserverModifierNode.observeReads under the name TextModifierNode calls it by: ShapeOutline's, which tells the node of a change. */
+    public static void runOnNode(ObserverNode node, nn2 block) {
+        ShapeOutline.observeReads(node, block);
+    }
 }

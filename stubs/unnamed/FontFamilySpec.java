@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily (a system font family by its generic name) under the name FontFamilySpec.
 package unnamed;
 
-public class FontFamilySpec {
+public class FontFamilySpec extends FontFamilies {
     /** The platform family name, e.g. "monospace", handed to Typeface.create. */
     public final String familyName;
     private final String name;

@@ -26,6 +26,8 @@ public class LayoutNodeHandle {
     public Density2 t0;
     public LayoutDirection u0 = LayoutDirection.Ltr;
     public LayoutDirection styleContext = LayoutDirection.Ltr;
+    /** The layout direction under the name TextModifierNode reads it by (the style it resolves is resolved in it). */
+    public LayoutDirection defaultStyle = LayoutDirection.Ltr;
 
     /** The view configuration the node's gestures read. */
     public static final class ViewConfig {

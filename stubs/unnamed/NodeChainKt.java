@@ -4,4 +4,8 @@
 package unnamed;
 
 public class NodeChainKt {
+    /** The layout node a modifier node sits on (requireLayoutNode), whose layout direction TextModifierNode resolves its style in. */
+    public static LayoutNodeHandle requireOwner(BindingNode node) {
+        return AppUiUtils2.getNodeCoordinator(node);
+    }
 }

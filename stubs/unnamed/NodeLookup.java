@@ -31,7 +31,7 @@ public final class NodeLookup {
             handle.cacheHolder.current = node.node.coordinator;
             handle.t0 = node.node.coordinator.density;
         }
-        handle.u0 = handle.styleContext = android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection()
+        handle.u0 = handle.styleContext = handle.defaultStyle = android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection()
                 == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return handle;
     }

@@ -32,6 +32,11 @@ public final class ParagraphIntrinsics {
 
     /** The paint the text is measured with: the style's font size (the default body size when unset) at the density. */
     public android.text.TextPaint paint() {
+        return paint(style, density);
+    }
+
+    /** The paint a style's text is measured with at a density. */
+    public static android.text.TextPaint paint(TextStyle2 style, Density density) {
         android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(density.toPx(style != null && TextStyle2.unitSet(style.fontSize) ? style.fontSize
                 : TextUnitUtil.pack(Material3Values.defaultFontSize(), TextUnitUtil.SP)));

@@ -19,7 +19,12 @@ public class ParagraphLayout extends TimelineRenderer {
 
     /** MultiParagraph(intrinsics, constraints, maxLines, ellipsis): laid out in the constraints' maximum width; overflow 2 ellipsizes. */
     public ParagraphLayout(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
-        this(intrinsics, build(intrinsics, constraints, maxLines, overflow), maxLines);
+        this(intrinsics, build(intrinsics, intrinsics.density, constraints, maxLines, overflow), maxLines);
+    }
+
+    /** The same at a given density (TextMeasurer.measure, whose density is not the intrinsics'). */
+    public ParagraphLayout(ParagraphIntrinsics intrinsics, Density density, long constraints, int maxLines, int overflow) {
+        this(intrinsics, build(intrinsics, density, constraints, maxLines, overflow), maxLines);
     }
 
     private ParagraphLayout(ParagraphIntrinsics intrinsics, Layout layout, int maxLines) {
@@ -46,9 +51,9 @@ public class ParagraphLayout extends TimelineRenderer {
         this.lastBaseline = lastBaseline;
     }
 
-    private static Layout build(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+    private static Layout build(ParagraphIntrinsics intrinsics, Density density, long constraints, int maxLines, int overflow) {
         String text = intrinsics.text.text;
-        android.text.TextPaint paint = intrinsics.paint();
+        android.text.TextPaint paint = ParagraphIntrinsics.paint(intrinsics.style, density);
         int width = ConstraintReader.maxWidth(constraints);
         if (width == Integer.MAX_VALUE) {
             width = (int) Math.ceil(Layout.getDesiredWidth(text, paint));

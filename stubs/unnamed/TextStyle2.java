@@ -12,6 +12,8 @@ public abstract class TextStyle2 implements TextAppearance {
     public ColorSpec fontWeight;
     public Object fontFamily, textDecoration, platformStyle, lineHeightStyle, background;
     public int textAlign, lineBreak;
+    /** The font part of the style's SpanStyle, on a resolved style (TextStyles.resolveDefaults sets it); null on others. */
+    public ResolvedFontSpan spanStyle;
 
     static boolean unitSet(long unit) {
         return (unit >>> 32) != 0;

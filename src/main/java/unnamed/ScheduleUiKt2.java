@@ -7,9 +7,96 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScheduleUiKt2 {
-    /** The course card's text plan at a scale (CourseTextFitter's fit test and TextLayoutComposable's fitting; nothing makes either): no file shows the layout: not written. */
-    public static CourseCardTextPlan layoutAt(TitleLayoutSpec titleLayoutSpec0, float value1, float value2) {
-        throw new UnsupportedOperationException("not written: ScheduleUiKt2.layoutAt");
+    /**
+     * The course card's text plan at a scale (CourseTextFitter's and LineLimitedTextFitter's fit tests, TextLayoutComposable's
+     * fitting): the title and location styles scaled as TextLayoutComposable scales them (the location from size 9), both laid out
+     * in the card's width, their lines planned into the height with no detail line.
+     */
+    public static CourseCardTextPlan layoutAt(TitleLayoutSpec spec, float height, float scale) {
+        FontSpec titleStyle = scale >= 1.0f ? spec.titleStyle : scaleStyle(spec.titleStyle, spec.fontSize, scale);
+        FontSpec locationStyle = scale >= 1.0f ? spec.locationStyle : scaleStyle(spec.locationStyle, 9.0f, scale);
+        ArrayList titleLines = collectLines(TextMeasurer.measure(spec.textMeasurer, spec.title, titleStyle, 0, spec.widthConstraints, 988),
+                measureLineHeight(spec.textMeasurer, titleStyle));
+        List locationLines = spec.showLocation
+                ? collectLines(TextMeasurer.measure(spec.textMeasurer, spec.location, locationStyle, 0, spec.widthConstraints, 988),
+                        measureLineHeight(spec.textMeasurer, locationStyle))
+                : new ArrayList();
+        return planText(height, titleLines, locationLines, 0);
+    }
+
+    /**
+     * The card widths (dp) TextLayoutComposable compares with: below LOCATION_MIN_WIDTH a card shows no location, below
+     * COMPACT_WIDTH its text gets the narrower padding. No file gives their values; these are a narrow day column's.
+     */
+    public static final float LOCATION_MIN_WIDTH = 40.0f;
+    public static final float COMPACT_WIDTH = 56.0f;
+
+    /** A style at a scale of its base size: the size base times scale, the line height one more, as TextLayoutComposable shrinks the location. */
+    public static FontSpec scaleStyle(FontSpec style, float baseSize, float scale) {
+        float size = baseSize * scale;
+        return FontSpec.copy(style, 0L, TextUnitUtil.pack(size, 4294967296L), null, null, 0L, null, TextUnitUtil.pack(size + 1.0f, 4294967296L),
+                null, null, 0, 16646141);
+    }
+
+    /** One line's height in a style: the height of a one-line sample (TextMetrics.sampleText). */
+    public static float measureLineHeight(TextMeasurer textMeasurer, FontSpec style) {
+        return (float) (int) (TextMeasurer.measure(textMeasurer, TextMetrics.sampleText, style, 1, 0L, 996).size & 4294967295L);
+    }
+
+    /** The heights of a layout's lines, each at least the style's one-line height. */
+    public static ArrayList collectLines(TextLayoutResult2 layout, float lineHeight) {
+        ArrayList lines = new ArrayList();
+        ParagraphLayout paragraph = layout.paragraph;
+        for (int line = 0; line < paragraph.lineCount; line++) {
+            lines.add(Math.max(paragraph.lineBottom(line) - paragraph.lineTop(line), lineHeight));
+        }
+        return lines;
+    }
+
+    /**
+     * The lines that fit a height: title lines first, as many as fit; location lines after a complete title, as many as fit; the
+     * detail line (segmentHeight, 0 when none) when it still fits after them.
+     */
+    public static CourseCardTextPlan planText(float height, List titleLines, List locationLines, int segmentHeight) {
+        float used = 0.0f;
+        int titleCount = 0;
+        for (Object line : titleLines) {
+            float lineHeight = ((Number) line).floatValue();
+            if (used + lineHeight > height) {
+                break;
+            }
+            used += lineHeight;
+            titleCount++;
+        }
+        boolean titleComplete = titleCount == titleLines.size();
+        int locationCount = 0;
+        if (titleComplete) {
+            for (Object line : locationLines) {
+                float lineHeight = ((Number) line).floatValue();
+                if (used + lineHeight > height) {
+                    break;
+                }
+                used += lineHeight;
+                locationCount++;
+            }
+        }
+        boolean locationComplete = locationCount == locationLines.size();
+        boolean showBadges = segmentHeight > 0 && used + segmentHeight <= height;
+        return new CourseCardTextPlan(titleCount, titleComplete, locationCount > 0, locationCount, locationComplete, showBadges);
+    }
+
+    /** text cut at its end, with an ellipsis, to the width measure gives it (an Integer per string); text itself when it fits. */
+    public static String ellipsize(int maxWidth, ValueFunction measure, String text) {
+        if (((Number) measure.apply2(text)).intValue() <= maxWidth) {
+            return text;
+        }
+        for (int end = text.length() - 1; end > 0; end--) {
+            String cut = text.substring(0, end) + "\u2026";
+            if (((Number) measure.apply2(cut)).intValue() <= maxWidth) {
+                return cut;
+            }
+        }
+        return "\u2026";
     }
 
     /** The day cell that ScheduleActionLambda (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
@@ -159,7 +246,7 @@ public final class ScheduleUiKt2 {
     }
 
     /** A section that shows its content only while expanded (ComposeBlock3 9 is its restart block); no file shows more of it. */
-    public static void ToggleSection(boolean expanded, Modifier2 modifier, ComposableLambda2 content, ep2 composer, int changed) {
+    public static void ToggleSection(boolean expanded, Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
         UiNode node = UiElements.open(composer, "ToggleSection", modifier);
         node.values.put("expanded", expanded);
         if (expanded) {

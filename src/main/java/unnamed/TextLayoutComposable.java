@@ -258,7 +258,8 @@ public final class TextLayoutComposable implements ComposableFunction3 {
                 }
                 if (widthRatio != null) {
                     float ratioValue = widthRatio.floatValue();
-                    float shrunkSize = TextUnit.floatValueOf(scaledStyle.spanStyle.fontSize) * ratioValue;
+                    // The style stand-in keeps its SpanStyle values flat: the span's fontSize is the style's.
+                    float shrunkSize = TextUnit.floatValueOf(scaledStyle.fontSize) * ratioValue;
                     // Never below 8; line height follows as size plus one.
                     if (shrunkSize < 8.0f) {
                         shrunkSize = 8.0f;

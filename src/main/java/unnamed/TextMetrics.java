@@ -15,6 +15,15 @@ public abstract class TextMetrics {
     }
 
     /**
+     * measureTextSize as TextModifierNode calls it (foundation's computeSizeForDefaultText: the style, a density, the font resolver, the
+     * text and a line limit): the runtime measures with the platform's default typeface, so the resolver goes unused and the text is
+     * laid out left to right. The style is typed by the text-style chain's head (a cz6, like every style).
+     */
+    public static final long measureTextSize(TextStyle2 style, Density2 density2, FontResolver fontResolver, String str, int i) {
+        return measureTextSize((FontSpec) style, density2, LayoutDirection.Ltr, str, i);
+    }
+
+    /**
      * Returns the full packed size of the sample, not just the height. The height sits in the low
      * 32 bits.
      */
