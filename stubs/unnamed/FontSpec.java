@@ -15,9 +15,10 @@ public class FontSpec extends TextStyleSpec {
         this.background = background;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.platformStyle = platformStyle;
+        this.platformStyle = platformStyle instanceof ParagraphSpec ? (ParagraphSpec) platformStyle : null;
         this.lineHeightStyle = lineHeightStyle;
         this.lineBreak = lineBreak;
+        refreshParts();
     }
 
     FontSpec(TextStyle2 from) {
@@ -33,5 +34,6 @@ public class FontSpec extends TextStyleSpec {
         background = from.background;
         textAlign = from.textAlign;
         lineBreak = from.lineBreak;
+        refreshParts();
     }
 }

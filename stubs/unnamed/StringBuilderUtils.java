@@ -407,6 +407,11 @@ public final class StringBuilderUtils {
         return addListHash(hash, factor, value);
     }
 
+    /** combineHash with a list (StyledText's placeholders). */
+    public static int hashObject(int hash, int factor, List value) {
+        return addListHash(hash, factor, value);
+    }
+
     public static int combineHashObject(int hash, int factor, List value) {
         return addListHash(hash, factor, value);
     }

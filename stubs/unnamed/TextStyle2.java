@@ -10,10 +10,21 @@ public abstract class TextStyle2 implements TextAppearance {
     /** Packed TextUnit longs (unit type in the high 32 bits, float bits low); type 0 means not set. */
     public long fontSize, letterSpacing, lineHeight;
     public ColorSpec fontWeight;
-    public Object fontFamily, textDecoration, platformStyle, lineHeightStyle, background;
+    public Object fontFamily, textDecoration, lineHeightStyle, background;
+    /** The platform part (PlatformTextStyle); null unless one was given. */
+    public ParagraphSpec platformStyle;
     public int textAlign, lineBreak;
-    /** The font part of the style's SpanStyle, on a resolved style (TextStyles.resolveDefaults sets it); null on others. */
+    /**
+     * The style's SpanStyle and its paragraph part (the alignment, line height and its style, line break, as a list), as
+     * TextModifierNode and StyledText read them; refreshParts keeps them in step wherever a style's values are set.
+     */
     public ResolvedFontSpan spanStyle;
+    public Object paragraphStyle;
+
+    final void refreshParts() {
+        spanStyle = new ResolvedFontSpan(this);
+        paragraphStyle = java.util.Arrays.asList(textAlign, lineHeight, lineHeightStyle, lineBreak);
+    }
 
     static boolean unitSet(long unit) {
         return (unit >>> 32) != 0;
@@ -35,6 +46,7 @@ public abstract class TextStyle2 implements TextAppearance {
         if (other.background != null) out.background = other.background;
         if (other.textAlign != 0) out.textAlign = other.textAlign;
         if (other.lineBreak != 0) out.lineBreak = other.lineBreak;
+        out.refreshParts();
         return out;
     }
 
@@ -46,6 +58,7 @@ public abstract class TextStyle2 implements TextAppearance {
                 lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
         given.fontFamily = fontFamily;
         given.textDecoration = textDecoration;
+        given.refreshParts();
         return style == null ? given : style.merge(given);
     }
 

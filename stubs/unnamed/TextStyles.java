@@ -34,7 +34,7 @@ public final class TextStyles {
         if (out.fontWeight == null) out.fontWeight = ColorSpec.W400;
         if (!TextStyle2.unitSet(out.letterSpacing)) out.letterSpacing = TextUnitUtil.pack(0, TextUnitUtil.SP);
         if (out.textAlign == 0) out.textAlign = 5;
-        out.spanStyle = new ResolvedFontSpan(out);
+        out.refreshParts();
         return out;
     }
 

@@ -46,6 +46,14 @@ public final class ViewHelper {
         receiver.set("role", role);
     }
 
+    /** role = Role(value) as PropertyExtractor 27 sets it (3, a radio button): configureMode's. */
+    public static void configure(g86 receiver, int role) {
+        configureMode(receiver, role);
+    }
+
+    /** The semantics file's delegated-property table, which PropertyExtractor 28 reads before its set: no property here is delegated. */
+    public static final SessionEventListener[] listeners = new SessionEventListener[0];
+
     /** heading(): the receiver's node is a heading (MappingFunctionCommon 19, the memo share sheet's title). */
     public static void configure(g86 receiver) {
         receiver.set("heading", kotlin.Unit.INSTANCE);

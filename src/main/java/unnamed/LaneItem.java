@@ -6,6 +6,12 @@ public final class LaneItem {
     public final float priority;
     public final float top;
     public final float bottom;
+    /** The item's extent under the names PropertyExtractor 0-11's sort keys read: from top to bottom, and its length. */
+    public final float start;
+    public final float end;
+    public final float length;
+    /** How many lanes the item spans (PropertyExtractor 9's key): one; no file widens an item. */
+    public final int span = 1;
 
     /**
      * Parameters come as key, top, bottom, order, priority, which differs from the field
@@ -17,6 +23,9 @@ public final class LaneItem {
         this.bottom = bottom;
         this.order = order;
         this.priority = priority;
+        this.start = top;
+        this.end = bottom;
+        this.length = bottom - top;
     }
 
     @Override

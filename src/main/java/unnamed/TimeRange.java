@@ -13,7 +13,11 @@ public final class TimeRange {
     public TimeRange(String start, String end) {
         this.start = start;
         this.end = end;
+        this.value = start;
     }
+
+    /** The range's sort key as PropertyExtractor 14 reads it: its start ("HH:mm" text sorts in time order). */
+    public final String value;
 
     @Override
     public boolean equals(Object other) {
