@@ -18,4 +18,17 @@ public final class CollectionOps extends CollectionUtils {
     public static Set intersect(Iterable items, Iterable other) {
         return CollectionsKt.intersect(items, other);
     }
+
+    /** The element the comparator puts first (minWithOrNull), null for an empty list: isEntryEnabled's preferred group entry. */
+    public static Object pickWith(java.util.List items, java.util.Comparator comparator) {
+        Object best = null;
+        boolean found = false;
+        for (Object item : items) {
+            if (!found || comparator.compare(item, best) < 0) {
+                best = item;
+                found = true;
+            }
+        }
+        return best;
+    }
 }

@@ -8,4 +8,9 @@ public final class PointerOps {
     public static UiModifier pointerInput(Modifier2 modifier, Object key, Object handler) {
         return PointerModifier.pointerInput(modifier, key, handler);
     }
+
+    /** The text field's pointer handling (mouse and touch selection observers, the drag handler): the element records the handler. */
+    public static UiModifier textFieldPointer(Modifier2 modifier, Object mouseSelectionObserver, Object touchSelectionObserver, Object handler) {
+        return ModifierProperty.with(modifier, "textFieldPointer", handler);
+    }
 }

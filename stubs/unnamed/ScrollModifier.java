@@ -13,4 +13,12 @@ public final class ScrollModifier extends ModifierProperty {
         this.config = config;
         this.orientation = orientation;
     }
+
+    /** The text field's scroll (ComposeUtilsKt.coreTextField): the element records its config, whose scroller holds the position. */
+    public ScrollModifier(ScrollableConfig config) {
+        super("scrollable", config);
+        this.target = null;
+        this.config = null;
+        this.orientation = null;
+    }
 }

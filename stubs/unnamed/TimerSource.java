@@ -9,6 +9,10 @@ import java.util.Collections;
 
 public class TimerSource {
     /** The field's value (a TextValue), set by the field on each pass. */
+    /** The text context menu (ComposeUtilsKt.coreTextField remembers it) and the selection's mouse and touch observers (none made here). */
+    public Object textMenu;
+    public Object mouseSelectionObserver;
+    public Object touchSelectionObserver;
     public final MutableState valueState = new lm4(new TextValue("", 0L, 6), null);
     public ValueFunction onValueChange;
     public androidx.compose.ui.platform.ClipboardManager clipboard;

@@ -25,6 +25,17 @@ public final class SettingDeclaration {
         this.max = max;
         this.options = options;
         this.resetsSession = resetsSession;
+        this.groupKey = key;
+    }
+
+    /**
+     * The group the entry belongs to and its id as ComposeUtilsKt.isEntryEnabled reads a PluginEntry (this class under its
+     * typealias): no file gives a declaration a group, so each is its own, keyed by its key.
+     */
+    public final String groupKey;
+
+    public String id() {
+        return id;
     }
 
     @Override

@@ -8,9 +8,19 @@ public final class StateCallback implements ContentFunction {
     public final int kind;
     public final MutableState state;
 
+    /** The text field's callbacks over its state (ComposeUtilsKt.coreTextField: kind 4 its tap, kind 0 its semantics). */
+    public final TextFieldCoreState fieldState;
+
     public StateCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.fieldState = null;
+    }
+
+    public StateCallback(TextFieldCoreState fieldState, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.fieldState = fieldState;
     }
 
     @Override
