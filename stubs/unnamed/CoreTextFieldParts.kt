@@ -109,10 +109,13 @@ class CursorDrawer(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField
     override fun apply2(obj: Any?): Any? = notWritten("CursorDrawer kind $kind")
 }
 
-/** drawWithContent(modifier, block): the element records its block. */
+/**
+ * Modifier.onPreviewKeyEvent(handler) under the name coreTextField calls it by: the field's D-pad focus move (DrawCallback 27) and
+ * its deselect-on-back (DrawCallback 3) see key events before the field; the element records its handler.
+ */
 object DrawOps {
     @JvmStatic
-    fun drawWith(modifier: Modifier2, block: Any?): UiModifier = ModifierProperty.with(modifier, "drawWithContent", block)
+    fun drawWith(modifier: Modifier2, handler: Any?): UiModifier = ModifierProperty.with(modifier, "onPreviewKeyEvent", handler)
 }
 
 /** The legacy platform text input adapter element (the IME connection's host). */
