@@ -43,21 +43,6 @@ public final class TextLayoutComposable implements ComposableFunction3 {
         this.flags = flags;
     }
 
-    /**
-     * Foundation's HorizontalPager under the name the first commit merged into this class (TextLayoutInvoker, its restart block,
-     * calls it again): state, modifier, content padding, page size, pages composed beyond the viewport, page spacing, vertical
-     * alignment, fling, whether the user scrolls, key, nested scroll, snap position, overscroll and the page content. The runtime's
-     * pager (PagerComposables.horizontalPager) composes it; the three values typed by names no built file holds are taken as they come.
-     */
-    public static void renderTextLayout(PagerState state, Modifier2 modifier, ListState contentPadding, ReminderWidgetLogic pageSize,
-            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            ValueFunction key, Object pageNestedScrollConnection, ReminderWidgetLogic snapPosition, OverscrollController overscrollEffect,
-            ComposableLambda2 pageContent, Composer composer, int changed, int defaults, int changed1) {
-        PagerComposables.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
-                flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer,
-                changed, changed1, defaults);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean showLocation;
