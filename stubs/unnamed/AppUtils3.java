@@ -23,6 +23,9 @@ public final class AppUtils3 {
     private AppUtils3() {
     }
 
+    /** ContentLambda4 kind 0's centred box: this width plus the padding on both sides, by 40 (no file gives the values; its comment's example, 200 and 8). */
+    public static final float sliderWidthDp = 200.0f, sliderPaddingDp = 8.0f;
+
     private static final FilterChipTokens chip = FilterChipTokens.INSTANCE;
 
     /** The alarm editor's dialog icons, titles and the delete confirmation's text (AlarmEditorComponents): AlarmDialogSlots' kinds. */

@@ -101,6 +101,20 @@ public final class BackupIcons {
         return "https".equalsIgnoreCase(scheme) ? 443 : "http".equalsIgnoreCase(scheme) ? 80 : -1;
     }
 
+    /** safeWebViewId under the name the manual capture calls (ManualCompleteAction). */
+    public static android.webkit.WebView findWebView(MutableState tabState, MutableState webViewState) {
+        return safeWebViewId(tabState, webViewState);
+    }
+
+    /**
+     * The session capture the manual complete starts (ManualCompleteAction: the web view, the request, its URL, the packets
+     * recorded so far, manual, the receiver of the captured session): no file shows the script it runs: not written.
+     */
+    public static void startWebSession(android.webkit.WebView webView, WebSessionRequest request, String url, Map packets, boolean manual,
+            ValueFunction onCaptured) {
+        throw new IllegalStateException("BackupIcons.startWebSession is not written");
+    }
+
     /** The web view a web session's state holds (WebSessionCompletionChecker), null while the tab holds none or the state holds no web view. */
     public static android.webkit.WebView safeWebViewId(k74 tabIdFlow, k74 webViewIdFlow) {
         Object view = webViewIdFlow.getValue();

@@ -162,3 +162,7 @@ fun iconButtonIconSize(): Float = androidx.compose.material3.tokens.IconButtonTo
 
 /** RadioButtonTokens.IconSize (the radio button's circle), in dp. */
 fun radioIconSize(): Float = RadioButtonTokens.IconSize.value
+
+// A dropdown menu item's leading and trailing icon boxes' minimum widths (SchoolPortalScreen.minWidthPrimary/Secondary, ContentLambda4 1 and 2).
+fun listItemLeadingIconSize(): Float = androidx.compose.material3.tokens.ListTokens.ListItemLeadingIconSize.value
+fun listItemTrailingIconSize(): Float = androidx.compose.material3.tokens.ListTokens.ListItemTrailingIconSize.value

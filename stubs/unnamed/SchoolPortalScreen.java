@@ -13,6 +13,9 @@ public final class SchoolPortalScreen {
     private SchoolPortalScreen() {
     }
 
+    /** The minimum widths of a dropdown menu item's leading and trailing icon boxes (ContentLambda4 kinds 1 and 2; material3's ListTokens). */
+    public static final float minWidthPrimary = Material3Values.listItemLeadingIconSize(), minWidthSecondary = Material3Values.listItemTrailingIconSize();
+
     private static VectorImage backIcon, codeIcon;
 
     // The alarm row's notice buttons (AlarmScheduleItem): ActionButtonContent kinds 23 (schedule_alarm_unmute_date, under the muted-date

@@ -10,6 +10,21 @@ public final class AlarmDecider {
     private AlarmDecider() {
     }
 
+    /** The web view a web session's states hold (ForgetSessionAction): BackupIcons.safeWebViewId. */
+    public static android.webkit.WebView findWebView(MutableState tabState, MutableState webViewState) {
+        return BackupIcons.safeWebViewId(tabState, webViewState);
+    }
+
+    /** The web session's state reset that ForgetSessionAction runs (a state, the cache and four states): no file shows it: not written. */
+    public static void resetState(MutableState state, ValueCache cache, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+        throw new IllegalStateException("AlarmDecider.resetState is not written");
+    }
+
+    /** The update ForgetSessionAction runs after the reset, from two of the session's states: no file shows it: not written. */
+    public static void updateAlarm(MutableState state, MutableState resetState) {
+        throw new IllegalStateException("AlarmDecider.updateAlarm is not written");
+    }
+
     /** The time in text ("HH:mm"), or null when it is not a time: the first commit's ScheduleEvent.parseTime. */
     public static LocalTime parseTime(String text) {
         return ScheduleEvent.parseTime(text);

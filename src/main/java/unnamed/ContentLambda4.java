@@ -36,7 +36,7 @@ public final class ContentLambda4 implements ContentFunction {
                     float f = AppUtils3.sliderPaddingDp;
                     // The width adds the slider padding on both sides. With a slider width of 200
                     // and padding of 8, the packed size is 216 by 40.
-                    long packed = CursimpleHelpers.packSize(AppUtils3.sliderWidthDp + (f + f), 40.0f);
+                    long packed = CursimpleHelpers.packFloats(AppUtils3.sliderWidthDp + (f + f), 40.0f);
                     ComposableSlot slot = ComposableDefaults.defaultSlot;
                     Modifier2 m = ComposableDefaults.size(layoutDefaults, PackedSizes.width(packed), PackedSizes.height(packed));
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentCenter, false);

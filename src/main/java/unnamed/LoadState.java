@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class LoadState {
+    /** The state a reset web session holds (ForgetSessionAction): index 0 and every other argument at its default. */
+    public static final LoadState EMPTY = new LoadState(0, null, false, null, 2 | 32 | 64 | 128);
+
     public int index;
     public final Integer limit;
     public Integer pendingValue;

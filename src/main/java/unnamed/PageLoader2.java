@@ -85,6 +85,11 @@ public final class PageLoader2 {
         }
     }
 
+    /** An update source's status check (RequestRunner 0, which nothing makes): no file shows what it asks: not written. */
+    public static CheckStatus loadStatus(PageLoader2 config, RemoteInfo info) {
+        throw new IllegalStateException("PageLoader2.loadStatus is not written");
+    }
+
     /** The connect and read timeout of one source probe. */
     public static final int PROBE_TIMEOUT_MILLIS = 15000;
 }

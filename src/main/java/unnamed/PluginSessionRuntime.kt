@@ -85,7 +85,8 @@ object PluginScripts {
         val web = manifest.webSession
         val request = WebSessionRequest(
             sessionId, record.pluginId, manifest.startUrl, manifest.allowedHosts, web?.autoNavigateOnUrlContains,
-            web?.autoNavigateToUrl, web?.requiresResult ?: false, web?.resultKey, web?.completionStableDelayMs ?: 0L, traceId
+            web?.autoNavigateToUrl, web?.requiresResult ?: false, web?.resultKey, web?.completionStableDelayMs ?: 0L, traceId,
+            false, false, false // the manifest's web session settings name no extract flag
         )
         val run = "window.__cursimple.runId = " + quote(runId) + "; window.__cursimple.termId = " + quote(termId) + ";"
         return WebSessionLaunch(request, prelude + "\n" + run + "\n" + script, emptyList<Any?>())

@@ -86,7 +86,7 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
                 // Timing starts before loadSource, so the recorded duration covers only the load.
                 long startNanos = System.nanoTime();
                 try {
-                    SourceResult sourceInfo = PageLoader2.loadSource(screenConfig2, remoteInfo2);
+                    SourceResult sourceInfo = PageLoader2.capture(screenConfig2, remoteInfo2);
                     // Nanoseconds become milliseconds by integer division; 2,999,999 ns is
                     // recorded as 2 ms.
                     value = new UpdateSourceAttempt(remoteInfo2.id, SourceResult.withDuration(sourceInfo, (System.nanoTime() - startNanos) / 1000000), null, 4);

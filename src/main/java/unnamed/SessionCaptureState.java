@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The phase of a web session's capture (ManualCompleteAction sets Capturing as the capture starts); no file names another. */
+public enum SessionCaptureState {
+    Capturing
+}
