@@ -115,6 +115,9 @@ public class ColorFactory {
 
     // The AI/text schedule import dialog's confirm-button label (PluginScreenContent 0, ImportScreenKt's input dialog): the import
     // screen's confirm action, ie_import_confirm_action (one decision, README); the group key is this project's own.
+    /** The course todos header's add button label (ScreenContent2 1): course_todos_add. */
+    public static final ComposableLambda2 addContent = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.course_todos_add), false,
+            "ColorFactory.addContent".hashCode());
     public static final ComposableLambda2 defaultColors = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.ie_import_confirm_action), false,
             "ColorFactory.defaultColors".hashCode());
 

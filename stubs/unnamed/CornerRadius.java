@@ -39,6 +39,11 @@ public final class CornerRadius implements Resolver2 {
                 (mask & 8) != 0 ? 0f : size, false);
     }
 
+    /** The shape the about header's version badge row is clipped to (ScreenContent2 0): DEFAULT, the badges' fully rounded ends. */
+    public static RoundedCornerShape defaultShape() {
+        return DEFAULT;
+    }
+
     public static RoundedCornerShape all(float size) {
         return RoundedCornerShape.dp(size);
     }

@@ -325,7 +325,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             case 3:
                 {
                     MutableState state = (MutableState) capturedValue;
-                    LabelSource label = (LabelSource) extraValue;
+                    String label = (String) extraValue;
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
@@ -395,11 +395,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // provider changes.
                     if (remembered == palette) {
                         SlotState slot = new SlotState(18, latestProvider);
-                        Continuation2 continuation = new Continuation2(slot);
+                        androidx.compose.foundation.gestures.DraggableState continuation = androidx.compose.foundation.gestures.DraggableKt.DraggableState(slot);
                         composer.updateRememberedValue(continuation);
                         remembered = continuation;
                     }
-                    ScheduleState scheduleState = (ScheduleState) remembered;
+                    androidx.compose.foundation.gestures.DraggableState scheduleState = (androidx.compose.foundation.gestures.DraggableState) remembered;
                     boolean changed = composer.changed(scheduleState) | composer.changed(screenState);
                     Object dragState = composer.rememberedValue();
                     if (changed || dragState == palette) {

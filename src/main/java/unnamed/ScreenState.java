@@ -13,4 +13,7 @@ public final class ScreenState {
     public boolean dirty;
     public boolean visible;
     public OwnerHandle owner;
+    /** The drag orientation and the scroll range ScreenContent2's draggable (its last kind) reads; no file sets them. */
+    public LazyDelegate orientation;
+    public Float scrollRange;
 }
