@@ -11,6 +11,15 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** The course time section's period range (ImportScreenContent 2): a "RangeSelector" node over the periods, its start and end; onChange takes a new pair. */
+    public static void rangeSelector(java.util.List periods, int start, int end, CoroutineBody2 onChange, Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "RangeSelector", null, null, null);
+        node.values.put("options", periods);
+        node.values.put("start", start);
+        node.values.put("end", end);
+        node.values.put("onChange", onChange);
+    }
+
     public static ColorScheme colors(Composer composer) {
         return ThemeAccess.colors(composer);
     }

@@ -173,6 +173,8 @@ public class CameraIdentifierFactory {
     public static final ComposableLambda2 g = new ComposableLambda2(new ReminderContentLambda(false, null, 0), false, "CameraIdentifierFactory.g".hashCode());
 
     // ComposeBlockHost 26: a label that nothing creates its host with and no file shows (UnwrittenLabel).
+    /** The icon of SettingsContentLambda's default case's icon button: no file shows it, so composing it throws. */
+    public static final ComposableLambda2 iconContent = UnwrittenLabel.of("CameraIdentifierFactory.iconContent");
     public static final ComposableLambda2 itemActionIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemActionIcon");
     // ComposeBlockHost 27: a label that nothing creates its host with and no file shows (UnwrittenLabel).
     public static final ComposableLambda2 itemSecondaryIcon = UnwrittenLabel.of("CameraIdentifierFactory.itemSecondaryIcon");

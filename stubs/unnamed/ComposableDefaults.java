@@ -192,5 +192,10 @@ public final class ComposableDefaults implements EmptyModifier {
     // kinds 27, 28 and its default 29 show memo_code_preview_import, memo_code_scan and memo_code_from_photo); the group keys are this project's own.
     public static final ComposableLambda2 PREVIEW_CONTENT = new ComposableLambda2(new DialogButtonHandler(27), false, "ComposableDefaults.PREVIEW_CONTENT".hashCode());
     public static final ComposableLambda2 SCAN_CONTENT = new ComposableLambda2(new DialogButtonHandler(28), false, "ComposableDefaults.SCAN_CONTENT".hashCode());
+    // The code field's label and the panel's last button (ImportScreenContent 1): memo_code_formats and memo_code_back.
+    public static final ComposableLambda2 CODE_FIELD_LABEL = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_code_formats), false,
+            "ComposableDefaults.CODE_FIELD_LABEL".hashCode());
+    public static final ComposableLambda2 EXTRA_CONTENT = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_code_back), false,
+            "ComposableDefaults.EXTRA_CONTENT".hashCode());
     public static final ComposableLambda2 PHOTO_CONTENT = new ComposableLambda2(new DialogButtonHandler(29), false, "ComposableDefaults.PHOTO_CONTENT".hashCode());
 }

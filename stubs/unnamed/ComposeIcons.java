@@ -127,6 +127,11 @@ public final class ComposeIcons extends TextFields {
 
     // The memo image's retry button (MemoImageComposeKt, shown when the image failed to load; RetryLoadLambda 8): the label body
     // DialogButtonHandler 26 (memo_image_retry), which nothing else creates.
+    /** The extension settings list's last item (AppInitializer): no file shows more than its place, so it is a 24 dp spacer, the list's bottom margin. */
+    public static final js0 footerItem = new js0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Spacers.spacer((Composer) composer, SizeModifiers.height(LayoutDefaults.INSTANCE, 24.0f));
+        return Unit.INSTANCE;
+    }, false, "ComposeIcons.footerItem".hashCode());
     public static final ComposableLambda2 retryContent = new ComposableLambda2(new DialogButtonHandler(26), false, "ComposeIcons.retryContent".hashCode());
 
     /**

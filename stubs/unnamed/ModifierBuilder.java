@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyItemScope (the receiver of lazy-list item content): fillParentMaxWidth and animateItem record their values on the modifier; ye3 is the same scope under its short name.
+// Stand-in for Compose's LazyItemScope (the receiver of lazy-list item content): fillParentMaxWidth and animateItem record their values on the modifier; ye3 is the same scope under its short name, SectionScope under the name ImportScreenContent 0 casts it to.
 package unnamed;
 
-public class ModifierBuilder implements ye3 {
+public class ModifierBuilder implements ye3, SectionScope {
     /** LazyItemScope.fillParentMaxWidth(modifier, fraction). */
     public UiModifier withEnd(Modifier2 modifier, float fraction) {
         return ModifierProperty.with(modifier, "fillParentMaxWidth", fraction);

@@ -68,7 +68,7 @@ public final class AppInitializer implements pn2 {
       LazyItemsScope.j0(scope, null, new js0(loginContent, true, -1920693737), 3);
       // Only shown while the session is logged in or expired.
       if (((ExtensionData) this.$loginState.getValue()).loginState == LoginState.LoggedIn || ((ExtensionData) this.$loginState.getValue()).loginState == LoginState.Expired) {
-         ImportScreenContent importContent = new ImportScreenContent(this.$sessionState, this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder, this.$loginState, this.$weiboSnackbar, this.$context, this.$loadState, this.$totalPrefs);
+         ImportScreenContent importContent = new ImportScreenContent(this.$sessionState, (CoroutineScope2) this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder, this.$loginState, (MutableState) this.$weiboSnackbar, this.$context, (MutableState) this.$loadState, (MutableState) this.$totalPrefs);
          LazyItemsScope.j0(scope, null, new js0(importContent, true, 536980283), 3);
       }
 

@@ -9,6 +9,29 @@ public final class DateRangeUtils {
     }
 
     /** Whether a scroll delta is too small to matter (half a pixel or less). */
+    /**
+     * The course time section's weekday picker (ImportScreenContent 2): one chip per weekday (1 to 7), selected when the list
+     * holds it; a click hands the list with that day added or removed (in weekday order) to onChange. No file draws it further.
+     */
+    public static void pickWeekdays(java.util.List weekdays, ValueFunction onChange, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
+        UiElements.open(composer, "WeekdayPicker", modifier);
+        for (int day = 1; day <= 7; day++) {
+            final Integer value = day;
+            UiNode chip = UiElements.leaf(composer, "FilterChip", null, String.valueOf(day), enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                java.util.TreeSet<Integer> picked = new java.util.TreeSet<>();
+                for (Object item : weekdays) {
+                    picked.add(((Number) item).intValue());
+                }
+                if (!picked.remove(value)) {
+                    picked.add(value);
+                }
+                return onChange.invoke(new java.util.ArrayList<>(picked));
+            } : null);
+            chip.values.put("selected", weekdays.contains(value));
+        }
+        UiElements.close(composer);
+    }
+
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }

@@ -12,6 +12,8 @@ public final class ExtensionSettings {
     public final List declarations;
     public final List sections;
     public final List entries;
+    /** The sync interval in minutes the manifest proposes (SettingsContentLambda 1's fallback): the manifest's extension block names none, so null. */
+    public final Integer syncInterval = null;
 
     public ExtensionSettings(PluginExtensionUiSpec uiSpec, List declarations) {
         this.uiSpec = uiSpec;

@@ -262,7 +262,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                         boolean z5 = ep1.g(k1);
                         Object function6 = ep1.R();
                         if (z5 || function6 == empty) {
-                            function6 = new AppTheme(20, k1);
+                            function6 = new WeekdaySetter(k1);
                             ep1.m0(function6);
                         }
                         DateRangeUtils.pickWeekdays(weekdays, (ValueFunction) function6, null, true, ep1, 3072);
@@ -319,7 +319,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                         boolean z9 = ep1.g(a0) | ep1.g(a1);
                         Object function10 = ep1.R();
                         if (z9 || function10 == empty) {
-                            function10 = new SettingsActionLauncher(a0, a1, 1);
+                            function10 = new PeriodRangeSetter(a0, a1);
                             ep1.m0(function10);
                         }
                         AppUtils2.rangeSelector(specs, startPeriod, endPeriod, (CoroutineBody2) function10, ep1, 0);

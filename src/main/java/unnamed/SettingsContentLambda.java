@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements ContentFunction {
      * record lands in capture7 and the resources in capture8, while the last two states fill
      * capture5 and capture6.
      */
-    public SettingsContentLambda(RemoteMeta remoteMeta, CoroutineScope2 coroutineScope2, PluginStore pluginStore, InstalledPluginRecord installedPluginRecord, ShellLayoutController shellLayoutController, ValueHolder2 valueHolder2, MutableState mutableState, Resources resources, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsContentLambda(ExtensionSettings remoteMeta, CoroutineScope2 coroutineScope2, PluginStore pluginStore, InstalledPluginRecord installedPluginRecord, ShellLayoutController shellLayoutController, ValueHolder2 valueHolder2, MutableState mutableState, Resources resources, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 1;
         this.capture0 = remoteMeta;
         this.capture1 = coroutineScope2;
@@ -307,13 +307,13 @@ public final class SettingsContentLambda implements ContentFunction {
                     boolean zChanged12 = composer2.changedInstance((CoroutineScope2) this.capture1) | composer2.changedInstance((ShellLayoutController) this.capture3) | composer2.changedInstance((InstalledPluginRecord) this.capture7) | composer2.changedInstance((Resources) this.capture8);
                     Object objRememberedValue15 = composer2.rememberedValue();
                     if (zChanged12 || objRememberedValue15 == ComposerSentinels.empty) {
-                        objRememberedValue15 = new ClickHandler((CoroutineScope2) this.capture1, (MutableState) this.capture5, (MutableState) this.capture4, (Resources) this.capture8, (ShellLayoutController) this.capture3, (InstalledPluginRecord) this.capture7, 1);
+                        objRememberedValue15 = new FeedRefreshLambda((CoroutineScope2) this.capture1, (MutableState) this.capture5, (MutableState) this.capture4, (Resources) this.capture8, (ShellLayoutController) this.capture3, (InstalledPluginRecord) this.capture7, 1);
                         composer2.updateRememberedValue(objRememberedValue15);
                     }
                     // The button is enabled only when capture5 reads false and the value in
                     // capture6 is non-null; capture5 is also handed to the button's content
                     // lambda.
-                    CameraIdentifierFactory.button((ValueProvider4) (ReflectiveFunction) objRememberedValue15, null, !((Boolean) ((MutableState) this.capture5).getValue()).booleanValue() && ((RemoteEntry) ((ValueHolder2) this.capture6).getValue()) != null, null, null, null, null, null, ComposableLambdas.rememberLambda(1694549231, new WebDavAndSyncContent(5, (MutableState) this.capture5), composer2), composer2, 805306368, 506);
+                    CameraIdentifierFactory.button((ValueProvider4) objRememberedValue15, null, !((Boolean) ((MutableState) this.capture5).getValue()).booleanValue() && ((RemoteEntry) ((ValueHolder2) this.capture6).getValue()) != null, null, null, null, null, null, ComposableLambdas.rememberLambda(1694549231, new WebDavAndSyncContent(5, (MutableState) this.capture5), composer2), composer2, 805306368, 506);
                     // The outlined button's handler takes only the layout controller and the
                     // plugin record, so only those two instances are keys.
                     boolean zChanged13 = composer2.changedInstance((ShellLayoutController) this.capture3) | composer2.changedInstance((InstalledPluginRecord) this.capture7);
@@ -330,14 +330,14 @@ public final class SettingsContentLambda implements ContentFunction {
                     InputWidgets.divider(PaddingModifiers.paddingSymmetric(modifierRoot, 0.0F, 10.0F, 1), 0.0F, 0L, composer2, 6, 6);
                     String intervalTitle = StringResolver.stringRes(R.string.extension_sync_interval, composer2);
                     // the saved interval wins, then the remote default, then the first offered option
-                    Integer interval = ((ExtensionData) ((ValueHolder2) this.capture9).getValue()).syncConfig.syncInterval;
+                    Integer interval = ((ExtensionData) ((ValueHolder2) this.capture9).getValue()).host.syncIntervalMinutes;
                     int intervalValue;
                     // For example, with no saved interval and a RemoteMeta interval of 30 the
                     // picker shows 30; when capture0 is null or its interval is null, the first
                     // entry of intervalOptions is used.
                     if (interval == null) {
-                        if ((RemoteMeta) this.capture0 != null) {
-                            interval = ((RemoteMeta) this.capture0).syncInterval;
+                        if ((ExtensionSettings) this.capture0 != null) {
+                            interval = ((ExtensionSettings) this.capture0).syncInterval;
                         } else {
                             interval = null;
                         }
@@ -542,7 +542,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Transit reminder toggles go to capture7, the sixth ValueFunction argument of
                     // the constructor.
                     DevNoticeSettingsKt.SwitchSettingItem(walkIcon, StringResolver.stringRes(R.string.settings_transit_reminder_title, composer5), StringResolver.stringRes(R.string.settings_transit_reminder_subtitle, composer5), notifications.transitReminderEnabled, (ValueFunction) this.capture7, composer5, 0);
-                    DevNoticeSettingsKt.SwitchSettingItem(CourseScheduleHelper.SchoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(ScheduleIcons.schoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
                     // The blocked-focus card appears only when focus mode is on and the state in
                     // capture4 reads true; if either is false an empty group under another key
                     // takes its place.

@@ -35,6 +35,16 @@ public final class SettingsLambda implements Callback0 {
     /** Kind 27, the term merge list's expand button (ComposeLambdaWrapper 1): its click turns the list's expanded state over. */
     public androidx.compose.runtime.MutableState state;
 
+    /**
+     * The icon button SettingsContentLambda's default case makes (the context, the scheduler parameters and eight states, here
+     * kind -1 as its site gives no number): no file shows what its click does, so it throws when run.
+     */
+    public SettingsLambda(android.content.Context context, SchedulerParams params, MutableState state1, MutableState state2, MutableState state3,
+            MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8) {
+        this.kind = -1;
+        this.target = new Object[] {context, params, state1, state2, state3, state4, state5, state6, state7, state8};
+    }
+
     public SettingsLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;

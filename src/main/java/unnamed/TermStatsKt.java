@@ -34,6 +34,18 @@ import java.util.concurrent.Executor;
  */
 public abstract class TermStatsKt {
     /** The term statistics column's modifier from its fill slot (TermStatsContent 0, made only by the unwritten termStatsDialog): no file shows the step: not written. */
+    /**
+     * The two modifiers the memo code import panel wraps its scrolling column in (ImportScreenContent 1, inner then outer): no
+     * file names them, so each is recorded as a modifier property of that name.
+     */
+    public static UiModifier decorateInner(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "decorateInner", null);
+    }
+
+    public static UiModifier decorateOuter(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "decorateOuter", null);
+    }
+
     public static UiModifier toModifier(ComposableSlot composableSlot0) {
         throw new UnsupportedOperationException("not written: TermStatsKt.toModifier");
     }
