@@ -132,6 +132,10 @@ public final class ComposeIcons extends TextFields {
         Spacers.spacer((Composer) composer, SizeModifiers.height(LayoutDefaults.INSTANCE, 24.0f));
         return Unit.INSTANCE;
     }, false, "ComposeIcons.footerItem".hashCode());
+    /** The schedule library list's empty, no-match and plugin-hint items (ScheduleControlsContent): ActionLambda2's kinds 1, 2 and 3, which nothing else makes. */
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(new ActionLambda2(1), false, "ComposeIcons.emptyContent".hashCode());
+    public static final ComposableLambda2 emptySearchContent = new ComposableLambda2(new ActionLambda2(2), false, "ComposeIcons.emptySearchContent".hashCode());
+    public static final ComposableLambda2 pluginHint = new ComposableLambda2(new ActionLambda2(3), false, "ComposeIcons.pluginHint".hashCode());
     public static final ComposableLambda2 retryContent = new ComposableLambda2(new DialogButtonHandler(26), false, "ComposeIcons.retryContent".hashCode());
 
     /**

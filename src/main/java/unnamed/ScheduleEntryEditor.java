@@ -688,7 +688,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 } else {
                                     // The trailing 1 is passed to the lambda's constructor along
                                     // with the captured bounds and holders.
-                                    timeRangeRemembered = new TimeRangeLambda(defaultStart, defaultEnd, sectionWeekCount = weekCount, timeSelectionState, startTimeState, endTimeState, 1);
+                                    timeRangeRemembered = new TimeRangeSetter(defaultStart, defaultEnd, sectionWeekCount = weekCount, timeSelectionState, startTimeState, endTimeState, 1);
                                     composer.updateRememberedValue(timeRangeRemembered);
                                 }
                                 ValueFunction timeRangeSetter = (ValueFunction) timeRangeRemembered;

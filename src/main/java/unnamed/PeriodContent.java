@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The quick-add event's period chips (a flow row: the period count, label, bounds, time mode and the start and end periods): no file shows them: not written. */
+public final class PeriodContent implements ComposableFunction3 {
+    public final Object[] captures;
+
+    public PeriodContent(boolean event, int periodCount, String periodLabel, int minPeriod, int maxPeriod, MutableState timeMode, MutableIntState startPeriod,
+            MutableIntState endPeriod) {
+        this.captures = new Object[] {event, periodCount, periodLabel, minPeriod, maxPeriod, timeMode, startPeriod, endPeriod};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("PeriodContent is not written");
+    }
+}
