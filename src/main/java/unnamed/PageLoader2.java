@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The app-update checker that ScheduleUtils' update composables remember (made from sx0.F's release source, ks0.x's
- * name for this app and the user preferences holder): the release check and the history load. The source probes
- * (loadStatus, loadSource, capture), whose callers are still excluded, are not written.
+ * name for this app and the user preferences holder): the release check and the history load, and an update source's
+ * probe (capture, which RequestRunner and PluginSuspendTask time); the source's status check (loadStatus) is not written.
  */
 public final class PageLoader2 {
     public final m34 store;
