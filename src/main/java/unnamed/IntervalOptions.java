@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * A plugin's host options, kept in its ExtensionData.host: shown in the sidebar, notify, ignore overdue items and the
- * due reminder (dueDays; the settings row labels a value of 0 or less as off). Only the four values the settings rows
- * read and write are held; the first commit gives no defaults, so a new one holds false and no due value.
+ * due reminder (dueDays; the settings row labels a value of 0 or less as off), and the sync interval in minutes
+ * (syncIntervalMinutes, which the sync section reads as ExtensionData.syncConfig.syncInterval and PluginStore.updatePlugin
+ * writes; null: none chosen). The first commit gives no defaults, so a new one holds false and no due value.
  */
 public final class IntervalOptions {
     public static final Serializer SERIALIZER = new Serializer();
@@ -35,29 +36,30 @@ public final class IntervalOptions {
         }
         IntervalOptions other = (IntervalOptions) obj;
         return sidebar == other.sidebar && notify == other.notify && ignoreOverdue == other.ignoreOverdue
-                && Objects.equals(dueDays, other.dueDays);
+                && Objects.equals(dueDays, other.dueDays) && Objects.equals(syncIntervalMinutes, other.syncIntervalMinutes);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(sidebar, notify, ignoreOverdue, dueDays);
+        return Objects.hash(sidebar, notify, ignoreOverdue, dueDays, syncIntervalMinutes);
     }
 
     @Override
     public String toString() {
         return "IntervalOptions(sidebar=" + sidebar + ", notify=" + notify + ", ignoreOverdue=" + ignoreOverdue
-                + ", dueDays=" + dueDays + ")";
+                + ", dueDays=" + dueDays + ", syncIntervalMinutes=" + syncIntervalMinutes + ")";
     }
 
     /** Keys are the field names; every element is optional and one at its default is not written. */
     public static final class Serializer implements MultiChildNode {
-        private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("unnamed.IntervalOptions", this, 4);
+        private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("unnamed.IntervalOptions", this, 5);
 
         Serializer() {
             descriptor.addElement("sidebar", true);
             descriptor.addElement("notify", true);
             descriptor.addElement("ignoreOverdue", true);
             descriptor.addElement("dueDays", true);
+            descriptor.addElement("syncIntervalMinutes", true);
         }
 
         @Override
@@ -68,20 +70,21 @@ public final class IntervalOptions {
         @Override
         public KSerializer[] getChildren() {
             return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             CompositeDecoder in = decoder.beginStructure(descriptor);
             boolean sidebar = false, notify = false, ignoreOverdue = false;
-            Integer dueDays = null;
+            Integer dueDays = null, syncIntervalMinutes = null;
             for (int index; (index = in.decodeElementIndex(descriptor)) != -1; ) {
                 switch (index) {
                     case 0 -> sidebar = in.decodeBooleanElement(descriptor, 0);
                     case 1 -> notify = in.decodeBooleanElement(descriptor, 1);
                     case 2 -> ignoreOverdue = in.decodeBooleanElement(descriptor, 2);
                     case 3 -> dueDays = (Integer) in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, dueDays);
+                    case 4 -> syncIntervalMinutes = (Integer) in.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, syncIntervalMinutes);
                     default -> {
                         CollectionsFail.throwUnknownIndex(index);
                         return null;
@@ -89,7 +92,9 @@ public final class IntervalOptions {
                 }
             }
             in.endStructure(descriptor);
-            return new IntervalOptions(sidebar, notify, ignoreOverdue, dueDays);
+            IntervalOptions options = new IntervalOptions(sidebar, notify, ignoreOverdue, dueDays);
+            options.syncIntervalMinutes = syncIntervalMinutes;
+            return options;
         }
 
         @Override
@@ -107,6 +112,9 @@ public final class IntervalOptions {
             }
             if (out.e(descriptor) || options.dueDays != null) {
                 out.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, options.dueDays);
+            }
+            if (out.e(descriptor) || options.syncIntervalMinutes != null) {
+                out.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, options.syncIntervalMinutes);
             }
             out.endStructure(descriptor);
         }

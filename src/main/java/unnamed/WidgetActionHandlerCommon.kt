@@ -45,8 +45,21 @@ class WidgetActionHandlerCommon {
 
 /**
  * WidgetActionHandler.applyPluginValue's store write: the extension's sync interval (the picker's value, which
- * SettingsContentLambda reads as ExtensionData.syncConfig.syncInterval) replaced by [update]. ExtensionData holds no
- * syncConfig yet (its SyncConfig is in no built file), so this throws until it does (README, Left (session 41)).
+ * SettingsContentLambda reads as ExtensionData.syncConfig.syncInterval, the data's host.syncIntervalMinutes) replaced by
+ * [update], which is handed the current one (0 while none is chosen).
  */
-suspend fun PluginStore.updatePlugin(id: String, update: (Int) -> Int): Nothing =
-    throw UnsupportedOperationException("not written: PluginStore.updatePlugin($id), ExtensionData.syncConfig")
+suspend fun PluginStore.updatePlugin(id: String, update: (Int) -> Int) {
+    modify(id) { data ->
+        val old = data.host
+        val host = IntervalOptions(old.sidebar, old.notify, old.ignoreOverdue, old.dueDays)
+        host.reminderHours = old.reminderHours
+        host.history = old.history
+        host.events = old.events
+        host.syncIntervalMinutes = update(old.syncIntervalMinutes ?: 0)
+        ExtensionData(
+            data.pluginId, data.diagnosticsEnabled, data.loginState, data.account, data.settings, host, data.state, data.items,
+            data.ignoredItemIds, data.restoredItemIds, data.notificationTargets, data.lastSyncAt, data.lastAttemptAt, data.lastError,
+            data.lastMessage, data.baselineReady, data.remindedKeys, data.expiredNotified, data.sessionRevision
+        )
+    }
+}
