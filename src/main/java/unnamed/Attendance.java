@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * The attendance kept for the timetable (AttendanceDataSerializer's AttendanceData): the marked records in the order
- * they were made, and the per-course allowances (counts) that DispatchingFunction edits as entries. (SectionContent also reads byDate, the (courseKey, date) -> status map that
- * PairMapFactory builds lazily; it waits on AttendanceRecord, which does not compile yet, so it is left out for now.)
+ * they were made, and the per-course allowances (counts) that DispatchingFunction edits as entries; byDate is the (courseKey, date) -> status
+ * map that PairMapFactory builds lazily from the records (SectionContent provides it to the schedule screen).
  */
 public final class Attendance {
     /** AttendanceDataSerializer's element serializers, built lazily: records, then allowances (course key -> count). */
@@ -25,7 +25,10 @@ public final class Attendance {
         this.records = records;
         this.entries = entries;
         this.allowances = entries;
+        this.byDate = kotlin.LazyKt.lazy(new PairMapFactory(this, 0));
     }
+
+    public final kotlin.Lazy byDate;
 
     /** Deserialization constructor: bit 0 of seen marks records present, bit 1 allowances; absent ones are empty. */
     public Attendance(int seen, List records, Map allowances) {

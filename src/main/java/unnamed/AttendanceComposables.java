@@ -11,6 +11,9 @@ import java.time.LocalDate;
  * controls, in their plainest form.
  */
 public final class AttendanceComposables {
+    /** The attendance by (course key, date) local (SectionContent provides Attendance.byDate to the schedule screen); empty by default. */
+    public static final BooleanLocal LocalAttendance = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap);
+
     /** The allowance the "set allowance" button starts a course at (no file shows a starting count); plus and minus change it. */
     static final int INITIAL_ALLOWANCE = 0;
 

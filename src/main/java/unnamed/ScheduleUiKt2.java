@@ -198,6 +198,19 @@ public final class ScheduleUiKt2 {
         }
     }
 
+    /** The schedule screen's placeholder until its state is first loaded (SectionContent), in the default course theme: a "Placeholder" node. */
+    public static void Placeholder(ScheduleAccents theme, Composer composer, int changed) {
+        UiElements.leaf(composer, "Placeholder", null, null, null);
+    }
+
+    /**
+     * The plugin schema items that match a course (SectionContent adds them to the course locations it picks the campus name
+     * from): the schema's elements are kept as the plugin's JSON and no file shows how one names a course: not written.
+     */
+    public static java.util.List filterMatchingItems(CourseItem2 course, List items) {
+        throw new IllegalStateException("ScheduleUiKt2.filterMatchingItems is not written");
+    }
+
     /** The gap in dp between courses that share a time cell side by side (PageRenderer 9; the cell's outer edges keep 1 dp). */
     public static final float gap = 2.0F;
 

@@ -41,7 +41,7 @@ public final class SectionContent implements ComposableFunction3 {
     public final ContentFunction endContent;
     public final ValueProvider4 onRetry;
     public final ScheduleTextStylePreferences menu;
-    public final ScrollState scrollState;
+    public final lr5 scrollState;
     public final AnimationSpec2 animation;
     public final boolean visible;
     public final ValueFunction emptyContent;
@@ -62,7 +62,7 @@ public final class SectionContent implements ComposableFunction3 {
 
     public SectionContent(ScheduleUiState state, MutableState onAction, List items, CalendarFilter filter, List sections, Set selectedIds, MutableState onSelect, MutableState onDismiss, MutableState onOpen, ViewMode style, ScheduleDisplayPreferences theme, boolean expanded,
             int columns, int pageIndex, int maxLines, ValueProvider4 header, LocalDate date, LocaleInfo locale,
-            ZoneId zone, ValueFunction footer, ValueFunction itemContent, ContentFunction startContent, ContentFunction endContent, ValueProvider4 onRetry, ScheduleTextStylePreferences menu, ScrollState scrollState, AnimationSpec2 animation, boolean visible, ValueFunction emptyContent, ValueFunction loadingContent,
+            ZoneId zone, ValueFunction footer, ValueFunction itemContent, ContentFunction startContent, ContentFunction endContent, ValueProvider4 onRetry, ScheduleTextStylePreferences menu, lr5 scrollState, AnimationSpec2 animation, boolean visible, ValueFunction emptyContent, ValueFunction loadingContent,
             int spacing, MutableState onClose, MutableState onConfirm, MutableState onCancel, MutableState onRefresh, DayScheduleState pager, MutableState onScroll, ValueFunction errorContent, boolean enabled,
             int retryCount, ValueFunction placeholder, ValueProvider4 onNext, ValueProvider4 onBack) {
         this.state = state;
@@ -139,7 +139,7 @@ public final class SectionContent implements ComposableFunction3 {
             // never share remembered slots when loaded flips.
             if (!initialized) {
                 composer.startReplaceGroup(107539823);
-                ScheduleUiKt2.Placeholder(CoursePalettes.standard, composer, 6);
+                ScheduleUiKt2.Placeholder(CoursePalettes.defaultCourseTheme, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(108038148);
@@ -195,7 +195,7 @@ public final class SectionContent implements ComposableFunction3 {
                     capturedFilter = currentFilter;
                 }
                 ContentFunction screenContent = (ContentFunction) rememberedContent;
-                List entries = uiSchema.entries;
+                List entries = uiSchema.courseBadges;
                 // The location name depends only on the sections and the schema entries, both
                 // compared by equality. It is cached as a String in the next slot.
                 boolean sectionsKeyChanged = composer.changed(sectionItems);
@@ -211,7 +211,7 @@ public final class SectionContent implements ComposableFunction3 {
                     }
                     ArrayList matched = new ArrayList();
                     for (CourseItem2 course : (Iterable<CourseItem2>) sectionItems) {
-                        CollectionsKt.addAll(matched, ScheduleUiKt2.filterMatchingItems(course, uiSchema.entries));
+                        CollectionsKt.addAll(matched, ScheduleUiKt2.filterMatchingItems(course, uiSchema.courseBadges));
                     }
                     ArrayList combined = CollectionsKt.plus(locations, matched);
                     List keywords = CampusNameUtils.campusKeywords;
@@ -320,15 +320,15 @@ public final class SectionContent implements ComposableFunction3 {
                 // Rebuilt when the memo list changes by equality, and throws if memos is null.
                 // Only notes that are not hidden and have a date are kept.
                 if (memosChanged || rememberedMemos == empty) {
-                    Nothing memoLocal = MemoLocals.LocalMemos;
+                    BooleanLocal memoLocal = MemoLocals.LocalMemos;
                     memos.getClass();
                     ArrayList datedMemos = new ArrayList();
                     for (Object item : memos) {
                         Object value;
                         Object element = value = item;
                         MemoNote note = (MemoNote)value;
-                        if (!note.hidden) {
-                            if (note.date != null) {
+                        if (!note.completed) {
+                            if (note.dueAt != null) {
                                 datedMemos.add(element);
                             }
                         }
