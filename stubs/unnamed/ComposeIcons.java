@@ -63,6 +63,16 @@ public final class ComposeIcons extends TextFields {
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }
 
+    /** textField (OutlinedTextField) under the name the school portal's search field calls. */
+    public static void searchField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                composer, changed, changed1, mask);
+    }
+
     public static void textField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

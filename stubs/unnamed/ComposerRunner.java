@@ -20,6 +20,8 @@ public class ComposerRunner {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+    /** The sticky header indices (WebViewComponentHost 1 records each letter section's); null until the first. */
+    public HeaderIndexList headerIndices;
 
     /** LazyListScope.item(key, contentType = null, content): content is called as (itemScope, composer, changed). */
     public static void item(ComposerRunner scope, Object key, Object content, int defaults) {

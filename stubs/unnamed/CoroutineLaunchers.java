@@ -328,6 +328,13 @@ public class CoroutineLaunchers {
     /** The plugin market's school list search field's label and placeholder (SchoolPortalContent), as the plugin catalog's search names them. */
     public static final ComposableLambda2 searchLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_label), false,
             "CoroutineLaunchers.searchLabel".hashCode());
+    /** The school portal's search field's trailing icon: the rounded search icon (ResIdMapperCommon's, as the main screen's search action). */
+    public static final ComposableLambda2 searchTrailingIcon = new ComposableLambda2((ContentFunction) (composer, changed) -> {
+        ContentHeader.icon(ResIdMapperCommon.roundedSearchIcon(), null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false, "CoroutineLaunchers.searchTrailingIcon".hashCode());
+    /** The school portal count row's icon button content: no file shows its icon, so composing it throws. */
+    public static final ComposableLambda2 actionIcon = UnwrittenLabel.of("CoroutineLaunchers.actionIcon");
     public static final ComposableLambda2 searchPlaceholder = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.plugin_catalog_search_hint), false,
             "CoroutineLaunchers.searchPlaceholder".hashCode());
 

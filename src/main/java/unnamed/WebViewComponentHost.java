@@ -23,9 +23,9 @@ public final class WebViewComponentHost implements UnaryCallback {
     public final Object view;
     public final String tag;
     public final Object html;
-    public final ValueHolder stateFlow;
-    public final ValueHolder sideFlow;
-    public final ValueHolder itemsFlow;
+    public final MutableState stateFlow;
+    public final MutableState sideFlow;
+    public final MutableState itemsFlow;
     public final Object theme;
     public final Object settings;
     public final Object session;
@@ -37,8 +37,8 @@ public final class WebViewComponentHost implements UnaryCallback {
      * Mode 0 constructor. The slots hold what their names say; compare with the mode 1
      * constructor, which reuses them for list data.
      */
-    public WebViewComponentHost(WebView view, String tag, String html, ValueHolder stateFlow, ValueHolder sideFlow,
-            ValueHolder itemsFlow, String theme, ComponentStore settings, ZoomState session, String baseUrl,
+    public WebViewComponentHost(WebView view, String tag, String html, MutableState stateFlow, MutableState sideFlow,
+            MutableState itemsFlow, String theme, ComponentStore settings, ZoomState session, String baseUrl,
             JsonObjectValue gradeInfo, PluginManifest uiState) {
         mode = 0;
         this.view = view;
@@ -72,7 +72,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     PluginManifest entry = (PluginManifest) uiState;
                     String componentTag = tag;
                     webView.setTag(componentTag);
-                    ValueHolder holder = stateFlow;
+                    MutableState holder = stateFlow;
                     // The client receives the same holder that the returned ComponentDisposer
                     // gets, so both refer to one state slot.
                     webView.setWebViewClient(new ComponentWebViewClient(webView, componentTag, holder, sideFlow, itemsFlow,
@@ -93,14 +93,14 @@ public final class WebViewComponentHost implements UnaryCallback {
                     }
                     map.put("shells", new JsonArrayValue(shells));
                     ArrayList destinations = new ArrayList<>();
-                    Iterator destinationIterator = Destination.all.iterator();
+                    Iterator destinationIterator = java.util.Arrays.asList(DestinationItem.values()).iterator();
                     while (destinationIterator.hasNext()) {
-                        destinations.add(JsonValues.ofString(((Destination) destinationIterator.next()).route));
+                        destinations.add(JsonValues.ofString(((DestinationItem) destinationIterator.next()).id));
                     }
                     map.put("destinations", new JsonArrayValue(destinations));
                     map.put("maxBarItems", JsonValues.ofNumber(5));
                     String layouts = new JsonObjectValue(map).toString();
-                    JsonCodec codec = ComponentJson.codec;
+                    JsonCodec codec = JsonCodec.DEFAULT;
                     StringCodec stringCodec = StringCodec.INSTANCE;
                     // Declared hosts become a JSON string array. The script's allowed() accepts an
                     // exact match or any subdomain: declared "x.y" allows "x.y" and "a.x.y" but
@@ -155,11 +155,11 @@ public final class WebViewComponentHost implements UnaryCallback {
                     List sections = (List) view;
                     List installed = (List) html;
                     List markets = (List) theme;
-                    UnaryCallback onSearch = (UnaryCallback) baseUrl;
+                    ValueFunction onSearch = (ValueFunction) baseUrl;
                     Map progress = (Map) settings;
-                    SchoolActions actions = (SchoolActions) session;
-                    UnaryCallback onSelect = (UnaryCallback) gradeInfo;
-                    ValueHolder notListedState = (ValueHolder) uiState;
+                    FilterSpec actions = (FilterSpec) session;
+                    ValueFunction onSelect = (ValueFunction) gradeInfo;
+                    MutableState notListedState = (MutableState) uiState;
                     LazyItemsScope scope = (LazyItemsScope) o;
                     // A null list means still loading. Loaded with no sections shows the
                     // no-results row. In both cases the installed and market sections are still
@@ -171,7 +171,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                         LazyItemsScope.addItem(scope, "school-no-results", new TrackedLambda(emptyContent, true, 1438810565), 2);
                     }
                     boolean empty = installed.isEmpty();
-                    ValueHolder selection = sideFlow;
+                    MutableState selection = sideFlow;
                     String currentTag = tag;
                     if (!empty) {
                         LazyItemsScope.addItem(scope, "school-section-installed-header", SchoolListContent.installedHeader, 2);
@@ -188,7 +188,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                         String sectionKey = "school-section-" + letter;
                         SectionHeaderContent header = new SectionHeaderContent(letter);
                         TrackedLambda headerContent = new TrackedLambda(header, true, 278205420);
-                        IntervalList intervals = scope.intervals;
+                        List intervals = scope.intervals;
                         HeaderIndexList headerIndices = scope.headerIndices;
                         // The header index list is created lazily, on the first letter section.
                         if (headerIndices == null) {
@@ -198,8 +198,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                         // The recorded index is the interval count before the header is added,
                         // which is the header's own position. With 3 items already present it
                         // records 3.
-                        headerIndices.add(intervals.size);
-                        int headerIndex = intervals.size;
+                        headerIndices.add(intervals.size());
+                        int headerIndex = intervals.size();
                         // The header item hands the scope and its index to the header content (ScheduleLibraryComposable kind 2).
                         ScheduleLibraryComposable headerItem = new ScheduleLibraryComposable(headerContent, headerIndex, 2);
                         scope.addHeader(sectionKey, new TrackedLambda(headerItem, true, -1588696110));
@@ -234,9 +234,9 @@ public final class WebViewComponentHost implements UnaryCallback {
      * Mode 1 constructor. Slot names do not match their contents here; go by the casts in the
      * default branch.
      */
-    public WebViewComponentHost(List view, List html, List theme, ValueHolder stateFlow, UnaryCallback baseUrl,
-            ValueHolder sideFlow, Map settings, String tag, SchoolActions session, UnaryCallback gradeInfo,
-            ValueHolder itemsFlow, ValueHolder uiState) {
+    public WebViewComponentHost(List view, List html, List theme, MutableState stateFlow, ValueFunction baseUrl,
+            MutableState sideFlow, Map settings, String tag, FilterSpec session, ValueFunction gradeInfo,
+            MutableState itemsFlow, MutableState uiState) {
         mode = 1;
         this.view = view;
         this.html = html;
