@@ -72,7 +72,8 @@ public final class AppInitializer implements pn2 {
          LazyItemsScope.j0(scope, null, new js0(importContent, true, 536980283), 3);
       }
 
-      SectionItemContent semesterDialogHelper = new SectionItemContent(0, this.$timingProfilePrefs, this.$sessionInfo, this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$sessionState);
+      // The host section (named SectionItemContent 0 here): ComposeScreenContent's case 1 takes the same eight values.
+      ComposeScreenContent semesterDialogHelper = new ComposeScreenContent(this.$sessionInfo, this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$timingProfilePrefs, this.$sessionState);
       LazyItemsScope.j0(scope, null, new js0(semesterDialogHelper, true, 627255768), 3);
       ScreenContentLambda checkContent = new ScreenContentLambda(this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$checkState, this.$sessionState);
       LazyItemsScope.j0(scope, null, new js0(checkContent, true, -1119762023), 3);
