@@ -63,6 +63,16 @@ public final class ComposeIcons extends TextFields {
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }
 
+    /** textField (OutlinedTextField) under the name the school portal's search field calls. */
+    public static void searchField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                composer, changed, changed1, mask);
+    }
+
     public static void textField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
@@ -127,6 +137,15 @@ public final class ComposeIcons extends TextFields {
 
     // The memo image's retry button (MemoImageComposeKt, shown when the image failed to load; RetryLoadLambda 8): the label body
     // DialogButtonHandler 26 (memo_image_retry), which nothing else creates.
+    /** The extension settings list's last item (AppInitializer): no file shows more than its place, so it is a 24 dp spacer, the list's bottom margin. */
+    public static final js0 footerItem = new js0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Spacers.spacer((Composer) composer, SizeModifiers.height(LayoutDefaults.INSTANCE, 24.0f));
+        return Unit.INSTANCE;
+    }, false, "ComposeIcons.footerItem".hashCode());
+    /** The schedule library list's empty, no-match and plugin-hint items (ScheduleControlsContent): ActionLambda2's kinds 1, 2 and 3, which nothing else makes. */
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(new ActionLambda2(1), false, "ComposeIcons.emptyContent".hashCode());
+    public static final ComposableLambda2 emptySearchContent = new ComposableLambda2(new ActionLambda2(2), false, "ComposeIcons.emptySearchContent".hashCode());
+    public static final ComposableLambda2 pluginHint = new ComposableLambda2(new ActionLambda2(3), false, "ComposeIcons.pluginHint".hashCode());
     public static final ComposableLambda2 retryContent = new ComposableLambda2(new DialogButtonHandler(26), false, "ComposeIcons.retryContent".hashCode());
 
     /**

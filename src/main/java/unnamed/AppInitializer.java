@@ -68,11 +68,12 @@ public final class AppInitializer implements pn2 {
       LazyItemsScope.j0(scope, null, new js0(loginContent, true, -1920693737), 3);
       // Only shown while the session is logged in or expired.
       if (((ExtensionData) this.$loginState.getValue()).loginState == LoginState.LoggedIn || ((ExtensionData) this.$loginState.getValue()).loginState == LoginState.Expired) {
-         ImportScreenContent importContent = new ImportScreenContent(this.$sessionState, this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder, this.$loginState, this.$weiboSnackbar, this.$context, this.$loadState, this.$totalPrefs);
+         ImportScreenContent importContent = new ImportScreenContent(this.$sessionState, (CoroutineScope2) this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder, this.$loginState, (MutableState) this.$weiboSnackbar, this.$context, (MutableState) this.$loadState, (MutableState) this.$totalPrefs);
          LazyItemsScope.j0(scope, null, new js0(importContent, true, 536980283), 3);
       }
 
-      SectionItemContent semesterDialogHelper = new SectionItemContent(0, this.$timingProfilePrefs, this.$sessionInfo, this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$sessionState);
+      // The host section (named SectionItemContent 0 here): ComposeScreenContent's case 1 takes the same eight values.
+      ComposeScreenContent semesterDialogHelper = new ComposeScreenContent(this.$sessionInfo, this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$timingProfilePrefs, this.$sessionState);
       LazyItemsScope.j0(scope, null, new js0(semesterDialogHelper, true, 627255768), 3);
       ScreenContentLambda checkContent = new ScreenContentLambda(this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$checkState, this.$sessionState);
       LazyItemsScope.j0(scope, null, new js0(checkContent, true, -1119762023), 3);
