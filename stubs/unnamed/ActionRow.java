@@ -143,4 +143,16 @@ public final class ActionRow implements nn2 {
     public static final ComposableLambda2 placeholder = new ComposableLambda2(new ActionButtonContent2(25), false, "ActionRow.placeholder".hashCode());
     public static final ComposableLambda2 divider = new ComposableLambda2(new ActionButtonContent2(26), false, "ActionRow.divider".hashCode());
     public static final ComposableLambda2 footer = new ComposableLambda2(new ActionButtonContent2(27), false, "ActionRow.footer".hashCode());
+
+    /** A box drawn with a border, shape and colour around its content (ComposeLambdaTriple 0): a "Surface" node holding them. */
+    public static void styledBox(Modifier2 modifier, Border border, ShapeSpec shape, ColorSpec color, PairValues padding,
+            ComposableLambda2 content, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.open(composer, "Surface", modifier);
+        node.values.put("border", border);
+        node.values.put("shape", shape);
+        node.values.put("color", color);
+        node.values.put("padding", padding);
+        UiElements.content(content, WeightModifier.INSTANCE, composer);
+        UiElements.close(composer);
+    }
 }

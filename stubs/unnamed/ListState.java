@@ -9,4 +9,12 @@ public interface ListState {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /**
+     * MainComposables.accentOption compares its ListState by ordinal, as the first commit passes an enum there; an enum
+     * that implements this answers its own Enum.ordinal(), and a padding value, which has one state, answers 0.
+     */
+    default int ordinal() {
+        return 0;
+    }
 }

@@ -358,4 +358,10 @@ public final class MemoUi {
     public static TypedHolder holderOf(ContentFunction save, ValueFunction restore) {
         return new TypedHolder(19, save, restore);
     }
+
+    /** The measured layout ComposeLambdaTriple's default branch (its restart, which nothing makes) calls again; no file shows how it places its items: not written. */
+    public static void measuredLayout(Modifier2 modifier, Arrangement arrangement, Alignment alignment, MeasurePolicy measurePolicy, int count,
+            CalendarWidgetHelper helper, ComposableLambda2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: MemoUi.measuredLayout");
+    }
 }

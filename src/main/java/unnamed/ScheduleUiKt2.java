@@ -379,4 +379,17 @@ public final class ScheduleUiKt2 {
     public static float computeSlotOffset(boolean isHeader, int startMinutes, int endMinutes, Integer slot) {
         throw new UnsupportedOperationException("not written: ScheduleUiKt2.computeSlotOffset");
     }
+
+    /**
+     * LineChartPainter's grid colour for its two flags and a colour role; how the flags change the colour no file shows,
+     * and nothing makes that painter, so it throws "not written".
+     */
+    public static long resolveColorFlags(long color, boolean isSmooth, boolean isFilled, ColorMode mode) {
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.resolveColorFlags");
+    }
+
+    /** The colour with its alpha scaled by opacity (LineChartPainter's grid line colour). */
+    public static long scaleColorAlpha(float opacity, long color) {
+        return Color2.copyWithAlpha(Color2.alpha(color) * opacity, color);
+    }
 }
