@@ -43,4 +43,13 @@ public final class Await {
     public static void validate(Args args) {
         new androidx.work.Data.Builder().putAll(args.values).build();
     }
+
+    /**
+     * The move a resized course block proposes (DragReorderAction): the day key and the start and end time text of the rows
+     * start..start+count-1 of the day's rows. Which type those rows are and where their times are kept no file shows, and
+     * nothing makes that action: not written.
+     */
+    public static ActionHandler buildMove(Integer dayKey, int start, int count, java.util.List rows) {
+        throw new UnsupportedOperationException("not written: Await.buildMove");
+    }
 }

@@ -494,4 +494,19 @@ public class CoroutineLaunchers {
             Modifier2 modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.pluginRow");
     }
+
+    /**
+     * The clickable container DelegatingFunction 0 restarts (onClick, modifier, enabled, border, interaction state, content
+     * padding, content): a Button node over the content, as ActionRow's buttons are.
+     */
+    public static void invokeComposable(ValueProvider4 onClick, Modifier2 modifier, boolean enabled, BorderSpec border, StateHolder state,
+            PairValues padding, ContentFunction content, ComposerHandle composer, int changed) {
+        UiElements.button(onClick, modifier, enabled, content, (Composer) composer);
+    }
+
+    /** The same container with its defaults (DelegatingFunction 1). */
+    public static void invokeComposableDefault(ValueProvider4 onClick, Modifier2 modifier, boolean enabled, BorderSpec border, StateHolder state,
+            PairValues padding, ContentFunction content, ComposerHandle composer, int changed) {
+        invokeComposable(onClick, modifier, enabled, border, state, padding, content, composer, changed);
+    }
 }

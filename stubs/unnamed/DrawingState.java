@@ -29,6 +29,14 @@ public class DrawingState {
         this.kind = kind;
     }
 
+    /** ZXing PDF417's DetectionResultColumn (LeftCombinationSolver's base): one codeword slot per row of the box. */
+    public Object slots;
+
+    public DrawingState(BoardState box) {
+        this(0);
+        this.slots = new Candidate[box.maxY - box.minY + 1];
+    }
+
     /** DraggableAnchorsConfig: `key at position`; the position array grows as keys are added. */
     public final void put(Object key, float position) {
         ArrayList list = (ArrayList) keys;

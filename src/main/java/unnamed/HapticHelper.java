@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-public final class HapticHelper {
+public final class HapticHelper implements Cleanup {
     public final View hostView;
 
     public HapticHelper(View view) {
@@ -35,5 +35,21 @@ public final class HapticHelper {
     /** The clock tick (feedback constant 4) that HapticSliderEffect.kt plays on each slider step. */
     public final void tick() {
         this.hostView.performHapticFeedback(4);
+    }
+
+    /** Cleanup's run (SelectDateAction's feedback before a day is picked): the keyboard tap. */
+    @Override
+    public final void run() {
+        performKeyboardTap();
+    }
+
+    @Override
+    public final void onCommit() {
+        performCompatTap();
+    }
+
+    @Override
+    public final void onRevert() {
+        performLongPress();
     }
 }

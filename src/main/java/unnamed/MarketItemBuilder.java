@@ -25,9 +25,33 @@ public final class MarketItemBuilder implements fo2 {
         this.kind = kind;
     }
 
+    /** The term list's archived rows (MemoListLayout, kind 1): the list's terms, the term list and three of its callbacks. */
+    public TermList termList;
+    public ValueFunction2 onLongPress;
+    public MutableState hiddenState;
+    public MutableState doneState;
+
+    public MarketItemBuilder(List entries, TermList termList, ValueFunction2 onLongPress, MutableState hiddenState, MutableState doneState) {
+        this(entries, null, null, null, null, 1);
+        this.termList = termList;
+        this.onLongPress = onLongPress;
+        this.hiddenState = hiddenState;
+        this.doneState = doneState;
+    }
+
     @Override
     public final Object l(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            // An archived term's row: its name, and the actions the active rows (WeekItemsContent) give the same states and
+            // the long press (the hidden and done states take the term, the long press hands it on).
+            TermProfile term = (TermProfile) entries.get(((Number) index).intValue());
+            UiNode row = UiElements.leaf(composer, "TermRow", null, term.name, null);
+            row.values.put("archived", true);
+            row.values.put("callbacks", java.util.Arrays.asList(new ItemStateCallback(term, hiddenState, 3),
+                    new ItemStateCallback(term, doneState, 5), new SetFlagAction((ContentFunction) onLongPress, term, 0)));
+            return Unit.INSTANCE;
+        }
         ExtensionRecord entry = (ExtensionRecord) entries.get(((Number) index).intValue());
         UiNode node = UiElements.open(composer, "MarketItem", null);
         node.onClick = new PluginControlsContent.StateToggleAction(entryKey, entry.key);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The shape value of the component DelegatingFunction's default variant restarts (UiComponents.showComponent); no file reads
+ * a member of it.
+ */
+public final class ShapeHolder {
+}
