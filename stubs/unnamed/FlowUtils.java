@@ -225,4 +225,23 @@ public final class FlowUtils {
     public static void EditorRow(MarkdownEditor editor, boolean enabled, Composer composer, int changed) {
         TimetableUtilsKt2Common.toolbar(new RichEditorState(editor), LayoutDefaults.INSTANCE, enabled, composer, changed);
     }
+
+    /** SwipeGestureHandler's drag mapping of the dragged course over the keys: the two values kept (how they are read is in no file). */
+    public static ColumnLayout buildColumnLayout(String courseId, java.util.List keys) {
+        return new ColumnLayout(courseId, keys);
+    }
+
+    /**
+     * The cell a dragged course lands on and whether it may (SwipeGestureHandler): the drag-to-move geometry and its validity
+     * rule are in no file, and nothing makes that handler: not written.
+     */
+    public static CourseDragTarget computeDragTarget(int dayIndex, int startRow, int columnIndex, float xOffset, float yOffset, float width,
+            float height, int columns, int totalItems, ColumnLayout mapping) {
+        throw new UnsupportedOperationException("not written: FlowUtils.computeDragTarget");
+    }
+
+    /** The moved course's new time at a day key, row and column (SwipeGestureHandler): no file shows it: not written. */
+    public static CourseTime buildCourseTime(int dayKey, int row, int column, java.util.List items) {
+        throw new UnsupportedOperationException("not written: FlowUtils.buildCourseTime");
+    }
 }
