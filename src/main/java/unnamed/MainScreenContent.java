@@ -202,4 +202,15 @@ public final class MainScreenContent implements eo2 {
         }
         return z87.a;
     }
+
+    /**
+     * The main screen composable that StateMachineAction (its restart block, which nothing makes) calls again, with the screen
+     * state, its actions, sixteen callbacks, the content and the modifier: no file shows what it draws: not written.
+     */
+    public static void render(ScreenState state, ScreenActions actions, ValueFunction first, ValueFunction second, ValueFunction third,
+            ValueFunction fourth, ValueFunction fifth, ValueFunction sixth, ValueFunction seventh, ValueFunction eighth, ValueFunction ninth,
+            ValueFunction tenth, ValueFunction eleventh, ValueFunction twelfth, ValueFunction thirteenth, ValueFunction fourteenth,
+            ValueFunction fifteenth, ValueFunction sixteenth, ComposableLambda2 content, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: MainScreenContent.render");
+    }
 }

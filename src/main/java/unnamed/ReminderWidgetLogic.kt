@@ -370,6 +370,16 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
     }
 
+    /**
+     * The course editor's card (CourseEditScreen, which nothing makes): its title, the screen's padding, the card's flags, a
+     * policy, the navigator, the view model, padding and the reminder slot. No file shows what it draws: not written.
+     */
+    fun renderReminderCard(
+        title: String?, padding: FieldModifier?, first: Boolean, second: Boolean, policy: ReminderWidgetLogic?, navigator: Navigator?,
+        third: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, viewModel: CourseViewModel?, contentPadding: PaddingValues2?,
+        slot: ComposableBlock?, composer: UiComposer?, changed: Int, changed1: Int, mask: Int,
+    ): Unit = throw UnsupportedOperationException("not written: ReminderWidgetLogic.renderReminderCard")
+
     @Composable
     fun IndicatorContainer(
         enabled: Boolean,
