@@ -14,4 +14,16 @@ public final class ComposeUiKit {
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
+
+    /**
+     * The week picker's chips (WeekPickerLambda 0): all, odd and even weeks take the week-values mode's own labels
+     * (CoroutineScopeHolder's), "none" is ScheduleContentLambda 28, the week values' select-none text, which nothing else makes.
+     */
+    public static final ComposableLambda2 allLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.schedule_week_parity_all), false,
+            "ComposeUiKit.allLabel".hashCode());
+    public static final ComposableLambda2 oddLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.schedule_week_parity_odd), false,
+            "ComposeUiKit.oddLabel".hashCode());
+    public static final ComposableLambda2 evenLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.schedule_week_parity_even), false,
+            "ComposeUiKit.evenLabel".hashCode());
+    public static final ComposableLambda2 noneLabel = new ComposableLambda2(new ScheduleContentLambda(28), false, "ComposeUiKit.noneLabel".hashCode());
 }

@@ -61,7 +61,11 @@ public class TypeScale extends Typography {
         this.headerStyle = titleMedium;
         this.subtitle = titleSmall;
         this.displayStyle = displaySmall;
+        this.hintStyle = bodySmall;
     }
+
+    /** bodySmall: the week-values screen's pick hint (WeekValuesScreen reads it as `hintStyle`, in the secondary text colour); no file names the role. */
+    public final cz6 hintStyle;
 
     /** titleSmall: the schedule library card's course name (ComposeLambda4 4 reads it as `subtitle`, drawn semibold); no file names the role. */
     public final cz6 subtitle;

@@ -30,8 +30,23 @@ public final class SubmitAction implements ValueProvider4 {
         this.noteState = noteState;
     }
 
+    /** WeekPickerLambda 3's save action (kind 10): its scope, busy state, done callback, three text states and context. */
+    public int kind;
+    public Object[] formValues;
+
+    public SubmitAction(TaskScope scope, StateHolder busyState, ItemCallback onDone, StateHolder firstState, StateHolder secondState,
+            StateHolder thirdState, android.content.Context context, int kind) {
+        this(null, null, null, 0, null, null, null, null, null, null);
+        this.kind = kind;
+        this.formValues = new Object[] {scope, busyState, onDone, firstState, secondState, thirdState, context};
+    }
+
     @Override // unnamed.ValueProvider4
     public final Object getValue2() {
+        if (kind == 10) {
+            // Nothing makes WeekPickerLambda 3's form, and no file shows what its save does.
+            throw new IllegalStateException("SubmitAction kind 10 is not written");
+        }
         String str;
         TimeSelectCallback schedulePresenter = this.presenter;
         CourseItem2 itemToEdit = this.item;

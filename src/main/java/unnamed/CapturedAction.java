@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged action of WeekPickerLambda's menu, entry list and form kinds (kinds made there: see its uses), which nothing makes: no
+ * file shows what each kind does, so running one throws "not written".
+ */
+public final class CapturedAction implements ValueProvider4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturedAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object getValue2() {
+        throw new IllegalStateException("CapturedAction kind " + kind + " is not written");
+    }
+}
