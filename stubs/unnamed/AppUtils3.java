@@ -160,4 +160,7 @@ public final class AppUtils3 {
     // SharedUtil.defaultPadding's float pair (SizeSpec's two-float form, a ui-text class R8 merged with TextForegroundStyle): ui-text's
     // TextGeometricTransform with no transform, a full horizontal scale (1) and no skew (0).
     public static final float fullScaleValue = 1.0f, trackSizeDp = 0.0f;
+
+    /** ComposeLambda6 0's icon button content (nothing makes that kind); no file shows the icon. */
+    public static final ComposableLambda2 H = UnwrittenLabel.of("AppUtils3.H");
 }

@@ -183,6 +183,8 @@ public final class CloseUtils extends ScrollModifiers {
     // kinds 10 to 13 show memo_qr_save, memo_qr_share, memo_code_copy and memo_code_share); the group keys are this project's own.
     /** The term list's archived header (MemoListLayout's "archived_header" item): ActionButtonContent2 13, the archived terms' title. */
     public static final ComposableLambda2 archivedHeader = new ComposableLambda2(new ActionButtonContent2(13), false, "CloseUtils.archivedHeader".hashCode());
+    /** ComposeLambda6 7 and 8's icon button contents (nothing makes those kinds); no file shows the icons. */
+    public static final ComposableLambda2 b0 = UnwrittenLabel.of("CloseUtils.b0"), h0 = UnwrittenLabel.of("CloseUtils.h0");
     public static final ComposableLambda2 saveQrLabel = new ComposableLambda2(new DialogButtonHandler(10), false, "CloseUtils.saveQrLabel".hashCode());
     public static final ComposableLambda2 sendQrLabel = new ComposableLambda2(new DialogButtonHandler(11), false, "CloseUtils.sendQrLabel".hashCode());
     public static final ComposableLambda2 copyCodeLabel = new ComposableLambda2(new DialogButtonHandler(12), false, "CloseUtils.copyCodeLabel".hashCode());

@@ -150,4 +150,7 @@ public final class SchoolPortalScreen {
 
     /** The default spring ViewActionRunner 7's animation runs with: spring() at no bounce and medium stiffness. */
     public static final Object defaultAnimationSpec = AnimationSpecs.spring(1.0F, 1500.0F, null, 7);
+
+    /** ComposeLambda6 2's button label (nothing makes that kind); no file shows it. */
+    public static final ComposableLambda2 t = UnwrittenLabel.of("SchoolPortalScreen.t");
 }

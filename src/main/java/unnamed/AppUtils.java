@@ -1548,4 +1548,7 @@ public abstract class AppUtils {
             return Unit.INSTANCE;
         }
     }, false, "AppUtils.headerSpec".hashCode());
+
+    /** ComposeLambda6 4's icon button content (nothing makes that kind); no file shows the icon. */
+    public static final ComposableLambda2 Z = UnwrittenLabel.of("AppUtils.Z");
 }

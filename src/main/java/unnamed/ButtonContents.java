@@ -20,4 +20,7 @@ public final class ButtonContents {
             Composer composer, int changed, int mask) {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /** ComposeLambda6 3's button label (nothing makes that kind); no file shows it. */
+    public static final ComposableLambda2 L = UnwrittenLabel.of("ButtonContents.L");
 }

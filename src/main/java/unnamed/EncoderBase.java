@@ -1416,4 +1416,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("EncoderBase.pluginPageContent is not written");
     }
+
+    /** ComposeLambda6 6's icon button content (nothing makes that kind); no file shows the icon. */
+    public static final ComposableLambda2 x = UnwrittenLabel.of("EncoderBase.x");
 }

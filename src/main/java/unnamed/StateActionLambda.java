@@ -13,8 +13,19 @@ public final class StateActionLambda implements Callback0 {
         this.state = state;
     }
 
+    /** The form ComposeLambda6 makes (kinds 0, 4-6, 13-16 over a callback and a state; nothing makes those): not written. */
+    public ValueFunction function;
+
+    public StateActionLambda(ValueFunction function, MutableState state, int kind) {
+        this(kind, state);
+        this.function = function;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.function != null) {
+            throw new IllegalStateException("StateActionLambda kind " + this.kind + " over a callback is not written");
+        }
         switch (this.kind) {
             case 15:
             case 17:
