@@ -355,4 +355,20 @@ public final class BackupIcons {
         UiElements.leaf(composer, "TextButton", null, null, onDismiss);
         UiElements.close(composer);
     }
+
+    /** material3's ClockText (ScheduleContent2, ClockHandsContent): the clock number as a text node (its tap is the clock face's, which ClockHandState lacks). */
+    public static void drawClockHand(Modifier2 modifier, ClockHandState state, int value, boolean autoSwitchToMinute, UiComposer composer, int changed) {
+        UiElements.leaf(composer, "ClockText", modifier, String.valueOf(value), null);
+    }
+
+    /** material3's private CircularLayout(modifier, radius, content) (ScheduleContent2's inner circle): a node holding its radius, over the content. */
+    public static void drawSurface(Modifier2 modifier, float radius, Object content, UiComposer composer, int changed) {
+        UiNode node = UiElements.open(composer, "CircularLayout", modifier);
+        node.values.put("radius", radius);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
+
+    /** The inner circle's radius (material3's InnerCircleRadius, LayoutDimens reads it). */
+    public static final float defaultSurfaceParams = LayoutDimens.innerCircleRadius;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local made with its default (or a factory for it). */
-public class BooleanLocal extends wk6 {
+public class BooleanLocal extends wk6 implements StaticValueProvider {
     public BooleanLocal(Object defaultValue) {
         super(defaultValue);
     }

@@ -193,4 +193,9 @@ public final class ComposableDefaults implements EmptyModifier {
     public static final ComposableLambda2 PREVIEW_CONTENT = new ComposableLambda2(new DialogButtonHandler(27), false, "ComposableDefaults.PREVIEW_CONTENT".hashCode());
     public static final ComposableLambda2 SCAN_CONTENT = new ComposableLambda2(new DialogButtonHandler(28), false, "ComposableDefaults.SCAN_CONTENT".hashCode());
     public static final ComposableLambda2 PHOTO_CONTENT = new ComposableLambda2(new DialogButtonHandler(29), false, "ComposableDefaults.PHOTO_CONTENT".hashCode());
+
+    /** Modifier.size(size) under the name ScheduleContent2 sizes its inner circle with (typed as the LayoutModifier it takes). */
+    public static LayoutModifier withPadding(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -293,4 +293,9 @@ public final class ListFactory {
             "ListFactory.secondaryActionContent".hashCode());
     public static final js0 resetActionContent = new js0(new StringResLabel(com.x500x.cursimple.R.string.schedule_day_sheet_default), false,
             "ListFactory.resetActionContent".hashCode());
+
+    /** Modifier.background(color, shape) (ScheduleContent2's inner circle). */
+    public static UiModifier background(Modifier2 modifier, long color, CornerShape shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
 }

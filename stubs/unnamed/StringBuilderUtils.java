@@ -489,4 +489,9 @@ public final class StringBuilderUtils {
             int changed, int mask) {
         UiElements.leaf(composer, "Image", modifier, contentDescription, null).values.put("bitmap", bitmap);
     }
+
+    /** `local provides Color(value)` (ScaffoldLambda: LocalContentColor provides the clock dial's content colour). */
+    public static o95 bindLocal(long color, StaticValueProvider local) {
+        return ((CompositionLocal) local).provides(new Color2(color));
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class r07 {
+    /** The sixth colour, clockDialUnselectedContentColor, under its short name (ScaffoldLambda provides it as the clock's content colour). */
+    public final long f;
+
     public final long clockDialColor, selectorColor, containerColor, periodSelectorBorderColor, clockDialSelectedContentColor,
             clockDialUnselectedContentColor, periodSelectorSelectedContainerColor, periodSelectorUnselectedContainerColor,
             periodSelectorSelectedContentColor, periodSelectorUnselectedContentColor, timeSelectorSelectedContainerColor,
@@ -28,5 +31,6 @@ public final class r07 {
         this.timeSelectorUnselectedContainerColor = timeSelectorUnselectedContainerColor;
         this.timeSelectorSelectedContentColor = timeSelectorSelectedContentColor;
         this.timeSelectorUnselectedContentColor = timeSelectorUnselectedContentColor;
+        this.f = clockDialUnselectedContentColor;
     }
 }

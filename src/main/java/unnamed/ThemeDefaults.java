@@ -10,4 +10,7 @@ public abstract class ThemeDefaults {
         ThemeStylesDefault payloadHolderFactory = ThemeStylesDefault.INSTANCE;
         defaultStyles = new PayloadHolderFactory(payloadHolderFactory);
     }
+
+    /** LocalContentColor (LayoutDefaults.localContentColor), under the name ScaffoldLambda provides the clock's content colour with. */
+    public static final StaticValueProvider localProvider = LayoutDefaults.localContentColor;
 }
