@@ -231,4 +231,13 @@ public final class ComposeIcons extends TextFields {
             "ComposeIcons.foreground".hashCode());
     public static final ComposableLambda2 trailing = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.library_management_delete_selected), false,
             "ComposeIcons.trailing".hashCode());
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as the first commit's SpringSpec copy (PaintedElement: damping, stiffness,
+     * threshold), with Kotlin's default mask (bit 0 damping, bit 1 stiffness, bit 2 threshold); SwitchingLambda's slides use it.
+     */
+    public static PaintedElement springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new PaintedElement((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -230,4 +230,10 @@ public final class ScheduleComponents {
             ValueFunction fifth, Composer composer, int changed) {
         y(item, shared, loading, selectable, selected, toggle, open, first, second, third, fourth, fifth, composer, changed);
     }
+
+    /** The section header SwitchingLambda 1 restarts (an index, a flag, three actions; nothing makes that kind, no file shows it): not written. */
+    public static void SectionHeader(int index, boolean flag, ValueProvider4 first, ValueProvider4 second, ValueProvider4 third, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not written: ScheduleComponents.SectionHeader");
+    }
 }
