@@ -66,4 +66,14 @@ public class ButtonStyle extends HorizontalArrangement implements Arrangement, C
             long disabledColor, Object content, Composer composer, int changed, int mask) {
         ButtonComposable.iconButton(onClick, modifier, enabled, size, containerColor, contentColor, disabledColor, content, composer, changed, mask);
     }
+
+    /** The add-course page's close button icon (AddCourseContent): Icons.Rounded.Close. */
+    public static final ComposableBlock closeIcon = new ComposableBlock((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(CloseUtils.getCloseIcon(), null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false, "ButtonStyle.closeIcon".hashCode());
+
+    /** The add-course page's save button label (AddCourseContent): schedule_action_save, as the rule editors' save says it. */
+    public static final ComposableLambda2 saveLabel = new ComposableLambda2(new ReminderEditorContent(4, com.x500x.cursimple.R.string.schedule_action_save), false,
+            "ButtonStyle.saveLabel".hashCode());
 }

@@ -20,7 +20,7 @@ public final class InsetsHolder {
     }
 
     /** One named window inset: 0 dp on every side; visibleState holds whether it shows (never). */
-    public static final class Inset implements yi {
+    public static final class Inset implements yi, InsetsValue {
         public final String name;
         public final MutableState visibleState = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
@@ -47,4 +47,8 @@ public final class InsetsHolder {
     public final Inset e = ime;
     /** The system bars' insets under the name c the memo editor screen reads. */
     public final Inset c = density;
+
+    /** The add-course page's insets (AddCourseContent pads by their union): the system bars and the keyboard (ime). */
+    public final Inset primaryInsets = density;
+    public final Inset secondaryInsets = ime;
 }

@@ -60,4 +60,9 @@ public final class BatteryGroup {
 
     /** The timing profile row's icon button content (ComposeContentLambda5 20, which nothing creates): no file shows the icon. */
     public static final ComposableLambda2 timingActionContent = UnwrittenLabel.of("BatteryGroup.timingActionContent");
+
+    /** The add-course page's first modifier step over its full size (AddCourseContent); no file shows which: not written. */
+    public static m44 decorate(Modifier2 modifier) {
+        throw new UnsupportedOperationException("not written: BatteryGroup.decorate");
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Declaration order sets the ordinals: Course is 0, Exam is 1.
+ * Declaration order sets the ordinals: Course is 0, Exam is 1, Event 2.
  */
 public enum ItemKind implements CourseType {
     Course,
-    Exam;
+    Exam,
+    /** The add-course page's event kind (AddCourseContent's third chip); after the first commit's two, so their ordinals stay. */
+    Event;
 
     public static final LazySerializerHolder Companion = new LazySerializerHolder();
     public static final we3 $cachedSerializer$delegate;

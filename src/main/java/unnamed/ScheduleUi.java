@@ -432,4 +432,16 @@ public final class ScheduleUi {
         TextBlock.text(text, modifier, color, 0L, null, null, 0L, null, 0L, open ? 1 : 2, true, open ? Integer.MAX_VALUE : maxLines, 1, null,
                 null, composer, 0, 0, 0);
     }
+
+    /**
+     * The add-course page's event form (AddCourseContent, with each field's value and setter, the conflicts flag, the date, a
+     * height and the groups): nothing opens that page and no file shows the form: not written.
+     */
+    public static void eventForm(String title, Callback2 onTitleChange, java.time.LocalDate date, Callback2 onDateChange, String location,
+            Callback2 onLocationChange, String teacher, Callback2 onTeacherChange, String weeks, Callback2 onWeeksChange, String weekLocations,
+            Callback2 onWeekLocationsChange, EventTime weekTeachers, Callback2 onWeekTeachersChange, String details, Callback2 onDetailsChange,
+            java.util.List courseTypes, Callback2 onCourseTypesChange, EventOption termWeeks, Callback2 onTermWeeksChange, boolean conflicts,
+            java.time.LocalDate selectedDate, int height, java.util.List groups, m44 modifier, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not written: ScheduleUi.eventForm");
+    }
 }

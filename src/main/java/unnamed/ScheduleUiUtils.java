@@ -232,4 +232,15 @@ public final class ScheduleUiUtils {
     public static Object runAllSuspending(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not written: ScheduleUiUtils.runAllSuspending");
     }
+
+    /**
+     * The add-course page's course form (AddCourseContent: the course, its slots, the entry change, the week options, the form
+     * kind and its toggles, the term dates): nothing opens that page and no file shows the form: not written.
+     */
+    public static void courseForm(CourseItem2 course, java.util.List slots, int slotCount, int minHeight, Callback2 onEntryChange, m44 modifier,
+            float spacing, java.util.List weekOptions, Object extra, CourseFormKind kind, Callback2 onKindSelect, ActionCallback onKindToggle,
+            boolean kindFixed, Object extra2, java.time.LocalDate startDate, java.time.LocalDate endDate, Composer composer, int changed,
+            int changed1, int mask) {
+        throw new UnsupportedOperationException("not written: ScheduleUiUtils.courseForm");
+    }
 }
