@@ -244,4 +244,12 @@ public final class d71 {
     public static UiModifier r0(Modifier2 modifier, Object block) {
         return InteractionModifiers.graphicsLayer(modifier, block);
     }
+
+    /** The memo card's more button icon (MemoItemScreen's IconButton, u67.k): Icons.Rounded.MoreVert. */
+    public static final ComposableBlock V = new ComposableBlock((ContentFunction) (composer, changed) -> {
+        IconComposable.Icon(MathUtils.icon("Rounded.MoreVert",
+                androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+                null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false, "d71.V".hashCode());
 }

@@ -1454,4 +1454,9 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
     public static UiModifier paddingModifier(Modifier2 modifier, float start, float top, float end, float bottom) {
         return MathUtils.paddingModifier(modifier, start, top, end, bottom, 0);
     }
+
+    /** The section ContentLambda7 2 restarts (nothing makes that variant; no file shows what it draws): not written. */
+    public static void renderSection(m44 modifier, ep2 composer, int changed) {
+        throw new UnsupportedOperationException("not written: AppUiUtils.renderSection");
+    }
 }

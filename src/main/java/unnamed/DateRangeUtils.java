@@ -65,4 +65,13 @@ public final class DateRangeUtils {
         }
         return true;
     }
+
+    /**
+     * The surface ContentLambda2 (a restart nothing makes) draws its content in, with its layout state, state, scroll state, border,
+     * colour and elevation: no file shows it: not written.
+     */
+    public static void renderContent(Modifier2 modifier, n74 layoutState, MutableState state, f46 scrollState, Border border, long color,
+            float elevation, ComposableLambda2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: DateRangeUtils.renderContent");
+    }
 }

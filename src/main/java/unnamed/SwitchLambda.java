@@ -32,8 +32,20 @@ public final class SwitchLambda implements ValueFunction, pn2, Callback2 {
     this.second = obj2;
   }
 
+  /** True for the one-capture form ToggleObserver makes (kind 9 over its ToggleState: its dispatcher's fallback). */
+  public boolean singleCapture;
+
+  public SwitchLambda(int i, Object obj) {
+    this(i, obj, null);
+    this.singleCapture = true;
+  }
+
   @Override // unnamed.ValueFunction
   public final Object apply2(Object obj) {
+    if (this.singleCapture) {
+      // ToggleObserver's fallback over its ToggleState; no file shows what it does with the state.
+      throw new IllegalStateException("SwitchLambda kind " + this.kind + " over one capture is not written");
+    }
     switch (this.kind) {
       case 0: {
         ContentFunction callback = (ContentFunction) this.first;
