@@ -392,4 +392,21 @@ public final class ScheduleUiKt2 {
     public static long scaleColorAlpha(float opacity, long color) {
         return Color2.copyWithAlpha(Color2.alpha(color) * opacity, color);
     }
+
+    /**
+     * The card width below which ScheduleCourseItem hides a location that may take more than two lines: no file gives it; the
+     * same role and value as TX's LOCATION_MIN_WIDTH (TextLayoutComposable's location check), 40 dp, a narrow day column's.
+     */
+    public static final float cornerRadius = 40.0f;
+
+    /**
+     * The card text cut to the lines its layout shows (ScheduleCourseItem): a text the layout shows whole comes back as it is;
+     * where the layout overflows, the cut needs its line ends, which the Translator stand-in does not hold: not written.
+     */
+    public static String K0(String text, Translator layout, int lines) {
+        if (layout == null || !layout.isEnabled()) {
+            return text;
+        }
+        throw new UnsupportedOperationException("not written: ScheduleUiKt2.K0 for an overflowing layout");
+    }
 }
