@@ -18,7 +18,7 @@ public class CoroutineLaunchers {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.termStatsDialog");
     }
 
-    /** The term merge selection bar that TermPickerLambda 1 draws (made only by the excluded SwitchingLambda): no file shows what it draws: not written. */
+    /** The term merge selection bar that TermPickerLambda 1 draws (made only by SwitchingLambda, which nothing makes): no file shows what it draws: not written. */
     public static void mergeSelectionBar(String text0, boolean flag1, boolean flag2, int value3, ValueProvider4 valueProvider44, ValueProvider4 valueProvider45, Composer composer6, int value7) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.mergeSelectionBar");
     }

@@ -1,4 +1,4 @@
-// material3's TimePicker sizes and values that its first-commit copy (ScheduleContent2, ClockHandsContent) reads under these
+// Stand-in holder for material3's TimePicker sizes and values that its first-commit copy (ScheduleContent2, ClockHandsContent) reads under these
 // names, read from the library itself (material3 keeps them private or internal): innerPadding is TimePickerTokens'
 // ClockDialContainerSize, innerCircleRadius the inner circle's radius, extraHours the 24-hour inner circle's hours.
 package unnamed;

@@ -1,5 +1,5 @@
 // AddCourseContent's kind chips and the course form's kind toggle on the dialog's courseKind state: 3 picks Course, 5 Exam
-// (the "add-dialog-type-course"/"-exam" chips), 4 flips between Course and Exam (the course form serves both). 6 (Event) waits on ItemKind.
+// (the "add-dialog-type-course"/"-exam" chips), 4 flips between Course and Exam (the course form serves both), 6 picks Event ("-event").
 package unnamed;
 
 public final class KindLambda implements ActionCallback {
@@ -22,6 +22,9 @@ public final class KindLambda implements ActionCallback {
                 break;
             case 5:
                 courseKind.setValue(ItemKind.Exam);
+                break;
+            case 6:
+                courseKind.setValue(ItemKind.Event);
                 break;
             default:
                 throw new IllegalStateException("KindLambda kind " + kind + " is not written");

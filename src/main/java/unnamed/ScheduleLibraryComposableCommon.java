@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ScheduleLibraryComposable's default kind (a label above a minutes value, the content of ScheduleUiKt3's ActionChip),
- * moved unchanged out of ScheduleLibraryComposable (still excluded), which hands on to it.
+ * moved unchanged out of ScheduleLibraryComposable, which hands on to it.
  */
 public final class ScheduleLibraryComposableCommon implements ComposableFunction3 {
     public final int kind;

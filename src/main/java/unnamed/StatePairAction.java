@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged clicks over two states, picked by kind: kind 5 is the term merge selection bar's second action over the title and
- * selection states (TermPickerLambda 1, made only by the excluded SwitchingLambda). No file gives a kind's body, so each
+ * selection states (TermPickerLambda 1, made only by SwitchingLambda, which nothing makes). No file gives a kind's body, so each
  * throws if it runs.
  */
 public final class StatePairAction implements ValueProvider4 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * SwitchingLambda's kinds 2, 3 and 4, moved unchanged out of SwitchingLambda (still excluded), which hands on to them: the
+ * SwitchingLambda's kinds 2, 3 and 4, moved unchanged out of SwitchingLambda, which hands on to them: the
  * restart blocks of the exposed dropdown box (AppUiUtilsCommon.ToggleSection, kind 2), of the memo code sheet
  * (MemoCodeSheetCommon.ListSection, kind 3) and of the version card (HomeComponentsCommon.versionCard, kind 4), each re-run
  * with the arguments it was called with.
