@@ -19,4 +19,12 @@ public final class AppHost {
     public static final class FocusState {
         public final lm4 state = CalendarUtilKt.createMutableState(Boolean.FALSE);
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content) (ContentLambda8 1): the stand-in runtime's activity already provides the
+     * Android locals (context, configuration, lifecycle), so the content runs as it is.
+     */
+    public void attach(WrappedView owner, ContentFunction content, Composer composer, int changed) {
+        UiElements.content(content, null, composer);
+    }
 }

@@ -579,4 +579,9 @@ public class ColorFactory {
             int changed, int mask) {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /** LaunchedEffect(key, block) under the name ContentLambda8 starts WrappedComposition's two effects with. */
+    public static void bindContent(ContentFunction block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class FocusableView extends ViewGroup {
+public class FocusableView extends ViewGroup implements WrappedView {
     private Object composeViewContext;
 
     /** The view's content-capture manager (TranslationCallback sets its translate status). */

@@ -120,4 +120,9 @@ public final class ContentRenderer implements ContentFunction {
             }
         }
     }
+
+    /** ContentLambda8 0's content over a source and a holder (nothing makes that kind; no file shows what it provides): not written. */
+    public static void renderContent(ContentSource source, ContentHolder holder, ContentFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not written: ContentRenderer.renderContent");
+    }
 }
