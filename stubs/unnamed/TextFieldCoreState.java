@@ -14,6 +14,8 @@ public final class TextFieldCoreState {
     public final xc5 recomposeScope;
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     private final MutableState focused = new lm4(Boolean.FALSE, null);
+    /** minHeightForSingleLineField (a Dp, cv1), which TimelineContent pads a one-line field to; 0 dp until a layout sets it. */
+    public final MutableState g = new lm4(new cv1(0f), null);
     public AnnotatedText untransformedText;
     public final MutableState handleModeState = new lm4(HandleMode.None, null);
     public final MutableState showFloatingToolbar = new lm4(Boolean.FALSE, null);

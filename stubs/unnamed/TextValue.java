@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public final class TextValue {
     public final AnnotatedText annotated;
+    /** The text as ui-text's own AnnotatedString (TimelineContent filters it through the field's visual transformation). */
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final String text;
     public final long selection;
     public final Long composition;
@@ -15,6 +17,7 @@ public final class TextValue {
     public TextValue(AnnotatedText annotated, long selection, Long composition) {
         this.annotated = annotated;
         this.text = annotated.text;
+        this.a = new androidx.compose.ui.text.AnnotatedString(annotated.text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         int length = text.length();
         // As in Compose, the selection (and composition) are clamped into the text.
         this.selection = coerce(length, selection);

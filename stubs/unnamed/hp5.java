@@ -46,4 +46,9 @@ public final class hp5 {
     public static UiModifier M(Modifier2 modifier) {
         return LayoutHelpers.selectableGroup(modifier);
     }
+
+    /** foundation's SimpleLayout(modifier, content) (TimelineContent's text field box): a node over the content. */
+    public static void c(Modifier2 modifier, Object content, Composer composer, int changed) {
+        UiElements.container(composer, "SimpleLayout", modifier, content, null);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class m83 {
 
     /** AtomicHelper.casValue: the future's value from expected to update. */
     public abstract boolean Q(x1 future, Object expected, Object update);
+
+    /** Modifier.bringIntoViewRequester(requester) (TimelineContent's text field box). */
+    public static UiModifier N(Modifier2 modifier, n30 requester) {
+        return ModifierProperty.with(modifier, "bringIntoViewRequester", requester);
+    }
 }

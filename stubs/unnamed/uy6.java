@@ -32,4 +32,12 @@ public final class uy6 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** TextRange's Compose stability mark ($stable, 0: stable), which TimelineContent reads and drops. */
+    public static final int c = 0;
+
+    /** TextRange.min: the smaller of start (high 32 bits) and end (low). */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }
