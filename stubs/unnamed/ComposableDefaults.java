@@ -198,4 +198,9 @@ public final class ComposableDefaults implements EmptyModifier {
     public static final ComposableLambda2 EXTRA_CONTENT = new ComposableLambda2(new StringResLabel(com.x500x.cursimple.R.string.memo_code_back), false,
             "ComposableDefaults.EXTRA_CONTENT".hashCode());
     public static final ComposableLambda2 PHOTO_CONTENT = new ComposableLambda2(new DialogButtonHandler(29), false, "ComposableDefaults.PHOTO_CONTENT".hashCode());
+
+    /** Modifier.size(size) under the name ScheduleContent2 sizes its inner circle with (typed as the LayoutModifier it takes). */
+    public static LayoutModifier withPadding(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
 }

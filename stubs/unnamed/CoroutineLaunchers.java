@@ -18,7 +18,7 @@ public class CoroutineLaunchers {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.termStatsDialog");
     }
 
-    /** The term merge selection bar that TermPickerLambda 1 draws (made only by the excluded SwitchingLambda): no file shows what it draws: not written. */
+    /** The term merge selection bar that TermPickerLambda 1 draws (made only by SwitchingLambda, which nothing makes): no file shows what it draws: not written. */
     public static void mergeSelectionBar(String text0, boolean flag1, boolean flag2, int value3, ValueProvider4 valueProvider44, ValueProvider4 valueProvider45, Composer composer6, int value7) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.mergeSelectionBar");
     }
@@ -505,5 +505,20 @@ public class CoroutineLaunchers {
     public static void pluginRow(InstalledPluginRecord record, ShellLayoutController controller, ValueProvider4 content, ValueProvider4 webFactory,
             Modifier2 modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not written: CoroutineLaunchers.pluginRow");
+    }
+
+    /**
+     * The clickable container DelegatingFunction 0 restarts (onClick, modifier, enabled, border, interaction state, content
+     * padding, content): a Button node over the content, as ActionRow's buttons are.
+     */
+    public static void invokeComposable(ValueProvider4 onClick, Modifier2 modifier, boolean enabled, BorderSpec border, StateHolder state,
+            PairValues padding, ContentFunction content, ComposerHandle composer, int changed) {
+        UiElements.button(onClick, modifier, enabled, content, (Composer) composer);
+    }
+
+    /** The same container with its defaults (DelegatingFunction 1). */
+    public static void invokeComposableDefault(ValueProvider4 onClick, Modifier2 modifier, boolean enabled, BorderSpec border, StateHolder state,
+            PairValues padding, ContentFunction content, ComposerHandle composer, int changed) {
+        invokeComposable(onClick, modifier, enabled, border, state, padding, content, composer, changed);
     }
 }
