@@ -9,4 +9,17 @@ public final class FixedStateSpec extends ResIdMapper {
     public FixedStateSpec(int value) {
         super(value);
     }
+
+    /** The spec's enabled flag (ResIdMapper's abstract pair); nothing in the files sets it first, so it starts off. */
+    public boolean enabled;
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }
