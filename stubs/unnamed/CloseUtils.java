@@ -8,6 +8,10 @@ public final class CloseUtils extends ScrollModifiers {
     private CloseUtils() {
     }
 
+    /** Insets with every side 0: what ValueNodeBinding's node applies before its function has a view's insets to read. */
+    public static final HorizontalAlignment DEFAULT_KEY = new HorizontalAlignment() {
+    };
+
     /** Closes resource after a use block; a close failure is added to cause's suppressed list when the block failed. */
     public static void closeFinally(Closeable resource, Throwable cause) throws java.io.IOException {
         kotlin.io.CloseableKt.closeFinally(resource, cause);

@@ -10,6 +10,11 @@ public class bq6 implements we3 {
         this.V = initializer;
     }
 
+    /** The same over a Function0 under its plain name (LazyResolver's LazyInitializer). */
+    public bq6(Function0 initializer) {
+        this.V = initializer::invoke;
+    }
+
     @Override
     public Object getValue() {
         Object value = W;

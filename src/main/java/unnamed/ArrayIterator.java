@@ -179,6 +179,11 @@ public class ArrayIterator extends IteratorBase implements Iterator, IndexedCurs
         }
     }
 
+    /** Kind 2 as SequenceIterable names its descriptor (SerialDescriptorImpl is the one ArraySource). */
+    public ArrayIterator(ArraySource descriptor) {
+        this((SerialDescriptorImpl) descriptor);
+    }
+
     public ArrayIterator(Object[] array) {
         this.kind = 1;
         this.source = array;

@@ -6,7 +6,7 @@ import androidx.collection.MutableLongObjectMap;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class DataStore {
+public class DataStore {
     public static final TypedHolder sorter;
     public final AtomicLong counter;
 

@@ -5,6 +5,9 @@ public abstract class DefaultsHolder {
     public static final LocalKey INSTANCE = new LocalKey() {
     };
 
+    /** What ZeroFloatSupplier kind 1 reads so this holder is initialised; it is dropped there. */
+    public static final DefaultEntry DEFAULT = new DefaultEntry();
+
     /**
      * One shared instance, created once when the class is initialized.
      */

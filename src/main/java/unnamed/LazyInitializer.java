@@ -24,6 +24,10 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
             case 2:
                 return BuiltinSerializersKt.ListSerializer(TimeSpan.serializer);
             case 10:
+                if (captured instanceof LazyResolver) {
+                    // LazyResolver's resolution (its config and scope) under the same kind: no file shows it.
+                    throw new IllegalStateException("LazyInitializer kind 10 for LazyResolver is not written");
+                }
                 return new JsonStringifier(ClassSessionSerializer.INSTANCE);
             case 29: {
                 // LazyOpenHelper's helper, opened on first use: in the no-backup folder when its first flag
@@ -75,4 +79,10 @@ public final class LazyInitializer implements Function0, kotlin.jvm.functions.Fu
         this(caseId);
         this.captured = captured;
     }
+
+    /** The same, captured value first (LazyMapHolder's two lazies, cases 0 and 1, whose no-argument bodies no file shows). */
+    public LazyInitializer(Object captured, int caseId) {
+        this(caseId, captured);
+    }
+
 }

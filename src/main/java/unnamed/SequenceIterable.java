@@ -21,7 +21,7 @@ public final class SequenceIterable implements Iterable, MappedMarker {
             case 0:
                 return new SequenceIterableCommon(obj).iterator();
             case 1:
-                return new RangeIterator((RangeSource) obj);
+                return new ElementDescriptorIterator((RangeSource) obj);
             default:
                 return new ArrayIterator((ArraySource) obj);
         }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Elements are filled in one at a time by addElement. Lookup by name works only after all
  * elementsCount elements have been added.
  */
-public class SerialDescriptorImpl implements SerialDescriptor, KeySetSource {
+public class SerialDescriptorImpl implements SerialDescriptor, KeySetSource, RangeSource, ArraySource {
     public final String serialName;
     public final MultiChildNode generatedSerializer;
     public final int elementsCount;

@@ -4,11 +4,29 @@ package unnamed;
  * Builds an initial value chosen by caseIndex. Apart from cases 0, 1 and 21, each call creates a
  * new object, so callers never share state.
  */
-public final class StateFactory implements ValueProvider4 {
+public final class StateFactory implements ValueProvider4, InstanceProvider {
     public final int caseIndex;
 
     public StateFactory(int i) {
         this.caseIndex = i;
+    }
+
+    /** ScreenStateHolder's form (a Dagger switching provider): the holders it builds from and the selector of its state. */
+    public PlaybackHolder playbackHolder;
+    public ScreenComponent component;
+    public ScreenStateHolder holder;
+
+    public StateFactory(PlaybackHolder playbackHolder, ScreenComponent component, ScreenStateHolder holder, int i) {
+        this(i);
+        this.playbackHolder = playbackHolder;
+        this.component = component;
+        this.holder = holder;
+    }
+
+    /** The provider's instance for the selector: which state each of ScreenStateHolder's twelve is, no file shows. */
+    @Override
+    public Object get() {
+        throw new IllegalStateException("StateFactory provider " + caseIndex + " is not written");
     }
 
     @Override
@@ -42,7 +60,7 @@ public final class StateFactory implements ValueProvider4 {
             case 8:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 9:
-                return new JsonStringifier(EmptyList.INSTANCE);
+                return new JsonStringifier(EmptyListSerializer.INSTANCE);
             case 10:
                 return new JsonStringifier(EmptyMapHolder.INSTANCE);
             case 11:

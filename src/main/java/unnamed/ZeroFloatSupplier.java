@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroFloatSupplier implements FloatSupplier {
+public final class ZeroFloatSupplier implements FloatValueSupplier {
     public final int kind;
 
     public ZeroFloatSupplier() {
