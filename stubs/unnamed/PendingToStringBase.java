@@ -18,6 +18,12 @@ public abstract class PendingToStringBase extends AbstractFuture<Object> impleme
 
     public static final AtomicHelper HELPER = new AtomicHelper();
 
+    /** AbstractResolvableFuture's own listeners, value and waiters, which SynchronizedAtomicHelper compares and sets; the served
+     * AbstractFuture this hands on to keeps its own, and nothing else reads these. */
+    public volatile ListenerNode listeners;
+    public volatile Object value;
+    public volatile ThreadNode waiters;
+
     @Override
     public String pendingToString() {
         return super.pendingToString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier extends BindingNode implements ValueSupplier {
+public final class ConstantSupplier extends BindingNode implements TraverseKeyNode {
     public static final ProxyMirrorHelper defaultValue = new ProxyMirrorHelper(28);
     public final EventHandler2 source;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compare-and-set done under the object's monitor. expected is matched by reference, not equals.
  */
-public final class SynchronizedAtomicHelper extends ScheduleUi {
+public final class SynchronizedAtomicHelper extends FutureAtomicHelper {
     @Override
     public final boolean compareSpans(PendingToStringBase x, ListenerNode expected, ListenerNode update) {
         synchronized (x) {
