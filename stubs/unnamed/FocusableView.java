@@ -21,6 +21,30 @@ public class FocusableView extends ViewGroup {
         this.composeViewContext = composeViewContext;
     }
 
+    private Callback1 onReadyForComposition;
+
+    /**
+     * ui's setOnViewTreeOwnersAvailable: the callback gets the view tree's lifecycle owner (the activity the view is in) now
+     * if it has one, else once the view is attached.
+     */
+    public final void setOnReadyForComposition(Callback1 callback) {
+        if (getContext() instanceof ti3) {
+            callback.invoke(getContext());
+        } else {
+            onReadyForComposition = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Callback1 callback = onReadyForComposition;
+        if (callback != null && getContext() instanceof ti3) {
+            onReadyForComposition = null;
+            callback.invoke(getContext());
+        }
+    }
+
     /** The Android view this owner is (AndroidComposeView.view). */
     public final View getView() {
         return this;
