@@ -11,6 +11,9 @@ public abstract class PagerState extends PagerScrollState {
     /** The scrollable state the pager's gestures run through: the pager itself. */
     public final ScrollableState scrollState = this;
 
+    /** The pinned pages as the pager's item provider copy (LazyItemProvider) hands them to each page (the library keeps its own internal). */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
+
     public PagerState(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
     }

@@ -14,6 +14,16 @@ public final class ItemContentLambda implements ComposableFunction0 {
     public final ValueFunction onSelect;
     public final int kind;
 
+    /** Kind 6: the pager item provider copy's page content (LazyItemProvider.Content); which content it draws is in no file. */
+    public LazyItemProvider provider;
+    public int index;
+
+    public ItemContentLambda(LazyItemProvider provider, int index, int kind) {
+        this(null, null, null, kind);
+        this.provider = provider;
+        this.index = index;
+    }
+
     public ItemContentLambda(List items, String selectedId, ValueFunction onSelect, int kind) {
         this.items = items;
         this.selectedId = selectedId;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LazyItemProvider implements vf3 {
     public final PagerState pager;
-    public final Await itemProvider;
+    public final PagingItemSource itemProvider;
     public final ScanState cachedItems; // cached items
     public LazyItemProvider( PagerState pager,
                             PagingItemSource itemProvider, ScanState cachedItems) {
@@ -74,7 +74,7 @@ public final class LazyItemProvider implements vf3 {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof LazyItemProvider)) return false;
-        Await b = ((LazyItemProvider) o).itemProvider;
+        PagingItemSource b = ((LazyItemProvider) o).itemProvider;
         return DateUtils.equalsNullSafe(this.itemProvider, b);
     }
 
