@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingSizeProvider implements Density2 {
-    public UnitResult listener;
+    public CachedDraw listener;
     /**
      * Width and height are read from sizeSource on every call, so replacing it takes effect
      * immediately.
@@ -10,20 +10,31 @@ public final class DelegatingSizeProvider implements Density2 {
 
     @Override
     public final float getWidth() {
-        return sizeSource.getSize().getWidth();
+        return sizeSource.getDensity().getFontScale();
     }
 
     @Override
     public final float getHeight() {
-        return sizeSource.getSize().getHeight();
+        return sizeSource.getDensity().getDensity();
+    }
+
+    /** Density's own names for the two values above (CacheDrawScope's density and fontScale). */
+    @Override
+    public final float getDensity() {
+        return getHeight();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return getWidth();
     }
 
     /**
      * Each call replaces the previously stored listener.
      */
-    public final UnitResult createDispatcher(ValueFunction pn) {
-        UnitResult gs = new UnitResult(5, false);
-        gs.listener = pn;
+    public final CachedDraw createDispatcher(ValueFunction pn) {
+        CachedDraw gs = new CachedDraw(5, false);
+        gs.block = pn;
         this.listener = gs;
         return gs;
     }
