@@ -14,8 +14,20 @@ public final class ItemsIndexer implements pn2 {
         this.items = items;
     }
 
+    /** Kind 12: the global snapshot copy's nested mutable snapshot maker (GlobalSnapshotImpl.takeNestedSnapshot), over its two observers. */
+    public ObserverFunction writeObserver;
+
+    public ItemsIndexer(int kind, ObserverFunction readObserver, ObserverFunction writeObserver) {
+        this(kind, readObserver, (List) null);
+        this.writeObserver = writeObserver;
+    }
+
     @Override
     public Object h(Object index) {
+        if (kind == 12) {
+            // A mutable snapshot's apply and merge are androidx's own, which the app's state runs on; the copy's is in no file.
+            throw new IllegalStateException("ItemsIndexer kind 12 (a nested mutable snapshot copy) is not written");
+        }
         return ComposerRunner.apply(key, items.get((Integer) index));
     }
 }

@@ -14,6 +14,22 @@ public class yq0 extends Activity implements LifecycleOwner {
     /** The activity's lifecycle, moved along by the activity callbacks below. */
     private final vi3 lifecycle = new vi3(this);
 
+    /** The lifecycle under ComponentActivity's short name (ActivityInitializer 4 observes it). */
+    public final vi3 V = lifecycle;
+
+    /** ComponentActivity's fully-drawn executor (ActivityInitializer 0's queue): the main thread. */
+    public final java.util.concurrent.Executor a0 = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+
+    private NavigationEventHost navigationEvents;
+
+    /** ComponentActivity's navigation event dispatcher, made on first use (ActivityInitializer 2 adds its input to it). */
+    public NavigationEventHost a() {
+        if (navigationEvents == null) {
+            navigationEvents = new NavigationEventHost(new androidx.navigationevent.NavigationEventDispatcher());
+        }
+        return navigationEvents;
+    }
+
     @Override
     public vi3 g() {
         return lifecycle;
