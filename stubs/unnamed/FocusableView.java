@@ -23,6 +23,25 @@ public class FocusableView extends ViewGroup {
 
     private Callback1 onReadyForComposition;
 
+    /** The owner's root node (AndroidComposeView.root), which its composition's applier works on. */
+    private final UiNode root = new UiNode("Root");
+
+    public final UiNode getRoot() {
+        return root;
+    }
+
+    /** Whether the view context's init count was raised for this view, and the frame-end scheduler (ComposeViewSetup sets both). */
+    public boolean composeViewContextIncrementedDuringInit;
+    public FrameEndCallback frameEndScheduler;
+
+    public final void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public final void setFrameEndScheduler$ui(FrameEndCallback scheduler) {
+        frameEndScheduler = scheduler;
+    }
+
     /**
      * ui's setOnViewTreeOwnersAvailable: the callback gets the view tree's lifecycle owner (the activity the view is in) now
      * if it has one, else once the view is attached.

@@ -16,6 +16,13 @@ public final class DrawBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object cause) {
+        if (kind == 15) {
+            // ComposeViewSetup's global write observer (GlobalSnapshotManager): a write asks the channel once for an apply pass.
+            if (ComposeInitState.sent.compareAndSet(false, true)) {
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) capture, kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 28) {
             throw new IllegalStateException("DrawBlock kind " + kind + " is not written");
         }

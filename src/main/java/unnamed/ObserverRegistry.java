@@ -11,6 +11,22 @@ public final class ObserverRegistry {
     public final pn2 scope;
     public final ActionTask store;
 
+    /**
+     * SnapshotStateObserver's scope maps (`observers`, ObserverEntry each), its sending flag (`dispatching`), which ActionTask's
+     * notification pass reads and sets under `lock`.
+     */
+    public final GrowableList observers = new GrowableList(new Object[16]);
+    public boolean dispatching;
+
+    /**
+     * SnapshotStateObserver.drainChanges, which ActionTask's pass repeats on: the applied changes it drains are recorded by the
+     * registry's apply observer (ObserverCallback 23), whose body and the registry's value-to-scope maps are in no file, so
+     * nothing is ever pending.
+     */
+    public final boolean hasPending() {
+        return false;
+    }
+
     public ObserverRegistry(ActionTask store) {
         ObserverCallback observerScope = new ObserverCallback(23);
         this.scope = observerScope;

@@ -30,6 +30,7 @@ class SyncTaskCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: ez0?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: ez0?, kind: Int) : this(first, null, null, null, completion, kind)
     constructor(first: Any?, second: Any?, completion: ez0?, kind: Int) : this(first, second, null, null, completion, kind)
     constructor(first: Any?, second: Any?, third: Any?, completion: ez0?, kind: Int) : this(first, second, third, null, completion, kind)
 
@@ -39,6 +40,12 @@ class SyncTaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // ComposeViewSetup's apply-notification loop (GlobalSnapshotManager): each request on the channel clears the
+            // pending flag and sends the global snapshot's apply notifications.
+            8 -> for (unused in first as kotlinx.coroutines.channels.ReceiveChannel<*>) {
+                ComposeInitState.sent.set(false)
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            }
             14 -> withContext(viewModel.workContext) {
                 store.writeCustomOrder(termId, (value as Set<*>).mapTo(LinkedHashSet()) { it as String })
             }
