@@ -1,6 +1,5 @@
 // Stand-in for foundation's LazyLayoutKeyIndexMap (NearestRangeKeyIndexMap) as LazyItemProvider reads it: the keys of the items
-// in a window from firstIndex (`values`), and a key's index in the list (-1 when it is outside the window). R8 merged the name:
-// SelectionGestureHandler reads it as Compose's PointerEvent, whose `changes` are its PointerSamples.
+// in a window from firstIndex (`values`), and a key's index in the list (-1 when it is outside the window).
 package unnamed;
 
 import java.util.HashMap;
@@ -18,14 +17,6 @@ public class ScanState {
                 indices.put(keys[i], firstIndex + i);
             }
         }
-    }
-
-    /** The pointer event's changes (SelectionGestureHandler's form). */
-    public Object changes;
-
-    public ScanState(java.util.List changes) {
-        this(0, new Object[0]);
-        this.changes = changes;
     }
 
     public int indexOf(Object key) {

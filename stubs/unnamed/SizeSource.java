@@ -8,10 +8,5 @@ public interface SizeSource {
     /** The packed size (width and height float bits). */
     long getSize();
 
-    /** The size under the name Dispatcher2's border draw reads it by. */
-    default long getValue() {
-        return getSize();
-    }
-
     md3 getLayoutDirection();
 }
