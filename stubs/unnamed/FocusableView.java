@@ -21,6 +21,49 @@ public class FocusableView extends ViewGroup implements WrappedView {
         this.composeViewContext = composeViewContext;
     }
 
+    private Callback1 onReadyForComposition;
+
+    /** The owner's root node (AndroidComposeView.root), which its composition's applier works on. */
+    private final UiNode root = new UiNode("Root");
+
+    public final UiNode getRoot() {
+        return root;
+    }
+
+    /** Whether the view context's init count was raised for this view, and the frame-end scheduler (ComposeViewSetup sets both). */
+    public boolean composeViewContextIncrementedDuringInit;
+    public FrameEndCallback frameEndScheduler;
+
+    public final void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public final void setFrameEndScheduler$ui(FrameEndCallback scheduler) {
+        frameEndScheduler = scheduler;
+    }
+
+    /**
+     * ui's setOnViewTreeOwnersAvailable: the callback gets the view tree's lifecycle owner (the activity the view is in) now
+     * if it has one, else once the view is attached.
+     */
+    public final void setOnReadyForComposition(Callback1 callback) {
+        if (getContext() instanceof ti3) {
+            callback.invoke(getContext());
+        } else {
+            onReadyForComposition = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Callback1 callback = onReadyForComposition;
+        if (callback != null && getContext() instanceof ti3) {
+            onReadyForComposition = null;
+            callback.invoke(getContext());
+        }
+    }
+
     /** The Android view this owner is (AndroidComposeView.view). */
     public final View getView() {
         return this;
