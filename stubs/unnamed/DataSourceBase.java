@@ -15,4 +15,16 @@ public class DataSourceBase extends BaseObservable {
         setDelegate(node);
         return node;
     }
+
+    /** delegate(node) for a node seen as a DelegatableNode (BorderNode's cached overscroll node). */
+    public final dr1 P0(dr1 node) {
+        return P0((BindingNode) node);
+    }
+
+    /** DelegatingNode.undelegate(node) under its obfuscated name (BorderNode): the node is no longer this one's delegate. */
+    public final void Q0(dr1 node) {
+        if (delegate == node) {
+            delegate = null;
+        }
+    }
 }

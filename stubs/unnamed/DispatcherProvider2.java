@@ -44,6 +44,14 @@ public class DispatcherProvider2 {
         }
     }
 
+    /**
+     * ObserverModifierNode.observeReads under its obfuscated name (BorderNode): block runs with its state reads observed, and a
+     * later write to one of them calls the node's onObservedReadsChanged (ShapeOutline.observeReads does the work).
+     */
+    public static void H(if4 node, ValueProvider4 block) {
+        ShapeOutline.observeReads(node, (nn2) block::invoke);
+    }
+
     public static CoroutineScope2 newScope(Object context) {
         return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(CoroutineContinuation.unwrap((CoroutineContext) context)));
     }

@@ -15,6 +15,14 @@ public class NodeCoordinator2 extends LayoutCoordinates implements CoordinateSou
         this.tail = tail;
     }
 
+    /** The graphics-layer block this coordinator's layer is drawn with (BlockGraphicsLayerModifier's, handed on by its element's update). */
+    public ValueFunction layerBlock;
+
+    /** updateLayerBlock(block, forceUpdateLayerParameters): the layer takes the new block; the runtime draws no layer. */
+    public void updateLayerBlock(ValueFunction block, boolean forceUpdateLayerParameters) {
+        this.layerBlock = block;
+    }
+
     public final BindingNode tail() {
         return tail;
     }

@@ -1,30 +1,18 @@
-// Stand-in for the owner of a listener registry under the short name gz, as SwitchTask 8 reads it (WorkManager's ConstraintTracker
-// pattern): a holds the lock, the listeners and stopListening, which the registry runs once its last listener is removed.
+// Stand-in for WorkManager's BaseConstraintController (a controller over one constraint tracker) under the short name gz:
+// a is its tracker (AppStateStore, the first commit's ConstraintTracker: SwitchTask 8 removes a listener from it under its lock
+// and stops it once the last one is gone); c is hasConstraint(workSpec), d the stop reason, e isConstrained(value) (h00).
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+public abstract class gz {
+    public final AppStateStore a;
 
-public final class gz {
-    public static final class Registry {
-        public final Object lock = new Object();
-        public final Set listeners = new LinkedHashSet();
-        public final Runnable onStop;
-        public boolean listening;
-
-        public Registry(Runnable onStop) {
-            this.onStop = onStop;
-        }
-
-        public void stopListening() {
-            listening = false;
-            onStop.run();
-        }
+    public gz(AppStateStore tracker) {
+        this.a = tracker;
     }
 
-    public final Registry a;
+    public abstract boolean c(RuleRow workSpec);
 
-    public gz(Runnable onStop) {
-        this.a = new Registry(onStop);
-    }
+    public abstract int d();
+
+    public abstract boolean e(Object value);
 }

@@ -3,7 +3,13 @@
 // DelegatableNode (ui 1.7.6's has none).
 package unnamed;
 
-public interface if4 {
+public interface if4 extends ObserverNode {
+    /** ObserverNode's onReset is the same onObservedReadsChanged. */
+    @Override
+    default void onReset() {
+        onLocaleChanged();
+    }
+
     void onLayoutDirectionChanged();
 
     void onLocaleChanged();

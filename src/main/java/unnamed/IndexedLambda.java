@@ -16,8 +16,16 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedLambda implements Function0, ValueFunction, UnaryCallback {
     public final int kind;
 
+    /** The value the lambda captured (kind 26: the ShadowGraphicsLayerElement whose block it is). */
+    public final Object capture;
+
     public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object capture) {
         this.kind = kind;
+        this.capture = capture;
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class LocalKeys {
     public static final LocalKey a = new LocalKey() {
     };
+    /** LocalOverscrollFactory (ActionTask 23; BorderNode reads it as gk4.a). */
+    public static final LocalKey edges = gk4.a;
 
     private LocalKeys() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal only when they hold the same registry instance, compared by identity.
  * Identical sources hash alike, so hashCode stays consistent with equals.
  */
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends ModifierNodeElement2 {
    final Registrar source;
 
    NodeElement2(Registrar source) {
@@ -35,7 +35,7 @@ final class NodeElement2 extends NodeElement {
       return this.source.hashCode();
    }
 
-   public UiNode create() {
+   public BindingNode create() {
       return new ResumeCallbackHolder(this.source);
    }
 
@@ -43,7 +43,7 @@ final class NodeElement2 extends NodeElement {
     * A reused node is pointed at the new registrar even when it is detached. Registration then
     * happens only if it is attached.
     */
-   public void update(UiNode node) {
+   public void update(BindingNode node) {
       ResumeCallbackHolder holder = (ResumeCallbackHolder)node;
       Registrar registrar = this.source;
       holder.registrar = registrar;

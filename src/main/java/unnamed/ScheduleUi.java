@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * lateinit failures, "HH:mm" text for a minute of the day, and the check icon.
  */
 public final class ScheduleUi {
+    /** PointerIcon.Default (the system arrow), the icon PointerHoverIconModifier shows for no icon. */
+    public static final Defaults2 defaultPointerIcon = new PointerIconType(android.view.PointerIcon.TYPE_DEFAULT);
+
     /** The picker that PickerContentLambda (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
     public static void pickerContent(boolean flag0, java.util.List list1, java.util.List list2, SelectionState selectionState3, java.util.Map map4, ValueFunction valueFunction5, ValueFunction valueFunction6, UiModifier uiModifier7, Composer composer8, int value9) {
         throw new UnsupportedOperationException("not written: ScheduleUi.pickerContent");

@@ -25,22 +25,22 @@ public final class h00 extends gz {
     }
 
     @Override
-    public final boolean c(er7 er) {
+    public final boolean c(RuleRow er) {
         int b = this.b;
         boolean z = false;
         er.getClass();
         switch (b) {
             case 0:
-                return er.j.c;
+                return er.constraints.requiresCharging;
             case 1:
-                return er.j.e;
+                return er.constraints.requiresBatteryNotLow;
             case 2:
                 // Case 2 requires exactly NetworkType.CONNECTED, and case 3 exactly NetworkType.UNMETERED.
-                return er.j.a == androidx.work.NetworkType.CONNECTED ? true : z;
+                return er.constraints.networkType == androidx.work.NetworkType.CONNECTED ? true : z;
             case 3:
-                return er.j.a == androidx.work.NetworkType.UNMETERED ? true : z;
+                return er.constraints.networkType == androidx.work.NetworkType.UNMETERED ? true : z;
             default:
-                return er.j.f;
+                return er.constraints.requiresStorageNotLow;
         }
     }
 
@@ -74,16 +74,16 @@ public final class h00 extends gz {
                 break;
             case 2:
                 {
-                    r94 r = (r94) o;
+                    NetworkState r = (NetworkState) o;
                     r.getClass();
                     // r.b only counts on API 26 and above; below that it is ignored.
-                    return r.e || !r.a || Build.VERSION.SDK_INT >= 26 && !r.b ? true : z;
+                    return r.isBlocked || !r.isConnected || Build.VERSION.SDK_INT >= 26 && !r.isValidated ? true : z;
                 }
             case 3:
                 {
-                    r94 r = (r94) o;
+                    NetworkState r = (NetworkState) o;
                     r.getClass();
-                    return !r.a || r.c || r.e ? true : z;
+                    return !r.isConnected || r.isMetered || r.isBlocked ? true : z;
                 }
             default:
                 booleanValue = (Boolean) o;
@@ -101,7 +101,7 @@ public final class h00 extends gz {
         this.c = 5;
     }
 
-    public h00(t94 t, int i) {
+    public h00(NetworkStateTracker t, int i) {
         super(t);
         b = i;
         t.getClass();
