@@ -78,4 +78,21 @@ public final class ConnectionPool2 implements InstanceSupplier {
     public Object get() {
         return instance;
     }
+
+    /**
+     * The draw transform role (CanvasDrawScope's drawTransform, as MultiModeCallback 1's withTransform block gets it): the
+     * translation and rotation (degrees about a packed pivot) what is drawn next is placed with, until StringBuilderUtils.restore.
+     */
+    public float translateX, translateY, rotationDegrees;
+    public long rotationPivot;
+
+    public void translate(float left, float top) {
+        translateX += left;
+        translateY += top;
+    }
+
+    public void rotate(float degrees, long pivot) {
+        rotationDegrees += degrees;
+        rotationPivot = pivot;
+    }
 }

@@ -12,4 +12,9 @@ public class DrawScope3 extends DrawScope2 {
     public long getSize() {
         return params.getSize();
     }
+
+    /** drawImage(image, paint) (MultiModeCallback 1): recorded with the draws of this scope. */
+    public final void draw(BitmapWrapper image, PaintSpec paint) {
+        record("image", paint, image, null, null, 1f, null);
+    }
 }

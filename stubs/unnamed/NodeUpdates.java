@@ -12,6 +12,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    /** Invalidates a node once it is turned off (LambdaMapper 18); the runtime runs no draw or layout pass to redo. */
+    public static void invalidate(FlaggedNode node) {
+    }
+
     public static NodeOp constructorRef() {
         return constructor;
     }

@@ -12,6 +12,23 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
+    /**
+     * The end of DrawScope.withTransform (MultiModeCallback 1): the canvas is restored, the draw transform undone and the size the
+     * block saved (DrawParams.save) put back.
+     */
+    public static void restore(DrawParams params, long size) {
+        Canvas2 canvas = params.getCanvas();
+        if (canvas != null) {
+            canvas.restore();
+        }
+        if (params.transform instanceof ConnectionPool2) {
+            ConnectionPool2 transform = (ConnectionPool2) params.transform;
+            transform.translateX = transform.translateY = transform.rotationDegrees = 0f;
+            transform.rotationPivot = 0L;
+        }
+        params.setSize(size);
+    }
+
     // ---- data-class hashCode steps: (hash + value.hashCode()) * factor ----
 
     public static int addListHash(int hash, int factor, List value) {

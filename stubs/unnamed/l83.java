@@ -18,6 +18,11 @@ public final class l83 {
     private l83() {
     }
 
+    /** H() = Guava's MoreExecutors.directExecutor() (h03 adds a future listener on it): bt1 kind 1 runs each task at once. */
+    public static bt1 H() {
+        return new bt1(1);
+    }
+
     /** BackHandler(enabled, onBack): mask bit 1 leaves enabled at its default (true). */
     /**
      * c = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), as BackupIcons.row (the same shape and

@@ -26,9 +26,9 @@ public final class LambdaMapper implements ValueFunction {
         z87 unit = z87.a;
         switch (i) {
             case 0:
-                KeyedValue keyedValue = (KeyedValue) obj;
+                kotlin.collections.IndexedValue keyedValue = (kotlin.collections.IndexedValue) obj;
                 keyedValue.getClass();
-                return keyedValue.value;
+                return keyedValue.getValue();
             case 1:
                 ActionPair actionPair = (ActionPair) obj;
                 actionPair.getClass();
@@ -53,9 +53,9 @@ public final class LambdaMapper implements ValueFunction {
                 locals.getClass();
                 // Devices reporting the leanback (TV) feature get D-pad input handling; all others
                 // get touch input.
-                return ((Context) LocalReader.read(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback") ? DpadInput.instance : TouchInput.instance;
+                return ((Context) LocalsResolver.read((LocalsMap) locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback") ? androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec() : androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
             case 7:
-                ScopePainters.drawEdge((PaintScope) obj, 0);
+                ViewHelper.configureMode((g86) obj, 0);
                 return unit;
             case 8:
                 ((LocalDate) obj).getClass();
@@ -105,10 +105,10 @@ public final class LambdaMapper implements ValueFunction {
                 NodeUpdates.invalidate(flaggedNode);
                 return Boolean.FALSE;
             case 19:
-                ScopePainters.drawEdge((PaintScope) obj, 0);
+                ViewHelper.configureMode((g86) obj, 0);
                 return unit;
             case 20:
-                ScopePainters.drawEdge((PaintScope) obj, 1);
+                ViewHelper.configureMode((g86) obj, 1);
                 return unit;
             case 21:
                 Object[] args = new Object[1];

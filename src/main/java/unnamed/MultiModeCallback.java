@@ -82,7 +82,7 @@ public final Object apply2(Object p1) {
             }
 
             float startPosition;
-            VectorValue start = new VectorValue(startPosition = springState.position);
+            VectorValue start = new VectorValue(startPosition = springState.value);
             VectorValue threshold = SpringState.THRESHOLD;
             long playTime;
             // A limit of 0 plays the whole spring duration in one frame. Otherwise elapsed time is
@@ -97,8 +97,8 @@ public final Object apply2(Object p1) {
             springState.velocity = (VectorValue)springState.spring.getVelocityAt(playTime, start, threshold, springState.velocity);
             springState.lastTime = frameTime;
             // Old position minus new: positive when the position decreases.
-            float delta = springState.position - newPosition;
-            springState.position = newPosition;
+            float delta = springState.value - newPosition;
+            springState.value = newPosition;
             onFrame.apply2(delta);
             return unit;
          }
