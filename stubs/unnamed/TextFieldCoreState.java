@@ -123,6 +123,11 @@ public final class TextFieldCoreState {
         return cache;
     }
 
+    /** The text layout proxy as the field's tap (AnimationStepAction 1) reads it: d(), null before a layout. */
+    public jy6 getLayout() {
+        return layoutResult;
+    }
+
     /** The text layout proxy as ComposeUtilsKt.updateInputSessionLayout reads it (d, null before a layout). */
     public jy6 layoutResult() {
         return layoutResult;

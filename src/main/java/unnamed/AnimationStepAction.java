@@ -107,7 +107,7 @@ public final class AnimationStepAction implements ValueFunction {
             if (!manager.hasFocus()) {
                focusTarget.requestFocus();
             } else if (!primaryFlag) {
-               ReleasableHandle handle = manager.handle;
+               bj6 handle = manager.c;
                if (handle != null) {
                   ((TimerLifecycleObserver) handle).onPause();
                }
@@ -118,14 +118,14 @@ public final class AnimationStepAction implements ValueFunction {
                   BoundsClamper layout = manager.getLayout();
                   if (layout != null) {
                      long packed = position.packedValue;
-                     ValueState valueState = manager.valueState;
+                     EditApplier valueState = manager.processor;
                      ValueFunction onValueChange = manager.onValueChange;
                      // Collapses the selection to a cursor at the tapped offset, mapped back to an
                      // original text index.
                      int index = mapper.transformedToOriginal(layout.toIndex(packed, true));
                      onValueChange.invoke(TextValue.copyWith((TextValue) valueState.getValue(), null, SettingsScreensCommon.createTextRange(index, index), 5));
                      // The cursor handle mode is set only when the text is non-empty.
-                     if (manager.state.content.text.length() > 0) {
+                     if (manager.getTextDelegate().resolver.text.length() > 0) {
                         HandleMode cursor = HandleMode.Cursor;
                         manager.handleModeState.setValue(cursor);
                      }
