@@ -21,6 +21,18 @@ private fun call(callback: Any?, change: PointerInputChange) {
 
 object Delay {
     /**
+     * PointerEvent.isChangedToDown (the clickable node's press check, SelectionGestureHandler.onDragEvent): every change of the
+     * event went down in it, and, with requireUnconsumed, none was consumed; the third flag (only the primary mouse button) is
+     * false at the one call site and is not checked.
+     */
+    @JvmStatic
+    fun isFirstDown(event: PageSnapshot, requireUnconsumed: Boolean, primaryButtonOnly: Boolean): Boolean =
+        event.events.all {
+            val change = it as PointerInputChange
+            TimetableUtilsKt2Common.changedToDownIgnoreConsumed(change) && (!requireUnconsumed || !change.isConsumed())
+        }
+
+    /**
      * Runs the tap detector on target; the continuation (a kotlin Continuation under either stand-in name, ez0 or Continuation)
      * comes before the mask, as the decompiled calls write it.
      */

@@ -6,4 +6,14 @@ import android.graphics.Paint;
 
 public class wf {
     public final Paint c = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** The other role under this name: OkHttp's Dispatcher, as the first commit's AsyncCall copy (kc5) hands itself back to it. */
+    public final java.util.Set<Runnable> runningAsyncCalls = new java.util.LinkedHashSet<>();
+
+    /** Dispatcher.finished(call) in its $default form (mask 3: the other two arguments left out): the call no longer runs. */
+    public static void j(wf dispatcher, Object unused1, Object unused2, Runnable call, int mask) {
+        synchronized (dispatcher) {
+            dispatcher.runningAsyncCalls.remove(call);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Tracks two separate presses. selectionHandle is for drag entries and selectionAnchor for
  * indirect changes. Each is non-null only while its press is open.
  */
-public class SelectionGestureHandler extends ClickableNodeBase {
+public class SelectionGestureHandler extends InteractiveNode {
    public PointerInputChange selectionHandle;
    public PointerSample selectionAnchor;
 
