@@ -78,6 +78,10 @@ public abstract class InteractiveNode extends BindingNode implements DataProvide
     public void onKeyCancel(KeyEvent event) {
     }
 
+    /** An indirect pointer event in a pass. */
+    public void onPointerEvent(IndirectPointerEvent event, PointerEventPass pass) {
+    }
+
     /** A pointer event in a pass over a node of this size (packed). */
     public void onDragEvent(PageSnapshot event, PointerEventPass pass, long size) {
     }

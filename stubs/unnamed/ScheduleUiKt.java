@@ -415,6 +415,11 @@ public final class ScheduleUiKt {
         return PointerScopeGestures.eachGesture((PointerScope) scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
+    /** The same awaitEachGesture with the continuation under its other stand-in name (SuspendingPointerHandler 1 and 4). */
+    public static Object invokeWithScope(TouchTarget scope, Object block, unnamed.Continuation continuation) {
+        return invokeWithScope(scope, block, (ez0) continuation);
+    }
+
     /** The same awaitEachGesture under the name PointerSelectionHandler calls. */
     public static Object runPointerBlock(TouchTarget scope, Object block, unnamed.Continuation continuation) {
         return invokeWithScope(scope, block, (ez0) continuation);

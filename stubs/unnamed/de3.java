@@ -3,6 +3,10 @@
 package unnamed;
 
 public class de3 extends UiNode {
+    /** LayoutNode.density and layoutDirection, which a modifier node reads through requireLayoutNode (CacheDrawNode). */
+    public Density2 density;
+    public md3 layoutDirection;
+
     /** The node's modifier chain (LayoutNode.nodes): its outer coordinator e, which NextCourseWidgetUpdater's semantics hit test enters. */
     public final NodeChain A0 = new NodeChain();
 

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class uy0 {
+    /** invalidateDraw(node) under its short name (CacheDrawNode): the runtime records no draw to redo. */
+    public static void x(dx1 node) {
+    }
+
     private uy0() {
     }
 

@@ -56,7 +56,7 @@ public final class CacheDrawNode extends l44 implements ObservingNode, DrawCache
 
     @Override
     public final long getSize() {
-        return PluginInstallerUtils.toSize(oy0.T(this, 4).measuredSize);
+        return PluginInstallerUtils.toSize(oy0.T(this, 4).packedSize);
     }
 
     @Override

@@ -11,6 +11,11 @@ public final class ComponentWidgetUtilsKt {
     private ComponentWidgetUtilsKt() {
     }
 
+    /** SuspendingPointerHandler 2's pointer handler: the flow is collected into the collector while the pointer input runs. */
+    public static Object collectWithScope(TouchTarget scope, FlowSource flow, t66 collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     public static void holidayEntryRow(HolidayCalendarEntry entry, nn2 onRemove, Composer composer, int changed) {
         UiElements.open(composer, "Row", null);
         String name = entry.name == null || entry.name.trim().isEmpty()

@@ -307,13 +307,13 @@ public final class Dispatcher2 implements ValueFunction {
                         // A border is drawn only when getHeight() times the width is non-negative
                         // and the size-derived value is positive. Otherwise RunnablePainter(4)
                         // draws instead.
-                        if (delegatingSizeProvider.getHeight() * f2 >= 0.0f && FloatBits.toFloat(delegatingSizeProvider.sizeSource.getValue()) > 0.0f) {
+                        if (delegatingSizeProvider.getHeight() * f2 >= 0.0f && FloatBits.toFloat(delegatingSizeProvider.sizeSource.getSize()) > 0.0f) {
                             // A zero width means a hairline of 1. Otherwise the stroke is the
                             // ceiling of getHeight() times the width, capped at the ceiling of
                             // half the size-derived value. Example: 2.75 * 1.0 gives 3. With a
                             // size value of 4 the cap is ceil(2) = 2, so min is 2 and f4 is 1.
                             float f3 = DpUtils.isEqual(borderSpec.width, 0.0f) ? 1.0f : (float) Math.ceil(delegatingSizeProvider.getHeight() * borderSpec.width);
-                            float min = Math.min(f3, (float) Math.ceil(FloatBits.toFloat(delegatingSizeProvider.sizeSource.getValue()) / 2.0f));
+                            float min = Math.min(f3, (float) Math.ceil(FloatBits.toFloat(delegatingSizeProvider.sizeSource.getSize()) / 2.0f));
                             float f4 = min / 2.0f;
                             // Puts half the stroke into both halves of the long, x in the high 32
                             // float bits and y in the low 32. A centred stroke drawn from this
@@ -322,16 +322,16 @@ public final class Dispatcher2 implements ValueFunction {
                                     | Float.floatToRawIntBits(f4) & 0xffffffffL;
                             // Both dimensions shrink by the full stroke width. For example, 100 x
                             // 40 with min 2 gives 98 x 38.
-                            float insetWidth = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getValue() >> 32)) - min;
-                            float insetHeight = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getValue() & 0xffffffffL)) - min;
+                            float insetWidth = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getSize() >> 32)) - min;
+                            float insetHeight = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getSize() & 0xffffffffL)) - min;
                             long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                                     | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                             float doubleStroke = min * 2.0f;
                             // When twice the stroke exceeds the size-derived value, the border
                             // covers the whole shape, and the branches below fill instead of
                             // stroking.
-                            boolean z = doubleStroke > FloatBits.toFloat(delegatingSizeProvider.sizeSource.getValue());
-                            CameraAvailability availability = borderSpec.shape.createOutline(delegatingSizeProvider.sizeSource.getValue(), delegatingSizeProvider.sizeSource.getLayoutDirection(), delegatingSizeProvider);
+                            boolean z = doubleStroke > FloatBits.toFloat(delegatingSizeProvider.sizeSource.getSize());
+                            CameraAvailability availability = borderSpec.shape.createOutline(delegatingSizeProvider.sizeSource.getSize(), delegatingSizeProvider.sizeSource.getLayoutDirection(), delegatingSizeProvider);
                             if (availability instanceof ImagePainter) {
                                 SolidFill solidFill = borderSpec.brush;
                                 ImagePainter imagePainter = (ImagePainter) availability;
@@ -436,10 +436,10 @@ public final class Dispatcher2 implements ValueFunction {
                                         // draw size must also not exceed the bitmap in either
                                         // dimension.
                                         if (bitmapWrapper != null && androidCanvasDrawer != null) {
-                                            float drawWidth = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getValue() >> 32));
+                                            float drawWidth = Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getSize() >> 32));
                                             Bitmap bitmap = bitmapWrapper.bitmap;
                                             if (!(drawWidth > bitmap.getWidth())
-                                                    && !(Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getValue() & 0xffffffffL))
+                                                    && !(Float.intBitsToFloat((int) (delegatingSizeProvider.sizeSource.getSize() & 0xffffffffL))
                                                     > bitmap.getHeight()) && configMatches != 0) {
                                                 break reuse;
                                             }
@@ -558,7 +558,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 // A filled border uses the origin and the full size. A stroked
                                 // border uses the half-stroke offset and the reduced size.
                                 long j6 = z ? 0L : topLeft;
-                                long value = z ? delegatingSizeProvider.sizeSource.getValue() : borderSize;
+                                long value = z ? delegatingSizeProvider.sizeSource.getSize() : borderSize;
                                 DrawStyle paintStyle = z ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
                                 result = delegatingSizeProvider.createDispatcher(new LayerPainter(solidFill3, j6, value, paintStyle));
                             } else {

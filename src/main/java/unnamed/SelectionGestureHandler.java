@@ -54,7 +54,7 @@ public class SelectionGestureHandler extends InteractiveNode {
    }
 
    @Override
-   public final void onPointerEvent(ScanState event, PointerEventPass mode) {
+   public final void onPointerEvent(IndirectPointerEvent event, PointerEventPass mode) {
       ArrayList changes = (ArrayList)event.changes;
       this.ensureInitialized();
       // The delegate is attached at most once, on the first event while enabled, and is never

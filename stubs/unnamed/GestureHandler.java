@@ -1,0 +1,5 @@
+// Stand-in for the second value SuspendingPointerHandler's default kind hands to GestureTask 4; no member of it is read.
+package unnamed;
+
+public interface GestureHandler {
+}
