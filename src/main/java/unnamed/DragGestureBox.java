@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -156,16 +154,14 @@ public final class DragGestureBox implements ComposableFunction3 {
             // Closes the gesture box node before the overlays are added as siblings.
             composer.endReplaceableGroup(true);
             EnterTransition fadeIn = Transitions.fadeIn(null, 3);
-            AnimSpec scaleInSpec = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
+            androidx.compose.animation.core.FiniteAnimationSpec scaleInSpec = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
             long enterOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.5F);
             // Enter fades in while scaling up from 0.85 around the center. Exit mirrors it.
-            EnterTransition enter = fadeIn.plus(new EnterTransitionImpl(
-                    new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, enterOrigin, scaleInSpec), false, kotlin.collections.MapsKt.emptyMap())));
+            EnterTransition enter = fadeIn.plus(ScaleTransitions.scaleIn(scaleInSpec, 0.85F, enterOrigin));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
-            AnimSpec scaleOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+            androidx.compose.animation.core.FiniteAnimationSpec scaleOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long exitOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.5F);
-            ExitTransition exit = fadeOut.plus(new ExitTransitionImpl(
-                    new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), false, kotlin.collections.MapsKt.emptyMap())));
+            ExitTransition exit = fadeOut.plus(ScaleTransitions.scaleOut(scaleOutSpec, 0.85F, exitOrigin));
             BiasAlignment topEnd = ColorTokens2.topEnd;
             BoxScopes boxScopes = BoxScopes.INSTANCE;
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -173,7 +169,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             VisibilityAnimations.animatedVisibility(enabled,
                     ButtonColors.paddingWithDefaults(boxScopes.align(root, topEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), enter,
                     exit, null, js0.remember(397527997,
-                            new ScheduleContentLambda2(13, offsetY, maxOffset, onDragStart, minOffset), composer),
+                            new ZoomOverlayContent(offsetY, maxOffset, onDragStart, minOffset), composer),
                     composer, 200064, 16);
             boolean visible = (Boolean) isVisible.getValue();
             EnterTransition labelEnter = Transitions.fadeIn(null, 3);
