@@ -13,16 +13,30 @@ public final class AnchoredDragState {
     public final lm4 selectedValue;
     public final lm4 dragTarget = CalendarUtilKt.createMutableState(null);
     public final AlphaState offset = new AlphaState(Float.NaN);
-    private final lm4 anchors = CalendarUtilKt.createMutableState(AnchoredDraggableKt.DraggableAnchors(config -> kotlin.Unit.INSTANCE));
-    public final State targetValue = SnapshotStateKt.derivedStateOf(new SliderStateProvider(this, 0));
+    private final lm4 anchors = CalendarUtilKt.createMutableState(new AnchorMap(new java.util.ArrayList<>(), new float[0]));
+    public final ComputedState targetValue = new ComputedState(SnapshotStateKt.derivedStateOf(new SliderStateProvider(this, 0)));
+
+    /** The same states under the names material3's modal drawer layout (LayoutPassTask) reads them by: offset, drag target,
+     *  anchors and current value; its drag lock (MutatorMutex). */
+    public final AlphaState offsetState = offset;
+    public final lm4 dragTargetState = dragTarget;
+    public final Object anchorsState = anchors;
+    public final lm4 currentValueState;
+    public final LockHolder mutex = new LockHolder();
 
     public AnchoredDragState(Object initialValue) {
         this.currentValue = CalendarUtilKt.createMutableState(initialValue);
+        this.currentValueState = this.currentValue;
         this.selectedValue = CalendarUtilKt.createMutableState(initialValue);
     }
 
-    public DraggableAnchors anchors() {
-        return (DraggableAnchors) this.anchors.getValue();
+    public AnchorMap anchors() {
+        return (AnchorMap) this.anchors.getValue();
+    }
+
+    /** The value a snap settled on (updateAnchors' trySnapTo): the selected value. */
+    public void applyValue(Object value) {
+        selectedValue.setValue(value);
     }
 
     /** The offset, which must be placed (not NaN). */

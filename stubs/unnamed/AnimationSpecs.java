@@ -17,6 +17,9 @@ public class AnimationSpecs {
     /** spring() with its defaults (no bounce, medium stiffness, no threshold): the spec DelayedCallbackCoroutine 2 animates with. */
     public static final SpringSpec defaultSpec = spring(0f, 0f, null, 7);
 
+    /** material3's modal drawer animation (a 256 ms tween with the default easing), which its layout (LayoutPassTask) reads. */
+    public static final TweenSpec DEFAULT = AnimationSpecKt.tween(256, 0, EasingKt.getFastOutSlowInEasing());
+
     /** tween(durationMillis, easing) with Kotlin's default mask as the callers pass it (the delay slot is left out: no delay); mask bit 4 takes FastOutSlowInEasing. */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface DragScope extends androidx.compose.foundation.gestures.AnchoredDragScope {
+    /** dragTo(newOffset) with the velocity left at its default (0), as the decompiled static form calls it (LayoutPassTask). */
+    static void dragTo(DragScope scope, float newOffset) {
+        scope.dragTo(newOffset, 0f);
+    }
+
 }

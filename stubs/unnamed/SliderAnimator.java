@@ -2,6 +2,6 @@
 // drag (SuspendTask2 1) casts the drag state's scope to: dragTo moves the drag's offset and reports the velocity it moved at.
 package unnamed;
 
-public interface SliderAnimator {
+public interface SliderAnimator extends DragScope {
     void dragTo(float newOffset, float lastKnownVelocity);
 }

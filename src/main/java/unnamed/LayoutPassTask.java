@@ -52,14 +52,14 @@ public final class LayoutPassTask implements ValueFunction {
                 // offsets needs at least one entry per placeable, read in placeable order.
                 for (Placeable placeable : (Placeable[]) this.children) {
                     Object parentData = placeable.getParentData();
-                    ParentDataHolder cVar = parentData instanceof ParentDataHolder ? (ParentDataHolder) parentData : null;
+                    to5 cVar = parentData instanceof to5 ? (to5) parentData : null;
                     LayoutDirection layoutDirection = (LayoutDirection) ((MeasureScope2) this.scope).getLayoutDirection();
                     // A child's own alignment in its parent data wins over the shared arrangement.
-                    Alignment crossAxis = cVar != null ? cVar.crossAxis : null;
+                    HorizontalCrossAxis crossAxis = cVar != null ? (HorizontalCrossAxis) cVar.crossAxis : null;
                     if (crossAxis == null) {
-                        i2 = ((PaddingValues) this.arrangement).horizontal.arrange(placeable.width, spacing, layoutDirection);
+                        i2 = ((ColumnPlacement) this.arrangement).horizontal.align(placeable.width, spacing, layoutDirection);
                     } else {
-                        i2 = crossAxis.horizontal.align(placeable.width, spacing, layoutDirection);
+                        i2 = crossAxis.alignment.align(placeable.width, spacing, layoutDirection);
                     }
                     LayoutScope2.placeChild((LayoutScope2) input, placeable, i2, ((int[]) this.sizes)[i5]);
                     i5++;
@@ -116,7 +116,7 @@ public final class LayoutPassTask implements ValueFunction {
                 float closedPosition = anchors.positionOf(closed);
                 // Closed sits at −spacing and open at 0.
                 float offset = -(float) spacing;
-                AnimationSpec3 animationSpec3 = AnimationSpecs.DEFAULT;
+                androidx.compose.animation.core.FiniteAnimationSpec animationSpec3 = AnimationSpecs.DEFAULT;
                 // Anchors are rebuilt only on first show or when the closed position moved.
                 if (!(Boolean) shownState.getValue() || closedPosition != offset) {
                     if (!(Boolean) shownState.getValue()) {
