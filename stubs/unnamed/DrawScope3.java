@@ -13,7 +13,7 @@ public class DrawScope3 extends DrawScope2 {
         return params.getSize();
     }
 
-    /** drawImage(image, paint) (MultiModeCallback 1): recorded with the draws of this scope. */
+    /** drawImage(image, colorFilter) (MultiModeCallback 1): recorded with the draws of this scope. */
     public final void draw(BitmapWrapper image, PaintSpec paint) {
         record("image", paint, image, null, null, 1f, null);
     }

@@ -1,4 +1,5 @@
-// Stand-in for ui-graphics' Paint as DrawScope.drawImage(image, paint) takes it (MultiModeCallback 1); no member of it is read.
+// Stand-in for ui-graphics' ColorFilter as DrawScope.drawImage(image, colorFilter) takes it (MultiModeCallback 1): its maker,
+// MultiActionFunction2 1, builds the tint (BlendModeColorFilter) from a colour and blend mode 5 (SrcIn). No member of it is read.
 package unnamed;
 
 public class PaintSpec {

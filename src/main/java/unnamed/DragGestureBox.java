@@ -147,7 +147,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             float fontScale = dragState.getFontScale();
             // Content sees the density multiplied by threshold, with font scale unchanged. For
             // example, density 2 and threshold 1.5 give 3.
-            LocalProvider.provide(densityLocal.provides(new ScaledDensity(density * threshold, fontScale)),
+            LocalProvider.provide(densityLocal.provides(new DensityPair(density * threshold, fontScale)),
                     js0.remember(-2131841749, new DragContentLambda(width, threshold, height,
                             onDragEnd, velocityState, minOffset, maxOffset, content, enabled), composer),
                     composer, 56);
