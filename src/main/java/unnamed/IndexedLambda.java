@@ -60,6 +60,17 @@ public final class IndexedLambda implements Function0, ValueFunction, UnaryCallb
         if (kind == 23) {
             return String.format("%02x", Arrays.copyOf(new Object[] { (Byte) value }, 1));
         }
+        if (kind == 26) {
+            // ShadowGraphicsLayerElement's layer block (createBlock): the element's elevation in px, shape, clip and shadow colours.
+            LayerScope layer = (LayerScope) value;
+            ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) capture;
+            layer.shadowElevation = layer.density.toPx(element.elevation);
+            layer.shape = element.shape;
+            layer.clip = element.clip;
+            layer.ambientShadowColor = element.ambientColor;
+            layer.spotShadowColor = element.spotColor;
+            return UnitResult.INSTANCE;
+        }
         throw new IllegalStateException("IndexedLambda kind " + kind + " is not written");
     }
 }
