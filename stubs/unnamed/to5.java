@@ -7,11 +7,12 @@ public final class to5 {
     public float a;
     public boolean b = true;
     public FlowLayoutData d;
-    /** The child's own cross-axis alignment (crossAxisAlignment), which a column places it by before its own (LayoutPassTask 0). */
-    public CrossAxisAlignment crossAxis;
 
     public to5(float weight, boolean fill) {
         this.a = weight;
         this.b = fill;
     }
+
+    /** The child's own cross-axis alignment (crossAxisAlignment), which a column places it by before its own (LayoutPassTask 0). */
+    public CrossAxisAlignment crossAxis;
 }
