@@ -14,4 +14,7 @@ public final class to5 {
         this.a = weight;
         this.b = fill;
     }
+
+    /** The child's own cross-axis alignment (crossAxisAlignment), which a column places it by before its own (LayoutPassTask 0). */
+    public CrossAxisAlignment crossAxis;
 }

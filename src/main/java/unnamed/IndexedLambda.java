@@ -16,8 +16,16 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedLambda implements Function0, ValueFunction, UnaryCallback {
     public final int kind;
 
+    /** The value the lambda captured (kind 26: the ShadowGraphicsLayerElement whose block it is). */
+    public final Object capture;
+
     public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object capture) {
         this.kind = kind;
+        this.capture = capture;
     }
 
     @Override
@@ -51,6 +59,17 @@ public final class IndexedLambda implements Function0, ValueFunction, UnaryCallb
         }
         if (kind == 23) {
             return String.format("%02x", Arrays.copyOf(new Object[] { (Byte) value }, 1));
+        }
+        if (kind == 26) {
+            // ShadowGraphicsLayerElement's layer block (createBlock): the element's elevation in px, shape, clip and shadow colours.
+            LayerScope layer = (LayerScope) value;
+            ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) capture;
+            layer.shadowElevation = layer.density.toPx(element.elevation);
+            layer.shape = element.shape;
+            layer.clip = element.clip;
+            layer.ambientShadowColor = element.ambientColor;
+            layer.spotShadowColor = element.spotColor;
+            return UnitResult.INSTANCE;
         }
         throw new IllegalStateException("IndexedLambda kind " + kind + " is not written");
     }

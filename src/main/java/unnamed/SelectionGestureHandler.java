@@ -10,7 +10,7 @@ import java.util.List;
  * Tracks two separate presses. selectionHandle is for drag entries and selectionAnchor for
  * indirect changes. Each is non-null only while its press is open.
  */
-public class SelectionGestureHandler extends ClickableNodeBase {
+public class SelectionGestureHandler extends InteractiveNode {
    public PointerInputChange selectionHandle;
    public PointerSample selectionAnchor;
 
@@ -54,7 +54,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
    }
 
    @Override
-   public final void onPointerEvent(ScanState event, PointerEventPass mode) {
+   public final void onPointerEvent(IndirectPointerEvent event, PointerEventPass mode) {
       ArrayList changes = (ArrayList)event.changes;
       this.ensureInitialized();
       // The delegate is attached at most once, on the first event while enabled, and is never
