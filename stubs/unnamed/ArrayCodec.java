@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer under the name ArrayCodec (DoubleArrayCodec's base):
+// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer under the name ArrayCodec (DoubleArrayCodec's and ByteArrayCodec's base):
 // a list of one primitive element type, written as a collection of sizeOf(array) elements and read element by element into
 // the array builder (an AbstractBuffer) that wrap(newEmpty()) makes, whose build gives the array.
 package unnamed;
@@ -13,13 +13,39 @@ public abstract class ArrayCodec implements KSerializer {
 
     public abstract int sizeOf(Object array);
 
-    public abstract void readElement(ValueAccessor accessor, int index, Object builder);
+    // Each step stands under two names (DoubleArrayCodec's, ByteArrayCodec's): each form hands on to the other, so the one a
+    // codec overrides answers both.
+    public void readElement(ValueAccessor accessor, int index, Object builder) {
+        readFrom((CompositeDecoder) accessor, index, builder);
+    }
 
-    public abstract Object wrap(Object array);
+    public void readFrom(CompositeDecoder decoder, int index, Object builder) {
+        readElement((ValueAccessor) decoder, index, builder);
+    }
 
-    public abstract Object newEmpty();
+    public Object wrap(Object array) {
+        return toBuilder(array);
+    }
 
-    public abstract void writeElements(ElementWriter writer, Object array, int size);
+    public Object toBuilder(Object array) {
+        return wrap(array);
+    }
+
+    public Object newEmpty() {
+        return emptyValue();
+    }
+
+    public Object emptyValue() {
+        return newEmpty();
+    }
+
+    public void writeElements(ElementWriter writer, Object array, int size) {
+        writeTo((CompositeEncoder) writer, array, size);
+    }
+
+    public void writeTo(CompositeEncoder encoder, Object array, int size) {
+        writeElements(encoder, array, size);
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {

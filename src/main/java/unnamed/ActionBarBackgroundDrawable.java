@@ -23,22 +23,22 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         // In split mode only the split background is drawn. When it is null nothing is drawn, and
         // the main and stacked backgrounds are skipped.
-        if (actionBarContainer.mIsSplit) {
-            Drawable drawable = actionBarContainer.mSplitBackground;
+        if (androidx.appcompat.widget.ActionBarContainerAccess.isSplit(actionBarContainer)) {
+            Drawable drawable = androidx.appcompat.widget.ActionBarContainerAccess.splitBackground(actionBarContainer);
             if (drawable != null) {
                 drawable.draw(canvas);
                 return;
             }
             return;
         }
-        Drawable drawable2 = actionBarContainer.mBackground;
+        Drawable drawable2 = androidx.appcompat.widget.ActionBarContainerAccess.background(actionBarContainer);
         if (drawable2 != null) {
             drawable2.draw(canvas);
         }
-        Drawable drawable3 = actionBarContainer.mStackedBackground;
+        Drawable drawable3 = androidx.appcompat.widget.ActionBarContainerAccess.stackedBackground(actionBarContainer);
         // The stacked background is drawn after the main one, so it paints over it, and only while
         // the container is stacked.
-        if (drawable3 != null && actionBarContainer.mIsStacked) {
+        if (drawable3 != null && androidx.appcompat.widget.ActionBarContainerAccess.isStacked(actionBarContainer)) {
             drawable3.draw(canvas);
         }
     }
@@ -56,15 +56,15 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
         ActionBarContainer actionBarContainer = this.container;
-        if (actionBarContainer.mIsSplit) {
-            Drawable drawable = actionBarContainer.mSplitBackground;
+        if (androidx.appcompat.widget.ActionBarContainerAccess.isSplit(actionBarContainer)) {
+            Drawable drawable = androidx.appcompat.widget.ActionBarContainerAccess.splitBackground(actionBarContainer);
             if (drawable != null) {
                 drawable.getOutline(outline);
                 return;
             }
             return;
         }
-        Drawable drawable2 = actionBarContainer.mBackground;
+        Drawable drawable2 = androidx.appcompat.widget.ActionBarContainerAccess.background(actionBarContainer);
         if (drawable2 != null) {
             drawable2.getOutline(outline);
         }

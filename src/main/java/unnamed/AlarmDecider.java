@@ -10,6 +10,11 @@ public final class AlarmDecider {
     private AlarmDecider() {
     }
 
+    /** A fresh registry key (SharedClientHolder files its client factory under one). */
+    public static ListenerKey newKey() {
+        return new ListenerKey();
+    }
+
     /** The time in text ("HH:mm"), or null when it is not a time: the first commit's ScheduleEvent.parseTime. */
     public static LocalTime parseTime(String text) {
         return ScheduleEvent.parseTime(text);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Codec for byte[] that decodes one element at a time into a ByteArrayBuilder.
+ * Codec for byte[] that decodes one element at a time into a ByteArrayBuffer.
  */
 public final class ByteArrayCodec extends ArrayCodec {
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(BytePrimitiveSerializer.INSTANCE);
@@ -19,7 +19,7 @@ public final class ByteArrayCodec extends ArrayCodec {
 
     @Override
     public final void readFrom(CompositeDecoder decoder, int index, Object builder) {
-        ByteArrayBuilder byteBuilder = (ByteArrayBuilder) builder;
+        ByteArrayBuffer byteBuilder = (ByteArrayBuffer) builder;
         byteBuilder.getClass();
         byte b = decoder.decodeByteElement(this.descriptor, index);
         // Capacity is ensured before the write at position, and position is advanced only after
@@ -35,7 +35,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     public final Object toBuilder(Object collection) {
         byte[] bArr = (byte[]) collection;
         bArr.getClass();
-        ByteArrayBuilder byteBuilder = new ByteArrayBuilder();
+        ByteArrayBuffer byteBuilder = new ByteArrayBuffer();
         // The builder starts from the given array with position at its end, so further reads
         // append after the existing bytes.
         byteBuilder.buffer = bArr;

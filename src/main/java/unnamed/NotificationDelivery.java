@@ -11,6 +11,11 @@ import java.util.Set;
  */
 public final class NotificationDelivery {
     public static final CompanionHolder Companion = new CompanionHolder();
+    /** The element serializers NotificationDeliverySerializer reads lazily: the target id set (2) and the receipt list (3). */
+    public static final we3[] childSerializers = {null, null,
+            ks0.T(jh3.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> new LinkedSetSerializer(EmptyContext.INSTANCE)),
+            ks0.T(jh3.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> new JsonStringifier(DeliveryUpdateSerializer.INSTANCE)),
+            null, null, null, null};
     public final String receiverId;
     public final SpecRecord notification;
     public final Set targetIds;
@@ -30,6 +35,18 @@ public final class NotificationDelivery {
         this.nextAttemptAt = nextAttemptAt;
         this.cancelled = cancelled;
         this.manualRetry = manualRetry;
+    }
+
+    /**
+     * NotificationDeliverySerializer's constructor: bit n of seen marks element n as read. The receiver, notification and
+     * target ids (bits 0-2) are required; an unread receipt list is empty and the other unread values are 0 or false.
+     */
+    public NotificationDelivery(int seen, String receiverId, SpecRecord notification, Set targetIds, List receipts, int attempts,
+            long nextAttemptAt, boolean cancelled, boolean manualRetry) {
+        this(receiverId, notification, targetIds, (seen & 8) != 0 ? receipts : (List) k02.V, attempts, nextAttemptAt, cancelled, manualRetry);
+        if ((seen & 7) != 7) {
+            SerializationChecks.throwMissingFields(seen, 7, NotificationDeliverySerializer.INSTANCE.getDescriptor());
+        }
     }
 
     /** A copy with the notification, receipts, attempts and next attempt time replaced unless mask bit 1, 3, 4 or 5 keeps them. */

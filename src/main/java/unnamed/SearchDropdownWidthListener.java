@@ -23,18 +23,18 @@ public final class SearchDropdownWidthListener implements View.OnLayoutChangeLis
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         SearchView searchView = this.searchView;
-        AutoCompleteTextView autoComplete = searchView.n0;
-        View anchor = searchView.v0;
+        AutoCompleteTextView autoComplete = androidx.appcompat.widget.SearchViewAccess.queryTextView(searchView);
+        View anchor = androidx.appcompat.widget.SearchViewAccess.dropDownAnchor(searchView);
         // A width of 0 or 1 is treated as not laid out yet, and the dropdown is left unchanged.
         if (anchor.getWidth() > 1) {
             Resources resources = searchView.getContext().getResources();
-            int paddingLeft = searchView.p0.getPaddingLeft();
+            int paddingLeft = androidx.appcompat.widget.SearchViewAccess.searchPlate(searchView).getPaddingLeft();
             Rect rect = new Rect();
             boolean isRtl = RtlUtils.isLayoutRtl(searchView);
             int offset;
-            // When K0 is set, the offset adds the dropdown icon width to the text left padding.
+            // When the view is iconified by default, the offset adds the dropdown icon width to the text left padding.
             // Otherwise the offset is 0.
-            if (searchView.K0) {
+            if (searchView.isIconfiedByDefault()) {
                 int iconWidth = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
                 offset = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) + iconWidth;
             } else {

@@ -15,17 +15,17 @@ public final class SearchViewRunnable implements Runnable {
     public final void run() {
         int caseIndex = this.caseIndex;
         SearchView view = this.view;
-        // Case 0 calls q on the view. Any other value clears the suggestion cursor, but only when
-        // the adapter is a QuerySuggestions.
+        // Case 0 refreshes the view's focused state. Any other value clears the suggestion cursor, but only when
+        // the adapter is appcompat's suggestions adapter.
         switch (caseIndex) {
             case 0:
-                view.q();
+                androidx.appcompat.widget.SearchViewAccess.updateFocusedState(view);
                 return;
             default:
                 {
-                    CursorBinder adapter = view.M0;
-                    if (adapter instanceof QuerySuggestions) {
-                        adapter.setCursor(null);
+                    androidx.cursoradapter.widget.CursorAdapter adapter = view.getSuggestionsAdapter();
+                    if (androidx.appcompat.widget.SearchViewAccess.isQuerySuggestions(adapter)) {
+                        adapter.changeCursor(null);
                     }
                     return;
                 }
