@@ -63,7 +63,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
         View target = this.target;
         switch (kind) {
             case 0:
-                ItemHolder holderView = ((ActionMenuItemView) target).h0;
+                ItemHolder holderView = androidx.appcompat.view.menu.ActionMenuItemViewAccess.popupCallback((ActionMenuItemView) target);
                 if (holderView != null) {
                     PopupProvider popupProvider = ((ItemHolderImpl) holderView).menuItem.popupProvider;
                     if (popupProvider != null) {
@@ -88,8 +88,8 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
         switch (kind) {
             case 0:
                 ActionMenuItemView actionView = (ActionMenuItemView) target;
-                ItemInvoker invoker = actionView.f0;
-                if (invoker != null && invoker.canInvoke(actionView.c0)) {
+                ItemInvoker invoker = androidx.appcompat.view.menu.ActionMenuItemViewAccess.itemInvoker(actionView);
+                if (invoker != null && invoker.canInvoke(androidx.appcompat.view.menu.ActionMenuItemViewAccess.itemData(actionView))) {
                     ShowableListMenu popupPresenter = this.resolveCallback();
                     if (popupPresenter != null && popupPresenter.isShowing()) {
                         return true;
