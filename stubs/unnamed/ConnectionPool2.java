@@ -30,7 +30,11 @@ public final class ConnectionPool2 implements InstanceSupplier {
     public ConnectionPool2(int kind, byte marker) {
         this.locked = new AtomicBoolean(false);
         this.kind = kind;
+        this.registry = kind == 0 ? new SchemaRegistry() : null;
     }
+
+    /** Kind 0 is protobuf's ManifestSchemaFactory (SchemaCache's schema factory): its message info source. */
+    public Object registry;
 
     /** A protobuf writer over the given stream (kind -1). */
     public ConnectionPool2(FieldWriter writer) {

@@ -30,7 +30,7 @@ public final class ExtensionMessage {
     public boolean immutable;
 
     public static void writeField(final OutputWriter writer,
-                                  final FieldType fType, final int tag, final Object value) {
+                                  final FieldType fType, final int tag, final Object value) throws java.io.IOException {
         // Groups carry no length prefix; they are bracketed by a start tag (wire type 3) and an
         // end tag (wire type 4) with the same field number.
         if (fType == FieldType.GROUP) {
@@ -96,7 +96,7 @@ public final class ExtensionMessage {
                         final MessageLite message = (MessageLite) value;
                         // The size is written before the body, so it must equal the number of
                         // bytes writeTo emits.
-                        writer.writeUInt32NoTag(((GeneratedMessageLite) message).getSerializedSize(null));
+                        writer.writeUInt32NoTag(((GeneratedMessageLite) message).getSerializedSize());
                         message.writeTo(writer);
                     break;
 
@@ -208,7 +208,7 @@ public final class ExtensionMessage {
                 final GeneratedMessageLite delegateNEW = (GeneratedMessageLite) delegate.getValue();
                 delegateNEW.getClass();
                 SchemaCache.instance.getSchema(delegateNEW.getClass()).makeImmutable(delegateNEW);
-                delegateNEW.markImmutable();
+                androidx.datastore.preferences.protobuf.ProtobufAccess.markImmutable(delegateNEW);
             }
         }
         if (!fieldSet.isImmutable) {
