@@ -10,6 +10,18 @@ public final class VersionCandidate {
     public final Date modified;
     public final String contentType;
 
+    // ServiceProvider kind 0 makes one from its container's candidate source, rules and cache (SessionCoordinator's candidate).
+    public Object source;
+    public Object rules;
+    public Object cache;
+
+    public VersionCandidate(Object source, Object rules, Object cache) {
+        this((Long) null, null, null);
+        this.source = source;
+        this.rules = rules;
+        this.cache = cache;
+    }
+
     public VersionCandidate(Long contentLength, Date modified, String contentType) {
         this.contentLength = contentLength;
         this.modified = modified;

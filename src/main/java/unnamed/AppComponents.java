@@ -26,6 +26,12 @@ public final class AppComponents {
         this.extensionEntries = PluginStore.Companion.get(this.context);
     }
 
+    /** ServiceProvider's form (its container's context, client, settings, component store and scope): the runtime holds the
+     * application and scope only; no member reads the other three. */
+    public AppComponents(Context context, Object client, Object settings, Object componentStore, CoroutineScope scope) {
+        this((ClassScheduleApplication) context.getApplicationContext(), scope);
+    }
+
     /** extensionEntries under the name MainActivity reads it by (extensionHost().registry().installed()). */
     public PluginStore registry() {
         return extensionEntries;
