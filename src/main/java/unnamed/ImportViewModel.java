@@ -50,6 +50,16 @@ public class ImportViewModel extends ViewModelBase {
         ImportViewModelCollectors.start(this);
     }
 
+    /** SuspendActionFunction 16's course note store and 17's task runner: none is made (no file shows either), so a note save and a
+     * task run do nothing. */
+    public NoteStore noteStore;
+    public TaskRunner taskRunner;
+
+    /** SuspendActionFunction 13's reference (the recurrence list of the event being edited changed): no file shows the step. */
+    public Object onRecurrenceChanged(List items, Continuation continuation) {
+        throw new IllegalStateException("ImportViewModel.onRecurrenceChanged is not written");
+    }
+
     /** The list ResultSubscriber kind 3 keeps outside the state (no collector hands it one: no file shows its source). */
     public List pendingBackup;
 

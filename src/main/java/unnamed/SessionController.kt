@@ -12,6 +12,10 @@ class SessionController(
     val fileBuffer: LinkedList<Any> = LinkedList()
     var listener: FileListener? = null
 
+    // SuspendActionFunction 2's STOP cancels the controller's work under its lock; no file shows what the delegate is.
+    @JvmField val lock = Any()
+    @JvmField var delegate: CancelHandle? = null
+
     // Logs the request when the "CXCP" tag is enabled, then queries the provider.
     suspend fun handle(request: SessionRequest, target: FileListener) {
         if (ScheduleUiKt.isDebugLoggable("CXCP")) {

@@ -88,7 +88,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
             }
 
             case 1: {
-                ProxyMirrorHelper mirrorTypeName = FocusableKeys.traverseKey;
+                Object mirrorTypeName = FocusableKeys.traverseKey;
                 FocusStateInfo oldState = (FocusStateInfo) obj;
                 FocusStateInfo newState = (FocusStateInfo) obj2;
                 FocusableNode thisRef = (FocusableNode) this.receiver;
