@@ -27,6 +27,11 @@ public final class FlowUtils {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** ActionTask 25's lazy descriptor: a descriptor of the given kind under the primitive descriptor's serial name. */
+    public static Object build(PrimitiveDescriptor descriptor, SerialKind kind) {
+        return CalendarUtilKt.buildSerialDescriptor(descriptor.getSerialName(), kind, new w86[0]);
+    }
+
     public static String describe(SerialDescriptorImpl descriptor) {
         StringBuilder builder = new StringBuilder(descriptor.serialName).append('(');
         for (int i = 0; i < descriptor.elementsCount; i++) {

@@ -7,11 +7,16 @@ import java.io.IOException;
 
 import okhttp3.internal.http2.Http2Writer;
 
-public final class Http2Session {
+public class Http2Session {
     public final StreamConnection.Writer writer;
 
     public Http2Session(Http2Writer frames) {
         this.writer = new StreamConnection.Writer(frames);
+    }
+
+    /** A failed write (ActionTask 1's ping): the connection is closed with the given codes, as OkHttp's failConnection does. */
+    public void failConnection(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {

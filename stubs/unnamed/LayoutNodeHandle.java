@@ -23,6 +23,13 @@ public class LayoutNodeHandle {
         return attached;
     }
 
+    /** Whether the node was released for reuse (ActionTask 4); the runtime builds no layout tree, so none is. */
+    public boolean released;
+
+    public boolean isReleased() {
+        return released;
+    }
+
     public Density2 t0;
     public LayoutDirection u0 = LayoutDirection.Ltr;
     public LayoutDirection styleContext = LayoutDirection.Ltr;

@@ -31,6 +31,11 @@ public final class StreamConnection {
             frames.rstStream(streamId, okhttp3.internal.http2.ErrorCode.valueOf(errorCode.name()));
         }
 
+        /** A PING frame (ActionTask 1: the connection's degraded ping, payload 2): handed on to OkHttp's writer. */
+        public void ping(int payload1, boolean ack, int payload2) throws IOException {
+            frames.ping(ack, payload1, payload2);
+        }
+
         /** The same RST_STREAM under the name WidgetActionTask 2 calls it by. */
         public void resetStream(int streamId, ErrorCode errorCode) throws IOException {
             rstStream(streamId, errorCode);

@@ -51,6 +51,16 @@ public final class ViewHelper {
         receiver.set("heading", kotlin.Unit.INSTANCE);
     }
 
+    /** The delegated semantics properties' references as R8 left them (SwitchPreference reads 9, the role, and 10, the content data value). */
+    public static final Slot[] slots = {new Slot("contentDescription"), new Slot("stateDescription"), new Slot("progressBarRangeInfo"),
+            new Slot("paneTitle"), new Slot("liveRegion"), new Slot("focused"), new Slot("isContainer"), new Slot("horizontalScrollAxisRange"),
+            new Slot("verticalScrollAxisRange"), new Slot("role"), new Slot("contentDataValue")};
+
+    /** onClick(null, action) on a toggleable node's receiver (SwitchPreference). */
+    public static void drawContent(g86 receiver, Object action) {
+        receiver.set("onClick", new AccessibilityAction(null, (Function0) action));
+    }
+
     /** toggleableState = state: a toggleable node's state (SwitchPreference). */
     public static void drawIcon(g86 receiver, ToggleableState state) {
         receiver.set("toggleableState", state);

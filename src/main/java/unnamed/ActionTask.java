@@ -69,7 +69,7 @@ public final class ActionTask implements ValueProvider4 {
             return (InputMethodManager) systemService;
          }
          case 4: {
-            NodeState node = ((Owner) this.payload).node;
+            LayoutNodeHandle node = ((Owner) this.payload).node;
             return !node.isAttached() || node.isReleased();
          }
          case 5: {

@@ -32,6 +32,13 @@ public final class Palette {
     /** The alpha of the accent behind a highlighted (live) row: Material 3's 12% container overlay. */
     public static final int ROW_VARIANT_ALPHA = 0x1F;
 
+    /** ActionTask 14 reads a colour scheme under this name: its primary role, with the role's label. No file makes one. */
+    public static final class Role {
+        public String label;
+    }
+
+    public Role primary;
+
     private Palette() {
     }
 
