@@ -1,5 +1,5 @@
 // Stand-in for appcompat's ForwardingListener delayed tasks under the name TouchPopupListener gives them: kind 0 (posted for the tap
-// timeout; its work is in no file, so it does nothing); kind 1 (posted for the long-press delay) opens the popup the way a drag
+// timeout) keeps the host's parent from taking the gesture, as TouchPopupListener.onTouch does on a drag out; kind 1 (posted for the long-press delay) opens the popup the way a drag
 // out of the host does in TouchPopupListener.onTouch and hands it the rest of the gesture.
 package unnamed;
 
@@ -20,7 +20,10 @@ public final class TouchTask implements Runnable {
     public void run() {
         View host = listener.view;
         if (kind == 0) {
-            // What the tap-timeout task does is in no file; it does nothing here.
+            android.view.ViewParent parent = host.getParent();
+            if (parent != null) {
+                parent.requestDisallowInterceptTouchEvent(true);
+            }
             return;
         }
         listener.cancelPendingTasks();
