@@ -12,6 +12,9 @@ public abstract class InteractiveNode {
     public final String onClickLabel;
     public final Role role;
     public final ActionCallback onClick;
+    /** The semantics hook (applyAdditionalSemantics) under the name SwitchPreference overrides, its receiver typed g86: the base adds none. */
+    public void onDraw(g86 receiver) {
+    }
 
     public InteractiveNode(InteractionTracker interactionSource, androidx.compose.foundation.IndicationNodeFactory indication,
             boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, ActionCallback onClick) {
