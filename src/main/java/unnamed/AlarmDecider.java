@@ -10,11 +10,6 @@ public final class AlarmDecider {
     private AlarmDecider() {
     }
 
-    /** A fresh registry key (SharedClientHolder files its client factory under one). */
-    public static ListenerKey newKey() {
-        return new ListenerKey();
-    }
-
     /** The time in text ("HH:mm"), or null when it is not a time: the first commit's ScheduleEvent.parseTime. */
     public static LocalTime parseTime(String text) {
         return ScheduleEvent.parseTime(text);
@@ -44,5 +39,10 @@ public final class AlarmDecider {
     public static void AlarmCard(AlarmItem alarm, boolean flag, ValueProvider4 firstAction, ValueProvider4 secondAction,
             ValueProvider4 thirdAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written: AlarmDecider.AlarmCard");
+    }
+
+    /** A fresh registry key (SharedClientHolder files its client factory under one). */
+    public static ListenerKey newKey() {
+        return new ListenerKey();
     }
 }
