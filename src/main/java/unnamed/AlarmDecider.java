@@ -55,4 +55,9 @@ public final class AlarmDecider {
             ValueProvider4 thirdAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("not written: AlarmDecider.AlarmCard");
     }
+
+    /** A fresh registry key (SharedClientHolder files its client factory under one). */
+    public static ListenerKey newKey() {
+        return new ListenerKey();
+    }
 }
