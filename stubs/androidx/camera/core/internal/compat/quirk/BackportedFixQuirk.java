@@ -3,7 +3,7 @@
 package androidx.camera.core.internal.compat.quirk;
 
 public final class BackportedFixQuirk {
-    public static final unnamed.bq6 a = new unnamed.bq6(() -> new unnamed.DefaultProvider(1).getValue2());
+    public static final unnamed.bq6 a = new unnamed.bq6((unnamed.nn2) () -> new unnamed.DefaultProvider(1).getValue2());
 
     private BackportedFixQuirk() {
     }
