@@ -7,14 +7,14 @@ public final class to5 {
     public float a;
     public boolean b = true;
     public FlowLayoutData d;
-    /** The child's own cross-axis alignment (null: the row's alignment places it), as PlaceableLayoutBlock's row placement reads it. */
-    public w81 c;
+    /**
+     * The child's own cross-axis alignment (crossAxisAlignment; null: the parent's alignment places it), which PlaceableLayoutBlock's
+     * row placement (as w81) and LayoutPassTask 0's column placement (as HorizontalCrossAxis) read; one field for both.
+     */
+    public CrossAxisAlignment c;
 
     public to5(float weight, boolean fill) {
         this.a = weight;
         this.b = fill;
     }
-
-    /** The child's own cross-axis alignment (crossAxisAlignment), which a column places it by before its own (LayoutPassTask 0). */
-    public CrossAxisAlignment crossAxis;
 }

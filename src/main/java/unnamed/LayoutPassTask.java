@@ -55,7 +55,7 @@ public final class LayoutPassTask implements ValueFunction {
                     to5 cVar = parentData instanceof to5 ? (to5) parentData : null;
                     LayoutDirection layoutDirection = (LayoutDirection) ((MeasureScope2) this.scope).getLayoutDirection();
                     // A child's own alignment in its parent data wins over the shared arrangement.
-                    HorizontalCrossAxis crossAxis = cVar != null ? (HorizontalCrossAxis) cVar.crossAxis : null;
+                    HorizontalCrossAxis crossAxis = cVar != null ? (HorizontalCrossAxis) cVar.c : null;
                     if (crossAxis == null) {
                         i2 = ((ColumnPlacement) this.arrangement).horizontal.align(placeable.width, spacing, layoutDirection);
                     } else {

@@ -70,7 +70,7 @@ public final class PlaceableLayoutBlock implements pn2 {
                     placeable2.getClass();
                     Object parentData = placeable2.B();
                     to5 horizontalParentData = parentData instanceof to5 ? (to5)parentData : null;
-                    w81 crossAxisSize = horizontalParentData != null ? horizontalParentData.c : null;
+                    w81 crossAxisSize = horizontalParentData != null ? (w81) horizontalParentData.c : null;
                     // Cross-axis alignment from the child's parent data wins over the row's default
                     // The row policy's vertical alignment is the alignment ChildLayoutPolicy (the Row policy stand-in) holds.
                     int resolvedY = crossAxisSize != null ? crossAxisSize.l.a(placeable2.height, offset, md3.Ltr) : ((q00) ((ChildLayoutPolicy) horizontalArrangement).alignment).a(placeable2.height, offset);
