@@ -10,8 +10,8 @@ public class bq6 implements we3 {
         this.V = initializer;
     }
 
-    /** The same over a Function0 under its plain name (LazyResolver's LazyInitializer). */
-    public bq6(Function0 initializer) {
+    /** The same over LazyResolver's LazyInitializer (a Function0 under its plain name; typed by the class, so a lambda still takes the nn2 form). */
+    public bq6(LazyInitializer initializer) {
         this.V = initializer::invoke;
     }
 
