@@ -497,16 +497,17 @@ public final class ScheduleUiKt2 {
      * The card width below which ScheduleCourseItem hides a location that may take more than two lines: no file gives it; the
      * same role and value as TX's LOCATION_MIN_WIDTH (TextLayoutComposable's location check), 40 dp, a narrow day column's.
      */
-    public static final float cornerRadius = 40.0f;
+    public static final float cornerRadius = LOCATION_MIN_WIDTH;
 
     /**
      * The card text cut to the lines its layout shows (ScheduleCourseItem): a text the layout shows whole comes back as it is;
-     * where the layout overflows, the cut needs its line ends, which the Translator stand-in does not hold: not written.
+     * where the layout overflows, the text ends with the last of the given lines that the layout holds.
      */
     public static String K0(String text, Translator layout, int lines) {
         if (layout == null || !layout.isEnabled()) {
             return text;
         }
-        throw new UnsupportedOperationException("not written: ScheduleUiKt2.K0 for an overflowing layout");
+        int last = Math.min(lines, layout.paragraph.lineCount) - 1;
+        return last < 0 ? "" : text.substring(0, Math.min(text.length(), layout.paragraph.lineEnd(last, true)));
     }
 }

@@ -360,4 +360,9 @@ public final class SectionContent implements ComposableFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The section ContentLambda7 1 restarts (nothing makes that variant; no file shows what it draws): not written. */
+    public static void render(m44 modifier, ep2 composer, int changed) {
+        throw new UnsupportedOperationException("not written: SectionContent.render");
+    }
 }

@@ -361,7 +361,7 @@ public final class TextLayoutComposable implements ComposableFunction3 {
             }
             CourseCardTextPlan textPlan = ScheduleUiKt2.planText(availableTextHeight, titleLines, locationLines == null ? EmptyList.INSTANCE : locationLines, segmentHeightValue);
             boolean ellipsis = this.paragraphOptions.truncationEllipsis;
-            ScheduleUiKt2.ToggleSection(this.autoSize, null, js0.remember(476209106, new CourseCardContent(ellipsis, this.language, titleLayout, textPlan, this.contentPadding, this.flags, scaledTitleStyle, locationLayout, this.maxWidth, ellipsizedLocation, padding, scaledLocationStyle, joinedSegments, segmentStyle), composer), composer,
+            ScheduleUiKt2.ToggleSection(this.autoSize, null, js0.remember(476209106, new ScheduleCourseItem(ellipsis, this.language, titleLayout, textPlan, this.contentPadding, this.flags, scaledTitleStyle, locationLayout, this.maxWidth, ellipsizedLocation, padding, scaledLocationStyle, joinedSegments, segmentStyle), composer), composer,
                     384);
         } else {
             composer.skipToGroupEnd();
