@@ -514,7 +514,9 @@ public class AlarmRepository {
                 at(p, "componentSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE,
                         (String) at(p, "componentSources")) : d.componentSources, d.drawerLayout, storedLayout(p.get(SHORTCUT_DATA), d.appLayout),
                 barSize != null ? barSize : d.bottomBarSize,
-                d.pluginMarketCacheJson, d.pluginMarketCachedAtMillis, d.pluginMarketCachedRegistry,
+                text(at(p, "pluginMarketCacheJson"), d.pluginMarketCacheJson),
+                longValue(at(p, "pluginMarketCachedAtMillis"), d.pluginMarketCachedAtMillis),
+                text(at(p, "pluginMarketCachedRegistry"), d.pluginMarketCachedRegistry),
                 d.componentMarketIndexUrl, bool(at(p, "privateFilesProviderEnabled"), d.privateFilesProviderEnabled),
                 text(p.get(KEY_FIRST_TEXT), d.webDavUrl), text(p.get(KEY_SECOND_TEXT), d.webDavUsername),
                 text(p.get(KEY_THIRD_TEXT), d.webDavPassword),
@@ -688,6 +690,20 @@ public class AlarmRepository {
 
     public final Object setCompactMode(boolean value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return setFlag("compactMode", value, continuation);
+    }
+
+    /**
+     * Suspends until the plugin market's cache is stored (SnapshotSyncCoroutine, the market view model's save): the encoded
+     * MarketCache, the time its list was loaded and its sources' ids joined by "|", under their UserPreferences fields' names.
+     */
+    public final Object sync(long cachedAtMillis, String json, String registry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(new PreferenceKey("pluginMarketCacheJson"), json);
+            preferences.set(new PreferenceKey("pluginMarketCachedAtMillis"), cachedAtMillis);
+            preferences.set(new PreferenceKey("pluginMarketCachedRegistry"), registry);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
     }
 
     private Object setFlag(String name, boolean value, kotlin.coroutines.Continuation continuation) {

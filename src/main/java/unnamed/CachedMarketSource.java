@@ -86,7 +86,7 @@ public final class CachedMarketSource {
     /**
      * This direct constructor skips the presence check that the mask constructor performs.
      */
-    public CachedMarketSource(String source, String kind, long atMillis, ArrayList repos, boolean complete) {
+    public CachedMarketSource(String source, String kind, long atMillis, List repos, boolean complete) {
         this.source = source;
         this.kind = kind;
         this.atMillis = atMillis;

@@ -106,7 +106,7 @@ public final class MarketCache {
     /**
      * Always sets version 3. installedFingerprint must be non-null, and a null throws at once.
      */
-    public MarketCache(ArrayList sources, LinkedHashMap installedReleases, long updateCheckedAtMillis,
+    public MarketCache(List sources, Map installedReleases, long updateCheckedAtMillis,
             String installedFingerprint, long updateFailedAtMillis) {
         installedFingerprint.getClass();
         this.version = 3;

@@ -44,10 +44,10 @@ class PluginListViewModel(
     )
     val uiState: StateFlow<PluginMarketUiState> = state
     private val throttle = RefreshThrottle()
-    private var keys: List<SourceTag> = emptyList()
+    internal var keys: List<SourceTag> = emptyList()
     internal val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
     internal val pluginResults = LinkedHashMap<SourceTag, PluginMarketSourceError>()
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val cache = LinkedHashMap<String, PluginDetail>()
 
     internal var searchText = ""
@@ -65,9 +65,9 @@ class PluginListViewModel(
     /** The search filter a catalog read sees (null: none). */
     internal val activeFilter: String? get() = searchQuery.takeIf { filterActive }
 
-    private var syncCheckTime = 0L
+    internal var syncCheckTime = 0L
 
-    private var lastRefreshAt = 0L
+    internal var lastRefreshAt = 0L
 
     private var packageBytes: ByteArray? = null
 
@@ -658,8 +658,11 @@ class PluginListViewModel(
 
     internal fun recomputeState() = rebuildList()
 
-    /** The listings live in memory only (pluginStates), so there is nothing more to keep. */
-    internal fun saveState() {}
+    /** The listings kept in the settings as the market cache (SnapshotSyncCoroutine), unless the list is reset before it runs. */
+    internal fun saveState() {
+        val startRevision = revision
+        viewModelScope.launch { SnapshotSyncCoroutine(this@PluginListViewModel, startRevision)(this) }
+    }
 
     /** The lock a market record's config refresh (DelayedCacheRefresh) holds while it fetches and applies the config. */
     internal val configRefreshLock = kotlinx.coroutines.sync.Semaphore(4)

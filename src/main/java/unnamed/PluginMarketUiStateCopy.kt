@@ -6,7 +6,7 @@ package unnamed
  * rebuild gives fields 1-5, 14-16 and the reset 10-14 and 17-25 in the constructor's order. Each field not given keeps
  * its value. installedPlugins is componentRepos (2): the entries that are components (ExtensionRecord.isExtension);
  * selectedDetail is checkingUpdateKey (17), the key of the installed plugin whose detail is being checked;
- * errorMessage is pendingUpgrade (21), which the view model only clears.
+ * errorMessage is pendingUpgrade (21), which the view model only clears; cacheError (6) is the market cache save's failure.
  */
 fun PluginMarketUiState.copy(
     availablePlugins: List<*> = marketRepos,
@@ -30,7 +30,8 @@ fun PluginMarketUiState.copy(
     errorMessage: PendingUpgrade? = pendingUpgrade,
     pluginWithoutSource: String? = readyToSyncKey,
     pluginDetails: Map<Any?, Any?> = latestReleases,
-    updatesAvailable: Boolean = showUpdateBadge
+    updatesAvailable: Boolean = showUpdateBadge,
+    cacheError: Throwable? = this.cacheError
 ): PluginMarketUiState = PluginMarketUiState(
     availablePlugins, installedPlugins, allPlugins, sources, sourceErrors, cacheError, this.installedPlugins, packageInfo,
     packageMetadata, packageSize, packageFileName, isLoading, processingPluginName, status, pluginSourceId, lastUpdated,

@@ -12,20 +12,20 @@ import kotlinx.coroutines.flow.update
 
 /**
  * With mode 1 (keys constructor), invoke starts one KeySyncCoroutine per key; with mode 0
- * (filter-only constructor), it writes a single snapshot under filter.connectivity.
+ * (filter-only constructor), it writes a single snapshot under filter.mutex.
  */
 class SnapshotSyncCoroutine private constructor(
     private val mode: Int,
     private val keys: List<SourceTag>?,
     private val revision: Long,
-    private val filter: FilterSpec,
+    private val filter: PluginListViewModel,
     private val delayMillis: Long
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(keys: List<SourceTag>, revision: Long, filter: FilterSpec, delayMillis: Long) :
+    constructor(keys: List<SourceTag>, revision: Long, filter: PluginListViewModel, delayMillis: Long) :
         this(1, keys, revision, filter, delayMillis)
 
-    constructor(filter: FilterSpec, delayMillis: Long) : this(0, null, 0L, filter, delayMillis)
+    constructor(filter: PluginListViewModel, delayMillis: Long) : this(0, null, 0L, filter, delayMillis)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (mode != 0) {
@@ -34,7 +34,7 @@ class SnapshotSyncCoroutine private constructor(
                 scope.async(block = KeySyncCoroutine(key, revision, filter, delayMillis))
             }.awaitAll()
         }
-        filter.connectivity.lock()
+        filter.mutex.lock()
         try {
             // 检查数据是否已过期
             if (delayMillis != filter.revision) return Unit
@@ -43,16 +43,16 @@ class SnapshotSyncCoroutine private constructor(
             // pending items and no entry in pluginResults.
             val plugins = filter.keys.mapNotNull { key ->
                 filter.pluginStates[key]?.let { ext ->
-                    val filteredExtensions = ext.items.filter { !isPending(it) }
+                    val filteredExtensions = ext.plugins.filter { !isPending(it) }
                     
                     // 检查是否为最终状态
-                    val isTerminal = ext.items.none { isPending(it) } &&
+                    val isTerminal = ext.plugins.none { isPending(it) } &&
                             !filter.pluginResults.contains(key)
 
                     CachedMarketSource(
                         key.id,
                         key.kind.name,
-                        ext.lastUpdated,
+                        ext.updatedAt,
                         filteredExtensions,
                         isTerminal
                     )
@@ -60,23 +60,23 @@ class SnapshotSyncCoroutine private constructor(
             }
             
             // Repositories with a transient status are left out of the snapshot.
-            val repos = filter.uiState.value.repositories.filterValues { !isTransient(it.status) }
+            val repos = filter.state.value.latestReleases.filterValues { !isTransient((it as PluginDetail).status) }
             
             val cache = MarketCache(
                 plugins, 
                 repos, 
-                filter.savedScroll, 
+                filter.syncCheckTime, 
                 filter.searchText, 
-                filter.tick
+                filter.lastRefreshAt
             )
             
             val result: Result<Unit> = try {
                 // 序列化快照
-                val jsonStr = filter.clock.encodeToString(MarketCache.serializer(), cache)
-                val targetId = filter.uiState.value.targetId
+                val jsonStr = filter.scope.json.encodeToString(MarketCache.serializer(), cache)
+                val targetId = filter.state.value.lastLoadedAtMillis
                 // For example, ids "a" and "b" give the key "a|b".
                 val key = filter.keys.joinToString("|") { it.id }
-                filter.timeSource.sync(targetId, jsonStr, key)
+                filter.scope.sync(targetId, jsonStr, key)
                 Result.success(Unit)
             } catch (e: CancellationException) {
                 throw e // 重新抛出取消异常
@@ -91,11 +91,11 @@ class SnapshotSyncCoroutine private constructor(
             // 仅在数据未过期时写回结果
             if (delayMillis == filter.revision) {
                 // A successful sync sets syncError to null.
-                filter.uiState.update { it.copy(syncError = result.exceptionOrNull()) }
+                filter.state.update { it.copy(cacheError = result.exceptionOrNull()) }
             }
         } finally {
             // 总是确保锁被释放
-            filter.connectivity.unlock()
+            filter.mutex.unlock()
         }
         return Unit
     }
