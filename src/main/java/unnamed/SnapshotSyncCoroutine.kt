@@ -86,11 +86,11 @@ class SnapshotSyncCoroutine private constructor(
             }
 
             // A cancelled job stops here without touching state. The revision is checked again so
-            // that a superseded run does not overwrite syncError.
+            // that a superseded run does not overwrite cacheError.
             coroutineContext.ensureActive()
             // 仅在数据未过期时写回结果
             if (delayMillis == filter.revision) {
-                // A successful sync sets syncError to null.
+                // A successful sync sets cacheError to null.
                 filter.state.update { it.copy(cacheError = result.exceptionOrNull()) }
             }
         } finally {
