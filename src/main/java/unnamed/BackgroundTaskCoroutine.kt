@@ -98,6 +98,9 @@ object BackgroundTaskCoroutine {
                     return@open result
                 }
             }
+            // The loop ends only by a return; this unreachable value gives the try block the block's result type.
+            @Suppress("UNREACHABLE_CODE")
+            null
         } catch (e: Throwable) {
             // Every throwable is logged and rethrown, including cancellation, so the caller still
             // sees the failure.

@@ -20,3 +20,16 @@ fun Course.copy(weeks: List<*> = this.weeks, slot: CourseTime = time): Course =
 
 fun CourseTime.copy(dayOfWeek: Int = this.dayOfWeek, startSection: Int = startNode, endSection: Int = endNode): CourseTime =
     CourseTime(dayOfWeek, startSection, endSection)
+
+/**
+ * A course by the fields BackgroundTaskCoroutine.saveScheduledCourses names: its name is the title the timetable shows and its
+ * period the time; CourseItem2 has no field for the original name or a note, so those are not kept.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Course(
+    id: String, name: String, weeks: List<Int>, period: CourseTime, originalName: String, location: String, teacher: String,
+    note: String?,
+): Course = CourseItem2(
+    id, name, teacher, location, emptyMap<Any, Any>(), weeks, ItemKind.Course, period, false, null, null, null,
+    false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, null, null, null,
+)

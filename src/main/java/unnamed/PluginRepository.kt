@@ -148,6 +148,13 @@ class PluginRepository(application: ClassScheduleApplication) {
     /** The installed plugins now (`ReceiptHandler.pluginRepository`, `ReceiptFeedbackCoroutine` 0). */
     suspend fun installedPlugins(): List<InstalledPluginRecord> = installedPluginsFlow.first()
 
+    /** Writes the installed list back as it reads now (loadPlugins' repository refresh): records the reader marks incompatible are stored so. */
+    suspend fun refresh() {
+        dataStore.edit { prefs ->
+            if (prefs[INSTALLED_PLUGINS_KEY] != null) prefs[INSTALLED_PLUGINS_KEY] = json.encodeToString(readInstalledPlugins(prefs))
+        }
+    }
+
     /** Drops the installed record whose key or id is [key] (the market's uninstall, `MarketStateAction` 3). */
     suspend fun removePlugin(key: String) {
         dataStore.edit { prefs ->
