@@ -9,6 +9,11 @@ public class MathUtils {
     /** The touch slop, in dp, that the pointer runtime's drag detectors wait for (PointerScopeGestures.TOUCH_SLOP_DP). */
     public static final float SLOP = PointerScopeGestures.TOUCH_SLOP_DP;
 
+    /** foundation's ViewConfiguration.pointerSlop(type): a mouse's slop is the touch slop scaled by 0.125dp / 18dp. */
+    public static float slopFor(androidx.compose.ui.platform.ViewConfiguration config, int type) {
+        return type == 2 ? config.getTouchSlop() * (0.125f / 18f) : config.getTouchSlop();
+    }
+
     // The system clock export dialog's confirm button (TimetableLegacyContent 3, which runs the export plan): the label body
     // ActionButtonContent2 2 (schedule_system_clock_confirm; 3, schedule_action_cancel, is its dismiss), which nothing else creates.
     public static final ComposableLambda2 defaultContent = new ComposableLambda2(new ActionButtonContent2Common(2), false, "MathUtils.defaultContent".hashCode());

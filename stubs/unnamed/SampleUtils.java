@@ -17,4 +17,14 @@ public final class SampleUtils {
         }
         return true;
     }
+
+    /** foundation's isPrecisePointer: every change of the event comes from a mouse (BulkReminderScheduleLambda.kt kind 2). */
+    public static boolean isMouse(MotionEventClassifier event) {
+        for (Object change : event.events) {
+            if (((unnamed.PointerInputChange) change).type != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -42,6 +42,11 @@ public class Unwrap extends ChainNode {
         fetchFocusProperties();
     }
 
+    /** FocusTargetNode.requestFocus(): moves focus to the target (BulkReminderScheduleLambda.kt kind 3, a stylus past the slop). */
+    public static boolean request(Unwrap target) {
+        return CursimpleHelpers.performFocusTransfer(target);
+    }
+
     /** The value a value-class box holds (MultiActionFunction 4: the box's function reference returns its value). */
     public static Object unwrapValue(Object value) {
         return value;

@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.ViewConfiguration
  * 0, or take it as given, and they fill primary, secondary and target with the values that branch
  * casts back.
  */
-class BulkReminderScheduleLambda : SuspendLambda {
+class BulkReminderScheduleLambda : SuspendLambda2 {
     val caseIndex: Int
     var primary: Any? = null
     var secondary: Any? = null
     val target: Any?
 
     constructor(
-        clickState: ScanState,
+        clickState: ClicksCounter,
         mouseHandler: MouseHandler,
         rule: Rule,
         completion: Continuation<Any?>?,
@@ -45,7 +45,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
         this.target = target
     }
 
-    override suspend operator fun invoke(coordinator: Coordinator): Unit {
+    override suspend operator fun invoke(coordinator: PendingHandler): Unit {
         when (caseIndex) {
             0 -> {
                 val scope = secondary as CoroutineScope2
@@ -74,7 +74,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
             }
 
             1 -> {
-                val pagerState = target as PagerState2
+                val pagerState = target as PagerState
                 val first = coordinator.awaitEntry(false, Mode.Initial)
                 // Reset to zero before waiting, so the state holds zero while the second event is
                 // pending.
@@ -99,7 +99,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
             }
 
             2 -> {
-                val current = primary as ScanState
+                val current = primary as ClicksCounter
                 val snapshot = SchedulerKt.awaitDown(coordinator)
                 val config = current.config as ViewConfiguration
                 val previous = current.lastEntry as PointerInputChange?
