@@ -5,4 +5,9 @@ package unnamed;
 public final class AlignmentState {
     public boolean usedByParentLayout;
     public boolean previousUsedByParentLayout;
+    /** usedByModifierMeasurement (f), dirty (b), usedByModifierLayout (g) and the lines of the last calculation (i), as m53 reads them. */
+    public boolean f;
+    public boolean b;
+    public boolean g;
+    public final java.util.Map<Object, Integer> i = new java.util.HashMap<>();
 }

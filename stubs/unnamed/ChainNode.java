@@ -14,4 +14,6 @@ public class ChainNode {
     public boolean attached;
     /** The layout node whose chain holds this node; set while attached. */
     public LayoutTreeNode layoutNode;
+    /** Modifier.Node.coordinator: the coordinator that lays this node out (m53 sets its tail's). */
+    public NodeCoordinator c0;
 }

@@ -185,4 +185,17 @@ public final class LazyFactory {
         return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(
                 (androidx.compose.animation.core.DecayAnimationSpec<Float>) spec, initialValue, initialVelocity);
     }
+
+    /** HitTestResult's DistanceAndFlags (vv2.a()): the distance (q, high 32 bits), isInLayer (x, bit 0), isInExpandedBounds (w, bit 1). */
+    public static float q(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    public static boolean x(long distanceAndFlags) {
+        return (distanceAndFlags & 1L) != 0L;
+    }
+
+    public static boolean w(long distanceAndFlags) {
+        return (distanceAndFlags & 2L) != 0L;
+    }
 }

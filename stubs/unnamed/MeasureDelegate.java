@@ -28,6 +28,22 @@ public final class MeasureDelegate {
         return layoutState.node.chain.innerCoordinator;
     }
 
+    /** duringAlignmentLinesQuery (h0), and the layout pending for the alignment lines a modifier read while measuring (r0, s0) (m53). */
+    public boolean h0;
+    public boolean r0;
+    public boolean s0;
+
+    /** onNodePlaced: the node is placed and its children laid out. */
+    public void z0() {
+        placed = true;
+        H();
+    }
+
+    /** layoutChildren: the placement pass over the node's children (NodeLayoutTask kind 0). */
+    public void H() {
+        new NodeLayoutTask(this, 0).invoke();
+    }
+
     /** The node is no longer placed. */
     public void markNotPlaced() {
         placed = false;

@@ -7,5 +7,7 @@ public enum NodeState {
     Captured,
     Inactive,
     // The same name serves a layout node's LayoutState at TypedHolder's position dispatch: its idle state.
-    Idle
+    Idle,
+    // A layout node's LayoutState while its measure runs (m53's alignment-line query).
+    Measuring
 }

@@ -46,4 +46,38 @@ public class de3 extends UiNode {
     public Object m() {
         return stateDelegate;
     }
+
+    /** LayoutNode.lookaheadRoot (null outside a lookahead scope), measurePolicy and owner (m53). */
+    public de3 c0;
+    public pt3 r0;
+    public NodeOwner owner;
+    private TypedHolder intrinsicsPolicy;
+
+    /** LayoutNode.intrinsicsPolicy: TypedHolder kind 1 over this node and its measure policy, made on first use. */
+    public TypedHolder u() {
+        if (intrinsicsPolicy == null) {
+            intrinsicsPolicy = new TypedHolder(1, this, StateUtils.mutableStateOf(r0));
+        }
+        return intrinsicsPolicy;
+    }
+
+    /** LayoutNode.zSortedChildren (y) and children (z) as a child vector: the runtime keeps no z-index, so both are in child order. */
+    public o74 y() {
+        o74 vector = new o74(children.toArray());
+        vector.X = vector.V.length;
+        return vector;
+    }
+
+    public o74 z() {
+        return y();
+    }
+
+    /** LayoutNode.isPlaced. */
+    public boolean I() {
+        return isPlaced();
+    }
+
+    /** LayoutNode.draw(canvas, layer): the runtime draws its node tree itself, so a layout node has no coordinator to draw. */
+    public void i(dg0 canvas, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+    }
 }

@@ -4,4 +4,11 @@
 package unnamed;
 
 public class vv2 {
+    /** hitDepth: the depth of the node being hit-tested, which a child's test may move and its caller restores (m53). */
+    public int X;
+
+    /** findBestHitDistance: the distance and flags (LazyFactory.q/x/w) of the best hit; with no hit recorded, infinitely far. */
+    public long a() {
+        return (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32;
+    }
 }

@@ -16,4 +16,17 @@ public class wf {
             dispatcher.runningAsyncCalls.remove(call);
         }
     }
+
+    /** Paint.color (m, a Compose colour), strokeWidth (t) and style (u: 0 fill, 1 stroke). */
+    public void m(long color) {
+        c.setColor(Color2.toArgb(color));
+    }
+
+    public void t(float width) {
+        c.setStrokeWidth(width);
+    }
+
+    public void u(int style) {
+        c.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
 }

@@ -46,11 +46,11 @@ public abstract class LayoutCache {
         // Visits the ten single-bit types 1, 2, 4 … 512, one per entry of the 10-slot arrays. Type
         // 8 gets no secondary list, so its secondaryRects entry stays null.
         for (int type = 1; type <= 512; type <<= 1) {
-            List primary = config.source.rectsFor(type);
+            List primary = config.getBoundingRects(type);
             int index = CalendarUtilKt.typeToIndex(type);
             primaryRects[index] = (Rect[]) primary.toArray(new Rect[primary.size()]);
             if (type != 8) {
-                List secondary = config.source.secondaryRectsFor(type);
+                List secondary = config.getBoundingRectsIgnoringVisibility(type);
                 secondaryRects[index] = (Rect[]) secondary.toArray(new Rect[secondary.size()]);
             }
         }

@@ -1030,6 +1030,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureC
         return ((PageLoader) this.value).k();
     }
 
+    /** Kind 1 (a layout node's intrinsics policy): measurePolicyFromState, the measure policy its state holds (m53). */
+    public pt3 y() {
+        return (pt3) ((lm4) this.extra).getValue();
+    }
+
     /**
      * Both operands must share the field, and if either is zero the other is returned as the same
      * instance. The arrays are aligned at the low-order end: the longer one's extra high-order

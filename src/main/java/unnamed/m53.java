@@ -9,7 +9,7 @@ public final class m53 extends LayoutNodeBase {
 
     public final TailNode N0;
 
-    public MeasureDelegate O0;
+    public LookaheadHandle O0;
 
     static {
         // P0 is the stroke paint used only to outline bounds when getShowLayoutBounds is true.
@@ -29,13 +29,13 @@ public final class m53 extends LayoutNodeBase {
         node.c0 = this;
         // MeasureDelegate is created at once only when de.c0 is set. Otherwise T0 creates it on
         // demand.
-        this.O0 = de.c0 != null ? new MeasureDelegate(this) : null;
+        this.O0 = de.c0 != null ? new LookaheadHandle(this) : null;
     }
 
     @Override
     public final void T0() {
         if (this.O0 == null) {
-            this.O0 = new MeasureDelegate(this);
+            this.O0 = new LookaheadHandle(this);
         }
     }
 
@@ -43,7 +43,7 @@ public final class m53 extends LayoutNodeBase {
     public final int U(int i) {
         TypedHolder t = j0.u();
         pt3 pt = t.y();
-        de3 de = (de3) t.W;
+        de3 de = (de3) t.value;
         return pt.e((LayoutNodeBase) de.A0.e, de.m(), i);
     }
 
@@ -61,7 +61,7 @@ public final class m53 extends LayoutNodeBase {
     public final int c(int i) {
         TypedHolder t = j0.u();
         pt3 pt = t.y();
-        de3 de = (de3) t.W;
+        de3 de = (de3) t.value;
         return pt.d((LayoutNodeBase) de.A0.e, de.m(), i);
     }
 
@@ -112,7 +112,7 @@ public final class m53 extends LayoutNodeBase {
     public final void h0(long j, float f, ValueFunction layerBlock) {
         o1(j, f, layerBlock, null);
         if (!this.e0) {
-            this.j0.B0.p.z0();
+            this.j0.stateDelegate.measureDelegate.z0();
         }
     }
 
@@ -120,7 +120,7 @@ public final class m53 extends LayoutNodeBase {
     public final void i0(long j, float f, androidx.compose.ui.graphics.layer.GraphicsLayer pt) {
         o1(j, f, null, pt);
         if (!this.e0) {
-            this.j0.B0.p.z0();
+            this.j0.stateDelegate.measureDelegate.z0();
         }
     }
 
@@ -128,7 +128,7 @@ public final class m53 extends LayoutNodeBase {
     public final int n(int i) {
         TypedHolder t = j0.u();
         pt3 pt = t.y();
-        de3 de = (de3) t.W;
+        de3 de = (de3) t.value;
         return pt.c((LayoutNodeBase) de.A0.e, de.m(), i);
     }
 
@@ -146,7 +146,7 @@ public final class m53 extends LayoutNodeBase {
             }
         }
         if (((FocusableView) owner).getShowLayoutBounds()) {
-            long j = this.X;
+            long j = this.packedSize;
             // X packs width in the high 32 bits and height in the low bits. The half-pixel inset
             // keeps the stroke inside, so 100 by 40 gives a rectangle from 0.5, 0.5 to 99.5, 39.5.
             dg.k(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 0xFFFFFFFFL)) - 0.5f, P0);
@@ -157,7 +157,7 @@ public final class m53 extends LayoutNodeBase {
     public final int v(int i) {
         TypedHolder t = j0.u();
         pt3 pt = t.y();
-        de3 de = (de3) t.W;
+        de3 de = (de3) t.value;
         return pt.a((LayoutNodeBase) de.A0.e, de.m(), i);
     }
 
@@ -165,14 +165,14 @@ public final class m53 extends LayoutNodeBase {
     public final int v0(androidx.compose.ui.layout.AlignmentLine a) {
         // With a delegate, the value comes from it. Otherwise the tracker is flagged and the
         // layout is rerun.
-        MeasureDelegate delegate = this.O0;
+        LookaheadHandle delegate = this.O0;
         if (delegate != null) {
             return delegate.v0(a);
         }
-        ot3 nodeCoordinator = this.j0.B0.p;
-        MeasureTracker tracker = nodeCoordinator.t0;
+        MeasureDelegate nodeCoordinator = this.j0.stateDelegate.measureDelegate;
+        AlignmentState tracker = nodeCoordinator.alignmentLines;
         if (!nodeCoordinator.h0) {
-            if (nodeCoordinator.a0.d == androidx.compose.ui.node.LayoutNode.LayoutState.Measuring) {
+            if (nodeCoordinator.layoutState.state == NodeState.Measuring) {
                 tracker.f = true;
                 if (tracker.b) {
                     nodeCoordinator.r0 = true;
@@ -182,12 +182,12 @@ public final class m53 extends LayoutNodeBase {
                 tracker.g = true;
             }
         }
-        // H runs with qn.f0 forced true, and the previous value is restored afterwards.
-        MeasureResultNode qn = nodeCoordinator.f();
-        boolean z = qn.f0;
-        qn.f0 = true;
+        // H runs with qn.placingForAlignment forced true, and the previous value is restored afterwards.
+        Coordinator qn = nodeCoordinator.innerCoordinator();
+        boolean z = qn.placingForAlignment;
+        qn.placingForAlignment = true;
         nodeCoordinator.H();
-        qn.f0 = z;
+        qn.placingForAlignment = z;
         Integer num = (Integer) tracker.i.get(a);
         // Integer.MIN_VALUE means no value was recorded for this key.
         return num != null ? num.intValue() : Integer.MIN_VALUE;
@@ -203,7 +203,7 @@ public final class m53 extends LayoutNodeBase {
         // Every child is reset to NotUsed before the measure policy runs, so only children it
         // measures again are marked used.
         for (int i2 = 0; i2 < i; i2++) {
-            ((de3) objArr[i2]).B0.p.g0 = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
+            ((de3) objArr[i2]).stateDelegate.measureDelegate.measuredByParent = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
         }
         r1(layoutNode.r0.b(this, layoutNode.m(), j));
         i1();
