@@ -736,7 +736,7 @@ public abstract class CalendarStoreCommon {
             // The dialog-open flag is saveable, so the dialog stays open across configuration
             // changes.
             MutableValue dialogOpen = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
-            settingsCard(null, LambdaFactory.create(-171751003, new ScreenContent2Common(hasExamRule, dialogOpen, onSave, 4), composer), LambdaFactory.create(-277376612, new ExamSummaryLambda(leadMinutes, hasExamRule), composer), composer, 438);
+            settingsCard(null, LambdaFactory.create(-171751003, new ScreenContent2(hasExamRule, dialogOpen, onSave, 4), composer), LambdaFactory.create(-277376612, new ExamSummaryLambda(leadMinutes, hasExamRule), composer), composer, 438);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.startReplaceGroup(721017099);
                 boolean stateChanged = composer.changed(dialogOpen);

@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpersCommon {
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == StarsDataSource.Plugin ? R.string.market_sources_plugin_title
                     : R.string.market_sources_component_title, composer), false, false, 0.0f,
-                    ComposableLambdas.lambda(-1644482795, new SettingsContentLambdaCommon2(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
+                    ComposableLambdas.lambda(-1644482795, new SettingsContentLambda(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
             SettingsSections.SubtitleText(StringResolver.stringResource(R.string.market_sources_subtitle, composer), composer, 0);
             // An empty list gets a message in the error color at 11.5 sp with a 17.25 sp line
             // height, 1.5 times the size.

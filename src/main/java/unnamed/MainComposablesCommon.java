@@ -486,7 +486,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
                     // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
                     // first slot.
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecK0, AppUtilsCommon.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2Common(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtilsCommon.lazySpecK0, AppUtilsCommon.lazySpecL0, AppUiUtilsCommon.rememberUpdatedLambda(-2127034038, new SettingsContentLambda2(extraAction, flag, n, colorRole, (MutableState) mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
                         | 0x1b6030, 0, 262028);
                     // The colour picker is drawn on top only while the flag is set. It gets
                     // separate group keys so the outer structure stays stable.

@@ -311,7 +311,7 @@ public final class MainScaffoldContent implements ContentFunction {
                 extensionsRequest = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(extensionsRequest);
             }
-            UiElements.content(new SettingsContentLambdaCommon3(ds, widgetSettings, market, opener, bind, () -> null, scheduleState,
+            UiElements.content(new SettingsContentLambda(ds, widgetSettings, market, opener, bind, () -> null, scheduleState,
                     pendingRouteArg, (MutableState) extensionsRequest, navBarCollapsed), null, composer);
             composer.end(false);
         } else if (detail != null && installedPlugin(detail) != null) {

@@ -332,7 +332,7 @@ public abstract class ScheduleAppearanceUiCommon {
             long jLongValue = ((Number) objRememberedValue6).longValue();
             ColorFactory.PickerScaffold(valueProvider4, ComposableLambdas.rememberUpdatedLambda(-500054801, new ColorContent(valueFunction, jLongValue, stateK), composer), null,
                     ComposableLambdas.rememberUpdatedLambda(-430406927, new ColorPicker3(15, valueProvider4), composer), CoroutineLaunchers.iconSlot, colorDialogTitle,
-                    ComposableLambdas.rememberUpdatedLambda(-325935116, new ExtensionContentLambdaCommon(jLongValue, stateK, alphaState, alphaState2, alphaState3), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    ComposableLambdas.rememberUpdatedLambda(-325935116, new ExtensionContentLambda(jLongValue, stateK, alphaState, alphaState2, alphaState3), composer), null, 0L, null, 0L, 0L, 0L, null, false,
                     null, false, composer, 1797174, 0, 262020);
         } else {
             composer.skipToGroupEnd();

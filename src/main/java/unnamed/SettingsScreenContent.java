@@ -632,7 +632,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-637017489);
                DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-834041196,
-                           new SettingsContentLambda2Common2(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
+                           new SettingsContentLambda2(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
                                  onOpacityChange), composer), composer, 384, 3);
                composer.endReplaceGroup();
                break;

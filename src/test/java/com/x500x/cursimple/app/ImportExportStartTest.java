@@ -104,6 +104,15 @@ public class ImportExportStartTest {
         assertEquals(Collections.singletonList("Autumn 2027"), names(terms(activity)));
     }
 
+    /** The import section's import button (ExportSectionBody 3) opens the import source chooser. */
+    @Test
+    public void theImportButtonOpensTheSourceChooser() throws Exception {
+        MainActivity activity = openImportScreen();
+        exact(activity, activity.getString(R.string.ie_import_confirm_action)).click();
+        settle();
+        exact(activity, activity.getString(R.string.ie_third_party_sheet_subtitle));
+    }
+
     @Test
     public void aSharedQrImagePickedFromTheGalleryIsImported() throws Exception {
         MainActivity activity = openImportScreen();
