@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of ComposeHelpers.showExtensionItemStatus's card (the first commit names it ItemClickLambda, a merged class of other
- * kinds), in its plainest working form: the item's title and its status line (read/unread for a notice, done/pending otherwise, as
- * ComposeHelpersCommon.getExtensionItemLabelRes picks it), the status marked when the item is overdue at the card's time. The
+ * kinds), in its plainest working form: the item's title and its status line, the first commit's ComposeHelpers.showExtensionItem
+ * at the card's time (the overdue or done icon, then the time left or overdue, or the read/unread, done/pending label). The
  * palette pair and the highlight flag (the card's colour) are kept and not used by this form.
  */
 public final class ExtensionItemCardContent implements ContentFunction {
@@ -23,9 +23,7 @@ public final class ExtensionItemCardContent implements ContentFunction {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiElements.leaf(composer, "Text", null, item.title == null ? "" : item.title, null);
-        boolean overdue = !item.done && !WidgetHelpersCommon.isNoticeItem(item) && item.dueAt != null && item.dueAt < now;
-        ComposeHelpersCommon.metaLine(StringResolver.stringResource(ComposeHelpersCommon.getExtensionItemLabelRes(item), composer), overdue,
-                composer, 0, 2);
+        ComposeHelpers.showExtensionItem(item, now, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }
