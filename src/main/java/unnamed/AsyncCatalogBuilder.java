@@ -90,14 +90,14 @@ public final class AsyncCatalogBuilder extends SuspendLambda3 implements Composa
             case 0:
                 // Each call builds a fresh instance with its own argument fields, so concurrent or
                 // repeated calls never share state through this object.
-                AsyncCatalogBuilder asyncCatalogBuilder = new AsyncCatalogBuilder(4, (Continuation) p4, 0);
+                AsyncCatalogBuilder asyncCatalogBuilder = new AsyncCatalogBuilder(4, Continuation.of((kotlin.coroutines.Continuation) p4), 0);
                 asyncCatalogBuilder.entries = (List) p1;
                 asyncCatalogBuilder.source = (Set) p2;
                 asyncCatalogBuilder.lookup = (Map) p3;
                 unit = Unit.INSTANCE;
                 return asyncCatalogBuilder.invokeSuspend(unit);
             default:
-                AsyncCatalogBuilder asyncCatalogBuilder2 = new AsyncCatalogBuilder(4, (Continuation) p4, 1);
+                AsyncCatalogBuilder asyncCatalogBuilder2 = new AsyncCatalogBuilder(4, Continuation.of((kotlin.coroutines.Continuation) p4), 1);
                 asyncCatalogBuilder2.source = (TermSchedule) p1;
                 asyncCatalogBuilder2.entries = (List) p2;
                 asyncCatalogBuilder2.lookup = (Pair) p3;

@@ -6,8 +6,9 @@ package unnamed;
  * its detail page takes, its way back: the state whose value opened that page is cleared, which returns the catalog to its list.
  * Kind 25 (ComposeLambda4's day card) clears the selected day the same way. Kind 10 (TooltipComposables) is the tooltip box's
  * anchor content: the anchor composable, drawn as is; the anchor state stays empty, since the runtime places no layout.
+ * It is also a ValueProvider4: the timetable settings page (AppUtils.TimetableSettingsScreen) takes kind 5 under that name.
  */
-public final class ValueLambda implements ValueFunction, ActionCallback, NoArgFunction, ContentFunction {
+public final class ValueLambda implements ValueFunction, ActionCallback, NoArgFunction, ContentFunction, ValueProvider4 {
     public final int kind;
     public final k74 state;
     public final ComposableLambda2 content;
