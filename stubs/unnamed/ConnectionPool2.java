@@ -99,4 +99,14 @@ public final class ConnectionPool2 implements InstanceSupplier {
         rotationDegrees += degrees;
         rotationPivot = pivot;
     }
+
+    /** The scale factors (about a packed pivot) what is drawn next is placed with (Dispatcher2 15's border path). */
+    public float scaleX = 1f, scaleY = 1f;
+    public long scalePivot;
+
+    public void scale(float x, float y, long pivot) {
+        scaleX *= x;
+        scaleY *= y;
+        scalePivot = pivot;
+    }
 }

@@ -12,10 +12,11 @@ public class DrawParams {
     public Object listener;
     public Object registry;
     public Object target;
-    private Object density;
-    private Object layoutDirection;
-    private Object canvas;
-    private long size;
+    /** CanvasDrawScope.DrawParams' four values, which Dispatcher2 15 swaps for an offscreen bitmap's and puts back. */
+    public Object density;
+    public Object layoutDirection;
+    public Object canvas;
+    public long size;
 
     public DrawParams(int kind, byte unused) {
         this.kind = kind;

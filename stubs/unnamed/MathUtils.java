@@ -411,4 +411,27 @@ public class MathUtils {
             MutableState stateB, MutableState stateC, MutableState stateD, java.util.List pages) {
         throw new UnsupportedOperationException("not written: MathUtils.navigate");
     }
+
+    private static BitmapWrapper handleImage;
+
+    /**
+     * Foundation's createHandleImage(radius) (MultiActionFunction2 1, the selection handle's draw cache): an Alpha8 image of
+     * 2 * ceil(radius) a side, reused while it is large enough, cleared and drawn with the handle's teardrop (a radius-wide
+     * square at the top left under a circle of the radius at (radius, radius)).
+     */
+    public static BitmapWrapper obtainBitmap(DelegatingSizeProvider scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        BitmapWrapper image = handleImage;
+        if (image == null || edge > image.bitmap.getWidth() || edge > image.bitmap.getHeight()) {
+            image = BitmapAllocator.createBitmap(edge, edge, 1);
+            handleImage = image;
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(image.bitmap);
+        canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        canvas.drawCircle(radius, radius, radius, paint);
+        return image;
+    }
 }

@@ -10,4 +10,9 @@ public abstract class ResourceHandle {
     }
 
     public abstract void release();
+
+    /** Closeable.close, as a store's lazily made connection is closed when its scope ends (Dispatcher2 21): the release. */
+    public void close() {
+        release();
+    }
 }

@@ -3,6 +3,33 @@
 package unnamed;
 
 public class RuleRow {
+    public RuleRow() {
+    }
+
+    /**
+     * A record as MultiActionFunction2's query of the workspec table reads it (WorkSpec's 25 values in its order); the values
+     * kept are the ones this copy reads: the counters by WorkSpec's places (runAttemptCount kind, lastEnqueueTime timestamp,
+     * nextScheduleTimeOverride scheduledAt, its generation runCount), as WorkSpecEnqueueRunnable's copy masks number them.
+     */
+    public RuleRow(String id, androidx.work.WorkInfo.State state, String workerClassName, String inputMergerClassName,
+            androidx.work.Data input, androidx.work.Data output, long initialDelay, long intervalDuration, long flexDuration,
+            Constraints constraints, int runAttemptCount, CurveType backoffPolicy, long backoffDelay, long lastEnqueueTime,
+            long minimumRetention, long scheduleRequestedAt, boolean runInForeground, androidx.work.OutOfQuotaPolicy outOfQuotaPolicy,
+            int periodCount, int generation, long overrideTime, int overrideGeneration, int stopReason, String traceTag,
+            Boolean backoffOnInterruptions) {
+        this.id = id;
+        this.state = state;
+        this.workerClassName = workerClassName;
+        this.input = new Args(input.getKeyValueMap());
+        this.intervalDuration = intervalDuration;
+        this.constraints = constraints;
+        this.kind = runAttemptCount;
+        this.timestamp = lastEnqueueTime;
+        this.generation = generation;
+        this.scheduledAt = overrideTime;
+        this.runCount = overrideGeneration;
+    }
+
     public String id;
     public long intervalDuration;
     public int generation;

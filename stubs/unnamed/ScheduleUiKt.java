@@ -525,4 +525,9 @@ public final class ScheduleUiKt {
         }
         return null;
     }
+
+    /** RoundRect.isSimple (Dispatcher2 15 strokes such a border as a ring): one circular radius at every corner. */
+    public static boolean isSimple(RoundedRect roundRect) {
+        return roundRect.isSimple();
+    }
 }

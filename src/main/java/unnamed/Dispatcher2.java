@@ -66,7 +66,7 @@ public final class Dispatcher2 implements ValueFunction {
                 case 1:
                     {
                         JsonSink sink = (JsonSink) this.captured;
-                        JsonItem jsonItem = (JsonItem) obj;
+                        JsonElement jsonItem = (JsonElement) obj;
                         // The getClass() calls here and below only force a NullPointerException on
                         // a null argument before any work is done.
                         jsonItem.getClass();
@@ -194,7 +194,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 // An explicit noRelease flag short-circuits before any of the
                                 // release checks.
                                 if (release.optBoolean("noRelease", false)) {
-                                    return NoReleaseResult.INSTANCE;
+                                    return NoRelease.INSTANCE;
                                 }
                                 // A release is only accepted when every asset downloads from this repository's releases.
                                 checked: {
@@ -208,7 +208,7 @@ public final class Dispatcher2 implements ValueFunction {
                                         if (!StringChecks.isBlank(optString)) {
                                             String optString2 = release.optString("tagName");
                                             optString2.getClass();
-                                            if (!TagFilter.INSTANCE.rejects(optString2)) {
+                                            if (!ReleaseRules.INSTANCE.rejects(optString2)) {
                                                 JSONArray optJSONArray = release.optJSONArray("assets");
                                                 if (optJSONArray != null && optJSONArray.length() != 0) {
                                                     String str3 = "https://github.com/" + pageLoader2.repository + "/releases/download/";
@@ -303,7 +303,7 @@ public final class Dispatcher2 implements ValueFunction {
                         BorderSpec borderSpec = (BorderSpec) this.captured;
                         DelegatingSizeProvider delegatingSizeProvider = (DelegatingSizeProvider) obj;
                         float f2 = borderSpec.width;
-                        UnitResult result;
+                        CachedDraw result;
                         // A border is drawn only when getHeight() times the width is non-negative
                         // and the size-derived value is positive. Otherwise RunnablePainter(4)
                         // draws instead.
@@ -331,19 +331,19 @@ public final class Dispatcher2 implements ValueFunction {
                             // covers the whole shape, and the branches below fill instead of
                             // stroking.
                             boolean z = doubleStroke > FloatBits.toFloat(delegatingSizeProvider.sizeSource.getSize());
-                            CameraAvailability availability = borderSpec.shape.createOutline(delegatingSizeProvider.sizeSource.getSize(), delegatingSizeProvider.sizeSource.getLayoutDirection(), delegatingSizeProvider);
-                            if (availability instanceof ImagePainter) {
+                            ShapeOutline availability = borderSpec.shape.createOutline(delegatingSizeProvider.sizeSource.getSize(), delegatingSizeProvider.sizeSource.getLayoutDirection(), delegatingSizeProvider);
+                            if (availability instanceof PathOutline) {
                                 SolidFill solidFill = borderSpec.brush;
-                                ImagePainter imagePainter = (ImagePainter) availability;
+                                PathOutline imagePainter = (PathOutline) availability;
                                 dg pathHolder = imagePainter.path;
                                 if (z) {
                                     result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(9, imagePainter, solidFill));
                                 } else {
                                     int bitmapConfig;
-                                    ColorFilterHolder colorFilterHolder;
+                                    PaintSpec colorFilterHolder;
                                     if (solidFill != null) {
                                         long color = Color2.withAlpha(1.0f, solidFill.color);
-                                        colorFilterHolder = new ColorFilterHolder(5, color);
+                                        colorFilterHolder = new PaintSpec(5, color);
                                         bitmapConfig = 1;
                                     } else {
                                         colorFilterHolder = null;
@@ -456,14 +456,14 @@ public final class Dispatcher2 implements ValueFunction {
                                         drawScope2 = new DrawScope2();
                                         pathCache2.drawScope = drawScope2;
                                     }
-                                    DrawContext2 drawContext = drawScope2.drawContext;
-                                    DrawState drawState = drawScope2.drawParams;
+                                    DrawParams drawContext = drawScope2.getDrawContext();
+                                    DrawParams drawState = drawScope2.drawParams;
                                     DrawScopeBase drawer = drawScope2;
                                     long intSize = PluginInstallerUtils.toSize(packInts);
-                                    LayoutDir layoutDirection = delegatingSizeProvider.sizeSource.getLayoutDirection();
-                                    DensityScope density = drawState.density;
-                                    LayoutDir layoutDirection2 = drawState.layoutDirection;
-                                    CanvasHandle canvasHandle = drawState.canvas;
+                                    md3 layoutDirection = delegatingSizeProvider.sizeSource.getLayoutDirection();
+                                    Object density = drawState.density;
+                                    Object layoutDirection2 = drawState.layoutDirection;
+                                    Object canvasHandle = drawState.canvas;
                                     // The scope's density, direction, canvas and size are swapped
                                     // for the offscreen bitmap, then put back after drawing.
                                     long j3 = drawState.size;
@@ -479,7 +479,7 @@ public final class Dispatcher2 implements ValueFunction {
                                     // finally block undoes this even if drawing throws.
                                     float f11 = -f6;
                                     float f12 = -f5;
-                                    ((Transform) drawContext.transform).translate(f11, f12);
+                                    ((ConnectionPool2) drawContext.transform).translate(f11, f12);
                                     try {
                                         // A stroke is centred on the outline, so twice the border
                                         // width leaves min on each side of it.
@@ -493,16 +493,16 @@ public final class Dispatcher2 implements ValueFunction {
                                                 / Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL));
                                         long center = drawer.getCenter();
                                         long savedSize = drawContext.getSize();
-                                        drawContext.getCanvas().save();
+                                        ((dg0) drawContext.getCanvas()).save();
                                         try {
-                                            ((Transform) drawContext.transform).scale(f13, f14, center);
+                                            ((ConnectionPool2) drawContext.transform).scale(f13, f14, center);
                                             DrawScopeBase.drawPath(drawer, pathHolder2, solidFill, 0.0f, null, 28);
                                         } finally {
-                                            drawContext.getCanvas().restore();
+                                            ((dg0) drawContext.getCanvas()).restore();
                                             drawContext.setSize(savedSize);
                                         }
                                     } finally {
-                                        ((Transform) drawContext.transform).translate(-f11, -f12);
+                                        ((ConnectionPool2) drawContext.transform).translate(-f11, -f12);
                                     }
                                     androidCanvasDrawer.restore();
                                     drawState.density = density;
@@ -515,9 +515,9 @@ public final class Dispatcher2 implements ValueFunction {
                                     addRef.value = bitmapWrapper;
                                     result = delegatingSizeProvider.createDispatcher(new RoundRectPainter(c2, addRef, packInts, colorFilterHolder));
                                 }
-                            } else if (availability instanceof ShaderPainter) {
+                            } else if (availability instanceof RoundedOutline) {
                                 SolidFill solidFill2 = borderSpec.brush;
-                                Shader2 shader2 = ((ShaderPainter) availability).roundRect;
+                                RoundedRect shader2 = ((RoundedOutline) availability).roundRect;
                                 // A simple rounded rectangle is drawn directly as a stroked ring,
                                 // without building a path.
                                 if (ScheduleUiKt.isSimple(shader2)) {
@@ -548,12 +548,12 @@ public final class Dispatcher2 implements ValueFunction {
                                         long k02 = CornerRadii.shrink(min, shader2.topRightRadius);
                                         long k03 = CornerRadii.shrink(min, shader2.bottomLeftRadius);
                                         long k04 = CornerRadii.shrink(min, shader2.bottomRightRadius);
-                                        PathHolder.addRoundRect(innerPath, new Shader2(min, min, f17, f20, k0, k02, k04, k03));
+                                        PathHolder.addRoundRect(innerPath, new RoundedRect(min, min, f17, f20, k0, k02, k04, k03));
                                         pathHolder3.d(pathHolder3, innerPath, 0);
                                     }
                                     result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(8, pathHolder3, solidFill2));
                                 }
-                            } else if (availability instanceof ShapePainter) {
+                            } else if (availability instanceof RectangleOutline) {
                                 SolidFill solidFill3 = borderSpec.brush;
                                 // A filled border uses the origin and the full size. A stroked
                                 // border uses the half-stroke offset and the reduced size.

@@ -9,4 +9,9 @@ public abstract class FloatBits {
         Float.floatToRawIntBits(Float.NaN);
         Float.floatToRawIntBits(Float.NaN);
     }
+
+    /** Size.minDimension of a packed size (width bits high, height low): the smaller of the two, ignoring sign (Dispatcher2 15). */
+    public static float toFloat(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

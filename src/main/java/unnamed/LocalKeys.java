@@ -6,6 +6,9 @@ public final class LocalKeys {
     };
     /** LocalOverscrollFactory (ActionTask 23; BorderNode reads it as gk4.a). */
     public static final LocalKey edges = gk4.a;
+    /** The local StateHost's dispatcher gets with each action holder (Dispatcher2 3); no file shows which local it is. */
+    public static final LocalKey hostState = new LocalKey() {
+    };
 
     private LocalKeys() {
     }

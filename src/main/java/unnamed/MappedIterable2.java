@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedIterable2 implements Iterable2 {
+public final class MappedIterable2 implements ItemSequence {
     public final Iterable2 source;
     public final boolean skipEmpty;
     public final ValueFunction mapper;

@@ -15,7 +15,7 @@ import java.util.List;
  * Stateless dispatcher that picks one behavior by kind. Depending on kind, timestamp holds a
  * color, two packed floats, or a time in epoch milliseconds.
  */
-public final class MultiActionFunction2 implements ValueFunction {
+public final class MultiActionFunction2 implements UnaryFunction {
     public final int kind;
     public final long timestamp;
 
@@ -57,7 +57,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                     // Half the width, taken from the high 32 bits of the size.
                     float size = Float.intBitsToFloat((int) (provider.sizeSource.getSize() >> 32)) / 2.0F;
                     BitmapWrapper readyWrapper = MathUtils.obtainBitmap(provider, size);
-                    ScaleSpec spec = new ScaleSpec(5, this.timestamp);
+                    PaintSpec spec = new PaintSpec(5, this.timestamp);
                     return provider.createDispatcher(new MultiModeCallback(size, readyWrapper, spec, 1));
                 }
                 case 2: {
@@ -94,19 +94,19 @@ public final class MultiActionFunction2 implements ValueFunction {
                 case 4: {
                     ExtensionData extensionData = (ExtensionData) o;
                     extensionData.getClass();
-                    KindedIterable seq1 = CollectionUtils.toSequence(extensionData.items);
-                    ExtensionItemLambda itemMapper = new ExtensionItemLambda(extensionData, this.timestamp, 0);
+                    SequenceIterableCommon seq1 = CollectionUtils.toSequence(extensionData.items);
+                    ExtensionStatusLambda itemMapper = new ExtensionStatusLambda(extensionData, this.timestamp, 0);
                     // Items that kind 5 maps to null are dropped before the second filter runs.
                     // Only status timestamps newer than this.timestamp survive.
                     MappedIterable2 mappedIterable2 = SequencesCommon.mapNotNull(new MappedIterable2(seq1, true, itemMapper), new MultiActionFunction2(5, this.timestamp));
-                    ExtensionItemLambda extensionItemLambda = new ExtensionItemLambda(extensionData, this.timestamp, 1);
+                    ExtensionStatusLambda extensionItemLambda = new ExtensionStatusLambda(extensionData, this.timestamp, 1);
                     FilteredIterable filteredIterable = new FilteredIterable(mappedIterable2, extensionItemLambda);
                     return filteredIterable;
                 }
                 case 5: {
-                    ExtensionStatus extensionStatus = (ExtensionStatus) o;
+                    ExtensionItem extensionStatus = (ExtensionItem) o;
                     extensionStatus.getClass();
-                    Long timestamp2 = extensionStatus.timestamp;
+                    Long timestamp2 = extensionStatus.publishedAt;
                     // The comparison is strict: a status stamped exactly at this.timestamp, or
                     // with no timestamp, yields null and is dropped by mapNotNull.
                     if (timestamp2 != null && timestamp2.longValue() > this.timestamp) {
@@ -117,14 +117,14 @@ public final class MultiActionFunction2 implements ValueFunction {
                 case 6: {
                     ExtensionData extensionData = (ExtensionData) o;
                     extensionData.getClass();
-                    KindedIterable seq1 = CollectionUtils.toSequence(extensionData.items);
+                    SequenceIterableCommon seq1 = CollectionUtils.toSequence(extensionData.items);
                     Dispatcher2 selector = new Dispatcher2(24, extensionData);
                     return SequencesCommon.mapNotNull(new MappedIterable2(seq1, true, selector), new MultiActionFunction2(7, this.timestamp));
                 }
                 case 7: {
-                    ExtensionStatus extensionStatus = (ExtensionStatus) o;
+                    ExtensionItem extensionStatus = (ExtensionItem) o;
                     extensionStatus.getClass();
-                    Long timestamp2 = extensionStatus.timestamp;
+                    Long timestamp2 = extensionStatus.publishedAt;
                     // Same strict rule as kind 5: equal or missing timestamps yield null.
                     if (timestamp2 != null && timestamp2.longValue() > this.timestamp) {
                         return timestamp2;

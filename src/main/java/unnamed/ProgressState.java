@@ -19,6 +19,12 @@ public final class ProgressState {
 
     /** source: where the release was found (its key names it in the update status, ScheduleUtils). */
     public ProgressState(long id, int versionCode, String versionName, String notes, RemoteInfo source) {
+        this(id, versionCode, versionName, notes, source, null);
+    }
+
+    /** asset: the package the release offers, whose checksum the download is checked against (Dispatcher2 11). */
+    public ProgressState(long id, int versionCode, String versionName, String notes, RemoteInfo source, ReleaseAsset asset) {
+        this.asset = asset;
         this.id = id;
         this.versionCode = versionCode;
         this.versionName = versionName;
@@ -27,4 +33,5 @@ public final class ProgressState {
     }
 
     public final RemoteInfo source;
+    public final ReleaseAsset asset;
 }

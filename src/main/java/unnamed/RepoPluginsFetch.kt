@@ -295,7 +295,10 @@ class RepoPluginsFetch(
  */
 
 /** A GitHub release as the catalog reads it: its tag and its id. */
-class ReleaseInfo(@JvmField val tag: String?, @JvmField val id: Long)
+class ReleaseInfo(@JvmField val tag: String?, @JvmField val id: Long) {
+    /** The app update check's accepted release JSON (Dispatcher2 10): its tagName and id. */
+    constructor(release: org.json.JSONObject) : this(release.optString("tagName").takeIf { it.isNotEmpty() }, release.optLong("id"))
+}
 
 /** A market repository's info: whether it offers its plugins only through its manifest (no registry or release lookup). */
 class RepoInfo(@JvmField val manifestOnly: Boolean)
@@ -333,6 +336,9 @@ object RepoSpecs {
 object ReleaseRules {
     @JvmField
     val tagSet: Set<String> = setOf("alpha", "beta", "rc", "dev", "preview")
+
+    /** A release tag the app update check (Dispatcher2 10) drops: the ones ReleaseChecks.isAllowedTag refuses. */
+    fun rejects(tag: String): Boolean = !ReleaseChecks.isAllowedTag(tag)
 }
 
 object ReleaseChecks {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * moved unchanged out of SequenceIterable (excluded: its kinds 1/2 read RangeSource/ArraySource, in no file), which hands
  * on to it. CollectionUtils.toSequence makes it; TimetableUtilsKtCommon.spansInRange reads it.
  */
-public final class SequenceIterableCommon implements Iterable, MappedMarker {
+public final class SequenceIterableCommon implements Iterable, MappedMarker, Iterable2 {
     public final Object source;
 
     public SequenceIterableCommon(Object source) {
