@@ -23,7 +23,7 @@ public abstract class FreeTimeUiCommon {
             boolean outlineChanged = composer.f(outline);
             Object drawDivider = composer.R();
             if (outlineChanged || drawDivider == bv0.a) {
-                drawDivider = new MultiActionFunction2Common(14, outline);
+                drawDivider = new MultiActionFunction2(14, outline);
                 composer.m0(drawDivider);
             }
             ft3.e(modifier, (pn2) drawDivider, composer, 6);

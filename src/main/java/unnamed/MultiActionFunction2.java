@@ -15,7 +15,7 @@ import java.util.List;
  * Stateless dispatcher that picks one behavior by kind. Depending on kind, timestamp holds a
  * color, two packed floats, or a time in epoch milliseconds.
  */
-public final class MultiActionFunction2 implements UnaryFunction {
+public final class MultiActionFunction2 implements UnaryFunction, pn2 {
     public final int kind;
     public final long timestamp;
 
@@ -305,6 +305,17 @@ public final class MultiActionFunction2 implements UnaryFunction {
             // ends.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Function1's call under the names pn2 (FreeTimeUi's divider draw block) and UnaryFunction give it. */
+    @Override
+    public final Object h(Object o) {
+        return apply2(o);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return apply2(o);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 /**
  * MultiActionFunction2's kind 14 (the free-time grid's dashed divider, drawn by FreeTimeUi.FreeDivider), moved unchanged
- * out of MultiActionFunction2 (still excluded), which hands on to it.
+ * out of MultiActionFunction2, which hands on to it.
  */
 public final class MultiActionFunction2Common implements pn2 {
     public final int kind;
