@@ -22,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The update settings' download (ScheduleUtils.handleUpdateDownload over the Launcher and download function ScheduleUtils
  * makes): the release's package is fetched from its source on this machine and kept only when its SHA-256 is the release
- * asset's (Dispatcher2 11); with another checksum the launcher ends with no download.
+ * asset's (Dispatcher2 11); with another checksum, or from a source that answers 404, the launcher ends with no download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadChecksumTest {
     private static final byte[] PACKAGE = "the new version's package".getBytes(StandardCharsets.UTF_8);
 
     @Test
-    public void downloadIsKeptOnlyWithTheAssetChecksum() throws Exception {
+    public void downloadIsKeptOnlyWithTheAssetChecksumFromAReachableSource() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/app.apk", exchange -> {
             exchange.sendResponseHeaders(200, PACKAGE.length);
@@ -44,6 +44,7 @@ public class UpdateDownloadChecksumTest {
             assertEquals("the new version's package", new String(Files.readAllBytes(((DownloadReadyHolder) kept).file.toPath()),
                     StandardCharsets.UTF_8));
             assertNull(download(url, sha256Hex("another package".getBytes(StandardCharsets.UTF_8)), 2L));
+            assertNull(download(url.replace("app.apk", "missing.apk"), sha256Hex(PACKAGE), 3L));
         } finally {
             server.stop(0);
         }
