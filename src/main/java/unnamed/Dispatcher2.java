@@ -753,6 +753,11 @@ public final class Dispatcher2 implements ValueFunction {
         this.captured = command;
     }
 
+    /** The one-argument call under the name NotesSyncCoroutine 3 gives it (the downloaded file handed to kind 11's check). */
+    public final Object dispatch(Object obj) {
+        return apply2(obj);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased, so the original throwable propagates unchanged. This method never

@@ -64,7 +64,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
     /**
      * caseId 3 downloads a remote file. create puts the RemoteInfo argument into context.
      */
-    public NotesSyncCoroutine(CoroutineScope2 scope, HttpClient client, File file, ContentFunction progress, ValueFunction dispatcher, Continuation continuation) {
+    public NotesSyncCoroutine(CoroutineScope2 scope, HttpClient client, File file, ContentFunction progress, Dispatcher2 dispatcher, Continuation continuation) {
         super(2, continuation);
         this.caseId = 3;
         this.primary = scope;
@@ -169,7 +169,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
             case 2:
                 return new NotesSyncCoroutine((String) text, (Context) this.context, (Uri) primary, (List) secondary, (List) extra, (MutableState) callback, continuation);
             case 3: {
-                NotesSyncCoroutine rn2 = new NotesSyncCoroutine((CoroutineScope2) primary, (HttpClient) secondary, (File) text, (ContentFunction) extra, (ValueFunction) callback, continuation);
+                NotesSyncCoroutine rn2 = new NotesSyncCoroutine((CoroutineScope2) primary, (HttpClient) secondary, (File) text, (ContentFunction) extra, (Dispatcher2) callback, continuation);
                 rn2.context = object;
                 return rn2;
             }
@@ -443,7 +443,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     } finally {
                         connection.disconnect();
                     }
-                    ((ValueFunction) callback).apply2(file);
+                    ((Dispatcher2) callback).dispatch(file);
                     return file;
                 }
                 case 4: {
