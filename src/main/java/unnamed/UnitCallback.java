@@ -4,7 +4,7 @@ package unnamed;
  * getUnit always returns FocusedBoundsObserverNode.TraverseKey; owner is not read here.
  */
 public final class UnitCallback extends BindingNode implements UnitProvider {
-   public ValueFunction owner;
+   public Dispatcher2 owner;
 
    @Override
    public final Object getUnit() {
