@@ -1,5 +1,5 @@
 // Stand-in for Compose's CanvasDrawScope.DrawParams as EdgeEffectDrawer reads it off a DrawScope3: the density and layout direction
-// the scope draws with (the excluded Dispatcher2 also swaps them, writing a LayoutDir).
+// the scope draws with.
 package unnamed;
 
 public final class DrawState {
