@@ -1554,6 +1554,6 @@ public abstract class AppUtils {
         }
     }, false, "AppUtils.headerSpec".hashCode());
 
-    /** ComposeLambda6 4's icon button content (nothing makes that kind); no file shows the icon. */
-    public static final ComposableLambda2 Z = UnwrittenLabel.of("AppUtils.Z");
+    /** ComposeLambda6 4's button content (the date dialog's confirm, MainComposables.dateItem): the first commit's Z, lazySpecUpperZ. */
+    public static final ComposableLambda2 Z = lazySpecUpperZ;
 }

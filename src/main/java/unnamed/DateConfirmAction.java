@@ -3,9 +3,9 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * The date picker dialog's confirm button (AlarmEditorComponents.datePickerDialog, kind 0, the only kind a file makes; also
- * MainComposables.dateItem's, whose ComposeLambda6 4 is the same button): a text button that hands the picked date (the dialog's
- * pending selection) to onConfirm. No file gives its label (CONFIRM_LABEL).
+ * The date picker dialog's confirm button (AlarmEditorComponents.datePickerDialog, kind 0, the only kind a file makes; the same
+ * button as MainComposables.dateItem's ComposeLambda6 4): a text button that hands the picked date (the dialog's pending
+ * selection) to onConfirm. No file gives its label (CONFIRM_LABEL).
  */
 public final class DateConfirmAction implements do2 {
     /** The confirm button's label. */

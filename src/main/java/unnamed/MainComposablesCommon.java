@@ -324,7 +324,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final MutableState mutableState = (MutableState) rememberedValue;
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new DateConfirmAction(onConfirm, mutableState, 0), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils3.datePickerDialogIcon, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtilsCommon.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtilsCommon.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils3.datePickerDialogIcon, null, AppUiUtilsCommon.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x186c30, 0, 262052);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,7 +13,11 @@ public final class StateActionLambda implements Callback0 {
         this.state = state;
     }
 
-    /** The form ComposeLambda6 makes (kinds 0, 4-6, 13-16 over a callback and a state; nothing makes those): not written. */
+    /**
+     * The form ComposeLambda6 makes (kinds 0, 4-6, 13-16 over a callback and a state). Kind 6 is the date dialog's confirm click
+     * (ComposeLambda6 4, MainComposables.dateItem): the state's date handed to the callback, as DateConfirmAction's click. Nothing
+     * makes the others, and no file shows them: not written.
+     */
     public ValueFunction function;
 
     public StateActionLambda(ValueFunction function, MutableState state, int kind) {
@@ -23,6 +27,10 @@ public final class StateActionLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (this.function != null && this.kind == 6) {
+            this.function.invoke(this.state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.function != null) {
             throw new IllegalStateException("StateActionLambda kind " + this.kind + " over a callback is not written");
         }
