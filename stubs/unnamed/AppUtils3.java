@@ -164,6 +164,6 @@ public final class AppUtils3 {
     // TextGeometricTransform with no transform, a full horizontal scale (1) and no skew (0).
     public static final float fullScaleValue = 1.0f, trackSizeDp = 0.0f;
 
-    /** ComposeLambda6 0's icon button content (nothing makes that kind); no file shows the icon. */
-    public static final ComposableLambda2 H = UnwrittenLabel.of("AppUtils3.H");
+    /** ComposeLambda6 0's button content (AlarmEditorComponents.datePickerDialog's confirm): DateConfirmAction's label. */
+    public static final ComposableLambda2 H = DateConfirmAction.label("AppUtils3.H");
 }

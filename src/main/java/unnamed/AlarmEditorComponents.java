@@ -70,7 +70,7 @@ public abstract class AlarmEditorComponents {
             MutableValue selectedDate = (MutableValue) remembered;
             // $dirty >> 3 & 0xe moves onDismiss into alertDialog's first slot.
             DialogComponents.alertDialog(onDismiss,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-1540331936, new DateConfirmAction(onConfirm, selectedDate, 0),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-1540331936, new ComposeLambda6(onConfirm, selectedDate, 0),
                             $composer),
                     null, AppUiUtilsCommon.rememberUpdatedLambda(354001950, new ActionHandler3(onDismiss, 7, (byte) 0), $composer),
                     AppUtils3.datePickerDialogIcon, null,

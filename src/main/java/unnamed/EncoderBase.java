@@ -1417,6 +1417,6 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         throw new UnsupportedOperationException("EncoderBase.pluginPageContent is not written");
     }
 
-    /** ComposeLambda6 6's icon button content (nothing makes that kind); no file shows the icon. */
-    public static final ComposableLambda2 x = UnwrittenLabel.of("EncoderBase.x");
+    /** ComposeLambda6 6's button content (ScheduleOverrideKt.showDatePicker's confirm): DateConfirmAction's label. */
+    public static final ComposableLambda2 x = DateConfirmAction.label("EncoderBase.x");
 }

@@ -560,7 +560,7 @@ public abstract class ScheduleOverrideKt {
                 composer.m0(remembered);
             }
             k74 dateState = (k74) remembered;
-            d71.E(onDismiss, ks0.f0(-1811082229, new DateConfirmAction(onPick, (StateHolder) dateState, 0), composer), null,
+            d71.E(onDismiss, ks0.f0(-1811082229, new ComposeLambda6(onPick, (MutableState) dateState, 6), composer), null,
                     ks0.f0(1078693389, new jc6(6, onDismiss), composer), fo1.z, null,
                     ks0.f0(-1029094128, new TermEditorContent(13, (MutableState) dateState), composer), null, 0L, null, 0L, 0L, 0L, null, false,
                     null, false, composer, dirty >> 6 & 0xe | 0x186c30, 0, 262052);

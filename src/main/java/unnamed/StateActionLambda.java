@@ -14,9 +14,10 @@ public final class StateActionLambda implements Callback0 {
     }
 
     /**
-     * The form ComposeLambda6 makes (kinds 0, 4-6, 13-16 over a callback and a state). Kind 6 is the date dialog's confirm click
-     * (ComposeLambda6 4, MainComposables.dateItem): the state's date handed to the callback, as DateConfirmAction's click. Nothing
-     * makes the others, and no file shows them: not written.
+     * The form ComposeLambda6 makes (kinds 0, 4-6, 13-16 over a callback and a state). Kinds 0, 6 and 13 are the date dialogs'
+     * confirm clicks (ComposeLambda6 0, 4, 6: the alarm editor's date picker, MainComposables.dateItem, the overrides' date
+     * picker): the state's date handed to the callback, as DateConfirmAction's click. Nothing makes the others, and no file
+     * shows them: not written.
      */
     public ValueFunction function;
 
@@ -27,7 +28,7 @@ public final class StateActionLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        if (this.function != null && this.kind == 6) {
+        if (this.function != null && (this.kind == 0 || this.kind == 6 || this.kind == 13)) {
             this.function.invoke(this.state.getValue());
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,6 +34,26 @@ public class OverrideCourseNamesTest {
         click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
         click(activity, activity.getString(R.string.settings_override_mode_cancel));
         await(activity, "Organic Chemistry");
+    }
+
+    /** The cancel form's date row opens the form's date picker, whose confirm (ComposeLambda6 6) puts the shown day in the row. */
+    @Test
+    public void theCancelDatePickerConfirmFillsTheCancelDate() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
+        await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        click(activity, activity.getString(R.string.settings_override_mode_cancel));
+        String title = activity.getString(R.string.settings_override_cancel_date);
+        String unset = activity.getString(R.string.settings_override_date_unset);
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(title).parent.find(unset));
+
+        click(activity, title);
+        click(activity, activity.getString(R.string.schedule_date_picker_confirm));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_date_picker_confirm)));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(title).parent.find(unset));
     }
 
     private static void click(MainActivity activity, String text) {
