@@ -204,7 +204,7 @@ public class ImportExportStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyTimingProfile(timing, continuation));
     }
 
-    private static MainActivity openImportScreen() {
+    static MainActivity openImportScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         exact(activity, activity.getString(R.string.main_add_to_schedule)).click();
@@ -228,7 +228,7 @@ public class ImportExportStartTest {
     }
 
     /** The share code of a one-course timetable (the text share's CSV2 form). */
-    private static String shareCode(String termName, String start) {
+    static String shareCode(String termName, String start) {
         CourseItem2 course = new CourseItem2("course-1", "Databases", "Dr. Li", "C-101", Collections.emptyMap(), Arrays.asList(1, 2),
                 ItemKind.Exam, new CourseTime(2, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
                 Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null);
