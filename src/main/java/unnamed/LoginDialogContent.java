@@ -60,7 +60,7 @@ public final class LoginDialogContent implements ContentFunction {
             UiNode bar = UiElements.leaf(composer, "LinearProgressIndicator", null, null, null);
             bar.values.put("progress", loaded / 100.0f);
         }
-        AppUtilsCommon2.AndroidView(new CapturingFunction(28, webView, request), null, ViewFactory.NO_OP, (UiComposer) composer, 0, 2);
+        AppUtilsCommon2.AndroidView(new CapturingFunction(28, webView, request), LayoutDefaults.INSTANCE, ViewFactory.NO_OP, (UiComposer) composer, 0, 2);
         if (busy != null) {
             text(busy.title, composer);
             text(busy.text, composer);

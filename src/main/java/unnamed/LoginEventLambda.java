@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.util.LinkedHashMap;
 
-public final /* synthetic */ class LoginEventLambda implements ContentFunction {
+public final /* synthetic */ class LoginEventLambda implements ContentFunction, BiCallback {
     public final /* synthetic */ int switchIndex;
     public final /* synthetic */ BridgeHandler state;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Function0 that forwards to one of two helpers on the two captured objects. The super arguments
  * name the function each constructor refers to.
  */
-public final class NavigationCallback extends ReflectiveFunction implements ActionCallback {
+public final class NavigationCallback extends ReflectiveFunction implements ActionCallback, nn2 {
 
     public final int switchId;
     public final Object first;
@@ -45,5 +45,11 @@ public final class NavigationCallback extends ReflectiveFunction implements Acti
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** nn2's name for the call: the plugin catalog reads its pending back action (the page's, kind 0) as an nn2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

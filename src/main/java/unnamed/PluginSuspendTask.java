@@ -37,7 +37,7 @@ import javax.crypto.Cipher;
  * A single suspend-lambda class holding 30 bodies selected by kind. create copies the captured
  * values into a fresh instance for each run, and invokeSuspend dispatches on kind.
  */
-public final class PluginSuspendTask extends SuspendLambda3 implements ContentFunction {
+public final class PluginSuspendTask extends SuspendLambda3 implements ContentFunction, BiCallback {
 
     // Selects which of the bundled suspend bodies this instance runs.
     public final int kind;
