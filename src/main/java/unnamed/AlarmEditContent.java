@@ -77,7 +77,7 @@ public final class AlarmEditContent implements ContentFunction {
             CalendarUtilKt.recordComposableEffect(composer, composeEffect);
             NodeOp valueUpdater = NodeFactory.SET_CONTENT_MODIFIER;
             CalendarUtilKt.recordIfChanged(valueUpdater, composer, resolveModifierWithKey);
-            AlarmEditorComponents.screenHeader(StringResolver.getString(R.string.schedule_alarm_section_when, composer), ComposeKey.rememberLambda(-13760941, new ComposeContentLambda4Common(alarmInfo, timeState, repeatState, 6), composer), composer, 48);
+            AlarmEditorComponents.screenHeader(StringResolver.getString(R.string.schedule_alarm_section_when, composer), ComposeKey.rememberLambda(-13760941, new ComposeContentLambda4(alarmInfo, timeState, repeatState, 6), composer), composer, 48);
             // The content section shows only when showContent is true. The other branch opens an
             // empty group so later slots keep their positions.
             if (showContent) {

@@ -202,7 +202,7 @@ public abstract class AlarmEditorComponentsCommon {
             DialogComponents.alertDialog(onDismiss,
                     AppUiUtilsCommon.rememberUpdatedLambda(-1997323701, new ActionHandler3(onDismiss, 6, (byte) 0), $composer),
                     null, null, AppUtils3.alertModeDialogIcon, AppUtils3.alertModeDialogTitle,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-750931696, new ComposeContentLambda4Common(options, selected, onSelect, 4),
+                    AppUiUtilsCommon.rememberUpdatedLambda(-750931696, new ComposeContentLambda4(options, selected, onSelect, 4),
                             $composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
                     262028);
@@ -213,7 +213,7 @@ public abstract class AlarmEditorComponentsCommon {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's $changed rather than $dirty, so the next pass
             // recomputes the change bits itself.
-            endRestartGroup.updateBlock = new ComposeContentLambda4Common($changed, 5, selected, onDismiss, onSelect);
+            endRestartGroup.updateBlock = new ComposeContentLambda4($changed, 5, selected, onDismiss, onSelect);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class AlarmEditorComponentsCommon {
                         AppUtils3.alertModeDropdownIcon, AppUtils3.alertModeDropdownTitle,
                         // The mode rows: ScreenContentLambda4(Common) kind 1 (its AlarmSound is AlertMode); a pick closes the dialog.
                         AppUiUtilsCommon.rememberUpdatedLambda(381457556,
-                                new ScreenContentLambda4Common(options, selected, onSelect, expanded, 1), $composer),
+                                new ScreenContentLambda4(options, selected, onSelect, expanded, 1), $composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
                 $composer.endGroup(false);
             } else {

@@ -345,7 +345,7 @@ public abstract class AppTheme {
             // Palette, dark flag and seed travel alongside the accents as a second provided local.
             PaletteRequest request = new PaletteRequest(palette, dark, seedColor);
             provided[1] = rippleConfig.provide(request);
-            MemoUi.provideLocals(provided, ComposableLambdas.rememberUpdatedLambda(421218934, new ComposeContentLambda3Common(7, colors, content), composer), composer, 48);
+            MemoUi.provideLocals(provided, ComposableLambdas.rememberUpdatedLambda(421218934, new ComposeContentLambda3(7, colors, content), composer), composer, 48);
         } else {
             composer.X();
             // Here style stays as passed, null included, even when defaults bit 8 is set.

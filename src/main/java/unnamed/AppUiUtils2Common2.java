@@ -89,7 +89,7 @@ public final class AppUiUtils2Common2 {
 				expandedState = expanded;
 			}
 			rf.a(isExpanded, (ItemActions) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
-					ComposableLambdas.rememberLambda(1432787921, new CourseEditorLambdaCommon((ValueProvider4) itemActions, (ValueProvider4) itemActions2, composableLambda2, (ValueProvider4) itemActions3, expandedState), composer), composer, 48, 2044);
+					ComposableLambdas.rememberLambda(1432787921, new CourseEditorLambda((ValueProvider4) itemActions, (ValueProvider4) itemActions2, composableLambda2, (ValueProvider4) itemActions3, expandedState), composer), composer, 48, 2044);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();

@@ -250,7 +250,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         long summaryColor = Color2.withAlpha(0.35F, ((ThemeColors) composer2.consume(LocalThemeColors.current)).primaryContainer);
                         SurfaceBox.surface(ComposableDefaults.weight(base, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F,
                                 null,
-                                js0.remember(-114338171, new ComposeContentLambda5Common(zone, entries, source, 14), composer2),
+                                js0.remember(-114338171, new ComposeContentLambda5(zone, entries, source, 14), composer2),
                                 composer2, 12582918, 120);
                         composer2.endGroup(false);
                     } else {

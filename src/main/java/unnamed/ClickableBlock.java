@@ -43,7 +43,7 @@ public final class ClickableBlock implements ComposableFunction3 {
         Object rememberedValue = composer.rememberedValue();
         // EMPTY means nothing is remembered at this slot yet, so a new scope is created.
         k64 modifierInstance = (k64) (rememberedValue == ComposerSentinels.EMPTY ? StringBuilderUtils.createRememberedScope(composer) : rememberedValue);
-        Modifier2 withOptionalModifier = ScheduleModifiersCommon.withOptionalModifier(LayoutDefaults.DEFAULT_MODIFIER, modifierInstance, this.state);
+        Modifier2 withOptionalModifier = ScheduleModifiers.withOptionalModifier(LayoutDefaults.DEFAULT_MODIFIER, modifierInstance, this.state);
         ValueProvider4 valueProvider4 = this.onDoubleClick;
         boolean z = this.selected;
         ValueProvider4 valueProvider42 = this.onClick;

@@ -1615,7 +1615,7 @@ public abstract class ComposeHelpersCommon {
                 boolean addChanged = composer.changed(statusMap) | (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(showAdd);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (addChanged || objRememberedValue10 == proxyMirrorHelper) {
-                    objRememberedValue10 = new ScreenContentLambda4Common(statusMap, (pn2) pn, list, showAdd);
+                    objRememberedValue10 = new ScreenContentLambda4(statusMap, (pn2) pn, list, showAdd);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 // flags & 0x7e keeps marketSource and list in their slots, and shifted & 0x380

@@ -183,7 +183,7 @@ public final class ComposeLambda4Common implements ComposableFunction3 {
                     Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                             border,
                             ComposeDefaults.rememberUpdatedLambda(602677956,
-                                    new ComposeContentLambda4Common(onFirst, onSecond, onThird, 28), composer),
+                                    new ComposeContentLambda4(onFirst, onSecond, onThird, 28), composer),
                             composer, 12582918, 56);
                     // Closes the outer scrolling column node.
                     composer.endReplaceableGroup(true);

@@ -506,7 +506,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         SurfaceParts.borderStroke(1.0F, Color2.withAlpha(0.35F,
                                         ((ThemeColors) composer.consume(themeKey)).outlineColor)),
                                         AppUiUtilsCommon.rememberUpdatedLambda(2034594803,
-                                        new ComposeContentLambda4Common(onSelect, course, other, 9), composer), composer, 12582918,
+                                        new ComposeContentLambda4(onSelect, course, other, 9), composer), composer, 12582918,
                                         56);
                                 composer.end(false);
                             } else {

@@ -383,7 +383,7 @@ public abstract class CursimpleHelpersCommon {
             Surfaces.surface(null, Shapes.rounded(8.0F),
                     selected ? colors.selectedContainer : secondary ? colors.accentContainer : colors.neutralContainer,
                     selected ? colors.selectedContent : secondary ? colors.accentContent : colors.neutralContent, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1254009364, new TextLambdaCommon(text, 21), $composer), $composer, 12582912, 113);
+                    ComposableLambdas.composableLambda(1254009364, new TextLambda(text, 21), $composer), $composer, 12582912, 113);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1506,7 +1506,7 @@ public abstract class DevNoticeSettingsCommon {
 			// surface gets a stable lambda object while the captured header, arrangement and
 			// content stay current.
 			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
-					AppUiUtilsCommon.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5Common(header, resolvedArrangement, content, 3), composer),
+					AppUiUtilsCommon.rememberUpdatedLambda(-2019740641, new ComposeContentLambda5(header, resolvedArrangement, content, 3), composer),
 					composer, 12582912, 120);
 		} else {
 			composer.skipToGroupEnd();

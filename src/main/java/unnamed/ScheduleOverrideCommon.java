@@ -1381,7 +1381,7 @@ public abstract class ScheduleOverrideCommon {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5Common(override, courseNames, onClick, 11);
+            scope.d = new ComposeContentLambda5(override, courseNames, onClick, 11);
         }
     }
 

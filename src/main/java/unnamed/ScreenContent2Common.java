@@ -40,7 +40,7 @@ public final class ScreenContent2Common implements ComposableFunction3 {
                         boolean changed = composer.changed(state) | composer.changed(content);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == palette) {
-                            onToggle = new SwitchLambdaCommon(12, content, state);
+                            onToggle = new SwitchLambda(12, content, state);
                             composer.updateRememberedValue(onToggle);
                         }
                         ValueFunction callback = (ValueFunction) onToggle;

@@ -68,7 +68,7 @@ public final class SettingsScreenContentCommon {
                composer, 0);
          DevNoticeSettingsCommon.LoadingIndicatorBox(false, 0.0F,
                LambdaSupport.remember(-2145989862,
-                     new ComposeContentLambda5Common(imageState, onHeightChange, onBorderChange, 8), composer),
+                     new ComposeContentLambda5(imageState, onHeightChange, onBorderChange, 8), composer),
                composer, 384, 3);
          composer.endGroup(false);
       }

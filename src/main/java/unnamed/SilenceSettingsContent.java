@@ -113,7 +113,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                         boolean z3 = z2 | ep.i(vl);
                         Object o2 = ep.R();
                         if (z3 || o2 == a1) {
-                            o2 = new UiStateActionCommon(xv1, qv1, context, m, vl);
+                            o2 = new UiStateAction(xv1, qv1, context, m, vl);
                             ep.m0(o2);
                         }
                         DevNoticeSettingsCommon.radioItem(s, s1, enabled, (ValueProvider4) o2, null, ep, 0, 16);

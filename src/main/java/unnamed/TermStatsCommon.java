@@ -743,7 +743,7 @@ public abstract class TermStatsCommon {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5Common(label, value, modifier, 18);
+            scope.d = new ComposeContentLambda5(label, value, modifier, 18);
         }
     }
 

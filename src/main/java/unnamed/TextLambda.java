@@ -6,7 +6,7 @@ package unnamed;
  * 2 a dialog button's label (ScreenContent2), 4 a dropdown item's label (ComposeLambda4), 7 and 8 the two buttons' labels
  * (SurfaceContentCommon), 9 the tonal button's label and 11 the notice card's text (CalendarStoreCommon). Kind 28 is a
  * semantics block (DevNoticeSettingsCommon's status action): the text is the node's content description, as
- * SqlStatementAction 6 sets it. Kind 21 is created by no file.
+ * SqlStatementAction 6 sets it. Kind 21 is CursimpleHelpers.StatusChip's text, whose lines stand in TextLambdaCommon.
  */
 public final class TextLambda implements ContentFunction, Callback2 {
     public final String text;
@@ -33,6 +33,9 @@ public final class TextLambda implements ContentFunction, Callback2 {
             case 12:
                 CalendarStoreCommon.noticeCard(text, (UiComposer) composer, flags);
                 break;
+            case 21:
+                // Its lines stand in TextLambdaCommon.
+                return new TextLambdaCommon(text, 21).invoke(composer, ignored);
             case 2:
             case 4:
             case 7:

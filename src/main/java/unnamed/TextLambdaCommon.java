@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The part of TextLambda (which can't compile yet) that a built composable creates: kind 21, CursimpleHelpers.StatusChip's
- * text. The chip's surface sets the content colour, so the label takes it; it is set in the typography's labelSmall,
+ * TextLambda's kind 21, CursimpleHelpers.StatusChip's text, moved out of TextLambda, which hands it on.
+ * The chip's surface sets the content colour, so the label takes it; it is set in the typography's labelSmall,
  * padded inside the chip's rounded shape.
  */
 public final class TextLambdaCommon implements ContentFunction {

@@ -122,7 +122,7 @@ public final class s10 implements do2 {
             boolean visible = ((SettingsBundle) settings.getValue()).getAutoBackupEnabled();
             DevNoticeSettingsCommon.ToggleSwitch(48,
                     ComposableLambdas.composableLambda(1098371802,
-                            new ComposeContentLambda5Common(scope, prefs, settings, 1), composer),
+                            new ComposeContentLambda5(scope, prefs, settings, 1), composer),
                     (UiComposer) composer, visible);
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import unnamed.AlarmIntentExtras;
 import unnamed.AlarmKey;
 import unnamed.AlarmQuery;
 import unnamed.Provider;
-import unnamed.ComposeContentLambda3Common;
+import unnamed.ComposeContentLambda3;
 import unnamed.SilentGuardNotifier;
 import unnamed.js0;
 import unnamed.lm4;
@@ -85,7 +85,7 @@ public final class AlarmRingingActivity extends yq0 {
         // The content receives a Provider built over the app's alarm query, together with the
         // activity itself.
         Provider provider = new Provider(query, 0);
-        ComposeContentLambda3Common content = new ComposeContentLambda3Common(3, provider, this);
+        ComposeContentLambda3 content = new ComposeContentLambda3(3, provider, this);
         zq0.a(this, new js0(content, true, 50376615));
     }
 
