@@ -51,7 +51,7 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                     // value has been stored yet. valueHolder2 is not a key; only its current
                     // autoKeepCount is read.
                     if (invalid || remembered == ComposerSentinels.EMPTY) {
-                        remembered = new SwitchLambdaCommon(24, coroutineScope2, prefKeys7);
+                        remembered = new SwitchLambda(24, coroutineScope2, prefKeys7);
                         composer2.updateRememberedValue(remembered);
                     }
                     DevNoticeSettingsCommon.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2Common.getHistoryIcon(), composer2, 224640, 0);
