@@ -67,12 +67,12 @@ public final class ColorInputHandler implements ValueFunction {
                 this.alphaSlider.setValue(it);
                 // Rebuilds the colour from the new value and the other two sliders, then rewrites
                 // the hex and channel texts from it.
-                ColorPickerDefaultsCommon.setHexStates(
+                ColorPickerDefaults.setHexStates(
                         this.hexText,
                         this.redText,
                         this.greenText,
                         this.blueText,
-                        ColorPickerDefaultsCommon.hsvToColor(
+                        ColorPickerDefaults.hsvToColor(
                                 it,
                                 this.hueSlider.getValue(), this.brightnessSlider.getValue()
                         )
@@ -117,7 +117,7 @@ public final class ColorInputHandler implements ValueFunction {
                 }
                 if (intColor != null) {
                     final int color = intColor;
-                    ColorPickerDefaultsCommon.setHsvStates(
+                    ColorPickerDefaults.setHsvStates(
                             this.alphaSlider,
                             this.hueSlider,
                             this.brightnessSlider,
@@ -126,9 +126,9 @@ public final class ColorInputHandler implements ValueFunction {
 
                     // Channel texts are written only after a successful parse, using shifts 16, 8
                     // and 0 of the opaque colour.
-                    this.redText.setValue(String.valueOf(ColorPickerDefaultsCommon.channel(color, 16)));
-                    this.greenText.setValue(String.valueOf(ColorPickerDefaultsCommon.channel(color, 8)));
-                    this.blueText.setValue(String.valueOf(ColorPickerDefaultsCommon.channel(color, 0)));
+                    this.redText.setValue(String.valueOf(ColorPickerDefaults.channel(color, 16)));
+                    this.greenText.setValue(String.valueOf(ColorPickerDefaults.channel(color, 8)));
+                    this.blueText.setValue(String.valueOf(ColorPickerDefaults.channel(color, 0)));
                 }
                 return unit;
             }

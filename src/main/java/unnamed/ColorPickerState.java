@@ -105,7 +105,7 @@ public final class ColorPickerState implements ValueFunction {
                 if (number != null) {
                     long l = number.longValue() & 0xFFFFFFFFL;
                     mutableIntState.setIntValue((int)(l >>> 24 & 0xFFL));
-                    ArrayList presetColors = ColorPickerDefaultsCommon.presetColors;
+                    ArrayList presetColors = ColorPickerDefaults.presetColors;
                     float[] hsv = new float[3];
                     // Hue is 0..360, and saturation and value are 0..1. The alpha byte does not
                     // affect them.

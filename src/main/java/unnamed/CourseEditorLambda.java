@@ -309,13 +309,13 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                 if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Emits one 30 dp swatch per preset colour. All remembered slots inside repeat
                     // per preset, so the preset list order must stay fixed.
-                    for (Number number : (ArrayList<Number>) ColorPickerDefaultsCommon.presetColors) {
+                    for (Number number : (ArrayList<Number>) ColorPickerDefaults.presetColors) {
                         int color = number.intValue();
                         MutableState firstChannel = this.state;
                         // The colour built from the three channels is masked to its low 24 bits
                         // before the comparison. A value like 0xFF3366CC therefore matches the
                         // preset 0x3366CC.
-                        boolean selected = color == (ColorPickerDefaultsCommon.hsvToColor(((Number) firstChannel.getValue()).floatValue(), ((Number) secondChannel.getValue()).floatValue(), ((Number) thirdChannel.getValue()).floatValue()) & 0xffffff);
+                        boolean selected = color == (ColorPickerDefaults.hsvToColor(((Number) firstChannel.getValue()).floatValue(), ((Number) secondChannel.getValue()).floatValue(), ((Number) thirdChannel.getValue()).floatValue()) & 0xffffff);
                         Modifier2 swatch = ComposableDefaults.size(layoutDefaults, 30.0f);
                         Shape2 shape = DpValues.DEFAULT_SHAPE;
                         Modifier2 filled = ColorFactory.background(AppUtilsCommon.clip(swatch, shape), ColorFactory.colorOf(color), ActionRow.BACKGROUND_SHAPE);

@@ -3217,7 +3217,7 @@ public abstract class DevNoticeSettingsCommon {
         // string.
         if (accent == ColorPalette2.Custom) {
             composer.startReplaceableGroup(-1916344719);
-            String formattedString = StringResolver.getFormattedString(R.string.main_accent_custom_value, new Object[]{ColorPickerDefaultsCommon.form(display.getAccentColorArgb())}, composer);
+            String formattedString = StringResolver.getFormattedString(R.string.main_accent_custom_value, new Object[]{ColorPickerDefaults.form(display.getAccentColorArgb())}, composer);
             composer.endReplaceableGroup(false);
             return formattedString;
         }

@@ -39,7 +39,7 @@ public final class ListItemsContent implements ComposableFunction3 {
         scope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear, as with flags 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            for (Number number : (ArrayList<Number>) ColorPickerDefaultsCommon.presetColors) {
+            for (Number number : (ArrayList<Number>) ColorPickerDefaults.presetColors) {
                 int intValue = number.intValue();
                 boolean selected = intValue == this.kind;
                 Modifier2 o = ComposableDefaults.squareSize(LayoutDefaults.INSTANCE, 30.0f);

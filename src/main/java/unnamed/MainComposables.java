@@ -229,7 +229,7 @@ public static final String getAccentName(final ColorPalette2 colorRole, final in
                 String str;
                 if (colorRole == ColorPalette2.Custom) {
                     composer.startReplaceGroup(1755269516);
-                    final Object[] args = {ColorPickerDefaultsCommon.form(n)};
+                    final Object[] args = {ColorPickerDefaults.form(n)};
                     str = StringResources.stringResource(R.string.main_accent_custom_value, args, composer);
                     composer.end(false);
                 } else {

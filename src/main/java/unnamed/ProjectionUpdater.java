@@ -31,8 +31,8 @@ public final class ProjectionUpdater implements ValueProvider4 {
         AlphaState alphaState2 = this.stateB;
         AlphaState alphaState3 = this.stateC;
         int i = this.index;
-        ColorPickerDefaultsCommon.setHsvStates(alphaState, alphaState2, alphaState3, i);
-        ColorPickerDefaultsCommon.setHexStates(this.stateD, this.stateE, this.stateF, this.stateG, i);
+        ColorPickerDefaults.setHsvStates(alphaState, alphaState2, alphaState3, i);
+        ColorPickerDefaults.setHexStates(this.stateD, this.stateE, this.stateF, this.stateG, i);
         return Unit.INSTANCE;
     }
 }
