@@ -343,7 +343,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         return compose ? androidx.compose.runtime.Composer.Companion.getEmpty() : EmptyMarker.INSTANCE;
     }
 
-    /** Stores value over the slot just read, or inserts it at the cursor. */
+    /**
+     * Stores value over the slot just read, or inserts it at the cursor. As in Compose's updateValue, a store that follows a
+     * changed() store with no read between writes the same slot again (remember's value read before its key's changed()).
+     */
     private void storeSlot(Object value) {
         storeSlot(value, true);
     }
@@ -357,7 +360,6 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         } else {
             frame.group.slots.add(frame.slot++, stored);
         }
-        frame.readLast = false;
         if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
             if (old != NONE) {
                 forgotten.add(old);

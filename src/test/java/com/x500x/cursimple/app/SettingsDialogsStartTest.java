@@ -8,22 +8,35 @@ import android.os.Looper;
 
 import com.x500x.cursimple.R;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AlarmRepository;
 import unnamed.DataStore2;
 import unnamed.UiNode;
 
 /**
  * Two settings pages' dialogs from the start (the settings tab, with the advanced tools on): the permissions page's alarm
- * diagnostics row opens the diagnostics dialog (DevNoticeSettingsKt.SettingsScaffold, its text DiagnosticsContent 2), and the
- * developer logs page's plugin log row opens the plugin log dialog (DialogContentLambda 0), whose close button shuts it.
+ * diagnostics row opens the diagnostics dialog (DevNoticeSettingsKt.SettingsScaffold, its text DiagnosticsContent 2), which stays
+ * open through two returns to the app, and the developer logs page's plugin log row opens the plugin log dialog
+ * (DialogContentLambda 0), whose close button shuts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsStartTest {
+    private ActivityController<MainActivity> controller;
+
+    /** The activity's composition watches every snapshot write (a static of the runtime): left alive, a later test's writes would compose it. */
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void thePermissionsPagesDiagnosticsRowOpensTheDiagnosticsDialog() throws InterruptedException {
         MainActivity activity = openSettingsPage(R.string.settings_dest_permissions);
@@ -31,6 +44,13 @@ public class SettingsDialogsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.settings_alarm_diagnostics_intro)));
+
+        // Each return to the app reads the permissions again and composes the open dialog once more.
+        for (int i = 0; i < 2; i++) {
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.settings_alarm_diagnostics_intro)));
     }
 
     @Test
@@ -48,9 +68,10 @@ public class SettingsDialogsStartTest {
     }
 
     /** The start with the advanced tools on, the settings tab, then the page named so. */
-    private static MainActivity openSettingsPage(int page) throws InterruptedException {
+    private MainActivity openSettingsPage(int page) throws InterruptedException {
         new DataStore2(new AlarmRepository(RuntimeEnvironment.getApplication())).setAdvancedToolsEnabled(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
         UiNode root = SettingsTabTest.await(activity, activity.getString(page));
