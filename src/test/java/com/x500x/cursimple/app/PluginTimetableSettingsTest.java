@@ -33,6 +33,15 @@ public class PluginTimetableSettingsTest {
     @Test
     public void theSettingsPageNamesTheActiveTermOfThePluginsSchedule() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        String shown = context.getString(R.string.plugin_timetable_legacy_enabled, "Autumn 2026");
+        UiNode root = openWithThePluginsSchedule().getRoot();
+        assertNotNull(root.dump(), root.find(context.getString(R.string.plugin_timetable_settings_title)));
+        assertNotNull(root.dump(), root.find(shown));
+    }
+
+    /** Term "t1" active, its schedule stored with "edu.campus" as its source, the start opened on that plugin's settings page. */
+    static MainActivity openWithThePluginsSchedule() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 DataStoreDelegate.dataStoreOf(context, "term_profiles"), (prefs, inner) -> {
                     ((MutablePreferences) prefs).set(TermRepository.Companion.getTermProfilesKey(),
@@ -45,11 +54,7 @@ public class PluginTimetableSettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.persistIfMatching("t1", schedule,
                 "edu.campus", new AccountInfo(), new TermInfo("2026-09-01", List.of()), true, c));
 
-        String shown = context.getString(R.string.plugin_timetable_legacy_enabled, "Autumn 2026");
-        MainActivity activity = PluginsTabTest.startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS",
-                "edu.campus", shown);
-        UiNode root = activity.getRoot();
-        assertNotNull(root.dump(), root.find(context.getString(R.string.plugin_timetable_settings_title)));
-        assertNotNull(root.dump(), root.find(shown));
+        return PluginsTabTest.startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "edu.campus",
+                context.getString(R.string.plugin_timetable_legacy_enabled, "Autumn 2026"));
     }
 }
