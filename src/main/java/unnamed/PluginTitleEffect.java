@@ -72,8 +72,8 @@ public final class PluginTitleEffect extends SuspendLambda implements Callback2 
                 if (title != null && !title.trim().isEmpty()) {
                     read.put(record.pluginId, title.trim());
                 }
-            } catch (RuntimeException e) {
-                // An unreadable manifest leaves the record's own name to the drawer.
+            } catch (Exception e) {
+                // An unreadable manifest (a missing file too) leaves the record's own name to the drawer.
             }
         }
         return read;

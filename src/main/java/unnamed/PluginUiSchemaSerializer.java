@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes PluginUiSchema as five list fields, indexes 0 to 4, in the order the descriptor
  * names them.
  */
-public final class PluginUiSchemaSerializer implements op2 {
+public final class PluginUiSchemaSerializer implements op2, KSerializer {
    public static final PluginUiSchemaSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -108,6 +108,12 @@ public final class PluginUiSchemaSerializer implements op2 {
 
    @Override
    public final SerialDescriptor d() {
+      return descriptor;
+   }
+
+   // Also a KSerializer, the type PluginStorage.readUiSchedule casts it to: its descriptor under that name.
+   @Override
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

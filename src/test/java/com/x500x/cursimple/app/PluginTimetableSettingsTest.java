@@ -39,6 +39,11 @@ public class PluginTimetableSettingsTest {
         assertNotNull(root.dump(), root.find(shown));
     }
 
+    /** Where the plugin's files lie (inside the plugin storage's folder). */
+    static java.io.File pluginFiles(Context context) {
+        return new java.io.File(context.getFilesDir(), "plugins-v3/edu.campus");
+    }
+
     /** Term "t1" active, its schedule stored with "edu.campus" as its source, the start opened on that plugin's settings page. */
     static MainActivity openWithThePluginsSchedule() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -54,7 +59,7 @@ public class PluginTimetableSettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.persistIfMatching("t1", schedule,
                 "edu.campus", new AccountInfo(), new TermInfo("2026-09-01", List.of()), true, c));
 
-        return PluginsTabTest.startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "edu.campus",
+        return PluginsTabTest.startWithAStoredPlugin(pluginFiles(context).getPath(), "com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "edu.campus",
                 context.getString(R.string.plugin_timetable_legacy_enabled, "Autumn 2026"));
     }
 }

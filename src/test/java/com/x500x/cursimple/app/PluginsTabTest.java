@@ -110,9 +110,14 @@ public class PluginsTabTest {
 
     /** A plugin ("edu.campus") saved through the app's registry, then the start opened with this intent extra, until the text shows. */
     static MainActivity startWithAStoredPlugin(String extra, String value, String shown) throws Exception {
+        return startWithAStoredPlugin("plugins/edu.campus", extra, value, shown);
+    }
+
+    /** The same, with the plugin's files at storagePath. */
+    static MainActivity startWithAStoredPlugin(String storagePath, String extra, String value, String shown) throws Exception {
         ClassScheduleApplication application = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus Timetable", "x500x", "1.0.0", 3L, 2, "main.js",
-                "plugins/edu.campus", "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
+                storagePath, "2026-09-01T08:00:00Z", InstallSource.Local, Arrays.asList(FeatureFlag.NetworkFetch),
                 Arrays.asList("jw.example.edu"), new PluginWebEngineRequirement(), Collections.emptyList(),
                 CompatibilityStatus.Compatible, null, false, null, "schedule", null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
