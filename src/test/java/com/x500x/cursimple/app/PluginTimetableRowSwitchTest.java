@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.x500x.cursimple.R;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,6 +73,8 @@ public class PluginTimetableRowSwitchTest {
             Thread.sleep(10);
         }
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(free));
+        // The settings tab's page transition ends before a test clicks (as SettingsTabTest waits).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }
 }
