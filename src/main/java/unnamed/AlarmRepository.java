@@ -453,7 +453,8 @@ public class AlarmRepository {
                 integer(at(p, "scheduleEventReminderAdvanceMinutes"), r.advanceMinutes),
                 bool(at(p, "scheduleEventReminderEnabled"), r.enabled));
         AnimationSpec2 b = d.scheduleBackground;
-        AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, longValue(at(p, "scheduleBackgroundColor"), b.backgroundColor),
+        AnimationSpec2 background = new AnimationSpec2(enumOf(BackgroundStyle.class, at(p, "scheduleBackgroundStyle"), b.backgroundStyle),
+                longValue(at(p, "scheduleBackgroundColor"), b.backgroundColor),
                 text(at(p, "scheduleBackgroundImage"), b.backgroundImage), integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
         CalendarFilter h = d.holidayCalendar;
         java.util.List cachedYears = decodeList(STORED_JSON, CachedYear.Companion.serializer(), (String) p.get(cachedYearsKey));
@@ -634,9 +635,16 @@ public class AlarmRepository {
         return setText("appTimeZoneId", zoneId, continuation);
     }
 
-    /** Stores the schedule background image URI (UserPreferences.scheduleBackground's image). */
+    /** Stores the schedule background image URI (UserPreferences.scheduleBackground's image); a picked image makes the style Image. */
     public final Object removeStringValue(String uri, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return setText("scheduleBackgroundImage", uri, continuation);
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(new PreferenceKey("scheduleBackgroundImage"), uri);
+            if (uri != null) {
+                preferences.set(new PreferenceKey("scheduleBackgroundStyle"), BackgroundStyle.Image.name());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
     }
 
     private Object setText(String name, String value, kotlin.coroutines.Continuation continuation) {

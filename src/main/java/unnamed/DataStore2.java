@@ -224,9 +224,15 @@ public final class DataStore2 extends ViewModelBase {
         write("scheduleBackgroundTransparency", percent);
     }
 
-    /** UserPreferences.scheduleBackground's colour (ARGB). */
+    /** UserPreferences.scheduleBackground's colour (ARGB); a colour picked makes the style Color. */
     public final void setScheduleBackgroundColorArgb(long argb) {
         write("scheduleBackgroundColor", argb);
+        write("scheduleBackgroundStyle", BackgroundStyle.Color.name());
+    }
+
+    /** The background page's reset: the schedule background takes the theme's header colour (style Header; DataStoreAction 11). */
+    public final void setScheduleBackgroundUseHeaderColor() {
+        write("scheduleBackgroundStyle", BackgroundStyle.Header.name());
     }
 
     public final void setAdvancedToolsEnabled(boolean enabled) {

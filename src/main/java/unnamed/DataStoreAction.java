@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The coroutine a no-argument settings action launches in DataStore2's scope (MultiActionFunction 9, 10, 12, 13,
- * 16, 17, 19), one kind per action in the alphabetical order of their names. Kind 11 (setScheduleBackgroundUseHeaderColor)
- * is not written: the schedule background holds no setting it sets.
+ * 16, 17, 19), one kind per action in the alphabetical order of their names.
  */
 public final class DataStoreAction extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -35,6 +34,7 @@ public final class DataStoreAction extends SuspendLambda3 implements ContentFunc
             case 3 -> store.clearTemporaryScheduleOverrides();
             case 5 -> store.markFirstRunPermissionsReviewed();
             case 8 -> store.resetScheduleAppearanceAndDisplay();
+            case 11 -> store.setScheduleBackgroundUseHeaderColor();
             default -> throw new IllegalStateException("DataStoreAction kind " + kind + " is not written");
         }
         return Unit.INSTANCE;

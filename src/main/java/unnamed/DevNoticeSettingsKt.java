@@ -1734,10 +1734,12 @@ public abstract class DevNoticeSettingsKt {
         composer.e0(-1834502619);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Context ctx = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            // The context's slot is compared before the provider's is read (the slots' order).
+            boolean ctxChanged = composer.i(ctx);
             Object scrollStateProvider = composer.R();
             // The j36 is rebuilt whenever composer.i(ctx) reports true or nothing is stored yet,
             // so a new Context gives a new provider and a new stateHolder.
-            if (composer.i(ctx) || scrollStateProvider == ComposerSentinels.a) {
+            if (ctxChanged || scrollStateProvider == ComposerSentinels.a) {
                 scrollStateProvider = new j36(1, null, ctx);
                 composer.m0(scrollStateProvider);
             }

@@ -904,7 +904,7 @@ public final class ScreenContentLambda4 implements do2 {
                                 onSelect = new DraftChangeLambda(onChange, draft, 2);
                                 composer.m0(onSelect);
                             }
-                            MemoSection.selector(options, labels, selectedLabel, (pn2) onSelect,
+                            SelectionGroup.show(options, labels, selectedLabel, (ValueFunction) onSelect,
                                     kg6.e(emptyModifier, 1.0F), false, false, 0, composer, 24576, 224);
                         } else {
                             composer.X();
