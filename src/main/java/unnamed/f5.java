@@ -8,7 +8,8 @@ import java.util.List;
  * to 7, or null, as ListFilterLambda 10 and au5 look a moved course up by id. Kinds 1 and 2 are the course-title field's
  * option pick (CourseScheduleUiCommon.a, CourseScheduleUi.b): kind 1, a's default, hands the picked option to the field's
  * text change (the option is the text), kind 2 hands a CourseOption's course to b's course pick. Kinds 23, 24
- * (ScheduleOverrideKt.showMakeupFields' node-field changes) are in no file.
+ * (ScheduleOverrideKt.showMakeupFields' start and end node fields) hand the typed text on unchanged, as the app's other
+ * number fields do: the fields show an invalid range as an error rather than filter it.
  */
 public final class f5 implements pn2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class f5 implements pn2 {
 
     @Override
     public final Object h(Object value) {
-        if (kind == 1) {
+        if (kind == 1 || kind == 23 || kind == 24) {
             return ((pn2) capture).h(value);
         }
         if (kind == 2) {

@@ -1,0 +1,76 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Composer;
+import unnamed.UiNode;
+
+/**
+ * Two settings fields from the start: the settings search's clear button empties the query and ends the typing (FocusActionLambda
+ * 1), and the temporary overrides page's node scope takes a makeup start node typed in its field (f5 23).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSearchAndMakeupTest {
+    private static MainActivity settings() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(UiNode field, String text) {
+        ((Function1<Object, Object>) field.values.get("onValueChange")).invoke(text);
+        Composer.flush();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSearchClearButtonEmptiesTheQuery() throws InterruptedException {
+        MainActivity activity = settings();
+        type(SettingsTabTest.find(SettingsTabTest.find(activity.getRoot(), "SearchField"), "TextField"), "zz");
+        UiNode search = SettingsTabTest.find(activity.getRoot(), "SearchField");
+        assertEquals("zz", SettingsTabTest.find(search, "TextField").values.get("value"));
+        SettingsTabTest.find(search, "IconButton").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", SettingsTabTest.find(SettingsTabTest.find(activity.getRoot(), "SearchField"), "TextField").values.get("value"));
+    }
+
+    @Test
+    public void theMakeupStartFieldTakesTheNodeTyped() throws InterruptedException {
+        MainActivity activity = settings();
+        activity.getRoot().find(activity.getString(R.string.settings_dest_temporary_overrides)).click();
+        String nodes = activity.getString(R.string.settings_override_scope_nodes);
+        SettingsTabTest.await(activity, nodes).find(nodes).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String start = activity.getString(R.string.settings_override_makeup_start);
+        UiNode field = SettingsTabTest.await(activity, start).find(start);
+        while (field != null && !"TextField".equals(field.name)) {
+            field = field.parent;
+        }
+        assertNotNull(activity.getRoot().dump(), field);
+        type(field, "3");
+        field = activity.getRoot().find(start);
+        while (field != null && !"TextField".equals(field.name)) {
+            field = field.parent;
+        }
+        assertEquals("3", field.values.get("value"));
+    }
+}
