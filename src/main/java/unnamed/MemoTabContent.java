@@ -97,12 +97,10 @@ public final class MemoTabContent implements ContentFunction {
         List shown = notes;
         if (Boolean.TRUE.equals(shareShown.getValue())) {
             MemoShareFormats.renderShareSheet(shown, Collections.emptyMap(), StringResolver.resolve(R.string.drawer_tab_content, composer),
-                    new ValueProvider4() {
-                        @Override
-                        public Object getValue2() {
-                            shareShown.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }
+                    (nn2) () -> {
+                        // An nn2 (a ValueProvider4): the sheet's format list casts its dismiss to one.
+                        shareShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
                     }, null, (UiComposer) composer, 0, 16);
         }
         LocalDateTime now = LocalDateTime.now();
