@@ -26,26 +26,14 @@ public class OverrideCourseNamesTest {
         new DataStore2(container.preferences).upsertTemporaryScheduleOverride(new TemporaryScheduleOverride("override-1",
                 CourseAction.CancelCourse, java.time.LocalDate.now().plusDays(7).toString(), "", "", "", null, 2, 4, "manual-7", null, null, null, null, null));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
-        await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
-        click(activity, activity.getString(R.string.settings_override_mode_cancel));
+        MainActivity activity = openCancelForm();
         await(activity, "Organic Chemistry");
     }
 
     /** The cancel form's date row opens the form's date picker, whose confirm (ComposeLambda6 6) puts the shown day in the row. */
     @Test
     public void theCancelDatePickerConfirmFillsTheCancelDate() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
-        await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
-        click(activity, activity.getString(R.string.settings_override_mode_cancel));
+        MainActivity activity = openCancelForm();
         String title = activity.getString(R.string.settings_override_cancel_date);
         String unset = activity.getString(R.string.settings_override_date_unset);
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(title).parent.find(unset));
@@ -54,6 +42,18 @@ public class OverrideCourseNamesTest {
         click(activity, activity.getString(R.string.schedule_date_picker_confirm));
         assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_date_picker_confirm)));
         assertNull(activity.getRoot().dump(), activity.getRoot().find(title).parent.find(unset));
+    }
+
+    /** The start, the settings tab, the temporary overrides page, its cancel form. */
+    private static MainActivity openCancelForm() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
+        await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(activity, activity.getString(R.string.settings_dest_temporary_overrides));
+        click(activity, activity.getString(R.string.settings_override_mode_cancel));
+        return activity;
     }
 
     private static void click(MainActivity activity, String text) {
