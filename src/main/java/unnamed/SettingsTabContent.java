@@ -190,7 +190,10 @@ public final class SettingsTabContent {
                 new SettingFunctionRef((AppBackupManager) s.runtime),
                 new SuspendActionFunctionCommon(2, s.runtime, AppBackupManager.class, "restoreAppBackup",
                         "restoreAppBackup(Lcom/x500x/cursimple/core/data/AppBackupPayload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10),
-                null,
+                // The WebDAV page's save (SwitchingCoroutineCommon 18's saver, a Callback3 to SettingsScreenContentCommon.webDav): the store's WebDAV edit, AlarmRepository.execute.
+                (eo2 & Callback3) (url, user, password) -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ds),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) ->
+                        ds.settings.execute((String) url, (String) user, (String) password, (kotlin.coroutines.Continuation) c)),
                 null,
                 new AiImportSettingsRef(ds),
                 new SettingsFunctionAdapter(ds, 2),
