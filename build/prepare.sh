@@ -24,11 +24,13 @@ PY
 
 # 2. R for com.x500x.cursimple and unnamed, and the resource package Robolectric reads.
 #    Material3's own resources (its m3c_* strings, which its dialogs read from its R) join the table, as a real
-#    build merges an AAR's res, and aapt writes androidx.compose.material3.R beside the app's R.
-mkdir -p "$T/r" "$T/test-classes/com/android/tools" "$T/m3res/values"
+#    build merges an AAR's res, and aapt writes androidx.compose.material3.R beside the app's R. Compose ui's own
+#    strings (which material3's text fields read from androidx.compose.ui.R) join the same way.
+mkdir -p "$T/r" "$T/test-classes/com/android/tools" "$T/m3res/values" "$T/uires/values"
 unzip -o -q -j "$T"/aar/material3-android-*.aar res/values/values.xml -d "$T/m3res/values"
-aapt package -f -m --auto-add-overlay -J "$T/r" -S src/main/res -S "$T/m3res" -M src/main/AndroidManifest.xml \
-  -I "$FRAMEWORK" --extra-packages unnamed:androidx.compose.material3 -F "$T/app.ap_"
+unzip -o -q -j "$T"/aar/ui-android-*.aar res/values/values.xml -d "$T/uires/values"
+aapt package -f -m --auto-add-overlay -J "$T/r" -S src/main/res -S "$T/m3res" -S "$T/uires" -M src/main/AndroidManifest.xml \
+  -I "$FRAMEWORK" --extra-packages unnamed:androidx.compose.material3:androidx.compose.ui -F "$T/app.ap_"
 cp -r "$T/r/." "$T/included/"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -127,7 +127,8 @@ public class yq0 extends Activity implements LifecycleOwner {
      * configuration, its window's decor view (each also under the first commit's short names ld.b, ld.a and ld.f, which the
      * exposed dropdown box reads), a focus manager (RootFocusManager), the haptic feedback (compose-ui's PlatformHapticFeedback
      * on the decor view, as a ComposeView provides it; the memo image thumbnail reads it), the density, font resolver and layout direction Kotlin text needs,
-     * and the view configuration every Compose layout node reads (as a ComposeView provides it), and the vector and resource id
+     * and the view configuration every Compose layout node reads (as a ComposeView provides it), compose-ui's focus owner, clipboard,
+     * haptic feedback, text toolbar and window info (material3's text fields read them, as a ComposeView provides them), and the vector and resource id
      * caches painterResource reads (ld.d, ld.e), one of each for the content's life.
      */
     public void setContent(Object content) {
@@ -173,6 +174,16 @@ public class yq0 extends Activity implements LifecycleOwner {
                 CompositionLocalsKt.getLocalDensity().provides(AndroidDensity_androidKt.Density(this)),
                 CompositionLocalsKt.getLocalFontFamilyResolver().provides(FontFamilyResolver_androidKt.createFontFamilyResolver(this)),
                 CompositionLocalsKt.getLocalViewConfiguration().provides(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(this))),
+                CompositionLocalsKt.getLocalFocusManager().provides(new androidx.compose.ui.focus.FocusOwnerImpl(change -> {
+                    change.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, (direction, rect) -> false, direction -> false, () -> kotlin.Unit.INSTANCE, () -> null,
+                        () -> getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)),
+                CompositionLocalsKt.getLocalClipboardManager().provides(new androidx.compose.ui.platform.AndroidClipboardManager(this)),
+                CompositionLocalsKt.getLocalHapticFeedback().provides(new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(getWindow().getDecorView())),
+                CompositionLocalsKt.getLocalTextToolbar().provides(new androidx.compose.ui.platform.AndroidTextToolbar(getWindow().getDecorView())),
+                CompositionLocalsKt.getLocalWindowInfo().provides(new androidx.compose.ui.platform.WindowInfoImpl()),
                 CompositionLocalsKt.getLocalLayoutDirection().provides(getResources().getConfiguration().getLayoutDirection()
                         == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
             });
