@@ -255,9 +255,10 @@ public final class MainScaffoldContent implements ContentFunction {
             composer.startReplaceGroup(3);
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
-            LocalDate day = LocalDate.now().plusDays(dayOffset.getIntValue());
-            DayScheduleState dayState = DayScheduleKt.buildScheduleState(dayOffset.getIntValue() == 0 ? java.time.LocalDateTime.now()
-                    : day.atStartOfDay(), CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), ui.timingProfile, termStart,
+            java.time.LocalDateTime now = prefs.debugForcedDateTime != null ? prefs.debugForcedDateTime : java.time.LocalDateTime.now();
+            LocalDate day = now.toLocalDate().plusDays(dayOffset.getIntValue());
+            DayScheduleState dayState = DayScheduleKt.buildScheduleState(dayOffset.getIntValue() == 0 ? now : day.atStartOfDay(),
+                    CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), ui.timingProfile, termStart,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
             UiElements.open(composer, "Body", null);
             UiElements.leaf(composer, "Button", null, ResourceStrings.string(com.x500x.cursimple.R.string.schedule_day_previous, composer),
@@ -288,7 +289,7 @@ public final class MainScaffoldContent implements ContentFunction {
         } else if (detail == null && tab == ThemeContext.Dashboard) {
             // The today tab: the first commit's today list (ScheduleContentLambda2's default case, ActionDispatcher3 25) over
             // today's state (DayScheduleKt.buildScheduleState) from the schedule state and the settings, at the debug time if
-            // one is set; a row's click selects its course.
+            // one is set; a row's click opens its course's detail, as the day view's does.
             composer.startReplaceGroup(6);
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
@@ -297,8 +298,9 @@ public final class MainScaffoldContent implements ContentFunction {
                     ui.manualCourses), ui.timingProfile, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar);
             UiElements.open(composer, "Body", null);
             UiElements.content(new ScheduleContentLambda2(today, java.util.Locale.getDefault(), prefs.scheduleDisplay,
-                    new TodayCourseSelect(selectedCourse), 16), ColumnScope.INSTANCE, composer);
+                    new CourseDetailOpener(selectedCourse, selectedSlot), 16), ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
+            courseDetail(composer);
             composer.end(false);
         } else if (tab == ThemeContext.Plugins) {
             // The plugins tab: the first commit's plugin list (SettingsContentLambda's case 0, PluginMarketScreen) over the
@@ -412,21 +414,6 @@ public final class MainScaffoldContent implements ContentFunction {
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
-    }
-
-    /** The today list's row click (ActionDispatcher3 25's onSelect, handed a ScheduledCourseOccurrence): its course becomes the selected course. */
-    static final class TodayCourseSelect implements pn2 {
-        final MutableState selectedCourse;
-
-        TodayCourseSelect(MutableState selectedCourse) {
-            this.selectedCourse = selectedCourse;
-        }
-
-        @Override
-        public Object h(Object occurrence) {
-            selectedCourse.setValue(((ScheduledCourseOccurrence) occurrence).course);
-            return Unit.INSTANCE;
-        }
     }
 
     /** A bottom bar item's tap: its tab becomes the route state's. */

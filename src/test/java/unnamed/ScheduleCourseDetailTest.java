@@ -78,6 +78,33 @@ public class ScheduleCourseDetailTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.schedule_course_detail_teacher)));
     }
 
+    /**
+     * With the developer's forced date (tomorrow, the day of the saved course), the day view opens on that date, as the title's
+     * week and the today tab do; the today tab's row opens the course's detail.
+     */
+    @Test
+    public void theDayViewFollowsTheForcedDateAndTheTodayRowOpensTheDetail() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        AppBackupManager container = savedCourse(app, new CourseTime(tomorrow.getDayOfWeek().getValue(), 2, 4));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        WorkerCalls.forceClock(app, tomorrow.atTime(7, 0));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
+        for (int i = 0; i < 200 && activity.getRoot().find("10:00 - 11:40") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("10:00 - 11:40"));
+
+        click(activity, activity.getRoot().find(activity.getString(R.string.drawer_tab_dashboard)));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_course_detail_teacher)));
+        click(activity, activity.getRoot().find("10:00 - 11:40"));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_course_detail_teacher)));
+    }
+
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
     static AppBackupManager savedCourse(ClassScheduleApplication app, CourseTime time) throws Exception {
         AppBackupManager container = app.getBackupManager();
