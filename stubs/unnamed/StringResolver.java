@@ -177,10 +177,12 @@ public class StringResolver {
         return stringResource(id, args, composer);
     }
 
-    /** A number in the current configuration's locale. */
+    /**
+     * stringResource(id) under the name the today card's make-up notice calls (its one caller): the value is DayScheduleState's
+     * makeupDay, the weekday name's string resource that DayScheduleKt gives (ResIdMapperCommon.weekdayNameRes), not a number.
+     */
     public static String formatNumber(Number value, Composer composer) {
-        android.content.res.Configuration configuration = context(composer).getResources().getConfiguration();
-        return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(value);
+        return stringResource(value.intValue(), composer);
     }
 
     /** TextOverflow.toString(). */

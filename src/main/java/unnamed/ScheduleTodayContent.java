@@ -340,7 +340,7 @@ public final class ScheduleTodayContent implements Function2 {
                         CompositionLocalDefaults.recordIfChanged(innerSetModifier, ep, chipsModifier);
                         if (makeupDay != null) {
                             ep.d0(-32157423);
-                            // The makeup notice shows makeupDay as a locale-formatted number.
+                            // The makeup notice names the weekday whose timetable the day follows (makeupDay is that name's string resource).
                             WidgetSettingsKt.notice(StringResources.getString(R.string.schedule_today_makeup_notice, new Object[] { StringResources.formatNumber(makeupDay, ep) }, ep), AppUtils2.colors(ep).noticeContainer, AppUtils2.colors(ep).onNoticeContainer, (ep2) ep, 0);
                             ep.q(false);
                         }

@@ -105,6 +105,31 @@ public class ScheduleCourseDetailTest {
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_course_detail_teacher)));
     }
 
+    /** Tomorrow made up with today's timetable: the day view's next day lists today's course under the notice naming today's weekday. */
+    @Test
+    public void aMakeUpDayNamesTheWeekdayItFollows() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        LocalDate today = LocalDate.now();
+        AppBackupManager container = savedCourse(app, new CourseTime(today.getDayOfWeek().getValue(), 2, 4));
+        DataStore2 store = new DataStore2(container.preferences);
+        store.setTermStartDate(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        store.upsertTemporaryScheduleOverride(new TemporaryScheduleOverride("m1", CourseAction.MakeUp, today.plusDays(1).toString(),
+                today.toString(), "", "", null, null, null, null, null, null, null, null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_next)));
+        String notice = activity.getString(R.string.schedule_today_makeup_notice,
+                activity.getString(ResIdMapperCommon.weekdayNameRes(today.getDayOfWeek().getValue())));
+        for (int i = 0; i < 200 && activity.getRoot().find(notice) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(notice));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("10:00 - 11:40"));
+    }
+
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
     static AppBackupManager savedCourse(ClassScheduleApplication app, CourseTime time) throws Exception {
         AppBackupManager container = app.getBackupManager();
