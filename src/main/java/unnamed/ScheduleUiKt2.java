@@ -430,7 +430,7 @@ public final class ScheduleUiKt2 {
             LocalDate termStartDate, int contentFlags, ValueProvider4 resetZoom, boolean zoomed, boolean currentPage,
             Modifier2 modifier, Composer composer, int changed, int changed1) {
         UiElements.open(composer, "Timeline", modifier);
-        // The shown days in column order: a slot's cell column is its day's index here.
+        // The shown days: a slot's cell column is its day's index here.
         java.util.ArrayList<LocalDate> columns = new java.util.ArrayList<>();
         for (Object item : week.days) {
             WeekDayHeader day = (WeekDayHeader) item;
@@ -440,6 +440,9 @@ public final class ScheduleUiKt2 {
                 UiElements.leaf(composer, "DayHeader", null, day.isToday ? label + " *" : label, null);
             }
         }
+        // ScheduleWeekPage numbers a slot's column by its weekday's rank among the shown weekdays (Monday first, whatever day the
+        // week starts on), so the columns take that order.
+        columns.sort(java.util.Comparator.comparingInt(date -> date.getDayOfWeek().getValue()));
         java.util.ArrayList<ScheduleCourseSlot> slots = new java.util.ArrayList<>();
         for (Object slot : courseSlots) {
             slots.add((ScheduleCourseSlot) slot);

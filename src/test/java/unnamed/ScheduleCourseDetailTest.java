@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,6 +129,28 @@ public class ScheduleCourseDetailTest {
         }
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(notice));
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("10:00 - 11:40"));
+    }
+
+    /** With weeks starting on Sunday, the grid's cells keep the placed courses' columns: the first empty cell is Monday's free first period. */
+    @Test
+    public void aSundayStartWeekKeepsTheEmptyCellsOnTheirDays() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
+                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
+        DataStore2 store = new DataStore2(savedCourse(app, new CourseTime(1, 2, 4)).preferences);
+        store.setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        store.setScheduleWeekStartDay(WeekStart.Sunday);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(activity, firstNamed(activity.getRoot(), "EmptyCell"));
+        UiNode weekday = activity.getRoot().find(activity.getString(R.string.course_editor_weekday));
+        assertNotNull(activity.getRoot().dump(), weekday);
+        assertEquals(activity.getRoot().dump(), "1", weekday.parent.children.get(weekday.parent.children.indexOf(weekday) + 1).text);
     }
 
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
