@@ -513,7 +513,7 @@ public class AlarmRepository {
                 at(p, "pluginSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE, (String) at(p, "pluginSources"))
                         : d.pluginSources,
                 at(p, "componentSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE,
-                        (String) at(p, "componentSources")) : d.componentSources, d.drawerLayout, storedLayout(p.get(SHORTCUT_DATA), d.appLayout),
+                        (String) at(p, "componentSources")) : d.componentSources, storedDrawer(p.get(DRAWER_LAYOUT_STATE), d.drawerLayout), storedLayout(p.get(SHORTCUT_DATA), d.appLayout),
                 barSize != null ? barSize : d.bottomBarSize,
                 text(at(p, "pluginMarketCacheJson"), d.pluginMarketCacheJson),
                 longValue(at(p, "pluginMarketCachedAtMillis"), d.pluginMarketCachedAtMillis),
@@ -562,6 +562,32 @@ public class AlarmRepository {
             }
             return new ShortcutData(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("ownerId")).getContent(),
                     kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("shell")).getContent(), items);
+        } catch (RuntimeException unreadable) {
+            return fallback;
+        }
+    }
+
+    /** The drawer layout as BackgroundActionCommon.setDrawerLayout stores it (order, hidden, shortcuts), or the fallback. */
+    private static DrawerLayoutState storedDrawer(Object stored, DrawerLayoutState fallback) {
+        if (!(stored instanceof String)) {
+            return fallback;
+        }
+        try {
+            kotlinx.serialization.json.JsonObject json = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement((String) stored));
+            java.util.List<DestinationItem> order = new java.util.ArrayList<>();
+            java.util.Set<DestinationItem> hidden = new java.util.LinkedHashSet<>();
+            for (String name : new String[] {"order", "hidden"}) {
+                for (kotlinx.serialization.json.JsonElement id : kotlinx.serialization.json.JsonElementKt.getJsonArray(json.get(name))) {
+                    DestinationItem item = DestinationItem.fromKey(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(id).getContent());
+                    if (item == null) {
+                        return fallback;
+                    }
+                    (name.equals("order") ? order : hidden).add(item);
+                }
+            }
+            return new DrawerLayoutState(order, hidden,
+                    kotlinx.serialization.json.JsonElementKt.getBoolean(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(json.get("shortcuts"))));
         } catch (RuntimeException unreadable) {
             return fallback;
         }

@@ -151,7 +151,7 @@ public final class DataStore2 extends ViewModelBase {
         edit(preferences -> BackgroundActionCommon.setTermStartDate(preferences, date));
     }
 
-    /** UserPreferences.drawerLayout, as JSON under DRAWER_LAYOUT_STATE; no file reads it back, so read keeps the default. */
+    /** UserPreferences.drawerLayout, as JSON under DRAWER_LAYOUT_STATE (AlarmRepository.read reads it back). */
     public final void setDrawerLayout(DrawerLayoutState layout) {
         edit(preferences -> BackgroundActionCommon.setDrawerLayout(preferences, layout));
     }

@@ -81,7 +81,7 @@ public class SettingsCardStyleTest {
     }
 
     /** The stored preferences' value once it is the one wanted (the store writes on its own thread), or the last read. */
-    private static Object stored(MainActivity activity, Function<UserPreferences, Object> value, Object wanted) throws InterruptedException {
+    static Object stored(MainActivity activity, Function<UserPreferences, Object> value, Object wanted) throws InterruptedException {
         AlarmRepository repository = new AlarmRepository(activity);
         Object read = activity;
         for (int i = 0; i < 50 && !java.util.Objects.equals(wanted, read); i++) {
