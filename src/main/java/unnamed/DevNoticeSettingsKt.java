@@ -1921,8 +1921,8 @@ public abstract class DevNoticeSettingsKt {
                 resolvedLambda14 = lambda14;
                 resolvedLambda61 = lambda61;
             } else {
-                // Default values for the optional parameters
-                resolvedReminderPreferences = new EventReminderPreferences();
+                // Default values for the optional parameters the caller leaves out (null: the call carries no default mask)
+                resolvedReminderPreferences = reminderPreferences != null ? reminderPreferences : new EventReminderPreferences();
                 // A default lambda is created only when composer.R() returns empty, and is then
                 // stored with composer.m0. lambda13 and lambda61 both get
                 // DefaultCallbackLambdas(8) but as separate objects; lambda14 gets variant 9.
@@ -1931,19 +1931,19 @@ public abstract class DevNoticeSettingsKt {
                     defaultLambda13 = new DefaultCallbackLambdas(8);
                     composer.m0(defaultLambda13);
                 }
-                resolvedLambda13 = (pn2) defaultLambda13;
+                resolvedLambda13 = lambda13 != null ? lambda13 : (pn2) defaultLambda13;
                 Object defaultLambda14 = composer.R();
                 if (defaultLambda14 == empty) {
                     defaultLambda14 = new DefaultCallbackLambdas(9);
                     composer.m0(defaultLambda14);
                 }
-                resolvedLambda14 = (pn2) defaultLambda14;
+                resolvedLambda14 = lambda14 != null ? lambda14 : (pn2) defaultLambda14;
                 Object defaultLambda61 = composer.R();
                 if (defaultLambda61 == empty) {
                     defaultLambda61 = new DefaultCallbackLambdas(8);
                     composer.m0(defaultLambda61);
                 }
-                resolvedLambda61 = (pn2) defaultLambda61;
+                resolvedLambda61 = lambda61 != null ? lambda61 : (pn2) defaultLambda61;
             }
             composer.r();
             // context comes from composer.k(ld.b()). It feeds the shared-preferences read, the
