@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * composer comes second to last among the arguments, the changed flags last.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class js0 implements do2, Function3, Function4, Function5, ContentFunction {
+public class js0 implements do2, Function3, Function4, Function5, ContentFunction, ComposableFunction3 {
     public final int key;
     public boolean W;
     public Object X;

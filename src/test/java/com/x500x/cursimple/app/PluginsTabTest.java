@@ -102,6 +102,21 @@ public class PluginsTabTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
     }
 
+    /** A stored plugin's enabled switch (PluginArgCallback 0 to DataStore2.setPluginEnabled, which takes its id) enables it: its disabled chip goes. */
+    @Test
+    public void anInstalledPluginsSwitchEnablesIt() throws Exception {
+        MainActivity activity = startWithAStoredPlugin();
+        String disabled = activity.getString(R.string.plugin_catalog_disabled);
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
+        MainStartTest.first(activity.getRoot(), n -> String.valueOf(n.modifier).contains("toggleableState")).click();
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(disabled) != null && System.currentTimeMillis() < end);
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
+    }
+
     /** A plugin saved through the app's registry, then the start opened for an extension's settings (the plugins tab), until its entry's details button shows. */
     static MainActivity startWithAStoredPlugin() throws Exception {
         return startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension",
