@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The plugin list view model's job that ComposeLambdaDispatch 14 launches with two flags and an amount (a kind nothing creates). No
- * view model member takes that form and no file shows its steps, so it says so when run.
+ * The plugin list view model's job that ComposeLambdaDispatch 14 launches with two flags and an amount: the plugin update
+ * settings' change (ComposeLambda4's auto-check and badge switches, BooleanForwarder 0 and 1, and its interval chips,
+ * WidgetActionTaskCommon, hand on autoCheckUpdates, showUpdateBadge and updateIntervalHours in that order). No file shows its
+ * steps; in its plainest form it sets the three in the view model's market state, which the settings card and the refresh read.
  */
 public final class PluginListTask extends SuspendLambda implements Function2 {
     public final PluginListViewModel viewModel;
@@ -26,6 +28,13 @@ public final class PluginListTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("PluginListTask is not written");
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.getUiState();
+        PluginMarketUiState current;
+        do {
+            current = (PluginMarketUiState) state.getValue();
+        } while (!state.compareAndSet(current, PluginMarketUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, 0L, null, null, false, false, null, null, null, firstOption, secondOption, amount, false,
+                0, 0, 0, 0L, 2088763391)));
+        return Unit.INSTANCE;
     }
 }

@@ -117,6 +117,24 @@ public class PluginsTabTest {
         assertNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
     }
 
+    /** The tab's update settings: the auto-check switch (ComposeLambdaDispatch 14 -> PluginListTask) turns the market state's auto check off. */
+    @Test
+    public void theUpdateSettingsAutoCheckSwitchTurnsItOff() throws Exception {
+        MainActivity activity = startWithAStoredPlugin();
+        MainStartTest.first(activity.getRoot(), n -> String.valueOf(n.modifier).contains("plugin-update-settings")).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.function.Supplier<UiNode> sw = () -> MainStartTest.first(MainStartTest.first(activity.getRoot(),
+                n -> String.valueOf(n.modifier).contains("plugin-auto-check-switch")), n -> "Switch".equals(n.name));
+        assertEquals(true, sw.get().values.get("checked"));
+        sw.get().click();
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (Boolean.TRUE.equals(sw.get().values.get("checked")) && System.currentTimeMillis() < end);
+        assertEquals(false, sw.get().values.get("checked"));
+    }
+
     /** A plugin saved through the app's registry, then the start opened for an extension's settings (the plugins tab), until its entry's details button shows. */
     static MainActivity startWithAStoredPlugin() throws Exception {
         return startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension",
