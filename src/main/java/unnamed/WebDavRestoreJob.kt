@@ -32,7 +32,7 @@ class WebDavRestoreJob(
             val backup = withContext(Dispatchers.IO) {
                 codec.decodeFromString(AppBackup.Companion.serializer(), String(client.readFile(config, warning.file.path), Charsets.UTF_8))
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> restore.invoke(backup, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> restore.invoke(backup, Continuation.of(continuation)) }
             pendingWarning.setValue(null)
         } catch (e: CancellationException) {
             restoring.setValue(null)

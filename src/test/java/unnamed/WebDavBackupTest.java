@@ -42,10 +42,9 @@ public class WebDavBackupTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void uploadsBackupAndDeletesAutoBackupsBeyondTheKeepCount() throws Exception {
+    /** A TLS context over a new self-signed key for localhost, kept in keys (a PKCS12 store, password changeit). */
+    public static SSLContext tls(File keys) throws Exception {
         char[] pass = "changeit".toCharArray();
-        File keys = new File(folder.getRoot(), "dav.p12");
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "dav",
                 "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-validity", "2", "-storetype", "PKCS12",
                 "-keystore", keys.getPath(), "-storepass", "changeit", "-keypass", "changeit").redirectErrorStream(true).start();
@@ -58,6 +57,13 @@ public class WebDavBackupTest {
         kmf.init(store, pass);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
+        return tls;
+    }
+
+    @Test
+    public void uploadsBackupAndDeletesAutoBackupsBeyondTheKeepCount() throws Exception {
+        File keys = new File(folder.getRoot(), "dav.p12");
+        SSLContext tls = tls(keys);
 
         List<String> requests = Collections.synchronizedList(new ArrayList<>());
         List<String> uploads = Collections.synchronizedList(new ArrayList<>());

@@ -224,7 +224,7 @@ public class ImportExportStartTest {
     }
 
     /** Types the share code of a one-course timetable into the text import, reads it and confirms it as a new term. */
-    private static void importShareCode(MainActivity activity, String termName, String start) throws Exception {
+    static void importShareCode(MainActivity activity, String termName, String start) throws Exception {
         exact(activity, activity.getString(R.string.ie_text_import_title)).click();
         settle();
         UiNode field = first(activity.getRoot(), node -> "TextField".equals(node.name));
@@ -246,25 +246,25 @@ public class ImportExportStartTest {
         return ShareCodec.encode(new CalendarSchedule(1, termName, start, schedule, Collections.emptyList(), Collections.emptyList()));
     }
 
-    private static List<TermProfile> terms(MainActivity activity) throws Exception {
+    static List<TermProfile> terms(MainActivity activity) throws Exception {
         TermRepository repository = new TermRepository(activity.getApplication());
         return (List<TermProfile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(repository.getTerms(), continuation));
     }
 
-    private static List<String> names(List<TermProfile> terms) {
+    static List<String> names(List<TermProfile> terms) {
         return terms.stream().map(term -> term.name).collect(Collectors.toList());
     }
 
     /** Runs the main looper while the screen's IO jobs finish. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
         }
     }
 
-    private static UiNode exact(MainActivity activity, String text) {
+    static UiNode exact(MainActivity activity, String text) {
         UiNode node = first(activity.getRoot(), candidate -> text.equals(candidate.text)
                 || text.equals(candidate.values.get("contentDescription")));
         assertNotNull(activity.getRoot().dump(), node);
