@@ -157,6 +157,8 @@ public class ImportExportStartTest {
         assertTrue(ics, ics.contains("SUMMARY:Databases"));
         // Week 1 of a term starting on Sunday 2028-02-20 begins on Monday the 14th; the course is on its Tuesday.
         assertTrue(ics, ics.contains("20280215T080000"));
+        // The description names the teacher and the nodes (the labels CalendarExportTask builds are format templates).
+        assertTrue(ics, ics.replace("\r\n ", "").contains("teacher: Dr. Li\\nIcs description nodes: Ics node range: 1-2"));
     }
 
     @Test
