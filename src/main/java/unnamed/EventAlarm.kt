@@ -14,14 +14,7 @@ data class EventAlarm(
     val startTime: String,
     val endTime: String,
 ) {
-    /**
-     * The alarm extras the event's reminder rings with (EventReminderIntents): the event's title, its time and place as
-     * the message. The key is blank, so the ringing checks no alarm record, and it rings on holidays as well (an event
-     * has its own dates).
-     */
-    val payload: AlarmKey
-        get() = AlarmKey(
-            "", "", title, listOfNotNull("$startTime-$endTime", location?.takeIf { it.isNotBlank() }).joinToString(" "),
-            triggerAtMillis, null, null, null, null, null, false, true, ""
-        )
+    /** What the event's reminder alarm carries (EventReminderIntents): the occurrence date finishReminderReceiver reads. */
+    val payload: String
+        get() = date
 }

@@ -4,21 +4,26 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.x500x.cursimple.app.reminder.AlarmRingingService
+import com.x500x.cursimple.app.reminder.EventReminderReceiver
 
 /**
- * The alarm of a schedule event's reminder (ReminderWidgetLogic.rescheduleEventReminders): it rings through the app's
- * alarm service (AlarmRingingService) with the alarm's extras (EventAlarm.payload). One PendingIntent per event, told
- * apart by its data URI, so that the form without a payload finds the same one to cancel.
+ * The alarm of a schedule event's reminder (ReminderWidgetLogic.rescheduleEventReminders): a broadcast to
+ * EventReminderReceiver with the event's id and the occurrence date (EventAlarm.payload), the two values
+ * finishReminderReceiver reads. One PendingIntent per event, told apart by its data URI, so that the form without a
+ * payload finds the same one to cancel.
  */
 object EventReminderIntents {
-    fun pendingIntent(context: Context, eventId: String, payload: AlarmKey? = null): PendingIntent {
-        val intent = Intent(context, AlarmRingingService::class.java)
+    const val EXTRA_EVENT_ID = "eventId"
+    const val EXTRA_OCCURRENCE_DATE = "occurrenceDate"
+
+    fun pendingIntent(context: Context, eventId: String, payload: String? = null): PendingIntent {
+        val intent = Intent(context, EventReminderReceiver::class.java)
             .setData(Uri.parse("cursimple-event-reminder://" + Uri.encode(eventId)))
+            .putExtra(EXTRA_EVENT_ID, eventId)
         if (payload != null) {
-            AlarmIntentExtras.putAlarmExtras(intent, payload)
+            intent.putExtra(EXTRA_OCCURRENCE_DATE, payload)
         }
-        return AppAlarmIntents.findPendingIntent(
+        return PendingIntent.getBroadcast(
             context,
             eventId.hashCode(),
             intent,
