@@ -202,7 +202,7 @@ public class StartupWatchersTest {
         run(c -> new AlarmRepository(app).edit(enable, c));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         await(() -> alarms.getScheduledAlarms().stream().anyMatch(a -> a.operation != null
-                && "Lab tour".equals(shadowOf(a.operation).getSavedIntent().getStringExtra(AlarmIntentExtras.EXTRA_TITLE))));
+                && "e1".equals(shadowOf(a.operation).getSavedIntent().getStringExtra(EventReminderIntents.EXTRA_EVENT_ID))));
     }
 
     @Test
