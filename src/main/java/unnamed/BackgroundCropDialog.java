@@ -10,9 +10,9 @@ import com.x500x.cursimple.R;
 /**
  * The settings' image crop dialog (cp5.d: the schedule background at 0.62 and the wide image at 2.0, DevNoticeSettingsKt), in its
  * plainest form: the crop hint, and a confirm that cuts the picked image to the largest centred rectangle of the given aspect
- * (ScheduleBackgroundSaver at zoom 1 and focus 0, on the IO dispatcher) and hands the saved image's Uri to onCropped on the main
- * thread; a crop that fails hands nothing on. Cancel and the dismiss request call onDismiss. The gesture crop box
- * (BackgroundCropContent) is not shown: see README, Left (session 44).
+ * (ScheduleBackgroundSaver at zoom 1 and focus 0, on the IO dispatcher) and hands the saved image's Uri, as text (the store's
+ * setters take a String), to onCropped on the main thread; a crop that fails hands nothing on. Cancel and the dismiss request
+ * call onDismiss. The gesture crop box (BackgroundCropContent) is not shown: see README, Left (session 44).
  */
 public final class BackgroundCropDialog {
     private BackgroundCropDialog() {
@@ -34,7 +34,7 @@ public final class BackgroundCropDialog {
                 CoroutineLaunchers.launch(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (s, c) -> {
                     Uri cropped = (Uri) saver.u(Unit.INSTANCE);
                     if (cropped != null) {
-                        new Handler(Looper.getMainLooper()).post(() -> onCropped.h(cropped));
+                        new Handler(Looper.getMainLooper()).post(() -> onCropped.h(cropped.toString()));
                     }
                     return Unit.INSTANCE;
                 }, 2);
