@@ -22,9 +22,24 @@ public final class CourseListScreens {
                 LambdaFactory.create(1986252701, new ReminderEditorContent(0, ResourceStrings.string(R.string.main_close, composer), onClose), composer),
                 null, null, null,
                 LambdaFactory.create(1986252702, new ReminderEditorContent(4, R.string.schedule_alert_mode_title), composer),
-                LambdaFactory.create(1986252703, new Body(courses, onModePicked), composer),
+                LambdaFactory.create(1986252703, new Body(withManual(courses, manualCourses), onModePicked), composer),
                 null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
         composer.endReplaceGroup();
+    }
+
+    /** The timetable's distinct courses, then the manual ones whose id none of them has. */
+    static List withManual(List courses, List manualCourses) {
+        java.util.HashSet<String> ids = new java.util.HashSet<>();
+        java.util.ArrayList all = new java.util.ArrayList(courses);
+        for (Object course : courses) {
+            ids.add(((CourseItem2) course).id);
+        }
+        for (Object course : manualCourses) {
+            if (!ids.contains(((CourseItem2) course).id)) {
+                all.add(course);
+            }
+        }
+        return all;
     }
 
     /** The dialog's text slot: the course titles, then the mode buttons. */
@@ -41,7 +56,7 @@ public final class CourseListScreens {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             for (Object course : courses) {
-                CalendarStoreCommon.showBody(((CourseEntry) course).title, 1, composer, 0, 0);
+                CalendarStoreCommon.showBody(((CourseItem2) course).title, 1, composer, 0, 0);
             }
             for (AlertMode mode : AlertMode.values()) {
                 ReminderEditorContent.textButton(ResourceStrings.string(AlarmEditorComponentsCommon.alertModeLabelRes(mode), composer),

@@ -153,6 +153,29 @@ public class ScheduleCourseDetailTest {
         assertEquals(activity.getRoot().dump(), "1", weekday.parent.children.get(weekday.parent.children.indexOf(weekday) + 1).text);
     }
 
+    /** With a synced timetable beside a manual course, the add menu's course list (its alert modes) opens and lists both courses. */
+    @Test
+    public void theCourseListListsTheTimetableAndTheManualCourses() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        AppBackupManager container = savedCourse(app, new CourseTime(1, 2, 4));
+        String termId = (String) onWorker((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(container.termRepository().getActiveTermId(), c));
+        CourseItem2 optics = new CourseItem2("s1", "Optics", "Lin", "A-101", Collections.emptyMap(), List.of(1, 3), ItemKind.Course,
+                new CourseTime(2, 1, 2), false, null, null, null, false, List.of(), Collections.emptyMap(), Collections.emptyMap(), false, null, null, null);
+        TermSchedule timetable = new TermSchedule(termId, "2026-09-01", List.of(new DailySchedule(2, List.of(optics))), "p1", "School", null, false);
+        onWorker((scope, c) -> new ScheduleDataStore(app, container.termRepository()).persistIfMatching(termId, timetable, "p1", new AccountInfo(),
+                new TermInfo("2026-09-07", List.of()), false, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && activity.getRoot().find("Optics") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_add_to_schedule)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_alert_mode_title)));
+        List<String> texts = activity.getRoot().texts();
+        assertTrue(activity.getRoot().dump(), texts.contains("Optics") && texts.contains("Organic Chemistry"));
+    }
+
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
     static AppBackupManager savedCourse(ClassScheduleApplication app, CourseTime time) throws Exception {
         AppBackupManager container = app.getBackupManager();

@@ -2042,7 +2042,7 @@ public final class MainActivity extends ComposeActivity {
                                     HashSet seen = new HashSet<>();
                                     ArrayList unique = new ArrayList<>();
                                     for (Object item : flattened) {
-                                        if (seen.add(((CourseEntry) item).courseId())) {
+                                        if (seen.add(((CourseItem2) item).id)) {
                                             unique.add(item);
                                         }
                                     }
