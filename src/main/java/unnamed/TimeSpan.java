@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One period of a timing profile: the sections it covers (startNode..endNode), its clock times as
- * "HH:mm" text, an optional name and the id of the entry it is linked to (extra). Callers read the
+ * "HH:mm" text, a name ("" when it has none) and the id of the entry it is linked to (extra). Callers read the
  * sections also as startPeriod/endPeriod, startSection/endSection, firstSection/lastSection and start/end, the times as minutes of
  * the day (startMinute/endMinute) and as timeText/detailText (the start and end text, as NextCourseWidgetUpdater.kt's
  * twin of TypedHolder.buildEventOrNull reads them: startText/endText).
@@ -64,7 +64,7 @@ public final class TimeSpan {
         this.order = endNode;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.label = label;
+        this.label = label == null ? "" : label;
         this.note = label == null ? "" : label;
         this.detailText = endTime;
         this.extra = extra;
