@@ -48,8 +48,8 @@ public final class ContentWrapper implements do2 {
 
     /**
      * The same name as the settings list's class-notice row trailing content (ScreenContentLambda3 7, kind 4): a switch showing
-     * whether the class notice is on, handing the change to the row's callback, as the event-reminder row's (PageRenderer 21)
-     * does with its preferences.
+     * whether the class notice is on, handing the row's callback (the class notice page's settings change, which takes the
+     * settings, ActionThunk 7's) a copy of the settings with the switch's value.
      */
     public NotificationSettings settings;
 
@@ -62,7 +62,7 @@ public final class ContentWrapper implements do2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Switches.toggle(settings.enabled, onClick, null, false, null, composer, 0, 124);
+            Switches.toggle(settings.enabled, (pn2) checked -> onClick.invoke(WidgetSettingsKt.copy(settings, (Boolean) checked)), null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
