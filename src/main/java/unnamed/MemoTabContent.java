@@ -78,6 +78,8 @@ public final class MemoTabContent implements ContentFunction {
                 .getValue();
         boolean searching = Boolean.TRUE.equals(searchOpen.getValue());
         List notes = stored;
+        // Each optional part in a group of its own key, so that the nodes after it are not taken for its nodes once it goes.
+        composer.startReplaceGroup(searching ? 1 : 0);
         if (searching) {
             TextFields.textField(query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 query.setValue(text);
@@ -94,8 +96,11 @@ public final class MemoTabContent implements ContentFunction {
                 }
             }
         }
+        composer.endReplaceGroup();
         List shown = notes;
-        if (Boolean.TRUE.equals(shareShown.getValue())) {
+        boolean sharing = Boolean.TRUE.equals(shareShown.getValue());
+        composer.startReplaceGroup(sharing ? 3 : 2);
+        if (sharing) {
             MemoShareFormats.renderShareSheet(shown, Collections.emptyMap(), StringResolver.resolve(R.string.drawer_tab_content, composer),
                     (nn2) () -> {
                         // An nn2 (a ValueProvider4): the sheet's format list casts its dismiss to one.
@@ -103,6 +108,7 @@ public final class MemoTabContent implements ContentFunction {
                         return Unit.INSTANCE;
                     }, null, (UiComposer) composer, 0, 16);
         }
+        composer.endReplaceGroup();
         LocalDateTime now = LocalDateTime.now();
         UiElements.button((kotlin.jvm.functions.Function0<Object>) () -> {
             opened.setValue(new Object[] {new MemoNote("", null, "", "", "", Priority.None, false, null, false, 0L, 0L, null), Boolean.TRUE});

@@ -191,6 +191,25 @@ public class MemoTodayTabsTest {
         assertTrue(notes.isEmpty());
     }
 
+    /** The memo search closed again leaves no trace of its query: the new-memo button after it is not taken for the query field. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClosedMemoSearchLeavesNoQueryBehind() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        String search = activity.getString(R.string.main_memo_search);
+        activity.getRoot().find(search).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function1<Object, Object>) named(activity.getRoot(), "TextField").values.get("onValueChange")).invoke("xyz");
+        waitFor("no query", () -> activity.getRoot().find("xyz") != null);
+        activity.getRoot().find(search).click();
+        waitFor("the search stayed open", () -> named(activity.getRoot(), "TextField") == null);
+        UiNode button = activity.getRoot().find(activity.getString(R.string.memo_editor_new)).parent;
+        assertEquals(null, button.text);
+        assertEquals(null, button.values.get("onValueChange"));
+    }
+
     @Test
     public void theTodayTabShowsTheTodayList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
