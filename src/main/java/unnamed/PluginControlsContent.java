@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The plugin list's controls item (PluginList's "controls"), in its plainest working form from what the site hands it: a
- * "PluginControls" node with one tab per PluginTab (market, extensions; a click selects it), the search text with its clear
- * button (shown while a search is typed), and the market's two actions, importing a plugin package (plugin_market_action_import_zip)
+ * "PluginControls" node with one tab per PluginTab (market, extensions; a click selects it), the search text (typing puts it
+ * in the search state the list filters by) with its clear button (shown while a search is typed), and the market's two actions, importing a plugin package (plugin_market_action_import_zip)
  * and refreshing (plugin_market_action_refresh, the same call a source error's retry makes). The mode, the market state and the
  * two lists (the ready plugins, the matching entries) are kept on the node as values.
  */
@@ -46,8 +46,9 @@ public final class PluginControlsContent implements ComposableFunction3 {
             tabNode.values.put("selected", tab.getValue() == each);
         }
         String text = (String) search.getValue();
-        UiElements.leaf(composer, "SearchField", null, text, null).values.put("label",
-                StringResolver.resolve(R.string.plugin_catalog_search_label, composer));
+        UiNode field = UiElements.leaf(composer, "SearchField", null, text, null);
+        field.values.put("label", StringResolver.resolve(R.string.plugin_catalog_search_label, composer));
+        field.values.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> new StateToggleAction(search, typed).getValue2());
         if (text != null && !text.isBlank()) {
             UiElements.leaf(composer, "Button", null, StringResolver.resolve(R.string.plugin_catalog_clear_search, composer),
                     new StateToggleAction(search, ""));

@@ -117,6 +117,23 @@ public class PluginsTabTest {
         assertNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
     }
 
+    /** Text typed into the plugin list's search field is the search the list filters by: a search no plugin matches hides the stored one's entry. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchNoPluginMatchesHidesTheStoredPlugin() throws Exception {
+        MainActivity activity = startWithAStoredPlugin();
+        String details = activity.getString(R.string.plugin_catalog_details);
+        UiNode field = MainStartTest.first(activity.getRoot(), n -> "SearchField".equals(n.name));
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke("zzz");
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(details) != null && System.currentTimeMillis() < end);
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(details));
+        assertEquals("zzz", MainStartTest.first(activity.getRoot(), n -> "SearchField".equals(n.name)).text);
+    }
+
     /** The tab's update settings: the auto-check switch (ComposeLambdaDispatch 14 -> PluginListTask) turns the market state's auto check off. */
     @Test
     public void theUpdateSettingsAutoCheckSwitchTurnsItOff() throws Exception {
