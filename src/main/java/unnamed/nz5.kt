@@ -4,11 +4,14 @@ import android.content.Context
 import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The "back up now" button of the settings' WebDAV auto-backup section (DevNoticeSettingsKt.WebDavAutoBackupSection): while
- * no run is going it marks the section busy, runs the same backup the periodic worker runs (runAutoBackup, then the
+ * no run is going it marks the section busy, runs the same backup the periodic worker runs (runAutoBackup, off the main
+ * thread, as the worker runs it; then the
  * outcome recorded in the auto-backup store, which the section's status line shows) and clears the busy flag.
  * This is nz5's form with these four captures. Kind 8 is WidgetSettingsKt's manual add fallback (the manual step dialog's
  * first action, before the dialog closes): the manual add is confirmed (the flag that turns the manual offer off), the
@@ -81,7 +84,7 @@ class nz5 : nn2 {
         scope!!.launch {
             try {
                 val application = context!!.applicationContext as ClassScheduleApplication
-                val outcome = runCatching { runAutoBackup(application, WebDavClient()) }
+                val outcome = runCatching { withContext(Dispatchers.IO) { runAutoBackup(application, WebDavClient()) } }
                 prefs!!.recordAutoBackup(outcome.exceptionOrNull())
             } finally {
                 backupRunning.value = false
