@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Opens one settings section through a callback that takes the section: kinds 8 to 12 are the
- * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page; the
- * other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
+ * developer hub's time, notice, alarm, logs and data pages, kind 14 the schedule data page, kind 15
+ * (the search's days entry) the display layout page, where the days options are; the other kinds' sections are in no file. Kind 2 (the (icon, kind) form) is a composable instead: the
  * icon slot of DevNoticeSettingsKt.showPortDialog, the dialog's icon with no description. Kinds 3 and 4 are
  * ComposeContentLambda2's two-action row: each runs its action, then the row's done callback. Kind 1 is the ring settings' "use
  * default" sound (ItemGroupRenderer, the ringtone row's first action): the callback, the section's sound setter, takes none.
@@ -96,6 +96,9 @@ public final class ActionLambda implements ActionCallback, ValueProvider0, Conte
                 break;
             case 14:
                 section = SettingsSection.ScheduleData;
+                break;
+            case 15:
+                section = SettingsSection.DisplayLayout;
                 break;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");

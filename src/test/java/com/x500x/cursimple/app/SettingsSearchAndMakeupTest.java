@@ -22,7 +22,8 @@ import unnamed.UiNode;
 
 /**
  * Two settings fields from the start: the settings search's clear button empties the query and ends the typing (FocusActionLambda
- * 1), and the temporary overrides page's node scope takes a makeup start node typed in its field (f5 23).
+ * 1), and a days option's result opens its page; the temporary overrides page's node scope takes a makeup start node typed in its
+ * field (f5 23).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSearchAndMakeupTest {
@@ -51,6 +52,18 @@ public class SettingsSearchAndMakeupTest {
         SettingsTabTest.find(search, "IconButton").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", SettingsTabTest.find(SettingsTabTest.find(activity.getRoot(), "SearchField"), "TextField").values.get("value"));
+    }
+
+    /** A search for a days option finds the days entry (DevNoticeSettingsKt's ActionLambda 15), which opens the layout page. */
+    @Test
+    public void theDaysOptionResultOpensTheLayoutPage() throws InterruptedException {
+        MainActivity activity = settings();
+        type(SettingsTabTest.find(SettingsTabTest.find(activity.getRoot(), "SearchField"), "TextField"),
+                activity.getString(R.string.settings_display_days_five));
+        activity.getRoot().find(activity.getString(R.string.settings_display_days_title)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode bar = SettingsTabTest.find(activity.getRoot(), "SettingsTopBar");
+        assertEquals(activity.getString(R.string.settings_subgroup_layout), SettingsTabTest.find(bar, "Title").text);
     }
 
     @Test
