@@ -1,5 +1,6 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,8 @@ import unnamed.UiNode;
  * Two settings pages' dialogs from the start (the settings tab, with the advanced tools on): the permissions page's alarm
  * diagnostics row opens the diagnostics dialog (DevNoticeSettingsKt.SettingsScaffold, its text DiagnosticsContent 2), which stays
  * open through two returns to the app, and the developer logs page's plugin log row opens the plugin log dialog
- * (DialogContentLambda 0), whose close button shuts it.
+ * (DialogContentLambda 0), whose close button shuts it; its categories dialog's row turns a category off (SwitchLambda 23, handed
+ * the toggled value).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsStartTest {
@@ -65,6 +67,16 @@ public class SettingsDialogsStartTest {
         root.find(activity.getString(R.string.main_close)).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getRoot().dump(), activity.getRoot().find(title));
+    }
+
+    /** The logs page's categories dialog: a tapped category row (a toggleable row) leaves the logged categories. */
+    @Test
+    public void theLogsPagesCategoryRowTurnsTheCategoryOff() throws InterruptedException {
+        MainActivity activity = openSettingsPage(R.string.settings_dest_dev_logs);
+        activity.getRoot().find(activity.getString(R.string.settings_dev_log_categories_title)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.settings_dev_log_category_host)).click();
+        assertEquals(java.util.Set.of("host"), activity.getSharedPreferences("diagnostics_log_categories", 0).getStringSet("disabled", null));
     }
 
     /** The start with the advanced tools on, the settings tab, then the page named so. */
