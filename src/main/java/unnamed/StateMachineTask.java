@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the confirmation, set saving and cleared the error). Kind 9 runs the editor's save function with the confirmed draft
  * (MemoQuickEditSaveLambda 3: the note is written to the memo store), then ends saving and runs the close action, so the
  * window closes on the saved note. A failed save ends saving and shows SAVE_FAILED in the editor's error line
- * ("memo-quick-error"), and the window stays open; a cancellation is passed on. Kind 4 lists the WebDAV backups (listWebDavBackups); no file gives another kind's body.
+ * ("memo-quick-error"), and the window stays open; a cancellation is passed on. Kind 4 lists the WebDAV backups (listWebDavBackups), kind 11 records a notice test report (recordNoticeFeedback); no file gives another kind's body.
  */
 public final class StateMachineTask extends SuspendLambda3 implements ContentFunction {
     /** The error line's text after a failed save (the editor shows the error state as a string resource). */
@@ -54,6 +54,9 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
         }
         if (kind == 14) {
             return observeWeekPages(result);
+        }
+        if (kind == 11) {
+            return recordNoticeFeedback(result);
         }
         if (kind != 9) {
             throw new IllegalStateException("StateMachineTask kind " + kind + " is not written");
@@ -102,6 +105,35 @@ public final class StateMachineTask extends SuspendLambda3 implements ContentFun
     public StateMachineTask(android.content.Context context, NoticeDisplayTargetEnum target, NoticeDisplayRun run, NoticeDisplayFeedbackEnum feedback,
             MutableValue running, im4 canvasMode, Continuation continuation, int kind) {
         this(new Object[]{context, target, run, feedback, running, canvasMode}, continuation, kind);
+    }
+
+    /**
+     * Kind 11's body: on the IO dispatcher the report is stored with the run (CoroutineTask2 17: the stored run of the same token,
+     * once sent, takes the report and its time and joins the history); then, stored or not, the section is no longer busy and its
+     * refresh counter moves on, so it reads the run again (as LoadSessionSuspendLambda ends the section's sends).
+     */
+    private Object recordNoticeFeedback(Object result) {
+        MutableValue running = (MutableValue) captures[4];
+        im4 refreshCounter = (im4) captures[5];
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            try {
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        Continuation.block(new CoroutineTask2(captures[0], captures[1], captures[2], captures[3], null, 17)), this);
+            } catch (Throwable failure) {
+                running.setValue(Boolean.FALSE);
+                refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+                throw failure;
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        running.setValue(Boolean.FALSE);
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
     /** Kind 19, the task SettingsActionRunner 10 launches with its busy flag already raised. */

@@ -18,6 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AlarmRepository;
 import unnamed.DataStore2;
+import unnamed.NoticeDisplayFeedbackEnum;
+import unnamed.NoticeDisplayRun;
+import unnamed.NoticeDisplayTargetEnum;
+import unnamed.NoticeDisplayTests;
 import unnamed.UiNode;
 
 /**
@@ -25,7 +29,7 @@ import unnamed.UiNode;
  * diagnostics row opens the diagnostics dialog (DevNoticeSettingsKt.SettingsScaffold, its text DiagnosticsContent 2), which stays
  * open through two returns to the app, and the developer logs page's plugin log row opens the plugin log dialog
  * (DialogContentLambda 0), whose close button shuts it; its categories dialog's row turns a category off (SwitchLambda 23, handed
- * the toggled value).
+ * the toggled value). The notice page's centre test takes the report tapped after a send (StateMachineTask 11).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsStartTest {
@@ -77,6 +81,24 @@ public class SettingsDialogsStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.getRoot().find(activity.getString(R.string.settings_dev_log_category_host)).click();
         assertEquals(java.util.Set.of("host"), activity.getSharedPreferences("diagnostics_log_categories", 0).getStringSet("disabled", null));
+    }
+
+    /** The notice page's centre test, sent now: the report chip tapped is stored with the run (StateMachineTask 11). */
+    @Test
+    public void theCentreTestsReportIsStoredWithItsRun() throws InterruptedException {
+        MainActivity activity = openSettingsPage(R.string.settings_dest_dev_notice);
+        activity.getRoot().find(activity.getString(R.string.notice_test_center)).click();
+        String send = activity.getString(R.string.notice_test_send_now);
+        SettingsTabTest.await(activity, send).find(send).click();
+        String none = activity.getString(R.string.notice_test_feedback_none);
+        SettingsTabTest.await(activity, none).find(none).click();
+        NoticeDisplayRun run = null;
+        for (int i = 0; i < 50 && (run == null || run.feedback != NoticeDisplayFeedbackEnum.None); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            run = NoticeDisplayTests.INSTANCE.loadTest(activity, NoticeDisplayTargetEnum.Center);
+        }
+        assertEquals(NoticeDisplayFeedbackEnum.None, run.feedback);
     }
 
     /** The start with the advanced tools on, the settings tab, then the page named so. */
