@@ -22,7 +22,7 @@ import unnamed.UiNode;
 
 /**
  * Two settings fields from the start: the settings search's clear button empties the query and ends the typing (FocusActionLambda
- * 1), and a days option's result opens its page; the temporary overrides page's node scope takes a makeup start node typed in its
+ * 1), a days option's result opens its page and the reset-all result its confirmation; the temporary overrides page's node scope takes a makeup start node typed in its
  * field (f5 23).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,25 @@ public class SettingsSearchAndMakeupTest {
         shadowOf(Looper.getMainLooper()).idle();
         UiNode bar = SettingsTabTest.find(activity.getRoot(), "SettingsTopBar");
         assertEquals(activity.getString(R.string.settings_subgroup_layout), SettingsTabTest.find(bar, "Title").text);
+    }
+
+    /** The reset-all result opens the reset confirmation (the search's StateResetLambdas 29 raises its flag). */
+    @Test
+    public void theResetAllResultOpensTheConfirmation() throws InterruptedException {
+        MainActivity activity = settings();
+        String reset = activity.getString(R.string.settings_reset_all_title);
+        type(SettingsTabTest.find(SettingsTabTest.find(activity.getRoot(), "SearchField"), "TextField"), reset.substring(1));
+        activity.getRoot().find(reset).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getRoot().dump(), true, dialogWith(activity.getRoot(), reset));
+    }
+
+    private static boolean dialogWith(UiNode node, String text) {
+        boolean found = "AlertDialog".equals(node.name) && node.find(text) != null;
+        for (UiNode child : node.children) {
+            found |= dialogWith(child, text);
+        }
+        return found;
     }
 
     @Test
