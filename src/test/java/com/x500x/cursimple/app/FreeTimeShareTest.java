@@ -15,7 +15,7 @@ import unnamed.UiNode;
 /**
  * The shared free time from the start: the import screen's free-time row opens the first commit's free-time dialog
  * (TimetableUtilsKt.renderWeekSection); a friend's share code typed and decoded shows their course count, the week grid of
- * FreeTimeUi and its summary of the periods both are free.
+ * FreeTimeUi and its summary of the periods both are free; their course's block opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeTimeShareTest {
@@ -27,12 +27,15 @@ public class FreeTimeShareTest {
         assertNotNull(activity.getRoot().dump(), dialog);
         UiNode field = MainStartTest.first(dialog, node -> "TextField".equals(node.name));
         ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange"))
-                .invoke(ImportExportStartTest.shareCode("Autumn 2027", "2027-09-01"));
+                .invoke(ImportExportStartTest.shareCode("Autumn 2027", java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString()));
         Composer.flush();
         click(activity, activity.getString(R.string.free_time_decode));
         UiNode root = activity.getRoot();
         assertNotNull(root.dump(), root.find(activity.getString(R.string.free_time_their_count, 1)));
         assertNotNull(root.dump(), root.find(activity.getString(R.string.free_time_shared_title)));
+        click(activity, "Databases");
+        String detail = " \u00b7 " + activity.getString(R.string.free_time_periods, 1, 2);
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(detail));
     }
 
     private static void click(MainActivity activity, String label) throws InterruptedException {
