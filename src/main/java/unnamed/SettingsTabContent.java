@@ -203,8 +203,13 @@ public final class SettingsTabContent {
                 new MultiActionFunctionCommon3(ds, 13),
                 new ResetAll(ds),
                 new SetStateAction(0, s.overlayDismissed),
-                null,
-                new NotWritten("slot19: a pending route's close"),
+                // The settings page another screen asked for (the import screen's WebDAV and AI "configure", the force-stop prompt,
+                // the slot editor: MainActivity's backupState); the screen opens it, then the request is cleared as taken.
+                (BackupFeature) s.backupState.getValue(),
+                (nn2) () -> {
+                    s.backupState.setValue(null);
+                    return Unit.INSTANCE;
+                },
                 null,
                 new NotWritten("slot20: the import-export page's back"),
                 null,

@@ -113,6 +113,15 @@ public class ImportExportStartTest {
         exact(activity, activity.getString(R.string.ie_third_party_sheet_subtitle));
     }
 
+    /** With WebDAV not set up, the backup section's WebDAV row opens the settings tab's WebDAV page (the pending settings page). */
+    @Test
+    public void theUnconfiguredWebDavRowOpensTheWebDavSettingsPage() throws Exception {
+        MainActivity activity = openImportScreen();
+        activity.getRoot().find(activity.getString(R.string.settings_webdav_panel_title)).click();
+        settle();
+        exact(activity, activity.getString(R.string.settings_webdav_save));
+    }
+
     @Test
     public void aSharedQrImagePickedFromTheGalleryIsImported() throws Exception {
         MainActivity activity = openImportScreen();
