@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.SettingsTabTest;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,7 @@ public class OverrideCourseNamesTest {
     private static MainActivity openCancelForm() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
+        SettingsTabTest.openSettingsRoot(activity);
         await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(activity, activity.getString(R.string.settings_dest_temporary_overrides));

@@ -40,7 +40,7 @@ public class BackgroundImageCropTest {
     @Test
     public void croppedImageBecomesTheBackground() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(activity, activity.getString(R.string.main_drawer_theme_shortcut));
+        SettingsTabTest.openSettingsRoot(activity);
         click(activity, activity.getString(R.string.settings_dest_widget_settings));
         click(activity, activity.getString(R.string.settings_widget_background_title));
         click(activity, activity.getString(R.string.settings_background_image_title));

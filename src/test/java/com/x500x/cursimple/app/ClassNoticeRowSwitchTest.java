@@ -20,7 +20,7 @@ public class ClassNoticeRowSwitchTest {
     public void theRowSwitchTurnsTheClassNoticeOff() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, activity.getString(R.string.settings_search_layout_grid));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getRoot().find(activity.getString(R.string.settings_search_layout_grid)).click();

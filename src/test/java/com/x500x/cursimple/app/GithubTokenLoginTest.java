@@ -25,7 +25,7 @@ public class GithubTokenLoginTest {
     public void aTokenLoginThatCannotReachTheServiceShowsTheNetworkError() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         UiNode root = SettingsTabTest.await(activity, activity.getString(R.string.settings_dest_plugins));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.find(activity.getString(R.string.settings_dest_plugins)).click();

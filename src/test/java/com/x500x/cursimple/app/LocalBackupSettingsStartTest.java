@@ -38,7 +38,7 @@ public class LocalBackupSettingsStartTest {
         TermRepository terms = new TermRepository(activity);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> terms.createTerm("Autumn 2027", "2027-09-01", c));
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, "WebDAV");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getRoot().find(activity.getString(R.string.ie_local_backup_title)).click();

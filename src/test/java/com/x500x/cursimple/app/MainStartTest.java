@@ -17,7 +17,7 @@ import unnamed.UiNode;
 /**
  * The start: the launcher activity composes the main screen (MainActivity.Content: the drawer beside the scaffold) on the
  * schedule tab, with the drawer's app name and its "no term start" line; the drawer's theme shortcut opens the settings
- * tab, and back returns to the schedule.
+ * tab's schedule style page, and back (twice: the page, then the tab) returns to the schedule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
@@ -37,10 +37,14 @@ public class MainStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         root = activity.getRoot();
         assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_settings)));
+        String style = activity.getString(R.string.settings_dest_schedule_style);
+        assertNotNull(root.dump(), first(root, node -> "Title".equals(node.name) && style.equals(node.text)));
 
-        activity.onBackPressed();
-        unnamed.Composer.flush();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int back = 0; back < 2; back++) { // the page steps up to the settings root, then back leaves the tab
+            activity.onBackPressed();
+            unnamed.Composer.flush();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         root = activity.getRoot();
         assertTrue(root.dump(), title(root).startsWith(activity.getString(R.string.drawer_tab_schedule)));
     }

@@ -27,7 +27,7 @@ public class MarketSourceAddTest {
     public void aSourceAddedAnywayIsListed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         UiNode page = SettingsTabTest.await(activity, activity.getString(R.string.settings_dest_plugins));
         // The rows act only once the drag guard's 400 ms have passed since the start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

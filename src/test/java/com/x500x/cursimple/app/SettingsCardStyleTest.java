@@ -71,7 +71,7 @@ public class SettingsCardStyleTest {
     static MainActivity open(int group, int page) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, activity.getString(group));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getRoot().find(activity.getString(group)).click();

@@ -73,7 +73,7 @@ public class SettingsDialogsStartTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         UiNode root = SettingsTabTest.await(activity, activity.getString(page));
         // The quick rows act only once the drag guard's 400 ms have passed since the start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

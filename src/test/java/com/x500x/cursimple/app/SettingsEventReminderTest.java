@@ -19,7 +19,7 @@ public class SettingsEventReminderTest {
     public void theAdvancePickedIsStored() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         String page = activity.getString(R.string.settings_dest_event_reminder);
         SettingsTabTest.await(activity, page);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

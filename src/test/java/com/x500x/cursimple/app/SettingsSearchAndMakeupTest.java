@@ -29,7 +29,7 @@ public class SettingsSearchAndMakeupTest {
     private static MainActivity settings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, activity.getString(R.string.settings_dest_temporary_overrides));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;

@@ -19,7 +19,7 @@ public class SettingsSidebarTest {
     public void theShortcutsSwitchIsReadBack() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         String sidebar = activity.getString(R.string.settings_sidebar_title);
         SettingsTabTest.await(activity, sidebar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

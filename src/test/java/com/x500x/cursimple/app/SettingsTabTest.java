@@ -37,7 +37,7 @@ public class SettingsTabTest {
         new DataStore2(new AlarmRepository(RuntimeEnvironment.getApplication())).setAdvancedToolsEnabled(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        openSettingsRoot(activity);
         UiNode root = await(activity, activity.getString(R.string.settings_dest_dev_alarm));
         assertNotNull(root.dump(), root.find(activity.getString(R.string.settings_group_schedule)));
 
@@ -61,7 +61,7 @@ public class SettingsTabTest {
     public void theClassNoticePageStoresTheAlarmPreNoticeSwitch() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        openSettingsRoot(activity);
         UiNode root = await(activity, activity.getString(R.string.settings_dest_class_notice));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.find(activity.getString(R.string.settings_dest_class_notice)).click();
@@ -81,7 +81,7 @@ public class SettingsTabTest {
     public void theWidgetPageStoresTheWidgetThemeMode() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        openSettingsRoot(activity);
         UiNode root = await(activity, activity.getString(R.string.settings_dest_widget_settings));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.find(activity.getString(R.string.settings_dest_widget_settings)).click();
@@ -101,6 +101,17 @@ public class SettingsTabTest {
     /** The alarm pre-notice section: the column its header heads. */
     private static UiNode preNoticeSection(MainActivity activity) {
         return activity.getRoot().find(activity.getString(R.string.settings_alarm_pre_notice_section)).parent;
+    }
+
+    /** The settings root from the start: the drawer's theme shortcut opens the schedule style page, whose back steps up to the root. */
+    public static void openSettingsRoot(MainActivity activity) throws InterruptedException {
+        find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        for (int i = 0; i < 50 && find(activity.getRoot(), "NavigateUp") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        find(activity.getRoot(), "NavigateUp").click();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The tree once it shows the text (the store's writes land on its own thread), or the last tree if it never does. */

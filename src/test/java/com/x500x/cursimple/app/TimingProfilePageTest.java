@@ -34,7 +34,7 @@ public class TimingProfilePageTest {
                 new TimeSpan(2, 2, "08:55", "09:40", null, null)), "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyTimingProfile(timing, continuation));
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         UiNode root = SettingsTabTest.await(activity, activity.getString(R.string.settings_dest_timing_profile));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.find(activity.getString(R.string.settings_dest_timing_profile)).click();

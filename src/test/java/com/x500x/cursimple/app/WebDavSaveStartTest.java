@@ -32,7 +32,7 @@ public class WebDavSaveStartTest {
     public void saveStoresTheTypedAccount() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, "WebDAV");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getRoot().find("WebDAV").click();

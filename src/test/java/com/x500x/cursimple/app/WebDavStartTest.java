@@ -128,7 +128,7 @@ public class WebDavStartTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_theme_shortcut)).click();
+        SettingsTabTest.openSettingsRoot(activity);
         SettingsTabTest.await(activity, "WebDAV");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.getRoot().find("WebDAV").click();
