@@ -1160,7 +1160,8 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
 
     @Override
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return kotlinx.coroutines.Dispatchers.getMain();
+        // The main dispatcher and, as a composition's effect context has, the main thread's frame clock (for animations).
+        return kotlinx.coroutines.Dispatchers.getMain().plus(new androidx.compose.ui.platform.AndroidUiFrameClock(android.view.Choreographer.getInstance()));
     }
 
     @Override
