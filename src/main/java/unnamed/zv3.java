@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * ScheduleOverrideKt.showOverrideScreen's make-up preview container (kind 1: the preview function over the picked target and
- * source dates). No file shows what the preview function returns or how the container shows it (a text or a course list both
- * fit), so the kind is not written.
+ * source dates). No file shows what the preview function returns, and the settings tab hands none (null): a missing preview
+ * composes nothing, as the first commit's null content slots do (AppUiUtils2, ComposeContentLambda3); a given one's result
+ * shows as a text.
  */
 public final class zv3 implements ComposableFunction3, ContentFunction {
     public final do2 preview;
@@ -20,7 +21,21 @@ public final class zv3 implements ComposableFunction3, ContentFunction {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("zv3 kind " + kind + " is not written");
+        ep2 ui = (ep2) composer;
+        int flags = (Integer) changed;
+        if (ui.U(flags & 1, (flags & 17) != 16)) {
+            if (preview == null) {
+                ui.d0(-1526914121);
+            } else {
+                ui.d0(-1526913988);
+                DevNoticeSettingsCommon.showText(String.valueOf(preview.o(targetDateState.getValue(),
+                        sourceDateState.getValue())), ui, 0);
+            }
+            ui.q(false);
+        } else {
+            ui.X();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
