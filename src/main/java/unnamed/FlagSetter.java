@@ -24,8 +24,8 @@ public final class FlagSetter implements ValueProvider4, nn2 {
         final int n = this.caseIndex;
         final Unit instance = Unit.INSTANCE;
         final MutableState flag = this.flag;
-        // True for 2, 5, 7, 10, 11, 15, 17, 19, 20, 21, 22 and 26. Null for 24, 27 and 28. False
-        // for the remaining indices from 0 to 28. Any other index, including a negative one, falls
+        // True for 2, 5, 7, 10, 11, 15, 17, 19, 20, 21, 22 and 26. Null for 24, 27 and 28. The override list's clear-all
+        // action for 9 (its confirmation's pending action). False for the remaining indices from 0 to 28. Any other index, including a negative one, falls
         // to the default and gets true. Editing a case changes every instance built with that
         // index.
         switch (n) {
@@ -57,7 +57,7 @@ public final class FlagSetter implements ValueProvider4, nn2 {
                 flag.setValue(Boolean.FALSE);
                 return instance;
             case 9:
-                flag.setValue(Boolean.FALSE);
+                flag.setValue(ClearOverridesAction.INSTANCE);
                 return instance;
             case 10:
                 flag.setValue(Boolean.TRUE);

@@ -28,12 +28,13 @@ import unnamed.UserPreferences;
 
 /**
  * From the start's settings tab, the temporary overrides page's make-up form: with the make-up day and the day it follows
- * picked apart, the form composes its preview container (zv3 1, no preview handed) and its add saves the make-up day.
+ * picked apart, the form composes its preview container (zv3 1, no preview handed) and its add saves the make-up day; the
+ * list's clear-all, confirmed, clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeUpDayStartTest {
     @Test
-    public void theMakeUpFormSavesTheDayPicked() throws InterruptedException {
+    public void theMakeUpFormSavesTheDayPickedAndClearAllClearsIt() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SettingsTabTest.openSettingsRoot(activity);
@@ -45,18 +46,31 @@ public class MakeUpDayStartTest {
         int other = LocalDate.now().getDayOfMonth() == 14 ? 15 : 14;
         pick(activity, R.string.settings_override_makeup_source_date, String.valueOf(other));
         SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.settings_override_add)).click();
+        TemporaryScheduleOverride makeUp = (TemporaryScheduleOverride) stored(activity, false).get(0);
+        assertEquals(CourseAction.MakeUp, makeUp.type);
+        assertEquals(LocalDate.now().toString(), makeUp.targetDate);
+        assertEquals(LocalDate.now().withDayOfMonth(other).toString(), makeUp.sourceDate);
+        // The list's clear-all (FlagSetter 9) asks to confirm, and the confirmation clears the stored overrides.
+        String clear = activity.getString(R.string.settings_clear_all);
+        SettingsTabTest.await(activity, clear).find(clear).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String title = activity.getString(R.string.settings_override_clear_title);
+        MainStartTest.first(SettingsTabTest.await(activity, title), node -> "AlertDialog".equals(node.name) && node.find(title) != null)
+                .find(clear).click();
+        assertEquals(List.of(), stored(activity, true));
+    }
+
+    /** The stored overrides once they are (or are no longer) empty, as the user preferences read them. */
+    private static List<?> stored(MainActivity activity, boolean empty) throws InterruptedException {
         AlarmRepository repository = new AlarmRepository(activity);
-        List<?> read = List.of();
-        for (int i = 0; i < 50 && read.isEmpty(); i++) {
+        List<?> read = null;
+        for (int i = 0; i < 50 && (read == null || read.isEmpty() != empty); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             read = ((UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(repository.preferences, continuation))).temporaryScheduleOverrides;
         }
-        TemporaryScheduleOverride makeUp = (TemporaryScheduleOverride) read.get(0);
-        assertEquals(CourseAction.MakeUp, makeUp.type);
-        assertEquals(LocalDate.now().toString(), makeUp.targetDate);
-        assertEquals(LocalDate.now().withDayOfMonth(other).toString(), makeUp.sourceDate);
+        return read;
     }
 
     /** Opens the date row's picker, picks the day shown (or today) and confirms. */
