@@ -76,12 +76,7 @@ public class PluginsTabTest {
         UiNode confirm = root.find(activity.getString(R.string.plugin_remove_dialog_confirm));
         assertNotNull(root.dump(), confirm);
         confirm.click();
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(details) != null && System.currentTimeMillis() < end);
-        assertNull(activity.getRoot().dump(), activity.getRoot().find(details));
+        awaitGone(activity, details);
         assertEquals(Collections.emptyList(),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.installedPlugins(c)));
     }
@@ -109,12 +104,7 @@ public class PluginsTabTest {
         String disabled = activity.getString(R.string.plugin_catalog_disabled);
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
         MainStartTest.first(activity.getRoot(), n -> String.valueOf(n.modifier).contains("toggleableState")).click();
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(disabled) != null && System.currentTimeMillis() < end);
-        assertNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
+        awaitGone(activity, disabled);
     }
 
     /** Text typed into the plugin list's search field is the search the list filters by: a search no plugin matches hides the stored one's entry. */
@@ -125,12 +115,7 @@ public class PluginsTabTest {
         String details = activity.getString(R.string.plugin_catalog_details);
         UiNode field = MainStartTest.first(activity.getRoot(), n -> "SearchField".equals(n.name));
         ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke("zzz");
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(details) != null && System.currentTimeMillis() < end);
-        assertNull(activity.getRoot().dump(), activity.getRoot().find(details));
+        awaitGone(activity, details);
         assertEquals("zzz", MainStartTest.first(activity.getRoot(), n -> "SearchField".equals(n.name)).text);
     }
 
@@ -180,5 +165,15 @@ public class PluginsTabTest {
             Thread.sleep(10);
         } while (activity.getRoot().find(shown) == null && System.currentTimeMillis() < end);
         return activity;
+    }
+
+    /** Idles the main looper until no node shows the text (at most 10 s), then asserts it is gone. */
+    private static void awaitGone(MainActivity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(text) != null && System.currentTimeMillis() < end);
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(text));
     }
 }
