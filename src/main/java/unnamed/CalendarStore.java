@@ -1492,7 +1492,7 @@ public abstract class CalendarStore {
                     onDismiss = new DismissLambda(14, recordsOpen);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AlarmUi.recordsDialog(alarms, (Callback0) onDismiss, composer, 0);
+                ResIdMapper.renderSystemAlarmSection(alarms, (Callback0) onDismiss, (ep2) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1993791214);

@@ -10,7 +10,7 @@ import java.util.List;
  * The reminder rules screen's "more" section (CalendarStore.reminderContent's expandable section), written from its caller
  * (session 30): a card for each placeholder group (its text ComposeLambda4 22; a click opens the placeholder editor on it,
  * CompositeLambda 20; its delete asks first, then deletes the placeholder by its first course's id), a button opening the
- * editor on a new placeholder, and a button opening the alarm records dialog.
+ * editor on a new placeholder, and a button opening the system clock export dialog (ResIdMapper.renderSystemAlarmSection).
  */
 public final class MoreSectionLambda implements ComposableFunction3, ContentFunction {
     public final List placeholderGroups;
@@ -56,7 +56,7 @@ public final class MoreSectionLambda implements ComposableFunction3, ContentFunc
         }
         ReminderEditorContent.textButton(ResourceStrings.string(R.string.schedule_placeholder_add, composer),
                 new AutoSectionLambda.ComposableCallback(new CompositeLambdaCommon(null, placeholderSelection, placeholderEditorOpen, 20)), composer);
-        ReminderEditorContent.textButton(ResourceStrings.string(R.string.schedule_alarm_records_title, composer), new Open(recordsOpen), composer);
+        ReminderEditorContent.textButton(ResourceStrings.string(R.string.schedule_system_clock_action, composer), new Open(recordsOpen), composer);
         return Unit.INSTANCE;
     }
 
