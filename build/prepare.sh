@@ -29,12 +29,13 @@ PY
 mkdir -p "$T/r" "$T/test-classes/com/android/tools" "$T/m3res/values" "$T/uires/values"
 unzip -o -q -j "$T"/aar/material3-android-*.aar res/values/values.xml -d "$T/m3res/values"
 unzip -o -q -j "$T"/aar/ui-android-*.aar res/values/values.xml -d "$T/uires/values"
-aapt package -f -m --auto-add-overlay -J "$T/r" -S src/main/res -S "$T/m3res" -S "$T/uires" -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay -J "$T/r" -S src/main/res -S "$T/m3res" -S "$T/uires" -M src/main/AndroidManifest.xml -A src/main/assets \
   -I "$FRAMEWORK" --extra-packages unnamed:androidx.compose.material3:androidx.compose.ui -F "$T/app.ap_"
 cp -r "$T/r/." "$T/included/"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/app.ap_
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.x500x.cursimple
 PROPS
 

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The school portal screen (ScreenContent's portal route), in its plainest form: the status line while the view model has
  * one, the schools of the bundled list (SchoolPortalUtils.loadSchools; none when it can't be read, as ReleaseNotesLoader
- * loads it) whose name holds the lookup text, each a row whose tap starts that school's portal (startSchoolPortal), and,
+ * loads it) whose name holds the lookup text, each a row (SchoolPortalScreen.show) whose tap starts that school's portal
+ * (startSchoolPortal), a field for the address of a portal the user gives and its row starting it the same way, and,
  * while a web session waits, its cancel button (plugin_action_cancel, cancelWebSession). The other arguments (the plugin
  * list, the plugin and component sources, the syncing plugin, the sync and completion callbacks and the route's three
  * actions) belong to controls whose layout no file shows; the screen takes them and does not place them.
@@ -34,6 +35,14 @@ public final class PluginScreens {
             remembered = schools;
             composer.updateRememberedValue(remembered);
         }
+        // The portal a user gives: a custom entry (SchoolPortalEntry(name, portalUrl)) whose address the field sets (SwitchLambda 15),
+        // its row starting it as a listed school's does.
+        Object draftSlot = composer.rememberedValue();
+        if (draftSlot == ComposerSentinels.empty) {
+            draftSlot = StateHelpers.mutableStateOf(new SchoolPortalEntry(context.getString(R.string.school_portal_manual_hint), ""));
+            composer.updateRememberedValue(draftSlot);
+        }
+        MutableState draft = (MutableState) draftSlot;
         UiElements.open(composer, "SchoolPortal", modifier);
         if (statusMessage != null) {
             TextBlock.emit(statusMessage, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
@@ -44,11 +53,30 @@ public final class PluginScreens {
             if (!query.isEmpty() && !school.name.contains(query)) {
                 continue;
             }
-            UiElements.leaf(composer, "Row", null, school.name, (kotlin.jvm.functions.Function0<Object>) () -> onStartPortal.apply2(school));
+            SchoolPortalScreen.show(school, school.portalUrl == null ? "" : school.portalUrl, start(onStartPortal, school), composer, 0);
         }
+        SchoolPortalEntry custom = (SchoolPortalEntry) draft.getValue();
+        TextFields.outlinedTextField(custom.portalUrl, new SwitchLambda(15, new ValueFunction() {
+            @Override
+            public Object apply2(Object entry) {
+                draft.setValue(entry);
+                return Unit.INSTANCE;
+            }
+        }, custom), null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+        SchoolPortalScreen.show(custom, StringResolver.stringResource(R.string.school_portal_action_open, composer), start(onStartPortal, custom), composer, 0);
         if (pendingWebSession != null) {
             UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.plugin_action_cancel, composer), onCancelWebSession);
         }
         UiElements.close(composer);
+    }
+
+    /** A row's tap: the portal started with its entry. */
+    private static ValueProvider4 start(ValueFunction onStartPortal, SchoolPortalEntry entry) {
+        return new ValueProvider4() {
+            @Override
+            public Object getValue2() {
+                return onStartPortal.apply2(entry);
+            }
+        };
     }
 }
