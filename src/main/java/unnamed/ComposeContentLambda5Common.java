@@ -10,7 +10,7 @@ import java.time.format.FormatStyle;
  * beside a weighted column holding the caller's content) and case 1 (the WebDAV auto-backup section's keep-count row,
  * shown while auto backup is on) and case 14 (the calendar export card's last-export summary: a history icon beside
  * the calendar_export_last count and time) and case 8 (the schedule background's image options: the transparency slider and
- * the clear row; DevNoticeSettingsKt.sliderRow/actionItem stand in DevNoticeSettingsCommon.settingsCard/SettingsItemCard) and cases 11 and 18 (the restart blocks of ScheduleOverrideCommon.showMoveItem and TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
+ * the clear row; DevNoticeSettingsKt.actionItem stands in DevNoticeSettingsCommon.SettingsItemCard) and cases 11 and 18 (the restart blocks of ScheduleOverrideCommon.showMoveItem and TermStatsCommon.drawStatRow), moved unchanged out of ComposeContentLambda5 (still
  * excluded), which hands on to it.
  */
 public final class ComposeContentLambda5Common implements ContentFunction {
@@ -209,7 +209,7 @@ public final class ComposeContentLambda5Common implements ContentFunction {
                 if (composer9.U(changed3 & 1, (changed3 & 3) != 2)) {
                     // The slider shows the current transparency. The clear action below calls
                     // valueProvider43 directly.
-                    DevNoticeSettingsCommon.settingsCard(StringResolver.stringResource(R.string.settings_background_image_transparency, composer9), animationSpec2.transparency, valueFunction6, uy0.v(), composer9, 0);
+                    DevNoticeSettingsKt.sliderRow(StringResolver.stringResource(R.string.settings_background_image_transparency, composer9), animationSpec2.transparency, valueFunction6, uy0.v(), composer9, 0);
                     DevNoticeSettingsCommon.SettingsItemCard(AppUiUtilsCommon.getDeleteIcon(), StringResolver.stringResource(R.string.settings_background_image_clear_title, composer9), StringResolver.stringResource(R.string.settings_background_image_clear_subtitle, composer9), valueProvider43, null, false, null, composer9, 0, 112);
                 } else {
                     composer9.skipToGroupEnd();

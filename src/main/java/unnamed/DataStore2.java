@@ -95,6 +95,15 @@ public final class DataStore2 extends ViewModelBase {
         write("updateNoticeVersionName", null);
     }
 
+    /** The settings' reset all (its confirmation): every stored setting removed, so each reads its default again. */
+    public final void resetAll() {
+        edit(preferences -> {
+            for (Object key : new java.util.ArrayList<Object>(preferences.values.keySet())) {
+                preferences.set((PreferencesKey) key, null);
+            }
+        });
+    }
+
     public final void clearUpdateNotice() {
         reset();
     }

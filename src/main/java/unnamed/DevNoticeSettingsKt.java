@@ -752,8 +752,9 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.switchRow(icon, title, subtitle, checked, onCheckedChange, composer, changed);
     }
 
-    public static final void sliderRow(String title, float percentage, ValueFunction onValueChange, VectorGraphic icon, Composer composer, int changed) {
-        settingsCard(title, percentage, onValueChange, icon, composer, changed);
+    /** A slider over a stored whole percent (the schedule background's image transparency): its title and a 0-100 slider. */
+    public static final void sliderRow(String title, int percent, ValueFunction onValueChange, VectorGraphic icon, Composer composer, int changed) {
+        ScreenContent2Common.sliderRow(title, percent, onValueChange, ValueRange.PERCENT, composer, changed);
     }
 
     // Its lines stand in DevNoticeSettingsCommon.

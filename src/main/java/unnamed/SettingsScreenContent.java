@@ -1066,6 +1066,22 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             composer.startGroup(-572151477);
             composer.endReplaceGroup();
          }
+         // The root's about card: the version row turns the advanced tools on (their setter, onCloseAction, as the
+         // advanced section's disable entry turns them off); its badge and hint show while they are on.
+         if (section == root && TextChecks.isBlank((String) groupTitle.getValue())) {
+            composer.startGroup(-572080000);
+            String version;
+            try {
+               version = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+               version = null;
+            }
+            Cards.card(null, new ScreenContent2((nn2) () -> onCloseAction.apply2(Boolean.TRUE), showBackground, version, 0), composer, 0, 1);
+            composer.endReplaceGroup();
+         } else {
+            composer.startGroup(-572080001);
+            composer.endReplaceGroup();
+         }
          // footer of the root section, hidden while searching
          if (showBackground && section == root && TextChecks.isBlank((String) groupTitle.getValue())) {
             composer.startGroup(-572022641);

@@ -12,7 +12,8 @@ import java.util.List;
  * setting its row shows (SettingsFunctionAdapter, ScheduleSettingsAdapter, SettingFunctionRef, ActionDispatcher,
  * MultiActionFunctionCommon3, over DataStore2, or over the widget settings holder). The theme mode and accent rows open the
  * first commit's pickers (MainComposablesCommon.modeOption, accentPicker), drawn here while their row's flag is set; their
- * choices are stored by RefreshCallbacks. The screen hands its top bar (SettingsTopBar: a page's title and navigate-up) to
+ * choices are stored by RefreshCallbacks. The widget page's home row opens MainActivity's widget time dialog (widgetTimesShown),
+ * its theme row the accent picker over the widget's accent, stored by WidgetAccentAction. The screen hands its top bar (SettingsTopBar: a page's title and navigate-up) to
  * the host, shown here above it.
  */
 public final class SettingsTabContent {
@@ -25,6 +26,7 @@ public final class SettingsTabContent {
         DataStore2 ds = s.ds;
         MutableState themeShown = remembered(composer, false);
         MutableState accentShown = remembered(composer, false);
+        MutableState widgetThemeShown = remembered(composer, false);
         MutableState topBar = remembered(composer, null);
         DisplayTheme widgetLook = (DisplayTheme) FlowStates.collectAsState(s.lifecycle.stateFlow, composer).getValue();
         List courses = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
@@ -167,8 +169,8 @@ public final class SettingsTabContent {
                 new SettingFunctionRef(ds, 13),
                 prefs.alarmKeepAliveEnabled,
                 new SettingFunctionRef(ds, 14),
-                new NotWritten("slot11: the widget home row"),
-                new NotWritten("slot12: the widget theme row"),
+                new SetStateAction(0, s.widgetTimesShown),
+                new SetStateAction(0, widgetThemeShown),
                 new SettingFunctionRef(s.lifecycle, 15),
                 new MultiActionFunctionCommon3(0, s.lifecycle, SharedStateHolder2.class, "clearWidgetBackgroundImage", "clearWidgetBackgroundImage()V", 0, 0, 11),
                 new SettingFunctionRef(s.lifecycle, 16),
@@ -228,6 +230,16 @@ public final class SettingsTabContent {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
+            composer.endReplaceGroup();
+        }
+        if ((Boolean) widgetThemeShown.getValue()) {
+            composer.startReplaceGroup(7);
+            MainComposablesCommon.accentPicker(widgetLook.getAccent(), widgetLook.getAccentColorArgb(), new SetStateAction(1, widgetThemeShown),
+                    new WidgetAccentAction(s.lifecycle, widgetThemeShown, 0), new WidgetAccentAction(s.lifecycle, widgetThemeShown, 1),
+                    widgetLook.getUsingLegacyFallback(), new WidgetAccentAction(s.lifecycle, widgetThemeShown, 2), (UiComposer) composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(8);
             composer.endReplaceGroup();
         }
         if ((Boolean) accentShown.getValue()) {
@@ -393,7 +405,7 @@ public final class SettingsTabContent {
         }
     }
 
-    /** The reset-all confirmation (slot17): the store's reset. */
+    /** The reset-all confirmation (slot17): the store's reset of every setting. */
     static final class ResetAll implements nn2 {
         final DataStore2 ds;
 
@@ -403,7 +415,7 @@ public final class SettingsTabContent {
 
         @Override
         public Object a() {
-            ds.reset();
+            ds.resetAll();
             return Unit.INSTANCE;
         }
     }

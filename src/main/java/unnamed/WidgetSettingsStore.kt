@@ -532,6 +532,17 @@ class WidgetSettingsStore(context: Context) {
         dataStore.edit { settings -> applyTimingProfileToLibrary(settings, meta, manual) }
     }
 
+    /**
+     * The widget's accent (the widget theme row's picker, WidgetAccentAction), by name under themeAccentKey as the settings flow
+     * reads it, a custom one with its colour; null removes it, so the widget follows the app's accent again.
+     */
+    suspend fun setWidgetThemeAccent(accent: ColorPalette2?, customColorArgb: Int?) {
+        dataStore.edit {
+            if (accent == null) it.remove(themeAccentKey) else it[themeAccentKey] = accent.name
+            if (customColorArgb != null) it[themeCustomColorKey] = customColorArgb
+        }
+    }
+
     /** The widget's theme mode (the widget page's theme mode rows), by name under themeModeKey, as the settings flow reads it. */
     suspend fun setWidgetThemeMode(mode: ThemeIdentity) {
         dataStore.edit { it[themeModeKey] = mode.name }
