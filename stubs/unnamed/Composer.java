@@ -888,6 +888,9 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     public void b(Object block, Object value) {
         Object node = currentNode().value != null ? currentNode().value : currentNode();
         ((Function2<Object, Object, Object>) block).invoke(node, value);
+        if (node instanceof androidx.compose.ui.node.LayoutNode && value instanceof androidx.compose.ui.Modifier) {
+            currentNode().readSemantics((androidx.compose.ui.Modifier) value);
+        }
     }
 
     @Override

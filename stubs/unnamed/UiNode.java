@@ -5,7 +5,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A node made by createNode: what the element called it, the values its setters wrote, and its
@@ -37,6 +44,33 @@ public class UiNode implements ck {
     UiNode(Object value) {
         this.value = value;
         this.name = value == null ? null : value.getClass().getSimpleName();
+    }
+
+    /**
+     * A Compose layout node's modifier, as the composer hands it to the node: what its semantics nodes say, read as
+     * Compose's semantics pass reads them. The text is the EditableText (a text field's value) or else the Text; the
+     * OnClick action (none while Disabled) is the click; the SetText action is the node's onValueChange, as the
+     * runtime's own fields hold it.
+     */
+    @SuppressWarnings("unchecked")
+    void readSemantics(androidx.compose.ui.Modifier modifier) {
+        SemanticsConfiguration config = modifier.foldIn(new SemanticsConfiguration(), (found, element) -> {
+            Object node = element instanceof ModifierNodeElement ? ((ModifierNodeElement<?>) element).create() : null;
+            if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                ((androidx.compose.ui.node.SemanticsModifierNode) node).applySemantics(found);
+            }
+            return found;
+        });
+        AnnotatedString editable = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        List<AnnotatedString> texts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        text = editable != null ? editable.getText() : texts == null ? null : String.join("", texts);
+        AccessibilityAction<Function0<Boolean>> click = config.getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        onClick = click == null || config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? null : click.getAction();
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = config.getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        values.remove("onValueChange");
+        if (setText != null) {
+            values.put("onValueChange", (Function1<Object, Object>) typed -> setText.getAction().invoke(new AnnotatedString(String.valueOf(typed), List.of(), List.of())));
+        }
     }
 
     /** Takes as children the nodes the group's subtree holds, nearest first, in composition order. */
