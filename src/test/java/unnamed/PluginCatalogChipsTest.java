@@ -27,9 +27,9 @@ public class PluginCatalogChipsTest {
         activity.setContent((Function2<Object, Object, Object>) (composer, changed) ->
                 new PluginCatalogStatusContent(plugin, false, null, "Note", 0).invoke(new WeightModifier(1f, true), composer, 0));
 
-        // The version is a Compose layout node (its text is Compose's own, which the node tree does not read); the chips follow it.
+        // The version is a Compose layout node (the node tree reads its text from its semantics); the chips follow it.
         assertEquals("LayoutNode", activity.getRoot().children.get(0).name);
-        assertEquals(List.of(activity.getString(R.string.plugin_catalog_disabled), activity.getString(R.string.plugin_catalog_incompatible), "Note"),
+        assertEquals(List.of("v1.2.0", activity.getString(R.string.plugin_catalog_disabled), activity.getString(R.string.plugin_catalog_incompatible), "Note"),
                 activity.getRoot().texts());
     }
 }
