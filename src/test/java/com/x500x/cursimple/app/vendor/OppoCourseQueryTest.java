@@ -82,7 +82,7 @@ public class OppoCourseQueryTest {
         assertEquals("Physics", day.getJSONObject(0).getString("courseName"));
     }
 
-    private static CourseItem2 course(String id, String title, LocalDate date) {
+    static CourseItem2 course(String id, String title, LocalDate date) {
         return new CourseItem2(id, title, "Li", "A101", Collections.emptyMap(), Collections.singletonList(1), ItemKind.Exam,
                 new CourseTime(date.getDayOfWeek().getValue(), 1, 2), false, null, "08:00", "09:40", false,
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(), false, null, null, null);
