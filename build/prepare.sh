@@ -48,3 +48,15 @@ for aar in "$T"/aar/*.aar; do
   touch "$stamp"
 done
 rm -f "$T/aar/classes.tmp.jar"
+
+# 4. The GitHub API stand-in's (stubs/unnamed/GitHubApiServer) key, the trust store that holds its certificate, and the
+#    hosts file that points the API's hosts at this machine (surefire's argLine reads the last two).
+if [ ! -f "$T/github-trust.p12" ]; then
+  rm -f "$T/github-stub.p12"
+  keytool -genkeypair -alias api -keyalg RSA -keysize 2048 -validity 3650 -dname CN=api.github.com \
+    -ext SAN=dns:api.github.com,dns:github.com -storetype PKCS12 -keystore "$T/github-stub.p12" -storepass changeit >/dev/null
+  keytool -exportcert -alias api -keystore "$T/github-stub.p12" -storepass changeit -file "$T/github-stub.cer" >/dev/null
+  keytool -importcert -noprompt -alias api -file "$T/github-stub.cer" -storetype PKCS12 -keystore "$T/github-trust.p12" \
+    -storepass changeit >/dev/null
+fi
+printf '127.0.0.1 localhost %s api.github.com github.com\n::1 localhost\n' "$(hostname)" > "$T/hosts"

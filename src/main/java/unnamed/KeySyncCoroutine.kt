@@ -17,7 +17,7 @@ class KeySyncCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val entry = owner.downloader.fetchListing(key, false)
+        val entry = owner.readCatalog(key, generation, revision)
         if (generation != owner.loadGeneration || revision != owner.revision) return Unit
         owner.pluginStates[key] = entry
         owner.recomputeState()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 import androidx.lifecycle.ViewModel
@@ -541,7 +542,7 @@ class PluginListViewModel(
 
     private suspend fun reloadLoop(generation: Long, startRevision: Long, list: List<SourceTag>, force: Boolean) {
         for (key in list) {
-            val entry = repositories.first.fetchListing(key, force)
+            val entry = readCatalog(key, generation, startRevision)
             if (generation != loadGeneration || startRevision != revision) return
             pluginStates[key] = entry
             rebuildList()
@@ -549,6 +550,18 @@ class PluginListViewModel(
         // isRefreshing is cleared only after every key has loaded. A superseded loop returns
         // before reaching this.
         state.update { it.copy(isRefreshing = false) }
+    }
+
+    /** One source's listing: its catalog read (CatalogRefreshJob, which records a failure as the source's error) as records. */
+    internal suspend fun readCatalog(key: SourceTag, generation: Long, startRevision: Long): ListEntry {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CatalogRefreshJob(key, startRevision, this, generation, ez0.of(it)).u(z87.a) }
+        val catalog = catalogs[key] ?: return ListEntry(emptyList(), 0L)
+        return ListEntry(catalog.entries.map {
+            val api = it.api
+            ExtensionRecord(it.id, api?.name?.ifEmpty { null } ?: it.id, null, it.id, api?.description, api?.url, key.id, RecordOrigin(api?.url),
+                api?.star ?: 0, 0, it.release?.tag?.let(::PluginInfo), null, false, false, key.kind == StarsDataSource.Component,
+                false, false, null, null, null)
+        }, catalog.readAt)
     }
 
     fun onPluginSelected(plugin: InstalledPluginRecord) {

@@ -60,15 +60,15 @@ class RemoteFetcher(private val application: ClassScheduleApplication) {
     suspend fun parsePackage(source: InstallSource, bytes: ByteArray): ScheduleModel =
         withContext(Dispatchers.IO) { PluginSuspendTaskCommon.previewInstall(source, bytes, this@RemoteFetcher) }
 
-    /**
-     * A market source's listing (PluginListViewModel's reload). The market's server can't be reached from this build
-     * (SyncRepository is a stand-in), so a source gets no entries and stays not fetched (updatedAt 0).
-     */
-    suspend fun fetchListing(source: SourceTag, force: Boolean): ListEntry = ListEntry(emptyList(), NOT_FETCHED)
-
-    /** A market entry's package (PluginListViewModel's download); the market's server can't be reached from this build. */
-    suspend fun download(plugin: ExtensionRecord): ByteArray =
-        throw IOException("The plugin market can't be reached to download ${plugin.label()}")
+    /** A market entry's package (PluginListViewModel's download): the .zip asset of its repository's latest release. */
+    suspend fun download(plugin: ExtensionRecord): ByteArray {
+        val client = application.appContainer().marketApi().client
+        val assets = org.json.JSONObject(client.api("repos/${plugin.repository}/releases/latest", "application/vnd.github+json", null)
+            .decodeToString()).getJSONArray("assets")
+        val asset = (0 until assets.length()).map(assets::getJSONObject).firstOrNull { it.getString("name").endsWith(".zip") }
+            ?: throw IOException("The latest release of ${plugin.repository} holds no package")
+        return client.download(asset.getString("url"), AttachmentClient.ACCEPTED_TYPES, null, null)
+    }
 
     /** A market record's [asset] (RemoteFetchTask), reporting to [progress]; the market's server can't be reached from this build. */
     suspend fun download(plugin: ExtensionRecord, asset: PluginConfig, progress: ProgressReporter): ByteArray =
@@ -79,8 +79,6 @@ class RemoteFetcher(private val application: ClassScheduleApplication) {
         get() = (application.getSystemService(Context.CAMERA_SERVICE) as CameraManager).cameraIdList.toSet()
 
     private companion object {
-        /** ListEntry.updatedAt of a listing not fetched. */
-        const val NOT_FETCHED = 0L
 
 
         /** The host version a manifest's minHostVersion is compared with: the app's own version name. */

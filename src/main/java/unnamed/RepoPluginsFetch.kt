@@ -303,7 +303,7 @@ class ReleaseInfo(@JvmField val tag: String?, @JvmField val id: Long) {
 /** A market repository's info: whether it offers its plugins only through its manifest (no registry or release lookup). */
 class RepoInfo(@JvmField val manifestOnly: Boolean)
 
-/** One catalog entry of a market repository: its id, release, category, whether it is hidden, and the repo it came from. */
+/** One catalog entry of a market repository: its id, release, category, whether it is hidden, the repo it came from, its index entry. */
 class MarketEntry(
     @JvmField val id: String,
     @JvmField val release: ReleaseInfo?,
@@ -311,12 +311,13 @@ class MarketEntry(
     @JvmField val hidden: Boolean,
     @JvmField val repo: String?,
     @JvmField val authenticated: Boolean,
+    @JvmField val api: PluginStarsRepositoryApi? = null,
 ) {
     companion object {
         /** A copy with the release, category, repo and authenticated flag given (the callers' masks leave the rest as it is). */
         @JvmStatic
         fun copyWith(entry: MarketEntry, release: ReleaseInfo?, category: String, repo: String?, authenticated: Boolean, mask: Int): MarketEntry =
-            MarketEntry(entry.id, release, category, entry.hidden, repo, authenticated)
+            MarketEntry(entry.id, release, category, entry.hidden, repo, authenticated, entry.api)
     }
 }
 
@@ -385,7 +386,7 @@ class RepoInfoFetch(
     private val kindId: Int,
 ) : MarketStep() {
     override suspend fun run(): Any? {
-        val text = store.fetchRemote(repo, session.token.orEmpty(), "repo") ?: return RepoInfo(false)
+        val text = store.client.api("repos/$repo", "application/vnd.github+json", session.token).decodeToString()
         return RepoInfo(org.json.JSONObject(text).optBoolean("manifestOnly"))
     }
 }
@@ -399,8 +400,9 @@ class LatestReleaseFetch(
     private val kindId: Int,
 ) : MarketStep() {
     override suspend fun run(): Any? {
-        val text = store.fetchRemote(repo, if (withManifest) "manifest.json" else "", "releases/latest") ?: return null
-        val json = org.json.JSONObject(text)
+        val json = org.json.JSONObject(store.client.api("repos/$repo/releases/latest", "application/vnd.github+json", store.currentSession().token).decodeToString())
+        val assets = json.optJSONArray("assets")
+        if (withManifest && (0 until (assets?.length() ?: 0)).none { assets!!.getJSONObject(it).optString("name") == "manifest.json" }) return null
         return ReleaseInfo(json.optString("tag_name").takeIf { it.isNotEmpty() }, json.optLong("id"))
     }
 }

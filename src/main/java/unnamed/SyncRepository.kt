@@ -4,9 +4,10 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
- * Stand-in for the plugin market's GitHub client (AppContainer.marketApi(), PluginListViewModel's syncRepository). Its
- * server can't be reached from this build, so each fetch fails as unreachable with an IOException, which the view
- * model's lookup catches as a failed one; there is no sign-in session (null). Only the members the built callers use.
+ * The plugin market's GitHub repository (AppContainer.marketApi(), PluginListViewModel's syncRepository): the catalog
+ * reads go through its GitHub client; there is no sign-in session (null). Members the market's other forms call
+ * (detail, repo state, sync, config, GraphQL release) still fail as unreachable with an IOException, which their callers
+ * catch as a failed lookup.
  */
 class SyncRepository {
     /** The lock the view model holds while it clears the cache and swaps the session. */
@@ -50,9 +51,9 @@ class SyncRepository {
     suspend fun syncInternal(name: String?, callback: ValueFunction?): Any? =
         throw IOException("The plugin market ($name) can't be reached")
 
-    /** The text the market holds under [key] in [source] for [target] (RemoteFetchLambda2); the server can't be reached. */
+    /** The text of file [target]/[key] in repository [source] (the registry's entries, RemoteFetchLambda2). */
     suspend fun fetchRemote(source: String, target: String, key: String): String? =
-        throw IOException("The plugin market ($source/$key) can't be reached")
+        client.api("repos/$source/contents/$target/$key", "application/vnd.github.raw", currentSession().token).decodeToString()
 
     /** A market repository's plugin config (EntryFetchTask 2, the list's config refresh); the server can't be reached. */
     suspend fun fetchConfig(repository: String?, refresh: Boolean): PluginConfig? =
@@ -96,19 +97,13 @@ class SyncRepository {
         tracked.clear()
     }
 
-    /**
-     * A repository's catalog manifest: a JSON array of entries, or an object with them under "plugins"; each entry's
-     * "id", "category", "hidden" and "release" ({"tag", "id"}).
-     */
-    fun parseManifest(text: String): List<MarketEntry> {
-        val parsed = org.json.JSONTokener(text).nextValue()
-        val array = parsed as? org.json.JSONArray ?: (parsed as org.json.JSONObject).getJSONArray("plugins")
-        return (0 until array.length()).map { i ->
-            val item = array.getJSONObject(i)
-            val release = item.optJSONObject("release")?.let { ReleaseInfo(it.optString("tag").takeIf { t -> t.isNotEmpty() }, it.optLong("id")) }
-            MarketEntry(item.getString("id"), release, item.optString("category"), item.optBoolean("hidden"), null, false)
+    /** A repository's index (plugins-stars.json, components-stars.json): its repositories, each an entry by its repo. */
+    fun parseManifest(text: String): List<MarketEntry> =
+        (JsonCodec.create({ b: Any? -> (b as JsonSettingsBuilder).ignoreUnknownKeys = true; Unit } as (Any?) -> Unit)
+            .decodeFromString(qt(PluginStarsRepositoryApiSerializer.INSTANCE), text) as List<*>).map {
+            val api = it as PluginStarsRepositoryApi
+            MarketEntry(RepoSpecs.parse(api.url) ?: api.repo, api.release?.let { r -> ReleaseInfo(r.tag.ifEmpty { null }, 0L) }, api.kind.orEmpty(), false, null, false, api)
         }
-    }
 
     /** The JSON reader of the market's files (a release manifest). */
     @JvmField

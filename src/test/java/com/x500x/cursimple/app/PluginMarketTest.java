@@ -1,0 +1,63 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import unnamed.GitHubApiServer;
+import unnamed.UiNode;
+
+/**
+ * The plugin market against the GitHub API stand-in (GitHubApiServer serving src/test/resources/github, reached through
+ * the hosts file and trust store of surefire's argLine): the official source's index lists its two plugins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PluginMarketTest {
+    private GitHubApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GitHubApiServer(new File("target/test-classes/github"), new File("target/github-stub.p12"), "changeit".toCharArray());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theMarketListsTheSourcesTwoPlugins() throws Exception {
+        // The launcher activity opened for an extension's settings turns to the plugins tab (as PluginsTabTest's start).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
+        UiNode root = await(activity, "Exam Planner");
+        assertNotNull(root.dump(), root.find("Campus Timetable"));
+    }
+
+    /** Idles the main looper until a node shows the text (at most 10 s), then returns the root. */
+    static UiNode await(MainActivity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(text) == null && System.currentTimeMillis() < end);
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(text));
+        return activity.getRoot();
+    }
+}
