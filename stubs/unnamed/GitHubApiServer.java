@@ -29,9 +29,9 @@ public final class GitHubApiServer {
         try (InputStream in = new FileInputStream(keyStore)) {
             keys.load(in, password);
         }
-        KeyManagerFactory managers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         managers.init(keys, password);
-        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(managers.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));

@@ -7,16 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The plugin market's GitHub client (SyncRepository.client): its requests go to the GitHub API through OkHttp, by
+ * The plugin market's GitHub client (SyncRepository.client): its requests go to the GitHub API (HttpURLConnection), by
  * requestGitHub (the API host's headers and token, https-only redirects). Members: ManifestFetch's repository file read,
  * which it calls from its state machine with itself as the continuation, the request ResultContinuation10 re-enters, the
  * attachment download (DownloadAttachmentTask), and the request ResultContinuation7 and the fetch SuspendingContinuation
  * re-enter, whose arguments no file shows.
  */
 class GitHubClient {
-    /** Redirects are requestGitHub's to follow, so OkHttp follows none. */
-    private val http = okhttp3.OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build()
-
     /** The text of repository file [fileName] in repository [path] (else [userId]), read with [token]. */
     fun execute(path: String?, userId: String, fileName: String, token: String?, continuation: Continuation<Any?>): Any? =
         suspend { api("repos/${path ?: userId}/contents/$fileName", "application/vnd.github.raw", token).decodeToString() }
@@ -39,12 +36,20 @@ class GitHubClient {
      * its status, body and Location header; [config] is not read.
      */
     suspend fun execute(request: HttpRequest?, config: ContentFunction?): GitHubResponse = withContext(Dispatchers.IO) {
-        val builder = okhttp3.Request.Builder().url(request!!.url.url)
+        val connection = java.net.URL(request!!.url.url).openConnection() as java.net.HttpURLConnection
+        // Redirects are requestGitHub's to follow.
+        connection.instanceFollowRedirects = false
         for (header in request.headers) {
             val pair = header as Pair2<*, *>
-            builder.addHeader(pair.first as String, pair.second as String)
+            connection.addRequestProperty(pair.first as String, pair.second as String)
         }
-        http.newCall(builder.build()).execute().use { GitHubResponse(it.code, it.body?.bytes(), it.header("Location")) }
+        try {
+            val code = connection.responseCode
+            GitHubResponse(code, (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() },
+                connection.getHeaderField("Location"))
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /** The bytes of the attachment at [url], asked for as [accept] with [token] (DownloadAttachmentTask); [progress] is not told. */

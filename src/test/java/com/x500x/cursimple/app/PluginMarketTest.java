@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import unnamed.GitHubApiServer;
 import unnamed.UiNode;
 
@@ -24,7 +23,6 @@ import unnamed.UiNode;
  * the hosts file and trust store of surefire's argLine): the official source's index lists its two plugins.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class PluginMarketTest {
     private GitHubApiServer server;
 
