@@ -347,7 +347,7 @@ public final class ComposeScreenContent implements do2 {
                     }
                     CursimpleHelpersCommon.SectionTitle(title, ys7.x(baseModifier, "preview-name"), composer, 48);
                     PluginSections.descriptionBlock(notificationSettings.description, composer, 0);
-                    PluginSections.cardBlock(null, null, ks0.f0(826111786, new ComposeSectionLambda(21, scheduleDisplayPreferences, notificationSettings), composer), composer, 384, 3);
+                    PluginSections.cardBlock(null, null, ks0.f0(826111786, new ComposeSectionLambda(21, notificationSettings, scheduleDisplayPreferences), composer), composer, 384, 3);
                     PluginSections.cardBlock(null, new vk4(14.0F, 4.0F, 14.0F, 4.0F),
                             ks0.f0(-1925757023, new ComposeLambda4(sourceLabel, timestamp, context, 13), composer), composer, 432, 1);
                     // Why installing is blocked; null when nothing blocks it.
