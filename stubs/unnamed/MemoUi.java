@@ -219,19 +219,6 @@ public final class MemoUi {
     // The memo composables whose restart blocks the first commit holds (session 30), written in their plainest form from those callers:
     // what each parameter's type and the composable's name show is placed; callbacks and values whose role no file shows are not used.
 
-    /**
-     * One memo row (ContentFunctionLambda 0): the note's title and its notebook's title in a row. The time, the flag and the six
-     * callbacks the row is handed are not used: no file shows which of them opens, toggles, pins, deletes or shares the note.
-     */
-    public static void MemoRow(MemoNote note, java.time.LocalDateTime time, MemoNotebook notebook, boolean enabled, ValueProvider4 onContent,
-            ValueFunction onCallback, ValueProvider4 onSecondary, ValueProvider4 onTertiary, ValueProvider4 onList, ValueProvider4 onList2,
-            Composer composer, int changed) {
-        UiElements.open(composer, "MemoRow", null);
-        UiElements.leaf(composer, "Text", null, note.title, null);
-        if (notebook != null) UiElements.leaf(composer, "Text", null, notebook.title, null);
-        UiElements.close(composer);
-    }
-
     /** The memo notebooks of the quick editor's load (loadNotesForEdit): the app's own logic, which stands in MemoNotebooks. */
     public static java.util.List buildSections(java.util.List courses, java.util.List notes, String otherLabel) {
         return MemoNotebooks.buildSections(courses, notes, otherLabel);

@@ -67,7 +67,7 @@ public final class ContentFunctionLambda implements ContentFunction {
                     // Sets the lowest bit on the captured flags, the bit this code passes as the
                     // forced-run flag, before calling MemoRow. p2 is only null-checked.
                     int changedFlags = LazyFactory.updateChangedFlags(flags | 1);
-                    MemoUi.MemoRow(note, time, notebook, enabled, onContent, onCallback, onSecondary, onTertiary, onList, onList2, composer, changedFlags);
+                    MemoRows.MemoRow(note, time, notebook, enabled, onContent, onCallback, onSecondary, onTertiary, onList, onList2, composer, changedFlags);
                     return unit;
                 }
             default:

@@ -230,7 +230,7 @@ public final class MemoItemScreen implements do2 {
                     progressLambda = new ActionTask(10, progress);
                     composer.m0(progressLambda);
                 }
-                nn2 progressProvider = (nn2) progressLambda;
+                ValueProvider4 progressProvider = (ValueProvider4) progressLambda;
                 m44 progressModifier = bu.n(kg6.g(rowScope.b(layoutDefaults, 1.0F, true), 6.0F), ko5.b(3.0F));
                 wk6 colorsLocal = dp0.a;
                 long trackColor = ((bp0) composer.k(colorsLocal)).r;
@@ -240,7 +240,7 @@ public final class MemoItemScreen implements do2 {
                     stopIndicator = new MappingFunction(16);
                     composer.m0(stopIndicator);
                 }
-                g95.c(progressProvider, progressModifier, 0L, trackColor, 0, 0.0F, (pn2) stopIndicator, composer, 1572864, 52);
+                g95.c(progressProvider, progressModifier, 0L, trackColor, 0, 0.0F, (ValueFunction) stopIndicator, composer, 1572864, 52);
                 hp5.d(composer, kg6.p(layoutDefaults, 10.0F));
                 // Shows done over total, for example "3/5" for 3 of 5 items.
                 String progressText = HashUtil.n(progress.checked, "/", progress.total);
