@@ -19,14 +19,15 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The memo tab's page (MainScaffoldContent's ThemeContext.CONTENT branch; the first commit's page, which made StatsListContent,
  * is in no file), in its plainest working form: the stored memos (MemoRepository.getAllNotes) in a lazy list, one
- * MemoUi.MemoRow each in a card whose click opens the memo in the first commit's in-app editor (MemoEditor.EditorScreen, its
+ * MemoRows.MemoRow each, a card whose click opens the memo in the first commit's in-app editor (MemoEditor.EditorScreen, its
  * isNew off), or the first commit's empty state (MemoEmptyStateContent, its search flag the top bar's memo search), and
  * a new-memo button that opens that editor on a new memo (a blank id: MemoRepository.saveNote appends it under a fresh one).
  * The editor's notebooks are the timetable's courses and the memos' keys (MemoNotebooks.buildSections, with the open-memo
  * counts, as the quick editor's load gives them); its save and update store the memo (saveNote), its delete removes it
  * (deleteNote) and closes the editor, as its back does. While the top bar's memo search is on, a query field keeps the memos whose title or body holds it
  * (any case); while its memo share is on, the first commit's share sheet (MemoShareFormats.renderShareSheet) shares the listed
- * memos, scoped by the tab's title, and its dismiss turns the share off.
+ * memos, scoped by the tab's title, and its dismiss turns the share off; its transfer import picks a notes file and stores
+ * the memos it adds. A row's check box stores its memo done (or open again), its menu's edit opens it and its delete removes it.
  */
 public final class MemoTabContent implements ContentFunction {
     public final Context context;
@@ -98,6 +99,27 @@ public final class MemoTabContent implements ContentFunction {
         }
         composer.endReplaceGroup();
         List shown = notes;
+        // The share sheet's transfer import: a picked .csnotes file read by the app's notes import (NotesSyncCoroutine 2, over the
+        // courses and the stored memos), its images written to the memo image folder and its new memos stored after the others.
+        MemoRepository importStore = (MemoRepository) repository;
+        jr3 importLauncher = i20.P(new CatalogOptions(2, false), (pn2) picked -> {
+            if (picked != null) {
+                launch(saveScope, (s, c) -> {
+                    List entries = new java.util.ArrayList();
+                    for (Object course : courses) {
+                        entries.add(new CourseEntry((CourseItem2) course, CourseOrigin.Manual, false));
+                    }
+                    MutableState images = StateUtils.mutableStateOf(null);
+                    NotesImportResult result = (NotesImportResult) new NotesSyncCoroutine((String) null, context, (android.net.Uri) picked,
+                            entries, stored, images, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                    AppBackupStores.writeMemoImages(context, (List) images.getValue());
+                    List all = new java.util.ArrayList(stored);
+                    all.addAll(result.added);
+                    return importStore.writeNotes(all, (Continuation) c);
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
         boolean sharing = Boolean.TRUE.equals(shareShown.getValue());
         composer.startReplaceGroup(sharing ? 3 : 2);
         if (sharing) {
@@ -106,7 +128,10 @@ public final class MemoTabContent implements ContentFunction {
                         // An nn2 (a ValueProvider4): the sheet's format list casts its dismiss to one.
                         shareShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, null, (UiComposer) composer, 0, 16);
+                    }, (nn2) () -> {
+                        importLauncher.launch(new String[] {"*/*"});
+                        return Unit.INSTANCE;
+                    }, (UiComposer) composer, 0, 0);
         }
         composer.endReplaceGroup();
         LocalDateTime now = LocalDateTime.now();
@@ -115,6 +140,7 @@ public final class MemoTabContent implements ContentFunction {
             return Unit.INSTANCE;
         }, null, true, (ContentFunction) (c, ch) -> UiElements.leaf((Composer) c, "Text", null,
                 StringResolver.resolve(R.string.memo_editor_new, (Composer) c), null), composer);
+        Object memoStore = repository;
         TimetableDefaults.lazyColumn(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (shown.isEmpty()) {
                 ComposerRunner.item((ComposerRunner) scope, "empty", new ComposableLambda2(new MemoEmptyStateContent(searching, false,
@@ -123,13 +149,15 @@ public final class MemoTabContent implements ContentFunction {
             ((ComposerRunner) scope).items(shown.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                     (itemScope, index, c, ch) -> {
                         MemoNote note = (MemoNote) shown.get((Integer) index);
-                        UiElements.card((kotlin.jvm.functions.Function0<Object>) () -> {
+                        nn2 open = () -> {
                             opened.setValue(new Object[] {note, Boolean.FALSE});
                             return Unit.INSTANCE;
-                        }, null, true, (ContentFunction) (rc, rch) -> {
-                            MemoUi.MemoRow(note, now, null, true, null, null, null, null, null, null, (Composer) rc, 0);
-                            return Unit.INSTANCE;
-                        }, (Composer) c);
+                        };
+                        // The done toggle stores the note with its completed flag flipped (copy's mask keeps every other field).
+                        nn2 toggleDone = () -> launch(saveScope, (s, sc) -> ((MemoRepository) memoStore).saveNote(MemoNote.copy(note, null, null, null, null,
+                                null, null, false, null, !note.completed, 0L, 0L, null, 3839), (Continuation) sc));
+                        nn2 delete = () -> launch(saveScope, (s, sc) -> ((MemoRepository) memoStore).deleteNote(note.id, (Continuation) sc));
+                        MemoRows.MemoRow(note, now, null, true, open, null, toggleDone, open, delete, null, (Composer) c, 0);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
@@ -159,6 +187,12 @@ public final class MemoTabContent implements ContentFunction {
                         return close.a();
                     }, delete, store, (ep2) composer, 0);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Launches a memo store call on the tab's save scope. */
+    private static Object launch(CoroutineScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

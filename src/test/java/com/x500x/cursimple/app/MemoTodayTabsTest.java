@@ -138,7 +138,7 @@ public class MemoTodayTabsTest {
         ((Function1<Object, Object>) named(activity.getRoot(), "TextField").values.get("onValueChange")).invoke("xyz");
         waitFor("no search empty state", () -> activity.getRoot().find(activity.getString(R.string.memo_search_empty)) != null);
         activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
-        waitFor("no share sheet", () -> activity.getRoot().find(activity.getString(R.string.memo_share_title)) != null);
+        waitFor("no share sheet", () -> activity.getRoot().find(activity.getString(R.string.memo_transfer_title)) != null);
     }
 
     /**
@@ -189,6 +189,46 @@ public class MemoTodayTabsTest {
             notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
         }
         assertTrue(notes.isEmpty());
+    }
+
+    /** A stored to-do's row check box in the memo tab stores it done, and the row shows it checked. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aToDoCompletedFromTheMemoTabIsStoredDone() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MemoNote stored = new MemoNote("", null, "", "Laundry", "", unnamed.Priority.High, false, null, false, 0L, 0L, null);
+        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Laundry") != null);
+        named(activity.getRoot(), "Checkbox").click();
+        waitFor("the row is not checked", () -> Boolean.TRUE.equals(named(activity.getRoot(), "Checkbox").values.get("checked")));
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertTrue(notes.get(0).completed);
+    }
+
+    /** The share sheet's transfer import brings back a notes file made by the app's transfer export (MemoEncoder.encodeNotes). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTransferFileIsImportedFromTheShareSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MemoNote sent = new MemoNote("n1", null, "", "Lab report", "Section 2", unnamed.Priority.None, false, null, false, 1L, 1L, null);
+        android.net.Uri uri = android.net.Uri.parse("content://test/notes.csnotes");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream(unnamed.MemoEncoder.encodeNotes(List.of(sent), Collections.emptyList())));
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
+        String importAction = activity.getString(R.string.memo_import_action);
+        waitFor("no import action", () -> activity.getRoot().find(importAction) != null);
+        activity.getRoot().find(importAction).click();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Lab report") != null);
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertEquals("Section 2", notes.get(0).body);
     }
 
     /** The memo search closed again leaves no trace of its query: the new-memo button after it is not taken for the query field. */
