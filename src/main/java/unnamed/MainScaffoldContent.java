@@ -240,7 +240,7 @@ public final class MainScaffoldContent implements ContentFunction {
                     Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
-                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
+                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, prefs.scheduleBackground, false,
                     false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), null, null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),

@@ -307,9 +307,19 @@ public final class ScheduleUiKt2 {
         return courseColors(name, palette, paletteKey, customColor);
     }
 
-    /** The animated background content ComposeContentLambda 9 re-runs (its restart block): no file holds it or calls it, so it says so when run. */
+    /**
+     * The schedule background under the week grid (drawTimeline, which the first commit hands the background settings and the grid's
+     * scroll; ComposeContentLambda 9 is its restart block), in its plainest form: a "ScheduleBackground" node holding the picked image
+     * in the Image style, its alpha the image transparency's complement (as the widget preview's), or the colour in the Color style;
+     * the Header style draws neither (the theme's own). The scroll state and the flag are taken as given: no file shows their use.
+     */
     public static void animatedContent(AnimationSpec2 background, ScrollState scrollState, boolean flag, Modifier2 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("ScheduleUiKt2.animatedContent is not written");
+        boolean image = background.backgroundStyle == BackgroundStyle.Image && background.backgroundImage != null;
+        UiNode node = UiElements.leaf(composer, "ScheduleBackground", modifier, null, null);
+        node.values.put("image", image ? background.backgroundImage : null);
+        node.values.put("alpha", image ? 1.0F - MathUtils.coerceIn(background.transparency, 0, 100) / 100.0F : 1.0F);
+        node.values.put("color", background.backgroundStyle == BackgroundStyle.Color
+                ? new Color2(ColorUtils.toColor((int) background.backgroundColor)) : null);
     }
 
     /**
@@ -416,8 +426,8 @@ public final class ScheduleUiKt2 {
      * "DayHeader" per shown weekday (its short name and day of month, "today" marked) and one "Course" per placed course slot, in
      * column then row order, its text the course title in that week and its location; tapping it runs onCourseClick with the course
      * and its day; with onEmptyCellClick, each shown day's uncovered periods are "EmptyCell" nodes whose tap runs it with the day
-     * and the period. The other values (styles, other callbacks, notes, reminders, zoom) are accepted; no file shows how the grid
-     * draws or hands them.
+     * and the period; under them, first, the schedule background (animatedContent over animation and scrollState). The other values
+     * (styles, other callbacks, notes, reminders, zoom) are accepted; no file shows how the grid draws or hands them.
      */
     public static void drawTimeline(WeekData week, List periods, List courseSlots, CourseMeta timing, PluginUiSchema schema,
             List extraEntries, CourseNotes notesSource, List visibleWeekdays, ScheduleTextStylePreferences textStyle,
@@ -430,6 +440,7 @@ public final class ScheduleUiKt2 {
             LocalDate termStartDate, int contentFlags, ValueProvider4 resetZoom, boolean zoomed, boolean currentPage,
             Modifier2 modifier, Composer composer, int changed, int changed1) {
         UiElements.open(composer, "Timeline", modifier);
+        animatedContent(animation, scrollState, zoomed, null, composer, 0);
         // The shown days: a slot's cell column is its day's index here.
         java.util.ArrayList<LocalDate> columns = new java.util.ArrayList<>();
         for (Object item : week.days) {
