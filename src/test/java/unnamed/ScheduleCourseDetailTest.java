@@ -131,6 +131,28 @@ public class ScheduleCourseDetailTest {
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("10:00 - 11:40"));
     }
 
+    /** A background image picked and its transparency set (the settings' store setters) lie under the week grid: the image at 60% alpha. */
+    @Test
+    public void theGridShowsTheStoredBackgroundImageAtItsTransparency() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(new CourseMeta("2026-09-07",
+                List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", "")), ""), c));
+        AlarmRepository repository = new AlarmRepository(app);
+        onWorker((scope, c) -> repository.removeStringValue("content://gallery/bg.png", c));
+        new DataStore2(repository).setScheduleBackgroundImageTransparencyPercent(40);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode background = null;
+        for (int i = 0; i < 200 && (background == null || (Float) background.values.get("alpha") == 1F); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            background = firstNamed(activity.getRoot(), "ScheduleBackground");
+        }
+        assertNotNull(activity.getRoot().dump(), background);
+        assertEquals("content://gallery/bg.png", background.values.get("image"));
+        assertEquals(0.6F, (Float) background.values.get("alpha"), 1e-6F);
+    }
+
     /** With weeks starting on Sunday, the grid's cells keep the placed courses' columns: the first empty cell is Monday's free first period. */
     @Test
     public void aSundayStartWeekKeepsTheEmptyCellsOnTheirDays() throws Exception {
