@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The slots of the reminder rules screen's dialogs (written from their callers, session 30), picked by kind:
  * 0 a text button (label, click): the dialogs' save, cancel, delete and sound buttons;
- * 1 the label rule editor's fields (RuleEditors.labelRuleDialog): name, lead minutes, on/off, the sound with its two pickers, delete;
+ * 1 the label rule editor's fields (RuleEditors.labelRuleDialog): name, lead minutes, on/off, the sound with its two pickers, the
+ *   conditions and actions over the labels, delete;
  * 2 the placeholder editor's fields (PlaceholderEditor.dialog): name, start, end, weeks, days, label;
  * 3 the alarm records list (AlarmUi.recordsDialog): each record's label, time and backend;
  * 4 a string resource's text (a dialog's title slot, DialogSlots.titleSlot); 5 an icon with no description (DialogSlots.iconSlot);
@@ -59,6 +60,11 @@ public final class ReminderEditorContent implements ContentFunction, ComposableF
                         composer, 0, 2);
                 textButton(ResourceStrings.string(R.string.schedule_ringtone_system, composer), new SoundPick((Callback1) captures[4], ringtone), composer);
                 textButton(ResourceStrings.string(R.string.schedule_ringtone_local, composer), new SoundPick((Callback1) captures[5], ringtone), composer);
+                // The first commit's "when" and "then" sections (SettingsContent 1): the rule's conditions and actions over the labels.
+                AlarmEditorComponents.section(ResourceStrings.string(R.string.schedule_reminder_rule_section_when, composer),
+                        ks0.f0(714002435, new GroupAction((k74) captures[7], (List) captures[9], 3), composer), composer, 48);
+                AlarmEditorComponents.section(ResourceStrings.string(R.string.schedule_reminder_rule_section_then, composer),
+                        ks0.f0(-977602054, new GroupAction((k74) captures[8], (List) captures[9], 4), composer), composer, 48);
                 if (captures[6] != null) {
                     textButton(ResourceStrings.string(R.string.schedule_action_delete, composer), captures[6], composer);
                 }

@@ -10,8 +10,9 @@ import java.util.List;
  * saveLabelReminderRule reference, ScheduleRuleStore.saveRule): name, lead minutes, on/off, sound (the screen's system
  * and local pickers); its save hands (ruleId, name (none when blank: the card then shows schedule_rule_unnamed), enabled,
  * lead minutes, sound, label conditions, label actions) to
- * onSave, the rule's own conditions and actions kept (none for a new rule); cancel dismisses; delete shows when the
- * caller gives one. labelOptions (the labels the screen gathers) is not read: no file shows the conditions' editor.
+ * onSave; the conditions ("when" a label is on or off that day) and actions ("then" remind of or skip a label) are picked
+ * among labelOptions (the labels the screen gathers) by the first commit's editor sections (GroupAction, as SettingsContent 1
+ * shows them), starting from the rule's own (none for a new rule); cancel dismisses; delete shows when the caller gives one.
  */
 public final class RuleEditors {
     private RuleEditors() {
@@ -24,13 +25,15 @@ public final class RuleEditors {
         MutableValue advance = remember(composer, String.valueOf(rule != null ? rule.advanceMinutes : 0));
         MutableValue enabled = remember(composer, rule == null || rule.enabled);
         MutableValue ringtone = remember(composer, rule != null ? rule.ringtoneUri : null);
+        MutableValue conditions = remember(composer, rule != null ? rule.labelConditions : EmptyList.INSTANCE);
+        MutableValue actions = remember(composer, rule != null ? rule.labelActions : EmptyList.INSTANCE);
         Callback0 save = new Callback0() {
             @Override
             public Object invoke() {
                 Integer minutes = kotlin.text.StringsKt.toIntOrNull(((String) advance.getValue()).trim());
                 String name = ((String) title.getValue()).trim();
                 onSave.invoke(rule != null ? rule.ruleId : null, name.isEmpty() ? null : name, enabled.getValue(), minutes != null ? minutes : 0,
-                        ringtone.getValue(), rule != null ? rule.labelConditions : EmptyList.INSTANCE, rule != null ? rule.labelActions : EmptyList.INSTANCE);
+                        ringtone.getValue(), conditions.getValue(), actions.getValue());
                 return Unit.INSTANCE;
             }
         };
@@ -38,7 +41,8 @@ public final class RuleEditors {
                 LambdaFactory.create(-1563079846, new ReminderEditorContent(0, ResourceStrings.string(R.string.schedule_action_save, composer), save), composer), null,
                 LambdaFactory.create(-1563079847, new ReminderEditorContent(0, ResourceStrings.string(R.string.schedule_action_cancel, composer), onDismiss), composer),
                 null, LambdaFactory.create(-1563079848, new ButtonLabel(ResourceStrings.string(R.string.schedule_label_rule_title, composer), 0), composer),
-                LambdaFactory.create(-1563079849, new ReminderEditorContent(1, title, advance, enabled, ringtone, onPickSystemSound, onPickLocalSound, onDelete), composer),
+                LambdaFactory.create(-1563079849, new ReminderEditorContent(1, title, advance, enabled, ringtone, onPickSystemSound, onPickLocalSound, onDelete,
+                        conditions, actions, labelOptions), composer),
                 null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
         composer.endReplaceGroup();
     }
