@@ -10,7 +10,9 @@ public enum DestinationItem {
     Schedule("schedule", true, true),
     // The memo and today tabs (ThemeContext's CONTENT and Dashboard; no file gives their ids: their drawer titles' names).
     CONTENT("content", true, false),
-    Dashboard("dashboard", true, false);
+    Dashboard("dashboard", true, false),
+    // MainActivity's Standalone tab (never counted hidden from the bar): the reminder rules page (MainScaffoldContent).
+    Standalone("standalone", true, false);
 
     public static final EntryList ENTRIES = EnumEntries.of(values());
 

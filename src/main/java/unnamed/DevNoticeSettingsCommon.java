@@ -3722,40 +3722,4 @@ public abstract class DevNoticeSettingsCommon {
             importFiles.setValue(CollectionUtils.dropLast((List) importFiles.getValue()));
         }
     }
-
-    /**
-     * The settings' default alarm sound section (ScreenContentLambda 5), written from its caller: the ringtone card (use default,
-     * system pick, local pick: each pick handler is handed the ringtone setter, as ItemLambda hands the ring rules' pickers theirs),
-     * the alert mode dropdown and the ring duration, repeat interval and repeat count steppers, stepping as the alarm editor's do
-     * (SetStateAction 18-23: 10 s, 30 s, once) within AlarmEditorRanges, each change handed to its setter.
-     */
-    public static final void ShowOptionRow(ImportViewModel viewModel, String ringtoneUri, AlertMode alertMode, int ringDuration, int repeatInterval,
-            int repeatCount, pn2 onRingtoneChange, pn2 onAlertModeChange, pn2 onRingDurationChange, pn2 onRepeatIntervalChange,
-            pn2 onRepeatCountChange, pn2 pickSystemRingtone, pn2 pickLocalRingtone, Modifier2 modifier, Composer composer, int changed, int changed1) {
-        ep2 c = (ep2) composer;
-        UiElements.open(c, "Column", modifier);
-        AlarmEditorComponentsCommon.sectionCard(ResourceStrings.string(AlarmEditorComponentsCommon.ringtoneLabelRes(ringtoneUri), c),
-                (nn2) () -> onRingtoneChange.h(null), (nn2) () -> pickSystemRingtone.h(onRingtoneChange),
-                (nn2) () -> pickLocalRingtone.h(onRingtoneChange), null, c, 0);
-        AlarmEditorComponentsCommon.alertModeDropdown(alertMode, onAlertModeChange, null, c, 0);
-        StepRange duration = AlarmEditorRanges.ringDurationRange;
-        TimeRanges.stepperRow(0, (nn2) () -> onRingDurationChange.h(Math.max(duration.first, ringDuration - 10)),
-                (nn2) () -> onRingDurationChange.h(Math.min(duration.last, ringDuration + 10)), c,
-                ResourceStrings.string(R.string.schedule_alarm_duration_row, c),
-                ResourceStrings.format(R.string.schedule_alarm_unit_seconds, new Object[]{ringDuration}, c),
-                ringDuration > duration.first, ringDuration < duration.last);
-        StepRange interval = AlarmEditorRanges.repeatIntervalRange;
-        TimeRanges.stepperRow(0, (nn2) () -> onRepeatIntervalChange.h(Math.max(interval.first, repeatInterval - 30)),
-                (nn2) () -> onRepeatIntervalChange.h(Math.min(interval.last, repeatInterval + 30)), c,
-                ResourceStrings.string(R.string.schedule_alarm_interval_row, c),
-                ResourceStrings.format(R.string.schedule_alarm_unit_seconds, new Object[]{repeatInterval}, c),
-                repeatInterval > interval.first, repeatInterval < interval.last);
-        StepRange count = AlarmEditorRanges.repeatCountRange;
-        TimeRanges.stepperRow(0, (nn2) () -> onRepeatCountChange.h(Math.max(count.first, repeatCount - 1)),
-                (nn2) () -> onRepeatCountChange.h(Math.min(count.last, repeatCount + 1)), c,
-                ResourceStrings.string(R.string.schedule_alarm_count_row, c),
-                ResourceStrings.plural(R.plurals.schedule_alarm_unit_times, repeatCount, new Object[]{repeatCount}, c),
-                repeatCount > count.first, repeatCount < count.last);
-        UiElements.close(c);
-    }
 }

@@ -3528,13 +3528,17 @@ public abstract class DevNoticeSettingsKt {
         DevNoticeSettingsCommon.SettingDivider(changed, composer);
     }
 
-    // Its lines stand in DevNoticeSettingsCommon.
+    /**
+     * ScreenContentLambda 5's name for SettingsScreen, the reminder rules screen's entry (the same seventeen values in the same
+     * order: the view model, the default ring's sound, alert mode, duration, interval and count, their five setters, the system
+     * and local sound picks, the modifier).
+     */
     public static final void ShowOptionRow(ImportViewModel viewModel, String ringtoneUri, AlertMode alertMode, int ringDuration, int repeatInterval,
             int repeatCount, pn2 onRingtoneChange, pn2 onAlertModeChange, pn2 onRingDurationChange, pn2 onRepeatIntervalChange,
             pn2 onRepeatCountChange, pn2 pickSystemRingtone, pn2 pickLocalRingtone, Modifier2 modifier, Composer composer, int changed, int changed1) {
-        DevNoticeSettingsCommon.ShowOptionRow(viewModel, ringtoneUri, alertMode, ringDuration, repeatInterval, repeatCount, onRingtoneChange,
+        SettingsScreen((ReminderViewModel) viewModel, ringtoneUri, alertMode, ringDuration, repeatInterval, repeatCount, onRingtoneChange,
                 onAlertModeChange, onRingDurationChange, onRepeatIntervalChange, onRepeatCountChange, pickSystemRingtone, pickLocalRingtone,
-                modifier, composer, changed, changed1);
+                (Modifier) modifier, composer, changed, changed1);
     }
 
     /**

@@ -341,9 +341,13 @@ public final class MainScaffoldContent implements ContentFunction {
                     new CallbackClosure(detailRoute, routeState, 15), LayoutDefaults.INSTANCE, (UiComposer) composer, 0);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Standalone) {
-            // The standalone tab.
+            // The standalone tab: the reminder rules page (ScreenContentLambda 5, the one body over the view model, the store, the
+            // preferences and the two sound pickers with their pending setters that MainActivity hands only to this scaffold).
             composer.startReplaceGroup(10);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new ScreenContentLambda(widgetSettings, ds, bind, exportLauncher, importLauncher, exportTarget, importTarget),
+                    LayoutDefaults.INSTANCE, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else {
             // Each branch in its own group, so the pager's remembered slots stay its own when the tab or view changes.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default alarm sound section's system pick (ScreenContentLambda 5, DevNoticeSettingsKt.ShowOptionRow): handed the ringtone
+ * The reminder rules screen's system sound pick (ScreenContentLambda 5, DevNoticeSettingsKt.ShowOptionRow): handed the ringtone
  * setter, it keeps it in the pending state (where the picker's result goes) and opens the system alarm-tone picker on the
  * current default ringtone, as ReminderActionLambda opens it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default alarm sound section's local pick (ScreenContentLambda 5, DevNoticeSettingsKt.ShowOptionRow): handed the ringtone
+ * The reminder rules screen's local sound pick (ScreenContentLambda 5, DevNoticeSettingsKt.ShowOptionRow): handed the ringtone
  * setter, it keeps it in the pending state (where the picker's result goes) and opens the document picker on audio files, as
  * ListenerLambda 0 does for the ring rules.
  */

@@ -10,7 +10,7 @@ import com.x500x.cursimple.R;
  * each title is the constant's name in plain English (a string resource drawer_tab_*), each icon one
  * of the app's built icons (placeholder art).
  * MainActivity names this route state's type MainTab and its Standalone tab, which never counts as
- * hidden from the bottom bar; no writer sets it.
+ * hidden from the bottom bar; the drawer selects it (DestinationItem): the reminder rules page.
  */
 public enum ThemeContext {
     Schedule(R.string.drawer_tab_schedule, ProfileIcons.todayIcon()),

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * backups, accounts, time zone, sync, exports, widgets) and the runtime and activity callbacks it remembers. The view
  * model runs its background work on the IO dispatcher. Its constructor takes only the application and that context, so
  * the stores and callbacks are kept here as the site passes them; no file shows what more the view model does with them.
+ * It is made as a ReminderViewModel, the name under which the reminder rules screen (ShowOptionRow) takes the same model.
  */
 public final class WidgetSettingsFactory implements ViewModelProvider.Factory {
     public final Context context;
@@ -65,6 +66,6 @@ public final class WidgetSettingsFactory implements ViewModelProvider.Factory {
         if (!modelClass.isAssignableFrom(ImportViewModel.class)) {
             throw new IllegalArgumentException("Unknown view model class: " + modelClass.getName());
         }
-        return modelClass.cast(new ImportViewModel((Application) context.getApplicationContext(), Dispatchers.getIO()));
+        return modelClass.cast(new ReminderViewModel((Application) context.getApplicationContext(), Dispatchers.getIO()));
     }
 }

@@ -1,0 +1,187 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MainActivity;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+import java.util.Map;
+import java.util.function.LongPredicate;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The reminder rules page, opened from the launcher activity's drawer (the Standalone tab, MainScaffoldContent over
+ * ScreenContentLambda 5). The app's time zone is one where it is about 10:00, and today the class times put Algebra, one of
+ * two courses, at 14:00 and the Optics exam at 16:00; a manual alarm, the exam reminders and a label rule on Algebra made on
+ * the page each arm their alarm (the registration covers the rest of today).
+ */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class ReminderRulesPageTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ZoneOffset zone = ZoneOffset.ofHours(10 - ZonedDateTime.now(ZoneOffset.UTC).getHour());
+    private final LocalDate today = LocalDate.now(zone);
+    private MainActivity activity;
+    private ImportViewModel viewModel;
+    private List<Job> collectors;
+
+    private CourseItem2 course(String id, ItemKind kind, int start, LocalDate day) {
+        return new CourseItem2(id, id, "", "", Map.of(), List.of(1, 2), kind, new CourseTime(day.getDayOfWeek().getValue(), start, start + 1), false,
+                id, null, null, false, List.of(), Map.of(), Map.of(), false, null, null, null);
+    }
+
+    @Before
+    public void openThePage() throws Exception {
+        String termStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
+        run(c -> new AlarmRepository(app).removeValue(zone.getId(), c));
+        TermSchedule schedule = new TermSchedule("", termStart, List.of(new DailySchedule(today.getDayOfWeek().getValue(),
+                List.of(course("Optics exam", ItemKind.Exam, 3, today)))), "rules-page", "School", null, false);
+        ScheduleDataStore store = new ScheduleDataStore(app, new TermRepository(app));
+        run(c -> store.persistSchedule(store.getJson().encodeToString(TermSchedule.serializer(), schedule), "rules-page", "", c));
+        run(c -> new ManualCoursesRepository(app, new TermRepository(app)).saveCourseList(List.of(course("Algebra", ItemKind.Course, 1, today),
+                course("Optics", ItemKind.Course, 1, today.plusDays(1))), c));
+        WidgetSettingsStore timing = new WidgetSettingsStore(app);
+        run(c -> timing.saveTimingProfileAs("Day", new CourseMeta(termStart, List.of(new TimeSpan(1, 2, "14:00", "15:35", "", ""),
+                new TimeSpan(3, 4, "16:00", "17:35", "", "")), ""), c));
+        run(c -> timing.setTimingTermStartDate(termStart, c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && !zone.equals(DefaultZones.currentZone()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        viewModel = (ImportViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImportViewModel.class.getName());
+        collectors = WorkerCalls.jobs(viewModel);
+        activity.getRoot().find(app.getString(R.string.drawer_tab_standalone)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page's saves rebuild the reminders under the alarm-records lock: their jobs end before the zone is reset. */
+    @After
+    public void awaitJobsAndResetTheZone() throws Exception {
+        WorkerCalls.awaitJobs(viewModel, collectors);
+        DefaultZones.override.set(null);
+    }
+
+    @Test
+    public void aManualAlarmMadeThereIsArmed() throws Exception {
+        click(R.string.schedule_next_alarm_manual);
+        ((Function1<Object, Object>) await(app.getString(R.string.schedule_manual_alarm_default_title)).values.get("onValueChange")).invoke("Lab");
+        Composer.flush();
+        click(R.string.schedule_action_create);
+        SystemAlarmRecord saved = null;
+        for (int i = 0; i < 300 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<SystemAlarmRecord> records = (List<SystemAlarmRecord>) run(c -> FlowKt.first(new SchedulerProvider(app).systemAlarmRecords, c));
+            saved = records.stream().filter(r -> "Lab".equals(r.displayTitle)).findFirst().orElse(null);
+            Thread.sleep(50);
+        }
+        long at = saved.triggerAtMillis;
+        // The dialog starts one hour ahead of the app's clock (about 11:00).
+        assertTrue(armed(trigger -> trigger == at));
+    }
+
+    @Test
+    public void theExamRemindersRingBeforeTheExam() throws Exception {
+        UiNode card = await(app.getString(R.string.schedule_exam_reminder_summary_off));
+        while (toggle(card) == null) {
+            card = card.parent;
+        }
+        toggle(card).click();
+        click(R.string.schedule_exam_confirm_ok);
+        assertTrue(armed(at(16, -40)));
+    }
+
+    @Test
+    public void aLabelRuleOnACourseRingsBeforeIt() throws Exception {
+        click(R.string.schedule_label_rule_add);
+        type(R.string.schedule_label_rule_name_label, "Algebra rule");
+        type(R.string.schedule_advance_minutes_label, "15");
+        // Each add takes the first label, Algebra: when Algebra is on that day, remind of Algebra.
+        click(R.string.schedule_reminder_rule_add_condition);
+        click(R.string.schedule_reminder_rule_add_action);
+        click(R.string.schedule_action_save);
+        assertTrue(armed(at(14, -15)));
+    }
+
+    private LongPredicate at(int hour, int minutes) {
+        long at = today.atTime(hour, 0).plusMinutes(minutes).atZone(zone).toInstant().toEpochMilli();
+        return trigger -> trigger == at;
+    }
+
+    private boolean armed(LongPredicate trigger) throws InterruptedException {
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(alarms).getScheduledAlarms().stream().anyMatch(alarm -> trigger.test(alarm.getTriggerAtMs()))) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private UiNode await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && activity.getRoot().find(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Composer.flush();
+            Thread.sleep(50);
+        }
+        UiNode node = activity.getRoot().find(text);
+        assertNotNull(text + " not in " + activity.getRoot().dump(), node);
+        return node;
+    }
+
+    private void click(int text) throws InterruptedException {
+        await(app.getString(text)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the text field that follows the label. */
+    private void type(int label, String text) throws InterruptedException {
+        UiNode name = await(app.getString(label));
+        List<UiNode> row = name.parent.children;
+        ((Function1<Object, Object>) row.get(row.indexOf(name) + 1).values.get("onValueChange")).invoke(text);
+        Composer.flush();
+    }
+
+    /** The first switch under node (a node whose modifier holds a toggleable state), or null. */
+    private static UiNode toggle(UiNode node) {
+        if (node.modifier instanceof Modifier2 && Modifier2.property((Modifier2) node.modifier, "toggleableState") != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = toggle(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return WorkerCalls.onWorker((scope, c) -> call.invoke(c));
+    }
+}
