@@ -10,7 +10,10 @@ public enum DestinationItem {
     Schedule("schedule", true, true),
     // The memo and today tabs (ThemeContext's CONTENT and Dashboard; no file gives their ids: their drawer titles' names).
     CONTENT("content", true, false),
-    Dashboard("dashboard", true, false);
+    Dashboard("dashboard", true, false),
+    // The plugin list and the settings (ThemeContext's Plugins and Settings, the tabs TabBadgePredicate badges; ids as above).
+    Plugins("plugins", true, false),
+    Settings("settings", true, false);
 
     public static final EntryList ENTRIES = EnumEntries.of(values());
 

@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MainActivity;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,19 @@ public class MainDrawerTest {
 
         activity.getRoot().find(activity.getString(R.string.drawer_tab_schedule)).click();
         assertEquals(ThemeContext.Schedule, route.getValue());
+    }
+
+    /** From the start (MainActivity), the drawer's Settings and Plugins tabs open those tabs (the top bar's title names them). */
+    @Test
+    public void theDrawerOpensTheSettingsAndPluginsTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int tab : new int[] {R.string.drawer_tab_settings, R.string.drawer_tab_plugins}) {
+            ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ModalDrawerSheet").find(activity.getString(tab)).click();
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode title = ScheduleCourseDetailTest.firstNamed(ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "TopBar"), "Title");
+            assertTrue(activity.getRoot().dump(), title.text.startsWith(activity.getString(tab) + " "));
+        }
     }
 
     @Test

@@ -210,7 +210,7 @@ public class ScheduleCourseDetailTest {
         assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
     }
 
-    /** With an installed plugin's bottom bar stored, the bar lists the schedule; on another tab its item selects the schedule again. */
+    /** With an installed plugin's bottom bar stored (schedule, settings), on the settings tab its schedule item selects the schedule again. */
     @Test
     public void aBottomBarItemSelectsItsTab() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
@@ -219,7 +219,8 @@ public class ScheduleCourseDetailTest {
                 "2026-09-01T08:00:00Z", InstallSource.Local, Collections.emptyList(), Collections.emptyList(), new PluginWebEngineRequirement(),
                 Collections.emptyList(), CompatibilityStatus.Compatible, null, false, null, "schedule", null);
         onWorker((scope, c) -> new PluginRepository(app).savePlugin(plugin, c));
-        onWorker((scope, c) -> preferences.setLayout(new ShortcutData("plugin", "bottomBar", new java.util.ArrayList<>(List.of(DestinationItem.Schedule))), c));
+        onWorker((scope, c) -> preferences.setLayout(new ShortcutData("plugin", "bottomBar",
+                new java.util.ArrayList<>(List.of(DestinationItem.Schedule, DestinationItem.Settings))), c));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -229,7 +230,7 @@ public class ScheduleCourseDetailTest {
         assertTrue(activity.getRoot().dump(), title(activity).text.startsWith(activity.getString(R.string.drawer_tab_schedule)));
     }
 
-    private static void click(MainActivity activity, UiNode node) {
+    static void click(MainActivity activity, UiNode node) {
         assertNotNull(activity.getRoot().dump(), node);
         node.click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -267,7 +268,7 @@ public class ScheduleCourseDetailTest {
         return null;
     }
 
-    private static UiNode firstNamed(UiNode node, String name) {
+    static UiNode firstNamed(UiNode node, String name) {
         if (name.equals(node.name)) {
             return node;
         }
