@@ -2,7 +2,7 @@
 // (ComposeContentLambda2Common 13, WidgetCourseDetailActivity) shows for the tapped slot. No file holds its body; it hands on to
 // the first commit's course detail (CourseDetailScreen, mode 0: backdrop closing on onClose, the card paging through the slot's
 // courses, header with the session rows for date, facts and notes), read-only as the site passes it, with the values the site
-// gives (courses, focus, timing, week counts, day overrides). The other arguments are taken as the site passes them and left
+// gives (courses, focus, timing, week counts, day overrides; the main screen's course actions, MainScaffoldContent.DetailAction). The other arguments are taken as the site passes them and left
 // unused: no file shows their roles.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
@@ -17,8 +17,8 @@ fun scheduleDay(
     allCourses: List<*>, unused15: Int, weekCount: Int, maxWeek: Int, termStart: LocalDate?, overrides: List<*>?,
     holidayCalendar: CalendarFilter?, optionEnabled: Boolean, unused22: Any?, unused23: Any?, unused24: Any?, onFourth: pn2?,
     unused26: Any?, onClose: Any?, unused28: Any?, unused29: Any?, onFirstCourse: pn2?, unused31: Any?, unused32: Any?,
-    unused33: Any?, unused34: Any?, onSecondCourse: pn2?, readOnly: Boolean, unused37: Any?, unused38: Any?, unused39: Any?,
-    unused40: Any?, unused41: Any?, unused42: Any?, unused43: Any?,
+    unused33: Any?, unused34: Any?, onSecondCourse: pn2?, readOnly: Boolean, onEdit: ValueFunction?, onDrop: ValueFunction?,
+    onSwap: ValueFunction?, isPinned: ValueFunction?, unused41: Any?, unused42: Any?, unused43: Any?,
     composer: ep2, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, defaults: Int, defaults1: Int,
 ) {
     // The day as the course detail's session rows need it: the term week of date, holiday (resolveDay), cancelled (isCancelledOn).
@@ -39,13 +39,14 @@ fun scheduleDay(
     val course = courses[(index.currentValue as Int).coerceIn(0, courses.size - 1)] as CourseItem2
     val colors = composer.consume(LocalThemeColors.key) as ThemeColors
     // The first commit's full course detail (CourseDetailScreen 0: the frame, the card, the header with the session rows, the
-    // facts and notes), read-only as the site asks (readOnly): the widget shows the course and edits nothing.
+    // facts and notes), read-only as the site asks (readOnly): the widget shows the course and edits nothing; the main screen hands
+    // the action bar's edit course, drop and swap actions and its flag (isPinned).
     CourseDetailScreen(onClose as ValueProvider4, courses, editMode, index, colors.primaryContainer, course,
         composer.consume(CoursePalettes.textStyleDefaults) as ScheduleAccents, onFirstCourse, colorSheet, readOnly, week,
         colors.onPrimaryContainer, null, week, null, false, onHoliday, date, cancelled, CourseListBuilder.formatCourseTitle(course, week),
         "", null, sessionProgress(course, week), WeekLimitMode.Off, null, allCourses, timing, weekCount, maxWeek, null, null,
         pinnedActions, null, null, null, false, NO_NOTE_TEXT, Int.MAX_VALUE, null, emptyList<Any>(), null, Attendance(), null, null,
-        false, emptySet<Any>(), null, null, null, null, null, null, null, null, null, hidden)
+        false, emptySet<Any>(), null, null, null, isPinned, onEdit, onDrop, onSwap, null, null, hidden)
         .invoke(composer, 0)
 }
 

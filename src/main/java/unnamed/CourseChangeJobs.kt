@@ -54,6 +54,20 @@ object CourseChangeJobs {
     }
 
     /**
+     * Deletes the course from the active term's manual courses through the course screen's delete (DeleteCourseCoroutine, as
+     * CourseActionsCommon 0 launches it), for the active term: CourseActionsCommon 0 names the synced timetable's term, which a
+     * term of only manual courses lacks (the main screen's course detail, MainScaffoldContent.DetailAction).
+     */
+    @JvmStatic
+    fun launchDeleteCourse(viewModel: ImportViewModel, course: CourseItem2) {
+        viewModel.viewModelScope.launch {
+            val termId = viewModel.dataSource.session?.currentTermId?.first().orEmpty()
+            val remaining = (viewModel.uiState.value as ScheduleUiState).manualCourses.filter { (it as CourseItem2).id != course.id }
+            DeleteCourseCoroutine(viewModel, termId, setOf(course.id), ArrayList(remaining.map { it as CourseItem2 }), 1)(this)
+        }
+    }
+
+    /**
      * Adds the event to the current term's events (ScheduleEventStore.saveEvents) in the work context. An edited event
      * keeps its id (ScheduleEventSubmitAction), so it replaces the stored event of that id in its place (saveEventsList).
      */

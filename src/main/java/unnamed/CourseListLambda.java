@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Course lookups over a captured course list, R8 merged. Kind 3 is CalendarStore's coursesMovedTo lookupCourse and kind 2
- * NextCourseWidgetUpdater's collectMovedCourses one: the course with the given id, or null. Kind 5 (ScheduleWeekPage) is not written.
+ * Course lookups over a captured course list, R8 merged. Kind 3 is CalendarStore's coursesMovedTo lookupCourse, kind 2
+ * NextCourseWidgetUpdater's collectMovedCourses one and kind 5 ScheduleWeekPage's extraCoursesOn one (a moved course shown on
+ * its new day): the course with the given id, or null.
  */
 public final class CourseListLambda implements pn2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class CourseListLambda implements pn2 {
 
     @Override
     public final Object h(Object value) {
-        if (kind != 2 && kind != 3) {
+        if (kind != 2 && kind != 3 && kind != 5) {
             throw new IllegalStateException("CourseListLambda kind " + kind + " is not written");
         }
         return findById(courses, (String) value);

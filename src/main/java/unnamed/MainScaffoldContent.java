@@ -241,7 +241,7 @@ public final class MainScaffoldContent implements ContentFunction {
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
-                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), null, null,
+                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2), null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
@@ -384,8 +384,8 @@ public final class MainScaffoldContent implements ContentFunction {
     /**
      * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
      * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
-     * settings, paging through the slot's courses; read-only, as the widget's (its edit actions' callbacks are in no file); closing
-     * clears the selected course.
+     * settings, paging through the slot's courses, with its edit course, drop and swap actions (DetailAction); closing clears the
+     * selected course.
      */
     private void courseDetail(Composer composer) {
         CourseItem2 course = (CourseItem2) selectedCourse.getValue();
@@ -410,10 +410,53 @@ public final class MainScaffoldContent implements ContentFunction {
                     date, false, null, null, 0, null, plan, 0, totalWeeks,
                     totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
                     null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
-                    null, null, null, null, new ConverterDispatchCommon(20), true, null, null, null, null, null, null, null,
+                    null, null, null, null, new ConverterDispatchCommon(20), false, new DetailAction(this, 0), new DetailAction(this, 1),
+                    new DetailAction(this, 2), new DetailAction(this, 3), null, null, null,
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
+    }
+
+    /**
+     * The course detail's actions on a course, by kind: 0 (Edit course) opens MainActivity's course editor on it (its save replaces
+     * the course of that id); 1 (Drop) deletes it through the course screen's delete (DeleteCourseCoroutine, CourseChangeJobs.launchDeleteCourse);
+     * 2 (Swap, and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler)
+     * from the shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses,
+     * the ones edit and drop store to.
+     */
+    static final class DetailAction implements ValueFunction, ContentFunction {
+        final MainScaffoldContent main;
+        final int kind;
+
+        DetailAction(MainScaffoldContent main, int kind) {
+            this.main = main;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            CourseItem2 course = (CourseItem2) value;
+            if (kind == 3) {
+                return ((ScheduleUiState) main.scheduleState.getValue()).manualCourses.contains(course);
+            }
+            if (kind == 0) {
+                main.editingCourse.setValue(course);
+                main.courseEditorShown.setValue(true);
+            } else if (kind == 1) {
+                CourseChangeJobs.launchDeleteCourse(main.widgetSettings, course);
+            } else {
+                main.courseSheetState.setValue(main.selectedSlot.getValue());
+                main.importState.setValue(ScreenKind.ScheduleSwap);
+            }
+            main.selectedCourse.setValue(null);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object course, Object date) {
+            main.selectedSlot.setValue(date);
+            return invoke(course);
+        }
     }
 
     /** A bottom bar item's tap: its tab becomes the route state's. */
