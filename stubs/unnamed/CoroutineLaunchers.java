@@ -378,9 +378,12 @@ public class CoroutineLaunchers {
     /**
      * The term list screen (ScreenContent's term route): one row per term, the current one marked, with its start date
      * (term_start_prefix, or term_no_start_date); archived terms follow under term_archived_title. A tap on a row makes the
-     * term current (onSelect with its id); the row's delete button (term_delete_confirm) hands its id to onDelete. The
-     * other callbacks (back, create, rename, the start date, import, merge, the activity and the two view-model actions)
-     * belong to controls whose layout no file shows; the screen takes them and does not place them.
+     * term current (onSelect with its id); the row's delete button (term_delete_confirm) hands its id to onDelete. Each row's
+     * check box picks its term for a merge: with two or more picked, the first commit's merge form (TermMergeScreen 1: the anchor
+     * chips, the alignment mode, the name, week offsets from the anchor's start) shows, and its confirm (term_merge_confirm) hands
+     * the picked ids, the name, the mode and the anchor's id to onMerge (ImageZoomPanAction 0); no file gives the form's warning
+     * rules, so its warnings stay off. The other callbacks (back, import, the activity and the two view-model actions) belong to
+     * controls whose layout no file shows; the screen takes them and does not place them.
      */
     public static void showTermListScreen(TermList termList, ValueProvider4 onBack, ContentFunction onCreate, ContentFunction onRename,
             ContentFunction onDate, ValueFunction onSelect, ValueFunction onDelete, ContentFunction onImport, ComposableFunction0 onMerge,
@@ -392,6 +395,11 @@ public class CoroutineLaunchers {
         // date (term_date_confirm: onDate(id, date)) buttons. A blank name or a date that doesn't parse leaves the click without effect.
         MutableState name = rememberText(composer);
         MutableState date = rememberText(composer);
+        MutableState chosen = rememberValue(java.util.List.of(), composer);
+        MutableState mergeName = rememberText(composer);
+        MutableState anchor = rememberText(composer);
+        MutableState mode = rememberValue(AlignMode.ByRealDate, composer);
+        java.util.ArrayList<TermProfile> sources = new java.util.ArrayList<>();
         termField(name, com.x500x.cursimple.R.string.term_name_label, composer);
         termField(date, com.x500x.cursimple.R.string.main_term_start_label, composer);
         UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_create_confirm, composer),
@@ -414,6 +422,21 @@ public class CoroutineLaunchers {
                 UiNode row = UiElements.open(composer, "Row", null);
                 row.values.put("selected", term.id.equals(termList.selectedTermId));
                 row.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> onSelect.apply2(term.id));
+                java.util.List<?> ids = (java.util.List<?>) chosen.getValue();
+                if (ids.contains(term.id)) {
+                    sources.add(term);
+                }
+                UiElements.leaf(composer, "Checkbox", null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    java.util.ArrayList<Object> next = new java.util.ArrayList<>(ids);
+                    if (!next.remove(term.id)) {
+                        next.add(term.id);
+                    }
+                    chosen.setValue(next);
+                    if (!next.contains(anchor.getValue())) {
+                        anchor.setValue(next.isEmpty() ? "" : next.get(0));
+                    }
+                    return Unit.INSTANCE;
+                }).values.put("checked", ids.contains(term.id));
                 TextBlock.emit(term.name, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
                 String start = term.termStartDate != null && !term.termStartDate.isEmpty()
                         ? StringResolver.formattedStringResource(com.x500x.cursimple.R.string.term_start_prefix, new Object[] {term.termStartDate}, composer)
@@ -434,6 +457,26 @@ public class CoroutineLaunchers {
                 UiElements.close(composer);
             }
         }
+        if (sources.size() > 1) {
+            // The anchor's start (none when it has none or it doesn't parse): the merged term's start and the week offsets' base.
+            String anchorStart = null;
+            for (TermProfile term : sources) {
+                anchorStart = term.id.equals(anchor.getValue()) ? term.termStartDate : anchorStart;
+            }
+            Object[] parsed = anchorStart == null ? null : termDate(new lm4(anchorStart, null));
+            java.time.LocalDate start = parsed == null ? null : (java.time.LocalDate) parsed[0];
+            new TermMergeScreen(start, false, false, sources, 0, mergeName, termList.selectedTermId, anchor, mode, start).invoke(composer, 0);
+            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(com.x500x.cursimple.R.string.term_merge_confirm, composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        String text = ((String) mergeName.getValue()).trim();
+                        if (text.isEmpty()) {
+                            return Unit.INSTANCE;
+                        }
+                        onMerge.invoke(chosen.getValue(), text, mode.getValue(), anchor.getValue());
+                        chosen.setValue(java.util.List.of());
+                        return Unit.INSTANCE;
+                    });
+        }
         UiElements.close(composer);
     }
 
@@ -448,9 +491,14 @@ public class CoroutineLaunchers {
 
     /** A remembered text state for the term form, empty at first. */
     private static MutableState rememberText(Composer composer) {
+        return rememberValue("", composer);
+    }
+
+    /** A remembered state, holding initial at first. */
+    private static MutableState rememberValue(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
-            state = new lm4("", null);
+            state = new lm4(initial, null);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
