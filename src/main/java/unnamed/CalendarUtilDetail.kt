@@ -2,8 +2,8 @@
 // (ComposeContentLambda2Common 13, WidgetCourseDetailActivity) shows for the tapped slot. No file holds its body; it hands on to
 // the first commit's course detail (CourseDetailScreen, mode 0: backdrop closing on onClose, the card paging through the slot's
 // courses, header with the session rows for date, facts and notes), read-only as the site passes it, with the values the site
-// gives (courses, focus, timing, week counts, day overrides; the main screen's course actions, MainScaffoldContent.DetailAction). The other arguments are taken as the site passes them and left
-// unused: no file shows their roles.
+// gives (courses, focus, timing, week counts, day overrides; the main screen's course actions, MainScaffoldContent.DetailAction).
+// The other arguments are taken as the site passes them and left unused: no file shows their roles.
 @file:JvmName("CalendarUtilKt")
 @file:JvmMultifileClass
 

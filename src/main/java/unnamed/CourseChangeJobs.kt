@@ -55,8 +55,8 @@ object CourseChangeJobs {
 
     /**
      * Deletes the course from the active term's manual courses through the course screen's delete (DeleteCourseCoroutine, as
-     * CourseActionsCommon 0 launches it), for the active term: CourseActionsCommon 0 names the synced timetable's term, which a
-     * term of only manual courses lacks (the main screen's course detail, MainScaffoldContent.DetailAction).
+     * CourseActionsCommon 0 launches it; that one names the synced timetable's term, which a term of only manual courses lacks).
+     * Caller: the main screen's course detail (MainScaffoldContent.DetailAction).
      */
     @JvmStatic
     fun launchDeleteCourse(viewModel: ImportViewModel, course: CourseItem2) {

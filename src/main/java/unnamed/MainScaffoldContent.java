@@ -241,7 +241,8 @@ public final class MainScaffoldContent implements ContentFunction {
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
-                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2), null,
+                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2),
+                    null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
@@ -419,10 +420,10 @@ public final class MainScaffoldContent implements ContentFunction {
 
     /**
      * The course detail's actions on a course, by kind: 0 (Edit course) opens MainActivity's course editor on it (its save replaces
-     * the course of that id); 1 (Drop) deletes it through the course screen's delete (DeleteCourseCoroutine, CourseChangeJobs.launchDeleteCourse);
-     * 2 (Swap, and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler)
-     * from the shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses,
-     * the ones edit and drop store to.
+     * the course of that id); 1 (Drop) deletes it through the course screen's delete (CourseChangeJobs.launchDeleteCourse); 2 (Swap,
+     * and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler) from the
+     * shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses, the ones
+     * edit and drop store to.
      */
     static final class DetailAction implements ValueFunction, ContentFunction {
         final MainScaffoldContent main;
