@@ -1,24 +1,34 @@
 package unnamed;
 
+import static android.provider.AlarmClock.ACTION_SET_ALARM;
+import static android.provider.AlarmClock.EXTRA_HOUR;
+import static android.provider.AlarmClock.EXTRA_MINUTES;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.LongPredicate;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -36,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
  * The reminder rules page, opened from the launcher activity's drawer (the Standalone tab, MainScaffoldContent over
  * ScreenContentLambda 5). The app's time zone is one where it is about 10:00, and today the class times put Algebra, one of
  * two courses, at 14:00 and the Optics exam at 16:00; a manual alarm, the exam reminders and a label rule on Algebra made on
- * the page each arm their alarm (the registration covers the rest of today).
+ * the page each arm their alarm (the registration covers the rest of today); a rule's reminder of tomorrow, which the next-day
+ * check arms, goes to the clock app from the more section's system clock export.
  */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
@@ -126,6 +137,38 @@ public class ReminderRulesPageTest {
         assertTrue(armed(at(14, -15)));
     }
 
+    @Test
+    public void theSystemClockExportSetsTomorrowsPlannedReminders() throws Exception {
+        click(R.string.schedule_label_rule_add);
+        type(R.string.schedule_advance_minutes_label, "300");
+        click(R.string.schedule_reminder_rule_add_condition);
+        click(R.string.schedule_reminder_rule_add_action);
+        // Both rows take the first label, Algebra (today); each is switched to Optics, tomorrow at 14:00.
+        for (int row = 0; row < 2; row++) {
+            first(activity.getRoot(), n -> "Algebra".equals(n.text)).click();
+            first(first(activity.getRoot(), n -> Boolean.TRUE.equals(n.values.get("expanded"))), n -> "Optics".equals(n.text)).click();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(R.string.schedule_action_save);
+        // The system's next-day check registers tomorrow's reminders: Optics less 300 minutes, 9:00.
+        app.sendBroadcast(new Intent("com.x500x.cursimple.action.DAILY_NEXT_DAY_SYSTEM_ALARM_CHECK").setPackage(app.getPackageName()));
+        ZonedDateTime nine = today.plusDays(1).atTime(9, 0).atZone(zone);
+        assertTrue(armed(trigger -> trigger == nine.toInstant().toEpochMilli()));
+        click(R.string.schedule_more_title);
+        click(R.string.schedule_system_clock_action);
+        click(R.string.schedule_system_clock_confirm);
+        List<String> started = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(intent.getAction() + " " + intent.getIntExtra(EXTRA_HOUR, -1) + ":" + intent.getIntExtra(EXTRA_MINUTES, -1));
+            }
+        }
+        // The clock app sets the device's time of that instant.
+        LocalTime ring = nine.withZoneSameInstant(ZoneId.systemDefault()).toLocalTime();
+        assertEquals(List.of(ACTION_SET_ALARM + " " + ring.getHour() + ":" + ring.getMinute()), started);
+    }
+
     private LongPredicate at(int hour, int minutes) {
         long at = today.atTime(hour, 0).plusMinutes(minutes).atZone(zone).toInstant().toEpochMilli();
         return trigger -> trigger == at;
@@ -169,11 +212,16 @@ public class ReminderRulesPageTest {
 
     /** The first switch under node (a node whose modifier holds a toggleable state), or null. */
     private static UiNode toggle(UiNode node) {
-        if (node.modifier instanceof Modifier2 && Modifier2.property((Modifier2) node.modifier, "toggleableState") != null) {
+        return first(node, n -> n.modifier instanceof Modifier2 && Modifier2.property((Modifier2) n.modifier, "toggleableState") != null);
+    }
+
+    /** The first node under node (depth first) that matches, or null. */
+    private static UiNode first(UiNode node, Predicate<UiNode> match) {
+        if (match.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode hit = toggle(child);
+            UiNode hit = first(child, match);
             if (hit != null) {
                 return hit;
             }
