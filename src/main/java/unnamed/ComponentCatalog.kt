@@ -1,10 +1,24 @@
 package unnamed
 
 import android.content.Context
+import com.x500x.cursimple.app.ClassScheduleApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
-/** The component widgets' catalog. No file gives its format or its entries, so it holds none. */
+/**
+ * The component widgets' catalog: the components of type "widget" that the installed plugins switched on in the settings
+ * (enabledPluginIds) declare in their manifests (InstalledPluginRecord.components), each titled by its id.
+ */
 object ComponentCatalog {
-    fun load(context: Context): List<WidgetComponent> = emptyList()
+    fun load(context: Context): List<WidgetComponent> = runBlocking {
+        val enabled = ApplicationContextHolder(context).preferences.first().enabledPluginIds
+        PluginRepository(context.applicationContext as ClassScheduleApplication).installedPlugins()
+            .filter { it.pluginId in enabled }
+            .flatMap { plugin ->
+                plugin.components.filterIsInstance<PluginComponentRequirement>().filter { it.type == "widget" }
+                    .map { WidgetComponent(plugin.pluginId, WidgetComponent.Descriptor(it.id)) }
+            }
+    }
 
     /** The same catalog as WidgetSettingsKt's widget screen lists it (ComponentRegistry.all). */
     fun all(context: Context): List<WidgetComponent> = load(context)

@@ -24,7 +24,7 @@ import java.util.Arrays
 
 /**
  * The component widgets' renderer: SharedHelpers.renderWidget and updateWidgets (ColorPalette.kt, still excluded), moved
- * unchanged; SharedHelpers hands on to it. The catalog (ComponentCatalog) holds no components, so each widget takes the
+ * unchanged; SharedHelpers hands on to it. A widget whose component is not in the catalog (ComponentCatalog) takes the
  * renderer's own "unavailable" branch.
  */
 public class ComponentWidgetRenderer {

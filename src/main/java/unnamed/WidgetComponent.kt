@@ -4,9 +4,9 @@ package unnamed
  * One extension component a component widget can show (SharedHelpers/ComponentWidgetRenderer): the extension it comes
  * from, its descriptor (the title is the image's content description) and the key a widget's binding stores.
  */
-class WidgetComponent(val extensionId: String, val descriptor: Descriptor) {
+data class WidgetComponent(val extensionId: String, val descriptor: Descriptor) {
     /** Its title and, as the widget screen's component slot shows it, a description (none given: empty). */
-    class Descriptor(val title: String, val description: String = "") {
+    data class Descriptor(val title: String, val description: String = "") {
         /** The title under the name the preview updater reads (ComponentWidgetPreviewUpdater's content description). */
         val label: String
             get() = title

@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ActivityTracker;
 import unnamed.ApiCompat;
+import unnamed.ComponentRendering;
 import unnamed.ComposeHelpersCommon;
 import unnamed.DiagnosticsLogFiles;
 import unnamed.NextCourseWidgetCommon;
@@ -59,6 +60,8 @@ public class ClassScheduleApplication extends Application implements Configurati
         // Counts started activities: the first start starts the reminder guard's foreground service (if its switch is on)
         // and runs the force-stop check; the last stop runs the silent guard.
         registerActivityLifecycleCallbacks(new ActivityTracker(new CountRef(), this));
+        // The component widgets' renderer (the plugin component renderer over this application).
+        ComponentRendering.register(this);
     }
 
     /** WorkManager's defaults: no file sets a worker factory, executor or log level. */
