@@ -70,13 +70,14 @@ public class ComponentWidgetDrawTest {
             for (int i = 0; i < 2400 && drawn == null; i++) { // drawn on a background dispatcher; at most 120 s
                 shadowOf(Looper.getMainLooper()).idle();
                 drawn = widgets.getViewFor(id);
-                if (drawn == null || drawn.findViewById(R.id.component_widget_error).getVisibility() != View.GONE) {
+                // The initial layout hides the error too: the component is drawn once the image holds its bitmap.
+                if (drawn == null || ((ImageView) drawn.findViewById(R.id.component_widget_image)).getDrawable() == null) {
                     drawn = null;
                     Thread.sleep(50);
                 }
             }
             assertNotNull("widget " + id + " shows no component", drawn);
-            assertNotNull(((ImageView) drawn.findViewById(R.id.component_widget_image)).getDrawable());
+            assertEquals(View.GONE, drawn.findViewById(R.id.component_widget_error).getVisibility());
             assertEquals("clock", drawn.findViewById(R.id.component_widget_image).getContentDescription().toString());
         }
     }
