@@ -1575,7 +1575,7 @@ object ComposeUtil {
     @JvmStatic @JvmName("RepoSection")
     fun repositorySection(
         library: ExtensionRecord,
-        installedVersion: String,
+        installedVersion: String?,
         state: RepoState,
         processing: Boolean,
         isBuiltIn: Boolean,
@@ -1647,7 +1647,7 @@ object ComposeUtil {
         isBuiltIn: Boolean,
         expanded: Boolean,
         expandable: Boolean,
-        installedVersion: String,
+        installedVersion: String?,
         onBack: Action,
         onUninstall: Action,
         onRequestInstall: Action,
@@ -2997,7 +2997,7 @@ object ComposeUtil {
     @JvmStatic
     fun PluginDetailPage(
         entry: ExtensionRecord, state: RepoState, processing: Boolean, isBuiltIn: Boolean, expanded: Boolean, expandable: Boolean,
-        installedVersion: String, onBack: ActionCallback, onUninstall: ActionCallback, onRequestInstall: ActionCallback,
+        installedVersion: String?, onBack: ActionCallback, onUninstall: ActionCallback, onRequestInstall: ActionCallback,
         onEntryAction: ValueFunction, modifier: Modifier2, composer: Composer, changed: Int,
     ) = marketDetail(
         entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, asAction(onBack), asAction(onUninstall),
@@ -3062,7 +3062,7 @@ object ComposeUtil {
     @JvmStatic
     @JvmName("RepoSection")
     fun repositorySectionFor(
-        library: ExtensionRecord, installedVersion: String, state: RepoState, processing: Boolean, isBuiltIn: Boolean,
+        library: ExtensionRecord, installedVersion: String?, state: RepoState, processing: Boolean, isBuiltIn: Boolean,
         onRequestInstall: ValueProvider4, onUninstall: ValueProvider4, expanded: Boolean, expandable: Boolean, composer: UiComposer,
         changed: Int,
     ) = repositorySection(
@@ -3201,7 +3201,7 @@ class LibraryRowRestart(
 
 class MarketDetailRestart(
     val entry: ExtensionRecord, val state: RepoState, val processing: Boolean, val isBuiltIn: Boolean, val expanded: Boolean,
-    val expandable: Boolean, val installedVersion: String, val onBack: Action, val onUninstall: Action, val onRequestInstall: Action,
+    val expandable: Boolean, val installedVersion: String?, val onBack: Action, val onUninstall: Action, val onRequestInstall: Action,
     val onEntryAction: ValueFunction, val modifier: UiModifier, val changed: Int,
 ) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
