@@ -30,12 +30,12 @@ fun scheduleDay(
         override fun invoke(course: Any?): Any = isCancelledOn(date, course as CourseItem2, dayOverrides)
     }
     // The detail's own states, remembered in this order on every pass: edit mode, the shown course's index among the slot's
-    // courses (the tapped one first), the colour sheet, the editor's pinned actions, the hide flag.
+    // courses (the tapped one first), the colour sheet, the editor's pinned actions. No file gives the hide action a state to set
+    // (its SwitchCallback 18 is not written), so it gets none and its button is not shown, as the waitlist and notify ones.
     val editMode = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
     val index = remembered(composer) { MutableIntState(focusIndex ?: 0) } as MutableIntState
     val colorSheet = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
     val pinnedActions = remembered(composer) { ComposeSupport.mutableStateOf(null) } as MutableState
-    val hidden = remembered(composer) { ComposeSupport.mutableStateOf(false) } as MutableState
     val course = courses[(index.currentValue as Int).coerceIn(0, courses.size - 1)] as CourseItem2
     val colors = composer.consume(LocalThemeColors.key) as ThemeColors
     // The first commit's full course detail (CourseDetailScreen 0: the frame, the card, the header with the session rows, the
@@ -46,7 +46,7 @@ fun scheduleDay(
         colors.onPrimaryContainer, null, week, null, false, onHoliday, date, cancelled, CourseListBuilder.formatCourseTitle(course, week),
         "", null, sessionProgress(course, week), WeekLimitMode.Off, null, allCourses, timing, weekCount, maxWeek, null, null,
         pinnedActions, null, null, null, false, NO_NOTE_TEXT, Int.MAX_VALUE, null, emptyList<Any>(), null, Attendance(), null, null,
-        false, emptySet<Any>(), null, null, null, isPinned, onEdit, onDrop, onSwap, null, null, hidden)
+        false, emptySet<Any>(), null, null, null, isPinned, onEdit, onDrop, onSwap, null, null, null)
         .invoke(composer, 0)
 }
 

@@ -110,14 +110,15 @@ public final class ExceptionShare {
     }
 
     /**
-     * The colour sheet: one option per palette entry (ColorScheme2), each handing its entry to onPick, and a close button that
-     * runs onClose.
+     * The colour sheet: one option per palette entry (ColorPair, the theme's course swatches), each handing onPick the scheme of its
+     * fill colour (first, as ARGB, the way ScheduleAppearanceUi offers the swatches as course colours), and a close button that runs
+     * onClose.
      */
     public static void renderCourseColorSheet(CourseItem2 course, List palette, ValueFunction onPick, ValueProvider4 onClose,
             Composer composer, int changed) {
         UiElements.open(composer, "Column", ActionRow.testTag(LayoutDefaults.INSTANCE, "course-color-sheet"));
         for (int i = 0; i < palette.size(); i++) {
-            ColorScheme2 scheme = (ColorScheme2) palette.get(i);
+            ColorScheme2 scheme = new ColorScheme2(ColorFactory.toArgbInt(((ColorPair) palette.get(i)).first) & 4294967295L, null, null);
             composer.startReplaceGroup(i);
             UiNode option = UiElements.leaf(composer, "ColorOption", null, null, action(() -> onPick.apply2(scheme)));
             option.values.put("color", scheme.primary);
@@ -129,7 +130,9 @@ public final class ExceptionShare {
 
     /**
      * The read view's action bar: a button per action the site passes (edit, colour, edit course, drop, swap, waitlist, notify,
-     * hide). The flags are left unused: no file shows which of them hides or disables which button.
+     * hide). The flags are left unused: no file shows which of them hides or disables which button. An action over nothing (a
+     * course action with no callback, a switch with no state: no site hands CourseDetailScreen its waitlist, notify or hide
+     * target) has no button.
      */
     public static void renderActionBar(boolean isLocked, boolean hasExamDate, boolean canEditDetails, boolean showDetails,
             boolean notExam, boolean pinned, ValueProvider4 onStartEdit, ValueProvider4 onColors, ValueProvider4 onEdit,
@@ -159,6 +162,10 @@ public final class ExceptionShare {
     }
 
     private static void actionButton(ValueProvider4 onClick, String tag, int labelId, Composer composer) {
+        if (onClick instanceof CourseClickAction ? ((CourseClickAction) onClick).onCourseSelected == null
+                : onClick instanceof SwitchCallback && ((SwitchCallback) onClick).state == null) {
+            return;
+        }
         UiElements.button(onClick, ActionRow.testTag(LayoutDefaults.INSTANCE, tag), true, new BatteryGroup.Label(labelId), composer);
     }
 }

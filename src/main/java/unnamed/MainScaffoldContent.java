@@ -414,7 +414,7 @@ public final class MainScaffoldContent implements ContentFunction {
             CalendarUtilKt.scheduleDay(slotCourses, ui.timingProfile, 0, null, null, null, false, null,
                     date, false, null, null, 0, null, plan, 0, totalWeeks,
                     totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
-                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
+                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new DetailAction(this, 4),
                     null, null, null, null, new ConverterDispatchCommon(20), false, new DetailAction(this, 0), new DetailAction(this, 1),
                     new DetailAction(this, 2), new DetailAction(this, 3), null, null, null,
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
@@ -427,9 +427,10 @@ public final class MainScaffoldContent implements ContentFunction {
      * the course of that id); 1 (Drop) deletes it through the course screen's delete (CourseChangeJobs.launchDeleteCourse); 2 (Swap,
      * and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler) from the
      * shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses, the ones
-     * edit and drop store to.
+     * edit and drop store to. 4 (the detail's onSelect: its colour pick and its own editor's save hand the changed course) stores it
+     * as the course editor's save does (CourseActionsCommon 3) and shows it.
      */
-    static final class DetailAction implements ValueFunction, ContentFunction {
+    static final class DetailAction implements pn2, ContentFunction {
         final MainScaffoldContent main;
         final int kind;
 
@@ -439,10 +440,20 @@ public final class MainScaffoldContent implements ContentFunction {
         }
 
         @Override
+        public Object h(Object value) {
+            return invoke(value);
+        }
+
+        @Override
         public Object invoke(Object value) {
             CourseItem2 course = (CourseItem2) value;
             if (kind == 3) {
                 return ((ScheduleUiState) main.scheduleState.getValue()).manualCourses.contains(course);
+            }
+            if (kind == 4) {
+                main.widgetSettings.addManualCourses(ListFactory.single(course));
+                main.selectedCourse.setValue(course);
+                return Unit.INSTANCE;
             }
             if (kind == 0) {
                 main.editingCourse.setValue(course);

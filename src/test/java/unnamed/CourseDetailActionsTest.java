@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScheduleCourseDetailTest.click;
 import static unnamed.WorkerCalls.onWorker;
@@ -29,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A stored course's detail from the week grid (MainActivity, MainScaffoldContent.DetailAction): Edit course opens the editor on
  * it and its save replaces the stored course, shown in the grid; Drop removes it from the store and the grid; Swap opens the swap
- * card on the detail's day, whose confirmed move stores a move to the picked day in the course's own sections.
+ * card on the detail's day, whose confirmed move stores a move to the picked day in the course's own sections; Color's sheet
+ * stores the picked swatch as the course's colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailActionsTest {
@@ -83,6 +85,25 @@ public class CourseDetailActionsTest {
                 ScheduleOverrideCommon.formatMonthDay(LocalDate.parse(moved.sourceDate)), moved.moveCourseId, moved.moveToStartNode,
                 moved.moveToEndNode));
         WorkerCalls.awaitJobs(new DataStore2(holder), List.of());
+    }
+
+    @Test
+    public void colorStoresThePickedSwatch() throws Exception {
+        MainActivity activity = openDetail(R.string.course_detail_action_color);
+        // No site hands the detail a waitlist, notify or hide target: those buttons are not shown.
+        for (int label : new int[]{R.string.course_detail_action_waitlist, R.string.course_detail_action_notify,
+                R.string.course_detail_action_hide}) {
+            assertNull(activity.getRoot().find(activity.getString(label)));
+        }
+        UiNode option = ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ColorOption");
+        click(activity, option);
+        Long stored = null;
+        for (int i = 0; i < 200 && stored == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            stored = courses().get(0).colorArgb;
+        }
+        assertEquals(option.values.get("color"), stored);
     }
 
     /** Organic Chemistry (manual-7, weeks 1-3) today in sections 2-4, this week the term's third; its grid cell's detail's action clicked. */
