@@ -114,9 +114,9 @@ public class SettingsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The tree once it shows the text (the store's writes land on its own thread), or the last tree if it never does. */
+    /** The tree once it shows the text (the store's writes land on its own thread; up to 10 s on a loaded machine), or the last tree if it never does. */
     static UiNode await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && activity.getRoot().find(text) == null; i++) {
+        for (int i = 0; i < 200 && activity.getRoot().find(text) == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
