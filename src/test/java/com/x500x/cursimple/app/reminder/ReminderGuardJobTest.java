@@ -41,9 +41,9 @@ import unnamed.SystemAlarmRepository;
 import unnamed.ja6;
 
 /**
- * The alarm keep-alive switch: turning it on (the settings switch, ja6) makes the start's watcher register the persisted
- * 15-minute guard job; a run of that job (ReminderGuardJobService) sets a stored alarm the system lost again and reports
- * the job finished; turning the switch off cancels the job.
+ * The alarm keep-alive switch (the settings switch, ja6): turning it off makes the start's watcher cancel the guard job;
+ * turning it on registers the persisted 15-minute guard job again; a run of that job (ReminderGuardJobService) sets a
+ * stored alarm the system lost again and reports the job finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderGuardJobTest {
@@ -57,6 +57,13 @@ public class ReminderGuardJobTest {
     @Test
     public void keepAliveSwitchArmsTheGuardJobWhichRestoresAlarms() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        JobScheduler jobs = app.getSystemService(JobScheduler.class);
+        // The guard is on by default: the start's watcher registers the job (and repairs the still empty store); turning
+        // the switch off cancels it, so that turning it on below is a change the watcher acts on.
+        waitFor(() -> jobs.getPendingJob(3102) != null);
+        new ja6(CoroutineScope2.of(app.scope), new AlarmRepository(app), 0).h(false);
+        waitFor(() -> jobs.getPendingJob(3102) == null);
+        assertNull(jobs.getPendingJob(3102));
         long at = System.currentTimeMillis() + 3_600_000L;
         String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(SystemAlarmRecord.serializer()),
                 List.of(new SystemAlarmRecord("k1", "rule", "plugin", "plan", "math", at, "Math at 8:00", "label",
@@ -68,7 +75,6 @@ public class ReminderGuardJobTest {
             edit.set(SchedulerProvider.alarmsKey.toKey(), json);
             return edit;
         }, c));
-        JobScheduler jobs = app.getSystemService(JobScheduler.class);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
 
         new ja6(CoroutineScope2.of(app.scope), new AlarmRepository(app), 0).h(true);
@@ -95,9 +101,5 @@ public class ReminderGuardJobTest {
         assertTrue(shadowOf(service).getIsJobFinished());
         assertFalse(shadowOf(service).getIsRescheduleNeeded());
         assertEquals(at, alarms.getNextAlarmClock().getTriggerTime());
-
-        new ja6(CoroutineScope2.of(app.scope), new AlarmRepository(app), 0).h(false);
-        waitFor(() -> jobs.getPendingJob(3102) == null);
-        assertNull(jobs.getPendingJob(3102));
     }
 }
