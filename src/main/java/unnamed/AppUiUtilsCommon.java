@@ -810,7 +810,8 @@ public abstract class AppUiUtilsCommon {
             messageRes = appException.messageRes;
             args = appException.args;
         } else {
-            if (!(error instanceof AppFailure)) {
+            // A plain-message AppFailure (messageRes 0) carries no resource either.
+            if (!(error instanceof AppFailure) || ((AppFailure) error).messageRes == 0) {
                 return null;
             }
             AppFailure failure = (AppFailure) error;

@@ -1184,7 +1184,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
     private Object pluginDescriptionBody(final Object first, final Object second, final Object third) {
         final PluginManifest manifest = (PluginManifest) this.secondValue;
         final ScheduleLayout remoteEntry = (ScheduleLayout) this.firstValue;
-        final ContentScope contentScope = (ContentScope) first;
+        // The card (PluginSections.cardBlock) hands its content its column scope.
+        final ColumnScope contentScope = (ColumnScope) first;
         final Composer composer = (Composer) second;
         final int flags = (Integer) third;
         contentScope.getClass();
@@ -1216,10 +1217,9 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                     }
                 }
-                // remoteEntry must not be null whenever the manifest has no non-blank description.
-                // A blank summary leaves description null.
-                final String summary = remoteEntry.displayName;
-                if (!StringUtils.isBlank(summary)) {
+                // A blank summary, or no remoteEntry (a local package), leaves description null.
+                final String summary = remoteEntry != null ? remoteEntry.displayName : null;
+                if (!StringUtils.isBlankOrNull(summary)) {
                     description = summary;
                 }
             }

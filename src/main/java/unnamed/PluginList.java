@@ -110,7 +110,7 @@ final public class PluginList implements ValueFunction, Callback2 {
         // null.
         if (status != null) {
             // 只有这些错误类型显示失败提示;PartialFailure 仅在没有来源错误时显示
-            if (!(status instanceof DownloadFailed) && !(status instanceof RateLimited) && !(status instanceof NetworkFailure)
+            if (!(status instanceof DownloadFailed) && !(status instanceof MarketParsePackageFailed) && !(status instanceof MarketInstallFailed)
                     && (!(status instanceof MarketLoadFailed) || !sourceErrors.isEmpty()) && !(status instanceof ReleaseAssetMissing)) {
                 // Clearing status here only affects failureText. text was already derived above,
                 // so busy text can still show a status this filter rejects.

@@ -70,11 +70,11 @@ class PluginListViewModel(
 
     internal var lastRefreshAt = 0L
 
-    private var packageBytes: ByteArray? = null
+    internal var packageBytes: ByteArray? = null
 
-    private var packageSource: InstallSource? = null
+    internal var packageSource: InstallSource? = null
 
-    private var installingPluginKey: String? = null
+    internal var installingPluginKey: String? = null
 
     private var combinedSources: ArrayList<SourceTag>? = null
 
@@ -239,11 +239,10 @@ class PluginListViewModel(
             info.signatureStatus != ValidationState.Invalid
         ) {
             val bytes = packageBytes ?: return
-            // With no recorded source it is treated as Local, which processPackage never drops on
-            // a revision change.
+            // With no recorded source it is installed as Local.
             val source = packageSource ?: InstallSource.Local
             val metadata = state.value.installPreviewOrigin
-            viewModelScope.launch { processPackage(bytes, source, metadata) }
+            CoroutineLaunchers.launch(viewModelScope, null, null, SuspendTask(this, bytes, source, metadata, null, 22), 3)
         } else {
             state.update { it.copy(status = SharedUtilCommon.previewStatus(info)) }
         }

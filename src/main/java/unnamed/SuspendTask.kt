@@ -335,8 +335,8 @@ class SuspendTask : SuspendLambda, do2 {
    * shows the error, or activates the plugin and shows the result.
    */
   private fun installFromBytes(result: Any?): Any? {
-    val viewModel = second as PluginViewModel
-    val uiState = viewModel.uiState
+    val viewModel = second as PluginListViewModel
+    val uiState = viewModel.state
     val state = label
     val suspended = n01.COROUTINE_SUSPENDED
     val done: InstallSuccess
@@ -347,10 +347,10 @@ class SuspendTask : SuspendLambda, do2 {
       var outcome: Any?
       if (state == 0) {
         uy0.Y(result)
-        // Retries with a fresh read until uiState.l returns true for the value just read.
+        // Retries with a fresh read until uiState.compareAndSet returns true for the value just read.
         while (true) {
           val value = uiState.value
-          if (uiState.l(value,
+          if (uiState.compareAndSet(value,
               PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                 true, null, MarketInstalling, null, 0L, null, null, false, false, null, null, null, false,
                 false, 0, false, 0, 0, 0, 0L, 2147472383))) {
@@ -359,13 +359,12 @@ class SuspendTask : SuspendLambda, do2 {
         }
         val bytes = third as ByteArray
         val source = fourth as InstallSource
-        val info = fifth as PluginPackageInfo?
+        val info = fifth as ScheduleLayout?
         try {
-          val repository = viewModel.pluginRepo
-          val expectedId = info?.packageId
+          val expectedId = info?.repository
           val signature = info?.signature
           label = 1
-          val host = repository.W as RemoteFetcher
+          val host = viewModel.downloader
           val installed = u67.m0(kp1.X, SuspendTask(source, bytes, host, expectedId, signature, null, 21, false), this)
           if (installed === suspended) {
             return suspended
@@ -399,12 +398,12 @@ class SuspendTask : SuspendLambda, do2 {
           if (cause is CancellationException) {
             throw cause
           }
-          // On failure the pending selection is dropped, but pendingBytes and pendingSource are
+          // On failure the pending selection is dropped, but packageBytes and packageSource are
           // kept.
-          viewModel.pendingSelection = null
+          viewModel.installingPluginKey = null
           while (true) {
             val value = uiState.value
-            if (uiState.l(value,
+            if (uiState.compareAndSet(value,
                 PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                   false, null, MarketInstallFailed(cause), null, 0L, null, null, false, false, null, null, null, false,
                   false, 0, false, 0, 0, 0, 0L, 2147337215))) {
@@ -418,9 +417,9 @@ class SuspendTask : SuspendLambda, do2 {
       }
       // Pending bytes and source are cleared before activation. resolved is kept in first so that
       // label 2 can finish after setActivePlugin resumes.
-      viewModel.pendingBytes = null
-      viewModel.pendingSource = null
-      val preferences = viewModel.preferences
+      viewModel.packageBytes = null
+      viewModel.packageSource = null
+      val preferences = viewModel.scope
       val key = resolved.record.key()
       first = resolved
       label = 2
@@ -429,19 +428,19 @@ class SuspendTask : SuspendLambda, do2 {
       }
       done = resolved
     }
-    var pending = viewModel.pendingSelection
+    var pending = viewModel.installingPluginKey
     // A pending selection survives only if it names the installed plugin. Otherwise the state's
     // current readyToSyncKey stays.
     if (pending == null || pending != done.record.key()) {
       pending = null
     }
-    viewModel.pendingSelection = null
+    viewModel.installingPluginKey = null
     var current: Any?
     var snapshot: PluginMarketUiState
     do {
       current = uiState.value
       snapshot = current as PluginMarketUiState
-    } while (!uiState.l(current,
+    } while (!uiState.compareAndSet(current,
         PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
           InstalledPlugin(done.record.name), null, 0L, null, null, false, false, null,
           if (pending == null) snapshot.readyToSyncKey else pending, null,

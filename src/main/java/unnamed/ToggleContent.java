@@ -6,7 +6,8 @@ import com.x500x.cursimple.R;
  * Content lambdas over one flag, chosen by kind, written from CursimpleHelpers' two sites. Kind 4 is the title of
  * DownloadSizeWarning's large-download dialog, chosen by the flag the dialog's caller hands in as isExtension: the
  * extension wording when set, the plugin wording otherwise (as the install dialog's title is chosen; its two labels are
- * in no file). Kind 3, ClickableCard's fixed content, receives only `highlighted`; what it draws is shown in no file.
+ * in no file). Kind 3 is ClickableCard's content, the technical details' toggle (the
+ * install preview's and the detail's): its label says hide while `highlighted` (expanded) is set, show otherwise.
  */
 public final class ToggleContent implements ContentFunction {
     public final int kind;
@@ -22,13 +23,15 @@ public final class ToggleContent implements ContentFunction {
         if (this.kind == 7) {
             return layoutSwitchIcon((Composer) composerValue, (Integer) changedValue);
         }
-        if (this.kind != 4) {
+        if (this.kind != 4 && this.kind != 3) {
             throw new IllegalStateException("ToggleContent kind " + this.kind + " is not written");
         }
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonComposable.Text(StringResolver.getString(this.flag ? R.string.extension_download_dialog_title : R.string.plugin_download_dialog_title,
+            int label = this.kind == 3 ? (this.flag ? R.string.plugin_detail_technical_hide : R.string.plugin_detail_technical_show)
+                    : this.flag ? R.string.extension_download_dialog_title : R.string.plugin_download_dialog_title;
+            ButtonComposable.Text(StringResolver.getString(label,
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -34,12 +34,25 @@ public class PluginManagerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.run(continuation));
     }
 
-    private static String sha256(String text) throws Exception {
+    public static String sha256(String text) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /** A zip of these (name, text) entries. */
+    public static byte[] zip(String... entries) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            for (int i = 0; i < entries.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(entries[i]));
+                zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
     }
 
     @Test
@@ -49,16 +62,7 @@ public class PluginManagerTest {
         String script = "run()";
         String checksums = "{\"algorithm\":\"SHA-256\",\"files\":{\"manifest.json\":\"" + sha256(manifest)
                 + "\",\"main.js\":\"" + sha256(script) + "\"}}";
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            String[] entries = {"manifest.json", manifest, "main.js", script, "checksums.json", checksums};
-            for (int i = 0; i < entries.length; i += 2) {
-                zip.putNextEntry(new ZipEntry(entries[i]));
-                zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
-            }
-        }
-        byte[] bytes = out.toByteArray();
+        byte[] bytes = zip("manifest.json", manifest, "main.js", script, "checksums.json", checksums);
         RemoteFetcher manager = ((ClassScheduleApplication) RuntimeEnvironment.getApplication()).appContainer().remoteFetcher;
 
         ScheduleModel preview = (ScheduleModel) run(c -> manager.parsePackage(InstallSource.Local, bytes, c));

@@ -1,0 +1,61 @@
+package com.x500x.cursimple.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.io.ByteArrayInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.PluginManagerTest;
+import unnamed.UiNode;
+
+/**
+ * The plugins tab's zip import (ImportResult 29 -> PluginListViewModel.importPackage): a package without checksums.json shows
+ * its parse failure; a valid one shows its install preview, whose install (confirmInstall -> SuspendTask 22) lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PluginLocalInstallTest {
+    @Test
+    public void aPickedPackageIsRefusedWithoutChecksumsAndInstalledWithThem() throws Exception {
+        String manifest = "{\"id\":\"edu.campus\",\"name\":\"Campus\",\"version\":\"1.0.0\",\"versionCode\":3,\"apiVersion\":1,\"entry\":\"main.js\"}";
+        String checksums = "{\"algorithm\":\"SHA-256\",\"files\":{\"manifest.json\":\"" + PluginManagerTest.sha256(manifest)
+                + "\",\"main.js\":\"" + PluginManagerTest.sha256("run()") + "\"}}";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension")).setup().get();
+        pick(activity, PluginManagerTest.zip("manifest.json", manifest, "main.js", "run()"));
+        await(activity, "Plugin package has no checksums.json");
+
+        pick(activity, PluginManagerTest.zip("manifest.json", manifest, "main.js", "run()", "checksums.json", checksums));
+        await(activity, activity.getString(R.string.plugin_install_action_install)).click();
+        await(activity, activity.getString(R.string.plugin_catalog_details));
+    }
+
+    /** The import button's document pick, answered with these bytes. */
+    private static void pick(MainActivity activity, byte[] bytes) throws Exception {
+        Uri uri = Uri.parse("content://test/plugin" + bytes.length + ".zip");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        await(activity, activity.getString(R.string.plugin_market_action_import_zip)).click();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Idles the main looper until a node shows the text (at most 10 s), and returns it. */
+    private static UiNode await(MainActivity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (activity.getRoot().find(text) == null && System.currentTimeMillis() < end);
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(text));
+        return activity.getRoot().find(text);
+    }
+}
