@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Suspend lambdas of two captured values that share one class; kind picks the body. Kind 0 is what
  * CalendarWidgetReceiver.launchWidgetUpdate launches: it runs the widget work it is handed (a one-argument suspend
- * lambda) and then finishes the receiver's PendingResult, on every path. The other kinds' bodies are not written
+ * lambda) and then finishes the receiver's PendingResult, on every path; kind 20, ExtensionDueReceiver's, does the same with
+ * the extension due check (ExtensionDueCheck) over its backup manager (the app container). The other kinds' bodies are not written
  * (no file gives them). Its camera role (UseCaseCameraRequestControl.submitCaptures before the session exists) obtains
  * the session and awaits its submitCaptures.
  */
@@ -40,7 +41,7 @@ public final class CaptureListLambda extends kp6 {
             label = 1;
             return UseCaseCameraRequestControl.getDelegate(control).submitCaptures((java.util.List) first).await(this);
         }
-        if (kind != 0) {
+        if (kind != 0 && kind != 20) {
             throw new IllegalStateException("CaptureListLambda kind " + kind + " is not written");
         }
         BroadcastReceiver.PendingResult pending = (BroadcastReceiver.PendingResult) second;
@@ -48,7 +49,7 @@ public final class CaptureListLambda extends kp6 {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                Object outcome = ((ValueFunction) first).invoke(this);
+                Object outcome = kind == 20 ? ExtensionDueCheck.check((AppContainer) first, this) : ((ValueFunction) first).invoke(this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

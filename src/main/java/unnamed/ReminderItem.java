@@ -44,8 +44,14 @@ public final class ReminderItem implements ContentFunction {
 
     /**
      * The name's other role, which DispatchingFunction 28 reads when it marks an extension's reminded items: the item's id and
-     * its reminder slot, keyed "id@slot". No file makes an item in this role.
+     * its reminder slot, keyed "id@slot"; the extension due check (ExtensionDueCheck) makes them, the slot its due days.
      */
     public String id;
     public int slot;
+
+    public ReminderItem(String id, int slot) {
+        this(null, null, false, null, 0L, 0L, null, false, null, 0, 0);
+        this.id = id;
+        this.slot = slot;
+    }
 }

@@ -1,15 +1,22 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.extension.ExtensionDueReceiver;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ExtensionData;
+import unnamed.ExtensionItem;
 import unnamed.IntervalOptions;
 import unnamed.LoginState;
 import unnamed.PluginStore;
@@ -54,15 +62,43 @@ public class ExtensionFeedTest {
         assertNotNull(root.dump(), root.find(LocalDate.now().format(full)));
     }
 
+    /**
+     * A due item in a logged-in extension's stored data (due reminder of one day): the due broadcast (ExtensionDueReceiver) posts its
+     * notice and stores it as reminded, and the extension's feed lists it.
+     */
+    @Test
+    public void theDueBroadcastPostsADueItemsNoticeAndTheFeedListsIt() throws Exception {
+        ExtensionItem item = new ExtensionItem("hw1", null, null, null, System.currentTimeMillis() + 3_600_000L, false, Collections.emptyList(),
+                "task", 1L, "Physics", null, "Dr. Lee", false);
+        item.title = "Lab report";
+        MainActivity activity = openFeed(List.of(item), new IntervalOptions(false, false, false, 1), "Lab report");
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("Lab report"));
+
+        activity.sendBroadcast(new Intent(activity, ExtensionDueReceiver.class).setAction("com.x500x.cursimple.action.EXTENSION_DUE"));
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        PluginStore store = PluginStore.Companion.get(activity);
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (store.installed().getValue().get("edu.campus").remindedKeys.isEmpty() && System.currentTimeMillis() < end);
+        assertEquals(Set.of("hw1@1"), store.installed().getValue().get("edu.campus").remindedKeys);
+        assertEquals("Lab report", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
     /** A logged-in extension data saved through the first commit's PluginStore, then the start opened for its feed. */
     private static MainActivity openFeed() throws Exception {
+        return openFeed(Collections.emptyList(), new IntervalOptions(), RuntimeEnvironment.getApplication().getString(R.string.extension_feed_day_empty, 0));
+    }
+
+    /** The same with these items and host options, until the text shows. */
+    private static MainActivity openFeed(List<ExtensionItem> items, IntervalOptions host, String shown) throws Exception {
         PluginStore store = PluginStore.Companion.get(RuntimeEnvironment.getApplication());
-        ExtensionData data = new ExtensionData("edu.campus", false, LoginState.LoggedIn, null, Collections.emptyMap(), new IntervalOptions(),
-                Collections.emptyMap(), Collections.emptyList(), Collections.emptySet(), Collections.emptySet(),
+        ExtensionData data = new ExtensionData("edu.campus", false, LoginState.LoggedIn, null, Collections.emptyMap(), host,
+                Collections.emptyMap(), items, Collections.emptySet(), Collections.emptySet(),
                 Collections.emptyList(), null, null, null, null, false, Collections.emptySet(), false, 0L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.modify("edu.campus", old -> data, c));
-        String empty = RuntimeEnvironment.getApplication().getString(R.string.extension_feed_day_empty, 0);
-        return PluginsTabTest.startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_FEED", "edu.campus", empty);
+        return PluginsTabTest.startWithAStoredPlugin("com.x500x.cursimple.extra.OPEN_EXTENSION_FEED", "edu.campus", shown);
     }
 
     private static void click(MainActivity activity, String label) {
