@@ -44,9 +44,13 @@ public final class ks0 {
         return iconH;
     }
 
-    /** The name the release source knows this app by, handed to the update checker (PageLoader2.repository): its package name. */
+    /**
+     * The name the release source knows this app by, handed to the update checker (PageLoader2.repository): its GitHub
+     * repository "owner/name" (Dispatcher2 10 reads assets under github.com/{it}); no file names it, the official plugin and
+     * component repositories ("cursimple/cursimple-plugins", "-components") give owner and name.
+     */
     public static String x(android.content.Context context) {
-        return context.getPackageName();
+        return "cursimple/cursimple";
     }
 
     /** The timing-template list (ActionClickCallback kind 2) as a restartable composable: kind 0 restarts it with onSelect. */

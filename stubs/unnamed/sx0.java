@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under the holder name sx0 (a, f); the update release source (F)
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under the holder name sx0 (a, f); the update release source (F, the app's m34)
 // the decompiled code uses; the real kotlinx functions do the work.
 package unnamed;
 
@@ -55,7 +55,7 @@ public final class sx0 {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** The app-update release source the update checker asks (a stand-in: see m34). */
+    /** The app-update release source the update checker asks (m34). */
     public static m34 F(android.content.Context context) {
         return new m34();
     }

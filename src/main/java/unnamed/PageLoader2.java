@@ -33,20 +33,23 @@ public final class PageLoader2 {
 
     /**
      * One update check (ScheduleTaskCoroutine.kt's loop hands the result to applyUpdateResult): the newest release of the
-     * channel is available when its version code is above the installed one, else the app is up to date; a source with no
-     * release gives NoRelease, and a source that can't be reached a Failure with its reason.
+     * channel is available when its version code is above the installed one (the package manager's), else the app is up to
+     * date; a source with no release gives NoRelease, and a source that can't be reached a Failure with its reason.
      */
     public UpdateCheckResult checkForUpdate(boolean includePrereleases) {
         ProgressState latest;
+        long installed;
         try {
-            latest = store.latestRelease(repository, includePrereleases);
-        } catch (IOException e) {
+            latest = store.latestRelease(this, includePrereleases);
+            android.content.Context context = preferences.context;
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (Exception e) {
             return new Failure(new CheckFailed(UpdateErrors.toUpdateError(e)));
         }
         if (latest == null) {
             return NoRelease.INSTANCE;
         }
-        return latest.versionCode > INSTALLED_VERSION_CODE ? new UpdateAvailable(latest) : UpToDate.INSTANCE;
+        return latest.versionCode > installed ? new UpdateAvailable(latest) : UpToDate.INSTANCE;
     }
 
     /**

@@ -296,8 +296,12 @@ class RepoPluginsFetch(
 
 /** A GitHub release as the catalog reads it: its tag and its id. */
 class ReleaseInfo(@JvmField val tag: String?, @JvmField val id: Long) {
-    /** The app update check's accepted release JSON (Dispatcher2 10): its tagName and id. */
-    constructor(release: org.json.JSONObject) : this(release.optString("tagName").takeIf { it.isNotEmpty() }, release.optLong("id"))
+    /** The app update check's accepted release JSON (Dispatcher2 10): its tagName and id; m34 reads the rest from json. */
+    constructor(release: org.json.JSONObject) : this(release.optString("tagName").takeIf { it.isNotEmpty() }, release.optLong("id")) {
+        json = release
+    }
+
+    @JvmField var json: org.json.JSONObject? = null
 }
 
 /** A market repository's info: whether it offers its plugins only through its manifest (no registry or release lookup). */

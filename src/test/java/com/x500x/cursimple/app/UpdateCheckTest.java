@@ -1,0 +1,63 @@
+package com.x500x.cursimple.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.x500x.cursimple.R;
+import java.io.File;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.GitHubApiServer;
+
+/**
+ * The automatic update check of the drawer's update details (ScheduleUtils.UpdateSettingsSection) against the GitHub stand-in serving
+ * the app repository's latest release manifest (versionCode 47): newer than the installed 46, the same when the installed
+ * version is 47, and the network error with the stand-in stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private GitHubApiServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theCheckShowsTheNewerRelease() throws Exception {
+        serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        check(activity, activity.getString(R.string.update_status_available_tap, "1.1.0"));
+    }
+
+    @Test
+    public void theSameVersionIsUpToDate() throws Exception {
+        serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).setLongVersionCode(47);
+        check(activity, activity.getString(R.string.update_status_up_to_date));
+    }
+
+    @Test
+    public void withTheServerStoppedTheNetworkErrorShows() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        check(activity, activity.getString(R.string.update_check_error, activity.getString(R.string.update_error_connect_failed)));
+    }
+
+    private void serve() throws Exception {
+        server = new GitHubApiServer(new File("target/test-classes/github"), new File("target/github-stub.p12"), "changeit".toCharArray());
+    }
+
+    /** Opens the update details from the drawer (their automatic check runs, on by default) and waits for the status. */
+    private static void check(MainActivity activity, String status) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.main_drawer_update_shortcut)).click();
+        PluginMarketTest.await(activity, status);
+    }
+}
