@@ -48,14 +48,8 @@ public class PluginLocalInstallTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Idles the main looper until a node shows the text (at most 10 s), and returns it. */
+    /** The node that shows the text, once it does (SettingsTabTest.await). */
     private static UiNode await(MainActivity activity, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(text) == null && System.currentTimeMillis() < end);
-        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(text));
-        return activity.getRoot().find(text);
+        return SettingsTabTest.await(activity, text).find(text);
     }
 }
