@@ -240,8 +240,9 @@ public final class MainScaffoldContent implements ContentFunction {
                     Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
-                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, null, false,
-                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), null, null,
+                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, prefs.scheduleBackground, false,
+                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2),
+                    null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
@@ -341,9 +342,13 @@ public final class MainScaffoldContent implements ContentFunction {
                     new CallbackClosure(detailRoute, routeState, 15), LayoutDefaults.INSTANCE, (UiComposer) composer, 0);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Standalone) {
-            // The standalone tab.
+            // The standalone tab: the reminder rules page (ScreenContentLambda 5, the one body over the view model, the store, the
+            // preferences and the two sound pickers with their pending setters that MainActivity hands only to this scaffold).
             composer.startReplaceGroup(10);
-            UiElements.leaf(composer, "Body", null, tab, null);
+            UiElements.open(composer, "Body", null);
+            UiElements.content(new ScreenContentLambda(widgetSettings, ds, bind, exportLauncher, importLauncher, exportTarget, importTarget),
+                    LayoutDefaults.INSTANCE, composer);
+            UiElements.close(composer);
             composer.end(false);
         } else {
             // Each branch in its own group, so the pager's remembered slots stay its own when the tab or view changes.
@@ -384,8 +389,8 @@ public final class MainScaffoldContent implements ContentFunction {
     /**
      * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
      * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
-     * settings, paging through the slot's courses; read-only, as the widget's (its edit actions' callbacks are in no file); closing
-     * clears the selected course.
+     * settings, paging through the slot's courses, with its edit course, drop and swap actions (DetailAction); closing clears the
+     * selected course.
      */
     private void courseDetail(Composer composer) {
         CourseItem2 course = (CourseItem2) selectedCourse.getValue();
@@ -409,11 +414,65 @@ public final class MainScaffoldContent implements ContentFunction {
             CalendarUtilKt.scheduleDay(slotCourses, ui.timingProfile, 0, null, null, null, false, null,
                     date, false, null, null, 0, null, plan, 0, totalWeeks,
                     totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
-                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new ConverterDispatchCommon(19),
-                    null, null, null, null, new ConverterDispatchCommon(20), true, null, null, null, null, null, null, null,
+                    null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new DetailAction(this, 4),
+                    null, null, null, null, new ConverterDispatchCommon(20), false, new DetailAction(this, 0), new DetailAction(this, 1),
+                    new DetailAction(this, 2), new DetailAction(this, 3), null, null, null,
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
+    }
+
+    /**
+     * The course detail's actions on a course, by kind: 0 (Edit course) opens MainActivity's course editor on it (its save replaces
+     * the course of that id); 1 (Drop) deletes it through the course screen's delete (CourseChangeJobs.launchDeleteCourse); 2 (Swap,
+     * and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler) from the
+     * shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses, the ones
+     * edit and drop store to. 4 (the detail's onSelect: its colour pick and its own editor's save hand the changed course) stores it
+     * as the course editor's save does (CourseActionsCommon 3) and shows it.
+     */
+    static final class DetailAction implements pn2, ContentFunction {
+        final MainScaffoldContent main;
+        final int kind;
+
+        DetailAction(MainScaffoldContent main, int kind) {
+            this.main = main;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object value) {
+            return invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            CourseItem2 course = (CourseItem2) value;
+            if (kind == 3) {
+                return ((ScheduleUiState) main.scheduleState.getValue()).manualCourses.contains(course);
+            }
+            if (kind == 4) {
+                main.widgetSettings.addManualCourses(ListFactory.single(course));
+                main.selectedCourse.setValue(course);
+                return Unit.INSTANCE;
+            }
+            if (kind == 0) {
+                main.editingCourse.setValue(course);
+                main.courseEditorShown.setValue(true);
+            } else if (kind == 1) {
+                CourseChangeJobs.launchDeleteCourse(main.widgetSettings, course);
+            } else {
+                main.courseSheetState.setValue(main.selectedSlot.getValue());
+                main.importState.setValue(ScreenKind.ScheduleSwap);
+            }
+            main.selectedCourse.setValue(null);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object course, Object date) {
+            main.selectedSlot.setValue(date);
+            return invoke(course);
+        }
     }
 
     /** A bottom bar item's tap: its tab becomes the route state's. */

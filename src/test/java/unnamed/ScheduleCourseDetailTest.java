@@ -131,6 +131,28 @@ public class ScheduleCourseDetailTest {
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("10:00 - 11:40"));
     }
 
+    /** A background image picked and its transparency set (the settings' store setters) lie under the week grid: the image at 60% alpha. */
+    @Test
+    public void theGridShowsTheStoredBackgroundImageAtItsTransparency() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(new CourseMeta("2026-09-07",
+                List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", "")), ""), c));
+        AlarmRepository repository = new AlarmRepository(app);
+        onWorker((scope, c) -> repository.removeStringValue("content://gallery/bg.png", c));
+        new DataStore2(repository).setScheduleBackgroundImageTransparencyPercent(40);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode background = null;
+        for (int i = 0; i < 200 && (background == null || (Float) background.values.get("alpha") == 1F); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            background = firstNamed(activity.getRoot(), "ScheduleBackground");
+        }
+        assertNotNull(activity.getRoot().dump(), background);
+        assertEquals("content://gallery/bg.png", background.values.get("image"));
+        assertEquals(0.6F, (Float) background.values.get("alpha"), 1e-6F);
+    }
+
     /** With weeks starting on Sunday, the grid's cells keep the placed courses' columns: the first empty cell is Monday's free first period. */
     @Test
     public void aSundayStartWeekKeepsTheEmptyCellsOnTheirDays() throws Exception {
@@ -210,7 +232,7 @@ public class ScheduleCourseDetailTest {
         assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
     }
 
-    /** With an installed plugin's bottom bar stored, the bar lists the schedule; on another tab its item selects the schedule again. */
+    /** With an installed plugin's bottom bar stored (schedule, settings), on the settings tab its schedule item selects the schedule again. */
     @Test
     public void aBottomBarItemSelectsItsTab() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
@@ -219,7 +241,8 @@ public class ScheduleCourseDetailTest {
                 "2026-09-01T08:00:00Z", InstallSource.Local, Collections.emptyList(), Collections.emptyList(), new PluginWebEngineRequirement(),
                 Collections.emptyList(), CompatibilityStatus.Compatible, null, false, null, "schedule", null);
         onWorker((scope, c) -> new PluginRepository(app).savePlugin(plugin, c));
-        onWorker((scope, c) -> preferences.setLayout(new ShortcutData("plugin", "bottomBar", new java.util.ArrayList<>(List.of(DestinationItem.Schedule))), c));
+        onWorker((scope, c) -> preferences.setLayout(new ShortcutData("plugin", "bottomBar",
+                new java.util.ArrayList<>(List.of(DestinationItem.Schedule, DestinationItem.Settings))), c));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -229,7 +252,7 @@ public class ScheduleCourseDetailTest {
         assertTrue(activity.getRoot().dump(), title(activity).text.startsWith(activity.getString(R.string.drawer_tab_schedule)));
     }
 
-    private static void click(MainActivity activity, UiNode node) {
+    static void click(MainActivity activity, UiNode node) {
         assertNotNull(activity.getRoot().dump(), node);
         node.click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -267,7 +290,7 @@ public class ScheduleCourseDetailTest {
         return null;
     }
 
-    private static UiNode firstNamed(UiNode node, String name) {
+    static UiNode firstNamed(UiNode node, String name) {
         if (name.equals(node.name)) {
             return node;
         }
