@@ -38,6 +38,16 @@ public final class ExtensionRecord {
     public final String sha256;
     public final String signature;
     public final Object bundledAsset;
+    /**
+     * The GitHub repository summary's fields (the detail's repository section, PluginInstallLambda 19): its full name is the
+     * repository ("owner/name"), its publisher the owner, its homepage the url; the market's index names no update time, and
+     * a listed record is its source's catalog as read, so fresh.
+     */
+    public final String fullName;
+    public final String publisher;
+    public final String homepage;
+    public final String updatedAt = null;
+    public final boolean fresh = true;
 
     public ExtensionRecord(String id, String name, String customName, String repository, String description, String url,
             String source, RecordOrigin origin, int stars, int badgeStatus, PluginInfo latestRelease, PluginConfig config,
@@ -50,6 +60,9 @@ public final class ExtensionRecord {
         this.repo = repository;
         this.repository = repository;
         this.identifier = repository;
+        this.fullName = repository;
+        this.publisher = repository == null ? null : repository.substring(0, Math.max(0, repository.indexOf('/')));
+        this.homepage = url;
         this.key = id;
         this.description = description;
         this.url = url;

@@ -684,7 +684,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
             case 19:
                 {
-                    PluginRepo repository = (PluginRepo) captured1;
+                    ExtensionRecord repository = (ExtensionRecord) captured1;
                     ActionCallback onOpenUrl = (ActionCallback) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;

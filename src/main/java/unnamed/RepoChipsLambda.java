@@ -7,10 +7,10 @@ import com.x500x.cursimple.R;
  * card shows a record's (PluginCardContent 1): the stars, and the description when it is not blank.
  */
 public final class RepoChipsLambda implements ActionHandler2 {
-    public final PluginRepo repository;
+    public final ExtensionRecord repository;
     public final int kind;
 
-    public RepoChipsLambda(PluginRepo repository, int kind) {
+    public RepoChipsLambda(ExtensionRecord repository, int kind) {
         this.repository = repository;
         this.kind = kind;
     }
