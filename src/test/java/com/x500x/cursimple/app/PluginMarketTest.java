@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.x500x.cursimple.R;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.GitHubApiServer;
+import unnamed.PluginManagerTest;
 import unnamed.UiNode;
 
 /**
@@ -46,6 +48,30 @@ public class PluginMarketTest {
         activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
         UiNode root = await(activity, "Exam Planner");
         assertNotNull(root.dump(), root.find("Campus Timetable"));
+    }
+
+    @Test
+    public void anEntryInstalledFromTheMarketIsVerifiedAndListed() throws Exception {
+        // The latest release's asset the server serves: a package with its checksums.
+        String manifest = "{\"id\":\"acme.campus\",\"name\":\"Acme Campus\",\"version\":\"1.0.0\",\"versionCode\":4,\"apiVersion\":1,\"entry\":\"main.js\"}";
+        String checksums = "{\"algorithm\":\"SHA-256\",\"files\":{\"manifest.json\":\"" + PluginManagerTest.sha256(manifest)
+                + "\",\"main.js\":\"" + PluginManagerTest.sha256("run()") + "\"}}";
+        File asset = new File("target/test-classes/github/repos/x500x/campus-timetable/releases/assets/1");
+        asset.getParentFile().mkdirs();
+        Files.write(asset.toPath(), PluginManagerTest.zip("manifest.json", manifest, "main.js", "run()", "checksums.json", checksums));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
+        // The entry's detail page: its install downloads the release into the preview, whose install verifies the checksums.
+        await(activity, "Exam Planner").find("Campus Timetable").click();
+        String install = activity.getString(R.string.plugin_install_action_install);
+        await(activity, "x500x/campus-timetable").find(install).click();
+        UiNode title = await(activity, activity.getString(R.string.plugin_install_origin_remote)).find(activity.getString(R.string.plugin_install_dialog_title));
+        title.parent.parent.find(install).click();
+        // Installed, it is listed (the drawer names the installed plugins).
+        await(activity, "Acme Campus");
     }
 
     /** Idles the main looper until a node shows the text (at most 10 s), then returns the root. */
