@@ -74,14 +74,8 @@ public class PluginMarketTest {
         await(activity, "Acme Campus");
     }
 
-    /** Idles the main looper until a node shows the text (at most 10 s), then returns the root. */
+    /** The tree once it shows the text (SettingsTabTest.await). */
     static UiNode await(MainActivity activity, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (activity.getRoot().find(text) == null && System.currentTimeMillis() < end);
-        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(text));
-        return activity.getRoot();
+        return SettingsTabTest.await(activity, text);
     }
 }
