@@ -16,7 +16,8 @@ import unnamed.GitHubApiServer;
 /**
  * The automatic update check of the drawer's update details (ScheduleUtils.UpdateSettingsSection) against the GitHub stand-in serving
  * the app repository's latest release manifest (versionCode 47): newer than the installed 46, the same when the installed
- * version is 47, and the network error with the stand-in stopped.
+ * version is 47, and the network error with the stand-in stopped; and the first start's announcement of the installed version's
+ * release notes, a page of the app repository (m34.page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -48,6 +49,14 @@ public class UpdateCheckTest {
     public void withTheServerStoppedTheNetworkErrorShows() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         check(activity, activity.getString(R.string.update_check_error, activity.getString(R.string.update_error_connect_failed)));
+    }
+
+    @Test
+    public void theFirstStartsAnnouncementShowsTheReleaseNotes() throws Exception {
+        serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The installed version's notes page in the app's language (en), a file of the app repository.
+        PluginMarketTest.await(activity, "Week view and reminders");
     }
 
     private void serve() throws Exception {
