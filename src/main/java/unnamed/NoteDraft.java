@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A release entry of the update history before it is shown (ValueMapper 16-19): whether it is kept, its title (non-blank
  * and matching the title pattern to be kept), subtitle, tag, notes body, pinned flag and category; ValueMapper 19 turns it
- * into a {@link ReleaseNotes}, the subtitle falling back to the title. The parse that makes one is in no file.
+ * into a {@link ReleaseNotes}, the subtitle falling back to the title. m34.releaseHistory makes one of each GitHub release.
  */
 public final class NoteDraft {
     public final boolean enabled;
