@@ -6,8 +6,9 @@ import com.x500x.cursimple.R;
  * The plugin detail list's identity card (ScaffoldContent, the "identity" item of RepositorySemanticsBlock, inside its
  * outlined card), in its plainest form: the entry's title and identifier, the installed version (when there is one), the
  * description (or plugin_market_repo_no_description), and, for an entry that is not built in, the install button
- * (plugin_install_action_install, or ..._installing and disabled while processing) that runs onRequestInstall. The repository
- * state, the expanded flags and the entry action are kept as the card was handed them; no file shows what they change here.
+ * (plugin_install_action_install, or ..._installing and disabled while processing) that runs onRequestInstall; an installed
+ * entry (its repository state RepoInstalled) reads plugin_repo_state_installed, disabled, as PluginInstallButton shows it.
+ * The expanded flags and the entry action are kept as the card was handed them; no file shows what they change here.
  */
 public final class PluginDetailBody implements ComposableFunction3 {
     public final ExtensionRecord entry;
@@ -50,9 +51,10 @@ public final class PluginDetailBody implements ComposableFunction3 {
         text(description == null || description.trim().isEmpty()
                 ? StringResolver.resolve(R.string.plugin_market_repo_no_description, composer) : description, composer);
         if (!builtIn) {
-            String label = StringResolver.resolve(processing ? R.string.plugin_install_action_installing : R.string.plugin_install_action_install,
-                    composer);
-            ColorFactory.textButton(onRequestInstall, null, !processing, null, false, (ContentFunction) (c, ch) -> {
+            boolean installed = state instanceof RepoInstalled;
+            String label = StringResolver.resolve(processing ? R.string.plugin_install_action_installing
+                    : installed ? R.string.plugin_repo_state_installed : R.string.plugin_install_action_install, composer);
+            ColorFactory.textButton(onRequestInstall, null, !processing && !installed, null, false, (ContentFunction) (c, ch) -> {
                 text(label, (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 196608, 26);

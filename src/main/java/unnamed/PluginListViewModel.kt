@@ -314,7 +314,8 @@ class PluginListViewModel(
         // A download is discarded if a newer download, clearResult or a list reset came after it
         // started.
         if (generation != installGeneration || startRevision != revision) return
-        processPackage(bytes, InstallSource.Remote, null)
+        // The entry is handed on as the preview's origin (as RemoteFetchTask's), so the install records its source repository.
+        processPackage(bytes, InstallSource.Remote, ScheduleLayout(plugin.repository, plugin.origin, plugin.isVerified, plugin.sha256, plugin.title(), plugin.signature, bytes.size.toLong()))
     }
 
     private fun resetState() {
