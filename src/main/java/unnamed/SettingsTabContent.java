@@ -31,11 +31,14 @@ public final class SettingsTabContent {
         DisplayTheme widgetLook = (DisplayTheme) FlowStates.collectAsState(s.lifecycle.stateFlow, composer).getValue();
         List courses = CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses);
         // The plugin market's source holder (the market sources page reads its sources: the GitHub account, the refresh tick;
-        // and the GitHub client id for device login, which no file gives: blank, so only token login is offered).
+        // its store, the market's repository, checks each source; and the GitHub client id for device login, which no file
+        // gives: blank, so only token login is offered).
         Object market = composer.rememberedValue();
         if (market == EmptyMarker.INSTANCE) {
             CoroutineScopeLike holder = new CoroutineScopeLike(null);
             holder.sources = new WidgetSources();
+            holder.store = ((com.x500x.cursimple.app.ClassScheduleApplication) ((android.content.Context) composer.consume(AndroidLocals.context))
+                    .getApplicationContext()).appContainer().marketApi();
             holder.deviceCodeValue = "";
             market = holder;
             composer.updateRememberedValue(market);

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The plugin market's GitHub repository (AppContainer.marketApi(), PluginListViewModel's syncRepository): the catalog
  * reads go through its GitHub client; there is no sign-in session (null). Members the market's other forms call
- * (detail, repo state, sync, config, GraphQL release) still fail as unreachable with an IOException, which their callers
- * catch as a failed lookup.
+ * (detail, sync, config, GraphQL release), which no job reaches, still fail as unreachable with an IOException, which their
+ * callers catch as a failed lookup.
  */
 class SyncRepository {
     /** The lock the view model holds while it clears the cache and swaps the session. */
@@ -37,11 +37,26 @@ class SyncRepository {
         throw IOException("The plugin market ($id) can't be reached")
 
     /**
-     * What a market source (a repository, repoName "owner/name") offers of kind, asked with the account for a third-party
-     * one (CatalogRefreshJob, SourceJobLambda); the server can't be reached.
+     * What a market source (a repository, repoName "owner/name") offers of kind (CatalogRefreshJob, SourceJobLambda,
+     * AddSourceAction): its catalog read as the market reads it (RepoPluginsFetch, a third-party one forced past the
+     * registry); its entries counted (with the account when signed in), none found, the repository missing (404) or
+     * refused (401, 403); an unreachable server's failure is passed on.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchRepoState(repoName: String, kind: StarsDataSource, thirdParty: Boolean): MarketSourceStatus? =
-        throw IOException("The plugin market source $repoName can't be reached")
+        try {
+            val entries = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, unnamed.Continuation.block(
+                RepoPluginsFetch(repoName, this, thirdParty, kind.storageKey, kind, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
+            if (entries.isEmpty()) NothingFound.INSTANCE else AvailableSource(entries.size, currentSession().token != null)
+        } catch (e: RegistryException) {
+            NothingFound.INSTANCE
+        } catch (e: HttpErrorException) {
+            when (e.code) {
+                404 -> NotFound.INSTANCE
+                401, 403 -> NeedsLogin.INSTANCE
+                else -> throw e
+            }
+        }
 
     /** A market sync (frame ContinuationWrapper3, which re-enters it as sync(null, null, false, frame)); the server can't be reached. */
     fun sync(name: String?, value: Any?, flag: Boolean, continuation: Continuation<Any?>): Any? =

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.x500x.cursimple.R;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,8 @@ import unnamed.UiNode;
 
 /**
  * The plugin market against the GitHub API stand-in (GitHubApiServer serving src/test/resources/github, reached through
- * the hosts file and trust store of surefire's argLine): the official source's index lists its two plugins.
+ * the hosts file and trust store of surefire's argLine): the official source's index lists its two plugins, and the source
+ * settings count them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginMarketTest {
@@ -67,11 +69,27 @@ public class PluginMarketTest {
         // The entry's detail page: its install downloads the release into the preview, whose install verifies the checksums.
         await(activity, "Exam Planner").find("Campus Timetable").click();
         String install = activity.getString(R.string.plugin_install_action_install);
-        await(activity, "x500x/campus-timetable").find(install).click();
-        UiNode title = await(activity, activity.getString(R.string.plugin_install_origin_remote)).find(activity.getString(R.string.plugin_install_dialog_title));
+        // The page offers it once the sources' reload is over.
+        await(activity, "x500x/campus-timetable");
+        await(activity, install).find(install).click();
+        UiNode title = await(activity, activity.getString(R.string.plugin_install_dialog_title)).find(activity.getString(R.string.plugin_install_dialog_title));
         title.parent.parent.find(install).click();
-        // Installed, it is listed (the drawer names the installed plugins).
+        // Installed, it is listed (the drawer names the installed plugins), and its detail page reads installed (its source repository).
         await(activity, "Acme Campus");
+        await(activity, activity.getString(R.string.plugin_repo_state_installed));
+    }
+
+    @Test
+    public void theSourceSettingsCountTheServedSourcesPlugins() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsTabTest.openSettingsRoot(activity);
+        UiNode page = await(activity, activity.getString(R.string.settings_dest_plugins));
+        // The rows act only once the drag guard's 400 ms have passed since the start (MarketSourceAddTest).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.find(activity.getString(R.string.settings_dest_plugins)).click();
+        String count = activity.getResources().getQuantityString(R.plurals.market_source_status_plugins, 2, 2);
+        await(activity, activity.getString(R.string.market_source_status_available, count));
     }
 
     /** The tree once it shows the text (SettingsTabTest.await). */
