@@ -21,7 +21,7 @@ import org.junit.Test;
  */
 public class MarketSourceCheckTest {
     @Test
-    public void keepsOneCheckPerListedSource() {
+    public void keepsOneCheckPerListedSource() throws InterruptedException {
         CoroutineScope2 scope = CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         CoroutineScopeLike holder = new CoroutineScopeLike(null);
         holder.store = new SyncRepository();
@@ -36,6 +36,10 @@ public class MarketSourceCheckTest {
                 .u(z87.a);
         assertFalse(statuses.containsKey("old/repo"));
         assertFalse(jobs.containsKey("old/repo"));
+        // The check's request runs on the IO threads; the refused connection ends it.
+        for (int i = 0; i < 100 && !(statuses.get("me/plugins") instanceof UnreachableStatus); i++) {
+            Thread.sleep(50);
+        }
         assertTrue(statuses.get("me/plugins") instanceof UnreachableStatus);
         Object firstCheck = jobs.get("me/plugins");
 
