@@ -62,7 +62,7 @@ public class NextCourseWidgetDrawTest {
     }
 
     /** Saves today's course and its class time at the given time of day, places widget 7 of the provider, sends its update. */
-    private static View draw(Class<?> provider, LocalTime time, int shownId) throws Exception {
+    public static View draw(Class<?> provider, LocalTime time, int shownId) throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
         // The start's widget refresh runs first, so the only draw of widget 7 is the update's.
         for (Job started : SequencesKt.toList(JobKt.getJob(app.scope.getCoroutineContext()).getChildren())) {

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.x500x.cursimple.R;
+import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver;
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -22,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AlarmRepository;
+import unnamed.AppUtilsCommon;
 import unnamed.ColorPalette2;
 import unnamed.DataStore2;
 import unnamed.DisplayTheme;
+import unnamed.NextCourseWidgetDrawTest;
 import unnamed.ThemeIdentity;
 import unnamed.UiNode;
 import unnamed.UserPreferences;
@@ -32,8 +38,9 @@ import unnamed.WidgetSettingsStore;
 
 /**
  * From the start's settings tab: the background image's transparency slider stores a percent and shows it; the widget page's
- * home row opens the widget time dialog and its theme row the accent picker, whose choices the widget store keeps; reset all
- * returns a changed theme mode to its default; the about card's version row turns the advanced tools (the developer pages) on.
+ * home row opens the widget time dialog and its theme row the accent picker, whose choice the widget store keeps and a placed
+ * widget draws; reset all returns a changed theme mode to its default; the about card's version row turns the advanced tools
+ * (the developer pages) on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRootToolsTest {
@@ -61,10 +68,16 @@ public class SettingsRootToolsTest {
     }
 
     @Test
-    public void theWidgetThemeRowStoresTheWidgetAccent() throws InterruptedException {
+    public void theWidgetThemeRowsAccentIsDrawnByAPlacedWidget() throws Exception {
         MainActivity activity = widgetPage(R.string.settings_theme);
         SettingsTabTest.await(activity, activity.getString(R.string.main_accent_blue)).find(activity.getString(R.string.main_accent_blue)).click();
         assertEquals(ColorPalette2.Blue, widget(activity, DisplayTheme::getAccent, ColorPalette2.Blue));
+        try { // the capsule's tag, 30 minutes before the class, in the accent (the default Green is not readable there)
+            View drawn = NextCourseWidgetDrawTest.draw(CourseCapsuleWidgetReceiver.class, LocalTime.of(7, 30), R.id.capsule_tag);
+            assertEquals(AppUtilsCommon.statusColor(ColorPalette2.Blue), ((TextView) drawn.findViewById(R.id.capsule_tag)).getCurrentTextColor());
+        } finally {
+            new NextCourseWidgetDrawTest().wallClock();
+        }
     }
 
     @Test
