@@ -330,6 +330,11 @@ class WidgetSettingsStore(context: Context) {
         dataStore.edit { it[widgetMinutesKey] = minutes }
     }
 
+    /** The widget's own time and minutes removed (the widget-times dialog's reset): the defaults and the reminder's minutes again. */
+    suspend fun resetWidgetTime() {
+        dataStore.edit { it.remove(widgetTimeKey); it.remove(widgetMinutesKey) }
+    }
+
     suspend fun setFrostedGlassEnabled(enabled: Boolean) {
         dataStore.edit { it[Keys.frostedGlassEnabled] = enabled }
     }

@@ -26,4 +26,13 @@ class WidgetTimeAction(
         shown.setValue(false)
         return Unit
     }
+
+    companion object {
+        /** The dialog's reset (DispatchTask 26, BackupViewModelTask 1): the widget's own time and minutes go, then the callback. */
+        @JvmStatic
+        suspend fun reset(lifecycle: SharedStateHolder2) {
+            lifecycle.settings.resetWidgetTime()
+            lifecycle.callback()
+        }
+    }
 }

@@ -38,9 +38,9 @@ import unnamed.WidgetSettingsStore;
 
 /**
  * From the start's settings tab: the background image's transparency slider stores a percent and shows it; the widget page's
- * home row opens the widget time dialog and its theme row the accent picker, whose choice the widget store keeps and a placed
- * widget draws; reset all returns a changed theme mode to its default; the about card's version row turns the advanced tools
- * (the developer pages) on.
+ * home row opens the widget time dialog (its reset drops the widget's own minutes) and its theme row the accent picker, whose
+ * choice the widget store keeps and a placed widget draws; reset all returns a changed theme mode to its default; the about
+ * card's version row turns the advanced tools (the developer pages) on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRootToolsTest {
@@ -65,6 +65,15 @@ public class SettingsRootToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         dialog(activity.getRoot(), activity.getString(R.string.main_reminder_time_title)).find(activity.getString(R.string.main_confirm)).click();
         assertEquals("07:15", widget(activity, t -> t.getWidgetTime().toString(), "07:15"));
+    }
+
+    @Test
+    public void theWidgetTimeResetFollowsTheReminderAgain() throws Exception {
+        WidgetSettingsStore store = new WidgetSettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setWidgetMinutes(10, c));
+        MainActivity activity = widgetPage(R.string.settings_widget_home_title);
+        dialog(activity.getRoot(), activity.getString(R.string.main_reminder_time_title)).find(activity.getString(R.string.main_reminder_reset)).click();
+        assertEquals(true, widget(activity, DisplayTheme::getWidgetUsesReminder, true));
     }
 
     @Test
