@@ -1,6 +1,6 @@
 // The dismiss button of ScheduleUtils.UpdateInstallButton's rollback dialog (kind 19): a text button that runs the dialog's dismiss
 // action. No file names its label: update_rollback_cancel; the download dialog's dismiss (kind 18, UpdateDownloadButton) reads the
-// same Cancel, and the update settings dialog's one button (kind 17, UpdateSettingsSection, which closes it) settings_confirm, as
+// same Cancel, and the update settings dialog's and its update history's one button (kind 17, UpdateSettingsSection, which closes it) settings_confirm, as
 // the settings dialogs' closing buttons read. Kind 0 is the developer time picker's dismiss button
 // (DevNoticeSettingsKt.TimePickerDialog: settings_cancel, as the settings dialogs' dismiss buttons read) and kind 1 the log
 // categories dialog's button, which closes it (SetSelectionItem: settings_confirm); both take the dialog's callback as it is typed.

@@ -22,6 +22,9 @@ public final class ScheduleScreenLambda implements ContentFunction {
     public final Object fifth;
     public final Object sixth;
     public final Object third;
+    // Variant 1's autoplay flag and setter (UpdateSettingsSection's announcement autoplay toggle).
+    public boolean autoplay;
+    public Object onAutoplay;
 
     /**
      * Variant 2. subject holds info, delegate holds context, first holds action and second holds
@@ -52,7 +55,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
                 int flags = LazyFactory.updateChangedFlags(1);
                 // In this variant subject holds the Integer index, and the slots follow the
                 // variant 1 constructor.
-                ScheduleUtils.UpdateSettingsSection(this.firstFlag, this.secondFlag, (Integer) this.subject, (GbState) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (do2) this.delegate, (nn2) this.fifth, (nn2) this.sixth, (ep2) p1, flags);
+                ScheduleUtils.UpdateSettingsSection(this.firstFlag, this.secondFlag, (Integer) this.subject, (GbState) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (do2) this.delegate, (nn2) this.fifth, (nn2) this.sixth, this.autoplay, (pn2) this.onAutoplay, (ep2) p1, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +110,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
      * Variant 1. second, third and fourth hold the three actions, and fifth and sixth hold the two
      * providers.
      */
-    public ScheduleScreenLambda(boolean firstFlag, boolean secondFlag, Integer index, GbState entry, ValueFunction firstAction, ValueFunction secondAction, ValueFunction thirdAction, ContentFunction content, ValueProvider4 firstProvider, ValueProvider4 secondProvider, int flags) {
+    public ScheduleScreenLambda(boolean firstFlag, boolean secondFlag, Integer index, GbState entry, ValueFunction firstAction, ValueFunction secondAction, ValueFunction thirdAction, ContentFunction content, ValueProvider4 firstProvider, ValueProvider4 secondProvider, boolean autoplay, ValueFunction onAutoplay, int flags) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -119,5 +122,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
         this.delegate = content;
         this.fifth = firstProvider;
         this.sixth = secondProvider;
+        this.autoplay = autoplay;
+        this.onAutoplay = onAutoplay;
     }
 }

@@ -1027,26 +1027,45 @@ public abstract class ScheduleUtils {
     }
 
     public static final void UpdateSettingsSection(boolean z, boolean z2, Integer num, GbState updateState, pn2 pn, pn2 v, pn2 v2, do2 e,
-            nn2 function1, nn2 openWebsite, ep2 composer, int i) {
+            nn2 function1, nn2 openWebsite, boolean autoplay, pn2 onAutoplay, ep2 composer, int i) {
         composer.e0(-1552598531);
         int i3 = i | (composer.h(z) ? 4 : 2) | (composer.h(z2) ? 32 : 16) | (composer.g(num) ? 256 : 128)
                 | (composer.g(updateState) ? 2048 : 1024) | (composer.i(pn) ? 16384 : 8192) | (composer.i(v) ? 131072 : 65536)
                 | (composer.i(v2) ? 1048576 : 524288) | (composer.i(e) ? 8388608 : 4194304)
                 | (composer.i(function1) ? 67108864 : 33554432) | (composer.i(openWebsite) ? 536870912 : 268435456);
-        if (composer.U(i3 & 1, (i3 & 306783379) != 306783378)) {
-
+        boolean autoplayChanged = composer.h(autoplay) | composer.i(onAutoplay);
+        if (composer.U(i3 & 1, (i3 & 306783379) != 306783378 || autoplayChanged)) {
+            // The update history card's state (SlideshowSettingsContent's SetStateAction 0): while set, the history shows.
+            Object history = composer.R();
+            if (history == bv0.a) {
+                history = so5.F(Boolean.FALSE);
+                composer.m0(history);
+            }
             // i3 >> 27 & 0xe moves openWebsite's slot (bits 28 to 30) down to the first slot,
             // matching its first position in d71.E.
             d71.E(
                     openWebsite, ks0.f0(-1632373332, new DialogButtonLambda(17, openWebsite), composer), null, null,
-                    jd.M0, jd.N0, ks0.f0(-1665916089, new UpdateSettingsScreenWrapper(z, z2, num, updateState, pn, v2, e, function1, j44.a, true, v, 0, 0), composer),
+                    jd.M0, jd.N0, ks0.f0(-1665916089, new SlideshowSettingsContent(z, z2, num, updateState, pn, v2, e, function1, v, autoplay, onAutoplay, (k74) history), composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, i3 >> 27 & 0xe | 0x1b6030, 0, 262028);
+            if ((Boolean) ((k74) history).getValue()) {
+                composer.d0(-1552598530);
+                SetStateAction close = new SetStateAction(1, (k74) history);
+                d71.E(close, ks0.f0(-1632373331, new DialogButtonLambda(17, close), composer), null, null, null, null,
+                        ks0.f0(-727811604, (ContentFunction) (c, changed) -> {
+                            UpdateHistoryList(z2, j44.a, (ep2) c, 0);
+                            return Unit.INSTANCE;
+                        }, composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0x1b6030, 0, 262028);
+                composer.t();
+            } else {
+                composer.d0(-1552598529);
+                composer.t();
+            }
         } else {
             composer.X();
         }
         xc5 xc = composer.u();
         if (xc != null) {
-            xc.d = new ScheduleScreenLambda(z, z2, num, updateState, pn, v, v2, e, function1, openWebsite, i);
+            xc.d = new ScheduleScreenLambda(z, z2, num, updateState, pn, v, v2, e, function1, openWebsite, autoplay, onAutoplay, i);
         }
     }
 

@@ -4,7 +4,8 @@ import com.x500x.cursimple.R;
 
 /**
  * Settings content made of the update screen, a beta updates item, the autoplay toggle and the
- * update history card, in that order.
+ * update history card, in that order: the text of the drawer's update settings dialog (ScheduleUtils.UpdateSettingsSection), which
+ * shows the history while the card's state is set.
  */
 public final class SlideshowSettingsContent implements ContentFunction {
     public final Integer titleRes;

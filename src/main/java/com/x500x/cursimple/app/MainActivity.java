@@ -181,6 +181,7 @@ import unnamed.ScreenContentLambda4;
 import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
+import unnamed.SettingsFunctionAdapter;
 import unnamed.UserPreferences;
 import unnamed.ApplicationContextHolder;
 import unnamed.SharedStateHolder2;
@@ -1097,8 +1098,15 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(closeDetailsValue);
                             }
                             Callback0 closeDetails = (Callback0) closeDetailsValue;
+                            boolean autoplayChanged = c.changedInstance(ds);
+                            Object autoplayValue = c.rememberedValue();
+                            if (autoplayChanged || autoplayValue == empty) {
+                                autoplayValue = new SettingsFunctionAdapter(ds, 5);
+                                c.updateRememberedValue(autoplayValue);
+                            }
                             ScheduleUtils.UpdateSettingsSection(detailsAutoCheck, detailsPrereleases, detailsIgnored, versionInfo, onIgnore,
-                                    onDownload, onOpen, detailsSetter, detailsToggle, (nn2) closeDetails, (ep2) c, 0);
+                                    onDownload, onOpen, detailsSetter, detailsToggle, (nn2) closeDetails,
+                                    settingsOf(bind).announcementAutoPlayEnabled, (pn2) autoplayValue, (ep2) c, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1871590787);

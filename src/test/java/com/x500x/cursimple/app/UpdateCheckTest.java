@@ -1,5 +1,6 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,7 +18,7 @@ import unnamed.GitHubApiServer;
  * The automatic update check of the drawer's update details (ScheduleUtils.UpdateSettingsSection) against the GitHub stand-in serving
  * the app repository's latest release manifest (versionCode 47): newer than the installed 46, the same when the installed
  * version is 47, and the network error with the stand-in stopped; and the first start's announcement of the installed version's
- * release notes, a page of the app repository (m34.page).
+ * release notes, a page of the app repository (m34.page); the details' update history (m34.releaseHistory).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -57,6 +58,16 @@ public class UpdateCheckTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The installed version's notes page in the app's language (en), a file of the app repository.
         PluginMarketTest.await(activity, "Week view and reminders");
+    }
+
+    /** The update details' history card shows the app repository's served releases, without the pre-release while beta updates are off. */
+    @Test
+    public void theHistoryCardShowsTheReleases() throws Exception {
+        serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        check(activity, activity.getString(R.string.update_status_available_tap, "1.1.0"));
+        SettingsTabTest.find(activity.getRoot(), activity.getString(R.string.update_history_title)).click();
+        assertNull(PluginMarketTest.await(activity, "Week view polish").find("Beta timetable"));
     }
 
     private void serve() throws Exception {
