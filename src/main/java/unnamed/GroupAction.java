@@ -8,7 +8,8 @@ import java.util.List;
  * actions list state and the label options. Each row is a label drop-down (ScheduleContentLambda2 9 in an exposed
  * drop-down box: the row's label, its open state, the options and the pick) and the row's presence or action drop-down
  * (ComposeSectionLambda 25 or 26); a pick replaces that row's match in the list. Below the rows, the add button
- * (PluginDialogContent 23 or 24 as its label) appends a match on the first label option (StateUpdater 2 or 1).
+ * (PluginDialogContent 23 or 24 as its label) appends a match on the first label option (StateUpdater 2 or 1), enabled only
+ * while there is an option.
  */
 public final class GroupAction implements ComposableFunction3, ContentFunction {
     public final k74 listState;
@@ -71,8 +72,9 @@ public final class GroupAction implements ComposableFunction3, ContentFunction {
             UiElements.close(composer);
             composer.q(false);
         }
-        DividerItem.textButton(new StateUpdater(labelOptions, (MutableState) listState, kind == 3 ? 2 : 1), null, true, null, 0L, null,
-                new PluginDialogContent(kind == 3 ? 23 : 24), composer, 0, 62);
+        // The add takes the first label option: with none, the button is disabled (enabled is passed, not left at its default).
+        DividerItem.textButton(new StateUpdater(labelOptions, (MutableState) listState, kind == 3 ? 2 : 1), null, !labelOptions.isEmpty(), null, 0L, null,
+                new PluginDialogContent(kind == 3 ? 23 : 24), composer, 0, 58);
         return Unit.INSTANCE;
     }
 

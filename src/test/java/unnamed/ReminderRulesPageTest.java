@@ -137,6 +137,22 @@ public class ReminderRulesPageTest {
         assertTrue(armed(at(14, -15)));
     }
 
+    /** With no label (the courses gone, the class times unnamed), a new label rule offers no add: each add takes the first label. */
+    @Test
+    public void withNoLabelANewRuleOffersNoAdd() throws Exception {
+        awaitCourses(courses -> !courses.isEmpty());
+        run(c -> new ManualCoursesRepository(app, new TermRepository(app)).clearAll(c));
+        awaitCourses(List::isEmpty);
+        click(R.string.schedule_label_rule_add);
+        for (int add : new int[] {R.string.schedule_reminder_rule_add_condition, R.string.schedule_reminder_rule_add_action}) {
+            UiNode button = await(app.getString(add));
+            while (!"Button".equals(button.name)) {
+                button = button.parent;
+            }
+            assertEquals(false, button.values.get("enabled"));
+        }
+    }
+
     @Test
     public void theSystemClockExportSetsTomorrowsPlannedReminders() throws Exception {
         click(R.string.schedule_label_rule_add);
@@ -167,6 +183,15 @@ public class ReminderRulesPageTest {
         // The clock app sets the device's time of that instant.
         LocalTime ring = nine.withZoneSameInstant(ZoneId.systemDefault()).toLocalTime();
         assertEquals(List.of(ACTION_SET_ALARM + " " + ring.getHour() + ":" + ring.getMinute()), started);
+    }
+
+    /** Waits until the page's state holds manual courses that match. */
+    private void awaitCourses(Predicate<List<?>> match) throws InterruptedException {
+        for (int i = 0; i < 200 && !match.test(((ScheduleUiState) viewModel.state.getValue()).manualCourses); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(match.test(((ScheduleUiState) viewModel.state.getValue()).manualCourses));
     }
 
     private LongPredicate at(int hour, int minutes) {
