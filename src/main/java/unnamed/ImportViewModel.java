@@ -120,7 +120,7 @@ public class ImportViewModel extends ViewModelBase {
     }
 
     /**
-     * Overwrites the current term with the pending import (MultiActionFunction 15 and 18): nothing happens when none
+     * Overwrites the current term with the pending import: nothing happens when none
      * is pending; otherwise ImportOverwriteTask (SuspendTask 27's body) runs in this view model's scope, launched as
      * MultiActionFunction 7 launches SuspendTask 27.
      */
@@ -323,6 +323,28 @@ public class ImportViewModel extends ViewModelBase {
         if (session != null) {
             CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor(this), null, null,
                     new ScheduleSyncCoroutine(3, session, packet, this, 0L), 3);
+        }
+    }
+
+    /**
+     * The waiting web session's cancel (MultiActionFunction 15 and 18: the plugin market's and the school portal's cancel
+     * button): the pending web session is cleared from the state and its stored session taken out of the plugin runtime,
+     * as its resume takes it (WebSessionResumeBlock); nothing when no web session is pending.
+     */
+    public final void cancelWebSession() {
+        while (true) {
+            Object value = state.getValue();
+            WebSessionRequest session = ((ScheduleUiState) value).pendingWebSession;
+            if (session == null) {
+                return;
+            }
+            // pendingWebSession (bit 11) cleared.
+            ScheduleUiState copy = ScheduleUiState.copy((ScheduleUiState) value, null, null, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 0x3FFFFFFF & ~2048);
+            if (state.compareAndSet(value, copy)) {
+                getPluginRuntime().getSessions().remove(session.sessionId);
+                return;
+            }
         }
     }
 }

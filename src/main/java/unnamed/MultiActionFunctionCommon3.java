@@ -169,7 +169,7 @@ public final class MultiActionFunctionCommon3 extends ReflectiveFunction impleme
                 ((DataStore2) receiver).reset();
                 return Unit3.INSTANCE;
             case 15:
-                ((ImportViewModel) receiver).confirmPendingImport();
+                ((ImportViewModel) receiver).cancelWebSession();
                 return Unit3.INSTANCE;
             case 16:
                 DataStore2 dataStore25 = (DataStore2) receiver;
@@ -184,7 +184,7 @@ public final class MultiActionFunctionCommon3 extends ReflectiveFunction impleme
                 CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore26), null, null, action7, 3);
                 return Unit3.INSTANCE;
             case 18:
-                ((ImportViewModel) receiver).confirmPendingImport();
+                ((ImportViewModel) receiver).cancelWebSession();
                 return Unit3.INSTANCE;
             case 19:
                 DataStore2 dataStore27 = (DataStore2) receiver;
