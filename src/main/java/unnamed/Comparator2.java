@@ -10,7 +10,9 @@ import java.util.Comparator;
  * order by title (24), then by reminder id (25). Kind 23 is the private-files listing's thenBy after its directories-first
  * key (SortComparator2 14): by file name (FILE_LIST_SECOND_KEY, a choice; no file gives that key). Kinds 27 and 28 are a
  * plugin draft's day list's two tie-breaks after the start node (ScheduleDraft.toSchedule: Comparator2(28, Comparator2(27,
- * SortComparator2(23)))). No caller says which key the other kinds compare.
+ * SortComparator2(23)))). Kinds 12 and 13 are the extension feed's day list (ExtensionFeedScreen: Comparator2(13, Comparator2(12,
+ * sortMode)), Kotlin's compareBy and thenBy): by the item's time in the sort mode (WidgetHelpersCommon.resolveItemTime), then
+ * by its id, the key the day list gives each item. No caller says which key the other kinds compare.
  */
 public final class Comparator2 implements Comparator {
     /** Kind 23's second key: a file's name. */
@@ -38,6 +40,15 @@ public final class Comparator2 implements Comparator {
             // TaskUtils.dueOrderSelector's keys around the due status (MultiKeyComparator 1) and the draft's tie-breaks: no
             // file gives them, so they add none and ties keep the memo store's (the draft's) order.
             return ((Comparator) captured).compare(obj, obj2);
+        }
+        if (kind == 12) {
+            ScheduleState2 sortMode = (ScheduleState2) captured;
+            return kotlin.comparisons.ComparisonsKt.compareValues(WidgetHelpersCommon.resolveItemTime((ExtensionItem) obj, sortMode),
+                    WidgetHelpersCommon.resolveItemTime((ExtensionItem) obj2, sortMode));
+        }
+        if (kind == 13) {
+            int previous = ((Comparator) captured).compare(obj, obj2);
+            return previous != 0 ? previous : kotlin.comparisons.ComparisonsKt.compareValues(((ExtensionItem) obj).id, ((ExtensionItem) obj2).id);
         }
         if (kind == 23) {
             int previous = ((Comparator) captured).compare(obj, obj2);

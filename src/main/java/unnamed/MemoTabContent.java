@@ -27,7 +27,8 @@ import kotlinx.coroutines.Dispatchers;
  * (deleteNote) and closes the editor, as its back does. While the top bar's memo search is on, a query field keeps the memos whose title or body holds it
  * (any case); while its memo share is on, the first commit's share sheet (MemoShareFormats.renderShareSheet) shares the listed
  * memos, scoped by the tab's title, and its dismiss turns the share off; its transfer import picks a notes file and stores
- * the memos it adds. A row's check box stores its memo done (or open again), its menu's edit opens it and its delete removes it.
+ * the memos it adds (a file it can't read shows a failure and stores nothing). A row's check box stores its memo done (or open
+ * again), its menu's edit opens it and its delete removes it.
  */
 public final class MemoTabContent implements ContentFunction {
     public final Context context;
@@ -100,7 +101,8 @@ public final class MemoTabContent implements ContentFunction {
         composer.endReplaceGroup();
         List shown = notes;
         // The share sheet's transfer import: a picked .csnotes file read by the app's notes import (NotesSyncCoroutine 2, over the
-        // courses and the stored memos), its images written to the memo image folder and its new memos stored after the others.
+        // courses and the stored memos), its images written to the memo image folder and its new memos stored after the others; a file
+        // it can't read stores nothing and shows the sheet's failure message (memo_share_failed) as a toast, the sheet being closed.
         MemoRepository importStore = (MemoRepository) repository;
         jr3 importLauncher = i20.P(new CatalogOptions(2, false), (pn2) picked -> {
             if (picked != null) {
@@ -110,11 +112,16 @@ public final class MemoTabContent implements ContentFunction {
                         entries.add(new CourseEntry((CourseItem2) course, CourseOrigin.Manual, false));
                     }
                     MutableState images = StateUtils.mutableStateOf(null);
-                    NotesImportResult result = (NotesImportResult) new NotesSyncCoroutine((String) null, context, (android.net.Uri) picked,
-                            entries, stored, images, null).invokeSuspend(kotlin.Unit.INSTANCE);
-                    AppBackupStores.writeMemoImages(context, (List) images.getValue());
                     List all = new java.util.ArrayList(stored);
-                    all.addAll(result.added);
+                    try {
+                        NotesImportResult result = (NotesImportResult) new NotesSyncCoroutine((String) null, context, (android.net.Uri) picked,
+                                entries, stored, images, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                        AppBackupStores.writeMemoImages(context, (List) images.getValue());
+                        all.addAll(result.added);
+                    } catch (Exception e) {
+                        context.getMainExecutor().execute(() -> android.widget.Toast.makeText(context, R.string.memo_share_failed, 0).show());
+                        return Unit.INSTANCE;
+                    }
                     return importStore.writeNotes(all, (Continuation) c);
                 });
             }

@@ -2,6 +2,7 @@ package com.x500x.cursimple.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -84,6 +85,25 @@ public class ExtensionFeedTest {
         } while (store.installed().getValue().get("edu.campus").remindedKeys.isEmpty() && System.currentTimeMillis() < end);
         assertEquals(Set.of("hw1@1"), store.installed().getValue().get("edu.campus").remindedKeys);
         assertEquals("Lab report", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** Items due on one day are listed by their time, equal times by their id. */
+    @Test
+    public void aDaysItemsAreListedInTimeOrder() throws Exception {
+        java.time.ZoneId zone = unnamed.DefaultZones.currentZone();
+        List<ExtensionItem> items = new java.util.ArrayList<>();
+        String[][] given = {{"hw2", "Essay", "10"}, {"hw3", "Quiz", "9"}, {"hw1", "Lab report", "10"}};
+        for (String[] g : given) {
+            long due = LocalDate.now(zone).atTime(Integer.parseInt(g[2]), 0).atZone(zone).toInstant().toEpochMilli();
+            ExtensionItem item = new ExtensionItem(g[0], null, null, null, due, false, Collections.emptyList(), "task", 1L, null, null, null, false);
+            item.title = g[1];
+            items.add(item);
+        }
+        MainActivity activity = openFeed(items, new IntervalOptions(), "Essay");
+        String tree = activity.getRoot().dump();
+        int quiz = tree.indexOf("Quiz");
+        int lab = tree.indexOf("Lab report");
+        assertTrue(tree, quiz >= 0 && quiz < lab && lab < tree.indexOf("Essay"));
     }
 
     /** A logged-in extension data saved through the first commit's PluginStore, then the start opened for its feed. */

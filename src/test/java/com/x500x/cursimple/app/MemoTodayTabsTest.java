@@ -231,6 +231,41 @@ public class MemoTodayTabsTest {
         assertEquals("Section 2", notes.get(0).body);
     }
 
+    /**
+     * A plain-text file picked for the transfer import shows the sheet's failure message and stores nothing; the tab keeps working:
+     * a to-do completed from it afterwards is stored done.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFileThatIsNoTransferFileShowsAFailureAndTheTabKeepsWorking() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MemoNote stored = new MemoNote("", null, "", "Laundry", "", unnamed.Priority.None, false, null, false, 0L, 0L, null);
+        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
+        android.net.Uri uri = android.net.Uri.parse("content://test/notes.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream("shopping list".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        waitFor("the memo is not listed", () -> activity.getRoot().find("Laundry") != null);
+        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
+        String importAction = activity.getString(R.string.memo_import_action);
+        waitFor("no import action", () -> activity.getRoot().find(importAction) != null);
+        activity.getRoot().find(importAction).click();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        String failed = activity.getString(R.string.memo_share_failed);
+        waitFor("no failure shown", () -> failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        assertEquals(1, notes.size());
+
+        named(activity.getRoot(), "Checkbox").click();
+        for (int i = 0; i < 1000 && !notes.get(0).completed; i++) {
+            Thread.sleep(10);
+            notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
+        }
+        assertTrue(notes.get(0).completed);
+    }
+
     /** The memo search closed again leaves no trace of its query: the new-memo button after it is not taken for the query field. */
     @Test
     @SuppressWarnings("unchecked")
