@@ -71,6 +71,29 @@ public class MemoTodayTabsTest {
         return null;
     }
 
+    /** The start with this memo stored through the app's memo store, on the memo tab once the memo is listed. */
+    private static MainActivity memoTabWith(MemoNote stored) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
+        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
+        waitFor("the memo is not listed", () -> activity.getRoot().find(stored.title) != null);
+        return activity;
+    }
+
+    /** The memo share sheet's transfer import, its document picker answered with a file of these bytes. */
+    private static void pickForTransferImport(MainActivity activity, byte[] file) throws Exception {
+        android.net.Uri uri = android.net.Uri.parse("content://test/notes.csnotes");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(file));
+        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
+        String importAction = activity.getString(R.string.memo_import_action);
+        waitFor("no import action", () -> activity.getRoot().find(importAction) != null);
+        activity.getRoot().find(importAction).click();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aMemoAddedFromTheMemoTabIsStoredAndListed() throws Exception {
@@ -148,12 +171,8 @@ public class MemoTodayTabsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aMemoEditDiscardedKeepsItAndItsDeleteRemovesIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MemoNote stored = new MemoNote("", null, "", "Reading", "Chapter 3", unnamed.Priority.None, false, null, false, 0L, 0L, null);
-        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
-        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
-        waitFor("the memo is not listed", () -> activity.getRoot().find("Reading") != null);
+        MainActivity activity = memoTabWith(new MemoNote("", null, "", "Reading", "Chapter 3", unnamed.Priority.None, false, null, false, 0L,
+                0L, null));
         activity.getRoot().find("Reading").click();
         String edit = activity.getString(R.string.memo_quick_edit);
         waitFor("no edit button", () -> labelled(activity.getRoot(), edit) != null);
@@ -195,12 +214,7 @@ public class MemoTodayTabsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aToDoCompletedFromTheMemoTabIsStoredDone() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MemoNote stored = new MemoNote("", null, "", "Laundry", "", unnamed.Priority.High, false, null, false, 0L, 0L, null);
-        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
-        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
-        waitFor("the memo is not listed", () -> activity.getRoot().find("Laundry") != null);
+        MainActivity activity = memoTabWith(new MemoNote("", null, "", "Laundry", "", unnamed.Priority.High, false, null, false, 0L, 0L, null));
         named(activity.getRoot(), "Checkbox").click();
         waitFor("the row is not checked", () -> Boolean.TRUE.equals(named(activity.getRoot(), "Checkbox").values.get("checked")));
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
@@ -214,18 +228,9 @@ public class MemoTodayTabsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         MemoNote sent = new MemoNote("n1", null, "", "Lab report", "Section 2", unnamed.Priority.None, false, null, false, 1L, 1L, null);
-        android.net.Uri uri = android.net.Uri.parse("content://test/notes.csnotes");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri,
-                new java.io.ByteArrayInputStream(unnamed.MemoEncoder.encodeNotes(List.of(sent), Collections.emptyList())));
         activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
-        String importAction = activity.getString(R.string.memo_import_action);
-        waitFor("no import action", () -> activity.getRoot().find(importAction) != null);
-        activity.getRoot().find(importAction).click();
-        android.content.Intent pick = shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        pickForTransferImport(activity, unnamed.MemoEncoder.encodeNotes(List.of(sent), Collections.emptyList()));
         waitFor("the memo is not listed", () -> activity.getRoot().find("Lab report") != null);
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
         assertEquals("Section 2", notes.get(0).body);
@@ -238,21 +243,8 @@ public class MemoTodayTabsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aFileThatIsNoTransferFileShowsAFailureAndTheTabKeepsWorking() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MemoNote stored = new MemoNote("", null, "", "Laundry", "", unnamed.Priority.None, false, null, false, 0L, 0L, null);
-        onWorker((scope, c) -> new MemoRepository(activity).saveNote(stored, c));
-        android.net.Uri uri = android.net.Uri.parse("content://test/notes.txt");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri,
-                new java.io.ByteArrayInputStream("shopping list".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        activity.getRoot().find(activity.getString(R.string.drawer_tab_content)).click();
-        waitFor("the memo is not listed", () -> activity.getRoot().find("Laundry") != null);
-        activity.getRoot().find(activity.getString(R.string.main_memo_share)).click();
-        String importAction = activity.getString(R.string.memo_import_action);
-        waitFor("no import action", () -> activity.getRoot().find(importAction) != null);
-        activity.getRoot().find(importAction).click();
-        android.content.Intent pick = shadowOf(activity).getNextStartedActivity();
-        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        MainActivity activity = memoTabWith(new MemoNote("", null, "", "Laundry", "", unnamed.Priority.None, false, null, false, 0L, 0L, null));
+        pickForTransferImport(activity, "shopping list".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String failed = activity.getString(R.string.memo_share_failed);
         waitFor("no failure shown", () -> failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         List<MemoNote> notes = (List<MemoNote>) onWorker((scope, c) -> FlowKt.first(new MemoRepository(activity).getAllNotes(), c));
