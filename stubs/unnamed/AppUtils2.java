@@ -3,8 +3,7 @@
 // and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
 // getDownloadIcon Icons.Filled.Download, mapRouteToScreen a destination's tab. buildShareDocument is the memo share builder under its merged name (NoteExporter.export).
 // showNodeSelector is the app's own course move dialog's period selector (MoveDialogLambda 3 and 5), which R8 put in this holder.
-// findDisplayName is the app's installed-plugin version label (CatalogContent), put here for the same reason; sizeFormatter the
-// header text size stepper's icon, Icons.Rounded.FormatSize.
+// sizeFormatter is the header text size stepper's icon, Icons.Rounded.FormatSize.
 package unnamed;
 
 public final class AppUtils2 {
@@ -85,16 +84,6 @@ public final class AppUtils2 {
         }
         UiElements.close(composer);
         UiElements.close(composer);
-    }
-
-    /**
-     * The version an installed plugin's detail and list item show (CatalogContent, CalendarContentLambda: ComposeUtil's
-     * currentVersion): the version the catalog entry it came from lists (the entry whose id is the plugin's trimmed source
-     * repository, as the detail finds its repository), else the plugin's own. The third value is not read (see README).
-     */
-    public static String findDisplayName(InstalledPluginRecord plugin, java.util.List entries, String unused) {
-        ExtensionRecord source = ScheduleUiKt.findSourceEntry(plugin, entries);
-        return source != null && source.version != null && !source.version.isBlank() ? source.version : plugin.version;
     }
 
     /** The catalog source a repository entry is shown from (PluginRepoContent's source label): its own source, else the section's. */

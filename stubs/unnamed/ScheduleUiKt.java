@@ -1,6 +1,5 @@
 // Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, and the course editor's per-week override map (putNonBlankEntry), under the name ScheduleUiKt the decompiled code uses.
 // Also Compose's AndroidView node (bindViewContent, ComposeLambdaSwitch 12's restart target).
-// And the plugin market entry of an installed plugin (findMatchingRepo, findSourceEntry; CatalogContent).
 package unnamed;
 
 import android.os.Build;
@@ -496,34 +495,6 @@ public final class ScheduleUiKt {
         node.values.put("view", view);
         node.values.put("density", density);
         onBind.invoke();
-    }
-
-    /**
-     * The market entry of an installed plugin (CatalogContent's installed detail, CalendarContentLambda's list item): among the
-     * state's market entries, the one the plugin came from (findSourceEntry), else the one whose identifier is its plugin id.
-     */
-    public static ExtensionRecord findMatchingRepo(InstalledPluginRecord plugin, PluginMarketUiState state) {
-        ExtensionRecord source = findSourceEntry(plugin, state.allMarketRepos);
-        if (source != null) {
-            return source;
-        }
-        for (Object entry : state.allMarketRepos) {
-            if (plugin.pluginId.equals(((ExtensionRecord) entry).identifier)) {
-                return (ExtensionRecord) entry;
-            }
-        }
-        return null;
-    }
-
-    /** The entry whose id is the plugin's trimmed source repository (the match CatalogContent's installed detail makes). */
-    public static ExtensionRecord findSourceEntry(InstalledPluginRecord plugin, java.util.List entries) {
-        String sourceRepo = plugin.sourceRepo != null ? em6.G0(plugin.sourceRepo).toString() : null;
-        for (Object entry : entries) {
-            if (StringMatchers.textEquals(((ExtensionRecord) entry).id, sourceRepo)) {
-                return (ExtensionRecord) entry;
-            }
-        }
-        return null;
     }
 
     /** RoundRect.isSimple (Dispatcher2 15 strokes such a border as a ring): one circular radius at every corner. */

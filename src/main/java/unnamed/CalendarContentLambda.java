@@ -90,7 +90,7 @@ public final class CalendarContentLambda implements fo2 {
             so5.Q(su0.g, composer, valueOf);
             so5.M(composer, su0.h);
             so5.Q(su0.d, composer, modifier2);
-            String displayName = AppUtils2.findDisplayName(pluginRecord, this.dates, this.calendarId);
+            String displayName = PluginDisplayUtils.findDisplayName(pluginRecord, this.dates, this.calendarId);
             Set selectedDays = this.selectedDays;
             PluginMarketUiState uiState = this.uiState;
             boolean showBadge = DateRangeUtils.isPreferredEntry(pluginRecord, selectedDays, uiState.installedPlugins);
@@ -105,7 +105,7 @@ public final class CalendarContentLambda implements fo2 {
             // The mask 2147483646 (0x7FFFFFFE) clears only bit 0, so only marketEntries replaces
             // its field. Every other field keeps this.uiState's value, and the passed nulls and
             // zeros are ignored.
-            ExtensionRecord repoMatch = ScheduleUiKt.findMatchingRepo(pluginRecord,
+            ExtensionRecord repoMatch = PluginDisplayUtils.findMatchingRepo(pluginRecord,
                     PluginMarketUiState.copy(this.uiState, this.marketEntries, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                     0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147483646));
             // Each callback is remembered in the composition and recreated only when its inputs change.

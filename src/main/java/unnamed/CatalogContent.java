@@ -211,7 +211,7 @@ public final class CatalogContent implements QuadFunction {
             }
 
             ExtensionRecord record = (ExtensionRecord)found;
-            String displayName = AppUtils2.findDisplayName(plugin, this.courses, this.searchQuery);
+            String displayName = PluginDisplayUtils.findDisplayName(plugin, this.courses, this.searchQuery);
             boolean preferred = DateRangeUtils.isPreferredEntry(plugin, this.selectedIds, this.filter.installedPlugins);
             // The entry counts as busy if it is selected by id or key, is being checked or
             // upgraded, or has a pending update.
@@ -222,7 +222,7 @@ public final class CatalogContent implements QuadFunction {
                || CameraAvailability.hasPendingUpdate(plugin, this.filter);
             // Mask 2147483646 (0x7FFFFFFE) has only bit 0 clear, so only the first field comes
             // from the arguments (this.courses). Every other field keeps the filter's own value.
-            ExtensionRecord matchingRepo = ScheduleUiKt.findMatchingRepo(plugin,
+            ExtensionRecord matchingRepo = PluginDisplayUtils.findMatchingRepo(plugin,
                PluginMarketUiState.copy(this.filter, this.courses, null, null, null, null, null, null, null, null, null, null, false,
                null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0,
                false, 0, 0, 0, 0L, 2147483646));

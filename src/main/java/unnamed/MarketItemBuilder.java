@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * One item of the plugin list's market entries (PluginList, kind 0): a "MarketItem" node with the entry's name and
- * description, marked selected when it is the entry the catalog shows; its click puts the entry's key into the catalog's
- * entry key, which opens the entry's detail page (ComposeUtil.PluginCatalogContent finds the entry by that key). The entry
- * action (the catalog's onPluginAction) is kept on the node.
+ * One item of the plugin list's market entries (PluginList, kind 0): a "MarketItem" node with the entry's name, its release
+ * version (PluginVersionText, as the first commit's repository card shows it in PanelContent) and description, marked
+ * selected when it is the entry the catalog shows; its click puts the entry's key into the catalog's entry key, which opens
+ * the entry's detail page (ComposeUtil.PluginCatalogContent finds the entry by that key). The entry action (the catalog's
+ * onPluginAction) is kept on the node.
  */
 public final class MarketItemBuilder implements fo2 {
     public final List entries;
@@ -58,6 +59,7 @@ public final class MarketItemBuilder implements fo2 {
         node.values.put("selected", entry.key != null && entry.key.equals(entryKey.getValue()));
         node.values.put("onAction", onAction);
         UiElements.leaf(composer, "Text", null, entry.name, null);
+        ComposeUtilCommon.PluginVersionText(entry.version, composer, 0);
         if (entry.description != null) {
             UiElements.leaf(composer, "Text", null, entry.description, null);
         }

@@ -5,9 +5,9 @@ import com.x500x.cursimple.R;
 /**
  * The plugin detail list's identity card (ScaffoldContent, the "identity" item of RepositorySemanticsBlock, inside its
  * outlined card), in its plainest form: the entry's title and identifier, the installed version (when there is one), the
- * description (or plugin_market_repo_no_description), and, for an entry that is not built in, the install button
- * (plugin_install_action_install, or ..._installing and disabled while processing) that runs onRequestInstall; an installed
- * entry (its repository state RepoInstalled) reads plugin_repo_state_installed, disabled, as PluginInstallButton shows it.
+ * description (or plugin_market_repo_no_description), and, for an entry that is not built in, the install button that runs
+ * onRequestInstall, labelled and enabled as PluginInstallButton: the release version to install, processing (disabled), or
+ * for an installed entry (its repository state RepoInstalled) plugin_repo_state_installed, disabled.
  * The expanded flags and the entry action are kept as the card was handed them; no file shows what they change here.
  */
 public final class PluginDetailBody implements ComposableFunction3 {
@@ -51,13 +51,11 @@ public final class PluginDetailBody implements ComposableFunction3 {
         text(description == null || description.trim().isEmpty()
                 ? StringResolver.resolve(R.string.plugin_market_repo_no_description, composer) : description, composer);
         if (!builtIn) {
-            boolean installed = state instanceof RepoInstalled;
-            String label = StringResolver.resolve(processing ? R.string.plugin_install_action_installing
-                    : installed ? R.string.plugin_repo_state_installed : R.string.plugin_install_action_install, composer);
-            ColorFactory.textButton(onRequestInstall, null, !processing && !installed, null, false, (ContentFunction) (c, ch) -> {
-                text(label, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer, 196608, 26);
+            // Labelled and enabled as the first commit's PluginInstallButton: its PluginStatusContent over the release version.
+            boolean hasVersion = entry.version != null && !entry.version.trim().isEmpty();
+            ColorFactory.textButton(onRequestInstall, null, hasVersion && !processing && !(state instanceof RepoInstalled), null, false,
+                    (ContentFunction) (c, ch) -> new PluginStatusContent(state, false, processing, hasVersion, false, entry).renderStatus(null, c, 0),
+                    composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

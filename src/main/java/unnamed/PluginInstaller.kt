@@ -317,8 +317,9 @@ private fun evaluateCompatibility(manifest: PluginManifest, hostVersion: String)
     return PluginCompatibility(CompatibilityStatus.Compatible, null, emptyList<Any>())
 }
 
-// HostVersion's pattern: major.minor with the patch 0 when absent, and the dot-separated prerelease identifiers.
-private fun parseHostVersion(text: String): HostVersion? {
+// HostVersion's pattern: major.minor with the patch 0 when absent, and the dot-separated prerelease identifiers (also the
+// market entry's update check, PluginDisplayUtils.findMatchingRepo).
+fun parseHostVersion(text: String): HostVersion? {
     val match = HostVersion.VERSION_PATTERN.nativePattern.matcher(text.trim())
     if (!match.matches()) return null
     val numbers = arrayListOf<Any>(match.group(1).toLong(), match.group(2).toLong(), (match.group(3) ?: "0").toLong())

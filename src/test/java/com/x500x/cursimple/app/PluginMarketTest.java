@@ -1,6 +1,7 @@
 package com.x500x.cursimple.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,12 +51,32 @@ public class PluginMarketTest {
         activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
         UiNode root = await(activity, "Exam Planner");
         assertNotNull(root.dump(), root.find("Campus Timetable"));
+        // Each with its release's version (the index's tags).
+        assertNotNull(root.dump(), root.find("v2.1.0"));
     }
 
     @Test
     public void anEntryInstalledFromTheMarketIsVerifiedAndListed() throws Exception {
+        MainActivity activity = installFromTheMarket("1.0.0");
+        // In the installed list, at the served release's version: its source line names the source, and no update is offered.
+        UiNode root = showInstalled(activity);
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_catalog_source, "acme-app/acme-app-plugins")));
+        assertNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_state_update)));
+    }
+
+    @Test
+    public void aPluginOlderThanTheServedReleaseIsOfferedItsUpdate() throws Exception {
+        MainActivity activity = installFromTheMarket("0.9.0");
+        UiNode root = showInstalled(activity);
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_state_update)));
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_upgrade_available_line, "v1.0.0", "v0.9.0")));
+    }
+
+    /** The served Campus Timetable release, as a package of this version, installed through its detail page from the launcher activity. */
+    private static MainActivity installFromTheMarket(String version) throws Exception {
         // The latest release's asset the server serves: a package with its checksums.
-        String manifest = "{\"id\":\"acme.campus\",\"name\":\"Acme Campus\",\"version\":\"1.0.0\",\"versionCode\":4,\"apiVersion\":1,\"entry\":\"main.js\"}";
+        String manifest = "{\"id\":\"acme.campus\",\"name\":\"Acme Campus\",\"version\":\"" + version
+                + "\",\"versionCode\":4,\"apiVersion\":1,\"entry\":\"main.js\"}";
         String checksums = "{\"algorithm\":\"SHA-256\",\"files\":{\"manifest.json\":\"" + PluginManagerTest.sha256(manifest)
                 + "\",\"main.js\":\"" + PluginManagerTest.sha256("run()") + "\"}}";
         File asset = new File("target/test-classes/github/repos/x500x/campus-timetable/releases/assets/1");
@@ -69,14 +90,25 @@ public class PluginMarketTest {
         // The entry's detail page: its install downloads the release into the preview, whose install verifies the checksums.
         await(activity, "Exam Planner").find("Campus Timetable").click();
         String install = activity.getString(R.string.plugin_install_action_install);
-        // The page offers it once the sources' reload is over.
+        // The page offers it once the sources' reload is over, its button naming the release's version.
         await(activity, "x500x/campus-timetable");
-        await(activity, install).find(install).click();
+        String installRelease = activity.getString(R.string.plugin_repo_action_install, "v1.0.0");
+        await(activity, installRelease).find(installRelease).click();
         UiNode title = await(activity, activity.getString(R.string.plugin_install_dialog_title)).find(activity.getString(R.string.plugin_install_dialog_title));
         title.parent.parent.find(install).click();
         // Installed, it is listed (the drawer names the installed plugins), and its detail page reads installed (its source repository).
         await(activity, "Acme Campus");
         await(activity, activity.getString(R.string.plugin_repo_state_installed));
+        return activity;
+    }
+
+    /** Back from the detail page to the catalog, then its installed plugins' tab, until the plugin's entry shows. */
+    private static UiNode showInstalled(MainActivity activity) throws Exception {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = activity.getString(R.string.plugin_platform_tab_extensions);
+        MainStartTest.first(activity.getRoot(), n -> "Tab".equals(n.name) && tab.equals(n.text)).click();
+        return await(activity, activity.getString(R.string.plugin_catalog_details));
     }
 
     @Test
