@@ -7,13 +7,14 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The component widgets' catalog: the components of type "widget" that the installed plugins switched on in the settings
- * (enabledPluginIds) declare in their manifests (InstalledPluginRecord.components), each titled by its id.
+ * (enabledPluginIds, read as the plugin list reads them: DateRangeUtils.isPreferredEntry) declare in their manifests
+ * (InstalledPluginRecord.components), each titled by its id.
  */
 object ComponentCatalog {
     fun load(context: Context): List<WidgetComponent> = runBlocking {
         val enabled = ApplicationContextHolder(context).preferences.first().enabledPluginIds
-        PluginRepository(context.applicationContext as ClassScheduleApplication).installedPlugins()
-            .filter { it.pluginId in enabled }
+        val installed = PluginRepository(context.applicationContext as ClassScheduleApplication).installedPlugins()
+        installed.filter { DateRangeUtils.isPreferredEntry(it, enabled, installed) }
             .flatMap { plugin ->
                 plugin.components.filterIsInstance<PluginComponentRequirement>().filter { it.type == "widget" }
                     .map { WidgetComponent(plugin.pluginId, WidgetComponent.Descriptor(it.id)) }

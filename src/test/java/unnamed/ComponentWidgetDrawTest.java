@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -12,73 +11,83 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.PluginLocalInstallTest;
+import com.x500x.cursimple.app.PluginsTabTest;
 import com.x500x.cursimple.feature.widget.ComponentWidgetSlot0Receiver;
 import com.x500x.cursimple.feature.widget.PendingTaskWidgetReceiver;
 import com.x500x.cursimple.feature.widget.WidgetPinResultReceiver;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * A plugin that declares a widget component, installed and switched on in the settings: a component slot widget and the
- * pending task widget, pinned to that component (WidgetPinResultReceiver), draw the component instead of "unavailable".
+ * A plugin that declares a widget component, installed from the launcher activity's plugins tab (the install switches it on
+ * by its key): a component slot widget and the pending task widget, pinned to that component (WidgetPinResultReceiver),
+ * draw the component; once the plugin is switched off in the tab, their update shows the component unavailable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentWidgetDrawTest {
     @Test
-    public void pinnedWidgetsDrawTheEnabledPluginsComponent() throws Exception {
+    public void pinnedWidgetsDrawTheEnabledPluginsComponentUntilItIsSwitchedOff() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        File dir = new File(new PluginStorage(app).pluginsDir, "edu.campus");
-        new File(dir, "clock").mkdirs();
-        FileUtils.writeText(new File(dir, "clock/widget.json"), "{}");
-        InstalledPluginRecord plugin = new InstalledPluginRecord("edu.campus", "Campus", "x500x", "1.0.0", 3L, 2, "main.js",
-                dir.getPath(), "2026-09-01T08:00:00Z", InstallSource.Local, Collections.emptyList(), Collections.emptyList(),
-                new PluginWebEngineRequirement(), Arrays.asList(new PluginComponentRequirement(3, "clock", "widget", true, null, null)),
-                CompatibilityStatus.Compatible, null, false, null, "extension", null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PluginRepository(app).savePlugin(plugin, c));
-        ApplicationContextHolder settings = new ApplicationContextHolder(app);
-        new DataStore2(settings).setPluginEnabled("edu.campus", true); // the settings screen's plugin switch
-        for (int i = 0; i < 200 && !((UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(settings.preferences, c))).enabledPluginIds.contains("edu.campus"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension")).setup().get();
+        PluginLocalInstallTest.install(activity, "{\"id\":\"edu.lab.clock\",\"name\":\"Lab Clock\",\"version\":\"1.0.0\",\"versionCode\":1,"
+                + "\"apiVersion\":1,\"entry\":\"main.js\",\"components\":[{\"id\":\"face\",\"type\":\"widget\"}]}",
+                "main.js", "run()", "face/widget.json", "{}");
+        PluginsTabTest.awaitEnabled(Collections.singleton("edu.lab.clock:local"));
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        for (Class<?> receiver : Arrays.asList(ComponentWidgetSlot0Receiver.class, PendingTaskWidgetReceiver.class)) {
+        List<Class<?>> receivers = Arrays.asList(ComponentWidgetSlot0Receiver.class, PendingTaskWidgetReceiver.class);
+        for (Class<?> receiver : receivers) {
             int id = receiver == PendingTaskWidgetReceiver.class ? 8 : 7;
             AppWidgetProviderInfo info = new AppWidgetProviderInfo();
             info.provider = new ComponentName(app, receiver);
             widgets.addBoundWidget(id, info);
-            app.sendBroadcast(new Intent("com.x500x.cursimple.WIDGET_PINNED", Uri.parse("cursimple-widget://pin/" + Uri.encode("edu.campus:clock")))
+            app.sendBroadcast(new Intent("com.x500x.cursimple.WIDGET_PINNED", Uri.parse("cursimple-widget://pin/" + Uri.encode("edu.lab.clock:face")))
                     .setClass(app, WidgetPinResultReceiver.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-            View drawn = null;
-            for (int i = 0; i < 2400 && drawn == null; i++) { // drawn on a background dispatcher; at most 120 s
-                shadowOf(Looper.getMainLooper()).idle();
-                drawn = widgets.getViewFor(id);
-                // The initial layout hides the error too: the component is drawn once the image holds its bitmap.
-                if (drawn == null || ((ImageView) drawn.findViewById(R.id.component_widget_image)).getDrawable() == null) {
-                    drawn = null;
-                    Thread.sleep(50);
-                }
-            }
-            assertNotNull("widget " + id + " shows no component", drawn);
+            // The initial layout hides the error too: the component is drawn once the image holds its bitmap.
+            View drawn = awaitDrawn(widgets, id, v -> ((ImageView) v.findViewById(R.id.component_widget_image)).getDrawable() != null);
             assertEquals(View.GONE, drawn.findViewById(R.id.component_widget_error).getVisibility());
-            assertEquals("clock", drawn.findViewById(R.id.component_widget_image).getContentDescription().toString());
+            assertEquals("face", drawn.findViewById(R.id.component_widget_image).getContentDescription().toString());
         }
+
+        PluginsTabTest.toggle(activity);
+        PluginsTabTest.awaitEnabled(Collections.emptySet());
+        for (Class<?> receiver : receivers) {
+            int id = receiver == PendingTaskWidgetReceiver.class ? 8 : 7;
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, receiver)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            View drawn = awaitDrawn(widgets, id, v -> v.findViewById(R.id.component_widget_error).getVisibility() == View.VISIBLE);
+            assertEquals(app.getString(R.string.component_widget_unavailable),
+                    ((TextView) drawn.findViewById(R.id.component_widget_error)).getText().toString());
+        }
+    }
+
+    /** The widget's view once it passes the check (drawn on a background dispatcher; at most 120 s). */
+    private static View awaitDrawn(ShadowAppWidgetManager widgets, int id, Predicate<View> check) throws InterruptedException {
+        for (int i = 0; i < 2400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View drawn = widgets.getViewFor(id);
+            if (drawn != null && check.test(drawn)) {
+                return drawn;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("widget " + id + " was not drawn as expected");
     }
 }

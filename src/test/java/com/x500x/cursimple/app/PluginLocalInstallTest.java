@@ -27,14 +27,30 @@ public class PluginLocalInstallTest {
     @Test
     public void aPickedPackageIsRefusedWithoutChecksumsAndInstalledWithThem() throws Exception {
         String manifest = "{\"id\":\"edu.campus\",\"name\":\"Campus\",\"version\":\"1.0.0\",\"versionCode\":3,\"apiVersion\":1,\"entry\":\"main.js\"}";
-        String checksums = "{\"algorithm\":\"SHA-256\",\"files\":{\"manifest.json\":\"" + PluginManagerTest.sha256(manifest)
-                + "\",\"main.js\":\"" + PluginManagerTest.sha256("run()") + "\"}}";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension")).setup().get();
         pick(activity, PluginManagerTest.zip("manifest.json", manifest, "main.js", "run()"));
         await(activity, "Plugin package has no checksums.json");
 
-        pick(activity, PluginManagerTest.zip("manifest.json", manifest, "main.js", "run()", "checksums.json", checksums));
+        install(activity, manifest, "main.js", "run()");
+    }
+
+    /**
+     * A package of this manifest and these (name, text) files, with their checksums, picked through the plugins tab's import
+     * and installed from its preview, until the tab lists it.
+     */
+    public static void install(MainActivity activity, String manifest, String... files) throws Exception {
+        StringBuilder sums = new StringBuilder("\"manifest.json\":\"" + PluginManagerTest.sha256(manifest) + "\"");
+        String[] entries = new String[files.length + 4];
+        for (int i = 0; i < files.length; i += 2) {
+            sums.append(",\"").append(files[i]).append("\":\"").append(PluginManagerTest.sha256(files[i + 1])).append("\"");
+        }
+        System.arraycopy(files, 0, entries, 4, files.length);
+        entries[0] = "manifest.json";
+        entries[1] = manifest;
+        entries[2] = "checksums.json";
+        entries[3] = "{\"algorithm\":\"SHA-256\",\"files\":{" + sums + "}}";
+        pick(activity, PluginManagerTest.zip(entries));
         await(activity, activity.getString(R.string.plugin_install_action_install)).click();
         await(activity, activity.getString(R.string.plugin_catalog_details));
     }

@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AlarmRepository;
 import unnamed.CompatibilityStatus;
 import unnamed.FeatureFlag;
 import unnamed.InstallSource;
@@ -25,6 +27,7 @@ import unnamed.InstalledPluginRecord;
 import unnamed.PluginRepository;
 import unnamed.PluginWebEngineRequirement;
 import unnamed.UiNode;
+import unnamed.UserPreferences;
 
 /**
  * The plugins tab from the start: the launcher activity opened for an extension's settings (the intent's
@@ -97,14 +100,44 @@ public class PluginsTabTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_detail_section_install)));
     }
 
-    /** A stored plugin's enabled switch (PluginArgCallback 0 to DataStore2.setPluginEnabled, which takes its id) enables it: its disabled chip goes. */
+    /**
+     * A plugin installed through the tab's import is on by its key (pluginId:source, as the install enables it); its switch
+     * (PluginArgCallback 0 -> DataStore2.setPluginEnabled) turns it off and on again: stored, and shown by its disabled chip.
+     */
     @Test
-    public void anInstalledPluginsSwitchEnablesIt() throws Exception {
-        MainActivity activity = startWithAStoredPlugin();
+    public void anInstalledPluginsSwitchTurnsItOffAndOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", "example.extension")).setup().get();
+        PluginLocalInstallTest.install(activity, "{\"id\":\"edu.campus\",\"name\":\"Campus\",\"version\":\"1.0.0\",\"versionCode\":3,"
+                + "\"apiVersion\":1,\"entry\":\"main.js\"}", "main.js", "run()");
         String disabled = activity.getString(R.string.plugin_catalog_disabled);
-        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(disabled));
-        MainStartTest.first(activity.getRoot(), n -> String.valueOf(n.modifier).contains("toggleableState")).click();
+        awaitEnabled(Collections.singleton("edu.campus:local"));
         awaitGone(activity, disabled);
+
+        toggle(activity);
+        awaitEnabled(Collections.emptySet());
+        SettingsTabTest.await(activity, disabled);
+        toggle(activity);
+        awaitEnabled(Collections.singleton("edu.campus:local"));
+        awaitGone(activity, disabled);
+    }
+
+    /** Clicks the first plugin's enabled switch in the plugins tab. */
+    public static void toggle(MainActivity activity) {
+        MainStartTest.first(activity.getRoot(), n -> String.valueOf(n.modifier).contains("toggleableState")).click();
+    }
+
+    /** Idles the main looper until the settings store's enabled plugins are these (at most 10 s), then asserts they are. */
+    public static void awaitEnabled(Object expected) throws InterruptedException {
+        AlarmRepository store = new AlarmRepository(RuntimeEnvironment.getApplication());
+        Object enabled = null;
+        for (int i = 0; i < 200 && !expected.equals(enabled); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            enabled = ((UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(store.flow, c))).enabledPluginIds;
+        }
+        assertEquals(expected, enabled);
     }
 
     /** Text typed into the plugin list's search field is the search the list filters by: a search no plugin matches hides the stored one's entry. */
