@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.first
  * The term query's step (RuntimeQuery, ScheduleViewModel.submit's widgetPinner): the submitted courses become a new
  * term named title, which becomes the active term. Aligned by real date (AlignMode.ByRealDate) the term starts on the
  * given date (ISO yyyy-MM-dd; none: no start), aligned by week number it has no start date, so its courses keep their
- * week numbers; a merge of terms is read below. Returns null when the term is saved, else the error, which the
+ * week numbers; a merge of terms is read below. The new term's start becomes the term start, as a picked term's does
+ * (SuspendTaskContinuationCommon 15). Returns null when the term is saved, else the error, which the
  * submission's callback shows.
  */
 suspend fun submitTerm(runtime: AppContainer, courses: List<*>, title: String, alignMode: AlignMode, date: String?): Any? =
@@ -23,6 +24,7 @@ suspend fun submitTerm(runtime: AppContainer, courses: List<*>, title: String, a
         val created = terms.createTerm(title, if (alignMode == AlignMode.ByRealDate || sources != null) start else null)
         runtime.manualCourses().saveCoursesFor(created.id, saved)
         terms.putString(created.id)
+        setTermStartOf(runtime.appScope, created)
         null
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e

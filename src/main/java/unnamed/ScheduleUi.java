@@ -307,9 +307,10 @@ public final class ScheduleUi {
     /**
      * The schedule swap card (ScreenContent 3: move a course of one day to another), in its plainest working form: the two days as
      * buttons that open their date pickers (onPickFrom, onPickTo), the courses held on the first day (those of its term week, on
-     * its weekday), each of which asks for confirmation (schedule_swap_confirm_body: the course, the two days) and then moves it to
-     * the second day in the same sections (onMove: MoveCourseHandler), and a close button (onBack). The timing profile, the
-     * overrides and the holiday calendar are accepted and not used by this form.
+     * its weekday), and, once one is picked, the timing profile's periods as "Period" nodes (their times), of which the one picked
+     * is where the course goes on the second day (a ScheduleSwapState); the first commit's swap confirm (ScreenContentLambda4 7:
+     * the course, the day, the periods or their times, the day's holiday by the overrides and the holiday calendar) then moves it
+     * there (onMove: MoveCourseHandler); and a close button (onBack).
      */
     public static void showScheduleSwapCard(LocalDate fromDate, LocalDate toDate, CourseMeta timing, LocalDate termStart, ArrayList courses,
             List overrides, CalendarFilter holidays, ValueProvider4 onPickFrom, ValueProvider4 onPickTo, ComposableFunctionList onMove,
@@ -321,6 +322,12 @@ public final class ScheduleUi {
             composer.updateRememberedValue(remembered);
         }
         MutableValue pending = (MutableValue) remembered;
+        Object rememberedTarget = composer.rememberedValue();
+        if (rememberedTarget == ComposerDefaults.EMPTY) {
+            rememberedTarget = CalendarUtilKt.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedTarget);
+        }
+        MutableValue target = (MutableValue) rememberedTarget;
         String fromText = ScheduleOverrideCommon.formatMonthDay(fromDate);
         String toText = ScheduleOverrideCommon.formatMonthDay(toDate);
         UiElements.open(composer, "ScheduleSwapCard", modifier);
@@ -337,19 +344,29 @@ public final class ScheduleUi {
                 });
             }
         }
+        CourseItem2 course = (CourseItem2) pending.getValue();
+        for (Object item : course == null || timing == null ? Collections.emptyList() : timing.periods) {
+            TimeSpan period = (TimeSpan) item;
+            UiElements.leaf(composer, "Period", null, period.startTime + "\u2013" + period.endTime, (kotlin.jvm.functions.Function0<Object>) () -> {
+                target.setValue(new ScheduleSwapState(course, toDate, period.startNode, period.endNode));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         ReminderEditorContent.textButton(ResourceStrings.string(com.x500x.cursimple.R.string.main_close, composer), onBack, composer);
         UiElements.close(composer);
-        CourseItem2 course = (CourseItem2) pending.getValue();
-        if (course != null) {
+        ScheduleSwapState swap = (ScheduleSwapState) target.getValue();
+        if (swap != null) {
             kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-                pending.setValue(null);
+                target.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                target.setValue(null);
                 pending.setValue(null);
-                onMove.invoke(course, fromDate, toDate, course.time.startSlot, course.time.endSlot);
+                onMove.invoke(swap.course, fromDate, swap.date, swap.startSlot, swap.endSlot);
                 return kotlin.Unit.INSTANCE;
             };
+            ScheduleDayResolution day = CalendarStoreCommon.resolveDay(swap.date, overrides, holidays);
             ComposeEffects.alertDialog(dismiss,
                     LambdaFactory.create(1986252801, new ReminderEditorContent(0,
                             ResourceStrings.string(com.x500x.cursimple.R.string.schedule_swap_confirm_action, composer), confirm), composer),
@@ -357,8 +374,8 @@ public final class ScheduleUi {
                     LambdaFactory.create(1986252802, new ReminderEditorContent(0,
                             ResourceStrings.string(com.x500x.cursimple.R.string.main_cancel, composer), dismiss), composer),
                     null, null,
-                    LambdaFactory.create(1986252803, new ButtonLabel(ResourceStrings.format(com.x500x.cursimple.R.string.schedule_swap_confirm_body,
-                            new Object[] {course.title, fromText, toText}, composer), 0), composer),
+                    LambdaFactory.create(1986252803, new ScreenContentLambda4(swap, day.isHoliday ? day : null,
+                            composer.consume(CompositionLocalDefaults.localContext), timing, 7), composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
         }
         composer.endReplaceGroup();

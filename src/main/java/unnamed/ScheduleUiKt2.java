@@ -425,8 +425,8 @@ public final class ScheduleUiKt2 {
      * The week grid of one schedule page (ScheduleContent, CardContent), in its plainest working form: a "Timeline" node with one
      * "DayHeader" per shown weekday (its short name and day of month, "today" marked) and one "Course" per placed course slot, in
      * column then row order, its text the course title in that week and its location; tapping it runs onCourseClick with the course
-     * and its day; with onEmptyCellClick, each shown day's uncovered periods are "EmptyCell" nodes whose tap runs it with the day
-     * and the period; under them, first, the schedule background (animatedContent over animation and scrollState). The other values
+     * and its day, its long press ("onLongClick") onCourseLongClick; with onEmptyCellClick, each shown day's uncovered periods are
+     * "EmptyCell" nodes whose tap runs it with the day and the period; under them, first, the schedule background (animatedContent over animation and scrollState). The other values
      * (styles, other callbacks, notes, reminders, zoom) are accepted; no file shows how the grid draws or hands them.
      */
     public static void drawTimeline(WeekData week, List periods, List courseSlots, CourseMeta timing, PluginUiSchema schema,
@@ -462,10 +462,11 @@ public final class ScheduleUiKt2 {
         for (ScheduleCourseSlot slot : slots) {
             String title = CourseListBuilder.formatCourseTitle(slot.course, slot.week);
             String location = CourseListBuilder.formatCourseLocation(slot.course, slot.week);
-            // A tap hands the course and its day to onCourseClick.
+            // A tap hands the course and its day to onCourseClick, a long press to onCourseLongClick.
             LocalDate date = slot.cell.column < columns.size() ? columns.get(slot.cell.column) : null;
             UiElements.leaf(composer, "Course", null, location == null || location.isEmpty() ? title : title + " @ " + location,
-                    onCourseClick == null ? null : (Runnable) () -> onCourseClick.invoke(slot.course, date));
+                    onCourseClick == null ? null : (Runnable) () -> onCourseClick.invoke(slot.course, date))
+                    .values.put("onLongClick", onCourseLongClick == null ? null : (Runnable) () -> onCourseLongClick.invoke(slot.course, date));
         }
         // With onEmptyCellClick, each shown day's periods that no placed course covers are "EmptyCell" nodes; a tap hands the day
         // and the period to it.

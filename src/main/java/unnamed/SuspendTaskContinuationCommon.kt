@@ -74,15 +74,7 @@ class SuspendTaskContinuationCommon private constructor(
                 repository.putString(termId)
                 // The term is looked up in the current state value after select.
                 val term = (controller.uiState.value as TermList).terms.firstOrNull { (it as TermProfile).id == termId } as TermProfile?
-                val startText = term?.termStartDate
-                // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
-                // all set the term start to null.
-                val startDate = if (startText != null) {
-                    runCatching { LocalDate.parse(startText) }.getOrNull()
-                } else {
-                    null
-                }
-                controller.calendarRepository.setTermStart(startDate)
+                setTermStartOf(controller.calendarRepository, term)
                 // Runs only after both the term and the calendar start have been updated.
                 controller.afterChange.run()
                 Unit
@@ -120,4 +112,17 @@ class SuspendTaskContinuationCommon private constructor(
         return suspend { execute(value) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
+}
+
+/** The selected term's start made the term start (case 15; RuntimeQuerySteps.submitTerm for the term a merge makes active). */
+internal suspend fun setTermStartOf(calendarRepository: AlarmRepository, term: TermProfile?) {
+    val startText = term?.termStartDate
+    // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
+    // all set the term start to null.
+    val startDate = if (startText != null) {
+        runCatching { LocalDate.parse(startText) }.getOrNull()
+    } else {
+        null
+    }
+    calendarRepository.setTermStart(startDate)
 }

@@ -198,6 +198,48 @@ public class ScheduleCourseDetailTest {
         assertTrue(activity.getRoot().dump(), texts.contains("Optics") && texts.contains("Organic Chemistry"));
     }
 
+    /**
+     * A grid course's long press opens the swap card from its day: the course picked, then tomorrow's first period, the first
+     * commit's confirm names the course, tomorrow and that period's times; confirmed, the move is stored to that day and period,
+     * and tomorrow's day view lists the course.
+     */
+    @Test
+    public void aLongPressedCourseMovesToTheChosenDayAndPeriod() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
+                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((Runnable) activity.getRoot().find("Organic Chemistry @ C-310").values.get("onLongClick")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, firstNamed(activity.getRoot(), "ScheduleSwapCard").find("Organic Chemistry"));
+        click(activity, activity.getRoot().find("08:00\u201308:45"));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_body_slot,
+                "Organic Chemistry", ScheduleOverrideCommon.formatMonthDay(tomorrow), "08:00\u201308:45")));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_action)));
+
+        List<?> stored = List.of();
+        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = (List<?>) onWorker((scope, c) -> DualFieldSuspendLambdaKt.temporaryScheduleOverrides(container.preferences, c));
+        }
+        TemporaryScheduleOverride moved = (TemporaryScheduleOverride) stored.get(0);
+        assertEquals(List.of(tomorrow.toString(), 1, 1), List.of(moved.targetDate, moved.moveToStartNode, moved.moveToEndNode));
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_close)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_next)));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("Organic Chemistry"));
+    }
+
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
     static AppBackupManager savedCourse(ClassScheduleApplication app, CourseTime time) throws Exception {
         AppBackupManager container = app.getBackupManager();

@@ -1,12 +1,16 @@
 package com.x500x.cursimple.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.x500x.cursimple.R;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,6 +28,7 @@ import unnamed.AppBackupManager;
 import unnamed.Composer;
 import unnamed.CourseItem2;
 import unnamed.CourseTime;
+import unnamed.DataStore2;
 import unnamed.ItemKind;
 import unnamed.ManualCoursesRepository;
 import unnamed.TermProfile;
@@ -34,7 +39,8 @@ import unnamed.WorkerCalls;
 /**
  * The term list's merge (the add menu's term list, its rows' check boxes, the merge form TermMergeScreen 1): two picked terms,
  * a name and the confirm make a new active term of that name from the anchor's start holding both terms' courses, the later
- * term's weeks moved by the two weeks it starts after the anchor.
+ * term's weeks moved by the two weeks it starts after the anchor. The main screen then counts weeks from the merged term's
+ * start (week 3), not from the term start stored before (this week).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermMergeStartTest {
@@ -44,7 +50,9 @@ public class TermMergeStartTest {
         AppBackupManager container = app.getBackupManager();
         TermRepository terms = container.termRepository();
         ManualCoursesRepository courses = new ManualCoursesRepository(app, terms);
-        for (String[] term : new String[][] {{"Spring", "2026-02-23", "Algebra"}, {"Summer", "2026-03-09", "Optics"}}) {
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        new DataStore2(container.preferences).setTermStartDate(monday);
+        for (String[] term : new String[][] {{"Spring", monday.minusWeeks(2).toString(), "Algebra"}, {"Summer", monday.toString(), "Optics"}}) {
             TermProfile profile = (TermProfile) WorkerCalls.onWorker((scope, c) -> terms.createTerm(term[0], term[1], c));
             CourseItem2 course = new CourseItem2(term[2], term[2], "", "", Collections.emptyMap(), List.of(1, 2), ItemKind.Course,
                     new CourseTime(1, 1, 2), false, null, null, null, false, List.of(), Collections.emptyMap(), Collections.emptyMap(),
@@ -71,7 +79,7 @@ public class TermMergeStartTest {
 
         TermProfile merged = ((List<TermProfile>) WorkerCalls.onWorker((scope, c) -> FlowKt.first(terms.getTerms(), c))).stream()
                 .filter(term -> term.name.equals("Year")).findFirst().get();
-        assertEquals("2026-02-23", merged.termStartDate);
+        assertEquals(monday.minusWeeks(2).toString(), merged.termStartDate);
         // The new term becomes the active one once its courses are saved.
         for (int i = 0; i < 100 && !merged.id.equals(WorkerCalls.onWorker((scope, c) -> FlowKt.first(terms.getActiveTermId(), c))); i++) {
             Thread.sleep(20);
@@ -82,5 +90,10 @@ public class TermMergeStartTest {
             stored.add(course.title + " " + course.weeks);
         }
         assertEquals(List.of("Algebra [1, 2]", "Optics [3, 4]"), stored);
+        for (int i = 0; i < 100 && activity.getRoot().find(" 3/") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(" 3/"));
     }
 }
