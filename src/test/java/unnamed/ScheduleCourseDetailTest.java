@@ -37,12 +37,7 @@ public class ScheduleCourseDetailTest {
     @Test
     public void aSavedCourseShowsInTheGridAndTheDayViewAndOpensItsDetail() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
-                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
-        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
-        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
-        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-                .minusWeeks(2));
+        todaysCourse(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
@@ -206,12 +201,8 @@ public class ScheduleCourseDetailTest {
     @Test
     public void aLongPressedCourseMovesToTheChosenDayAndPeriod() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
-                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
-        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
-        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        AppBackupManager container = todaysCourse(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
@@ -238,6 +229,17 @@ public class ScheduleCourseDetailTest {
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_next)));
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("Organic Chemistry"));
+    }
+
+    /** The saved course today in periods 2-4 of a saved timing profile (1: 08:00-08:45, 2-4: 10:00-11:40), in the term's week 3. */
+    private static AppBackupManager todaysCourse(ClassScheduleApplication app) throws Exception {
+        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
+                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
+        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                .minusWeeks(2));
+        return container;
     }
 
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
