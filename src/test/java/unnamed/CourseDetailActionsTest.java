@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A stored course's detail from the week grid (MainActivity, MainScaffoldContent.DetailAction): Edit course opens the editor on
  * it and its save replaces the stored course, shown in the grid; Drop removes it from the store and the grid; Swap opens the swap
- * card on the detail's day, whose confirmed move stores a move to the picked day in the course's own sections; Color's sheet
+ * card on the detail's day, whose confirmed move stores a move to the picked day and period; Color's sheet
  * stores the picked swatch as the course's colour.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,7 @@ public class CourseDetailActionsTest {
         click(activity, exact(ScheduleCourseDetailTest.firstNamed(card.parent, "AlertDialog"), String.valueOf(day)));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_date_picker_confirm)));
         click(activity, ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ScheduleSwapCard").find("Organic Chemistry"));
+        click(activity, activity.getRoot().find("08:00\u201308:45"));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_action)));
         ApplicationContextHolder holder = app.getBackupManager().preferences;
         List<?> stored = List.of();
@@ -81,7 +82,7 @@ public class CourseDetailActionsTest {
             stored = (List<?>) onWorker((scope, c) -> DualFieldSuspendLambdaKt.temporaryScheduleOverrides(holder, c));
         }
         TemporaryScheduleOverride moved = (TemporaryScheduleOverride) stored.get(0);
-        assertEquals(List.of(CourseAction.MoveCourse, target.toString(), from, "manual-7", 2, 4), List.of(moved.type, moved.targetDate,
+        assertEquals(List.of(CourseAction.MoveCourse, target.toString(), from, "manual-7", 1, 1), List.of(moved.type, moved.targetDate,
                 ScheduleOverrideCommon.formatMonthDay(LocalDate.parse(moved.sourceDate)), moved.moveCourseId, moved.moveToStartNode,
                 moved.moveToEndNode));
         WorkerCalls.awaitJobs(new DataStore2(holder), List.of());

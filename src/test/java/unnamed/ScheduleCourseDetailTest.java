@@ -195,8 +195,7 @@ public class ScheduleCourseDetailTest {
 
     /**
      * A grid course's long press opens the swap card from its day: the course picked, then tomorrow's first period, the first
-     * commit's confirm names the course, tomorrow and that period's times; confirmed, the move is stored to that day and period,
-     * and tomorrow's day view lists the course.
+     * commit's confirm names the course, tomorrow and that period's times; confirmed, tomorrow's day view lists the course.
      */
     @Test
     public void aLongPressedCourseMovesToTheChosenDayAndPeriod() throws Exception {
@@ -217,18 +216,15 @@ public class ScheduleCourseDetailTest {
                 "Organic Chemistry", ScheduleOverrideCommon.formatMonthDay(tomorrow), "08:00\u201308:45")));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_action)));
 
-        List<?> stored = List.of();
-        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            stored = (List<?>) onWorker((scope, c) -> DualFieldSuspendLambdaKt.temporaryScheduleOverrides(container.preferences, c));
-        }
-        TemporaryScheduleOverride moved = (TemporaryScheduleOverride) stored.get(0);
-        assertEquals(List.of(tomorrow.toString(), 1, 1), List.of(moved.targetDate, moved.moveToStartNode, moved.moveToEndNode));
         click(activity, activity.getRoot().find(activity.getString(R.string.main_close)));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_next)));
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("Organic Chemistry"));
+        WorkerCalls.awaitJobs(new DataStore2(container.preferences), List.of());
     }
 
     /** The saved course today in periods 2-4 of a saved timing profile (1: 08:00-08:45, 2-4: 10:00-11:40), in the term's week 3. */
