@@ -347,10 +347,11 @@ public final class ScheduleUi {
         CourseItem2 course = (CourseItem2) pending.getValue();
         for (Object item : course == null || timing == null ? Collections.emptyList() : timing.periods) {
             TimeSpan period = (TimeSpan) item;
-            UiElements.leaf(composer, "Period", null, period.startTime + "\u2013" + period.endTime, (kotlin.jvm.functions.Function0<Object>) () -> {
-                target.setValue(new ScheduleSwapState(course, toDate, period.startNode, period.endNode));
-                return kotlin.Unit.INSTANCE;
-            });
+            UiElements.leaf(composer, "Period", null, period.startTime + "\u2013" + period.endTime,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        target.setValue(new ScheduleSwapState(course, toDate, period.startNode, period.endNode));
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         ReminderEditorContent.textButton(ResourceStrings.string(com.x500x.cursimple.R.string.main_close, composer), onBack, composer);
         UiElements.close(composer);
