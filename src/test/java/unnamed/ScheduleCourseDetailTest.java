@@ -37,12 +37,7 @@ public class ScheduleCourseDetailTest {
     @Test
     public void aSavedCourseShowsInTheGridAndTheDayViewAndOpensItsDetail() throws Exception {
         ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
-        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
-                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
-        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
-        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
-        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-                .minusWeeks(2));
+        todaysCourse(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
@@ -196,6 +191,51 @@ public class ScheduleCourseDetailTest {
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_alert_mode_title)));
         List<String> texts = activity.getRoot().texts();
         assertTrue(activity.getRoot().dump(), texts.contains("Optics") && texts.contains("Organic Chemistry"));
+    }
+
+    /**
+     * A grid course's long press opens the swap card from its day: the course picked, then tomorrow's first period, the first
+     * commit's confirm names the course, tomorrow and that period's times; confirmed, tomorrow's day view lists the course.
+     */
+    @Test
+    public void aLongPressedCourseMovesToTheChosenDayAndPeriod() throws Exception {
+        ClassScheduleApplication app = (ClassScheduleApplication) RuntimeEnvironment.getApplication();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        AppBackupManager container = todaysCourse(app);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry @ C-310") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((Runnable) activity.getRoot().find("Organic Chemistry @ C-310").values.get("onLongClick")).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, firstNamed(activity.getRoot(), "ScheduleSwapCard").find("Organic Chemistry"));
+        click(activity, activity.getRoot().find("08:00\u201308:45"));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_body_slot,
+                "Organic Chemistry", ScheduleOverrideCommon.formatMonthDay(tomorrow), "08:00\u201308:45")));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_swap_confirm_action)));
+
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_close)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_view_mode_week)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_day_next)));
+        for (int i = 0; i < 200 && activity.getRoot().find("Organic Chemistry") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find("Organic Chemistry"));
+        WorkerCalls.awaitJobs(new DataStore2(container.preferences), List.of());
+    }
+
+    /** The saved course today in periods 2-4 of a saved timing profile (1: 08:00-08:45, 2-4: 10:00-11:40), in the term's week 3. */
+    private static AppBackupManager todaysCourse(ClassScheduleApplication app) throws Exception {
+        CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
+                new TimeSpan(2, 4, "10:00", "11:40", "2", "")), "");
+        onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
+        AppBackupManager container = savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 2, 4));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                .minusWeeks(2));
+        return container;
     }
 
     /** An active term holding one saved course, Organic Chemistry (manual-7, Dr. Lin, C-310, weeks 1-3), at the time given. */
