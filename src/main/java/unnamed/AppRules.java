@@ -25,20 +25,15 @@ public final class AppRules {
     }
 
     /**
-     * The installed plugins the market offers another version of (MainActivity's update badge): each installed record
-     * whose market entry (the ExtensionRecord of allMarketRepos with the record's plugin id) names a latest version
-     * other than the installed one.
+     * The installed plugins the market offers an update of (MainActivity's update badge): each installed record whose
+     * market entry among all the market's entries (allMarketRepos) has a newer release, as its row's update offer
+     * decides (PluginDisplayUtils.findMatchingRepo).
      */
     public static java.util.List<InstalledPluginRecord> updatablePlugins(PluginMarketUiState state) {
         java.util.List<InstalledPluginRecord> updatable = new java.util.ArrayList<>();
         for (InstalledPluginRecord record : state.installedPlugins) {
-            for (Object repo : state.allMarketRepos) {
-                ExtensionRecord entry = (ExtensionRecord) repo;
-                if (record.pluginId.equals(entry.id) && entry.latestVersion != null && entry.latestVersion.version != null
-                        && !entry.latestVersion.version.equals(record.version)) {
-                    updatable.add(record);
-                    break;
-                }
+            if (PluginDisplayUtils.findMatchingRepo(record, state.allMarketRepos) != null) {
+                updatable.add(record);
             }
         }
         return updatable;

@@ -25,9 +25,14 @@ public final class PluginDisplayUtils {
      * HostVersion); else null.
      */
     public static ExtensionRecord findMatchingRepo(InstalledPluginRecord plugin, PluginMarketUiState state) {
-        ExtensionRecord entry = findSourceEntry(plugin, state.marketRepos);
+        return findMatchingRepo(plugin, state.marketRepos);
+    }
+
+    /** findMatchingRepo among the given entries (AppRules.updatablePlugins hands all the market's entries). */
+    public static ExtensionRecord findMatchingRepo(InstalledPluginRecord plugin, java.util.List entries) {
+        ExtensionRecord entry = findSourceEntry(plugin, entries);
         if (entry == null) {
-            for (Object other : state.marketRepos) {
+            for (Object other : entries) {
                 if (plugin.pluginId.equals(((ExtensionRecord) other).identifier)) {
                     entry = (ExtensionRecord) other;
                     break;

@@ -330,7 +330,7 @@ public class ScheduleCourseDetailTest {
         return null;
     }
 
-    static UiNode firstNamed(UiNode node, String name) {
+    public static UiNode firstNamed(UiNode node, String name) {
         if (name.equals(node.name)) {
             return node;
         }

@@ -1,7 +1,9 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +64,13 @@ public class PluginMarketTest {
         UiNode root = showInstalled(activity);
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_catalog_source, "acme-app/acme-app-plugins")));
         assertNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_state_update)));
+        assertFalse(root.dump(), pluginsTab(activity).dump().contains("Box"));
+    }
+
+    /** The drawer's plugins tab: its badge (a Box) shows while an installed plugin has a newer release. */
+    private static UiNode pluginsTab(MainActivity activity) {
+        return unnamed.ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ModalDrawerSheet")
+                .find(activity.getString(R.string.drawer_tab_plugins)).parent;
     }
 
     @Test
@@ -70,6 +79,8 @@ public class PluginMarketTest {
         UiNode root = showInstalled(activity);
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_state_update)));
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_upgrade_available_line, "v1.0.0", "v0.9.0")));
+        // The drawer's plugins tab carries the update badge (MainActivity's market state, every source read).
+        assertTrue(root.dump(), pluginsTab(activity).dump().contains("Box"));
     }
 
     /** The served Campus Timetable release, as a package of this version, installed through its detail page from the launcher activity. */
