@@ -17,7 +17,7 @@ private fun textButton(label: String, enabled: Boolean, composer: Composer, onCl
 
 /**
  * The identity card (InfoPageBuilder's first section; the first commit's ContentComposable branch 2 takes the same
- * eighteen values in the same order, its fuller twin, still excluded): the name with the plugin's switch ([busy] its
+ * eighteen values in the same order, its fuller twin, still excluded): the plugin's name (as that twin's title) with its switch ([busy] its
  * value, [identityHandler] its change, off while [enabled] marks an operation), the origin label, the install or update
  * button for the matching repository entry ([identityCallback], as PluginEntryContent's), the home, settings (only with
  * declared settings) and open actions, the saved passwords' clear button while [identityState] says some are kept, and
@@ -49,7 +49,7 @@ class IdentitySection(
         Cards.card(modifier, { _: Any?, card: Any?, _: Any? ->
             val inner = card as Composer
             BackupIcons.row(modifier, null, { _: Any?, row: Any?, _: Any? ->
-                text(name ?: plugin.name, row as Composer)
+                text(plugin.name, row as Composer)
                 Switches.toggle(busy, identityHandler, ActionRow.withTag(modifier, "toggle:" + plugin.key), !enabled, null, row, 0, 104)
                 Unit
             }, inner, 0, 2)

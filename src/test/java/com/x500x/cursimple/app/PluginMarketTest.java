@@ -65,6 +65,12 @@ public class PluginMarketTest {
         assertNotNull(root.dump(), root.find(activity.getString(R.string.plugin_catalog_source, "acme-app/acme-app-plugins")));
         assertNull(root.dump(), root.find(activity.getString(R.string.plugin_repo_state_update)));
         assertFalse(root.dump(), pluginsTab(activity).dump().contains("Box"));
+        // Its details page's identity card is titled by the plugin's name (the source is its origin line).
+        root.find(activity.getString(R.string.plugin_catalog_details)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String installSection = activity.getString(R.string.plugin_detail_section_install);
+        UiNode detail = MainStartTest.first(activity.getRoot(), n -> "LazyColumn".equals(n.name) && n.find(installSection) != null);
+        assertNotNull(detail.dump(), detail.find("Acme Campus"));
     }
 
     /** The drawer's plugins tab: its badge (a Box) shows while an installed plugin has a newer release. */
