@@ -63,7 +63,9 @@ public final class ExtensionRecord {
         this.fullName = repository;
         this.publisher = repository == null ? null : repository.substring(0, Math.max(0, repository.indexOf('/')));
         this.homepage = url;
-        this.key = id;
+        // The entry's key is its repository's page (the market detail's open button hands it to the link opener, as the
+        // installed detail hands its repository's url); an entry with no url keeps its id.
+        this.key = url != null ? url : id;
         this.description = description;
         this.url = url;
         this.sourceUrl = url;

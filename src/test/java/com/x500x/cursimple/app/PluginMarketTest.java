@@ -1,5 +1,6 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.x500x.cursimple.R;
@@ -55,6 +57,10 @@ public class PluginMarketTest {
         assertNotNull(root.dump(), root.find("Campus Timetable"));
         // Each with its release's version (the index's tags).
         assertNotNull(root.dump(), root.find("v2.1.0"));
+        // An entry's detail page: its open button views the repository's page.
+        root.find("Campus Timetable").click();
+        await(activity, "x500x/campus-timetable").find(activity.getString(R.string.plugin_repo_action_open_github)).click();
+        assertEquals(Uri.parse("https://github.com/x500x/campus-timetable"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
