@@ -552,14 +552,17 @@ class PluginListViewModel(
         state.update { it.copy(isRefreshing = false) }
     }
 
-    /** One source's listing: its catalog read (CatalogRefreshJob, which records a failure as the source's error) as records. */
+    /**
+     * One source's listing: its catalog read (CatalogRefreshJob, which records a failure as the source's error) as records. An
+     * entry's version is its release, or the one remembered for it (the read clears a release already seen).
+     */
     internal suspend fun readCatalog(key: SourceTag, generation: Long, startRevision: Long): ListEntry {
         suspendCoroutineUninterceptedOrReturn<Any?> { CatalogRefreshJob(key, startRevision, this, generation, ez0.of(it)).u(z87.a) }
         val catalog = catalogs[key] ?: return ListEntry(emptyList(), 0L)
         return ListEntry(catalog.entries.map {
             val api = it.api
             ExtensionRecord(it.id, api?.name?.ifEmpty { null } ?: it.id, null, it.id, api?.description, api?.url, key.id, RecordOrigin(api?.url),
-                api?.star ?: 0, 0, it.release?.tag?.let(::PluginInfo), null, false, false, key.kind == StarsDataSource.Component,
+                api?.star ?: 0, 0, (it.release ?: knownReleases[it.id.lowercase(Locale.ROOT)])?.tag?.let(::PluginInfo), null, false, false, key.kind == StarsDataSource.Component,
                 false, false, null, null, null)
         }, catalog.readAt)
     }

@@ -55,7 +55,15 @@ public class PluginMarketTest {
         activity.getRoot().find(activity.getString(R.string.plugin_catalog_browse_market)).click();
         UiNode root = await(activity, "Exam Planner");
         assertNotNull(root.dump(), root.find("Campus Timetable"));
-        // Each with its release's version (the index's tags).
+        // Each with its release's version (the index's tags), kept when the list is read again (a release already seen).
+        assertNotNull(root.dump(), root.find("v2.1.0"));
+        root.find(activity.getString(R.string.plugin_market_action_refresh)).click();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        root = activity.getRoot();
+        assertNull(root.dump(), root.find(activity.getString(R.string.plugin_market_version_missing)));
         assertNotNull(root.dump(), root.find("v2.1.0"));
         // An entry's detail page: its open button views the repository's page.
         root.find("Campus Timetable").click();
