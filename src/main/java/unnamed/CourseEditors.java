@@ -11,7 +11,7 @@ import java.util.UUID;
  * The main screen's course editor (MainActivity, while the course editor is shown), written in its plainest working
  * form from what the site hands it: text fields for the course's title, teacher, location, weekday (1-7), first and
  * last period and weeks ("1-16" or "1,3,5"), opened on the draft's course (empty for a new one, all the term's weeks).
- * Save builds the course (the draft's id, else a new one) and hands it to onSave, which stores it and closes the
+ * Save builds the course (the draft's course with the fields' values, else a new one) and hands it to onSave, which stores it and closes the
  * editor; a field that doesn't parse keeps the editor open. The event save, the course list, the holidays, the dates
  * and onAddCourses are accepted and not used by this form.
  */
@@ -133,10 +133,11 @@ public final class CourseEditors {
             if (title.isEmpty() || weeks == null || weeks.isEmpty() || day < 1 || day > 7 || start < 1 || end < start) {
                 return Unit.INSTANCE;
             }
-            String id = course != null ? course.id : UUID.randomUUID().toString();
-            ItemKind category = course != null ? course.category : ItemKind.Course;
-            onSave.apply2(new CourseItem2(id, title, text(1), text(2), l02.V, weeks, category, new CourseTime(day, start, end), false, null, null,
-                    null, false, EmptyList2.INSTANCE, l02.V, l02.V, false, null, null, null));
+            // An edited course keeps every field the form doesn't show (its colour among them), as the move to other periods does.
+            onSave.apply2(course != null ? CourseItem2.copy(course, null, title, text(1), text(2), null, weeks, null, new CourseTime(day, start, end),
+                    null, null, null, null, null, null, null, null, 1048401)
+                    : new CourseItem2(UUID.randomUUID().toString(), title, text(1), text(2), l02.V, weeks, ItemKind.Course,
+                            new CourseTime(day, start, end), false, null, null, null, false, EmptyList2.INSTANCE, l02.V, l02.V, false, null, null, null));
             return Unit.INSTANCE;
         }
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A stored course's detail from the week grid (MainActivity, MainScaffoldContent.DetailAction): Edit course opens the editor on
- * it and its save replaces the stored course, shown in the grid; Drop removes it from the store and the grid; Swap opens the swap
+ * it and its save replaces the stored course (its colour kept), shown in the grid; Drop removes it from the store and the grid; Swap opens the swap
  * card on the detail's day, whose confirmed move stores a move to the picked day and period; Color's sheet
  * stores the picked swatch as the course's colour.
  */
@@ -46,8 +46,8 @@ public class CourseDetailActionsTest {
         click(activity, activity.getRoot().find(activity.getString(R.string.course_edit_save)));
         await(activity, root -> root.find("Physical Chemistry @ D-101") != null);
         CourseItem2 stored = courses().get(0);
-        assertEquals(List.of("manual-7", "Physical Chemistry", "D-101", List.of(1, 2, 3, 4)),
-                List.of(stored.id, stored.title, stored.location, stored.weeks));
+        assertEquals(List.of("manual-7", "Physical Chemistry", "D-101", List.of(1, 2, 3, 4), 0xFF3366CCL),
+                java.util.Arrays.asList(stored.id, stored.title, stored.location, stored.weeks, stored.colorArgb));
     }
 
     @Test
