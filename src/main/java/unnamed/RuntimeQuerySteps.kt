@@ -16,13 +16,16 @@ suspend fun submitTerm(runtime: AppContainer, courses: List<*>, title: String, a
     try {
         val terms = runtime.termRepository()
         // A merge (the term list's merge form, ImageZoomPanAction 0) hands the source terms' ids and the anchor term's id: the
-        // new term starts on the anchor's start and holds each source term's courses (its timetable's and its own), aligned by
-        // real date moved by the weeks from the anchor's start week to the term's (weeks before the anchor's first dropped).
+        // new term starts on the anchor's start and holds each source term's courses (its timetable's and its own) and events,
+        // courses aligned by real date moved by the weeks from the anchor's start week to the term's (weeks before the anchor's
+        // first dropped).
         val sources = if (courses.firstOrNull() is String) terms.terms.first().filter { it.id in courses } else null
         val start = if (sources == null) date else sources.firstOrNull { it.id == date }?.termStartDate
-        val saved = sources?.flatMap { mergedCourses(runtime, it, start, alignMode) } ?: courses.map { it as CourseItem2 }
+        val merged = sources?.let { mergedTerm(runtime, it, title, start, alignMode) }
+        val saved = merged?.manualCourses?.map { it as CourseItem2 } ?: courses.map { it as CourseItem2 }
         val created = terms.createTerm(title, if (alignMode == AlignMode.ByRealDate || sources != null) start else null)
         runtime.manualCourses().saveCoursesFor(created.id, saved)
+        if (merged != null) runtime.reminderRepository.saveEventsList(created.id, merged.events.map { it as ScheduleEvent })
         terms.putString(created.id)
         setTermStartOf(runtime.appScope, created)
         null
@@ -32,15 +35,29 @@ suspend fun submitTerm(runtime: AppContainer, courses: List<*>, title: String, a
         e
     }
 
-/** A merged term's courses from term, its weeks moved as submitTerm aligns them to the anchor's start. */
-private suspend fun mergedCourses(runtime: AppContainer, term: TermProfile, start: String?, alignMode: AlignMode): List<CourseItem2> {
-    val own = runtime.sync().scheduleFor(term.id)?.dailySchedules.orEmpty().flatMap { it.courses } +
-        runtime.manualCourses().getCourses(term.id)
-    if (alignMode != AlignMode.ByRealDate || start == null || term.termStartDate == null) return own
-    val monday = { text: String -> java.time.LocalDate.parse(text).with(java.time.DayOfWeek.MONDAY) }
-    val shift = java.time.temporal.ChronoUnit.WEEKS.between(monday(start), monday(term.termStartDate)).toInt()
-    return own.map { course ->
-        val weeks = course.weeks.map { (it as Number).toInt() + shift }.filter { it >= 1 }
-        CourseItem2.copy(course, null, null, null, null, null, weeks, null, null, null, null, null, null, null, null, null, null, 1048543)
+/**
+ * A merge's term (MergedTermData) from its source terms (MergedTermSource: each term's timetable, manual courses and events):
+ * each term's courses go through CalendarStore.applyTermOffset, aligned by real date moved by the weeks from the anchor's start
+ * to the term's (weekShift, by term id; by week number 0), their per-week values with them; the events keep their dates. The
+ * merged courses are all kept as the new term's manual courses (its schedule none).
+ */
+private suspend fun mergedTerm(runtime: AppContainer, terms: List<TermProfile>, title: String, start: String?, alignMode: AlignMode): MergedTermData {
+    val sources = terms.map {
+        MergedTermSource(it.id, it.name, it.termStartDate, runtime.sync().scheduleFor(it.id), runtime.manualCourses().getCourses(it.id),
+            runtime.reminderRepository.getEvents(it.id))
     }
+    val monday = { text: String -> java.time.LocalDate.parse(text).with(java.time.DayOfWeek.MONDAY) }
+    val shifts = LinkedHashMap<String, Int>()
+    val courses = ArrayList<Any?>()
+    val events = ArrayList<Any?>()
+    for (source in sources) {
+        val shift = if (alignMode != AlignMode.ByRealDate || start == null || source.termStartDate == null) 0
+            else java.time.temporal.ChronoUnit.WEEKS.between(monday(start), monday(source.termStartDate)).toInt()
+        shifts[source.termId] = shift
+        val own = source.schedule?.dailySchedules.orEmpty().flatMap { it.courses } + source.manualCourses
+        courses.addAll(CalendarStore.applyTermOffset(sources, own, shift, source.name))
+        events.addAll(source.events)
+    }
+    return MergedTermData(title, start, shifts, null, courses, events)
 }
+

@@ -14,6 +14,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,6 +32,8 @@ import unnamed.CourseTime;
 import unnamed.DataStore2;
 import unnamed.ItemKind;
 import unnamed.ManualCoursesRepository;
+import unnamed.ScheduleEvent;
+import unnamed.ScheduleEventStore;
 import unnamed.TermProfile;
 import unnamed.TermRepository;
 import unnamed.UiNode;
@@ -39,7 +42,7 @@ import unnamed.WorkerCalls;
 /**
  * The term list's merge (the add menu's term list, its rows' check boxes, the merge form TermMergeScreen 1): two picked terms,
  * a name and the confirm make a new active term of that name from the anchor's start holding both terms' courses, the later
- * term's weeks moved by the two weeks it starts after the anchor. The main screen then counts weeks from the merged term's
+ * term's weeks moved by the two weeks it starts after the anchor, its per-week location with them, and the later term's event. The main screen then counts weeks from the merged term's
  * start (week 3), not from the term start stored before (this week).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +53,17 @@ public class TermMergeStartTest {
         AppBackupManager container = app.getBackupManager();
         TermRepository terms = container.termRepository();
         ManualCoursesRepository courses = new ManualCoursesRepository(app, terms);
+        ScheduleEventStore events = new ScheduleEventStore(app, terms);
         LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         new DataStore2(container.preferences).setTermStartDate(monday);
         for (String[] term : new String[][] {{"Spring", monday.minusWeeks(2).toString(), "Algebra"}, {"Summer", monday.toString(), "Optics"}}) {
             TermProfile profile = (TermProfile) WorkerCalls.onWorker((scope, c) -> terms.createTerm(term[0], term[1], c));
-            CourseItem2 course = new CourseItem2(term[2], term[2], "", "", Collections.emptyMap(), List.of(1, 2), ItemKind.Course,
+            CourseItem2 course = new CourseItem2(term[2], term[2], "", "", Map.of(1, term[0]), List.of(1, 2), ItemKind.Course,
                     new CourseTime(1, 1, 2), false, null, null, null, false, List.of(), Collections.emptyMap(), Collections.emptyMap(),
                     false, null, null, null);
             WorkerCalls.onWorker((scope, c) -> courses.saveCoursesFor(profile.id, List.of(course), c));
+            ScheduleEvent exam = new ScheduleEvent(term[0], "Exam " + term[0], term[1], "09:00", "10:00", "", "", false, null, List.of(), null, null, null, null, null);
+            WorkerCalls.onWorker((scope, c) -> events.saveEventsList(profile.id, term[0].equals("Summer") ? List.of(exam) : List.of(), c));
         }
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -87,9 +93,11 @@ public class TermMergeStartTest {
         assertEquals(merged.id, WorkerCalls.onWorker((scope, c) -> FlowKt.first(terms.getActiveTermId(), c)));
         List<String> stored = new ArrayList<>();
         for (CourseItem2 course : (List<CourseItem2>) WorkerCalls.onWorker((scope, c) -> courses.getCourses(merged.id, c))) {
-            stored.add(course.title + " " + course.weeks);
+            stored.add(course.title + " " + course.weeks + " " + course.weekLocations);
         }
-        assertEquals(List.of("Algebra [1, 2]", "Optics [3, 4]"), stored);
+        assertEquals(List.of("Algebra [1, 2] {1=Spring}", "Optics [3, 4] {3=Summer}"), stored);
+        List<ScheduleEvent> mergedEvents = (List<ScheduleEvent>) WorkerCalls.onWorker((scope, c) -> events.getEvents(merged.id, c));
+        assertEquals(List.of("Exam Summer " + monday), mergedEvents.stream().map(event -> event.title + " " + event.date).toList());
         for (int i = 0; i < 100 && activity.getRoot().find(" 3/") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
