@@ -61,3 +61,11 @@ private suspend fun mergedTerm(runtime: AppContainer, terms: List<TermProfile>, 
     return MergedTermData(title, start, shifts, null, courses, events)
 }
 
+/**
+ * The term list's copy (its copy dialog's confirm, ExtensionSettingsHolder 20, through ScheduleViewModel.copyTerm): the term's
+ * courses (the view model's term loader, TermScheduleLoader) submitted as a new term of that name starting on date (none:
+ * no start), as the view model's submission makes one; callback gets the submission's result.
+ */
+suspend fun copyTerm(viewModel: ScheduleViewModel, term: TermProfile, name: String, date: java.time.LocalDate?, callback: ValueFunction) {
+    viewModel.submit(viewModel.scheduleLoader(term.id)?.courses.orEmpty(), name, AlignMode.ByRealDate, date?.toString(), callback)
+}

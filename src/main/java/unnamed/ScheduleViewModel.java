@@ -86,6 +86,12 @@ public final class ScheduleViewModel extends rh7 {
         CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new TermDeleteTask(this, termId, null), 3);
     }
 
+    /** A term's copy under a new name and start (the term list's copy dialog, ExtensionSettingsHolder 20): RuntimeQuerySteps.copyTerm. */
+    public final void copyTerm(TermProfile term, String name, java.time.LocalDate date, ValueFunction callback) {
+        CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                RuntimeQuerySteps.copyTerm(this, term, name, date, callback, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** The term repository under the name TimedActionCoroutine 6 reads it by. */
     public final TermRepository getRepository() {
         return termRepository;

@@ -202,7 +202,15 @@ public final class ScreenContent implements ComposableFunction3 {
                     // The reflective wrappers are cast to ContentFunction and ValueFunction here.
                     // If those classes stop implementing these interfaces, the cast throws
                     // ClassCastException.
-                    CoroutineLaunchers.showTermListScreen(termList, valueProvider4, contentFunction, (ContentFunction) reflectiveFunction, contentFunction2, valueFunction, (ValueFunction) reflectiveFunction2, contentFunction3, composableFunction0, composableFunction02, contentFunction4, (ContentFunction) objR12, composableSlot, composer, 8);
+                    // The copy dialog's callback (ExtensionSettingsHolder 20's term, name and date): the view model copies the term.
+                    ButtonColorsDefaults onCopy = new ButtonColorsDefaults() {
+                        @Override
+                        public Object invoke(Object term, Object name, Object date) {
+                            scheduleViewModel.copyTerm((TermProfile) term, (String) name, (LocalDate) date, new ActivityLambda(activity, 1));
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    TermListScreen.showTermListScreen(termList, valueProvider4, contentFunction, (ContentFunction) reflectiveFunction, contentFunction2, valueFunction, (ValueFunction) reflectiveFunction2, contentFunction3, composableFunction0, composableFunction02, contentFunction4, (ContentFunction) objR12, onCopy, composableSlot, composer, 8);
                     composer.q(false);
                     break;
                 case 1:
