@@ -226,7 +226,8 @@ public final class MainScaffoldContent implements ContentFunction {
         if (detail == null && tab == ThemeContext.Schedule && viewMode.getValue() == ViewMode.Week) {
             // The schedule tab in the week view: the first commit's week pager, its weeks as offsets from this week (the
             // term's week 1 .. its last week, the shown week at weekOffset), over the schedule state and the settings; its
-            // add-week page runs launchInScope, a grid course's tap opens its detail, an empty cell's the editor at that slot.
+            // add-week page runs launchInScope, a grid course's tap opens its detail, an empty cell's the editor at that slot; the
+            // stored events go to the grid while the add menu's toggle (filterState) shows them.
             ScheduleUiState ui = (ScheduleUiState) scheduleState.getValue();
             UserPreferences prefs = (UserPreferences) bind.getValue();
             ScheduleDisplayPreferences display = prefs.scheduleDisplay;
@@ -240,7 +241,8 @@ public final class MainScaffoldContent implements ContentFunction {
                     Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
-                    ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, prefs.scheduleBackground, false,
+                    ui.timingProfile, ui.uiSchema, (Boolean) filterState.getValue() ? ui.events : java.util.Collections.emptyList(),
+                    ui.courseNotes, prefs.scheduleTextStyle, gridScroll, prefs.scheduleBackground, false,
                     false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2),
                     null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
@@ -268,6 +270,9 @@ public final class MainScaffoldContent implements ContentFunction {
                     new DayOffsetAction(19, (MutableState) dayOffset));
             UiElements.content(new ScheduleContentLambda2(dayState, java.util.Locale.getDefault(), prefs.scheduleDisplay,
                     new CourseDetailOpener(selectedCourse, selectedSlot), 16), ColumnScope.INSTANCE, composer);
+            // The day's stored events while the add menu shows them (as the week grid's) and the settings' day view events are on.
+            ScheduleUiKt2.eventNodes(List.of(day), (Boolean) filterState.getValue() && prefs.scheduleDisplay.dayViewEventsEnabled ? ui.events
+                    : java.util.Collections.emptyList(), composer);
             UiElements.close(composer);
             courseDetail(composer);
             composer.end(false);

@@ -426,8 +426,11 @@ public final class ScheduleUiKt2 {
      * "DayHeader" per shown weekday (its short name and day of month, "today" marked) and one "Course" per placed course slot, in
      * column then row order, its text the course title in that week and its location; tapping it runs onCourseClick with the course
      * and its day, its long press ("onLongClick") onCourseLongClick; with onEmptyCellClick, each shown day's uncovered periods are
-     * "EmptyCell" nodes whose tap runs it with the day and the period; under them, first, the schedule background (animatedContent over animation and scrollState). The other values
-     * (styles, other callbacks, notes, reminders, zoom) are accepted; no file shows how the grid draws or hands them.
+     * "EmptyCell" nodes whose tap runs it with the day and the period; under them, first, the schedule background (animatedContent over animation and scrollState).
+     * Under the course-end warning mode a course cell carries its CourseMarkerDrawer 0, and the current page shows the end legend
+     * when one does; extraEntries (the stored events) are "Event" nodes on their days (eventNodes); while the timeline indicator is
+     * on, the grid carries TimeSlotPainter. The other values (styles, other callbacks, notes, reminders, zoom) are accepted; no
+     * file shows how the grid draws or hands them.
      */
     public static void drawTimeline(WeekData week, List periods, List courseSlots, CourseMeta timing, PluginUiSchema schema,
             List extraEntries, CourseNotes notesSource, List visibleWeekdays, ScheduleTextStylePreferences textStyle,
@@ -439,6 +442,27 @@ public final class ScheduleUiKt2 {
             ContentFunction onReminderLongClick, ContentFunction onPluginAction, ValueFunction onPluginItemClick,
             LocalDate termStartDate, int contentFlags, ValueProvider4 resetZoom, boolean zoomed, boolean currentPage,
             Modifier2 modifier, Composer composer, int changed, int changed1) {
+        // The shown days in column order (Monday first, as the columns below): TimeSlotPainter finds today's column among them.
+        java.util.ArrayList<WeekDayHeader> shownDays = new java.util.ArrayList<>();
+        for (Object item : week.days) {
+            if (visibleWeekdays.isEmpty() || visibleWeekdays.contains(((WeekDayHeader) item).dayOfWeek)) {
+                shownDays.add((WeekDayHeader) item);
+            }
+        }
+        shownDays.sort(java.util.Comparator.comparingInt(day -> day.date.getDayOfWeek().getValue()));
+        // While the timeline indicator is on, the grid draws the current-time line in today's column (TimeSlotPainter): rows of
+        // CELL_HEIGHT dp by the periods' times, columns of CELL_WIDTH dp after the time column.
+        if (display.timelineIndicatorEnabled) {
+            ArrayList<Spacing> rows = new ArrayList<>();
+            for (Object item : periods) {
+                rows.add(new PeriodRows((TimeSpan) item));
+            }
+            modifier = DrawModifiers.drawBehind(modifier, new TimeSlotPainter(shownDays, display, currentPage, shownDays.size(),
+                    new PiecewiseScale(new ArrayList(), rows, new java.util.LinkedHashMap()), CELL_HEIGHT,
+                    (pn2) index -> new Dp(display.timeColumnWidthDp + (Integer) index * CELL_WIDTH),
+                    (pn2) index -> new Dp(CELL_WIDTH),
+                    (MutableState) CalendarUtilKt.mutableStateOf(java.time.LocalDateTime.now())));
+        }
         UiElements.open(composer, "Timeline", modifier);
         animatedContent(animation, scrollState, zoomed, null, composer, 0);
         // The shown days: a slot's cell column is its day's index here.
@@ -459,12 +483,21 @@ public final class ScheduleUiKt2 {
             slots.add((ScheduleCourseSlot) slot);
         }
         slots.sort(java.util.Comparator.<ScheduleCourseSlot>comparingInt(s -> s.cell.column).thenComparingInt(s -> s.cell.row));
+        AppColorScheme colors = (AppColorScheme) composer.consume(ColorRoleKey.localKey);
+        java.util.EnumSet<CourseMarker> markers = java.util.EnumSet.noneOf(CourseMarker.class);
         for (ScheduleCourseSlot slot : slots) {
             String title = CourseListBuilder.formatCourseTitle(slot.course, slot.week);
             String location = CourseListBuilder.formatCourseLocation(slot.course, slot.week);
             // A tap hands the course and its day to onCourseClick, a long press to onCourseLongClick.
             LocalDate date = slot.cell.column < columns.size() ? columns.get(slot.cell.column) : null;
-            UiElements.leaf(composer, "Course", null, location == null || location.isEmpty() ? title : title + " @ " + location,
+            // Under the course-end warning mode a cell in the course's last weeks carries its corner mark (CourseMarkerDrawer 0), by
+            // the calendar widget's rule; inactive and holiday cells carry none, as ScheduleWeekPage's warnings skip them.
+            CourseMarker marker = display.courseEndWarningMode == WeekLimitMode.Off || slot.inactive || slot.holiday ? CourseMarker.None
+                    : CalendarUtilKt.courseEndWarning(slot.week, slot.course.weeks, display.courseEndWarningMode);
+            markers.add(marker);
+            Modifier2 cell = marker == CourseMarker.None ? null : k20.q(LayoutDefaults.instance, new CourseMarkerDrawer(marker, false,
+                    scrollState, marker == CourseMarker.FinalWeek ? colors.strongAccent : colors.accent, false, 0L));
+            UiElements.leaf(composer, "Course", cell, location == null || location.isEmpty() ? title : title + " @ " + location,
                     onCourseClick == null ? null : (Runnable) () -> onCourseClick.invoke(slot.course, date))
                     .values.put("onLongClick", onCourseLongClick == null ? null : (Runnable) () -> onCourseLongClick.invoke(slot.course, date));
         }
@@ -484,7 +517,80 @@ public final class ScheduleUiKt2 {
                 }
             }
         }
+        // The stored events that fall on the shown days (extraEntries: the schedule's events while the add menu shows them).
+        eventNodes(columns, extraEntries, composer);
+        // The end legend (final week, near end) while the current page shows a marked course.
+        if (currentPage && (markers.contains(CourseMarker.FinalWeek) || markers.contains(CourseMarker.NearEnd))) {
+            MainComposablesCommon.endLegend(markers.contains(CourseMarker.FinalWeek), markers.contains(CourseMarker.NearEnd),
+                    (UiComposer) composer, 0);
+        }
         UiElements.close(composer);
+    }
+
+    /** The grid's cell size in dp (no file gives it): the width of a day column and the height of a period row. */
+    static final float CELL_WIDTH = 48.0F, CELL_HEIGHT = 48.0F;
+
+    /** A period's row span on the grid's time scale: its start to end minute maps to rows startNode - 1 .. endNode. */
+    private static final class PeriodRows implements Spacing {
+        final TimeSpan period;
+
+        PeriodRows(TimeSpan period) {
+            this.period = period;
+        }
+
+        public float getBottomSpacing() {
+            return period.startNode - 1;
+        }
+
+        public Integer getBottomLimit() {
+            java.time.LocalTime time = ScheduleEvent.parseTime(period.startTime);
+            return time == null ? null : time.getHour() * 60 + time.getMinute();
+        }
+
+        public float getTopSpacing() {
+            return period.endNode - period.startNode + 1;
+        }
+
+        public Integer getTopLimit() {
+            java.time.LocalTime time = ScheduleEvent.parseTime(period.endTime);
+            return time == null ? null : time.getHour() * 60 + time.getMinute();
+        }
+    }
+
+    /**
+     * The stored events on the given days, one "Event" node each (its title, then its time when the text plan shows it), in day
+     * then start order. Events of a day that overlap in time take lanes side by side: each takes the first lane whose last event
+     * ended by its start (EventLaneKey to lane in CollapsedLanes' positions); none overflows or is trimmed.
+     */
+    static void eventNodes(List<LocalDate> days, List events, Composer composer) {
+        java.util.HashMap<EventLaneKey, Integer> positions = new java.util.HashMap<>();
+        CollapsedLanes lanes = new CollapsedLanes(positions, new ArrayList(), new java.util.HashMap());
+        for (int day = 0; day < days.size(); day++) {
+            ArrayList<ScheduleEvent> onDay = new ArrayList<>();
+            for (Object event : CalendarUtilKt.eventsOn(days.get(day), events)) {
+                onDay.add((ScheduleEvent) event);
+            }
+            onDay.sort(java.util.Comparator.comparingInt(event -> event.startMinutes()));
+            ArrayList<Integer> laneEnds = new ArrayList<>();
+            for (ScheduleEvent event : onDay) {
+                int lane = 0;
+                while (lane < laneEnds.size() && laneEnds.get(lane) > event.startMinutes()) {
+                    lane++;
+                }
+                if (lane == laneEnds.size()) {
+                    laneEnds.add(event.endMinutes());
+                } else {
+                    laneEnds.set(lane, event.endMinutes());
+                }
+                EventLaneKey key = new EventLaneKey(day, event.id);
+                positions.put(key, lane);
+                EventBlockTextPlan plan = new EventBlockTextPlan(1, event.hasTime());
+                UiNode node = UiElements.leaf(composer, "Event", null,
+                        plan.showTime ? event.title + " " + event.startTime + "\u2013" + event.endTime : event.title, null);
+                node.values.put("date", days.get(day));
+                node.values.put("lane", lanes.positions.get(key));
+            }
+        }
     }
 
     /**

@@ -117,7 +117,7 @@ public class MainStartTest {
         return title.text;
     }
 
-    static UiNode first(UiNode node, Predicate<UiNode> test) {
+    public static UiNode first(UiNode node, Predicate<UiNode> test) {
         if (test.test(node)) {
             return node;
         }
