@@ -1,6 +1,6 @@
 // Stand-ins for SuspendActionFunction's launched blocks whose bodies no file shows (each throws if it runs): NodeSuspendBlock 15
 // (FocusableNode's focus-gain block), ViewModelSuspendBlock 7 (DataStore2's setCustomCourseColor(key, colour), which the store does
-// not hold), CacheLookupBlock 1 (ImageFileCache's lookup of a key, run in withContext) and NoteSaveBlock 16 (the course note save).
+// not hold) and CacheLookupBlock 1 (ImageFileCache's lookup of a key, run in withContext).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -35,19 +35,5 @@ class CacheLookupBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         throw IllegalStateException("CacheLookupBlock kind $kind is not written")
-    }
-}
-
-class NoteSaveBlock(
-    val store: Any?,
-    val courses: Any?,
-    val course: Any?,
-    val text: Any?,
-    val viewModel: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: ez0?,
-    val kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("NoteSaveBlock kind $kind is not written")
     }
 }

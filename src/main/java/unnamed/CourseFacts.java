@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What the course detail's facts section (CourseDetailScreen's crossfade, shown by TaggedContent 5) is drawn from: the course,
- * its detail key and tag, the exam countdown, the section, and the edit and details flags. Compared by value, so the crossfade
+ * What the course detail's facts section (CourseDetailScreen's crossfade, shown by TaggedContent 5 as CourseDetailScreen2) is
+ * drawn from: the course, its detail key and tag (the class time and the source line, as scheduleDay hands them), the exam
+ * countdown, the section (the shown term week), and the edit and details flags. Compared by value, so the crossfade
  * changes only when one of them does.
  */
 public final class CourseFacts {

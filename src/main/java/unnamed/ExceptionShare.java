@@ -5,9 +5,10 @@ import com.x500x.cursimple.R;
 import java.util.List;
 
 /**
- * The course detail's (CourseDetailScreen's) editor, note card, exam controls, colour sheet and action bar: no file holds their
- * bodies, so each is written in the plainest form its parameters show (session-29 ruling): fields over the values the site passes,
- * buttons that run the callbacks it passes. Parameters whose role no site shows are taken and left unused.
+ * The course detail's (CourseDetailScreen's) editor, note card, exam controls, colour sheet and action bar: the note card is the
+ * first commit's ScheduleNoteContent; no file holds the others' bodies, so each is written in the plainest form its parameters
+ * show (session-29 ruling): fields over the values the site passes, buttons that run the callbacks it passes. Parameters whose
+ * role no site shows are taken and left unused.
  */
 public final class ExceptionShare {
     /** Every bit of CourseItem2.copy's mask but title (2), teacher (4) and location (8): the editor changes only those three. */
@@ -79,23 +80,27 @@ public final class ExceptionShare {
     }
 
     /**
-     * The course's note: a text field over noteLabel whose changes go to onLabelChange, or the plain text when read-only.
-     * noteId tags the node.
+     * The course's note: the first commit's note card (ScheduleNoteContent) over the stored note noteLabel, read-only as the site
+     * asks. Its editor's text and open states are remembered per course (noteId) and stored note, so a saved or cleared note starts
+     * them again; a text longer than maxLines (the note's length limit) shows the over-limit warning and cannot be saved. Its save
+     * and clear hand the note to onLabelChange.
      */
     public static void renderNoteCard(String noteId, String noteLabel, int maxLines, ValueFunction onLabelChange, boolean readOnly,
             Composer composer, int changed) {
-        Modifier2 modifier = ActionRow.testTag(LayoutDefaults.INSTANCE, "course-note-" + noteId);
-        if (readOnly) {
-            composer.startReplaceGroup(-1031645209);
-            if (noteLabel != null && !noteLabel.isEmpty()) {
-                UiElements.leaf(composer, "Text", modifier, noteLabel, null);
-            }
-        } else {
-            composer.startReplaceGroup(-1031645210);
-            TextFields.outlinedTextField(noteLabel == null ? "" : noteLabel, onLabelChange, modifier, true, false, null, null, null, null,
-                    null, null, null, false, null, null, null, false, maxLines, 1, null, null, null, composer, 0, 0, 0);
+        String note = noteLabel == null ? "" : noteLabel;
+        boolean noteChanged = composer.changed(noteId) | composer.changed(note);
+        Object remembered = composer.rememberedValue();
+        if (noteChanged || remembered == ComposerDefaults.empty) {
+            remembered = new k74[] {(k74) ComposeSupport.mutableStateOf(note), (k74) ComposeSupport.mutableStateOf(false)};
+            composer.updateRememberedValue(remembered);
         }
-        composer.endReplaceGroup();
+        k74 text = ((k74[]) remembered)[0];
+        k74 editing = ((k74[]) remembered)[1];
+        int length = String.valueOf(text.getValue()).length();
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.key);
+        pn2 onNoteChange = onLabelChange::apply2;
+        new ScheduleNoteContent(readOnly, text, length > maxLines, note, !note.isBlank(), colors, colors.primary, editing, length,
+                maxLines, onNoteChange).o(composer, 0);
     }
 
     /** An exam's two controls: the enrolment switch (shows enrolled, runs onToggle) and the button that opens the exam (onOpen). */

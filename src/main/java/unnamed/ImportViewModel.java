@@ -42,6 +42,7 @@ public class ImportViewModel extends ViewModelBase {
         this.dataSource = new ManualCoursesRepository(application, terms);
         this.eventStore = new ScheduleEventStore(application, terms);
         this.n = this.eventStore;
+        this.noteStore = new CourseNotesStore(application);
         // Every constructor value at its default: not initialized, no timing profile, no manual courses.
         MutableStateSlot flow = new MutableStateSlot(new ScheduleUiState(null, null, 0x120020));
         this.uiState = flow;
@@ -50,8 +51,8 @@ public class ImportViewModel extends ViewModelBase {
         ImportViewModelCollectors.start(this);
     }
 
-    /** SuspendActionFunction 16's course note store and 17's task runner: none is made (no file shows either), so a note save and a
-     * task run do nothing. */
+    /** SuspendActionFunction 16's course note store (the course notes store) and 17's task runner: no task runner is made (no file
+     * shows one), so a task run does nothing. */
     public NoteStore noteStore;
     public TaskRunner taskRunner;
 

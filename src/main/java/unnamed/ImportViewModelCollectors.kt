@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * kind 5 the stored app data (ImportRequest: the schedule store's username, plugin id, term id and schedule, the
  * installed plugins and the reminder store's lists), kind 7 the current term's manual courses (placeholders among
  * them), kind 6 the deleted courses, kind 4 the stored timing profile, kind 2 the current term's event library and
- * kind 0 the memos.
+ * kind 0 the memos, kind 8 the course notes.
  */
 fun start(viewModel: ImportViewModel) {
     val application = viewModel.application
@@ -40,6 +40,7 @@ fun start(viewModel: ImportViewModel) {
     scope.launch { WidgetSettingsStore(application).timingProfileFlow.filterNotNull().collect(ResultSubscriber(viewModel, 4)) }
     scope.launch { viewModel.eventStore.eventsFlow.collect(ResultSubscriber(viewModel, 2)) }
     scope.launch { MemoRepository(application).allNotes.collect(ResultSubscriber(viewModel, 0)) }
+    scope.launch { CourseNotesStore(application).all.collect(ResultSubscriber(viewModel, 8)) }
 }
 
 /**

@@ -389,8 +389,8 @@ public final class MainScaffoldContent implements ContentFunction {
     /**
      * The selected course's detail (a grid cell's or day row's tap, CourseDetailOpener): the course detail the widget shows too
      * (CalendarUtilKt.scheduleDay, the first commit's CourseDetailScreen), for the tapped day, over the schedule state and the
-     * settings, paging through the slot's courses, with its edit course, drop and swap actions (DetailAction); closing clears the
-     * selected course.
+     * settings, paging through the slot's courses, with its edit course, drop and swap actions (DetailAction), its stored notes
+     * (DetailAction 5) and the view model's note save (SuspendActionFunction 16); closing clears the selected course.
      */
     private void courseDetail(Composer composer) {
         CourseItem2 course = (CourseItem2) selectedCourse.getValue();
@@ -412,11 +412,12 @@ public final class MainScaffoldContent implements ContentFunction {
                 }
             }
             CalendarUtilKt.scheduleDay(slotCourses, ui.timingProfile, 0, null, null, null, false, null,
-                    date, false, null, null, 0, null, plan, 0, totalWeeks,
+                    date, false, null, null, 0, new DetailAction(this, 5), plan, 0, totalWeeks,
                     totalWeeks, termStart, prefs.temporaryScheduleOverrides, prefs.holidayCalendar, prefs.scheduleEventReminder.enabled,
                     null, null, null, null, null, new SwitchCallback(29, selectedCourse), null, null, new DetailAction(this, 4),
                     null, null, null, null, new ConverterDispatchCommon(20), false, new DetailAction(this, 0), new DetailAction(this, 1),
-                    new DetailAction(this, 2), new DetailAction(this, 3), null, null, null,
+                    new DetailAction(this, 2), new DetailAction(this, 3), new SuspendActionFunction(2, widgetSettings, ImportViewModel.class,
+                    "saveCourseNote", "saveCourseNote(Lunnamed/CourseItem2;Ljava/lang/String;)V", 0, 0, 16), null, null,
                     (ep2) composer, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.end(false);
@@ -428,7 +429,8 @@ public final class MainScaffoldContent implements ContentFunction {
      * and the week grid's long press with the course's day) opens the schedule swap card (ScreenContent 3, MoveCourseHandler) from the
      * shown day; each closes the detail. 3 (the detail's isPinnedFn) answers whether it is one of the term's manual courses, the ones
      * edit and drop store to. 4 (the detail's onSelect: its colour pick and its own editor's save hand the changed course) stores it
-     * as the course editor's save does (CourseActionsCommon 3) and shows it.
+     * as the course editor's save does (CourseActionsCommon 3) and shows it. 5 (the detail's notes) answers its stored note
+     * (ScheduleUiState.courseNotes), or null.
      */
     static final class DetailAction implements pn2, ContentFunction {
         final MainScaffoldContent main;
@@ -449,6 +451,11 @@ public final class MainScaffoldContent implements ContentFunction {
             CourseItem2 course = (CourseItem2) value;
             if (kind == 3) {
                 return ((ScheduleUiState) main.scheduleState.getValue()).manualCourses.contains(course);
+            }
+            if (kind == 5) {
+                CourseIndex.Entry note = CourseIndex.Companion.create(List.of(course),
+                        ((ScheduleUiState) main.scheduleState.getValue()).courseNotes.notes).getByKey().get(course.id);
+                return note == null ? null : note.getInfo();
             }
             if (kind == 4) {
                 main.widgetSettings.addManualCourses(ListFactory.single(course));

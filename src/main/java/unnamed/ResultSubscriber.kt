@@ -195,6 +195,20 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 }
                 return done
             }
+            8 -> {
+                // The course notes store's notes.
+                val notes = CourseNotes(o as List<*>)
+                val t = y.state
+                while (true) {
+                    val value = t.value
+                    if (t.l(value,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, notes, null, null, null, 0, null, null, false, 1069547519))) {
+                        break
+                    }
+                }
+                return done
+            }
             else -> {
                 val list = o as List<*>
                 val t = y.state

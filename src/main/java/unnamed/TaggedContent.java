@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.x500x.cursimple.R;
-
 import java.util.List;
 
 /**
  * R8's merged content lambdas that capture one tag. Kind 5 is the course detail's facts section (CourseDetailScreen's crossfade
- * content, invoked with a CourseFacts): a column, tagged with the captured tag, of the course's teacher, location and weeks, each
- * a labelled row, blanks skipped. No file holds the body; these are the fields the detail's labels name.
+ * content, invoked with a CourseFacts): the first commit's facts body (CourseDetailScreen2) over the facts: the class time
+ * (detailKey), the weeks, the exam countdown, the location and teacher of the shown week (sectionId; a week's own entry in
+ * weekLocations or weekTeachers is marked as an override of the course's value), the course's extra fields (details), an exam's
+ * header card, and the source line (detailTag). The captured tag is left unused.
  */
 public final class TaggedContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String tag;
@@ -24,33 +24,18 @@ public final class TaggedContent implements kotlin.jvm.functions.Function3<Objec
             throw new IllegalStateException("TaggedContent kind " + kind + " is not written");
         }
         Composer composer = (Composer) composerObj;
-        CourseItem2 course = ((CourseFacts) state).course;
-        UiElements.open(composer, "Column", tag == null ? null : ActionRow.testTag(LayoutDefaults.INSTANCE, tag));
-        row(R.string.schedule_course_detail_teacher, course.teacher, composer);
-        row(R.string.schedule_course_detail_location, course.location, composer);
-        List weeks = course.weeks;
-        row(R.string.schedule_course_detail_weeks, weeks == null || weeks.isEmpty() ? null : joined(weeks), composer);
-        UiElements.close(composer);
+        CourseFacts facts = (CourseFacts) state;
+        CourseItem2 course = facts.course;
+        Integer week = facts.sectionId;
+        new CourseDetailScreen2(course.category == ItemKind.Exam, (ThemeColors) composer.consume(LocalThemeColors.key), facts.detailKey,
+                TimelineLayout.formatNumberRanges(course.weeks), facts.countdown, CourseListBuilder.formatCourseLocation(course, week),
+                overridden(course.weekLocations, week), course.location, CourseListBuilder.formatCourseTeacher(course, week),
+                overridden(course.weekTeachers, week), course.teacher, (List) course.details, null, "-", facts.detailTag)
+                .invoke(composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static String joined(List weeks) {
-        StringBuilder text = new StringBuilder();
-        for (Object week : weeks) {
-            if (text.length() > 0) text.append(", ");
-            text.append(week);
-        }
-        return text.toString();
-    }
-
-    private static void row(int labelId, String value, Composer composer) {
-        composer.startReplaceGroup(labelId);
-        if (value != null && !value.trim().isEmpty()) {
-            UiElements.open(composer, "Row", null);
-            UiElements.leaf(composer, "Text", null, StringResolver.resolveString(labelId, composer), null);
-            UiElements.leaf(composer, "Text", null, value, null);
-            UiElements.close(composer);
-        }
-        composer.endReplaceGroup();
+    private static boolean overridden(java.util.Map perWeek, Integer week) {
+        return week != null && perWeek.get(week) != null;
     }
 }
