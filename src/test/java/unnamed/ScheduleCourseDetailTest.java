@@ -299,7 +299,7 @@ public class ScheduleCourseDetailTest {
     }
 
     /** The detail's close button: the first icon button of its frame (BoxWithConstraints). */
-    private static UiNode detailClose(UiNode node) {
+    static UiNode detailClose(UiNode node) {
         if ("BoxWithConstraints".equals(node.name)) {
             return firstNamed(node, "IconButton");
         }

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * The widget's course detail (WidgetCourseDetailActivity, first commit): opened with a widget's extras for a day and a slot,
  * it loads the saved courses of the active term (TimetableLoader) and shows the course on that slot (week 1, Wednesday, nodes 2-4).
  * Its session progress reads 1/3 (the first of its three weeks); the detail (CourseDetailScreen) shows its teacher and room,
- * closes from its close button, and pages to a second course of the same slot from its next arrow. A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
+ * shows its stored note, closes from its close button, and pages to a second course of the same slot from its next arrow. A slot outside nodes 1..32 closes it at once; a widget of another term than the active one gets the "changed" notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCourseDetailTest {
@@ -53,6 +53,9 @@ public class WidgetCourseDetailTest {
 
         assertNotNull(shown(app, 2, 4, "term-1", "Organic Chemistry"));
         assertNotNull(shown(app, 2, 4, "term-1", "1/3"));
+        // The course's stored note (the course notes store) shows in its note card.
+        onWorker((scope, c) -> new CourseNotesStore(app).save(course, "Bring a calculator", c));
+        assertNotNull(shown(app, 2, 4, "term-1", "Bring a calculator"));
         // The first commit's course detail card (CourseDetailScreen): its facts show the teacher and room, and its close button
         // (the header's icon button) finishes the activity.
         WidgetCourseDetailActivity detail = opened(app, "Dr. Lin");
