@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The tutorial overlay's dismiss (MainActivity.Content's ScheduleUiKt.TutorialOverlay): the overlay closes for this
- * screen (overlayDismissed, saved across recreation) and, while the guide is not yet completed in the settings bind
- * holds, the guide is stored as completed so it does not come back.
+ * The tutorial overlay's dismiss (MainActivity.Content's ScheduleUiKt.TutorialOverlay): the overlay's replay flag
+ * (overlayDismissed, saved across recreation: the settings' replay guide sets it, SetStateAction 0, and the overlay shows
+ * while it is set) is cleared and, while the guide is not yet completed in the settings bind holds, the guide is stored as
+ * completed so it does not come back.
  */
 public final class OverlayDismissAction implements Callback0 {
     public final DataStore2 ds;
@@ -18,7 +19,7 @@ public final class OverlayDismissAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        overlayDismissed.setValue(Boolean.TRUE);
+        overlayDismissed.setValue(Boolean.FALSE);
         if (!((UserPreferences) bind.getValue()).firstRunGuideCompleted) {
             ds.markFirstRunGuideCompleted();
         }

@@ -98,6 +98,23 @@ public class SettingsTabTest {
         assertEquals(activity.getRoot().dump(), ThemeIdentity.Dark, stored);
     }
 
+    /** The root's replay guide shows the guide again; its done and its skip each close it, and it stays closed. */
+    @Test
+    public void theReplayedGuideClosesByDoneAndBySkip() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        openSettingsRoot(activity);
+        String replay = activity.getString(R.string.settings_replay_guide_title);
+        await(activity, replay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int button : new int[] {R.string.guide_done, R.string.guide_skip}) {
+            activity.getRoot().find(replay).click();
+            await(activity, activity.getString(button)).find(activity.getString(button)).click();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.guide_intro_title)));
+        }
+    }
+
     /** The alarm pre-notice section: the column its header heads. */
     private static UiNode preNoticeSection(MainActivity activity) {
         return activity.getRoot().find(activity.getString(R.string.settings_alarm_pre_notice_section)).parent;
