@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScheduledCallLambda(
     private val source: DataStore2,
-    private val key: String,
+    private val key: String?,
     private val emitter: Int,
 ) : (Any?, Any?) -> Any? {
     /**
      * The form its Java makers launch in the store's scope (SettingFunctionRef, ActionDispatcher, SettingsFunctionAdapter,
      * ScheduleSettingsAdapter): store, text, a completion (null: each launch runs run() on the one kotlinx hands in), kind.
      */
-    constructor(source: DataStore2, key: String, continuation: kotlin.coroutines.Continuation<*>?, emitter: Int) : this(source, key, emitter)
+    constructor(source: DataStore2, key: String?, continuation: kotlin.coroutines.Continuation<*>?, emitter: Int) : this(source, key, emitter)
 
     /** The launched block: run() on the given completion. */
     @Suppress("UNCHECKED_CAST")

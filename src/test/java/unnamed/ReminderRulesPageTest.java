@@ -5,6 +5,7 @@ import static android.provider.AlarmClock.EXTRA_HOUR;
 import static android.provider.AlarmClock.EXTRA_MINUTES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +184,27 @@ public class ReminderRulesPageTest {
         // The clock app sets the device's time of that instant.
         LocalTime ring = nine.withZoneSameInstant(ZoneId.systemDefault()).toLocalTime();
         assertEquals(List.of(ACTION_SET_ALARM + " " + ring.getHour() + ":" + ring.getMinute()), started);
+    }
+
+    /** The Defaults section's ringtone "default" stores no ringtone (the store's default), and the row shows it. */
+    @Test
+    public void theDefaultRingtoneStoresNone() throws Exception {
+        String tone = "content://media/internal/audio/media/7";
+        run(c -> new AlarmRepository(app).fetchInt(tone, c));
+        await(tone).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(R.string.schedule_ringtone_default);
+        String stored = "";
+        for (int i = 0; i < 100 && stored != null; i++) {
+            stored = ((UserPreferences) run(c -> FlowKt.first(new AlarmRepository(app).preferences, c))).alarmRingtoneUri;
+            Thread.sleep(50);
+        }
+        assertNull(stored);
+        // The dialog is closed (its system option gone) and the row no longer shows the tone.
+        Composer.flush();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(app.getString(R.string.schedule_ringtone_system)));
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(tone));
     }
 
     /** Waits until the page's state holds manual courses that match. */
