@@ -11,7 +11,7 @@ class BulkReminderSummaryLambda(
     val viewModel: ImportViewModel,
     val initialState: ScheduleUiState,
     val minutes: Int,
-    val rawPrefix: String,
+    val rawPrefix: String?,
     completion: Continuation<Any?>?,
 ) : SuspendLambda3(2, completion) {
 

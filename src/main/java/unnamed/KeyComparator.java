@@ -5,7 +5,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * R8-merged comparator (SettingsScreenContent, AppHelpers, ReceiptFeedbackCoroutine.kt): 0 compares the selector's keys as Kotlin's
- * compareBy does (nulls first; the holiday entries by date), 7 the time zone options by offset (AppHelpers' byOffset), 8 the
+ * compareBy does (nulls first; the holiday entries by date), 2 the courses by weekday (AppHelpers.buildSchedule's order of a
+ * day's courses, before their first section and title), 7 the time zone options by offset (AppHelpers' byOffset), 8 the
  * selector's keys in descending order (compareByDescending).
  */
 public final class KeyComparator implements Comparator {
@@ -31,6 +32,8 @@ public final class KeyComparator implements Comparator {
             case 0:
                 ValueFunction key = (ValueFunction) this.selector;
                 return ComparisonsKt.compareValues((Comparable) key.apply2(a), (Comparable) key.apply2(b));
+            case 2:
+                return Integer.compare(((CourseItem2) a).time.dayOfWeek, ((CourseItem2) b).time.dayOfWeek);
             case 7:
                 return Integer.compare(((TimeZoneOption) a).totalSeconds, ((TimeZoneOption) b).totalSeconds);
             case 8:

@@ -235,18 +235,22 @@ public final class MainScaffoldContent implements ContentFunction {
             List weekdays = CourseScheduleHelper.weekdayRange((WeekStart) display.weekStartDay, display.weekendVisible,
                     display.saturdayVisible);
             composer.startReplaceGroup(1);
+            // The grid's course selection for bulk reminders (BulkReminderSelection: its bar under the grid, its dialog).
+            BulkReminderSelection selection = BulkReminderSelection.remember(composer);
             UiElements.open(composer, "Body", null);
             UiElements.content(new WeekPagerContent(periods, ui.schedule, 1 - currentWeek, weekOffset.getIntValue(),
                     Math.max(totalWeeks, 1) - currentWeek, launchInScope, new WeekOffsetSetter(weekOffset), false,
                     prefs.temporaryScheduleOverrides, prefs.holidayCalendar, display, termStart, null, java.time.ZoneId.systemDefault(),
                     CourseListBuilder.buildCourseList(ui.schedule, ui.manualCourses), weekdays, (MutableState) zoomValue,
                     ui.timingProfile, ui.uiSchema, ui.events, ui.courseNotes, prefs.scheduleTextStyle, gridScroll, prefs.scheduleBackground, false,
-                    false, java.util.Collections.emptySet(), new CourseDetailOpener(selectedCourse, selectedSlot), new DetailAction(this, 2),
+                    selection.selecting(), selection.selectedIds(), selection.onCourseClick(new CourseDetailOpener(selectedCourse, selectedSlot)),
+                    new DetailAction(this, 2),
                     null,
                     java.util.Collections.emptySet(), new CourseSlotAdder(editingCourse, courseEditorShown, totalWeeks), null, null,
                     null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0),
                     ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
+            selection.show(widgetSettings, ui, composer);
             courseDetail(composer);
             composer.end(false);
         } else if (detail == null && tab == ThemeContext.Schedule) {

@@ -207,6 +207,44 @@ public class ReminderRulesPageTest {
         assertNull(activity.getRoot().dump(), activity.getRoot().find(tone));
     }
 
+    /**
+     * From the week grid: two late courses picked at once get their reminders through the set-reminder dialog (900 minutes kept
+     * as 720), both armed 12 hours ahead, and the summary counts them.
+     */
+    @Test
+    public void bulkRemindersForTwoCoursesAreArmed() throws Exception {
+        String termStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString();
+        run(c -> new WidgetSettingsStore(app).saveTimingProfileAs("Day", new CourseMeta(termStart, List.of(new TimeSpan(1, 2, "23:00", "23:20", "", ""),
+                new TimeSpan(3, 4, "23:30", "23:50", "", "")), ""), c));
+        TermSchedule schedule = new TermSchedule("", termStart, List.of(new DailySchedule(today.getDayOfWeek().getValue(),
+                List.of(course("Late lab", ItemKind.Course, 1, today), course("Night talk", ItemKind.Course, 3, today)))), "rules-page", "School", null, false);
+        ScheduleDataStore store = new ScheduleDataStore(app, new TermRepository(app));
+        run(c -> store.persistSchedule(store.getJson().encodeToString(TermSchedule.serializer(), schedule), "rules-page", "", c));
+        click(R.string.drawer_tab_schedule);
+        click(R.string.schedule_multiselect_set_reminder);
+        for (String title : new String[] {"Late lab", "Night talk"}) {
+            await(title);
+            first(activity.getRoot(), n -> "Course".equals(n.name) && n.text.startsWith(title)).click();
+        }
+        click(R.string.schedule_multiselect_set_reminder);
+        UiNode body = await(app.getResources().getQuantityString(R.plurals.schedule_bulk_reminder_body, 2, 2));
+        ((Function1<Object, Object>) first(body.parent, n -> n.values.get("onValueChange") != null).values.get("onValueChange")).invoke("900");
+        Composer.flush();
+        click(R.string.schedule_reminder_save);
+        assertTrue(armed(at(23, -720)));
+        assertTrue(armed(at(23, 30 - 720)));
+        String summary = app.getResources().getQuantityString(R.plurals.schedule_bulk_reminder_all_created, 2, 2);
+        String status = null;
+        for (int i = 0; i < 100 && (status == null || !status.contains(summary)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            status = ((ScheduleUiState) viewModel.state.getValue()).statusMessage;
+            Thread.sleep(50);
+        }
+        assertTrue(status, status.contains(summary));
+        List<ReminderRule> rules = (List<ReminderRule>) run(c -> FlowKt.first(new ReminderRuleRepository(app).getRules(), c));
+        assertEquals(List.of(720, 720), rules.stream().filter(AppHelpers::isCourseReminderRule).map(r -> r.advanceMinutes).toList());
+    }
+
     /** Waits until the page's state holds manual courses that match. */
     private void awaitCourses(Predicate<List<?>> match) throws InterruptedException {
         for (int i = 0; i < 200 && !match.test(((ScheduleUiState) viewModel.state.getValue()).manualCourses); i++) {
