@@ -4,11 +4,11 @@ import com.x500x.cursimple.R;
 
 /**
  * The plugin detail list's identity card (ScaffoldContent, the "identity" item of RepositorySemanticsBlock, inside its
- * outlined card), in its plainest form: the entry's title and identifier, the installed version (when there is one), the
- * description (or plugin_market_repo_no_description), and, for an entry that is not built in, the install button that runs
+ * outlined card), in its plainest form: the entry's title and identifier, the description (or plugin_market_repo_no_description), and, for an entry that is not built in, the install button that runs
  * onRequestInstall, labelled and enabled as PluginInstallButton: the release version to install, processing (disabled), or
  * for an installed entry (its repository state RepoInstalled) plugin_repo_state_installed, disabled.
- * The expanded flags and the entry action are kept as the card was handed them; no file shows what they change here.
+ * The expanded flags, the entry action and installedVersion (CatalogContent's seventh value to the page: the market's
+ * selected entry's key, not this entry's own) are kept as the card was handed them; no file shows what they change here.
  */
 public final class PluginDetailBody implements ComposableFunction3 {
     public final ExtensionRecord entry;
@@ -44,9 +44,6 @@ public final class PluginDetailBody implements ComposableFunction3 {
         }
         text(entry.title(), composer);
         text(entry.identifier, composer);
-        if (installedVersion != null && !installedVersion.isEmpty()) {
-            text(installedVersion, composer);
-        }
         String description = entry.description;
         text(description == null || description.trim().isEmpty()
                 ? StringResolver.resolve(R.string.plugin_market_repo_no_description, composer) : description, composer);

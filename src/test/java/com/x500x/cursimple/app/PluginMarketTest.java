@@ -87,6 +87,17 @@ public class PluginMarketTest {
         assertNotNull(detail.dump(), detail.find("Acme Campus"));
     }
 
+    /** After an install, the source's other entry's detail shows its own values, no other plugin's address. */
+    @Test
+    public void theOtherEntrysDetailShowsNoOtherPluginsAddress() throws Exception {
+        MainActivity activity = installFromTheMarket("1.0.0");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(activity, "Exam Planner").find("Exam Planner").click();
+        UiNode detail = await(activity, "x500x/exam-planner");
+        assertFalse(detail.dump(), detail.dump().contains("https://github.com/x500x/campus-timetable"));
+    }
+
     /** The drawer's plugins tab: its badge (a Box) shows while an installed plugin has a newer release. */
     private static UiNode pluginsTab(MainActivity activity) {
         return unnamed.ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ModalDrawerSheet")
