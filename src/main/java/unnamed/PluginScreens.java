@@ -10,8 +10,8 @@ import java.util.List;
  * The school portal screen (ScreenContent's portal route), in its plainest form: the status line while the view model has
  * one, the schools of the bundled list (SchoolPortalUtils.loadSchools; none when it can't be read, as ReleaseNotesLoader
  * loads it) whose name holds the lookup text, each a row (SchoolPortalScreen.show) whose tap starts that school's portal
- * (startSchoolPortal), a field for the address of a portal the user gives and its row starting it the same way, and,
- * while a web session waits, its cancel button (plugin_action_cancel, cancelWebSession). The other arguments (the plugin
+ * (startSchoolPortal), a field for the address of a portal the user gives and its row starting it the same way; while a
+ * web session waits, the session's page instead (BackupIcons.webSessionScreen: completeWebSession, its cancel cancelWebSession). The other arguments (the plugin
  * list, the plugin and component sources, the syncing plugin, the sync and completion callbacks and the route's three
  * actions) belong to controls whose layout no file shows; the screen takes them and does not place them.
  */
@@ -47,6 +47,15 @@ public final class PluginScreens {
         if (statusMessage != null) {
             TextBlock.emit(statusMessage, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         }
+        // While a web session waits, the screen is its page (BackupIcons.webSessionScreen), with its cancel button.
+        if (pendingWebSession != null) {
+            composer.startReplaceGroup(-1390001001);
+            BackupIcons.webSessionScreen(pendingWebSession, onCompleteWebSession, onCancelWebSession, composer);
+            composer.end(false);
+            UiElements.close(composer);
+            return;
+        }
+        composer.startReplaceGroup(-1390001002);
         String query = lookupKey == null ? "" : lookupKey.trim();
         for (Object item : (List) remembered) {
             SchoolPortalEntry school = (SchoolPortalEntry) item;
@@ -64,9 +73,7 @@ public final class PluginScreens {
             }
         }, custom), null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         SchoolPortalScreen.show(custom, StringResolver.stringResource(R.string.school_portal_action_open, composer), start(onStartPortal, custom), composer, 0);
-        if (pendingWebSession != null) {
-            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.plugin_action_cancel, composer), onCancelWebSession);
-        }
+        composer.end(false);
         UiElements.close(composer);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The job ForgetSessionAction launches last, after the web session's states are reset (its fourteen captures: the session
- * scopes, the request, the host, nine states, the stopped flag and the cache). No file shows what it does with them (the
- * screen that makes ForgetSessionAction, BackupIcons.renderScreen, is not written): not written.
+ * scopes, the request, the host, nine states, the stopped flag and the cache). No file shows what it does with them (nothing
+ * makes ForgetSessionAction: the web session screen, BackupIcons.renderScreen, leaves through CleanupAction 4 and 3): not written.
  */
 public final class WebSessionResetJob extends SuspendLambda implements Function2 {
     public final WebSessionScopes sessionScopes;

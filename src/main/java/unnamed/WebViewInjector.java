@@ -5,8 +5,9 @@ import android.webkit.WebView;
 
 /**
  * What ManualCompleteAction hands BackupIcons.startWebSession to receive the captured session (the web view, its URL, the
- * request and the screen's states); no file shows what it does with the session (the screen that makes the action,
- * BackupIcons.renderScreen, is not written): not written.
+ * request and the screen's states): capturing ends and the session is kept as a stable completion is
+ * (BackupIcons.persistCompletion: the status state, the response state as its reason, the phase cleared, the result state
+ * holding the packet), which hands it to onFinished (ImportViewModel.completeWebSession).
  */
 public final class WebViewInjector implements ValueFunction {
     public final WebView webView;
@@ -27,6 +28,10 @@ public final class WebViewInjector implements ValueFunction {
 
     @Override
     public Object invoke(Object session) {
-        throw new IllegalStateException("WebViewInjector is not written");
+        ((MutableState) captures[0]).setValue(Boolean.FALSE);
+        BackupIcons.persistCompletion((MutableState) captures[6], (MutableState) captures[5], (MutableState) captures[11], (MutableState) captures[12],
+                null, request, (BoundedHistoryCache) captures[7], (ValueFunction) captures[15], (WebSessionPacket) session,
+                ((WebSessionPacket) session).cookies);
+        return Unit.INSTANCE;
     }
 }

@@ -7,30 +7,75 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.x500x.cursimple.R;
+import java.time.Duration;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ImportViewModel;
+import unnamed.LogBuffer;
+import unnamed.LogEntry;
 import unnamed.ScheduleUiState;
 import unnamed.UiNode;
 
 /**
  * The add menu's import from school (ScreenKind.SchoolPortal): the bundled school list (none) and the field for a portal the user
- * gives; the address typed there and its row tapped start the built-in portal plugin's web session at that address, which its
- * cancel button ends.
+ * gives; the address typed there and its row tapped start the built-in portal plugin's web session at that address, whose page
+ * the screen then shows (BackupIcons.renderScreen); the page staying on its final URL or the manual done completes it, reload
+ * reloads, cancel ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolPortalStartTest {
     @Test
     public void aGivenPortalStartsAWebSessionAtItsAddress() throws InterruptedException {
         String url = "https://jw.example.edu/login";
-        ScheduleUiState state = start(Robolectric.buildActivity(MainActivity.class).setup().get(), url);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScheduleUiState state = start(activity, url);
         assertEquals(url, state.pendingWebSession.startUrl);
+        assertEquals(url, shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+
+    /** The session's page finishing on a page past its start, and staying there, completes it with that URL and its cookies. */
+    @Test
+    public void thePageStayingOnItsFinalUrlCompletesTheSession() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start(activity, "https://jw.example.edu/login");
+        WebView view = webView(activity);
+        String home = "https://jw.example.edu/home";
+        CookieManager.getInstance().setCookie(home, "JSESSIONID=abc");
+        view.loadUrl(home);
+        shadowOf(view).getWebViewClient().onPageFinished(view, home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertCompleted(activity, home);
+    }
+
+    /** The manual done button captures the page as it is. */
+    @Test
+    public void theManualDoneCompletesTheSession() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String url = "https://jw.example.edu/login";
+        start(activity, url);
+        CookieManager.getInstance().setCookie(url, "JSESSIONID=abc");
+        webView(activity);
+        activity.getRoot().find(activity.getString(R.string.plugin_web_action_upload)).click();
+        assertCompleted(activity, url);
+    }
+
+    @Test
+    public void reloadReloadsThePage() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start(activity, "https://jw.example.edu/login");
+        WebView view = webView(activity);
+        activity.getRoot().find(activity.getString(R.string.plugin_web_action_reload)).click();
+        assertEquals(1, shadowOf(view).getReloadInvocations());
     }
 
     /** The waiting session's cancel button clears it from the state and from the plugin runtime; the screen's back closes it again. */
@@ -40,12 +85,16 @@ public class SchoolPortalStartTest {
         start(activity, "https://jw.example.edu/login");
         ImportViewModel viewModel = new ViewModelProvider(activity).get(ImportViewModel.class);
         assertEquals(1, viewModel.getPluginRuntime().getSessions().size());
+        WebView view = webView(activity);
 
         activity.getRoot().find(activity.getString(R.string.plugin_action_cancel)).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((ScheduleUiState) viewModel.state.getValue()).pendingWebSession);
         assertTrue(viewModel.getPluginRuntime().getSessions().isEmpty());
         assertNull(activity.getRoot().find(activity.getString(R.string.plugin_action_cancel)));
+        // Back on the portal list; the session's WebView was left (stopped and destroyed).
+        assertTrue(shadowOf(view).wasDestroyCalled());
+        assertNotNull(portalField(activity));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getRoot().dump(), portalField(activity));
@@ -74,6 +123,32 @@ public class SchoolPortalStartTest {
         }
         assertNotNull(state.statusMessage, state.pendingWebSession);
         return state;
+    }
+
+    /** The session's WebView, in the container the session screen shows. */
+    private static WebView webView(MainActivity activity) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        UiNode node = MainStartTest.first(activity.getRoot(), n -> n.value instanceof FrameLayout && ((FrameLayout) n.value).getChildCount() > 0);
+        assertNotNull(activity.getRoot().dump(), node);
+        return (WebView) ((FrameLayout) node.value).getChildAt(0);
+    }
+
+    /**
+     * The session completed: completeWebSession's resume logged the captured URL and cookie count and ran to its outcome (the
+     * portal page gives no schedule draft, since no page script runs here, so the sync asks for the login again).
+     */
+    private static void assertCompleted(MainActivity activity, String url) throws InterruptedException {
+        ImportViewModel viewModel = new ViewModelProvider(activity).get(ImportViewModel.class);
+        String asked = activity.getString(R.string.extension_sync_login_required);
+        for (int i = 0; i < 100 && !asked.equals(((ScheduleUiState) viewModel.state.getValue()).statusMessage); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(asked, ((ScheduleUiState) viewModel.state.getValue()).statusMessage);
+        LogEntry complete = LogBuffer.instance.getValue().entries.stream()
+                .filter(e -> "plugin.schedule.web_session.complete".equals(e.event)).reduce((a, b) -> b).orElse(null);
+        assertNotNull(complete);
+        assertEquals(Arrays.asList(url, 1), Arrays.asList(complete.fields.get("finalUrl"), complete.fields.get("cookieCount")));
     }
 
     private static UiNode portalField(MainActivity activity) {

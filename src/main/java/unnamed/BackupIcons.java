@@ -1,4 +1,5 @@
-// Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
+// Helpers the decompiled code reaches through the holder BackupIcons: the plugin web session screen (renderScreen, a pending
+// session's page in its WebView, and its capture, startWebSession), reading the JSON a web page's capture script returns, the direct executor,
 // the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use, and the
 // schedule image export's share and cancel button contents (ActionButtonContent bodies), and the shared free time summary's empty card
 // text (noSharedFreeTime, FreeTimeUi.FreeSummary), the free-time block detail's icon (freeBlockIcon, FreeTimeUi.FreeBlockDetail), and the notice test panel's third button label (placeholder, NotificationTestPanel).
@@ -6,6 +7,11 @@ package unnamed;
 
 import com.x500x.cursimple.R;
 
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,9 +22,148 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class BackupIcons {
-    /** The web session screen that ScreenComposable (its restart block, which nothing makes) calls again: no file shows what it draws: not written. */
-    public static void renderScreen(WebSessionRequest webSessionRequest0, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ValueFunction valueFunction12, ContentFunction contentFunction13, ContentFunction contentFunction14, BoundedHistoryCache boundedHistoryCache15, PageListener pageListener16, ValueProvider4 valueProvider417, ContentFunction contentFunction18, Modifier2 modifier219, Composer composer20, int value21) {
-        throw new UnsupportedOperationException("not written: BackupIcons.renderScreen");
+    /**
+     * The school portal's pending web session (PluginScreens.showSchoolPortal, while ImportViewModel's pendingWebSession is set): the
+     * screen's states, its packet store and page listener, made anew for each session, handed to renderScreen.
+     */
+    public static void webSessionScreen(WebSessionRequest request, ValueFunction onCompleted, ValueProvider4 onCancel, Composer composer) {
+        Context context = (Context) composer.consume(ContextKeys.localContext);
+        boolean fresh = composer.changed(request);
+        Object slot = composer.rememberedValue();
+        if (fresh || slot == ComposerSentinels.empty) {
+            slot = new Object[] {StateHelpers.mutableStateOf(new FrameLayout(context)), StateHelpers.mutableStateOf(null),
+                    StateHelpers.mutableStateOf(false), StateHelpers.mutableStateOf(request.startUrl), StateHelpers.mutableStateOf(false),
+                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(0), StateHelpers.mutableStateOf(null),
+                    StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(null), StateHelpers.mutableStateOf(false),
+                    new BoundedHistoryCache(Collections.emptyList(), Collections.emptyList()), new PageListener()};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] s = (Object[]) slot;
+        renderScreen(request, (MutableState) s[0], (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4],
+                (MutableState) s[5], (MutableState) s[6], (MutableState) s[7], (MutableState) s[8], (MutableState) s[9], (MutableState) s[10],
+                onCompleted, null, null, (BoundedHistoryCache) s[11], (PageListener) s[12], onCancel, null, null, composer, 0);
+    }
+
+    /**
+     * The web session screen (ScreenComposable is its restart block): the session's WebView (WebViewHostInitializer, in the container
+     * state, loading the start URL; its client a WebSessionClient, which keeps the session within the request's hosts), the error
+     * line, and the cancel, back, reload and manual complete (ManualCompleteAction) buttons. A page that finishes on the session's
+     * hosts, away from the start URL, is captured (startWebSession) as the session state WebSessionCompletionChecker waits on;
+     * either completion ends in persistCompletion, which hands the packet to onResult. Leaving stops and destroys the WebView
+     * (CleanupAction 4) and keeps the pages captured as the plugin's scopes (CleanupAction 3). The states: the container, the
+     * WebView, init failed, the current URL, loading, the error line, the load progress, the capture waiting to be stable, the
+     * status, the kept packet, capturing. The second and third content functions (the navigation and page handlers no caller
+     * gives) and the bridge are unused; the client's are the screen's own.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderScreen(WebSessionRequest request, MutableState layoutState, MutableState webViewState, MutableState disabledState,
+            MutableState urlState, MutableState loadingState, MutableState errorState, MutableState progressState, MutableState sessionState,
+            MutableState statusState, MutableState packetState, MutableState capturingState, ValueFunction onResult, ContentFunction onSelect,
+            ContentFunction onDismiss, BoundedHistoryCache packetStore, PageListener pageListener, ValueProvider4 onCancel, ContentFunction bridge,
+            Modifier2 modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(ContextKeys.localContext);
+        boolean fresh = composer.changed(request);
+        Object slot = composer.rememberedValue();
+        if (fresh || slot == ComposerSentinels.empty) {
+            MutableState reasonState = StateHelpers.mutableStateOf(null);
+            MutableState phaseState = StateHelpers.mutableStateOf(null);
+            WebSessionScopes scopes = new WebSessionScopes(context);
+            AutoNavigateHandler autoNavigate = new AutoNavigateHandler(request, StateHelpers.mutableStateOf(Collections.emptySet()));
+            // The page handler answers true (handled) once it navigated or captured, so the client injects no capture script (no
+            // file shows one); the start page is the login, never the final page.
+            ContentFunction pageHandler = (view, url) -> {
+                if ((Boolean) autoNavigate.o(view, url)) {
+                    return true;
+                }
+                if (view != null && !url.equals(request.startUrl) && isAllowedUrl((String) url, request.allowedHosts)) {
+                    startWebSession((WebView) view, request, (String) url, packetStore.snapshot(), false, (Callback2) packet ->
+                            { sessionState.setValue(new WebSessionState(System.currentTimeMillis(), (WebSessionPacket) packet,
+                                    ((WebSessionPacket) packet).cookies, url, false)); return Unit.INSTANCE; });
+                }
+                return true;
+            };
+            ContentFunction navigation = (view, url) -> {
+                boolean blocked = !isAllowedUrl((String) url, request.allowedHosts);
+                if (blocked) {
+                    errorState.setValue(context.getString(R.string.plugin_web_status_blocked, android.net.Uri.parse((String) url).getHost()));
+                }
+                return blocked;
+            };
+            WebSessionClient client = new WebSessionClient(navigation, packetStore, new CoroutineScopeLike(null),
+                    (Callback2) view -> view != null && view == safeWebViewId(layoutState, webViewState), new ValueProvider4() {
+                        @Override
+                        public Object getValue2() {
+                            sessionState.setValue(null);
+                            return Unit.INSTANCE;
+                        }
+                    }, urlState, errorState, progressState, errorState, errorState, request, pageHandler, pageListener, bridge);
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> ignored = (a, b) -> kotlin.Unit.INSTANCE;
+            WebViewHostInitializer host = new WebViewHostInitializer(compose(layoutState), compose(webViewState), compose(disabledState), request,
+                    new WebViewJavascriptBridge("CurSimplePageHost"), compose(StateHelpers.mutableStateOf("")), compose(urlState),
+                    compose(loadingState), compose(errorState), compose(StateHelpers.mutableStateOf(false)), compose(StateHelpers.mutableStateOf("")),
+                    compose(StateHelpers.mutableStateOf("")), compose(StateHelpers.mutableStateOf(0)), compose(progressState), ignored, ignored,
+                    ignored, r -> client, r -> new android.webkit.WebChromeClient() {
+                        @Override
+                        public void onProgressChanged(WebView view, int progress) {
+                            progressState.setValue(progress);
+                        }
+                    }, null);
+            WebSessionCompletionChecker checker = new WebSessionCompletionChecker(sessionState, request, urlState, urlState, layoutState,
+                    webViewState, statusState, reasonState, packetState, scopes, packetStore, onResult);
+            ManualCompleteAction done = new ManualCompleteAction(capturingState, capturingState, capturingState, packetState, errorState,
+                    phaseState, request, urlState, packetStore, layoutState, webViewState, statusState, reasonState, statusState, false, context,
+                    null, onResult, errorState);
+            slot = new Object[] {host, checker, done, scopes};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] parts = (Object[]) slot;
+        WebViewHostInitializer host = (WebViewHostInitializer) parts[0];
+        ColorUtils.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                host.start((kotlin.coroutines.Continuation) continuation), composer, layoutState.getValue());
+        ColorUtils.launchedEffect(parts[1], composer, sessionState.getValue());
+        ColorUtils.disposableEffect(request, (Callback2) scope -> new CleanupAction(layoutState, webViewState, progressState, 4), composer);
+        ColorUtils.disposableEffect(packetStore, (Callback2) scope -> new CleanupAction(parts[3], request, packetStore, 3), composer);
+        UiElements.open(composer, "WebSession", modifier);
+        FrameLayout container = (FrameLayout) layoutState.getValue();
+        if (container != null) {
+            AppUtilsCommon2.AndroidView((Callback2) ignoredContext -> container, Dimensions.fillMaxSize, null, (UiComposer) composer, 0, 4);
+        }
+        if (errorState.getValue() != null) {
+            TextBlock.emit((String) errorState.getValue(), null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        }
+        Buttons.textButton(onCancel, null, true, null, null, null, null,
+                ComposableLambdas.composableLambda(-1390002001, new PluginActionBarButton(null, 0), composer), composer, 0, 0);
+        Buttons.textButton(new ValueProvider4() {
+            @Override
+            public Object getValue2() {
+                WebView view = safeWebViewId(layoutState, webViewState);
+                if (view != null && view.canGoBack()) {
+                    view.goBack();
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1390002002, new PluginActionBarButton(null, 1), composer),
+                composer, 0, 0);
+        Buttons.textButton(new ValueProvider4() {
+            @Override
+            public Object getValue2() {
+                WebView view = safeWebViewId(layoutState, webViewState);
+                if (view != null) {
+                    view.reload();
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, ComposableLambdas.composableLambda(-1390002003, new PluginActionBarButton(null, 2), composer),
+                composer, 0, 0);
+        Buttons.textButton(parts[2], null, true, null, null, null, null, ComposableLambdas.composableLambda(-1390002004,
+                new WebActionLambda((Boolean) capturingState.getValue(), null, 0), composer), composer, 0, 0);
+        UiElements.close(composer);
+    }
+
+    /** A state as the androidx MutableState the Kotlin host takes (every state made is a MutableValue, which is one). */
+    @SuppressWarnings("rawtypes")
+    private static androidx.compose.runtime.MutableState compose(Object state) {
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     private BackupIcons() {
@@ -107,12 +252,24 @@ public final class BackupIcons {
     }
 
     /**
-     * The session capture the manual complete starts (ManualCompleteAction: the web view, the request, its URL, the packets
-     * recorded so far, manual, the receiver of the captured session): no file shows the script it runs: not written.
+     * The session capture (ManualCompleteAction, and a session page that finished: the web view, the request, its URL, the packets
+     * recorded so far, manual, the receiver of the captured session): the URL's cookies (CookieManager) and the page's URL as the
+     * packet, read through the first commit's WebSessionCaptureCallback. No file shows a capture script, so none runs and the
+     * callback reads no page values (its storage, fields and draft stay empty).
      */
     public static void startWebSession(android.webkit.WebView webView, WebSessionRequest request, String url, Map packets, boolean manual,
             ValueFunction onCaptured) {
-        throw new IllegalStateException("BackupIcons.startWebSession is not written");
+        Map<String, String> cookies = new LinkedHashMap<>();
+        String header = url == null ? null : android.webkit.CookieManager.getInstance().getCookie(url);
+        for (String part : header == null ? new String[0] : header.split(";")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                cookies.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+            }
+        }
+        WebSessionPacket fallback = new WebSessionPacket(url, cookies, EmptyMap.INSTANCE, EmptyMap.INSTANCE, "", EmptyMap.INSTANCE, null, null,
+                java.time.OffsetDateTime.now().toString(), 192);
+        new WebSessionCaptureCallback(fallback, request, System.currentTimeMillis(), url, cookies, onCaptured).onReceiveValue(null);
     }
 
     /** The web view a web session's state holds (WebSessionCompletionChecker), null while the tab holds none or the state holds no web view. */
