@@ -996,6 +996,10 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                             // The fixed base URL gives the injected page a stable origin for
                             // relative links and storage, independent of where the package came
                             // from.
+                            // The page's own files under /assets/ (its scripts, styles and images) come from the plugin's folder.
+                            PluginHomeSpec home = pagePackage.manifest.home;
+                            webView.setWebViewClient(new LocalAssetClient("plugin-page.example", "https://plugin-page.example/assets/"
+                                    + (home == null ? "" : home.page), html, new PluginStorage(handler.getContext()), handler.pluginInfo));
                             webView.loadDataWithBaseURL("https://plugin-page.example/", html, "text/html", "utf-8", null);
                         }
                     }

@@ -1,9 +1,13 @@
 package com.x500x.cursimple.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import com.x500x.cursimple.R;
@@ -20,12 +24,43 @@ import unnamed.UiNode;
 /**
  * An installed plugin's page from the start: its details page's home button opens the page (EncoderBase.H, the first
  * commit's PluginHomeScreen) over the plugin's stored files, with its bridge (BridgeHandler) on the page's web view; the
- * page script's openLogin call goes to the bridge's login navigator, which opens the login dialog with the asked title.
+ * page script's openLogin call goes to the bridge's login navigator, which opens the login dialog with the asked title; the
+ * page's /assets/ files come from the plugin's folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginPageLoginTest {
     @Test
     public void thePageScriptsLoginRequestOpensTheLoginDialog() throws Exception {
+        MainActivity activity = openPage();
+        UiNode page = MainStartTest.first(activity.getRoot(), node -> node.value instanceof WebView);
+        JavascriptBridge bridge = (JavascriptBridge) shadowOf((WebView) page.value).getJavascriptInterface("CurSimplePageHost");
+        assertNotNull(bridge);
+        bridge.call("c1", "openLogin", "{\"url\":\"https://jw.example.edu/login\",\"title\":\"Campus sign-in\"}");
+        settle();
+        UiNode root = activity.getRoot();
+        assertNotNull(root.dump(), root.find("Campus sign-in"));
+    }
+
+    /** The page's relative files (/assets/...) are served from the plugin's folder by its web view's client (LocalAssetClient). */
+    @Test
+    public void thePagesAssetsComeFromThePluginFolder() throws Exception {
+        MainActivity activity = openPage();
+        WebView view = (WebView) MainStartTest.first(activity.getRoot(), node -> node.value instanceof WebView).value;
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://plugin-page.example/assets/main.js"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        WebResourceResponse response = shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request);
+        assertEquals("application/javascript", response.getMimeType());
+        assertEquals("run()", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** An installed plugin (main.js, index.html) whose details page's home button opened its page. */
+    private static MainActivity openPage() throws Exception {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "plugins-v3/edu.campus");
         write(dir, "manifest.json", "{\"id\":\"edu.campus\",\"name\":\"Campus Timetable\",\"version\":\"1.0.0\",\"versionCode\":3,"
                 + "\"entry\":\"main.js\",\"allowedHosts\":[\"jw.example.edu\"],\"home\":{\"entry\":\"main.js\",\"page\":\"index.html\",\"runUrl\":\"https://jw.example.edu/\",\"loginUrl\":\"https://jw.example.edu/login\"}}");
@@ -35,15 +70,9 @@ public class PluginPageLoginTest {
                 "example.extension", activity().getString(R.string.plugin_catalog_details), dir.getCanonicalPath());
         click(activity, activity.getString(R.string.plugin_catalog_details));
         click(activity, activity.getString(R.string.plugin_home_title));
-
-        UiNode page = MainStartTest.first(activity.getRoot(), node -> node.value instanceof WebView);
-        assertNotNull(activity.getRoot().dump(), page);
-        JavascriptBridge bridge = (JavascriptBridge) shadowOf((WebView) page.value).getJavascriptInterface("CurSimplePageHost");
-        assertNotNull(bridge);
-        bridge.call("c1", "openLogin", "{\"url\":\"https://jw.example.edu/login\",\"title\":\"Campus sign-in\"}");
-        settle();
         UiNode root = activity.getRoot();
-        assertNotNull(root.dump(), root.find("Campus sign-in"));
+        assertNotNull(root.dump(), MainStartTest.first(root, node -> node.value instanceof WebView));
+        return activity;
     }
 
     private static android.app.Application activity() {
