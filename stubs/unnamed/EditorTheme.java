@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class EditorTheme {
-    /** The quick-add course's week selector (range mode, its setter, the weeks, the term's dates, the week count, the weeks' setter): no file shows it: not written. */
+    /** The quick-add course's week selector under the name ScheduleEntryEditor calls: the app's CourseWeeksField does the work. */
     public static void weekSelector(boolean rangeMode, ValueFunction onRangeMode, java.util.List weeks, java.time.LocalDate termStart, java.time.LocalDate termEnd,
             int weekCount, ValueFunction onWeeks, Composer composer, int changed) {
-        throw new IllegalStateException("EditorTheme.weekSelector is not written");
+        CourseWeeksField.content(rangeMode, onRangeMode, weeks, termStart, termEnd, weekCount, onWeeks, composer, changed);
     }
 
     private EditorTheme() {

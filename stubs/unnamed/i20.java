@@ -51,9 +51,9 @@ public final class i20 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** mutableListOf(element). */
+    /** listOfNotNull(element) (CourseScheduleUi.d's optional course): the element, none when it is null. */
     public static java.util.ArrayList K(Object element) {
-        return new java.util.ArrayList(java.util.Collections.singletonList(element));
+        return element == null ? new java.util.ArrayList() : new java.util.ArrayList(java.util.Collections.singletonList(element));
     }
 
     /** arrayListOf(vararg elements). */

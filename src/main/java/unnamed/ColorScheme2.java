@@ -7,7 +7,7 @@ import java.util.Objects;
  * ARGB value or null for "not set". The same three values are read as colorArgb/colorEndArgb/
  * borderArgb (the course fields they fill) and as primary/secondary/tertiary.
  */
-public final class ColorScheme2 {
+public final class ColorScheme2 implements ColorOption {
     public final Long startColor;
     public final Long endColor;
     public final Long borderColor;

@@ -5,15 +5,17 @@ import com.x500x.cursimple.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
- * The main screen's course editor (MainActivity, while the course editor is shown), written in its plainest working
- * form from what the site hands it: text fields for the course's title, teacher, location, weekday (1-7), first and
- * last period and weeks ("1-16" or "1,3,5"), opened on the draft's course (empty for a new one, all the term's weeks).
- * Save builds the course (the draft's course with the fields' values, else a new one) and hands it to onSave, which stores it and closes the
- * editor; a field that doesn't parse keeps the editor open. The event save, the course list, the holidays, the dates
- * and onAddCourses are accepted and not used by this form.
+ * The main screen's course editor (MainActivity, while the course editor is shown): the first commit's ScheduleEntryEditor, a
+ * bottom sheet, built from what the site hands it. The draft picks the mode: an event draft (the add menu's "add event") opens
+ * the event form, any other the course form, on the draft's course (empty for a new one: today's weekday, periods 1-2, all the
+ * term's weeks). The sheet's states are remembered here; the periods are the timing profile's (the view model's schedule state,
+ * reached through onSave's view model); the term ends weekCount weeks after its start; the conflict notice is
+ * AppUiUtils.buildScheduleSummary over findConflicts for each picked weekday. A saved event goes to onSaveEvent, new courses
+ * (one per weekday) to onAddCourses; an edited course keeps today's save path: the form's first course copied onto it, to onSave.
  */
 public final class CourseEditors {
     private CourseEditors() {
@@ -24,33 +26,164 @@ public final class CourseEditors {
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1986252600);
         CourseItem2 course = draft == null ? null : draft.course;
-        MutableValue[] fields = new MutableValue[7];
-        String[] initial = course == null
-                ? new String[] {"", "", "", "1", "1", "2", "1-" + Math.max(1, totalWeeks)}
-                : new String[] {course.title, course.teacher, course.location, String.valueOf(course.time.dayOfWeek),
-                        String.valueOf(course.time.startNode), String.valueOf(course.time.endNode), weeksText(course.weeks)};
-        for (int i = 0; i < fields.length; i++) {
-            Object value = composer.rememberedValue();
-            if (value == ComposerDefaults.EMPTY) {
-                value = CalendarUtilKt.mutableStateOf(initial[i] == null ? "" : initial[i]);
-                composer.updateRememberedValue(value);
-            }
-            fields[i] = (MutableValue) value;
+        boolean eventMode = draft != null && draft.event;
+        LocalDate start = termStart != null ? termStart : today;
+        int weekCount = Math.max(1, totalWeeks);
+        ScheduleUiState ui = onSave instanceof CourseActionsCommon actions ? (ScheduleUiState) actions.config.uiState.getValue() : null;
+        List periods = ui != null && ui.timingProfile != null && ui.timingProfile.periods != null ? ui.timingProfile.periods : new ArrayList();
+        int maxNode = 1;
+        for (Object period : periods) {
+            maxNode = Math.max(maxNode, ((TimeSpan) period).endNode);
         }
-        Save save = new Save(course, fields, onSave);
-        ComposeEffects.alertDialog(onClose,
-                LambdaFactory.create(1986252601, new ReminderEditorContent(0, ResourceStrings.string(R.string.course_edit_save, composer), save), composer),
-                null,
-                LambdaFactory.create(1986252602, new ReminderEditorContent(0, ResourceStrings.string(R.string.main_cancel, composer), onClose), composer),
-                null,
-                LambdaFactory.create(1986252603, new ReminderEditorContent(4, R.string.main_add_course_manually), composer),
-                LambdaFactory.create(1986252604, new Fields(fields), composer),
-                null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
+        List<Integer> allWeeks = new ArrayList<>();
+        for (int week = 1; week <= weekCount; week++) {
+            allWeeks.add(week);
+        }
+        MutableState title = state(composer, course == null ? "" : course.title);
+        MutableState date = state(composer, today);
+        MutableState eventStart = state(composer, "");
+        MutableState eventEnd = state(composer, "");
+        MutableState location = state(composer, course == null ? "" : course.location);
+        MutableState note = state(composer, "");
+        MutableState repeat = state(composer, ScheduleState.Once);
+        MutableState until = state(composer, null);
+        MutableState eventWeeks = state(composer, new ArrayList());
+        MutableState eventColor = state(composer, new ColorScheme2(null, null, null));
+        MutableState entryType = state(composer, eventMode ? ScheduleKind.Event : ScheduleKind.Course);
+        MutableState courseKind = state(composer, course == null ? ItemKind.Course : course.category);
+        MutableState timeMode = state(composer, Boolean.FALSE);
+        MutableIntState startMinutes = intState(composer, 480);
+        MutableIntState endMinutes = intState(composer, 525);
+        MutableState tried = state(composer, Boolean.FALSE);
+        MutableState teacher = state(composer, course == null ? "" : course.teacher);
+        MutableState pickerVisible = state(composer, Boolean.FALSE);
+        MutableState rangeMode = state(composer, Boolean.FALSE);
+        MutableState courseWeeks = state(composer, course == null ? allWeeks : course.weeks);
+        MutableState timeSelection = state(composer, null);
+        MutableState startTime = state(composer, null);
+        MutableState endTime = state(composer, null);
+        MutableState startText = state(composer, "");
+        MutableState endText = state(composer, "");
+        MutableState courseColor = state(composer, course == null ? new ColorScheme2(null, null, null)
+                : new ColorScheme2(course.colorArgb, course.colorEndArgb, course.borderArgb));
+        MutableState weekdays = state(composer, new ArrayList<>(List.of(course == null ? today.getDayOfWeek().getValue() : course.time.dayOfWeek)));
+        MutableIntState startSection = intState(composer, course == null ? 1 : course.time.startNode);
+        MutableIntState endSection = intState(composer, course == null ? 2 : course.time.endNode);
+        MutableState locationMenu = state(composer, Boolean.FALSE);
+        MutableState teacherMenu = state(composer, Boolean.FALSE);
+        MutableState saving = state(composer, Boolean.FALSE);
+        CourseGroups groups = CourseScheduleUi.d(allCourses, course, (ep2) composer, 0, 0);
+
+        String trimmedTitle = ((String) title.getValue()).trim();
+        List weeks = (List) courseWeeks.getValue();
+        Pair2 sections = new Pair2(startSection.getIntValue(), endSection.getIntValue());
+        // Each picked weekday takes the course's weeks (EventCreator makes one course per entry).
+        Map<Integer, List> byDay = new TreeMap<>();
+        ArrayList conflicts = new ArrayList();
+        List others = new ArrayList();
+        for (Object other : allCourses) {
+            if (course == null || !((CourseItem2) other).id.equals(course.id)) {
+                others.add(other);
+            }
+        }
+        int currentWeek = termStart == null ? 0 : (int) (java.time.temporal.ChronoUnit.DAYS.between(
+                termStart.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)), today) / 7) + 1;
+        for (Object day : (List) weekdays.getValue()) {
+            byDay.put(((Number) day).intValue(), weeks);
+            conflicts.addAll(AppUiUtils.findConflicts(others, ((Number) day).intValue(), startSection.getIntValue(), endSection.getIntValue(), weeks,
+                    (ItemKind) courseKind.getValue(), Math.max(maxNode, endSection.getIntValue()), currentWeek));
+        }
+        boolean eventSaveEnabled = !trimmedTitle.isEmpty() && !((String) eventStart.getValue()).isBlank() && !((String) eventEnd.getValue()).isBlank();
+        boolean courseSaveEnabled = !trimmedTitle.isEmpty() && !byDay.isEmpty() && !weeks.isEmpty()
+                && startSection.getIntValue() >= 1 && startSection.getIntValue() <= endSection.getIntValue();
+        ValueFunction saveCourses = course == null ? onAddCourses : new SaveEdit(course, onSave);
+        ScheduleEntryEditor sheet = new ScheduleEntryEditor(eventMode, eventMode ? onSaveEvent : null, title, date, eventStart, eventEnd, location,
+                note, repeat, until, eventWeeks, eventColor, start, weekCount, groups, entryType, courseKind, periods.size(),
+                ResourceStrings.string(R.string.schedule_course_time_by_node, composer), 1, Math.max(1, periods.size()), timeMode, startMinutes,
+                endMinutes, tried, teacher, l02.V, pickerVisible, rangeMode, start, start.plusWeeks(weekCount).minusDays(1), courseWeeks,
+                timeSelection, startTime, null, null, endTime, startText, endText, new ArrayList(), new ArrayList(),
+                AppUiUtils.buildScheduleSummary(conflicts), courseColor, weekdays, periods, startSection, endSection, null, periods, l02.V,
+                locationMenu, l02.V, teacherMenu, new Dismiss(onClose), eventSaveEnabled, courseSaveEnabled, saveCourses, trimmedTitle, byDay,
+                sections, saving, 0);
+        Object settings = composer.rememberedValue();
+        if (settings == ComposerDefaults.EMPTY) {
+            settings = new AppSettings();
+            // The course colours the schedule draws with (CourseColors): the light swatches.
+            ((AppSettings) settings).palette = CoursePalettes.swatchSet0Light;
+            composer.updateRememberedValue(settings);
+        }
+        CoroutineLaunchers.renderContent(onClose, null, null, 0.0F, null, 0L, null,
+                LambdaFactory.create(1986252601, new Provided(AppLocals.settings.provides(settings), sheet), composer), composer, 0, 2 | 32);
         composer.endReplaceGroup();
     }
 
-    static final int[] LABELS = {R.string.course_editor_title, R.string.course_editor_teacher, R.string.course_editor_location,
-            R.string.course_editor_weekday, R.string.course_editor_start_period, R.string.course_editor_end_period, R.string.course_editor_weeks};
+    private static MutableState state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = CalendarUtilKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    private static MutableIntState intState(Composer composer, int initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new im4(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableIntState) value;
+    }
+
+    /** The sheet's content under the app settings local, which the course form's colour reads. */
+    static final class Provided implements ContentFunction {
+        private final Object provided;
+        private final ScheduleEntryEditor sheet;
+
+        Provided(Object provided, ScheduleEntryEditor sheet) {
+            this.provided = provided;
+            this.sheet = sheet;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            LocalProviders.provide(provided, sheet, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's cancel: the editor closes. */
+    static final class Dismiss implements Action {
+        private final Callback0 onClose;
+
+        Dismiss(Callback0 onClose) {
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object getValue2() {
+            return onClose.invoke();
+        }
+    }
+
+    /** An edited course's save: the form's first course (title, teacher, location, weeks and time) copied onto it, to onSave. */
+    static final class SaveEdit implements ValueFunction {
+        private final CourseItem2 course;
+        private final Callback2 onSave;
+
+        SaveEdit(CourseItem2 course, Callback2 onSave) {
+            this.course = course;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke(Object list) {
+            CourseItem2 form = (CourseItem2) ((List) list).get(0);
+            // An edited course keeps every field the form doesn't show (its colour among them), as the move to other periods does.
+            return onSave.apply2(CourseItem2.copy(course, null, form.title, form.teacher, form.location, null, form.weeks, null, form.time,
+                    null, null, null, null, null, null, null, null, 1048401));
+        }
+    }
 
     /** Weeks as the field shows them: "1,2,3". */
     static String weeksText(List weeks) {
@@ -83,66 +216,5 @@ public final class CourseEditors {
             return null;
         }
         return weeks;
-    }
-
-    /** The editor's fields, one labelled text field each. */
-    static final class Fields implements ContentFunction {
-        private final MutableValue[] fields;
-
-        Fields(MutableValue[] fields) {
-            this.fields = fields;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            for (int i = 0; i < fields.length; i++) {
-                ComposableLambdas.TextSettingRow(ResourceStrings.string(LABELS[i], composer), (String) fields[i].getValue(), false, null,
-                        new ReminderEditorContent.StateSetter(fields[i]), composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The save button: the fields as a course, handed to onSave when each parses. */
-    static final class Save implements kotlin.jvm.functions.Function0<Object> {
-        private final CourseItem2 course;
-        private final MutableValue[] fields;
-        private final Callback2 onSave;
-
-        Save(CourseItem2 course, MutableValue[] fields, Callback2 onSave) {
-            this.course = course;
-            this.fields = fields;
-            this.onSave = onSave;
-        }
-
-        @Override
-        public Object invoke() {
-            String title = text(0);
-            List<Integer> weeks = parseWeeks(text(6));
-            int day;
-            int start;
-            int end;
-            try {
-                day = Integer.parseInt(text(3));
-                start = Integer.parseInt(text(4));
-                end = Integer.parseInt(text(5));
-            } catch (NumberFormatException e) {
-                return Unit.INSTANCE;
-            }
-            if (title.isEmpty() || weeks == null || weeks.isEmpty() || day < 1 || day > 7 || start < 1 || end < start) {
-                return Unit.INSTANCE;
-            }
-            // An edited course keeps every field the form doesn't show (its colour among them), as the move to other periods does.
-            onSave.apply2(course != null ? CourseItem2.copy(course, null, title, text(1), text(2), null, weeks, null, new CourseTime(day, start, end),
-                    null, null, null, null, null, null, null, null, 1048401)
-                    : new CourseItem2(UUID.randomUUID().toString(), title, text(1), text(2), l02.V, weeks, ItemKind.Course,
-                            new CourseTime(day, start, end), false, null, null, null, false, EmptyList2.INSTANCE, l02.V, l02.V, false, null, null, null));
-            return Unit.INSTANCE;
-        }
-
-        private String text(int index) {
-            return ((String) fields[index].getValue()).trim();
-        }
     }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Builds either a repeat event or a list of course items from the captured states. It always
  * returns Unit.
  */
-public final class EventCreator implements ValueProvider4 {
+public final class EventCreator implements Action {
     public final boolean $isEventMode;
     public final boolean $shouldCreateEvent;
     public final String $title;

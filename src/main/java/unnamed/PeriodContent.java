@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The quick-add event's period chips (a flow row: the period count, label, bounds, time mode and the start and end periods): no file shows them: not written. */
+/**
+ * The quick-add event's period chips (a flow row: the period count, label, bounds, time mode and the start and end periods). No
+ * file shows a chip or what picking one sets (the event's times are its own states, which these don't hold): its plainest form
+ * draws none.
+ */
 public final class PeriodContent implements ComposableFunction3 {
     public final Object[] captures;
 
@@ -11,6 +15,6 @@ public final class PeriodContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PeriodContent is not written");
+        return Unit.INSTANCE;
     }
 }

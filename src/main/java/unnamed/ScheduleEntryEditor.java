@@ -58,7 +58,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
     public final MutableState endTextState;
     public final List startOptions;
     public final List endOptions;
-    public final Pair2 conflictNotice;
+    public final AddCourseConflictWarning conflictNotice;
     public final MutableState courseColorState;
     public final MutableState weekdayState;
     public final List weekdays;
@@ -90,7 +90,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
             MutableState pickerVisibleState, MutableState rangeModeState, LocalDate termStart, LocalDate termEnd,
             MutableState courseWeeksState, MutableState timeSelectionState, MutableState startTimeState,
             Integer defaultStart, Integer defaultEnd, MutableState endTimeState, MutableState startTextState,
-            MutableState endTextState, List startOptions, List endOptions, Pair2 conflictNotice,
+            MutableState endTextState, List startOptions, List endOptions, AddCourseConflictWarning conflictNotice,
             MutableState courseColorState, MutableState weekdayState, List weekdays,
             MutableIntState startSectionState, MutableIntState endSectionState, Pair2 sectionTimes,
             List sectionOptions, Map locationsByCourse, MutableState locationMenuState, Map teachersByCourse,
@@ -727,7 +727,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                     ComposableLambdas.remember(881345978, new ImportScreenContent(weekdayState, weekdays, timeModeState, (im4) startSectionState, (im4) endSectionState, (im4) startPeriodState, (im4) endPeriodState, sectionTimes, sectionOptions, rangeModeState), composer), composer, 384, 2);
                             SheetComponents.section(Strings.resource(R.string.schedule_course_place_section, composer), null,
                                     ComposableLambdas.remember(38947697, new PlaceSectionContent(locationState, locations, locationMenuState, courseGroups, selectedCourseState, teachers, teacherState, 1), composer), composer, 384, 2);
-                            Pair2 notice = conflictNotice;
+                            AddCourseConflictWarning notice = conflictNotice;
                             // The two group keys differ only by one, which tells apart the cases
                             // with and without a notice. The single end after the branch closes
                             // whichever group was opened.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a schedule event repeats: once, every week, or on chosen weeks.
  */
-public enum ScheduleState {
+public enum ScheduleState implements EventChoice {
     Once,
     Weekly,
     Weeks;

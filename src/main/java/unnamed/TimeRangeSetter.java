@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The quick-add course's time selection change (ScheduleEntryEditor, named TimeRangeLambda 1 at its site, a built class of another
- * shape: the default start and end, the week count and three states): no file shows how a selection sets them: not written.
+ * shape: the default start and end, the week count and three states), in its plainest form: the picked selection is stored. No
+ * file shows what a selection sets beyond that.
  */
 public final class TimeRangeSetter implements ValueFunction {
     public final Object[] captures;
@@ -13,6 +14,7 @@ public final class TimeRangeSetter implements ValueFunction {
 
     @Override
     public Object invoke(Object selection) {
-        throw new IllegalStateException("TimeRangeSetter is not written");
+        ((MutableState) captures[3]).setValue(selection);
+        return Unit.INSTANCE;
     }
 }

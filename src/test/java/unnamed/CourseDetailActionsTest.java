@@ -40,10 +40,10 @@ public class CourseDetailActionsTest {
     @Test
     public void editCourseStoresTheEditedCourse() throws Exception {
         MainActivity activity = openDetail(R.string.course_detail_action_edit_course);
-        type(activity, R.string.course_editor_title, "Physical Chemistry");
+        type(activity, R.string.schedule_course_name_label, "Physical Chemistry");
         type(activity, R.string.course_editor_location, "D-101");
-        type(activity, R.string.course_editor_weeks, "1-4");
-        click(activity, activity.getRoot().find(activity.getString(R.string.course_edit_save)));
+        type(activity, R.string.schedule_weeks_label, "1-4");
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_action_save)));
         await(activity, root -> root.find("Physical Chemistry @ D-101") != null);
         CourseItem2 stored = courses().get(0);
         assertEquals(List.of("manual-7", "Physical Chemistry", "D-101", List.of(1, 2, 3, 4), 0xFF3366CCL),
@@ -128,12 +128,13 @@ public class CourseDetailActionsTest {
         return (List<CourseItem2>) onWorker((scope, c) -> FlowKt.first(repository.getCurrentSessionCourses(), c));
     }
 
-    /** Types text into the course editor's field under the label. */
+    /** Types text into the course editor's field of the label (the label inside its field, or the field after it). */
     @SuppressWarnings("unchecked")
-    private static void type(MainActivity activity, int label, String text) {
+    static void type(MainActivity activity, int label, String text) {
         UiNode name = activity.getRoot().find(activity.getString(label));
         assertNotNull(activity.getRoot().dump(), name);
-        UiNode field = name.parent.children.get(name.parent.children.indexOf(name) + 1);
+        UiNode field = name.parent.values.containsKey("onValueChange") ? name.parent
+                : name.parent.children.get(name.parent.children.indexOf(name) + 1);
         ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke(text);
         Composer.flush();
         shadowOf(Looper.getMainLooper()).idle();

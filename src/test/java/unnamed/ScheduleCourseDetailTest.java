@@ -52,8 +52,8 @@ public class ScheduleCourseDetailTest {
         click(activity, detailClose(root));
         assertNull(activity.getRoot().dump(), activity.getRoot().find("Dr. Lin"));
         click(activity, firstNamed(activity.getRoot(), "EmptyCell"));
-        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.main_add_course_manually)));
-        click(activity, activity.getRoot().find(activity.getString(R.string.main_cancel)));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_quick_add_title)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_action_cancel)));
         // The last week's neighbour is the pager's add-week page: it adds a week to the term (3 weeks, then 4).
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find("3/3"));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_add_week)));
@@ -165,9 +165,9 @@ public class ScheduleCourseDetailTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         click(activity, firstNamed(activity.getRoot(), "EmptyCell"));
-        UiNode weekday = activity.getRoot().find(activity.getString(R.string.course_editor_weekday));
+        UiNode weekday = firstNamed(activity.getRoot(), "WeekdayPicker");
         assertNotNull(activity.getRoot().dump(), weekday);
-        assertEquals(activity.getRoot().dump(), "1", weekday.parent.children.get(weekday.parent.children.indexOf(weekday) + 1).text);
+        assertEquals(activity.getRoot().dump(), true, weekday.children.get(0).values.get("selected"));
     }
 
     /** With a synced timetable beside a manual course, the add menu's course list (its alert modes) opens and lists both courses. */

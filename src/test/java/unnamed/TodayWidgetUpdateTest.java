@@ -69,7 +69,7 @@ public class TodayWidgetUpdateTest {
     }
 
     /** The receivers draw on a background dispatcher: waits for widget 7's drawn list and gives its first row's title. */
-    private static String firstRowTitle(ShadowAppWidgetManager widgets) throws InterruptedException {
+    static String firstRowTitle(ShadowAppWidgetManager widgets) throws InterruptedException {
         ListView list = null;
         for (int i = 0; i < 600 && list == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
