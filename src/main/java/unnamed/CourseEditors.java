@@ -16,6 +16,7 @@ import java.util.TreeMap;
  * reached through onSave's view model); the term ends weekCount weeks after its start; the conflict notice is
  * AppUiUtils.buildScheduleSummary over findConflicts for each picked weekday. A saved event goes to onSaveEvent, new courses
  * (one per weekday) to onAddCourses; an edited course keeps today's save path: the form's first course copied onto it, to onSave.
+ * The selected index, the initial event and the holidays are taken as given: the sheet reads none of them.
  */
 public final class CourseEditors {
     private CourseEditors() {
@@ -166,7 +167,7 @@ public final class CourseEditors {
         }
     }
 
-    /** An edited course's save: the form's first course (title, teacher, location, weeks and time) copied onto it, to onSave. */
+    /** An edited course's save: the form's first course (title, teacher, location, weeks, kind, time, colours) copied onto it, to onSave. */
     static final class SaveEdit implements ValueFunction {
         private final CourseItem2 course;
         private final Callback2 onSave;
@@ -179,9 +180,10 @@ public final class CourseEditors {
         @Override
         public Object invoke(Object list) {
             CourseItem2 form = (CourseItem2) ((List) list).get(0);
-            // An edited course keeps every field the form doesn't show (its colour among them), as the move to other periods does.
-            return onSave.apply2(CourseItem2.copy(course, null, form.title, form.teacher, form.location, null, form.weeks, null, form.time,
-                    null, null, null, null, null, null, null, null, 1048401));
+            // An edited course keeps every field the form doesn't show, as the move to other periods does; its kind and colours are
+            // the form's (opened on the course's own).
+            return onSave.apply2(CourseItem2.copy(course, null, form.title, form.teacher, form.location, null, form.weeks, form.category,
+                    form.time, null, null, null, null, null, form.colorArgb, form.colorEndArgb, form.borderArgb, 130833));
         }
     }
 
