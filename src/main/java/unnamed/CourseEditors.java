@@ -118,7 +118,8 @@ public final class CourseEditors {
         composer.endReplaceGroup();
     }
 
-    private static MutableState state(Composer composer, Object initial) {
+    /** A state remembered at this point of the composition (the sheet's states, a field's typed text). */
+    static MutableState state(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {
             value = CalendarUtilKt.mutableStateOf(initial);
