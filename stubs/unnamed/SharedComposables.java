@@ -48,37 +48,4 @@ public final class SharedComposables {
         DividerItem.IndeterminateLinearProgressIndicator(ColorScheme3.empty, 0L, 0L, 0, 0.0F, (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false, "SharedComposables.extraActionsContent".hashCode());
-
-    /**
-     * The hidden manual course's editor (ComposeHelpers.showCourseSchedule, while a course is being edited), in its plainest form
-     * from its parameters: a dialog titled with the course, a minutes field starting at the default the site picks (40 for an exam,
-     * 20 otherwise), a save button handing the course and the minutes to onSave, and a cancel button running onDismiss. What the
-     * minutes mean no file shows (see README, Decisions).
-     */
-    public static void courseEditorDialog(CourseItem2 course, int defaultMinutes, ValueProvider4 onDismiss, ContentFunction onSave, Composer composer,
-            int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = UiRuntime.createMutableState(defaultMinutes);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState minutes = (MutableState) remembered;
-        UiNode dialog = UiElements.open(composer, "AlertDialog", null);
-        dialog.values.put("onDismissRequest", onDismiss);
-        UiElements.leaf(composer, "Text", null, course.title, null);
-        UiNode field = UiElements.leaf(composer, "NumberField", null, null, null);
-        field.values.put("value", minutes.getValue());
-        field.values.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            try {
-                minutes.setValue(value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value).trim()));
-            } catch (NumberFormatException notANumber) {
-                // A field that doesn't read as a number keeps the last minutes.
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        UiElements.leaf(composer, "TextButton", null, StringResolver.getString(com.x500x.cursimple.R.string.course_edit_save, composer),
-                (kotlin.jvm.functions.Function0<Object>) () -> onSave.invoke(course, minutes.getValue()));
-        UiElements.leaf(composer, "TextButton", null, StringResolver.getString(com.x500x.cursimple.R.string.main_cancel, composer), onDismiss);
-        UiElements.close(composer);
-    }
 }

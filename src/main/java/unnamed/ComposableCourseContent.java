@@ -34,6 +34,7 @@ public final class ComposableCourseContent implements ContentFunction {
     public final boolean isLoading;
     public final boolean isEmpty;
     public final String title;
+    public final ValueFunction openEditor;
     public final Modifier2 modifier;
     /**
      * changedBits and defaultBits are passed through updateChangedFlags on each call, never
@@ -42,7 +43,7 @@ public final class ComposableCourseContent implements ContentFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableCourseContent(List courses, List terms, ValueFunction onCourseClick, ValueFunction onLongClick, ValueFunction onAdd, int selectedYear, int selectedWeek, LocalDate selectedDate, List weekDays, List events, ValueFunction onDayClick, ValueFunction onWeekChange, List markers, ValueFunction onFilter, ValueProvider4 header, ValueFunction onSettings, List badges, ValueFunction onRefresh, ValueFunction onDismiss, ValueFunction onSelectAll, ValueFunction onClear, ValueFunction onConfirm, boolean isLoading, boolean isEmpty, String title, Modifier2 modifier, int changedBits, int defaultBits) {
+    public ComposableCourseContent(List courses, List terms, ValueFunction onCourseClick, ValueFunction onLongClick, ValueFunction onAdd, int selectedYear, int selectedWeek, LocalDate selectedDate, List weekDays, List events, ValueFunction onDayClick, ValueFunction onWeekChange, List markers, ValueFunction onFilter, ValueProvider4 header, ValueFunction onSettings, List badges, ValueFunction onRefresh, ValueFunction onDismiss, ValueFunction onSelectAll, ValueFunction onClear, ValueFunction onConfirm, boolean isLoading, boolean isEmpty, String title, ValueFunction openEditor, Modifier2 modifier, int changedBits, int defaultBits) {
         this.courses = courses;
         this.terms = terms;
         this.onCourseClick = onCourseClick;
@@ -68,6 +69,7 @@ public final class ComposableCourseContent implements ContentFunction {
         this.isLoading = isLoading;
         this.isEmpty = isEmpty;
         this.title = title;
+        this.openEditor = openEditor;
         this.modifier = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -79,7 +81,7 @@ public final class ComposableCourseContent implements ContentFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in changedBits before updateChangedFlags. defaultBits passes through
         // without that bit.
-        ScheduleComponents.ScheduleScreen(this.courses, this.terms, this.onCourseClick, this.onLongClick, this.onAdd, this.selectedYear, this.selectedWeek, this.selectedDate, this.weekDays, this.events, this.onDayClick, this.onWeekChange, this.markers, this.onFilter, this.header, this.onSettings, this.badges, this.onRefresh, this.onDismiss, this.onSelectAll, this.onClear, this.onConfirm, this.isLoading, this.isEmpty, this.title, this.modifier, composer, LazyFactory.updateChangedFlags(this.changedBits | 1), LazyFactory.updateChangedFlags(this.defaultBits));
+        ScheduleComponents.ScheduleScreen(this.courses, this.terms, this.onCourseClick, this.onLongClick, this.onAdd, this.selectedYear, this.selectedWeek, this.selectedDate, this.weekDays, this.events, this.onDayClick, this.onWeekChange, this.markers, this.onFilter, this.header, this.onSettings, this.badges, this.onRefresh, this.onDismiss, this.onSelectAll, this.onClear, this.onConfirm, this.isLoading, this.isEmpty, this.title, this.openEditor, this.modifier, composer, LazyFactory.updateChangedFlags(this.changedBits | 1), LazyFactory.updateChangedFlags(this.defaultBits));
         return z87.a;
     }
 }

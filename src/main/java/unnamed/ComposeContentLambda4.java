@@ -268,7 +268,7 @@ public final class ComposeContentLambda4 implements do2 {
                 remembered = new ClearSelectionAction(valueFunction, scheduleEvent, (MutableState) mutableState, 0);
                 composer.m0(remembered);
             }
-            d71.F((nn2) remembered, null, false, null, false, BackupIcons.itemButtonContent, composer, 196608, 30);
+            d71.F((ValueProvider4) remembered, null, false, null, false, BackupIcons.itemButtonContent, composer, 196608, 30);
         } else {
             composer.X();
         }

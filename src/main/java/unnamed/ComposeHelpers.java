@@ -462,9 +462,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * courseScheduleState and derives the merged course list, the hidden-but-not-purged courses,
      * the visible weekdays and the period count. It also remembers one action object per
      * ImportViewModel operation and passes everything to ScheduleComponents.ScheduleScreen. A
-     * non-null course in editingCourse also opens the course editor dialog.
+     * non-null course in editingCourse also opens the course editor dialog (openEditor, the
+     * host's course editor, which ScheduleScreen's add opens with null).
      */
-    public static final void showCourseSchedule(ImportViewModel courseScheduleState, ScheduleDisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void showCourseSchedule(ImportViewModel courseScheduleState, ScheduleDisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier,
+            ValueFunction openEditor, UiComposer composer, int i2) {
         composer.startRestartGroup(529882568);
         // Change flags are set for state (4/2), preferences (32/16), i (256/128) and localDate
         // (2048/1024). The fifth slot (bit 0x2000) is not computed here and comes only from i2, so
@@ -596,24 +598,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1727707837);
-                // The editor's default value is 40 for courses of category ItemKind.Exam and 20
-                // for any other category.
-                int defaultMinutes = course3.category == ItemKind.Exam ? 40 : 20;
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == proxyMirrorHelper) {
-                    objRememberedValue4 = new SwitchCallback(29, editingCourse);
-                    composer.updateRememberedValue(objRememberedValue4);
-                }
-                ValueProvider4 valueProvider4 = (ValueProvider4) objRememberedValue4;
-                // The save callback is rebuilt when the state object or the edited course changes;
-                // (dirty & 0xe) == 4 reads the state slot's changed flag.
-                boolean zChangedInstance = ((dirty & 0xe) == 4 || composer.changedInstance(courseScheduleState)) | composer.changedInstance(course3);
-                Object objRememberedValue5 = composer.rememberedValue();
-                if (zChangedInstance || objRememberedValue5 == proxyMirrorHelper) {
-                    objRememberedValue5 = new CompositeLambda(courseScheduleState, course3, editingCourse, 13);
-                    composer.updateRememberedValue(objRememberedValue5);
-                }
-                SharedComposables.courseEditorDialog(course3, defaultMinutes, valueProvider4, (ContentFunction) objRememberedValue5, composer, 384);
+                // The course editor is the add menu's (MainActivity's, through openEditor) on this course; its save stores the
+                // edited course. The library's edit state is handed over and cleared.
+                openEditor.apply2(course3);
+                editingCourse.setValue(null);
                 composer.endGroup(false);
             }
             EnumValueJ weekStartDay = displayPreferences.weekStartDay;
@@ -693,7 +681,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(h);
                 objRememberedValue7 = h;
             }
-            ReflectiveFunction oo = (ReflectiveFunction) objRememberedValue7;
+            ValueFunction oo = (ValueFunction) objRememberedValue7;
             int updateChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue8 = composer.rememberedValue();
             if (updateChanged != 0 || objRememberedValue8 == proxyMirrorHelper) {
@@ -701,14 +689,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
                         "updateManualCourse(Lcom/x500x/cursimple/core/kernel/model/CourseItem;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ReflectiveFunction oo2 = (ReflectiveFunction) objRememberedValue8;
+            ValueFunction oo2 = (ValueFunction) objRememberedValue8;
             int removeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue9 = composer.rememberedValue();
             if (removeChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
                 objRememberedValue9 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "removeManualCourse", "removeManualCourse(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ReflectiveFunction oo3 = (ReflectiveFunction) objRememberedValue9;
+            ValueFunction oo3 = (ValueFunction) objRememberedValue9;
             CourseMeta timeSpanHolder2 = ((ScheduleUiState) uiState.getValue()).timingProfile;
             // The timing profile's periods, or the empty list when there is no profile, are passed
             // to the screen as the period slots.
@@ -725,14 +713,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
                         12);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ReflectiveFunction oo4 = (ReflectiveFunction) objRememberedValue10;
+            ValueFunction oo4 = (ValueFunction) objRememberedValue10;
             int purgeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue11 = composer.rememberedValue();
             if (purgeChanged != 0 || objRememberedValue11 == proxyMirrorHelper) {
                 objRememberedValue11 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "purgeHiddenCourse", "purgeHiddenCourse(Ljava/lang/String;)V", 0, 0, 13);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            ReflectiveFunction oo5 = (ReflectiveFunction) objRememberedValue11;
+            ValueFunction oo5 = (ValueFunction) objRememberedValue11;
             List deletedCourses = ((ScheduleUiState) uiState.getValue()).deletedCourses;
             int restoreDeletedChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue12 = composer.rememberedValue();
@@ -742,7 +730,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(h);
                 objRememberedValue12 = h;
             }
-            ReflectiveFunction oo6 = (ReflectiveFunction) objRememberedValue12;
+            ValueFunction oo6 = (ValueFunction) objRememberedValue12;
             int clearChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue13 = composer.rememberedValue();
             if (clearChanged != 0 || objRememberedValue13 == proxyMirrorHelper) {
@@ -759,14 +747,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(h);
                 objRememberedValue14 = h;
             }
-            ReflectiveFunction oo8 = (ReflectiveFunction) objRememberedValue14;
+            ValueFunction oo8 = (ValueFunction) objRememberedValue14;
             int removeEventChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue15 = composer.rememberedValue();
             if (removeEventChanged != 0 || objRememberedValue15 == proxyMirrorHelper) {
                 objRememberedValue15 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "removeEvent", "removeEvent(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            ReflectiveFunction oo9 = (ReflectiveFunction) objRememberedValue15;
+            ValueFunction oo9 = (ValueFunction) objRememberedValue15;
             // z3 is read from eventLibrary.hasCustomOrder, z4 from eventLibraryReordering and str
             // from eventLibrary.termId. All three go straight to the screen.
             boolean z3 = ((ScheduleUiState) uiState.getValue()).eventLibrary.hasCustomOrder;
@@ -818,13 +806,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // the screen's slots at 0x380000 and 0x1c00000. Example: a changed i (256) becomes 256
             // << 12 = 0x100000.
             ScheduleComponents.ScheduleScreen(list5, list7, pn, pn1, pn3, periodCount, i, localDate, list2, list6, pn4, pn5, deletedCourses, pn6, clearDeleted, pn7, events, pn8, pn9,
-                    pn10, pn11, (ValueFunction) objRememberedValue19, z3, z4, str, modifier, composer, dirty << 12 & 0x1f80000, 196608);
+                    pn10, pn11, (ValueFunction) objRememberedValue19, z3, z4, str, openEditor, modifier, composer, dirty << 12 & 0x1f80000, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScheduleLambda(courseScheduleState, displayPreferences, i, localDate, modifier, i2);
+            restartScope.block = new ScheduleLambda(courseScheduleState, displayPreferences, i, localDate, modifier, openEditor, i2);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * The schedule view model's manual course edits that take one value (ActionDispatcher 10 and 11, the schedule screen's
  * updateManualCourse and removeManualCourse), run in the work context as CourseChangeJobs' saves are, then the refresh:
- * kind 4 saves the edited course over the one of its id, kind 3 removes the course of the id and reports it removed.
+ * kind 4 saves the edited course over the one of its id, kind 3 moves the course of the id to the bin and reports it removed.
  */
 class ImportCoroutine(
     private val viewModel: ImportViewModel,
@@ -25,7 +25,11 @@ class ImportCoroutine(
                 viewModel.refresh(ChangeReason.ScheduleChanged)
             }
             3 -> {
-                withContext(viewModel.workContext) { viewModel.dataSource.removeCourses(value as String) }
+                // The removed course goes to the bin first (markDeleted, which nothing else calls), as the batch delete's does.
+                withContext(viewModel.workContext) {
+                    viewModel.dataSource.markDeleted(value as String)
+                    viewModel.dataSource.removeCourses(value)
+                }
                 val result = viewModel.refresh(ChangeReason.ScheduleChanged)
                 viewModel.uiState.update {
                     (it as ScheduleUiState).copy(

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The course library dialogs' button actions (LambdaSchedulePage 8-16 and 18), each over the one state the button captures.
- * A dismiss-type button (kinds 1, 13, 17, 22, 24) closes the dialog its state shows (the state set to false); the other kinds' work
+ * A dismiss-type button (kinds 1, 13, 17, 22, 24) closes the dialog its state shows (the state set to false); kind 0, the delete
+ * confirm, closes it and runs the deletion the state holds while it shows (ScheduleComponents.ScheduleScreen); the other kinds' work
  * is in no file and throws.
  */
 public final class LibraryActionCallback implements Action {
@@ -17,6 +18,10 @@ public final class LibraryActionCallback implements Action {
     @Override
     public Object getValue2() {
         switch (kind) {
+            case 0:
+                Object deletion = state.getValue();
+                state.setValue(Boolean.FALSE);
+                return ((ValueProvider4) deletion).getValue2();
             case 1:
             case 13:
             case 17:

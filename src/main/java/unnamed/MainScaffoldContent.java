@@ -30,6 +30,8 @@ public final class MainScaffoldContent implements ContentFunction {
     public final WeekCalculator calculator;
     public final MutableState weekRangeShown;
     public final MutableState scrollFlags;
+    /** The course library's detail route (no file names the original route). */
+    static final String COURSE_LIBRARY = "course_library";
     public final MutableState detailRoute;
     public final TitleCache titles;
     public final MutableState selectedCourse;
@@ -214,6 +216,18 @@ public final class MainScaffoldContent implements ContentFunction {
         UiElements.content(new MainScreenContent(searchOpen, onScheduleRoot, startDateShown, viewMode, dayOffset, detailRoute,
                 routeState, refreshing, bind, menuExpanded, importState, editingCourse, courseEditorShown, courseListShown,
                 filterState, scheduleState), RowScopeImpl.INSTANCE, composer);
+        composer.startReplaceGroup(onScheduleRoot ? 101 : 102);
+        if (onScheduleRoot) {
+            // The course library's entry beside the term and course actions: its courses tab label (ComposeContentLambda4 16) opens
+            // it as the detail route COURSE_LIBRARY, which back closes.
+            ScheduleUiState libraryUi = (ScheduleUiState) scheduleState.getValue();
+            UiElements.button((nn2) () -> {
+                detailRoute.setValue(COURSE_LIBRARY);
+                return Unit.INSTANCE;
+            }, null, true, new ComposeContentLambda4(ContentKind.Courses,
+                    CourseListBuilder.buildCourseList(libraryUi.schedule, libraryUi.manualCourses), libraryUi.events, 16), composer);
+        }
+        composer.end(false);
         UiElements.close(composer);
         Object detail = detailRoute.getValue();
         // The week pager's zoom scale and the grid's scroll, remembered on every pass so the slots keep their order.
@@ -302,6 +316,19 @@ public final class MainScaffoldContent implements ContentFunction {
                     new CourseDetailOpener(selectedCourse, selectedSlot), 16), ColumnScope.INSTANCE, composer);
             UiElements.close(composer);
             courseDetail(composer);
+            composer.end(false);
+        } else if (COURSE_LIBRARY.equals(detail)) {
+            // The course library: the first commit's showCourseSchedule over the view model, the display settings, the shown week
+            // and today; its editor is MainActivity's course editor (DetailAction 0: on the course, or null to add).
+            composer.startReplaceGroup(12);
+            UserPreferences prefs = (UserPreferences) bind.getValue();
+            java.time.LocalDateTime now = prefs.debugForcedDateTime != null ? prefs.debugForcedDateTime : java.time.LocalDateTime.now();
+            UiElements.open(composer, "Body", null);
+            // The view model's change flag is given (2), so the body reads the model's slot before each remembered action on every
+            // pass and its slots keep one order.
+            ComposeHelpers.showCourseSchedule(widgetSettings, prefs.scheduleDisplay, selectedWeek, now.toLocalDate(), null,
+                    new DetailAction(this, 0), (UiComposer) composer, 2);
+            UiElements.close(composer);
             composer.end(false);
         } else if (tab == ThemeContext.Plugins) {
             // The plugins tab: the first commit's plugin list (SettingsContentLambda's case 0, PluginMarketScreen) over the

@@ -115,61 +115,203 @@ public final class ScheduleComponents {
     }
 
     /**
-     * The course library screen (ComposeHelpers' library, ComposableCourseContent its restart), in its plainest working form from
-     * what its site hands it: the courses tab (each course entry's title and source, a click opens its editor through onEdit; a
-     * manual course has a delete button, removeCourse), the hidden manual courses (restore, purge), the bin (its count, each
-     * deleted course with restore, and clear), and the events tab (each event's title with a remove button). The period count,
-     * week, date, the two other lists, the adds and updates, the batch deletes, the reorder and its flags are accepted and not used
-     * by this form.
+     * The course library screen (ComposeHelpers.showCourseSchedule), drawn from the first commit's library pieces: the Courses/Events
+     * tabs (ComposeContentLambda4 16), the search (WebDavAndSyncContent 1) over title, teacher and place, the select button and the
+     * selection bar (LibraryCountLambda: close, count, select all, delete selected; deleteCourses, or removeEvent per event), the
+     * empty and no-match texts (ActionLambda2 1, 2), the plugin hint (ActionLambda2 3), the course cards (ComposeContentLambda4 15:
+     * a click opens the editor through onEdit, a manual course's button asks to delete it), the delete confirm (LambdaSchedulePage 13,
+     * 14), the hidden courses' restore and purge (ActionLambda2 5, 4), the bin (ScheduleContentLambda3 5 opens it, 4 its title,
+     * ScheduleBinContent 0 an entry's lines, ActionLambda2 14 restore, 6 clear, 12 close), the event list (ComposeUtil.eventLibraryList,
+     * moved through ComposeContentLambda4 17) and the add button (LambdaSchedulePage 17), which hands null to openEditor (the add
+     * menu's editor). The period count, week, the second list, the adds, updates, saved events, pin (deleteEvents), custom order flag
+     * and term id are accepted and not read by this form.
      */
     public static void ScheduleScreen(java.util.List entries, java.util.List others, ValueFunction addCourses, ValueFunction updateCourse,
             ValueFunction removeCourse, int periodCount, int week, java.time.LocalDate date, java.util.List extra, java.util.List hidden,
             ValueFunction restoreHidden, ValueFunction purgeHidden, java.util.List deleted, ValueFunction restoreDeleted, ValueProvider4 clearDeleted,
             ValueFunction onEdit, java.util.List events, ValueFunction saveEvent, ValueFunction removeEvent, ValueFunction deleteCourses,
-            ValueFunction deleteEvents, ValueFunction reorderEvents, boolean hasCustomOrder, boolean reordering, String termId, Modifier2 modifier,
-            Composer composer, int changed, int defaults) {
+            ValueFunction deleteEvents, ValueFunction reorderEvents, boolean hasCustomOrder, boolean reordering, String termId,
+            ValueFunction openEditor, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        MutableState tab = remembered(composer, ContentKind.Courses);
+        MutableState query = remembered(composer, "");
+        MutableState selecting = remembered(composer, Boolean.FALSE);
+        MutableState selected = remembered(composer, java.util.Collections.emptySet());
+        MutableState pendingDelete = remembered(composer, Boolean.FALSE);
+        MutableState binOpen = remembered(composer, Boolean.FALSE);
         UiElements.open(composer, "CourseLibrary", modifier);
-        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_tab_courses, new Object[] {entries.size()}, composer), null);
-        if (entries.isEmpty()) {
-            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_empty, composer), null);
+        for (ContentKind kind : ContentKind.values()) {
+            UiNode tabNode = button(composer, "Tab", (nn2) () -> {
+                tab.setValue(kind);
+                selecting.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                return Unit.INSTANCE;
+            }, new ComposeContentLambda4(kind, entries, events, 16), null);
+            tabNode.values.put("selected", tab.getValue() == kind);
         }
-        for (Object item : entries) {
-            CourseEntry entry = (CourseEntry) item;
-            CourseItem2 course = entry.course;
-            UiElements.leaf(composer, "Text", null, course.title, (kotlin.jvm.functions.Function0<Object>) () -> onEdit.invoke(course));
-            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(entry.origin == CourseOrigin.Manual
-                    ? R.string.schedule_library_source_manual : R.string.schedule_library_source_plugin, composer), null);
-            if (entry.origin == CourseOrigin.Manual) {
-                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_delete_confirm, composer),
-                        (kotlin.jvm.functions.Function0<Object>) () -> removeCourse.invoke(course.id));
+        UiElements.content(new WebDavAndSyncContent(1, query), LayoutDefaults.INSTANCE, composer);
+        String text = ((String) query.getValue()).trim().toLowerCase();
+        boolean onCourses = tab.getValue() == ContentKind.Courses;
+        java.util.List shown = new java.util.ArrayList();
+        java.util.List shownIds = new java.util.ArrayList();
+        for (Object item : onCourses ? entries : events) {
+            String title = onCourses ? ((CourseEntry) item).course.title : ((ScheduleEvent) item).title;
+            String teacher = onCourses ? ((CourseEntry) item).course.teacher : null;
+            String location = onCourses ? ((CourseEntry) item).course.location : null;
+            if (matches(title, text) || matches(teacher, text) || matches(location, text)) {
+                shown.add(item);
+                shownIds.add(onCourses ? ((CourseEntry) item).course.id : ((ScheduleEvent) item).id);
             }
         }
-        for (Object item : hidden) {
-            CourseItem2 course = (CourseItem2) item;
-            UiElements.leaf(composer, "Text", null, course.title, null);
-            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_restore_confirm, composer),
-                    (kotlin.jvm.functions.Function0<Object>) () -> restoreHidden.invoke(course.id));
-            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_purge, composer),
-                    (kotlin.jvm.functions.Function0<Object>) () -> purgeHidden.invoke(course.id));
+        java.util.Set picked = (java.util.Set) selected.getValue();
+        pn2 toggle = id -> {
+            java.util.Set next = new java.util.LinkedHashSet(picked);
+            if (!next.remove(id)) {
+                next.add(id);
+            }
+            selected.setValue(next);
+            return Unit.INSTANCE;
+        };
+        // Each branch in its own group, so the slots after it keep their places when it changes.
+        composer.startReplaceGroup((Boolean) selecting.getValue() ? 1 : 2);
+        if ((Boolean) selecting.getValue()) {
+            UiElements.open(composer, "Row", null);
+            UiElements.content(new LibraryCountLambda((nn2) () -> {
+                selecting.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                return Unit.INSTANCE;
+            }, picked.size(), shown.isEmpty(), (nn2) () -> {
+                selected.setValue(new java.util.LinkedHashSet(shownIds));
+                return Unit.INSTANCE;
+            }, (nn2) () -> {
+                if (onCourses) {
+                    deleteCourses.invoke(new java.util.LinkedHashSet(picked));
+                } else {
+                    for (Object id : picked) {
+                        removeEvent.invoke(id);
+                    }
+                }
+                selecting.setValue(Boolean.FALSE);
+                selected.setValue(java.util.Collections.emptySet());
+                return Unit.INSTANCE;
+            }, ((ColorScheme) composer.consume(ColorLocals.localColors)).error), WeightModifier.INSTANCE, composer);
+            UiElements.close(composer);
+            UiElements.content(new ComposeContentLambda4(picked, (pn2) value -> {
+                selected.setValue(value);
+                return Unit.INSTANCE;
+            }, LayoutDefaults.INSTANCE, 14), null, composer);
+        } else {
+            button(composer, "Button", (nn2) () -> {
+                selecting.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ComposeIcons.foreground, null);
         }
-        if (!deleted.isEmpty()) {
-            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_bin_title, new Object[] {deleted.size()}, composer), null);
-            for (Object item : deleted) {
+        composer.end(false);
+        composer.startReplaceGroup(onCourses ? 3 : 4);
+        if ((onCourses ? entries : events).isEmpty()) {
+            UiElements.content(new ActionLambda2(1), new ModifierBuilder(), composer);
+        } else if (shown.isEmpty()) {
+            UiElements.content(new ActionLambda2(2), new ModifierBuilder(), composer);
+        }
+        if (onCourses) {
+            boolean plugin = false;
+            for (Object item : shown) {
+                CourseEntry entry = (CourseEntry) item;
+                CourseItem2 course = entry.course;
+                plugin |= entry.origin == CourseOrigin.Plugin;
+                nn2 open = (Boolean) selecting.getValue() ? () -> toggle.invoke(course.id) : () -> onEdit.invoke(course);
+                nn2 delete = entry.origin != CourseOrigin.Manual ? null : () -> {
+                    pendingDelete.setValue((nn2) () -> removeCourse.invoke(course.id));
+                    return Unit.INSTANCE;
+                };
+                UiElements.content(new ComposeContentLambda4(course, open, delete, 15), null, composer);
+                if ((Boolean) selecting.getValue()) {
+                    SelectionCheck(0, composer, picked.contains(course.id));
+                }
+            }
+            if (plugin) {
+                UiElements.content(new ActionLambda2(3), new ModifierBuilder(), composer);
+            }
+            for (Object item : hidden) {
                 CourseItem2 course = (CourseItem2) item;
                 UiElements.leaf(composer, "Text", null, course.title, null);
-                UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_bin_restore, composer),
-                        (kotlin.jvm.functions.Function0<Object>) () -> restoreDeleted.invoke(course.id));
+                button(composer, "Button", (nn2) () -> restoreHidden.invoke(course.id), new ActionLambda2(5), ColumnScope.INSTANCE);
+                button(composer, "Button", (nn2) () -> purgeHidden.invoke(course.id), new ActionLambda2(4), ColumnScope.INSTANCE);
             }
-            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_bin_clear, composer), clearDeleted);
+            if (!deleted.isEmpty()) {
+                button(composer, "IconButton", (nn2) () -> {
+                    binOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, new ScheduleContentLambda3(deleted.size(), 5), null);
+            }
+            if (!deleted.isEmpty() && (Boolean) binOpen.getValue()) {
+                UiElements.open(composer, "Bin", null);
+                UiElements.content(new ScheduleContentLambda3(deleted.size(), 4), null, composer);
+                for (Object item : deleted) {
+                    CourseItem2 course = ((DeletedCourse) item).course;
+                    UiElements.leaf(composer, "Text", null, course.title, null);
+                    UiElements.container(composer, "Row", null, new ScheduleBinContent(course, 0), WeightModifier.INSTANCE);
+                    button(composer, "Button", (nn2) () -> restoreDeleted.invoke(course.id), new ActionLambda2(14), ColumnScope.INSTANCE);
+                }
+                button(composer, "Button", clearDeleted, new ActionLambda2(6), ColumnScope.INSTANCE);
+                button(composer, "Button", (nn2) () -> {
+                    binOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, new ActionLambda2(12), ColumnScope.INSTANCE);
+                UiElements.close(composer);
+            }
+        } else {
+            // A move hands the moved order's ids (ComposeContentLambda4 17) to the reorder as the events in that order.
+            pn2 reorder = ids -> {
+                java.util.List ordered = new java.util.ArrayList();
+                for (Object id : (java.util.Collection) ids) {
+                    for (Object event : events) {
+                        if (((ScheduleEvent) event).id.equals(id)) {
+                            ordered.add(event);
+                        }
+                    }
+                }
+                return reorderEvents.invoke(ordered);
+            };
+            ComposeUtil.INSTANCE.eventLibraryList(shown, date, picked, !reordering && text.isEmpty(), (pn2) event -> {
+                selecting.setValue(Boolean.TRUE);
+                return toggle.invoke(((ScheduleEvent) event).id);
+            }, (pn2) dragging -> Unit.INSTANCE, toggle, new ComposeContentLambda4(events, shown, reorder, 17), (pn2) event -> Unit.INSTANCE,
+                    removeEvent, contentPadding, (UiComposer) composer, 0);
         }
-        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_tab_events, new Object[] {events.size()}, composer), null);
-        for (Object item : events) {
-            ScheduleEvent event = (ScheduleEvent) item;
-            UiElements.leaf(composer, "Text", null, event.title, null);
-            UiElements.leaf(composer, "Button", null, StringResolver.stringResource(R.string.schedule_library_delete_confirm, composer),
-                    (kotlin.jvm.functions.Function0<Object>) () -> removeEvent.invoke(event.id));
+        composer.end(false);
+        button(composer, "Button", (nn2) () -> openEditor.invoke(null), new LambdaSchedulePage(17, tab), null);
+        composer.startReplaceGroup(pendingDelete.getValue() instanceof nn2 ? 5 : 6);
+        if (pendingDelete.getValue() instanceof nn2) {
+            UiElements.open(composer, "AlertDialog", null);
+            UiElements.leaf(composer, "Text", null, StringResolver.stringResource(R.string.schedule_library_delete_title, composer), null);
+            UiElements.content(new LambdaSchedulePage(13, pendingDelete), null, composer);
+            UiElements.content(new LambdaSchedulePage(14, pendingDelete), null, composer);
+            UiElements.close(composer);
         }
+        composer.end(false);
         UiElements.close(composer);
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = CalendarUtilKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    private static boolean matches(String field, String text) {
+        return field != null && field.toLowerCase().contains(text);
+    }
+
+    /** A clickable node whose children are the given content (a first-commit label lambda), run with the scope it casts to. */
+    private static UiNode button(Composer composer, String name, Object onClick, Object content, Object scope) {
+        UiNode node = UiElements.open(composer, name, null);
+        node.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        UiElements.content(content, scope, composer);
+        UiElements.close(composer);
+        return node;
     }
 
     /**

@@ -158,6 +158,15 @@ class ScheduleEventStore(
         }
     }
 
+    // Removes an event from the active term's list (the view model's removeEvent).
+    suspend fun removeEvent(eventId: String) {
+        val termId = session?.activeTermFlow?.first().orEmpty()
+        dataStore.edit { prefs ->
+            prefs[scheduleKey(termId)] =
+                json.encodeToString(listSerializer, eventsFromPreferences(prefs, termId).filterNot { it.id == eventId })
+        }
+    }
+
     // Adds an event to the active term's list.
     suspend fun saveEvents(event: ScheduleEvent) {
         val termId = session?.activeTermFlow?.first().orEmpty()

@@ -18,6 +18,7 @@ public final class ScheduleLambda implements ValueProvider4, ContentFunction {
     public final int periodCount;
     public final LocalDate date;
     public final UiModifier modifier;
+    public final ValueFunction openEditor;
     public final int changed;
 
     public ScheduleLambda(ValueProvider4 action, MutableState menuExpanded, int kind) {
@@ -29,11 +30,12 @@ public final class ScheduleLambda implements ValueProvider4, ContentFunction {
         this.periodCount = 0;
         this.date = null;
         this.modifier = null;
+        this.openEditor = null;
         this.changed = 0;
     }
 
     public ScheduleLambda(ImportViewModel viewModel, ScheduleDisplayPreferences displayPreferences, int periodCount, LocalDate date,
-            UiModifier modifier, int changed) {
+            UiModifier modifier, ValueFunction openEditor, int changed) {
         this.kind = -1;
         this.action = null;
         this.menuExpanded = null;
@@ -42,6 +44,7 @@ public final class ScheduleLambda implements ValueProvider4, ContentFunction {
         this.periodCount = periodCount;
         this.date = date;
         this.modifier = modifier;
+        this.openEditor = openEditor;
         this.changed = changed;
     }
 
@@ -60,7 +63,7 @@ public final class ScheduleLambda implements ValueProvider4, ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showCourseSchedule(viewModel, displayPreferences, periodCount, date, modifier, (UiComposer) composer,
+        ComposeHelpers.showCourseSchedule(viewModel, displayPreferences, periodCount, date, modifier, openEditor, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

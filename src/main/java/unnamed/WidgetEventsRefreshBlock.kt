@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
  * (ScheduleRefreshHandler) fetches it on the IO dispatcher, its state following the progress, then the file.
  * Kinds 23 and 25 are the widget settings view model's setWidgetBackgroundImageUri and setWidgetThemeMode (SettingFunctionRef
  * 15, 19): the store writes the value, then the view model's callback runs, as SyncRunner does for the widget switches.
+ * Kind 3 is the view model's removeEvent (ActionDispatcher 8, the course library's event delete): the store drops the event.
  */
 class WidgetEventsRefreshBlock(
     private val first: Any?,
@@ -51,6 +52,10 @@ class WidgetEventsRefreshBlock(
             val owner = first as SharedStateHolder2
             if (kind == 23) owner.settings.setBackgroundImageUri(second as String) else owner.settings.setWidgetThemeMode(second as ThemeIdentity)
             owner.callback()
+            return
+        }
+        if (kind == 3) {
+            (first as ScheduleEventStore).removeEvent(second as String)
             return
         }
         check(kind == 2) { "WidgetEventsRefreshBlock kind $kind is not written" }
