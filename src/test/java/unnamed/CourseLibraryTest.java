@@ -60,14 +60,9 @@ public class CourseLibraryTest {
     public void aCourseOpensInTheEditorWhoseSaveStoresIt() throws Exception {
         MainActivity activity = open();
         click(activity, activity.getRoot().find("Physics"));
-        UiNode editor = dialogWith(activity.getRoot(), "Physics");
-        assertNotNull(activity.getRoot().dump(), editor);
         // The editor's form (CourseEditors): its title field, then its save.
-        UiNode label = editor.find(activity.getString(R.string.course_editor_title));
-        UiNode field = label.parent.children.get(label.parent.children.indexOf(label) + 1);
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.values.get("onValueChange")).invoke("Quantum Physics");
-        Composer.flush();
-        click(activity, activity.getRoot().find(activity.getString(R.string.course_edit_save)));
+        CourseDetailActionsTest.type(activity, R.string.schedule_course_name_label, "Quantum Physics");
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_action_save)));
         awaitTitles(List.of("Biology", "Chemistry", "Quantum Physics"));
     }
 
@@ -115,7 +110,7 @@ public class CourseLibraryTest {
     public void addOpensTheAddMenusEditor() throws Exception {
         MainActivity activity = open();
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_library_add)));
-        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.main_add_course_manually)));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_course_name_label)));
     }
 
     /** The term's courses and events stored, MainActivity started and the library opened from the top bar. */
