@@ -340,7 +340,7 @@ public abstract class AlarmEditorComponentsCommon {
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
                     ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
-                    AppUiUtilsCommon.rememberUpdatedLambda(-381290547, new ButtonLabel(title, 6), $composer), $composer,
+                    AppUiUtilsCommon.rememberUpdatedLambda(-381290547, new ButtonLabel(ResourceStrings.string(ringtoneLabelRes(title), $composer), 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
         } else {

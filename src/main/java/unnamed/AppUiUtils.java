@@ -122,7 +122,7 @@ public abstract class AppUiUtils extends AppUiUtilsCommon2 implements o56, lo2 {
                                             validWeeks.add(week);
                                         }
                                     }
-                                    Integer earliest = (Integer) so0.v0(validWeeks);
+                                    Integer earliest = (Integer) so0.w0(validWeeks);
                                     int earliestWeek = earliest != null ? earliest.intValue() : 0;
                                     // fromWeek is at least 0: a negative currentWeek counts as 0,
                                     // and the result is raised to earliestWeek (0 when no valid

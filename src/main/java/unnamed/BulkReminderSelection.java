@@ -126,7 +126,8 @@ public final class BulkReminderSelection {
                 LambdaFactory.create(1986352802, new ReminderEditorContent(0, ResourceStrings.string(R.string.schedule_action_cancel, composer), close), composer),
                 null,
                 LambdaFactory.create(1986352803, new ReminderEditorContent(4, R.string.schedule_multiselect_set_reminder), composer),
-                LambdaFactory.create(1986352804, new ReminderBodyContent(exams, ids.size(), false, minutes, ringtone, context, tonePicker,
+                LambdaFactory.create(1986352804, new ReminderBodyContent(exams, ids.size(),
+                        kotlin.text.StringsKt.toIntOrNull(((String) minutes.getValue()).trim()) != null, minutes, ringtone, context, tonePicker,
                         filePicker), composer),
                 null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 0, 0, 262020);
         composer.end(false);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A course's place in the week: the weekday (1 Monday .. 7 Sunday) and the first and last
  * section (node) it occupies. Serialized as CourseTimeSlot with dayOfWeek, startNode and endNode.
- * Callers read the same three values under other names (day, weekday, week, start, end, startPeriod, startSlot,
- * startSection, section, endPeriod, endSlot, endSection, sortValue, periodIndex); those fields mirror them. span is the
+ * Callers read the same three values under other names (day, weekday, week, periodIndex, start, end, startPeriod,
+ * startSlot, startSection, section, endPeriod, endSlot, endSection, sortValue); those fields mirror them. span is the
  * number of sections (CalcUtils.resolveSlot's last section is section + span - 1).
  */
 public final class CourseTime {
@@ -48,7 +48,7 @@ public final class CourseTime {
         this.endSection = endNode;
         this.span = endNode - startNode + 1;
         this.sortValue = startNode;
-        this.periodIndex = startNode;
+        this.periodIndex = dayOfWeek;
         this.startText = String.valueOf(startNode);
         this.endText = String.valueOf(endNode);
         java.util.ArrayList<Integer> sections = new java.util.ArrayList<>();

@@ -11,17 +11,17 @@ import com.x500x.cursimple.R;
 public final class ReminderBodyContent implements ContentFunction {
     public final boolean isExam;
     public final int count;
-    public final boolean isLocked;
+    public final boolean valid;
     public final k74 valueState;
     public final k74 labelState;
     public final Context context;
     public final PluginListState listState;
     public final PluginListState selectionState;
 
-    public ReminderBodyContent(boolean isExam, int count, boolean isLocked, k74 valueState, k74 labelState, Context context, PluginListState listState, PluginListState selectionState) {
+    public ReminderBodyContent(boolean isExam, int count, boolean valid, k74 valueState, k74 labelState, Context context, PluginListState listState, PluginListState selectionState) {
         this.isExam = isExam;
         this.count = count;
-        this.isLocked = isLocked;
+        this.valid = valid;
         this.valueState = valueState;
         this.labelState = labelState;
         this.context = context;
@@ -76,9 +76,9 @@ public final class ReminderBodyContent implements ContentFunction {
             ButtonComposable.showText(quantityString, null, ((ThemeColors) composer.k(LocalThemeColors.local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             String str = (String) this.valueState.getValue();
             boolean isBlank = StringUtils.isBlank((String) this.valueState.getValue());
-            // True only when the value is not blank and the editor is not locked. A locked editor
-            // or an empty value turns it off.
-            boolean notBlankAndUnlocked = !isBlank && !this.isLocked;
+            // The field is in error when its value is not blank and not a valid number of minutes
+            // (valid, as the caller reads the typed value). An empty value never is.
+            boolean notBlankAndInvalid = !isBlank && !this.valid;
             ShapeSpec shapeSpec = new ShapeSpec(3, 0, 123);
             Modifier2 modifierFillWidth = ComposableDefaults.fillWidth(LayoutDefaults.instance, 1.0f);
             k74 mutableState = this.valueState;
@@ -89,9 +89,9 @@ public final class ReminderBodyContent implements ContentFunction {
                 objRememberedValue = new SettingsValueSetter(23, (MutableState) mutableState);
                 composer.m0(objRememberedValue);
             }
-            // The trailing lambda is remembered with isLocked and valueState, so it follows
+            // The trailing lambda is remembered with valid and valueState, so it follows
             // changes to either.
-            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, CameraIdentifierFactory.g, null, null, null, null, js0.remember(-1165309859, new ReminderContentLambda(this.isLocked, (MutableState) mutableState, 1), composer), notBlankAndUnlocked, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
+            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, CameraIdentifierFactory.g, null, null, null, null, js0.remember(-1165309859, new ReminderContentLambda(this.valid, (MutableState) mutableState, 1), composer), notBlankAndInvalid, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
             String str2 = (String) this.labelState.getValue();
             k74 mutableState2 = this.labelState;
             boolean zChanged2 = composer.g(mutableState2);

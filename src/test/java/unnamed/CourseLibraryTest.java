@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The course library (ComposeHelpers.showCourseSchedule, ScheduleComponents.ScheduleScreen), opened from the top bar's courses
- * action as a detail route over a term's manual courses Chemistry, Physics and Biology and the events Lab and Talk.
+ * action as a detail route over a term's manual courses Chemistry, Physics (Mondays) and Biology (Wednesdays) and the events Lab
+ * and Talk.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseLibraryTest {
@@ -76,6 +77,8 @@ public class CourseLibraryTest {
         UiNode library = firstNamed(activity.getRoot(), "CourseLibrary");
         click(activity, library.children.stream().filter(node -> "IconButton".equals(node.name)).findFirst().orElse(null));
         assertNotNull(activity.getRoot().find(activity.getString(R.string.schedule_library_bin_title, 1)));
+        // The bin's card names the Wednesday course's weekday.
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.kernel_weekday_wednesday)));
         click(activity, activity.getRoot().find(activity.getString(R.string.schedule_library_bin_restore)));
         awaitTitles(List.of("Biology", "Chemistry", "Physics"));
     }
@@ -121,7 +124,7 @@ public class CourseLibraryTest {
         List<CourseItem2> courses = new ArrayList<>();
         for (String title : new String[] {"Chemistry", "Physics", "Biology"}) {
             courses.add(new CourseItem2("manual-" + title, title, "Dr. Lin", "C-310", Collections.emptyMap(), List.of(1, 2, 3),
-                    ItemKind.Course, new CourseTime(1, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
+                    ItemKind.Course, new CourseTime("Biology".equals(title) ? 3 : 1, 1, 2), false, null, "08:00", "09:40", false, Collections.emptyList(),
                     Collections.emptyMap(), Collections.emptyMap(), false, 0xFF3366CCL, null, null));
         }
         onWorker((scope, c) -> new ManualCoursesRepository(app, container.termRepository()).saveCourseList(courses, c));

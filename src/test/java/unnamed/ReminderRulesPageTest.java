@@ -186,12 +186,12 @@ public class ReminderRulesPageTest {
         assertEquals(List.of(ACTION_SET_ALARM + " " + ring.getHour() + ":" + ring.getMinute()), started);
     }
 
-    /** The Defaults section's ringtone "default" stores no ringtone (the store's default), and the row shows it. */
+    /** The Defaults section's ringtone card names a stored tone "system"; "default" stores no ringtone, and the card names it. */
     @Test
     public void theDefaultRingtoneStoresNone() throws Exception {
         String tone = "content://media/internal/audio/media/7";
         run(c -> new AlarmRepository(app).fetchInt(tone, c));
-        await(tone).click();
+        await(app.getString(R.string.schedule_ringtone_system)).click();
         shadowOf(Looper.getMainLooper()).idle();
         click(R.string.schedule_ringtone_default);
         String stored = "";
@@ -200,11 +200,11 @@ public class ReminderRulesPageTest {
             Thread.sleep(50);
         }
         assertNull(stored);
-        // The dialog is closed (its system option gone) and the row no longer shows the tone.
+        // The dialog is closed (its system option gone) and the card names the default.
         Composer.flush();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getRoot().dump(), activity.getRoot().find(app.getString(R.string.schedule_ringtone_system)));
-        assertNull(activity.getRoot().dump(), activity.getRoot().find(tone));
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().find(app.getString(R.string.schedule_ringtone_default)));
     }
 
     /**
@@ -228,7 +228,12 @@ public class ReminderRulesPageTest {
         }
         click(R.string.schedule_multiselect_set_reminder);
         UiNode body = await(app.getResources().getQuantityString(R.plurals.schedule_bulk_reminder_body, 2, 2));
-        ((Function1<Object, Object>) first(body.parent, n -> n.values.get("onValueChange") != null).values.get("onValueChange")).invoke("900");
+        Function1<Object, Object> minutes = (Function1<Object, Object>) first(body.parent, n -> n.values.get("onValueChange") != null).values.get("onValueChange");
+        minutes.invoke("15");
+        Composer.flush();
+        // A valid value shows no error under the field.
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(app.getString(R.string.schedule_advance_minutes_error)));
+        minutes.invoke("900");
         Composer.flush();
         click(R.string.schedule_reminder_save);
         assertTrue(armed(at(23, -720)));

@@ -47,6 +47,8 @@ public class ScheduleEntryEditorTest {
     @Test
     public void addCourseManuallyStoresACourseTheGridDraws() throws Exception {
         MainActivity activity = open(R.string.main_add_course_manually);
+        // The time section's weekday hint takes no argument.
+        assertNull(activity.getRoot().dump(), activity.getRoot().find("%1$s"));
         type(activity, R.string.schedule_course_name_label, "Optics");
         type(activity, R.string.course_editor_location, "A-101");
         type(activity, R.string.schedule_weeks_label, "1-8");
@@ -77,6 +79,26 @@ public class ScheduleEntryEditorTest {
         assertNotNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_conflict_count, 1)));
     }
 
+    /** In the term's third week, a course on Optics' periods (weeks 1-8) over weeks 1-20 shares weeks 3-8; over weeks 9-20 none. */
+    @Test
+    public void aCourseSharingAnotherCoursesWeeksShowsThoseFromThisWeek() throws Exception {
+        MainActivity activity = open(R.string.main_add_course_manually, 2);
+        type(activity, R.string.schedule_course_name_label, "Optics");
+        type(activity, R.string.schedule_weeks_label, "1-8");
+        click(activity, activity.getRoot().find(activity.getString(R.string.schedule_action_save)));
+        for (int i = 0; i < 200 && courses().size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_add_to_schedule)));
+        click(activity, activity.getRoot().find(activity.getString(R.string.main_add_course_manually)));
+        type(activity, R.string.schedule_weeks_label, "1-20");
+        UiNode notice = ScheduleCourseDetailTest.firstNamed(activity.getRoot(), "ConflictNotice");
+        assertNotNull(activity.getRoot().dump(), notice.find(activity.getString(R.string.schedule_conflict_week_segment_range, 3, 8)));
+        type(activity, R.string.schedule_weeks_label, "9-20");
+        assertNull(activity.getRoot().dump(), activity.getRoot().find(activity.getString(R.string.schedule_conflict_count, 1)));
+    }
+
     @Test
     public void addEventStoresAnEventTheTodayWidgetLists() throws Exception {
         MainActivity activity = open(R.string.schedule_event_add_title);
@@ -95,13 +117,17 @@ public class ScheduleEntryEditorTest {
         assertEquals("Lab tour", TodayWidgetUpdateTest.firstRowTitle(widgets));
     }
 
-    /** Organic Chemistry today in periods 3-4 (10:00-11:40) of a three-period profile, the term from this Monday; the add menu's item. */
     private MainActivity open(int item) throws Exception {
+        return open(item, 0);
+    }
+
+    /** Organic Chemistry today in periods 3-4 (10:00-11:40) of a three-period profile, the term from the Monday weeks back; the add menu's item. */
+    private MainActivity open(int item, int weeksBack) throws Exception {
         CourseMeta timing = new CourseMeta("2026-09-07", List.of(new TimeSpan(1, 1, "08:00", "08:45", "1", ""),
                 new TimeSpan(2, 2, "08:55", "09:40", "2", ""), new TimeSpan(3, 4, "10:00", "11:40", "3", "")), "");
         onWorker((scope, c) -> new WidgetSettingsStore(app).setTimingProfile(timing, c));
         AppBackupManager container = ScheduleCourseDetailTest.savedCourse(app, new CourseTime(LocalDate.now().getDayOfWeek().getValue(), 3, 4));
-        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+        new DataStore2(container.preferences).setTermStartDate(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(weeksBack));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(activity, "Organic Chemistry @ C-310");
         click(activity, activity.getRoot().find(activity.getString(R.string.main_add_to_schedule)));
