@@ -460,14 +460,22 @@ public final class BackupIcons {
     }
 
     /**
-     * WebSessionClient's capture helpers (the plugin web session's subresource capture, which nothing creates): the URL and
-     * path/query matching (glob or regex, no file shows), whether a rule records a body, and the capture script injected
-     * after a page finishes: not written.
+     * WebSessionClient's URL check on each request of the session's page: whether the URL matches one of the patterns, a
+     * pattern's '*' standing for any run of characters (the session screen hands none, so no request is recorded).
      */
     public static boolean matchesAny(String url, List patterns) {
-        throw new IllegalStateException("BackupIcons.matchesAny is not written");
+        for (Object pattern : patterns) {
+            if (url.matches(java.util.regex.Pattern.quote(String.valueOf(pattern)).replace("*", "\\E.*\\Q"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
+    /**
+     * WebSessionClient's capture helpers for a matched rule (no rule is handed here): the path/query matching (glob or regex,
+     * no file shows), whether a rule records a body, and the capture script injected after a page finishes: not written.
+     */
     public static boolean matchesPath(String url, String pattern) {
         throw new IllegalStateException("BackupIcons.matchesPath is not written");
     }

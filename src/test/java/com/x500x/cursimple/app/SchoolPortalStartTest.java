@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.x500x.cursimple.R;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,8 @@ public class SchoolPortalStartTest {
         String home = "https://jw.example.edu/home";
         CookieManager.getInstance().setCookie(home, "JSESSIONID=abc");
         view.loadUrl(home);
+        // The page's own requests pass through the session's client to the network.
+        assertNull(shadowOf(view).getWebViewClient().shouldInterceptRequest(view, subresource(home + "/app.js")));
         shadowOf(view).getWebViewClient().onPageFinished(view, home);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertCompleted(activity, home);
@@ -123,6 +128,18 @@ public class SchoolPortalStartTest {
         }
         assertNotNull(state.statusMessage, state.pendingWebSession);
         return state;
+    }
+
+    /** A GET of the page's own (not its main frame's). */
+    private static WebResourceRequest subresource(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     /** The session's WebView, in the container the session screen shows. */
