@@ -531,7 +531,7 @@ public final class PrivateFilesDocumentsProvider extends DocumentsProvider {
             addIfColumnExists(row, cursor, Document.COLUMN_DOCUMENT_ID, packageName);
             addIfColumnExists(row, cursor, Document.COLUMN_DISPLAY_NAME, getAppContext().getString(R.string.app_name));
             addIfColumnExists(row, cursor, Document.COLUMN_MIME_TYPE, MT_VND_DIR);
-            addIfColumnExists(row, cursor, Document.COLUMN_FLAGS, Document.FLAG_DIR_SUPPORTS_CREATE);
+            addIfColumnExists(row, cursor, Document.COLUMN_FLAGS, 0);
             addIfColumnExists(row, cursor, Document.COLUMN_SIZE, 0L);
             addIfColumnExists(row, cursor, Document.COLUMN_LAST_MODIFIED, 0L);
             return;
