@@ -24,14 +24,16 @@ abstract class AbstractJobRunner(
     val queue = DrawingState(23)
 
     /**
-     * running is true only while dispatch and its children run; if dispatch throws, it stays true.
+     * running is true only while dispatch and its children run; it is reset even if dispatch throws.
      */
     suspend fun execute(dispatch: suspend CoroutineScope.() -> Unit) {
         running = true
 
-        coroutineScope { dispatch() }
-
-        running = false
+        try {
+            coroutineScope { dispatch() }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
