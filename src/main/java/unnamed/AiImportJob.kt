@@ -4,8 +4,10 @@ import android.content.Context
 import android.net.Uri
 import com.x500x.cursimple.R
 import java.time.LocalDate
+import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -31,8 +33,12 @@ class AiImportJob(
         try {
             val schedule = withContext(Dispatchers.IO) {
                 val image = checkNotNull(context.contentResolver.openInputStream(uri)).use { it.readBytes() }
-                val answer = withTimeout(settings.timeoutSeconds * 1000L) {
-                    AiRecognitionService.recognize(settings, image, context.contentResolver.getType(uri))
+                val answer = try {
+                    withTimeout(settings.timeoutSeconds * 1000L) {
+                        AiRecognitionService.recognize(settings, image, context.contentResolver.getType(uri))
+                    }
+                } catch (e: TimeoutCancellationException) {
+                    throw TimeoutException(e.message)
                 }
                 ScheduleParser.parseSchedule(answer)
             }
