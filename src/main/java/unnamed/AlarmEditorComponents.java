@@ -636,7 +636,11 @@ public abstract class AlarmEditorComponents {
             LocalDate date = Clocks.today(zoneId);
             // Seconds and nanos are dropped, so 09:42:17.5 becomes 10:42:00. Date and time are
             // read separately.
-            LocalTime time = Clocks.now(zoneId).plusHours(1L).withSecond(0).withNano(0);
+            LocalTime nowTime = Clocks.now(zoneId);
+            LocalTime time = nowTime.plusHours(1L).withSecond(0).withNano(0);
+            if (time.isBefore(nowTime)) {
+                date = date.plusDays(1L);
+            }
             int shifted = $dirty >> 3;
             // 0x6db6000 marks the five constant arguments, ringtoneUri through repeatCount, as
             // static. $default 114688 is 0x4000 | 0x8000 | 0x10000, which defaults optionEnabled,
