@@ -14,9 +14,9 @@ object AnchorOffsets {
         var result = Float.NaN
         for (key in keys) {
             val position = anchors.measureOr(key, Float.NaN)
-            // With pickLarger true, a key without a position (NaN) never replaces a found
-            // value, because any comparison with NaN is false.
-            if (result.isNaN() || pickLarger == position > result) {
+            // A key without a position (NaN) is skipped and never replaces a found
+            // value.
+            if (!position.isNaN() && (result.isNaN() || pickLarger == position > result)) {
                 result = position
             }
         }
