@@ -135,6 +135,12 @@ public abstract class ApiCompat {
         if (mediaType instanceof PickVisualMedia.ImageOnly) {
             return "image/*";
         }
+        if (mediaType instanceof PickVisualMedia.VideoOnly) {
+            return "video/*";
+        }
+        if (mediaType instanceof PickVisualMedia.SingleMimeType) {
+            return ((PickVisualMedia.SingleMimeType) mediaType).getMimeType();
+        }
         if (mediaType instanceof PickVisualMedia.ImageAndVideo) {
             return null;
         }
