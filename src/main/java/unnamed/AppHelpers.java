@@ -231,7 +231,7 @@ public abstract class AppHelpers {
     if (databasePath.exists()) {
       androidx.work.Logger.get();
       File defaultDatabase = context.getDatabasePath("androidx.work.workdb");
-      File noBackupFilesDir = context.getNoBackupFilesDir();
+      File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
       String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
       int capacity = MapSizing.mapCapacity(suffixes.length);
       // The map capacity never goes below 16.
