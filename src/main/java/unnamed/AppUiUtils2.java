@@ -68,14 +68,15 @@ public abstract class AppUiUtils2 {
 	
 	// Rejects an enqueue that would push the number of content-URI-triggered workers over the configured limit.
 	public static final void checkContentUriTriggerLimit(WorkDatabase database, androidx.work.Configuration configuration, WorkContinuationImpl continuation) {
-		// Only the chain passed in is placed in pending. Each pass pops one chain and adds the
-		// number of its requests that carry at least one content URI trigger.
+		// The chain passed in is placed in pending first. Each pass pops one chain, adds the
+		// number of its requests that carry at least one content URI trigger, and pushes its parents.
 		database.getClass();
 		configuration.getClass();
 		ArrayList pending = ListFactory.arrayListOf(new WorkContinuationImpl[]{continuation});
 		int triggerCount = 0;
 		while (!pending.isEmpty()) {
-			List requests = ((WorkContinuationImpl) CollectionHelpers.removeLast(pending)).getWork();
+			WorkContinuationImpl current = (WorkContinuationImpl) CollectionHelpers.removeLast(pending);
+			List requests = current.getWork();
 			requests.getClass();
 			int withTriggers;
 			if (requests.isEmpty()) {
@@ -93,6 +94,10 @@ public abstract class AppUiUtils2 {
 				}
 			}
 			triggerCount += withTriggers;
+			List parents = current.getParents();
+			if (parents != null) {
+				pending.addAll(parents);
+			}
 		}
 		// The database is queried only when this enqueue adds trigger workers, so enqueues without
 		// them never wait on the count query.
