@@ -29,7 +29,7 @@ public final class ArcSweepDrawer implements UnaryCallback {
         // gives 10 / 314.16 · 360 ≈ 11.5°. gapStart is added only when the area is not taller than
         // wide.
         float gapSweep = (!(height > width) ? this.gap + this.gapStart : this.gap)
-                / (float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.size() >> 32))) * 3.141592653589793) * 360.0f;
+                / (float) (width / drawScope.density * 3.141592653589793) * 360.0f;
         // The gap is capped at the sweep, so at sweep 0 the track is a full 360° starting at 270.
         float trackStart = Math.min(sweep, gapSweep) + (270.0f + sweep);
         float trackSweep = 360.0f - sweep - Math.min(sweep, gapSweep) * 2.0f;
