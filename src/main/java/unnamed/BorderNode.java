@@ -129,7 +129,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             ScrollableState border = shape;
             Orientation orientation = this.orientation;
             boolean flipped = this.flipped;
-            OverscrollController style = flipped ? alternateStyle : primaryStyle;
+            OverscrollController style = primaryStyle;
             boolean clip = this.clip;
             FlingBehavior density = this.density;
             k64 measurePolicy = this.measurePolicy;
