@@ -20,6 +20,7 @@ import com.x500x.cursimple.feature.widget.CalendarWidgetActionReceiver
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,8 +77,8 @@ object CalendarWidgetRendererCommon {
 
     /**
      * The hub finds the placed widgets when it is given no ids. Each widget runs in its own
-     * runCatching, so one failure is logged and the rest still update. Because runCatching catches
-     * every Throwable, cancellation inside the loop is logged, not rethrown.
+     * runCatching, so one failure is logged and the rest still update. Cancellation inside the loop
+     * is rethrown, not logged.
      */
     suspend fun updateAllWidgets(context: Context, appWidgetIds: IntArray) {
         val appContext = WidgetContexts.resolve(context)
@@ -93,6 +94,7 @@ object CalendarWidgetRendererCommon {
                 val view = buildWidgetViews(appContext, manager, appWidgetId, state)
                 manager.updateAppWidget(appWidgetId, view)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 AppLog.log(
                     5,
                     "widget.calendar.update.failure",
