@@ -138,10 +138,11 @@ public final class CatalogContent implements QuadFunction {
 
             ActionCallback onBack = (ActionCallback)backAction;
             vf2 modifier = ComposableDefaults.defaultModifier;
+            boolean navigateChanged = composer.g(this.onNavigate);
             Object navigateAction = composer.R();
-            // This is checked only against the empty marker, so a later change to onNavigate does
-            // not replace the first lambda stored here.
-            if (navigateAction == empty) {
+            // The navigate action is rebuilt when onNavigate changed or the slot still holds the
+            // empty marker.
+            if (navigateChanged || navigateAction == empty) {
                navigateAction = new SelectionLambda(25, this.onNavigate);
                composer.m0(navigateAction);
             }
