@@ -31,7 +31,7 @@ public final class ChipSizeLambda implements pn2 {
         float pointerX = Float.intBitsToFloat((int) (pointer >> 32));
         float pointerY = Float.intBitsToFloat((int) pointer);
         int x = Math.max(0, Math.min(Math.round(pointerX - this.width / 2.0F), containerWidth - this.width));
-        int y = Math.max(0, Math.min(Math.round(pointerY) - ((tr1) density).m0(22.0F), containerHeight));
+        int y = Math.max(0, Math.min(Math.round(pointerY) - ((tr1) density).m0(22.0F), containerHeight - ((tr1) density).m0(44.0F)));
         return new OffsetValue(((long) x << 32) | (y & 0xffffffffL));
     }
 }
