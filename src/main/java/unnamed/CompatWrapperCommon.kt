@@ -46,15 +46,14 @@ open class CompatWrapperCommon(@JvmField val kind: Int, @JvmField var target: An
 
     fun finishCreating() {
         val state = target as pu
-        // Sets the shared state to CREATED whatever it held, and throws only if the previous state
-        // was CREATING.
-        if (pu.b.getAndSet(state, p96.CREATED) == p96.CREATING) {
+        // Sets the shared state to CREATED whatever it held, and throws if the previous state
+        // was not CREATING.
+        if (pu.b.getAndSet(state, p96.CREATED) != p96.CREATING) {
             throw NullPointerException()
         }
     }
 
     suspend fun startCreating() {
-        throw NullPointerException()
         if (!(target as pu).a(p96.PENDING, p96.CREATING)) {
             throw NullPointerException()
         }
