@@ -1317,11 +1317,14 @@ public abstract class ComposeHelpersCommon {
                 z2 = false;
             }
             LayoutDefaults empty = LayoutDefaults.EMPTY;
+            if ((i2 & 4) != 0) {
+                modifier = empty;
+            }
             if (z2) {
                 composer.startReplaceableGroup(-175008396);
                 // The flow-row branch ends the restart group itself and returns early. It stores
                 // ContentLambda kind 1, which, unlike the card path, takes no modifier.
-                SharedComposables.flowRow(ComposableDefaults.fraction(empty, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
+                SharedComposables.flowRow(ComposableDefaults.fraction(modifier, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
                         ComposableLambdas.lambda(-781317363, new ItemList(by, pn, z, 1), composer), composer, 1573296, 56);
                 composer.endGroup(false);
                 RestartScope restartScope = composer.endRestartGroup();
@@ -1333,10 +1336,10 @@ public abstract class ComposeHelpersCommon {
             }
             composer.startReplaceableGroup(-174392395);
             composer.endGroup(false);
-            SettingsScreensCommon.SettingsContainer(ComposableDefaults.fraction(empty, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new ItemList(by, pn, z, 0), composer), (ep2) composer, 384);
-            // After running, the restart block gets LayoutDefaults.EMPTY as its modifier; after
-            // skipping, it gets the modifier that was passed in.
-            usedModifier = empty;
+            SettingsScreensCommon.SettingsContainer(ComposableDefaults.fraction(modifier, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new ItemList(by, pn, z, 0), composer), (ep2) composer, 384);
+            // After running, the restart block gets the modifier in use (LayoutDefaults.EMPTY when
+            // defaulted); after skipping, it gets the modifier that was passed in.
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
