@@ -1130,7 +1130,7 @@ object ComposeUtil {
                 "CXCP",
                 "Ignoring format (" + format + ") for " + "Input-$maxImages" + ". Android $sdk does not support creating ImageWriters with formats. This may lead to unexpected behaviors."
             )
-            ImageWriter.newInstance(surface, 1)
+            ImageWriter.newInstance(surface, maxImages)
         }
         val wrapper = ImageReleaseListener(imageWriter, maxImages)
         // The returned wrapper is also the release listener, and its callbacks run on
@@ -1280,6 +1280,7 @@ object ComposeUtil {
             (if (composer.changedInstance(move)) 131072 else 65536) or
             (if (composer.changedInstance(beginVisibleItemRemoval)) 1048576 else 524288) or
             (if (composer.changedInstance(itemHandler)) 8388608 else 4194304) or
+            (if (composer.changedInstance(snappedSelectedItemKey)) 67108864 else 33554432) or
             (if (composer.changedInstance(requestRevealItemKey)) 536870912 else 268435456)
         // The body is skipped only when bit 0 is clear and every checked slot carries its
         // "unchanged" bit. 0x12492492 is the value 2 in each of the ten slots, so any argument
@@ -1384,7 +1385,8 @@ object ComposeUtil {
                 composer.changedBoolean(isInSelectionMode) or composer.changedInstance(allItemKeys) or
                 composer.changedInstance(scope) or composer.changed(lazyListState) or
                 composer.changedInstance(date) or ((dirty and 0x380) == 256) or
-                composer.changed(dropTargetSelfKey) or ((dirty and 0x380000) == 1048576)
+                composer.changed(dropTargetSelfKey) or ((dirty and 0x380000) == 1048576) or
+                ((dirty and 0xe000000) == 67108864)
             var content = composer.rememberedValue()
             if (contentChanged || content === empty) {
                 val listContent = EventListContent(
