@@ -338,7 +338,7 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
     }
     val usedModifier: UiModifier
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = EmptyModifier.INSTANCE
+        val base = modifier
         val rowModifier = TagOps.testTag(SizeOps.fillWidth(base, 1.0f), "course-weekday-selector")
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(4.0f, true, BitmapConfigCompat(28)), Alignments.top, composer, 6)
         val hash = composer.compoundKeyHash.hashCode()
