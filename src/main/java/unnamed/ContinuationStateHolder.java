@@ -14,7 +14,6 @@ public final class ContinuationStateHolder extends ContinuationImpl {
         // Sets the high bit of label before re-entering run, after result stores the resumed
         // value.
         this.label |= Integer.MIN_VALUE;
-        SuspendTaskCommon.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendTaskCommon.run(null, null, this);
     }
 }
