@@ -81,6 +81,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
         settingsStateWriter.sessionContext = state;
         settingsStateWriter.isReadOnly = z;
         settingsStateWriter.isEnabled = z2;
+        settingsStateWriter.isMuted = isPassword;
         settingsStateWriter.dialogState = offsetMapping;
         final TimerSource viewState2 = manager;
         settingsStateWriter.viewState = viewState2;
