@@ -49,8 +49,7 @@ public final class CoroutineTask extends kp6 implements do2 {
 
     /**
      * Builds a new task through r and runs it at once. Cases that discard u's value return z87.a
-     * instead. Case 13 returns Boolean.TRUE even when u returned null because the gallery was
-     * unavailable.
+     * instead. Case 13 returns u's value, which is null when the gallery was unavailable.
      */
     @Override
     public final Object o(Object obj, Object completion) {
@@ -87,8 +86,7 @@ public final class CoroutineTask extends kp6 implements do2 {
             case 12:
                 return ((CoroutineTask) r((ez0) completion, (m01) obj)).u(z87.a);
             case 13:
-                ((CoroutineTask) r((ez0) completion, (m01) obj)).u(z87.a);
-                return Boolean.TRUE;
+                return ((CoroutineTask) r((ez0) completion, (m01) obj)).u(z87.a);
             case 14:
                 ((CoroutineTask) r((ez0) completion, (m01) obj)).u(z87.a);
                 return z87.a;
